@@ -1,0 +1,34 @@
+package androidx.compose.foundation;
+
+import unnamed.CollectionUtils2;
+import unnamed.ComposableProvider;
+import unnamed.ComposeNode;
+import unnamed.Dispatcher3;
+import unnamed.IndicationNode;
+import unnamed.Modifier2;
+import unnamed.NoOpModifier;
+import unnamed.RememberedValue;
+import unnamed.StyleHolder;
+
+public abstract class d {
+    public static final StyleHolder a;
+
+    static {
+        ComposeNode composeNode = ComposeNode.DEFAULT_22;
+        a = new StyleHolder(composeNode, (byte) 1);
+    }
+
+    /**
+     * A null indication adds nothing and a Dispatcher3 gets its own element. Anything else becomes
+     * a composed IndicationNode tied to the given RememberedValue.
+     */
+    public static final Modifier2 a(RememberedValue rememberedValue, ComposableProvider composableProvider) {
+        if (composableProvider == null) {
+            return NoOpModifier.INSTANCE;
+        }
+        if (!(composableProvider instanceof Dispatcher3)) {
+            return CollectionUtils2.applyDrawModifier(NoOpModifier.INSTANCE, new IndicationNode(composableProvider, rememberedValue, (byte) 3));
+        }
+        return new IndicationModifierElement(rememberedValue, (Dispatcher3) composableProvider);
+    }
+}

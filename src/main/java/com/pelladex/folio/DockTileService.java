@@ -1,0 +1,38 @@
+package com.pelladex.folio;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Build;
+
+import java.lang.ref.WeakReference;
+
+import unnamed.Ints;
+import unnamed.TileServiceBase;
+
+/**
+ * Quick settings tile for the "dockEverywhere" setting; a click only opens Android's accessibility
+ * settings, and only when accessibility is off.
+ */
+public final class DockTileService extends TileServiceBase {
+    public DockTileService() {
+        super("dockEverywhere", false);
+    }
+
+    @Override
+    public final void onTileClicked() {
+        WeakReference service = SystemShadeAccessibilityService.instance;
+        if (!Ints.isAccessibilityOn()) {
+            Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+            // FLAG_ACTIVITY_NEW_TASK, needed because a service has no task to start an activity
+            // in.
+            intent.addFlags(268435456);
+            // From API 34 startActivityAndCollapse takes a PendingIntent, which must be immutable
+            // (FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT).
+            if (Build.VERSION.SDK_INT >= 34) {
+                startActivityAndCollapse(PendingIntent.getActivity(this, intent.hashCode(), intent, 201326592));
+            } else {
+                startActivityAndCollapse(intent);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.pelladex.folio;
+
+import android.os.Bundle;
+
+import unnamed.ActivityRef;
+import unnamed.BedIcon;
+import unnamed.Dispatcher2;
+import unnamed.ImportFileCoroutine;
+import unnamed.InstallSource;
+
+// Closes right away unless the Market is available; otherwise imports the opened package.
+public final class PackageImportActivity extends ActivityRef {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (!InstallSource.MARKET.isAvailable(this)) {
+            finish();
+        } else  {
+            // Runs in the lifecycle scope, so the import is cancelled if the activity is
+            // destroyed.
+            BedIcon.launch(Dispatcher2.lifecycleScope(this), null, new ImportFileCoroutine(this, null, (byte) 1), 3);
+        }
+    }
+}

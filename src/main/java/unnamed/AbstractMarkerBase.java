@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty subclass of ComposeUtils; adds no members of its own.
+ */
+public abstract class AbstractMarkerBase extends ComposeUtils
+{
+}

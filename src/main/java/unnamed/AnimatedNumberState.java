@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class AnimatedNumberState implements AnimationState2
+{
+    public final SlidingPanel owner;
+    public Number startValue;
+    public Number endValue;
+    public final VectorConverter2 valueSpec;
+    public final ParcelableMutableState state;
+    public boolean running;
+    public long startTime;
+    public boolean finished;
+    public AnimationSpec animation;
+
+    public AnimatedNumberState(SlidingPanel owner, Number startValue, Number endValue, VectorConverter2 valueSpec, AnimationScope scope)
+    {
+        this.owner = owner;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.valueSpec = valueSpec;
+        this.state = ResultKt.createMutableState(startValue);
+        // The animation is built once from the constructor values. Reassigning startValue or
+        // endValue afterwards does not rebuild it here.
+        this.animation = new AnimationSpec(scope, this.valueSpec, this.startValue, this.endValue, null);
+    }
+
+    @Override
+    public final Object getValue()
+    {
+        return this.state.getValue();
+    }
+}

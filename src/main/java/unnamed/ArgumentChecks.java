@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ArgumentChecks {
+    /**
+     * Always throws IllegalArgumentException with the given message and never returns normally.
+     */
+    public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class AttachableNode extends Base2 {
+    public HandlerDispatcher owner;
+
+    @Override
+    public final boolean autoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final void onAttach() {
+        HandlerDispatcher handlerDispatcher = this.owner;
+        if (handlerDispatcher != null) {
+            handlerDispatcher.handlers.remove(this);
+        }
+        if (handlerDispatcher != null) {
+            handlerDispatcher.handlers.add(this);
+        }
+        this.owner = handlerDispatcher;
+    }
+
+    @Override
+    public final void onDetach() {
+        HandlerDispatcher handlerDispatcher = this.owner;
+        if (handlerDispatcher != null) {
+            handlerDispatcher.handlers.remove(this);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseModifier implements Source2 {
+    public abstract Quad getLayout();
+}

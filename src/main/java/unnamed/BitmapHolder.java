@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+public final class BitmapHolder {
+    public static volatile Bitmap lastBitmap;
+    public static volatile String lastLabel;
+    public static final LinkedHashSet listeners;
+    public static final CounterState version;
+    static {
+        version = new CounterState(0);
+        listeners = new LinkedHashSet();
+    }
+
+    public static void publish(Bitmap bitmap, String label) {
+        // The two volatile fields are set separately, so a reader can see the new bitmap with the
+        // old label.
+        lastBitmap = bitmap;
+        lastLabel = label;
+        CounterState counterState = version;
+        counterState.setIntValue(counterState.getIntValue() + 1);
+        // Iterates over a copy, so listeners can add or remove themselves while being notified.
+        Iterator iterator = ListUtils.toList(listeners).iterator();
+        while (iterator.hasNext()) {
+            ((Callback2) iterator.next()).invoke();
+        }
+    }
+}

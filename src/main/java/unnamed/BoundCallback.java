@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class BoundCallback extends BoundReference implements SuspendBiFunction {
+    public final byte kind;
+
+    public BoundCallback(int arity, Object obj, Class cls, String str, String str2, int i, byte kind) {
+        super(arity, obj, cls, str, str2, i);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A nonzero kind treats the arguments as a packed position and launches a task; zero
+        // treats them as a composer and a changed-flags number.
+        byte b = this.kind;
+        if (b != 0) {
+            long position = ((PackedOffset) obj).packed;
+            MotionController controller = (MotionController) this.receiver;
+            BedIcon.launch(controller.owner.coroutineScope(), null, new PositionTask(controller, position, null, (byte) 2), 3);
+        } else {
+            Composer composer = (Composer) obj;
+            ((ContentSlot2) this.receiver).content(((Number) obj2).intValue(), composer);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class BrushShapeElement extends ShapeElement {
+    public final ArrayList items;
+    public final SolidColorBrush brush;
+
+    public BrushShapeElement(ArrayList arrayList, SolidColorBrush solidColorBrush) {
+        this.items = arrayList;
+        this.brush = solidColorBrush;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || BrushShapeElement.class != obj.getClass()) {
+            return false;
+        }
+        BrushShapeElement brushShapeElement = (BrushShapeElement) obj;
+        // Items and brush must both be non-null; equals reads them directly.
+        return this.brush.equals(brushShapeElement.brush) && this.items.equals(brushShapeElement.items);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fixed floats and ints are folded in the same order every time, so two elements with
+        // equal items and brush always get the same hash.
+        return Integer.hashCode(0) + ComposeUtils3.hashFloatCombine(0.0f, ComposeUtils3.hashFloatCombine(1.0f, ComposeUtils3.hashFloatCombine(0.0f, ComposeUtils3.hashFloatCombine(1.0f, ComposeUtils3.hashIntCombine(2, ComposeUtils3.hashIntCombine(0, ComposeUtils3.hashFloatCombine(1.0f, ComposeUtils3.hashFloatCombine(1.0f, ComposeUtils3.hashFloatCombine(1.0f, (this.brush.hashCode() + (this.items.hashCode() * 31)) * 31, 961), 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Runs a callback; modes 3 and 4 write its value over the range 0 to 1, and the default mode
+ * returns the offset.
+ */
+public final class CallbackLambda2 extends f91 implements ku0 {
+    public final byte mode;
+    public final zt0 callback;
+
+    public CallbackLambda2(zt0 callback, byte mode) {
+        super(1);
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object o) {
+        byte mode = this.mode;
+        f73 unit = f73.a;
+        zt0 callback = this.callback;
+        switch (mode) {
+            case 0:
+                callback.a();
+                return unit;
+            case 1:
+                callback.a();
+                return unit;
+            case 2:
+                callback.a();
+                return unit;
+            case 3:
+                jm2.g((xl2) o, new ib2(((Number) callback.a()).floatValue(), new er(0.0F, 1.0F)));
+                return unit;
+            case 4:
+                jm2.g((xl2) o, new ib2(((Number) callback.a()).floatValue(), new er(0.0F, 1.0F)));
+                return unit;
+            default:
+                {
+                    oz1 offset = (oz1) callback.a();
+                    long packed = offset.a;
+                    return offset;
+                }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CancelAwareContinuation extends AbstractTimeout {
+
+    @Override
+    public final boolean handleException(Throwable th) {
+        // A CancelledException counts as handled and never reaches handleDefault.
+        if (th instanceof CancelledException) {
+            return true;
+        }
+        return handleDefault(th);
+    }
+
+    public CancelAwareContinuation(Continuation2 continuation, TaskContext context) {
+        super(continuation, context);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A unit of work that can be run once or cancelled.
+ */
+public interface CancelableTask {
+
+    void cancel();
+
+    void execute();
+}

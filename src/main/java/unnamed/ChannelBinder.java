@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * One class that serves two lambdas chosen by mode: mode 0 registers click handlers on an editor,
+ * and any other mode builds an item scope.
+ */
+public final class ChannelBinder extends LambdaBase implements ObjectTransform {
+
+    public final boolean unread;
+    public final Object store;
+    public final Object listener;
+
+    public final byte mode;
+    public ChannelBinder(boolean unread, Object store, Object store2, byte mode) {
+        this.mode = mode;
+        this.unread = unread;
+        this.store = store;
+        this.listener = store2;
+        super(1);
+    }
+
+    @Override
+    public final Object g(Object editor) {
+        switch (mode) {
+            case 0: {
+                Editor editor2 = (Editor) editor;
+                boolean unread = this.unread;
+                n52 store = (n52) this.store;
+                wy listener = (wy) this.listener;
+                // Unread items get one pair of handlers and read items get the other pair; each
+                // handler wraps the same store and listener under a distinct action code.
+                if (unread) {
+                    ItemClickAction res = new ItemClickAction(store, listener, (byte) 0);
+                    k81[] property = Keys.a;
+                    editor2.addHandler(WidgetKeys.x, new ActionHandler(null, res));
+                    res = new ItemClickAction(store, listener, (byte) 1);
+                    editor2.addHandler(WidgetKeys.z, new ActionHandler(null, res));
+                } else {
+                    ItemClickAction listener2 = new ItemClickAction(store, listener, (byte) 2);
+                    k81[] property2 = Keys.a;
+                    editor2.addHandler(WidgetKeys.y, new ActionHandler(null, listener2));
+                    listener2 = new ItemClickAction(store, listener, (byte) 3);
+                    editor2.addHandler(WidgetKeys.A, new ActionHandler(null, listener2));
+                }
+                return f73.a;
+            }
+            default: {
+                ItemHost container = (ItemHost) editor;
+                // In this mode the store must be an a80 and the listener an ObjectTransform,
+                // otherwise the casts throw.
+                return new ItemScope(unread, (a80) store, container, (ObjectTransform) listener);
+            }
+        }
+    }
+}

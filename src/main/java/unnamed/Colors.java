@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Colors {
+    /**
+     * Sentinel compared by identity against remembered values to detect an empty slot.
+     */
+    public static final ColorScheme2 EMPTY =  new ColorScheme2((byte)26);
+}

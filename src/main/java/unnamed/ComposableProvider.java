@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ComposableProvider {
+    /**
+     * Always returns the default focus rules inside an empty replace group, whatever the source.
+     */
+    default NodeStyle provide(final StyleSource source, final Composer composer) {
+        composer.startReplaceGroup(1257603829);
+        final FocusRules s = FocusRules.defaultRules;
+        composer.end(false);
+        return s;
+    }
+}

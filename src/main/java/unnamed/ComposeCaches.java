@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds two holder slots; the cache holder is filled lazily.
+ */
+public abstract class ComposeCaches {
+   public static final BackupData primaryHolder = new BackupData((byte) 15);
+   public static final BackupData cacheHolder = new BackupData((byte) 15);
+
+   /**
+    * Creates and stores an empty HandlerList on first use, so this never returns null.
+    */
+   public static final HandlerList getCache() {
+      BackupData holder = ComposeCaches.cacheHolder;
+      HandlerList cache = (HandlerList) holder.get();
+      if (cache == null) {
+         cache = new HandlerList(new Handler[0]);
+         holder.set(cache);
+      }
+
+      return cache;
+   }
+
+   public static final LazyValue2 wrapContent(Callback2 function0) {
+      return new LazyValue2(function0, null);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds a context key built once from the default value provider.
+ */
+public abstract class ComposeHelpers {
+    public static final ContextKey defaultFactory;
+
+    static {
+        DefaultValueProvider factory = DefaultValueProvider.DEFAULT;
+        defaultFactory = new ContextKey(factory);
+    }
+
+    public static final Modifier2 withHandler(Modifier2 modifier2, MeasurePolicy measurePolicy) {
+        // Appends a layout element wrapping the measure policy after the existing modifier chain.
+        return CollectionUtils2.then(modifier2, new LayoutContentLambda(measurePolicy, (byte) 6));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one Modifier to another, using the second argument as extra input.
+ */
+public interface ComposeModifier {
+    Modifier transform(Modifier composer, TimeAdjuster platformInspectorInfo);
+}

@@ -1,0 +1,1380 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.pelladex.folio.R;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+// Composable content lambdas for settings, home and widget screens. dispatchKey picks the
+// body; the two captured values are cast to whatever that body needs.
+public final class ComposeSectionLambda implements ThreeArgFunction {
+
+    /**
+     * Selects which body invoke runs: 0 to 11 are handled inline, 12 to 20 go to the private
+     * methods, and any other value falls through to the default "what's new" header. Each body
+     * casts firstCaptured and secondCaptured to its own types, so a key paired with the wrong
+     * captures throws ClassCastException on the first cast.
+     */
+    public final byte dispatchKey;
+    public final Object firstCaptured;
+    public final Object secondCaptured;
+
+    /**
+     * The two captured values are stored exactly as passed. Each body casts them to its own types;
+     * the key is passed last.
+     */
+    public ComposeSectionLambda(Object firstCaptured, Object secondCaptured, byte dispatchKey) {
+        this.dispatchKey = dispatchKey;
+        this.firstCaptured = firstCaptured;
+        this.secondCaptured = secondCaptured;
+    }
+
+    /**
+     * Key 12: a column holding the day name and the month-day line, followed by a second column
+     * with the widgets icon, a title, a hint and an "add widget" chip. firstCaptured must be a
+     * LocalDateTime and secondCaptured the chip's action.
+     */
+    private final Object dateWidget(Object scopeArg, Object composerArg, Object flagsArg) {
+        LocalDateTime dateTime = (LocalDateTime) this.firstCaptured;
+        Action2 onAddWidget = (Action2) this.secondCaptured;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        // Bit 0 of flags is passed through as-is. If the 0x11 bits equal exactly 16 and the
+        // composer allows skipping, the whole body is skipped and skipToGroupEnd runs instead.
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            VerticalArrangement top = LayoutSupport.TOP;
+            HorizontalAlignment start = Alignments.START;
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentCompositionLocalScope();
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            UiModifier materialized = LayoutSupport.materialize(composer, modifierRoot);
+            ComposeFactory factory = NodeKeys.constructor;
+            composer.startNode();
+            // A node is created on the first composition (inserting). On later passes the existing
+            // node is reused, so every setter below runs against the same node.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            ComposeSlot.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setCompositionLocals = NodeKeys.setCompositionLocals;
+            ComposeSlot.set(composer, setCompositionLocals, locals);
+            NodeSetter setCompositionKey = NodeKeys.setCompositionKey;
+            // The key hash is written only when the node is new or the remembered hash has
+            // changed. This avoids a write on every recomposition.
+            if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
+                ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setCompositionKey);
+            }
+            NodeSetter setModifier = NodeKeys.setModifier;
+            ComposeSlot.set(composer, setModifier, materialized);
+            // "EEEE" formats the full day-of-week name in the default locale of the formatter.
+            String dayName = dateTime.format(DateTimeFormatter.ofPattern("EEEE"));
+            LocalKey inkLocal = HomeInkLocal.current;
+            FolioText.Text(dayName, null, ((HomeInk) composer.consume(inkLocal)).getSurfaceColor(), PackedMath.textSize(22), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            // The month-day pattern comes from a string resource, so each translation can order
+            // the month and the day differently. An invalid pattern in a translation would throw
+            // here at format time.
+            String monthDay = dateTime.format(DateTimeFormatter.ofPattern(StringResources.getString(R.string.mmmm_d, composer)));
+            FolioText.Text(monthDay, null, ((HomeInk) composer.consume(inkLocal)).getOutlineColor(), PackedMath.textSize(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            // Closes the first column's node group. The second column is opened at the same
+            // nesting level, so the two columns are siblings.
+            composer.endReplaceableGroup(true);
+            // The second column reuses the same top/start arrangement, modifier root and node
+            // factory as the first.
+            ColumnPolicy secondPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            int secondKeyHash = composer.compoundKeyHash;
+            LocalMap secondLocals = composer.currentCompositionLocalScope();
+            UiModifier secondMaterialized = LayoutSupport.materialize(composer, modifierRoot);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlot.set(composer, setMeasurePolicy, secondPolicy);
+            ComposeSlot.set(composer, setCompositionLocals, secondLocals);
+            if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), secondKeyHash)) {
+                ComposeGroups.updateKeyHash(secondKeyHash, composer, secondKeyHash, setCompositionKey);
+            }
+            ComposeSlot.set(composer, setModifier, secondMaterialized);
+            VectorIcon widgetsIcon = WidgetIcons.widgets();
+            long iconTint = ((HomeInk) composer.consume(inkLocal)).getSurfaceColor();
+            // The icon is 32 dp square, and the tint is read from the current HomeInk local.
+            IconComposables.DrawIcon(widgetsIcon, null, androidx.compose.foundation.layout.d.m(modifierRoot, 32.0F), iconTint, composer, 432, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 16.0F));
+            String title = StringResources.getString(R.string.a_little_more_room, composer);
+            long titleColor = ((HomeInk) composer.consume(inkLocal)).getSurfaceColor();
+            long titleSize = PackedMath.textSize(28);
+            long titleLineHeight = PackedMath.textSize(32);
+            // The title sets both a 28 sp size and a 32 sp line height, so it has 4 sp of extra
+            // leading.
+            FolioText.Text(title, null, titleColor, titleSize, TextWeights.DISPLAY, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130002);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
+            FolioText.Text(StringResources.getString(R.string.add_a_calendar_photos_or_another_widget, composer), null, ((HomeInk) composer.consume(inkLocal)).getOutlineColor(), PackedMath.textSize(14),
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
+            String widgetAction = StringResources.getString(R.string.add_widget, composer);
+            VectorIcon addWidgetIcon = CommonUi.addIcon();
+            Events.chip(widgetAction, onAddWidget, null, ButtonStyle.TONAL, addWidgetIcon, null, false, composer, 3072, 100);
+            // Closes the second column. Its start/end pair must stay balanced with the startNode
+            // above.
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Key 13: an icon row that removes the captured stack. A list with more than one entry is
+     * labelled "remove stack"; a list with one entry, or an empty one, is labelled "remove
+     * widget".
+     */
+    private final Object removeWidgetRow(Object scopeArg, Object composerArg, Object flagsArg) {
+        List stack = (List) this.firstCaptured;
+        Action2 onRemove = (Action2) this.secondCaptured;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            int groupKey;
+            int resId;
+            // Each branch uses its own group key so the composer can tell the two labels apart
+            // when the stack size crosses 1.
+            if (stack.size() > 1) {
+                groupKey = 817155803;
+                resId = R.string.remove_stack;
+            } else {
+                groupKey = 817157182;
+                resId = R.string.remove_widget_2;
+            }
+            String text = ComposeGroups.keyedString(groupKey, resId, composer, composer, false);
+            VectorIcon icon = StringResources.removeIcon();
+            // The wrapper action is rebuilt only when onRemove changes or the slot is still empty.
+            // Otherwise the remembered instance is kept and passed to the row.
+            boolean changed = composer.changed(onRemove);
+            Object next = composer.rememberedValue();
+            if (changed || next == SlotMarkers.EMPTY) {
+                next = new CallbackAction(onRemove, (byte) 14);
+                composer.updateRememberedValue(next);
+            }
+            RowComposables.iconActionRow(text, icon, null, true, null, (Action2) next, composer, 3072, 20);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Key 14: a day tile that sizes its text from the available constraint. The weekday label is
+     * 17% of constraints.c() and the day number is 46%.
+     */
+    private final Object dayTile(Object scopeArg, Object composerArg, Object flagsArg) {
+        LocalDate date = (LocalDate) this.firstCaptured;
+        DayColors palette = (DayColors) this.secondCaptured;
+        androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        // If the caller did not state whether the scope changed (bits 1 and 2 both clear), it is
+        // checked here: 4 means changed and 2 means unchanged. Only then can the 0x13 skip test
+        // below be trusted.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(constraints) ? 4 : 2;
+        }
+        // The skip test needs the changed-scope bits as well: 18 means unchanged scope and no
+        // other change. Any other value forces this body to run.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
+            // The size is converted from layout units to sp through the current density. For
+            // example, with c() = 100 the label is density.toSp(17) and the number is
+            // density.toSp(46).
+            long labelSize = density.toSp(constraints.c() * 0.17F);
+            long numberSize = density.toSp(constraints.c() * 0.46F);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentCompositionLocalScope();
+            UiModifier column = LayoutSupport.materialize(composer, EmptyModifier.INSTANCE);
+            ComposeFactory factory = NodeKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+            ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
+            NodeSetter compositionKey = NodeKeys.setCompositionKey;
+            if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
+                ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
+            }
+            ComposeSlot.set(composer, NodeKeys.setModifier, column);
+            String name = date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault());
+            // Locale.ROOT is used for upper-casing so the result does not depend on
+            // locale-specific case rules, while the day name itself still comes from
+            // Locale.getDefault().
+            String label = name.toUpperCase(Locale.ROOT);
+            long labelColor = palette.labelColor;
+            TextWeights labelWeight = TextWeights.LABEL;
+            // The packed size must be validated before its float value and unit bits are read for
+            // the line height.
+            PackedMath.checkPacked(labelSize);
+            // The line height is 1.15 times the label size, keeping the same unit (the
+            // 0xff00000000 bits). A 10 sp label gets an 11.5 sp line.
+            FolioText.Text(label, null, labelColor, labelSize, labelWeight, null, 0L, null, PackedMath.scaleTextUnit(PackedUnit.getFloatValue(labelSize) * 1.15F, labelSize & 0xff00000000L), 0, false, 0, 0,
+                    null, composer, 196608, 0, 130002);
+            String label2 = String.valueOf(date.getDayOfMonth());
+            long numberColor = palette.numberColor;
+            TextWeights numberWeight = TextWeights.DISPLAY;
+            PackedMath.checkPacked(numberSize);
+            // The day number uses a tighter 1.08 multiplier. A 40 sp number gets a 43.2 sp line.
+            FolioText.Text(label2, null, numberColor, numberSize, numberWeight, null, 0L, null, PackedMath.scaleTextUnit(PackedUnit.getFloatValue(numberSize) * 1.08F, numberSize & 0xff00000000L), 0, false, 0, 0,
+                    null, composer, 196608, 0, 130002);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Key 15: a full-width clickable row at least 44 dp tall, with the test tag
+     * "market-external-here". It shows the captured detail text in the accent colour above a 13 sp
+     * explanation line.
+     */
+    private final Object externalHereRow(Object scopeArg, Object composerArg, Object flagsArg) {
+        String detail = (String) this.firstCaptured;
+        Action2 callback = (Action2) this.secondCaptured;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // The modifier chain, innermost first: fill the width, set a 44 dp minimum height,
+            // make the row clickable with the detail text as its label and the callback as its
+            // action, pad it 14 by 12 dp, and tag it.
+            UiModifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE,
+                    1.0F), 44.0F, 0.0F, 2), false, detail, null, callback, 5), 14.0F, 12.0F), "market-external-here");
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentCompositionLocalScope();
+            UiModifier row = LayoutSupport.materialize(composer, testTag);
+            ComposeFactory factory = NodeKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+            ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
+            NodeSetter compositionKey = NodeKeys.setCompositionKey;
+            if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
+                ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
+            }
+            ComposeSlot.set(composer, NodeKeys.setModifier, row);
+            FolioText.Text(detail, null, ((AccentColors) composer.consume(AccentLocal.current)).accentColor, PackedMath.textSize(16), TextWeights.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    199680, 0, 131026);
+            FolioText.Text(StringResources.getString(R.string.folio_downloads_it_and_android_asks, composer), null, Colors.withAlpha(0.55F, Colors.FOREGROUND), PackedMath.textSize(13), null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Key 16: one clickable row for each entry in manifest.sources. Every row except the first has
+     * a divider above it.
+     */
+    private final Object marketSourceRows(Object scopeArg, Object composerArg, Object flagsArg) {
+        AppManifest manifest = (AppManifest) this.firstCaptured;
+        ArgCallback callback = (ArgCallback) this.secondCaptured;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            Iterator iterator = manifest.sources.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                // The next index is taken before the overflow check, following the same
+                // indexed-iteration pattern used by the other lists here.
+                int index2 = index + 1;
+                // A negative index means the int counter wrapped after more than Integer.MAX_VALUE
+                // items. That is reported through throwIndexOverflow, and the throw is never
+                // expected to return.
+                if (index < 0) {
+                    CommonUi.throwIndexOverflow();
+                    throw null;
+                }
+                SourceEntry src = (SourceEntry) element;
+                if (index > 0) {
+                    ComposeGroups.keyedDivider(-156879180, 0, composer, composer, false);
+                } else {
+                    // The first row opens and closes an empty group in place of the divider. This
+                    // keeps the group structure of row 0 the same shape as the later rows.
+                    composer.startReplaceableGroup(-568274789);
+                    composer.endReplaceableGroup(false);
+                }
+                AtomicInteger counter = MarketSources.COUNTER;
+                SourceKind kind = src.kind;
+                String label = StringResources.getString(MarketSources.labelRes(kind), composer);
+                UiModifier child = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F),
+                        44.0F, 0.0F, 2);
+                // The click action is remembered per row and rebuilt when either the callback or
+                // this SourceEntry instance changes.
+                boolean changed = composer.changed(callback) | composer.changedInstance(src);
+                Object ring = composer.rememberedValue();
+                if (changed || ring == SlotMarkers.EMPTY) {
+                    ring = new SourceAction(callback, src, (byte) 14);
+                    composer.updateRememberedValue(ring);
+                }
+                UiModifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(child,
+                        false, label, null, (Action2) ring, 5), 14.0F, 12.0F), "market-external-".concat(kind.id));
+                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, Alignments.START, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                LocalMap locals = composer.currentCompositionLocalScope();
+                UiModifier materialized = LayoutSupport.materialize(composer, testTag);
+                ComposeFactory factory = NodeKeys.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+                ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
+                NodeSetter compositionKey = NodeKeys.setCompositionKey;
+                if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
+                    ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
+                }
+                ComposeSlot.set(composer, NodeKeys.setModifier, materialized);
+                long foreground = Colors.FOREGROUND;
+                FolioText.Text(label, null, foreground, PackedMath.textSize(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                // The subtitle is mapped by ordinal: 0 is the Play store text, 1 is F-Droid and 2
+                // is repository releases. Any other ordinal ends in noWhenBranch and returns null
+                // from the whole body.
+                int ordinal = kind.ordinal();
+                int resId;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            Errors.noWhenBranch();
+                            return null;
+                        }
+                        resId = R.string.install_from_the_repository_s_releases;
+                    } else {
+                        resId = R.string.install_from_f_droid;
+                    }
+                } else {
+                    resId = R.string.install_from_google_play;
+                }
+                FolioText.Text(StringResources.getString(resId, composer), null, Colors.withAlpha(0.55F, foreground), PackedMath.textSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 3456, 0, 131058);
+                composer.endReplaceableGroup(true);
+                index = index2;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Key 17: one clickable "open" row for each pair in the captured list. The first half of each
+     * pair is a FeaturedApp and the second an InstalledApp. Every row except the first has a
+     * divider above it.
+     */
+    private final Object openAppRows(Object scopeArg, Object composerArg, Object flagsArg) {
+        ArrayList leftItems = (ArrayList) this.firstCaptured;
+        ArgCallback callback = (ArgCallback) this.secondCaptured;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            int size = leftItems.size();
+            int index = 0;
+            int position = 0;
+            while (position < size) {
+                Object element = leftItems.get(position);
+                position++;
+                int index2 = index + 1;
+                String summary = null;
+                if (index < 0) {
+                    CommonUi.throwIndexOverflow();
+                    throw null;
+                }
+                ValuePair tabPair = (ValuePair) element;
+                FeaturedApp leftItem = (FeaturedApp) tabPair.first;
+                InstalledApp rightItem = (InstalledApp) tabPair.second;
+                if (index > 0) {
+                    ComposeGroups.keyedDivider(2144572621, 0, composer, composer, false);
+                } else {
+                    composer.startReplaceableGroup(2057254306);
+                    composer.endReplaceableGroup(false);
+                }
+                AppManifest rightManifest = rightItem.manifest;
+                LocalizedText manifestName;
+                String pkg;
+                // The display name falls back to the package name when there is no manifest, the
+                // manifest has no name, or the name resolves to null.
+                if (rightManifest == null || (manifestName = rightManifest.name) == null || (pkg = manifestName.resolve()) == null) {
+                    pkg = rightItem.packageName;
+                }
+                // The same resolved name is used both in the "open %s" click label and as the
+                // row's title text.
+                String label = StringResources.formatString(R.string.open_1_s, new Object[]{pkg}, composer);
+                UiModifier parent = androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F);
+                // The open action is rebuilt only when the callback or this InstalledApp instance
+                // changes.
+                boolean changed = composer.changed(callback) | composer.changedInstance(rightItem);
+                Object ring = composer.rememberedValue();
+                if (changed || ring == SlotMarkers.EMPTY) {
+                    ring = new OpenAppAction(callback, rightItem, (byte) 1);
+                    composer.updateRememberedValue(ring);
+                }
+                UiModifier packageRow = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(parent, false, label, null,
+                        (Action2) ring, 5), 14.0F, 12.0F);
+                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, Alignments.START, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                LocalMap locals = composer.currentCompositionLocalScope();
+                UiModifier mod = LayoutSupport.materialize(composer, packageRow);
+                ComposeFactory factory = NodeKeys.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+                ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
+                NodeSetter compositionKey = NodeKeys.setCompositionKey;
+                if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
+                    ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
+                }
+                ComposeSlot.set(composer, NodeKeys.setModifier, mod);
+                LocalizedText leftLabel = leftItem.label;
+                String text;
+                if (leftLabel != null) {
+                    text = leftLabel.resolve();
+                } else {
+                    text = null;
+                }
+                // The optional label above the title uses a separate group key for the present and
+                // absent cases, so switching between them replaces the group instead of shifting
+                // the slots.
+                if (text == null) {
+                    composer.startReplaceableGroup(-1304340806);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1304340805);
+                    FolioText.Text(text, null, Colors.withAlpha(0.55F, Colors.FOREGROUND), PackedMath.textSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            3456, 0, 131058);
+                    composer.endReplaceableGroup(false);
+                }
+                long foreground = Colors.FOREGROUND;
+                FolioText.Text(pkg, null, foreground, PackedMath.textSize(17), TextWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                AppManifest lastInstallInfo = rightItem.manifest;
+                if (lastInstallInfo != null) {
+                    LocalizedText info = lastInstallInfo.summary;
+                    if (info != null) {
+                        summary = info.resolve();
+                    }
+                }
+                // The summary is shown only when the manifest, its summary and the resolved text
+                // are all non-null. When it is shown it is capped at 2 lines.
+                if (summary == null) {
+                    composer.startReplaceableGroup(-1304075260);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1304075259);
+                    FolioText.Text(summary, null, Colors.withAlpha(0.7F, foreground), PackedMath.textSize(13), null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3456,
+                            3072, 122866);
+                    composer.endReplaceableGroup(false);
+                }
+                composer.endReplaceableGroup(true);
+                index = index2;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Key 18: a changelog header followed by every item in the section. The header is marked as
+     * current when the section's version matches the running version.
+     */
+    private final Object changelogSection(Object scopeArg, Object composerArg, Object flagsArg) {
+        ChangelogSection section = (ChangelogSection) this.firstCaptured;
+        String currentVersion = (String) this.secondCaptured;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        int index = 0;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String sectionVersion = section.version;
+            // The section is current when it matches the first three dot parts of the running version (suffix after '-' ignored).
+            UiHelpers.changelogHeader(section, Objects2.equalTo(sectionVersion, ListUtils.joinToString(ListUtils.take(StringUtils.split(StringUtils.substringBefore(currentVersion, '-'), new char[]{'.'}, 6), 3), ".", null, null, null, 62)),
+                    composer, 0);
+            // The items are rendered in list order. An empty list gives just the header.
+            ArrayList items = section.items;
+            int size = items.size();
+            for (; index < size; index++) {
+                UiHelpers.changelogItem((ChangelogItem) items.get(index), true, false, composer, 48, 4);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Key 19: a single row with the first version's title, weighted to fill the space, and a "show
+     * less" pill. versions must not be empty, or first() fails.
+     */
+    private final Object collapsedHeader(Object scopeArg, Object composerArg, Object flagsArg) {
+        List versions = (List) this.firstCaptured;
+        MutableObservable state = (MutableObservable) this.secondCaptured;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F), 6.0F,
+                    0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentCompositionLocalScope();
+            UiModifier materialized = LayoutSupport.materialize(composer, rowModifier);
+            ComposeFactory factory = NodeKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
+            NodeSetter compositionKey = NodeKeys.setCompositionKey;
+            if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
+                ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
+            }
+            ComposeSlot.set(composer, NodeKeys.setModifier, materialized);
+            String label = ((VersionEntry) ListUtils.first(versions)).title;
+            long foreground = Colors.FOREGROUND;
+            long titleSize = PackedMath.textSize(17);
+            TextWeights weight = TextWeights.LABEL;
+            FolioText.Text(label, new LayoutWeightElement(1.0F, true), foreground, titleSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    200064, 0, 131024);
+            String label2 = StringResources.getString(R.string.show_less, composer);
+            // The collapse action is remembered with no keys, so it keeps the state captured on
+            // the first composition even if a different state is passed later.
+            Object ring = composer.rememberedValue();
+            if (ring == SlotMarkers.EMPTY) {
+                ring = new CollapseAction(state, (byte) 0);
+                composer.updateRememberedValue(ring);
+            }
+            Pills.textPill(label2, (Action2) ring, composer, 48);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Key 20: expands or collapses a release note depending on whether its version is in the
+     * observed set. Reading getValue here makes this body recompose whenever the set changes.
+     */
+    private final Object expandableVersion(Object scopeArg, Object composerArg, Object flagsArg) {
+        ReleaseNote note = (ReleaseNote) this.firstCaptured;
+        ObservableValue expandedVersions = (MutableObservable) this.secondCaptured;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            boolean contains = ((Set) expandedVersions.getValue()).contains(note.version);
+            // The inner content lambda is remembered under a fixed key and takes the current
+            // expanded flag, the note and the set.
+            ImageUi.container(null, ComposableLambdas.remember(-1928020928, new VersionContent(contains, note, expandedVersions, (byte) 6), composer), composer, 48, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Runs the body for dispatchKey. Keys 12 to 20 delegate to the private methods and any key not
+     * listed runs the default body. Every body returns Unit, except the unmatched-enum branches,
+     * which return null after noWhenBranch.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        byte dispatch = this.dispatchKey;
+        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        SlotMarker empty = SlotMarkers.EMPTY;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object second = this.secondCaptured;
+        Object first = this.firstCaptured;
+        switch (dispatch) {
+            // Work profile notice: a title that depends on whether work apps are paused, plus a
+            // "turn on" chip shown only while paused.
+            case 0:
+                {
+                    WorkProfileState profileState = (WorkProfileState) first;
+                    ArgCallback onTurnOn = (ArgCallback) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        EmptyModifier root = EmptyModifier.INSTANCE;
+                        UiModifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(root, 1.0F),
+                                0.0F, 20.0F, 1);
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentCompositionLocalScope();
+                        UiModifier materialized = LayoutSupport.materialize(composer, columnModifier);
+                        ComposeFactory factory = NodeKeys.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+                        ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
+                        NodeSetter compositionKey = NodeKeys.setCompositionKey;
+                        if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
+                            ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
+                        }
+                        ComposeSlot.set(composer, NodeKeys.setModifier, materialized);
+                        int groupKey;
+                        int resId;
+                        // The group key changes with the paused flag so that the two titles occupy
+                        // separate groups.
+                        if (profileState.paused) {
+                            groupKey = -341680140;
+                            resId = R.string.work_apps_are_paused;
+                        } else {
+                            groupKey = -341678501;
+                            resId = R.string.work_profile_is_unavailable;
+                        }
+                        FolioText.Text(ComposeGroups.keyedString(groupKey, resId, composer, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                        // The chip and its remembered action exist only in the paused branch.
+                        // Leaving the paused state drops that group and its remembered action.
+                        if (profileState.paused) {
+                            composer.startReplaceableGroup(-341674995);
+                            String body = StringResources.getString(R.string.turn_on_work_apps, composer);
+                            boolean dirty = composer.changed(onTurnOn) | composer.changedInstance(profileState);
+                            Object indicator = composer.rememberedValue();
+                            if (dirty || indicator == empty) {
+                                indicator = new WorkProfileAction(onTurnOn, profileState, (byte) 0);
+                                composer.updateRememberedValue(indicator);
+                            }
+                            Events.chip(body, (Action2) indicator, androidx.compose.foundation.layout.a.n(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                                    null, null, "turn-on-work", false, composer, 196992, 88);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            // The group for the not-paused case is opened and closed empty, which
+                            // keeps group starts and ends balanced in both branches.
+                            composer.startReplaceableGroup(-2001799973);
+                            composer.endReplaceableGroup(false);
+                        }
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Accent picker: one selectable 48 dp row for each AccentChoice, showing a 22 dp
+            // circular swatch, a label, and a check mark on the selected entry.
+            case 1:
+                {
+                    AppearanceSettings settings = (AppearanceSettings) first;
+                    ArgCallback onAccentSelected = (ArgCallback) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Iterator iterator = AccentChoice.ENTRIES.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object element = iterator.next();
+                            int index2 = index + 1;
+                            if (index < 0) {
+                                CommonUi.throwIndexOverflow();
+                                throw null;
+                            }
+                            AccentChoice choice = (AccentChoice) element;
+                            if (index > 0) {
+                                ComposeGroups.keyedDivider(-1712801765, 0, composer, composer, false);
+                            } else {
+                                composer.startReplaceableGroup(-1557234668);
+                                composer.endReplaceableGroup(false);
+                            }
+                            AccentColors teal = AccentPalettes.TEAL;
+                            int ordinal = choice.ordinal();
+                            AccentColors swatch;
+                            // Only ordinals 0 (teal) and 1 (blue) are handled. Adding a third
+                            // accent without extending this branch and the label branch below
+                            // would hit noWhenBranch and return null.
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    Errors.noWhenBranch();
+                                    return null;
+                                }
+                                swatch = AccentPalettes.BLUE;
+                            } else {
+                                swatch = AccentPalettes.TEAL;
+                            }
+                            UiModifier sizedRow = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierRoot,
+                                    1.0F), 48.0F, 0.0F, 2);
+                            boolean selected = settings.accent == choice;
+                            SemanticRole role = new SemanticRole(3);
+                            // The selection action is keyed on the choice's ordinal, not the enum
+                            // instance.
+                            boolean changed = composer.changed(onAccentSelected) | composer.changed(choice.ordinal());
+                            Object action = composer.rememberedValue();
+                            if (changed || action == empty) {
+                                action = new PairAction(onAccentSelected, choice, (byte) 3);
+                                composer.updateRememberedValue(action);
+                            }
+                            UiModifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(UiHelpers.selectable(sizedRow,
+                                    selected, role, (Action2) action), 16.0F, 0.0F, 2), "accent-".concat(choice.id));
+                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
+                            int keyHash = composer.compoundKeyHash;
+                            LocalMap locals = composer.currentCompositionLocalScope();
+                            UiModifier materialized = LayoutSupport.materialize(composer, rowModifier);
+                            ComposeFactory factory = NodeKeys.constructor;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+                            ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
+                            NodeSetter compositionKey = NodeKeys.setCompositionKey;
+                            if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
+                                ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
+                            }
+                            ComposeSlot.set(composer, NodeKeys.setModifier, materialized);
+                            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifierRoot, 22.0F),
+                                    Shapes.CIRCLE), swatch.baseColor, CommonUi.RECTANGLE), composer, 0);
+                            int labelOrdinal = choice.ordinal();
+                            int groupKey;
+                            int resId;
+                            // The unmatched ordinal opens and closes its group before the failure,
+                            // so the composer is not left with an open group at that point.
+                            if (labelOrdinal != 0) {
+                                if (labelOrdinal != 1) {
+                                    composer.startReplaceableGroup(-1102480033);
+                                    composer.endReplaceableGroup(false);
+                                    Errors.noWhenBranch();
+                                    return null;
+                                }
+                                groupKey = -1102475281;
+                                resId = R.string.classic_blue;
+                            } else {
+                                groupKey = -1102478067;
+                                resId = R.string.folio_teal;
+                            }
+                            FolioText.Text(ComposeGroups.keyedString(groupKey, resId, composer, composer, false),
+                                    androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F, true), 12.0F,
+                                    0.0F, 0.0F, 0.0F, 14), Colors.FOREGROUND, PackedMath.textSize(17), null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, composer, 3456, 0, 131056);
+                            // Both branches open a group that is closed by the single
+                            // endReplaceableGroup(false) that follows, so that call must stay
+                            // shared by both.
+                            if (settings.accent == choice) {
+                                composer.startReplaceableGroup(183223736);
+                                VectorIcon checkIcon = SheetUi.checkIcon();
+                                long tint = ((AccentColors) composer.consume(AccentLocal.current)).accentColor;
+                                IconComposables.DrawIcon(checkIcon, null, androidx.compose.foundation.layout.d.m(modifierRoot, 20.0F), tint, composer, 432, 0);
+                            } else {
+                                composer.startReplaceableGroup(183315992);
+                            }
+                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup(true);
+                            index = index2;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Info sheet shown while the dialog state holds a request. A null request shows
+            // nothing.
+            case 2:
+                {
+                    ObservableValue dialogState = (MutableObservable) first;
+                    MutableObservable dismissState = (MutableObservable) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        DialogRequest request = (DialogRequest) dialogState.getValue();
+                        if (request == null) {
+                            composer.startReplaceableGroup(818172162);
+                        } else {
+                            composer.startReplaceableGroup(818172163);
+                            // The dismiss action is remembered with no keys, so it stays bound to
+                            // the first dismissState it saw.
+                            Object block = composer.rememberedValue();
+                            if (block == empty) {
+                                block = new StateAction(dismissState, (byte) 5);
+                                composer.updateRememberedValue(block);
+                            }
+                            SheetUi.infoSheet(request, (Action2) block, composer, 48);
+                        }
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Badge grid: the column count is the available width divided by 150, but never less
+            // than 2. Badges are laid out in rows of that many, spaced 12 dp apart in both
+            // directions.
+            case 3:
+                {
+                    List badges = (List) first;
+                    ItemContent itemContent = (ItemContent) second;
+                    androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    NodeSetter spacedAlign = NodeSetter.SPACED_ALIGN;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(constraints) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // For example, c() = 620 gives (int) 4.13 = 4 columns, and c() = 200 gives
+                        // 1, which is raised to 2.
+                        int columns = Math.max(2, (int) (constraints.c() / 150.0F));
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, spacedAlign), Alignments.START, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentCompositionLocalScope();
+                        UiModifier mod = LayoutSupport.materialize(composer, modifierRoot);
+                        ComposeFactory factory = NodeKeys.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+                        ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
+                        NodeSetter compositionKey = NodeKeys.setCompositionKey;
+                        if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
+                            ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
+                        }
+                        ComposeSlot.set(composer, NodeKeys.setModifier, mod);
+                        composer.startReplaceableGroup(-160937762);
+                        // chunked splits the badges into consecutive rows of the column count.
+                        // Only the last row can be short, and an empty badge list produces no
+                        // rows.
+                        ArrayList rows = ListUtils.chunked(badges, columns);
+                        int size = rows.size();
+                        int position = 0;
+                        while (position < size) {
+                            Object row = rows.get(position);
+                            position++;
+                            List rowBadges = (List) row;
+                            RowPolicy chunkPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacedAlign), Alignments.TOP, composer, 6);
+                            int chunkHash = composer.compoundKeyHash;
+                            LocalMap chunkLocals = composer.currentCompositionLocalScope();
+                            UiModifier chunkMod = LayoutSupport.materialize(composer, modifierRoot);
+                            ComposeFactory chunkFactory = NodeKeys.constructor;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(chunkFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, chunkPolicy);
+                            ComposeSlot.set(composer, NodeKeys.setCompositionLocals, chunkLocals);
+                            NodeSetter chunkKey = NodeKeys.setCompositionKey;
+                            if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), chunkHash)) {
+                                ComposeGroups.updateKeyHash(chunkHash, composer, chunkHash, chunkKey);
+                            }
+                            ComposeSlot.set(composer, NodeKeys.setModifier, chunkMod);
+                            composer.startReplaceableGroup(-1851555948);
+                            Iterator badgeIter = rowBadges.iterator();
+                            RowItemScope rowScope;
+                            while (true) {
+                                boolean hasNext = badgeIter.hasNext();
+                                // rowScope is assigned before the exit check so it is set even for
+                                // a row with no badges, because the filler loop below needs it.
+                                rowScope = RowItemScope.INSTANCE;
+                                if (!hasNext) {
+                                    break;
+                                }
+                                itemContent.render(rowScope, badgeIter.next(), composer, 6);
+                            }
+                            composer.endReplaceableGroup(false);
+                            composer.startReplaceableGroup(-1851548934);
+                            // Pad short rows with weighted spacers so every cell keeps the same width.
+                            int missing = columns - rowBadges.size();
+                            for (int filler = 0; filler < missing; filler++) {
+                                Spacers.spacer(composer, rowScope.weight(modifierRoot, true));
+                            }
+                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup(true);
+                        }
+                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Home menu: a "choose home apps" item, a divider, and an "arrange like iPhone" item
+            // whose action is remembered once for the captured state.
+            case 4:
+                {
+                    Action2 callback = (Action2) first;
+                    MutableObservable state = (MutableObservable) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Events.menuItem(StringResources.getString(R.string.choose_home_apps, composer), null, false, false, callback, composer, 0, 14);
+                        RowComposables.divider(0, composer);
+                        String label = StringResources.getString(R.string.arrange_like_iphone, composer);
+                        Object cache = composer.rememberedValue();
+                        if (cache == empty) {
+                            cache = new StateAction(state, (byte) 12);
+                            composer.updateRememberedValue(cache);
+                        }
+                        Events.menuItem(label, "arrange-like-iphone", false, false, (Action2) cache, composer, 24624, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // A single "reset this layout" item whose action is keyed on the view model instance
+            // and the mode ordinal.
+            case 5:
+                {
+                    LayoutViewModel viewModel = (LayoutViewModel) first;
+                    LayoutMode mode = (LayoutMode) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        String reset = StringResources.getString(R.string.reset_this_layout, composer);
+                        boolean changed = composer.changedInstance(viewModel) | composer.changed(mode.ordinal());
+                        Object selection = composer.rememberedValue();
+                        if (changed || selection == empty) {
+                            selection = new PairAction(viewModel, mode, (byte) 11);
+                            composer.updateRememberedValue(selection);
+                        }
+                        Events.menuItem(reset, null, true, false, (Action2) selection, composer, 384, 10);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Duet direction picker. The options are rebuilt on every pass from
+            // DuetDirection.ENTRIES as (direction, localized label) pairs. The selection comes
+            // from the stored direction id.
+            case 6:
+                {
+                    DuetConfig config = (DuetConfig) first;
+                    LayoutViewModel viewModel = (LayoutViewModel) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        composer.startReplaceableGroup(-1368186119);
+                        EnumEntryList entries;
+                        // The list is pre-sized to the number of entries, since each entry adds
+                        // exactly one option.
+                        ArrayList options = new ArrayList<>(IterableUtils.sizeOrDefault(entries = DuetDirection.ENTRIES));
+                        for (DuetDirection direction : (Iterable<DuetDirection>) entries) {
+                            String label = StringResources.getString(direction.labelRes, composer);
+                            options.add(new ValuePair(direction, label));
+                        }
+                        composer.endReplaceableGroup(false);
+                        String directionId = config.direction;
+                        DuetDirection selected = DuetDirectionLookup.fromId(directionId);
+                        boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(config);
+                        Object savedFocus = composer.rememberedValue();
+                        if (changed || savedFocus == empty) {
+                            savedFocus = new DirectionAction(viewModel, config, (byte) 3);
+                            composer.updateRememberedValue(savedFocus);
+                        }
+                        Events.choiceGroup(options, selected, (ArgCallback) savedFocus, androidx.compose.foundation.layout.a.l(modifierRoot, 0.0F, 6.0F, 1),
+                                "duet-direction", composer, 27648, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Fold timing: a caption showing the learned unfold and fold durations, a reset row
+            // and an explanatory note.
+            case 7:
+                {
+                    SharedPreferences preferences = (SharedPreferences) first;
+                    ObservableValue timing = (MutableObservable) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // Both durations are float values truncated to whole milliseconds. For
+                        // example, 183.9 is shown as 183.
+                        FolioText.Text(StringResources.formatString(R.string.unfold_about_1_ms_fold_about_2_ms,
+                                new Object[]{(int) ((Number) ((ValuePair) timing.getValue()).first).floatValue(),
+                                (int) ((Number) ((ValuePair) timing.getValue()).second).floatValue()}, composer), null, 0L, 0L, null, null,
+                                0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocal.current)).caption, composer, 0, 0, 65534);
+                        String resetLabel = StringResources.getString(R.string.reset_fold_timing, composer);
+                        // The reset action is keyed only on the preferences instance. A new timing
+                        // state passed alongside the same preferences keeps the old action.
+                        boolean changed = composer.changedInstance(preferences);
+                        Object resetAction = composer.rememberedValue();
+                        if (changed || resetAction == empty) {
+                            resetAction = new PairAction(preferences, timing, (byte) 8);
+                            composer.updateRememberedValue(resetAction);
+                        }
+                        ComposeSlot.actionRow(resetLabel, null, false, false, (Action2) resetAction, composer, 0, 14);
+                        ComposeSlot.caption(StringResources.getString(R.string.learned_from_your_last_folds_and_used_to, composer), null, composer, 0, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Background editor menu: "set" is enabled when there is a current bitmap or a pending
+            // image, and "cancel" is always enabled.
+            case 8:
+                {
+                    Bitmap background = (Bitmap) first;
+                    BackgroundEditor editor = (BackgroundEditor) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        String setLabel = StringResources.getString(R.string.set, composer);
+                        boolean enabled = background != null || editor.pendingImage() != null;
+                        // "Set" and "cancel" each remember their own action in separate slots,
+                        // both keyed on the editor instance.
+                        boolean changed = composer.changedInstance(editor);
+                        Object setAction = composer.rememberedValue();
+                        if (changed || setAction == empty) {
+                            setAction = new BackgroundAction(editor, (byte) 0);
+                            composer.updateRememberedValue(setAction);
+                        }
+                        Events.menuItem(setLabel, "background-set", false, enabled, (Action2) setAction, composer, 48, 4);
+                        RowComposables.divider(0, composer);
+                        String cancelLabel = StringResources.getString(R.string.cancel, composer);
+                        boolean cancelChanged = composer.changedInstance(editor);
+                        Object cancelAction = composer.rememberedValue();
+                        if (cancelChanged || cancelAction == empty) {
+                            cancelAction = new BackgroundAction(editor, (byte) 1);
+                            composer.updateRememberedValue(cancelAction);
+                        }
+                        Events.menuItem(cancelLabel, "background-cancel", false, false, (Action2) cancelAction, composer, 48, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Install toggle: the subtitle and the checked state both follow the observed Boolean,
+            // so flipping it changes both together.
+            case 9:
+                {
+                    InstallSettings installSettings = (InstallSettings) first;
+                    MutableObservable state = (MutableObservable) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        String title = StringResources.getString(R.string.installing_apps, composer);
+                        String subtitle = StringResources.getString(((Boolean) state.getValue()).booleanValue()
+                                ? R.string.folio_downloads_and_installs
+                                : R.string.open_play_f_droid_or_obtainium_instead, composer);
+                        boolean checked = (Boolean) state.getValue();
+                        boolean changed = composer.changedInstance(installSettings);
+                        Object callback = composer.rememberedValue();
+                        if (changed || callback == empty) {
+                            callback = new InstallToggleAction(installSettings, state, (byte) 0);
+                            composer.updateRememberedValue(callback);
+                        }
+                        AppUi.switchRow(title, subtitle, checked, (ArgCallback) callback, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // A wallpaper option item followed by a padded note below it.
+            case 10:
+                {
+                    BackgroundEditor editor = (BackgroundEditor) first;
+                    Action2 done = (Action2) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        String label = StringResources.getString(R.string.also_set_as_phone_wallpaper, composer);
+                        boolean changed = composer.changedInstance(editor) | composer.changed(done);
+                        Object onApplied = composer.rememberedValue();
+                        if (changed || onApplied == empty) {
+                            onApplied = new PairAction(editor, done, (byte) 7);
+                            composer.updateRememberedValue(onApplied);
+                        }
+                        Events.menuItem(label, "wallpaper-preview", false, false, (Action2) onApplied, composer, 48, 12);
+                        ComposeSlot.caption(StringResources.getString(R.string.set_as_phone_wallpaper_note, composer),
+                                androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 16.0F, 0.0F, 16.0F, 12.0F, 2), composer, 48, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Dock: a rounded, bordered panel 72 dp tall containing a 50 dp icon for each app, a
+            // divider when there is at least one app, and a home button at the end.
+            case 11:
+                {
+                    UiShape rectangle = CommonUi.RECTANGLE;
+                    ArrayList apps = (ArrayList) first;
+                    HomeEditor editor = (HomeEditor) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        UiModifier dockModifier = androidx.compose.foundation.layout.a.l(RowComposables.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.l(modifierRoot,
+                                12.0F, 0.0F, 2), 72.0F), Shapes.rounded(30.0F)), Colors.withAlpha(0.72F, Palette.PANEL), rectangle), 1.0F, Colors.withAlpha(0.16F, Colors.FOREGROUND),
+                                Shapes.rounded(30.0F)), 0.0F, 12.0F, 1);
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, NodeSetter.SPACED_ALIGN), centerHorizontally, composer, 54);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentCompositionLocalScope();
+                        UiModifier child = LayoutSupport.materialize(composer, dockModifier);
+                        ComposeFactory constructor = NodeKeys.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+                        ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
+                        NodeSetter compositionKey = NodeKeys.setCompositionKey;
+                        if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
+                            ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
+                        }
+                        ComposeSlot.set(composer, NodeKeys.setModifier, child);
+                        composer.startReplaceableGroup(-448221260);
+                        int size = apps.size();
+                        int position = 0;
+                        while (position < size) {
+                            Object item = apps.get(position);
+                            position++;
+                            DockApp app = (DockApp) item;
+                            // The current View is passed into each tap action, so the tap action
+                            // is rebuilt when the view, the editor or the app changes.
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                            Bitmap appIcon = app.icon;
+                            BitmapImage image = new BitmapImage(appIcon);
+                            UiModifier iconModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifierRoot, 50.0F), Shapes.rounded(13.0F));
+                            boolean tapChanged = composer.changedInstance(view) | composer.changedInstance(editor) | composer.changed(app);
+                            Object tapAction = composer.rememberedValue();
+                            if (tapChanged || tapAction == empty) {
+                                tapAction = new IconTapAction(view, editor, app, (byte) 10);
+                                composer.updateRememberedValue(tapAction);
+                            }
+                            Action2 onTap = (Action2) tapAction;
+                            boolean longPressChanged = composer.changedInstance(editor) | composer.changed(app);
+                            Object longPressAction = composer.rememberedValue();
+                            if (longPressChanged || longPressAction == empty) {
+                                longPressAction = new PairAction(editor, app, (byte) 22);
+                                composer.updateRememberedValue(longPressAction);
+                            }
+                            ImageUi.image(image, null,
+                                    androidx.compose.foundation.a.j(iconModifier, false, null, null, onTap, null, (Action2) longPressAction, 111),
+                                    null, null, composer, 48, 248);
+                        }
+                        composer.endReplaceableGroup(false);
+                        // The divider between the apps and the home button is drawn only when the
+                        // list is not empty.
+                        if (!apps.isEmpty()) {
+                            composer.startReplaceableGroup(-448199894);
+                            Dividers.verticalDivider(androidx.compose.foundation.layout.d.p(modifierRoot, 40.0F), 0.0F, Colors.withAlpha(0.2F, Colors.FOREGROUND), composer, 390, 2);
+                        } else {
+                            composer.startReplaceableGroup(-1009218905);
+                        }
+                        composer.endReplaceableGroup(false);
+                        UiModifier homeClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifierRoot, 50.0F), Shapes.rounded(13.0F));
+                        long foreground = Colors.FOREGROUND;
+                        UiModifier homeBackground = androidx.compose.foundation.a.b(homeClip, Colors.withAlpha(0.16F, foreground), rectangle);
+                        boolean changed = composer.changedInstance(editor);
+                        Object homeAction = composer.rememberedValue();
+                        if (changed || homeAction == empty) {
+                            homeAction = new HomeEditorAction(editor, (byte) 0);
+                            composer.updateRememberedValue(homeAction);
+                        }
+                        UiModifier homeModifier = androidx.compose.foundation.a.g(homeBackground, false, null, null, (Action2) homeAction, 7);
+                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                        int boxHash = composer.compoundKeyHash;
+                        LocalMap boxLocals = composer.currentCompositionLocalScope();
+                        UiModifier boxMaterialized = LayoutSupport.materialize(composer, homeModifier);
+                        ComposeFactory boxFactory = NodeKeys.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(boxFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeSlot.set(composer, NodeKeys.setCompositionLocals, boxLocals);
+                        NodeSetter boxKey = NodeKeys.setCompositionKey;
+                        if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), boxHash)) {
+                            ComposeGroups.updateKeyHash(boxHash, composer, boxHash, boxKey);
+                        }
+                        ComposeSlot.set(composer, NodeKeys.setModifier, boxMaterialized);
+                        IconComposables.DrawIcon(HomeIcons.home(), StringResources.getString(R.string.home_label, composer), null, foreground, composer, 3072, 4);
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                return dateWidget(scopeArg, composerArg, flagsArg);
+            case 13:
+                return removeWidgetRow(scopeArg, composerArg, flagsArg);
+            case 14:
+                return dayTile(scopeArg, composerArg, flagsArg);
+            case 15:
+                return externalHereRow(scopeArg, composerArg, flagsArg);
+            case 16:
+                return marketSourceRows(scopeArg, composerArg, flagsArg);
+            case 17:
+                return openAppRows(scopeArg, composerArg, flagsArg);
+            case 18:
+                return changelogSection(scopeArg, composerArg, flagsArg);
+            case 19:
+                return collapsedHeader(scopeArg, composerArg, flagsArg);
+            case 20:
+                return expandableVersion(scopeArg, composerArg, flagsArg);
+            // Any key not matched above: the "what's new" header, with the app icon if it loads, a
+            // headline, and a version tag row when meta is present.
+            default:
+                {
+                    Context context = (Context) first;
+                    ReleaseNote meta = (ReleaseNote) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        EmptyModifier maxWidth = EmptyModifier.INSTANCE;
+                        UiModifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(maxWidth, 1.0F),
+                                0.0F, 12.0F, 0.0F, 8.0F, 5);
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentCompositionLocalScope();
+                        UiModifier entryModifier = LayoutSupport.materialize(composer, headerModifier);
+                        ComposeFactory constructor = NodeKeys.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter measurePolicy = NodeKeys.setMeasurePolicy;
+                        ComposeSlot.set(composer, measurePolicy, columnPolicy);
+                        NodeSetter compositionLocals = NodeKeys.setCompositionLocals;
+                        ComposeSlot.set(composer, compositionLocals, locals);
+                        NodeSetter compositionKey = NodeKeys.setCompositionKey;
+                        if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
+                            ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
+                        }
+                        NodeSetter emitNode = NodeKeys.setModifier;
+                        ComposeSlot.set(composer, emitNode, entryModifier);
+                        // A null icon leaves out the image. The empty group keeps the structure
+                        // aligned between the two cases.
+                        BitmapImage icon = AppUi.loadAppIcon(context);
+                        if (icon == null) {
+                            composer.startReplaceableGroup(1590792904);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1590792905);
+                            ImageUi.image(icon, null, ClipModifiers.clip(androidx.compose.foundation.layout.d.m(maxWidth, 72.0F), Shapes.rounded(18.0F)), null,
+                                    null, composer, 48, 248);
+                            composer.endReplaceableGroup(false);
+                        }
+                        String whatsNewTitle = StringResources.getString(R.string.what_s_new_in_folio, composer);
+                        long headlineColor = Colors.FOREGROUND;
+                        long headlineSize = PackedMath.textSize(30);
+                        TextWeights headlineWeight = TextWeights.HEADLINE;
+                        FolioText.Text(whatsNewTitle, androidx.compose.foundation.layout.a.n(maxWidth, 0.0F, 14.0F, 0.0F, 0.0F, 13), headlineColor, headlineSize, headlineWeight,
+                                null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
+                        if (meta == null) {
+                            composer.startReplaceableGroup(1591466100);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1591466101);
+                            UiModifier versionRowModifier = androidx.compose.foundation.layout.a.n(maxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            RowPolicy versionTag = RowLayout.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
+                            int rowKeyHash = composer.compoundKeyHash;
+                            LocalMap rowLocals = composer.currentCompositionLocalScope();
+                            UiModifier rowMaterialized = LayoutSupport.materialize(composer, versionRowModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeSlot.set(composer, measurePolicy, versionTag);
+                            ComposeSlot.set(composer, compositionLocals, rowLocals);
+                            if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), rowKeyHash)) {
+                                ComposeGroups.updateKeyHash(rowKeyHash, composer, rowKeyHash, compositionKey);
+                            }
+                            ComposeSlot.set(composer, emitNode, rowMaterialized);
+                            String versionLabel = StringResources.formatString(R.string.version_1, new Object[]{meta.version}, composer);
+                            // The same highlight colour is used for the tag text and, at 16%
+                            // alpha, for the tag background.
+                            long version = Palette.HIGHLIGHT;
+                            long tagSize = PackedMath.textSize(13);
+                            TextWeights tagWeight = TextWeights.LABEL;
+                            FolioText.Text(versionLabel,
+                                    androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipModifiers.clip(maxWidth,
+                                    Shapes.rounded(10.0F)), Colors.withAlpha(0.16F, version), CommonUi.RECTANGLE), 10.0F, 4.0F), version, tagSize, tagWeight, null, 0L, null, 0L,
+                                    0, false, 0, 0, null, composer, 199680, 0, 131024);
+                            String date = meta.date;
+                            // A missing date, or the placeholder "Unreleased" in any letter case,
+                            // hides the date text.
+                            if (date == null || date.equalsIgnoreCase("Unreleased")) {
+                                date = null;
+                            }
+                            if (date == null) {
+                                composer.startReplaceableGroup(-1505529942);
+                                composer.endReplaceableGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(-1505529941);
+                                long dateColor = Colors.withAlpha(0.55F, headlineColor);
+                                long dateSize = PackedMath.textSize(14);
+                                FolioText.Text(date, androidx.compose.foundation.layout.a.n(maxWidth, 8.0F, 0.0F, 0.0F, 0.0F, 14), dateColor,
+                                        dateSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                                composer.endReplaceableGroup(false);
+                            }
+                            // The first call closes the version row's node, and the second closes
+                            // the meta-present group opened above.
+                            composer.endReplaceableGroup(true);
+                            composer.endReplaceableGroup(false);
+                        }
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

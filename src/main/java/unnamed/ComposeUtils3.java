@@ -1,0 +1,251 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+public abstract class ComposeUtils3 {
+   // Closes the resource; an executor is shut down and awaited, keeping the interrupt status.
+   public static void closeResource(Object resource) throws Exception {
+      if (resource instanceof AutoCloseable) {
+         ((AutoCloseable)resource).close();
+      } else if (resource instanceof ExecutorService) {
+         ExecutorService service = (ExecutorService)resource;
+         // The common pool is never shut down, because other code shares it.
+         if (service != ForkJoinPool.commonPool()) {
+            boolean terminated = service.isTerminated();
+            if (!terminated) {
+               service.shutdown();
+               boolean interrupted = false;
+
+               // Waits in one-day slices until termination, so this can block for as long as tasks
+               // keep running.
+               while(true) {
+                  if (terminated) {
+                     // The interrupt is restored only after termination, so waiting never ends
+                     // early.
+                     if (interrupted) {
+                        Thread.currentThread().interrupt();
+                     }
+                     break;
+                  }
+
+                  try {
+                     terminated = service.awaitTermination(1L, TimeUnit.DAYS);
+                  } catch (InterruptedException e) {
+                     // The first interrupt escalates to shutdownNow; later interrupts only keep
+                     // the wait going.
+                     if (!interrupted) {
+                        service.shutdownNow();
+                        interrupted = true;
+                     }
+
+                     terminated = false;
+                  }
+               }
+            }
+         }
+      } else {
+         throw new IllegalArgumentException();
+      }
+   }
+
+   public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+      builder.append(first);
+      builder.append(second);
+      builder.append(third);
+      builder.append(fourth);
+   }
+
+   /**
+    * Zero is rejected by throwing a NullPointerException; any other value, negative included, is
+    * decremented.
+    */
+   public static int decrementChecked(int value) {
+      if (value != 0) {
+         return value - 1;
+      } else {
+         throw null;
+      }
+   }
+
+   /**
+    * One step of a 31-style hash chain: with hash 0, value hash h and multiplier 31, the result is
+    * 31*h.
+    */
+   public static int hashFloatCombine(float value, int hash, int multiplier) {
+      return (hash + Float.hashCode(value)) * multiplier;
+   }
+
+   public static int hashIntCombine(int value, int hash, int multiplier) {
+      return (hash + Integer.hashCode(value)) * multiplier;
+   }
+
+   /**
+    * The first argument is only null-checked; the iterator wraps the second.
+    */
+   public static ReadOnlyIterator wrapNonNull(FlagSet checked, FlagSet wrapped) {
+      checked.getClass();
+      return new ReadOnlyIterator(wrapped);
+   }
+
+   /**
+    * Opens a replace group without closing it; the caller must end it.
+    */
+   public static BitmapWrapper wrapBitmapInGroup(Composer composer, int key, Bitmap bitmap) {
+      composer.startReplaceGroup(key);
+      return new BitmapWrapper(bitmap);
+   }
+
+   public static PathNodeBuilder startLinePath(float x, float y, float dx, float dy) {
+      PathNodeBuilder path = new PathNodeBuilder((byte)2);
+      path.moveTo(x, y);
+      path.lineToRelative(dx, dy);
+      return path;
+   }
+
+   /**
+    * Fails with the property name; the returned exception only serves call sites that need a
+    * value.
+    */
+   public static NothingValueException uninitializedProperty(String name) {
+      PreconditionsKt2.failIllegalStateNothing(name);
+      return new NothingValueException();
+   }
+
+   public static RememberedValue rememberNew(Composer composer) {
+      RememberedValue value = new RememberedValue();
+      composer.updateRememberedValue(value);
+      return value;
+   }
+
+   public static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier2 modifier, LayoutKey setter, float weight, boolean fill) {
+      MathUtils.set(composer, setter, modifier);
+      return new LayoutWeightElement(weight, fill);
+   }
+
+   public static LayoutWeightElement spacerWithWeight(NoOpModifier modifier, float size, Composer composer, float weight, boolean fill) {
+      ResultKt.spacer(composer, androidx.compose.foundation.layout.d.p(modifier, size));
+      return new LayoutWeightElement(weight, fill);
+   }
+
+   public static String groupedString(int key, int resId, Composer composer, Composer resourceComposer, boolean isNode) {
+      composer.startReplaceGroup(key);
+      String text = ComposeRunner.stringResource(resId, resourceComposer);
+      composer.end(isNode);
+      return text;
+   }
+
+   public static String getStringChecked(int resId, Context context, String value) {
+      // The incoming value is only null-checked and then replaced by the resource string, which is
+      // checked too.
+      value.getClass();
+      value = context.getString(resId);
+      value.getClass();
+      return value;
+   }
+
+   public static String concatInt(String prefix, int value) {
+      return new StringBuilder(prefix).append(value).toString();
+   }
+
+   public static String concatIntPair(String prefix, int first, String separator, int second) {
+      StringBuilder builder = new StringBuilder(prefix);
+      builder.append(first);
+      builder.append(separator);
+      builder.append(second);
+      return builder.toString();
+   }
+
+   public static String concat(String first, String second) {
+      return new StringBuilder(first).append(second).toString();
+   }
+
+   public static String concat3(String first, String second, String third) {
+      StringBuilder builder = new StringBuilder(first);
+      builder.append(second);
+      builder.append(third);
+      return builder.toString();
+   }
+
+   public static String appendFloatChar(StringBuilder builder, float value, char suffix) {
+      builder.append(value);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static String appendIntChar(StringBuilder builder, int value, char suffix) {
+      builder.append(value);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static StringBuilder builderWithInt(int value, String prefix, String suffix) {
+      StringBuilder builder = new StringBuilder(prefix);
+      builder.append(value);
+      builder.append(suffix);
+      return builder;
+   }
+
+   public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+      StringBuilder builder = new StringBuilder(first);
+      builder.append(second);
+      builder.append(third);
+      builder.append(fourth);
+      builder.append(fifth);
+      return builder;
+   }
+
+   /**
+    * Opens a replace group that the caller must end once iteration is done.
+    */
+   public static Iterator setModifierAndIterate(Composer composer, Modifier2 modifier, LayoutKey setter, int key, List list) {
+      MathUtils.set(composer, setter, modifier);
+      composer.startReplaceGroup(key);
+      return list.iterator();
+   }
+
+   public static void checkAll(int first, int second, int third, int fourth, int fifth) {
+      Dispatcher2.checkValue(first);
+      Dispatcher2.checkValue(second);
+      Dispatcher2.checkValue(third);
+      Dispatcher2.checkValue(fourth);
+      Dispatcher2.checkValue(fifth);
+   }
+
+   public static void groupedDraw(int key, int resId, Composer composer, Composer drawComposer, boolean isNode) {
+      composer.startReplaceGroup(key);
+      BedIcon.draw(resId, drawComposer);
+      composer.end(isNode);
+   }
+
+   public static void updateAndApply(int value, Composer composer, int key, LayoutKey setter) {
+      composer.updateRememberedValue(value);
+      composer.apply(key, setter);
+   }
+
+   public static void refreshAndUpdate(BackupData data, long value) {
+      // Invalidates the owner before the update, so the new value is picked up on the next pass.
+      data.owner().invalidate();
+      data.update(value);
+   }
+
+   public static void closeMoveHorizontal(PathNodeBuilder path, float x, float y, float length) {
+      path.close();
+      path.moveTo(x, y);
+      path.horizontalLine(length);
+   }
+
+   public static void closeMoveLine(PathNodeBuilder path, float x, float y, float toX, float toY) {
+      path.close();
+      path.moveTo(x, y);
+      path.lineTo(toX, toY);
+   }
+}

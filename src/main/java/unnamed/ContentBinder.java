@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Text node callbacks chosen by kind: 0 collects the layout result, 1 sets substituted text, and
+ * any other kind toggles showing the substitution.
+ */
+public final class ContentBinder extends LambdaBase implements ObjectTransform {
+    public final byte kind;
+    public final TextNode owner;
+
+    public ContentBinder(TextNode owner, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        final TextNode textNode = this.owner;
+        switch (kind) {
+            case 0: {
+                List list = (List) obj;
+                // Without a previous layout there is nothing to report and the result is false.
+                LayoutEntry layoutEntry = textNode.getLayoutInput().lastResult;
+                LayoutEntry copiedEntry;
+                if (layoutEntry != null) {
+                    LayoutInput layoutInput = layoutEntry.input;
+                    ColorSource colorSource = textNode.colorSource;
+                    // Reuses the measured layout and size, but restyles it with the current color,
+                    // falling back to UNSPECIFIED when no color source is set.
+                    LayoutInput styledInput = new LayoutInput(layoutInput.text,
+                            ColorScheme.copy(textNode.textStyle, colorSource != null ? colorSource.getColor() : ColorUtils.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214),
+                            layoutInput.placeholders, layoutInput.maxLines, layoutInput.softWrap, layoutInput.overflow,
+                            layoutInput.density, layoutInput.layoutDirection, layoutInput.fontResolver, layoutInput.constraints);
+                    long size = layoutEntry.size;
+                    copiedEntry = new LayoutEntry(styledInput, layoutEntry.layout, size);
+                    list.add(copiedEntry);
+                } else {
+                    copiedEntry = null;
+                }
+                return Boolean.valueOf(copiedEntry != null);
+            }
+            case 1: {
+                AnnotatedInputTransformation text = (AnnotatedInputTransformation) obj;
+                TextLayoutHolder textLayoutHolder = textNode.substitution;
+                EmptyList emptyList = EmptyList.INSTANCE;
+                if (textLayoutHolder != null) {
+                    // Text equal to the held text changes nothing, but invalidation still runs
+                    // below.
+                    if (!Equality.areEqual(text, textLayoutHolder.text)) {
+                        textLayoutHolder.text = text;
+                        Layout layout = textLayoutHolder.layout;
+                        if (layout != null) {
+                            layout.update(text, textNode.textStyle, textNode.fontResolver, textNode.overflow, textNode.softWrap, textNode.maxLines, textNode.minLines, emptyList);
+                            Unit unit = Unit.INSTANCE;
+                        }
+                    }
+                } else {
+                    TextLayoutHolder newHolder = new TextLayoutHolder(textNode.text, text);
+                    // The first substitution builds its layout with the density of the current
+                    // layout input.
+                    Layout newLayout = new Layout(text, textNode.textStyle, textNode.fontResolver, textNode.overflow, textNode.softWrap, textNode.maxLines, textNode.minLines, emptyList);
+                    newLayout.setDensity(textNode.getLayoutInput().density);
+                    newHolder.layout = newLayout;
+                    textNode.substitution = newHolder;
+                }
+                // Semantics, measurement and drawing are all invalidated, because the substituted
+                // text can change every one of them.
+                PackedMath.invalidateSemantics(textNode);
+                Dispatcher2.invalidateMeasurement(textNode);
+                HasNext.invalidateDraw(textNode);
+                return Boolean.TRUE;
+            }
+            default: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                TextLayoutHolder holder = textNode.substitution;
+                // Returns false when no substitution exists, so toggling it has no effect.
+                if (holder == null) {
+                    return Boolean.FALSE;
+                }
+                ObjectTransform listener = textNode.substitutionListener;
+                if (listener != null) {
+                    // The listener sees the holder before showing changes and may replace or clear
+                    // it, so the holder is re-read afterwards.
+                    listener.invoke(holder);
+                }
+                TextLayoutHolder current = textNode.substitution;
+                if (current != null) {
+                    current.showing = booleanValue;
+                }
+                PackedMath.invalidateSemantics(textNode);
+                Dispatcher2.invalidateMeasurement(textNode);
+                HasNext.invalidateDraw(textNode);
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

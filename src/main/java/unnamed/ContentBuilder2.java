@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Subtype of FunctionType that adds no members of its own.
+ */
+public interface ContentBuilder2 extends FunctionType {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * EMPTY_POLICY is one shared default instance for all implementations.
+ */
+public interface ContentMeasurer {
+    public static final DefaultPolicy EMPTY_POLICY = new DefaultPolicy();
+
+    TimedAction measure(AnimationContext animationContext, AnimationSpec2 animationSpec2);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Calls the content composable again with the captured arguments.
+ */
+public final class ContentUpdateFunction implements SuspendBiFunction {
+    /**
+     * Passed unchanged to renderContent as its last argument.
+     */
+    public final byte $$type;
+    public final Callback2 $customization$inlined;
+    public final Callback2 $dismissButton$inlined;
+    public final SuspendBiFunction $onDismiss$inlined;
+    public final String $onPrefetchFailure$inlined;
+
+    public ContentUpdateFunction(String text, Callback2 firstCallback, Callback2 secondCallback, SuspendBiFunction content, int changed, int type) {
+        this.$$type = (byte) type;
+        this.$onPrefetchFailure$inlined = text;
+        this.$dismissButton$inlined = firstCallback;
+        this.$customization$inlined = secondCallback;
+        this.$onDismiss$inlined = content;
+    }
+
+    @Override // unnamed.SuspendBiFunction
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).getClass();
+        // The flags are rebuilt from 1 on every call rather than taken from the second argument.
+        int changedFlags = AttributedString.changedFlags(1);
+        ContentComposables.renderContent(this.$onPrefetchFailure$inlined, this.$dismissButton$inlined, this.$customization$inlined, this.$onDismiss$inlined, composer, changedFlags, this.$$type);
+        return UnitValue.INSTANCE;
+    }
+}

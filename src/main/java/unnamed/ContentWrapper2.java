@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Binds captured arguments so the composable body can later run with only a composer.
+ */
+public final class ContentWrapper2 extends f91 implements ou0 {
+    public final zt0 context;
+    public final zt inset;
+    public final zu1 insetModifier;
+    public final boolean enabled;
+    public final ou0 onClick;
+    public final Launcher interactionSource;
+    public final dq colors;
+    public final fq textStyle;
+    public final sl content;
+
+    public ContentWrapper2(zt0 enabled, zt onClick, zu1 colors, boolean textStyle, ou0 content, Launcher function2, dq contentAction, fq i, sl i2, int flags) {
+        // Arity 2, matching f(obj, obj2). The flags argument is accepted but not stored.
+        super(2);
+        this.context = enabled;
+        this.inset = onClick;
+        this.insetModifier = colors;
+        this.enabled = textStyle;
+        this.onClick = content;
+        this.interactionSource = function2;
+        this.colors = contentAction;
+        this.textStyle = i;
+        this.content = i2;
+    }
+
+    public final Object f(Object obj, Object obj2) {
+        cv composer = (cv) obj;
+        // The changed-flags value is always the fixed 24625; the second argument is ignored.
+        mq.a(context, inset, insetModifier, enabled, onClick, interactionSource, colors, textStyle, content, composer, w3.S(24625));
+        return f73.a;
+    }
+}

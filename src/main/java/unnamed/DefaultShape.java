@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shape with only the ShapeBase defaults.
+ */
+public final class DefaultShape extends ShapeBase {
+   public DefaultShape() {
+   }
+}

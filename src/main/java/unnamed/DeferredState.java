@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Plain holder of state fields with no behaviour.
+ */
+public final class DeferredState {
+    public Object result;
+    public Function2 callback;
+    public CompositionRef job;
+    public boolean isLoaded;
+    public boolean isFailed;
+    public Holder pending;
+}

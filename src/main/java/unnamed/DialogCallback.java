@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DialogCallback extends f91 implements ObjectTransform {
+    public final byte kind;
+    public final DialogState state;
+
+    public DialogCallback(DialogState state, byte kind) {
+        // The super argument 1 is the arity of invoke.
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object effectScope) {
+        byte kind = this.kind;
+        DialogState state = this.state;
+        switch (kind) {
+            case 0:
+                // Dismissal runs only when the options say it is enabled.
+                if (state.options.enabled) {
+                    state.onDismiss.a();
+                }
+                return f73.a;
+            default:
+                // Shows the dialog and returns the action that undoes it on disposal.
+                state.show();
+                return new DisposeAction(state, (byte) 15);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.pelladex.folio.DiscoverActivity;
+
+/**
+ * Returns a value from the activity chosen by kind: 0 the store state, 1 the factory, anything
+ * else the extras.
+ */
+public final class DiscoverActionLambda extends LambdaBase implements Callback2 {
+    public final byte kind;
+    public final DiscoverActivity activity;
+
+    public DiscoverActionLambda(DiscoverActivity discoverActivity, byte b) {
+        super(0);
+        this.kind = b;
+        this.activity = discoverActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        final byte kind = this.kind;
+        final RigidBody discoverActivity = this.activity;
+        switch (kind) {
+            default: {
+                return discoverActivity.defaultExtras();
+            }
+            case 1: {
+                return discoverActivity.defaultFactory();
+            }
+            case 0: {
+                return (DiscoverState)discoverActivity.storeHolder.getValue();
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * kind 0 draws a bitmap shifted by distance. kind 1 steps an animation each frame and hands the
+ * value change to callback.
+ */
+public final class DragHandler extends LambdaBase implements Function1 {
+    public final byte kind;
+    public final float distance;
+    public final Object target;
+    public final Object callback;
+
+    public DragHandler(float distance, BitmapWrapper bitmap, BitmapPaint paint) {
+        kind = 0;
+        this.distance = distance;
+        target = bitmap;
+        callback = paint;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object ime = callback;
+        float distance = this.distance;
+        Object scrollstate = target;
+        switch (kind) {
+            case 0:
+                ChannelTask task = (ChannelTask) object;
+                task.a();
+
+                BitmapWrapper bitmap = (BitmapWrapper) scrollstate;
+                BitmapPaint paint = (BitmapPaint) ime;
+                JsonContext context = task.f.g;
+                // previousSize goes back to BitMaskUtils.x in finally, so that call runs even when
+                // drawing throws.
+                long previousSize = context.z();
+                context.t().a();
+                try {
+                    SplineCache transform = (SplineCache) context.f;
+                    transform.A(distance, 0.0f);
+                    Dimension dimension = ((JsonContext) transform.g).t();
+                    // Float.intBitsToFloat(0) is 0.0f, so both offsets here are zero.
+                    dimension.g(Float.intBitsToFloat(0), Float.intBitsToFloat(0));
+                    dimension.i();
+                    dimension.g(-Float.intBitsToFloat(0), -Float.intBitsToFloat(0));
+                    ImageVectorKt.J(task, bitmap, paint);
+                } finally {
+                    BitMaskUtils.x(context, previousSize);
+                }
+                return unit;
+            default:
+                long frameTime = ((Number) object).longValue();
+                Holder androidScrollable2DElement = (Holder) scrollstate;
+                long startTime = androidScrollable2DElement.b;
+                // Long.MIN_VALUE means no frame seen yet. The first frame becomes the start, so
+                // elapsed time is 0.
+                if (startTime == Long.MIN_VALUE) {
+                    androidScrollable2DElement.b = frameTime;
+                    startTime = frameTime;
+                }
+                float value = androidScrollable2DElement.e;
+                AnimationVector1D animationVector1D = new AnimationVector1D(value);
+                // A zero distance means the animation runs to its end in one step
+                long playTime = distance == 0.0f
+                        ? androidScrollable2DElement.a.b(new AnimationVector1D(value), Holder.f, androidScrollable2DElement.c)
+                        : EffectKt.D((frameTime - startTime) / distance);
+                // With 32 ms elapsed and distance 2, EffectKt.D receives 16.
+                float newValue = ((AnimationVector1D) androidScrollable2DElement.a.m(
+                        playTime, animationVector1D, Holder.f, androidScrollable2DElement.c)).a;
+                androidScrollable2DElement.c =
+                        (AnimationVector1D)
+                                androidScrollable2DElement.a.k(
+                                        playTime, animationVector1D, Holder.f, androidScrollable2DElement.c);
+                // The start is replaced every frame, so elapsed time is counted since the previous
+                // frame.
+                androidScrollable2DElement.b = frameTime;
+                // The delta is old minus new: moving from 10 to 4 reports 6.
+                float delta = androidScrollable2DElement.e - newValue;
+                androidScrollable2DElement.e = newValue;
+                ((Function1) ime).invoke(delta);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public DragHandler(Holder androidScrollable2DElement, float f, Function1 onDelta) {
+        this.kind = 1;
+        this.target = androidScrollable2DElement;
+        this.distance = f;
+        this.callback = onDelta;
+        super(1);
+    }
+}

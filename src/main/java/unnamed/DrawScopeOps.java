@@ -1,0 +1,117 @@
+package unnamed;
+
+public interface DrawScopeOps extends Density {
+    static void drawRoundRectDefaults(DrawScopeOps drawScopeOps, long j, float f, float f2, boolean z, long j2, long j3, PaintStyle style, int i) {
+        drawScopeOps.drawRoundRectRaw(j, f, f2, z, j2, j3, (i & 0x80) != 0 ? FillStyle.DEFAULT : style);
+    }
+
+    /**
+     * Each long packs two floats, x in the high 32 bits and y in the low; the result packs x1-x2
+     * and y1-y2 the same way.
+     */
+    static long minusOffsets(long j, long j2) {
+        float x = Float.intBitsToFloat((int) (j >> 32)) - Float.intBitsToFloat((int) (j2 >> 32));
+        float y = Float.intBitsToFloat((int) (j & 0xffffffffL)) - Float.intBitsToFloat((int) (j2 & 0xffffffffL));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    static void drawCircleDefaults(DrawScopeOps drawScopeOps, long j, float f, long j2, ShapeStyle style, int i) {
+        drawScopeOps.drawCircleRaw(j, f, (i & 4) != 0 ? drawScopeOps.centerOffset() : j2, (i & 0x10) != 0 ? FillStyle.DEFAULT : style);
+    }
+
+    /**
+     * Bit 2 defaults the top-left to zero and bit 4 defaults the size to the draw size minus the
+     * top-left; for example a 100x50 area at offset 10,5 gives 90x45.
+     */
+    static void drawRectDefaults(DrawScopeOps drawScopeOps, long j, long j2, long j3, long j4, ShapeStyle style, int i) {
+        if ((i & 2) != 0) {
+            j2 = 0L;
+        }
+        drawScopeOps.drawRectRaw(j, j2, (i & 4) != 0 ? minusOffsets(drawScopeOps.currentSize(), j2) : j3, j4, (i & 0x10) != 0 ? FillStyle.DEFAULT : style);
+    }
+
+    static void drawRoundRectBrushDefaults(DrawContext drawContext, EffectKt effectKt, long j, long j2, long j3, PaintStyle style, int i) {
+        long j4 = (i & 2) != 0 ? 0L : j;
+        drawContext.drawRoundRectBrush(effectKt, j4, (i & 4) != 0 ? minusOffsets(drawContext.drawScope.size(), j4) : j2, j3, 1.0F, (i & 0x20) != 0 ? FillStyle.DEFAULT : style);
+    }
+
+    static void drawLineDefaults(DrawScopeOps drawScopeOps, long j, long j2, long j3, float f, int i, int i2) {
+        drawScopeOps.drawLineRaw(j, j2, j3, f, (i2 & 0x10) != 0 ? 0 : i);
+    }
+
+    static void drawPainterAtDefaults(DrawScopeOps drawScopeOps, EffectKt effectKt, long j, long j2, float f, PaintStyle style, int i) {
+        long j3 = (i & 2) != 0 ? 0L : j;
+        // Bit 0x40 sets the last argument to 3; otherwise it is 6.
+        drawScopeOps.drawPainterAt(effectKt, j3, (i & 4) != 0 ? minusOffsets(drawScopeOps.currentSize(), j3) : j2, (i & 8) != 0 ? 1.0F : f, (i & 0x10) != 0 ? FillStyle.DEFAULT : style,
+                (i & 0x40) != 0 ? 3 : 6);
+    }
+
+    static void drawBitmapFiltered(DrawContext drawContext, BitmapWrapper bitmapWrapper, FilterSpec filter) {
+        DrawScope drawScope = drawContext.drawScope;
+        drawScope.params.canvas.drawImage(bitmapWrapper, drawScope.configurePaint(null, FillStyle.DEFAULT, 1.0F, filter, 3, 1));
+    }
+
+    static void drawArcDefaults(DrawScopeOps drawScopeOps, long j, long j2, long j3, float f, int i) {
+        if ((i & 2) != 0) {
+            j2 = 0L;
+        }
+        long size = (i & 4) != 0 ? minusOffsets(drawScopeOps.currentSize(), j2) : j3;
+        int mode = (i & 0x40) != 0 ? 3 : 0;
+        drawScopeOps.drawArcRaw(j, j2, size, (i & 8) != 0 ? 1.0F : f, FillStyle.DEFAULT, mode);
+    }
+
+    static void recordLayer(DrawContext drawContext, LayerHandle layer, Function1 function1) {
+        long jC = drawContext.drawScope.size();
+        // Float size truncated to integer width and height
+        drawContext.record((long) (int) Float.intBitsToFloat((int) (jC >> 32)) << 32
+                | (int) Float.intBitsToFloat((int) (jC & 0xffffffffL)) & 0xffffffffL, function1, layer);
+    }
+
+    static void drawPainterDefaults(DrawScopeOps drawScopeOps, RoundRectPathHelper roundRectPathHelper, EffectKt effectKt, ShapeStyle style, int i) {
+        drawScopeOps.drawPainter(roundRectPathHelper, effectKt, 1.0F, (i & 8) != 0 ? FillStyle.DEFAULT : style, (i & 0x20) != 0 ? 3 : 0);
+    }
+
+    static void drawBitmapDefaults(DrawScopeOps drawScopeOps, BitmapWrapper bitmapWrapper, long j, long j2, long j3, long j4, float f, ColorFilterHolder colorFilterHolder, int i, int i2) {
+        long zero = 0L;
+        long srcOffset = (i2 & 2) != 0 ? 0L : j;
+        if ((i2 & 4) != 0) {
+            // Bit 4 defaults the source size to the full bitmap size; bit 0x10 then reuses that
+            // same value for the destination size.
+            j2 = (long) bitmapWrapper.bitmap.getWidth() << 32 | bitmapWrapper.bitmap.getHeight() & 0xffffffffL;
+        }
+        // Bit 8 uses zero as the destination offset; the meaning is inverted compared with the
+        // other flags.
+        drawScopeOps.drawBitmap(bitmapWrapper, srcOffset, j2, (i2 & 8) == 0 ? j3 : zero, (i2 & 0x10) != 0 ? j2 : j4, (i2 & 0x20) != 0 ? 1.0F : f,
+                (i2 & 0x80) != 0 ? null : colorFilterHolder, (i2 & 0x200) != 0 ? 1 : i);
+    }
+
+    default long centerOffset() {
+        return Units.centerOf(drawContext().size());
+    }
+
+    MatchResult drawContext();
+
+    void drawArcRaw(long j, long j2, long j3, float f, PaintStyle style, int i);
+
+    void drawBitmap(BitmapWrapper bitmapWrapper, long j, long j2, long j3, long j4, float f, ColorFilterHolder colorFilterHolder, int i);
+
+    void drawCircleRaw(long j, float f, long j2, PaintStyle style);
+
+    void drawImageRaw(RoundRectPathHelper roundRectPathHelper, long j, PaintStyle style);
+
+    void drawLineRaw(long j, long j2, long j3, float f, int i);
+
+    void drawPainter(RoundRectPathHelper roundRectPathHelper, EffectKt effectKt, float f, PaintStyle style, int i);
+
+    void drawPainterAt(EffectKt effectKt, long j, long j2, float f, PaintStyle style, int i);
+
+    void drawRectRaw(long j, long j2, long j3, long j4, PaintStyle style);
+
+    void drawRoundRectRaw(long j, float f, float f2, boolean z, long j2, long j3, PaintStyle style);
+
+    LayoutDirection getLayoutDirection();
+
+    default long currentSize() {
+        return drawContext().size();
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Re-calls MetadataParser.renderMenu with the arguments captured at construction. The composer is
+ * the first argument; the second is unboxed and ignored.
+ */
+public final class DropdownMenuContentLambda extends Lambda implements Function2 {
+    public final Modifier $modifier;
+    public final ProcessSource val$source;
+    public final FlingBehavior val$flingBehavior;
+    public final boolean $dismissable;
+    public final MenuStyle $menuStyle;
+    public final Function1 $content;
+    public final short $$dirty;
+    public final short $$dirty1;
+
+    public final MenuGeometry val$windowInsets;
+    public final MenuPadding val$contentPadding;
+    public final Arrangement val$arrangement;
+
+    public DropdownMenuContentLambda(Modifier $modifier, ProcessSource $source, MenuGeometry $windowInsets, MenuPadding $contentPadding, Arrangement $verticalArrangement, FlingBehavior $flingBehavior, boolean $dismissable, MenuStyle $menuStyle, Function1 $content, int $$changed, int $$default) {
+        super(2);
+        this.$modifier = $modifier;
+        this.val$source = $source;
+        this.val$windowInsets = $windowInsets;
+        this.val$contentPadding = $contentPadding;
+        this.val$arrangement = $verticalArrangement;
+        this.val$flingBehavior = $flingBehavior;
+        this.$dismissable = $dismissable;
+        this.$menuStyle = $menuStyle;
+        this.$content = $content;
+        // Both masks are narrowed to short, so only their low 16 bits are kept.
+        this.$$dirty = (short) $$changed;
+        this.$$dirty1 = (short) $$default;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer $composer = (Composer) arg1;
+        ((Number) arg2).intValue();
+        // Sets the lowest bit of the changed mask before updateChangedFlags; the default mask is
+        // passed through as stored.
+        int $$default = BitMaskUtils.updateChangedFlags(this.$$dirty | 1);
+        short $$changed1 = this.$$dirty1;
+        MetadataParser.renderMenu(this.$modifier, this.val$source, this.val$windowInsets, this.val$contentPadding, this.val$arrangement, this.val$flingBehavior, this.$dismissable, this.$menuStyle, this.$content, $composer, $$default, $$changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Subclass of FolioUtils that adds no members.
+ */
+public final class EmptyComposeHolder extends FolioUtils {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class EnumValueFinder implements Defaults5, Named {
+    /**
+     * Returns entries whose name equals target, plus every entry marked matchesAll; target must
+     * not be null.
+     */
+    public static ArrayList findByName(String target) {
+        target.getClass();
+        FlagSet entries = DataHolder.entries;
+        ArrayList arrayList = new ArrayList();
+        entries.getClass();
+        ReadOnlyIterator iterator = new ReadOnlyIterator(entries);
+        while (iterator.hasNext()) {
+            Object matchedInstance = iterator.next();
+            DataHolder instance = (DataHolder) matchedInstance;
+            if (instance.matchesAll || Equality.areEqual(instance.name(), target)) {
+                arrayList.add(matchedInstance);
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Only onComplete must be implemented; flags default to 0 and the other callbacks do nothing.
+ */
+public interface EventSink {
+    void onComplete();
+
+    default int getFlags() {
+        return 0;
+    }
+
+    default void onEvent(Event event) {}
+
+    default void onRange(int state, long details) {}
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+public enum FeatureFlag {
+    MARKET(new FlagSource((byte) 14)),
+    BADGES_WHEN_OPENED(new FlagSource((byte) 15)),
+    STANDBY_CHARGING(new FlagSource((byte) 15)),
+    PAGE_EFFECTS(new FlagSource((byte) 15));
+
+    public final Action2 enabledProvider;
+
+    FeatureFlag(Action2 enabledProvider) {
+        this.enabledProvider = enabledProvider;
+    }
+
+    /**
+     * Enabled if the provider returns true, the package name ends with ".dev", or the supporter
+     * check returns true. Any throwable from that check counts as false.
+     */
+    public final boolean isEnabled(Context context) {
+        if (((Boolean) this.enabledProvider.get()).booleanValue()) {
+            return true;
+        }
+        String packageName = context.getPackageName();
+        if (StringPrefixKt.endsWith(packageName, ".dev", false)) {
+            return true;
+        }
+        Object result;
+        try {
+            result = SupporterManager.isSupporter(context);
+        } catch (Throwable th) {
+            result = new FailureResult(th);
+        }
+        if (result instanceof FailureResult) {
+            result = Boolean.FALSE;
+        }
+        return ((Boolean) result).booleanValue();
+    }
+}

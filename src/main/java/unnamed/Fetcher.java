@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface Fetcher {
+    /**
+     * Created once on first use of the interface.
+     */
+    public static final RealSizeResolver INSTANCE = createResolver();
+
+    Object fetch(Continuation3 completion);
+
+    static RealSizeResolver createResolver() {
+        Environment environment = Environment.INSTANCE;
+        return new RealSizeResolver();
+    }
+
+}

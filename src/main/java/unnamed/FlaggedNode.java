@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FlaggedNode extends ComposeSlot {
+    /**
+     * Copied into the editor on every configure, so changes take effect the next time it is
+     * configured.
+     */
+    public boolean opaque;
+
+    @Override
+    public final void configure(Editor editor) {
+        Keys.setFlag(editor, this.opaque);
+    }
+
+    public FlaggedNode(SourceHandle source, IndicationSpec indication, boolean enabled, String label, RoleSpec role, ClickAction action) {
+        super(source, indication, enabled, label, role, action);
+    }
+}

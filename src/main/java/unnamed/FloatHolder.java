@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable box for an optional float; null means no value has been set yet.
+ */
+public final class FloatHolder {
+    public Float value = null;
+}

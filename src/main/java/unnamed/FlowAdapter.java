@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Exposes a state flow as a flow and as a current value.
+ */
+public final class FlowAdapter implements rv2, Chainable, av0 {
+
+    public final StateFlow2 upstream;
+
+    public FlowAdapter(StateFlow2 upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowValue collector, Continuation3 continuation) {
+        // The collector is passed to the upstream and the method always reports suspension when it
+        // returns.
+        this.upstream.collect(collector, continuation);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Chainable fuse(CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow) {
+        // A conflated state flow already behaves like these buffer settings, so no buffered
+        // wrapper is needed.
+        if ((capacity >= 0 && capacity < 2 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST
+                || (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND) {
+            return this;
+        }
+        return new BufferedFlow(this, context, capacity, onBufferOverflow);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.upstream.getValue();
+    }
+}

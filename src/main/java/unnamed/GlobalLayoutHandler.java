@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+/**
+ * Kind 0 refreshes the focused view on each global layout; any other kind counts layout passes.
+ */
+public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final byte kind;
+    public final Object target;
+
+    public GlobalLayoutHandler(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        byte b = this.kind;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                ((FocusedView) obj).refresh();
+                return;
+            default:
+                CounterState counterState = (CounterState) obj;
+                // Increments by one per layout pass, so a callback fires each time the view tree
+                // lays out.
+                counterState.setCount(counterState.getCount() + 1);
+                return;
+        }
+    }
+}

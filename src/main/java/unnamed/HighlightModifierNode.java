@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Draws a dark overlay above the content: 30% black while pressed, otherwise 10% black when
+ * focused or hovered.
+ */
+public final class HighlightModifierNode extends Base2 implements UpdateListener {
+    public final RememberedValue owner;
+    public boolean isFocused;
+    public boolean isHovered;
+    public boolean isPressed;
+
+    public HighlightModifierNode(RememberedValue owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onReset() {
+        BedIcon.launch(getScope(), null, new CoroutineLambda(this, null, (byte) 2), 3);
+    }
+
+    @Override // unnamed.UpdateListener
+    public final void onUpdate(DrawContext context) {
+        // Content is drawn first so that the overlay ends up on top of it.
+        context.drawContent();
+        DrawScopeOps scope = context.drawScope;
+        if (this.isPressed) {
+            final long pressedColor = ColorUtils.withAlpha(0.3f, ColorUtils.BLACK);
+            DrawScopeOps.drawRectDefaults(context, pressedColor, 0L, scope.currentSize(), 0.0f, 122);
+            // While pressed, the lighter focus or hover overlay is never added on top.
+            return;
+        }
+        if (this.isFocused || this.isHovered) {
+            DrawScopeOps.drawRectDefaults(context, ColorUtils.withAlpha(0.1f, ColorUtils.BLACK), 0L, scope.currentSize(), 0.0f, 122);
+        }
+    }
+}

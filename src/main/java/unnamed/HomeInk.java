@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class HomeInk {
+    public final boolean dark;
+    public final boolean automatic;
+
+    public HomeInk(boolean dark, boolean automatic) {
+        this.dark = dark;
+        this.automatic = automatic;
+    }
+
+    // The middle argument is the offset (0, 1) packed as two float bit patterns
+    public final StrokeStyle createStyle() {
+        // Both branches use the same offset and a stroke width of 3; only the tint differs, 45%
+        // white when dark and 55% black when light.
+        if (dark) {
+            return new StrokeStyle(ColorUtils.withAlpha(0.45f, ColorUtils.WHITE),
+                    (long) Float.floatToRawIntBits(0.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0f), 3.0f);
+        } else {
+            return new StrokeStyle(ColorUtils.withAlpha(0.55f, ColorUtils.BLACK),
+                    (long) Float.floatToRawIntBits(0.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0f), 3.0f);
+        }
+    }
+
+
+    /**
+     * Dark mode returns the dark ink token and light mode returns white; the STABILITY reads have
+     * no effect on the returned value.
+     */
+    public final long getSurfaceColor() {
+        if (dark) {
+            int z = ColorTokens.STABILITY;
+            return ColorTokens.DARK_INK;
+        }
+        int i = ColorUtils.STABILITY;
+        return ColorUtils.WHITE;
+    }
+
+    /**
+     * The outline is the surface color at 65% alpha when dark and 75% when light, so it always
+     * follows getSurfaceColor.
+     */
+    public final long getOutlineColor() {
+        return ColorUtils.withAlpha(dark ? 0.65f : 0.75f, getSurfaceColor());
+    }
+
+
+    /**
+     * Two instances are equal only when both flags match; hashCode combines the same two fields,
+     * keeping the two methods consistent.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof HomeInk)) return false;
+        HomeInk other = (HomeInk) o;
+        if (this.dark != other.dark) return false;
+        if (this.automatic != other.automatic) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(dark) * 31 + Boolean.hashCode(automatic);
+    }
+
+    @Override
+    public final String toString() {
+        return "HomeInk(dark=" + dark + ", automatic=" + automatic + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class HorizontalBiasAlignment implements Alignment {
+
+    public final HorizontalBias bias;
+
+    public HorizontalBiasAlignment(HorizontalBias bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public final int align(LayoutScope scope, long space, int size, LayoutDirection direction) {
+        int available = (int) (space >> 32);
+        // When the content does not fit, it is centred, giving a negative offset. For example,
+        // size 120 in width 100 gives -10. The bias is not applied in this case.
+        if (size >= available) {
+            float factor = 1.0f + (direction == LayoutDirection.Ltr ? 0.0f : -0.0f);
+            return Math.round(((available - size) / 2.0f) * factor);
+        }
+        // When the content fits, the bias offset is clamped so the content stays within [0,
+        // available - size].
+        return RangeUtils.clampInt(this.bias.alignOffset(size, available, direction), 0, available - size);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HorizontalBiasAlignment)) {
+            return false;
+        }
+        HorizontalBiasAlignment other = (HorizontalBiasAlignment) obj;
+        return this.bias.equals(other.bias);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The margin is always 0, so only the bias fraction contributes to the hash.
+        return Integer.hashCode(0) + (Float.hashCode(this.bias.fraction) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Horizontal(alignment=" + this.bias + ", margin=0)";
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+public final class HoverEventLambda extends Lambda implements Action2 {
+
+
+    public final ComposeAndroidView view;
+    public final byte kind;
+
+    public HoverEventLambda(final ComposeAndroidView view, final byte kind) {
+        super(0);
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final Object run() {
+        final byte kind = this.kind;
+        final ComposeAndroidView view = this.view;
+        switch (kind) {
+            case 0: {
+                // Returns the view centre wrapped as an IntOffset.
+                final long center = LayoutHelper.computeCenter(view);
+                return new IntOffset(center);
+            }
+            case 1: {
+                final MotionEvent lastHoverEvent = view.lastMotionEvent;
+                // Only a hover move or enter stamps the time and posts the hover runnable; other
+                // events and null do nothing.
+                if (lastHoverEvent != null) {
+                    final int actionMasked = lastHoverEvent.getActionMasked();
+                    // ACTION_HOVER_MOVE or ACTION_HOVER_ENTER
+                    if (actionMasked == 7 || actionMasked == 9) {
+                        view.lastHoverTime = SystemClock.uptimeMillis();
+                        view.post(view.hoverRunnable);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                return ComposeAndroidView.readHoverState(view);
+            }
+        }
+    }
+}

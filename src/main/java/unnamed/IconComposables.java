@@ -1,0 +1,201 @@
+package unnamed;
+
+public abstract class IconComposables {
+   public static final Modifier2 iconSizeModifier;
+
+   /**
+    * The changed bits hold two bits per parameter; bit values 4/2, 32/16, 256/128 and 2048/1024
+    * mean changed or unchanged for the vector, description, modifier and tint.
+    */
+   public static final void DrawIcon(ImageVector imageVector, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-126890956);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(imageVector) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(contentDescription) ? 32 : 16;
+      }
+
+      int modifierDefault = defaults & 4;
+      Modifier2 actualModifier;
+      if (modifierDefault != 0) {
+         dirty |= 384;
+         actualModifier = modifier;
+      } else if ((changed & 384) == 0) {
+         actualModifier = modifier;
+         dirty |= composer.changed(modifier) ? 256 : 128;
+      } else {
+         actualModifier = modifier;
+      }
+
+      if ((changed & 3072) == 0) {
+         int tintBits;
+         if ((defaults & 8) == 0 && composer.changedLong(tint)) {
+            tintBits = 2048;
+         } else {
+            tintBits = 1024;
+         }
+
+         dirty |= tintBits;
+      }
+
+      // 1171 selects the unchanged bits of all four parameters plus the force bit; 1170 means all
+      // are unchanged and the force bit is clear, so the body can be skipped.
+      if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         composer.startDefaults();
+         if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            if ((defaults & 8) != 0) {
+               // -7169 clears the tint bits (7168) because a default tint must always be treated
+               // as re-read.
+               dirty &= -7169;
+            }
+         } else {
+            if (modifierDefault != 0) {
+               actualModifier = NoOpModifier.INSTANCE;
+            }
+
+            if ((defaults & 8) != 0) {
+               // A defaulted tint comes from the current content color.
+               tint = ((ColorUtils)composer.consume(ContentColorLocals.CONTENT_COLOR)).value;
+               dirty &= -7169;
+            }
+         }
+
+         composer.endDefaults();
+         Density density = (Density)composer.consume(CompositionLocals.DENSITY);
+         float generation = imageVector.generationId;
+         float densityValue = density.getDensity();
+         long generationBits = Float.floatToRawIntBits(generation);
+         // the remembered painter is keyed on the vector's generation and the screen density
+         boolean keyChanged = composer.changedLong(Float.floatToRawIntBits(densityValue) & 4294967295L | generationBits << 32);
+         Object painter = composer.rememberedValue();
+         if (keyChanged || painter == Colors.EMPTY) {
+            VectorGroup group = new VectorGroup();
+            ResultKt.populate(group, imageVector.root);
+            // Icons are laid out at 24 dp; with a 24 viewport that gives 1 dp per unit, so at
+            // density 2.0 the size is 48 px.
+            float widthPx = density.toPx(24.0F);
+            float heightPx = density.toPx(24.0F);
+            long widthBits = Float.floatToRawIntBits(widthPx);
+            long sizeBits = Float.floatToRawIntBits(heightPx) & 4294967295L | widthBits << 32;
+            float viewportWidth = Float.isNaN(24.0F) ? Float.intBitsToFloat((int)(sizeBits >> 32)) : 24.0F;
+            float viewportHeight = Float.isNaN(24.0F) ? Float.intBitsToFloat((int)(sizeBits & 4294967295L)) : 24.0F;
+            long viewportBits = (long)Float.floatToRawIntBits(viewportWidth) << 32 | Float.floatToRawIntBits(viewportHeight) & 4294967295L;
+            IconPainter vectorPainter = new IconPainter(group);
+            String name = imageVector.name;
+            long tintColor = imageVector.tintColor;
+            // A tint value of 16 means none, in which case no filter is built.
+            il filter = tintColor != 16L ? new il(5, tintColor) : null;
+            boolean autoMirror = imageVector.autoMirror;
+            Color2 size = new Color2(sizeBits);
+            vectorPainter.size.setValue(size);
+            vectorPainter.autoMirror.setValue(autoMirror);
+            VectorRenderer renderer = vectorPainter.renderer;
+            renderer.colorFilter.setValue(filter);
+            renderer.viewportSize.setValue(new Color2(viewportBits));
+            renderer.name = name;
+            composer.updateRememberedValue(vectorPainter);
+            painter = vectorPainter;
+         }
+
+         // Forwards the description, modifier and tint bits; 8 marks the painter as a stable
+         // instance.
+         DrawPainterIcon((IconPainter)painter, contentDescription, actualModifier, tint, composer, dirty & 112 | 8 | dirty & 896 | dirty & 7168);
+      }
+
+      InputNodeHolder scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.restartBlock = new VectorIconRecomposer(imageVector, contentDescription, actualModifier, tint, changed, defaults);
+      }
+   }
+
+   public static final void DrawPainterIcon(PainterBase painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed) {
+      composer.startRestartGroup(-2142239481);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(contentDescription) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changed(modifier) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changedLong(tint) ? 2048 : 1024;
+      }
+
+      if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         composer.startDefaults();
+         if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+         }
+
+         composer.endDefaults();
+         // The tint counts as changed when the caller marked it changed, or its state was unknown
+         // and comparing now finds a difference.
+         boolean tintChanged = (dirty & 7168 ^ 3072) > 2048 && composer.changedLong(tint) || (dirty & 3072) == 2048;
+         Object filter = composer.rememberedValue();
+         ColorScheme2 empty = Colors.EMPTY;
+         if (tintChanged || filter == empty) {
+            filter = PackedValues.equal(tint, ColorUtils.UNSPECIFIED) ? null : new il(5, tint);
+            composer.updateRememberedValue(filter);
+         }
+
+         ColorFilterHolder colorFilter = (ColorFilterHolder)filter;
+         composer.startReplaceGroup(-2144891392);
+         Modifier2 sizeModifier = NoOpModifier.INSTANCE;
+         Modifier2 semantics;
+         if (contentDescription != null) {
+            boolean descriptionChanged = (dirty & 112) == 32;
+            Object block = composer.rememberedValue();
+            if (descriptionChanged || block == empty) {
+               block = new SemanticsSetter(contentDescription, (byte)0);
+               composer.updateRememberedValue(block);
+            }
+
+            semantics = SemanticsModifiers.semantics(sizeModifier, false, (ObjectTransform)block);
+         } else {
+            semantics = sizeModifier;
+         }
+
+         composer.endReplaceGroup(false);
+         // painters without a usable intrinsic size fall back to the default icon size
+         if (!Color2.isSame(painter.intrinsicSize(), 9205357640488583168L)) {
+            long size = painter.intrinsicSize();
+            if (Float.isInfinite(Color2.getWidth(size)) && Float.isInfinite(Color2.getHeight(size))) {
+               sizeModifier = iconSizeModifier;
+            }
+         } else {
+            sizeModifier = iconSizeModifier;
+         }
+
+         ModifierLayout.layout(
+               androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), painter, null, ContentScales.FIT, 0.0F, colorFilter, 22).then(semantics), composer, 0
+            );
+      }
+
+      InputNodeHolder scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.restartBlock = new PainterIconRecomposer(painter, contentDescription, modifier, tint, changed);
+      }
+   }
+
+   static {
+      iconSizeModifier = androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, 24.0F);
+   }
+}

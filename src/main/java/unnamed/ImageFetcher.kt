@@ -1,0 +1,79 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.VectorDrawable
+import kotlinx.coroutines.withContext
+import java.nio.ByteBuffer
+
+/**
+ * kind selects how source is read: 0 Bitmap, 1 ByteArray, 2 ByteBuffer, 3 Drawable, anything else
+ * fetched bytes.
+ */
+class ImageFetcher(private val source: Any, private val options: Any, private val kind: Byte) : Fetcher {
+
+    override suspend fun fetch(): Any? {
+        // In-memory sources are all reported as MEMORY; only the fallback branch reports NETWORK.
+        val b = DataSource.MEMORY
+        when (this.kind.toInt()) {
+            0 -> {
+                val bitmap = source as Bitmap
+                val resources = (options as FetchOptions).context.resources
+                val h = EventBus.asImage(BitmapDrawable(resources, bitmap))
+                return ImageFetchResult(h, false, b)
+            }
+            1 -> {
+                val vm1 = Buffer()
+                val bs = (source as ByteArray)
+                vm1.write(bs, bs.size)
+                val f = (options as FetchOptions).cache
+                val bm = BufferedSourceReader(vm1, f, null)
+                return ZipSource(bm, null, b)
+            }
+            2 -> {
+                val buffer = (this.source as ByteBuffer)
+                val pn1 = ByteBufferSource(buffer)
+                val sc = BufferingSource(pn1)
+                val f = (options as FetchOptions).cache
+                // The same buffer backs both the source and the sink passed to the reader.
+                val qn1 = ByteBufferSink(buffer)
+                val bm = BufferedSourceReader(sc, f, qn1)
+                return ZipSource(bm, null, b)
+            }
+            3 -> {
+                val y = (options as FetchOptions)
+                var drawable = source as Drawable
+                val isVector = drawable is VectorDrawable
+                // Vector drawables are rasterised to a bitmap at the requested size; the true flag
+                // in the result marks the image as converted.
+                if (isVector) {
+                    val bitmap = LauncherUiUtils.drawableToBitmap(
+                        drawable,
+                        BitmapDefaults.resolveBitmapConfig(y),
+                        y.config,
+                        y.sizeResolver,
+                        y.precision == Precision.INEXACT
+                    )
+                    val resources = y.context.resources
+                    drawable = BitmapDrawable(resources, bitmap)
+                }
+                val h = EventBus.asImage(drawable)
+                return ImageFetchResult(h, isVector, b)
+            }
+            else -> {
+                // A null result from the task ends the fetch with null rather than an error.
+                val bytes = withContext(DispatcherMain.instance, FilterTask(this@ImageFetcher, null, 8)) as ByteArray?
+                    ?: return null
+                val vm1 = Buffer()
+                vm1.write(bytes, bytes.size)
+                // This branch uses the default cache, not the one in options.
+                val f = Cache.defaultCache
+                val bm = BufferedSourceReader(vm1, f, null)
+                val b2 = DataSource.NETWORK
+                return ZipSource(bm, null, b2)
+            }
+        }
+    }
+
+}

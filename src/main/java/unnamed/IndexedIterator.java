@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Index-based iterator. Variant 0 reads ag.g, variant 1 reads ag.k, and variant 2 reads the bg.g
+ * array. The size is fixed at construction, so elements added to the source later are not visited.
+ */
+public final class IndexedIterator implements Iterator, EntryMarker {
+    public int cursor;
+    public boolean canRemove;
+    public int size;
+    public byte variant;
+    public Object source;
+
+    public IndexedIterator(final ag keys, final byte variant) {
+        this(keys.h);
+        this.variant = variant;
+        this.source = keys;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return cursor < size;
+    }
+
+    @Override
+    public final Object next() {
+        if (this.hasNext()) {
+            final int cursor = this.cursor;
+            final Object value;
+            switch (this.variant) {
+                case 0: {
+                    value = ((ag)this.source).g(cursor);
+                    break;
+                }
+                case 1: {
+                    value = ((ag)this.source).k(cursor);
+                    break;
+                }
+                default: {
+                    value = ((bg)this.source).g[cursor];
+                    break;
+                }
+            }
+            this.cursor++;
+            // Allows exactly one remove per successful next.
+            canRemove = true;
+            return value;
+        }
+        Logger2.throwNoSuchElement();
+        return null;
+    }
+
+    @Override
+    public final void remove() {
+        if (this.canRemove) {
+            // The cursor steps back to the removed index, so the next call reads that index again.
+            // The size drops by one to keep the bound in step with the source.
+            final int index = --cursor;
+            switch (this.variant) {
+                case 0: {
+                    ((ag)this.source).i(index);
+                    break;
+                }
+                case 1: {
+                    ((ag)this.source).i(index);
+                    break;
+                }
+                default: {
+                    ((bg)this.source).a(index);
+                    break;
+                }
+            }
+            --size;
+            canRemove = false;
+            return;
+        }
+        // Reached when remove is called before any next, or twice after one next.
+        Logger2.throwIllegalState("Call next() before removing an element.");
+    }
+
+    public IndexedIterator(final bg set) {
+        this(set.h);
+        this.variant = 2;
+        this.source = set;
+    }
+
+    /**
+     * Sets only the bound. Variant 0 and a null source remain unless another constructor assigns
+     * them.
+     */
+    public IndexedIterator(final int size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable cell holding one Installer reference, which may be null.
+ */
+public final class InstallerHolder {
+    public Installer value;
+}

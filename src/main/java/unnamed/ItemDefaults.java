@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ItemDefaults {
+    public static final int UNSET;
+
+    static {
+        UNSET = 0;
+        ComposeInit.init();
+    }
+
+    // Builds the item colors once per color set and caches them on it.
+    public static ItemColors getDefaults(final UiComposer composer) {
+        final ColorSet colorSet =
+                (ColorSet)
+                        composer.consume(
+                                ItemTokens.LOCAL_COLORS);
+        // The check and the store are not synchronized, so concurrent first calls may each build
+        // an instance; the last store wins.
+        ItemColors red = colorSet.cache;
+        if (red == null) {
+            red =
+                    new ItemColors(
+                            ItemTokens.fromToken(colorSet, 26),
+                            ItemTokens.fromToken(colorSet, 26),
+                            ItemTokens.fromToken(
+                                    colorSet,
+                                    32),
+                            ItemTokens.fromToken(
+                                    colorSet,
+                                    32),
+                            ItemTokens.fromToken(
+                                    colorSet,
+                                    26),
+                            GraphicsUtils.compositeOver(
+                                    ColorUtils.withAlpha(
+                                            0.38f,
+                                            ItemTokens.fromToken(
+                                                    colorSet,
+                                                    18)),
+                                    colorSet.surface),
+                            ColorUtils.withAlpha(
+                                    0.38f,
+                                    ItemTokens.fromToken(
+                                            colorSet,
+                                            18)),
+                            ColorUtils.withAlpha(
+                                    0.12f,
+                                    ItemTokens.fromToken(
+                                            colorSet,
+                                            18)),
+                            ColorUtils.withAlpha(
+                                    0.12f,
+                                    ItemTokens.fromToken(
+                                            colorSet,
+                                            18)),
+                            ColorUtils.withAlpha(
+                                    0.38f,
+                                    ItemTokens.fromToken(
+                                            colorSet,
+                                            18)));
+            colorSet.cache = red;
+        }
+        return red;
+    }
+}

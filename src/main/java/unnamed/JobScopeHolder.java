@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class JobScopeHolder implements AutoCloseable, CoroutineScope {
+
+    //--- Public instance fields ---
+    public final Chainable job;
+
+    //--- Public constructors ---
+    public JobScopeHolder(Chainable job) {
+        this.job = job;
+    }
+
+    //--- Public instance methods ---
+    @Override  // java.lang.AutoCloseable
+    public final void close() {
+        FocusRules focusRules = FocusRules.jobKey;
+        // The scope is cancelled only if its context holds an element under the job key, otherwise
+        // close() does nothing.
+        MenuSource menuSource = (MenuSource) this.job.get(focusRules);
+        if (menuSource != null) {
+            menuSource.cancel(null);
+        }
+    }
+
+    @Override
+    public final Chainable getScope() {
+        return this.job;
+    }
+}

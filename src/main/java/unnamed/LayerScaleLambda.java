@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Scales a layer from 0.7 at progress 0 to 1.0 at progress 1, e.g. progress 0.5 gives 0.85.
+ */
+public final class LayerScaleLambda implements ku0 {
+    public final aa progressSource;
+    public final float minScale;
+    public final boolean reverse;
+
+    public LayerScaleLambda(aa progressSource, float minScale, boolean reverse) {
+        this.progressSource = progressSource;
+        this.minScale = minScale;
+        this.reverse = reverse;
+    }
+
+    @Override
+    public final Object g(Object o) {
+        vf2 layer = (vf2) o;
+        float scale = ((Number) this.progressSource.d()).floatValue() * 0.3F + 0.7F;
+        layer.q(scale);
+        layer.t(scale);
+        // The pivot sits at the top when reversed and at the bottom otherwise.
+        float pivotY = reverse ? 0.0F : 1.0F;
+        layer.D(v32.q(minScale, pivotY));
+        return f73.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Host for layout nodes: attachment state, position listeners, layout requests and teardown.
+ */
+public interface LayoutOwner extends IntrinsicScope {
+    AnimationValueTracker getMeasureState();
+
+    MeasuredLayoutNode getParentHost();
+
+    boolean isAttached();
+
+    void attachListener(PositionUpdater positionUpdater);
+
+    void detach();
+
+    void release();
+
+    void requestLayout();
+
+    LayoutOwner getRoot();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * Shared single instance that exposes its own LifecycleRegistry. Counts start at 0, both pending
+ * flags start true and handler stays null until set.
+ */
+public final class LifecycleHolder implements Descriptor {
+    public static final LifecycleHolder INSTANCE = new LifecycleHolder();
+    public int startedCount;
+    public int resumedCount;
+    public boolean startPending = true;
+    public boolean stopPending = true;
+    public Handler handler;
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final HideDockRunnable reportRunnable = new HideDockRunnable(this, (byte) 13);
+
+    @Override
+    public final LifecycleRegistry getLifecycle() {
+        return lifecycleRegistry;
+    }
+}

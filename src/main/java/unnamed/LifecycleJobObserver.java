@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class LifecycleJobObserver implements Updatable {
+    public final LifecycleEvent startEvent;
+    public final ObjectRef jobHolder;
+    public final CoroutineScope scope;
+    public final LifecycleEvent stopEvent;
+    public final Delegate stopSignal;
+    public final InkRegistry dispatcher;
+    public final Function2 block;
+
+    public LifecycleJobObserver(LifecycleEvent startEvent, ObjectRef objectRef, CoroutineScope coroutineScope, LifecycleEvent stopEvent, Delegate delegate, InkRegistry registry, Function2 function2) {
+        this.startEvent = startEvent;
+        this.jobHolder = objectRef;
+        this.scope = coroutineScope;
+        this.stopEvent = stopEvent;
+        this.stopSignal = delegate;
+        this.dispatcher = registry;
+        this.block = function2;
+    }
+
+    /**
+     * The start event launches the block and returns at once, so the destroy check below is never
+     * reached for that event.
+     */
+    @Override
+    public void update(Descriptor descriptor, LifecycleEvent event) {
+        if (event == this.startEvent) {
+            this.jobHolder.value = FlowWithContextHelper.launch(this.scope, null, new Continuation2(this.dispatcher, this.block, null), 3);
+            return;
+        } else if (event == this.stopEvent) {
+            // On the stop event any running job is cancelled and the slot is cleared, so a later
+            // start event launches a new one.
+            MenuSource job = (MenuSource) this.jobHolder.value;
+            if (job != null) {
+                job.cancel(null);
+            }
+            this.jobHolder.value = null;
+        }
+        // Destroy always sends a signal on stopSignal, even when it equals stopEvent.
+        if (event == LifecycleEvent.ON_DESTROY) {
+            this.stopSignal.send(Unit.INSTANCE);
+        }
+    }
+}

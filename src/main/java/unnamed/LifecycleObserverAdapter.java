@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * mKind selects the behaviour: 0 forwards to a FullLifecycleListener and then to an optional
+ * delegate, 1 is a one-shot start hook, and anything else dispatches through reflected
+ * CallbackInfo handlers.
+ */
+public final class LifecycleObserverAdapter implements LifecycleEventHandler {
+   public final byte mKind;
+   public final Object mReceiver;
+   public final Object mInfo;
+
+   public LifecycleObserverAdapter(LifecycleListener receiver) {
+      this.mKind = 2;
+      this.mReceiver = receiver;
+      CallbackInfoCache cache = CallbackInfoCache.INSTANCE;
+      Class klass = receiver.getClass();
+      // CallbackInfo is cached per receiver class; a miss builds and returns a new entry from
+      // createInfo.
+      CallbackInfo info = (CallbackInfo) cache.callbackMap.get(klass);
+      this.mInfo = info == null ? cache.createInfo(klass, null) : info;
+   }
+
+   @Override
+   public final void onStateChanged(LifecycleHost source, LifecycleEvent event) {
+      byte kind = this.mKind;
+      Object receiver = this.mReceiver;
+      Object info = this.mInfo;
+      switch (kind) {
+         case 0: {
+            FullLifecycleListener listener = (FullLifecycleListener) receiver;
+            switch (event) {
+               // ON_CREATE and ON_PAUSE are not forwarded to the listener but still reach the
+               // delegate below.
+               case ON_CREATE:
+               case ON_PAUSE:
+                  break;
+               case ON_START:
+                  listener.onStart(source);
+                  break;
+               case ON_RESUME:
+                  listener.onResume(source);
+                  break;
+               case ON_STOP:
+                  listener.onStop(source);
+                  break;
+               case ON_DESTROY:
+                  listener.onDestroy(source);
+                  break;
+               case ON_ANY:
+                  // ON_ANY is only a handler key and must never arrive as a real event.
+                  ErrorUtils.throwIllegalArgument("ON_ANY must not been send by anybody");
+                  return;
+               default:
+                  ErrorUtils.throwNoBranchMatched();
+                  return;
+            }
+            // For kind 0, mInfo is an optional second handler that runs after the listener, and it
+            // may be null.
+            LifecycleEventHandler delegate = (LifecycleEventHandler) info;
+            if (delegate != null) {
+               delegate.onStateChanged(source, event);
+            }
+            return;
+         }
+         case 1:
+            // Runs once on the first start, then detaches itself.
+            if (event == LifecycleEvent.ON_START) {
+               ((ObservableLifecycle) receiver).removeObserver(this);
+               ((StartListener) info).onStarted();
+            }
+            return;
+         default: {
+            CallbackInfo callbackInfo = (CallbackInfo) info;
+            LifecycleListener target = (LifecycleListener) receiver;
+            HashMap handlers = callbackInfo.eventHandlers;
+            // Handlers for the specific event run before the ON_ANY handlers; a missing list is
+            // passed as null.
+            CallbackInfo.invokeHandlers((List) handlers.get(event), source, event, target);
+            CallbackInfo.invokeHandlers((List) handlers.get(LifecycleEvent.ON_ANY), source, event, target);
+            return;
+         }
+      }
+   }
+
+   /**
+    * The caller must pair kind with matching receiver and info types, because onStateChanged casts
+    * them without checking.
+    */
+   public LifecycleObserverAdapter(Object receiver, Object info, byte kind) {
+      this.mKind = kind;
+      this.mReceiver = receiver;
+      this.mInfo = info;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds one long value per snapshot record id.
+ */
+public final class LongStateRecord extends zv2 {
+    public long value;
+
+    public LongStateRecord(long id, long value) {
+        super(id);
+        this.value = value;
+    }
+
+    @Override
+    public final void a(zv2 record) {
+        // Copies only the value; the id stays with this record.
+        this.value = ((LongStateRecord) record).value;
+    }
+
+    @Override
+    public final zv2 b(long id) {
+        // A new record with the given id starts with this record's current value.
+        return new LongStateRecord(id, this.value);
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * Layout wrapper that answers measurement and intrinsic queries through the node's lookahead pass.
+ */
+public final class LookaheadWrapper extends LayoutWrapper {
+    public LookaheadWrapper(NodeWrapper wrapper) {
+        super(wrapper);
+    }
+
+    @Override
+    public final void resetLookahead() {
+        LookaheadDelegate lookaheadDelegate = this.wrapper.layoutNode.lookaheadPass.delegate;
+        lookaheadDelegate.reset();
+    }
+
+    @Override
+    public final int minIntrinsicWidth(int h) {
+        ContentCaptureHolder holder = this.wrapper.layoutNode.intrinsicsHolder();
+        IntrinsicPolicy policy = holder.intrinsicPolicy();
+        LayoutNode layoutNode = (LayoutNode) holder.node;
+        // Intrinsic sizes come from the node's policy over its children, without a full measure.
+        return policy.minIntrinsicWidth(layoutNode.intrinsics.owner, layoutNode.childMeasurables(), h);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(int h) {
+        ContentCaptureHolder holder = this.wrapper.layoutNode.intrinsicsHolder();
+        IntrinsicPolicy policy = holder.intrinsicPolicy();
+        LayoutNode layoutNode = (LayoutNode) holder.node;
+        return policy.maxIntrinsicWidth(layoutNode.intrinsics.owner, layoutNode.childMeasurables(), h);
+    }
+
+    @Override
+    public final Placeable measure(long constraints) {
+        // After measuring, every child's lookahead delegate is marked NotUsed before the policy
+        // runs, so only children measured in this pass are treated as used.
+        performMeasure(constraints);
+        NodeWrapper nodeWrapper = this.wrapper;
+        NodeVector children = nodeWrapper.layoutNode.children();
+        Object[] objArr = children.nodes;
+        int count = children.count;
+        for (int index = 0; index < count; index++) {
+            LookaheadDelegate delegate = ((LayoutNode) objArr[index]).lookaheadPass.delegate;
+            delegate.usage = UsageState.NotUsed;
+        }
+        LayoutNode layoutNode = nodeWrapper.layoutNode;
+        setMeasureResult(layoutNode.nodeCoordinator.measure(this, layoutNode.childMeasurables(), constraints));
+        return this;
+    }
+
+    @Override
+    public final int minIntrinsicHeight(int w) {
+        ContentCaptureHolder holder = this.wrapper.layoutNode.intrinsicsHolder();
+        IntrinsicPolicy policy = holder.intrinsicPolicy();
+        LayoutNode layoutNode = (LayoutNode) holder.node;
+        return policy.minIntrinsicHeight(layoutNode.intrinsics.owner, layoutNode.childMeasurables(), w);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(int w) {
+        ContentCaptureHolder holder = this.wrapper.layoutNode.intrinsicsHolder();
+        IntrinsicPolicy policy = holder.intrinsicPolicy();
+        LayoutNode layoutNode = (LayoutNode) holder.node;
+        return policy.maxIntrinsicHeight(layoutNode.intrinsics.owner, layoutNode.childMeasurables(), w);
+    }
+
+    @Override
+    public final int getAlignmentLine(StateHolder5 alignmentLine) {
+        int alignmentValue;
+        LookaheadDelegate lookaheadDelegate = this.wrapper.layoutNode.lookaheadPass.delegate;
+        LayoutState state = lookaheadDelegate.state;
+        AnimationValueTracker tracker = lookaheadDelegate.tracker;
+        // During lookahead measuring a layout is requested, and the state is marked dirty only if
+        // the tracker already held valid values; outside that stage only a redraw is asked for.
+        if (state.stage == MeasureStage.LookaheadMeasuring) {
+            tracker.layoutRequested = true;
+            if (tracker.valid) {
+                state.dirty = true;
+                state.dirtyPending = true;
+            }
+        } else {
+            tracker.redrawRequested = true;
+        }
+        // The measuring flag is set around remeasure so the owner knows the read happens inside a
+        // measure pass; it is cleared afterwards.
+        MeasurableNode measurable = lookaheadDelegate.owner().measurable;
+        if (measurable != null) {
+            measurable.measuring = true;
+        }
+        lookaheadDelegate.remeasure();
+        MeasurableNode measurable2 = lookaheadDelegate.owner().measurable;
+        if (measurable2 != null) {
+            measurable2.measuring = false;
+        }
+        Integer integer = (Integer) tracker.values.get(alignmentLine);
+        if (integer != null) {
+            alignmentValue = integer;
+        } else {
+            // A missing line is reported as Integer.MIN_VALUE, which is then passed to the
+            // alignment check.
+            alignmentValue = Integer.MIN_VALUE;
+        }
+        ReadOnlyIterator.checkAlignment(alignmentValue, alignmentLine);
+        return alignmentValue;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Read-only iterator that applies the sequence's transform to each element lazily as next is
+ * called.
+ */
+public final class MappingIterator implements Iterator, EntryMarker {
+    public final MappedSequence source;
+    public final Iterator delegate;
+
+    public MappingIterator(MappedSequence mappedSequence) {
+        this.source = mappedSequence;
+        this.delegate = mappedSequence.source.iterator();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.delegate.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        // The transform runs on every next call, so reading the same position again repeats the
+        // work.
+        return this.source.transform.invoke(this.delegate.next());
+    }
+
+    @Override
+    public final void remove() {
+        // Removal is refused to keep the underlying source unchanged.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

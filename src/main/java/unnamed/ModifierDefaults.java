@@ -1,0 +1,117 @@
+package unnamed;
+
+public abstract class ModifierDefaults {
+    public static final ColorSet colors =
+            ItemTokens.darkScheme(
+                    ColorTokens.ACCENT, ColorUtils.WHITE,
+                    ColorTokens.ACCENT,
+                    ColorUtils.WHITE, ColorTokens.ACCENT_SOFT,
+                    ColorUtils.BLACK, ColorTokens.SURFACE_HIGH,
+                    ColorUtils.WHITE,
+                    ColorTokens.SURFACE_MID,
+                    ColorUtils.WHITE,
+                    GraphicsUtils.color(4288782758L),
+                    ColorTokens.ACCENT_LIGHT,
+                    GraphicsUtils.color(4283716696L), GraphicsUtils.color(4281874490L), GraphicsUtils.color(4280558632L),
+                    ColorTokens.SURFACE_LOW,
+                    ColorTokens.SURFACE_HIGH,
+                    ColorTokens.SURFACE_MID,
+                    GraphicsUtils.color(4279505942L), 867859984, 8);
+    public static final CounterState emptyShape;
+    public static final CounterState zeroShape;
+    public static final FloatState noneShape;
+    public static final ParcelableMutableState defaultSpec;
+    public static final StyleHolder fadeIn;
+    public static final StyleHolder fadeOut;
+    public static final StyleHolder slideIn;
+    public static final StyleHolder slideOut;
+    public static final StyleHolder scaleIn;
+    public static final StyleHolder scaleOut;
+
+    static {
+        emptyShape = new CounterState(0);
+        zeroShape = new CounterState(0);
+        noneShape = new FloatState(0.0f);
+        defaultSpec = _UtilKt.mutableStateOf(null);
+        final byte b = 19;
+        final StyleBuilder style = new StyleBuilder(b);
+        fadeIn = new StyleHolder(style, (byte)0);
+        final byte b2 = 20;
+        final StyleBuilder style2 = new StyleBuilder(b2);
+        fadeOut = new StyleHolder(style2, (byte)1);
+        final StyleBuilder style3 = new StyleBuilder((byte)21);
+        slideIn = new StyleHolder(style3, (byte)1);
+        final StyleBuilder style4 = new StyleBuilder((byte)22);
+        slideOut = new StyleHolder(style4, (byte)1);
+        final StyleBuilder style5 = new StyleBuilder((byte)23);
+        scaleIn = new StyleHolder(style5, (byte)1);
+        final StyleBuilder style6 = new StyleBuilder((byte)14);
+        scaleOut = new StyleHolder(style6, (byte)1);
+    }
+
+    public static final Modifier2 drawOverlay(final Modifier2 modifier2,
+            final OverlayOwner overlayOwner) {
+        modifier2.getClass();
+        overlayOwner.getClass();
+        return drawWithCallbacks(
+                modifier2, new OverlayDrawer(overlayOwner, (byte)0),
+                new OverlayDrawer(overlayOwner, (byte)1));
+    }
+
+    public static final Modifier2 drawWithPainter(final Modifier2 modifier2,
+            final ProcessSource painter) {
+        modifier2.getClass();
+        painter.getClass();
+        return drawWithCallbacks(
+                modifier2,
+                new FractionCalculator(painter, (byte)0),
+                new FractionCalculator(painter, (byte)1));
+    }
+
+    public static final Modifier2 drawWithShadow(final Modifier2 modifier2,
+            final ContentHolder contentHolder) {
+        modifier2.getClass();
+        contentHolder.getClass();
+        return drawWithCallbacks(
+                modifier2,
+                new ProgressFunction(contentHolder, (byte)0),
+                new ProgressFunction(contentHolder, (byte)1));
+    }
+
+    /**
+     * Two callback drawers are attached, one through the graphics layer and one through the draw
+     * modifier, and both receive the same pair of callbacks.
+     */
+    public static Modifier2 drawWithCallbacks(final Modifier2 modifier2,
+            final ObjectTransform objectTransform, final ObjectTransform objectTransform2) {
+        modifier2.getClass();
+        return androidx.compose.ui.draw.a.c(
+                androidx.compose.ui.graphics.a.a(
+                        modifier2,
+                        new CallbackDrawer(objectTransform, objectTransform2,
+                                (byte)0)),
+                new CallbackDrawer(objectTransform, objectTransform2, (byte)1));
+    }
+
+    // Seven evenly spaced stops whose black alpha follows a smoothstep curve scaled by the strength.
+    public static final ValuePair[] smoothStops(final float n, final boolean b) {
+        final ValuePair[] array = new ValuePair[7];
+        for (int i = 0; i < 7; ++i) {
+            float n2 = i / 6.0f;
+            float n3;
+            if (b) {
+                n3 = 1.0f - n2;
+            }
+            else {
+                n3 = n2;
+            }
+            float eased = (3.0f - n3 * 2.0f) * (n3 * n3);
+            Float stop = n2;
+            // Alpha is eased*n + (1-n), so lowering the strength raises the floor toward opaque
+            // black.
+            long lerp = ColorUtils.withAlpha(eased * n + (1.0f - n), ColorUtils.BLACK);
+            array[i] = new ValuePair(stop, new ColorUtils(lerp));
+        }
+        return array;
+    }
+}

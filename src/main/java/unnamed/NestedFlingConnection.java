@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class NestedFlingConnection implements NestedScrollHandler {
+    public final AnchorState anchorState;
+    public final UnaryFunction dragCallback;
+
+    public NestedFlingConnection(AnchorState anchorState, UnaryFunction dragCallback) {
+        this.anchorState = anchorState;
+        this.dragCallback = dragCallback;
+    }
+
+    @Override
+    public final long onPostScroll(long consumed, long available, int source) {
+        // Only source 1 is handled. Other sources consume nothing.
+        if (source == 1) {
+            AnchoredDraggableController controller = this.anchorState.controller;
+            float dragBy = controller.dragBy(TimeStamp.mainAxis(available));
+            AnimatableFloat animatableFloat = controller.offset;
+            // A NaN offset counts as 0, so the first drag reports the full new offset as consumed.
+            float floatValue = Float.isNaN(animatableFloat.getFloatValue()) ? 0.0f : animatableFloat.getFloatValue();
+            animatableFloat.setFloatValue(dragBy);
+            // Consumed amount is new offset minus old, packed as the second float with the first
+            // fixed at 0.
+            return FlowBuilder.packFloats(0.0f, dragBy - floatValue);
+        }
+        return 0L;
+    }
+
+    @Override
+    public final Object onPreFling(long available, Continuation2 frame) {
+        float mainAxis = FlingVelocity.mainAxis(available);
+        AnchorState anchorState = this.anchorState;
+        float offset = anchorState.controller.getOffset();
+        float max = anchorState.controller.getAnchors().max();
+        // Only a negative velocity while the offset is past the max anchor goes to dragCallback.
+        // Otherwise nothing is reported consumed.
+        if (mainAxis >= 0.0f || offset <= max) {
+            available = 0L;
+        } else {
+            this.dragCallback.invoke(new Float(mainAxis));
+        }
+        return new FlingVelocity(available);
+    }
+
+    @Override
+    public final Object onPostFling(long consumed, long available, Continuation2 frame) {
+        // Passes any remaining velocity to dragCallback and reports all of it as consumed.
+        this.dragCallback.invoke(new Float(FlingVelocity.mainAxis(available)));
+        return new FlingVelocity(available);
+    }
+
+    @Override
+    public final long onPreScroll(int source, long available) {
+        float mainAxis = TimeStamp.mainAxis(available);
+        // Pre-scroll takes only negative deltas from source 1. The rest is left to the child.
+        if (mainAxis >= 0.0f || source != 1) {
+            return 0L;
+        }
+        AnchoredDraggableController controller = this.anchorState.controller;
+        float dragBy = controller.dragBy(mainAxis);
+        AnimatableFloat animatableFloat = controller.offset;
+        float floatValue = Float.isNaN(animatableFloat.getFloatValue()) ? 0.0f : animatableFloat.getFloatValue();
+        animatableFloat.setFloatValue(dragBy);
+        return FlowBuilder.packFloats(0.0f, dragBy - floatValue);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Nested scroll connection that totals positive x overscroll from source 1 and, at fling start,
+ * snaps once the total reaches the threshold.
+ */
+public final class NestedScrollAccumulator implements ScrollConnection {
+    public final MutableValue enabledState;
+    public final float threshold;
+    public final MutableValue onSnap;
+    public float accumulatedOffset;
+
+    public NestedScrollAccumulator(MutableValue enabledState, float threshold, MutableValue onSnap) {
+        this.enabledState = enabledState;
+        this.threshold = threshold;
+        this.onSnap = onSnap;
+    }
+
+    @Override
+    public final long onPostScroll(long j, long j2, int source) {
+        // Only source 1 adds to the total while enabled; turning enabledState off clears it, and
+        // other sources leave it unchanged.
+        if (source == 1 && ((Boolean) this.enabledState.getValue()).booleanValue()) {
+            // The upper 32 bits of the packed offset hold the x component
+            float offset = Float.intBitsToFloat((int) (j2 >> 32)) + this.accumulatedOffset;
+            // The total is clamped at zero, so scrolling back can cancel progress but never build
+            // up a negative debt.
+            this.accumulatedOffset = !(offset < 0.0F) ? offset : 0.0F;
+        } else if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
+            this.accumulatedOffset = 0.0F;
+        }
+        return 0L;
+    }
+
+    @Override
+    public final Object onPreFling(long j, Continuation3 continuation3) {
+        // The total is cleared on every fling, snap or not, so each gesture starts from zero.
+        boolean shouldSnap = ((Boolean) this.enabledState.getValue()).booleanValue() && this.accumulatedOffset >= this.threshold;
+        this.accumulatedOffset = 0.0F;
+        if (shouldSnap) {
+            ((Action2) this.onSnap.getValue()).invoke();
+        }
+        // When snapping, the whole fling velocity is reported as consumed; otherwise none is.
+        return new VelocityResult(shouldSnap ? j : 0L);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Layout node that measures its single child with constraints from computeOffset and takes on the
+ * child's size.
+ */
+public abstract class OffsetMeasureNode extends Base2 implements IntrinsicMeasurable {
+    public final byte measureKind;
+
+    public OffsetMeasureNode(byte kind) {
+        this.measureKind = kind;
+    }
+
+    public abstract boolean isOffsetAdded();
+
+    public abstract long computeOffset(IntrinsicScope scope, long constraints);
+
+    @Override
+    public int minIntrinsicHeight(MeasurableNode node, IntrinsicScope scope, int heightOfOutside) {
+        switch (measureKind) {
+            case 0:
+                return scope.minHeightOf(heightOfOutside);
+            default:
+                return scope.minHeightOf(heightOfOutside);
+        }
+    }
+
+    @Override
+    public int minIntrinsicWidth(MeasurableNode node, IntrinsicScope scope, int heightOfOutside) {
+        switch (measureKind) {
+            case 0:
+                return scope.minWidthOf(heightOfOutside);
+            default:
+                return scope.minWidthOf(heightOfOutside);
+        }
+    }
+
+    @Override
+    public Measurable measure(IntrinsicMeasureScope ms, IntrinsicScope scope, long constraints) {
+        long offsetted = computeOffset(scope, constraints);
+
+        // When isOffsetAdded() is true, the computed constraints are clamped into the incoming
+        // ones. Otherwise they are used as they are.
+        Placeable placeable = scope.measureChild(
+                isOffsetAdded()
+                        ? SizeConstraints.constrain(constraints, offsetted)
+                        : offsetted
+        );
+        int w = placeable.measuredWidth;
+        int h = placeable.measuredHeight;
+        PlacementBlock placement = new PlacementBlock(placeable, (byte) 6);
+        // The node's size equals the child's measured size and it has no alignment lines.
+        return ms.layoutRaw(w, h, ColorDefaults.EMPTY_MAP, placement);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(MeasurableNode node, IntrinsicScope scope, int heightOfOutside) {
+        switch (measureKind) {
+            case 0:
+                return scope.maxWidthOf(heightOfOutside);
+            default:
+                return scope.maxWidthOf(heightOfOutside);
+        }
+    }
+
+    @Override
+    public int maxIntrinsicHeight(MeasurableNode node, IntrinsicScope scope, int heightOfOutside) {
+        switch (measureKind) {
+            case 0:
+                return scope.maxHeightOf(heightOfOutside);
+            default:
+                return scope.maxHeightOf(heightOfOutside);
+        }
+    }
+}

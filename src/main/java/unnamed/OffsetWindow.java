@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Shifts indices of a source list by a fixed offset, so visual index 0 maps to source index
+ * offset.
+ */
+public final class OffsetWindow {
+    public final ItemStyle source;
+    public final int offset;
+
+    public OffsetWindow(LazyItemState source, int offset) {
+        source.getClass();
+        this.source = source;
+        this.offset = offset;
+    }
+
+    public final Object fetchAt(int visualIndex, Continuation3 continuation) {
+        Object obj = ItemStyle.fetchAt(this.source, this.offset + visualIndex, continuation);
+        // The suspend marker must be passed through unchanged so the caller suspends; any other
+        // result collapses to unit.
+        return obj == SuspendMarker.COROUTINE_SUSPENDED ? obj : UnitValue.INSTANCE;
+    }
+
+    public final int size() {
+        // With a source of 10 items and offset 2 this reports 8.
+        return this.source.size() - this.offset;
+    }
+
+    public final int endIndex() {
+        return this.source.endIndex() - this.offset;
+    }
+
+    public final Object scrollTo(int visualIndex, Continuation3 continuation) {
+        Object obj = ItemStyle.scrollTo(this.source, this.offset + visualIndex, continuation);
+        return obj == SuspendMarker.COROUTINE_SUSPENDED ? obj : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type: an overlay scope is a Function0 and adds no members.
+ */
+public interface OverlayScope extends Function0 {
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class PageSpecProvider implements PlacementResult {
+   public final int minIndex;
+   public final int maxIndex;
+   public final Map itemMap;
+   public final MeasureContext state;
+   public final LayoutOwner layoutInfo;
+   public final ObjectTransform callback;
+
+   /**
+    * Index range and map are stored as given; nothing checks that minIndex is at most maxIndex.
+    */
+   public PageSpecProvider(int minIndex, int maxIndex, Map itemMap, MeasureContext state, LayoutOwner layoutInfo, ObjectTransform callback) {
+      this.minIndex = minIndex;
+      this.maxIndex = maxIndex;
+      this.itemMap = itemMap;
+      this.state = state;
+      this.layoutInfo = layoutInfo;
+      this.callback = callback;
+   }
+
+   @Override
+   public final ObjectTransform getFallbackCallback() {
+      // Always null.
+      return null;
+   }
+
+   @Override
+   public final void applyPendingScroll() {
+      UiNode node = this.layoutInfo.node;
+      NodeLayer layer;
+      if (this.state.isLookahead() && (layer = node.layers.head.wrappedLayer) != null) {
+         this.callback.invoke(layer.coordinates);
+      } else {
+         this.callback.invoke(node.layers.head.coordinates);
+      }
+
+   }
+
+   @Override
+   public final Map getItemMap() {
+      return this.itemMap;
+   }
+
+   @Override
+   public final int getMinIndex() {
+      return this.minIndex;
+   }
+
+   @Override
+   public final int getMaxIndex() {
+      return this.maxIndex;
+   }
+}

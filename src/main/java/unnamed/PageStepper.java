@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * Moves the pager one page: kind 0 goes back, kind 1 goes forward, and any other kind also goes
+ * back. The index is passed unclamped, so it can be -1 or the page count.
+ */
+public final class PageStepper implements Callback2 {
+    public final byte kind;
+    public final CounterState pager;
+    public final List pages;
+    public final SharedPreferences preferences;
+
+    public PageStepper(CounterState counterState, List list, SharedPreferences sharedPreferences, byte b) {
+        this.kind = b;
+        this.pager = counterState;
+        this.pages = list;
+        this.preferences = sharedPreferences;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                MetadataParser.selectPage(this.pages, this.preferences, this.pager, this.pager.current() - 1);
+                return UnitValue.INSTANCE;
+            case 1:
+                MetadataParser.selectPage(this.pages, this.preferences, this.pager, this.pager.current() + 1);
+                return UnitValue.INSTANCE;
+            default:
+                MetadataParser.selectPage(this.pages, this.preferences, this.pager, this.pager.current() - 1);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

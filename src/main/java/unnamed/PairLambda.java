@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Combines two callbacks. Kind 0 builds a session handle, and any other kind applies both
+ * callbacks.
+ */
+public final class PairLambda extends LambdaBase implements ObjectTransform {
+    public final byte kind;
+    public final ObjectTransform first;
+    public final ObjectTransform second;
+
+    public PairLambda(ObjectTransform first, ObjectTransform second, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // unnamed.ObjectTransform
+    public final Object apply(Object value) {
+        long id;
+        byte kind = this.kind;
+        ObjectTransform objectTransform = this.first;
+        ObjectTransform objectTransform2 = this.second;
+        switch (kind) {
+            case 0:
+                Request request = (Request) value;
+                // Read and increment happen under the lock, so concurrent calls never get the same
+                // id.
+                synchronized (SessionRegistry.lock) {
+                    id = SessionRegistry.counter;
+                    SessionRegistry.counter++;
+                }
+                return new SessionHandle(id, request, objectTransform, objectTransform2);
+            case 1:
+                // First runs before second, both with the same value.
+                objectTransform.apply(value);
+                objectTransform2.apply(value);
+                return Unit.INSTANCE;
+            default:
+                objectTransform.apply(value);
+                objectTransform2.apply(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shared node operation that removes the two values read at scope slots 0 and 1 through the
+ * applier.
+ */
+public final class PairMeasurePolicy extends NodeOp {
+
+    public static final PairMeasurePolicy INSTANCE = new PairMeasurePolicy(2, 0, 2);
+
+    @Override
+    public final void measure(MeasureScope measureScope, TreeApplier applier, Measurable measurable, Constraints constraints) {
+        applier.remove(measureScope.get(0), measureScope.get(1));
+    }
+
+    public PairMeasurePolicy(int first, int second, int third) {
+        super(first, second, third);
+    }
+}

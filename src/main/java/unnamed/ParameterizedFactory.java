@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ParameterizedFactory {
+    /**
+     * Builds a fetcher for one model, using the given options and the fetcher to delegate to.
+     */
+    Fetcher create(Object model, RequestOptions options, DataFetcher fetcher);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Which picker presentation is shown.
+ */
+public enum PickerMode {
+    CALENDAR,
+    CLOCK
+}

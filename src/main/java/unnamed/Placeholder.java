@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker implementation that adds no state or behaviour.
+ */
+public final class Placeholder implements Marker {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class PlaceholderHelper {
+    public static final MeasuredLayout DEFAULT_PLACEHOLDER = new MeasuredLayout(LayoutHelper.EMPTY_SIZE, FocusRules.DEFAULT_ALIGNMENT);
+
+    /**
+     * Returns the shared default layout when both arguments equal the defaults, avoiding a
+     * remembered slot.
+     */
+    public static final MeasuredLayout rememberPlaceholder(SizeSpec size, Alignment alignment, Composer composer, int i) {
+        if (!size.equals(LayoutHelper.EMPTY_SIZE) || !Equality.areEqual(alignment, FocusRules.DEFAULT_ALIGNMENT)) {
+            composer.startReplaceableGroup(-848913742);
+            // Bits 0 to 3 of i carry the size's change state and bits 4 to 7 the alignment's;
+            // value 4 or 32 means known changed, otherwise the composer is asked.
+            boolean z = ((((i & 14) ^ 6) > 4 && composer.changed(size)) || (i & 6) == 4)
+                    | ((((i & 112) ^ 48) > 32 && composer.changed(alignment)) || (i & 48) == 32);
+            Object objNextSlot = composer.nextSlot();
+            if (z || objNextSlot == ComposerKt.EMPTY) {
+                objNextSlot = new MeasuredLayout(size, alignment);
+                composer.updateValue(objNextSlot);
+            }
+            MeasuredLayout layout = (MeasuredLayout) objNextSlot;
+            composer.endReplaceableGroup(false);
+            return layout;
+        }
+        // An empty group keeps the group structure the same shape in both branches.
+        composer.startReplaceableGroup(-848964613);
+        composer.endReplaceableGroup(false);
+        return DEFAULT_PLACEHOLDER;
+    }
+}

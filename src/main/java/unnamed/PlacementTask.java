@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class PlacementTask extends Lambda implements Action2 {
+    public final NodeOwner state;
+    public final Disposable scope;
+    public final long offset;
+
+    public PlacementTask(NodeOwner state, Disposable disposable, long j) {
+        super(0);
+        this.state = state;
+        this.scope = disposable;
+        this.offset = j;
+    }
+
+    @Override
+    public final Object call() {
+        PlacementScope placementScope;
+        LayoutNodeState layoutNodeState = this.state.layoutState;
+        // Uses the lookahead node's placement scope, unless the owner is last in the chain or a
+        // lookahead is pending. In those cases it uses the delegate coordinates' own scope.
+        if (!Base.isLastInChain(layoutNodeState.owner) && !layoutNodeState.lookaheadPending) {
+            LayoutCoordinates layoutCoordinates = layoutNodeState.getDelegate().coordinates;
+            MeasurableNode lookaheadNode = layoutCoordinates != null ? layoutCoordinates.lookaheadNode() : null;
+            placementScope = lookaheadNode != null ? lookaheadNode.placementScope : null;
+        } else {
+            LayoutCoordinates layoutCoordinates2 = layoutNodeState.getDelegate().coordinates;
+            placementScope = layoutCoordinates2 != null ? layoutCoordinates2.placementScope : null;
+        }
+        if (placementScope == null) {
+            // If neither gives a scope, the view's scope is used, which requires scope to be a
+            // ComposeAndroidView.
+            placementScope = ((ComposeAndroidView) this.scope).getPlacementScope();
+        }
+        LookaheadPlaceable lookaheadPlaceable = layoutNodeState.getDelegate().lookaheadPlaceable();
+        // A null lookahead placeable throws here, before anything is placed.
+        lookaheadPlaceable.getClass();
+        PlacementScope.placeAt(placementScope, lookaheadPlaceable, this.offset);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.text.LineBreakConfig;
+import android.os.Bundle;
+import android.text.StaticLayout;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.CursorAnchorInfo;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+/**
+ * Static adapters over platform APIs that need newer Android levels; callers pick the level,
+ * nothing here checks it.
+ */
+public abstract class PlatformCompat {
+    public static OnBackInvokedDispatcher getBackInvokedDispatcher(Activity activity) {
+        OnBackInvokedDispatcher ob = activity.getOnBackInvokedDispatcher();
+        return ob;
+    }
+
+    public static PackageInfo getOwnPackageInfo(PackageManager manager, Context context) throws PackageManager.NameNotFoundException {
+        // Flags of zero ask for the package's basic info only; throws when the context's own
+        // package name is not found.
+        return manager.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
+    }
+
+    public static Object getParcelableExtra(Bundle bundle, String key, Class type) {
+        return bundle.getParcelable(key, type);
+    }
+
+    public static String getUniqueId(AccessibilityNodeInfo info) {
+        return info.getUniqueId();
+    }
+
+    public static boolean isTextSelectable(AccessibilityNodeInfo info) {
+        return info.isTextSelectable();
+    }
+
+    /**
+     * Callbacks that are not OnBackInvokedCallback are ignored, and so is a view with no
+     * dispatcher.
+     */
+    public static final void addBackCallback(BackDispatchView view, Object callback) {
+        if (callback instanceof OnBackInvokedCallback) {
+            OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
+            if (dispatcher != null) {
+                // Registered at priority 1000000, so this callback runs ahead of ones registered
+                // at priority 0 by registerBackCallback.
+                dispatcher.registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) callback);
+            }
+        }
+    }
+
+    /**
+     * A null callback or a missing dispatcher makes this a no-op.
+     */
+    public static final void removeBackCallback(BackDispatchView view, BackCallback callback) {
+        if (callback != null) {
+            OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
+            if (dispatcher != null) {
+                dispatcher.unregisterOnBackInvokedCallback(callback);
+            }
+        }
+    }
+
+    /**
+     * Priority 0 is the default level; the casts throw ClassCastException if either argument has
+     * the wrong type.
+     */
+    public static void registerBackCallback(Object dispatcher, Object callback) {
+        ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(0, (OnBackInvokedCallback) callback);
+    }
+
+    /**
+     * Both the editor and the handwriting bounds are set from the same rect.
+     */
+    public static final void setCursorEditorBounds(CursorAnchorInfo.Builder builder, FloatRect rect) {
+        builder.setEditorBoundsInfo(EditorBoundsCompat.newBuilder().setEditorBounds(ComposeInterop.toRectF(rect)).setHandwritingBounds(ComposeInterop.toRectF(rect)).build());
+    }
+
+    /**
+     * Identical to setCursorEditorBounds: the handwriting bounds equal the editor bounds here too.
+     */
+    public static final void setCursorHandwritingBounds(CursorAnchorInfo.Builder builder, FloatRect rect) {
+        builder.setEditorBoundsInfo(EditorBoundsCompat.newBuilder().setEditorBounds(ComposeInterop.toRectF(rect)).setHandwritingBounds(ComposeInterop.toRectF(rect)).build());
+    }
+
+    public static final void setLineBreakStyles(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
+        builder.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
+    }
+
+    public static void unregisterBackCallback(Object dispatcher, Object callback) {
+        ((OnBackInvokedDispatcher) dispatcher).unregisterOnBackInvokedCallback((OnBackInvokedCallback) callback);
+    }
+}

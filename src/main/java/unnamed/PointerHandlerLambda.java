@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Three-argument composable lambda whose behaviour is picked by kind: 0 forwards a pointer sample,
+ * any other value builds a pointer-input modifier.
+ */
+public final class PointerHandlerLambda extends LambdaBase implements ComposableFunction {
+    public final byte kind;
+    public final ObjectTransform block;
+
+    public PointerHandlerLambda(ObjectTransform objectTransform, byte b) {
+        super(3);
+        this.kind = b;
+        this.block = objectTransform;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte b = this.kind;
+        ObjectTransform objectTransform = this.block;
+        switch (b) {
+            case 0:
+                PointerSample prev = (PointerSample) p1;
+                PointerSample curr = (PointerSample) p2;
+                // The timestamp argument is unboxed but unused; only the current sample's position
+                // is passed on.
+                long j = ((TimeStamp) p3).value;
+                // The previous sample is ignored; the callback receives the current position
+                // wrapped as a TimeStamp.
+                objectTransform.invoke(new TimeStamp(curr.position));
+                return Unit.INSTANCE;
+            default:
+                Modifier2 hapticEffect = (Modifier2) p1;
+                Composer effect = (Composer) p2;
+                ((Number) p3).intValue();
+                ((Composer) p2).startReplaceGroup(-102778667);
+                // Each rememberedValue read consumes the next slot, so the order of these remember
+                // blocks must stay fixed across recompositions.
+                Object objM = ((Composer) p2).rememberedValue();
+                ColorScheme2 composer = ComposerCompanion.EMPTY;
+                if (objM == composer) {
+                    objM = EffectKt.createScope((Composer) p2);
+                    ((Composer) p2).updateRememberedValue(objM);
+                }
+                CoroutineScope coroutineScope = (CoroutineScope) objM;
+                Object objM2 = ((Composer) p2).rememberedValue();
+                if (objM2 == composer) {
+                    objM2 = StateFactory.mutableStateOf(null);
+                    ((Composer) p2).updateRememberedValue(objM2);
+                }
+                ObservableValue mutableState = (ObservableValue) objM2;
+                // Wrapping the callback as updated state lets the pointer handler see the latest
+                // block without being recreated when only the block changes.
+                ObservableValue mutableStateP = StateFactory.rememberUpdatedState(objectTransform, (Composer) p2);
+                boolean changed = ((Composer) p2).changed(null);
+                Object objM3 = ((Composer) p2).rememberedValue();
+                // Recreated when the remembered slot is still EMPTY, meaning first composition.
+                if (changed || objM3 == composer) {
+                    objM3 = new DisposableStateLambda(mutableState, (byte) 4);
+                    ((Composer) p2).updateRememberedValue(objM3);
+                }
+                EffectKt.disposableEffect(null, (ObjectTransform) objM3, (Composer) p2);
+                // Non-short-circuit OR so every changed() call runs and records its slot even when
+                // an earlier one is already true.
+                boolean changed2 = ((Composer) p2).changedInstance(coroutineScope)
+                        | ((Composer) p2).changed(null)
+                        | ((Composer) p2).changed(mutableStateP);
+                Object objM4 = ((Composer) p2).rememberedValue();
+                if (changed2 || objM4 == composer) {
+                    objM4 = new PointerInputLambda(coroutineScope, mutableState, mutableStateP, (byte) 1);
+                    ((Composer) p2).updateRememberedValue(objM4);
+                }
+                PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objM4;
+                // The handler is keyed on null, so the pointer input is only restarted when the
+                // remembered handler instance itself changes.
+                Modifier2 modifierC = PointerInputModifiers.pointerInput(NoOpModifier.INSTANCE, null, pointerInputEventHandler);
+                ((Composer) p2).end(false);
+                return modifierC;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Shared lambda body for several call sites; kind picks the branch and first/second carry that
+ * branch's captured values.
+ */
+public final class PreviewRenderer implements SuspendBiFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public PreviewRenderer(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object passedInt) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.first;
+        Object obj2 = this.second;
+        switch (b) {
+            case 0: {
+                // Drag branch: first holds a state with the callback, second a state with the base
+                // offset.
+                PointerSample change = (PointerSample) composer;
+                long position = ((TimeStamp) passedInt).nanos;
+                change.getClass();
+                // The sample is consumed before the callback runs so other handlers do not act on
+                // the same drag.
+                change.consume();
+                ObjectTransform target = (ObjectTransform) ((MutableState) obj).getValue();
+                // The new position is the stored offset plus this sample's position, not a delta
+                // on the last callback value.
+                long sum = TimeStamp.plus(((TimeStamp) ((MutableState) obj2).getValue()).nanos, change.position);
+                target.invoke(new TimeStamp(sum));
+                return unit;
+            }
+            default: {
+                Composer currentComposer = (Composer) composer;
+                int changed = ((Number) passedInt).intValue();
+                // Bit 0 of changed is forced-render; low bits equal to 2 mean inputs unchanged, so
+                // rendering may be skipped.
+                if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    GridSize size = (GridSize) obj;
+                    WidgetCatalogEntry entry = (WidgetCatalogEntry) obj2;
+                    // A missing size counts as square; e.g. a 4x2 grid gives 2.0, which lies
+                    // inside the 0.7 to 2.2 clamp below.
+                    float aspectRatio = size != null ? (float) size.width / size.height : 1.0f;
+                    // Work-profile entries get the user serial appended so the tag stays distinct
+                    // from the personal copy of the same provider.
+                    String tag = CommonHelpers.concat("widget-preview-", entry.info.provider.flattenToString(),
+                            entry.isWork ? "-profile-" + entry.userSerial : "");
+                    NoOpModifier modifier = NoOpModifier.INSTANCE;
+                    Modifier2 clipped = androidx.compose.ui.platform.a.a(ComposeHelpers.clipToShape(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.f(modifier,
+                            1.0f), MathUtils.coerceIn(aspectRatio, 0.7f, 2.2f)), CornerShapes.rounded(22.0f)), tag);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasure(FocusRules.defaultAlignment, false);
+                    int compositeKeyHash = currentComposer.compoundHash;
+                    ComposeStateRef currentLocals = currentComposer.currentLocals();
+                    Modifier2 materialized = CollectionUtils2.materialize(currentComposer, clipped);
+                    LayoutNodeCompanion.INSTANCE.getClass();
+                    NodeFactory factory = LayoutNode2.constructor;
+                    currentComposer.startNode();
+                    // A new node is created only while inserting; otherwise the existing node in
+                    // the slot table is reused.
+                    if (currentComposer.inserting) {
+                        currentComposer.createNode(factory);
+                    } else {
+                        currentComposer.useNode();
+                    }
+                    MathUtils.updateNode(currentComposer, LayoutNode2.setMeasurePolicy, measurePolicy);
+                    MathUtils.updateNode(currentComposer, LayoutNode2.setCompositionLocals, currentLocals);
+                    NodeUpdater keyHashSetter = LayoutNode2.setCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the stored
+                    // slot, avoiding a needless node update.
+                    if (currentComposer.inserting || !Equality.equal(currentComposer.nextSlot(), compositeKeyHash)) {
+                        CommonHelpers.applyCompositeKeyHash(compositeKeyHash, currentComposer, compositeKeyHash, keyHashSetter);
+                    }
+                    MathUtils.updateNode(currentComposer, LayoutNode2.setModifier, materialized);
+                    // The preview content falls back to a 2x2 grid when no size is given, matching
+                    // the square ratio above.
+                    GridSize gridSize = size == null ? new GridSize(2, 2) : size;
+                    WidgetPickerUi.widgetPreview(entry, gridSize, androidx.compose.foundation.layout.d.d(modifier, 1.0f), currentComposer, 384);
+                    // endNode must pair with startNode above or the composer's group stack gets
+                    // out of step.
+                    currentComposer.endNode(true);
+                } else {
+                    currentComposer.skip();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract interface ProducerSource {
+    /**
+     * Supplies a Producer.
+     */
+    public abstract Producer factory();
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+fun ResetStateEffect(
+    caseId: Int,
+    queue: GestureSession,
+    selectionState: SelectionState,
+    workspace: MutableTransformState,
+    sink: CallbackRegistry,
+    doNothingUpdatable: UpdateCheckCoroutine2,
+    onReset: (Any?) -> Boolean,
+    resetState: ConverterFunction,
+    delayMillis: Int,
+    valueState: ValueHolder,
+    textValue: ValueHolder,
+): suspend CoroutineScope.() -> Unit = {
+    if (caseId > 0) {
+        // Runs only for a positive caseId. It clears the queue, the value, the selection, the text
+        // and the workspace before deciding on resetTo.
+        queue.reset()
+        valueState.value = null
+        selectionState.setSelectedIndex(null)
+        textValue.value = ""
+        workspace.setLabel(null)
+        workspace.setAnimating(false)
+        sink.register(null)
+        // resetTo is skipped only when doNothingUpdatable is resumed and onReset accepts null.
+        if (!(doNothingUpdatable.resumed && onReset(null))) {
+            resetState.resetTo(delayMillis)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation extends AbstractCompletion {
+    public vy2 job;
+    public g92 flow;
+    public boolean started;
+    public Object result;
+    public int labelBits;
+
+    public ResumeContinuation(ContinuationHandle completion) {
+        super(completion);
+    }
+
+    @Override // unnamed.AbstractCompletion
+    public final Object resume(Object result) {
+        this.result = result;
+        // Sets the sign bit of labelBits before resuming, which marks this continuation as resumed
+        // for mz2.a.
+        this.labelBits |= Integer.MIN_VALUE;
+        return mz2.a(null, false, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members to EffectHolder.
+ */
+public interface ScopedEffectHolder extends EffectHolder {
+}

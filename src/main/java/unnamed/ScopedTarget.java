@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own beyond those it inherits.
+ */
+public interface ScopedTarget extends wu0 {
+}

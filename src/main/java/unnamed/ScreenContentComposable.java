@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Restartable Compose lambda that calls Bits.b again with the arguments it captured.
+ */
+public final class ScreenContentComposable extends LambdaBase implements SuspendBiFunction {
+    public final Alignment colors;
+    public final LayoutSpec layout;
+    public final InteractionTag interaction;
+    public final TextStyleSpec textStyle;
+    public final float weight;
+    public final boolean enabled;
+    public final short mask;
+    public final FocusRules alignment;
+    public final ItemStyle style;
+    public final ShapeSpec shape;
+    public final int count;
+    public final int flags;
+    public final ObjectTransform onClick;
+    public final Modifier2 modifier;
+    public final EmptyComposerSlot indication;
+    public final ContentSlot2 content;
+
+    public ScreenContentComposable(ItemStyle itemStyle, Modifier2 modifier, LayoutSpec style, FocusRules alignment, int i, float f, Alignment colors, ShapeSpec shape, boolean z, ObjectTransform onClick, InteractionTag interactionTag, EmptyComposerSlot indication, TextStyleSpec textStyle, ContentSlot2 contentSlot, int i5, int i6) {
+        super(2);
+        this.style = itemStyle;
+        this.modifier = modifier;
+        this.layout = style;
+        this.alignment = alignment;
+        this.count = i;
+        this.weight = f;
+        this.colors = colors;
+        this.shape = shape;
+        this.enabled = z;
+        this.onClick = onClick;
+        this.interaction = interactionTag;
+        this.indication = indication;
+        this.textStyle = textStyle;
+        this.content = contentSlot;
+        this.flags = i5;
+        // The mask is kept as a short and widened again when it is passed on.
+        this.mask = (short) i6;
+    }
+
+    @Override // unnamed.SuspendBiFunction
+    public final Object invoke(Object composer, Object i) {
+        Composer composer2 = (Composer) composer;
+        ((Number)i).intValue();
+        // Bits.S(flags | 1) sets the force-recompose bit for the restarted call.
+        Bits.b(this.style, this.modifier, this.layout, this.alignment, this.count, this.weight, this.colors, this.shape, this.enabled, this.onClick, this.interaction, this.indication, this.textStyle, this.content, (Composer) composer2, Bits.S(this.flags | 1), this.mask);
+        return UnitValue.a;
+    }
+}

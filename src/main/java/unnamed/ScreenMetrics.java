@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ScreenMetrics implements Measurable {
+    public final int width;
+    public final int height;
+    public final Map extras;
+
+    public ScreenMetrics(int width, int height, Map extras) {
+        this.width = width;
+        this.height = height;
+        this.extras = extras;
+    }
+
+    @Override
+    public final void reset() {}
+
+    /**
+     * Width and height are swapped here: getWidth returns the stored height.
+     */
+    @Override
+    public final int getWidth() {
+        return this.height;
+    }
+
+    /**
+     * Returns the stored width; see getWidth.
+     */
+    @Override
+    public final int getHeight() {
+        return this.width;
+    }
+
+    @Override
+    public final Map getExtras() {
+        return this.extras;
+    }
+
+    @Override
+    public final ObjectTransform getTransform() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ScrollAdjuster {
+    /**
+     * Implementations return a packed long and take the scroll state, a long and a size.
+     */
+    long adjust(s41 scrollState, long layoutDirection, be1 available, long size);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public abstract class ScrollDefaults {
+    /**
+     * Read once from the platform when the class loads.
+     */
+    public static final float scrollFriction = ViewConfiguration.getScrollFriction();
+
+    public static final DecayFlingBehavior rememberFlingBehavior(Composer composer) {
+        ScreenDensity density = (ScreenDensity) composer.consume(TimeoutOption.localDensity);
+        // A new fling behavior is built from density only when the density changes or on first
+        // use. Otherwise the remembered one is returned.
+        boolean changed = composer.changedFloat(density.getDensity());
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerSentinel.EMPTY) {
+            ViewController viewController = new ViewController(density);
+            remembered = new DecayFlingBehavior(viewController);
+            composer.updateRememberedValue(remembered);
+        }
+        return (DecayFlingBehavior) remembered;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * One transform that serves two unrelated callers, chosen by mode; the constructor used fixes
+ * which meaning owner, state, callback and value carry.
+ */
+public final class SelectionAction extends LambdaBase implements ObjectTransform {
+    public final byte mode;
+    public final Object owner;
+    public final Object state;
+    public final boolean flag;
+    public final Object callback;
+    public final Object value;
+
+    public SelectionAction(TextFieldModel model, FocusTarget focusTarget, boolean enabled, PressHandler pressHandler, IndexSink indexSink) {
+        super(1);
+        this.mode = (byte) 0;
+        this.owner = model;
+        this.state = focusTarget;
+        this.flag = enabled;
+        this.callback = pressHandler;
+        this.value = indexSink;
+    }
+
+    public SelectionAction(boolean enabled, ControlsState controls, ax1 originState, ValueTarget buttonAnim, ValueTarget alphaDim) {
+        super(1);
+        this.mode = (byte) 1;
+        this.flag = enabled;
+        this.owner = controls;
+        this.state = originState;
+        this.callback = buttonAnim;
+        this.value = alphaDim;
+    }
+
+    @Override // unnamed.ObjectTransform
+    public final Object invoke(Object input) {
+        byte mode = this.mode;
+        f73 unit = f73.a;
+        Object state = this.state;
+        Object value = this.value;
+        boolean flag = this.flag;
+        Object owner = this.owner;
+        Object callback = this.callback;
+        switch (mode) {
+            case 0:
+                // Mode 0 handles a press at a position: focus the field first, then place the
+                // cursor or forward the press while a selection is active.
+                TimeStamp position = (TimeStamp) input;
+                long offset = position.value;
+                TextFieldModel gestureState = (TextFieldModel) owner;
+                FocusTarget player = (FocusTarget) state;
+                // Focus is read again below, so a request that grants focus at once lets this same
+                // press also move the cursor.
+                if (!gestureState.hasFocus()) {
+                    FocusTarget.request(player);
+                } else {
+                    ToggleHandler toggleHandler = gestureState.toggleHandler;
+                    if (toggleHandler != null) {
+                        ((Action) toggleHandler).perform();
+                    }
+                }
+                if (gestureState.hasFocus() && flag) {
+                    if (gestureState.handleMode() != HandleMode.Selection) {
+                        TextLayoutInfo highlights = gestureState.layoutInfo();
+                        if (highlights != null) {
+                            IndexSink currentWordIndex = (IndexSink) value;
+                            ContentCaptureHolder audioData = gestureState.valueHolder;
+                            FocusActionHandler accessibilityState = gestureState.focusActions;
+                            // The press position is mapped to a text offset; that offset is
+                            // reported to the sink and becomes a collapsed selection, e.g. offset
+                            // 7 gives range 7..7.
+                            int mapTimeToWord = highlights.offsetAt(offset, true);
+                            currentWordIndex.accept(mapTimeToWord);
+                            accessibilityState.accept(StateEvent.copy((StateEvent) audioData.current, null, StringResources.range(mapTimeToWord, mapTimeToWord), 5));
+                            // Cursor handles are shown only when there is text; an empty field
+                            // keeps its current handle mode.
+                            if (gestureState.delegate.content.text.length() > 0) {
+                                gestureState.handleModeState.setValue(HandleMode.Cursor);
+                            }
+                        }
+                    } else {
+                        PressHandler onPlaybackSeek = (PressHandler) callback;
+                        onPlaybackSeek.onPress(position);
+                    }
+                }
+                return unit;
+            default:
+                // Mode 1: when flag is set, scale and alpha snap between shown (1, 1) and hidden
+                // (0.8, 0); otherwise they follow the two animated values.
+                vf2 layer = (vf2) input;
+                AnimationState2 alphaAnim = (AnimationState2) callback;
+                ParcelableMutableState showControlsState = ((ControlsState) owner).showControls;
+                layer.setScaleX(!flag ? ((Number) alphaAnim.getValue()).floatValue() : ((Boolean) showControlsState.getValue()).booleanValue() ? 1.0f : 0.8f);
+                layer.setScaleY(!flag ? ((Number) alphaAnim.getValue()).floatValue() : ((Boolean) showControlsState.getValue()).booleanValue() ? 1.0f : 0.8f);
+                layer.setAlpha(!flag ? ((Number) ((AnimationState2) value).getValue()).floatValue() : ((Boolean) showControlsState.getValue()).booleanValue() ? 1.0f : 0.0f);
+                layer.setTransformOrigin(((PivotPoint) ((ax1) state).getValue()).packed);
+                return unit;
+        }
+    }
+}

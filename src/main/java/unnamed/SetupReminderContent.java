@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.pelladex.folio.R;
+
+import java.util.ArrayList;
+
+/**
+ * Draws the setup reminder card: a progress ring, a title, the names of pending steps, and Not now
+ * and Continue buttons.
+ */
+public final class SetupReminderContent implements ComposableFunction {
+    public final long width;
+    public final ArrayList items;
+    public final int remaining;
+    public final long accent;
+    public final long textColor;
+    public final Context context;
+    public final Callback2 onContinue;
+    public final MutableState handler;
+
+    public SetupReminderContent(long width, ArrayList items, int remaining, long accent, long textColor, Context context, Callback2 onContinue, MutableState handler) {
+        this.width = width;
+        this.items = items;
+        this.remaining = remaining;
+        this.accent = accent;
+        this.textColor = textColor;
+        this.context = context;
+        this.onContinue = onContinue;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2, Object var3) {
+        Scope scope = (Scope) var1;
+        Composer composer = (Composer) var2;
+        int flags = (Integer) var3;
+        NodeSetter alignment = NodeSetter.ALIGNMENT;
+        scope.getClass();
+        // Bit 1 with a masked value of 16 means nothing changed, so the group is skipped.
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // Full width with 12 padding, width capped at 400, then clipped to a 28 rounded shape.
+            Modifier2 clipped = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.j(SizeModifiers.fillWidth(modifier),
+                    12.0F), 0.0F, 400.0F, 1), 1.0F), RoundedShapes.rounded(28.0F));
+            ShapeValue shape = ShapeDefaults.RECTANGLE;
+            Modifier2 padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, this.width, shape), 18.0F);
+            // The semantics lambda is built once and stored so later recompositions reuse it.
+            Object semantics = composer.rememberedValue();
+            EmptyMarker empty = ComposerKt.EMPTY;
+            if (semantics == empty) {
+                semantics = new ReminderLambdas((byte) 26);
+                composer.updateRememberedValue(semantics);
+            }
+            // The test tag lets this card be found by name.
+            Modifier2 tagged = androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(padded, false, (ObjectTransform) semantics), "setup-reminder");
+            SpacedArrangement columnArrangement = new SpacedArrangement(14.0F, true, alignment);
+            HorizontalAlignment start = FocusRules.START;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 6);
+            int columnHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier2 columnModifier = LayoutSupport.materialize(composer, tagged);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            // Each layout node must be created on first insert or reused afterwards; the pairs of
+            // endGroup calls below must match these starts.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insert or when it has changed.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeUtils3.applyKeyHash(columnHash, composer, columnHash, setHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, columnModifier);
+            VerticalAlignment centerVertically = FocusRules.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutSupport.START, centerVertically, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier2 rowModifier = LayoutSupport.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setPolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeUtils3.applyKeyHash(rowHash, composer, rowHash, setHash);
+            }
+            NodeUpdater.set(composer, setModifier, rowModifier);
+            ArrayList items = this.items;
+            // Done counts items minus remaining; if remaining were more than the size, done would
+            // be negative.
+            int done = items.size() - this.remaining;
+            int total = items.size();
+            long accent = this.accent;
+            // The ring track is the accent color at 25% alpha.
+            SetupWidgets.progressRing(done, total, 52.0F, ColorUtils.withAlpha(0.25F, accent), null, composer, 384);
+            LayoutWeightElement weight = ComposeUtils3.spacerThenWeight(modifier, 14.0F, composer, 1.0F, true);
+            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(LayoutSupport.TOP, start, composer, 0);
+            int textHash = composer.compoundKeyHash;
+            LocalMap textLocals = composer.currentLocalMap();
+            Modifier2 textModifier = LayoutSupport.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setPolicy, textPolicy);
+            NodeUpdater.set(composer, setLocals, textLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), textHash)) {
+                ComposeUtils3.applyKeyHash(textHash, composer, textHash, setHash);
+            }
+            NodeUpdater.set(composer, setModifier, textModifier);
+            String title = ComposeRunner.stringResource(R.string.finish_setting_up_folio, composer);
+            long titleSize = PackedMath.sp(17);
+            FontWeight titleWeight = FontWeight.SEMI_BOLD;
+            long textColor = this.textColor;
+            FolioText.text(title, null, textColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            // Steps marked as default are left out of the list shown to the user.
+            ArrayList pending = new ArrayList<>();
+            int count = items.size();
+            int index = 0;
+            while (index < count) {
+                Object item = items.get(index);
+                index++;
+                if (!((SetupStep) item).isDefault) {
+                    pending.add(item);
+                }
+            }
+            Object labelOf = composer.rememberedValue();
+            if (labelOf == empty) {
+                labelOf = new ReminderLambdas((byte) 27);
+                composer.updateRememberedValue(labelOf);
+            }
+            // Pending step names joined by commas and shown in at most two lines.
+            FolioText.text(CollectionsKt.joinToString(pending, ", ", null, null, (ObjectTransform) labelOf, 30), null, accent, PackedMath.sp(14), null, null, 0L, null, 0L, 2, false,
+                    2, 0, null, composer, 3072, 3120, 120818);
+            // Closes the text column and then the row, in that order.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            RowPolicy buttonPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment), FocusRules.TOP, composer, 6);
+            int buttonHash = composer.compoundKeyHash;
+            LocalMap buttonLocals = composer.currentLocalMap();
+            Modifier2 buttonModifier = LayoutSupport.materialize(composer, modifier);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor buttonConstructor = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(buttonConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, buttonPolicy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, buttonLocals);
+            NodeSetter buttonSetHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonHash)) {
+                ComposeUtils3.applyKeyHash(buttonHash, composer, buttonHash, buttonSetHash);
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, buttonModifier);
+            String notNow = ComposeRunner.stringResource(R.string.not_now, composer);
+            long notNowColor = ColorUtils.withAlpha(0.18F, accent);
+            LayoutWeightElement notNowWeight = new LayoutWeightElement(1.0F, true);
+            Context context = this.context;
+            // The dismiss action is built again only when the context changes.
+            boolean contextChanged = composer.changed(context);
+            Object dismiss = composer.rememberedValue();
+            MutableState handler = this.handler;
+            if (contextChanged || dismiss == empty) {
+                dismiss = new ContextAction(context, handler, (byte) 5);
+                composer.updateRememberedValue(dismiss);
+            }
+            SetupWidgets.pillButton(notNow, notNowColor, textColor, notNowWeight, (Callback2) dismiss, composer, 0);
+            String continueLabel = ComposeRunner.stringResource(R.string.continue_button, composer);
+            long primary = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
+            long white = ColorUtils.white;
+            LayoutWeightElement continueWeight = new LayoutWeightElement(1.0F, true);
+            boolean contextChangedAgain = composer.changed(context);
+            Callback2 onContinue = this.onContinue;
+            // Continue is built again if either the context or the callback has changed.
+            boolean changed = contextChangedAgain | composer.changedInstance(onContinue);
+            Object proceed = composer.rememberedValue();
+            if (changed || proceed == empty) {
+                proceed = new ContinueAction(context, onContinue, handler, (byte) 0);
+                composer.updateRememberedValue(proceed);
+            }
+            SetupWidgets.pillButton(continueLabel, primary, white, continueWeight, (Callback2) proceed, composer, 384);
+            // Closes the button row and then the outer column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            // When skipped, the existing content is kept without recomposing.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class Shapes {
+  public final BrushSpec extraLarge;
+  public final BrushSpec large;
+  public final BrushSpec extraSmall;
+  public final BrushSpec medium;
+  public final BrushSpec small;
+
+  public Shapes() {
+    this.extraSmall = ShapeDefaults.ExtraSmall;
+    this.small = ShapeDefaults.Small;
+    this.medium = ShapeDefaults.Medium;
+    this.large = ShapeDefaults.Large;
+    this.extraLarge = ShapeDefaults.ExtraLarge;
+  }
+
+  @Override
+  public final boolean equals(final Object o) {
+    // Equal only when all five shape slots match.
+    return this == o || (o instanceof Shapes && FloatingWindow.areEqual(this.extraSmall, ((Shapes)o).extraSmall) && FloatingWindow.areEqual(this.small, ((Shapes)o).small) && FloatingWindow.areEqual(this.medium, ((Shapes)o).medium) && FloatingWindow.areEqual(this.large, ((Shapes)o).large) && FloatingWindow.areEqual(this.extraLarge, ((Shapes)o).extraLarge));
+  }
+
+  @Override
+  public final int hashCode() {
+    // Folds the same five fields as equals, in order from extraSmall to extraLarge, with
+    // multiplier 31.
+    return this.extraLarge.hashCode() + (this.large.hashCode() + (this.medium.hashCode() + (this.small.hashCode() + this.extraSmall.hashCode() * 31) * 31) * 31) * 31;
+  }
+
+  @Override
+  public final String toString() {
+    return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", extraLarge=" + this.extraLarge + ')';
+  }
+}

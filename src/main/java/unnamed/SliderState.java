@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class SliderState implements ue0 {
+    public final DeferredActionRunner2 dragListener;
+    public final f62 fraction;
+    public boolean isDragging;
+    public final f62 maxPx;
+    public final f62 minPx;
+    public ku0 onValueChangeFinished;
+    public final f62 offset;
+    public final f62 rawValue;
+    public final er range;
+    public final TaggedValue gestureListener;
+    public final nx1 semantics;
+    public final float[] tickFractions;
+    public final g62 totalWidth;
+    public final j62 hasFocus;
+
+    public SliderState(float f, er floatRange) {
+        this.range = floatRange;
+        this.rawValue = new f62(f);
+        this.tickFractions = new float[0];
+        this.totalWidth = new g62(0);
+        this.minPx = new f62(0.0f);
+        this.maxPx = new f62(0.0f);
+        this.hasFocus = hn2.L(Boolean.FALSE);
+        this.dragListener = new DeferredActionRunner2(this, (byte) 6);
+        float start = Float.valueOf(floatRange.f).floatValue();
+        float span = Float.valueOf(floatRange.g).floatValue() - start;
+        // The initial fraction is always 0: the interpolation runs from 0 to 0, so the computed
+        // proportion has no effect.
+        float lerp = i90.O(0.0f, 0.0f, f22.t(span == 0.0f ? 0.0f : (f - start) / span, 0.0f, 1.0f));
+        this.fraction = new f62(lerp);
+        this.offset = new f62(0.0f);
+        this.gestureListener = new TaggedValue(this, (byte) 1);
+        this.semantics = new nx1();
+    }
+
+    public final void dragBy(float f) {
+        float f2;
+        float width = this.totalWidth.g();
+        // The usable track is inset by half the thumb on each side. For example, width 100 with
+        // thumb 20 gives the range 10..90.
+        float max = Math.max(width - this.maxPx.g() / 2.0f, 0.0f);
+        float min = Math.min(this.maxPx.g() / 2.0f, max);
+        f62 animatableFloat = this.fraction;
+        float moved = animatableFloat.g() + f;
+        f62 animatableFloat2 = this.offset;
+        // The pending offset is folded into the fraction and then cleared, so it is applied once.
+        animatableFloat.h(animatableFloat2.g() + moved);
+        animatableFloat2.h(0.0f);
+        float clamp = fq2.d(animatableFloat.g(), this.tickFractions, min, max);
+        float start = Float.valueOf(this.range.f).floatValue();
+        float end = Float.valueOf(this.range.g).floatValue();
+        float span = max - min;
+        // The pixel position maps back into the value range. A zero-width track maps to start,
+        // which avoids dividing by zero.
+        f2 = i90.O(start, end, f22.t(span == 0.0f ? 0.0f : (clamp - min) / span, 0.0f, 1.0f));
+        // An unchanged value fires no callback.
+        if (f2 == this.rawValue.g()) {
+            return;
+        }
+        ku0 function1 = this.onValueChangeFinished;
+
+        // When a listener is set, it receives the value and rawValue is not updated here.
+        if (function1 != null) {
+            function1.g(Float.valueOf(f2));
+        } else {
+            snapTo(f2);
+        }
+    }
+
+    public final void snapTo(float f) {
+        float start = Float.valueOf(this.range.f).floatValue();
+        float end = Float.valueOf(this.range.g).floatValue();
+        // The value is clamped into range before tick snapping, so snapping only sees in-range
+        // values.
+        float clamp = f22.t(f, start, end);
+        float snapToTicks = fq2.d(clamp, this.tickFractions, start, end);
+        this.rawValue.h(snapToTicks);
+    }
+
+    @Override
+    public final Object h(v1 flowCollectorTask, he continuation) {
+        ProgressFlow progressFlow = new ProgressFlow(this, flowCollectorTask, null, (byte) 3);
+        // COROUTINE_SUSPENDED is passed through; otherwise the result is unit.
+        return n51.s(progressFlow, continuation) == xy.COROUTINE_SUSPENDED ? xy.COROUTINE_SUSPENDED : f73.a;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class SlidingPanel {
+    public final PendingList pending = new PendingList(new PanelEntry[16]);
+    public final ParcelableMutableState visible = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public long lastTimestamp = Long.MIN_VALUE;
+    public final ParcelableMutableState expanded = SnapshotStates.mutableStateOf(Boolean.TRUE);
+
+    /**
+     * The bit n2 & 3 == 2 means this panel did not change and the caller allows a skip, in which
+     * case the body is skipped.
+     */
+    public final void DrawPanel(final int n, Composer composer) {
+        composer.startRestartGroup(-318043801);
+
+        int n2 = (composer.changed(this) ? 4 : 2) | n;
+
+        if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
+            Object o = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            // The null state is created once and then kept across recompositions.
+            if (o == empty) {
+                o = SnapshotStates.mutableStateOf(null);
+                composer.updateRememberedValue(o);
+            }
+
+            final MutableState state = (MutableState) o;
+            // The effect runs only while the panel is expanded or visible; the empty group in the
+            // other branch keeps the group structure the same between the two paths.
+            if ((Boolean) this.expanded.getValue() || (Boolean) this.visible.getValue()) {
+                composer.startReplaceGroup(1719883733);
+                final boolean changed = composer.changed(this);
+                Object o2 = composer.rememberedValue();
+                // The effect is built again when this panel instance changes, so the launched
+                // effect restarts.
+                if (changed || o2 == empty) {
+                    o2 = new PanelEffect(state, this, null);
+                    composer.updateRememberedValue(o2);
+                }
+
+                LaunchEffects.launchedEffect(composer, (SuspendBiFunction) o2, this);
+                composer.end(false);
+            }
+            else {
+                composer.startReplaceGroup(1721270456);
+                composer.end(false);
+            }
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+
+        final InputNodeHolder holder = composer.endRestartGroup();
+        if (holder != null) {
+            // Registers recomposition of this same call with the same flags.
+            holder.callback = new PanelBlock(this, n, (byte) 7);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+public class StartupInitializer implements ComponentHandler {
+    /**
+     * Reports an empty window layout once on attach, and detach has nothing to release.
+     */
+    @Override
+    public void attach(Context context, EmbeddingRules embeddingRules, ActivityCallback activityCallback) {
+        activityCallback.accept(new WindowLayoutInfo(EmptyList.INSTANCE));
+    }
+
+    @Override
+    public void detach(ActivityCallback activityCallback) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the input mode as observable state.
+ */
+public final class StateHolder3 implements StateSource {
+    public final ParcelableMutableState state;
+
+    public StateHolder3(int mode) {
+        this.state = StateFactory.createState(new InputMode(mode));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a single held value to the base state holder.
+ */
+public final class StateHolder4 extends StateHolderBase {
+    public HeldValue field;
+}

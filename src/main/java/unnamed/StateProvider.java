@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable state that also exposes a PairMatcher through getState.
+ */
+public interface StateProvider extends MutableState {
+    PairMatcher getState();
+}

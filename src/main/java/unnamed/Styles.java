@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds the shared default style holder, built once when the class is first loaded.
+ */
+public abstract class Styles {
+
+    static {
+        // Base initialisation must run before the holder is built, because static initialisers run
+        // in source order.
+        BaseUtils.initBase(ComposeFactory.G);
+        ComposeFactory composeNodeFactory = ComposeFactory.H;
+        final byte br = 1;
+        StyleHolder holder = new StyleHolder(composeNodeFactory, br);
+        defaultModifier = holder;
+    }
+
+    public static final StyleHolder defaultModifier;
+
+}

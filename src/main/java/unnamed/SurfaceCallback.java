@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Re-invokes ToggleChip with the captured arguments when called with a Composer.
+ */
+public final class SurfaceCallback implements Function2 {
+    public final SurfaceModifier modifier;
+    public final String label;
+    public final boolean enabled;
+    public final long color;
+    public final float elevation;
+    public final Action2 shape;
+    public final int flags;
+
+    public SurfaceCallback(SurfaceModifier modifier, String label, boolean enabled, long color, float elevation, Action2 shape, int flags) {
+        this.modifier = modifier;
+        this.label = label;
+        this.enabled = enabled;
+        this.color = color;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composerObject = (Composer) arg1;
+        ((Integer) arg2).intValue();
+        // The incoming integer is ignored. flags | 0x1 goes through ChangedFlags.S instead.
+        int newFlags = ChangedFlags.S(flags | 0x1);
+        ControlCenterKt.ToggleChip(modifier, label, enabled, color, elevation, shape, composerObject, newFlags);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Animates a float from its initial value to its target, calling onFrame for each frame, and
+ * resumes through continuation.
+ */
+public interface SuspendAnimation {
+    public Object animate(AnimationScope scope, Float initialValue, Float targetValue, ObjectTransform onFrame, AnimationContinuation continuation);
+}

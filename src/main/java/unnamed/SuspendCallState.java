@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendCallState extends AbstractCompletion {
+    public Object argument;
+    public int label;
+    public SlotTable fieldHolder;
+    public RecomposeScope caller;
+
+    @Override
+    public final Object invokeSuspend(Object argument) {
+        this.argument = argument;
+        // The sign bit flags a resume so the await call does not restart from the beginning.
+        this.label |= Integer.MIN_VALUE;
+        return ComposerKt.await(null, null, this);
+    }
+
+    public SuspendCallState(Continuation3 continuation) {
+        super(continuation);
+    }
+}

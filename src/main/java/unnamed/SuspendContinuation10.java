@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Keeps the state of a suspended owner.process call, and label tracks where it resumes.
+ */
+public final class SuspendContinuation10 extends ContinuationImpl {
+    public ProcessSource layoutNode;
+    public MeasurePolicy measurePolicy;
+    public SuspendLambda nextContinuation;
+    public Object savedResult;
+    public int label;
+    public final ProcessSource owner;
+
+    public SuspendContinuation10(ProcessSource owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.savedResult = result;
+        // Marks the call as a resumption rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, null, this);
+    }
+}

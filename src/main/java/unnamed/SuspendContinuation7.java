@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StateFlow this$0;
+
+    public SuspendContinuation7(StateFlow stateFlow, Continuation continuation) {
+        this.this$0 = stateFlow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.fetch(null, 0, 0L, this);
+        // A suspension marker passes through as is. Any other result is wrapped.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ValueHolder4(outcome);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class SuspendLambda2 extends AbstractCompletion implements CallingIdAware {
+    /**
+     * Stored as a byte, so the arity passed in must fit in 0..127.
+     */
+    public final byte label;
+
+    @Override
+    public final int getCallingId() {
+        return this.label;
+    }
+
+    public SuspendLambda2(int i, Continuation3 continuation) {
+        super(continuation);
+        this.label = (byte) i;
+    }
+
+    @Override
+    public final String toString() {
+        // Without a caller the lambda is rendered as text; otherwise the base form is used.
+        if (this.caller == null) {
+            ReflectionHolder.reflectionFactory.getClass();
+            return CompletionRenderer.render(this);
+        }
+        return super.toString();
+    }
+}

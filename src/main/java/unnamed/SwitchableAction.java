@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SwitchableAction implements Action2 {
+    public final byte kind;
+    public final UnaryFunction onSelect;
+    public final MutableValue valueState;
+
+    public SwitchableAction(UnaryFunction function1, MutableValue mutableState, byte kind) {
+        this.kind = kind;
+        this.onSelect = function1;
+        this.valueState = mutableState;
+    }
+
+    /**
+     * Kind 1 sets the state to "duet" and passes FOLD_TWEAK; every other kind passes the current
+     * string value to onSelect.
+     */
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        MutableValue state = this.valueState;
+        UnaryFunction onSelect = this.onSelect;
+        switch (kind) {
+            case 0:
+                onSelect.invoke((String) state.getValue());
+                break;
+            case 1:
+                state.setValue("duet");
+                onSelect.invoke(DisplayMode.FOLD_TWEAK);
+                break;
+            case 2:
+                onSelect.invoke((String) state.getValue());
+                break;
+            default:
+                onSelect.invoke((String) state.getValue());
+                break;
+        }
+        return unit;
+    }
+}

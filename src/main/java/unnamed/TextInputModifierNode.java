@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Registers itself as the session holder's only modifier node while attached, and records its
+ * latest layout coordinates in observable state.
+ */
+public final class TextInputModifierNode extends Base2 implements ContentMarker, PositionAwareNode {
+    public InputSessionHolder sessionHolder;
+    public TextState textState;
+    public TextInputConfig config;
+    public final Holder layoutCoordinates;
+
+    public TextInputModifierNode(InputSessionHolder sessionHolder, TextState textState, TextInputConfig config) {
+        this.sessionHolder = sessionHolder;
+        this.textState = textState;
+        this.config = config;
+        this.layoutCoordinates = ResultKt.mutableStateOf(null);
+    }
+
+    @Override
+    public final void onAttach() {
+        InputSessionHolder holder = this.sessionHolder;
+        // A holder serves one node at a time; attaching a second node before the first detaches is
+        // an illegal state.
+        if (holder.modifierNode != null) {
+            ThrowHelpers.throwIllegalState("Expected textInputModifierNode to be null");
+        }
+        holder.modifierNode = this;
+    }
+
+    @Override
+    public final void onDetach() {
+        this.sessionHolder.release(this);
+    }
+
+    @Override
+    public final void onLayoutCoordinatesChanged(Coordinates coordinates) {
+        this.layoutCoordinates.setValue(coordinates);
+    }
+}

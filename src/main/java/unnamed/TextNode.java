@@ -1,0 +1,286 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Text layout node: measures through a paragraph cache, draws the laid-out paragraph and exposes
+ * text semantics.
+ */
+public final class TextNode extends Base2 implements IntrinsicMeasurable, UpdateListener, SemanticsSource {
+    public int minLines;
+    public List placeholders;
+    public ObjectTransform onPlaceholderLayout;
+    public Owner2 colorProducer;
+    public ObjectTransform onTextChange;
+    public Map baselines;
+    public ParagraphCache layoutCache;
+    public SemanticsNode layoutResultAction;
+    public CachedMeasure substitution;
+    public StyledText text;
+    public ColorScheme style;
+    public FontResolver fontResolver;
+    public ObjectTransform onLayoutChanged;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+
+    @Override
+    public final boolean getCanSkipMeasure() {
+        return false;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(MeasurableNode node, IntrinsicScope scope, int i) {
+        return layoutCacheFor(node).intrinsicSize(i, node.getLayoutDirection());
+    }
+
+    @Override
+    public final void applySemantics(Editor editor) {
+        SemanticsNode action = this.layoutResultAction;
+        // The layout-result action is created lazily once and then reused across semantics passes.
+        if (action == null) {
+            action = new SemanticsNode(this, (byte) 0);
+            this.layoutResultAction = action;
+        }
+        StyledText text = this.text;
+        Key[] properties = Keys.PROPERTIES;
+        editor.set(Keys2.TEXT, Buffers.listOf(text));
+        CachedMeasure cached = this.substitution;
+        // Substitution semantics are published only when a substitution exists; the show flag is
+        // set alongside its text.
+        if (cached != null) {
+            StyledText substitute = cached.substitute;
+            SemanticsKey key = Keys2.SUBSTITUTION;
+            Key[] keys = Keys.PROPERTIES;
+            Key property = keys[14];
+            key.getClass();
+            editor.set(key, substitute);
+            boolean showing = cached.showing;
+            SemanticsKey key2 = Keys2.SHOWING_SUBSTITUTION;
+            Key property2 = keys[15];
+            Boolean showingValue = showing;
+            key2.getClass();
+            editor.set(key2, showingValue);
+        }
+        SemanticsNode substituteAction = new SemanticsNode(this, (byte) 1);
+        editor.set(SemanticsKeys.ACTION_SUBSTITUTE, new Pair3(null, substituteAction));
+        SemanticsNode showAction = new SemanticsNode(this, (byte) 2);
+        editor.set(SemanticsKeys.ACTION_SHOW, new Pair3(null, showAction));
+        NodeAction clearAction = new NodeAction(this, (byte) 9);
+        editor.set(SemanticsKeys.ACTION_CLEAR, new Pair3(null, clearAction));
+        Keys.addLayoutResult(editor, action);
+    }
+
+    public final ParagraphCache getLayoutCache() {
+        ParagraphCache cache = this.layoutCache;
+        // Built lazily from the current text and style fields; later field changes do not reach a
+        // cache that already exists.
+        if (cache == null) {
+            return this.layoutCache = new ParagraphCache(this.text, this.style, this.fontResolver, this.overflow, this.softWrap, this.maxLines, this.minLines, this.placeholders);
+        }
+        return cache;
+    }
+
+    @Override
+    public final void onUpdate(DrawPass pass) {
+        // Drawing is skipped while detached; once attached, a missing layout is reported as
+        // failure.
+        if (this.isAttached) {
+            DrawCanvas canvas = pass.params.context.canvas();
+            LayoutResult result = layoutCacheFor(pass).layout;
+            if (result != null) {
+                ParagraphLayout paragraph = result.paragraph;
+                boolean overflows = result.hasVisualOverflow();
+                boolean substituted = false;
+                // Overflowing text is clipped to the layout size unless overflow mode is 3.
+                boolean clip = overflows && this.overflow != 3;
+                if (clip) {
+                    long size = result.size;
+                    // Packs the width and height halves of size as float bits into one long for
+                    // the rectangle's bottom-right corner.
+                    FloatRect bounds = RectFactory.of(0L,
+                            (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
+                            | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
+                    canvas.save();
+                    DrawCanvas.clip(canvas, bounds);
+                }
+                // The finally block restores the canvas even if painting throws, keeping save and
+                // restore balanced.
+                try {
+                    SpanAttributes span = this.style.spanStyle;
+                    Decoration spanDecoration = span.decoration;
+                    Decoration decoration = spanDecoration == null ? Decoration.NONE : spanDecoration;
+                    ShadowSpec spanShadow = span.shadow;
+                    ShadowSpec shadow = spanShadow == null ? ShadowSpec.NONE : spanShadow;
+                    DrawStyleSpec spanDrawStyle = span.drawStyle;
+                    DrawStyleSpec drawStyle = spanDrawStyle == null ? FillStyle.INSTANCE : spanDrawStyle;
+                    BrushSpec brush = span.foreground.brush();
+                    if (brush != null) {
+                        ParagraphLayout.paintBrush(paragraph, canvas, brush, this.style.spanStyle.foreground.alpha(), shadow, decoration, drawStyle);
+                    } else {
+                        Owner2 producer = this.colorProducer;
+                        long color;
+                        if (producer != null) {
+                            color = producer.produce();
+                        } else {
+                            color = ColorValues.UNSET;
+                        }
+                        // 16 is treated as the unset colour: the producer value is used first,
+                        // then the style colour, then the default.
+                        if (color == 16L) {
+                            if (this.style.color() != 16L) {
+                                color = this.style.color();
+                            } else {
+                                color = ColorValues.DEFAULT;
+                            }
+                        }
+                        ParagraphLayout.paintColor(paragraph, canvas, color, shadow, decoration, drawStyle);
+                    }
+                } finally {
+                    if (clip) {
+                        canvas.restore();
+                    }
+                }
+                CachedMeasure cached = this.substitution;
+                // Child content is drawn only if the text has links or placeholders; with a
+                // showing substitution the substituted flag, always false here, decides instead.
+                if (cached == null || !cached.showing ? !Accessibility.hasLinks(this.text) : !substituted) {
+                    Collection collection = this.placeholders;
+                    if (collection == null || collection.isEmpty()) {
+                        return;
+                    }
+                }
+                pass.drawContent();
+                return;
+            }
+            Logger2.fail("You must call layoutWithConstraints first");
+        }
+    }
+
+    /**
+     * A showing substitution uses its own cache when available; every returned cache gets the
+     * current density before use.
+     */
+    public final ParagraphCache layoutCacheFor(DensityInfo density) {
+        CachedMeasure cached = this.substitution;
+        if (cached != null && cached.showing) {
+            ParagraphCache substituteCache = cached.cache;
+            if (substituteCache != null) {
+                substituteCache.setDensity(density);
+                return substituteCache;
+            }
+        }
+        ParagraphCache cache = getLayoutCache();
+        cache.setDensity(density);
+        return cache;
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(MeasurableNode node, IntrinsicScope scope, int i) {
+        return IntrinsicMath.ceilToInt(layoutCacheFor(node).intrinsicsFor(node.getLayoutDirection()).maxWidth());
+    }
+
+    @Override
+    public final MeasureOutcome measure(MeasureContext context, IntrinsicScope measurable, long constraints) {
+        ParagraphCache cache = layoutCacheFor(context);
+        Direction layoutDirection = context.getLayoutDirection();
+        int cacheMinLines = cache.minLines;
+        boolean changed = true;
+        // With more than one minimum line the constraints are raised so at least that many lines
+        // fit.
+        if (cacheMinLines > 1) {
+            TextSizeCalculator constrainer = cache.lineConstrainer;
+            ColorScheme cacheStyle = cache.style;
+            DensityInfo density = cache.density;
+            density.getClass();
+            constraints = (cache.lineConstrainer = LineConstraints.resolve(constrainer, layoutDirection, cacheStyle, density, cache.fontResolver)).constrain(cache.minLines, constraints);
+        }
+        LayoutResult previous = cache.layout;
+        if (previous != null) {
+            ParagraphLayout paragraph = previous.paragraph;
+            LayoutInput input = previous.input;
+            if (!paragraph.intrinsics.hasStaleFonts()) {
+                Direction previousDirection = input.layoutDirection;
+                long previousConstraints = input.constraints;
+                // The paragraph is reused when fonts are current, direction matches, and
+                // constraints are equal, or widths match while the old height fits and no line
+                // limit was exceeded.
+                if (layoutDirection == previousDirection
+                        && (ConstraintUtils.equal(constraints, previousConstraints)
+                        || ConstraintUtils.maxWidth(constraints) == ConstraintUtils.maxWidth(previousConstraints)
+                        && ConstraintUtils.minWidth(constraints) == ConstraintUtils.minWidth(previousConstraints)
+                        && !(ConstraintUtils.maxHeight(constraints) < paragraph.height) && !paragraph.exceededMaxLines)) {
+                    LayoutResult current = cache.layout;
+                    current.getClass();
+                    // Identical constraints mean no new layout, so the invalidation and callbacks
+                    // below are skipped.
+                    if (ConstraintUtils.equal(constraints, current.input.constraints)) {
+                        changed = false;
+                    } else {
+                        LayoutResult stale = cache.layout;
+                        stale.getClass();
+                        // Only the outer constraints changed, so the result is rebuilt around the
+                        // existing paragraph without relaying it out.
+                        cache.layout = cache.createLayout(layoutDirection, constraints, stale.paragraph);
+                    }
+                } else {
+                    cache.layout = cache.createLayout(layoutDirection, constraints, cache.layoutParagraph(constraints, layoutDirection));
+                }
+            } else {
+                cache.layout = cache.createLayout(layoutDirection, constraints, cache.layoutParagraph(constraints, layoutDirection));
+            }
+        } else {
+            cache.layout = cache.createLayout(layoutDirection, constraints, cache.layoutParagraph(constraints, layoutDirection));
+        }
+        LayoutResult result = cache.layout;
+        if (result != null) {
+            long size = result.size;
+            result.paragraph.intrinsics.hasStaleFonts();
+            // Semantics invalidation, layout callback and baselines update only when the layout
+            // changed.
+            if (changed) {
+                LayoutCoordinator.require(this, 2).invalidate();
+                ObjectTransform layoutCallback = this.onLayoutChanged;
+                if (layoutCallback != null) {
+                    layoutCallback.invoke(result);
+                }
+                Map updated = this.baselines;
+                if (updated == null) {
+                    // The baseline map is created on first use and reused afterwards; both
+                    // baselines are rounded to whole pixels.
+                    updated = new LinkedHashMap<>(2);
+                }
+                updated.put(Baselines.FIRST, Math.round(result.firstBaseline));
+                updated.put(Baselines.LAST, Math.round(result.lastBaseline));
+                this.baselines = updated;
+            }
+            ObjectTransform placeholderCallback = this.onPlaceholderLayout;
+            if (placeholderCallback != null) {
+                placeholderCallback.invoke(result.placeholderRects);
+            }
+            // size packs width in the high 32 bits and height in the low 32 bits.
+            int width = (int) (size >> 32);
+            int height = (int) (size & 0xffffffffL);
+            // The child is measured with fixed constraints equal to the text size.
+            PlacedChild placed = measurable.measure(Equality.fixedConstraints(width, width, height, height));
+            Map map = this.baselines;
+            map.getClass();
+            return context.layout(width, height, map, new Placement(placed, (byte) 11));
+        }
+        Logger2.fail("You must call layoutWithConstraints first");
+        return null;
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(MeasurableNode node, IntrinsicScope scope, int i) {
+        return IntrinsicMath.ceilToInt(layoutCacheFor(node).intrinsicsFor(node.getLayoutDirection()).minWidth());
+    }
+
+    @Override
+    public final int minIntrinsicHeight(MeasurableNode node, IntrinsicScope scope, int i) {
+        return layoutCacheFor(node).intrinsicSize(i, node.getLayoutDirection());
+    }
+}

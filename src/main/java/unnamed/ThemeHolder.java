@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds a primary and a secondary theme value.
+ */
+public final class ThemeHolder {
+    public ThemeValue primaryValue;
+    public FocusRules secondaryValue;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ThemeSectionContentLambda extends LambdaBase implements SuspendBiFunction
+{
+    public final Modifier2 modifier;
+    public final String name;
+    public final ThemeRepository repository;
+    public final long color;
+    public final int changed;
+
+    public ThemeSectionContentLambda(ThemeRepository repository, String name, Modifier2 modifier, long color, int changed)
+    {
+        super(2);
+        this.repository = repository;
+        this.name = name;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intValue)
+    {
+        Composer composer1 = (Composer) composer;
+        ((Number) intValue).intValue();
+        // The incoming int is ignored. Bit 0 is forced on in the captured changed flags before
+        // they are passed on.
+        int changedFlags = Bits.updateChangedFlags(this.changed | 1);
+        IconComposables.DrawPainter(this.repository, this.name, this.modifier, this.color, composer1, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Global theme settings; volatile so a write from one thread is seen by readers on other threads.
+ */
+public abstract class ThemeSettings {
+    public static volatile Callback theme = Callback.FOLIO_TEAL;
+    public static volatile boolean isDarkMode;
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Two-slot callback; variant 0 stores the item in the state, and any other variant passes the
+ * second slot as a String to the first slot's callback.
+ */
+public final class ThunkAction implements Callback2 {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+
+    public ThunkAction(Object first, Object second, byte b) {
+        this.variant = b;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object run() {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    MutableState state = (MutableState) second;
+                    SelectionItem item = (SelectionItem) first;
+                    // The shared selected index is read but not changed here.
+                    CounterState selectedIndex = SheetDefaults.selectedIndex;
+                    state.setValue(item);
+                    return unit;
+                }
+            default:
+                {
+                    ((ArgCallback) first).invoke((String) second);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChangeListener {
+    public final FocusedView activity;
+
+    public TouchModeListener(FocusedView activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.ViewTreeObserver.OnTouchModeChangeListener
+    public final void onTouchModeChanged(boolean z) {
+        // A true flag means touch (1), anything else keyboard (2), matching the labels in
+        // InputMode.
+        this.activity.inputModeTracker.state.setValue(new InputMode(z ? 1 : 2));
+    }
+}

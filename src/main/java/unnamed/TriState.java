@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked, unchecked, or mixed state.
+ */
+public enum TriState {
+    On,
+    Off,
+    Indeterminate
+}

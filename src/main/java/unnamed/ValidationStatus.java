@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three levels: OK, NOTE and BLOCKED.
+ */
+public enum ValidationStatus {
+    OK,
+    NOTE,
+    BLOCKED;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * A live view of the map's values; its size and contents follow the map.
+ */
+public final class ValueCollection extends BaseCollection {
+   public final MapStorage map;
+
+   public ValueCollection(final MapStorage map) {
+      this.map = map;
+   }
+
+   @Override
+   public final int getSize() {
+      return this.map.size;
+   }
+
+   @Override
+   public final boolean contains(final Object element) {
+      return this.map.containsValue(element);
+   }
+
+   @Override
+   public final Iterator iterator() {
+      MapTrieNode table = this.map.table;
+      // Eight slot iterators, presumably one per trie depth level the iterator walks.
+      SlotIterator[] slots = new SlotIterator[8];
+      for (int i = 0; i < 8; i++) {
+         slots[i] = new ValueSlotIterator((byte) 2);
+      }
+      return new ValueIterator(table, slots);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Invokes with a density and a single value.
+ */
+public interface ValueInvoker extends Invocable {
+    Object invokeWith(Density density, Object value);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ValueUpdateSuspendLambda extends SuspendLambda2 implements ObjectTransform {
+    public final aa owner;
+    public final Object value;
+
+    public ValueUpdateSuspendLambda(aa animatable, Object obj, Continuation3 continuation) {
+        super(1, continuation);
+        this.owner = animatable;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation3 continuation = (Continuation3) obj;
+        ValueUpdateSuspendLambda valueUpdateSuspendLambda = new ValueUpdateSuspendLambda(this.owner, this.value, continuation);
+        f73 unit = f73.a;
+        valueUpdateSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        hn2.U(obj);
+        aa animatable = this.owner;
+        // c() runs before the new value is computed and stored.
+        animatable.c();
+        Object obj2 = this.value;
+        Object obj3 = animatable.b(obj2);
+        // Both states receive the same converted value, so they stay in step.
+        animatable.c.state.setValue(obj3);
+        animatable.e.setValue(obj3);
+        return f73.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Picture;
+
+/**
+ * Picture that draws the render content live instead of replaying a recording.
+ */
+public final class ViewPicture extends Picture {
+    public final RenderContent content;
+
+    public ViewPicture(RenderContent renderContent) {
+        this.content = renderContent;
+    }
+
+    @Override // android.graphics.Picture
+    public final int getWidth() {
+        // The high 32 bits of packedSize hold the width and the low 32 bits the height.
+        int width = (int) (this.content.packedSize >> 32);
+        return width;
+    }
+
+    @Override // android.graphics.Picture
+    public final int getHeight() {
+        int height = (int) (this.content.packedSize & 4294967295L);
+        return height;
+    }
+
+    @Override // android.graphics.Picture
+    public final boolean requiresHardwareAcceleration() {
+        return true;
+    }
+
+    @Override // android.graphics.Picture
+    public final void draw(Canvas canvas) {
+        Canvas nativeCanvas = canvas;
+        CanvasWrapper androidCanvas = CanvasWrappers.wrapCanvas(nativeCanvas);
+        this.content.draw(androidCanvas, null);
+    }
+
+    @Override // android.graphics.Picture
+    public final Canvas beginRecording(int i, int i2) {
+        // Recording is a no-op: the canvas returned is discarded and draw always renders the
+        // content directly.
+        Canvas canvas = new Canvas();
+        return canvas;
+    }
+
+    @Override // android.graphics.Picture
+    public final void endRecording() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds a visibility flag in observable state, which starts hidden, plus a replaceable callback.
+ */
+public final class VisibilityState {
+    public final ParcelableMutableState visibleState;
+    public ObjectTransform callback;
+    public Integer selectedIndex;
+
+    public VisibilityState() {
+        this.visibleState = StateFactory.newState(Boolean.FALSE);
+        this.callback = new Transformer((byte) 21);
+    }
+
+    public final boolean isVisible() {
+        return ((Boolean)this.visibleState.getValue()).booleanValue();
+    }
+
+    public final void setCallback(ObjectTransform callback) {
+        this.callback = callback;
+    }
+
+    public final void setVisible(boolean visible) {
+        this.visibleState.setValue(visible);
+    }
+}

@@ -1,0 +1,428 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.graphics.Rect;
+import android.view.DisplayCutout;
+import android.view.View;
+import android.view.WindowInsets;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.pelladex.folio.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Composable body for the home background: it draws the wallpaper dim and scrim layers, then hosts
+ * the launcher content inside a full-size box padded away from the display cutout. Every
+ * constructor argument is passed through unchanged to the body lambda except those consumed here.
+ */
+public final class WallpaperBackgroundContent implements Function2 {
+    public final LauncherState launcherState;
+    public final AppearanceState appearance;
+    public final HomeInk homeInk;
+    public final MainActivity activity;
+    public final ItemStyle itemStyle;
+    public final boolean ready;
+    public final Map values;
+    public final ContentPadding contentPadding;
+    public final Function1 onChange;
+    public final MutableState menuState;
+    public final Listener listener;
+    public final int columns;
+    public final Queue queue;
+    public final boolean tablet;
+    public final int sizeClass;
+    public final CacheEvictor cacheEvictor;
+    public final SelectionState selectionState;
+    public final boolean showHints;
+    public final PageState pageState;
+    public final int pageCount;
+    public final WorkspaceState workspace;
+    public final GestureTarget gestureTarget;
+    public final Sink sink;
+    public final AppWidgetRepository appWidgetRepository;
+    public final Set ids;
+    public final View view;
+    public final int iconSize;
+    public final boolean showLabels;
+    public final Action2 onSelect;
+    public final int maxItems;
+    public final boolean animated;
+    public final MutableState searchState;
+    public final MutableState filterState;
+    public final MutableState sortState;
+    public final boolean hasSearch;
+    public final Tracker tracker;
+    public final ScreenState screen;
+    public final boolean hasWidgets;
+    public final RetryPolicy retryPolicy;
+    public final VisibilityState visibility;
+    public final Dispatcher dispatcher;
+    public final Action2 onBack;
+    public final Arrangement arrangement;
+    public final ContentSlot2 header;
+    public final ContentSlot2 footer;
+    public final GestureTarget dragTarget;
+    public final MutableState expanded;
+    public final Function2 callback;
+    public final Function1 formatter;
+    public final Action2 onTap;
+    public final CounterState counter;
+    public final AnimatableFloat progress;
+    public final PageEffectSpec pageEffect;
+    public final CounterState revision;
+    public final Action2 onDismiss;
+    public final Action2 onConfirm;
+    public final UiEventSink events;
+    public final LaunchScope scope;
+    public final Action2 onRefresh;
+    public final Function1 mapper;
+    public final MutableState loading;
+    public final MutableState selected;
+    public final MarketManager market;
+    public final MutableState focused;
+    public final Action2 onOpen;
+    public final Function1 labelFn;
+    public final Function1 iconFn;
+    public final ThreeArgFunction contentFn;
+    public final Action2 onShow;
+    public final Action2 onHide;
+    public final Action2 onSwipe;
+    public final Action2 onLongPress;
+    public final Action2 onDrop;
+    public final int gridSize;
+    public final Action2 onPageChange;
+    public final CounterState generation;
+    public final WidgetPlacement placement;
+    public final HomeKey homeKey;
+    public final Function1 contentFactory;
+    public final String title;
+
+    public WallpaperBackgroundContent(LauncherState launcherState, AppearanceState appearance, HomeInk homeInk, MainActivity activity, ItemStyle itemStyle, boolean ready, Map values, ContentPadding contentPadding, Function1 onChange, MutableState menuState, Listener listener, int columns, Queue queue, boolean tablet, int sizeClass, CacheEvictor cacheEvictor, SelectionState selectionState, boolean showHints, PageState pageState, int pageCount, WorkspaceState workspace, GestureTarget gestureTarget, Sink sink, AppWidgetRepository appWidgetRepository, Set ids, View view, int iconSize, boolean showLabels, Action2 onSelect, int maxItems, boolean animated, MutableState searchState, MutableState filterState, MutableState sortState, boolean hasSearch, Tracker tracker, ScreenState screen, boolean hasWidgets, RetryPolicy retryPolicy, VisibilityState visibility, Dispatcher dispatcher, Action2 onBack, Arrangement arrangement, ContentSlot2 header, ContentSlot2 footer, GestureTarget dragTarget, MutableState expanded, Function2 callback, Function1 formatter, Action2 onTap, CounterState counter, AnimatableFloat progress, PageEffectSpec pageEffect, CounterState revision, Action2 onDismiss, Action2 onConfirm, UiEventSink events, LaunchScope scope, Action2 onRefresh, Function1 mapper, MutableState loading, MutableState selected, MarketManager market, MutableState focused, Action2 onOpen, Function1 labelFn, Function1 iconFn, ThreeArgFunction contentFn, Action2 onShow, Action2 onHide, Action2 onSwipe, Action2 onLongPress, Action2 onDrop, int gridSize, Action2 onPageChange, CounterState generation, WidgetPlacement placement, HomeKey homeKey, Function1 contentFactory, String title) {
+        this.launcherState = launcherState;
+        this.appearance = appearance;
+        this.homeInk = homeInk;
+        this.activity = activity;
+        this.itemStyle = itemStyle;
+        this.ready = ready;
+        this.values = values;
+        this.contentPadding = contentPadding;
+        this.onChange = onChange;
+        this.menuState = menuState;
+        this.listener = listener;
+        this.columns = columns;
+        this.queue = queue;
+        this.tablet = tablet;
+        this.sizeClass = sizeClass;
+        this.cacheEvictor = cacheEvictor;
+        this.selectionState = selectionState;
+        this.showHints = showHints;
+        this.pageState = pageState;
+        this.pageCount = pageCount;
+        this.workspace = workspace;
+        this.gestureTarget = gestureTarget;
+        this.sink = sink;
+        this.appWidgetRepository = appWidgetRepository;
+        this.ids = ids;
+        this.view = view;
+        this.iconSize = iconSize;
+        this.showLabels = showLabels;
+        this.onSelect = onSelect;
+        this.maxItems = maxItems;
+        this.animated = animated;
+        this.searchState = searchState;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.hasSearch = hasSearch;
+        this.tracker = tracker;
+        this.screen = screen;
+        this.hasWidgets = hasWidgets;
+        this.retryPolicy = retryPolicy;
+        this.visibility = visibility;
+        this.dispatcher = dispatcher;
+        this.onBack = onBack;
+        this.arrangement = arrangement;
+        this.header = header;
+        this.footer = footer;
+        this.dragTarget = dragTarget;
+        this.expanded = expanded;
+        this.callback = callback;
+        this.formatter = formatter;
+        this.onTap = onTap;
+        this.counter = counter;
+        this.progress = progress;
+        this.pageEffect = pageEffect;
+        this.revision = revision;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.events = events;
+        this.scope = scope;
+        this.onRefresh = onRefresh;
+        this.mapper = mapper;
+        this.loading = loading;
+        this.selected = selected;
+        this.market = market;
+        this.focused = focused;
+        this.onOpen = onOpen;
+        this.labelFn = labelFn;
+        this.iconFn = iconFn;
+        this.contentFn = contentFn;
+        this.onShow = onShow;
+        this.onHide = onHide;
+        this.onSwipe = onSwipe;
+        this.onLongPress = onLongPress;
+        this.onDrop = onDrop;
+        this.gridSize = gridSize;
+        this.onPageChange = onPageChange;
+        this.generation = generation;
+        this.placement = placement;
+        this.homeKey = homeKey;
+        this.contentFactory = contentFactory;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Bit 0 of the changed flags forces execution; (flags & 3) == 2 means "no inputs changed",
+        // in which case the whole group may be skipped.
+        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+            LauncherState launcherState = this.launcherState;
+            boolean styleEnabled;
+            // Both branches open and close a group with a distinct key so the slot table keeps the
+            // same shape whether or not reduce motion is on. Styling is enabled only when reduce
+            // motion is set in state and the system local says motion is not reduced.
+            if (launcherState.reduceMotion) {
+                composer.startGroup(1744248984);
+                styleEnabled = !((Boolean) composer.consume(MotionLocals.REDUCE_MOTION));
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1762855107);
+                composer.endGroup(false);
+                styleEnabled = false;
+            }
+            boolean dimWallpaperDark = launcherState.dimWallpaperDark;
+            AppearanceState appearanceState = this.appearance;
+            // The dim target is 0.3 only when dimming is requested and the appearance is dark.
+            // Otherwise it is 0, animated so toggling fades instead of jumping.
+            StateValue dimAlpha = FloatAnimations.animateFloatAsState(dimWallpaperDark && appearanceState.dark ? 0.3F : 0.0F, null, "wallpaper dim", composer, 3072, 22);
+            boolean homeScrim = launcherState.homeScrim;
+            boolean inkDark = this.homeInk.dark;
+            float dimAmount = ((Number) dimAlpha.getValue()).floatValue();
+            DimRange dimRange;
+            // The scrim is solved so that scrim over dim reaches a fixed total: s = (target - d) /
+            // (1 - d). For example, with d = 0.3 the top is (0.29 - 0.3) / 0.7, clamped to 0, and
+            // the bottom is (0.32 - 0.3) / 0.7 ≈ 0.029. When d is 1 there is nothing left to
+            // cover, and the check avoids dividing by zero.
+            if (homeScrim && !inkDark) {
+                // Scrim alpha that, stacked over the dim, gives 0.29 / 0.32 in total
+                float top;
+                float bottom;
+                dimRange = new DimRange((top = RangeUtils.clamp(dimAmount, 0.0F, 1.0F)) >= 1.0F ? 0.0F
+                        : RangeUtils.clamp((0.29F - top) / (1.0F - top), 0.0F, 1.0F),
+                        (bottom = RangeUtils.clamp(dimAmount, 0.0F, 1.0F)) >= 1.0F ? 0.0F
+                        : RangeUtils.clamp((0.32F - bottom) / (1.0F - bottom), 0.0F, 1.0F));
+            } else {
+                dimRange = DimRange.NONE;
+            }
+            boolean systemWallpaper = launcherState.systemWallpaper;
+            Fill fill = Fill.INSTANCE;
+            MainActivity activity = this.activity;
+            ItemStyle itemStyle = this.itemStyle;
+            // The tablet branch nests its conditional groups inside an outer group. The non-tablet
+            // branch draws the dim through the shared helper, using the default modifier (mask 1).
+            if (systemWallpaper && Base.isTablet(activity)) {
+                composer.startGroup(-1761975012);
+                if (styleEnabled) {
+                    composer.startGroup(1744278178);
+                    Base.styleSection(itemStyle, composer, 0);
+                } else {
+                    composer.startGroup(-1761916732);
+                }
+                composer.endGroup(false);
+                if (dimRange.isVisible()) {
+                    composer.startGroup(1744287882);
+                    DimLayer.draw(Base.applyDim(androidx.compose.foundation.layout.d.d(fill, 1.0F), dimRange), composer, 0);
+                } else {
+                    composer.startGroup(-1761608220);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1744275706);
+                Base.dimBackground(null, dimRange, composer, 0, 1);
+                composer.endGroup(false);
+            }
+            // The black dim layer is emitted only while the animated alpha is above zero, so a
+            // fully faded dim adds no draw pass.
+            if (((Number) dimAlpha.getValue()).floatValue() > 0.0F) {
+                composer.startGroup(1744290371);
+                Modifier fullSize = androidx.compose.foundation.layout.d.d(fill, 1.0F);
+                long black = Black.COLOR;
+                DimLayer.draw(androidx.compose.foundation.a.b(fullSize, Black.withAlpha(((Number) dimAlpha.getValue()).floatValue(), black), BackgroundShape.DEFAULT), composer, 0);
+            } else {
+                composer.startGroup(-1761507036);
+            }
+            composer.endGroup(false);
+            // Remembered once per composition slot. It holds the progress that the measured
+            // modifier below writes into and that the body reads.
+            Object rememberedProgress = composer.rememberedValue();
+            EmptyComposerSlot empty = ComposerSlots.EMPTY;
+            if (rememberedProgress == empty) {
+                rememberedProgress = new AnimatableFloat(0.0F);
+                composer.updateRemembered(rememberedProgress);
+            }
+            AnimatableFloat animatableFloat = (AnimatableFloat) rememberedProgress;
+            Hinge hinge = (Hinge) composer.consume(Locals.HINGE);
+            Modifier fillModifier = androidx.compose.foundation.layout.d.d(fill, 1.0F);
+            Object rememberedUpdater = composer.rememberedValue();
+            if (rememberedUpdater == empty) {
+                rememberedUpdater = new FloatStateUpdater(animatableFloat, (byte) 4);
+                composer.updateRemembered(rememberedUpdater);
+            }
+            Modifier measuredModifier = androidx.compose.ui.layout.a.d(fillModifier, (Function1) rememberedUpdater);
+            WeakHashMap insetsCache = InsetsCaches.cache;
+            InsetsPair windowInsets = ViewCompositionHelper.rememberWindowInsetsHolder(composer).insetsPair;
+            ColorSet colorSet = ViewCompositionHelper.rememberWindowInsetsHolder(composer).colorSet;
+            WindowInsetsSource insetsSource = new WindowInsetsSource(windowInsets, colorSet);
+            MeasurePolicy measurePolicy = MeasurePolicies.rememberMeasurePolicy(composer);
+            InsetsPair insetsPair = new InsetsPair(insetsSource, measurePolicy);
+            boolean cutoutPadding;
+            // Cutout padding applies only on tablets in landscape. In every other case the side
+            // stays null and no padding is added.
+            if (launcherState.tablet) {
+                composer.startGroup(1744321841);
+                cutoutPadding = !ConfigurationMapper.isPortrait((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a));
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1760596540);
+                composer.endGroup(false);
+                cutoutPadding = false;
+            }
+            View localView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            Density density = (Density) composer.consume(TimeoutOption.LOCAL_DENSITY);
+            Object rememberedCounter = composer.rememberedValue();
+            if (rememberedCounter == empty) {
+                rememberedCounter = new CounterState(0);
+                composer.updateRemembered(rememberedCounter);
+            }
+            CounterState counterState = (CounterState) rememberedCounter;
+            // The listener is rebuilt whenever the hosting view instance changes. It bumps the
+            // counter so the cutout lookup below re-runs when insets change.
+            boolean viewChanged = composer.changedInstance(localView);
+            Object rememberedListener = composer.rememberedValue();
+            if (viewChanged || rememberedListener == empty) {
+                rememberedListener = new ActionFunction(localView, counterState, (byte) 13);
+                composer.updateRemembered(rememberedListener);
+            }
+            EffectKt.registerListener(localView, (Function1) rememberedListener, composer);
+            int count = counterState.getCount();
+            int orientation = configuration.orientation;
+            int screenWidthDp = configuration.screenWidthDp;
+            // The cutout is recomputed on a listener tick, a rotation or a width change.
+            // Non-short-circuit | is used so every changed() call runs and records its slot.
+            boolean cutoutChanged = composer.changed(count) | composer.changed(orientation) | composer.changed(screenWidthDp);
+            Object rememberedCutout = composer.rememberedValue();
+            if (cutoutChanged || rememberedCutout == empty) {
+                // Topmost non-empty cutout rect, else the display's fallback rect
+                WindowInsets rootWindowInsets = localView.getRootWindowInsets();
+                if (rootWindowInsets != null) {
+                    DisplayCutout displayCutout = rootWindowInsets.getDisplayCutout();
+                    if (displayCutout != null) {
+                        Iterable boundingRects = displayCutout.getBoundingRects();
+                        if (boundingRects != null) {
+                            ArrayList nonEmptyRects = new ArrayList<>();
+                            for (Object candidate : boundingRects) {
+                                if (!((Rect) candidate).isEmpty()) {
+                                    nonEmptyRects.add(candidate);
+                                }
+                            }
+                            // This is a min-by over rect.top. On ties the first rect wins, because
+                            // only a strictly smaller top replaces the current choice.
+                            Iterator iterator = nonEmptyRects.iterator();
+                            Object topmost;
+                            if (!iterator.hasNext()) {
+                                topmost = null;
+                            } else {
+                                topmost = iterator.next();
+                                if (iterator.hasNext()) {
+                                    int top = ((Rect) topmost).top;
+                                    do {
+                                        Object next = iterator.next();
+                                        int nextTop = ((Rect) next).top;
+                                        if (top > nextTop) {
+                                            top = nextTop;
+                                            topmost = next;
+                                        }
+                                    } while (iterator.hasNext());
+                                }
+                            }
+                            rememberedCutout = (Rect) topmost;
+                            // Reached when every bounding rect is empty. It falls back the same
+                            // way as when there are no insets, no cutout or no rect list.
+                            if (rememberedCutout == null) {
+                                List defaults = DisplayCutoutDefaults.DEFAULTS;
+                                rememberedCutout = DisplayCutoutDefaults.fallbackCutoutRect(localView.getDisplay());
+                            }
+                        } else {
+                            List defaults = DisplayCutoutDefaults.DEFAULTS;
+                            rememberedCutout = DisplayCutoutDefaults.fallbackCutoutRect(localView.getDisplay());
+                        }
+                    } else {
+                        List defaults = DisplayCutoutDefaults.DEFAULTS;
+                        rememberedCutout = DisplayCutoutDefaults.fallbackCutoutRect(localView.getDisplay());
+                    }
+                } else {
+                    List defaults = DisplayCutoutDefaults.DEFAULTS;
+                    rememberedCutout = DisplayCutoutDefaults.fallbackCutoutRect(localView.getDisplay());
+                }
+                composer.updateRemembered(rememberedCutout);
+            }
+            Rect rect = (Rect) rememberedCutout;
+            int width = localView.getRootView().getWidth();
+            int height = localView.getRootView().getHeight();
+            Integer side;
+            // The side is null when padding is disabled. A null side leads to zero padding below.
+            if (cutoutPadding) {
+                side = CutoutSides.getSide(rect, width, height);
+            } else {
+                side = null;
+            }
+            boolean sideChanged = composer.changed(side) | composer.changed(rect);
+            boolean paddingChanged = composer.changed(width) | sideChanged | composer.changed(height);
+            Object rememberedPadding = composer.rememberedValue();
+            if (paddingChanged || rememberedPadding == empty) {
+                if (side != null && rect != null) {
+                    // Padding clearing the cutout: its size plus margins, at least 40dp before the outer margins
+                    float cutoutDp = density.toDp(Math.min(rect.width(), rect.height())) + 14.0F;
+                    ThresholdValue measured = new ThresholdValue(cutoutDp);
+                    ThresholdValue minimum = new ThresholdValue(40.0F);
+                    int size = density.roundToPx((measured.compareTo(minimum) < 0 ? minimum : measured).value + 6.0F + 4.0F);
+                    // A positive side pads on the right (end); otherwise the padding goes on the
+                    // left.
+                    rememberedPadding = side.intValue() > 0 ? Insets.of(0, 0, size, 0, 11) : Insets.of(size, 0, 0, 0, 14);
+                } else {
+                    rememberedPadding = new PaddingInsets(0, 0, 0, 0);
+                }
+                composer.updateRemembered(rememberedPadding);
+            }
+            MeasurePolicy paddingInsets = (MeasurePolicy) rememberedPadding;
+            // The body lambda is keyed by a fixed composable key. Changing that key discards its
+            // remembered state.
+            BackgroundShape.drawBackground(ComposeHelpers.withHandler(measuredModifier, new InsetsPair(insetsPair, paddingInsets)), null, false,
+                    MathUtils.composableLambda(-1208047640,
+                    new WallpaperBackgroundBody(this.ready, launcherState, this.values, this.contentPadding, this.onChange, activity, this.menuState, this.listener, this.columns, this.queue, this.tablet, hinge, this.sizeClass, this.cacheEvictor, this.selectionState, this.showHints, this.pageState, this.pageCount, this.workspace, this.gestureTarget, this.sink, this.appWidgetRepository, itemStyle, this.ids, this.view, this.iconSize, this.showLabels, this.onSelect, this.maxItems, this.animated, animatableFloat, this.searchState, this.filterState, this.sortState, this.hasSearch, this.tracker, this.screen, this.hasWidgets, this.retryPolicy, this.visibility, this.dispatcher, this.onBack, this.arrangement, this.header, this.footer, this.dragTarget, this.expanded, this.callback, this.formatter, this.onTap, this.counter, this.progress, this.pageEffect, this.revision, this.onDismiss, this.onConfirm, this.events, this.scope, this.onRefresh, this.mapper, this.loading, this.selected, this.market, this.focused, this.onOpen, appearanceState, this.labelFn, this.iconFn, this.contentFn, this.onShow, this.onHide, this.onSwipe, this.onLongPress, this.onDrop, this.gridSize, this.onPageChange, this.generation, this.placement, this.homeKey, this.contentFactory, this.title), composer), composer, 3072, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.Context;
+
+/**
+ * Shows either a restore placeholder or a hosted widget view for one slot, sized to the enclosing
+ * box.
+ */
+public final class WidgetRestoreContent implements ComposableFunction {
+
+    public final int widgetId;
+    public final AppWidgetRepository host;
+    public final int index;
+    public final ContentSlot2 fallbackSlot;
+    public final ObservableValue layoutInfo;
+    public final Context context;
+    public final Callback2 state;
+
+
+    public WidgetRestoreContent(int widgetId, AppWidgetRepository host, int index, ContentSlot2 fallbackSlot, ObservableValue layoutInfo, Context context, Callback2 state) {
+        this.widgetId = widgetId;
+        this.host = host;
+        this.index = index;
+        this.fallbackSlot = fallbackSlot;
+        this.layoutInfo = layoutInfo;
+        this.context = context;
+        this.state = state;
+    }
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) o;
+        UiComposer composer = (UiComposer) o2;
+        int i = (Integer) o3;
+
+
+                box.getClass();
+                if ((i & 6) == 0) {
+                    i |= composer.changed(box) ? 4 : 2;
+                }
+                // The body runs unless the flags say nothing changed, meaning (i & 19) == 18, and
+                // the composer allows skipping.
+                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                    WidgetContentSize size = new WidgetContentSize(box.c(), box.b());
+                    ModifierRoot mod = ModifierRoot.INSTANCE;
+                    int widgetId = this.widgetId;
+                    AppWidgetRepository host = this.host;
+                    // -5 marks a slot whose widget still has to be restored
+                    if (widgetId == -5) {
+                        composer.startReplaceGroup(610842606);
+                        HomeLayout layout = ((LauncherState) host.model.launcher.current.getValue()).toHomeLayout();
+                        final int slotIdx = this.index;
+                        final WidgetSlot slot = layout.slotAt(slotIdx);
+                        // The tag includes the slot index, so each restore box gets a distinct
+                        // identifier, for example "widget-restore-3".
+                        Modifier2 paintSlotBg = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(mod, 1.0f), "widget-restore-" + slotIdx);
+                        Modifier2 restoreBg = paintSlotBg;
+                        long restoreSurface = ColorUtils.withAlpha(0.88f, Dispatcher2.surfaceColor(composer));
+                        long restoreOutline = ColorUtils.withAlpha(0.7f, ColorUtils.WHITE);
+                        final ObservableValue requestId = this.layoutInfo;
+                        final AppWidgetRepository host2 = this.host;
+                        final Context context2 = this.context;
+                        final Callback2 state = this.state;
+                        int i2 = 14155776;
+                        int i3 = 56;
+                        BorderComponents.drawBorderBox(restoreBg, CornerShapes.rounded(24.0f), restoreSurface, 0L, 0.0f, 0.0f, MathUtils.border(2.0f, restoreOutline),
+                                MathUtils.composableLambda(-317349668, new WidgetRestoreBody(slot, requestId, host2, slotIdx, size, context2, state), composer), composer, i2, i3);
+
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(612547420);
+                        composer.endGroup(false);
+                        // The provider info is fetched again only when the widget id changes or
+                        // nothing is remembered yet. Negative ids always give null and fall back.
+                        boolean idChanged = composer.changedInt(widgetId);
+                        Object remembered = composer.rememberedValue();
+                        EmptyMarker empty = ComposerSlots.EMPTY;
+                        if (idChanged || remembered == empty) {
+                            remembered = widgetId >= 0 ? host.widgetManager.getAppWidgetInfo(widgetId) : null;
+                            composer.updateRememberedValue(remembered);
+                        }
+                        AppWidgetProviderInfo info = (AppWidgetProviderInfo) remembered;
+                        // With no provider info, the fallback slot is drawn in place of the
+                        // widget.
+                        if (info == null) {
+                            composer.startReplaceGroup(-118783696);
+                            this.fallbackSlot.invoke(composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(612702482);
+                            // The movable group is keyed by widget id, so a hosted view stays with
+                            // its id when slots reorder.
+                            composer.startMovableGroup(-118782312, widgetId);
+                            // The view factory is rebuilt whenever the host, the id or the info
+                            // changes, so a stale view is never reused.
+                            boolean h = composer.changedInstance(host) | composer.changedInt(widgetId) | composer.changed(info);
+                            Object factory = composer.rememberedValue();
+                            if (h || factory == empty) {
+                                factory = new TaggedLambda(host, widgetId, info, (byte) 3);
+                                composer.updateRememberedValue(factory);
+                            }
+                            ObjectTransform viewFactory = (ObjectTransform) factory;
+                            int i5 = 48;
+                            androidx.compose.ui.viewinterop.a.b(viewFactory, androidx.compose.foundation.layout.d.d(mod, 1.0f), null, composer, i5);
+                            composer.endGroup(false);
+                            composer.endGroup(false);
+                        }
+
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                UnitValue unit = UnitValue.INSTANCE;
+                return unit;
+    }
+}
