@@ -1,17 +1,18 @@
 package unnamed;
 
 import sun.misc.Unsafe;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext.Element;
 /**
  * Holds the caller continuation and its context; the context defaults to the caller's when not
  * given.
  */
 public abstract class AbstractCompletion extends BaseCompletion {
-    public transient Continuation3 completion;
+    public transient Continuation completion;
     public final Chainable context;
 
-    public AbstractCompletion(Continuation3 completion) {
-        this(completion, completion != null ? completion.getContext() : null);
+    public AbstractCompletion(Continuation completion) {
+        this(completion, completion != null ? Chainable.of(completion.getContext()) : null);
     }
 
     @Override
@@ -25,7 +26,7 @@ public abstract class AbstractCompletion extends BaseCompletion {
 
     @Override
     public void releaseCompletion() {
-        Continuation3 continuation = this.completion;
+        Continuation continuation = this.completion;
         // Self-reference and null mean there is nothing to release.
         if (continuation != null && continuation != this) {
             Element element = getContext().get(FocusRules.Key);
@@ -50,7 +51,7 @@ public abstract class AbstractCompletion extends BaseCompletion {
         this.completion = EmptyContinuation.completed;
     }
 
-    public AbstractCompletion(Continuation3 continuation, Chainable chainable) {
+    public AbstractCompletion(Continuation continuation, Chainable chainable) {
         super(continuation);
         this.context = chainable;
     }

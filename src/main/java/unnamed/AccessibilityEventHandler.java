@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
-public final class AccessibilityEventHandler extends LambdaBase implements Function1 {
+public final class AccessibilityEventHandler extends LambdaBase implements ObjectTransform {
     public final byte kind;
     public final NodeProps owner;
 

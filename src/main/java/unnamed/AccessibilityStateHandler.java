@@ -4,7 +4,7 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
-
+import kotlin.collections.EmptyList;
 /**
  * Keeps the stored list of enabled accessibility services in step with the system accessibility
  * state.
@@ -27,7 +27,7 @@ public final class AccessibilityStateHandler implements AccessibilityManager.Acc
                     (-1);
             service.enabledServices = newEnabledServices;
         } else {
-            service.enabledServices = ii0.f;
+            service.enabledServices = EmptyList.INSTANCE;
         }
     }
 

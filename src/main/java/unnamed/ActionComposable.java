@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Compose lambda that draws a setting row when kind is 0 and a title with an action otherwise.
  */
@@ -19,7 +21,7 @@ public final class ActionComposable implements SuspendBiFunction {
     @Override // unnamed.SuspendBiFunction
     public final Object invoke(Object composer, Object i) {
         byte b = kind;
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         Callback2 callback = action;
         String label = this.label;
         String key = this.key;

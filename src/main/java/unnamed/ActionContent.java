@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+
 /**
  * Composable bodies and a drag handler, chosen by variant, that all share one MutableState.
  */
@@ -70,13 +75,13 @@ public final class ActionContent implements SuspendBiFunction {
             break;
          case 3:
             MeasureMarker measureMarker = (MeasureMarker) obj;
-            TimeStamp delta = (TimeStamp) obj2;
+            Offset delta = (Offset) obj2;
             // The drag is consumed before the accumulated value is updated.
             measureMarker.consume();
             int i = IslandUiKt.zero;
             // The stored value becomes the difference between the current value and the drag
             // delta.
-            state.setValue(new TimeStamp(TimeStamp.diff(((TimeStamp) state.getValue()).nanos, delta.nanos)));
+            state.setValue(new TimeStamp(Offset.diff(((Offset) state.getValue()).nanos, delta.nanos)));
             break;
          default:
             Composer composer4 = (Composer) obj;

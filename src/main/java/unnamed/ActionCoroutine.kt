@@ -6,11 +6,12 @@ import android.net.Uri
 
 import com.pelladex.folio.MainActivity
 import com.pelladex.folio.R
+import kotlin.Unit
 
 /**
  * Suspend block shared by several call sites; [kind] selects the body that runs.
  */
-class ActionCoroutine : SuspendingLambda, BinaryFunction {
+class ActionCoroutine : SuspendingLambda, SuspendBiFunction {
     /**
      * False until the body issues its suspending call; on resume each kind only unpacks the result
      * instead of rerunning its setup.
@@ -33,8 +34,8 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
 
     constructor(
         source: EventSource?,
-        handler: TernaryFunction?,
-        callback: UnaryFunction?,
+        handler: ComposableFunction?,
+        callback: ObjectTransform?,
         state: HandlerState?,
         completion: ContinuationRef?
     ) : super(2, completion) {
@@ -94,7 +95,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             // Kind 0 rethrows on every path after starting the input method, so it is reported as
             // suspended rather than returning its own value.
@@ -133,7 +134,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
         return when (kind.toInt()) {
             0 -> {
                 val coroutine = ActionCoroutine(
-                    first as ViewInputSession?, second as UnaryFunction?, third as InputSessionHolder?,
+                    first as ViewInputSession?, second as ObjectTransform?, third as InputSessionHolder?,
                     fourth as InputConfig?, completion, 0.toByte()
                 )
                 coroutine.scope = value
@@ -203,7 +204,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
             // assigns handler to third and callback to second.
             11 -> {
                 val coroutine = ActionCoroutine(
-                    first as EventSource?, third as TernaryFunction?, second as UnaryFunction?,
+                    first as EventSource?, third as ComposableFunction?, second as ObjectTransform?,
                     fourth as HandlerState?, completion
                 )
                 coroutine.scope = value
@@ -258,7 +259,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
                     if (InputFlags.enabled) {
                         Builders.launch(coroutineScope, null, InputSessionWatcher(holder, helper, null, 0.toByte()), 3)
                     }
-                    val callback = second as UnaryFunction?
+                    val callback = second as ObjectTransform?
                     if (callback != null) {
                         callback.invoke(inputSession)
                     }
@@ -302,7 +303,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val holder = scope as FieldState?
@@ -343,10 +344,10 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
                 if (error != null) {
                     throw error
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
@@ -423,7 +424,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
                     applied.setValue(java.lang.Boolean.TRUE)
                     message.setValue(context.getString(R.string.applied, theme.name))
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -457,7 +458,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
                     }
                 }
                 producer.setValue(value)
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -497,7 +498,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
                     }
                 }
                 producer.setValue(BitmapHolder(bitmap))
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -529,7 +530,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
                         producer.setValue(loaded)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -574,7 +575,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
                     }
                 }
                 producer.setValue(icon)
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
@@ -719,7 +720,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
                 if (error != null) {
                     throw error
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -735,7 +736,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
                     val coroutineScope = scope as ScopeHandle?
                     val source = first as EventSource?
                     val handler = EventHandler(
-                        coroutineScope, third as TernaryFunction?, second as UnaryFunction?,
+                        coroutineScope, third as ComposableFunction?, second as ObjectTransform?,
                         fourth as HandlerState?, null
                     )
                     this.started = true
@@ -743,7 +744,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -763,7 +764,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
                     producer = scope as StateProducer
                     // Disabled preferences yield an empty list without loading anything.
                     if (!(second as LauncherPreferences).enabled) {
-                        list = EmptyItems.INSTANCE
+                        list = emptyList<Any?>()
                     } else {
                         val defaultDispatcher = DispatcherDefaults.DEFAULT
                         val io = IoDispatcher.INSTANCE
@@ -779,7 +780,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
                     }
                 }
                 producer.setValue(list)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -809,7 +810,7 @@ class ActionCoroutine : SuspendingLambda, BinaryFunction {
                     }
                 }
                 producer.setValue(value)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 public final class ActionDispatch implements ObjectTransform {
     public final Dispatcher actionScope;
     public final WorkspaceState widgetState;
-    public final CounterState widgetLog;
-    public final ValueState stateSink;
+    public final MutableIntState widgetLog;
+    public final MutableState stateSink;
 
-    public ActionDispatch(Dispatcher actionScope, WorkspaceState widgetState, CounterState widgetLog, ValueState stateSink, byte b) {
+    public ActionDispatch(Dispatcher actionScope, WorkspaceState widgetState, MutableIntState widgetLog, MutableState stateSink, byte b) {
         this.kind = b;
         this.actionScope = actionScope;
         this.widgetState = widgetState;
@@ -17,9 +20,9 @@ public final class ActionDispatch implements ObjectTransform {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.VALUE;
-        ValueState stateSink = this.stateSink;
-        CounterState widgetLog = this.widgetLog;
+        Unit unit = Unit.INSTANCE;
+        MutableState stateSink = this.stateSink;
+        MutableIntState widgetLog = this.widgetLog;
         WorkspaceState widgetState = this.widgetState;
         Dispatcher actionScope = this.actionScope;
         // The argument must be an Integer, otherwise the cast throws.

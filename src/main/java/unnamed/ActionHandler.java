@@ -5,6 +5,7 @@ import com.pelladex.folio.MainActivity;
 import com.pelladex.folio.R;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class ActionHandler implements ObjectTransform {
     public final byte mode;
@@ -134,7 +135,7 @@ public final class ActionHandler implements ObjectTransform {
                 appearanceStore.save(AppearanceState.copy(appearanceStore.current(), mode, null, null, null, null, 0L, false, false, null, null, 1022), zA);
                 return unit;
             default:
-                Callback callback = (Callback) obj;
+                Callback2 callback = (Callback2) obj;
                 int i9 = MainActivity.stable;
                 callback.getClass();
                 AppearanceStore appearanceStore2 = mainActivity.appearance;

@@ -3,11 +3,13 @@ package unnamed;
 import android.os.Parcel;
 
 import com.pelladex.folio.DiscoverFeedActivity;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /**
  * One function object for several small actions, chosen by kind; value is the shared parameter.
  */
-public final class ActionHandler2 implements Function1 {
+public final class ActionHandler2 implements ObjectTransform {
     public final byte kind;
     public final float value;
 

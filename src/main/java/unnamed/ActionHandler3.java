@@ -9,6 +9,9 @@ import com.pelladex.folio.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serving several two-argument callbacks, picked by kind. The receiver's type depends on
@@ -17,31 +20,31 @@ import java.util.List;
 public final class ActionHandler3 extends AbstractOperation implements SuspendBiFunction {
     public final byte kind;
 
-    public ActionHandler3(final MainViewModel viewModel, final byte kind) {
+    public ActionHandler3(final ActionCallback viewModel, final byte kind) {
         // Only kind 4 is recorded as setPinned; every other kind built here is recorded as
         // setIslandAlertApp.
-        super(2, viewModel, MainViewModel.class, (kind != 4 ? "setIslandAlertApp" : "setPinned"), (kind != 4 ? "setIslandAlertApp(Ljava/lang/String;Z)V" : "setPinned(Ljava/lang/String;Z)V"), 0);
+        super(2, viewModel, ActionCallback.class, (kind != 4 ? "setIslandAlertApp" : "setPinned"), (kind != 4 ? "setIslandAlertApp(Ljava/lang/String;Z)V" : "setPinned(Ljava/lang/String;Z)V"), 0);
         this.kind = kind;
     }
 
     @Override
     public final Object f(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final f73 unit = f73.a;
+        final Unit unit = Unit.INSTANCE;
         final Object receiver = this.receiver;
         switch (kind) {
             case 0: {
                 final vo0 first = (vo0) o;
-                final td2 second = (td2) o2;
+                final androidx.compose.ui.geometry.Rect second = (androidx.compose.ui.geometry.Rect) o2;
                 return ((y4) receiver).A(first, second);
             }
             case 1: {
                 final String app = (String) o;
                 final boolean enabled = (Boolean) o2;
-                final MainViewModel viewModel = (MainViewModel) receiver;
+                final ActionCallback viewModel = (ActionCallback) receiver;
                 // A read-only view model ignores the call and does not fire onStateChanged.
                 if (!viewModel.readOnly) {
-                    final StateFlow2 state = viewModel.state;
+                    final MutableStateFlow state = viewModel.state;
                     Object expected;
                     LauncherState current;
                     // Rereads the state and rebuilds the copy on each pass until h returns true
@@ -50,7 +53,7 @@ public final class ActionHandler3 extends AbstractOperation implements SuspendBi
                     do {
                         expected = state.getValue();
                         current = (LauncherState) expected;
-                    } while (!state.h(expected,
+                    } while (!state.compareAndSet(expected,
                             LauncherState.copy(current, null, null, null, null, null, 0, false, null, null, null, false, null, null,
                             null, false, false, null, false, null, false, false, 0, null, false, 0.0F, false, null,
                             false, 0.0F, false, false, false, false, 0.0F, 0.0F, false, false, false, null, false,
@@ -130,7 +133,7 @@ public final class ActionHandler3 extends AbstractOperation implements SuspendBi
                                 handle = null;
                             }
                             node.y = handle;
-                            final ly1 coordinates = node.z;
+                            final NodeCoordinator coordinates = node.z;
                             if (coordinates != null && coordinates.U0().s) {
                                 final zp0 observer = node.P0();
                                 if (observer != null) {
@@ -174,19 +177,19 @@ public final class ActionHandler3 extends AbstractOperation implements SuspendBi
             case 4: {
                 final String app = (String) o;
                 final boolean enabled = (Boolean) o2;
-                ((MainViewModel) receiver).setPinned(app, enabled);
+                ((ActionCallback) receiver).setPinned(app, enabled);
                 return unit;
             }
             case 5: {
                 final String app = (String) o;
                 final boolean enabled = (Boolean) o2;
-                ((MainViewModel) receiver).setPinned(app, enabled);
+                ((ActionCallback) receiver).setPinned(app, enabled);
                 return unit;
             }
             case 6: {
                 final String app = (String) o;
                 final boolean enabled = (Boolean) o2;
-                ((MainViewModel) receiver).setPinned(app, enabled);
+                ((ActionCallback) receiver).setPinned(app, enabled);
                 return unit;
             }
             // Moves the item with this id by shift places. Example: ids [5, 8, 9], id 5, shift 2
@@ -194,9 +197,9 @@ public final class ActionHandler3 extends AbstractOperation implements SuspendBi
             case 7: {
                 final int itemId = ((Number) o).intValue();
                 final int shift = ((Number) o2).intValue();
-                final MainViewModel viewModel = (MainViewModel) receiver;
+                final ActionCallback viewModel = (ActionCallback) receiver;
                 if (!viewModel.readOnly) {
-                    final StateFlow2 state = viewModel.state;
+                    final MutableStateFlow state = viewModel.state;
                     Object expected;
                     LauncherState current;
                     List items;
@@ -226,7 +229,7 @@ public final class ActionHandler3 extends AbstractOperation implements SuspendBi
                             list.add(target, list.remove(index));
                             items = list;
                         }
-                    } while (!state.h(expected,
+                    } while (!state.compareAndSet(expected,
                             LauncherState.copy(current, null, null, null, null, null, 0, false, null, null, null, false, null, null,
                             null, false, false, null, false, null, false, false, 0, null, false, 0.0F, false, null,
                             false, 0.0F, false, false, false, false, 0.0F, 0.0F, false, false, false, null, false,

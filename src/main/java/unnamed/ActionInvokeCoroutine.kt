@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Three-argument suspend lambda. Each invoke builds a new instance, which receives the name and
  * the callback from the call arguments.
@@ -22,7 +24,7 @@ class ActionInvokeCoroutine(@JvmField val cs: ComposeScope, @JvmField val entry:
         val coroutine = ActionInvokeCoroutine(cs, entry, completion)
         coroutine.name = text
         coroutine.callback = fnToCall
-        return coroutine.invokeSuspend(UnitValue.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -13,6 +13,9 @@ import com.pelladex.folio.DiscoverFeedActivity;
 import com.pelladex.folio.LiveDiscoverActivity;
 import com.pelladex.folio.MainActivity;
 import com.pelladex.folio.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.collection.MutableScatterSet;
 
 public final class ActionInvoker extends AbstractOperation implements Callback2 {
 
@@ -172,8 +175,8 @@ public final class ActionInvoker extends AbstractOperation implements Callback2 
             case 14:
                 NodeTreeState nodeTreeState = (NodeTreeState) this.target;
                 final NodeActiveState nodeActiveState = NodeActiveState.Inactive;
-                final FlagsFactory flagsFactory = nodeTreeState.targetNodes;
-                final FlagsFactory flagsFactory2 = nodeTreeState.eventNodes;
+                final MutableScatterSet flagsFactory = nodeTreeState.targetNodes;
+                final MutableScatterSet flagsFactory2 = nodeTreeState.eventNodes;
                 LayoutNode3 layoutNode3 = (LayoutNode3) nodeTreeState.activeTargetRef.get();
                 if (layoutNode3 == null) {
                     // Visits every element still in the set by scanning the hash table's metadata groups.
@@ -225,8 +228,8 @@ public final class ActionInvoker extends AbstractOperation implements Callback2 
                     if (!layoutNode3.node.attached) {
                         PreconditionsKt2.failIllegalState("visitAncestors called on an unattached node");
                     }
-                    Base2 child = layoutNode3.node;
-                    TreeNode parent = BedIcon.findLayoutNode(layoutNode3);
+                    Modifier.Node child = layoutNode3.node;
+                    androidx.compose.ui.node.LayoutNode parent = BedIcon.findLayoutNode(layoutNode3);
                     int targetCount = 0;
                     while (parent != null) {
                         // A parent whose aggregate kind set lacks these bits is skipped as a

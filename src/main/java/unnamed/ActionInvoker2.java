@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Holds the arguments for one settings row so the row can be redrawn later with the same values;
  * the second argument of f must be an Integer, though its value is not used.
  */
-public final class ActionInvoker2 implements ou0 {
-    public final y11 tile;
+public final class ActionInvoker2 implements SuspendBiFunction {
+    public final ImageVector tile;
     public final long id;
     public final String title;
     public final String subtitle;
     public final String description;
     public final Boolean enabled;
     public final boolean visible;
-    public final Action2 onClick;
+    public final Callback2 onClick;
     public final int iconRes;
     public final byte flags;
 
-    public ActionInvoker2(y11 tile, long id, String title, String subtitle, String description, Boolean enabled, boolean visible, Action2 onClick, int iconRes, int flags) {
+    public ActionInvoker2(ImageVector tile, long id, String title, String subtitle, String description, Boolean enabled, boolean visible, Callback2 onClick, int iconRes, int flags) {
         this.tile = tile;
         this.id = id;
         this.title = title;
@@ -31,11 +33,11 @@ public final class ActionInvoker2 implements ou0 {
 
     @Override // unnamed.ou0
     public final Object f(Object obj, Object obj2) {
-        cv composer = (cv) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the changed flags before they are adjusted.
         int updatedFlags = BitMaskUtils.adjustChangedFlags(this.iconRes | 1);
         ComposeUtils.showSettingRow(this.tile, this.id, this.title, this.subtitle, this.description, this.enabled, this.visible, this.onClick, composer, updatedFlags, this.flags);
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

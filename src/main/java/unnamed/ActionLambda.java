@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements ObjectTransform {
     public final DisplayState state;
     public final StatusCallback callback;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One class for two lambdas; kind picks which call invoke makes and how owner and callback are
  * cast.
@@ -26,7 +31,7 @@ public final class ActionLambda2 implements SuspendBiFunction {
     @Override
     public final Object invoke(Object composer, Object flags) {
         byte kind = this.kind;
-        f73 result = f73.a;
+        Unit result = Unit.INSTANCE;
         short flag = this.flags;
         Object action = this.callback;
         boolean flag2 = this.enabled;
@@ -35,8 +40,8 @@ public final class ActionLambda2 implements SuspendBiFunction {
         // mismatch fails here.
         switch (kind) {
             case 0:
-                Callback last = (Callback) target;
-                ContentSlot2 content = (ContentSlot2) action;
+                Callback2 last = (Callback2) target;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) action;
                 Composer composer2 = (Composer) composer;
                 ((Integer) flags).intValue();
                 // Sets bit 0x1 on the stored flags before packing, the same as the other branch.
@@ -53,9 +58,9 @@ public final class ActionLambda2 implements SuspendBiFunction {
     }
 
     /**
-     * Builds kind 0, where owner is a Callback and callback a ContentSlot2.
+     * Builds kind 0, where owner is a Callback and callback a ComposableLambdaImpl.
      */
-    public ActionLambda2(boolean enabled, Callback last, ContentSlot2 action, int flags) {
+    public ActionLambda2(boolean enabled, Callback2 last, ComposableLambdaImpl action, int flags) {
         super();
         this.kind = (byte) 0;
         this.enabled = enabled;

@@ -1,9 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 public final class ActionListItems extends LambdaBase implements ComposableLambda {
     public final List items;
     public final ObjectTransform isSelectedFn;
@@ -74,36 +81,36 @@ public final class ActionListItems extends LambdaBase implements ComposableLambd
             }
             Modifier modifierL = androidx.compose.foundation.layout.a.l(androidx.compose.ui.graphics.a.a(modifierK, (ObjectTransform) objRememberedValue2), 0.0f, 6.0f, 1);
             VerticalAlignment alignment = FocusRules.defaultAlignment;
-            MeasuredLayout measuredLayoutRememberPlaceholder = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.boxAlignment, alignment, composer2, 48);
+            MeasurePolicy measuredLayoutRememberPlaceholder = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.boxAlignment, alignment, composer2, 48);
             int kVar = composer2.keyHash;
-            ComposeStateRef stateRefCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap stateRefCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
             Modifier modifierMaterialize = CollectionUtils2.materialize(composer2, modifierL);
-            LayoutNodeCompanion layoutNodeCompanion = LayoutNode.Companion;
-            LayoutKey key = LayoutNode2.Constructor;
+            ComposeUiNode.Companion layoutNodeCompanion = LayoutNode.Companion;
+            LayoutKey key = ComposeUiNode.Companion.Constructor;
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(key);
             } else {
                 composer2.useNode();
             }
-            MathUtils.setValue(composer2, LayoutNode2.setMeasurePolicy, measuredLayoutRememberPlaceholder);
-            MathUtils.setValue(composer2, LayoutNode2.setCompositionLocals, stateRefCurrentCompositionLocalMap);
-            NodeSetter setKeyedValue = LayoutNode2.setKeyedValue;
+            MathUtils.setValue(composer2, ComposeUiNode.Companion.setMeasurePolicy, measuredLayoutRememberPlaceholder);
+            MathUtils.setValue(composer2, ComposeUiNode.Companion.setCompositionLocals, stateRefCurrentCompositionLocalMap);
+            NodeSetter setKeyedValue = ComposeUiNode.Companion.setKeyedValue;
             // The key hash is written only on insertion or when the remembered value differs,
             // avoiding redundant node updates.
             if (composer2.inserting || !Equality.equal(composer2.rememberedValue(), Integer.valueOf(kVar))) {
                 ComposeNode2.setCompositeKeyHash(kVar, composer2, kVar, setKeyedValue);
             }
-            MathUtils.setValue(composer2, LayoutNode2.setModifier, modifierMaterialize);
-            IconRenderer.renderAppIcon(entry, null, androidx.compose.foundation.layout.d.m(companion, 40.0f), CornerShapes.rounded(10.0f), false, composer2, 25008, 0);
+            MathUtils.setValue(composer2, ComposeUiNode.Companion.setModifier, modifierMaterialize);
+            IconRenderer.renderAppIcon(entry, null, androidx.compose.foundation.layout.d.m(companion, 40.0f), RoundedCornerShapeKt.rounded(10.0f), false, composer2, 25008, 0);
             String str = entry.label;
-            long color = ColorUtils.BLACK;
+            long color = Color.BLACK;
             long longColor = Ints.toLongColor(16);
             composer = composer2;
             ComposeUtils2.Text(str, androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14), color, longColor, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131056);
             // Selected rows use the selected icon, label and content colour; others use black at
             // 35% alpha.
-            IconGraphic imageVector = zBooleanValue ? AnimationSpecKt.selectedIcon() : ComposeUtils.unselectedIcon();
+            ImageVector imageVector = zBooleanValue ? AnimationSpecKt.selectedIcon() : ComposeUtils.unselectedIcon();
             String str2 = zBooleanValue ? this.selectedLabel : this.unselectedLabel;
             long tint;
             // Both branches open and close a group so the composer sees the same group structure
@@ -115,7 +122,7 @@ public final class ActionListItems extends LambdaBase implements ComposableLambd
             } else {
                 composer.startGroup(-467728274);
                 composer.endGroup(false);
-                tint = ColorUtils.withAlpha(0.35f, color);
+                tint = Color.withAlpha(0.35f, color);
             }
             IconComposables.DrawIcon(imageVector, str2, androidx.compose.foundation.layout.d.m(companion, 24.0f), tint, composer, 384, 0);
             // Closes the layout node started above, then the row group.

@@ -12,6 +12,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import java.lang.Iterable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several actions chosen by kind, each reading its own meaning of input, target and
@@ -46,7 +53,7 @@ public final class ActionRunnable3 implements Callback2 {
             AppEntry it = (AppEntry) this.input;
             // With a null activity nothing is added, but onDismiss still runs.
             if (activity != null) {
-                StateHolder6 keysState = StateFlowUtils.emptyState;
+                MutableStateFlow keysState = StateFlowUtils.emptyState;
                 String packageName = it.getPackageName();
                 Iterable items = activity.notificationItems;
                 ArrayList matching = new ArrayList();
@@ -55,14 +62,14 @@ public final class ActionRunnable3 implements Callback2 {
                         matching.add(element);
                     }
                 }
-                ArrayList additionalKeys = new ArrayList(CollectionUtils.sizeOrDefault(matching));
+                ArrayList additionalKeys = new ArrayList(ListUtils.sizeOrDefault(matching));
                 for (Object item : matching) {
                     additionalKeys.add(((NotificationItem) item).key);
                 }
                 // When no notification matches, the set is left untouched, so observers of the
                 // state see no update.
                 if (!additionalKeys.isEmpty()) {
-                    StateHolder6 state = StateFlowUtils.emptyState;
+                    MutableStateFlow state = StateFlowUtils.emptyState;
                     state.updateState(null, ResultKt.plus((Set) state.getValue(), additionalKeys));
                 }
             }
@@ -164,7 +171,7 @@ public final class ActionRunnable3 implements Callback2 {
                                                             return Unit.INSTANCE;
                                                         case 21:
                                                             SelectionState selectionState = (SelectionState) this.target;
-                                                            Continuation continuation = (Continuation) this.callback;
+                                                            Density continuation = (Density) this.callback;
                                                             Config config = (Config) this.input;
                                                             selectionState.widthScale.setFloat(continuation.toPx(config.width));
                                                             // Half of the height plus 18, for example (100 + 18)
@@ -212,7 +219,7 @@ public final class ActionRunnable3 implements Callback2 {
                                                             } else {
                                                                 withState = ((LauncherState) uiStateFlow.source.getValue()).currentSceneIndex();
                                                                 viewModel2.pendingVisual = null;
-                                                                StateHolder6 uiStateHolder = viewModel2.uiStateHolder;
+                                                                MutableStateFlow uiStateHolder = viewModel2.uiStateHolder;
                                                                 Object oldState;
                                                                 int nextIndex;
                                                                 // Retry until the scene index, capped at 20, is stored.
@@ -423,7 +430,7 @@ public final class ActionRunnable3 implements Callback2 {
         this.target = $this_showSearch;
     }
 
-    public ActionRunnable3(Function0 initialWidget, AppEntry initialLauncher, Object pickerLauncher, byte kind2) {
+    public ActionRunnable3(Callback2 initialWidget, AppEntry initialLauncher, Object pickerLauncher, byte kind2) {
         this.kind = kind2;
         this.target = initialWidget;
         this.input = initialLauncher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs callback on payload; every kind, including unknown ones, does the same call.
  */

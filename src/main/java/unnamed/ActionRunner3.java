@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one action on a tweak feature, chosen by kind: 0 adds it, 1 removes it, and any other value
  * resets it.
@@ -39,7 +42,7 @@ public final class ActionRunner3 implements Callback2 {
                 // feature's name. The loop retries on a concurrent change and persists the result.
                 tweakRequest.setter.invoke(owner, tweakRequest.defaultEnabled);
                 if (!owner.ready) {
-                    StateHolder6 stateHolder6 = owner.stateHolder;
+                    MutableStateFlow stateHolder6 = owner.stateHolder;
                     Object value;
                     LauncherState launcherState;
                     do {

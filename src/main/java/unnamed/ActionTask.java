@@ -13,7 +13,11 @@ import com.pelladex.folio.MainActivity;
 
 import java.util.Iterator;
 import java.util.List;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 /**
  * Dispatches one of many small actions selected by tag; target and argument are untyped, so each
  * case casts them to the types that action expects and a wrong pairing fails with
@@ -36,63 +40,63 @@ public final class ActionTask implements Callback2 {
         switch (tag) {
             case 0:
                 ((ObjectTransform) target).invoke((Rect) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((StateHolder6) target).onEvent.invoke((PageEvent) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ContextActions.open((Context) target, (LaunchTarget) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((StateHolder6) target).onEvent.invoke(new HomeKey((Integer) argument));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((ObjectTransform) target).invoke(((FolderEntry) argument).item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 UiEvents.record((UiEventSink) target, UserChoice.Refuse);
                 ((Callback2) argument).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 UiEvents.record((UiEventSink) target, UserChoice.Commit);
                 ((StateHolder6) argument).setOpen(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                ((ActionCallback) target).dispatch(new PageIndexEvent(((CounterState) argument).get()));
-                return UnitValue.INSTANCE;
+                ((ActionCallback) target).dispatch(new PageIndexEvent(((MutableIntState) argument).get()));
+                return Unit.INSTANCE;
             case 8:
-                ((CounterState) argument).set(((List) target).size());
-                return UnitValue.INSTANCE;
+                ((MutableIntState) argument).set(((List) target).size());
+                return Unit.INSTANCE;
             case 9:
-                ((ObservableValue) argument).setValue(((Config) target).value);
-                return UnitValue.INSTANCE;
+                ((MutableState) argument).setValue(((Config) target).value);
+                return Unit.INSTANCE;
             case 10:
                 ((CallbackRegistry) target).query.setValue((String) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                return new FocusCache(
+                return new Pair(
                         ((Listener) target).selectedIndex(),
                         ((ToggleSource) argument).isEnabled()
                 );
             case 12:
                 MainActivity activity12 = (MainActivity) target;
                 activity12.pages = (List) argument;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Selection ss = (Selection) argument;
                 int i = MainActivity.launchCount;
                 ((MainActivity) target).getController().select(ss);
                 ((MainActivity) target).pendingSelection.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((ObjectTransform) target).invoke((CategoryItem) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((ObjectTransform) target).invoke((ShortcutItem) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Callback2 fallback = (Callback2) target;
-                CounterState state = (CounterState) argument;
+                MutableIntState state = (MutableIntState) argument;
                 // Only the first call while the counter is zero increments it; every later call
                 // goes to the fallback instead.
                 if (state.get() == 0) {
@@ -100,17 +104,17 @@ public final class ActionTask implements Callback2 {
                 } else {
                     fallback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 PackageEntry entry = (PackageEntry) target;
-                ((ObservableValue) argument).setValue(entry.details.value);
-                return UnitValue.INSTANCE;
+                ((MutableState) argument).setValue(entry.details.value);
+                return Unit.INSTANCE;
             case 18:
                 ((ObjectTransform) target).invoke((MenuItem) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((ObjectTransform) target).invoke(((ChipItem) argument).option.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 SharedPreferences p = (SharedPreferences) target;
                 Callback2 onDone = (Callback2) argument;
@@ -118,7 +122,7 @@ public final class ActionTask implements Callback2 {
                 // runs; apply writes asynchronously.
                 p.edit().remove("onboardingStep").remove("onboardingPage").apply();
                 onDone.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ActionCallback callback = (ActionCallback) target;
                 LayoutChange event = (LayoutChange) argument;
@@ -127,7 +131,7 @@ public final class ActionTask implements Callback2 {
                 // A locked callback ignores layout changes entirely: the state is left untouched
                 // and nothing is saved.
                 if (callback.locked) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 StateCell state21 = callback.state;
                 Object prev;
@@ -139,15 +143,15 @@ public final class ActionTask implements Callback2 {
                     prev = state21.getValue();
                     next = (LauncherState) prev;
                     next.getClass();
-                    ValueTriple bounds = event.bounds();
+                    Triple bounds = event.bounds();
                     // With no bounds the state is written back unchanged; only the two bound
                     // coordinates and the third bound value are replaced in the copy.
                     if (bounds != null) {
                         next = LauncherState.copy(next, null, null, null, null, null, 0, false, null, null, null, false, null,
-                                null, null, false, false, null, false, null, bounds.first, bounds.second, 0, null, false, 0.0F,
+                                null, null, false, false, null, false, null, bounds.getFirst(), bounds.getSecond(), 0, null, false, 0.0F,
                                 false, null, false, 0.0F, false, false, false, false, 0.0F, 0.0F, false, false,
                                 false, null, false, false, false, null, null, null, null, false, false, 0L,
-                                null, null, null, null, null, null, false, null, false, bounds.third, null, false,
+                                null, null, null, null, null, null, false, null, false, bounds.getThird(), null, false,
                                 false, null, null, null, false, false, null, false, false, false, false, false,
                                 null, null, null, null, null, false, false, null, false, 0.0F, false, false,
                                 0.0F, 0.0F, 0, null, null, null, null, null, null, null, null, null, 0.0F,
@@ -159,7 +163,7 @@ public final class ActionTask implements Callback2 {
                 // Saving happens only after the compare-and-set has succeeded, so what is
                 // persisted is the state actually installed.
                 callback.save();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 SharedPreferences p22 = (SharedPreferences) target;
                 List filtered = (List) argument;
@@ -191,11 +195,11 @@ public final class ActionTask implements Callback2 {
                 }
                 // Falls back to index 0 when nothing is stored, the read failed, or the id is not
                 // in the list, so the counter always starts inside a non-empty list.
-                return new CounterState(idx == null ? 0 : idx);
+                return new MutableIntState(idx == null ? 0 : idx);
             case 23:
                 StateCell serviceState = IslandListenerService.state;
                 ContextActions.handle((Context) target, (Events) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((ObjectTransform) target).invoke(Boolean.TRUE);
                 // The activity is finished only when the context resolves to one; otherwise only
@@ -204,26 +208,26 @@ public final class ActionTask implements Callback2 {
                 if (activity24 != null) {
                     ContextActions.finish(activity24, true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ColorScheme2.apply((Context) target, (LabeledOption) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((AppListController) target).onEvent.invoke((AppEntry) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((Context) target).getSystemService(ClipboardManager.class)
                         .setPrimaryClip(ClipData.newPlainText("Result", (String) argument));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((ObjectTransform) target).invoke(new Intent(((SettingsShortcut) argument).action));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any tag above 28 is treated as a contact hit and opened with a view intent for its
             // uri.
             default:
                 ((ObjectTransform) target).invoke(new Intent(
                     Intent.ACTION_VIEW, ((ContactHit) argument).uri));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+
 /**
  * Owns one AdaptiveLayoutController and forwards state to it. The active key is secondaryKey when
  * swapped, otherwise primaryKey.
  */
-public final class AdaptiveLayoutNode extends DelegatingUiNode implements ContentMarker, ModifierNode {
+public final class AdaptiveLayoutNode extends DelegatingNode implements ContentMarker, Modifier.Node {
     public StateHolder primaryKey;
     public StateHolder secondaryKey;
     public LayoutCallback callback;
@@ -97,13 +100,13 @@ public final class AdaptiveLayoutNode extends DelegatingUiNode implements Conten
             }
             StateHolder targetKey = this.swapped ? this.secondaryKey : this.primaryKey;
             if (targetKey != null) {
-                BaseNode node = targetKey.node;
+                Modifier.Node node = targetKey.node;
                 if (!node.data.isAttached) {
                     delegate(node);
                     this.pendingJob = node;
                 }
             }
-        } else if (!((BaseNode) pendingNode).data.isAttached) {
+        } else if (!((Modifier.Node) pendingNode).data.isAttached) {
             delegate(pendingNode);
         }
     }
@@ -111,8 +114,8 @@ public final class AdaptiveLayoutNode extends DelegatingUiNode implements Conten
     public final boolean computeRtl() {
         // The owner's layout direction is read only while attached. Before attach it is treated as
         // Ltr.
-        ContentDirection dir = this.isAttached ? FlowWithContextHelper.ownerOf(this).layoutDirection : ContentDirection.Ltr;
-        return dir != ContentDirection.Rtl || this.orientation == AxisOrientation.Vertical;
+        LayoutDirection dir = this.isAttached ? FlowWithContextHelper.ownerOf(this).layoutDirection : LayoutDirection.Ltr;
+        return dir != LayoutDirection.Rtl || this.orientation == AxisOrientation.Vertical;
     }
 
     /**

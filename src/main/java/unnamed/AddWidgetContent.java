@@ -1,9 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import kotlin.Unit;
 /**
  * Composable bar shown while editing the workspace, with add, edit and done buttons.
  */
@@ -14,13 +22,13 @@ public final class AddWidgetContent implements ComposableFunction {
     public final int maxCount;
     public final WorkspaceState widgetsRef;
     public final ActionCallback callbacks;
-    public final MutableValue expanded;
+    public final MutableState expanded;
     public final CallbackRegistry editor;
     public final UiEventSink doneAction;
-    public final MutableValue editText;
+    public final MutableState editText;
     public final VisibilityState host;
 
-    public AddWidgetContent(Config expandState, LauncherState profile, OffsetWindow range, int maxCount, WorkspaceState widgetsRef, ActionCallback callbacks, MutableValue expanded, CallbackRegistry editor, UiEventSink doneAction, MutableValue editText, VisibilityState host) {
+    public AddWidgetContent(Config expandState, LauncherState profile, OffsetWindow range, int maxCount, WorkspaceState widgetsRef, ActionCallback callbacks, MutableState expanded, CallbackRegistry editor, UiEventSink doneAction, MutableState editText, VisibilityState host) {
         this.expandState = expandState;
         this.profile = profile;
         this.range = range;
@@ -37,56 +45,56 @@ public final class AddWidgetContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         // Bit 0 forces execution; otherwise bits 0 and 4 equal to 16 mean the group can be
         // skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f);
             boolean z = this.expandState.wide;
             // Wide layouts get no top padding; others use the top-bar padding when the profile
             // asks for it and 2 dp otherwise.
-            Modifier2 barModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(fillWidth, 14.0f, z ? 0.0f : this.profile.padTopBar ? BarButtons.topBarPadding : 2.0f, 14.0f, 0.0f, 8), "jiggle-bar");
+            Modifier barModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(fillWidth, 14.0f, z ? 0.0f : this.profile.padTopBar ? BarButtons.topBarPadding : 2.0f, 14.0f, 0.0f, 8), "jiggle-bar");
             // Wide layouts space the buttons 8 dp apart; narrow ones use the default arrangement
             // with a weighted spacer below.
-            HorizontalArrangement arrangement = z ? new SpacedArrangement(8.0f, true, new IntLongLambda(FocusRules.spacedAlignment, (byte) 0)) : CollectionUtils2.defaultArrangement;
-            MeasuredLayout rowPolicy = PlaceholderHelper.rememberPlaceholder(arrangement, FocusRules.rowAlignment, composer, 48);
+            Horizontal arrangement = z ? new SpacedAligned(8.0f, true, new IntLongLambda(FocusRules.spacedAlignment, (byte) 0)) : CollectionUtils2.defaultArrangement;
+            MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(arrangement, FocusRules.rowAlignment, composer, 48);
             int i = composer.compositeKeyHash;
-            ComposeStateRef locals = composer.currentLocals();
-            Modifier2 materialized = CollectionUtils2.materializeModifier(composer, barModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = CollectionUtils2.materializeModifier(composer, barModifier);
             LayoutNodeCompanion.INSTANCE.getClass();
-            ComposeNode factory = LayoutNode2.factory;
+            ComposeNode factory = ComposeUiNode.Companion.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSlot.update(composer, LayoutNode2.setMeasurePolicy, rowPolicy);
-            ComposeSlot.update(composer, LayoutNode2.setLocals, locals);
-            LayoutKey keyUpdater = LayoutNode2.setCompositeKeyHash;
+            ComposeSlot.update(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+            ComposeSlot.update(composer, ComposeUiNode.Companion.setLocals, locals);
+            LayoutKey keyUpdater = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), i)) {
                 ComposeUtils3.startKeyed(i, composer, i, keyUpdater);
             }
-            ComposeSlot.update(composer, LayoutNode2.setModifier, materialized);
+            ComposeSlot.update(composer, ComposeUiNode.Companion.setModifier, materialized);
 
             // The next free slot is the window size clamped to 0..maxCount-1, so a full window
             // keeps pointing at the last slot.
             int targetIndex = ComposeSlot.clamp(this.range.size(), 0, this.maxCount - 1);
 
-            VectorIcon imageVector = ListUtils2.addIcon();
+            ImageVector imageVector = ListUtils2.addIcon();
             String addWidgetDesc = ComposeRunner.stringResource(R.string.add_widget, composer);
             WorkspaceState workspaceState = this.widgetsRef;
             boolean z2 = composer.changed(workspaceState);
             ActionCallback actionCallback = this.callbacks;
             boolean z3 = z2 | composer.changedInstance(actionCallback);
             boolean z4 = z3 | composer.changedInt(targetIndex);
-            MutableValue isExpanded = this.expanded;
+            MutableState isExpanded = this.expanded;
             boolean z5 = z4 | composer.changed(isExpanded);
             Object nextSlot = composer.rememberedValue();
-            ColorScheme2 emptySlot = SlotMarkers.EMPTY;
+            ColorScheme2 emptySlot = ComposerKt.EMPTY;
             // Rebuilt when the workspace, callbacks, slot index or expanded state change, so the
             // click uses current values.
             if (z5 || nextSlot == emptySlot) {
@@ -103,7 +111,7 @@ public final class AddWidgetContent implements ComposableFunction {
                 nextSlotEdit = new StateSetter(this.editText, (byte) 23);
                 composer.updateRememberedValue(nextSlotEdit);
             }
-            Modifier2 drawableSurface = androidx.compose.ui.layout.a.d(noOpModifier, (ObjectTransform) nextSlotEdit);
+            Modifier drawableSurface = androidx.compose.ui.layout.a.d(noOpModifier, (ObjectTransform) nextSlotEdit);
             CallbackRegistry currentEditor = this.editor;
             boolean z6 = composer.changed(currentEditor) | composer.changedInt(targetIndex);
             Object nextSlotEditAction = composer.rememberedValue();
@@ -141,6 +149,6 @@ public final class AddWidgetContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

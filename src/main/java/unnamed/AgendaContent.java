@@ -8,7 +8,24 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 /**
  * Compose body for the agenda card: a weekday and day header, then a calendar-access prompt, up to
  * two events, the next event time, or a "no more events" line.
@@ -19,7 +36,7 @@ public final class AgendaContent implements ComposableFunction {
    public final HomeInk homeInk;
    public final LocalDate date;
    public final MutableState showNextEventState;
-   public final AnimationState2 eventsState;
+   public final State eventsState;
    public final Context context;
    public final boolean use24HourFormat;
 
@@ -38,37 +55,37 @@ public final class AgendaContent implements ComposableFunction {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      HorizontalArrangement arrangeStart = LayoutUtil.arrangeStart;
-      VerticalBiasAlignment centerVertically = Alignments.centerVertically;
-      HorizontalBiasAlignment2 alignStart = Alignments.start;
-      VerticalArrangement arrangeTop = LayoutUtil.arrangeTop;
+      Horizontal arrangeStart = LayoutUtil.arrangeStart;
+      VerticalBiasAlignment centerVertically = Alignment.Companion.centerVertically;
+      HorizontalBiasAlignment2 alignStart = Alignment.Companion.start;
+      Vertical arrangeTop = LayoutUtil.arrangeTop;
       // Bit 0 of changed forces execution; when bits 0x11 equal 16 nothing changed and the whole
       // group is skipped.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // Header: weekday and day of month
-         RowMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
+         RowMeasurePolicy headerPolicy = ColumnKt.measurePolicy(arrangeTop, alignStart, composer, 0);
          int headerKeyHash = composer.compoundKeyHash;
-         ComposeStateRef headerLocals = composer.currentLocalMap();
+         CompositionLocalMap headerLocals = composer.currentLocalMap();
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          Modifier headerModifier = LayoutUtil.materialize(composer, modifier);
-         ComposeNode2Factory factory = UiNodeSetters.factory;
+         ComposeNode2Factory factory = ComposeUiNode.Companion.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         LayoutKey setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+         LayoutKey setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
          Updater.set(composer, setMeasurePolicy, headerPolicy);
-         LayoutKey setLocalMap = UiNodeSetters.setLocalMap;
+         LayoutKey setLocalMap = ComposeUiNode.Companion.setLocalMap;
          Updater.set(composer, setLocalMap, headerLocals);
-         LayoutKey setKeyHash = UiNodeSetters.setKeyHash;
+         LayoutKey setKeyHash = ComposeUiNode.Companion.setKeyHash;
          // The key hash is only re-applied on insert or when the remembered hash differs, so
          // recomposition leaves an unchanged node alone.
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeNode2.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
-         LayoutKey setModifier = UiNodeSetters.setModifier;
+         LayoutKey setModifier = ComposeUiNode.Companion.setModifier;
          Updater.set(composer, setModifier, headerModifier);
          // "EEEE" gives the full weekday name in the default locale, and it is then upper-cased
          // with Locale.ROOT so the case mapping does not depend on the device locale.
@@ -94,7 +111,7 @@ public final class AgendaContent implements ComposableFunction {
          if (!calendarGranted) {
             // Calendar access missing: tappable prompt
             composer.startReplaceGroup(1372523541);
-            Modifier promptClip = AnimationSpecKt.clip(modifier, ShapeFactory.rounded(10.0F));
+            Modifier promptClip = AnimationSpecKt.clip(modifier, RoundedCornerShapeKt.rounded(10.0F));
             ClickHandler handler = this.clickHandler;
             boolean handlerChanged = composer.changed(handler);
             Object onPromptClick = composer.rememberedValue();
@@ -105,9 +122,9 @@ public final class AgendaContent implements ComposableFunction {
                composer.updateRememberedValue(onPromptClick);
             }
             Modifier promptClickable = androidx.compose.foundation.a.g(promptClip, false, null, null, (Callback2) onPromptClick, 7);
-            RowMeasurePolicy promptPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
+            RowMeasurePolicy promptPolicy = ColumnKt.measurePolicy(arrangeTop, alignStart, composer, 0);
             int promptKeyHash = composer.compoundKeyHash;
-            ComposeStateRef promptLocals = composer.currentLocalMap();
+            CompositionLocalMap promptLocals = composer.currentLocalMap();
             Modifier promptModifier = LayoutUtil.materialize(composer, promptClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -121,7 +138,7 @@ public final class AgendaContent implements ComposableFunction {
                ComposeNode2.applyKeyHash(promptKeyHash, composer, promptKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, promptModifier);
-            IconImage promptIcon = SequenceDecoder2.upNextIcon();
+            ImageVector promptIcon = SequenceDecoder2.upNextIcon();
             long iconTint = ink.secondaryText();
             IconUi.icon(promptIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), iconTint, composer, 432, 0);
             ComposeUtils2.text(ComposeRunner.stringResource(R.string.show_up_next, composer), null, ink.primaryText(), Ints.sp(13), emphasis, null, 0L, null, 0L, 0, false, 0, 0,
@@ -133,7 +150,7 @@ public final class AgendaContent implements ComposableFunction {
             // swapping them would unbalance the composer.
             composer.end(false);
          } else {
-            AnimationState2 events = this.eventsState;
+            State events = this.eventsState;
             // Events are read only after access is granted; an empty list falls through to the
             // next-event or "no more events" branch.
             boolean noEvents = ((List) events.getValue()).isEmpty();
@@ -141,9 +158,9 @@ public final class AgendaContent implements ComposableFunction {
             if (!noEvents) {
                // Up to two upcoming events
                composer.startReplaceGroup(1372542405);
-               RowMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, LayoutKey.defaultAlign), alignStart, composer, 6);
+               RowMeasurePolicy listPolicy = ColumnKt.measurePolicy(new SpacedAligned(6.0F, true, LayoutKey.defaultAlign), alignStart, composer, 6);
                int listKeyHash = composer.compoundKeyHash;
-               ComposeStateRef listLocals = composer.currentLocalMap();
+               CompositionLocalMap listLocals = composer.currentLocalMap();
                Modifier listModifier = LayoutUtil.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -160,7 +177,7 @@ public final class AgendaContent implements ComposableFunction {
                composer.startReplaceGroup(-1576212186);
                // At most two events are shown; a shorter list shows all of them.
                for (UpNextEvent event : (List<UpNextEvent>) ListUtils.take((List) events.getValue(), 2)) {
-                  Modifier rowClip = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0F), ShapeFactory.rounded(8.0F));
+                  Modifier rowClip = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0F), RoundedCornerShapeKt.rounded(8.0F));
                   Context appContext = this.context;
                   // Non-short-circuit OR so that changed() is called for both inputs every time
                   // and the composer's slot order stays fixed.
@@ -171,32 +188,32 @@ public final class AgendaContent implements ComposableFunction {
                      composer.updateRememberedValue(onEventClick);
                   }
                   Modifier rowClickable = androidx.compose.foundation.a.g(rowClip, false, null, null, (Callback2) onEventClick, 7);
-                  MeasuredLayout rowPolicy = PlaceholderHelper.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+                  MeasurePolicy rowPolicy = PlaceholderHelper.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                   int rowKeyHash = composer.compoundKeyHash;
-                  ComposeStateRef rowLocals = composer.currentLocalMap();
+                  CompositionLocalMap rowLocals = composer.currentLocalMap();
                   Modifier rowModifier = LayoutUtil.materialize(composer, rowClickable);
-                  ComposeNode2Factory rowFactory = UiNodeSetters.factory;
+                  ComposeNode2Factory rowFactory = ComposeUiNode.Companion.factory;
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(rowFactory);
                   } else {
                      composer.useNode();
                   }
-                  LayoutKey rowSetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                  LayoutKey rowSetMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                   Updater.set(composer, rowSetMeasurePolicy, rowPolicy);
-                  LayoutKey rowSetLocalMap = UiNodeSetters.setLocalMap;
+                  LayoutKey rowSetLocalMap = ComposeUiNode.Companion.setLocalMap;
                   Updater.set(composer, rowSetLocalMap, rowLocals);
-                  LayoutKey rowSetKeyHash = UiNodeSetters.setKeyHash;
+                  LayoutKey rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                   if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      ComposeNode2.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                   }
-                  LayoutKey rowSetModifier = UiNodeSetters.setModifier;
+                  LayoutKey rowSetModifier = ComposeUiNode.Companion.setModifier;
                   Updater.set(composer, rowSetModifier, rowModifier);
                   // Colored bar on the left of the event
                   Modifier barModifier = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.p(modifier,
-                        3.0F), 30.0F), ShapeFactory.rounded(2.0F));
+                        3.0F), 30.0F), RoundedCornerShapeKt.rounded(2.0F));
                   Number colorValue = event.color;
-                  ColorUtils eventColor;
+                  Color eventColor;
                   // A null event color falls back to the theme primary color for the bar.
                   if (colorValue != null) {
                      long argb = AnimationSpecKt.color(colorValue.intValue());
@@ -219,9 +236,9 @@ public final class AgendaContent implements ComposableFunction {
                   }
                   ColorBar.draw(androidx.compose.foundation.a.b(barModifier, barColor, BackgroundShape.rectangle), composer, 0);
                   ResultKt.spacer(composer, androidx.compose.foundation.layout.d.p(modifier, 6.0F));
-                  RowMeasurePolicy textPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
+                  RowMeasurePolicy textPolicy = ColumnKt.measurePolicy(arrangeTop, alignStart, composer, 0);
                   int textKeyHash = composer.compoundKeyHash;
-                  ComposeStateRef textLocals = composer.currentLocalMap();
+                  CompositionLocalMap textLocals = composer.currentLocalMap();
                   Modifier textModifier = LayoutUtil.materialize(composer, modifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -264,9 +281,9 @@ public final class AgendaContent implements ComposableFunction {
                // shown instead.
                if (nextEvent != null) {
                   composer.startReplaceGroup(1372573840);
-                  MeasuredLayout nextPolicy = PlaceholderHelper.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+                  MeasurePolicy nextPolicy = PlaceholderHelper.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                   int nextKeyHash = composer.compoundKeyHash;
-                  ComposeStateRef nextLocals = composer.currentLocalMap();
+                  CompositionLocalMap nextLocals = composer.currentLocalMap();
                   Modifier nextModifier = LayoutUtil.materialize(composer, modifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -280,7 +297,7 @@ public final class AgendaContent implements ComposableFunction {
                      ComposeNode2.applyKeyHash(nextKeyHash, composer, nextKeyHash, setKeyHash);
                   }
                   Updater.set(composer, setModifier, nextModifier);
-                  IconImage nextIcon = EffectKt.icon();
+                  ImageVector nextIcon = EffectKt.icon();
                   long accent = ColorTokens.accent;
                   IconUi.icon(nextIcon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), accent, composer, 432, 0);
                   ResultKt.spacer(composer, androidx.compose.foundation.layout.d.p(modifier, 4.0F));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+
 public final class AlphaAction implements ObjectTransform {
     public final boolean $enabled;
 
@@ -9,7 +12,7 @@ public final class AlphaAction implements ObjectTransform {
 
     @Override
     public final Object invoke(Object obj) {
-        ((vf2) obj).a(this.$enabled ? 1.0f : 0.4f);
-        return f73.a;
+        ((GraphicsLayerScope) obj).a(this.$enabled ? 1.0f : 0.4f);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Passes density and font scale through to the wrapped node.
  */
 public final class AlphaWrapper implements Density {
-    public final MeasurableNode delegate;
+    public final IntrinsicMeasureScope delegate;
 
-    public AlphaWrapper(MeasurableNode delegate) {
+    public AlphaWrapper(IntrinsicMeasureScope delegate) {
         super();
         this.delegate = delegate;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimateContinuation extends AbstractCompletion {
     public float startX;
     public float startY;
@@ -17,7 +19,7 @@ public final class AnimateContinuation extends AbstractCompletion {
         return ComposeRunner.animateStep(null, 0.0f, 0.0f, null, null, null, this);
     }
 
-    public AnimateContinuation(final Continuation3 continuation3) {
+    public AnimateContinuation(final Continuation continuation3) {
         super(continuation3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Suspend lambda that animates the state held in velStore to 0 with a spring spec. The alpha value
  * only passes into copies made by create, as 0 or 1.
@@ -11,7 +13,7 @@ class AnimateFloatCoroutine(@JvmField val velStore: SplineCache, completion: Con
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p2 as Continuation2?, p1 as TaskScope?) as AnimateFloatCoroutine).invokeSuspend(
-            UnitValue.INSTANCE
+            Unit
         )
     }
 
@@ -47,11 +49,11 @@ class AnimateFloatCoroutine(@JvmField val velStore: SplineCache, completion: Con
                         AnimationDefaults.ANIMATION_BLOCK,
                         this
                     ) === coroutineSuspended
-                ) coroutineSuspended else UnitValue.INSTANCE
+                ) coroutineSuspended else Unit
             }
             true -> {
                 ResultUtils.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 Logger2.fail("call to 'resume' before 'invoke' with coroutine")

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimatedNumberState implements AnimationState2
+import androidx.compose.runtime.State;
+
+public final class AnimatedNumberState implements State
 {
     public final SlidingPanel owner;
     public Number startValue;

@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.Map;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EmptySlot;
 /**
  * Builds the animation state used by the animate helpers, with shared spring specs fixed once at
  * class load.
@@ -29,21 +32,21 @@ public abstract class AnimatedValueKt
     /**
      * Bit 2 of defaultMask marks the spec as not supplied, so the shared threshold spec is used.
      */
-    public static final AnimationState2 animateFloat(float targetValue, AnimationSpec2 animationSpec, String label, Composer composer, int changedFlags, int defaultMask)
+    public static final State animateFloat(float targetValue, AnimationSpec2 animationSpec, String label, Composer composer, int changedFlags, int defaultMask)
     {
         if((defaultMask & 2) != 0) animationSpec = thresholdSpec;
 
         ThresholdValue key1 = new ThresholdValue(targetValue);
         // The shifted flags move the spec's change bits into the slot animateValueCore reads for
         // its third argument.
-        AnimationState2 ret = animateValueCore(key1, AnimationTypes.thresholdConverter, animationSpec, null, label, composer, changedFlags << 3 & 0x380 | 0x6000, 8);
+        State ret = animateValueCore(key1, AnimationTypes.thresholdConverter, animationSpec, null, label, composer, changedFlags << 3 & 0x380 | 0x6000, 8);
         return ret;
     }
 
     /**
      * Bit 2 selects the default spec and bit 8 the "FloatAnimation" label.
      */
-    public static final AnimationState2 animateFloatAsState(float targetValue, AnimationSpec3 animationSpec, String label, Composer composer, int changedFlags, int defaultMask)
+    public static final State animateFloatAsState(float targetValue, AnimationSpec3 animationSpec, String label, Composer composer, int changedFlags, int defaultMask)
     {
         AnimationSpec2 defaultSpec = AnimatedValueKt.defaultSpec;
 
@@ -83,14 +86,14 @@ public abstract class AnimatedValueKt
         int shifted = changedFlags << 3;
         // Keeps the target bits in place and moves the spec, label and composer bits three places
         // left to match the parameter order of animateValueCore.
-        AnimationState2 ret = animateValueCore(float2, converter2, animationSpec, float1, label, composer, changedFlags & 0xE | shifted & 0x1C00 | 0xE000 & shifted | shifted & 0x70000, 0);
+        State ret = animateValueCore(float2, converter2, animationSpec, float1, label, composer, changedFlags & 0xE | shifted & 0x1C00 | 0xE000 & shifted | shifted & 0x70000, 0);
 
         return ret;
     }
 
-    public static final AnimationState2 animateColorAsState(long targetValue, AnimationSpec3 animationSpec, String label, Composer composer)
+    public static final State animateColorAsState(long targetValue, AnimationSpec3 animationSpec, String label, Composer composer)
     {
-        AnimationState2 state2 = animateValueCore(new ColorValue2(targetValue), AnimationTypes.colorConverter, animationSpec, null, label, composer, 0, 8);
+        State state2 = animateValueCore(new ColorValue2(targetValue), AnimationTypes.colorConverter, animationSpec, null, label, composer, 0, 8);
         return state2;
     }
 
@@ -98,7 +101,7 @@ public abstract class AnimatedValueKt
      * Slots are read in a fixed order: target holder, animatable, listener, spec, channel, sender,
      * loop. Reordering them breaks slot reuse between compositions.
      */
-    public static final AnimationState2 animateValueCore(Object targetValue, VectorConverter2 converter2, AnimationSpec animationSpec, Float threshold, String label, Composer composer, int changedFlags, int defaultMask)
+    public static final State animateValueCore(Object targetValue, VectorConverter2 converter2, AnimationSpec animationSpec, Float threshold, String label, Composer composer, int changedFlags, int defaultMask)
     {
         AnimationSpec adaptedSpec = animationSpec;
         Float visibilityThreshold;
@@ -113,14 +116,14 @@ public abstract class AnimatedValueKt
         }
 
         Object entry = composer.rememberedValue();
-        Sentinel empty = Colors.EMPTY;
+        EmptySlot empty = Colors.EMPTY;
 
         if(entry == empty)
         {
             entry = ResultKt.mutableStateOf(null);
             composer.updateRememberedValue(entry);
         }
-        AnimationState2 targetEntry = (MutableState)entry;
+        State targetEntry = (MutableState)entry;
 
         Object animatableEntry = composer.rememberedValue();
 
@@ -182,9 +185,9 @@ public abstract class AnimatedValueKt
             composer.updateRememberedValue(newEntry);
             loopEntry = newEntry;
         }
-        EffectKt.launchedEffect(composer, (Function2)loopEntry, channel);
+        EffectKt.launchedEffect(composer, (SuspendBiFunction)loopEntry, channel);
 
-        AnimationState2 value = (AnimationState2)targetEntry.getValue();
+        State value = (State)targetEntry.getValue();
 
         // Falls back to the animatable's own state while the holder stays null.
         return value == null ? animatable.internalState : value;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Compose lambda that serves several uses; kind decides what the three object fields hold.
  */
@@ -29,7 +39,7 @@ public final class AnimationComposable implements SuspendBiFunction {
         callback = obj3;
     }
 
-    public AnimationComposable(Callback2 action, Modifier2 modifier, float f, ContentSlot2 contentSlot) {
+    public AnimationComposable(Callback2 action, Modifier modifier, float f, ComposableLambdaImpl contentSlot) {
         kind = 1;
         state = action;
         scope = modifier;
@@ -49,7 +59,7 @@ public final class AnimationComposable implements SuspendBiFunction {
     public final Object invoke(Object composer, Object i) {
         byte b = kind;
         float f = amount;
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = callback;
         Object obj2 = scope;
         Object obj3 = state;
@@ -73,9 +83,9 @@ public final class AnimationComposable implements SuspendBiFunction {
                 if (composer3.P(j2 & 1, (j2 & 3) != 2)) {
                     float f2 = f;
                     Callback2 action = (Callback2)obj3;
-                    Modifier2 modifier = (Modifier2) obj2;
+                    Modifier modifier = (Modifier) obj2;
                     HasNext.f(0.0f, 0, composer3, 6, 2);
-                    ContentSlot2 function0 = (ContentSlot2) obj;
+                    ComposableLambdaImpl function0 = (ComposableLambdaImpl) obj;
                     // The same animatable is read by PageLambda, so content and animation stay in
                     // step.
                     Animatable animatable2 = HasNext.h0(520.0f, 0.0f, composer3, 6, 14);
@@ -92,31 +102,31 @@ public final class AnimationComposable implements SuspendBiFunction {
                 int i_3 = ((Integer) i).intValue();
                 if (composer2.P(i_3 & 1, (i_3 & 3) != 2)) {
                     // Square box of size amount, tagged label + "-visual" as its test tag.
-                    Modifier2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, this.amount), label.concat("-visual"));
+                    Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, this.amount), label.concat("-visual"));
                     // Backdrop drawn with 22% alpha of the theme colour, and a border with 25%
                     // alpha.
-                    long l = ColorUtils.b(0.22f, Dispatcher2.W(composer2));
-                    Modifier2 backdrop = androidx.compose.foundation.a.b(modifier, l, BasicShapes.a);
-                    long l2 = ColorUtils.d;
-                    Modifier2 border = BedIcon.k(backdrop, 1.0f, ColorUtils.b(0.25f, l2), BasicShapes.a);
-                    IntrinsicMeasurePolicy measurePolicy = BoxPolicies.c(FocusRules.l, false);
+                    long l = Color.b(0.22f, Dispatcher2.W(composer2));
+                    Modifier backdrop = androidx.compose.foundation.a.b(modifier, l, RectangleShapeKt.a);
+                    long l2 = Color.d;
+                    Modifier border = BedIcon.k(backdrop, 1.0f, Color.b(0.25f, l2), RectangleShapeKt.a);
+                    IntrinsicMeasurePolicy measurePolicy = BoxKt.c(FocusRules.l, false);
                     int synchronizedObject = composer2.P;
-                    LocalValueMap localMap = composer2.l();
-                    Modifier2 nodeModifier = CollectionUtils2.x(composer2, border);
-                    LayoutNodeCompanion layoutNodeCompanion = UiNodeOps.b;
+                    CompositionLocalMap localMap = composer2.l();
+                    Modifier nodeModifier = CollectionUtils2.x(composer2, border);
+                    ComposeUiNode.Companion layoutNodeCompanion = ComposeUiNode.Companion.b;
                     composer2.b0();
                     if (composer2.O) {
                         composer2.k(layoutNodeCompanion);
                     } else {
                         composer2.k0();
                     }
-                    MathUtils.X(composer2, UiNodeOps.f, measurePolicy);
-                    MathUtils.X(composer2, UiNodeOps.e, localMap);
-                    LayoutKey keyHashSetter = UiNodeOps.g;
+                    MathUtils.X(composer2, ComposeUiNode.Companion.f, measurePolicy);
+                    MathUtils.X(composer2, ComposeUiNode.Companion.e, localMap);
+                    LayoutKey keyHashSetter = ComposeUiNode.Companion.g;
                     if (composer2.O || !Equality.f(composer2.M(), Integer.valueOf(synchronizedObject))) {
                         ComposeUtils3.startKeyed(synchronizedObject, composer2, synchronizedObject, keyHashSetter);
                     }
-                    MathUtils.X(composer2, UiNodeOps.d, nodeModifier);
+                    MathUtils.X(composer2, ComposeUiNode.Companion.d, nodeModifier);
                     IconComposables.DrawIcon(icon, desc, androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, 22.0f), l2, (Composer) composer2, 3456, 0);
                     // Closes the node opened by b0; the two calls must stay paired.
                     composer2.o(true);
@@ -136,7 +146,7 @@ public final class AnimationComposable implements SuspendBiFunction {
                 Composer composer5 = (Composer) composer;
                 ((Integer) i).intValue();
                 int flags = Bits.S(9);
-                ControlCenterKt.MediaBackground((MediaInfo) obj3, (Modifier2) obj2, this.amount, (Callback2) obj, composer5, flags);
+                ControlCenterKt.MediaBackground((MediaInfo) obj3, (Modifier) obj2, this.amount, (Callback2) obj, composer5, flags);
                 return unit;
             }
         }

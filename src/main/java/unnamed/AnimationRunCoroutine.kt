@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 /**
  * Runs animation on a separate AnimState built from animated's state. It returns an AnimOutcome
@@ -30,7 +31,7 @@ class AnimationRunCoroutine(
             startTime,
             block,
             completion
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimationState implements AnimationState2 {
+import androidx.compose.runtime.State;
+
+public final class AnimationState implements State {
     public final VectorConverter2 animationSpec;
     public final ParcelableMutableState valueState;
     public long finishedTime;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * One class serves four suspend lambdas, selected by alpha. With 0 it snaps. With 1 or 2 it
  * animates to amount. Any other value repeats a frame step while the scope is active.
@@ -51,7 +53,7 @@ class AnimationStepCoroutine : SuspendLambdaBase, Lambda2 {
         return (create(
             p2 as Continuation2?,
             p1 as TaskScope?
-        ) as AnimationStepCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        ) as AnimationStepCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
@@ -87,7 +89,7 @@ class AnimationStepCoroutine : SuspendLambdaBase, Lambda2 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (alpha) {
             0.toByte() -> {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * One lambda class whose byte mode picks one of five bodies. The four Object fields mean different
  * things in each mode, and each branch casts them to the types it expects.
@@ -58,7 +64,7 @@ public final class AnimationStepper extends LambdaBase implements ObjectTransfor
                 }
                 return unit;
             case 1:
-                ActionScope $this$ActionScope = (ActionScope) parameter1;
+                DisposableEffectScope $this$ActionScope = (DisposableEffectScope) parameter1;
                 ActionBinding actionBinding = (ActionBinding) state;
                 // When the binding is not bound, nothing is registered, but the same token is
                 // still returned.
@@ -86,7 +92,7 @@ public final class AnimationStepper extends LambdaBase implements ObjectTransfor
                 CoroutineScope onFrame = (CoroutineScope) target;
                 FloatHolder2 last = (FloatHolder2) callback;
                 SlidingPanel host = (SlidingPanel) value2;
-                AnimationState2 parameter1Value = (AnimationState2) ((MutableState) state).getValue();
+                State parameter1Value = (State) ((MutableState) state).getValue();
                 // With no stored animation state, the frame time passed in is used as the current
                 // time.
                 long time = parameter1Value != null ? ((Number) parameter1Value.getValue()).longValue() : now;
@@ -145,9 +151,9 @@ public final class AnimationStepper extends LambdaBase implements ObjectTransfor
                 }
                 return unit;
             case 3:
-                ActionScope $this$ActionScope4 = (ActionScope) parameter1;
+                DisposableEffectScope $this$ActionScope4 = (DisposableEffectScope) parameter1;
                 RequestFactory factory = (RequestFactory) state;
-                SessionScope scope = (SessionScope) value2;
+                CoroutineScope scope = (CoroutineScope) value2;
                 SessionConfig config = (SessionConfig) callback;
                 Listener listener = (Listener) target;
                 // Stores a new session on the factory and returns an action that holds the
@@ -165,7 +171,7 @@ public final class AnimationStepper extends LambdaBase implements ObjectTransfor
                 // predicate is not tested.
                 float diff = position - last0.value;
                 if (!BitmapUtils.isNegligible(diff)) {
-                    float consumed = ((ScrollFling) value2).convertOffset(((DensityScope) callback), diff);
+                    float consumed = ((ScrollFling) value2).convertOffset(((Density) callback), diff);
                     if (BitmapUtils.isNegligible(diff - consumed)) {
                         last0.value += diff;
                     } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A transition node with child value animations and nested transitions. Play time is always read
  * from the root.
@@ -9,10 +14,10 @@ public final class AnimationTransition {
     public final ParcelableMutableState segmentState;
     public final ParcelableMutableState currentState;
     public final AnimationTransition parent;
-    public final TimeHolder startTime;
-    public final TimeHolder playTime;
-    public final AnimationList animations;
-    public final AnimationList subTransitions;
+    public final MutableLongState startTime;
+    public final MutableLongState playTime;
+    public final SnapshotStateList animations;
+    public final SnapshotStateList subTransitions;
     public final ParcelableMutableState isRunningFlag;
     public final ParcelableMutableState finishedFlag;
     public final TransitionState transitionState;
@@ -31,16 +36,16 @@ public final class AnimationTransition {
                 new TransitionSegment(this.getCurrentState(), this.getCurrentState())
         );
 
-        this.playTime = new TimeHolder(0L);
+        this.playTime = new MutableLongState(0L);
 
         // Long.MIN_VALUE marks an unset start time
-        this.startTime = new TimeHolder(Long.MIN_VALUE);
+        this.startTime = new MutableLongState(Long.MIN_VALUE);
 
         this.finishedFlag = ResultKt.createMutableState(Boolean.FALSE);
 
-        this.animations = new AnimationList();
+        this.animations = new SnapshotStateList();
 
-        this.subTransitions = new AnimationList();
+        this.subTransitions = new SnapshotStateList();
 
         this.isRunningFlag = ResultKt.createMutableState(Boolean.FALSE);
 
@@ -216,7 +221,7 @@ public final class AnimationTransition {
      */
     public final void seekTo(long playTime, boolean seekToEnd) {
         ParcelableMutableState runningState = this.transitionState.runningState;
-        TimeHolder timer = this.startTime;
+        MutableLongState timer = this.startTime;
 
         // if time is not started yet, start it now; otherwise ensure running stays true
         if (timer.get() == Long.MIN_VALUE) {
@@ -372,7 +377,7 @@ public final class AnimationTransition {
                 this.finishedFlag.setValue(Boolean.TRUE);
             }
 
-            AnimationList animList = this.animations;
+            SnapshotStateList animList = this.animations;
             int animSize = animList.size();
             for (int i = 0; i < animSize; i++) {
                 ValueTarget anim = (ValueTarget) animList.get(i);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 public final class AnimationValueTracker {
     public boolean layoutRequested;
@@ -45,7 +47,7 @@ public final class AnimationValueTracker {
                     layerState.getClass();
                     long coords = layerState.position;
                     long high = Float.floatToRawIntBits((int) (coords >> 32));
-                    pos = TimeStamp.combine(Float.floatToRawIntBits((int) (coords & 0xffffffffL)) & 0xffffffffL | high << 32, pos);
+                    pos = Offset.combine(Float.floatToRawIntBits((int) (coords & 0xffffffffL)) & 0xffffffffL | high << 32, pos);
                     break;
             }
 
@@ -91,7 +93,7 @@ public final class AnimationValueTracker {
             case 0:
                 return ly.readValue(sz);
             default:
-                MeasurableNode vm = ly.delegate();
+                IntrinsicMeasureScope vm = ly.delegate();
                 vm.getClass();
                 return vm.readValue(sz);
         }

@@ -2,23 +2,24 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Range;
 /**
  * Helpers for cutting annotation ranges down to a window of text.
  */
 public abstract class AnnotatedRangeUtils {
-    public static final Owner2 EMPTY = new Owner2("");
+    public static final AnnotatedString EMPTY = new AnnotatedString("");
 
     /**
      * Returns null for an empty window or when there are no annotations; the predicate, if given,
      * picks which items to keep.
      */
     public static final List getAnnotationsInRange(
-            Owner2 annotatedString, int start, int end, ObjectTransform predicate) {
+            AnnotatedString annotatedString, int start, int end, ObjectTransform predicate) {
         if (start == end) {
             return null;
         }
-        List<AnnotatedRange> ranges = annotatedString.annotations;
+        List<Range> ranges = annotatedString.annotations;
         if (ranges == null) {
             return null;
         }
@@ -29,14 +30,14 @@ public abstract class AnnotatedRangeUtils {
             ArrayList result = new ArrayList(ranges.size());
             int size = ranges.size();
             for (int index = 0; index < size; index++) {
-                AnnotatedRange range = ranges.get(index);
+                Range range = ranges.get(index);
                 if (predicate == null
                         || ((Boolean) predicate.invoke(range.item)).booleanValue()) {
                     int rangeStart = range.start;
                     int rangeEnd = range.end;
                     if (intersects(start, end, rangeStart, rangeEnd)) {
                         result.add(
-                                new AnnotatedRange(
+                                new Range(
                                         MathUtils.coerceIn(rangeStart, start, end) - start,
                                         MathUtils.coerceIn(rangeEnd, start, end) - start,
                                         (AnnotationItem) range.item,
@@ -54,7 +55,7 @@ public abstract class AnnotatedRangeUtils {
         int size = ranges.size();
         for (int index = 0; index < size; index++) {
             Object next = ranges.get(index);
-            if (((Boolean) predicate.invoke(((AnnotatedRange) next).item)).booleanValue()) {
+            if (((Boolean) predicate.invoke(((Range) next).item)).booleanValue()) {
                 filtered.add(next);
             }
         }

@@ -12,34 +12,51 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 /**
  * Composable body of the long-press menu for one app or shortcut: it redraws the pressed icon at
  * its on-screen spot, then places a 260dp panel below or above it with shortcuts and actions.
  * Every remembered slot is read in a fixed order, so adding, removing or reordering any remember
  * block or group changes which slot each later read gets.
  */
-public final class AppActionsMenu implements ThreeArgFunction {
+public final class AppActionsMenu implements ComposableFunction {
     public final Density density;
     public final AppEntry app;
     public final RetryPolicy layerState;
     public final String blockingModeName;
     public final MutableState offsetState;
-    public final StateValue shortcuts;
+    public final State shortcuts;
     public final MutableState expanded;
-    public final Action2 onEditHome;
-    public final Action2 onDismiss;
+    public final Callback2 onEditHome;
+    public final Callback2 onDismiss;
     public final boolean onHome;
-    public final Action2 onToggleHome;
+    public final Callback2 onToggleHome;
     public final boolean inFolder;
-    public final Action2 onFolder;
-    public final Action2 onWidgets;
-    public final Action2 onStackApps;
-    public final Action2 onRename;
-    public final Action2 onEditIcon;
+    public final Callback2 onFolder;
+    public final Callback2 onWidgets;
+    public final Callback2 onStackApps;
+    public final Callback2 onRename;
+    public final Callback2 onEditIcon;
     public final boolean hidden;
-    public final Action2 onToggleHidden;
-    public final Action2 onInfo;
+    public final Callback2 onToggleHidden;
+    public final Callback2 onInfo;
     public final Context context;
 
     public AppActionsMenu(
@@ -48,21 +65,21 @@ public final class AppActionsMenu implements ThreeArgFunction {
             RetryPolicy layerState,
             String blockingModeName,
             MutableState offsetState,
-            StateValue shortcuts,
+            State shortcuts,
             MutableState expanded,
-            Action2 onEditHome,
-            Action2 onDismiss,
+            Callback2 onEditHome,
+            Callback2 onDismiss,
             boolean onHome,
-            Action2 onToggleHome,
+            Callback2 onToggleHome,
             boolean inFolder,
-            Action2 onFolder,
-            Action2 onWidgets,
-            Action2 onStackApps,
-            Action2 onRename,
-            Action2 onEditIcon,
+            Callback2 onFolder,
+            Callback2 onWidgets,
+            Callback2 onStackApps,
+            Callback2 onRename,
+            Callback2 onEditIcon,
             boolean hidden,
-            Action2 onToggleHidden,
-            Action2 onInfo,
+            Callback2 onToggleHidden,
+            Callback2 onInfo,
             Context context) {
         this.density = density;
         this.app = app;
@@ -90,9 +107,9 @@ public final class AppActionsMenu implements ThreeArgFunction {
     @Override
     public final Object invoke(
             Object scope, Object composer, Object changed) {
-        ShapeRef rectangleShape = ListUtils2.rectangleShape;
+        Shape rectangleShape = ListUtils2.rectangleShape;
         androidx.compose.foundation.layout.c scope2 = (androidx.compose.foundation.layout.c) scope;
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int n = (int) changed;
         scope2.getClass();
         // Bits 1–2 of changed are only filled in here when the caller left the scope's change
@@ -117,15 +134,15 @@ public final class AppActionsMenu implements ThreeArgFunction {
                 origin = new Rect((int)(cx - 80.0f), (int)cy, (int)(cx + 80.0f), (int)(cy + 160.0f));
             }
             // The offset is packed as two floats: x in the high 32 bits, y in the low 32 bits
-            float animX = (float) origin.left - Float.intBitsToFloat((int) (((TimeStamp) offsetState.getValue()).packed >> 32));
-            float animY = (float) origin.top - Float.intBitsToFloat((int) (((TimeStamp) offsetState.getValue()).packed & 0xFFFFFFFFL));
+            float animX = (float) origin.left - Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packed >> 32));
+            float animY = (float) origin.top - Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packed & 0xFFFFFFFFL));
             // The icon is treated as square: only the width is used, for both its size and the
             // vertical steps below.
             float origIconSize = origin.width();
             boolean changedX = composer2.changed(animX);
             boolean changedY = composer2.changed(animY);
             Object iconStyle = composer2.rememberedValue();
-            EmptyComposerSlot iconSize = SlotMarkers.empty;
+            EmptyComposerSlot iconSize = ComposerKt.empty;
             // The offset lambda is rebuilt only when x or y changed, or when the slot is still
             // empty on first composition; otherwise the same instance is reused so the modifier
             // compares equal.
@@ -133,9 +150,9 @@ public final class AppActionsMenu implements ThreeArgFunction {
                 iconStyle = new DragOffsetLambda(animX, animY, (byte) 0);
                 composer2.updateRememberedValue(iconStyle);
             }
-            EmptyModifier iconShape = EmptyModifier.INSTANCE;
+            Modifier.Companion iconShape = Modifier.Companion.INSTANCE;
             Modifier overlayIcon = androidx.compose.foundation.layout.d.m(
-                    androidx.compose.foundation.layout.a.f(iconShape, (Function1) iconStyle), density.toDp(origIconSize));
+                    androidx.compose.foundation.layout.a.f(iconShape, (ObjectTransform) iconStyle), density.toDp(origIconSize));
             RetryPolicy iconShapeObj = this.layerState;
             boolean iconStrokeColor = composer2.changedInstance(iconShapeObj);
             Object iconShapeValue = composer2.rememberedValue();
@@ -143,12 +160,12 @@ public final class AppActionsMenu implements ThreeArgFunction {
                 iconShapeValue = new LayerUpdater(iconShapeObj, (byte) 1);
                 composer2.updateRememberedValue(iconShapeValue);
             }
-            Modifier modifier = androidx.compose.ui.graphics.a.a(overlayIcon, (Function1) iconShapeValue);
+            Modifier modifier = androidx.compose.ui.graphics.a.a(overlayIcon, (ObjectTransform) iconShapeValue);
             Modifier modifier2 = modifier;
             AppEntry iconStyle2 = this.app;
             // The corner radius is 24% of the icon size, so a 160 px icon gets about 38 px
             // corners, converted to dp.
-            IconRenderer.renderAppIcon(iconStyle2, null, modifier2, RoundedCorners.of(density.toDp(origIconSize * 0.24f)), false, composer2, 48, 16);
+            IconRenderer.renderAppIcon(iconStyle2, null, modifier2, RoundedCornerShapeKt.of(density.toDp(origIconSize * 0.24f)), false, composer2, 48, 16);
             float menuWidthPx = density.toPx(260.0f);
             float gapPx = density.toPx(14.0f);
             float itemHeightPx = density.toPx(56.0f);
@@ -186,7 +203,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                 count2 = 3 + 1;
             }
             int extraItems = count2;
-            StateValue menuItems = this.shortcuts;
+            State menuItems = this.shortcuts;
             // Estimated panel height is 49dp per row plus 8dp padding. Example: 5 shortcuts and 4
             // extra rows give 9·49+8 = 449dp.
             float menuHeight = density.toPx(((((List) menuItems.getValue()).size() + extraItems) * 49.0f) + 8.0f);
@@ -235,10 +252,10 @@ public final class AppActionsMenu implements ThreeArgFunction {
             // This counter is created once and then shared by the position lambda and the size
             // listener, so both must get the same instance.
             if (counterState == iconSize) {
-                counterState = new CounterState(0);
+                counterState = new MutableIntState(0);
                 composer2.updateRememberedValue(counterState);
             }
-            CounterState counterState2 = (CounterState) counterState;
+            MutableIntState counterState2 = (MutableIntState) counterState;
             float gapY = origIconSize * 0.05f;
             boolean spaceBelowLocal = placeBelow;
             // The position lambda reads all six values, so a change in any of them must rebuild
@@ -251,7 +268,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                         animY, origIconSize, gapY, gapPx, counterState2);
                 composer2.updateRememberedValue(padding);
             }
-            Modifier clickable = androidx.compose.foundation.layout.a.f(iconShape, (Function1) padding);
+            Modifier clickable = androidx.compose.foundation.layout.a.f(iconShape, (ObjectTransform) padding);
             Object sizeListener = composer2.rememberedValue();
             if (sizeListener == iconSize) {
                 sizeListener = new CounterLambda(counterState2, (byte) 0);
@@ -259,7 +276,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
             }
             // The size listener updates the shared counter, which the position lambda reads to
             // place the panel above the icon.
-            Modifier background = androidx.compose.ui.layout.a.e(clickable, (Function1) sizeListener);
+            Modifier background = androidx.compose.ui.layout.a.e(clickable, (ObjectTransform) sizeListener);
             // The width is fixed at 260dp to match menuWidthPx used for the horizontal clamp;
             // changing one without the other moves the arrow and clamping.
             Modifier menuModifier = androidx.compose.foundation.layout.d.j(
@@ -273,12 +290,12 @@ public final class AppActionsMenu implements ThreeArgFunction {
                 spaceBelow2 = new PanelAnimationLambda(iconShapeObj, arrowFraction, spaceBelowLocal);
                 composer2.updateRememberedValue(spaceBelow2);
             }
-            Modifier updater = androidx.compose.ui.graphics.a.a(menuModifier, (Function1) spaceBelow2);
+            Modifier updater = androidx.compose.ui.graphics.a.a(menuModifier, (ObjectTransform) spaceBelow2);
             // The panel is clipped to 18dp corners before the 96%-alpha fill is drawn, and the
             // border uses the same 18dp shape so the edges line up.
-            Modifier shapedModifier = BedIcon.outlined(androidx.compose.foundation.a.b(DrawUtils.clip(updater, RoundedCorners.of(18.0f)),
-                    ColorUtils.withAlpha(0.96f, DrawUtils.color(4280953390L)), rectangleShape),
-                MenuStyle.border, RoundedCorners.of(18.0f));
+            Modifier shapedModifier = BedIcon.outlined(androidx.compose.foundation.a.b(DrawUtils.clip(updater, RoundedCornerShapeKt.of(18.0f)),
+                    Color.withAlpha(0.96f, DrawUtils.color(4280953390L)), rectangleShape),
+                MenuStyle.border, RoundedCornerShapeKt.of(18.0f));
             Object interactionSource = composer2.rememberedValue();
             // The interaction source is not written back to the slot here, unlike the other
             // remembered values.
@@ -293,15 +310,15 @@ public final class AppActionsMenu implements ThreeArgFunction {
             // The panel gets its own clickable, with a remembered handler, so taps that land on
             // the panel itself are kept inside it.
             Modifier menuSurface = androidx.compose.foundation.a.f(shapedModifier, (RememberedValue) interactionSource,
-                    null, false, null, null, (Action2) indication, 28);
+                    null, false, null, null, (Callback2) indication, 28);
             DefaultColors menuColors = ModifierDefaults.colors;
             Modifier menuClickable = CollectionUtils2.applyModifier(menuSurface, new ComposeContentFactory((byte) 6));
             MeasurePolicy rowMeasurePolicy = ComposeStateCache.columnMeasurePolicy(
                 CollectionUtils2.start, FocusRules.top, composer2, 0);
             int menuScrollState = composer2.compoundKeyHash;
-            ComposeStateRef menuSubItems = composer2.currentLocalScope();
+            CompositionLocalMap menuSubItems = composer2.currentLocalScope();
             Modifier menuScroll = CollectionUtils2.materialize(composer2, menuClickable);
-            ComposeFactory node = LayoutNode2.constructor;
+            ComposeFactory node = ComposeUiNode.Companion.constructor;
             // This starts the column node by hand: a new node is created on first insertion and
             // the existing one reused on recomposition, before its measure policy and locals are
             // set.
@@ -311,9 +328,9 @@ public final class AppActionsMenu implements ThreeArgFunction {
             } else {
                 composer2.useNode();
             }
-            MathUtils.setValue(composer2, LayoutNode2.measurePolicy, rowMeasurePolicy);
-            MathUtils.setValue(composer2, LayoutNode2.compositionLocals, menuSubItems);
-            NodeSetter setCompositeKeyHash = LayoutNode2.setNodeBlock;
+            MathUtils.setValue(composer2, ComposeUiNode.Companion.measurePolicy, rowMeasurePolicy);
+            MathUtils.setValue(composer2, ComposeUiNode.Companion.compositionLocals, menuSubItems);
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setNodeBlock;
             // The compound key hash is written to the node only on insert or when it differs from
             // the stored value.
             if (composer2.inserting
@@ -321,10 +338,10 @@ public final class AppActionsMenu implements ThreeArgFunction {
                 ComposeUtils3.updateKeyHash(menuScrollState, composer2,
                     menuScrollState, setCompositeKeyHash);
             }
-            Iterator iterator = ComposeUtils3.setModifierAndIterate(composer2, menuScroll, LayoutNode2.nodeKey,
+            Iterator iterator = ComposeUtils3.setModifierAndIterate(composer2, menuScroll, ComposeUiNode.Companion.nodeKey,
                     -1869390344, visibleItems);
             int index = 0;
-            Action2 onDismiss = this.onDismiss;
+            Callback2 onDismiss = this.onDismiss;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
@@ -352,7 +369,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                     composer2.updateRememberedValue(changedAction);
                 }
                 BedIcon.menuItem(action, null, appIcon, false, null,
-                    (Action2) changedAction, composer2, 0, 26);
+                    (Callback2) changedAction, composer2, 0, 26);
                 // A divider follows only the last visible shortcut; the other branch skips a group
                 // so slot positions match on every item.
                 if (index == visibleItems.size() - 1) {
@@ -360,7 +377,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                     Modifier iconModifier = androidx.compose.foundation.layout.d.h(
                         androidx.compose.foundation.layout.d.f(iconShape, 1.0f), 8.0f);
                     Modifier shapeModifier2 = androidx.compose.foundation.a.b(iconModifier,
-                        ColorUtils.withAlpha(0.25f, ColorUtils.BLACK), rectangleShape);
+                        Color.withAlpha(0.25f, Color.BLACK), rectangleShape);
                     SeparatorBox.draw(shapeModifier2, composer2, 6);
                     composer2.endGroup(false);
                 } else {
@@ -376,8 +393,8 @@ public final class AppActionsMenu implements ThreeArgFunction {
                 composer2.startReplaceableGroup(-2116081553);
                 String text = ComposeRunner.stringResource(R.string.home_editing_is_off_while_1_is_on,
                     new Object[]{blockingModeName}, composer2);
-                long j5 = ColorUtils.withAlpha(0.55f,
-                    ColorUtils.TEXT_COLOR);
+                long j5 = Color.withAlpha(0.55f,
+                    Color.TEXT_COLOR);
                 long j6 = PackedMath.toSp(13);
                 Modifier home = androidx.compose.foundation.layout.a.k(iconShape, 16.0f, 12.0f);
                 ComposeUtils2.text(text, home,
@@ -396,8 +413,8 @@ public final class AppActionsMenu implements ThreeArgFunction {
                     ImageVectorBuilder builder = new ImageVectorBuilder(
                         "Rounded.AppRegistration",
                         false);
-                    int icon = Color2.defaultFill;
-                    long f12 = ColorUtils.BLACK;
+                    int icon = Size.defaultFill;
+                    long f12 = Color.BLACK;
                     SolidColor brush = new SolidColor(f12);
                     ArrayList nodes = new ArrayList(32);
                     nodes.add(new MoveToNode(12.0f, 6.0f));
@@ -499,7 +516,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                     home2 = builder.build();
                     HomeIcons.editHomeIcon = home2;
                 }
-                Action2 onEditHome = this.onEditHome;
+                Callback2 onEditHome = this.onEditHome;
                 boolean changedEditHome = composer2.changed(onEditHome);
                 Object onEditHome2 = composer2.rememberedValue();
                 if (changedEditHome || onEditHome2 == iconSize) {
@@ -507,7 +524,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                     composer2.updateRememberedValue(onEditHome2);
                 }
                 BedIcon.menuItem(recycler, home2, null, false, null,
-                    (Action2) onEditHome2, composer2, 0, 28);
+                    (Callback2) onEditHome2, composer2, 0, 28);
                 BedIcon.spacer(0, composer2);
                 Integer badgeCountVal2 = (Integer) ((Map) composer2.consume(IconRenderer.badgeCountsLocal)).get(iconStyle2.getPackageName());
                 int badgeCount2 = badgeCountVal2 != null ? badgeCountVal2.intValue() : 0;
@@ -546,7 +563,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                         composer2.updateRememberedValue(onDismissRequest);
                     }
                     BedIcon.menuItem(clearBadge, notificationsOff, null, false,
-                        null, (Action2) onDismissRequest, composer2, 0, 28);
+                        null, (Callback2) onDismissRequest, composer2, 0, 28);
                     BedIcon.spacer(0, composer2);
                     composer2.endGroup(false);
                 } else {
@@ -570,9 +587,9 @@ public final class AppActionsMenu implements ThreeArgFunction {
                         ImageVectorBuilder highlightBuilder = new ImageVectorBuilder(
                             "Rounded.AddCircleOutline",
                             false);
-                        int b2 = Color2.defaultFill;
+                        int b2 = Size.defaultFill;
                         SolidColor highlightBrush = new SolidColor(
-                            ColorUtils.BLACK);
+                            Color.BLACK);
                         PathNodeBuilder highlightPath = HashUtil.startPath(12.0f, 7.0f);
                         highlightPath.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         highlightPath.relativeVerticalTo(3.0f);
@@ -613,7 +630,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                 // The row is drawn highlighted exactly when it removes something, for a shortcut
                 // or an app already on home.
                 boolean highlightState = isOnHome || iconStyle2.isShortcut();
-                Action2 highlightAction = this.onToggleHome;
+                Callback2 highlightAction = this.onToggleHome;
                 boolean changedHighlight = composer2.changed(highlightAction);
                 Object changedHighlightAction = composer2.rememberedValue();
                 if (changedHighlight || changedHighlightAction == iconSize) {
@@ -621,7 +638,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                     composer2.updateRememberedValue(changedHighlightAction);
                 }
                 BedIcon.menuItem(actionLabel, highlight, null, highlightState, null,
-                    (Action2) changedHighlightAction, composer2, 0, 20);
+                    (Callback2) changedHighlightAction, composer2, 0, 20);
                 BedIcon.spacer(0, composer2);
                 composer2.endGroup(false);
             }
@@ -633,8 +650,8 @@ public final class AppActionsMenu implements ThreeArgFunction {
                 ImageVector moreHoriz = HasNext.moreHorizIcon;
                 if (moreHoriz == null) {
                     ImageVectorBuilder moreHorizBuilder = new ImageVectorBuilder("Rounded.MoreHoriz", false);
-                    int noteIcon = Color2.defaultFill;
-                    SolidColor iconBrush = new SolidColor(ColorUtils.BLACK);
+                    int noteIcon = Size.defaultFill;
+                    SolidColor iconBrush = new SolidColor(Color.BLACK);
                     PathNodeBuilder widthScale = HashUtil.startPath(6.0f, 10.0f);
                     widthScale.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                     widthScale.relativeQuadTo(0.9f, 2.0f, 2.0f, 2.0f);
@@ -665,7 +682,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                     composer2.updateRememberedValue(moreHorizValue);
                 }
                 BedIcon.menuItem(linkText2, moreHoriz, null, false, null,
-                    (Action2) moreHorizValue, composer2, 196608, 28);
+                    (Callback2) moreHorizValue, composer2, 196608, 28);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceableGroup(-2114287800);
@@ -679,8 +696,8 @@ public final class AppActionsMenu implements ThreeArgFunction {
                     ImageVector createFolder = BedIcon.createNewFolderIcon;
                     if (createFolder == null) {
                         ImageVectorBuilder folderBuilder = new ImageVectorBuilder("Rounded.CreateNewFolder", false);
-                        int createFolderIcon = Color2.defaultFill;
-                        SolidColor folderBrush = new SolidColor(ColorUtils.BLACK);
+                        int createFolderIcon = Size.defaultFill;
+                        SolidColor folderBrush = new SolidColor(Color.BLACK);
                         PathNodeBuilder arrowPath = new PathNodeBuilder((byte)2);
                         arrowPath.moveTo(20.0f, 6.0f);
                         arrowPath.relativeHorizontalTo(-8.0f);
@@ -717,7 +734,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                         createFolder = folderBuilder.build();
                         BedIcon.createNewFolderIcon = createFolder;
                     }
-                    Action2 createFolderAction = this.onFolder;
+                    Callback2 createFolderAction = this.onFolder;
                     boolean changedCreate = composer2.changed(createFolderAction);
                     Object changedCreateAction = composer2.rememberedValue();
                     if (changedCreate || changedCreateAction == iconSize) {
@@ -725,12 +742,12 @@ public final class AppActionsMenu implements ThreeArgFunction {
                         composer2.updateRememberedValue(changedCreateAction);
                     }
                     BedIcon.menuItem(inFolderText, createFolder, null, false, null,
-                        (Action2) changedCreateAction, composer2, 0, 28);
+                        (Callback2) changedCreateAction, composer2, 0, 28);
                 } else {
                     composer2.startReplaceableGroup(-2114124027);
                 }
                 composer2.endGroup(false);
-                Action2 onWidgets = this.onWidgets;
+                Callback2 onWidgets = this.onWidgets;
                 // Null callbacks hide their rows; each branch opens a group with its own key so
                 // the two layouts never share slots.
                 if (onWidgets == null) {
@@ -748,10 +765,10 @@ public final class AppActionsMenu implements ThreeArgFunction {
                         composer2.updateRememberedValue(changedWidgetsAction);
                     }
                     BedIcon.menuItem(widgets, widgetsIcon, null, false, null,
-                        (Action2) changedWidgetsAction, composer2, 0, 28);
+                        (Callback2) changedWidgetsAction, composer2, 0, 28);
                     composer2.endGroup(false);
                 }
-                Action2 onStackApps = this.onStackApps;
+                Callback2 onStackApps = this.onStackApps;
                 if (onStackApps == null) {
                     composer2.startReplaceableGroup(-2113964254);
                 } else {
@@ -766,14 +783,14 @@ public final class AppActionsMenu implements ThreeArgFunction {
                         composer2.updateRememberedValue(changedStackAppsAction);
                     }
                     BedIcon.menuItem(stackApps, stackIcon, null, false, null,
-                        (Action2) changedStackAppsAction, composer2, 0, 28);
+                        (Callback2) changedStackAppsAction, composer2, 0, 28);
                 }
                 composer2.endGroup(false);
                 BedIcon.spacer(0, composer2);
                 String viewAllApps = ComposeRunner.stringResource(R.string.rename,
                     composer2);
                 ImageVector wallpaperMenuIcon = Strings.renameIcon();
-                Action2 onViewAllApps = this.onRename;
+                Callback2 onViewAllApps = this.onRename;
                 boolean changedRename = composer2.changed(onViewAllApps);
                 Object changedViewAllApps = composer2.rememberedValue();
                 if (changedRename || changedViewAllApps == iconSize) {
@@ -781,8 +798,8 @@ public final class AppActionsMenu implements ThreeArgFunction {
                     composer2.updateRememberedValue(changedViewAllApps);
                 }
                 BedIcon.menuItem(viewAllApps, wallpaperMenuIcon, null, false,
-                    null, (Action2) changedViewAllApps, composer2, 0, 28);
-                Action2 onEditIcon = this.onEditIcon;
+                    null, (Callback2) changedViewAllApps, composer2, 0, 28);
+                Callback2 onEditIcon = this.onEditIcon;
                 if (onEditIcon == null) {
                     composer2.startReplaceableGroup(-2113687486);
                 } else {
@@ -798,7 +815,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                         composer2.updateRememberedValue(changedEditIconAction);
                     }
                     BedIcon.menuItem(editIcon, editIconIcon, null, false, null,
-                        (Action2) changedEditIconAction, composer2, 0, 28);
+                        (Callback2) changedEditIconAction, composer2, 0, 28);
                 }
                 composer2.endGroup(false);
                 BedIcon.spacer(0, composer2);
@@ -810,7 +827,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                     composer2, composer2, false);
                 ImageVector hideFromLibraryIcon = isHidden
                     ? AsyncBuilder.visibilityIcon() : HiddenIcons.visibilityOffIcon();
-                Action2 onHideFromLibrary = this.onToggleHidden;
+                Callback2 onHideFromLibrary = this.onToggleHidden;
                 boolean changedHideFromLibrary = composer2.changed(onHideFromLibrary);
                 Object changedHideFromLibraryAction = composer2.rememberedValue();
                 if (changedHideFromLibrary || changedHideFromLibraryAction == iconSize) {
@@ -818,7 +835,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                     composer2.updateRememberedValue(changedHideFromLibraryAction);
                 }
                 BedIcon.menuItem(hideFromLibraryAction, hideFromLibraryIcon, null, false,
-                    null, (Action2) changedHideFromLibraryAction, composer2, 0, 28);
+                    null, (Callback2) changedHideFromLibraryAction, composer2, 0, 28);
                 BedIcon.spacer(0, composer2);
                 String shortcutInfo = ComposeUtils3.groupedString(iconStyle2.isShortcut()
                     ? -1869284606 : -1869283234,
@@ -826,7 +843,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                         ? R.string.info_for_app : R.string.app_info,
                     composer2, composer2, false);
                 ImageVector onShortcutInfo = Strings.infoIcon();
-                Action2 onInfo = this.onInfo;
+                Callback2 onInfo = this.onInfo;
                 boolean changedInfo = composer2.changed(onInfo);
                 Object changedInfoAction = composer2.rememberedValue();
                 if (changedInfo || changedInfoAction == iconSize) {
@@ -834,7 +851,7 @@ public final class AppActionsMenu implements ThreeArgFunction {
                     composer2.updateRememberedValue(changedInfoAction);
                 }
                 BedIcon.menuItem(shortcutInfo, onShortcutInfo, null, false, null,
-                    (Action2) changedInfoAction, composer2, 0, 28);
+                    (Callback2) changedInfoAction, composer2, 0, 28);
                 composer2.endGroup(false);
             }
             // This closes the node opened with startNode; the argument true marks a node group,

@@ -88,7 +88,7 @@ public final class AppEntry {
     public final boolean isShortcut() {
         String caller = this.component.getClassName();
         caller.getClass();
-        return Query.startsWith(caller, "#shortcut:", false);
+        return StringUtils.startsWith(caller, "#shortcut:", false);
     }
 
     @Override

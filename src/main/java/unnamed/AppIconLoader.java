@@ -12,7 +12,10 @@ import android.util.LruCache;
 
 import java.util.Iterator;
 import java.util.Set;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * The variant picks the work: 0 and 1 build the icon, any other value loads and caches a
  * monochrome launcher icon.
@@ -22,7 +25,7 @@ public final class AppIconLoader extends SuspendLambda2 implements SuspendBiFunc
     public final Context context;
     public final AppEntry entry;
 
-    public AppIconLoader(Context context, AppEntry appEntry, Continuation3 continuation3, byte variant) {
+    public AppIconLoader(Context context, AppEntry appEntry, Continuation continuation3, byte variant) {
         super(2, continuation3);
         this.variant = variant;
         this.context = context;
@@ -31,19 +34,19 @@ public final class AppIconLoader extends SuspendLambda2 implements SuspendBiFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation3 continuation3 = (Continuation3) obj2;
+        Continuation continuation3 = (Continuation) obj2;
         switch (this.variant) {
             case 0:
-                return ((AppIconLoader) l(continuation3, (wy) obj)).n(f73.a);
+                return ((AppIconLoader) l(continuation3, (CoroutineScope) obj)).n(Unit.INSTANCE);
             case 1:
-                return ((AppIconLoader) l(continuation3, (wy) obj)).n(f73.a);
+                return ((AppIconLoader) l(continuation3, (CoroutineScope) obj)).n(Unit.INSTANCE);
             default:
-                return ((AppIconLoader) l(continuation3, (wy) obj)).n(f73.a);
+                return ((AppIconLoader) l(continuation3, (CoroutineScope) obj)).n(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation3 l(Continuation3 continuation3, Object obj) {
+    public final Continuation l(Continuation continuation3, Object obj) {
         switch (this.variant) {
             case 0:
                 return new AppIconLoader(this.context, this.entry, continuation3, (byte) 0);

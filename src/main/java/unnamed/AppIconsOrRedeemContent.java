@@ -11,7 +11,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * Renders one of two composables, chosen by mode. Mode 0 is the stacked icon view built by the
  * first constructor. Mode 1 is the redeem-code section built by the second. The fields hold
@@ -27,7 +40,7 @@ public final class AppIconsOrRedeemContent implements ComposableFunction {
     public final byte mode;
     public final MutableState state;
 
-    public AppIconsOrRedeemContent(AppEntry app, Density density, ArrayList arrayList, MutableState mutableState, List list, Function1 function1) {
+    public AppIconsOrRedeemContent(AppEntry app, Density density, ArrayList arrayList, MutableState mutableState, List list, ObjectTransform function1) {
         this.mode = (byte) 0;
         this.contextOrApp = app;
         this.densityOrAppTwo = density;
@@ -69,7 +82,7 @@ public final class AppIconsOrRedeemContent implements ComposableFunction {
                 Density density = (Density) obj7;
                 ArrayList arrayList = (ArrayList) obj6;
                 List list = (List) obj5;
-                Function1 function1 = (Function1) obj4;
+                ObjectTransform function1 = (ObjectTransform) obj4;
                 androidx.compose.foundation.layout.c cVar = (androidx.compose.foundation.layout.c) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -88,11 +101,11 @@ public final class AppIconsOrRedeemContent implements ComposableFunction {
                     // cVar.c() across and a third of cVar.b() down, all converted to px.
                     float iconSize = rect != null ? rect.width() : density.toPx(60.0f);
                     float f = rect != null ? rect.left : density.toPx(cVar.c()) / 2.0f;
-                    StateValue offsetState = this.state;
+                    State offsetState = this.state;
                     // The state packs two floats into one long, x in the high 32 bits and y in the
                     // low 32 bits. Both are subtracted, so positions are relative to that offset.
-                    float intBitsToFloat = f - Float.intBitsToFloat((int) (((TimeStamp) offsetState.getValue()).packed >> 32));
-                    float intBitsToFloat2 = (rect != null ? rect.top : density.toPx(cVar.b()) / 3.0f) - Float.intBitsToFloat((int) (((TimeStamp) offsetState.getValue()).packed & 4294967295L));
+                    float intBitsToFloat = f - Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packed >> 32));
+                    float intBitsToFloat2 = (rect != null ? rect.top : density.toPx(cVar.b()) / 3.0f) - Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packed & 4294967295L));
                     // Distance between stacked icons is one icon plus a 16dp gap. At density 2
                     // with a 120px icon, the step is 120 + 32 = 152px.
                     float step = density.toPx(16.0f) + iconSize;
@@ -109,9 +122,9 @@ public final class AppIconsOrRedeemContent implements ComposableFunction {
                         rememberedValue = new OffsetLambda(intBitsToFloat, intBitsToFloat2, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 function12 = (Function1) rememberedValue;
+                    ObjectTransform function12 = (ObjectTransform) rememberedValue;
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                    IconRenderer.renderAppIcon(app, null, androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.f(noOpModifier, function12), density.toDp(iconSize)), CornerShapes.rounded(density.toDp(iconSize * 0.24f)), false, composer, 24624, 0);
+                    IconRenderer.renderAppIcon(app, null, androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.f(noOpModifier, function12), density.toDp(iconSize)), RoundedCornerShapeKt.rounded(density.toDp(iconSize * 0.24f)), false, composer, 24624, 0);
                     int size = arrayList.size();
                     int i2 = 0;
                     int i3 = 0;
@@ -147,14 +160,14 @@ public final class AppIconsOrRedeemContent implements ComposableFunction {
                             rememberedValue2 = new StackOffsetLambda(z2, intBitsToFloat, density, intBitsToFloat2, f3, animation);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Modifier2 f4 = androidx.compose.foundation.layout.a.f(noOpModifier, (Function1) rememberedValue2);
+                        Modifier f4 = androidx.compose.foundation.layout.a.f(noOpModifier, (ObjectTransform) rememberedValue2);
                         boolean changed7 = composer.changedInstance(animation);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed7 || rememberedValue3 == empty) {
                             rememberedValue3 = new LayerLambda(animation, (byte) 7);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier2 clipped = a2.r(androidx.compose.ui.graphics.a.a(f4, (Function1) rememberedValue3), CornerShapes.rounded(16.0f));
+                        Modifier clipped = a2.r(androidx.compose.ui.graphics.a.a(f4, (ObjectTransform) rememberedValue3), RoundedCornerShapeKt.rounded(16.0f));
                         boolean changed8 = composer.changed(function1) | composer.changedInstance(stackedApp);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed8 || rememberedValue4 == empty) {
@@ -162,14 +175,14 @@ public final class AppIconsOrRedeemContent implements ComposableFunction {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         // The tag carries the app id so each stacked icon can be found on its own.
-                        Modifier2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.g(clipped, false, null, null, (Callback2) rememberedValue4, 7), "icon-stack-app-" + stackedApp.id);
+                        Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.g(clipped, false, null, null, (Callback2) rememberedValue4, 7), "icon-stack-app-" + stackedApp.id);
                         AnchorFunctions2 r = FocusRules.defaultAnchor;
-                        PlaceholderHelper2 densityMeasurePolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.nfThree, r, composer, 48);
+                        MeasurePolicy densityMeasurePolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.nfThree, r, composer, 48);
                         int i6 = composer.compoundKeyHash;
-                        ComposeStateRef localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materializeModifier = CollectionUtils2.rememberModifier(composer, tagged);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materializeModifier = CollectionUtils2.rememberModifier(composer, tagged);
                         LayoutNodeCompanion.Constructor.getClass();
-                        ComposeNode constructor = LayoutNode2.Constructor;
+                        ComposeNode constructor = ComposeUiNode.Companion.Constructor;
                         // Starts a reusable layout node. It is matched by end(true) at the end of
                         // this iteration, after both label groups are closed.
                         composer.startReusableNode();
@@ -178,17 +191,17 @@ public final class AppIconsOrRedeemContent implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSlot.set(composer, LayoutNode2.SetMeasurePolicy, densityMeasurePolicy);
-                        ComposeSlot.set(composer, LayoutNode2.SetDensity, localMap);
-                        NodeSetter setKeyHash = LayoutNode2.SetLayoutDirection;
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, densityMeasurePolicy);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.SetDensity, localMap);
+                        NodeSetter setKeyHash = ComposeUiNode.Companion.SetLayoutDirection;
                         // The key hash is written only for a new node or when it differs from the
                         // remembered one.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                             ComposeNode2.startKeyed(i6, composer, i6, setKeyHash);
                         }
-                        ComposeSlot.set(composer, LayoutNode2.SetModifier, materializeModifier);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.SetModifier, materializeModifier);
                         float dp = density.toDp(iconSize);
-                        ContentSlot2 iconLabel = MathUtils.composableLambda(-231641385, new IconLambda(z2, stackedApp), composer);
+                        ComposableLambdaImpl iconLabel = MathUtils.composableLambda(-231641385, new IconLambda(z2, stackedApp), composer);
                         // The label goes before the icon when z2 is false and after it when z2 is
                         // true. Both groups are always opened, one of them empty, and each is
                         // closed by end(false), so the group count is the same either way.
@@ -199,7 +212,7 @@ public final class AppIconsOrRedeemContent implements ComposableFunction {
                             iconLabel.invoke(composer, num);
                         }
                         composer.end(false);
-                        IconRenderer.renderAppIcon(stackedApp, null, androidx.compose.foundation.layout.d.m(noOpModifier, dp), CornerShapes.rounded(dp * 0.24f), false, composer, 48, 16);
+                        IconRenderer.renderAppIcon(stackedApp, null, androidx.compose.foundation.layout.d.m(noOpModifier, dp), RoundedCornerShapeKt.rounded(dp * 0.24f), false, composer, 48, 16);
                         if (z2) {
                             composer.startReplaceGroup(-1025272390);
                             iconLabel.invoke(composer, num);
@@ -218,14 +231,14 @@ public final class AppIconsOrRedeemContent implements ComposableFunction {
                 Context context = (Context) obj8;
                 MutableState errorText = (MutableState) obj7;
                 MutableState inputText = (MutableState) obj6;
-                StateValue codeInput = (MutableState) obj5;
+                State codeInput = (MutableState) obj5;
                 MutableState pendingState = (MutableState) obj4;
-                ComposeScope scope = (ComposeScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer8.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    StateValue state = this.state;
+                    State state = this.state;
                     Entitlement entitlement = (Entitlement) state.getValue();
                     // Without an entitlement, the redeem button and its notes are shown. Otherwise
                     // the code, unlocked features, end date and a remove button are shown.

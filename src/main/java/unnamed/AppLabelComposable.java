@@ -1,16 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 /**
  * Composable label content, with kind 0 built from an app entry and a query value, and kind 1
  * built from two strings.
  */
-public final class AppLabelComposable implements TernaryFunction {
+public final class AppLabelComposable implements ComposableFunction {
    public final byte kind;
    public final Object content;
    public final long color;
    public final Object label;
 
-   public AppLabelComposable(AppEntry content, long color, MutableValue label) {
+   public AppLabelComposable(AppEntry content, long color, MutableState label) {
       this.kind = (byte)0;
       this.content = content;
       this.color = color;
@@ -31,8 +40,8 @@ public final class AppLabelComposable implements TernaryFunction {
       switch(this.kind) {
       case 0: {
          AppEntry entry = (AppEntry)this.content;
-         ObservableValue query = (MutableValue)this.label;
-         BinaryFunction inner = (BinaryFunction)innerArg;
+         MutableState query = (MutableState)this.label;
+         SuspendBiFunction inner = (SuspendBiFunction)innerArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // When the caller has not already stated whether inner changed (bits 1 and 2 clear),
@@ -44,11 +53,11 @@ public final class AppLabelComposable implements TernaryFunction {
          // Masking with 19 and comparing with 18 skips work only when inner is reported unchanged
          // and the skip bit allows it.
          if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            LayoutMeasurePolicy policy = Layouts.boxMeasurePolicy(Alignments.BOX_CONTENT_ALIGNMENT, false);
+            MeasurePolicy policy = Layouts.boxMeasurePolicy(Alignment.Companion.BOX_CONTENT_ALIGNMENT, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ComposeSupport.materialize(composer, base);
-            ComposeNode factory = LayoutNode2.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier modifier = ComposeSupport.materialize(composer, base);
+            ComposeNode factory = ComposeUiNode.Companion.CONSTRUCTOR;
             // A reusable node is created on first insertion and reused on recomposition, so its
             // setters below must run in both cases.
             composer.startReusableNode();
@@ -58,23 +67,23 @@ public final class AppLabelComposable implements TernaryFunction {
                composer.useNode();
             }
 
-            MathUtils.set(composer, LayoutNode2.SET_MEASURE_POLICY, policy);
-            MathUtils.set(composer, LayoutNode2.SET_LOCALS, locals);
-            LayoutKey setKeyHash = LayoutNode2.SET_KEY_HASH;
+            MathUtils.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
+            MathUtils.set(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids redundant updates.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
             }
 
-            MathUtils.set(composer, LayoutNode2.SET_MODIFIER, modifier);
+            MathUtils.set(composer, ComposeUiNode.Companion.SET_MODIFIER, modifier);
             // The placeholder system label shows only while the query is empty, at 40 percent
             // alpha of the color.
             if (((String)query.getValue()).length() == 0) {
                // Each branch opens its own replace group with a distinct key so the composer can
                // swap between them.
                composer.startReplaceGroup(676764541);
-               ComposeUtils2.text(entry.systemLabel, null, ColorUtils.withAlpha(0.4F, this.color), Ints.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+               ComposeUtils2.text(entry.systemLabel, null, Color.withAlpha(0.4F, this.color), Ints.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             } else {
                composer.startReplaceGroup(-495056905);
             }
@@ -91,17 +100,17 @@ public final class AppLabelComposable implements TernaryFunction {
       default: {
          String content = (String)this.content;
          String text = (String)this.label;
-         BinaryFunction inner = (BinaryFunction)innerArg;
+         SuspendBiFunction inner = (SuspendBiFunction)innerArg;
          Composer composer = (Composer)composerArg;
          int changedValue = (Integer)changedArg;
          int changed = (changedValue & 6) == 0 ? changedValue | (composer.changedInstance(inner) ? 4 : unchangedFlag) : changedValue;
 
          if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            LayoutMeasurePolicy policy = Layouts.boxMeasurePolicy(Alignments.BOX_CONTENT_ALIGNMENT, false);
+            MeasurePolicy policy = Layouts.boxMeasurePolicy(Alignment.Companion.BOX_CONTENT_ALIGNMENT, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ComposeSupport.materialize(composer, base);
-            ComposeNode factory = LayoutNode2.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier modifier = ComposeSupport.materialize(composer, base);
+            ComposeNode factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -109,19 +118,19 @@ public final class AppLabelComposable implements TernaryFunction {
                composer.useNode();
             }
 
-            MathUtils.set(composer, LayoutNode2.SET_MEASURE_POLICY, policy);
-            MathUtils.set(composer, LayoutNode2.SET_LOCALS, locals);
-            LayoutKey setKeyHash = LayoutNode2.SET_KEY_HASH;
+            MathUtils.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
+            MathUtils.set(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
             }
 
-            MathUtils.set(composer, LayoutNode2.SET_MODIFIER, modifier);
+            MathUtils.set(composer, ComposeUiNode.Companion.SET_MODIFIER, modifier);
             // The hint text shows only when content is empty, at 55 percent alpha and limited to
             // one line.
             if (content.length() == 0) {
                composer.startReplaceGroup(-1953292682);
-               ComposeUtils2.text(text, null, ColorUtils.withAlpha(0.55F, this.color), Ints.sp(17), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+               ComposeUtils2.text(text, null, Color.withAlpha(0.55F, this.color), Ints.sp(17), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
             } else {
                composer.startReplaceGroup(-422441623);
             }

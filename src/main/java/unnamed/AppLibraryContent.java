@@ -2,14 +2,31 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 /**
  * Composable body for the app library panel: a column holding an optional pinned-apps header,
  * optional toggle chips, a search bar and a lazy list of apps. The list content lambda is
@@ -39,16 +56,16 @@ public final class AppLibraryContent implements SuspendBiFunction {
     public final SuspendBiFunction headerContent;
     public final ObjectTransform emptyContent;
     public final String selectedKey;
-    public final MutableValue toggleState;
-    public final MutableValue overlayState;
+    public final MutableState toggleState;
+    public final MutableState overlayState;
 
     public AppLibraryContent(boolean useScrim, boolean showPinnedSearch, boolean showToggles, String query,
             ObjectTransform onQueryChange, FocusTarget focusRequester, long countColor, Context context,
             LauncherState launcherState, AppListState listState, ObjectTransform onItemAction,
-            SuspendBiFunction onSelectionChange, AppProfile profile, boolean showLabels, MutableValue selectionState,
+            SuspendBiFunction onSelectionChange, AppProfile profile, boolean showLabels, MutableState selectionState,
             Map appMap, ListOptions options, Set pinnedApps, ListDecoration decoration, Integer maxPins,
             SuspendBiFunction headerContent, ObjectTransform emptyContent, String selectedKey,
-            MutableValue toggleState, MutableValue overlayState) {
+            MutableState toggleState, MutableState overlayState) {
         this.useScrim = useScrim;
         this.showPinnedSearch = showPinnedSearch;
         this.showToggles = showToggles;
@@ -78,7 +95,7 @@ public final class AppLibraryContent implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 of changed asks for forced execution; when the low two bits equal 2 no parameter
         // changed, so the whole body may be skipped and the existing group kept.
@@ -102,18 +119,18 @@ public final class AppLibraryContent implements SuspendBiFunction {
                 stops[1] = new ColorValue(transparent);
                 colors = CommonValues.listOf(stops);
             }
-            PaintBrush brush = ComposeSupport.verticalGradient(colors, 0.0F, 0.0F, 14);
+            Brush brush = ComposeSupport.verticalGradient(colors, 0.0F, 0.0F, 14);
             NoOpModifier modifierRoot = NoOpModifier.INSTANCE;
-            ModifierChain columnModifier = androidx.compose.foundation.layout.a.n(
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(modifierRoot, brush, null, 6),
                             16.0F, 0.0F, 2),
                     0.0F, 18.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Layouts.COLUMN_TOP, Alignments.COLUMN_START,
+            ColumnMeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(Layouts.COLUMN_TOP, Alignment.Companion.COLUMN_START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localMap = composer.currentLocalMap();
-            ModifierChain materialized = Layouts.materialize(composer, columnModifier);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Layouts.materialize(composer, columnModifier);
+            NodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             // Node setup must follow this order: start the reusable node, create or reuse it, then
             // apply measure policy, locals, key hash and modifier. Setters run against the node
             // just started.
@@ -123,18 +140,18 @@ public final class AppLibraryContent implements SuspendBiFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
+            Updater.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is only rewritten on insertion or when the remembered value differs,
             // which avoids redundant node updates on recomposition.
             if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            NodeSetter setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Updater.set(composer, setModifier, materialized);
             boolean showPinnedSearch = this.showPinnedSearch;
             long countColor = this.countColor;
             Set pinnedApps = this.pinnedApps;
@@ -142,36 +159,36 @@ public final class AppLibraryContent implements SuspendBiFunction {
             // swaps whole subtrees instead of reusing slots across branches.
             if (showPinnedSearch) {
                 composer.startReplaceGroup(1462463030);
-                VerticalAlign rowCenter = Alignments.ROW_CENTER;
-                RowPolicy rowPolicy = RowMeasure.measurePolicy(Layouts.ROW_START, rowCenter, composer, 48);
+                Alignment.Vertical rowCenter = Alignment.Companion.ROW_CENTER;
+                RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Layouts.ROW_START, rowCenter, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalValues rowLocalMap = composer.currentLocalMap();
-                ModifierChain rowModifier = Layouts.materialize(composer, modifierRoot);
+                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                Modifier rowModifier = Layouts.materialize(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocalMap, rowLocalMap);
                 if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, rowModifier);
+                Updater.set(composer, setModifier, rowModifier);
                 String title = ResourceStrings.stringResource(R.string.choose_home_apps_title, composer);
                 LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                 TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleStyle;
                 FontWeightSpec fontWeight = FontWeightSpec.TITLE;
                 Object[] formatArgs = new Object[1];
-                TextComposables.text(title, titleWeight, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.text(title, titleWeight, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 196608, 0, 65500);
                 // The plural form is picked from the pinned count and the same count fills the
                 // format argument, for example 3 pinned apps selects the "other" form with 3
                 // inserted.
                 int count = pinnedApps.size();
                 formatArgs[0] = pinnedApps.size();
-                TextComposables.text(ResourceStrings.pluralResource(R.plurals.pinned, count, formatArgs, composer),
+                TextKt.text(ResourceStrings.pluralResource(R.plurals.pinned, count, formatArgs, composer),
                         null, countColor, Units.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
                 // Closes the row node and then its replace group; the two ends must stay paired
@@ -183,30 +200,30 @@ public final class AppLibraryContent implements SuspendBiFunction {
                 composer.end(false);
             }
             boolean showToggles = this.showToggles;
-            MutableValue toggleState = this.toggleState;
-            ComposeSupport empty = ComposerDefaults.EMPTY;
+            MutableState toggleState = this.toggleState;
+            ComposeSupport empty = ComposerKt.EMPTY;
             if (showToggles) {
                 composer.startReplaceGroup(1462475925);
-                ModifierChain togglesModifier = androidx.compose.foundation.layout.a.n(
+                Modifier togglesModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                RowPolicy togglesPolicy = RowMeasure.measurePolicy(
-                        new SpacedArrangement(8.0F, true, NodeSetter.SPACING_ALIGNMENT), Alignments.ROW_TOP, composer,
+                RowMeasurePolicy togglesPolicy = RowKt.measurePolicy(
+                        new SpacedAligned(8.0F, true, NodeSetter.SPACING_ALIGNMENT), Alignment.Companion.ROW_TOP, composer,
                         6);
                 int togglesKeyHash = composer.compoundKeyHash;
-                LocalValues togglesLocalMap = composer.currentLocalMap();
-                ModifierChain togglesMaterialized = Layouts.materialize(composer, togglesModifier);
+                CompositionLocalMap togglesLocalMap = composer.currentLocalMap();
+                Modifier togglesMaterialized = Layouts.materialize(composer, togglesModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, togglesPolicy);
-                NodeUpdater.set(composer, setLocalMap, togglesLocalMap);
+                Updater.set(composer, setMeasurePolicy, togglesPolicy);
+                Updater.set(composer, setLocalMap, togglesLocalMap);
                 if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), togglesKeyHash)) {
                     ComposeHelpers.updateKeyHash(togglesKeyHash, composer, togglesKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, togglesMaterialized);
+                Updater.set(composer, setModifier, togglesMaterialized);
                 // The two chips are mutually exclusive views of the same toggle state
                 boolean firstSelected = !(Boolean) toggleState.getValue();
                 // Setters are remembered once with no change keys because they capture only
@@ -216,7 +233,7 @@ public final class AppLibraryContent implements SuspendBiFunction {
                     firstAction = new StateSetter(toggleState, (byte) 2);
                     composer.updateRememberedValue(firstAction);
                 }
-                SelectionComponentsKt.tagChip(firstSelected, (Action) firstAction, CommonValues.FIRST_CHIP_CONTENT,
+                SelectionComponentsKt.tagChip(firstSelected, (Callback2) firstAction, CommonValues.FIRST_CHIP_CONTENT,
                         null, composer, 432, 8);
                 boolean secondSelected = (Boolean) toggleState.getValue();
                 Object secondAction = composer.rememberedValue();
@@ -224,7 +241,7 @@ public final class AppLibraryContent implements SuspendBiFunction {
                     secondAction = new StateSetter(toggleState, (byte) 3);
                     composer.updateRememberedValue(secondAction);
                 }
-                SelectionComponentsKt.tagChip(secondSelected, (Action) secondAction, CommonValues.SECOND_CHIP_CONTENT,
+                SelectionComponentsKt.tagChip(secondSelected, (Callback2) secondAction, CommonValues.SECOND_CHIP_CONTENT,
                         null, composer, 432, 8);
                 composer.end(true);
                 composer.end(false);
@@ -245,8 +262,8 @@ public final class AppLibraryContent implements SuspendBiFunction {
             }
             String placeholder = ComposeHelpers.groupStringResource(groupKey, placeholderRes, composer, composer,
                     false);
-            ModifierChain searchModifier = androidx.compose.foundation.layout.a.l(modifierRoot, 0.0F, 12.0F, 1);
-            ModifierChain searchTagModifier = androidx.compose.ui.platform.a.a(
+            Modifier searchModifier = androidx.compose.foundation.layout.a.l(modifierRoot, 0.0F, 12.0F, 1);
+            Modifier searchTagModifier = androidx.compose.ui.platform.a.a(
                     showPinnedSearch ? modifierRoot : androidx.compose.ui.focus.a.b(modifierRoot, focusRequester),
                     showPinnedSearch ? "pin-search" : "library-search");
             // The search action captures showPinnedSearch, query, context and launcherState, so
@@ -264,19 +281,19 @@ public final class AppLibraryContent implements SuspendBiFunction {
                 composer.updateRememberedValue(searchAction);
             }
             SelectionComponentsKt.searchBar(query, onQueryChange, placeholder, searchModifier, searchTagModifier,
-                    countColor, (Action) searchAction, composer, 3072, 0);
+                    countColor, (Callback2) searchAction, composer, 3072, 0);
             // The list width starts at 360 and is held in remembered state so it survives
             // recomposition; the width tracker overwrites it once the list is measured.
             Object widthValue = composer.rememberedValue();
             if (widthValue == empty) {
-                widthValue = StateFactory.mutableValueOf(new ThresholdValue(360.0F));
+                widthValue = SnapshotStateKt.mutableValueOf(new ThresholdValue(360.0F));
                 composer.updateRememberedValue(widthValue);
             }
-            MutableValue listWidth = (MutableValue) widthValue;
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
+            MutableState listWidth = (MutableState) widthValue;
+            Density density = (Density) composer.consume(CompositionLocalsKt.DENSITY);
             LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
             AppListState listState = this.listState;
-            ModifierChain listModifier = ListModifiers.attachListState(listWeight, listState);
+            Modifier listModifier = ListModifiers.attachListState(listWeight, listState);
             boolean densityChanged = composer.changed(density);
             Object sizeCallback = composer.rememberedValue();
             // The size callback is rebuilt when density changes because it converts measured
@@ -285,7 +302,7 @@ public final class AppLibraryContent implements SuspendBiFunction {
                 sizeCallback = new WidthTracker(density, listWidth, (byte) 0);
                 composer.updateRememberedValue(sizeCallback);
             }
-            ModifierChain taggedList = androidx.compose.ui.platform.a.a(
+            Modifier taggedList = androidx.compose.ui.platform.a.a(
                     androidx.compose.ui.layout.a.e(listModifier, (ObjectTransform) sizeCallback), "all-apps-list");
             ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 12.0F, 7);
             AppProfile profile = this.profile;
@@ -336,6 +353,6 @@ public final class AppLibraryContent implements SuspendBiFunction {
             // previous output.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

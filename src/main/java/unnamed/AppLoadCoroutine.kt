@@ -7,6 +7,8 @@ import android.net.Uri
 import android.provider.Settings
 import com.pelladex.folio.R
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlin.collections.Iterable
 
 /**
  * Several suspend lambdas share this class; [variant] picks the body:
@@ -153,7 +155,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     } else {
                         state.hiddenKeys
                     }
-                    val appKeys = ArrayList<Any?>(CollectionSizes.sizeOrDefault(apps))
+                    val appKeys = ArrayList<Any?>(ListUtils.sizeOrDefault(apps))
                     for (app in apps) {
                         appKeys.add((app as AppEntry).key)
                     }
@@ -213,17 +215,17 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                     MutableCollections.removeAll(viewModel.pendingInstalls, FilterLambda(installedApps, 13.toByte()))
                     val recent = viewModel.recentlyInstalledPackages
-                    val newPackages = ArrayList<Any?>(CollectionSizes.sizeOrDefault(placeable))
+                    val newPackages = ArrayList<Any?>(ListUtils.sizeOrDefault(placeable))
                     for (app in newApps) {
                         newPackages.add((app as AppEntry).packageName())
                     }
-                    recent.removeAll(CollectionOps.toSet(newPackages))
+                    recent.removeAll(ListUtils.toSet(newPackages))
                     // When auto-placement is off, newly installed apps are still cleared from the
                     // recent set but only pending-install placeholders get placed.
                     if (!state.autoPlaceNew) {
-                        placeable = EmptyItems.INSTANCE
+                        placeable = emptyList<Any?>()
                     }
-                    val toPlace = CollectionOps.plus(placeable, installedApps)
+                    val toPlace = ListUtils.plus(placeable, installedApps)
                     val grid = StateQueries.gridInfo(state)
                     var blockedCells: Iterable<*>?
                     val openPages = grid?.openPages
@@ -251,7 +253,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                             // Each page has 36 cell slots; for example page 2 yields cellId(2, 0)
                             // through cellId(2, 35).
                             val slots = Spans.until(0, 36)
-                            val pageCells = ArrayList<Any?>(CollectionSizes.sizeOrDefault(slots))
+                            val pageCells = ArrayList<Any?>(ListUtils.sizeOrDefault(slots))
                             val slotIterator = (slots as Iterable<*>).iterator()
                             while ((slotIterator as IntSpanIterator).hasNext()) {
                                 pageCells.add(LayoutOps.cellId(index, slotIterator.nextInt()))
@@ -262,7 +264,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                         blockedCells = null
                     }
                     if (blockedCells == null) {
-                        blockedCells = EmptyItems.INSTANCE
+                        blockedCells = emptyList<Any?>()
                     }
                     val placedWidgets = ArrayList<Any?>()
                     for (widget in state.widgets) {
@@ -275,7 +277,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     for (widget in placedWidgets) {
                         MutableCollections.addAll(LayoutOps.cellsOf(widget as WidgetPlacement) as Iterable<*>, widgetCells)
                     }
-                    val occupied = CollectionOps.toSet(CollectionOps.plus(widgetCells, blockedCells))
+                    val occupied = ListUtils.toSet(ListUtils.plus(widgetCells, blockedCells))
                     for (candidate in toPlace) {
                         val app = candidate as AppEntry
                         // Apps already hidden, docked or inside a folder are skipped, since they
@@ -287,13 +289,13 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                             order = LayoutOps.placeKey(order, app.key, true, occupied, state.gridSize())
                         }
                     }
-                    val cleanedOrder = ArrayList<Any?>(CollectionSizes.sizeOrDefault(order))
+                    val cleanedOrder = ArrayList<Any?>(ListUtils.sizeOrDefault(order))
                     for (entry in order as List<String?>) {
                         // Removed keys become null rather than being deleted, so positions of
                         // other entries in the order and hidden lists stay put.
                         cleanedOrder.add(if (entry == null || removedKeys.contains(entry)) null else entry)
                     }
-                    val cleanedHidden = ArrayList<Any?>(CollectionSizes.sizeOrDefault(hiddenSource))
+                    val cleanedHidden = ArrayList<Any?>(ListUtils.sizeOrDefault(hiddenSource))
                     for (entry in hiddenSource as Iterable<String?>) {
                         cleanedHidden.add(if (entry == null || removedKeys.contains(entry)) null else entry)
                     }
@@ -308,7 +310,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     val keyGroups = state.keyGroups
                     val groups = AppsStateUpdates.retainKeys(
                         keyGroups,
-                        ResultSupport.minus(ResultSupport.plus(keyGroups.keys, CollectionSizes.flatten(state.keyGroups.values as Iterable<*>)), removedKeys),
+                        ResultSupport.minus(ResultSupport.plus(keyGroups.keys, ListUtils.flatten(state.keyGroups.values as Iterable<*>)), removedKeys),
                     )
                     val overrides = MapOps.withoutKeys(state.appOverrides, removedKeys)
                     val labels = MapOps.withoutKeys(state.appLabels, removedKeys)
@@ -339,7 +341,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // Events are copied and cleared under the list's lock, so events added meanwhile
                 // are either in this batch or kept for the next.
                 val drained = synchronized(events) {
-                    val copy = CollectionOps.toList(holder.pendingEvents)
+                    val copy = ListUtils.toList(holder.pendingEvents)
                     holder.pendingEvents.clear()
                     copy
                 }
@@ -395,11 +397,11 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
             viewModel.reloadRequested = false
             AppsViewModel.reload(viewModel, null, 3)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(argument: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 val scope = argument as CoroutineScopeRef
@@ -572,7 +574,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     // before the observer is registered and the first value is read.
                     Snapshots.advanceGlobal(SnapshotHooks.EMPTY_ACTION)
                     synchronized(Snapshots.lock) {
-                        Snapshots.applyObservers = CollectionOps.plusElement(Snapshots.applyObservers, applyObserver)
+                        Snapshots.applyObservers = ListUtils.plusElement(Snapshots.applyObservers, applyObserver)
                     }
                     registration = RegistrationHandle(applyObserver, 3.toByte())
                 } else if (step == 1 || step == 2 || step == 3) {
@@ -791,7 +793,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     throw e
                 }
                 resolver.unregisterContentObserver(observer)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.EmptyList;
+import java.lang.Iterable;
 
 /**
  * Static helpers for app metadata, the cached Wi-Fi icon and the bundled changelog; the class is
@@ -49,9 +53,9 @@ public abstract class AppMetadata {
         }
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Wifi", false);
-        int fillType = PathDefaults.fillType;
+        int fillType = VectorKt.fillType;
 
-        SolidColorBrush brush = new SolidColorBrush(Colors.black);
+        SolidColor brush = new SolidColorBrush(Colors.black);
         // Three closed subpaths follow: the outer arc, the small bottom wedge, then the middle
         // arc; all curves are relative to the previous point.
         PathNodeBuilder path = HashUtil.newPath(2.06F, 10.06F);
@@ -139,7 +143,7 @@ public abstract class AppMetadata {
             // Only trailing whitespace is stripped from each line
             String line = (String) iterator.next();
             int end = line.length();
-            while (end > 0 && CharUtils.isWhitespace(line.charAt(end - 1))) {
+            while (end > 0 && StringUtils.isWhitespace(line.charAt(end - 1))) {
                 end--;
             }
             // Leading spaces are kept, so an indented "- " bullet does not count as an item.
@@ -165,13 +169,13 @@ public abstract class AppMetadata {
                 date.value = group;
                 sections.clear();
             }
-            else if (Query.startsWith(at, "## ", false)) {
+            else if (StringUtils.startsWith(at, "## ", false)) {
                 addVersionEntry(version, result, date, sections);
                 version.value = null;
                 sections.clear();
             }
-            else if (version.value == null || !Query.startsWith(at, "### ", false)) {
-                if (version.value == null || !Query.startsWith(at, "- ", false)) {
+            else if (version.value == null || !StringUtils.startsWith(at, "### ", false)) {
+                if (version.value == null || !StringUtils.startsWith(at, "- ", false)) {
                     continue;
                 }
 
@@ -224,7 +228,7 @@ public abstract class AppMetadata {
 
         // frozen starts with the non-empty groups and then gets a copy of each, so every group
         // appears twice in the entry.
-        ArrayList frozen = new ArrayList(CollectionUtils.copy(nonEmpty));
+        ArrayList frozen = new ArrayList(ListUtils.copy(nonEmpty));
         for (Object item : nonEmpty) {
             Pair2 group = (Pair2) item;
             Object label = group.first;

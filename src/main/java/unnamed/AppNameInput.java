@@ -1,19 +1,31 @@
 package unnamed;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.Unit;
 /**
  * Composable column with a hint line and a text field for renaming an app; an empty name falls
  * back to the app's default label.
  */
-public final class AppNameInput implements Function2 {
+public final class AppNameInput implements SuspendBiFunction {
     public final AppEntry app;
     public final long containerColor;
     public final MutableHolder focusRequester;
-    public final Function1 onNameChange;
+    public final ObjectTransform onNameChange;
     public final MutableState nameState;
 
-    public AppNameInput(AppEntry app, long containerColor, MutableHolder focusRequester, Function1 onNameChange, MutableState nameState) {
+    public AppNameInput(AppEntry app, long containerColor, MutableHolder focusRequester, ObjectTransform onNameChange, MutableState nameState) {
         this.app = app;
         this.containerColor = containerColor;
         this.focusRequester = focusRequester;
@@ -26,27 +38,27 @@ public final class AppNameInput implements Function2 {
         Composer composer = (Composer) obj;
         int n = (Integer) obj2;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            ColumnPolicy rowPolicy = RowLayout.policy(LayoutHelper.columnArrangement, FocusRules.columnAlignment, composer, 0);
+            ColumnMeasurePolicy rowPolicy = RowKt.policy(LayoutHelper.columnArrangement, FocusRules.columnAlignment, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalsMap compositionLocalMap = composer.currentLocals();
-            Fill fill = Fill.INSTANCE;
-            UiModifier modifier = LayoutHelper.materializeModifier(composer, fill);
+            CompositionLocalMap compositionLocalMap = composer.currentLocals();
+            Modifier.Companion fill = Modifier.Companion.INSTANCE;
+            Modifier modifier = LayoutHelper.materializeModifier(composer, fill);
             // Emit the column node and apply its policy, locals, key hash and modifier
-            NodeConstructor constructor = NodeOps.constructor;
+            Callback2 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, NodeOps.setLocals, compositionLocalMap);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.setLocals, compositionLocalMap);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
             // The key hash is reapplied on insertion or when the remembered hash has changed.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeOps.setModifier, modifier);
+            Updater.set(composer, ComposeUiNode.Companion.setModifier, modifier);
             Object[] objArr = new Object[1];
             AppEntry app = this.app;
             objArr[0] = app.defaultLabel;
@@ -59,27 +71,27 @@ public final class AppNameInput implements Function2 {
             // The field's text comes from nameState, so it is the single source of the edited
             // name.
             String hint = (String) nameState.getValue();
-            UiModifier clipped = UiUtils.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.n(fill, 0.0F, 12.0F,
+            Modifier clipped = UiUtils.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.n(fill, 0.0F, 12.0F,
                     0.0F, 0.0F, 13), 1.0F), Shapes.rounded(8.0F));
             long inputContainerColor = this.containerColor;
-            UiModifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-                    clipped, Black.withAlpha(0.08F, inputContainerColor), BackgroundShape.fieldShape), 10.0F,
+            Modifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+                    clipped, Color.withAlpha(0.08F, inputContainerColor), BackgroundShape.fieldShape), 10.0F,
                     10.0F), this.focusRequester), "app-name");
             long ink = inputContainerColor;
             InkVector textStyle = new InkVector(ink, Units.sp(17), null, 0L, null, 0, 0L, null, null, 16777212);
             SolidColor cursorBrush7 = new SolidColor(ink);
             KeyboardOptions options2 = new KeyboardOptions(0, 7, 119);
-            Function1 onNameChange = this.onNameChange;
+            ObjectTransform onNameChange = this.onNameChange;
             // The IME done handler is rebuilt when onNameChange or nameState changes, so it never
             // holds a stale callback.
             boolean changed14 = composer.changed(onNameChange) | composer.changed(nameState);
             Object doneAction = composer.rememberedValue();
-            EmptyValue empty = ComposerKt.EMPTY;
+            EmptySlot empty = ComposerKt.EMPTY;
             if (changed14 || doneAction == empty) {
                 doneAction = new StateCallback(onNameChange, nameState, (byte) 0);
                 composer.updateRememberedValue(doneAction);
             }
-            Function1 doneHandler = (Function1) doneAction;
+            ObjectTransform doneHandler = (ObjectTransform) doneAction;
             ImeActions actions4 = new ImeActions(doneHandler,
                     null, null, 62);
             boolean changed15 = composer.changed(nameState);
@@ -90,7 +102,7 @@ public final class AppNameInput implements Function2 {
                 label4 = new StateSetter(nameState, (byte) 1);
                 composer.updateRememberedValue(label4);
             }
-            FolioTextField.field(hint, (Function1) label4, fieldModifier, false,
+            FolioTextField.field(hint, (ObjectTransform) label4, fieldModifier, false,
                     textStyle, options2, actions4, true,
                     0, 0, null, null, cursorBrush7,
                     MathUtils.lambda(1000479409, new AppLabelComposable(app, ink, nameState), composer),

@@ -9,13 +9,28 @@ import com.pelladex.folio.IslandListenerService;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import java.lang.Iterable;
 public abstract class AppTileKt {
-    public static final StyleHolder DEFAULT_SPEC;
+    public static final ProvidableCompositionLocal DEFAULT_SPEC;
 
     static {
         StyleLambda styleLambda = new StyleLambda((byte) 2);
-        DEFAULT_SPEC = new StyleHolder(styleLambda, (byte) 1);
+        DEFAULT_SPEC = new ProvidableCompositionLocal(styleLambda, (byte) 1);
     }
 
     /**
@@ -36,9 +51,9 @@ public abstract class AppTileKt {
         // skipped unless forced.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            InputNodeState inputNodeState = (InputNodeState) composer.consume(TimeoutOption.localInputNodeState);
+            Density inputNodeState = (Density) composer.consume(CompositionLocalsKt.localInputNodeState);
             Object objM = composer.rememberedValue();
-            Object obj = ComposerCompanion.EMPTY;
+            Object obj = ComposerKt.EMPTY;
             if (objM == obj) {
                 objM = BedIcon.animatableOf(0.0f);
                 composer.updateRememberedValue(objM);
@@ -71,7 +86,7 @@ public abstract class AppTileKt {
             SuspendBiFunction suspendBiFunction2 = (SuspendBiFunction) objM4;
             // The state starts as EmptyItems and restarts its producer whenever the app id
             // changes.
-            ObservableValue loaderEffectM = FolioScreens.produceState(EmptyItems.INSTANCE, str, suspendBiFunction2, composer, 6);
+            MutableState loaderEffectM = FolioScreens.produceState(EmptyList.INSTANCE, str, suspendBiFunction2, composer, 6);
             Iterable sessions = (Iterable) LauncherUiUtils.collectAsState(IslandListenerService.sessionStateView, composer).getValue();
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : sessions) {
@@ -90,7 +105,7 @@ public abstract class AppTileKt {
                 it = null;
             }
             ComposeWidgets.popupWindow(callback2, new WindowOptions(7, false),
-                    ComposableLambdas.rememberLambda(837012358,
+                    ComposableLambdaKt.rememberLambda(837012358,
                             new AppTileContent(animatable, callback2, inputNodeState, appEntry, it, listY0, callback22, context, loaderEffectM), composer),
                     composer, i2 >> 3 & 14 | 432);
         } else {
@@ -106,7 +121,7 @@ public abstract class AppTileKt {
     /**
      * 48dp clickable box that centres an icon of size f with the given description.
      */
-    public static final void LabelRow(IconImage imageVector, String str, float f, Callback2 callback2, Composer composer, int i) {
+    public static final void LabelRow(ImageVector imageVector, String str, float f, Callback2 callback2, Composer composer, int i) {
         composer.startRestartGroup(1158030873);
         int i2 = i | (composer.changed(imageVector) ? 4 : 2);
         if ((i & 48) == 0) {
@@ -116,30 +131,30 @@ public abstract class AppTileKt {
         // Mask 1171 covers the image, text and callback fields plus the force bit; 1170 means all
         // unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Modifier2 modifier2M = androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, 48.0f);
-            Modifier2 modifier2A = androidx.compose.foundation.a.g(ComposeWidgets.clip(modifier2M, CommonShapes.DEFAULT), false, null, null, callback2, 7);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyC = BoxMeasuring.measurePolicy(FocusRules.contentAlignment, false);
+            Modifier modifier2M = androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, 48.0f);
+            Modifier modifier2A = androidx.compose.foundation.a.g(ComposeWidgets.clip(modifier2M, CommonShapes.DEFAULT), false, null, null, callback2, 7);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicyC = BoxKt.measurePolicy(FocusRules.contentAlignment, false);
             int i4 = composer.compoundKeyHash;
-            ComposeStateRef composeStateRefL = composer.currentLocalMap();
-            Modifier2 modifier2X = CollectionUtils2.materialize(composer, modifier2A);
+            CompositionLocalMap composeStateRefL = composer.currentLocalMap();
+            Modifier modifier2X = CollectionUtils2.materialize(composer, modifier2A);
             LayoutNodeCompanion.INSTANCE.getClass();
-            ComposeNode composeNode = LayoutNode2.constructor;
+            ComposeNode composeNode = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNode);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, LayoutNode2.setMeasurePolicy, intrinsicMeasurePolicyC);
-            NodeUpdater.set(composer, LayoutNode2.setLocalMap, composeStateRefL);
-            LayoutKey layoutKey = LayoutNode2.setKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, intrinsicMeasurePolicyC);
+            Updater.set(composer, ComposeUiNode.Companion.setLocalMap, composeStateRefL);
+            LayoutKey layoutKey = ComposeUiNode.Companion.setKeyHash;
             // The key hash is rewritten only on insertion or when the stored value differs,
             // avoiding needless node updates.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i4)) {
                 ComposeUtils3.updateKeyHash(i4, composer, i4, layoutKey);
             }
-            NodeUpdater.set(composer, LayoutNode2.setModifier, modifier2X);
-            long j = ColorUtils.iconTint;
+            Updater.set(composer, ComposeUiNode.Companion.setModifier, modifier2X);
+            long j = Color.iconTint;
             IconComposables.DrawIcon(imageVector, str,
                     androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, f), j, composer, (i2 & 14) | 3072 | (i2 & 112), 0);
             composer.end(true);

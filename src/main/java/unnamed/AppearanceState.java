@@ -4,8 +4,8 @@ package unnamed;
  * Immutable appearance settings; mode, accent and place must be non-null, the rest may be null.
  */
 public final class AppearanceState {
-    public final ThemeMode mode;
-    public final Callback accent;
+    public final AppearanceMode mode;
+    public final Callback2 accent;
     public final String place;
     public final Double latitude;
     public final Double longitude;
@@ -15,7 +15,7 @@ public final class AppearanceState {
     public final String fallback;
     public final String locationStatus;
 
-    public AppearanceState(ThemeMode mode, Callback accent, String place, Double latitude, Double longitude, long locationTime, boolean deviceLocation, boolean dark, String fallback, String locationStatus) {
+    public AppearanceState(AppearanceMode mode, Callback2 accent, String place, Double latitude, Double longitude, long locationTime, boolean deviceLocation, boolean dark, String fallback, String locationStatus) {
         super();
         mode.getClass();
         accent.getClass();
@@ -36,9 +36,9 @@ public final class AppearanceState {
      * Copies the state; each set bit in mask (0x1 for mode up to 0x200 for locationStatus)
      * keeps the old value of that field.
      */
-    public static AppearanceState copy(AppearanceState state, ThemeMode mode, Callback accent, String place, Double latitude, Double longitude, long locationTime, boolean deviceLocation, boolean dark, String fallback, String locationStatus, int mask) {
-        ThemeMode newMode = (mask & 1) != 0 ? state.mode : mode;
-        Callback newAccent = (mask & 2) != 0 ? state.accent : accent;
+    public static AppearanceState copy(AppearanceState state, AppearanceMode mode, Callback2 accent, String place, Double latitude, Double longitude, long locationTime, boolean deviceLocation, boolean dark, String fallback, String locationStatus, int mask) {
+        AppearanceMode newMode = (mask & 1) != 0 ? state.mode : mode;
+        Callback2 newAccent = (mask & 2) != 0 ? state.accent : accent;
         String newPlace = (mask & 4) != 0 ? state.place : place;
         // Latitude and longitude are boxed so they can be absent (null).
         Double newLatitude = (mask & 8) != 0 ? state.latitude : latitude;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class AppendSlotOp extends NodeOp
 {
     public static final AppendSlotOp INSTANCE = new AppendSlotOp(0, 2, 1);
@@ -10,7 +12,7 @@ public final class AppendSlotOp extends NodeOp
     }
 
     @Override
-    public final void execute(MeasureScope scope, TreeApplier composer, Measurable composition, Constraints remember)
+    public final void execute(MeasureScope scope, TreeApplier composer, MeasureResult composition, Constraints remember)
     {
         Location2 groupLocation = (Location2) scope.get(0);
         Object slot = scope.get(1);

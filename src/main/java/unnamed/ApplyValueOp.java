@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class ApplyValueOp extends NodeOp
 {
     /**
@@ -13,7 +15,7 @@ public final class ApplyValueOp extends NodeOp
     }
 
     @Override
-    public final void execute(MeasureScope scope, TreeApplier composer, Measurable composition, Constraints animation)
+    public final void execute(MeasureScope scope, TreeApplier composer, MeasureResult composition, Constraints animation)
     {
         Object value = scope.get(0);
         composition.insertNode(value);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.Unit;
+
 /**
  * Draws a circular progress ring: a track arc for the remaining part and a progress arc from the
  * top, with a gap trimmed at each end of the track.
@@ -34,9 +38,9 @@ public final class ArcProgressDrawer extends LambdaBase implements ObjectTransfo
         // Converts a pixel gap into degrees of the circle's circumference, using height as the
         // diameter; the extra offset applies only when filling from the end and the area is not
         // wider than tall.
-        float arc = (fill && !(Color2.width(scope.currentSize()) > Color2.height(scope.currentSize()))
+        float arc = (fill && !(Size.width(scope.currentSize()) > Size.height(scope.currentSize()))
                 ? base + extraOffset : base)
-                / (float) (scope.toPx(Color2.height(scope.currentSize())) * Math.PI) * 360.0f;
+                / (float) (scope.toPx(Size.height(scope.currentSize())) * Math.PI) * 360.0f;
         // The track starts just past the progress end, shifted by the gap but never by more than
         // the sweep itself, so a tiny sweep does not push the track backwards.
         float start = Math.min(sweep, arc) + (270.0f + sweep);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class ArrayValueSink extends NodeOp {
     public static final ArrayValueSink DEFAULT = new ArrayValueSink(0, 1, 1);
 
@@ -8,7 +10,7 @@ public final class ArrayValueSink extends NodeOp {
      * stays current.
      */
     @Override
-    public final void collect(ArgumentScope argumentScope, TreeApplier treeApplier, Measurable measurable, Constraints constraints) {
+    public final void collect(ArgumentScope argumentScope, TreeApplier treeApplier, MeasureResult measurable, Constraints constraints) {
         for (Object current : (Object[]) argumentScope.getArgument(0)) {
             treeApplier.setCurrent(current);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Draws the wrapped drawable stretched to the current draw size.
  */
@@ -30,8 +33,8 @@ public final class AspectFitTransform extends TransformBase {
     }
 
     @Override
-    public final void applyScale(DrawContext drawContext) {
-        DrawScope drawScope = drawContext.scope;
+    public final void applyScale(DrawScope drawContext) {
+        CanvasDrawScope drawScope = drawContext.scope;
         Paintable drawable = this.sizeSource;
         int height = drawable.getHeight();
         float scaleY = 1.0f;

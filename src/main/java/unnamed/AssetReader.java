@@ -3,6 +3,7 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Mode 0 reads an asset file into a byte array, or returns null on failure.

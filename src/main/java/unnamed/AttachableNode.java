@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AttachableNode extends Base2 {
+import androidx.compose.ui.Modifier;
+
+public final class AttachableNode extends Modifier.Node {
     public HandlerDispatcher owner;
 
     @Override

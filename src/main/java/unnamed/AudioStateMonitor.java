@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Tracks output devices, ringer mode, the interruption filter and the broadcasts that change them;
@@ -20,7 +22,7 @@ public final class AudioStateMonitor {
    public static AudioStateMonitor instance;
    public static int sharedValue;
    public static final CompanionFactory DEFAULT_CONFIG = new CompanionFactory((byte) 14);
-   public static final MutableStateHolder EMPTY_STATE = StateFlows.create(null);
+   public static final MutableStateFlow EMPTY_STATE = StateFlows.create(null);
    public static final FlowAdapter EMPTY_FLOW = new FlowAdapter(AudioStateMonitor.EMPTY_STATE);
    /**
     * Device type codes that are treated as audio outputs of interest.
@@ -70,7 +72,7 @@ public final class AudioStateMonitor {
          actionFilter.addAction("android.media.RINGER_MODE_CHANGED");
          actionFilter.addAction("android.app.action.INTERRUPTION_FILTER_CHANGED");
          actionFilter.addAction("android.intent.action.HEADSET_PLUG");
-         ContextUtils.registerReceiver(context, this.receiver, actionFilter);
+         ContextCompat.registerReceiver(context, this.receiver, actionFilter);
          // Set only after every registration succeeds; an exception earlier leaves the monitor
          // unstarted and retryable.
          this.started = true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
 
 /**
  * Reports to the autofill manager that the view with viewId was entered, at the given bounds.

@@ -8,7 +8,7 @@ import android.window.OnBackInvokedCallback;
  */
 public final class BackCallback implements OnBackInvokedCallback {
    public final byte kind;
-   public final Callback callback;
+   public final Callback2 callback;
 
    public final void onBackInvoked() {
       switch (this.kind) {
@@ -21,12 +21,12 @@ public final class BackCallback implements OnBackInvokedCallback {
             this.callback.invoke();
             break;
          default:
-            ((BackAction) this.callback).invoke();
+            ((Callback2) this.callback).invoke();
       }
 
    }
 
-   public BackCallback(Callback callback, byte kind) {
+   public BackCallback(Callback2 callback, byte kind) {
       this.kind = kind;
       this.callback = callback;
    }

@@ -7,7 +7,8 @@ import android.window.OnBackInvokedDispatcher;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 /**
  * Routes back events to the most recently added enabled callback, falling back to fallbackAction
  * when none is enabled.
@@ -31,14 +32,14 @@ public final class BackDispatcher {
         }
     }
 
-    public final void addCallback(Descriptor lifecycleOwner, CancelableGroup onBackPressedCallback) {
-        EmojiRegistry lifecycle = lifecycleOwner.lifecycle();
+    public final void addCallback(LifecycleOwner lifecycleOwner, CancelableGroup onBackPressedCallback) {
+        LifecycleRegistry lifecycle = lifecycleOwner.lifecycle();
         // Callbacks for an already destroyed owner are dropped, since their lifecycle would never
         // remove them.
         if (lifecycle.state == LifecycleState.DESTROYED) {
             return;
         }
-        onBackPressedCallback.listeners.add(new LifecycleCallback(this, lifecycle, onBackPressedCallback));
+        onBackPressedCallback.listeners.add(new FocusLifecycleObserver(this, lifecycle, onBackPressedCallback));
         updateEnabledState();
         onBackPressedCallback.cancelHandler = new CallbackReference(0, this, BackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, (byte) 5);
     }

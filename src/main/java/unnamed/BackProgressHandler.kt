@@ -1,6 +1,7 @@
 package unnamed
 
 import android.window.BackEvent
+import kotlin.Unit
 
 public class BackProgressHandler(
     private val `$callback`: ProgressReceiver,

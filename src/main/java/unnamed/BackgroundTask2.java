@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class BackgroundTask2 implements Callback2 {
     public final byte kind;
     public final ActionCallback store;
@@ -19,7 +20,7 @@ public final class BackgroundTask2 implements Callback2 {
     @Override // unnamed.Callback2
     public final Object call() {
         byte b = this.kind;
-        f73 unit = f73.a;
+        Unit unit = Unit.INSTANCE;
         ActionCallback actionCallback = this.store;
         switch (b) {
             case 0:
@@ -53,7 +54,7 @@ public final class BackgroundTask2 implements Callback2 {
                         }
                     }
                     actionCallback.stateDamaged = false;
-                    tv2 stateFlow = actionCallback.stateFlow;
+                    MutableStateFlow stateFlow = actionCallback.stateFlow;
                     Object value;
                     // Compare-and-set loop: retried until no concurrent writer changed the value
                     // in between. The long copy call swaps in the defaults given.

@@ -28,7 +28,22 @@ import java.util.regex.Matcher;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
+import kotlin.Pair;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.MetadataRepo.Node;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.flatbuffer.Table;
+import androidx.emoji2.text.EmojiProcessor.ProcessorSm;
+import androidx.emoji2.text.EmojiProcessor.EmojiProcessCallback;
+import androidx.emoji2.text.DefaultGlyphChecker;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 /**
  * The three Object slots mean different things depending on which constructor built the instance.
  * Each method casts them to the types its own constructor stored, so using a method on an instance
@@ -116,7 +131,7 @@ public class BackupData implements NodeApplier, MeasureSession
         extra = _extra;
     }
 
-    public BackupData(UiNode _source)
+    public BackupData(androidx.compose.ui.node.LayoutNode _source)
     {
         source = _source;
         extra = new ArrayList();
@@ -220,9 +235,9 @@ public class BackupData implements NodeApplier, MeasureSession
                     throw null;
                 }
                 JSONObject jsonObject = obj instanceof JSONObject ? (JSONObject) obj : null;
-                FocusCache focusCache;
+                Pair focusCache;
                 if (jsonObject != null) {
-                    focusCache = new FocusCache(Integer.valueOf(currentIndex), jsonObject);
+                    focusCache = new Pair(Integer.valueOf(currentIndex), jsonObject);
                 } else {
                     focusCache = null;
                     ArrayList errors = (ArrayList)((BackupData)owner).source;
@@ -300,7 +315,7 @@ public class BackupData implements NodeApplier, MeasureSession
      */
     public boolean isValidChain()
     {
-        if (((StateValue)source).getValue() == owner)
+        if (((State)source).getValue() == owner)
         {
             BackupData previous = (BackupData)extra;
             return previous != null && previous.isValidChain();
@@ -349,7 +364,7 @@ public class BackupData implements NodeApplier, MeasureSession
 
     public void dispatchPending()
     {
-        CancelHandle handle = ((UiNode)source).owner;
+        CancelHandle handle = ((androidx.compose.ui.node.LayoutNode)source).owner;
         if (handle != null)
         {
             ((ComposeAndroidView)handle).flushChanges();
@@ -395,9 +410,9 @@ public class BackupData implements NodeApplier, MeasureSession
      * emojis, or once the callback returns false. start must be a valid index into charSequence
      * even when it equals end, because the first code point is read before any bounds check.
      */
-    public Object matchEmojiSequence(CharSequence charSequence, int start, int end, int maxEmojis, boolean replaceAll, MatchCallback callback){
-        EmojiHolder holder = (EmojiHolder) this.extra;
-        EmojiMatcher matcher = new EmojiMatcher((EmojiNode) holder.root);
+    public Object matchEmojiSequence(CharSequence charSequence, int start, int end, int maxEmojis, boolean replaceAll, EmojiProcessCallback callback){
+        MetadataRepo holder = (MetadataRepo) this.extra;
+        ProcessorSm matcher = new ProcessorSm((Node) holder.root);
         int codePointAt = Character.codePointAt(charSequence, start);
         int emojiCount = 0;
         boolean keepGoing = true;
@@ -406,7 +421,7 @@ public class BackupData implements NodeApplier, MeasureSession
         while (true) {
             int matchStart = start;
             while (start < end && emojiCount < maxEmojis && keepGoing) {
-                EmojiNode next = (EmojiNode) matcher.currentNode.children.get(codePointAt);
+                Node next = (Node) matcher.currentNode.children.get(codePointAt);
                 // 1: no match at matchStart, 2: keep matching, 3: emoji found
                 int action;
                 if (matcher.state != 2) {
@@ -427,7 +442,7 @@ public class BackupData implements NodeApplier, MeasureSession
                     matcher.reset();
                     action = 1;
                 } else if (codePointAt != 65039) {
-                    EmojiNode current = matcher.currentNode;
+                    Node current = matcher.currentNode;
                     if (current.data != null) {
                         if (matcher.matchLength == 1) {
                             // A one-code-point match counts only if the matcher accepts it as a
@@ -500,7 +515,7 @@ public class BackupData implements NodeApplier, MeasureSession
      * Errors take precedence, and only the first 20 are returned. All unsupported values come
      * next. Otherwise an empty state carries up to 20 warnings. Expects a root built with type 12.
      */
-    public ResultState toResultState(Action2 action2){
+    public ResultState toResultState(Callback2 action2){
         LinkedHashSet linkedHashSet = (LinkedHashSet)extra;
         ArrayList errors = (ArrayList)source;
         if(!errors.isEmpty()){
@@ -510,7 +525,7 @@ public class BackupData implements NodeApplier, MeasureSession
         else{
             if(!linkedHashSet.isEmpty()){
                 List resultList = ListUtils.toList(linkedHashSet);
-                return new ValueState(resultList);
+                return new MutableState(resultList);
             }
             else{
                 List warningList = ListUtils.take((ArrayList) owner, 20);
@@ -573,47 +588,47 @@ public class BackupData implements NodeApplier, MeasureSession
     }
 
     public void setDurationMillis(long duration) {
-        ((CanvasState)owner).params.durationMillis = duration;
+        ((CanvasDrawScope)owner).params.durationMillis = duration;
     }
 
-    public void setPaddingStyle(DensityScale density){
-        ((CanvasState)owner).params.density = density;
+    public void setPaddingStyle(Density density){
+        ((CanvasDrawScope)owner).params.density = density;
     }
 
-    public void setBorderStyle(DirectionSetting layoutDirection) {
-        ((CanvasState)owner).params.direction = layoutDirection;
+    public void setBorderStyle(LayoutDirection layoutDirection) {
+        ((CanvasDrawScope)owner).params.direction = layoutDirection;
     }
 
-    public void setOutline(Dimension dimension){
-        ((CanvasState)owner).params.outline = dimension;
+    public void setOutline(Canvas dimension){
+        ((CanvasDrawScope)owner).params.outline = dimension;
     }
 
-    public Dimension getOutline(){
-        return ((CanvasState)owner).params.outline;
+    public Canvas getOutline(){
+        return ((CanvasDrawScope)owner).params.outline;
     }
 
-    public DensityScale getPaddingStyle(){
-        return ((CanvasState)owner).params.density;
+    public Density getPaddingStyle(){
+        return ((CanvasDrawScope)owner).params.density;
     }
 
-    public DirectionSetting getBorderStyle(){
-        return ((CanvasState)owner).params.direction;
+    public LayoutDirection getBorderStyle(){
+        return ((CanvasDrawScope)owner).params.direction;
     }
 
     public long getDurationMillis(){
-        return ((CanvasState)owner).params.durationMillis;
+        return ((CanvasDrawScope)owner).params.durationMillis;
     }
 
     /**
      * The low two bits of glyphState.flags cache the check: 0 means not yet checked, 1 means no
      * glyph, 2 means the paint has a glyph. Bit 4 is kept. Paint.hasGlyph therefore runs at most
-     * once per GlyphState, and only a cached 2 returns true.
+     * once per TypefaceEmojiRasterizer, and only a cached 2 returns true.
      */
-    public boolean checkGlyphSupport(CharSequence charSequence, int c1, int c2, GlyphState glyphState){
+    public boolean checkGlyphSupport(CharSequence charSequence, int c1, int c2, TypefaceEmojiRasterizer glyphState){
         int glyphState1Flags = glyphState.flags & 3;
         if(glyphState1Flags == 0){
-            GlyphCache glyphCache = (GlyphCache)this.owner;
-            TableReader compositeTableReader = glyphState.table();
+            DefaultGlyphChecker glyphCache = (DefaultGlyphChecker)this.owner;
+            Table compositeTableReader = glyphState.table();
             int a = compositeTableReader.offset(8);
             boolean hasGlyph = false;
             if (a != 0) {
@@ -623,7 +638,7 @@ public class BackupData implements NodeApplier, MeasureSession
             }
             // One StringBuilder per thread is reused, so this can run on several threads without
             // sharing a buffer. Characters from c1 up to, but not including, c2 are copied.
-            ThreadLocal builderHolder = GlyphCache.builderHolder;
+            ThreadLocal builderHolder = DefaultGlyphChecker.builderHolder;
             if (builderHolder.get() == null)
                 builderHolder.set(new StringBuilder());
             StringBuilder sb = (StringBuilder)builderHolder.get();
@@ -635,7 +650,7 @@ public class BackupData implements NodeApplier, MeasureSession
             }
             Paint paint = glyphCache.paint;
             String charSequence1 = sb.toString();
-            int i3 = GlyphSupport.level;
+            int i3 = android.os.Build.VERSION.SDK_INT;
             hasGlyph = paint.hasGlyph(charSequence1);
             int flags = glyphState.flags & 4;
             if (hasGlyph)
@@ -675,7 +690,7 @@ public class BackupData implements NodeApplier, MeasureSession
         String str = (String)extra;
         List list = (List)map.get(str);
         if(list!=null){
-            list.remove((Action2)owner);
+            list.remove((Callback2)owner);
         }
 
         if(list!=null && !list.isEmpty()){
@@ -779,7 +794,7 @@ public class BackupData implements NodeApplier, MeasureSession
             if(i<evt.size()){
                 if(((PointerRecord)evt.get(i)).shouldCancel()){
                     if((DispatchState)extra == DispatchState.Dispatching){
-                        NodeCoordinates coords = (NodeCoordinates)source;
+                        LayoutCoordinates coords = (LayoutCoordinates)source;
                         if(coords == null){
                             Logger2.report("layoutCoordinates not set");
                             return;
@@ -793,7 +808,7 @@ public class BackupData implements NodeApplier, MeasureSession
             }
             else{
                 if(source!=null){
-                    NodeCoordinates localCoords = (NodeCoordinates)source;
+                    LayoutCoordinates localCoords = (LayoutCoordinates)source;
                     PointerDispatch.dispatch(pointerChanges, localCoords.positionOf(0L), new DispatchCallback(this, hitPathTracker, (byte) 6), false);
                     if((DispatchState)extra == DispatchState.Dispatching){
                         int j =0;
@@ -906,7 +921,7 @@ public class BackupData implements NodeApplier, MeasureSession
         } else
         {
             IndexProgression range = MathUtils.range(0, jSONArray.length());
-            ArrayList results = new ArrayList(CollectionUtils.sizeOf(range));
+            ArrayList results = new ArrayList(ListUtils.sizeOf(range));
             IndexIterator it = range.iterator();
             while (it.hasMore)
             {
@@ -1038,12 +1053,12 @@ public class BackupData implements NodeApplier, MeasureSession
      * Dependencies are created before the component, and each class is created at most once per
      * components map. initializingStack holds the classes currently being built, so a class that
      * reaches itself again fails with a cycle error. In a nested call that error is caught by the
-     * caller's catch and wrapped in InitializerException.
+     * caller's catch and wrapped in StartupException.
      */
     public Object initializeComponent(Class componentClass, HashSet initializingStack)
     {
         HashMap components = (HashMap)this.source;
-        boolean isTracingEnabled = TracingState.isEnabled();
+        boolean isTracingEnabled = androidx.tracing.Trace.isEnabled();
         Object component;
         try {
             if (isTracingEnabled)
@@ -1055,7 +1070,7 @@ public class BackupData implements NodeApplier, MeasureSession
             if (!components.containsKey(componentClass)) {
                 initializingStack.add(componentClass);
                 try {
-                    ComponentInitializer initializer = (ComponentInitializer)componentClass.getDeclaredConstructor(null).newInstance(null);
+                    Initializer initializer = (Initializer)componentClass.getDeclaredConstructor(null).newInstance(null);
                     List<Class> dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator depIterator = dependencies.iterator();
@@ -1070,7 +1085,7 @@ public class BackupData implements NodeApplier, MeasureSession
                     initializingStack.remove(componentClass);
                     components.put(componentClass, component);
                 } catch (Throwable e) {
-                    throw new InitializerException(e);
+                    throw new StartupException(e);
                 }
             } else {
                 component = components.get(componentClass);
@@ -1083,9 +1098,9 @@ public class BackupData implements NodeApplier, MeasureSession
 
     /**
      * A bundle key is treated as a class name when its string value equals the startup resource
-     * string. Only ComponentInitializer subtypes are kept. Discovered classes accumulate in extra
+     * string. Only Initializer subtypes are kept. Discovered classes accumulate in extra
      * across calls. A null bundle initializes nothing, and a missing class is rethrown as
-     * InitializerException.
+     * StartupException.
      */
     public void initializeFromBundle(Bundle bundle) {
         HashSet discoveredComponents = (HashSet) extra;
@@ -1099,7 +1114,7 @@ public class BackupData implements NodeApplier, MeasureSession
                     String bundleValue = bundle.getString(entryKey, null);
                     if(targetKey.equals(bundleValue)){
                         Class initializerClass = Class.forName(entryKey);
-                        if (ComponentInitializer.class.isAssignableFrom(initializerClass)) {
+                        if (Initializer.class.isAssignableFrom(initializerClass)) {
                             discoveredComponents.add(initializerClass);
                         }
                     }
@@ -1111,7 +1126,7 @@ public class BackupData implements NodeApplier, MeasureSession
                 }
             }
         } catch (ClassNotFoundException e) {
-            throw new InitializerException(e);
+            throw new StartupException(e);
         }
     }
 
@@ -1134,25 +1149,25 @@ public class BackupData implements NodeApplier, MeasureSession
 
     @Override
     public void insert(int index, Object instance){
-        UiNode node = (UiNode)instance;
-        ((UiNode)owner).insertAt(index, node);
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode)instance;
+        ((androidx.compose.ui.node.LayoutNode)owner).insertAt(index, node);
     }
 
     @Override
     public void remove(int index, int count){
-        ((UiNode)owner).removeAt(index,count);
+        ((androidx.compose.ui.node.LayoutNode)owner).removeAt(index,count);
 
     }
 
     @Override
     public void release(){
-        UiNode node = (UiNode)owner;
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode)owner;
 
         node.endChanges();
     }
     @Override
     public void move(int from, int to, int count){
-        ((UiNode)owner).move(from, to, count);
+        ((androidx.compose.ui.node.LayoutNode)owner).move(from, to, count);
 
     }
     @Override
@@ -1184,13 +1199,13 @@ public class BackupData implements NodeApplier, MeasureSession
         ArrayList arrayList = (ArrayList)extra;
         arrayList.clear();
         owner = source;
-        ((UiNode)source).removeAll();
+        ((androidx.compose.ui.node.LayoutNode)source).removeAll();
 
     }
 
     @Override
     public void set(int index, Object instance) {
-        UiNode node = (UiNode)instance;
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode)instance;
     }
 
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+
 /**
  * Places the badge, optional leading icon, title, subtitle and footer of one item.
  */
 public final class BadgeLayout implements ObjectTransform {
     public final Placeable badge;
     public final boolean showBadge;
-    public final IntrinsicMeasureScope density;
+    public final MeasureScope density;
     public final float badgeSpacing;
     public final int alignEnd;
     public final int containerWidth;
@@ -22,7 +26,7 @@ public final class BadgeLayout implements ObjectTransform {
     public final float verticalSpacing;
     public final Placeable footer;
 
-    public BadgeLayout(Placeable badge, boolean showBadge, IntrinsicMeasureScope density, float badgeSpacing, int alignEnd,
+    public BadgeLayout(Placeable badge, boolean showBadge, MeasureScope density, float badgeSpacing, int alignEnd,
                         int containerWidth, int endPadding, int centerY, Placeable leadingIcon, int maxHeight,
                         Placeable title, int titleX, int titleY, Placeable subtitle,
                         int slotWidth, float verticalSpacing, Placeable footer) {
@@ -47,10 +51,10 @@ public final class BadgeLayout implements ObjectTransform {
 
     @Override
     public final Object invoke(Object o) {
-        PlacementScope scope = (PlacementScope) o;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) o;
         scope.getClass();
         // The badge is always placed at the origin, even when showBadge is false.
-        PlacementScope.place(scope, badge, 0, 0);
+        Placeable.PlacementScope.place(scope, badge, 0, 0);
         if (showBadge) {
             // Horizontal inset in pixels; with alignEnd positive it is measured from the right
             // edge, also minus the end padding.
@@ -59,25 +63,25 @@ public final class BadgeLayout implements ObjectTransform {
             Placeable icon = this.leadingIcon;
             // Centers the icon vertically on centerY, despite the variable name.
             int iconX = centerY - icon.height / 2;
-            IntrinsicMeasureScope scope2 = this.density;
+            MeasureScope scope2 = this.density;
             int clampMin = scope2.roundToPx(12.0f);
             // Keeps the icon at least 12dp from top and bottom; the max is never below the min, so
             // a tall icon pins to the top inset.
             int clampMax = Math.max(scope2.roundToPx(12.0f), maxHeight - icon.height - scope2.roundToPx(12.0f));
-            PlacementScope.place(scope, icon, badgeX, MathUtils.clamp(iconX, clampMin, clampMax));
+            Placeable.PlacementScope.place(scope, icon, badgeX, MathUtils.clamp(iconX, clampMin, clampMax));
         }
         Placeable title = this.title;
         int titleX = this.titleX;
-        PlacementScope.place(scope, title, titleX, this.titleY);
+        Placeable.PlacementScope.place(scope, title, titleX, this.titleY);
         Placeable subtitle = this.subtitle;
         // Subtitle and footer are centered horizontally within the slot starting at titleX.
         int xOff = (slotWidth - subtitle.width) / 2;
         float spacing = verticalSpacing;
         int subtitleX = titleX + xOff;
         // Subtitle sits above centerY by the spacing, footer below it by the same spacing.
-        PlacementScope.place(scope, subtitle, subtitleX, centerY - density.roundToPx(spacing) - subtitle.height);
+        Placeable.PlacementScope.place(scope, subtitle, subtitleX, centerY - density.roundToPx(spacing) - subtitle.height);
         Placeable footer = this.footer;
-        PlacementScope.place(scope, footer, titleX + (slotWidth - footer.width) / 2, density.roundToPx(spacing) + centerY);
+        Placeable.PlacementScope.place(scope, footer, titleX + (slotWidth - footer.width) / 2, density.roundToPx(spacing) + centerY);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Sequence builder that yields each element of source.table whose metadata byte is below 128.
  * Before each yield it sets sink.index to that element's index. Each metadata word covers 8 slots,
@@ -35,7 +37,7 @@ class BitSetScanCoroutine(@JvmField val source: Source, @JvmField val sink: Sink
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val builder = p1 as YieldScope?
         return (create(p2 as Continuation2?, builder) as BitSetScanCoroutine).invokeSuspend(
-            UnitValue.INSTANCE
+            Unit
         )
     }
 
@@ -86,7 +88,7 @@ class BitSetScanCoroutine(@JvmField val source: Source, @JvmField val sink: Sink
                         scanGroups = true
                         break
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
             } while ((0xffL and word) >= 128L)
         } else {
@@ -98,7 +100,7 @@ class BitSetScanCoroutine(@JvmField val source: Source, @JvmField val sink: Sink
             // For example, size 3 gives groups 0 and 1.
             lastIndex = metadata.size - 2
             if (lastIndex < 0) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             cursor = sink
             groupIndex = 0
@@ -124,11 +126,11 @@ class BitSetScanCoroutine(@JvmField val source: Source, @JvmField val sink: Sink
                     // Only the last group has fewer than 8 slots, so finding no hit there ends the
                     // sequence.
                     if (slotCount != 8) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 if (groupIndex == lastIndex) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 groupIndex++
             }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Iterable;
 
 public abstract class BitmapCache {
     /**
@@ -26,7 +28,7 @@ public abstract class BitmapCache {
                 int[] iArrScaledPixels = scaledPixels(bitmap);
                 Integer color;
                 if (iArrScaledPixels != null) {
-                    StyleHolder styleHolder = IconRenderer.styleOverridesLocal;
+                    ProvidableCompositionLocal styleHolder = IconRenderer.styleOverridesLocal;
                     float[] fArr = new float[12];
                     float[] fArr2 = new float[12];
                     float[] fArr3 = new float[12];
@@ -74,7 +76,7 @@ public abstract class BitmapCache {
                     }
                     // Keeps the first three sectors after sorting by ComparatorWrapper over the
                     // pixel counts.
-                    Iterable iterableTake = IterableOps.take(IterableOps.sortedBy(new IndexRange(0, 11, 1), new ComparatorWrapper(fArr, (byte) 4)), 3);
+                    Iterable iterableTake = ListUtils.take(ListUtils.sortedBy(new IndexRange(0, 11, 1), new ComparatorWrapper(fArr, (byte) 4)), 3);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj : iterableTake) {
                         // A sector survives only with at least 1 pixel and at least 4% of the
@@ -134,7 +136,7 @@ public abstract class BitmapCache {
                 int[] iArrScaledPixels2 = scaledPixels(bitmap);
                 Integer color;
                 if (iArrScaledPixels2 != null) {
-                    StyleHolder styleHolder2 = IconRenderer.styleOverridesLocal;
+                    ProvidableCompositionLocal styleHolder2 = IconRenderer.styleOverridesLocal;
                     float[] fArr5 = new float[12];
                     float[] fArr6 = new float[12];
                     float[] fArr7 = new float[12];

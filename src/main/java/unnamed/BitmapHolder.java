@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-
+import androidx.compose.runtime.MutableIntState;
 public final class BitmapHolder {
     public static volatile Bitmap lastBitmap;
     public static volatile String lastLabel;
     public static final LinkedHashSet listeners;
-    public static final CounterState version;
+    public static final MutableIntState version;
     static {
-        version = new CounterState(0);
+        version = new MutableIntState(0);
         listeners = new LinkedHashSet();
     }
 
@@ -20,7 +20,7 @@ public final class BitmapHolder {
         // old label.
         lastBitmap = bitmap;
         lastLabel = label;
-        CounterState counterState = version;
+        MutableIntState counterState = version;
         counterState.setIntValue(counterState.getIntValue() + 1);
         // Iterates over a copy, so listeners can add or remove themselves while being notified.
         Iterator iterator = ListUtils.toList(listeners).iterator();

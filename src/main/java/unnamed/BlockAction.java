@@ -3,7 +3,10 @@ package unnamed;
 import android.view.View;
 
 import com.pelladex.folio.MainActivity;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 /**
  * kind selects the branch in invoke. Each constructor fixes the types that context and target must
  * have for that branch.
@@ -14,7 +17,7 @@ public final class BlockAction implements ObjectTransform {
     public final Object context;
     public final Object target;
 
-    public BlockAction(float scale, Object context, AnimationState2 state, byte kind) {
+    public BlockAction(float scale, Object context, State state, byte kind) {
         this.kind = kind;
         this.scale = scale;
         this.context = context;
@@ -52,19 +55,19 @@ public final class BlockAction implements ObjectTransform {
             }
             case 2: {
                 RenderEffectRef ml = (RenderEffectRef) context;
-                AnimationState2 qv = (AnimationState2) target;
-                GraphicsLayer vf = (GraphicsLayer) object;
+                State qv = (State) target;
+                GraphicsLayerScope vf = (GraphicsLayerScope) object;
                 int h0 = MainActivity.launchState;
                 // The render effect is set only when the value exceeds 0.02, scale is at least 2,
                 // no transitions are active and no overlay is shown. Otherwise it is cleared.
                 vf.setRenderEffect(!(((Number) qv.getValue()).floatValue() > 0.02f) || !(scale >= 2.0f) || ModifierDefaults.activeTransitions.getCount() != 0 || ModifierDefaults.overlay.getValue() != null ? null : ml);
 
-                return FunctionUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Callback2 zt = (Callback2) context;
                 PanelType bo = (PanelType) target;
-                GraphicsLayer vf = (GraphicsLayer) object;
+                GraphicsLayerScope vf = (GraphicsLayerScope) object;
 
                 float floatValue = ((Number) zt.invoke()).floatValue();
                 if (bo == PanelType.NOTIFICATIONS) {
@@ -82,7 +85,7 @@ public final class BlockAction implements ObjectTransform {
                     vf.setScaleY(vf.scaleX);
                     vf.setTransformOrigin(FolioScreens.packFloatPair(1.0f, 0.0f));
                 }
-                return FunctionUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

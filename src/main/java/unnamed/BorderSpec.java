@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Border description; equality and hash cover all three fields, so two specs with the same values
  * are interchangeable.
@@ -31,7 +34,7 @@ public final class BorderSpec implements Dispatcher3 {
             return false;
         }
         BorderSpec other = (BorderSpec) obj;
-        return this.enabled == other.enabled && ThresholdValue.areEqual(this.width, other.width) && ColorMath.areEqual(this.color, other.color);
+        return this.enabled == other.enabled && ThresholdValue.areEqual(this.width, other.width) && ColorKt.areEqual(this.color, other.color);
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class BorderSpec implements Dispatcher3 {
         // 961 is 31 squared, the multiplier that places the width term ahead of the colour term in
         // the combined hash.
         int iHashFloatCombine = ComposeUtils3.hashFloatCombine(this.width, iHashCode * 31, 961);
-        int i = ColorUtils.stable;
+        int i = Color.stable;
         return Long.hashCode(this.color) + iHashFloatCombine;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Captures all bottom-bar arguments so the bar can be recomposed later with the same inputs.
  */
@@ -14,10 +16,10 @@ public final class BottomBarContent implements SuspendBiFunction {
     public final String label;
     public final String contentDescription;
     public final ObjectTransform actionContent;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public BottomBarContent(List items, String title, ObjectTransform startContent, ObjectTransform endContent, ObjectTransform centerContent, String label, String contentDescription, ObjectTransform actionContent, Modifier2 modifier, int changedFlags) {
+    public BottomBarContent(List items, String title, ObjectTransform startContent, ObjectTransform endContent, ObjectTransform centerContent, String label, String contentDescription, ObjectTransform actionContent, Modifier modifier, int changedFlags) {
         this.items = items;
         this.title = title;
         this.startContent = startContent;
@@ -32,11 +34,11 @@ public final class BottomBarContent implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on so the recomposed bar is marked as changed.
         int flags = this.changedFlags | 1;
-        Modifier2 trimmedModifier = this.modifier;
+        Modifier trimmedModifier = this.modifier;
         ObjectTransform actionContent = this.actionContent;
         String contentDescription = this.contentDescription;
         String label = this.label;
@@ -49,6 +51,6 @@ public final class BottomBarContent implements SuspendBiFunction {
         // from its null check.
         int lastFlag = Bits.updateChangedFlags(flags);
         Objects2.bottomBar(items, title, beginContent, endContent, centerContent, label, contentDescription, actionContent, trimmedModifier, composer, lastFlag);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

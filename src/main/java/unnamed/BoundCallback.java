@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+
 public final class BoundCallback extends BoundReference implements SuspendBiFunction {
     public final byte kind;
 
@@ -14,13 +19,13 @@ public final class BoundCallback extends BoundReference implements SuspendBiFunc
         // treats them as a composer and a changed-flags number.
         byte b = this.kind;
         if (b != 0) {
-            long position = ((PackedOffset) obj).packed;
+            long position = ((Offset) obj).packed;
             MotionController controller = (MotionController) this.receiver;
             BedIcon.launch(controller.owner.coroutineScope(), null, new PositionTask(controller, position, null, (byte) 2), 3);
         } else {
             Composer composer = (Composer) obj;
-            ((ContentSlot2) this.receiver).content(((Number) obj2).intValue(), composer);
+            ((ComposableLambdaImpl) this.receiver).content(((Number) obj2).intValue(), composer);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import java.lang.Iterable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One Function1 that dispatches on kind, so a single class can stand in for many small lambdas;
  * first, second and third are read with a different type in each branch, so the constructor used
  * must match the branch chosen.
  */
-public final class BranchedCallback implements Function1 {
+public final class BranchedCallback implements ObjectTransform {
 
     public final byte kind;
     public final Object first;
@@ -36,10 +45,10 @@ public final class BranchedCallback implements Function1 {
     public final Object third;
 
     /**
-     * Always builds kind 14: first is the Descriptor passed to addCallback, second the
+     * Always builds kind 14: first is the LifecycleOwner passed to addCallback, second the
      * ResultSource, third the listener that the DisposeAction receives.
      */
-    public BranchedCallback(ResultSource resultSource, Descriptor lifecycleOwner, ZoomGestureListener zoomGestureListener) {
+    public BranchedCallback(ResultSource resultSource, LifecycleOwner lifecycleOwner, ZoomGestureListener zoomGestureListener) {
         this.kind = 14;
         this.first = lifecycleOwner;
         this.second = resultSource;
@@ -51,7 +60,7 @@ public final class BranchedCallback implements Function1 {
         boolean verified = false;
         switch (this.kind) {
             case 0:
-                Descriptor lifecycleOwner = (Descriptor) this.first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 AppearanceStore appearanceStore = (AppearanceStore) this.second;
                 Context context = (Context) this.third;
                 Owner scope = (Owner) obj;
@@ -125,7 +134,7 @@ public final class BranchedCallback implements Function1 {
                     // same digest input.
                     Set entrySet = new TreeMap(linkedHashMap).entrySet();
                     entrySet.getClass();
-                    String joined = CollectionUtils.joinToString((Iterable) entrySet, "", null, null, new Counter((byte) 12), 30);
+                    String joined = ListUtils.joinToString((Iterable) entrySet, "", null, null, new Counter((byte) 12), 30);
                     Charset charset2 = Utf8Charset.charset;
                     byte[] bytes2 = joined.getBytes(charset2);
                     bytes2.getClass();
@@ -160,7 +169,7 @@ public final class BranchedCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Function1 function1 = (Function1) this.first;
+                ObjectTransform function1 = (ObjectTransform) this.first;
                 LauncherState launcherState = (LauncherState) this.second;
                 MutableState mutableState2 = (MutableState) this.third;
                 TweakFeature tweakFeature = (TweakFeature) obj;
@@ -183,7 +192,7 @@ public final class BranchedCallback implements Function1 {
                 UiEventSink uiEventSink = (UiEventSink) this.first;
                 MutableState mutableState3 = (MutableState) this.second;
                 MutableState mutableState4 = (MutableState) this.third;
-                TimeStamp timeStamp = (TimeStamp) obj;
+                Offset timeStamp = (Offset) obj;
                 int i2 = CallActions.zero;
                 mutableState3.setValue(Boolean.TRUE);
                 mutableState4.setValue(Boolean.FALSE);
@@ -192,7 +201,7 @@ public final class BranchedCallback implements Function1 {
             case 7:
                 Density density = (Density) this.first;
                 Context context3 = (Context) this.third;
-                Action2 action2 = (Action2) this.second;
+                Callback2 action2 = (Callback2) this.second;
                 TransformNode transformNode = (TransformNode) obj;
                 transformNode.getClass();
                 FloatRect boundsOf = BitmapUtils.boundsOf(transformNode);
@@ -204,7 +213,7 @@ public final class BranchedCallback implements Function1 {
                 action2.run();
                 return Unit.INSTANCE;
             case 8:
-                Action2 action22 = (Action2) this.first;
+                Callback2 action22 = (Callback2) this.first;
                 RenderEffectFactory renderEffectFactory = (RenderEffectFactory) this.second;
                 DuetStyle style = (DuetStyle) this.third;
                 GraphicsLayerScope scope3 = (GraphicsLayerScope) obj;
@@ -229,14 +238,14 @@ public final class BranchedCallback implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 FolderEntry folderEntry = (FolderEntry) this.first;
-                Function1 function12 = (Function1) this.second;
+                ObjectTransform function12 = (ObjectTransform) this.second;
                 MutableState mutableState5 = (MutableState) this.third;
                 ((Owner) obj).getClass();
                 return new BoundCallback(folderEntry, function12, mutableState5, (byte) 2);
             case 10:
                 Animatable animatable = (Animatable) this.first;
                 Rect rect2 = (Rect) this.second;
-                StateValue stateValue = (MutableState) this.third;
+                State stateValue = (MutableState) this.third;
                 GraphicsLayerScope scope4 = (GraphicsLayerScope) obj;
                 scope4.getClass();
                 float floatValue2 = ((Number) animatable.targetValue()).floatValue();
@@ -293,7 +302,7 @@ public final class BranchedCallback implements Function1 {
                 return new BoundCallback(queue, this.second, gestureTarget, (byte) 3);
             case 13:
                 VisibilityState visibilityState = (VisibilityState) this.first;
-                Function2 function2 = (Function2) this.second;
+                SuspendBiFunction function2 = (SuspendBiFunction) this.second;
                 AppEntry appEntry = (AppEntry) this.third;
                 Rect rect3 = (Rect) obj;
                 rect3.getClass();
@@ -303,7 +312,7 @@ public final class BranchedCallback implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 ResultSource source = (ResultSource) this.second;
-                Descriptor demandSpec = (Descriptor) this.first;
+                LifecycleOwner demandSpec = (LifecycleOwner) this.first;
                 ZoomGestureListener zoomCallback = (ZoomGestureListener) this.third;
                 Owner scope7 = (Owner) obj;
                 scope7.getClass();
@@ -324,7 +333,7 @@ public final class BranchedCallback implements Function1 {
                 // case.
                 if (!list.isEmpty()) {
                     actionCallback2.getClass();
-                    StateHolder6 stateHolder6 = actionCallback2.state;
+                    MutableStateFlow stateHolder6 = actionCallback2.state;
                     Iterable iterable = ((LauncherState) stateHolder6.getValue()).apps;
                     Set linkedHashSet = new LinkedHashSet();
                     Iterator it = iterable.iterator();
@@ -343,7 +352,7 @@ public final class BranchedCallback implements Function1 {
                     // Items are added only when the target str5 exists in the arrangement;
                     // otherwise the arrangement is saved unchanged.
                     if (arrangement.find(str5) != null) {
-                        Iterator it2 = CollectionUtils.toList(arrayList).iterator();
+                        Iterator it2 = ListUtils.toList(arrayList).iterator();
                         while (it2.hasNext()) {
                             arrangement = Strings.withItem(arrangement, str5, (String) it2.next());
                         }
@@ -387,7 +396,7 @@ public final class BranchedCallback implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 CallbackRegistry callbackRegistry2 = (CallbackRegistry) this.first;
-                Function2 openCallback = (Function2) this.second;
+                SuspendBiFunction openCallback = (SuspendBiFunction) this.second;
                 AppEntry appEntry2 = (AppEntry) this.third;
                 AppEntry appEntry3 = (AppEntry) obj;
                 appEntry3.getClass();
@@ -405,7 +414,7 @@ public final class BranchedCallback implements Function1 {
                 actionCallback5.getClass();
                 str8.getClass();
                 if (!actionCallback5.readOnly) {
-                    StateHolder6 stateHolder62 = actionCallback5.state;
+                    MutableStateFlow stateHolder62 = actionCallback5.state;
                     // Compare-and-set loop: if another writer changes the state between read and
                     // set, the labels are rebuilt from the new value and retried, so no concurrent
                     // update is lost.
@@ -440,16 +449,16 @@ public final class BranchedCallback implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 List list2 = (List) this.first;
-                Function1 function13 = (Function1) this.second;
-                Function1 function14 = (Function1) this.third;
+                ObjectTransform function13 = (ObjectTransform) this.second;
+                ObjectTransform function14 = (ObjectTransform) this.third;
                 SpacingSink spacingSink = (SpacingSink) obj;
                 spacingSink.getClass();
-                spacingSink.layoutItems(list2.size(), new TypedAction1(list2, (byte) 3), ItemDefaults.CONTENT_TYPE, new ContentSlot2(92543476, true, new SpacingCallback(list2, function13, function14, (byte) 1)));
+                spacingSink.layoutItems(list2.size(), new TypedAction1(list2, (byte) 3), ItemDefaults.CONTENT_TYPE, new ComposableLambdaImpl(92543476, true, new SpacingCallback(list2, function13, function14, (byte) 1)));
                 return Unit.INSTANCE;
             case 22:
-                Descriptor lifecycleOwner2 = (Descriptor) this.first;
+                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.first;
                 ResumableCall3 resumableCall3 = (ResumableCall3) this.second;
-                Function1 function15 = (Function1) this.third;
+                ObjectTransform function15 = (ObjectTransform) this.third;
                 Owner scope8 = (Owner) obj;
                 final ObjectHolder objectHolder = new ObjectHolder();
                 final LifecycleCallbackObserver observer = new LifecycleCallbackObserver(resumableCall3, objectHolder, function15);
@@ -457,8 +466,8 @@ public final class BranchedCallback implements Function1 {
                 return new BoundCallback(lifecycleOwner2, observer, objectHolder, (byte) 4);
             case 23:
                 Context context6 = (Context) this.third;
-                Action2 action23 = (Action2) this.first;
-                Function1 function16 = (Function1) this.second;
+                Callback2 action23 = (Callback2) this.first;
+                ObjectTransform function16 = (ObjectTransform) this.second;
                 AppEntry entry = (AppEntry) obj;
                 entry.getClass();
                 FolioUtils.recordLaunch(context6, entry.id);
@@ -505,7 +514,7 @@ public final class BranchedCallback implements Function1 {
                 return appWidgetRepository.host.createView(context9, itemState.id, appWidgetProviderInfo);
             default:
                 FlushableSink flushableSink = (FlushableSink) this.first;
-                Callback callback = (Callback) this.second;
+                Callback2 callback = (Callback2) this.second;
                 MutableState mutableState11 = (MutableState) this.third;
                 String str9 = (String) obj;
                 str9.getClass();
@@ -514,7 +523,7 @@ public final class BranchedCallback implements Function1 {
                 mutableState11.setValue(!Objects2.equal((String) mutableState11.getValue(), str9) ? str9 : null);
                 FlushableSink.flushSink(flushableSink);
                 if (callback != null) {
-                    ((Action) callback).run();
+                    ((Callback2) callback).run();
                 }
                 return Unit.INSTANCE;
         }

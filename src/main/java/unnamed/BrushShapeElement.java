@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class BrushShapeElement extends ShapeElement {
+public final class BrushShapeElement extends ModifierNodeElement {
     public final ArrayList items;
-    public final SolidColorBrush brush;
+    public final SolidColor brush;
 
-    public BrushShapeElement(ArrayList arrayList, SolidColorBrush solidColorBrush) {
+    public BrushShapeElement(ArrayList arrayList, SolidColor solidColorBrush) {
         this.items = arrayList;
         this.brush = solidColorBrush;
     }

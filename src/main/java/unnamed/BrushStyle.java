@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Holds a brush and an alpha; the color comes from shared state, not from this object.
  */
@@ -16,8 +19,8 @@ public final class BrushStyle implements ColorShapeElevation {
     @Override
     public final long getColor() {
         // This index is read but not used.
-        int index = ColorUtils.index;
-        return ColorUtils.value;
+        int index = Color.index;
+        return Color.value;
     }
 
     @Override

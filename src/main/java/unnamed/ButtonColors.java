@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
 /**
  * Builds a clickable modifier from the given labels and callbacks. The indication comes from the
  * current local factory.
@@ -24,7 +28,7 @@ public final class ButtonColors extends Lambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Modifier2 receiver = (Modifier2) p1;
+        Modifier receiver = (Modifier) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         composer.startGroup(-1534186401);
@@ -46,7 +50,7 @@ public final class ButtonColors extends Lambda implements ComposableFunction {
 
         Callback2 onLongClick = this.onLongClick;
         Callback2 onFocus = this.onFocus;
-        Modifier2 result = androidx.compose.foundation.a.h(ModifierCompanion.INSTANCE, indication, factory, this.enabled, this.labelA, null, this.labelB, this.onClick, onLongClick, onFocus);
+        Modifier result = androidx.compose.foundation.a.h(Modifier.Companion.INSTANCE, indication, factory, this.enabled, this.labelA, null, this.labelB, this.onClick, onLongClick, onFocus);
         composer.endGroup(false);
         return result;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Composable lambda that re-invokes one of two button composables with the captured arguments,
  * chosen by mode: 0 for the action button, any other value for the alternative.
  */
-public final class ButtonContent implements ou0 {
+public final class ButtonContent implements SuspendBiFunction {
 
-    public final y11 icon;
+    public final ImageVector icon;
     public final String label;
     public final long duration;
     public final Callback2 onClick;
     public final short flags;
     public final byte mode;
-    public ButtonContent(y11 icon, String label, long duration, Callback2 onClick, int flags, byte rank) {
+    public ButtonContent(ImageVector icon, String label, long duration, Callback2 onClick, int flags, byte rank) {
         this.mode = rank;
         this.icon = icon;
         this.label = label;
@@ -23,7 +25,7 @@ public final class ButtonContent implements ou0 {
 
     @Override
     public final Object f(Object composer, Object p1) {
-        cv composer2 = (cv) composer;
+        Composer composer2 = (Composer) composer;
         switch (mode) {
             case 0: {
                 // Setting bit 1 forces the re-invoked call to recompose, as required when a
@@ -35,6 +37,6 @@ public final class ButtonContent implements ou0 {
                 hn2.a(icon, label, duration, onClick, composer2, BitMaskUtils.updateChangedFlags(flags | 1));
             }
         }
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

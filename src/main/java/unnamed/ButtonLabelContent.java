@@ -1,7 +1,13 @@
 package unnamed;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 /**
  * Each instance renders one fixed piece of slot content, chosen by the byte given at construction;
  * one class serves many call sites instead of one class per label.
@@ -20,13 +26,13 @@ public final class ButtonLabelContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         // Branches differ in the scope type they cast obj to, so a selector must be paired with a
         // matching scope or the cast throws ClassCastException.
         switch (this.switching_field) {
             case 0: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 // Bit 0 of the flags is passed as a separate argument to shouldExecute, and bits
                 // 0x11 are tested together against 16 in every branch.
                 int intValue = ((Integer) obj3).intValue();
@@ -48,8 +54,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 1: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -60,8 +66,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 2: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -73,7 +79,7 @@ public final class ButtonLabelContent implements ComposableFunction {
             }
             case 3: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // Unlike the row branches, this one sets a modifier and a style, so it passes 48
@@ -84,15 +90,15 @@ public final class ButtonLabelContent implements ComposableFunction {
                     // records this read and recomposes when typography changes.
                     TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.typography)).labelStyle;
                     // Padding is 12 start, 14 top and 4 bottom, with end left at 0.
-                    ComposeUtils2.Text(M, androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 12.0f, 14.0f, 0.0f, 4.0f, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65532);
+                    ComposeUtils2.Text(M, androidx.compose.foundation.layout.a.n(Modifier.Companion.INSTANCE, 12.0f, 14.0f, 0.0f, 4.0f, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65532);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -103,8 +109,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 5: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -115,8 +121,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 6: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -127,8 +133,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 7: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -139,8 +145,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 8: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -153,8 +159,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 9: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -165,8 +171,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 10: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -177,8 +183,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 11: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -189,8 +195,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 12: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -201,8 +207,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 13: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -213,8 +219,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 14: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -225,8 +231,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 15: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -237,8 +243,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 16: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -249,8 +255,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 17: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -261,8 +267,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 18: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -273,8 +279,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 19: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -286,7 +292,7 @@ public final class ButtonLabelContent implements ComposableFunction {
             }
             case 20: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -299,8 +305,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 21: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -311,8 +317,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 22: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -323,8 +329,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 23: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -335,8 +341,8 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 24: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -348,7 +354,7 @@ public final class ButtonLabelContent implements ComposableFunction {
             }
             case 25: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -361,12 +367,12 @@ public final class ButtonLabelContent implements ComposableFunction {
             }
             case 26: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String M2 = ComposeRunner.stringResource(R.string.nothing_yet_themes_and_tweaks_you_get, composerImpl);
-                    long color = ColorUtils.withAlpha(0.55f, ColorUtils.contentColor);
+                    long color = Color.withAlpha(0.55f, Color.contentColor);
                     // Color and modifier are both supplied, so the mask is 131064 and the flags
                     // value is 432.
                     ComposeUtils2.Text(M2, androidx.compose.foundation.layout.a.l(companion, 0.0f, 24.0f, 1), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 432, 0, 131064);
@@ -377,7 +383,7 @@ public final class ButtonLabelContent implements ComposableFunction {
             }
             case 27: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -390,14 +396,14 @@ public final class ButtonLabelContent implements ComposableFunction {
                 return unit;
             }
             case 28: {
-                ComposeScope composeScope = (ComposeScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                ColumnScope composeScope = (ColumnScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String M3 = ComposeRunner.stringResource(R.string.folio_can_t_see_inside_an_app, composerImpl);
-                    long color = ColorUtils.withAlpha(0.7f, ColorUtils.contentColor);
-                    long fontSize = TextUnits.sp(14);
+                    long color = Color.withAlpha(0.7f, Color.contentColor);
+                    long fontSize = TextUnitKt.sp(14);
                     // Modifier, color and font size are supplied, so the mask is 131056 and the
                     // flags value is 3504.
                     ComposeUtils2.Text(M3, androidx.compose.foundation.layout.a.j(companion, 14.0f), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3504, 0, 131056);
@@ -408,13 +414,13 @@ public final class ButtonLabelContent implements ComposableFunction {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String M4 = ComposeRunner.stringResource(R.string.no_results_on_this_phone, composerImpl);
-                    long color = ColorUtils.withAlpha(0.6f, ColorUtils.contentColor);
-                    long fontSize = TextUnits.sp(13);
+                    long color = Color.withAlpha(0.6f, Color.contentColor);
+                    long fontSize = TextUnitKt.sp(13);
                     // Text alignment is also supplied here, which clears one more bit and gives
                     // mask 130544.
                     ComposeUtils2.Text(M4, androidx.compose.foundation.layout.d.f(companion, 1.0f), color, fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 3504, 0, 130544);

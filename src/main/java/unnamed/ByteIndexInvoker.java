@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteIndexInvoker extends Lambda implements Function1 {
+public final class ByteIndexInvoker extends Lambda implements ObjectTransform {
     public final byte index;
 
     /**

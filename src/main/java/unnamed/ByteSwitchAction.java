@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ByteSwitchAction implements zt0 {
-   public final zt0 delegate;
+import kotlin.Unit;
+
+public final class ByteSwitchAction implements Callback2 {
+   public final Callback2 delegate;
    public final byte kind;
 
-   public ByteSwitchAction(zt0 delegate, byte kind) {
+   public ByteSwitchAction(Callback2 delegate, byte kind) {
       this.kind = kind;
       this.delegate = delegate;
    }
@@ -12,8 +14,8 @@ public final class ByteSwitchAction implements zt0 {
    @Override
    public final Object a() {
       byte kind = this.kind;
-      f73 unit = f73.a;
-      zt0 delegate = this.delegate;
+      Unit unit = Unit.INSTANCE;
+      Callback2 delegate = this.delegate;
       switch(kind) {
          case 0:
             delegate.a();

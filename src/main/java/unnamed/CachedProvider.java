@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.List;
-
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * maxSize, flagD and flagF are fixed in the constructor; only flagE is chosen by the caller.
  */
@@ -12,13 +14,13 @@ public final class CachedProvider {
     public final boolean flagD;
     public final boolean flagE;
     public final boolean flagF;
-    public final a80 policy;
-    public final ScopeHandle scope;
+    public final Density policy;
+    public final CoroutineScope scope;
     public final List items;
     public Installer cached;
-    public be1 cachedKey;
+    public LayoutDirection cachedKey;
 
-    public CachedProvider(Owner owner, i23 source, boolean flagE, a80 policy, ScopeHandle scope) {
+    public CachedProvider(Owner owner, i23 source, boolean flagE, Density policy, CoroutineScope scope) {
         this.owner = owner;
         this.source = source;
         this.maxSize = Integer.MAX_VALUE;
@@ -27,11 +29,11 @@ public final class CachedProvider {
         this.flagF = true;
         this.policy = policy;
         this.scope = scope;
-        this.items = ii0.f;
+        this.items = EmptyList.INSTANCE;
     }
 
     // Rebuilds the cached instance when the key changes or the cached one is stale.
-    public final void refresh(be1 key) {
+    public final void refresh(LayoutDirection key) {
         Installer cached = this.cached;
         // Key change is detected by reference identity, so an equal but distinct key still
         // triggers a rebuild.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Actions 0 to 4 go through the island UI and 5 onward through the call controls; any byte above 8

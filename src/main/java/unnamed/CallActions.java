@@ -7,7 +7,6 @@ import android.graphics.Rect;
 import android.media.session.MediaController;
 import android.view.View;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -19,7 +18,36 @@ import com.pelladex.folio.R;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
-
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.material3.TextKt;
 /**
  * Shared composables for the island: the compact row, expanded cards, call and media controls, and
  * the geometry that places the island around the display cutout.
@@ -45,7 +73,7 @@ public abstract class CallActions {
     }
 
     /** Animated level bars; bit 1 of {@code defaults} selects {@link #ACCEPT_TINT} as the color. */
-    public static final void IslandBars(boolean active, long color, UiComposer composer, int changed, int defaults) {
+    public static final void IslandBars(boolean active, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1650729654);
         int dirty = changed | (composer.changedBoolean(active) ? 4 : 2);
         int colorDefault = defaults & 2;
@@ -79,20 +107,20 @@ public abstract class CallActions {
                 composer.endGroup(false);
                 phase = 0.0F;
             }
-            UiModifier modifier = androidx.compose.foundation.layout.d.n(EmptyModifier.INSTANCE, 20.0F, 14.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion.INSTANCE, 20.0F, 14.0F);
             // The painter is rebuilt when active, phase or color changed; phase changes on every
             // animation frame while active.
             boolean invalid = (flags & 0xe) == 4 | composer.changedFloat(phase) | ((flags & 0x70) != 32 ? false : colorStable);
             Object painter = composer.rememberedValue();
-            if (invalid || painter == SlotMarkers.EMPTY) {
+            if (invalid || painter == ComposerKt.EMPTY) {
                 painter = new IslandBarsPainter(active, phase, color);
                 composer.updateRememberedValue(painter);
             }
-            DrawKit.canvas(6, composer, (Callback1) painter, modifier);
+            DrawKit.canvas(6, composer, (ObjectTransform) painter, modifier);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope calls back with the same arguments and the original
             // changed and defaults flags.
@@ -101,7 +129,7 @@ public abstract class CallActions {
     }
 
     /** Caller photo or app icon in a circle, or a call badge when neither is available. */
-    public static final void AlbumArt(CallInfo call, float size, UiComposer composer, int changed) {
+    public static final void AlbumArt(CallInfo call, float size, Composer composer, int changed) {
         composer.startRestartGroup(-888729912);
         int dirty = (composer.changed(call) ? 4 : 2) | changed;
         // Size is compared only when the caller has not already supplied its state in slot 0x30.
@@ -115,7 +143,7 @@ public abstract class CallActions {
             }
             if (photo != null) {
                 Widgets.image(ComposeHelpers.bitmapImage(composer, 629050447, photo), null,
-                        GraphicsKit.clip(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, size), ShapeKit.circle),
+                        GraphicsKit.clip(androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, size), RoundedCornerShapeKt.circle),
                         ScaleModes.crop, null, composer, 24624, 232);
                 composer.endGroup(false);
             } else {
@@ -128,15 +156,15 @@ public abstract class CallActions {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SizedRestart(call, size, changed, (byte) 2);
         }
     }
 
     /** Round action button with an icon and a caption below it. */
-    public static final void actionButton(VectorIcon icon, String label, long background, Callback0 onClick,
-            UiComposer composer, int changed) {
+    public static final void actionButton(ImageVector icon, String label, long background, Callback2 onClick,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1425246275);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
         // Background has no slot of its own here, so a background change alone does not force this
@@ -146,13 +174,13 @@ public abstract class CallActions {
         // Mask 0x493 covers the force bit and the slots of icon, label and onClick; 1170 means all
         // three are unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            HorizontalAlign centered = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnKit.measurePolicy(LayoutKit.top, centered, composer, 48);
+            Alignment.Horizontal centered = Alignment.Companion.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(LayoutKit.top, centered, composer, 48);
             int columnKey = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocals();
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = LayoutKit.materialize(composer, root);
-            NodeConstructor constructor = NodeOps.constructor;
+            Modifier.Companion root = Modifier.Companion.INSTANCE;
+            Modifier columnModifier = LayoutKit.materialize(composer, root);
+            Callback2 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             // When inserting, a fresh layout node is created; otherwise the existing node at this
             // slot is reused.
@@ -161,25 +189,25 @@ public abstract class CallActions {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeMath.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            NodeSetter setLocals = ComposeUiNode.Companion.setLocalMap;
             ComposeMath.set(composer, setLocals, columnLocals);
-            NodeSetter setKey = NodeOps.setCompositeKey;
+            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
             // The composite key is written only when it is new or differs from the remembered one.
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyCompositeKey(columnKey, composer, columnKey, setKey);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposeMath.set(composer, setModifier, columnModifier);
             // The label doubles as the click role description, so screen readers announce the
             // caption.
-            UiModifier buttonModifier = androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root,
-                    52.0F), ShapeKit.circle), background, ShapeDefaults.rectangle), false, label, null, onClick, 5);
-            BoxPolicy boxPolicy = BoxKit.measurePolicy(Alignments.center, false);
+            Modifier buttonModifier = androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root,
+                    52.0F), RoundedCornerShapeKt.circle), background, ShapeDefaults.rectangle), false, label, null, onClick, 5);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.center, false);
             int boxKey = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = LayoutKit.materialize(composer, buttonModifier);
+            Modifier boxModifier = LayoutKit.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -198,20 +226,20 @@ public abstract class CallActions {
             composer.endGroup(true);
             long captionColor = ColorValue.withAlpha(0.7F, white);
             long captionSize = Units.sp(11);
-            TextKit.text(label, androidx.compose.foundation.layout.a.n(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), captionColor, captionSize, null, null, 0L,
+            TextKt.text(label, androidx.compose.foundation.layout.a.n(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), captionColor, captionSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, flags >> 3 & 0xe | 0xdb0, 0, 131056);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonRestart(icon, label, background, onClick, changed, (byte) 0);
         }
     }
 
     /** Accept/decline for incoming calls, otherwise mute/end/speaker or a hint to return to the call. */
-    public static final void CallActions(CallInfo call, UiComposer composer, int changed) {
+    public static final void CallActions(CallInfo call, Composer composer, int changed) {
         composer.startRestartGroup(304645698);
         int dirty = changed | (composer.changed(call) ? 4 : 2);
         // Only the call slot is tracked; mask 3 is the force bit plus the low bit of that slot.
@@ -220,31 +248,31 @@ public abstract class CallActions {
             // remembered action below is rebuilt when either instance changes.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             HapticPerformer haptics = (HapticPerformer) composer.consume(Locals.haptics);
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F), 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowKit.measurePolicy(LayoutKit.spaceEvenly, Alignments.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutKit.spaceEvenly, Alignment.Companion.centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocals();
-            UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeOps.constructor;
+            Modifier materialized = LayoutKit.materialize(composer, rowModifier);
+            Callback2 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeMath.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
-            ComposeMath.set(composer, NodeOps.setLocalMap, rowLocals);
-            NodeSetter setKey = NodeOps.setCompositeKey;
+            ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+            ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, rowLocals);
+            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeHelpers.applyCompositeKey(rowKey, composer, rowKey, setKey);
             }
-            ComposeMath.set(composer, NodeOps.setModifier, materialized);
+            ComposeMath.set(composer, ComposeUiNode.Companion.setModifier, materialized);
             boolean incoming = call.incoming;
             boolean canUseSpeaker = call.canUseSpeaker;
             boolean canEnd = call.canEnd;
             boolean canMute = call.canMute;
-            EmptySlot empty = SlotMarkers.EMPTY;
+            EmptySlot empty = ComposerKt.EMPTY;
             // Each optional button opens its own replace group, or an empty one, so the slot table
             // stays stable when a capability flips.
             if (incoming) {
@@ -253,7 +281,7 @@ public abstract class CallActions {
                 // row.
                 if (call.canDecline) {
                     composer.startReplaceGroup(633407305);
-                    VectorIcon icon = ShapeDefaults.callEndIcon();
+                    ImageVector icon = ShapeDefaults.callEndIcon();
                     String label = Strings.resource(R.string.decline, composer);
                     // (dirty & 0xe) == 4 means the call object itself changed, which also rebuilds
                     // the action.
@@ -265,7 +293,7 @@ public abstract class CallActions {
                         action = new CallButtonAction(haptics, context, call, (byte) 0);
                         composer.updateRememberedValue(action);
                     }
-                    Callback0 onClick = (Callback0) action;
+                    Callback2 onClick = (Callback2) action;
                     // 384 marks the background slot as static for actionButton.
                     actionButton(icon, label, DECLINE_TINT, onClick, composer, 384);
                 } else {
@@ -274,7 +302,7 @@ public abstract class CallActions {
                 composer.endGroup(false);
                 if (call.canAccept) {
                     composer.startReplaceGroup(633411788);
-                    VectorIcon icon = LayoutKit.callIcon();
+                    ImageVector icon = LayoutKit.callIcon();
                     String label = Strings.resource(R.string.accept, composer);
                     boolean invalid = composer.changedInstance(haptics) | composer.changedInstance(context) | (dirty & 0xe) == 4;
                     Object action = composer.rememberedValue();
@@ -282,7 +310,7 @@ public abstract class CallActions {
                         action = new CallButtonAction(haptics, context, call, (byte) 1);
                         composer.updateRememberedValue(action);
                     }
-                    Callback0 onClick = (Callback0) action;
+                    Callback2 onClick = (Callback2) action;
                     actionButton(icon, label, ACCEPT_TINT, onClick, composer, 384);
                 } else {
                     composer.startReplaceGroup(-1838965340);
@@ -293,7 +321,7 @@ public abstract class CallActions {
                 composer.startReplaceGroup(-1838928884);
                 if (canMute) {
                     composer.startReplaceGroup(633416861);
-                    VectorIcon icon = CallIcons.micOffIcon();
+                    ImageVector icon = CallIcons.micOffIcon();
                     String label = Strings.resource(R.string.mute, composer);
                     long background = ColorValue.withAlpha(0.22F, ColorValue.white);
                     boolean invalid = composer.changedInstance(haptics) | composer.changedInstance(context) | (dirty & 0xe) == 4;
@@ -302,21 +330,21 @@ public abstract class CallActions {
                         action = new CallButtonAction(haptics, context, call, (byte) 2);
                         composer.updateRememberedValue(action);
                     }
-                    actionButton(icon, label, background, (Callback0) action, composer, 384);
+                    actionButton(icon, label, background, (Callback2) action, composer, 384);
                 } else {
                     composer.startReplaceGroup(-1838791740);
                 }
                 composer.endGroup(false);
                 if (canEnd) {
                     composer.startReplaceGroup(633421934);
-                    VectorIcon icon = ShapeDefaults.callEndIcon();
+                    ImageVector icon = ShapeDefaults.callEndIcon();
                     boolean invalid = composer.changedInstance(haptics) | composer.changedInstance(context) | (dirty & 0xe) == 4;
                     Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
                         action = new CallButtonAction(haptics, context, call, (byte) 3);
                         composer.updateRememberedValue(action);
                     }
-                    Callback0 onClick = (Callback0) action;
+                    Callback2 onClick = (Callback2) action;
                     // The end button caption is a literal rather than a string resource; 432
                     // additionally marks that literal label as static.
                     actionButton(icon, "End", DECLINE_TINT, onClick, composer, 432);
@@ -326,7 +354,7 @@ public abstract class CallActions {
                 composer.endGroup(false);
                 if (canUseSpeaker) {
                     composer.startReplaceGroup(633425650);
-                    VectorIcon icon = AudioIcons.speakerIcon();
+                    ImageVector icon = AudioIcons.speakerIcon();
                     String label = Strings.resource(R.string.speaker, composer);
                     long background = ColorValue.withAlpha(0.22F, ColorValue.white);
                     boolean invalid = composer.changedInstance(haptics) | composer.changedInstance(context) | (dirty & 0xe) == 4;
@@ -335,7 +363,7 @@ public abstract class CallActions {
                         action = new CallButtonAction(haptics, context, call, (byte) 4);
                         composer.updateRememberedValue(action);
                     }
-                    actionButton(icon, label, background, (Callback0) action, composer, 384);
+                    actionButton(icon, label, background, (Callback2) action, composer, 384);
                 } else {
                     composer.startReplaceGroup(-1838499100);
                 }
@@ -344,7 +372,7 @@ public abstract class CallActions {
                 // empty for an ongoing call.
                 if (!canEnd && !canMute && !canUseSpeaker) {
                     composer.startReplaceGroup(633432639);
-                    TextKit.text(Strings.resource(R.string.tap_to_return_to_the_call, composer), null, ColorValue.withAlpha(0.6F, ColorValue.white), Units.sp(13), null, null,
+                    TextKt.text(Strings.resource(R.string.tap_to_return_to_the_call, composer), null, ColorValue.withAlpha(0.6F, ColorValue.white), Units.sp(13), null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 } else {
                     composer.startReplaceGroup(-1838300700);
@@ -358,7 +386,7 @@ public abstract class CallActions {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CallActionsRestart(call, changed, (byte) 0);
         }
@@ -369,12 +397,12 @@ public abstract class CallActions {
      */
     public static final void performCallAction(HapticPerformer haptics, Context context, CallInfo call, CallCommand command) {
         haptics.perform(16);
-        StateFlow2 notificationChannelsFlow = IslandListenerService.notificationChannelsFlow;
+        MutableStateFlow notificationChannelsFlow = IslandListenerService.notificationChannelsFlow;
         Widgets.sendCallAction(context, call.callId, command);
     }
 
     /** Elapsed (or, when {@code countDown}, remaining) time as m:ss or h:mm:ss. */
-    public static final void ElapsedTimer(long timestamp, boolean countDown, long color, long fontSize, UiComposer composer,
+    public static final void ElapsedTimer(long timestamp, boolean countDown, long color, long fontSize, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1991680593);
         int dirty = (composer.changedLong(timestamp) ? 4 : 2) | changed;
@@ -398,7 +426,7 @@ public abstract class CallActions {
             }
             // Recomposes on every clock tick, so the displayed seconds follow the shared clock,
             // not a local timer.
-            StateValue now = ComposeUtils.collectAsState(Clock.ticks, composer);
+            State now = ComposeUtils.collectAsState(Clock.ticks, composer);
             // Counting up measures now minus timestamp; counting down measures timestamp minus
             // now; both are in milliseconds before the division.
             long seconds = (countDown ? timestamp - ((Number) now.getValue()).longValue() : ((Number) now.getValue()).longValue() - timestamp)
@@ -408,7 +436,7 @@ public abstract class CallActions {
             }
             // At 3600 s or more the hours field appears and minutes wrap at 60; below it, minutes
             // are not wrapped.
-            TextKit.text(seconds >= 3600L
+            TextKt.text(seconds >= 3600L
                     ? String.format("%d:%02d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(seconds / 3600L), Long.valueOf(seconds / 60L % 60L),
                     Long.valueOf(seconds % 60L)}, 3))
@@ -420,14 +448,14 @@ public abstract class CallActions {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ElapsedTimerRestart(timestamp, countDown, color, fontSize, changed, defaults);
         }
     }
 
     /** Icon centered on a faint circle of its own tint. */
-    public static final void IconBadge(VectorIcon icon, long tint, float size, UiComposer composer, int changed) {
+    public static final void IconBadge(ImageVector icon, long tint, float size, Composer composer, int changed) {
         composer.startRestartGroup(1051545262);
         int dirty;
         // Icon is compared only when the caller has not already marked its slot (0x6).
@@ -443,27 +471,27 @@ public abstract class CallActions {
             dirty |= composer.changedFloat(size) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier badgeModifier = androidx.compose.foundation.a.b(GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, size), ShapeKit.circle),
+            Modifier.Companion root = Modifier.Companion.INSTANCE;
+            Modifier badgeModifier = androidx.compose.foundation.a.b(GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, size), RoundedCornerShapeKt.circle),
                     ColorValue.withAlpha(0.22F, tint), ShapeDefaults.rectangle);
-            BoxPolicy boxPolicy = BoxKit.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.center, false);
             int boxKey = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocals();
-            UiModifier materialized = LayoutKit.materialize(composer, badgeModifier);
-            NodeConstructor constructor = NodeOps.constructor;
+            Modifier materialized = LayoutKit.materialize(composer, badgeModifier);
+            Callback2 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeMath.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
-            ComposeMath.set(composer, NodeOps.setLocalMap, boxLocals);
-            NodeSetter setKey = NodeOps.setCompositeKey;
+            ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
+            ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, boxLocals);
+            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), boxKey)) {
                 ComposeHelpers.applyCompositeKey(boxKey, composer, boxKey, setKey);
             }
-            ComposeMath.set(composer, NodeOps.setModifier, materialized);
+            ComposeMath.set(composer, ComposeUiNode.Companion.setModifier, materialized);
             // dirty << 6 & 0x1c00 moves the tint slot (0x30) into the icon call's color slot.
             IconKit.icon(icon, null, androidx.compose.foundation.layout.d.m(root, 0.62F * size), tint, composer,
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
@@ -471,52 +499,52 @@ public abstract class CallActions {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconBadgeRestart(icon, tint, size, changed);
         }
     }
 
     /** The island drawn around the display cutout, showing transient states or the live item. */
-    public static final void IslandHost(IslandState islandState, Set callSurfaces, Callback1 onOpenLive, UiComposer composer, int changed) {
+    public static final void IslandHost(IslandState islandState, Set callSurfaces, ObjectTransform onOpenLive, Composer composer, int changed) {
         composer.startRestartGroup(726374641);
         int dirty = changed | (composer.changed(islandState) ? 4 : 2) | (composer.changed(callSurfaces) ? 32 : 16)
                 | (composer.changedInstance(onOpenLive) ? 256 : 128);
-        ComposeScope scope;
+        RecomposeScopeImpl scope;
         IslandHostRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(contextLocal);
             // Built from the context captured on this pass; used to produce the spoken
             // description.
             ActionCallback statusStrings = new ActionCallback(context, (byte) 1);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
+            Density density = (Density) composer.consume(Locals.density);
             Object cutoutSlot = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            EmptySlot empty = ComposerKt.EMPTY;
             if (cutoutSlot == empty) {
                 cutoutSlot = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(cutoutSlot);
             }
-            MutableValue cutoutRect = (MutableValue) cutoutSlot;
+            MutableState cutoutRect = (MutableState) cutoutSlot;
             Object widthSlot = composer.rememberedValue();
             // Width and height start from the view's current size and are updated later by the
             // size tracker effect, not by this function.
             if (widthSlot == empty) {
                 int width = view.getWidth();
-                IntHolder holder = new IntHolder(width);
+                MutableIntState holder = new MutableIntState(width);
                 composer.updateRememberedValue(holder);
                 widthSlot = holder;
             }
-            IntHolder viewWidth = (IntHolder) widthSlot;
+            MutableIntState viewWidth = (MutableIntState) widthSlot;
             Object heightSlot = composer.rememberedValue();
             if (heightSlot == empty) {
                 int height = view.getHeight();
-                IntHolder holder = new IntHolder(height);
+                MutableIntState holder = new MutableIntState(height);
                 composer.updateRememberedValue(holder);
                 heightSlot = holder;
             }
-            IntHolder viewHeight = (IntHolder) heightSlot;
+            MutableIntState viewHeight = (MutableIntState) heightSlot;
             boolean viewChanged = composer.changedInstance(view);
             Object sizeTracker = composer.rememberedValue();
             // The tracker is rebuilt when the view instance changes so it keeps updating the same
@@ -525,28 +553,28 @@ public abstract class CallActions {
                 sizeTracker = new ViewSizeTracker(view, viewWidth, viewHeight, cutoutRect, (byte) 1);
                 composer.updateRememberedValue(sizeTracker);
             }
-            Effects.disposableEffect(view, (Callback1) sizeTracker, composer);
-            MutableValue events = ComposeUtils.collectAsState(IslandEvents.events, composer);
+            Effects.disposableEffect(view, (ObjectTransform) sizeTracker, composer);
+            MutableState events = ComposeUtils.collectAsState(IslandEvents.events, composer);
             Object transientSlot = composer.rememberedValue();
             if (transientSlot == empty) {
                 transientSlot = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(transientSlot);
             }
-            MutableValue transientSlotState = (MutableValue) transientSlot;
+            MutableState transientSlotState = (MutableState) transientSlot;
             Object visibleSlot = composer.rememberedValue();
             if (visibleSlot == empty) {
                 visibleSlot = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleSlot);
             }
-            MutableValue visibleSlotState = (MutableValue) visibleSlot;
+            MutableState visibleSlotState = (MutableState) visibleSlot;
             EventSnapshot latestEvent = (EventSnapshot) events.getValue();
             // The collector is rebuilt when the event state, the call surfaces set or the view
             // changes; the effect relaunches on every new latest event.
             boolean collectorInvalid = composer.changed(events) | (dirty & 0x70) == 32 | composer.changedInstance(view);
             Object rememberedCollector = composer.rememberedValue();
             Object collector;
-            MutableValue transientVisible;
-            MutableValue transientState;
+            MutableState transientVisible;
+            MutableState transientState;
             if (!collectorInvalid && rememberedCollector != empty) {
                 transientState = transientSlotState;
                 transientVisible = visibleSlotState;
@@ -574,7 +602,7 @@ public abstract class CallActions {
             }
             // Back dismisses a visible message first; this handler is enabled only while
             // messageVisible is true.
-            BackKit.backHandler(48, 0, composer, (Callback0) dismissMessage, messageVisible);
+            BackKit.backHandler(48, 0, composer, (Callback2) dismissMessage, messageVisible);
             StateVariant promptCandidate = (StateVariant) transientState.getValue();
             PromptState prompt;
             if (promptCandidate instanceof PromptState) {
@@ -601,7 +629,7 @@ public abstract class CallActions {
                 expandedSlot = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            MutableValue expanded = (MutableValue) expandedSlot;
+            MutableState expanded = (MutableState) expandedSlot;
             boolean isExpanded = (Boolean) expanded.getValue();
             boolean expandedChanged = composer.changed(expanded);
             Object collapse = composer.rememberedValue();
@@ -610,7 +638,7 @@ public abstract class CallActions {
                 composer.updateRememberedValue(collapse);
             }
             // Back collapses the island only while it is expanded.
-            BackKit.backHandler(0, 0, composer, (Callback0) collapse, isExpanded);
+            BackKit.backHandler(0, 0, composer, (Callback2) collapse, isExpanded);
             Context localContext = (Context) composer.consume(contextLocal);
             float widthDp = density.toDp(viewWidth.getInt());
             boolean wideScreen;
@@ -643,7 +671,7 @@ public abstract class CallActions {
                 overlayEffect = new FlagEffect((byte) 1, showCutoutOverlay);
                 composer.updateRememberedValue(overlayEffect);
             }
-            Effects.disposableEffect(overlayKey, (Callback1) overlayEffect, composer);
+            Effects.disposableEffect(overlayKey, (ObjectTransform) overlayEffect, composer);
             // endRestartGroup must run before every return; each exit installs a restart with its
             // own tag byte.
             if (actionState == null || viewWidth.getInt() <= 0) {
@@ -669,7 +697,7 @@ public abstract class CallActions {
                     overlayAction = new OverlayAction(localContext, transientState, (byte) 2);
                     composer.updateRememberedValue(overlayAction);
                 }
-                StateKit.cutoutOverlay(actionState, cutout, index, overlayWidth, overlayHeight, onOpenLive, (Callback1) overlayAction, composer,
+                StateKit.cutoutOverlay(actionState, cutout, index, overlayWidth, overlayHeight, onOpenLive, (ObjectTransform) overlayAction, composer,
                         dirty << 9 & 0x70000);
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
@@ -691,19 +719,19 @@ public abstract class CallActions {
                 positionSlot = StateKit.mutableStateOf(IslandPrefs.savedPosition(localContext, wideScreen, landscape));
                 composer.updateRememberedValue(positionSlot);
             }
-            MutableValue savedPosition = (MutableValue) positionSlot;
+            MutableState savedPosition = (MutableState) positionSlot;
             Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
                 offsetSlot = StateKit.mutableStateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(offsetSlot);
             }
-            MutableValue dragOffset = (MutableValue) offsetSlot;
+            MutableState dragOffset = (MutableState) offsetSlot;
             Object draggingSlot = composer.rememberedValue();
             if (draggingSlot == empty) {
                 draggingSlot = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(draggingSlot);
             }
-            MutableValue dragging = (MutableValue) draggingSlot;
+            MutableState dragging = (MutableState) draggingSlot;
             HapticPerformer haptics = (HapticPerformer) composer.consume(Locals.haptics);
             Rect cutoutBounds = (Rect) cutoutRect.getValue();
             int screenWidth = viewWidth.getInt();
@@ -770,10 +798,10 @@ public abstract class CallActions {
             ThresholdValue available = new ThresholdValue(availableWidth);
             ThresholdValue expandedWidth = preferred.compareTo(available) > 0 ? available : preferred;
             SpringConfig spring = GraphicsKit.spring(0.74F, 400.0F, null, 4);
-            StateValue widthState = DpAnimations.animate(expandedLayout ? expandedWidth.value : metrics.widthFor(actionState), spring, "island-width", composer, 432, 8);
+            State widthState = DpAnimations.animate(expandedLayout ? expandedWidth.value : metrics.widthFor(actionState), spring, "island-width", composer, 432, 8);
             // Compact corners use half the base height, which makes the island a pill; expanded
             // corners are fixed at 34dp.
-            StateValue cornerState = DpAnimations.animate(expandedLayout ? 34.0F : baseHeight / 2.0F, spring, "island-corner", composer, 432, 8);
+            State cornerState = DpAnimations.animate(expandedLayout ? 34.0F : baseHeight / 2.0F, spring, "island-corner", composer, 432, 8);
             float margin = density.toPx(12.0F);
             // The left edge keeps a 12dp margin on both sides; max(margin, …) keeps the upper
             // bound at least the lower one when the island is wider than the view minus margins.
@@ -790,15 +818,15 @@ public abstract class CallActions {
                 offsetBlock = new IslandOffset(left, top, dragOffset);
                 composer.updateRememberedValue(offsetBlock);
             }
-            Callback1 offset = (Callback1) offsetBlock;
-            UiModifier sized = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.f(EmptyModifier.INSTANCE, offset),
+            ObjectTransform offset = (ObjectTransform) offsetBlock;
+            Modifier sized = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.f(Modifier.Companion.INSTANCE, offset),
                     ((ThresholdValue) widthState.getValue()).value);
             Object layerBlock = composer.rememberedValue();
             if (layerBlock == empty) {
                 layerBlock = new LayerAlpha(dragging, (byte) 14);
                 composer.updateRememberedValue(layerBlock);
             }
-            UiModifier layered = androidx.compose.ui.graphics.a.a(sized, (Callback1) layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.a.a(sized, (ObjectTransform) layerBlock);
             // The pointer input restarts when screen class, orientation or view width changes, as
             // well as when the handler instance changes.
             Object[] pointerKeys = {wideScreen, landscape, viewWidth.getInt()};
@@ -818,8 +846,8 @@ public abstract class CallActions {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             GestureConfig gestureConfig = GestureDefaults.DEFAULT;
-            UiModifier styled = androidx.compose.foundation.a.b(GraphicsKit.clip(androidx.compose.animation.a.f(layered.then(new SuspendPointerInputElement(null,
-                    null, pointerKeys, handler, 3)), GraphicsKit.spring(0.78F, 400.0F, null, 4)), ShapeKit.rounded(((ThresholdValue) cornerState.getValue()).value)), ColorValue.black,
+            Modifier styled = androidx.compose.foundation.a.b(GraphicsKit.clip(androidx.compose.animation.a.f(layered.then(new SuspendPointerInputElement(null,
+                    null, pointerKeys, handler, 3)), GraphicsKit.spring(0.78F, 400.0F, null, 4)), RoundedCornerShapeKt.rounded(((ThresholdValue) cornerState.getValue()).value)), ColorValue.black,
                     ShapeDefaults.rectangle);
             Object interactionSlot = composer.rememberedValue();
             // The interaction source is created through the helper on first composition and then
@@ -833,7 +861,7 @@ public abstract class CallActions {
                 onClick = new IslandClick(message, liveItem, expanded, (byte) 8);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier clickable = androidx.compose.foundation.a.f(styled, interactions, null, false, null, null, (Callback0) onClick, 28);
+            Modifier clickable = androidx.compose.foundation.a.f(styled, interactions, null, false, null, null, (Callback2) onClick, 28);
             boolean semanticsInvalid = composer.changedInstance(actionState) | composer.changedInstance(statusStrings);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsInvalid || semanticsBlock == empty) {
@@ -841,25 +869,25 @@ public abstract class CallActions {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // The test tag "cutout-island" marks this node.
-            UiModifier tagged = androidx.compose.ui.platform.a.a(SemanticsKit.semantics(clickable, false, (Callback1) semanticsBlock), "cutout-island");
-            BoxPolicy boxPolicy = BoxKit.measurePolicy(Alignments.topStart, false);
+            Modifier tagged = androidx.compose.ui.platform.a.a(SemanticsKit.semantics(clickable, false, (ObjectTransform) semanticsBlock), "cutout-island");
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
             int boxKey = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocals();
-            UiModifier materialized = LayoutKit.materialize(composer, tagged);
-            NodeConstructor constructor = NodeOps.constructor;
+            Modifier materialized = LayoutKit.materialize(composer, tagged);
+            Callback2 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeMath.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
-            ComposeMath.set(composer, NodeOps.setLocalMap, boxLocals);
-            NodeSetter setKey = NodeOps.setCompositeKey;
+            ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
+            ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, boxLocals);
+            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), boxKey)) {
                 ComposeHelpers.applyCompositeKey(boxKey, composer, boxKey, setKey);
             }
-            ComposeMath.set(composer, NodeOps.setModifier, materialized);
+            ComposeMath.set(composer, ComposeUiNode.Companion.setModifier, materialized);
             // Content animates between compact and expanded whenever expandedLayout flips.
             Boolean contentKey = expandedLayout;
             Object transition = composer.rememberedValue();
@@ -867,7 +895,7 @@ public abstract class CallActions {
                 transition = new ContentTransform((byte) 24);
                 composer.updateRememberedValue(transition);
             }
-            androidx.compose.animation.a.b(contentKey, null, (Callback1) transition, null, "island-content", null,
+            androidx.compose.animation.a.b(contentKey, null, (ObjectTransform) transition, null, "island-content", null,
                     BackKit.composableLambda(-108555704, new IslandContent(prompt, message, islandContext, liveItem, expanded, onOpenLive, metrics,
                             actionState, baseHeight, transientState, transientVisible, baseWidth), composer), composer, 1597824,
                     42);
@@ -884,42 +912,42 @@ public abstract class CallActions {
     }
 
     /** Expanded card for a live item: artwork, title and subtitle, timer, and media or call controls. */
-    public static final void LiveCard(IslandState item, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void LiveCard(IslandState item, Callback2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1902856057);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(root, 1.0F), 18.0F,
+            Modifier.Companion root = Modifier.Companion.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(root, 1.0F), 18.0F,
                     16.0F, 18.0F, 18.0F);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, NodeSetter.defaultAlignment);
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnKit.measurePolicy(spacing, start, composer, 6);
+            SpacedAligned spacing = new SpacedAligned(10.0F, true, NodeSetter.defaultAlignment);
+            Alignment.Horizontal start = Alignment.Companion.start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(spacing, start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = LayoutKit.materialize(composer, cardModifier);
-            NodeConstructor constructor = NodeOps.constructor;
+            Modifier columnModifier = LayoutKit.materialize(composer, cardModifier);
+            Callback2 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeMath.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            NodeSetter setLocals = ComposeUiNode.Companion.setLocalMap;
             ComposeMath.set(composer, setLocals, columnLocals);
-            NodeSetter setKey = NodeOps.setCompositeKey;
+            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyCompositeKey(columnKey, composer, columnKey, setKey);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposeMath.set(composer, setModifier, columnModifier);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            UiModifier headerModifier = androidx.compose.foundation.a.g(GraphicsKit.clip(root, ShapeKit.rounded(12.0F)), false, null, null, onClick, 7);
-            RowPolicy headerPolicy = RowKit.measurePolicy(LayoutKit.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            Modifier headerModifier = androidx.compose.foundation.a.g(GraphicsKit.clip(root, RoundedCornerShapeKt.rounded(12.0F)), false, null, null, onClick, 7);
+            RowMeasurePolicy headerPolicy = RowKt.measurePolicy(LayoutKit.start, centerVertically, composer, 48);
             int headerKey = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = LayoutKit.materialize(composer, headerModifier);
+            Modifier headerMaterialized = LayoutKit.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -957,17 +985,17 @@ public abstract class CallActions {
                     composer.endGroup(false);
                 } else {
                     Widgets.image(ComposeHelpers.bitmapImage(composer, 1023445227, artwork), null,
-                            GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, 44.0F), ShapeKit.rounded(11.0F)), ScaleModes.crop, null, composer,
+                            GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, 44.0F), RoundedCornerShapeKt.rounded(11.0F)), ScaleModes.crop, null, composer,
                             24624, 232);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
             }
             LayoutWeightElement weight = ComposeHelpers.spacedWeight(root, 12.0F, composer, 1.0F, true);
-            ColumnPolicy textPolicy = ColumnKit.measurePolicy(LayoutKit.top, start, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnKt.measurePolicy(LayoutKit.top, start, composer, 0);
             int textKey = composer.compoundKeyHash;
             LocalMap textLocals = composer.currentLocals();
-            UiModifier textModifier = LayoutKit.materialize(composer, weight);
+            Modifier textModifier = LayoutKit.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -982,7 +1010,7 @@ public abstract class CallActions {
             ComposeMath.set(composer, setModifier, textModifier);
             String title = item.getTitle();
             long white = ColorValue.white;
-            TextKit.text(title, null, white, Units.sp(16), FontWeights.semiBold, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120,
+            TextKt.text(title, null, white, Units.sp(16), FontWeights.semiBold, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120,
                     120786);
             boolean isMedia = item instanceof MediaInfo;
             if (isMedia) {
@@ -1006,12 +1034,12 @@ public abstract class CallActions {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(754449058);
-                TextKit.text(subtitle, null, ColorValue.withAlpha(0.6F, white), Units.sp(13), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3456,
+                TextKt.text(subtitle, null, ColorValue.withAlpha(0.6F, white), Units.sp(13), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3456,
                         3120, 120818);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            EmptySlot empty = SlotMarkers.EMPTY;
+            EmptySlot empty = ComposerKt.EMPTY;
             if (isCall) {
                 composer.startReplaceGroup(1002880340);
                 CallInfo call = (CallInfo) item;
@@ -1051,11 +1079,11 @@ public abstract class CallActions {
             composer.endGroup(true);
             if (isMedia) {
                 composer.startReplaceGroup(596285162);
-                UiModifier controlsModifier = androidx.compose.foundation.layout.d.f(root, 1.0F);
-                RowPolicy controlsPolicy = RowKit.measurePolicy(LayoutKit.spaceEvenly, centerVertically, composer, 54);
+                Modifier controlsModifier = androidx.compose.foundation.layout.d.f(root, 1.0F);
+                RowMeasurePolicy controlsPolicy = RowKt.measurePolicy(LayoutKit.spaceEvenly, centerVertically, composer, 54);
                 int controlsKey = composer.compoundKeyHash;
                 LocalMap controlsLocals = composer.currentLocals();
-                UiModifier controlsMaterialized = LayoutKit.materialize(composer, controlsModifier);
+                Modifier controlsMaterialized = LayoutKit.materialize(composer, controlsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1071,23 +1099,23 @@ public abstract class CallActions {
                 MediaInfo media = (MediaInfo) item;
                 boolean playing = media.playing;
                 MediaController.TransportControls transportControls = media.controller().getTransportControls();
-                VectorIcon previousIcon = MediaIcons.previousIcon();
+                ImageVector previousIcon = MediaIcons.previousIcon();
                 String previousLabel = Strings.resource(R.string.previous, composer);
-                LocalKey minimumSize = InteractiveLocals.minimumSize;
+                ProvidableCompositionLocal minimumSize = InteractiveLocals.minimumSize;
                 MinimumInteractiveModifier interactive = MinimumInteractiveModifier.b;
-                UiModifier previousSized = androidx.compose.foundation.layout.d.m(interactive, 34.0F);
-                RoundShape circle = ShapeKit.circle;
-                UiModifier previousClipped = GraphicsKit.clip(previousSized, circle);
+                Modifier previousSized = androidx.compose.foundation.layout.d.m(interactive, 34.0F);
+                RoundedCornerShape circle = RoundedCornerShapeKt.circle;
+                Modifier previousClipped = GraphicsKit.clip(previousSized, circle);
                 boolean previousInvalid = composer.changedInstance(transportControls);
                 Object onPrevious = composer.rememberedValue();
                 if (previousInvalid || onPrevious == empty) {
                     onPrevious = new TransportAction(transportControls, (byte) 2);
                     composer.updateRememberedValue(onPrevious);
                 }
-                IconKit.icon(previousIcon, previousLabel, androidx.compose.foundation.a.g(previousClipped, false, null, null, (Callback0) onPrevious, 7), white, composer, 3072, 0);
-                VectorIcon playPauseIcon = playing ? PauseIcons.pauseIcon() : PlayIcons.playIcon();
+                IconKit.icon(previousIcon, previousLabel, androidx.compose.foundation.a.g(previousClipped, false, null, null, (Callback2) onPrevious, 7), white, composer, 3072, 0);
+                ImageVector playPauseIcon = playing ? PauseIcons.pauseIcon() : PlayIcons.playIcon();
                 String playPauseLabel = Strings.resource(playing ? R.string.pause : R.string.play, composer);
-                UiModifier playPauseClipped = GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, 44.0F), circle);
+                Modifier playPauseClipped = GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, 44.0F), circle);
                 // Play/pause is rebuilt when the item changes, because its action depends on the
                 // current playing state.
                 boolean playPauseInvalid = (dirty & 0xe) == 4 | composer.changedInstance(transportControls);
@@ -1096,17 +1124,17 @@ public abstract class CallActions {
                     onPlayPause = new PlayPauseAction(item, transportControls, (byte) 21);
                     composer.updateRememberedValue(onPlayPause);
                 }
-                IconKit.icon(playPauseIcon, playPauseLabel, androidx.compose.foundation.a.g(playPauseClipped, false, null, null, (Callback0) onPlayPause, 7), white, composer, 3072, 0);
-                VectorIcon nextIcon = ComposeUtils.nextIcon();
+                IconKit.icon(playPauseIcon, playPauseLabel, androidx.compose.foundation.a.g(playPauseClipped, false, null, null, (Callback2) onPlayPause, 7), white, composer, 3072, 0);
+                ImageVector nextIcon = ComposeUtils.nextIcon();
                 String nextLabel = Strings.resource(R.string.next, composer);
-                UiModifier nextClipped = GraphicsKit.clip(androidx.compose.foundation.layout.d.m(interactive, 34.0F), circle);
+                Modifier nextClipped = GraphicsKit.clip(androidx.compose.foundation.layout.d.m(interactive, 34.0F), circle);
                 boolean nextInvalid = composer.changedInstance(transportControls);
                 Object onNext = composer.rememberedValue();
                 if (nextInvalid || onNext == empty) {
                     onNext = new TransportAction(transportControls, (byte) 3);
                     composer.updateRememberedValue(onNext);
                 }
-                IconKit.icon(nextIcon, nextLabel, androidx.compose.foundation.a.g(nextClipped, false, null, null, (Callback0) onNext, 7), white, composer, 3072, 0);
+                IconKit.icon(nextIcon, nextLabel, androidx.compose.foundation.a.g(nextClipped, false, null, null, (Callback2) onNext, 7), white, composer, 3072, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (item instanceof ProgressState) {
@@ -1120,15 +1148,15 @@ public abstract class CallActions {
                 } else {
                     composer.startReplaceGroup(1305956392);
                     float fraction = progress.floatValue();
-                    UiModifier trackClipped = GraphicsKit.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(root,
-                            1.0F), 6.0F), ShapeKit.rounded(3.0F));
+                    Modifier trackClipped = GraphicsKit.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(root,
+                            1.0F), 6.0F), RoundedCornerShapeKt.rounded(3.0F));
                     long trackColor = ColorValue.withAlpha(0.2F, white);
                     PlainShape rectangle = ShapeDefaults.rectangle;
-                    UiModifier track = androidx.compose.foundation.a.b(trackClipped, trackColor, rectangle);
-                    BoxPolicy trackPolicy = BoxKit.measurePolicy(Alignments.topStart, false);
+                    Modifier track = androidx.compose.foundation.a.b(trackClipped, trackColor, rectangle);
+                    MeasurePolicy trackPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
                     int trackKey = composer.compoundKeyHash;
                     LocalMap trackLocals = composer.currentLocals();
-                    UiModifier trackMaterialized = LayoutKit.materialize(composer, track);
+                    Modifier trackMaterialized = LayoutKit.materialize(composer, track);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1141,7 +1169,7 @@ public abstract class CallActions {
                         ComposeHelpers.applyCompositeKey(trackKey, composer, trackKey, setKey);
                     }
                     ComposeMath.set(composer, setModifier, trackMaterialized);
-                    BoxKit.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.b(root,
+                    BoxKt.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.b(root,
                             1.0F), fraction), ACCEPT_TINT, rectangle), composer, 0);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -1160,47 +1188,47 @@ public abstract class CallActions {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRestart(item, onClick, changed, (byte) 4);
         }
     }
 
     /** Compact island content: leading content, a gap of {@code gap} for the cutout, then trailing status. */
-    public static final void IslandRow(ActionState status, float gap, float height, UiComposer composer, int changed) {
+    public static final void IslandRow(ActionState status, float gap, float height, Composer composer, int changed) {
         composer.startRestartGroup(745406442);
         int dirty = (composer.changed(status) ? 4 : 2) | changed | (composer.changedFloat(gap) ? 32 : 16) | (composer.changedFloat(height) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float padding = ((ThresholdValue) ComposeMath.coerceDp(new ThresholdValue(0.17F * height), new ThresholdValue(5.0F), new ThresholdValue(8.0F))).value;
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(root, 1.0F), padding, 0.0F,
+            Modifier.Companion root = Modifier.Companion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(root, 1.0F), padding, 0.0F,
                     2);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowKit.measurePolicy(LayoutKit.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutKit.start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = LayoutKit.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeOps.constructor;
+            Modifier rowMaterialized = LayoutKit.materialize(composer, rowModifier);
+            Callback2 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeMath.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            NodeSetter setLocals = ComposeUiNode.Companion.setLocalMap;
             ComposeMath.set(composer, setLocals, rowLocals);
-            NodeSetter setKey = NodeOps.setCompositeKey;
+            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeHelpers.applyCompositeKey(rowKey, composer, rowKey, setKey);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             LayoutWeightElement leadingWeight = ComposeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            BoxPolicy leadingPolicy = BoxKit.measurePolicy(Alignments.centerStart, false);
+            MeasurePolicy leadingPolicy = BoxKt.measurePolicy(Alignment.Companion.centerStart, false);
             int leadingKey = composer.compoundKeyHash;
             LocalMap leadingLocals = composer.currentLocals();
-            UiModifier leadingModifier = LayoutKit.materialize(composer, leadingWeight);
+            Modifier leadingModifier = LayoutKit.materialize(composer, leadingWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1219,12 +1247,12 @@ public abstract class CallActions {
             composer.endGroup(true);
             // The trailing side starts 6dp plus the cutout gap after the leading side and has half
             // the padding on its right.
-            UiModifier trailingModifier = androidx.compose.foundation.layout.a.n(ComposeHelpers.spacedWeight(root, 6.0F + gap, composer, 1.0F, true), 0.0F, 0.0F, padding * 0.5F,
+            Modifier trailingModifier = androidx.compose.foundation.layout.a.n(ComposeHelpers.spacedWeight(root, 6.0F + gap, composer, 1.0F, true), 0.0F, 0.0F, padding * 0.5F,
                     0.0F, 11);
-            BoxPolicy trailingPolicy = BoxKit.measurePolicy(Alignments.centerEnd, false);
+            MeasurePolicy trailingPolicy = BoxKt.measurePolicy(Alignment.Companion.centerEnd, false);
             int trailingKey = composer.compoundKeyHash;
             LocalMap trailingLocals = composer.currentLocals();
-            UiModifier trailingMaterialized = LayoutKit.materialize(composer, trailingModifier);
+            Modifier trailingMaterialized = LayoutKit.materialize(composer, trailingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1244,23 +1272,23 @@ public abstract class CallActions {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IslandRowRestart(status, gap, height, changed);
         }
     }
 
     /** Leading part of the compact island: an icon, artwork or short label for the state. */
-    public static final void LeadingContent(ActionState status, float size, UiComposer composer, int changed) {
-        StartArrangement start = LayoutKit.start;
-        VerticalAlign centerVertically = Alignments.centerVertically;
+    public static final void LeadingContent(ActionState status, float size, Composer composer, int changed) {
+        Horizontal start = LayoutKit.start;
+        Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
         composer.startRestartGroup(-1152511975);
         // Bit 8 of changed asks for an instance comparison of status instead of an equality
         // comparison.
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(status) : composer.changedInstance(status)) ? 4 : 2) | (composer.changedFloat(size) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean isValue = status instanceof ValueAction;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion.INSTANCE;
             MediaInfo media = null;
             Object drawn = null;
             if (isValue) {
@@ -1268,81 +1296,81 @@ public abstract class CallActions {
                 StateVariant variant = ((ValueAction) status).variant;
                 if (variant instanceof ChargingState) {
                     composer.startReplaceGroup(537560406);
-                    RowPolicy rowPolicy = RowKit.measurePolicy(start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.measurePolicy(start, centerVertically, composer, 48);
                     int rowKey = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocals();
-                    UiModifier materialized = LayoutKit.materialize(composer, root);
-                    NodeConstructor constructor = NodeOps.constructor;
+                    Modifier materialized = LayoutKit.materialize(composer, root);
+                    Callback2 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeMath.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
-                    ComposeMath.set(composer, NodeOps.setLocalMap, rowLocals);
-                    NodeSetter setKey = NodeOps.setCompositeKey;
+                    ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+                    ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, rowLocals);
+                    NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
                     if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), rowKey)) {
                         ComposeHelpers.applyCompositeKey(rowKey, composer, rowKey, setKey);
                     }
-                    ComposeMath.set(composer, NodeOps.setModifier, materialized);
+                    ComposeMath.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                     IconKit.icon(DrawKit.boltIcon(), null, androidx.compose.foundation.layout.d.m(root, size * 0.8F), ACCEPT_TINT, composer, 3120, 0);
-                    TextKit.text(Strings.resource(R.string.charging, composer), null, ColorValue.white, Units.sp(13), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.text(Strings.resource(R.string.charging, composer), null, ColorValue.white, Units.sp(13), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 200064, 0, 131026);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else if (variant instanceof SilentState) {
                     composer.startReplaceGroup(537571910);
-                    RowPolicy rowPolicy = RowKit.measurePolicy(start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.measurePolicy(start, centerVertically, composer, 48);
                     int rowKey = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocals();
-                    UiModifier materialized = LayoutKit.materialize(composer, root);
-                    NodeConstructor constructor = NodeOps.constructor;
+                    Modifier materialized = LayoutKit.materialize(composer, root);
+                    Callback2 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeMath.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
-                    ComposeMath.set(composer, NodeOps.setLocalMap, rowLocals);
-                    NodeSetter setKey = NodeOps.setCompositeKey;
+                    ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+                    ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, rowLocals);
+                    NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
                     if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), rowKey)) {
                         ComposeHelpers.applyCompositeKey(rowKey, composer, rowKey, setKey);
                     }
-                    ComposeMath.set(composer, NodeOps.setModifier, materialized);
+                    ComposeMath.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                     boolean enabled = ((SilentState) variant).enabled;
-                    VectorIcon icon = enabled ? ComposeUtils.vibrateIcon() : RingerIcons.ringerIcon();
+                    ImageVector icon = enabled ? ComposeUtils.vibrateIcon() : RingerIcons.ringerIcon();
                     long tint = enabled ? DECLINE_TINT : ColorValue.white;
                     IconKit.icon(icon, null, androidx.compose.foundation.layout.d.m(root, size * 0.75F), tint, composer, 48, 0);
                     StateKit.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0F));
-                    TextKit.text(Strings.resource(R.string.silent, composer), null, ColorValue.white, Units.sp(13), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.text(Strings.resource(R.string.silent, composer), null, ColorValue.white, Units.sp(13), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 200064, 0, 131026);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else if (variant instanceof FocusState) {
                     composer.startReplaceGroup(537587744);
-                    RowPolicy rowPolicy = RowKit.measurePolicy(start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.measurePolicy(start, centerVertically, composer, 48);
                     int rowKey = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocals();
-                    UiModifier materialized = LayoutKit.materialize(composer, root);
-                    NodeConstructor constructor = NodeOps.constructor;
+                    Modifier materialized = LayoutKit.materialize(composer, root);
+                    Callback2 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeMath.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
-                    ComposeMath.set(composer, NodeOps.setLocalMap, rowLocals);
-                    NodeSetter setKey = NodeOps.setCompositeKey;
+                    ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+                    ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, rowLocals);
+                    NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
                     if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), rowKey)) {
                         ComposeHelpers.applyCompositeKey(rowKey, composer, rowKey, setKey);
                     }
-                    ComposeMath.set(composer, NodeOps.setModifier, materialized);
+                    ComposeMath.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                     IconKit.icon(LayoutKit.moonIcon(), null, androidx.compose.foundation.layout.d.m(root, size * 0.75F), FOCUS_TINT, composer, 3120, 0);
                     StateKit.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0F));
-                    TextKit.text(Strings.resource(R.string.focus, composer), null, ColorValue.white, Units.sp(13), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.text(Strings.resource(R.string.focus, composer), null, ColorValue.white, Units.sp(13), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 200064, 0, 131026);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -1371,12 +1399,12 @@ public abstract class CallActions {
                         composer.endGroup(false);
                     } else {
                         Widgets.image(ComposeHelpers.bitmapImage(composer, -514017369, icon), null,
-                                GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, size), ShapeKit.rounded(0.24F * size)), null, null, composer,
+                                GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, size), RoundedCornerShapeKt.rounded(0.24F * size)), null, null, composer,
                                 48, 248);
                         composer.endGroup(false);
                         // drawn records whether an image was shown, so the notification badge
                         // below is only a fallback.
-                        drawn = UnitValue.INSTANCE;
+                        drawn = Unit.INSTANCE;
                     }
                     if (drawn == null) {
                         composer.startReplaceGroup(537611851);
@@ -1406,32 +1434,32 @@ public abstract class CallActions {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(537618769);
-                        RowPolicy rowPolicy = RowKit.measurePolicy(start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.measurePolicy(start, centerVertically, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocals();
-                        UiModifier materialized = LayoutKit.materialize(composer, root);
-                        NodeConstructor constructor = NodeOps.constructor;
+                        Modifier materialized = LayoutKit.materialize(composer, root);
+                        Callback2 constructor = ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeMath.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
-                        ComposeMath.set(composer, NodeOps.setLocalMap, rowLocals);
-                        NodeSetter setKey = NodeOps.setCompositeKey;
+                        ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+                        ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, rowLocals);
+                        NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
                         if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeHelpers.applyCompositeKey(rowKey, composer, rowKey, setKey);
                         }
-                        ComposeMath.set(composer, NodeOps.setModifier, materialized);
-                        VectorIcon callIcon = LayoutKit.callIcon();
-                        UiModifier iconModifier = androidx.compose.foundation.layout.d.m(root, 0.7F * size);
+                        ComposeMath.set(composer, ComposeUiNode.Companion.setModifier, materialized);
+                        ImageVector callIcon = LayoutKit.callIcon();
+                        Modifier iconModifier = androidx.compose.foundation.layout.d.m(root, 0.7F * size);
                         long acceptTint = ACCEPT_TINT;
                         IconKit.icon(callIcon, null, iconModifier, acceptTint, composer, 3120, 0);
                         StateKit.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0F));
                         boolean callChanged = composer.changed(call.callId);
                         Object startSlot = composer.rememberedValue();
-                        if (callChanged || startSlot == SlotMarkers.EMPTY) {
+                        if (callChanged || startSlot == ComposerKt.EMPTY) {
                             Long startedAt = call.startedAt;
                             startSlot = startedAt != null ? startedAt.longValue() : System.currentTimeMillis();
                             composer.updateRememberedValue(startSlot);
@@ -1449,11 +1477,11 @@ public abstract class CallActions {
                     composer.startReplaceGroup(537633871);
                     // The turn-right icon is built once and cached in Units.turnRightIcon for
                     // later calls.
-                    VectorIcon turnRight = Units.turnRightIcon;
+                    ImageVector turnRight = Units.turnRightIcon;
                     if (turnRight == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.TurnRight", false);
-                        int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorValue.black);
+                        ImageVectorBuilder builder = new VectorBuilder("Rounded.TurnRight", false);
+                        int fillType = VectorKt.fillType;
+                        SolidColor brush = new SolidBrush(ColorValue.black);
                         PathBuilder path = PathKit.startAt(16.29F, 13.29F);
                         path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                         path.lineToRelative(2.59F, -2.59F);
@@ -1472,7 +1500,7 @@ public abstract class CallActions {
                         path.lineToRelative(-0.88F, 0.88F);
                         path.curveTo(15.9F, 12.27F, 15.9F, 12.9F, 16.29F, 13.29F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         turnRight = builder.build();
                         Units.turnRightIcon = turnRight;
                     }
@@ -1496,7 +1524,7 @@ public abstract class CallActions {
                         composer.endGroup(false);
                     } else {
                         Widgets.image(ComposeHelpers.bitmapImage(composer, -513094406, artwork), null,
-                                GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, size), ShapeKit.rounded(0.28F * size)), ScaleModes.crop, null, composer,
+                                GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, size), RoundedCornerShapeKt.rounded(0.28F * size)), ScaleModes.crop, null, composer,
                                 24624, 232);
                         composer.endGroup(false);
                     }
@@ -1507,14 +1535,14 @@ public abstract class CallActions {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SizedRestart(status, size, changed, (byte) 1);
         }
     }
 
     /** Large icon of a message, its small icon, or the first letter of the title on a plain circle. */
-    public static final void MessageAvatar(ReloadRequest message, float size, UiComposer composer, int changed) {
+    public static final void MessageAvatar(ReloadRequest message, float size, Composer composer, int changed) {
         composer.startRestartGroup(589129464);
         int dirty = changed | (composer.changed(message) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -1531,38 +1559,38 @@ public abstract class CallActions {
             // Only a large icon of a non-alert message is clipped to a circle; other images get
             // corners of 24% of size.
             int circular = largeIcon != null && !message.isAlert ? 1 : 0;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion.INSTANCE;
             if (avatar != null) {
                 Widgets.image(ComposeHelpers.bitmapImage(composer, -782258312, avatar), null,
-                        GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, size), circular != 0 ? ShapeKit.circle : ShapeKit.rounded(0.24F * size)), ScaleModes.crop,
+                        GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, size), circular != 0 ? RoundedCornerShapeKt.circle : RoundedCornerShapeKt.rounded(0.24F * size)), ScaleModes.crop,
                         null, composer, 24624, 232);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-782251778);
-                UiModifier circle = androidx.compose.foundation.a.b(GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, size), ShapeKit.circle),
+                Modifier circle = androidx.compose.foundation.a.b(GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, size), RoundedCornerShapeKt.circle),
                         IslandPalette.placeholder, ShapeDefaults.rectangle);
-                BoxPolicy boxPolicy = BoxKit.measurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.center, false);
                 int boxKey = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentLocals();
-                UiModifier materialized = LayoutKit.materialize(composer, circle);
-                NodeConstructor constructor = NodeOps.constructor;
+                Modifier materialized = LayoutKit.materialize(composer, circle);
+                Callback2 constructor = ComposeUiNode.Companion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeMath.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
-                ComposeMath.set(composer, NodeOps.setLocalMap, boxLocals);
-                NodeSetter setKey = NodeOps.setCompositeKey;
+                ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
+                ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, boxLocals);
+                NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
                 if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), boxKey)) {
                     ComposeHelpers.applyCompositeKey(boxKey, composer, boxKey, setKey);
                 }
-                ComposeMath.set(composer, NodeOps.setModifier, materialized);
+                ComposeMath.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                 // An empty title gives an empty initial.
                 String initial = Texts.take(message.title, 1).toUpperCase(Locale.ROOT);
                 // The letter is 42% of size in sp; e.g. a 44dp avatar uses 18.48sp.
-                TextKit.text(initial, null, ColorValue.white, Units.textUnit(0.42F * size, 4294967296L), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.text(initial, null, ColorValue.white, Units.textUnit(0.42F * size, 4294967296L), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196992, 0, 131026);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1570,15 +1598,15 @@ public abstract class CallActions {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SizedRestart(message, size, changed, (byte) 3);
         }
     }
 
     /** Expanded message card; shows the inline reply field while {@code replying}. */
-    public static final void MessageCard(ReloadRequest message, boolean replying, Callback0 onReply, Callback0 onOpen, Callback0 onReplyDone,
-            Callback0 onDismiss, UiComposer composer, int changed) {
+    public static final void MessageCard(ReloadRequest message, boolean replying, Callback2 onReply, Callback2 onOpen, Callback2 onReplyDone,
+            Callback2 onDismiss, Composer composer, int changed) {
         NodeSetter alignment = NodeSetter.defaultAlignment;
         composer.startRestartGroup(1810284556);
         boolean messageChanged = composer.changed(message);
@@ -1586,39 +1614,39 @@ public abstract class CallActions {
         int dirty = changed | (messageChanged ? 4 : 2) | (composer.changedBoolean(replying) ? 32 : 16) | (composer.changedInstance(onOpen) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.m(LayoutKit.swipeToDismiss(androidx.compose.foundation.layout.d.f(root, 1.0F),
+            Modifier.Companion root = Modifier.Companion.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.a.m(LayoutKit.swipeToDismiss(androidx.compose.foundation.layout.d.f(root, 1.0F),
                     new SwipeDismiss(onDismiss, !replying)), 16.0F, 14.0F, 16.0F, 14.0F);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, alignment);
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnKit.measurePolicy(spacing, start, composer, 6);
+            SpacedAligned spacing = new SpacedAligned(10.0F, true, alignment);
+            Alignment.Horizontal start = Alignment.Companion.start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(spacing, start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = LayoutKit.materialize(composer, cardModifier);
-            NodeConstructor constructor = NodeOps.constructor;
+            Modifier columnModifier = LayoutKit.materialize(composer, cardModifier);
+            Callback2 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeMath.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            NodeSetter setLocals = ComposeUiNode.Companion.setLocalMap;
             ComposeMath.set(composer, setLocals, columnLocals);
-            NodeSetter setKey = NodeOps.setCompositeKey;
+            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyCompositeKey(columnKey, composer, columnKey, setKey);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposeMath.set(composer, setModifier, columnModifier);
-            VerticalAlign top = Alignments.top;
-            UiModifier headerModifier = androidx.compose.foundation.a.g(GraphicsKit.clip(root, ShapeKit.rounded(12.0F)), false, null, null, onOpen, 7);
-            StartArrangement rowStart = LayoutKit.start;
-            RowPolicy headerPolicy = RowKit.measurePolicy(rowStart, top, composer, 48);
+            Alignment.Vertical top = Alignment.Companion.top;
+            Modifier headerModifier = androidx.compose.foundation.a.g(GraphicsKit.clip(root, RoundedCornerShapeKt.rounded(12.0F)), false, null, null, onOpen, 7);
+            Horizontal rowStart = LayoutKit.start;
+            RowMeasurePolicy headerPolicy = RowKt.measurePolicy(rowStart, top, composer, 48);
             int headerKey = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = LayoutKit.materialize(composer, headerModifier);
+            Modifier headerMaterialized = LayoutKit.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1631,10 +1659,10 @@ public abstract class CallActions {
                 ComposeHelpers.applyCompositeKey(headerKey, composer, headerKey, setKey);
             }
             ComposeMath.set(composer, setModifier, headerMaterialized);
-            BoxPolicy avatarPolicy = BoxKit.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy avatarPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
             int avatarKey = composer.compoundKeyHash;
             LocalMap avatarLocals = composer.currentLocals();
-            UiModifier avatarModifier = LayoutKit.materialize(composer, root);
+            Modifier avatarModifier = LayoutKit.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1658,11 +1686,11 @@ public abstract class CallActions {
                     composer.startReplaceGroup(931945287);
                     composer.endGroup(false);
                 } else {
-                    BitmapImage smallImage = ComposeHelpers.bitmapImage(composer, 931945288, smallIcon);
-                    BoxAlign bottomEnd = Alignments.bottomEnd;
+                    AndroidImageBitmap smallImage = ComposeHelpers.bitmapImage(composer, 931945288, smallIcon);
+                    Alignment bottomEnd = Alignment.Companion.bottomEnd;
                     Widgets.image(smallImage, null,
                             GraphicsKit.clip(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a.a(root,
-                            bottomEnd), 4.0F, 4.0F), 20.0F), ShapeKit.rounded(5.0F)), null, null, composer, 48, 248);
+                            bottomEnd), 4.0F, 4.0F), 20.0F), RoundedCornerShapeKt.rounded(5.0F)), null, null, composer, 48, 248);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -1673,10 +1701,10 @@ public abstract class CallActions {
             composer.endGroup(true);
             StateKit.spacer(composer, androidx.compose.foundation.layout.d.p(root, 12.0F));
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy textPolicy = ColumnKit.measurePolicy(LayoutKit.top, start, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnKt.measurePolicy(LayoutKit.top, start, composer, 0);
             int textKey = composer.compoundKeyHash;
             LocalMap textLocals = composer.currentLocals();
-            UiModifier textModifier = LayoutKit.materialize(composer, textWeight);
+            Modifier textModifier = LayoutKit.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1689,10 +1717,10 @@ public abstract class CallActions {
                 ComposeHelpers.applyCompositeKey(textKey, composer, textKey, setKey);
             }
             ComposeMath.set(composer, setModifier, textModifier);
-            RowPolicy titlePolicy = RowKit.measurePolicy(rowStart, Alignments.centerVertically, composer, 48);
+            RowMeasurePolicy titlePolicy = RowKt.measurePolicy(rowStart, Alignment.Companion.centerVertically, composer, 48);
             int titleKey = composer.compoundKeyHash;
             LocalMap titleLocals = composer.currentLocals();
-            UiModifier titleModifier = LayoutKit.materialize(composer, root);
+            Modifier titleModifier = LayoutKit.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1709,9 +1737,9 @@ public abstract class CallActions {
             long white = ColorValue.white;
             long titleSize = Units.sp(15);
             FontWeights semiBold = FontWeights.semiBold;
-            TextKit.text(title, new LayoutWeightElement(1.0F, true), white, titleSize, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            TextKt.text(title, new LayoutWeightElement(1.0F, true), white, titleSize, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     200064, 3120, 120784);
-            TextKit.text(message.appName, null, ColorValue.withAlpha(0.5F, white), Units.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072,
+            TextKt.text(message.appName, null, ColorValue.withAlpha(0.5F, white), Units.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072,
                     122866);
             composer.endGroup(true);
             String text = message.text;
@@ -1724,7 +1752,7 @@ public abstract class CallActions {
                 long textSize = Units.sp(14);
                 // The message text shows 3 lines normally and 2 while the reply field is open.
                 int textLines = !replying ? 3 : collapsedLines;
-                TextKit.text(text, null, textColor, textSize, null, null, 0L, null, Units.sp(18), 2, false, textLines, 0, null, composer, 3456, 54, 119794);
+                TextKt.text(text, null, textColor, textSize, null, null, 0L, null, Units.sp(18), 2, false, textLines, 0, null, composer, 3456, 54, 119794);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1741,18 +1769,18 @@ public abstract class CallActions {
                 // rebuilt for it.
                 boolean sendInvalid = composer.changedInstance(context) | messageFlags == 4;
                 Object onSend = composer.rememberedValue();
-                if (sendInvalid || onSend == SlotMarkers.EMPTY) {
+                if (sendInvalid || onSend == ComposerKt.EMPTY) {
                     onSend = new SendReply(context, message, (byte) 13);
                     composer.updateRememberedValue(onSend);
                 }
-                ReplyUi.replyField(recipient, null, (Callback1) onSend, onReplyDone, composer, 3072, 2);
+                ReplyUi.replyField(recipient, null, (ObjectTransform) onSend, onReplyDone, composer, 3072, 2);
                 composer.endGroup(false);
             } else if (message.canReply) {
                 composer.startReplaceGroup(-1739593905);
-                RowPolicy actionsPolicy = RowKit.measurePolicy(new SpacedArrangement(8.0F, true, alignment), top, composer, 6);
+                RowMeasurePolicy actionsPolicy = RowKt.measurePolicy(new SpacedAligned(8.0F, true, alignment), top, composer, 6);
                 int actionsKey = composer.compoundKeyHash;
                 LocalMap actionsLocals = composer.currentLocals();
-                UiModifier actionsModifier = LayoutKit.materialize(composer, root);
+                Modifier actionsModifier = LayoutKit.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1776,50 +1804,50 @@ public abstract class CallActions {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MessageCardRestart(message, replying, onReply, onOpen, onReplyDone, onDismiss, changed);
         }
     }
 
     /** Single-line prompt with an optional icon; tapping or swiping it calls {@code onTap}. */
-    public static final void PromptCard(PromptState prompt, Callback0 onTap, UiComposer composer, int changed) {
+    public static final void PromptCard(PromptState prompt, Callback2 onTap, Composer composer, int changed) {
         composer.startRestartGroup(1769383930);
         int dirty = changed | (composer.changed(prompt) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(LayoutKit.swipeToDismiss(androidx.compose.foundation.layout.d.f(root,
+            Modifier.Companion root = Modifier.Companion.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(LayoutKit.swipeToDismiss(androidx.compose.foundation.layout.d.f(root,
                     1.0F), new SwipeDismiss(onTap, true)), false, null, null, onTap, 7), 16.0F, 12.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowKit.measurePolicy(LayoutKit.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutKit.start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocals();
-            UiModifier materialized = LayoutKit.materialize(composer, cardModifier);
-            NodeConstructor constructor = NodeOps.constructor;
+            Modifier materialized = LayoutKit.materialize(composer, cardModifier);
+            Callback2 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeMath.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
-            ComposeMath.set(composer, NodeOps.setLocalMap, rowLocals);
-            NodeSetter setKey = NodeOps.setCompositeKey;
+            ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+            ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, rowLocals);
+            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeHelpers.applyCompositeKey(rowKey, composer, rowKey, setKey);
             }
-            ComposeMath.set(composer, NodeOps.setModifier, materialized);
+            ComposeMath.set(composer, ComposeUiNode.Companion.setModifier, materialized);
             Bitmap icon = prompt.icon;
-            UnitValue drawn;
+            Unit drawn;
             if (icon == null) {
                 composer.startReplaceGroup(-714154225);
                 composer.endGroup(false);
                 drawn = null;
             } else {
                 Widgets.image(ComposeHelpers.bitmapImage(composer, -714154224, icon), null,
-                        GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, 32.0F), ShapeKit.rounded(8.0F)), null, null, composer, 48, 248);
+                        GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, 32.0F), RoundedCornerShapeKt.rounded(8.0F)), null, null, composer, 48, 248);
                 composer.endGroup(false);
-                drawn = UnitValue.INSTANCE;
+                drawn = Unit.INSTANCE;
             }
             // Without an icon, a 28dp notification icon in INFO_TINT is shown instead.
             if (drawn == null) {
@@ -1830,20 +1858,20 @@ public abstract class CallActions {
             }
             composer.endGroup(false);
             StateKit.spacer(composer, androidx.compose.foundation.layout.d.p(root, 12.0F));
-            TextKit.text(prompt.text, null, ColorValue.white, Units.sp(15), null, null, 0L, null, Units.sp(19), 2, false, 2, 0, null, composer, 3456, 3126,
+            TextKt.text(prompt.text, null, ColorValue.white, Units.sp(15), null, null, 0L, null, Units.sp(19), 2, false, 2, 0, null, composer, 3456, 3126,
                     119794);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRestart(prompt, onTap, changed, (byte) 5);
         }
     }
 
     /** Circular progress indicator drawn on a canvas of {@code size}. */
-    public static final void ProgressBar(Float progress, float size, UiComposer composer, int changed) {
+    public static final void ProgressBar(Float progress, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1258497097);
         int dirty = (composer.changed(progress) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1851,25 +1879,25 @@ public abstract class CallActions {
         }
         int progressChangedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier modifier = androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, size);
+            Modifier modifier = androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, size);
             int progressChanged = (dirty & 0xe) != 4 ? 0 : progressChangedFlag;
             Object painter = composer.rememberedValue();
-            if (progressChanged != 0 || painter == SlotMarkers.EMPTY) {
+            if (progressChanged != 0 || painter == ComposerKt.EMPTY) {
                 painter = new ProgressDrawer(progress, (byte) 7);
                 composer.updateRememberedValue(painter);
             }
-            DrawKit.canvas(0, composer, (Callback1) painter, modifier);
+            DrawKit.canvas(0, composer, (ObjectTransform) painter, modifier);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SizedRestart(progress, size, changed, (byte) 0);
         }
     }
 
     /** Trailing part of the compact island: a short status text or indicator for the state. */
-    public static final void StatusText(ActionState status, float size, UiComposer composer, int changed) {
+    public static final void StatusText(ActionState status, float size, Composer composer, int changed) {
         composer.startRestartGroup(1351207755);
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changedFloat(size) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1882,7 +1910,7 @@ public abstract class CallActions {
                     composer.startReplaceGroup(1430535005);
                     Object level = ((ChargingState) variant).level;
                     // A null level shows just "%".
-                    TextKit.text(String.valueOf(level == null ? "" : level) + "%", null, tint, Units.sp(13), FontWeights.semiBold, null, 0L, null, 0L,
+                    TextKt.text(String.valueOf(level == null ? "" : level) + "%", null, tint, Units.sp(13), FontWeights.semiBold, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 200064, 0, 131026);
                     composer.endGroup(false);
                 } else {
@@ -1891,13 +1919,13 @@ public abstract class CallActions {
                     if (isSilent) {
                         composer.startReplaceGroup(1430539954);
                         boolean enabled = ((SilentState) variant).enabled;
-                        TextKit.text(Strings.resource(enabled ? R.string.state_on : offLabel, composer), null, enabled ? DECLINE_TINT : ColorValue.withAlpha(0.7F, ColorValue.white), Units.sp(13),
+                        TextKt.text(Strings.resource(enabled ? R.string.state_on : offLabel, composer), null, enabled ? DECLINE_TINT : ColorValue.withAlpha(0.7F, ColorValue.white), Units.sp(13),
                                 FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.endGroup(false);
                     } else if (variant instanceof FocusState) {
                         composer.startReplaceGroup(1430547509);
                         boolean enabled = ((FocusState) variant).enabled;
-                        TextKit.text(Strings.resource(enabled ? R.string.state_on : offLabel, composer), null, enabled ? FOCUS_TINT : ColorValue.withAlpha(0.7F, ColorValue.white), Units.sp(13),
+                        TextKt.text(Strings.resource(enabled ? R.string.state_on : offLabel, composer), null, enabled ? FOCUS_TINT : ColorValue.withAlpha(0.7F, ColorValue.white), Units.sp(13),
                                 FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.endGroup(false);
                     } else if (variant instanceof BluetoothDevice) {
@@ -1909,7 +1937,7 @@ public abstract class CallActions {
                             composer.startReplaceGroup(1430555287);
                             composer.endGroup(false);
                         }
-                        TextKit.text(name, null, ColorValue.white, Units.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456,
+                        TextKt.text(name, null, ColorValue.white, Units.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456,
                                 3120, 120818);
                         composer.endGroup(false);
                     } else if (variant instanceof ReloadRequest) {
@@ -1925,7 +1953,7 @@ public abstract class CallActions {
                             composer.startReplaceGroup(1397876110);
                         } else {
                             Widgets.image(ComposeHelpers.bitmapImage(composer, 1397876111, smallIcon), null,
-                                    GraphicsKit.clip(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 0.8F * size), ShapeKit.rounded(0.22F * size)),
+                                    GraphicsKit.clip(androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, 0.8F * size), RoundedCornerShapeKt.rounded(0.22F * size)),
                                     null, null, composer, 48, 248);
                         }
                         composer.endGroup(false);
@@ -1998,7 +2026,7 @@ public abstract class CallActions {
                     NavigationItem navigation = (NavigationItem) item;
                     String subtitle = navigation.subtitle;
                     // Falls back to the navigation label when there is no subtitle.
-                    TextKit.text(subtitle == null ? navigation.label : subtitle, null, ColorValue.white, Units.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TextKt.text(subtitle == null ? navigation.label : subtitle, null, ColorValue.white, Units.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 3456, 3120, 120818);
                     composer.endGroup(false);
                 }
@@ -2007,7 +2035,7 @@ public abstract class CallActions {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusTextRestart(status, size, changed, (byte) 0);
         }

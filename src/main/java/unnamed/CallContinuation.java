@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption record for one suspending Coroutine.execute call; the fields hold the call's locals
  * between suspensions.
@@ -22,7 +24,7 @@ public final class CallContinuation extends AbstractCompletion {
         return this.owner.execute(null, this);
     }
 
-    public CallContinuation(Coroutine coroutine, Continuation3 continuation3) {
+    public CallContinuation(Coroutine coroutine, Continuation continuation3) {
         super(continuation3);
         this.owner = coroutine;
     }

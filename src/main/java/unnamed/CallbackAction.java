@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.graphics.Rect;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.Unit;
 public final class CallbackAction implements ObjectTransform {
    public Object target;
    public final byte variant;
@@ -23,22 +25,22 @@ public final class CallbackAction implements ObjectTransform {
          case 0:
             AppEntry entry = (AppEntry) input;
             entry.getClass();
-            ((ObjectBiTransform) this.target).invoke(entry, null);
-            result = UnitValue.INSTANCE;
+            ((SuspendBiFunction) this.target).invoke(entry, null);
+            result = Unit.INSTANCE;
             break;
          case 1:
             // Overwrites the shared Rect with the node's bounds.
             TransformNode node = (TransformNode) input;
             node.getClass();
-            ((Rect) this.target).set(PaintStyle.toRect(BitmapUtils.boundsOf(node)));
-            result = UnitValue.INSTANCE;
+            ((Rect) this.target).set(DrawStyle.toRect(BitmapUtils.boundsOf(node)));
+            result = Unit.INSTANCE;
             break;
          case 2:
-            // The throwable is not inspected; the delegate completes with UnitValue.INSTANCE
+            // The throwable is not inspected; the delegate completes with Unit.INSTANCE
             // whatever the error.
             Throwable error = (Throwable) input;
-            ((Delegate) this.target).complete(UnitValue.INSTANCE);
-            result = UnitValue.INSTANCE;
+            ((Delegate) this.target).complete(Unit.INSTANCE);
+            result = Unit.INSTANCE;
             break;
          case 3:
             boolean active = (Boolean) input;
@@ -48,16 +50,16 @@ public final class CallbackAction implements ObjectTransform {
                session.active = active;
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          default:
             TransformNode laidOutNode = (TransformNode) input;
             laidOutNode.getClass();
-            ObservableValue state = (ObservableValue) this.target;
+            MutableState state = (MutableState) this.target;
             // Stores the node's origin, relative to its root, as a packed offset.
             long origin = BitmapUtils.rootOf(laidOutNode).relativeBounds(laidOutNode, true).packedOrigin();
             state.setValue(new PackedOffset(origin));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
       }
 
@@ -65,7 +67,7 @@ public final class CallbackAction implements ObjectTransform {
    }
 
    /**
-    * Target stays null, so invoke only returns UnitValue.INSTANCE.
+    * Target stays null, so invoke only returns Unit.INSTANCE.
     */
    public CallbackAction() {
       this.variant = 3;

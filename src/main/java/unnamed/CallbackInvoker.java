@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Recomposition entry that calls SearchOptionsPanel again with every captured argument.
  */
@@ -10,7 +14,7 @@ public final class CallbackInvoker implements SuspendBiFunction {
     public final ObjectTransform onDismiss;
     public final SuspendBiFunction onCheck;
     public final ObjectTransform onFocus;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final GestureSession colors;
     public final Integer badge;
@@ -20,7 +24,7 @@ public final class CallbackInvoker implements SuspendBiFunction {
     public final int height;
     public final short shape;
 
-    public CallbackInvoker(LauncherState launcherState, String str, ObjectTransform objectTransform, ObjectTransform objectTransform2, SuspendBiFunction suspendBiFunction, ObjectTransform objectTransform3, Modifier2 modifier2, boolean z, GestureSession gestureSession, Integer num, SuspendBiFunction suspendBiFunction2, ObjectTransform objectTransform4, int i, int i2, int i3) {
+    public CallbackInvoker(LauncherState launcherState, String str, ObjectTransform objectTransform, ObjectTransform objectTransform2, SuspendBiFunction suspendBiFunction, ObjectTransform objectTransform3, Modifier modifier2, boolean z, GestureSession gestureSession, Integer num, SuspendBiFunction suspendBiFunction2, ObjectTransform objectTransform4, int i, int i2, int i3) {
         this.source = launcherState;
         this.tag = str;
         this.onSelect = objectTransform;

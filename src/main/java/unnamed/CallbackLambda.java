@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.Unit;
 /**
  * Id 0 invalidates every held entry. Any other id appends the given item to the vector.
  */
 public final class CallbackLambda extends LambdaBase implements ObjectTransform {
     public final byte $id$;
-    public final ItemVector items;
+    public final MutableVector items;
 
-    public CallbackLambda(ItemVector items, byte id) {
+    public CallbackLambda(MutableVector items, byte id) {
         super(1);
         $id$ = id;
         this.items = items;
@@ -16,7 +18,7 @@ public final class CallbackLambda extends LambdaBase implements ObjectTransform 
     @Override
     public final Object invoke(Object item) {
         byte id = this.$id$;
-        ItemVector items = this.items;
+        MutableVector items = this.items;
         switch (id) {
             case 0:
                 {
@@ -28,7 +30,7 @@ public final class CallbackLambda extends LambdaBase implements ObjectTransform 
                     for (int i = 0; i < size; i++) {
                         ((Invalidatable) content[i]).invalidate();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 items.add((VectorItem) item);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+
 /**
  * Runs a callback; modes 3 and 4 write its value over the range 0 to 1, and the default mode
  * returns the offset.
  */
-public final class CallbackLambda2 extends f91 implements ku0 {
+public final class CallbackLambda2 extends f91 implements ObjectTransform {
     public final byte mode;
-    public final zt0 callback;
+    public final Callback2 callback;
 
-    public CallbackLambda2(zt0 callback, byte mode) {
+    public CallbackLambda2(Callback2 callback, byte mode) {
         super(1);
         this.mode = mode;
         this.callback = callback;
@@ -17,8 +20,8 @@ public final class CallbackLambda2 extends f91 implements ku0 {
     @Override
     public final Object g(Object o) {
         byte mode = this.mode;
-        f73 unit = f73.a;
-        zt0 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Callback2 callback = this.callback;
         switch (mode) {
             case 0:
                 callback.a();
@@ -37,7 +40,7 @@ public final class CallbackLambda2 extends f91 implements ku0 {
                 return unit;
             default:
                 {
-                    oz1 offset = (oz1) callback.a();
+                    Offset offset = (Offset) callback.a();
                     long packed = offset.a;
                     return offset;
                 }

@@ -6,7 +6,13 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * A four-slot transform whose kind selects the branch. The typed constructors fix kind 2 or kind 5
  * and fill the slots in their own order.
@@ -18,7 +24,7 @@ public final class CallbackTask implements ObjectTransform {
     public final Object third;
     public final Object fourth;
 
-    public CallbackTask(LauncherState launcherState, ActionCallback actionCallback, CounterState counterState, MutableState mutableState) {
+    public CallbackTask(LauncherState launcherState, ActionCallback actionCallback, MutableIntState counterState, MutableState mutableState) {
         this.kind = (byte) 2;
         this.second = launcherState;
         this.first = actionCallback;
@@ -64,10 +70,10 @@ public final class CallbackTask implements ObjectTransform {
                 return unit;
             case 1:
                 View view = (View) obj5;
-                CounterState counterState = (CounterState) obj3;
-                CounterState counterState2 = (CounterState) obj4;
+                MutableIntState counterState = (MutableIntState) obj3;
+                MutableIntState counterState2 = (MutableIntState) obj4;
                 MutableState mutableState = (MutableState) obj2;
-                ((ActionScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 GlobalLayoutListener layoutListener = new GlobalLayoutListener(view, counterState, counterState2, mutableState);
                 view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
                 // The listener is run once right away, so the values are correct before the first
@@ -77,7 +83,7 @@ public final class CallbackTask implements ObjectTransform {
             case 2:
                 LauncherState launcherState = (LauncherState) obj3;
                 ActionCallback actionCallback2 = (ActionCallback) obj5;
-                CounterState counterState3 = (CounterState) obj4;
+                MutableIntState counterState3 = (MutableIntState) obj4;
                 MutableState mutableState2 = (MutableState) obj2;
                 AppEntry appEntry = (AppEntry) obj;
                 appEntry.getClass();
@@ -94,7 +100,7 @@ public final class CallbackTask implements ObjectTransform {
                 WidgetPickerSession widgetPickerSession = (WidgetPickerSession) obj4;
                 MutableState mutableState3 = (MutableState) obj2;
                 // The position is turned into local coordinates by subtracting the session offset.
-                long position = TimeStamp.subtract(((TimeStamp) obj).packed, gestureSession.offset());
+                long position = Offset.subtract(((Offset) obj).packed, gestureSession.offset());
                 Iterator it = gestureSession.registry.entries.iterator();
                 while (true) {
                     if (!((SnapshotIterator) it).hasNext()) {
@@ -146,7 +152,7 @@ public final class CallbackTask implements ObjectTransform {
                 PickerLambda composableLambdaInstance = new PickerLambda(apps, appNumber, possibleUrls, onAppSelected);
                 // One lazy item is created per app, using the keys and content types built from
                 // the same list.
-                $this$LazyColumn.items(size, switchLambda2, contentType, new ContentSlot2(-632812321, true, composableLambdaInstance));
+                $this$LazyColumn.items(size, switchLambda2, contentType, new ComposableLambdaImpl(-632812321, true, composableLambdaInstance));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 public final class CancelAwareContinuation extends AbstractTimeout {
 
     @Override
@@ -11,7 +13,7 @@ public final class CancelAwareContinuation extends AbstractTimeout {
         return handleDefault(th);
     }
 
-    public CancelAwareContinuation(Continuation2 continuation, TaskContext context) {
+    public CancelAwareContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 public final class CancellableJob extends BaseContinuation implements ChannelHolder, CoroutineScope, StateListener {
     public final StateFlow state;
 
@@ -35,7 +37,7 @@ public final class CancellableJob extends BaseContinuation implements ChannelHol
     }
 
     @Override
-    public final Object send(Continuation3 continuation3, Object obj) {
+    public final Object send(Continuation continuation3, Object obj) {
         return this.state.send(continuation3, obj);
     }
 

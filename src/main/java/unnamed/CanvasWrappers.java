@@ -1,22 +1,23 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidCanvas;
 
 /**
- * Converts between a platform Canvas and the CanvasLike wrapper.
+ * Converts between a platform Canvas and the androidx.compose.ui.graphics.Canvas wrapper.
  */
 public abstract class CanvasWrappers {
    public static final Canvas sharedCanvas = new Canvas();
 
-   public static final CanvasHolder wrap(Canvas canvas) {
-      CanvasHolder holder = new CanvasHolder();
+   public static final AndroidCanvas wrap(Canvas canvas) {
+      AndroidCanvas holder = new CanvasHolder();
       holder.canvas = canvas;
       return holder;
    }
 
-   public static final Canvas unwrap(CanvasLike canvas) {
+   public static final Canvas unwrap(androidx.compose.ui.graphics.Canvas canvas) {
       canvas.getClass();
-      // The cast fails for any CanvasLike that is not a CanvasHolder.
-      return ((CanvasHolder)canvas).canvas;
+      // The cast fails for any androidx.compose.ui.graphics.Canvas that is not a AndroidCanvas.
+      return ((AndroidCanvas)canvas).canvas;
    }
 }

@@ -3,7 +3,16 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 /**
  * Kind 0 is the outer surface; kind 1 is the folder content laid out inside it.
  */
@@ -39,7 +48,7 @@ public final class CategoryFolderContent implements ComposableFunction {
                 boolean valid = composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : explicitlyValid);
                 if (valid) {
                     // Creates a nested instance with kind 1 for the surface content.
-                    ListUtils2.Surface(androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0f), FocusRules.CENTER, false, ComposableLambdas.composableLambda(-1097765127, new CategoryFolderContent(this.item, this.title, this.items, this.onClick, this.onDrop, (byte) 1), composer), composer, 3126, 4);
+                    ListUtils2.Surface(androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0f), FocusRules.CENTER, false, ComposableLambdaKt.composableLambda(-1097765127, new CategoryFolderContent(this.item, this.title, this.items, this.onClick, this.onDrop, (byte) 1), composer), composer, 3126, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +80,7 @@ public final class CategoryFolderContent implements ComposableFunction {
                         }
                     }
                     NoOpModifier injectedModifier = NoOpModifier.INSTANCE;
-                    Modifier2 getter = androidx.compose.foundation.layout.d.p(injectedModifier, containerWidth);
+                    Modifier getter = androidx.compose.foundation.layout.d.p(injectedModifier, containerWidth);
                     Animatable animatableKey = this.item;
                     boolean itemChanged = composer2.changedInstance(animatableKey);
                     Object rememberedKey = composer2.rememberedValue();
@@ -82,12 +91,12 @@ public final class CategoryFolderContent implements ComposableFunction {
                         rememberedKey = new LayerUpdater(animatableKey, (byte) 9);
                         composer2.updateRememberedValue(rememberedKey);
                     }
-                    Modifier2 gravityModifier = androidx.compose.ui.graphics.a.a(getter, (ObjectTransform) rememberedKey);
+                    Modifier gravityModifier = androidx.compose.ui.graphics.a.a(getter, (ObjectTransform) rememberedKey);
                     RowMeasurePolicy rowPolicy = ComposeStateCache.rememberKey(CollectionUtils2.START, FocusRules.CENTER_VERTICALLY, composer2, 0);
                     int compoundKeyHash = composer2.compoundKeyHash;
-                    ComposeStateRef remember = composer2.currentCompositionLocalScope();
-                    Modifier2 combinedModifier = CollectionUtils2.materialize(composer2, gravityModifier);
-                    NodeFactory nodeFactory = LayoutNode2.Constructor;
+                    CompositionLocalMap remember = composer2.currentCompositionLocalScope();
+                    Modifier combinedModifier = CollectionUtils2.materialize(composer2, gravityModifier);
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer2.startNode();
                     // Creates a fresh node on insert, and reuses the existing node on
                     // recomposition.
@@ -96,27 +105,27 @@ public final class CategoryFolderContent implements ComposableFunction {
                     } else {
                         composer2.useNode();
                     }
-                    MathUtils.set(composer2, LayoutNode2.SetMeasurePolicy, rowPolicy);
-                    MathUtils.set(composer2, LayoutNode2.SetDensity, remember);
-                    LayoutLambda setKeyHash = LayoutNode2.SetCompositeKeyHash;
+                    MathUtils.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                    MathUtils.set(composer2, ComposeUiNode.Companion.SetDensity, remember);
+                    LayoutLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is set only on insert or when it differs from the remembered
                     // one.
                     if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         ComposeUtils3.startKeyed(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
-                    MathUtils.set(composer2, LayoutNode2.SetModifier, combinedModifier);
-                    long black = ColorUtils.BLACK;
+                    MathUtils.set(composer2, ComposeUiNode.Companion.SetModifier, combinedModifier);
+                    long black = Color.BLACK;
                     long titleSize = Ints.toSp(30);
                     FontWeight fontWeight = FontWeight.Normal;
-                    Modifier2 additionalModifier = androidx.compose.foundation.layout.a.n(injectedModifier, 8.0f, 0.0f, 0.0f, 12.0f, 6);
+                    Modifier additionalModifier = androidx.compose.foundation.layout.a.n(injectedModifier, 8.0f, 0.0f, 0.0f, 12.0f, 6);
                     ComposeUtils2.Text(this.title, additionalModifier, black, titleSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 200112, 3120, 120784);
                     OverlayColors overlayState = DefaultConfig3.rememberDefaultState(composer2);
                     FixedCells fixedCells = new FixedCells(minWidth);
                     // Height is capped at the available height minus 64 for the title row.
-                    Modifier2 backgroundModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(injectedModifier, 1.0f), 0.0f, maxHeight - 64.0f, 1);
-                    Modifier2 combinedModifier2 = AnimationSpecKt.withBackground(backgroundModifier, Dimens.dp(36.0f));
-                    Modifier2 tonalModifier = androidx.compose.foundation.a.b(combinedModifier2, ColorUtils.withAlpha(0.96f, ColorTokens.SURFACE), ListUtils2.DEFAULT_SHAPE);
-                    Modifier2 cornerModifier = BedIcon.border(tonalModifier, ShapeTokens.CORNER, Dimens.dp(36.0f));
+                    Modifier backgroundModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(injectedModifier, 1.0f), 0.0f, maxHeight - 64.0f, 1);
+                    Modifier combinedModifier2 = AnimationSpecKt.withBackground(backgroundModifier, Dimens.dp(36.0f));
+                    Modifier tonalModifier = androidx.compose.foundation.a.b(combinedModifier2, Color.withAlpha(0.96f, ColorTokens.SURFACE), ListUtils2.DEFAULT_SHAPE);
+                    Modifier cornerModifier = BedIcon.border(tonalModifier, ShapeTokens.CORNER, Dimens.dp(36.0f));
                     Unit explicitParam = result;
                     Object gestureState = composer2.rememberedValue();
                     // The pointer handler is remembered once and keyed on Unit, so it never
@@ -125,11 +134,11 @@ public final class CategoryFolderContent implements ComposableFunction {
                         gestureState = PointerHandlers.EMPTY;
                         composer2.updateRememberedValue(gestureState);
                     }
-                    Modifier2 dragAndDropModifier = PointerInputs.pointerInput(cornerModifier, explicitParam, (PointerInputEventHandler) gestureState);
-                    Modifier2 overlayContent = ModifierDefaults.drawOverlay(dragAndDropModifier, overlayState);
-                    Modifier2 finalModifier = androidx.compose.ui.platform.a.a(overlayContent, "category-folder");
-                    Corners gridPadding = new Corners(20.0f, 20.0f, 20.0f, 20.0f);
-                    ItemSpec itemSpacing = new ItemSpec(14.0f, true, LayoutLambda.DEFAULT_ALIGNMENT);
+                    Modifier dragAndDropModifier = PointerInputs.pointerInput(cornerModifier, explicitParam, (PointerInputEventHandler) gestureState);
+                    Modifier overlayContent = ModifierDefaults.drawOverlay(dragAndDropModifier, overlayState);
+                    Modifier finalModifier = androidx.compose.ui.platform.a.a(overlayContent, "category-folder");
+                    PaddingValues gridPadding = new PaddingValues(20.0f, 20.0f, 20.0f, 20.0f);
+                    SpacedAligned itemSpacing = new SpacedAligned(14.0f, true, LayoutLambda.DEFAULT_ALIGNMENT);
                     List iconData = this.items;
                     boolean itemsChanged = composer2.changedInstance(iconData);
                     ObjectTransform actionCallback = this.onClick;

@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import java.lang.Iterable;
 
 public abstract class CertificateStore {
 
@@ -97,7 +100,7 @@ public abstract class CertificateStore {
             if (inputMethodList == null) {
                 inputMethodList = EmptyList.INSTANCE;
             }
-            ArrayList packageNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(inputMethodList));
+            ArrayList packageNames = new ArrayList<>(ListUtils.collectionSizeOrDefault(inputMethodList));
             for (InputMethodInfo info : (Iterable<InputMethodInfo>) inputMethodList) {
                 packageNames.add(info.getPackageName());
             }

@@ -1,16 +1,80 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * A chain of elements that can be folded with reduce, joined with then, measured under a ChainKey,
+ * A chain of elements that can be folded with reduce, joined with then, measured under a Key,
  * or extended with chainWith.
+ * It is kotlin's CoroutineContext: each name the copies use hands on to the next, so an
+ * implementation overrides one name of each operation.
  */
-public interface Chainable {
-    Object reduce(Object obj, SuspendBiFunction operation);
+public interface Chainable extends CoroutineContext {
+    default Object reduce(Object obj, SuspendBiFunction operation) {
+        return fold(obj, operation);
+    }
 
-    Chainable then(Chainable other);
+    default Object fold(Object initial, SuspendBiFunction operation) {
+        return fold(initial, (Function2) operation);
+    }
 
+    @Override
+    default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        if (operation instanceof SuspendBiFunction) {
+            return (R) reduce(initial, (SuspendBiFunction) operation);
+        }
+        return (R) reduce(initial, new SuspendBiFunction() {
+            @Override
+            public Object invoke(Object acc, Object element) {
+                return ((Function2) operation).invoke(acc, element);
+            }
+        });
+    }
 
-    ChainElement measure(ChainKey constraints);
+    default Chainable then(Chainable other) {
+        return of(CoroutineContext.DefaultImpls.plus(this, other));
+    }
 
-    Chainable chainWith(ChainKey c);
+    default Chainable plus(Chainable other) {
+        return then(other);
+    }
+
+    @Override
+    default CoroutineContext plus(CoroutineContext other) {
+        return plus(of(other));
+    }
+
+    default CoroutineContext.Element measure(CoroutineContext.Key constraints) {
+        return find(constraints);
+    }
+
+    default CoroutineContext.Element find(CoroutineContext.Key key) {
+        return get(key);
+    }
+
+    @Override
+    default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return (E) measure(key);
+    }
+
+    default Chainable chainWith(CoroutineContext.Key c) {
+        return minusKey(c);
+    }
+
+    @Override
+    default Chainable minusKey(CoroutineContext.Key<?> key) {
+        return chainWith(key);
+    }
+
+    /** A context from kotlin code as a Chainable; the empty one is DefaultInterval. */
+    static Chainable of(CoroutineContext context) {
+        if (context == null || context instanceof Chainable) {
+            return (Chainable) context;
+        }
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return DefaultInterval.INSTANCE;
+        }
+        return new ContextView(context);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * One class that serves two lambdas chosen by mode: mode 0 registers click handlers on an editor,
  * and any other mode builds an item scope.
@@ -26,7 +30,7 @@ public final class ChannelBinder extends LambdaBase implements ObjectTransform {
                 Editor editor2 = (Editor) editor;
                 boolean unread = this.unread;
                 n52 store = (n52) this.store;
-                wy listener = (wy) this.listener;
+                CoroutineScope listener = (CoroutineScope) this.listener;
                 // Unread items get one pair of handlers and read items get the other pair; each
                 // handler wraps the same store and listener under a distinct action code.
                 if (unread) {
@@ -42,13 +46,13 @@ public final class ChannelBinder extends LambdaBase implements ObjectTransform {
                     listener2 = new ItemClickAction(store, listener, (byte) 3);
                     editor2.addHandler(WidgetKeys.A, new ActionHandler(null, listener2));
                 }
-                return f73.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemHost container = (ItemHost) editor;
-                // In this mode the store must be an a80 and the listener an ObjectTransform,
+                // In this mode the store must be an Density and the listener an ObjectTransform,
                 // otherwise the casts throw.
-                return new ItemScope(unread, (a80) store, container, (ObjectTransform) listener);
+                return new ItemScope(unread, (Density) store, container, (ObjectTransform) listener);
             }
         }
     }

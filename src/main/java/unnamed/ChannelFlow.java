@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Flow backed by a channel whose context, capacity and overflow policy can be fused with those of
@@ -18,7 +26,7 @@ public abstract class ChannelFlow implements FusibleFlow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = FloatingWindow.coroutineScope(new SuspendBlock(collector, this, null, (byte) 9), continuation);
         // The suspension marker is passed straight up so the caller suspends; any other result
         // means collection finished.
@@ -113,11 +121,11 @@ public abstract class ChannelFlow implements FusibleFlow {
         if (onBufferOverflow != suspend) {
             props.add("onBufferOverflow=" + onBufferOverflow);
         }
-        return StringBuilders.appendAndClose(new StringBuilder(getClass().getSimpleName()).append('['), Iterables.joinToString(props, ", ", null, null, null, 62),
+        return StringBuilders.appendAndClose(new StringBuilder(getClass().getSimpleName()).append('['), ListUtils.joinToString(props, ", ", null, null, null, 62),
                 ']');
     }
 
-    public abstract Object collectTo(ProducerCoroutine scope, Continuation2 continuation);
+    public abstract Object collectTo(ProducerCoroutine scope, Continuation continuation);
 
     public abstract ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 }

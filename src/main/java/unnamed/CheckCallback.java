@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CheckCallback extends LambdaBase implements Callback2 {
     public final byte variant;
     public final Owner owner;
@@ -22,7 +24,7 @@ public final class CheckCallback extends LambdaBase implements Callback2 {
                 if (sheetBehavior != null) {
                     sheetBehavior.addCallback(Listeners.DEFAULT);
                 }
-                return f73.a;
+                return Unit.INSTANCE;
             default:
                 return Boolean.valueOf(!owner.isExpanded());
         }

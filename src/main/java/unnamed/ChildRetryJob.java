@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import androidx.collection.MutableScatterSet;
 
 /**
  * Child record that retains its parent for its whole life and releases it exactly once.
@@ -34,7 +35,7 @@ public final class ChildRetryJob extends SnapshotRecord {
         // An invalidated or cancelled parent leaves this record untouched and still holding its
         // retain.
         if (!this.parent.invalidated && !this.parent.cancelled) {
-            FlagsFactory pending = this.pending;
+            MutableScatterSet pending = this.pending;
             long id = this.id;
             HashMap merges = pending != null
                     ? SessionRegistry.createReadMap(this.parent.currentVersion(), this, this.parent.getObserved())
@@ -52,7 +53,7 @@ public final class ChildRetryJob extends SnapshotRecord {
                     }
                     // Pending changes are appended to the parent's own pending set, or the parent
                     // adopts them and this record drops its reference.
-                    FlagsFactory parentPending = this.parent.getPending();
+                    MutableScatterSet parentPending = this.parent.getPending();
                     if (parentPending != null) {
                         parentPending.addRecord(pending);
                     } else {

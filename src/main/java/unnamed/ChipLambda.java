@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that replays its captured arguments into filterChipGroup.
@@ -9,12 +12,12 @@ public final class ChipLambda implements SuspendBiFunction {
     public final List $chips;
     public final Object $onChipSelect;
     public final ObjectTransform $onChipPress;
-    public final Modifier2 $selected;
+    public final Modifier $selected;
     public final String $modifier;
     public final int $label;
     public final byte $chipStyle;
 
-    public ChipLambda(List list, Object obj, ObjectTransform objectTransform, Modifier2 modifier2, String str, int i, int i2) {
+    public ChipLambda(List list, Object obj, ObjectTransform objectTransform, Modifier modifier2, String str, int i, int i2) {
         this.$chips = list;
         this.$onChipSelect = obj;
         this.$onChipPress = objectTransform;

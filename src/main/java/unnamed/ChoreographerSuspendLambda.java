@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.view.Choreographer;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 public final class ChoreographerSuspendLambda extends SuspendLambda2 implements SuspendBiFunction {
     public final byte tag;
 
-    public ChoreographerSuspendLambda(int arity, Continuation3 continuation, byte tag) {
+    public ChoreographerSuspendLambda(int arity, Continuation continuation, byte tag) {
         super(arity, continuation);
         this.tag = tag;
     }
@@ -16,30 +18,30 @@ public final class ChoreographerSuspendLambda extends SuspendLambda2 implements 
         // passed to create.
         switch (this.tag) {
             case 0:
-                wy coroutineScope = (wy) obj;
-                Continuation3 continuation = (Continuation3) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
                 // Tag 0 returns whatever invokeSuspend yields, the Choreographer, while tags 1 and
                 // 2 always return the unit value.
-                return ((ChoreographerSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(f73.a);
+                return ((ChoreographerSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 ReceiverOne receiverOne = (ReceiverOne) obj;
-                Continuation3 continuation2 = (Continuation3) obj2;
+                Continuation continuation2 = (Continuation) obj2;
                 ChoreographerSuspendLambda choreographerSuspendLambda = (ChoreographerSuspendLambda) create(continuation2, receiverOne);
-                f73 unit = f73.a;
+                Unit unit = Unit.INSTANCE;
                 choreographerSuspendLambda.invokeSuspend(unit);
                 return unit;
             default:
                 ReceiverTwo receiverTwo = (ReceiverTwo) obj;
-                Continuation3 continuation3 = (Continuation3) obj2;
+                Continuation continuation3 = (Continuation) obj2;
                 ChoreographerSuspendLambda choreographerSuspendLambda2 = (ChoreographerSuspendLambda) create(continuation3, receiverTwo);
-                f73 unit2 = f73.a;
+                Unit unit2 = Unit.INSTANCE;
                 choreographerSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final Continuation3 create(Continuation3 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.tag) {
             case 0:
                 // Each copy keeps the tag of this instance, so a created continuation runs the
@@ -62,10 +64,10 @@ public final class ChoreographerSuspendLambda extends SuspendLambda2 implements 
                 return Choreographer.getInstance();
             case 1:
                 hn2.U(obj);
-                return f73.a;
+                return Unit.INSTANCE;
             default:
                 hn2.U(obj);
-                return f73.a;
+                return Unit.INSTANCE;
         }
     }
 }

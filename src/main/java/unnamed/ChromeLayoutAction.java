@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable callback that forwards all captured state to the chrome layout call; the trailing int
  * constructor argument is not kept.
  */
 public final class ChromeLayoutAction implements SuspendBiFunction {
     public final boolean enabled;
-    public final Function1 callback;
+    public final ObjectTransform callback;
     public final LauncherState fourth;
     public final ActionCallback fifth;
     public final Callback2 second;
@@ -14,7 +17,7 @@ public final class ChromeLayoutAction implements SuspendBiFunction {
     public final Callback2 third;
     public final Callback2 first;
 
-    public ChromeLayoutAction(boolean enabled, Callback2 first, Callback2 second, boolean flag, Function1 callback, Callback2 third, LauncherState fourth, ActionCallback fifth, int i) {
+    public ChromeLayoutAction(boolean enabled, Callback2 first, Callback2 second, boolean flag, ObjectTransform callback, Callback2 third, LauncherState fourth, ActionCallback fifth, int i) {
         this.enabled = enabled;
         this.first = first;
         this.second = second;

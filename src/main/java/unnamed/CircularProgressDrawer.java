@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+
 public final class CircularProgressDrawer implements ObjectTransform {
 
    public final long color;
@@ -41,7 +44,7 @@ public final class CircularProgressDrawer implements ObjectTransform {
             // Radius is 44% of width and stroke 7%. At width 100: radius 44, stroke 7, so the
             // outer edge reaches 47.5, inside the 50 half-width.
             float radius = width * 0.44F;
-            long ringColor = ColorUtils.withAlpha(ClipPath.clampScale(0.22F, this.highContrast), this.color);
+            long ringColor = Color.withAlpha(ClipPath.clampScale(0.22F, this.highContrast), this.color);
             float center = width / 2.0F;
             float strokeWidth;
             // The same center is packed into both halves, so the ring is centered on the width on
@@ -60,7 +63,7 @@ public final class CircularProgressDrawer implements ObjectTransform {
                float diameter = radius * 2.0F;
                long arcSize = (long)Float.floatToRawIntBits(diameter) << 32 | (long)Float.floatToRawIntBits(diameter) & 4294967295L;
                // Uses the ring's stroke width, so the arc covers the ring exactly.
-               StrokeStyle arcStroke = new StrokeStyle(strokeWidth, 0.0F, 1, 0, 26);
+               androidx.compose.ui.graphics.drawscope.Stroke arcStroke = new StrokeStyle(strokeWidth, 0.0F, 1, 0, 26);
                DrawScopeOps.drawRoundRectDefaults(drawScope, this.trackColor, -90.0F, sweep, false, topLeftOffset, arcSize, arcStroke, 832);
             }
 
@@ -81,18 +84,18 @@ public final class CircularProgressDrawer implements ObjectTransform {
                bodyAlpha = 0.75F;
             }
 
-            long bodyColor = ColorUtils.withAlpha(bodyAlpha, this.color);
+            long bodyColor = Color.withAlpha(bodyAlpha, this.color);
             float bodyCorner = Float.intBitsToFloat((int)(drawScope.currentSize() & 4294967295L)) * 0.3F;
             long bodyRadius = (long)Float.floatToRawIntBits(bodyCorner) << 32 | (long)Float.floatToRawIntBits(bodyCorner) & 4294967295L;
             // The body outline stroke is 10% of the height.
-            StrokeStyle bodyStroke = new StrokeStyle(Float.intBitsToFloat((int)(drawScope.currentSize() & 4294967295L)) * 0.1F, 0.0F, 0, 0, 30);
+            androidx.compose.ui.graphics.drawscope.Stroke bodyStroke = new StrokeStyle(Float.intBitsToFloat((int)(drawScope.currentSize() & 4294967295L)) * 0.1F, 0.0F, 0, 0, 30);
             DrawScopeOps.drawRectWithBrush(drawScope, bodyColor, 0L, bodySize, bodyRadius, bodyStroke, 224);
             float tipAlpha = 0.55F;
             if(this.highContrast) {
                tipAlpha = 0.75F;
             }
 
-            long tipColor = ColorUtils.withAlpha(tipAlpha, this.color);
+            long tipColor = Color.withAlpha(tipAlpha, this.color);
             // The body starts at x 0, so its packed width is also its right edge.
             int bodyWidthBits = (int)(bodySize >> 32);
             float bodyRight = Float.intBitsToFloat(bodyWidthBits);

@@ -4,12 +4,17 @@ import android.app.UiModeManager;
 import android.app.WallpaperManager;
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * One disposer for many effect kinds. The kind byte picks the cast applied to target and argument,
  * so a mismatched pair throws ClassCastException on dispose.
  */
-public final class CleanupTask implements ActionRunnable
+public final class CleanupTask implements DisposableEffectResult
 {
     public final byte kind;
     public final Object target;
@@ -18,7 +23,7 @@ public final class CleanupTask implements ActionRunnable
     /**
      * Wallpaper-colors constructor. It always uses kind 6 and ignores the effect scope.
      */
-    public CleanupTask(ActionScope $this$DisposableEffect, WallpaperManager wm, ColorsChangedListener listener) {
+    public CleanupTask(DisposableEffectScope $this$DisposableEffect, WallpaperManager wm, ColorsChangedListener listener) {
         this.kind = (byte) 6;
         this.target = wm;
         this.argument = listener;
@@ -83,7 +88,7 @@ public final class CleanupTask implements ActionRunnable
                 ((Registry) target).listeners.remove(argument);
                 break;
             case 9:
-                ((Descriptor) target).getObservable().removeObserver((Observer) argument);
+                ((LifecycleOwner) target).getObservable().removeObserver((LifecycleObserver) argument);
                 break;
             case 10:
                 ((View) target).getViewTreeObserver().removeOnGlobalLayoutListener((GlobalLayoutHandler) argument);

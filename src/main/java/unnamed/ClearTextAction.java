@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 /**
  * Clears the text state and then runs next; every kind does the same, and the order means next
  * sees the empty text.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ClearTextAction implements Callback2 {
     public final byte kind;
     public final Callback2 next;
-    public final MutableValue textState;
+    public final MutableState textState;
 
-    public ClearTextAction(Callback2 next, MutableValue textState, byte kind) {
+    public ClearTextAction(Callback2 next, MutableState textState, byte kind) {
         this.kind = kind;
         this.next = next;
         this.textState = textState;
@@ -18,8 +20,8 @@ public final class ClearTextAction implements Callback2 {
     @Override
     public final Object run() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        MutableValue textState = this.textState;
+        Unit unit = Unit.INSTANCE;
+        MutableState textState = this.textState;
         Callback2 next = this.next;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Node operation that registers the first stored callback with the constraints owner.
  */
@@ -10,7 +12,7 @@ public final class ClickHandler extends NodeOp {
     public static final ClickHandler INSTANCE = new ClickHandler(0, 1, 1);
 
     @Override
-    public final void onApply(MeasureScope measureScope, TreeApplier treeApplier, Measurable measurable, Constraints callback) {
+    public final void onApply(MeasureScope measureScope, TreeApplier treeApplier, MeasureResult measurable, Constraints callback) {
         Callback2 action = (Callback2) measureScope.get(0);
         callback.owner.register(action);
     }

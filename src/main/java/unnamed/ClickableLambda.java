@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ClickableLambda extends LambdaBase implements ComposableFunction {
     public final boolean $enabled;
     public final StateEmitter $indication;
@@ -16,7 +19,7 @@ public final class ClickableLambda extends LambdaBase implements ComposableFunct
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
-        UiModifier modifier = (UiModifier) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // Every startReplaceableGroup is matched by an endReplaceableGroup, and the outer group is
@@ -42,7 +45,7 @@ public final class ClickableLambda extends LambdaBase implements ComposableFunct
         }
         boolean enabled = this.$enabled;
         modifier = Clickable.INSTANCE;
-        UiModifier clickable = androidx.compose.foundation.a.e(modifier, rememberedValue, composableProvider, enabled, this.$onClickLabel, this.$interactionSource, this.$indication);
+        Modifier clickable = androidx.compose.foundation.a.e(modifier, rememberedValue, composableProvider, enabled, this.$onClickLabel, this.$interactionSource, this.$indication);
         composer.endReplaceableGroup(false);
         return clickable;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+
 /**
  * One class for two closures, chosen by variant.
  */
@@ -18,14 +22,14 @@ public final class ClosureAction extends LambdaBase implements ObjectTransform {
         byte variant = this.variant;
         ScopeHolder holder = this.holder;
         // Variant 0 ignores its argument and wraps the holder in a DisposeAction. Any other
-        // variant expects a TimeStamp and closes the holder.
+        // variant expects a Offset and closes the holder.
         switch (variant) {
             case 0: {
-                ActionScope scope = (ActionScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 return new DisposeAction(holder, (byte) 5);
             }
             default: {
-                long millis = ((TimeStamp) obj).millis;
+                long millis = ((Offset) obj).millis;
                 holder.close();
                 return Unit.INSTANCE;
             }

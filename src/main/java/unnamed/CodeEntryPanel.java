@@ -1,7 +1,18 @@
 package unnamed;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 /**
  * Composable content for two single-line text-entry rows, selected by a byte code: 0 is the
  * backup-name field, any other value is the redeem-code field.
@@ -22,12 +33,12 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                 // Bit 0 of the mask tells whether parameters changed; (mask & 3) == 2 means
                 // nothing changed, so the composer may skip this group.
                 if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-                    RowMeasurePolicy arrangement = RowLayout.measurePolicy(LayoutHelper.defaultArrangement, FocusRules.centerVertically, composer, 48);
+                    RowMeasurePolicy arrangement = RowKt.measurePolicy(LayoutHelper.defaultArrangement, FocusRules.centerVertically, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
-                    ComposeStateRef currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier fillWidthModifier = LayoutHelper.materialize(composer, NoOpModifier.INSTANCE);
                     LayoutNodeCompanion.companion.getClass();
-                    ComposeNode nodeFactory = LayoutNode2.factory;
+                    ComposeNode nodeFactory = ComposeUiNode.Companion.factory;
                     composer.startReusableNode();
                     // While inserting, a new layout node is created; on recomposition the existing
                     // node is reused.
@@ -36,16 +47,16 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlot.set(composer, LayoutNode2.setMeasurePolicy, arrangement);
-                    ComposeSlot.set(composer, LayoutNode2.setLocals, currentCompositionLocalMap);
-                    NodeSetter x = LayoutNode2.setKeyHash;
+                    ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, arrangement);
+                    ComposeSlot.set(composer, ComposeUiNode.Companion.setLocals, currentCompositionLocalMap);
+                    NodeSetter x = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written again only when it differs from the remembered one,
                     // which avoids redundant node updates.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeNode2.setCompositeKey(compositeKey, composer, compositeKey, x);
                     }
 
-                    ComposeSlot.set(composer, LayoutNode2.setModifier, fillWidthModifier);
+                    ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, fillWidthModifier);
 
                     // Shows the saved-to message with AppLabel.value filled into the resource
                     // format.
@@ -61,14 +72,14 @@ public final class CodeEntryPanel implements SuspendBiFunction {
 
                     Modifier field = AnimationSpecKt.clip(
                             androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.n(NoOpModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f),
-                            Corners.rounded(8.0f)
+                            PaddingValues.rounded(8.0f)
                     );
 
-                    long colorVal = ColorUtils.white;
+                    long colorVal = Color.white;
                     float opacity = 0.1f;
                     // Background is white at 10% alpha behind a field clipped to 8dp rounded
                     // corners.
-                    Modifier bordered = androidx.compose.foundation.a.b(field, ColorUtils.withAlpha(opacity, colorVal), ListUtils2.shape);
+                    Modifier bordered = androidx.compose.foundation.a.b(field, Color.withAlpha(opacity, colorVal), ListUtils2.shape);
 
                     int fontSize = 15;
                     Modifier padding = androidx.compose.foundation.layout.a.k(bordered, 10.0f, 8.0f);
@@ -88,14 +99,14 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                             null,
                             0L, null, 0, 0L, null, null, 16777212
                     );
-                    SolidColorBrush cursorBrush = new SolidColorBrush(textColor);
+                    SolidColor cursorBrush = new SolidColorBrush(textColor);
                     boolean singleLine_flag = true;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
                     // The submit action is rebuilt when onSubmit changes or nothing is remembered
                     // yet, so it never keeps a stale callback.
                     boolean submitAction = composer.changed(this.onSubmit);
                     Object rememberedSubmit = composer.rememberedValue();
-                    if (submitAction || rememberedSubmit == ComposerMarkers.EMPTY) {
+                    if (submitAction || rememberedSubmit == ComposerKt.EMPTY) {
                         rememberedSubmit = new SubmitAction(this.onSubmit, this.state, (byte) 2);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
@@ -103,7 +114,7 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                     Object rememberedState = composer.rememberedValue();
                     // The state setter depends only on state, so it is created once and kept for
                     // the whole composition.
-                    if (rememberedState == ComposerMarkers.EMPTY) {
+                    if (rememberedState == ComposerKt.EMPTY) {
                         rememberedState = new StateSetter(this.state, (byte) 9);
                         composer.updateRememberedValue(rememberedState);
                     }
@@ -131,26 +142,26 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                 int intVal = (Integer) obj1;
                 // Same change-and-skip rule as the backup-name row.
                 if (composer2.shouldExecute(intVal & 1, (intVal & 3) != 2)) {
-                    RowMeasurePolicy layoutArrangement = RowLayout.measurePolicy(LayoutHelper.defaultArrangement, FocusRules.centerVertically, composer2, 48);
+                    RowMeasurePolicy layoutArrangement = RowKt.measurePolicy(LayoutHelper.defaultArrangement, FocusRules.centerVertically, composer2, 48);
                     int compositionKey = composer2.compoundKeyHash;
-                    ComposeStateRef compositionLocalMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier modifier = LayoutHelper.materialize(composer2, NoOpModifier.INSTANCE);
                     LayoutNodeCompanion.companion.getClass();
-                    ComposeNode measurePolicy = LayoutNode2.factory;
+                    ComposeNode measurePolicy = ComposeUiNode.Companion.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(measurePolicy);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSlot.set(composer2, LayoutNode2.setMeasurePolicy, layoutArrangement);
-                    ComposeSlot.set(composer2, LayoutNode2.setLocals, compositionLocalMap);
-                    NodeSetter nodeSetter = LayoutNode2.setKeyHash;
+                    ComposeSlot.set(composer2, ComposeUiNode.Companion.setMeasurePolicy, layoutArrangement);
+                    ComposeSlot.set(composer2, ComposeUiNode.Companion.setLocals, compositionLocalMap);
+                    NodeSetter nodeSetter = ComposeUiNode.Companion.setKeyHash;
                     if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositionKey)) {
                         ComposeNode2.setCompositeKey(compositionKey, composer2, compositionKey, nodeSetter);
                     }
 
-                    ComposeSlot.set(composer2, LayoutNode2.setModifier, modifier);
+                    ComposeSlot.set(composer2, ComposeUiNode.Companion.setModifier, modifier);
 
                     ComposeUtils2.text(
                             StringResources2.string(R.string.paste_the_code_from_your_ko_fi_thank_you, composer2),
@@ -172,12 +183,12 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                     );
                     Modifier fullWidth = AnimationSpecKt.clip(
                             androidx.compose.foundation.layout.d.f(focusRequester, 1.0f),
-                            Corners.rounded(8.0f)
+                            PaddingValues.rounded(8.0f)
                     );
 
                     float alphaBackground = 0.1f;
-                    long whiteColor = ColorUtils.white;
-                    long backgroundColor = ColorUtils.withAlpha(alphaBackground, whiteColor);
+                    long whiteColor = Color.white;
+                    long backgroundColor = Color.withAlpha(alphaBackground, whiteColor);
 
                     Modifier clipped = androidx.compose.foundation.a.b(fullWidth, backgroundColor, ListUtils2.shape);
 
@@ -200,12 +211,12 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                             0L, null, 0, 0L, null, null, 16777212
                     );
 
-                    SolidColorBrush cursorBrush = new SolidColorBrush(textColor);
+                    SolidColor cursorBrush = new SolidColorBrush(textColor);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
 
                     boolean submitActionKey = composer2.changed(this.onSubmit);
                     Object submitAction = composer2.rememberedValue();
-                    if (submitActionKey || submitAction == ComposerMarkers.EMPTY) {
+                    if (submitActionKey || submitAction == ComposerKt.EMPTY) {
                         // Byte 10 selects the redeem behaviour of SubmitAction, while the backup
                         // row uses 2.
                         submitAction = new SubmitAction(this.onSubmit, this.state, (byte) 10);
@@ -216,7 +227,7 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                     TextFieldOptions textFieldOptions = new TextFieldOptions(onSubmit, null, null, 62);
 
                     Object setterKey = composer2.rememberedValue();
-                    if (setterKey == ComposerMarkers.EMPTY) {
+                    if (setterKey == ComposerKt.EMPTY) {
                         setterKey = new ValueSetterAction(this.state, (byte) 5);
                         composer2.updateRememberedValue(setterKey);
                     }

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.pelladex.folio.R;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptySet;
+import kotlin.Unit;
 
 /**
  * Handles a submitted code string and reports the outcome through the four states; kind 0 redeems

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that holds the collection state of owner across suspension points.
  */
@@ -12,7 +14,7 @@ public final class CollectorContinuation extends AbstractCompletion {
     public int label;
     public final ItemStyle owner;
 
-    public CollectorContinuation(ItemStyle flowImpl, Continuation3 continuation) {
+    public CollectorContinuation(ItemStyle flowImpl, Continuation continuation) {
         super(continuation);
         this.owner = flowImpl;
     }

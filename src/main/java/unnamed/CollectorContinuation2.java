@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 public final class CollectorContinuation2 extends AbstractCompletion {
 
-    public final SuspendingFlow flow;
+    public final Flow flow;
 
     public Object result;
 
-    public StateFlow2 pending;
+    public MutableStateFlow pending;
 
     public int label;
 
-    public CollectorContinuation2(SuspendingFlow flow, AbstractCompletion abstractcompletion) {
+    public CollectorContinuation2(Flow flow, AbstractCompletion abstractcompletion) {
         super(abstractcompletion);
         this.flow = flow;
     }

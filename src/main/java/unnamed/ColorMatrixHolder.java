@@ -6,7 +6,7 @@ import android.graphics.ColorMatrixColorFilter;
 
 import java.util.Arrays;
 
-public final class ColorMatrixHolder extends ColorFilterHolder {
+public final class ColorMatrixHolder extends androidx.compose.ui.graphics.ColorFilter {
     public float[] colorMatrixValues;
 
     public ColorMatrixHolder(ColorFilter colorFilter) {

@@ -1,75 +1,79 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+
 public abstract class ColorRoles {
 
-    public static final StyleHolder localColorScheme = new StyleHolder(CompositionLocalDefault.zeroedAttributes, (byte) 1);
+    public static final ProvidableCompositionLocal localColorScheme = new ProvidableCompositionLocal(CompositionLocalDefault.zeroedAttributes, (byte) 1);
 
-    public static final StyleHolder localAlternateScheme = new StyleHolder(CompositionLocalDefault.trueValue, (byte) 1);
+    public static final ProvidableCompositionLocal localAlternateScheme = new ProvidableCompositionLocal(CompositionLocalDefault.trueValue, (byte) 1);
 
     /**
      * Returns the matching "on" color for the first scheme slot equal to color. Checks run in the
      * order below, so if two slots hold the same value, the earlier one wins. All surface variants
-     * except surfaceVariant map to onSurface. A color matching no slot gives Black.unspecified.
+     * except surfaceVariant map to onSurface. A color matching no slot gives Color.unspecified.
      */
     public static final long contentColorFor(ColorScheme scheme, long color) {
         long onSurface = scheme.onSurface;
-        int i = Black.initToken;
-        if (ColorEquality.equals(color, scheme.primary)) {
+        int i = Color.initToken;
+        if (Color.equals(color, scheme.primary)) {
             return scheme.onPrimary;
         }
-        if (ColorEquality.equals(color, scheme.secondary)) {
+        if (Color.equals(color, scheme.secondary)) {
             return scheme.onSecondary;
         }
-        if (ColorEquality.equals(color, scheme.tertiary)) {
+        if (Color.equals(color, scheme.tertiary)) {
             return scheme.onTertiary;
         }
-        if (ColorEquality.equals(color, scheme.background)) {
+        if (Color.equals(color, scheme.background)) {
             return scheme.onBackground;
         }
-        if (ColorEquality.equals(color, scheme.error)) {
+        if (Color.equals(color, scheme.error)) {
             return scheme.onError;
         }
-        if (ColorEquality.equals(color, scheme.primaryContainer)) {
+        if (Color.equals(color, scheme.primaryContainer)) {
             return scheme.onPrimaryContainer;
         }
-        if (ColorEquality.equals(color, scheme.secondaryContainer)) {
+        if (Color.equals(color, scheme.secondaryContainer)) {
             return scheme.onSecondaryContainer;
         }
-        if (ColorEquality.equals(color, scheme.tertiaryContainer)) {
+        if (Color.equals(color, scheme.tertiaryContainer)) {
             return scheme.onTertiaryContainer;
         }
-        if (ColorEquality.equals(color, scheme.errorContainer)) {
+        if (Color.equals(color, scheme.errorContainer)) {
             return scheme.onErrorContainer;
         }
-        if (ColorEquality.equals(color, scheme.inverseSurface)) {
+        if (Color.equals(color, scheme.inverseSurface)) {
             return scheme.inverseOnSurface;
         }
-        if (ColorEquality.equals(color, scheme.surface)) {
+        if (Color.equals(color, scheme.surface)) {
             return onSurface;
         }
-        if (ColorEquality.equals(color, scheme.surfaceVariant)) {
+        if (Color.equals(color, scheme.surfaceVariant)) {
             return scheme.onSurfaceVariant;
         }
-        if (ColorEquality.equals(color, scheme.surfaceBright)) {
+        if (Color.equals(color, scheme.surfaceBright)) {
             return onSurface;
         }
-        if (ColorEquality.equals(color, scheme.surfaceContainer)) {
+        if (Color.equals(color, scheme.surfaceContainer)) {
             return onSurface;
         }
-        if (ColorEquality.equals(color, scheme.surfaceContainerHigh)) {
+        if (Color.equals(color, scheme.surfaceContainerHigh)) {
             return onSurface;
         }
-        if (ColorEquality.equals(color, scheme.surfaceContainerHighest)) {
+        if (Color.equals(color, scheme.surfaceContainerHighest)) {
             return onSurface;
         }
-        if (ColorEquality.equals(color, scheme.surfaceContainerLow)) {
+        if (Color.equals(color, scheme.surfaceContainerLow)) {
             return onSurface;
         }
-        if (ColorEquality.equals(color, scheme.surfaceContainerLowest)) {
+        if (Color.equals(color, scheme.surfaceContainerLowest)) {
             return onSurface;
         }
-        int i1 = Black.initToken;
-        return Black.unspecified;
+        int i1 = Color.initToken;
+        return Color.unspecified;
     }
 
     public static final long currentContentColorFor(long color, Composer composer) {
@@ -78,7 +82,7 @@ public abstract class ColorRoles {
         composer.startReplaceableGroup(-1680936624);
         long contentColor = contentColorFor((ColorScheme) composer.consume(localColorScheme), color);
         // 16 is the packed value of an unspecified color
-        long result = contentColor == 16L ? ((Black) composer.consume(LocalizationProvider.localContentColor)).value : contentColor;
+        long result = contentColor == 16L ? ((Color) composer.consume(LocalizationProvider.localContentColor)).value : contentColor;
         composer.endReplaceableGroup(false);
         return result;
     }
@@ -138,7 +142,7 @@ public abstract class ColorRoles {
 
     public static final long colorForRole(ColorScheme scheme, int role) {
         // Values with no case here (11, 12, 15, 16, 21, 22, 27, 28, 32, 33 and anything above 45)
-        // give Black.unspecified.
+        // give Color.unspecified.
         switch (OrdinalUtils.decrementChecked(role)) {
             case 0:
                 return scheme.background;
@@ -213,7 +217,7 @@ public abstract class ColorRoles {
             case 45:
                 return scheme.tertiaryContainer;
             default:
-                return Black.unspecified;
+                return Color.unspecified;
         }
     }
 

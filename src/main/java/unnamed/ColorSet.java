@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
- * Ten packed colors. Two sets are equal only when every slot matches under ColorEquality.
+ * Ten packed colors. Two sets are equal only when every slot matches under Color.
  */
 public final class ColorSet {
 
@@ -41,13 +43,13 @@ public final class ColorSet {
             return false;
         }
         ColorSet colorSet = (ColorSet) obj;
-        int i = Black.initToken;
-        return ColorEquality.equals(this.firstColor, colorSet.firstColor) && ColorEquality.equals(this.secondColor, colorSet.secondColor) && ColorEquality.equals(this.thirdColor, colorSet.thirdColor) && ColorEquality.equals(this.fourthColor, colorSet.fourthColor) && ColorEquality.equals(this.fifthColor, colorSet.fifthColor) && ColorEquality.equals(this.sixthColor, colorSet.sixthColor) && ColorEquality.equals(this.seventhColor, colorSet.seventhColor) && ColorEquality.equals(this.eighthColor, colorSet.eighthColor) && ColorEquality.equals(this.ninthColor, colorSet.ninthColor) && ColorEquality.equals(this.tenthColor, colorSet.tenthColor);
+        int i = Color.initToken;
+        return Color.equals(this.firstColor, colorSet.firstColor) && Color.equals(this.secondColor, colorSet.secondColor) && Color.equals(this.thirdColor, colorSet.thirdColor) && Color.equals(this.fourthColor, colorSet.fourthColor) && Color.equals(this.fifthColor, colorSet.fifthColor) && Color.equals(this.sixthColor, colorSet.sixthColor) && Color.equals(this.seventhColor, colorSet.seventhColor) && Color.equals(this.eighthColor, colorSet.eighthColor) && Color.equals(this.ninthColor, colorSet.ninthColor) && Color.equals(this.tenthColor, colorSet.tenthColor);
     }
 
     @Override
     public final int hashCode() {
-        int i = Black.initToken;
+        int i = Color.initToken;
         // The first color is folded in innermost and each later one is mixed in with factor 31, so
         // reordering the fields changes the hash. Keep it consistent with equals.
         return Long.hashCode(this.tenthColor) + HashUtils.hashLong(this.ninthColor, HashUtils.hashLong(this.eighthColor, HashUtils.hashLong(this.seventhColor, HashUtils.hashLong(this.sixthColor, HashUtils.hashLong(this.fifthColor, HashUtils.hashLong(this.fourthColor, HashUtils.hashLong(this.thirdColor, HashUtils.hashLong(this.secondColor, Long.hashCode(this.firstColor) * 31, 31), 31), 31), 31), 31), 31), 31), 31);

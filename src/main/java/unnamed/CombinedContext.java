@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * Immutable linked context: one element plus a left chain that ends in a plain Element.
@@ -110,10 +112,10 @@ public final class CombinedContext implements Chainable, Serializable {
     * with the same key.
     */
    @Override
-   public final Element find(Named key) {
+   public final Element find(Key key) {
       CombinedContext current = this;
       while (true) {
-         Element found = current.element.find(key);
+         Element found = current.element.get(key);
          if (found != null) {
             return found;
          }
@@ -135,9 +137,9 @@ public final class CombinedContext implements Chainable, Serializable {
     * and collapses to a single element when the rest becomes empty.
     */
    @Override
-   public final Chainable chainWith(Named key) {
+   public final Chainable chainWith(Key key) {
       Element element = this.element;
-      Element found = element.find(key);
+      Element found = element.get(key);
       Chainable left = this.left;
       if (found != null) {
          return left;

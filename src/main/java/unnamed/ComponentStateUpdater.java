@@ -8,7 +8,10 @@ import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import java.lang.Iterable;
 // Several callbacks share this class; the tag picks the body to run.
 public final class ComponentStateUpdater implements Callback2 {
     public final byte tag;
@@ -18,7 +21,7 @@ public final class ComponentStateUpdater implements Callback2 {
     public final Object third;
     public final Object fourth;
 
-    public ComponentStateUpdater(boolean flag, SuspendBiFunction first, Callback2 third, CounterState second, CounterState fourth) {
+    public ComponentStateUpdater(boolean flag, SuspendBiFunction first, Callback2 third, MutableIntState second, MutableIntState fourth) {
         this.tag = 2;
         this.flag = flag;
         this.first = first;
@@ -87,7 +90,7 @@ public final class ComponentStateUpdater implements Callback2 {
                 // Both counters are read at invoke time and passed on only when the flag is set,
                 // and the callback runs after them.
                 if (z) {
-                    ((SuspendBiFunction) lambdaContext).invoke(((CounterState) lambdaArgument).current(), ((CounterState) lambdaTarget).current());
+                    ((SuspendBiFunction) lambdaContext).invoke(((MutableIntState) lambdaArgument).current(), ((MutableIntState) lambdaTarget).current());
                     ((Callback2) lambdaInstance).invoke();
                 }
                 return unit;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 /**
  * One class holds several lambda bodies, chosen by the variant byte. Cases 0 and 1 and the default
- * take a cv and an int of changed flags. Case 2 takes a SettingsSection and a String.
+ * take a Composer and an int of changed flags. Case 2 takes a SettingsSection and a String.
  */
 public final class ComposableActionLambda implements SuspendBiFunction {
     public final byte logDevelopmentEvent;
     public final ObjectTransform callback;
-    public final ax1 handleRemoteSpeedLimitActionDismissed;
+    public final MutableState handleRemoteSpeedLimitActionDismissed;
 
-    public ComposableActionLambda(final ObjectTransform callback, final ax1 state, final byte variant) {
+    public ComposableActionLambda(final ObjectTransform callback, final MutableState state, final byte variant) {
         this.logDevelopmentEvent = variant;
         this.callback = callback;
         this.handleRemoteSpeedLimitActionDismissed = state;
@@ -19,7 +22,7 @@ public final class ComposableActionLambda implements SuspendBiFunction {
     public final Object invoke(Object p0, Object p1) {
         switch (this.logDevelopmentEvent) {
             case 0: {
-                final cv p_first = (cv) p0;
+                final Composer p_first = (Composer) p0;
                 final int changedFlags = (Integer) p1;
                 // P receives bit 0 of the flags and whether the low two bits differ from 2. When
                 // it returns false the body is skipped and S() is called instead.
@@ -37,10 +40,10 @@ public final class ComposableActionLambda implements SuspendBiFunction {
                 } else {
                     p_first.S();
                 }
-                return f73.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                final cv p_first2 = (cv) p0;
+                final Composer p_first2 = (Composer) p0;
                 final int changedFlags2 = (Integer) p1;
                 if (p_first2.P(1 & changedFlags2, (changedFlags2 & 0x3) != 2)) {
                     // Only callback is compared here, unlike case 0, so a new state reference
@@ -55,7 +58,7 @@ public final class ComposableActionLambda implements SuspendBiFunction {
                 } else {
                     p_first2.S();
                 }
-                return f73.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final SettingsSection section = (SettingsSection) p0;
@@ -65,10 +68,10 @@ public final class ComposableActionLambda implements SuspendBiFunction {
                 this.handleRemoteSpeedLimitActionDismissed.setValue((Object) "");
                 NullStateHolder.nullState.setValue(p_second);
                 this.callback.invoke(section);
-                return f73.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final cv p_first3 = (cv) p0;
+                final Composer p_first3 = (Composer) p0;
                 final int changedFlags3 = (Integer) p1;
                 if (p_first3.P(1 & changedFlags3, (changedFlags3 & 0x3) != 2)) {
                     boolean changed3 = p_first3.f(this.callback);
@@ -81,7 +84,7 @@ public final class ComposableActionLambda implements SuspendBiFunction {
                 } else {
                     p_first3.S();
                 }
-                return f73.a;
+                return Unit.INSTANCE;
             }
         }
     }

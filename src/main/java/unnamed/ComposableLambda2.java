@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Holds the StatusChip arguments and replays them on each invoke with the given Composer.
  */
@@ -7,12 +11,12 @@ public final class ComposableLambda2 implements SuspendBiFunction {
     public final String name;
     public final long firstId;
     public final long secondId;
-    public final Modifier2 content;
+    public final Modifier content;
     public final Callback2 owner;
     public final short flags;
 
 
-    public ComposableLambda2(String name, long firstId, long secondId, Modifier2 content,
+    public ComposableLambda2(String name, long firstId, long secondId, Modifier content,
                              Callback2 owner, int flags) {
         this.name = name;
         this.firstId = firstId;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The variant chooses the target: 0 calls ChipRow with a list, 1 calls SectionHeader with a
  * string, and any other value calls WallpaperBackground. The two Object fields are cast to suit,
  * so a mismatched variant throws ClassCastException.
  */
-public final class ComposableLambdaImpl implements Function2 {
+public final class ComposableLambdaImpl implements SuspendBiFunction {
     public final byte variant;
     public final Object val$bitMask;
     public final Object val$changed;
@@ -22,7 +25,7 @@ public final class ComposableLambdaImpl implements Function2 {
         this.$$changed = (byte) $$invalidations;
     }
 
-    public ComposableLambdaImpl(Object val$tabItems, ContentSlot2 $onTabSelected, int $$changed, byte variant) {
+    public ComposableLambdaImpl(Object val$tabItems, androidx.compose.runtime.internal.ComposableLambdaImpl $onTabSelected, int $$changed, byte variant) {
         this.variant = variant;
         this.val$bitMask = val$tabItems;
         this.val$changed = $onTabSelected;
@@ -41,12 +44,12 @@ public final class ComposableLambdaImpl implements Function2 {
             case 0:
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                LayoutHelper.ChipRow((List) bitMask, (ContentSlot2) ffChanged, $composer, BitMaskUtils.updateChangedFlags($$changed | 1));
+                LayoutHelper.ChipRow((List) bitMask, (androidx.compose.runtime.internal.ComposableLambdaImpl) ffChanged, $composer, BitMaskUtils.updateChangedFlags($$changed | 1));
                 return unit;
             case 1:
                 Composer $composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ComposeUtils.SectionHeader((String) bitMask, (ContentSlot2) ffChanged, $composer2, BitMaskUtils.updateChangedFlags($$changed | 1));
+                ComposeUtils.SectionHeader((String) bitMask, (androidx.compose.runtime.internal.ComposableLambdaImpl) ffChanged, $composer2, BitMaskUtils.updateChangedFlags($$changed | 1));
                 return unit;
             default:
                 Composer $composer3 = (Composer) arg1;

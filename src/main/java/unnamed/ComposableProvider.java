@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface ComposableProvider {
     /**
      * Always returns the default focus rules inside an empty replace group, whatever the source.

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -13,7 +12,27 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import kotlin.Unit;
+import java.lang.Iterable;
+import androidx.compose.ui.text.AnnotatedString;
 /**
  * One composable lambda type serving six settings rows; kind picks the row, and payload and extra
  * are cast to that row's types, so a caller must pair them correctly or render throws
@@ -61,7 +80,7 @@ public final class ComposableRenderer implements ComposableFunction {
       boolean enabled = this.enabled;
       int notChangedFlag = 2;
       Unit unit = Unit.INSTANCE;
-      EmptyValue empty = ComposerDefaults.empty;
+      EmptySlot empty = ComposerKt.empty;
       Object extra = this.extra;
       Object payload = this.payload;
       // kind selects which settings row is composed
@@ -70,7 +89,7 @@ public final class ComposableRenderer implements ComposableFunction {
          // description note.
          case 0: {
             StyleSpec spec = (StyleSpec) payload;
-            CacheEvictor evictor = (CacheEvictor) extra;
+            ActionCallback evictor = (ActionCallback) extra;
             Composer comp = (Composer) composer;
             int changed = (Integer) variant;
             // Bits 0x11 of the changed mask equal 16 only when nothing changed, so the row is
@@ -85,7 +104,7 @@ public final class ComposableRenderer implements ComposableFunction {
                   toggle = new SettingLambda(spec, evictor, (byte) 10);
                   comp.updateRememberedValue(toggle);
                }
-               Function1 onToggle = (Function1) toggle;
+               ObjectTransform onToggle = (ObjectTransform) toggle;
                String tag = "tweak-enabled-".concat(spec.id);
                SettingRows.switchRow(label, this.enabled, onToggle, tag, false, comp, 0, 16);
                ComposeHelpers.note(ResourceStrings.stringResource(spec.description, comp), null, comp, 0, 2);
@@ -98,19 +117,19 @@ public final class ComposableRenderer implements ComposableFunction {
          // "focus-switch-" plus mode.id.
          case 1: {
             FocusInfo mode = (FocusInfo) payload;
-            CacheEvictor evictor = (CacheEvictor) extra;
+            ActionCallback evictor = (ActionCallback) extra;
             Composer comp = (Composer) composer;
             int changed = (Integer) variant;
             if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               ModifierRoot base = ModifierRoot.INSTANCE;
+               Modifier.Companion base = Modifier.Companion.INSTANCE;
                Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(base, 1.0F),
                      14.0F, 8.0F);
-               VerticalAlignment rowAlign = Alignments.centerVertically;
-               RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutHelpers.arrangeStart, rowAlign, comp, 48);
+               VerticalAlignment rowAlign = Alignment.Companion.centerVertically;
+               RowMeasurePolicy rowPolicy = RowKt.rowPolicy(LayoutHelpers.arrangeStart, rowAlign, comp, 48);
                int rowKey = comp.compoundKeyHash;
                LocalMap rowLocals = comp.currentLocalMap();
                Modifier rowMaterialized = LayoutHelpers.materialize(comp, rowModifier);
-               NodeFactory factory = UiNodeSetters.create;
+               NodeFactory factory = ComposeUiNode.Companion.create;
                // Each startReusableNode here is matched by an end(true) further down; the dot box
                // closes first, then the outer row, and dropping either would shift every later
                // group.
@@ -120,21 +139,21 @@ public final class ComposableRenderer implements ComposableFunction {
                } else {
                   comp.useNode();
                }
-               NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+               NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
                ComposeHelpers.set(comp, setPolicy, rowPolicy);
-               NodeSetter setLocals = UiNodeSetters.setLocals;
+               NodeSetter setLocals = ComposeUiNode.Companion.setLocals;
                ComposeHelpers.set(comp, setLocals, rowLocals);
-               NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+               NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
                // The key hash is written only on first insertion or when it differs from the
                // remembered one, avoiding a redundant node update on each recomposition.
                if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), rowKey)) {
                   ComposeSupport.updateKeyHash(rowKey, comp, rowKey, setKeyHash);
                }
-               NodeSetter setModifier = UiNodeSetters.setModifier;
+               NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
                ComposeHelpers.set(comp, setModifier, rowMaterialized);
                Modifier dotModifier = androidx.compose.foundation.a.b(Graphics.clip(androidx.compose.foundation.layout.d.m(base, 30.0F),
-                     Shapes.rounded(7.0F)), Graphics.color(mode.dot), BasicShapes.rectangle);
-               BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+                     Shapes.rounded(7.0F)), Graphics.color(mode.dot), RectangleShapeKt.rectangle);
+               MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.Companion.center, false);
                int boxKey = comp.compoundKeyHash;
                LocalMap boxLocals = comp.currentLocalMap();
                Modifier boxMaterialized = LayoutHelpers.materialize(comp, dotModifier);
@@ -150,13 +169,13 @@ public final class ComposableRenderer implements ComposableFunction {
                   ComposeSupport.updateKeyHash(boxKey, comp, boxKey, setKeyHash);
                }
                ComposeHelpers.set(comp, setModifier, boxMaterialized);
-               VectorIcon icon = FocusIcons.iconFor(mode);
+               ImageVector icon = FocusIcons.iconFor(mode);
                long textColor = Colors.textColor;
                IconView.draw(icon, null, androidx.compose.foundation.layout.d.m(base, 19.0F), textColor, comp, 3504, 0);
                // Closes the dot box so the spacer, label and switch become children of the row,
                // not the box.
                comp.end(true);
-               Spacers.space(comp, androidx.compose.foundation.layout.d.p(base, 12.0F));
+               SpacerKt.space(comp, androidx.compose.foundation.layout.d.p(base, 12.0F));
                boolean on = this.enabled;
                String state = ResourceStrings.stringResource(on ? R.string.state_on : R.string.state_off, comp);
                long fontSize = Units.sp(17);
@@ -170,7 +189,7 @@ public final class ComposableRenderer implements ComposableFunction {
                   onToggle = new FocusLambda((byte) 1, mode, evictor);
                   comp.updateRememberedValue(onToggle);
                }
-               Controls.toggle(on, (Function1) onToggle, androidx.compose.ui.platform.a.a(base, "focus-switch-" + mode.id), false, comp, 0,
+               Controls.toggle(on, (ObjectTransform) onToggle, androidx.compose.ui.platform.a.a(base, "focus-switch-" + mode.id), false, comp, 0,
                      8);
                comp.end(true);
             } else {
@@ -196,7 +215,7 @@ public final class ComposableRenderer implements ComposableFunction {
                   onClick = new ToggleLambda(enabled, context, state, (byte) 0);
                   comp.updateRememberedValue(onClick);
                }
-               Controls.valueRow(title, value, (Action2) onClick, "standby-screen-saver", comp, 3072);
+               Controls.valueRow(title, value, (Callback2) onClick, "standby-screen-saver", comp, 3072);
                ComposeHelpers.note(ResourceStrings.stringResource(enabled ? R.string.standby_screen_saver_on_note : R.string.standby_screen_saver_off_note,
                      comp), null, comp, 0, 2);
             } else {
@@ -206,8 +225,8 @@ public final class ComposableRenderer implements ComposableFunction {
          }
          // Kind 3: the add-source action, plus a local-source action only when enabled.
          case 3: {
-            Action2 onAdd = (Action2) payload;
-            Action2 onAddLocal = (Action2) extra;
+            Callback2 onAdd = (Callback2) payload;
+            Callback2 onAddLocal = (Callback2) extra;
             Composer comp = (Composer) composer;
             int changed = (Integer) variant;
             if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -218,7 +237,7 @@ public final class ComposableRenderer implements ComposableFunction {
                   addAction = new WrappedAction(onAdd, (byte) 18);
                   comp.updateRememberedValue(addAction);
                }
-               Controls.actionRow(addLabel, null, false, false, (Action2) addAction, comp, 0, 14);
+               Controls.actionRow(addLabel, null, false, false, (Callback2) addAction, comp, 0, 14);
                if (enabled) {
                   // The two branches open groups with different keys so switching enabled replaces
                   // the local row cleanly instead of confusing slot positions.
@@ -231,7 +250,7 @@ public final class ComposableRenderer implements ComposableFunction {
                      localAction = new WrappedAction(onAddLocal, (byte) 17);
                      comp.updateRememberedValue(localAction);
                   }
-                  Controls.actionRow(localLabel, null, false, false, (Action2) localAction, comp, 0, 14);
+                  Controls.actionRow(localLabel, null, false, false, (Callback2) localAction, comp, 0, 14);
                   comp.end(false);
                } else {
                   comp.startReplaceGroup(464100174);
@@ -259,7 +278,7 @@ public final class ComposableRenderer implements ComposableFunction {
             if (comp.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                // narrow layouts show the status under the title instead of at the row's end
                boolean compact = Float.compare(constraints.c(), 420.0F) < 0;
-               ModifierRoot base = ModifierRoot.INSTANCE;
+               Modifier.Companion base = Modifier.Companion.INSTANCE;
                Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(base, 1.0F),
                      16.0F, 12.0F);
                Object semanticsBlock = comp.rememberedValue();
@@ -271,34 +290,34 @@ public final class ComposableRenderer implements ComposableFunction {
                }
                // The true argument merges descendants, so the row reads as one unit to
                // accessibility.
-               Modifier rowModifier = Semantics.semantics(padded, true, (Function1) semanticsBlock);
-               VerticalAlignment rowAlign = Alignments.top;
-               RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutHelpers.arrangeStart, rowAlign, comp, 48);
+               Modifier rowModifier = Semantics.semantics(padded, true, (ObjectTransform) semanticsBlock);
+               VerticalAlignment rowAlign = Alignment.Companion.top;
+               RowMeasurePolicy rowPolicy = RowKt.rowPolicy(LayoutHelpers.arrangeStart, rowAlign, comp, 48);
                int rowKey = comp.compoundKeyHash;
                LocalMap rowLocals = comp.currentLocalMap();
                Modifier rowMaterialized = LayoutHelpers.materialize(comp, rowModifier);
-               NodeFactory factory = UiNodeSetters.create;
+               NodeFactory factory = ComposeUiNode.Companion.create;
                comp.startReusableNode();
                if (comp.inserting) {
                   comp.createNode(factory);
                } else {
                   comp.useNode();
                }
-               NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+               NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
                ComposeHelpers.set(comp, setPolicy, rowPolicy);
-               NodeSetter setLocals = UiNodeSetters.setLocals;
+               NodeSetter setLocals = ComposeUiNode.Companion.setLocals;
                ComposeHelpers.set(comp, setLocals, rowLocals);
-               NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+               NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
                if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), rowKey)) {
                   ComposeSupport.updateKeyHash(rowKey, comp, rowKey, setKeyHash);
                }
-               NodeSetter setModifier = UiNodeSetters.setModifier;
+               NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
                ComposeHelpers.set(comp, setModifier, rowMaterialized);
                Modifier iconClip = Graphics.clip(androidx.compose.foundation.layout.d.m(base, 30.0F), Shapes.rounded(10.0F));
                long itemColor = item.color;
                String subtitle = item.subtitle;
-               Modifier iconBox = androidx.compose.foundation.a.b(iconClip, Graphics.color(itemColor), BasicShapes.rectangle);
-               BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+               Modifier iconBox = androidx.compose.foundation.a.b(iconClip, Graphics.color(itemColor), RectangleShapeKt.rectangle);
+               MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.Companion.center, false);
                int boxKey = comp.compoundKeyHash;
                LocalMap boxLocals = comp.currentLocalMap();
                Modifier boxMaterialized = LayoutHelpers.materialize(comp, iconBox);
@@ -314,13 +333,13 @@ public final class ComposableRenderer implements ComposableFunction {
                   ComposeSupport.updateKeyHash(boxKey, comp, boxKey, setKeyHash);
                }
                ComposeHelpers.set(comp, setModifier, boxMaterialized);
-               VectorIcon icon = SettingVisuals.settingIcon(item.icon);
+               ImageVector icon = SettingVisuals.settingIcon(item.icon);
                long textColor = Colors.textColor;
                IconView.draw(icon, null, androidx.compose.foundation.layout.d.m(base, 18.0F), textColor, comp, 3504, 0);
                comp.end(true);
-               Spacers.space(comp, androidx.compose.foundation.layout.d.p(base, 12.0F));
+               SpacerKt.space(comp, androidx.compose.foundation.layout.d.p(base, 12.0F));
                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-               ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutHelpers.arrangeTop, Alignments.start, comp, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(LayoutHelpers.arrangeTop, Alignment.Companion.start, comp, 0);
                int columnKey = comp.compoundKeyHash;
                LocalMap columnLocals = comp.currentLocalMap();
                Modifier columnMaterialized = LayoutHelpers.materialize(comp, element);
@@ -380,7 +399,7 @@ public final class ComposableRenderer implements ComposableFunction {
          // Kind 5: a grid of app tiles split into rows of equal-width cells.
          case 5: {
             List apps = (List) payload;
-            Function1 onAppClick = (Function1) extra;
+            ObjectTransform onAppClick = (ObjectTransform) extra;
             androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scope;
             Composer comp = (Composer) composer;
             int changed = (Integer) variant;
@@ -401,30 +420,30 @@ public final class ComposableRenderer implements ComposableFunction {
                // When enabled, the list is cut to whole rows only: 23 apps in 6 columns keep 18.
                // With fewer apps than columns nothing is cut, leaving one partial row.
                if (enabled && apps.size() > columns) {
-                  apps = Lists.take(apps, apps.size() / columns * columns);
+                  apps = ListUtils.take(apps, apps.size() / columns * columns);
                }
-               ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, NodeSetter.spacedAlignment), Alignments.start, comp, 6);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(new SpacedAligned(8.0F, true, NodeSetter.spacedAlignment), Alignment.Companion.start, comp, 6);
                int columnKey = comp.compoundKeyHash;
                LocalMap columnLocals = comp.currentLocalMap();
-               ModifierRoot base = ModifierRoot.INSTANCE;
+               Modifier.Companion base = Modifier.Companion.INSTANCE;
                Modifier columnMaterialized = LayoutHelpers.materialize(comp, base);
-               NodeFactory factory = UiNodeSetters.create;
+               NodeFactory factory = ComposeUiNode.Companion.create;
                comp.startReusableNode();
                if (comp.inserting) {
                   comp.createNode(factory);
                } else {
                   comp.useNode();
                }
-               ComposeHelpers.set(comp, UiNodeSetters.setMeasurePolicy, columnPolicy);
-               ComposeHelpers.set(comp, UiNodeSetters.setLocals, columnLocals);
-               NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+               ComposeHelpers.set(comp, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
+               ComposeHelpers.set(comp, ComposeUiNode.Companion.setLocals, columnLocals);
+               NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
                if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), columnKey)) {
                   ComposeSupport.updateKeyHash(columnKey, comp, columnKey, setKeyHash);
                }
-               ComposeHelpers.set(comp, UiNodeSetters.setModifier, columnMaterialized);
+               ComposeHelpers.set(comp, ComposeUiNode.Companion.setModifier, columnMaterialized);
                comp.startReplaceGroup(2067853642);
                // chunked yields rows of at most columns items, the last possibly shorter.
-               ArrayList rows = Lists.chunked(apps, columns);
+               ArrayList rows = ListUtils.chunked(apps, columns);
                int rowCount = rows.size();
                int rowIndex = 0;
                while (rowIndex < rowCount) {
@@ -432,26 +451,26 @@ public final class ComposableRenderer implements ComposableFunction {
                   rowIndex++;
                   List rowApps = (List) rowObject;
                   Modifier rowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
-                  RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutHelpers.arrangeStart, Alignments.top, comp, 0);
+                  RowMeasurePolicy rowPolicy = RowKt.rowPolicy(LayoutHelpers.arrangeStart, Alignment.Companion.top, comp, 0);
                   int rowKey = comp.compoundKeyHash;
                   LocalMap rowLocals = comp.currentLocalMap();
                   Modifier rowMaterialized = LayoutHelpers.materialize(comp, rowModifier);
-                  NodeFactory rowFactory = UiNodeSetters.create;
+                  NodeFactory rowFactory = ComposeUiNode.Companion.create;
                   comp.startReusableNode();
                   if (comp.inserting) {
                      comp.createNode(rowFactory);
                   } else {
                      comp.useNode();
                   }
-                  ComposeHelpers.set(comp, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                  ComposeHelpers.set(comp, UiNodeSetters.setLocals, rowLocals);
-                  NodeSetter rowKeyHash = UiNodeSetters.setKeyHash;
+                  ComposeHelpers.set(comp, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+                  ComposeHelpers.set(comp, ComposeUiNode.Companion.setLocals, rowLocals);
+                  NodeSetter rowKeyHash = ComposeUiNode.Companion.setKeyHash;
                   if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), rowKey)) {
                      ComposeSupport.updateKeyHash(rowKey, comp, rowKey, rowKeyHash);
                   }
                   // This call both sets the row modifier and opens the tile group, which is closed
                   // by the end(false) after the loop.
-                  Iterator tiles = ComposeSupport.setModifierAndIterate(comp, rowMaterialized, UiNodeSetters.setModifier, -693060900, rowApps);
+                  Iterator tiles = ComposeSupport.setModifierAndIterate(comp, rowMaterialized, ComposeUiNode.Companion.setModifier, -693060900, rowApps);
                   while (tiles.hasNext()) {
                      AppEntry app = (AppEntry) tiles.next();
                      View view = (View) comp.consume(AndroidCompositionLocals_androidKt.f);
@@ -465,7 +484,7 @@ public final class ComposableRenderer implements ComposableFunction {
                         pressAction = new AppPressAction(view, context, app);
                         comp.updateRememberedValue(pressAction);
                      }
-                     Action2 onPress = (Action2) pressAction;
+                     Callback2 onPress = (Callback2) pressAction;
                      // The click lambda is keyed on onAppClick and app so each tile keeps its own
                      // remembered callback.
                      boolean clickChanged = comp.changed(onAppClick) | comp.changedInstance(app);
@@ -475,26 +494,26 @@ public final class ComposableRenderer implements ComposableFunction {
                         comp.updateRememberedValue(clickAction);
                      }
                      Modifier tileModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.j(tileClip,
-                           false, null, null, onPress, null, (Action2) clickAction, 111), 0.0F, 6.0F, 1);
-                     HorizontalAlignment tileAlign = Alignments.centerHorizontally;
-                     ColumnPolicy tilePolicy = ColumnLayout.columnPolicy(LayoutHelpers.arrangeTop, tileAlign, comp, 48);
+                           false, null, null, onPress, null, (Callback2) clickAction, 111), 0.0F, 6.0F, 1);
+                     Alignment.Horizontal tileAlign = Alignment.Companion.centerHorizontally;
+                     ColumnMeasurePolicy tilePolicy = ColumnKt.columnPolicy(LayoutHelpers.arrangeTop, tileAlign, comp, 48);
                      int tileKey = comp.compoundKeyHash;
                      LocalMap tileLocals = comp.currentLocalMap();
                      Modifier tileMaterialized = LayoutHelpers.materialize(comp, tileModifier);
-                     NodeFactory tileFactory = UiNodeSetters.create;
+                     NodeFactory tileFactory = ComposeUiNode.Companion.create;
                      comp.startReusableNode();
                      if (comp.inserting) {
                         comp.createNode(tileFactory);
                      } else {
                         comp.useNode();
                      }
-                     ComposeHelpers.set(comp, UiNodeSetters.setMeasurePolicy, tilePolicy);
-                     ComposeHelpers.set(comp, UiNodeSetters.setLocals, tileLocals);
-                     NodeSetter tileKeyHash = UiNodeSetters.setKeyHash;
+                     ComposeHelpers.set(comp, ComposeUiNode.Companion.setMeasurePolicy, tilePolicy);
+                     ComposeHelpers.set(comp, ComposeUiNode.Companion.setLocals, tileLocals);
+                     NodeSetter tileKeyHash = ComposeUiNode.Companion.setKeyHash;
                      if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), tileKey)) {
                         ComposeSupport.updateKeyHash(tileKey, comp, tileKey, tileKeyHash);
                      }
-                     ComposeHelpers.set(comp, UiNodeSetters.setModifier, tileMaterialized);
+                     ComposeHelpers.set(comp, ComposeUiNode.Companion.setModifier, tileMaterialized);
                      AppIcons.appIcon(app, app.label, Graphics.clip(androidx.compose.foundation.layout.d.m(base, 52.0F), Shapes.rounded(13.0F)),
                            null, false, comp, 0, 24);
                      String label = app.label;
@@ -510,7 +529,7 @@ public final class ComposableRenderer implements ComposableFunction {
                   // pad short rows so every tile keeps the same width
                   int emptySlots = columns - rowApps.size();
                   for (int slot = 0; slot < emptySlots; slot++) {
-                     Spacers.space(comp, new LayoutWeightElement(1.0F, true));
+                     SpacerKt.space(comp, new LayoutWeightElement(1.0F, true));
                   }
                   comp.end(false);
                   comp.end(true);
@@ -532,7 +551,7 @@ public final class ComposableRenderer implements ComposableFunction {
             Composer comp = (Composer) composer;
             int changed = (Integer) variant;
             if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               ModifierRoot base = ModifierRoot.INSTANCE;
+               Modifier.Companion base = Modifier.Companion.INSTANCE;
                // The header is full width with a minimum height of 48 dp, a common touch target
                // size.
                Modifier sized = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base, 1.0F),
@@ -546,26 +565,26 @@ public final class ComposableRenderer implements ComposableFunction {
                   comp.updateRememberedValue(onClick);
                }
                Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(sized,
-                     false, null, null, (Action2) onClick, 7), 16.0F, 0.0F, 2), "history-" + version);
-               VerticalAlignment rowAlign = Alignments.centerVertically;
-               RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutHelpers.arrangeStart, rowAlign, comp, 48);
+                     false, null, null, (Callback2) onClick, 7), 16.0F, 0.0F, 2), "history-" + version);
+               VerticalAlignment rowAlign = Alignment.Companion.centerVertically;
+               RowMeasurePolicy rowPolicy = RowKt.rowPolicy(LayoutHelpers.arrangeStart, rowAlign, comp, 48);
                int rowKey = comp.compoundKeyHash;
                LocalMap rowLocals = comp.currentLocalMap();
                Modifier rowMaterialized = LayoutHelpers.materialize(comp, rowModifier);
-               NodeFactory factory = UiNodeSetters.create;
+               NodeFactory factory = ComposeUiNode.Companion.create;
                comp.startReusableNode();
                if (comp.inserting) {
                   comp.createNode(factory);
                } else {
                   comp.useNode();
                }
-               ComposeHelpers.set(comp, UiNodeSetters.setMeasurePolicy, rowPolicy);
-               ComposeHelpers.set(comp, UiNodeSetters.setLocals, rowLocals);
-               NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+               ComposeHelpers.set(comp, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+               ComposeHelpers.set(comp, ComposeUiNode.Companion.setLocals, rowLocals);
+               NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
                if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), rowKey)) {
                   ComposeSupport.updateKeyHash(rowKey, comp, rowKey, setKeyHash);
                }
-               ComposeHelpers.set(comp, UiNodeSetters.setModifier, rowMaterialized);
+               ComposeHelpers.set(comp, ComposeUiNode.Companion.setModifier, rowMaterialized);
                String heading = ResourceStrings.formattedString(R.string.version_1, new Object[]{version}, comp);
                long textColor = Colors.textColor;
                long fontSize = Units.sp(16);
@@ -583,7 +602,7 @@ public final class ComposableRenderer implements ComposableFunction {
                }
                comp.end(false);
                // The arrow points up while expanded and down while collapsed.
-               VectorIcon arrow = enabled ? ExpandLessIcon.get() : ExpandMoreIcon.get();
+               ImageVector arrow = enabled ? ExpandLessIcon.get() : ExpandMoreIcon.get();
                long arrowColor = Colors.withAlpha(0.4F, textColor);
                IconView.draw(arrow, null,
                      androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(base, 8.0F,
@@ -598,8 +617,8 @@ public final class ComposableRenderer implements ComposableFunction {
                      Object sectionObject = sections.get(sectionIndex);
                      sectionIndex++;
                      Pair section = (Pair) sectionObject;
-                     String sectionTitle = (String) section.first;
-                     Iterable lines = (List) section.second;
+                     String sectionTitle = (String) section.getFirst();
+                     Iterable lines = (List) section.getSecond();
                      Dividers.divider(0, comp);
                      // Each section is preceded by a divider; an empty title omits the heading but
                      // keeps the divider and lines.
@@ -622,7 +641,7 @@ public final class ComposableRenderer implements ComposableFunction {
                         List spans = RichText.spans;
                         // Each line is rendered as a bullet point in the current theme's text
                         // style.
-                        StyledText bulleted = RichText.build(ComposeSupport.concat("\u2022 ", line), ((ThemeValues) comp.consume(ThemeLocals.current)).textStyle);
+                        AnnotatedString bulleted = RichText.build(ComposeSupport.concat("\u2022 ", line), ((ThemeValues) comp.consume(ThemeLocals.current)).textStyle);
                         long lineColor = Colors.withAlpha(0.85F, Colors.textColor);
                         long lineSize = Units.sp(15);
                         Texts.styledText(bulleted,

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Deferred call to Base.render that re-enters composition with the stored modifier and content.
  */
 public final class ComposableWrapper implements SuspendBiFunction {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final SlotContent content;
     public final byte changedFlags;
     public final boolean defaultsFlag;
 
-    public ComposableWrapper(ModifierChain modifier, SlotContent content, int changedFlags, int defaultsFlag) {
+    public ComposableWrapper(Modifier modifier, SlotContent content, int changedFlags, int defaultsFlag) {
         this.modifier = modifier;
         this.content = content;
         this.changedFlags = (byte) changedFlags;
@@ -18,10 +22,10 @@ public final class ComposableWrapper implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 1 is forced on so the rerun is treated as a forced recomposition of the same call.
         int flags = Bits.updateChangedFlags(changedFlags | 1);
         Base.render(modifier, content, composer, flags, defaultsFlag ? 1 : 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

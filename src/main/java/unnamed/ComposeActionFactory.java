@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Click-action thunk. Modes 0 and 1 open or install the app, and other modes launch a view-state
  * task. Field meaning depends on the constructor that was used.
@@ -20,7 +23,7 @@ public final class ComposeActionFactory implements Callback2 {
     public final Context context;
 
     //--- Public constructors ---
-    public ComposeActionFactory(BookEntry entry, Context context, Context appContext, MutableState state, MarketManager market, MutableState otherState, CounterState counter, byte mode) {
+    public ComposeActionFactory(BookEntry entry, Context context, Context appContext, MutableState state, MarketManager market, MutableState otherState, MutableIntState counter, byte mode) {
         this.mode = mode;
         this.owner = entry;
         this.context = context;
@@ -43,10 +46,10 @@ public final class ComposeActionFactory implements Callback2 {
         Object owner = this.owner;
         switch (mode) {
             case 0:
-                AppLauncher.openOrInstallApp(this.context, (Context) contextHolder, this.stateHolder, (MarketManager) viewHolder, (MutableState) secondaryState, (CounterState) qualifier, (BookEntry) owner);
+                AppLauncher.openOrInstallApp(this.context, (Context) contextHolder, this.stateHolder, (MarketManager) viewHolder, (MutableState) secondaryState, (MutableIntState) qualifier, (BookEntry) owner);
                 return unit;
             case 1:
-                AppLauncher.openOrInstallApp(this.context, (Context) contextHolder, this.stateHolder, (MarketManager) viewHolder, (MutableState) secondaryState, (CounterState) qualifier, (BookEntry) owner);
+                AppLauncher.openOrInstallApp(this.context, (Context) contextHolder, this.stateHolder, (MarketManager) viewHolder, (MutableState) secondaryState, (MutableIntState) qualifier, (BookEntry) owner);
                 return unit;
             default:
                 // Fields are reinterpreted here, for example viewHolder as a View and owner as a

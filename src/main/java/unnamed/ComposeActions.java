@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 public final class ComposeActions implements ComposableFunction {
     public final byte kind;
     public final Context context;
@@ -21,13 +23,13 @@ public final class ComposeActions implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        f73 unit = f73.a;
+        Unit unit = Unit.INSTANCE;
         ColorScheme2 colorScheme2 = Colors.EMPTY;
         Context context = this.context;
         switch (b) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) obj;
-                cv composer = (cv) obj2;
+                ColumnScope composeScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 composeScope.getClass();
                 // When the caller gave no state for the scope, it is checked here. The bits record
@@ -56,8 +58,8 @@ public final class ComposeActions implements ComposableFunction {
                 return unit;
             }
             case 1: {
-                ComposeScope composeScope = (ComposeScope) obj;
-                cv composer = (cv) obj2;
+                ColumnScope composeScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 composeScope.getClass();
                 if ((intValue & 6) == 0) {
@@ -80,8 +82,8 @@ public final class ComposeActions implements ComposableFunction {
                 return unit;
             }
             case 2: {
-                ComposeScope composeScope = (ComposeScope) obj;
-                cv composer = (cv) obj2;
+                ColumnScope composeScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 composeScope.getClass();
                 if ((intValue & 6) == 0) {
@@ -105,8 +107,8 @@ public final class ComposeActions implements ComposableFunction {
                 return unit;
             }
             default: {
-                ComposeScope composeScope = (ComposeScope) obj;
-                cv composer = (cv) obj2;
+                ColumnScope composeScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 composeScope.getClass();
                 if ((intValue & 6) == 0) {

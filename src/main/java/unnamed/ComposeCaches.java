@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 /**
  * Holds two holder slots; the cache holder is filled lazily.
  */
@@ -8,13 +10,13 @@ public abstract class ComposeCaches {
    public static final BackupData cacheHolder = new BackupData((byte) 15);
 
    /**
-    * Creates and stores an empty HandlerList on first use, so this never returns null.
+    * Creates and stores an empty MutableVector on first use, so this never returns null.
     */
-   public static final HandlerList getCache() {
+   public static final MutableVector getCache() {
       BackupData holder = ComposeCaches.cacheHolder;
-      HandlerList cache = (HandlerList) holder.get();
+      MutableVector cache = (MutableVector) holder.get();
       if (cache == null) {
-         cache = new HandlerList(new Handler[0]);
+         cache = new MutableVector(new Handler[0]);
          holder.set(cache);
       }
 

@@ -1,12 +1,19 @@
 package unnamed;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 /**
  * Composable content chosen by variant; 6 and 7 return modifiers, and the default one traces a
  * path.
  */
-public final class ComposeContentFactory implements pu0 {
+public final class ComposeContentFactory implements ComposableFunction {
     public final byte variant;
 
     public ComposeContentFactory(byte variant) {
@@ -16,11 +23,11 @@ public final class ComposeContentFactory implements pu0 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        f73 unit = f73.a;
+        Unit unit = Unit.INSTANCE;
         int step = 0;
         switch (variant) {
             case 0: {
-                cv composer = (cv) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Skips when the flags say nothing changed and bit 0 does not force composition.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -31,7 +38,7 @@ public final class ComposeContentFactory implements pu0 {
                 return unit;
             }
             case 1: {
-                cv composer = (cv) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     f22.c(b22.M(R.string.folio_s_core_is_free_and_stays_free_home, composer), null, composer, 0, 2);
@@ -41,7 +48,7 @@ public final class ComposeContentFactory implements pu0 {
                 return unit;
             }
             case 2: {
-                cv composer = (cv) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     o13.b(b22.M(R.string.redeem, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -52,7 +59,7 @@ public final class ComposeContentFactory implements pu0 {
                 return unit;
             }
             case 3: {
-                cv composer = (cv) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Step is 0 here, so this reduces to the same check as the other variants.
                 if (composer.P(intValue & 1, (intValue & 17) != 16 ? true : step != 0)) {
@@ -64,13 +71,13 @@ public final class ComposeContentFactory implements pu0 {
                 return unit;
             }
             case 4: {
-                cv composer = (cv) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     String text = b22.M(R.string.no_names_yet_yours_could_be_the_first, composer);
                     long color = qr.b(0.55F, qr.d);
                     long fontSize = z22.w(15);
-                    zu1 modifier = androidx.compose.foundation.layout.a.k(
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.layout.d.f(wu1.b, 1.0F), 14.0F, 18.0F);
                     // Text is 15 sp at 55% alpha, padded 14 horizontally and 18 vertically across
                     // the full width.
@@ -82,14 +89,14 @@ public final class ComposeContentFactory implements pu0 {
                 return unit;
             }
             case 5: {
-                cv composer = (cv) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    zu1 padding = androidx.compose.foundation.layout.a.n(wu1.b, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    et1 measurePolicy = wl.c(b2.h, false);
+                    Modifier padding = androidx.compose.foundation.layout.a.n(wu1.b, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy measurePolicy = wl.c(b2.h, false);
                     int hash = composer.P;
-                    r72 locals = composer.l();
-                    zu1 modifier = yd3.x(composer, padding);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier modifier = yd3.x(composer, padding);
                     uu.b.getClass();
                     nv factory = tu.b;
                     composer.b0();
@@ -118,18 +125,18 @@ public final class ComposeContentFactory implements pu0 {
                 return unit;
             }
             case 6: {
-                zu1 modifier = (zu1) receiver;
-                cv composer = (cv) composerArg;
+                Modifier modifier = (Modifier) receiver;
+                Composer composer = (Composer) composerArg;
                 // Every group opened by Y must be closed by o before return.
                 composer.Y(680575447);
                 gk2 scrollState = g22.z(0, 1, composer);
-                zu1 scrolled = g22.D(zr0.c(modifier, scrollState), scrollState, true);
+                Modifier scrolled = g22.D(zr0.c(modifier, scrollState), scrollState, true);
                 composer.o(false);
                 return scrolled;
             }
             case 7: {
-                zu1 modifier = (zu1) receiver;
-                cv composer = (cv) composerArg;
+                Modifier modifier = (Modifier) receiver;
+                Composer composer = (Composer) composerArg;
                 composer.Y(2139893220);
                 // Mirrors the content horizontally in right-to-left layouts.
                 if (composer.j(ov.n) == be1.Rtl) {
@@ -150,8 +157,8 @@ public final class ComposeContentFactory implements pu0 {
                 return modifier;
             }
             default: {
-                s62 path = (s62) receiver;
-                op2 size = (op2) composerArg;
+                Path path = (Path) receiver;
+                Size size = (Size) composerArg;
                 // The width is packed in the high 32 bits and the height in the low 32 bits as
                 // float bits.
                 float halfWidth = Float.intBitsToFloat((int) (size.a >> 32)) / 2.0F;
@@ -171,14 +178,14 @@ public final class ComposeContentFactory implements pu0 {
                     double height = halfHeight;
                     double signedHeight = Math.signum(sin) * height;
                     double y = Math.pow(Math.abs(sin), 0.5) * signedHeight + height;
-                    t7 androidPath = (t7) path;
+                    AndroidPath androidPath = (AndroidPath) path;
                     if (step == 0) {
                         androidPath.a.moveTo((float) x, (float) y);
                     } else {
                         androidPath.a.lineTo((float) x, (float) y);
                     }
                     if (step == 64) {
-                        ((t7) path).a.close();
+                        ((AndroidPath) path).a.close();
                         return unit;
                     }
                     step++;
@@ -187,7 +194,7 @@ public final class ComposeContentFactory implements pu0 {
         }
     }
 
-    private static void v32Row(cv composer) {
+    private static void v32Row(Composer composer) {
         InfoRow.row(b22.M(R.string.status, composer), b22.M(R.string.keyd_in_the_market, composer), composer, 0);
         InfoRow.row(b22.M(R.string.keyd_what_it_does, composer), b22.M(R.string.keyd_features, composer), composer, 0);
         f22.c(b22.M(R.string.keyd_where_to_get_it, composer), null, composer, 0, 2);

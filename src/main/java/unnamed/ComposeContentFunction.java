@@ -1,7 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Composable content that forwards all of its captured state unchanged into a full-width container
  * holding a ScreenContent lambda.
@@ -10,9 +15,9 @@ public final class ComposeContentFunction implements SuspendBiFunction {
 
     //--- Public instance fields ---
     public final MutableState titleState;
-    public final AnimationState2 subtitleState;
+    public final State subtitleState;
     public final MutableState iconState;
-    public final CounterState painter;
+    public final MutableIntState painter;
     public final Context context;
     public final MutableState listState;
     public final MutableState selectedState;
@@ -20,21 +25,21 @@ public final class ComposeContentFunction implements SuspendBiFunction {
     public final MutableState nestedState;
     public final SuspendBiFunction content;
     public final CoroutineScope scope;
-    public final CounterState painterB;
+    public final MutableIntState painterB;
     public final String label;
     public final MutableState stateC;
     public final MutableState stateD;
     public final MutableState stateE;
     public final Context contextB;
     public final MutableState stateF;
-    public final AnimationState2 sizeA;
-    public final AnimationState2 sizeB;
+    public final State sizeA;
+    public final State sizeB;
     public final MutableState stateG;
     public final MutableState stateH;
     public final MutableState stateI;
-    public final CounterState painterC;
+    public final MutableIntState painterC;
     public final MutableState stateJ;
-    public final AnimationState2 sizeC;
+    public final State sizeC;
     public final MutableState stateK;
 
     //--- Public constructors ---
@@ -42,7 +47,7 @@ public final class ComposeContentFunction implements SuspendBiFunction {
             MutableState titleState,
             MutableState subtitleState,
             MutableState iconState,
-            CounterState painter,
+            MutableIntState painter,
             Context context,
             MutableState listState,
             MutableState selectedState,
@@ -50,7 +55,7 @@ public final class ComposeContentFunction implements SuspendBiFunction {
             MutableState nestedState,
             SuspendBiFunction content,
             CoroutineScope scope,
-            CounterState painterB,
+            MutableIntState painterB,
             String label,
             MutableState stateC,
             MutableState stateD,
@@ -62,7 +67,7 @@ public final class ComposeContentFunction implements SuspendBiFunction {
             MutableState stateG,
             MutableState stateH,
             MutableState stateI,
-            CounterState painterC,
+            MutableIntState painterC,
             MutableState stateJ,
             MutableState sizeC,
             MutableState stateK) {

@@ -3,13 +3,27 @@ package unnamed;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.MainActivity;
 import com.pelladex.folio.R;
 
 import java.util.ArrayList;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 // Each variant is the body of a different composable or callback lambda; the captured values depend on the variant.
 public final class ComposeContentLambda implements SuspendBiFunction {
     public final byte variant;
@@ -37,10 +51,10 @@ public final class ComposeContentLambda implements SuspendBiFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        EmptyMarker emptyValue = ComposerSentinels.EMPTY;
+        EmptyMarker emptyValue = ComposerKt.EMPTY;
         NoOpModifier baseModifier = NoOpModifier.INSTANCE;
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -51,8 +65,8 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     ActionCallback action = (ActionCallback) first;
                     DialogModel dialog = (DialogModel) second;
                     Callback2 callback = (Callback2) third;
-                    MutableValue state = (MutableValue) fourth;
-                    UiComposer composer = (UiComposer) p1;
+                    MutableState state = (MutableState) fourth;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     // Bit 0 of the flags is forced-recompose; a low pair other than 2 means inputs
                     // may have changed, so the body must run rather than skip.
@@ -79,8 +93,8 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     ReportSession session = (ReportSession) first;
                     Context context = (Context) second;
                     ReportAction action = (ReportAction) third;
-                    MutableValue state = (MutableValue) fourth;
-                    UiComposer composer = (UiComposer) p1;
+                    MutableState state = (MutableState) fourth;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The state is left out of the keys, so a new state object alone does not
@@ -104,21 +118,21 @@ public final class ComposeContentLambda implements SuspendBiFunction {
             case 2:
                 {
                     SuspendBiFunction leading = (SuspendBiFunction) first;
-                    IconImage icon = (IconImage) second;
+                    ImageVector icon = (ImageVector) second;
                     String title = (String) third;
                     String subtitle = (String) fourth;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Row with 16 horizontal and 10 vertical padding; the node below is
                         // emitted in the usual create-or-reuse pattern.
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.a.k(baseModifier, 16.0F, 10.0F);
-                        VerticalAlign rowAlignment = FocusRules.rowVerticalAlignment;
-                        MeasuredLayout rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.placeholderSpec, rowAlignment, composer, 48);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(baseModifier, 16.0F, 10.0F);
+                        Alignment.Vertical rowAlignment = FocusRules.rowVerticalAlignment;
+                        MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.placeholderSpec, rowAlignment, composer, 48);
                         int rowKey = composer.compoundKeyHash;
-                        ComposeStateRef rowLocals = composer.currentLocals();
-                        Modifier2 rowMaterialized = CollectionUtils2.materializeModifier(composer, rowModifier);
-                        ComposeFactory factory = LayoutNode2.factory;
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = CollectionUtils2.materializeModifier(composer, rowModifier);
+                        ComposeFactory factory = ComposeUiNode.Companion.factory;
                         // startNode must be paired with composer.end(true); this row closes on
                         // line 225, after its inner column.
                         composer.startNode();
@@ -127,17 +141,17 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                         } else {
                             composer.useNode();
                         }
-                        LayoutKey measurePolicySetter = LayoutNode2.measurePolicySetter;
+                        LayoutKey measurePolicySetter = ComposeUiNode.Companion.measurePolicySetter;
                         ComposeSlot.set(composer, measurePolicySetter, rowPolicy);
-                        LayoutKey localsSetter = LayoutNode2.localsSetter;
+                        LayoutKey localsSetter = ComposeUiNode.Companion.localsSetter;
                         ComposeSlot.set(composer, localsSetter, rowLocals);
-                        LayoutKey keyHashSetter = LayoutNode2.keyHashSetter;
+                        LayoutKey keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
                         // The compound key is written only when inserting or when the stored value
                         // differs, which saves a slot write on recomposition.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                             ComposeUtils3.startKeyed(rowKey, composer, rowKey, keyHashSetter);
                         }
-                        LayoutKey modifierSetter = LayoutNode2.modifierSetter;
+                        LayoutKey modifierSetter = ComposeUiNode.Companion.modifierSetter;
                         ComposeSlot.set(composer, modifierSetter, rowMaterialized);
                         // The two branches use distinct replace-group keys so that switching
                         // between a leading slot and a plain icon resets the group state.
@@ -147,7 +161,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(172747288);
-                            IconComposables.DrawIcon(icon, null, null, ((ContentColorHolder) composer.consume(ContentColorLocals.localContentColor)).value, composer, 48, 4);
+                            IconComposables.DrawIcon(icon, null, null, ((Color) composer.consume(ContentColorLocals.localContentColor)).value, composer, 48, 4);
                             composer.end(false);
                         }
                         // Weight 1.0 with fill true lets the text column take all the width the
@@ -155,8 +169,8 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                         LayoutWeightElement weightElement = ComposeUtils3.weightElementModifier(baseModifier, 14.0F, composer, 1.0F, true);
                         RowMeasurePolicy columnPolicy = ComposeStateCache.rememberKey(CollectionUtils2.topArrangement, FocusRules.columnHorizontalAlignment, composer, 0);
                         int columnKey = composer.compoundKeyHash;
-                        ComposeStateRef columnLocals = composer.currentLocals();
-                        Modifier2 columnMaterialized = CollectionUtils2.materializeModifier(composer, weightElement);
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnMaterialized = CollectionUtils2.materializeModifier(composer, weightElement);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -183,37 +197,37 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                 }
             case 3:
                 {
-                    AnimationState2 animationState = (AnimationState2) first;
-                    AnimatedFloat alpha = (AnimatedFloat) second;
+                    State animationState = (State) first;
+                    State alpha = (State) second;
                     PeekSliderInfo peekSlider = (PeekSliderInfo) third;
-                    ContentSlot2 contentSlot = (ContentSlot2) fourth;
-                    UiComposer composer = (UiComposer) p1;
+                    ComposableLambdaImpl contentSlot = (ComposableLambdaImpl) fourth;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier2 fillModifier = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
-                        IntrinsicMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(FocusRules.boxAlignment, false);
+                        Modifier fillModifier = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
+                        IntrinsicMeasurePolicy boxPolicy = BoxKt.measurePolicy(FocusRules.boxAlignment, false);
                         int boxKey = composer.compoundKeyHash;
-                        ComposeStateRef boxLocals = composer.currentLocals();
-                        Modifier2 boxModifier = CollectionUtils2.materializeModifier(composer, fillModifier);
-                        ComposeFactory factory = LayoutNode2.factory;
+                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        Modifier boxModifier = CollectionUtils2.materializeModifier(composer, fillModifier);
+                        ComposeFactory factory = ComposeUiNode.Companion.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSlot.set(composer, LayoutNode2.measurePolicySetter, boxPolicy);
-                        ComposeSlot.set(composer, LayoutNode2.localsSetter, boxLocals);
-                        LayoutKey keyHashSetter = LayoutNode2.keyHashSetter;
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.measurePolicySetter, boxPolicy);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.localsSetter, boxLocals);
+                        LayoutKey keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                             ComposeUtils3.startKeyed(boxKey, composer, boxKey, keyHashSetter);
                         }
-                        ComposeSlot.set(composer, LayoutNode2.modifierSetter, boxModifier);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.modifierSetter, boxModifier);
                         // Spring with damping 0 and stiffness 1400 toward the current target; the
                         // label "sheet back" names the animation for tooling.
                         float floatValue = ((Number) AnimatedValues.animateFloat(ModifierDefaults.current.targetValue(), UiBuilders.spring(0.0F, 1400.0F, null, 5), "sheet back", composer,
                                 3120, 20).getValue()).floatValue();
-                        Modifier2 layerModifier = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
+                        Modifier layerModifier = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
                         // The layer block is rebuilt whenever the animated value moves, so it is
                         // recreated once per animation frame.
                         boolean invalid = composer.changed(animationState) | composer.changed(floatValue);
@@ -222,9 +236,9 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                             remembered = new GraphicsLayerBlock(animationState, floatValue, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 layered = androidx.compose.ui.graphics.a.a(layerModifier, (ObjectTransform) remembered);
-                        long baseColor = ColorUtils.baseColor;
-                        BorderComponents.drawBorderBox(layered, null, ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue(), baseColor), ColorUtils.onColor, 0.0F, 0.0F, null,
+                        Modifier layered = androidx.compose.ui.graphics.a.a(layerModifier, (ObjectTransform) remembered);
+                        long baseColor = Color.baseColor;
+                        BorderComponents.drawBorderBox(layered, null, Color.withAlpha(((Number) alpha.getValue()).floatValue(), baseColor), Color.onColor, 0.0F, 0.0F, null,
                                 MathUtils.rememberComposableLambda(1770596122, new ContentLambda4(alpha, contentSlot, (byte) 8), composer), composer, 12585984, 114);
                         // Both branches open a replace group and share the end(false) below, which
                         // keeps start and end calls balanced.
@@ -248,7 +262,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     AppIconOverride iconOverride = (AppIconOverride) second;
                     ObjectTransform transform = (ObjectTransform) fourth;
                     Callback2 callback = (Callback2) third;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     // updateChangedFlags(1) forces recomposition of the delegated composable; the
                     // flags passed to invoke are ignored.
                     LauncherUiUtils.IconEditor(entry, iconOverride, transform, callback, composer, Bits.updateChangedFlags(1));
@@ -260,7 +274,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     ArrayList list = (ArrayList) second;
                     Callback2 callback = (Callback2) third;
                     ObjectTransform transform = (ObjectTransform) fourth;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     IconOptionsList.render(entry, list, callback, transform, composer, Bits.updateChangedFlags(1));
                     return unit;
                 }
@@ -273,31 +287,31 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     GridSize gridSize = widgetPickerSession.span;
                     WidgetPlacement widgetPlacement = (WidgetPlacement) third;
                     Context context = (MainActivity) fourth;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    BoxAlign overlayAlignment = FocusRules.overlayAlignment;
+                    Alignment overlayAlignment = FocusRules.overlayAlignment;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier2 fillModifier = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
-                        IntrinsicMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(FocusRules.boxAlignment, false);
+                        Modifier fillModifier = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
+                        IntrinsicMeasurePolicy boxPolicy = BoxKt.measurePolicy(FocusRules.boxAlignment, false);
                         int boxKey = composer.compoundKeyHash;
-                        ComposeStateRef boxLocals = composer.currentLocals();
-                        Modifier2 boxModifier = CollectionUtils2.materializeModifier(composer, fillModifier);
-                        ComposeFactory factory = LayoutNode2.factory;
+                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        Modifier boxModifier = CollectionUtils2.materializeModifier(composer, fillModifier);
+                        ComposeFactory factory = ComposeUiNode.Companion.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutKey measurePolicySetter = LayoutNode2.measurePolicySetter;
+                        LayoutKey measurePolicySetter = ComposeUiNode.Companion.measurePolicySetter;
                         ComposeSlot.set(composer, measurePolicySetter, boxPolicy);
-                        LayoutKey localsSetter = LayoutNode2.localsSetter;
+                        LayoutKey localsSetter = ComposeUiNode.Companion.localsSetter;
                         ComposeSlot.set(composer, localsSetter, boxLocals);
-                        LayoutKey keyHashSetter = LayoutNode2.keyHashSetter;
+                        LayoutKey keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                             ComposeUtils3.startKeyed(boxKey, composer, boxKey, keyHashSetter);
                         }
-                        LayoutKey modifierSetter = LayoutNode2.modifierSetter;
+                        LayoutKey modifierSetter = ComposeUiNode.Companion.modifierSetter;
                         ComposeSlot.set(composer, modifierSetter, boxModifier);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                         // With a catalog entry, the preview is shown clipped to a rounded shape of
@@ -306,16 +320,16 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                             composer.startReplaceGroup(-1543630320);
                             WidgetPickerUi.widgetPreview(widgetCatalogEntry, gridSize,
                                     UiBuilders.clip(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.d(baseModifier,
-                                    1.0F), 5.0F), RoundedShapes.rounded(18.0F)), composer, 0);
+                                    1.0F), 5.0F), RoundedCornerShapeKt.rounded(18.0F)), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1543622820);
-                            Modifier2 captionModifier = androidx.compose.foundation.layout.a.j(boxScope.a(baseModifier, overlayAlignment), 12.0F);
+                            Modifier captionModifier = androidx.compose.foundation.layout.a.j(boxScope.a(baseModifier, overlayAlignment), 12.0F);
                             HorizontalBiasAlignment2 captionAlignment = FocusRules.captionAlignment;
                             RowMeasurePolicy columnPolicy = ComposeStateCache.rememberKey(CollectionUtils2.topArrangement, captionAlignment, composer, 48);
                             int columnKey = composer.compoundKeyHash;
-                            ComposeStateRef columnLocals = composer.currentLocals();
-                            Modifier2 columnModifier = CollectionUtils2.materializeModifier(composer, captionModifier);
+                            CompositionLocalMap columnLocals = composer.currentLocals();
+                            Modifier columnModifier = CollectionUtils2.materializeModifier(composer, captionModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -388,11 +402,11 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                         // placement hides it.
                         if (widgetPlacement == null) {
                             composer.startReplaceGroup(-1543582462);
-                            Modifier2 dimModifier = androidx.compose.foundation.a.b(boxScope.b(baseModifier), ColorUtils.withAlpha(0.34F, UiBuilders.color(4290263867L)), BasicShapes.defaultShape);
-                            IntrinsicMeasurePolicy dimPolicy = BoxLayouts.measurePolicy(overlayAlignment, false);
+                            Modifier dimModifier = androidx.compose.foundation.a.b(boxScope.b(baseModifier), Color.withAlpha(0.34F, UiBuilders.color(4290263867L)), RectangleShapeKt.defaultShape);
+                            IntrinsicMeasurePolicy dimPolicy = BoxKt.measurePolicy(overlayAlignment, false);
                             int dimKey = composer.compoundKeyHash;
-                            ComposeStateRef dimLocals = composer.currentLocals();
-                            Modifier2 dimMaterialized = CollectionUtils2.materializeModifier(composer, dimModifier);
+                            CompositionLocalMap dimLocals = composer.currentLocals();
+                            Modifier dimMaterialized = CollectionUtils2.materializeModifier(composer, dimModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -405,7 +419,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                                 ComposeUtils3.startKeyed(dimKey, composer, dimKey, keyHashSetter);
                             }
                             ComposeSlot.set(composer, modifierSetter, dimMaterialized);
-                            ComposeUtils2.Text(ComposeRunner.stringResource(R.string.no_room_here, composer), null, ColorUtils.onColor, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0,
+                            ComposeUtils2.Text(ComposeRunner.stringResource(R.string.no_room_here, composer), null, Color.onColor, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 196992, 0, 131034);
                             composer.end(true);
                             composer.end(false);
@@ -425,7 +439,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     WidgetPagerState pagerState = (WidgetPagerState) first;
                     AppLibraryState libraryState = (AppLibraryState) second;
                     WidgetSpanConstraints constraints = (WidgetSpanConstraints) third;
-                    MutableValue text = (MutableValue) fourth;
+                    MutableState text = (MutableState) fourth;
                     // Here p1 and p2 are grid column and row, not a composer; no composition
                     // happens.
                     int column = (Integer) p1;
@@ -444,7 +458,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     OffsetWindow window = (OffsetWindow) second;
                     AppWidgetRepository repository = (AppWidgetRepository) third;
                     String label = (String) fourth;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         boolean invalid = composer.changed(action) | composer.changed(window) | composer.changed(repository);
@@ -466,7 +480,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     ObjectTransform transform = (ObjectTransform) second;
                     Callback2 callback = (Callback2) third;
                     Callback2 secondCallback = (Callback2) fourth;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     FolioComposablesKt.AddSourceSheet(source, transform, callback, secondCallback, composer, Bits.updateChangedFlags(1));
                     return unit;
                 }
@@ -502,7 +516,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     String query = (String) second;
                     ObjectTransform transform = (ObjectTransform) third;
                     ObjectTransform secondTransform = (ObjectTransform) fourth;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     WidgetPickerUi.widgetAppRow(list, query, transform, secondTransform, composer, Bits.updateChangedFlags(1));
                     return unit;
                 }

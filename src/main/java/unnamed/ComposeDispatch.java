@@ -18,7 +18,26 @@ import com.pelladex.folio.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Function;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 /**
  * One class serves many call sites: switching_field picks the branch in invoke, and
  * first/second/third hold that branch's captured values, so the meaning of each field depends
@@ -76,7 +95,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
             case 1:
                 {
                     ItemGroup group = (ItemGroup) first;
-                    Function0 action = (Function0) second;
+                    Callback2 action = (Callback2) second;
                     ObjectTransform transform = (ObjectTransform) third;
                     Composer composer = (Composer) obj;
                     GroupViews.GroupContent(group, action, transform, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -94,8 +113,8 @@ public final class ComposeDispatch implements SuspendBiFunction {
             case 3:
                 {
                     ItemGroup group = (ItemGroup) first;
-                    Function0 action = (Function0) second;
-                    Function0 action2 = (Function0) third;
+                    Callback2 action = (Callback2) second;
+                    Callback2 action2 = (Callback2) third;
                     Composer composer = (Composer) obj;
                     GroupDialogs.GroupDialog(group, action, action2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -103,8 +122,8 @@ public final class ComposeDispatch implements SuspendBiFunction {
             case 4:
                 {
                     String title = (String) first;
-                    Modifier2 itemModifier = (Modifier2) second;
-                    Function0 action = (Function0) third;
+                    Modifier itemModifier = (Modifier) second;
+                    Callback2 action = (Callback2) third;
                     Composer composer = (Composer) obj;
                     MathUtils.TitledItem(title, itemModifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -150,7 +169,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                             action = new ScopedAction(scope, state, context, (byte) 5);
                             composer.updateRememberedValue(action);
                         }
-                        ComposeWidgets.IconButton((Function0) action, TestTagKt.testTag(modifier, "report-email"), false, null, null, null,
+                        ComposeWidgets.IconButton((Callback2) action, TestTagKt.testTag(modifier, "report-email"), false, null, null, null,
                                 ComposedModifierKt.emailIconContent, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -218,12 +237,12 @@ public final class ComposeDispatch implements SuspendBiFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This builds the error layout: a full-size column with 32 dp padding,
                         // centred both ways, holding title, message, retry and navigation buttons.
-                        Modifier2 padded = PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0F), 32.0F);
-                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposedModifierKt.centerArrangement, Alignments.centerHorizontally, composer, 54);
+                        Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0F), 32.0F);
+                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposedModifierKt.centerArrangement, Alignment.Companion.centerHorizontally, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        NodeFactory factory = LayoutNode2.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         // The node emission sequence of start reusable node, create or reuse, set
                         // policy, locals, key hash, then modifier, followed by end(true), must
                         // stay paired, or the slot table gets out of step.
@@ -233,17 +252,17 @@ public final class ComposeDispatch implements SuspendBiFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, LayoutNode2.SET_MEASURE_POLICY, policy);
-                        ComposeUpdater.set(composer, LayoutNode2.SET_COMPOSITION_LOCALS, locals);
-                        KeyHashSetter setKeyHash = LayoutNode2.SET_COMPOSITE_KEY_HASH;
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, locals);
+                        SuspendBiFunction setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         // The composite key hash is written only on insert or when it differs from
                         // the stored one, which avoids redundant node updates.
                         if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNode2.startKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer, LayoutNode2.SET_MODIFIER, materialized);
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
                         String title = RememberObserverHolder.stringResource(R.string.discover, composer);
-                        CompositionLocal typography = TypographyKt.LocalTypography;
+                        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                         TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleStyle, composer, 0,
                                 0, 65534);
                         ParcelableSnapshotMutableState.Spacer(composer, SizeKt.height(modifier, 16.0F));
@@ -259,7 +278,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                             retryAction = new FunctionReferenceAdapter(0, target, RetryTarget.class, "retry", "retry()V", 0, (byte) 8);
                             composer.updateRememberedValue(retryAction);
                         }
-                        FolioButtons.LabeledButton(retryLabel, (Function0) (FunctionReference) retryAction, null, ButtonStyle.TONAL, null, "discover-retry", false, composer, 199680, 84);
+                        FolioButtons.LabeledButton(retryLabel, (Callback2) (FunctionReference) retryAction, null, ButtonStyle.TONAL, null, "discover-retry", false, composer, 199680, 84);
                         // Both arms open and close a replace group with distinct keys, so the slot
                         // layout stays stable whether or not the open-intent button is shown.
                         if (intent != null) {
@@ -270,7 +289,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                                 openAction = new OpenIntentAction(context, intent);
                                 composer.updateRememberedValue(openAction);
                             }
-                            ComposeWidgets.IconButton((Function0) openAction, TestTagKt.testTag(modifier, "discover-open-google"), false, null,
+                            ComposeWidgets.IconButton((Callback2) openAction, TestTagKt.testTag(modifier, "discover-open-google"), false, null,
                                     null, null, Effects.openGoogleContent, composer, 805306416, 508);
                             composer.end(false);
                         } else {
@@ -282,7 +301,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                             homeAction = new SimpleAction((byte) 12);
                             composer.updateRememberedValue(homeAction);
                         }
-                        ComposeWidgets.IconButton((Function0) homeAction, TestTagKt.testTag(modifier, "discover-return-home"), false, null, null,
+                        ComposeWidgets.IconButton((Callback2) homeAction, TestTagKt.testTag(modifier, "discover-return-home"), false, null, null,
                                 null, Effects.returnHomeContent, composer, 805306422, 508);
                         composer.end(true);
                     } else {
@@ -300,7 +319,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Visibility is collected as state so that changes to panel.visible
                         // recompose this block and drive the AnimatedVisibility below.
-                        StateValue visibleState = FlowStates.collectAsState(panel.visible, composer);
+                        State visibleState = SnapshotStateKt.collectAsState(panel.visible, composer);
                         boolean panelChanged = composer.changedInstance(panel);
                         Object effect = composer.rememberedValue();
                         // The launched effect is re-created when the panel instance changes;
@@ -311,7 +330,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                             composer.updateRememberedValue(effect);
                         }
                         Effects.LaunchedEffect(composer, (SuspendBiFunction) effect, unit);
-                        Modifier2 filled = SizeKt.fillMaxSize(modifier, 1.0F);
+                        Modifier filled = SizeKt.fillMaxSize(modifier, 1.0F);
                         Object remembered = composer.rememberedValue();
                         // The interaction source is read from the current slot; when the slot is
                         // empty a new source is created and remembered, otherwise the stored one
@@ -323,27 +342,27 @@ public final class ComposeDispatch implements SuspendBiFunction {
                             onClick = new PanelClickAction(panel, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier2 clickable = ClickableKt.clickable(filled, source, null, false, null, null, (Function0) onClick, 28);
+                        Modifier clickable = ClickableKt.clickable(filled, source, null, false, null, null, (Callback2) onClick, 28);
                         // alignTop picks whether the panel's content is aligned to the top centre
                         // or to the bottom centre of the full-size box.
-                        MeasurePolicy policy = BoxHelper.boxMeasurePolicy(config.alignTop ? Alignments.topCenter : Alignments.bottomCenter, false);
+                        MeasurePolicy policy = BoxKt.boxMeasurePolicy(config.alignTop ? Alignment.Companion.topCenter : Alignment.Companion.bottomCenter, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-                        NodeFactory factory = LayoutNode2.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                        NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, LayoutNode2.SET_MEASURE_POLICY, policy);
-                        ComposeUpdater.set(composer, LayoutNode2.SET_COMPOSITION_LOCALS, locals);
-                        KeyHashSetter setKeyHash = LayoutNode2.SET_COMPOSITE_KEY_HASH;
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, locals);
+                        SuspendBiFunction setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNode2.startKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer, LayoutNode2.SET_MODIFIER, materialized);
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
                         boolean visible = (Boolean) visibleState.getValue();
                         EnterTransition fadeIn = Transitions.fadeIn(null, 3);
                         // The same spring is used for the enter slide; the slide offsets are keyed
@@ -417,15 +436,15 @@ public final class ComposeDispatch implements SuspendBiFunction {
             case 17:
                 {
                     SheetModel sheet = (SheetModel) first;
-                    Function0 action = (Function0) second;
-                    Function0 action2 = (Function0) third;
+                    Callback2 action = (Callback2) second;
+                    Callback2 action2 = (Callback2) third;
                     Composer composer = (Composer) obj;
                     SheetViews.ActionSheet(sheet, action, action2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
                 {
-                    Function0 action = (Function0) first;
+                    Callback2 action = (Callback2) first;
                     LayoutScope scope = (LayoutScope) second;
                     Context context = (Context) third;
                     Composer composer = (Composer) obj;
@@ -442,7 +461,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                             cameraAction = new CameraAction(action, scope, context);
                             composer.updateRememberedValue(cameraAction);
                         }
-                        MenuViews.MenuEntry(0, composer, (Function0) cameraAction, icon, label);
+                        MenuViews.MenuEntry(0, composer, (Callback2) cameraAction, icon, label);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -465,7 +484,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                             action = new ScopedAction(state, scope, activity, (byte) 27);
                             composer.updateRememberedValue(action);
                         }
-                        ComposeWidgets.IconButton((Function0) action, null, false, null, null, null, MainContentLambdas.menuIconContent, composer, 805306368, 510);
+                        ComposeWidgets.IconButton((Callback2) action, null, false, null, null, null, MainContentLambdas.menuIconContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -475,7 +494,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                 {
                     String title = (String) first;
                     MediaInfo media = (MediaInfo) second;
-                    Function0 action = (Function0) third;
+                    Callback2 action = (Callback2) third;
                     Composer composer = (Composer) obj;
                     MediaViews.MediaRow(title, media, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
@@ -484,7 +503,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                 {
                     NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor) first;
                     ObjectTransform transform = (ObjectTransform) third;
-                    Function0 action = (Function0) second;
+                    Callback2 action = (Callback2) second;
                     Composer composer = (Composer) obj;
                     StatusViews.ConnectivityBanner(networkStateMonitor, transform, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
@@ -492,8 +511,8 @@ public final class ComposeDispatch implements SuspendBiFunction {
             case 22:
                 {
                     List list = (List) first;
-                    Modifier2 listModifier = (Modifier2) second;
-                    Function0 action = (Function0) third;
+                    Modifier listModifier = (Modifier) second;
+                    Callback2 action = (Callback2) third;
                     Composer composer = (Composer) obj;
                     OverlayViews.ItemList(list, listModifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
@@ -502,7 +521,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                 {
                     FrameInfo frame = (FrameInfo) first;
                     Rect rect = (Rect) second;
-                    Function0 action = (Function0) third;
+                    Callback2 action = (Callback2) third;
                     Composer composer = (Composer) obj;
                     OverlayViews.FrameOverlay(frame, rect, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
@@ -513,7 +532,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                     // threshold applies to the total drag since floatRef was created.
                     FloatRef floatRef = (FloatRef) first;
                     Density density = (Density) second;
-                    Function0 onDismiss = (Function0) third;
+                    Callback2 onDismiss = (Callback2) third;
                     float delta = (Float) obj2;
                     // Dismiss once the accumulated upward drag passes 48 dp
                     if ((floatRef.value += delta) < -(((DensityImpl) density).getDensity() * 48.0F)) {
@@ -527,7 +546,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
     /**
      * The flags argument is accepted but not stored by this constructor or the next one.
      */
-    public ComposeDispatch(Object first, ObjectTransform third, FunctionType second, int flags, byte kind) {
+    public ComposeDispatch(Object first, ObjectTransform third, Function second, int flags, byte kind) {
         switching_field = kind;
         this.first = first;
         this.third = third;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Holds a context key built once from the default value provider.
  */
@@ -11,7 +14,7 @@ public abstract class ComposeHelpers {
         defaultFactory = new ContextKey(factory);
     }
 
-    public static final Modifier2 withHandler(Modifier2 modifier2, MeasurePolicy measurePolicy) {
+    public static final Modifier withHandler(Modifier modifier2, MeasurePolicy measurePolicy) {
         // Appends a layout element wrapping the measure policy after the existing modifier chain.
         return CollectionUtils2.then(modifier2, new LayoutContentLambda(measurePolicy, (byte) 6));
     }

@@ -5,6 +5,11 @@ import android.graphics.drawable.AnimatedImageDrawable;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.pelladex.folio.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
 
 /**
  * The byte kind selects between the list-icon renderer (0), an animated image (1), and a sheet
@@ -43,8 +48,8 @@ public final class ComposeIconLambda implements SuspendBiFunction {
                         // Build the icon once and cache it
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.FormatListBulleted", true);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColorBrush brush = new SolidColorBrush(MimeUtils.BLACK);
+                            int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                            SolidColor brush = new SolidColorBrush(MimeUtils.BLACK);
                             PathNodeBuilder path = HashUtil.startAt(4.0F, 10.5F);
                             path.relativeCurveTo(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
                             path.relativeReflectiveCurveTo(0.67F, 1.5F, 1.5F, 1.5F);

@@ -1,7 +1,8 @@
 package unnamed;
 
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Captures every argument of WidgetOptionsSheet so it can be re-run as a recompose callback.
  */
@@ -98,6 +99,6 @@ public final class ComposeInvoker implements SuspendBiFunction {
                 this.changed,
                 composer,
                 BitMaskUtils.updateChangedFlags(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 /**
  * Captures the arguments for one DockRow call so the row can be redrawn with the same inputs.
  */
@@ -44,13 +46,13 @@ public final class ComposeLambda implements SuspendBiFunction {
 
     @Override // unnamed.SuspendBiFunction
     public final Object invoke(Object obj, Object changedArg) {
-        cv composer = (cv) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
         // The flags passed to DockRow are always derived from the constant 196609, whatever
         // changedArg holds.
-        int changed = ComposeFlags.mask(196609);
+        int changed = RecomposeScopeImplKt.mask(196609);
         FolioComposablesKt.DockRow(this.entries, this.slots, this.labels, this.spacing, this.padding, this.session, this.target, this.action, this.transform, this.enabled, this.scale, this.firstOption, this.secondOption, this.thirdOption, composer, changed);
-        // Returns the shared f73.a value as the result of every call.
-        return f73.a;
+        // Returns the shared Unit.INSTANCE value as the result of every call.
+        return Unit.INSTANCE;
     }
 }

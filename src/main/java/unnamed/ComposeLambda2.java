@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Composable wrapper forwarding stored arguments to WidgetSlot with the composer.
  */
@@ -7,12 +12,12 @@ public final class ComposeLambda2 implements SuspendBiFunction {
     public final int width;
     public final int height;
     public final AppWidgetRepository repository;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Callback2 callback;
-    public final ContentSlot2 slot;
+    public final ComposableLambdaImpl slot;
     public final int changed;
 
-    public ComposeLambda2(int width, int height, AppWidgetRepository repository, Modifier2 modifier, Callback2 callback, ContentSlot2 slot, int changed) {
+    public ComposeLambda2(int width, int height, AppWidgetRepository repository, Modifier modifier, Callback2 callback, ComposableLambdaImpl slot, int changed) {
         this.width = width;
         this.height = height;
         this.repository = repository;
@@ -29,9 +34,9 @@ public final class ComposeLambda2 implements SuspendBiFunction {
         int i2 = width;
         int i3 = height;
         AppWidgetRepository presetRepository = this.repository;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         Callback2 callback2 = this.callback;
-        ContentSlot2 content = this.slot;
+        ComposableLambdaImpl content = this.slot;
         // Bit 0 is forced on in the changed flags before update, marking the call for the
         // composer.
         WidgetComposablesKt.WidgetSlot(i2, i3, presetRepository, modifier2, callback2, content, composer, BitMaskUtils.updateFlags(1 | this.changed));

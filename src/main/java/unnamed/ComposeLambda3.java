@@ -6,26 +6,40 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.Unit;
 /**
  * One Function2 serving several composable bodies; kind picks which one invoke runs and how the
  * five untyped fields are cast back.
  */
-public final class ComposeLambda3 implements Function2 {
+public final class ComposeLambda3 implements SuspendBiFunction {
     public final byte kind;
 
     public final Object holder;
     public final Object lookup;
     public final Object scope;
-    public final Function0 callback;
-    public final Function0 action;
+    public final Object callback;
+    public final Object action;
 
     public ComposeLambda3(
-            final Action2 action,
+            final Callback2 action,
             final Modifier any,
             final VoidLookup voidLookup,
             final ModifierScope any2,
-            final ContentSlot2 any3
+            final ComposableLambdaImpl any3
     ) {
         this.kind = 3;
         this.action = action;
@@ -40,7 +54,7 @@ public final class ComposeLambda3 implements Function2 {
      * fallback action.
      */
     public ComposeLambda3(final ScreenState screenState, final Map map, final PageMetrics pageMetrics,
-                          final Function1 function1, final Action2 action) {
+                          final ObjectTransform function1, final Callback2 action) {
         this.kind = 1;
         this.holder = screenState;
         this.lookup = map;
@@ -55,9 +69,9 @@ public final class ComposeLambda3 implements Function2 {
         // order change in a constructor must match its case.
         final byte kind = this.kind;
         final Unit instance = Unit.INSTANCE;
-        final Fill instance2 = Fill.INSTANCE;
-        final Function0 callback = this.callback;
-        final Function0 action = this.action;
+        final Modifier.Companion instance2 = Modifier.Companion.INSTANCE;
+        final Object callback = this.callback;
+        final Object action = this.action;
         final Object scope = this.scope;
         final Object o2 = this.holder;
         final Object lookup = this.lookup;
@@ -66,8 +80,8 @@ public final class ComposeLambda3 implements Function2 {
                 final ImageVector imageVector = (ImageVector) o2;
                 final String s = (String) lookup;
                 final String s2 = (String) scope;
-                final Function2 function2 = (Function2) callback;
-                final Action2 action2 = (Action2) action;
+                final SuspendBiFunction function2 = (SuspendBiFunction) callback;
+                final Callback2 action2 = (Callback2) action;
                 final Composer composer = (Composer) any;
                 ComposeUtils.CustomizationSetupCard(imageVector, s, s2, function2, action2, composer, BitMaskUtils.updateChangedFlags(27649));
                 return instance;
@@ -76,8 +90,8 @@ public final class ComposeLambda3 implements Function2 {
                 final ScreenState screenState = (ScreenState) o2;
                 final Map map = (Map) lookup;
                 final PageMetrics pageMetrics = (PageMetrics) scope;
-                final Function1 function1 = (Function1) callback;
-                final Action2 onClick = (Action2) action;
+                final ObjectTransform function1 = (ObjectTransform) callback;
+                final Callback2 onClick = (Callback2) action;
                 final Composer composer = (Composer) any;
                 final int changed = (Integer) o;
                 // Bit 0 of changed forces execution; (changed & 3) == 2 means inputs are
@@ -87,13 +101,13 @@ public final class ComposeLambda3 implements Function2 {
                     // policy, locals, key hash and modifier are written in this order before
                     // children.
                     final Modifier scrollable = FolioUtils.scrollable(androidx.compose.foundation.layout.a.l(instance2, 0.0f, 8.0f, 1), FolioUtils.rememberScrollState(0, 1, composer), true);
-                    final VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-                    final RowMeasurePolicy row = RowLayout.rememberRowMeasurePolicy(LayoutHelper.Start, verticalAlignment, composer, 48);
+                    final VerticalAlignment verticalAlignment = Alignment.Companion.CenterVertically;
+                    final RowMeasurePolicy row = RowKt.rememberRowMeasurePolicy(LayoutHelper.Start, verticalAlignment, composer, 48);
                     final int compoundKeyHash = composer.compoundKeyHash;
-                    final CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier materialized = LayoutHelper.materialize(composer, scrollable);
                     ComposeNode.Constructor.getClass();
-                    final ComposeFactory constructor = NodeKeys.constructor;
+                    final ComposeFactory constructor = ComposeUiNode.Companion.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -101,15 +115,15 @@ public final class ComposeLambda3 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, row);
-                    ComposeSlot.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalScope);
-                    final NodeSetter setCompoundKeyHash = NodeKeys.setCompoundKeyHash;
+                    ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, row);
+                    ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocalMap, currentCompositionLocalScope);
+                    final NodeSetter setCompoundKeyHash = ComposeUiNode.Companion.setCompoundKeyHash;
                     // The key hash is only rewritten on insert or when the remembered one differs,
                     // avoiding a slot write every recomposition.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposeNode2.startKeyed(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
-                    ComposeSlot.set(composer, NodeKeys.setModifier, materialized);
+                    ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                     // This replace group wraps the loop so a changing slot count replaces the
                     // whole group; it is closed by the end(false) after the loop.
                     composer.startReplaceGroup(31561804);
@@ -131,14 +145,14 @@ public final class ComposeLambda3 implements Function2 {
                                 1.0f), pageMetrics.slotHeight), "discover-dock-slot-" + index);
                         final boolean entryChanged = composer.changed(entry);
                         Object semantics = composer.rememberedValue();
-                        final SlotMarker empty = ComposerKeys.Empty;
+                        final EmptySlot empty = ComposerKt.Empty;
                         // The semantics lambda is rebuilt only when the entry changes or nothing
                         // has been remembered yet.
                         if (entryChanged || semantics == empty) {
                             semantics = new EntrySemanticsLambda(entry, (byte) 0);
                             composer.updateRememberedValue(semantics);
                         }
-                        final Modifier withSemantics = Semantics.semantics(slotModifier, false, (Function1) semantics);
+                        final Modifier withSemantics = Semantics.semantics(slotModifier, false, (ObjectTransform) semantics);
                         final Role role = new Role(0);
                         // The click action captures entry, function1 and onClick, so a change in
                         // any of them must rebuild it.
@@ -148,13 +162,13 @@ public final class ComposeLambda3 implements Function2 {
                             slotClick = new SlotClickAction(entry, function1, onClick);
                             composer.updateRememberedValue(slotClick);
                         }
-                        final Modifier clickable = androidx.compose.foundation.a.g(withSemantics, false, null, role, (Action2) slotClick, 3);
-                        final MeasurePolicy box = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
+                        final Modifier clickable = androidx.compose.foundation.a.g(withSemantics, false, null, role, (Callback2) slotClick, 3);
+                        final MeasurePolicy box = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
                         final int slotKeyHash = composer.compoundKeyHash;
-                        final CompositionLocals slotLocals = composer.currentCompositionLocalScope();
+                        final CompositionLocalMap slotLocals = composer.currentCompositionLocalScope();
                         final Modifier slotMaterialized = LayoutHelper.materialize(composer, clickable);
                         ComposeNode.Constructor.getClass();
-                        final ComposeFactory slotConstructor = NodeKeys.constructor;
+                        final ComposeFactory slotConstructor = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(slotConstructor);
@@ -162,13 +176,13 @@ public final class ComposeLambda3 implements Function2 {
                         else {
                             composer.useNode();
                         }
-                        ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, box);
-                        ComposeSlot.set(composer, NodeKeys.setCompositionLocalMap, slotLocals);
-                        final NodeSetter slotSetCompoundKeyHash = NodeKeys.setCompoundKeyHash;
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, box);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocalMap, slotLocals);
+                        final NodeSetter slotSetCompoundKeyHash = ComposeUiNode.Companion.setCompoundKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), slotKeyHash)) {
                             ComposeNode2.startKeyed(slotKeyHash, composer, slotKeyHash, slotSetCompoundKeyHash);
                         }
-                        ComposeSlot.set(composer, NodeKeys.setModifier, slotMaterialized);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, slotMaterialized);
                         // The two branches use distinct replace group keys so switching between
                         // icon and placeholder replaces the subtree.
                         if (entry != null) {
@@ -200,10 +214,10 @@ public final class ComposeLambda3 implements Function2 {
             }
             case 2: {
                 final Modifier modifier = (Modifier) o2;
-                final Function2 first = (Function2) callback;
-                final Function2 second = (Function2) lookup;
-                final Function2 third = (Function2) scope;
-                final ContentSlot2 content = (ContentSlot2) action;
+                final SuspendBiFunction first = (SuspendBiFunction) callback;
+                final SuspendBiFunction second = (SuspendBiFunction) lookup;
+                final SuspendBiFunction third = (SuspendBiFunction) scope;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) action;
                 final Composer composer = (Composer) any;
                 final int changed = (Integer) o;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -217,7 +231,7 @@ public final class ComposeLambda3 implements Function2 {
                     final Modifier padded = InsetsPadding.windowInsetsPadding(instance2, InsetsHolder.current(composer).systemBars);
                     // The banner body is remembered under a fixed key so the captured colour,
                     // spring and slots are reused across recompositions.
-                    final ContentSlot2 bannerContent = ComposableLambdas.rememberLambda(293340392, new BannerContentLambda(accent, spring, content, first, second, third, modifier, service), composer);
+                    final ComposableLambdaImpl bannerContent = ComposableLambdaKt.rememberLambda(293340392, new BannerContentLambda(accent, spring, content, first, second, third, modifier, service), composer);
                     BannerKt.Banner(padded, null, BannerLevel.INFO, bannerContent, composer, 3456, 2);
                 }
                 else {
@@ -226,18 +240,18 @@ public final class ComposeLambda3 implements Function2 {
                 return instance;
             }
             case 3: {
-                final Action2 onDismiss = (Action2) action;
+                final Callback2 onDismiss = (Callback2) action;
                 final Modifier modifier = (Modifier) o2;
                 final VoidLookup voidLookup = (VoidLookup) lookup;
                 final ModifierScope modifierScope = (ModifierScope) scope;
-                final ContentSlot2 content = (ContentSlot2) callback;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) callback;
                 final Composer composer = (Composer) any;
                 final int changed = (Integer) o;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Top corners round 28, a 0.97 alpha background and a 0.35 alpha black scrim;
                     // the last argument carries the changed flags.
                     NavBarKt.NavigationRail(onDismiss, modifier, voidLookup, 0.0f, Shapes.roundedTopCorners(28.0f, 28.0f), Color.withAlpha(0.97f, Palette.background), Color.White, Color.withAlpha(0.35f, Color.Black),
-                            SheetDefaults.dragHandle, null, modifierScope, ComposableLambdas.rememberLambda(547387122, new ContentLambda(content, (byte) 1), composer), composer, 907542528);
+                            SheetDefaults.dragHandle, null, modifierScope, ComposableLambdaKt.rememberLambda(547387122, new ContentLambda(content, (byte) 1), composer), composer, 907542528);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -245,11 +259,11 @@ public final class ComposeLambda3 implements Function2 {
                 return instance;
             }
             case 4: {
-                DialogRegistryKt.InternalDialogRegistry((AppEntry)o2, (ArrayList)lookup, (List)scope, (Function1)callback, (Action2)action, (Composer)any, BitMaskUtils.updateChangedFlags(1));
+                DialogRegistryKt.InternalDialogRegistry((AppEntry)o2, (ArrayList)lookup, (List)scope, (ObjectTransform)callback, (Callback2)action, (Composer)any, BitMaskUtils.updateChangedFlags(1));
                 return instance;
             }
             default: {
-                InputComposableKt.InputComposable((String)lookup, (SourceKey)o2, (SourceKey)scope, (Action2)action, (Action2)callback, (Composer)any, BitMaskUtils.updateChangedFlags(24577));
+                InputComposableKt.InputComposable((String)lookup, (SourceKey)o2, (SourceKey)scope, (Callback2)action, (Callback2)callback, (Composer)any, BitMaskUtils.updateChangedFlags(24577));
                 return instance;
             }
         }
@@ -258,8 +272,8 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Kind 2 stores the modifier, three slot functions and the content for the banner case.
      */
-    public ComposeLambda3(final Modifier modifier, final Function2 first, final Function2 second,
-                          final Function2 third, final ContentSlot2 content) {
+    public ComposeLambda3(final Modifier modifier, final SuspendBiFunction first, final SuspendBiFunction second,
+                          final SuspendBiFunction third, final ComposableLambdaImpl content) {
         this.kind = 2;
         this.holder = modifier;
         this.callback = first;
@@ -273,7 +287,7 @@ public final class ComposeLambda3 implements Function2 {
      * ignored.
      */
     public ComposeLambda3(final Object holder, final Serializable lookup, final Object scope,
-                          final Function0 callback, final Action2 action, final int flags, final byte kind) {
+                          final Callback2 callback, final Callback2 action, final int flags, final byte kind) {
         this.kind = kind;
         this.holder = holder;
         this.lookup = lookup;
@@ -286,7 +300,7 @@ public final class ComposeLambda3 implements Function2 {
      * Kind 5 falls to the default case, which renders InputComposable from the text and two keys.
      */
     public ComposeLambda3(final String text, final SourceKey first, final SourceKey second,
-                          final Action2 action, final Action2 callback, final int flags) {
+                          final Callback2 action, final Callback2 callback, final int flags) {
         this.kind = 5;
         this.lookup = text;
         this.holder = first;

@@ -10,7 +10,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.EmptySet;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * One object stands for many three-argument lambdas; kind picks which body invoke runs and target
  * holds the single value that body captured. A kind with no case of its own falls through to the
@@ -41,7 +54,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        EmptyMarker empty = ComposerKt.EMPTY;
         Set set = null;
         NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -49,7 +62,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
         switch (kind) {
             case 0: {
                 LauncherState launcherState = (LauncherState) target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // Bit 0 of changed is passed along, and the (changed & 0x11) != 16 test tells the
                 // composer whether this pass has work to do. When shouldExecute says no, the group
@@ -84,7 +97,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
             }
             case 2: {
                 PopupSettings popupSettings = (PopupSettings) target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     int groupKey;
@@ -107,7 +120,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
             }
             case 3: {
                 IndexStore indexStore = (IndexStore) target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     String label = ComposeRunner.stringResource(R.string.show_the_introduction_again, composer);
@@ -120,7 +133,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                         onClick = new DiskFactory(indexStore, (byte) 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    SettingsRows.actionRow(label, null, false, false, (Callback) onClick, composer, 0, 14);
+                    SettingsRows.actionRow(label, null, false, false, (Callback2) onClick, composer, 0, 14);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -128,24 +141,24 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
             }
             case 4: {
                 FocusMode focusMode = (FocusMode) target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A null focus mode emits nothing. The notice row exists only while a mode is
                     // active.
                     if (focusMode != null) {
-                        ModifierChain noticeModifier = androidx.compose.ui.platform.a.a(
+                        Modifier noticeModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-                                        GraphicsUtils.clip(emptyModifier, CornerShapes.SMALL),
+                                        GraphicsUtils.clip(emptyModifier, RoundedCornerShapeKt.SMALL),
                                         AppColors.withAlpha(0.95F, BaseColors.surface), ListUtils2.ROUNDED), 16.0F, 10.0F),
                                 "focus-lock-notice");
-                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                        MeasureBlocks rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.START,
+                        Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+                        MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.START,
                                 centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
-                        LocalValues localMap = composer.currentCompositionLocalMap();
-                        ModifierChain materialized = CollectionUtils2.materialize(composer, noticeModifier);
-                        NodeFactory constructor = LayoutNode2.constructor;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils2.materialize(composer, noticeModifier);
+                        NodeFactory constructor = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         // On first composition a new node is created. On later ones the existing
                         // node is reused, and the setters below update it in place.
@@ -154,23 +167,23 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        MathUtils.set(composer, LayoutNode2.setMeasurePolicy, rowPolicy);
-                        MathUtils.set(composer, LayoutNode2.setLocalMap, localMap);
-                        NodeLambda setKeyHash = LayoutNode2.setCompositeKeyHash;
+                        MathUtils.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+                        MathUtils.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
+                        NodeLambda setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         // The key hash is written only when inserting or when the remembered hash
                         // differs, which skips redundant node updates.
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNode2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        MathUtils.set(composer, LayoutNode2.setModifier, materialized);
-                        IconImage icon = FocusModes.iconFor(focusMode);
+                        MathUtils.set(composer, ComposeUiNode.Companion.setModifier, materialized);
+                        ImageVector icon = FocusModes.iconFor(focusMode);
                         long iconColor = GraphicsUtils.colorOf(focusMode.color);
                         IconComposables.DrawIcon(icon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 18.0F),
                                 iconColor, composer, 432, 0);
                         HashUtil.spacer(composer, androidx.compose.foundation.layout.d.p(emptyModifier, 8.0F));
                         ComposeUtils2.Text(ComposeRunner.stringResourceFormat(R.string.turn_off_1_to_edit_home_screen,
                                         new Object[]{focusMode.name}, composer), null, AppColors.onSurface,
-                                TextUnits.sp(14), FontWeights.LIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                TextUnitKt.sp(14), FontWeights.LIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 200064, 0, 131026);
                         // This call closes the node opened by startNode, so every startNode here
                         // needs a matching endGroup(true).
@@ -184,7 +197,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
             case 5: {
                 PeekSliderInfo sliderInfo = (PeekSliderInfo) target;
                 androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // When the caller has not settled whether the scope changed (bits 1 and 2 are
                 // clear), the composer is asked. It sets 4 for changed and 2 for unchanged, so the
@@ -201,7 +214,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                     float offset = MathUtils.coerceIn(sliderInfo.fraction, 0.0F, 1.0F) * trackWidth;
                     Bar.draw(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(
                             androidx.compose.foundation.layout.a.n(NoOpModifier.INSTANCE, offset, 0.0F, 0.0F, 0.0F, 14),
-                            28.0F), AppColors.onSurface, CornerShapes.SMALL), composer, 0);
+                            28.0F), AppColors.onSurface, RoundedCornerShapeKt.SMALL), composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -209,7 +222,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
             }
             case 6: {
                 LocalDateTime time = (LocalDateTime) target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     // Day and month names follow the default locale of DateTimeFormatter. Only the
@@ -219,16 +232,16 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                     String upperDayName = dayName.toUpperCase(Locale.ROOT);
                     InkLocal inkLocal = Styles.DEFAULT;
                     ComposeUtils2.Text(upperDayName, null, ((HomeInk) composer.consume(inkLocal)).getOutlineColor(),
-                            TextUnits.sp(11), FontWeights.MEDIUM, null, TextUnits.fraction(0.6), null, 0L, 0, false,
+                            TextUnitKt.sp(11), FontWeights.MEDIUM, null, TextUnitKt.fraction(0.6), null, 0L, 0, false,
                             1, 0, null, composer, 12782592, 3072, 122706);
                     String dayOfMonth = String.valueOf(time.getDayOfMonth());
                     long surfaceColor = ((HomeInk) composer.consume(inkLocal)).getSurfaceColor();
                     FontWeights light = FontWeights.LIGHT;
-                    ComposeUtils2.Text(dayOfMonth, null, surfaceColor, TextUnits.sp(44), light, null, 0L, null,
-                            TextUnits.sp(46), 0, false, 0, 0, null, composer, 199680, 6, 130002);
+                    ComposeUtils2.Text(dayOfMonth, null, surfaceColor, TextUnitKt.sp(44), light, null, 0L, null,
+                            TextUnitKt.sp(46), 0, false, 0, 0, null, composer, 199680, 6, 130002);
                     String monthName = time.format(DateTimeFormatter.ofPattern("MMMM"));
                     ComposeUtils2.Text(monthName, null, ((HomeInk) composer.consume(inkLocal)).getOutlineColor(),
-                            TextUnits.sp(12), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextUnitKt.sp(12), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131026);
                 } else {
                     composer.skipCurrentGroup();
@@ -237,29 +250,29 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
             }
             case 7: {
                 InstallOrigin origin = (InstallOrigin) target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierChain padded = androidx.compose.foundation.layout.a.j(emptyModifier, 14.0F);
-                    ColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(
-                            new SpacedArrangement(4.0F, true, NodeLambda.HORIZONTAL_START), Alignments.START, composer, 6);
+                    Modifier padded = androidx.compose.foundation.layout.a.j(emptyModifier, 14.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(
+                            new SpacedAligned(4.0F, true, NodeLambda.HORIZONTAL_START), Alignment.Companion.START, composer, 6);
                     int keyHash = composer.compositeKeyHash;
-                    LocalValues localMap = composer.currentCompositionLocalMap();
-                    ModifierChain materialized = CollectionUtils2.materialize(composer, padded);
-                    NodeFactory constructor = LayoutNode2.constructor;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = CollectionUtils2.materialize(composer, padded);
+                    NodeFactory constructor = ComposeUiNode.Companion.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    MathUtils.set(composer, LayoutNode2.setMeasurePolicy, columnPolicy);
-                    MathUtils.set(composer, LayoutNode2.setLocalMap, localMap);
-                    NodeLambda setKeyHash = LayoutNode2.setCompositeKeyHash;
+                    MathUtils.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
+                    MathUtils.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
+                    NodeLambda setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNode2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    MathUtils.set(composer, LayoutNode2.setModifier, materialized);
+                    MathUtils.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                     String title = origin.title;
                     // Each optional field gets an empty group with a key one lower than its filled
                     // group. This keeps the group structure stable when the field toggles between
@@ -269,13 +282,13 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1352513949);
-                        ComposeUtils2.Text(title, null, BaseColors.accent, TextUnits.sp(14), null, null, 0L, null, 0L,
+                        ComposeUtils2.Text(title, null, BaseColors.accent, TextUnitKt.sp(14), null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.endGroup(false);
                     }
                     String line = origin.line;
                     long onSurface = AppColors.onSurface;
-                    ComposeUtils2.Text(line, null, AppColors.withAlpha(0.85F, onSurface), TextUnits.sp(14), null, null,
+                    ComposeUtils2.Text(line, null, AppColors.withAlpha(0.85F, onSurface), TextUnitKt.sp(14), null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     String provenance = origin.provenance;
                     // Unlike the title and checksum, both branches here share the single endGroup
@@ -284,7 +297,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                         composer.startReplaceableGroup(-1352289045);
                     } else {
                         composer.startReplaceableGroup(-1352289044);
-                        ComposeUtils2.Text(provenance, null, AppColors.withAlpha(0.55F, onSurface), TextUnits.sp(13),
+                        ComposeUtils2.Text(provenance, null, AppColors.withAlpha(0.55F, onSurface), TextUnitKt.sp(13),
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     }
                     composer.endGroup(false);
@@ -296,8 +309,8 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                         composer.startReplaceableGroup(-1352163432);
                         // Only the first 16 characters of the checksum are shown.
                         ComposeUtils2.Text(ComposeRunner.stringResourceFormat(R.string.checksum_1_s,
-                                        new Object[]{StringTools.take(checksum, 16)}, composer), null,
-                                AppColors.withAlpha(0.55F, onSurface), TextUnits.sp(13), null, null, 0L, null, 0L, 0,
+                                        new Object[]{StringUtils.take(checksum, 16)}, composer), null,
+                                AppColors.withAlpha(0.55F, onSurface), TextUnitKt.sp(13), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.endGroup(false);
                     }
@@ -309,43 +322,43 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
             }
             case 8: {
                 ScreenPage screenPage = (ScreenPage) target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierChain padded = androidx.compose.foundation.layout.a.n(NoOpModifier.INSTANCE, 0.0F, 12.0F,
+                    Modifier padded = androidx.compose.foundation.layout.a.n(NoOpModifier.INSTANCE, 0.0F, 12.0F,
                             0.0F, 4.0F, 5);
-                    ColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(CollectionUtils2.COLUMN, Alignments.START,
+                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(CollectionUtils2.COLUMN, Alignment.Companion.START,
                             composer, 0);
                     int keyHash = composer.compositeKeyHash;
-                    LocalValues localMap = composer.currentCompositionLocalMap();
-                    ModifierChain materialized = CollectionUtils2.materialize(composer, padded);
-                    NodeFactory constructor = LayoutNode2.constructor;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = CollectionUtils2.materialize(composer, padded);
+                    NodeFactory constructor = ComposeUiNode.Companion.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    MathUtils.set(composer, LayoutNode2.setMeasurePolicy, columnPolicy);
-                    MathUtils.set(composer, LayoutNode2.setLocalMap, localMap);
-                    NodeLambda setKeyHash = LayoutNode2.setCompositeKeyHash;
+                    MathUtils.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
+                    MathUtils.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
+                    NodeLambda setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNode2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    MathUtils.set(composer, LayoutNode2.setModifier, materialized);
+                    MathUtils.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                     // Only the featured page shows the welcome line above its title. Other pages
                     // open an empty group so the group structure still matches.
                     if (screenPage == ScreenPage.FEATURED) {
                         composer.startReplaceableGroup(-1582588539);
                         ComposeUtils2.Text(ComposeRunner.stringResource(R.string.welcome_to_folio, composer), null,
-                                AppColors.withAlpha(0.55F, AppColors.onSurface), TextUnits.sp(13), null, null,
+                                AppColors.withAlpha(0.55F, AppColors.onSurface), TextUnitKt.sp(13), null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     } else {
                         composer.startReplaceableGroup(-1815488170);
                     }
                     composer.endGroup(false);
                     ComposeUtils2.Text(ComposeRunner.stringResource(screenPage.titleRes, composer), null,
-                            AppColors.onSurface, TextUnits.sp(30), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0,
+                            AppColors.onSurface, TextUnitKt.sp(30), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 200064, 0, 131026);
                     composer.endGroup(true);
                 } else {
@@ -355,7 +368,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
             }
             case 9: {
                 LabelHolder labelHolder = (LabelHolder) target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = labelHolder.label;
@@ -375,7 +388,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
             }
             case 10: {
                 AnimatedImageDrawable drawable = (AnimatedImageDrawable) target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     boolean drawableChanged = composer.changedInstance(drawable);
@@ -394,7 +407,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
             }
             case 11: {
                 PackageDetails details = (PackageDetails) target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     PackageSummary summary = details.packageInfo;
@@ -404,7 +417,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                     // A missing package info or permission set is treated as empty. Entries
                     // without a label are dropped, so a package with only unlabeled permissions
                     // shows the appearance-only message.
-                    Iterable entries = (Iterable) (set == null ? EmptySetHolder.INSTANCE : set);
+                    Iterable entries = (Iterable) (set == null ? EmptySet.INSTANCE : set);
                     ArrayList list = new ArrayList<>();
                     for (PermissionEntry entry : (Iterable<PermissionEntry>) entries) {
                         String label = entry.label;
@@ -416,33 +429,33 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                         composer.startReplaceableGroup(-837704642);
                         String message = ComposeRunner.stringResource(R.string.changes_appearance_only, composer);
                         long textColor = AppColors.withAlpha(0.7F, AppColors.onSurface);
-                        long textSize = TextUnits.sp(14);
+                        long textSize = TextUnitKt.sp(14);
                         ComposeUtils2.Text(message, androidx.compose.foundation.layout.a.j(emptyModifier, 14.0F),
                                 textColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0,
                                 131056);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-837523819);
-                        ModifierChain padded = androidx.compose.foundation.layout.a.j(emptyModifier, 14.0F);
-                        ColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(CollectionUtils2.COLUMN,
-                                Alignments.START, composer, 0);
+                        Modifier padded = androidx.compose.foundation.layout.a.j(emptyModifier, 14.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(CollectionUtils2.COLUMN,
+                                Alignment.Companion.START, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        LocalValues localMap = composer.currentCompositionLocalMap();
-                        ModifierChain materialized = CollectionUtils2.materialize(composer, padded);
-                        NodeFactory constructor = LayoutNode2.constructor;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils2.materialize(composer, padded);
+                        NodeFactory constructor = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        MathUtils.set(composer, LayoutNode2.setMeasurePolicy, columnPolicy);
-                        MathUtils.set(composer, LayoutNode2.setLocalMap, localMap);
-                        NodeLambda setKeyHash = LayoutNode2.setCompositeKeyHash;
+                        MathUtils.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
+                        MathUtils.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
+                        NodeLambda setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNode2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        MathUtils.set(composer, LayoutNode2.setModifier, materialized);
+                        MathUtils.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                         // This group wraps the label loop, and endColumnGroup closes it together
                         // with the column node.
                         composer.startReplaceableGroup(-2076046441);
@@ -452,7 +465,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                             Object label = list.get(index);
                             index++;
                             ComposeUtils2.Text((String) label, null, AppColors.withAlpha(0.85F, AppColors.onSurface),
-                                    TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                                    TextUnitKt.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                                     131058);
                         }
                         GroupUtils.endColumnGroup(composer, false, true, false);
@@ -464,7 +477,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
             }
             case 12: {
                 ImagePainter painter = (ImagePainter) target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     // A null painter produces an empty group instead of an image.
@@ -492,7 +505,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
             }
             case 14: {
                 FeatureCard card = (FeatureCard) target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Iterator iterator = card.items.iterator();
@@ -515,34 +528,34 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                             composer.startReplaceableGroup(1567266285);
                             composer.endGroup(false);
                         }
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.a.k(
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 16.0F, 12.0F);
-                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                        MeasureBlocks rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.START,
+                        Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+                        MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.START,
                                 centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
-                        LocalValues localMap = composer.currentCompositionLocalMap();
-                        ModifierChain materialized = CollectionUtils2.materialize(composer, rowModifier);
-                        NodeFactory constructor = LayoutNode2.constructor;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils2.materialize(composer, rowModifier);
+                        NodeFactory constructor = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        MathUtils.set(composer, LayoutNode2.setMeasurePolicy, rowPolicy);
-                        MathUtils.set(composer, LayoutNode2.setLocalMap, localMap);
-                        NodeLambda setKeyHash = LayoutNode2.setCompositeKeyHash;
+                        MathUtils.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+                        MathUtils.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
+                        NodeLambda setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNode2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        MathUtils.set(composer, LayoutNode2.setModifier, materialized);
-                        IconImage icon = AppIcons.listItem();
+                        MathUtils.set(composer, ComposeUiNode.Companion.setModifier, materialized);
+                        ImageVector icon = AppIcons.listItem();
                         long iconColor = GraphicsUtils.colorOf(card.color);
                         IconComposables.DrawIcon(icon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 18.0F),
                                 iconColor, composer, 432, 0);
                         HashUtil.spacer(composer, androidx.compose.foundation.layout.d.p(emptyModifier, 10.0F));
-                        ComposeUtils2.Text(item, null, AppColors.onSurface, TextUnits.sp(15), null, null, 0L, null, 0L,
+                        ComposeUtils2.Text(item, null, AppColors.onSurface, TextUnitKt.sp(15), null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.endGroup(true);
                         index = nextIndex;
@@ -560,7 +573,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
             }
             default: {
                 InstalledEntry entry = (InstalledEntry) target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     WidgetComposablesKt2.TagChip(entry, composer, 0);

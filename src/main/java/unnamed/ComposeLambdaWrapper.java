@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.Unit;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.text.AnnotatedString;
 public final class ComposeLambdaWrapper extends LambdaBase implements ComposableFunction {
     public final byte kind;
     public final Object arg0;
@@ -30,7 +39,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
                 VisibilityScope scope = (VisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                StateList visibleList = (StateList) obj5;
+                SnapshotStateList visibleList = (SnapshotStateList) obj5;
                 ContentTransitionScope transitionScope = (ContentTransitionScope) obj4;
                 // When the caller has not said whether scope changed, it is checked here and
                 // recorded as 4 for changed or 2 for unchanged.
@@ -48,7 +57,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
                         composer.updateRememberedValue(disposeLambda);
                     }
                     EffectKt.disposableEffect(scope, (ObjectTransform) disposeLambda, composer);
-                    MutableObjectMap targetSizeMap = transitionScope.targetSizeMap;
+                    MutableScatterMap targetSizeMap = transitionScope.targetSizeMap;
                     scope.getClass();
                     // The target size is recorded under this key on every run, so the map follows
                     // the latest layout.
@@ -58,7 +67,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
                         emptyMarker = new EmptyMarker();
                         composer.updateRememberedValue(emptyMarker);
                     }
-                    ((ContentSlot2) obj7).invoke((EmptyMarker) emptyMarker, obj6, composer, 0);
+                    ((ComposableLambdaImpl) obj7).invoke((EmptyMarker) emptyMarker, obj6, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,17 +75,17 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
             }
             default: {
                 OffsetTranslator offsetTranslator = (OffsetTranslator) obj7;
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 LegacyFieldState fieldState = (LegacyFieldState) obj6;
-                SolidColorBrush solidColorBrush = (SolidColorBrush) obj5;
+                SolidColor solidColorBrush = (SolidColor) obj5;
                 StateEvent stateEvent = (StateEvent) obj4;
                 long j = stateEvent.selection;
                 composer.startReplaceGroup(-84507373);
                 // The hinge state is rebuilt when the animation flag flips, so the cursor picks up
                 // the new setting.
-                boolean animate = ((Boolean) composer.consume(TimeoutOption.LOCAL_ANIMATION_FLAG)).booleanValue();
+                boolean animate = ((Boolean) composer.consume(CompositionLocalsKt.LOCAL_ANIMATION_FLAG)).booleanValue();
                 boolean animateChanged = composer.changedBoolean(animate);
                 Object obj8 = composer.rememberedValue();
                 if (animateChanged || obj8 == empty) {
@@ -86,12 +95,12 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
                 HingeState hingeState = (HingeState) obj8;
                 // the cursor is drawn only when the brush color is specified
                 int brushSpecified = solidColorBrush.color == 16L ? 0 : i;
-                Modifier2 result;
+                Modifier result;
                 // The cursor shows only in a focused window, with the field focused and the
                 // selection collapsed to a single caret.
-                if (((WindowInfoImpl) composer.consume(TimeoutOption.LOCAL_WINDOW_INFO)).isWindowFocused() && fieldState.hasFocus() && TextRange.isCollapsed(j) && brushSpecified != 0) {
+                if (((WindowInfoImpl) composer.consume(CompositionLocalsKt.LOCAL_WINDOW_INFO)).isWindowFocused() && fieldState.hasFocus() && TextRange.isCollapsed(j) && brushSpecified != 0) {
                     composer.startReplaceGroup(808460990);
-                    Owner2 owner2 = stateEvent.text;
+                    AnnotatedString owner2 = stateEvent.text;
                     TextRange textRange = new TextRange(j);
                     boolean stateChanged = composer.changedInstance(hingeState);
                     Object effectBlock = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Maps one Modifier to another, using the second argument as extra input.
  */

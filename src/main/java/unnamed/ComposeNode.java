@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.Unit;
+
 public final class ComposeNode extends LambdaBase implements Callback2 {
     /**
      * Each constant's byte must match its case in invoke; changing a byte changes which default
@@ -59,19 +64,19 @@ public final class ComposeNode extends LambdaBase implements Callback2 {
         // raises a NullPointerException, so these calls never return normally.
         switch (this.kind) {
             case 0:
-                TimeoutOption.reportMissing("LocalFontLoader");
+                CompositionLocalsKt.reportMissing("LocalFontLoader");
                 throw null;
             case 1:
-                TimeoutOption.reportMissing("LocalGraphicsContext");
+                CompositionLocalsKt.reportMissing("LocalGraphicsContext");
                 throw null;
             case 2:
-                TimeoutOption.reportMissing("LocalHapticFeedback");
+                CompositionLocalsKt.reportMissing("LocalHapticFeedback");
                 throw null;
             case 3:
-                TimeoutOption.reportMissing("LocalInputManager");
+                CompositionLocalsKt.reportMissing("LocalInputManager");
                 throw null;
             case 4:
-                TimeoutOption.reportMissing("LocalLayoutDirection");
+                CompositionLocalsKt.reportMissing("LocalLayoutDirection");
                 throw null;
             case 5:
                 result = null;
@@ -86,24 +91,24 @@ public final class ComposeNode extends LambdaBase implements Callback2 {
                 result = null;
                 return result;
             case 9:
-                TimeoutOption.reportMissing("LocalTextToolbar");
+                CompositionLocalsKt.reportMissing("LocalTextToolbar");
                 throw null;
             case 10:
-                TimeoutOption.reportMissing("LocalUriHandler");
+                CompositionLocalsKt.reportMissing("LocalUriHandler");
                 throw null;
             case 11:
-                TimeoutOption.reportMissing("LocalViewConfiguration");
+                CompositionLocalsKt.reportMissing("LocalViewConfiguration");
                 throw null;
             case 12:
-                TimeoutOption.reportMissing("LocalWindowInfo");
+                CompositionLocalsKt.reportMissing("LocalWindowInfo");
                 throw null;
             case 13:
                 // Kind 13 reports the error and then always throws a StartupException.
                 MeasureUtils.reportError("Unexpected call to default provider");
                 throw new StartupException();
             case 14:
-                // A new ColorUtils is built on every call rather than shared.
-                result = new ColorUtils(ColorUtils.DEFAULT);
+                // A new Color is built on every call rather than shared.
+                result = new ColorUtils(Color.DEFAULT);
                 return result;
             case 15:
                 // Kinds 15, 16, 18 and 19 all supply Unit.
@@ -124,7 +129,7 @@ public final class ComposeNode extends LambdaBase implements Callback2 {
                 result = Boolean.FALSE;
                 return result;
             case 22:
-                return EmptyValue.INSTANCE;
+                return EmptySlot.INSTANCE;
             case 23:
                 result = Boolean.FALSE;
                 return result;

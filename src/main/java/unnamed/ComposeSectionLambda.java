@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pelladex.folio.R;
@@ -20,10 +19,36 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import kotlin.Unit;
+import java.lang.Iterable;
 // Composable content lambdas for settings, home and widget screens. dispatchKey picks the
 // body; the two captured values are cast to whatever that body needs.
-public final class ComposeSectionLambda implements ThreeArgFunction {
+public final class ComposeSectionLambda implements ComposableFunction {
 
     /**
      * Selects which body invoke runs: 0 to 11 are handled inline, 12 to 20 go to the private
@@ -52,20 +77,20 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
      */
     private final Object dateWidget(Object scopeArg, Object composerArg, Object flagsArg) {
         LocalDateTime dateTime = (LocalDateTime) this.firstCaptured;
-        Action2 onAddWidget = (Action2) this.secondCaptured;
+        Callback2 onAddWidget = (Callback2) this.secondCaptured;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Bit 0 of flags is passed through as-is. If the 0x11 bits equal exactly 16 and the
         // composer allows skipping, the whole body is skipped and skipToGroupEnd runs instead.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            VerticalArrangement top = LayoutSupport.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            Vertical top = LayoutSupport.TOP;
+            Alignment.Horizontal start = Alignment.Companion.START;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalScope();
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier materialized = LayoutSupport.materialize(composer, modifierRoot);
-            ComposeFactory factory = NodeKeys.constructor;
+            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+            Modifier materialized = LayoutSupport.materialize(composer, modifierRoot);
+            ComposeFactory factory = ComposeUiNode.Companion.constructor;
             composer.startNode();
             // A node is created on the first composition (inserting). On later passes the existing
             // node is reused, so every setter below runs against the same node.
@@ -74,21 +99,21 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeSlot.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocals = NodeKeys.setCompositionLocals;
+            NodeSetter setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
             ComposeSlot.set(composer, setCompositionLocals, locals);
-            NodeSetter setCompositionKey = NodeKeys.setCompositionKey;
+            NodeSetter setCompositionKey = ComposeUiNode.Companion.setCompositionKey;
             // The key hash is written only when the node is new or the remembered hash has
             // changed. This avoids a write on every recomposition.
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setCompositionKey);
             }
-            NodeSetter setModifier = NodeKeys.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposeSlot.set(composer, setModifier, materialized);
             // "EEEE" formats the full day-of-week name in the default locale of the formatter.
             String dayName = dateTime.format(DateTimeFormatter.ofPattern("EEEE"));
-            LocalKey inkLocal = HomeInkLocal.current;
+            ProvidableCompositionLocal inkLocal = HomeInkLocal.current;
             FolioText.Text(dayName, null, ((HomeInk) composer.consume(inkLocal)).getSurfaceColor(), PackedMath.textSize(22), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // The month-day pattern comes from a string resource, so each translation can order
             // the month and the day differently. An invalid pattern in a translation would throw
@@ -100,10 +125,10 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             composer.endReplaceableGroup(true);
             // The second column reuses the same top/start arrangement, modifier root and node
             // factory as the first.
-            ColumnPolicy secondPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int secondKeyHash = composer.compoundKeyHash;
             LocalMap secondLocals = composer.currentCompositionLocalScope();
-            UiModifier secondMaterialized = LayoutSupport.materialize(composer, modifierRoot);
+            Modifier secondMaterialized = LayoutSupport.materialize(composer, modifierRoot);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -116,11 +141,11 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                 ComposeGroups.updateKeyHash(secondKeyHash, composer, secondKeyHash, setCompositionKey);
             }
             ComposeSlot.set(composer, setModifier, secondMaterialized);
-            VectorIcon widgetsIcon = WidgetIcons.widgets();
+            ImageVector widgetsIcon = WidgetIcons.widgets();
             long iconTint = ((HomeInk) composer.consume(inkLocal)).getSurfaceColor();
             // The icon is 32 dp square, and the tint is read from the current HomeInk local.
             IconComposables.DrawIcon(widgetsIcon, null, androidx.compose.foundation.layout.d.m(modifierRoot, 32.0F), iconTint, composer, 432, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 16.0F));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 16.0F));
             String title = StringResources.getString(R.string.a_little_more_room, composer);
             long titleColor = ((HomeInk) composer.consume(inkLocal)).getSurfaceColor();
             long titleSize = PackedMath.textSize(28);
@@ -128,12 +153,12 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             // The title sets both a 28 sp size and a 32 sp line height, so it has 4 sp of extra
             // leading.
             FolioText.Text(title, null, titleColor, titleSize, TextWeights.DISPLAY, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130002);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
             FolioText.Text(StringResources.getString(R.string.add_a_calendar_photos_or_another_widget, composer), null, ((HomeInk) composer.consume(inkLocal)).getOutlineColor(), PackedMath.textSize(14),
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
             String widgetAction = StringResources.getString(R.string.add_widget, composer);
-            VectorIcon addWidgetIcon = CommonUi.addIcon();
+            ImageVector addWidgetIcon = CommonUi.addIcon();
             Events.chip(widgetAction, onAddWidget, null, ButtonStyle.TONAL, addWidgetIcon, null, false, composer, 3072, 100);
             // Closes the second column. Its start/end pair must stay balanced with the startNode
             // above.
@@ -141,7 +166,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -151,7 +176,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
      */
     private final Object removeWidgetRow(Object scopeArg, Object composerArg, Object flagsArg) {
         List stack = (List) this.firstCaptured;
-        Action2 onRemove = (Action2) this.secondCaptured;
+        Callback2 onRemove = (Callback2) this.secondCaptured;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -167,20 +192,20 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                 resId = R.string.remove_widget_2;
             }
             String text = ComposeGroups.keyedString(groupKey, resId, composer, composer, false);
-            VectorIcon icon = StringResources.removeIcon();
+            ImageVector icon = StringResources.removeIcon();
             // The wrapper action is rebuilt only when onRemove changes or the slot is still empty.
             // Otherwise the remembered instance is kept and passed to the row.
             boolean changed = composer.changed(onRemove);
             Object next = composer.rememberedValue();
-            if (changed || next == SlotMarkers.EMPTY) {
+            if (changed || next == ComposerKt.EMPTY) {
                 next = new CallbackAction(onRemove, (byte) 14);
                 composer.updateRememberedValue(next);
             }
-            RowComposables.iconActionRow(text, icon, null, true, null, (Action2) next, composer, 3072, 20);
+            RowComposables.iconActionRow(text, icon, null, true, null, (Callback2) next, composer, 3072, 20);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -202,31 +227,31 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
         // The skip test needs the changed-scope bits as well: 18 means unchanged scope and no
         // other change. Any other value forces this body to run.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.DENSITY);
             // The size is converted from layout units to sp through the current density. For
             // example, with c() = 100 the label is density.toSp(17) and the number is
             // density.toSp(46).
             long labelSize = density.toSp(constraints.c() * 0.17F);
             long numberSize = density.toSp(constraints.c() * 0.46F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalScope();
-            UiModifier column = LayoutSupport.materialize(composer, EmptyModifier.INSTANCE);
-            ComposeFactory factory = NodeKeys.constructor;
+            Modifier column = LayoutSupport.materialize(composer, Modifier.Companion.INSTANCE);
+            ComposeFactory factory = ComposeUiNode.Companion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
-            NodeSetter compositionKey = NodeKeys.setCompositionKey;
+            ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
+            ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
+            NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
             }
-            ComposeSlot.set(composer, NodeKeys.setModifier, column);
+            ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, column);
             String name = date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault());
             // Locale.ROOT is used for upper-casing so the result does not depend on
             // locale-specific case rules, while the day name itself still comes from
@@ -252,7 +277,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -262,33 +287,33 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
      */
     private final Object externalHereRow(Object scopeArg, Object composerArg, Object flagsArg) {
         String detail = (String) this.firstCaptured;
-        Action2 callback = (Action2) this.secondCaptured;
+        Callback2 callback = (Callback2) this.secondCaptured;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The modifier chain, innermost first: fill the width, set a 44 dp minimum height,
             // make the row clickable with the detail text as its label and the callback as its
             // action, pad it 14 by 12 dp, and tag it.
-            UiModifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE,
+            Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE,
                     1.0F), 44.0F, 0.0F, 2), false, detail, null, callback, 5), 14.0F, 12.0F), "market-external-here");
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, Alignment.Companion.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalScope();
-            UiModifier row = LayoutSupport.materialize(composer, testTag);
-            ComposeFactory factory = NodeKeys.constructor;
+            Modifier row = LayoutSupport.materialize(composer, testTag);
+            ComposeFactory factory = ComposeUiNode.Companion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
-            NodeSetter compositionKey = NodeKeys.setCompositionKey;
+            ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
+            ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
+            NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
             }
-            ComposeSlot.set(composer, NodeKeys.setModifier, row);
+            ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, row);
             FolioText.Text(detail, null, ((AccentColors) composer.consume(AccentLocal.current)).accentColor, PackedMath.textSize(16), TextWeights.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
             FolioText.Text(StringResources.getString(R.string.folio_downloads_it_and_android_asks, composer), null, Colors.withAlpha(0.55F, Colors.FOREGROUND), PackedMath.textSize(13), null,
@@ -297,7 +322,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -306,7 +331,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
      */
     private final Object marketSourceRows(Object scopeArg, Object composerArg, Object flagsArg) {
         AppManifest manifest = (AppManifest) this.firstCaptured;
-        ArgCallback callback = (ArgCallback) this.secondCaptured;
+        ObjectTransform callback = (ObjectTransform) this.secondCaptured;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -336,36 +361,36 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                 AtomicInteger counter = MarketSources.COUNTER;
                 SourceKind kind = src.kind;
                 String label = StringResources.getString(MarketSources.labelRes(kind), composer);
-                UiModifier child = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F),
+                Modifier child = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0F),
                         44.0F, 0.0F, 2);
                 // The click action is remembered per row and rebuilt when either the callback or
                 // this SourceEntry instance changes.
                 boolean changed = composer.changed(callback) | composer.changedInstance(src);
                 Object ring = composer.rememberedValue();
-                if (changed || ring == SlotMarkers.EMPTY) {
+                if (changed || ring == ComposerKt.EMPTY) {
                     ring = new SourceAction(callback, src, (byte) 14);
                     composer.updateRememberedValue(ring);
                 }
-                UiModifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(child,
-                        false, label, null, (Action2) ring, 5), 14.0F, 12.0F), "market-external-".concat(kind.id));
-                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, Alignments.START, composer, 0);
+                Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(child,
+                        false, label, null, (Callback2) ring, 5), 14.0F, 12.0F), "market-external-".concat(kind.id));
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, Alignment.Companion.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentCompositionLocalScope();
-                UiModifier materialized = LayoutSupport.materialize(composer, testTag);
-                ComposeFactory factory = NodeKeys.constructor;
+                Modifier materialized = LayoutSupport.materialize(composer, testTag);
+                ComposeFactory factory = ComposeUiNode.Companion.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
-                ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
-                NodeSetter compositionKey = NodeKeys.setCompositionKey;
+                ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
+                ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
+                NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
                 if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                     ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
                 }
-                ComposeSlot.set(composer, NodeKeys.setModifier, materialized);
+                ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                 long foreground = Colors.FOREGROUND;
                 FolioText.Text(label, null, foreground, PackedMath.textSize(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 // The subtitle is mapped by ordinal: 0 is the Play store text, 1 is F-Droid and 2
@@ -394,7 +419,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -404,7 +429,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
      */
     private final Object openAppRows(Object scopeArg, Object composerArg, Object flagsArg) {
         ArrayList leftItems = (ArrayList) this.firstCaptured;
-        ArgCallback callback = (ArgCallback) this.secondCaptured;
+        ObjectTransform callback = (ObjectTransform) this.secondCaptured;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -420,9 +445,9 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                     CommonUi.throwIndexOverflow();
                     throw null;
                 }
-                ValuePair tabPair = (ValuePair) element;
-                FeaturedApp leftItem = (FeaturedApp) tabPair.first;
-                InstalledApp rightItem = (InstalledApp) tabPair.second;
+                Pair tabPair = (Pair) element;
+                FeaturedApp leftItem = (FeaturedApp) tabPair.getFirst();
+                InstalledApp rightItem = (InstalledApp) tabPair.getSecond();
                 if (index > 0) {
                     ComposeGroups.keyedDivider(2144572621, 0, composer, composer, false);
                 } else {
@@ -440,35 +465,35 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                 // The same resolved name is used both in the "open %s" click label and as the
                 // row's title text.
                 String label = StringResources.formatString(R.string.open_1_s, new Object[]{pkg}, composer);
-                UiModifier parent = androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F);
+                Modifier parent = androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0F);
                 // The open action is rebuilt only when the callback or this InstalledApp instance
                 // changes.
                 boolean changed = composer.changed(callback) | composer.changedInstance(rightItem);
                 Object ring = composer.rememberedValue();
-                if (changed || ring == SlotMarkers.EMPTY) {
+                if (changed || ring == ComposerKt.EMPTY) {
                     ring = new OpenAppAction(callback, rightItem, (byte) 1);
                     composer.updateRememberedValue(ring);
                 }
-                UiModifier packageRow = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(parent, false, label, null,
-                        (Action2) ring, 5), 14.0F, 12.0F);
-                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, Alignments.START, composer, 0);
+                Modifier packageRow = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(parent, false, label, null,
+                        (Callback2) ring, 5), 14.0F, 12.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, Alignment.Companion.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentCompositionLocalScope();
-                UiModifier mod = LayoutSupport.materialize(composer, packageRow);
-                ComposeFactory factory = NodeKeys.constructor;
+                Modifier mod = LayoutSupport.materialize(composer, packageRow);
+                ComposeFactory factory = ComposeUiNode.Companion.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
-                ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
-                NodeSetter compositionKey = NodeKeys.setCompositionKey;
+                ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
+                ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
+                NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
                 if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                     ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
                 }
-                ComposeSlot.set(composer, NodeKeys.setModifier, mod);
+                ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, mod);
                 LocalizedText leftLabel = leftItem.label;
                 String text;
                 if (leftLabel != null) {
@@ -514,7 +539,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -541,7 +566,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -550,31 +575,31 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
      */
     private final Object collapsedHeader(Object scopeArg, Object composerArg, Object flagsArg) {
         List versions = (List) this.firstCaptured;
-        MutableObservable state = (MutableObservable) this.secondCaptured;
+        MutableState state = (MutableState) this.secondCaptured;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F), 6.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0F), 6.0F,
                     0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalScope();
-            UiModifier materialized = LayoutSupport.materialize(composer, rowModifier);
-            ComposeFactory factory = NodeKeys.constructor;
+            Modifier materialized = LayoutSupport.materialize(composer, rowModifier);
+            ComposeFactory factory = ComposeUiNode.Companion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
-            NodeSetter compositionKey = NodeKeys.setCompositionKey;
+            ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+            ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
+            NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
             }
-            ComposeSlot.set(composer, NodeKeys.setModifier, materialized);
+            ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, materialized);
             String label = ((VersionEntry) ListUtils.first(versions)).title;
             long foreground = Colors.FOREGROUND;
             long titleSize = PackedMath.textSize(17);
@@ -585,16 +610,16 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             // The collapse action is remembered with no keys, so it keeps the state captured on
             // the first composition even if a different state is passed later.
             Object ring = composer.rememberedValue();
-            if (ring == SlotMarkers.EMPTY) {
+            if (ring == ComposerKt.EMPTY) {
                 ring = new CollapseAction(state, (byte) 0);
                 composer.updateRememberedValue(ring);
             }
-            Pills.textPill(label2, (Action2) ring, composer, 48);
+            Pills.textPill(label2, (Callback2) ring, composer, 48);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -603,18 +628,18 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
      */
     private final Object expandableVersion(Object scopeArg, Object composerArg, Object flagsArg) {
         ReleaseNote note = (ReleaseNote) this.firstCaptured;
-        ObservableValue expandedVersions = (MutableObservable) this.secondCaptured;
+        MutableState expandedVersions = (MutableState) this.secondCaptured;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean contains = ((Set) expandedVersions.getValue()).contains(note.version);
             // The inner content lambda is remembered under a fixed key and takes the current
             // expanded flag, the note and the set.
-            ImageUi.container(null, ComposableLambdas.remember(-1928020928, new VersionContent(contains, note, expandedVersions, (byte) 6), composer), composer, 48, 1);
+            ImageUi.container(null, ComposableLambdaKt.remember(-1928020928, new VersionContent(contains, note, expandedVersions, (byte) 6), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -625,9 +650,9 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte dispatch = this.dispatchKey;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+        EmptySlot empty = ComposerKt.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondCaptured;
         Object first = this.firstCaptured;
         switch (dispatch) {
@@ -636,32 +661,32 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             case 0:
                 {
                     WorkProfileState profileState = (WorkProfileState) first;
-                    ArgCallback onTurnOn = (ArgCallback) second;
+                    ObjectTransform onTurnOn = (ObjectTransform) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        EmptyModifier root = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(root, 1.0F),
+                        Modifier.Companion root = Modifier.Companion.INSTANCE;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(root, 1.0F),
                                 0.0F, 20.0F, 1);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalScope();
-                        UiModifier materialized = LayoutSupport.materialize(composer, columnModifier);
-                        ComposeFactory factory = NodeKeys.constructor;
+                        Modifier materialized = LayoutSupport.materialize(composer, columnModifier);
+                        ComposeFactory factory = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
-                        ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
-                        NodeSetter compositionKey = NodeKeys.setCompositionKey;
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
+                        NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
                         if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
                         }
-                        ComposeSlot.set(composer, NodeKeys.setModifier, materialized);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                         int groupKey;
                         int resId;
                         // The group key changes with the paused flag so that the two titles occupy
@@ -686,7 +711,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                                 indicator = new WorkProfileAction(onTurnOn, profileState, (byte) 0);
                                 composer.updateRememberedValue(indicator);
                             }
-                            Events.chip(body, (Action2) indicator, androidx.compose.foundation.layout.a.n(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                            Events.chip(body, (Callback2) indicator, androidx.compose.foundation.layout.a.n(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                                     null, null, "turn-on-work", false, composer, 196992, 88);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -706,7 +731,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             case 1:
                 {
                     AppearanceSettings settings = (AppearanceSettings) first;
-                    ArgCallback onAccentSelected = (ArgCallback) second;
+                    ObjectTransform onAccentSelected = (ObjectTransform) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -741,7 +766,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             } else {
                                 swatch = AccentPalettes.TEAL;
                             }
-                            UiModifier sizedRow = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierRoot,
+                            Modifier sizedRow = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierRoot,
                                     1.0F), 48.0F, 0.0F, 2);
                             boolean selected = settings.accent == choice;
                             SemanticRole role = new SemanticRole(3);
@@ -753,28 +778,28 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                                 action = new PairAction(onAccentSelected, choice, (byte) 3);
                                 composer.updateRememberedValue(action);
                             }
-                            UiModifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(UiHelpers.selectable(sizedRow,
-                                    selected, role, (Action2) action), 16.0F, 0.0F, 2), "accent-".concat(choice.id));
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
+                            Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(UiHelpers.selectable(sizedRow,
+                                    selected, role, (Callback2) action), 16.0F, 0.0F, 2), "accent-".concat(choice.id));
+                            VerticalAlignment centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
                             int keyHash = composer.compoundKeyHash;
                             LocalMap locals = composer.currentCompositionLocalScope();
-                            UiModifier materialized = LayoutSupport.materialize(composer, rowModifier);
-                            ComposeFactory factory = NodeKeys.constructor;
+                            Modifier materialized = LayoutSupport.materialize(composer, rowModifier);
+                            ComposeFactory factory = ComposeUiNode.Companion.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
-                            ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
-                            NodeSetter compositionKey = NodeKeys.setCompositionKey;
+                            ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+                            ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
+                            NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
                             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                                 ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
                             }
-                            ComposeSlot.set(composer, NodeKeys.setModifier, materialized);
-                            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifierRoot, 22.0F),
+                            ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, materialized);
+                            BoxKt.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.m(modifierRoot, 22.0F),
                                     Shapes.CIRCLE), swatch.baseColor, CommonUi.RECTANGLE), composer, 0);
                             int labelOrdinal = choice.ordinal();
                             int groupKey;
@@ -803,7 +828,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             // shared by both.
                             if (settings.accent == choice) {
                                 composer.startReplaceableGroup(183223736);
-                                VectorIcon checkIcon = SheetUi.checkIcon();
+                                ImageVector checkIcon = SheetUi.checkIcon();
                                 long tint = ((AccentColors) composer.consume(AccentLocal.current)).accentColor;
                                 IconComposables.DrawIcon(checkIcon, null, androidx.compose.foundation.layout.d.m(modifierRoot, 20.0F), tint, composer, 432, 0);
                             } else {
@@ -822,8 +847,8 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             // nothing.
             case 2:
                 {
-                    ObservableValue dialogState = (MutableObservable) first;
-                    MutableObservable dismissState = (MutableObservable) second;
+                    MutableState dialogState = (MutableState) first;
+                    MutableState dismissState = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -839,7 +864,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                                 block = new StateAction(dismissState, (byte) 5);
                                 composer.updateRememberedValue(block);
                             }
-                            SheetUi.infoSheet(request, (Action2) block, composer, 48);
+                            SheetUi.infoSheet(request, (Callback2) block, composer, 48);
                         }
                         composer.endReplaceableGroup(false);
                     } else {
@@ -865,24 +890,24 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                         // For example, c() = 620 gives (int) 4.13 = 4 columns, and c() = 200 gives
                         // 1, which is raised to 2.
                         int columns = Math.max(2, (int) (constraints.c() / 150.0F));
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, spacedAlign), Alignments.START, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, spacedAlign), Alignment.Companion.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalScope();
-                        UiModifier mod = LayoutSupport.materialize(composer, modifierRoot);
-                        ComposeFactory factory = NodeKeys.constructor;
+                        Modifier mod = LayoutSupport.materialize(composer, modifierRoot);
+                        ComposeFactory factory = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
-                        ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
-                        NodeSetter compositionKey = NodeKeys.setCompositionKey;
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
+                        NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
                         if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
                         }
-                        ComposeSlot.set(composer, NodeKeys.setModifier, mod);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, mod);
                         composer.startReplaceableGroup(-160937762);
                         // chunked splits the badges into consecutive rows of the column count.
                         // Only the last row can be short, and an empty badge list produces no
@@ -894,24 +919,24 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             Object row = rows.get(position);
                             position++;
                             List rowBadges = (List) row;
-                            RowPolicy chunkPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacedAlign), Alignments.TOP, composer, 6);
+                            RowMeasurePolicy chunkPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, spacedAlign), Alignment.Companion.TOP, composer, 6);
                             int chunkHash = composer.compoundKeyHash;
                             LocalMap chunkLocals = composer.currentCompositionLocalScope();
-                            UiModifier chunkMod = LayoutSupport.materialize(composer, modifierRoot);
-                            ComposeFactory chunkFactory = NodeKeys.constructor;
+                            Modifier chunkMod = LayoutSupport.materialize(composer, modifierRoot);
+                            ComposeFactory chunkFactory = ComposeUiNode.Companion.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(chunkFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, chunkPolicy);
-                            ComposeSlot.set(composer, NodeKeys.setCompositionLocals, chunkLocals);
-                            NodeSetter chunkKey = NodeKeys.setCompositionKey;
+                            ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, chunkPolicy);
+                            ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, chunkLocals);
+                            NodeSetter chunkKey = ComposeUiNode.Companion.setCompositionKey;
                             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), chunkHash)) {
                                 ComposeGroups.updateKeyHash(chunkHash, composer, chunkHash, chunkKey);
                             }
-                            ComposeSlot.set(composer, NodeKeys.setModifier, chunkMod);
+                            ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, chunkMod);
                             composer.startReplaceableGroup(-1851555948);
                             Iterator badgeIter = rowBadges.iterator();
                             RowItemScope rowScope;
@@ -930,7 +955,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             // Pad short rows with weighted spacers so every cell keeps the same width.
                             int missing = columns - rowBadges.size();
                             for (int filler = 0; filler < missing; filler++) {
-                                Spacers.spacer(composer, rowScope.weight(modifierRoot, true));
+                                SpacerKt.spacer(composer, rowScope.weight(modifierRoot, true));
                             }
                             composer.endReplaceableGroup(false);
                             composer.endReplaceableGroup(true);
@@ -946,8 +971,8 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             // whose action is remembered once for the captured state.
             case 4:
                 {
-                    Action2 callback = (Action2) first;
-                    MutableObservable state = (MutableObservable) second;
+                    Callback2 callback = (Callback2) first;
+                    MutableState state = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -959,7 +984,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             cache = new StateAction(state, (byte) 12);
                             composer.updateRememberedValue(cache);
                         }
-                        Events.menuItem(label, "arrange-like-iphone", false, false, (Action2) cache, composer, 24624, 12);
+                        Events.menuItem(label, "arrange-like-iphone", false, false, (Callback2) cache, composer, 24624, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -981,7 +1006,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             selection = new PairAction(viewModel, mode, (byte) 11);
                             composer.updateRememberedValue(selection);
                         }
-                        Events.menuItem(reset, null, true, false, (Action2) selection, composer, 384, 10);
+                        Events.menuItem(reset, null, true, false, (Callback2) selection, composer, 384, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1001,10 +1026,10 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                         EnumEntryList entries;
                         // The list is pre-sized to the number of entries, since each entry adds
                         // exactly one option.
-                        ArrayList options = new ArrayList<>(IterableUtils.sizeOrDefault(entries = DuetDirection.ENTRIES));
+                        ArrayList options = new ArrayList<>(ListUtils.sizeOrDefault(entries = DuetDirection.ENTRIES));
                         for (DuetDirection direction : (Iterable<DuetDirection>) entries) {
                             String label = StringResources.getString(direction.labelRes, composer);
-                            options.add(new ValuePair(direction, label));
+                            options.add(new Pair(direction, label));
                         }
                         composer.endReplaceableGroup(false);
                         String directionId = config.direction;
@@ -1015,7 +1040,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             savedFocus = new DirectionAction(viewModel, config, (byte) 3);
                             composer.updateRememberedValue(savedFocus);
                         }
-                        Events.choiceGroup(options, selected, (ArgCallback) savedFocus, androidx.compose.foundation.layout.a.l(modifierRoot, 0.0F, 6.0F, 1),
+                        Events.choiceGroup(options, selected, (ObjectTransform) savedFocus, androidx.compose.foundation.layout.a.l(modifierRoot, 0.0F, 6.0F, 1),
                                 "duet-direction", composer, 27648, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -1027,15 +1052,15 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             case 7:
                 {
                     SharedPreferences preferences = (SharedPreferences) first;
-                    ObservableValue timing = (MutableObservable) second;
+                    MutableState timing = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Both durations are float values truncated to whole milliseconds. For
                         // example, 183.9 is shown as 183.
                         FolioText.Text(StringResources.formatString(R.string.unfold_about_1_ms_fold_about_2_ms,
-                                new Object[]{(int) ((Number) ((ValuePair) timing.getValue()).first).floatValue(),
-                                (int) ((Number) ((ValuePair) timing.getValue()).second).floatValue()}, composer), null, 0L, 0L, null, null,
+                                new Object[]{(int) ((Number) ((Pair) timing.getValue()).getFirst()).floatValue(),
+                                (int) ((Number) ((Pair) timing.getValue()).getSecond()).floatValue()}, composer), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocal.current)).caption, composer, 0, 0, 65534);
                         String resetLabel = StringResources.getString(R.string.reset_fold_timing, composer);
                         // The reset action is keyed only on the preferences instance. A new timing
@@ -1046,7 +1071,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             resetAction = new PairAction(preferences, timing, (byte) 8);
                             composer.updateRememberedValue(resetAction);
                         }
-                        ComposeSlot.actionRow(resetLabel, null, false, false, (Action2) resetAction, composer, 0, 14);
+                        ComposeSlot.actionRow(resetLabel, null, false, false, (Callback2) resetAction, composer, 0, 14);
                         ComposeSlot.caption(StringResources.getString(R.string.learned_from_your_last_folds_and_used_to, composer), null, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -1072,7 +1097,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             setAction = new BackgroundAction(editor, (byte) 0);
                             composer.updateRememberedValue(setAction);
                         }
-                        Events.menuItem(setLabel, "background-set", false, enabled, (Action2) setAction, composer, 48, 4);
+                        Events.menuItem(setLabel, "background-set", false, enabled, (Callback2) setAction, composer, 48, 4);
                         RowComposables.divider(0, composer);
                         String cancelLabel = StringResources.getString(R.string.cancel, composer);
                         boolean cancelChanged = composer.changedInstance(editor);
@@ -1081,7 +1106,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             cancelAction = new BackgroundAction(editor, (byte) 1);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        Events.menuItem(cancelLabel, "background-cancel", false, false, (Action2) cancelAction, composer, 48, 12);
+                        Events.menuItem(cancelLabel, "background-cancel", false, false, (Callback2) cancelAction, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1092,7 +1117,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             case 9:
                 {
                     InstallSettings installSettings = (InstallSettings) first;
-                    MutableObservable state = (MutableObservable) second;
+                    MutableState state = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1107,7 +1132,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             callback = new InstallToggleAction(installSettings, state, (byte) 0);
                             composer.updateRememberedValue(callback);
                         }
-                        AppUi.switchRow(title, subtitle, checked, (ArgCallback) callback, composer, 0);
+                        AppUi.switchRow(title, subtitle, checked, (ObjectTransform) callback, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1117,7 +1142,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             case 10:
                 {
                     BackgroundEditor editor = (BackgroundEditor) first;
-                    Action2 done = (Action2) second;
+                    Callback2 done = (Callback2) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1128,9 +1153,9 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             onApplied = new PairAction(editor, done, (byte) 7);
                             composer.updateRememberedValue(onApplied);
                         }
-                        Events.menuItem(label, "wallpaper-preview", false, false, (Action2) onApplied, composer, 48, 12);
+                        Events.menuItem(label, "wallpaper-preview", false, false, (Callback2) onApplied, composer, 48, 12);
                         ComposeSlot.caption(StringResources.getString(R.string.set_as_phone_wallpaper_note, composer),
-                                androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 16.0F, 0.0F, 16.0F, 12.0F, 2), composer, 48, 0);
+                                androidx.compose.foundation.layout.a.n(Modifier.Companion.INSTANCE, 16.0F, 0.0F, 16.0F, 12.0F, 2), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1140,34 +1165,34 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             // divider when there is at least one app, and a home button at the end.
             case 11:
                 {
-                    UiShape rectangle = CommonUi.RECTANGLE;
+                    Shape rectangle = CommonUi.RECTANGLE;
                     ArrayList apps = (ArrayList) first;
                     HomeEditor editor = (HomeEditor) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier dockModifier = androidx.compose.foundation.layout.a.l(RowComposables.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.l(modifierRoot,
+                        Modifier dockModifier = androidx.compose.foundation.layout.a.l(RowComposables.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.l(modifierRoot,
                                 12.0F, 0.0F, 2), 72.0F), Shapes.rounded(30.0F)), Colors.withAlpha(0.72F, Palette.PANEL), rectangle), 1.0F, Colors.withAlpha(0.16F, Colors.FOREGROUND),
                                 Shapes.rounded(30.0F)), 0.0F, 12.0F, 1);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, NodeSetter.SPACED_ALIGN), centerHorizontally, composer, 54);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, NodeSetter.SPACED_ALIGN), centerHorizontally, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalScope();
-                        UiModifier child = LayoutSupport.materialize(composer, dockModifier);
-                        ComposeFactory constructor = NodeKeys.constructor;
+                        Modifier child = LayoutSupport.materialize(composer, dockModifier);
+                        ComposeFactory constructor = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
-                        ComposeSlot.set(composer, NodeKeys.setCompositionLocals, locals);
-                        NodeSetter compositionKey = NodeKeys.setCompositionKey;
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
+                        NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
                         if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
                         }
-                        ComposeSlot.set(composer, NodeKeys.setModifier, child);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, child);
                         composer.startReplaceableGroup(-448221260);
                         int size = apps.size();
                         int position = 0;
@@ -1179,15 +1204,15 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             // is rebuilt when the view, the editor or the app changes.
                             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
                             Bitmap appIcon = app.icon;
-                            BitmapImage image = new BitmapImage(appIcon);
-                            UiModifier iconModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifierRoot, 50.0F), Shapes.rounded(13.0F));
+                            AndroidImageBitmap image = new BitmapImage(appIcon);
+                            Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.d.m(modifierRoot, 50.0F), Shapes.rounded(13.0F));
                             boolean tapChanged = composer.changedInstance(view) | composer.changedInstance(editor) | composer.changed(app);
                             Object tapAction = composer.rememberedValue();
                             if (tapChanged || tapAction == empty) {
                                 tapAction = new IconTapAction(view, editor, app, (byte) 10);
                                 composer.updateRememberedValue(tapAction);
                             }
-                            Action2 onTap = (Action2) tapAction;
+                            Callback2 onTap = (Callback2) tapAction;
                             boolean longPressChanged = composer.changedInstance(editor) | composer.changed(app);
                             Object longPressAction = composer.rememberedValue();
                             if (longPressChanged || longPressAction == empty) {
@@ -1195,7 +1220,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(longPressAction);
                             }
                             ImageUi.image(image, null,
-                                    androidx.compose.foundation.a.j(iconModifier, false, null, null, onTap, null, (Action2) longPressAction, 111),
+                                    androidx.compose.foundation.a.j(iconModifier, false, null, null, onTap, null, (Callback2) longPressAction, 111),
                                     null, null, composer, 48, 248);
                         }
                         composer.endReplaceableGroup(false);
@@ -1208,34 +1233,34 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             composer.startReplaceableGroup(-1009218905);
                         }
                         composer.endReplaceableGroup(false);
-                        UiModifier homeClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifierRoot, 50.0F), Shapes.rounded(13.0F));
+                        Modifier homeClip = ClipKt.clip(androidx.compose.foundation.layout.d.m(modifierRoot, 50.0F), Shapes.rounded(13.0F));
                         long foreground = Colors.FOREGROUND;
-                        UiModifier homeBackground = androidx.compose.foundation.a.b(homeClip, Colors.withAlpha(0.16F, foreground), rectangle);
+                        Modifier homeBackground = androidx.compose.foundation.a.b(homeClip, Colors.withAlpha(0.16F, foreground), rectangle);
                         boolean changed = composer.changedInstance(editor);
                         Object homeAction = composer.rememberedValue();
                         if (changed || homeAction == empty) {
                             homeAction = new HomeEditorAction(editor, (byte) 0);
                             composer.updateRememberedValue(homeAction);
                         }
-                        UiModifier homeModifier = androidx.compose.foundation.a.g(homeBackground, false, null, null, (Action2) homeAction, 7);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                        Modifier homeModifier = androidx.compose.foundation.a.g(homeBackground, false, null, null, (Callback2) homeAction, 7);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false);
                         int boxHash = composer.compoundKeyHash;
                         LocalMap boxLocals = composer.currentCompositionLocalScope();
-                        UiModifier boxMaterialized = LayoutSupport.materialize(composer, homeModifier);
-                        ComposeFactory boxFactory = NodeKeys.constructor;
+                        Modifier boxMaterialized = LayoutSupport.materialize(composer, homeModifier);
+                        ComposeFactory boxFactory = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                        ComposeSlot.set(composer, NodeKeys.setCompositionLocals, boxLocals);
-                        NodeSetter boxKey = NodeKeys.setCompositionKey;
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, boxLocals);
+                        NodeSetter boxKey = ComposeUiNode.Companion.setCompositionKey;
                         if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), boxHash)) {
                             ComposeGroups.updateKeyHash(boxHash, composer, boxHash, boxKey);
                         }
-                        ComposeSlot.set(composer, NodeKeys.setModifier, boxMaterialized);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, boxMaterialized);
                         IconComposables.DrawIcon(HomeIcons.home(), StringResources.getString(R.string.home_label, composer), null, foreground, composer, 3072, 4);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(true);
@@ -1271,40 +1296,40 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        EmptyModifier maxWidth = EmptyModifier.INSTANCE;
-                        UiModifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(maxWidth, 1.0F),
+                        Modifier.Companion maxWidth = Modifier.Companion.INSTANCE;
+                        Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(maxWidth, 1.0F),
                                 0.0F, 12.0F, 0.0F, 8.0F, 5);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalScope();
-                        UiModifier entryModifier = LayoutSupport.materialize(composer, headerModifier);
-                        ComposeFactory constructor = NodeKeys.constructor;
+                        Modifier entryModifier = LayoutSupport.materialize(composer, headerModifier);
+                        ComposeFactory constructor = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter measurePolicy = NodeKeys.setMeasurePolicy;
+                        NodeSetter measurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                         ComposeSlot.set(composer, measurePolicy, columnPolicy);
-                        NodeSetter compositionLocals = NodeKeys.setCompositionLocals;
+                        NodeSetter compositionLocals = ComposeUiNode.Companion.setCompositionLocals;
                         ComposeSlot.set(composer, compositionLocals, locals);
-                        NodeSetter compositionKey = NodeKeys.setCompositionKey;
+                        NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
                         if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
                         }
-                        NodeSetter emitNode = NodeKeys.setModifier;
+                        NodeSetter emitNode = ComposeUiNode.Companion.setModifier;
                         ComposeSlot.set(composer, emitNode, entryModifier);
                         // A null icon leaves out the image. The empty group keeps the structure
                         // aligned between the two cases.
-                        BitmapImage icon = AppUi.loadAppIcon(context);
+                        AndroidImageBitmap icon = AppUi.loadAppIcon(context);
                         if (icon == null) {
                             composer.startReplaceableGroup(1590792904);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1590792905);
-                            ImageUi.image(icon, null, ClipModifiers.clip(androidx.compose.foundation.layout.d.m(maxWidth, 72.0F), Shapes.rounded(18.0F)), null,
+                            ImageUi.image(icon, null, ClipKt.clip(androidx.compose.foundation.layout.d.m(maxWidth, 72.0F), Shapes.rounded(18.0F)), null,
                                     null, composer, 48, 248);
                             composer.endReplaceableGroup(false);
                         }
@@ -1319,12 +1344,12 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1591466101);
-                            UiModifier versionRowModifier = androidx.compose.foundation.layout.a.n(maxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowPolicy versionTag = RowLayout.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
+                            Modifier versionRowModifier = androidx.compose.foundation.layout.a.n(maxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            VerticalAlignment centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+                            RowMeasurePolicy versionTag = RowKt.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalMap rowLocals = composer.currentCompositionLocalScope();
-                            UiModifier rowMaterialized = LayoutSupport.materialize(composer, versionRowModifier);
+                            Modifier rowMaterialized = LayoutSupport.materialize(composer, versionRowModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -1344,7 +1369,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                             long tagSize = PackedMath.textSize(13);
                             TextWeights tagWeight = TextWeights.LABEL;
                             FolioText.Text(versionLabel,
-                                    androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipModifiers.clip(maxWidth,
+                                    androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(maxWidth,
                                     Shapes.rounded(10.0F)), Colors.withAlpha(0.16F, version), CommonUi.RECTANGLE), 10.0F, 4.0F), version, tagSize, tagWeight, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 199680, 0, 131024);
                             String date = meta.date;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable callback for the control panel. Every kind makes the same call with changed flags 1,
@@ -11,21 +13,21 @@ public final class ComposeSurfaceAction implements SuspendBiFunction {
     public final Callback2 onPrimary;
     public final ContentPadding contentPadding;
     public final Callback2 onSecondary;
-    public final Function1 onSelect;
+    public final ObjectTransform onSelect;
     public final boolean enabled;
     public final boolean visible;
     public final List items;
-    public final Function1 onItemClick;
+    public final ObjectTransform onItemClick;
     public final CcSize size;
     public final boolean collapsed;
     public final boolean expanded;
     public final List extras;
     public final String label;
-    public final Function1 onLabelClick;
+    public final ObjectTransform onLabelClick;
     public final byte kind;
 
-    public ComposeSurfaceAction(NotificationChannel2 channel, Callback2 onPrimary, ContentPadding contentPadding, Callback2 onSecondary, Function1 onSelect, boolean enabled,
-                                boolean visible, List items, Function1 onItemClick, CcSize size, boolean collapsed, boolean expanded, List extras, String s, Function1 onLabelClick, int i, byte kind) {
+    public ComposeSurfaceAction(NotificationChannel2 channel, Callback2 onPrimary, ContentPadding contentPadding, Callback2 onSecondary, ObjectTransform onSelect, boolean enabled,
+                                boolean visible, List items, ObjectTransform onItemClick, CcSize size, boolean collapsed, boolean expanded, List extras, String s, ObjectTransform onLabelClick, int i, byte kind) {
         this.kind = kind;
         this.channel = channel;
         this.onPrimary = onPrimary;

@@ -1,9 +1,15 @@
 package unnamed;
 
 import java.util.Map;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.TextKt;
 public abstract class ComposeUtils2 {
-    public static final StyleHolder DEFAULT_STYLE = new StyleHolder(DefaultValueProvider.DEFAULT, (byte) 0);
+    public static final ProvidableCompositionLocal DEFAULT_STYLE = new ProvidableCompositionLocal(DefaultValueProvider.DEFAULT, (byte) 0);
 
     /**
      * Merges colorScheme over the inherited style and provides the result to the content. It
@@ -21,8 +27,8 @@ public abstract class ComposeUtils2 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StyleHolder local = DEFAULT_STYLE;
-            LocalProviders.ProvideContent(local.provide(((ColorScheme) composer.consume(local)).merge(colorScheme)), suspendBiFunction, composer, dirty & 0x70 | 8);
+            ProvidableCompositionLocal local = DEFAULT_STYLE;
+            CompositionLocalKt.ProvideContent(local.provide(((ColorScheme) composer.consume(local)).merge(colorScheme)), suspendBiFunction, composer, dirty & 0x70 | 8);
         }
         InputNodeHolder inputNodeHolder = composer.endRestartGroup();
         if (inputNodeHolder != null) {
@@ -33,10 +39,10 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Text composable with per-parameter defaults. Bit n of defaults means parameter n was
+     * TextKt composable with per-parameter defaults. Bit n of defaults means parameter n was
      * omitted. changed and changed1 carry caller-known change state, three bits per parameter.
      */
-    public static final void Text(String text, Modifier2 modifier, long color, long fontSize, FontStyle fontStyle, FontFamilies fontFamilies, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorScheme style, Composer composer, int changed, int changed1, int defaults) {
+    public static final void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontFamilies fontFamilies, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorScheme style, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2055108902);
         // Collect the changed-flags of the first parameter group
         int dirty;
@@ -140,7 +146,7 @@ public abstract class ComposeUtils2 {
         if ((changed1 & 0x180000) == 0) {
             dirty1All |= (defaults & 0x10000) == 0 && composer.changed(style) ? 1048576 : styleUnchanged;
         }
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         ColorScheme styleValue;
         // Skips only when every parameter's bits read as unchanged (the 0b010 pattern), in both
         // flag words, and the composer allows skipping.
@@ -164,7 +170,7 @@ public abstract class ComposeUtils2 {
             } else {
                 modifierValue = modifierDefault != 0 ? NoOpModifier.INSTANCE : modifier;
                 if (colorDefault != 0) {
-                    color = ColorUtils.DEFAULT_COLOR;
+                    color = Color.DEFAULT_COLOR;
                 }
                 if (fontSizeDefault != 0) {
                     fontSize = PackedUnit.unspecifiedPacked;
@@ -217,7 +223,7 @@ public abstract class ComposeUtils2 {
                 composer.startReplaceableGroup(-1827892168);
                 resolvedColor = styleValue.getDefaultColor();
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((ColorUtils) composer.consume(ContentColors.DEFAULT)).value;
+                    resolvedColor = ((Color) composer.consume(ContentColors.DEFAULT)).value;
                 }
                 composer.end(false);
             }
@@ -236,10 +242,10 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Icon variant of Text. Only lineHeight honours its default bit; every other omitted parameter
+     * Icon variant of TextKt. Only lineHeight honours its default bit; every other omitted parameter
      * is reset whenever defaults are computed.
      */
-    public static final void Icon(Owner2 owner2, Modifier2 modifier2, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, ObjectTransform objectTransform, ColorScheme colorScheme, Composer composer, int changed, int changed1, int defaults) {
+    public static final void Icon(AnnotatedString owner2, Modifier modifier2, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, ObjectTransform objectTransform, ColorScheme colorScheme, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(2027001676);
         boolean textChanged = composer.changed(owner2);
         int unchangedFlag = 2;
@@ -279,7 +285,7 @@ public abstract class ComposeUtils2 {
                 style = (ColorScheme) composer.consume(DEFAULT_STYLE);
                 overflow = 1;
                 maxLines = Integer.MAX_VALUE;
-                inlineContent = ColorDefaults.EMPTY_MAP;
+                inlineContent = EmptyMap.INSTANCE;
                 minLines = 1;
                 onTextLayout = identity;
                 softWrap = true;
@@ -294,7 +300,7 @@ public abstract class ComposeUtils2 {
                 composer.startReplaceableGroup(-1827696808);
                 resolvedColor = style.getDefaultColor();
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((ColorUtils) composer.consume(ContentColors.DEFAULT)).value;
+                    resolvedColor = ((Color) composer.consume(ContentColors.DEFAULT)).value;
                 }
                 composer.end(false);
             }

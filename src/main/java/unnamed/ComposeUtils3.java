@@ -3,14 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 public abstract class ComposeUtils3 {
    // Closes the resource; an executor is shut down and awaited, keeping the interrupt status.
    public static void closeResource(Object resource) throws Exception {
@@ -99,7 +100,7 @@ public abstract class ComposeUtils3 {
    /**
     * Opens a replace group without closing it; the caller must end it.
     */
-   public static BitmapWrapper wrapBitmapInGroup(Composer composer, int key, Bitmap bitmap) {
+   public static AndroidImageBitmap wrapBitmapInGroup(Composer composer, int key, Bitmap bitmap) {
       composer.startReplaceGroup(key);
       return new BitmapWrapper(bitmap);
    }
@@ -126,7 +127,7 @@ public abstract class ComposeUtils3 {
       return value;
    }
 
-   public static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier2 modifier, LayoutKey setter, float weight, boolean fill) {
+   public static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier modifier, LayoutKey setter, float weight, boolean fill) {
       MathUtils.set(composer, setter, modifier);
       return new LayoutWeightElement(weight, fill);
    }
@@ -206,7 +207,7 @@ public abstract class ComposeUtils3 {
    /**
     * Opens a replace group that the caller must end once iteration is done.
     */
-   public static Iterator setModifierAndIterate(Composer composer, Modifier2 modifier, LayoutKey setter, int key, List list) {
+   public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, LayoutKey setter, int key, List list) {
       MathUtils.set(composer, setter, modifier);
       composer.startReplaceGroup(key);
       return list.iterator();

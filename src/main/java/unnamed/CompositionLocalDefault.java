@@ -8,12 +8,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
 import java.util.concurrent.locks.LockSupport;
-
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 /**
  * One shared class supplies many default values; mode picks which one provide() returns, so the
  * order of the constants below must match the cases of the switch.
  */
-public final class CompositionLocalDefault extends Lambda implements Action2 {
+public final class CompositionLocalDefault extends Lambda implements Callback2 {
     public final byte mode;
 
     public static final CompositionLocalDefault defaultRandomId = new CompositionLocalDefault(0, (byte) 0);
@@ -111,7 +113,7 @@ public final class CompositionLocalDefault extends Lambda implements Action2 {
                         TaskInterceptor interceptor = (TaskInterceptor) mainInterceptor.get(interceptorKey);
                         EmptyTaskContext emptyContext = EmptyTaskContext.INSTANCE;
                         TaskLoop loop;
-                        TaskContext context;
+                        CoroutineContext context;
                         if (interceptor == null) {
                             loop = LoopHolder.currentLoop();
                             context = SharedHelpers.foldContexts(emptyContext, LayoutHelper.combine(mainInterceptor, loop), true);
@@ -203,29 +205,29 @@ public final class CompositionLocalDefault extends Lambda implements Action2 {
                 // Modes 20 and 21 default to null, the same as mode 16.
                 return null;
             case 22:
-                LocalDefaults.noLocalProvidedFor("LocalAutofillManager");
+                CompositionLocalsKt.noLocalProvidedFor("LocalAutofillManager");
                 throw null;
             case 23:
-                LocalDefaults.noLocalProvidedFor("LocalAutofillTree");
+                CompositionLocalsKt.noLocalProvidedFor("LocalAutofillTree");
                 throw null;
             case 24:
-                LocalDefaults.noLocalProvidedFor("LocalClipboard");
+                CompositionLocalsKt.noLocalProvidedFor("LocalClipboard");
                 throw null;
             case 25:
-                LocalDefaults.noLocalProvidedFor("LocalClipboardManager");
+                CompositionLocalsKt.noLocalProvidedFor("LocalClipboardManager");
                 throw null;
             case 26:
                 return Boolean.TRUE;
             case 27:
-                LocalDefaults.noLocalProvidedFor("LocalDensity");
+                CompositionLocalsKt.noLocalProvidedFor("LocalDensity");
                 throw null;
             case 28:
-                LocalDefaults.noLocalProvidedFor("LocalFocusManager");
+                CompositionLocalsKt.noLocalProvidedFor("LocalFocusManager");
                 throw null;
             default:
                 // Any mode not listed above, including 29, ends here and fails as a missing
                 // LocalFontFamilyResolver.
-                LocalDefaults.noLocalProvidedFor("LocalFontFamilyResolver");
+                CompositionLocalsKt.noLocalProvidedFor("LocalFontFamilyResolver");
                 throw null;
         }
     }

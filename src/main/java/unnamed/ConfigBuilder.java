@@ -58,7 +58,7 @@ public final class ConfigBuilder {
         Transformer2 imageTransform = this.config.imageTransform;
         Transformer2 thumbTransform = this.config.thumbTransform;
         Transformer2 blurTransform = this.config.blurTransform;
-        ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
+        EmptyMap colorDefaults = EmptyMap.INSTANCE;
         Chainable primaryColor = this.primaryColor;
         if (primaryColor == null) primaryColor = this.config.primaryColor;
         Chainable secondaryColor = this.secondaryColor;

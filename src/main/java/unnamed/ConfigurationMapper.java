@@ -4,12 +4,15 @@ import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 
 import java.util.WeakHashMap;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 public abstract class ConfigurationMapper {
-    public static final StyleHolder defaultDensity;
+    public static final ProvidableCompositionLocal defaultDensity;
 
     static {
-        defaultDensity = new StyleHolder(new DensityProvider((byte) 8), (byte) 1);
+        defaultDensity = new ProvidableCompositionLocal(new DensityProvider((byte) 8), (byte) 1);
     }
 
     public static final boolean isExpandedWindow(Configuration configuration) {
@@ -24,12 +27,12 @@ public abstract class ConfigurationMapper {
         return (i <= 0 || i2 <= 0) ? 1.0f : (float) i / i2;
     }
 
-    public static final float navigationBarPaddingDp(ComposeContext composer) {
-        DensityScale density;
+    public static final float navigationBarPaddingDp(Composer composer) {
+        Density density;
         // The group start must be matched by endGroup on every path. An early return would
         // unbalance the composer.
         composer.startGroup(1826639070);
-        density = (DensityScale) composer.consume(TimeoutOption.localDensity);
+        density = (Density) composer.consume(CompositionLocalsKt.localDensity);
         WeakHashMap weakHashMap = CacheHolder.CACHE;
         ViewWindowInsetObserver viewWindowInsetObserver = ViewCompositionHelper.rememberWindowInsetsHolder(composer).outerInsets;
         ViewWindowInsetObserver viewWindowInsetObserver2 = ViewCompositionHelper.rememberWindowInsetsHolder(composer).innerInsets;

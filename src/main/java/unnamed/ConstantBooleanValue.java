@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Animation state whose value never changes.
  */
-public final class ConstantBooleanValue implements AnimationState2 {
+public final class ConstantBooleanValue implements State {
     public final boolean value;
 
     public ConstantBooleanValue(boolean z) {

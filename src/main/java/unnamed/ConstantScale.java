@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantScale implements a80 {
+import androidx.compose.ui.unit.Density;
+
+public final class ConstantScale implements Density {
     public final byte kind;
 
     public ConstantScale(final byte kind) {

@@ -3,7 +3,15 @@ package unnamed;
 import com.pelladex.folio.R;
 
 import java.util.ArrayList;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 /**
  * Byte 0 renders the contacts settings row; every other value renders the section header, which
  * nests a byte-0 instance as its content.
@@ -25,8 +33,8 @@ public final class ContactsPermissionContent implements ComposableFunction {
         PermissionState permissionState = this.permissionState;
         switch (this.switching_field) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                ColumnScope composeScope = (ColumnScope) obj;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -36,9 +44,9 @@ public final class ContactsPermissionContent implements ComposableFunction {
                     // The icon is built once and cached.
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PersonSearch", false);
-                        int fillType = VectorDefaults.fillType;
-                        long fillColor = ColorUtils.iconFill;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(fillColor);
+                        int fillType = VectorKt.fillType;
+                        long fillColor = Color.iconFill;
+                        SolidColor solidColorBrush = new SolidColorBrush(fillColor);
                         // Each path gets its own node list and its own brush; all of them use the
                         // same fill color.
                         ArrayList nodes = new ArrayList<>(32);
@@ -47,7 +55,7 @@ public final class ContactsPermissionContent implements ComposableFunction {
                         nodes.add(new RelativeArcToNode(4.0f, 4.0f, true, true, 8.0f, 0.0f));
                         nodes.add(new RelativeArcToNode(4.0f, 4.0f, true, true, -8.0f, 0.0f));
                         ImageVectorBuilder.addPath(builder, nodes, solidColorBrush);
-                        SolidColorBrush solidColorBrush2 = new SolidColorBrush(fillColor);
+                        SolidColor solidColorBrush2 = new SolidColorBrush(fillColor);
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new MoveToNode(10.35f, 14.01f));
                         nodes2.add(new CurveToNode(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f));
@@ -57,7 +65,7 @@ public final class ContactsPermissionContent implements ComposableFunction {
                         nodes2.add(new CurveToNode(9.07f, 17.24f, 10.31f, 14.11f, 10.35f, 14.01f));
                         nodes2.add(CloseNode.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes2, solidColorBrush2);
-                        SolidColorBrush solidColorBrush3 = new SolidColorBrush(fillColor);
+                        SolidColor solidColorBrush3 = new SolidColorBrush(fillColor);
                         PathBuilder pathBuilder3 = PathBuilders.startAt(19.43f, 18.02f);
                         pathBuilder3.curveToRelative(0.47f, -0.8f, 0.7f, -1.77f, 0.48f, -2.82f);
                         pathBuilder3.curveToRelative(-0.34f, -1.64f, -1.72f, -2.95f, -3.38f, -3.16f);
@@ -86,7 +94,7 @@ public final class ContactsPermissionContent implements ComposableFunction {
                     // nothing has been stored yet, so recomposition keeps one stable callback.
                     boolean h = composerImpl.changed(permissionState);
                     Object M3 = composerImpl.rememberedValue();
-                    if (h || M3 == ComposerDefaults.EMPTY) {
+                    if (h || M3 == ComposerKt.EMPTY) {
                         M3 = new PermissionRequestAction(permissionState, (byte) 3);
                         composerImpl.updateRememberedValue(M3);
                     }
@@ -100,13 +108,13 @@ public final class ContactsPermissionContent implements ComposableFunction {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The fixed key -1903988584 keeps the remembered lambda tied to this call site
                     // across recompositions; changing it drops the remembered instance.
-                    SettingsSearchKt.SectionHeader(ComposeRunner.stringResource(R.string.contacts, composerImpl), ComposableLambdas.rememberLambda(-1903988584, new ContactsPermissionContent(permissionState, (byte) 0), composerImpl), composerImpl, 48);
+                    SettingsSearchKt.SectionHeader(ComposeRunner.stringResource(R.string.contacts, composerImpl), ComposableLambdaKt.rememberLambda(-1903988584, new ContactsPermissionContent(permissionState, (byte) 0), composerImpl), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

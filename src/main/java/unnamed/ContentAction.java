@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Value pair of stroke width and brush. toString labels it BorderStroke and formats the width with
  * formatDp.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ContentAction {
 
     public final float width;
-    public final FillBrush brush;
+    public final Brush brush;
 
-    public ContentAction(float width, FillBrush brush) {
+    public ContentAction(float width, Brush brush) {
         this.width = width;
         this.brush = brush;
     }

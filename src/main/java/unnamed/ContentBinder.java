@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Text node callbacks chosen by kind: 0 collects the layout result, 1 sets substituted text, and
@@ -32,7 +35,7 @@ public final class ContentBinder extends LambdaBase implements ObjectTransform {
                     // Reuses the measured layout and size, but restyles it with the current color,
                     // falling back to UNSPECIFIED when no color source is set.
                     LayoutInput styledInput = new LayoutInput(layoutInput.text,
-                            ColorScheme.copy(textNode.textStyle, colorSource != null ? colorSource.getColor() : ColorUtils.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214),
+                            ColorScheme.copy(textNode.textStyle, colorSource != null ? colorSource.getColor() : Color.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214),
                             layoutInput.placeholders, layoutInput.maxLines, layoutInput.softWrap, layoutInput.overflow,
                             layoutInput.density, layoutInput.layoutDirection, layoutInput.fontResolver, layoutInput.constraints);
                     long size = layoutEntry.size;

@@ -3,15 +3,27 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
 /**
  * Composable content wrapper where kind picks one of four layouts around the same content slot.
  */
 public final class ContentBuilder implements ComposableFunction {
-    public final ContentSlot2 content;
+    public final ComposableLambdaImpl content;
     public final byte kind;
 
-    public ContentBuilder(ContentSlot2 content, byte kind) {
+    public ContentBuilder(ComposableLambdaImpl content, byte kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -25,7 +37,7 @@ public final class ContentBuilder implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         boolean changedFlag = true;
         boolean unchangedFlag = false;
-        ContentSlot2 c = this.content;
+        ComposableLambdaImpl c = this.content;
         switch (type) {
             case 0: {
                 ContainerScope containerScope = (ContainerScope) invocation;
@@ -35,13 +47,13 @@ public final class ContentBuilder implements ComposableFunction {
                 // Body runs only if some parameter changed (masked bits other than 16) or bit 0
                 // forces execution; otherwise the group is skipped.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0F);
-                    Modifier2 composed = androidx.compose.foundation.a.b(modifier2, ColorTokens.backgroundColor, BackgroundShape.defaultShape);
-                    IntrinsicMeasurePolicy measurePolicy = BoxLayout.measurePolicy(FocusRules.alignment, false);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0F);
+                    Modifier composed = androidx.compose.foundation.a.b(modifier2, ColorTokens.backgroundColor, BackgroundShape.defaultShape);
+                    IntrinsicMeasurePolicy measurePolicy = BoxKt.measurePolicy(FocusRules.alignment, false);
                     int uniqueKey = composer2.compoundKeyHash;
-                    ComposeStateRef currentCompositionLocalMap = composer2.currentLocals();
-                    Modifier2 modifier3 = CollectionUtils2.materialize(composer2, composed);
-                    NodeFactory factory = LayoutNode2.factory;
+                    CompositionLocalMap currentCompositionLocalMap = composer2.currentLocals();
+                    Modifier modifier3 = CollectionUtils2.materialize(composer2, composed);
+                    NodeFactory factory = ComposeUiNode.Companion.factory;
                     // Node setup order matters: start the node, create or reuse it, set the policy
                     // and locals, then the key hash and modifier, then the children, then end.
                     composer2.startReusableNode();
@@ -50,15 +62,15 @@ public final class ContentBuilder implements ComposableFunction {
                     } else {
                         composer2.useNode();
                     }
-                    MathUtils.set(composer2, LayoutNode2.setMeasurePolicy, measurePolicy);
-                    MathUtils.set(composer2, LayoutNode2.setLocals, currentCompositionLocalMap);
-                    KeyHashSetter setKeyHash = LayoutNode2.setKeyHash;
+                    MathUtils.set(composer2, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+                    MathUtils.set(composer2, ComposeUiNode.Companion.setLocals, currentCompositionLocalMap);
+                    SuspendBiFunction setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written on insertion, or when the remembered value no longer
                     // equals the current key.
                     if (composer2.inserting || !Equality.isEqual(composer2.rememberedValue(), uniqueKey)) {
                         ComposeUtils3.startKeyed(uniqueKey, composer2, uniqueKey, setKeyHash);
                     }
-                    MathUtils.set(composer2, LayoutNode2.setModifier, modifier3);
+                    MathUtils.set(composer2, ComposeUiNode.Companion.setModifier, modifier3);
                     c.invoke(composer2, 6);
                     composer2.end(true);
                 } else {
@@ -67,7 +79,7 @@ public final class ContentBuilder implements ComposableFunction {
                 return unit;
             }
             case 1: {
-                ComposeScope composeScope = (ComposeScope) invocation;
+                ColumnScope composeScope = (ColumnScope) invocation;
                 Composer composer3 = (Composer) composer;
                 int changed3 = (Integer) changed;
                 composeScope.getClass();
@@ -109,14 +121,14 @@ public final class ContentBuilder implements ComposableFunction {
                     // For example, 60 gives 0.4, which clamps up to 0.6, and 300 gives 2, which
                     // clamps down to 1.0.
                     float imeAlpha = MathUtils.coerceIn(((ThresholdValue) Equality.maxOf(imeSliver, new ThresholdValue(gesture))).value / 150.0F, 0.6F, 1.0F);
-                    StyleHolder density = TimeoutOption.densityLocal;
-                    Continuation continuation = (Continuation) composer4.consume(density);
+                    ProvidableCompositionLocal density = CompositionLocalsKt.densityLocal;
+                    Density continuation = (Density) composer4.consume(density);
                     // Only the density scale is multiplied by that factor; the text scale is kept
                     // as is.
                     float imeTranslateX = continuation.scale() * imeAlpha;
                     float imeTranslateY = continuation.textScale();
-                    ScaledDensity scaledDensity = new ScaledDensity(imeTranslateX, imeTranslateY);
-                    EffectKt.provideLocal(density.provide(scaledDensity), ComposableLambdas.create(-1191713212, new ContentWrapper(c, (byte) 3), composer4), composer4, 56);
+                    DensityImpl scaledDensity = new ScaledDensity(imeTranslateX, imeTranslateY);
+                    EffectKt.provideLocal(density.provide(scaledDensity), ComposableLambdaKt.create(-1191713212, new ContentWrapper(c, (byte) 3), composer4), composer4, 56);
                 } else {
                     composer4.skipToGroupEnd();
                 }

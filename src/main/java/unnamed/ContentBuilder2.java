@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Subtype of FunctionType that adds no members of its own.
  */
-public interface ContentBuilder2 extends FunctionType {
+public interface ContentBuilder2 extends Function {
 }

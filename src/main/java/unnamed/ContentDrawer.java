@@ -4,20 +4,26 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Pair;
+import kotlin.Unit;
 /**
  * The kind byte selects which body g runs: 0 draws a darkening overlay, 1 fills a lazy list with
  * grouped notifications. Fields are reused, so their types depend on kind.
  */
-public final class ContentDrawer implements ku0 {
+public final class ContentDrawer implements ObjectTransform {
     public final Object extra;
     public final byte kind;
     public final boolean canvasParam;
-    public final ax1 segment;
+    public final MutableState segment;
     public final Object source;
     public final Object holder;
 
-    public ContentDrawer(FoldHingeDetector source, DuetStyle extra, boolean canvasParam, ax1 segment, f62 animatableFloat) {
+    public ContentDrawer(FoldHingeDetector source, DuetStyle extra, boolean canvasParam, MutableState segment, MutableFloatState animatableFloat) {
         this.kind = 0;
         this.source = source;
         this.extra = extra;
@@ -26,7 +32,7 @@ public final class ContentDrawer implements ku0 {
         this.holder = animatableFloat;
     }
 
-    public ContentDrawer(List list, boolean packageName, ax1 deferred, zt0 pending, Context prefs) {
+    public ContentDrawer(List list, boolean packageName, MutableState deferred, Callback2 pending, Context prefs) {
         this.kind = 1;
         this.source = list;
         this.canvasParam = packageName;
@@ -37,7 +43,7 @@ public final class ContentDrawer implements ku0 {
 
     public final Object g(Object object) {
         byte b = this.kind;
-        f73 unit = f73.a;
+        Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object extra = this.extra;
         boolean z = this.canvasParam;
@@ -46,7 +52,7 @@ public final class ContentDrawer implements ku0 {
             case 0:
                 ue1 drawScope = (ue1) object;
                 drawScope.a();
-                f62 progress = (f62) holder;
+                MutableFloatState progress = (MutableFloatState) holder;
 
                 // Nothing is drawn unless the mode is visible and progress is above zero.
                 if (LauncherUiUtils.isVisibleMode(z, (FoldHingeDetector) obj2, segment) && progress.g() > 0.0f) {
@@ -54,12 +60,12 @@ public final class ContentDrawer implements ku0 {
                         // When open, a gradient runs from a darkening colour at 0 to a second
                         // colour at 0.5. The alpha is progress times darkening, clamped to 0..1;
                         // the gradient length comes from the high 32 bits of the size.
-                        w52[] stops = new w52[]{new w52(Float.valueOf(0.0f), new qr(qr.b(f22.t(progress.g() * ((DuetStyle) extra).darkening, 0.0f, 1.0f), qr.b))), new w52(Float.valueOf(0.5f), new qr(qr.g))};
-                        ye0.m(drawScope, kl2.n(stops, Float.intBitsToFloat((int) (drawScope.f.c() >> 32))), 0L, 0L, 0.0f, null, 126);
+                        Pair[] stops = new Pair[]{new Pair(Float.valueOf(0.0f), new qr(Color.b(f22.t(progress.g() * ((DuetStyle) extra).darkening, 0.0f, 1.0f), Color.b))), new Pair(Float.valueOf(0.5f), new qr(Color.g))};
+                        ye0.m(drawScope, EmptySlot.n(stops, Float.intBitsToFloat((int) (drawScope.f.c() >> 32))), 0L, 0L, 0.0f, null, 126);
                     } else {
                         // When closed, a flat fill uses half that alpha, e.g. progress 1 with
                         // darkening 0.6 gives 0.3.
-                        long alpha = qr.b(f22.t(progress.g() * 0.5f * ((DuetStyle) extra).darkening, 0.0f, 1.0f), qr.b);
+                        long alpha = Color.b(f22.t(progress.g() * 0.5f * ((DuetStyle) extra).darkening, 0.0f, 1.0f), Color.b);
                         ye0.C(drawScope, alpha, 0L, 0L, 0.0f, 126);
                     }
                 }
@@ -74,12 +80,12 @@ public final class ContentDrawer implements ku0 {
                     // A multi-item group not matching the current selection collapses into one
                     // entry, keyed by its first item.
                     if (z && !n51.f((String) segment.getValue(), key) && group.size() != 1) {
-                        fi1.p0(LazyColumn, ((NotificationItem) kr.i0(group)).key, new zt(-1789978344, true, new ScreenContentLambda((byte) 15, group, key, segment, false)), 2);
+                        fi1.p0(LazyColumn, ((NotificationItem) kr.i0(group)).key, new ComposableLambdaImpl(-1789978344, true, new ScreenContentLambda((byte) 15, group, key, segment, false)), 2);
                     } else {
                         if (group.size() > 1) {
                             // The header gets a "-header" suffix so its key does not clash with
                             // item keys.
-                            fi1.p0(LazyColumn, key.concat("-header"), new zt(-1606133654, true, new ComposeSectionLambda(group, segment, (byte) 19)), 2);
+                            fi1.p0(LazyColumn, key.concat("-header"), new ComposableLambdaImpl(-1606133654, true, new ComposeSectionLambda(group, segment, (byte) 19)), 2);
                         }
 
                         int size = group.size();
@@ -87,7 +93,7 @@ public final class ContentDrawer implements ku0 {
                         final SwitchLambda2 contentType = new SwitchLambda2(hashKey, group, (byte) 17);
 
                         final IndexedItemGetter itemKey = new IndexedItemGetter(group, (byte) 6);
-                        LazyColumn.q0(size, contentType, itemKey, new zt(-632812321, true, new PrefetchItemLambda(group, (zt0) extra, (Context) holder)));
+                        LazyColumn.q0(size, contentType, itemKey, new ComposableLambdaImpl(-632812321, true, new PrefetchItemLambda(group, (Callback2) extra, (Context) holder)));
                     }
                 }
                 return unit;

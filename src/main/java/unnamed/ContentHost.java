@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Forwards its stored arguments to NotificationRow; the constructor's last int is ignored and the
  * flags are forced to 1.
  */
-public final class ContentHost implements Function2 {
+public final class ContentHost implements SuspendBiFunction {
 
 
     public final Modifier modifier;
     public final boolean isActive;
     public final boolean isSelected;
     public final boolean isEnabled;
-    public final Action2 onClick;
+    public final Callback2 onClick;
 
-    public final Action2 onLongClick;
+    public final Callback2 onLongClick;
 
-    public ContentHost(final Modifier modifier, final boolean isActive, final boolean isSelected, final boolean isEnabled, final Action2 onClick, final Action2 onLongClick, final int n) {
+    public ContentHost(final Modifier modifier, final boolean isActive, final boolean isSelected, final boolean isEnabled, final Callback2 onClick, final Callback2 onLongClick, final int n) {
 
         this.modifier = modifier;
         this.isActive = isActive;

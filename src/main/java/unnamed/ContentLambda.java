@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Captures the arguments for one HasNext.content call so the content can be redrawn with the same
  * inputs.
@@ -28,14 +31,14 @@ public final class ContentLambda implements SuspendBiFunction {
     public final ObjectTransform thirdTransform;
     public final ObjectTransform fourthTransform;
     public final SuspendBiFunction onDrag;
-    public final Callback callback;
-    public final ViewModifier modifier;
+    public final Callback2 callback;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int defaults;
 
-    public ContentLambda(int index, LauncherState launcherState, List rows, List items, List entries, Map labels, Config config, float spacing, float padding, AppWidgetRepository repository, GestureSession session, GestureTarget dragTarget, GestureTarget dropTarget, boolean enabled, SuspendBiFunction onDrop, ObjectTransform firstTransform, ObjectTransform secondTransform, ObjectTransform thirdTransform, ObjectTransform fourthTransform, SuspendBiFunction onDrag, Callback callback, ViewModifier modifier, int changed, int changed1, int changed2, int defaults) {
+    public ContentLambda(int index, LauncherState launcherState, List rows, List items, List entries, Map labels, Config config, float spacing, float padding, AppWidgetRepository repository, GestureSession session, GestureTarget dragTarget, GestureTarget dropTarget, boolean enabled, SuspendBiFunction onDrop, ObjectTransform firstTransform, ObjectTransform secondTransform, ObjectTransform thirdTransform, ObjectTransform fourthTransform, SuspendBiFunction onDrag, Callback2 callback, Modifier modifier, int changed, int changed1, int changed2, int defaults) {
         this.index = index;
         this.launcherState = launcherState;
         this.rows = rows;
@@ -66,17 +69,17 @@ public final class ContentLambda implements SuspendBiFunction {
 
     @Override // unnamed.SuspendBiFunction
     public final Object invoke(Object obj, Object changedArg) {
-        cv composer = (cv) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
         // Bit 0 of the first flag word is always set before masking; the other two words are
         // masked unchanged.
-        int mask = ComposeFlags.mask(this.changed | 1);
-        int mask1 = ComposeFlags.mask(this.changed1);
-        int mask2 = ComposeFlags.mask(this.changed2);
+        int mask = RecomposeScopeImplKt.mask(this.changed | 1);
+        int mask1 = RecomposeScopeImplKt.mask(this.changed1);
+        int mask2 = RecomposeScopeImplKt.mask(this.changed2);
         // Argument order must match HasNext.content exactly, with the composer inserted before the
         // three flag words.
         HasNext.content(this.index, this.launcherState, this.rows, this.items, this.entries, this.labels, this.config, this.spacing, this.padding, this.repository, this.session, this.dragTarget, this.dropTarget, this.enabled, this.onDrop, this.firstTransform, this.secondTransform, this.thirdTransform, this.fourthTransform, this.onDrag, this.callback, this.modifier, composer, mask, mask1, mask2, this.defaults);
-        // Returns the shared f73.a value as the result of every call.
-        return f73.a;
+        // Returns the shared Unit.INSTANCE value as the result of every call.
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds every argument of AppDetailsScreen.ItemsSection so the section can be invoked again with

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart closure that re-runs WidgetStack with the arguments it captured.
@@ -9,11 +12,11 @@ public final class ContentLambda11 implements SuspendBiFunction {
     public final List items;
     public final int index;
     public final AppWidgetRepository repository;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Callback2 callback;
     public final int changed;
 
-    public ContentLambda11(List list, int i, AppWidgetRepository appWidgetRepository, Modifier2 modifier2,
+    public ContentLambda11(List list, int i, AppWidgetRepository appWidgetRepository, Modifier modifier2,
             Callback2 callback2, int changed) {
         this.items = list;
         this.index = i;

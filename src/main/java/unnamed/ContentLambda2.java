@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 /**
  * Composable content whose kind selects one of three dialog button layouts.
  */
@@ -20,7 +27,7 @@ public final class ContentLambda2 implements SuspendBiFunction {
         ColorScheme2 empty = Colors.EMPTY;
         ActionCallback owner = this.owner;
         MutableState argument = this.argument;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Integer) flags).intValue();
         switch (kind) {
             case 0:
@@ -44,12 +51,12 @@ public final class ContentLambda2 implements SuspendBiFunction {
                 return unit;
             case 1:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MeasuredLayout placeholder = PlaceholderHelper.rememberPlaceholder(
+                    MeasurePolicy placeholder = PlaceholderHelper.rememberPlaceholder(
                             CollectionUtils2.rowArrangement, FocusRules.rowAlignment, composer, 0);
                     int compositeKey = composer.compoundKeyHash;
-                    ComposeStateRef locals = composer.currentLocalMap();
-                    Modifier2 modifier = CollectionUtils2.materializeModifier(composer, NoOpModifier.INSTANCE);
-                    ComposeNode factory = LayoutNode2.factory;
+                    CompositionLocalMap locals = composer.currentLocalMap();
+                    Modifier modifier = CollectionUtils2.materializeModifier(composer, NoOpModifier.INSTANCE);
+                    ComposeNode factory = ComposeUiNode.Companion.factory;
                     composer.startReusableNode();
                     // A new layout node is created on first insertion. Later passes reuse the
                     // existing node.
@@ -58,9 +65,9 @@ public final class ContentLambda2 implements SuspendBiFunction {
                     } else {
                         composer.useNode();
                     }
-                    MathUtils.setNodeValue(composer, LayoutNode2.setMeasurePolicy, placeholder);
-                    MathUtils.setNodeValue(composer, LayoutNode2.setLocalMap, locals);
-                    LayoutKey key = LayoutNode2.setCompositeKeyHash;
+                    MathUtils.setNodeValue(composer, ComposeUiNode.Companion.setMeasurePolicy, placeholder);
+                    MathUtils.setNodeValue(composer, ComposeUiNode.Companion.setLocalMap, locals);
+                    LayoutKey key = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered value.
                     if (composer.inserting
@@ -71,7 +78,7 @@ public final class ContentLambda2 implements SuspendBiFunction {
                                 compositeKey,
                                 key);
                     }
-                    MathUtils.setNodeValue(composer, LayoutNode2.setModifier, modifier);
+                    MathUtils.setNodeValue(composer, ComposeUiNode.Companion.setModifier, modifier);
                     // Each button remembers its own action, keyed on the input it captures. The
                     // reads must stay in this order, because remembered slots are matched by
                     // position.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentLambda3 extends LambdaBase implements SuspendBiFunction {
     public final boolean enabled;
     public final SuspendBiFunction content;

@@ -13,7 +13,24 @@ import com.pelladex.folio.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * One SuspendBiFunction type serves many unrelated call sites; caseId picks the branch in invoke,
  * and first and second hold that branch's two captured values, whose types depend on caseId.
@@ -68,25 +85,25 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     // removing or reordering any remember block here shifts every later slot and
                     // breaks recomposition.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposerDefaults.empty) {
+                    if (rememberedValue == ComposerKt.empty) {
                         rememberedValue = StateHelpers.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MutableState mutableState = (MutableState) rememberedValue;
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (rememberedValue2 == ComposerDefaults.empty) {
+                    if (rememberedValue2 == ComposerKt.empty) {
                         rememberedValue2 = new VisibilityWatcher(mutableState, null, (byte) 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     EffectHelpers.effect(composer, (SuspendBiFunction) rememberedValue2, Unit.INSTANCE);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (rememberedValue3 == ComposerDefaults.empty) {
+                    if (rememberedValue3 == ComposerKt.empty) {
                         rememberedValue3 = StateHelpers.mutableStateOf("");
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     MutableState mutableState2 = (MutableState) rememberedValue3;
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (rememberedValue4 == ComposerDefaults.empty) {
+                    if (rememberedValue4 == ComposerKt.empty) {
                         rememberedValue4 = new MutableHolder();
                         composer.updateRememberedValue(rememberedValue4);
                     }
@@ -97,30 +114,30 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     // always sees the current value and the effect restarts keyed on it.
                     boolean changed = composer.changed(booleanValue);
                     Object rememberedValue5 = composer.rememberedValue();
-                    if (changed || rememberedValue5 == ComposerDefaults.empty) {
+                    if (changed || rememberedValue5 == ComposerKt.empty) {
                         rememberedValue5 = new StateEffect(booleanValue, mutableHolder, null);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     EffectHelpers.effect(composer, (SuspendBiFunction) rememberedValue5, shown);
-                    UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0F),
-                            ColorUtils.withAlpha(0.35F, ColorUtils.baseColor), ListUtils2.defaultShape);
+                    Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0F),
+                            Color.withAlpha(0.35F, Color.baseColor), ListUtils2.defaultShape);
                     Object rememberedValue6 = composer.rememberedValue();
-                    InteractionTracker interactionTracker = (InteractionTracker) (rememberedValue6 == ComposerDefaults.empty
+                    InteractionTracker interactionTracker = (InteractionTracker) (rememberedValue6 == ComposerKt.empty
                             ? ComposeUtils3.rememberInteraction(composer) : rememberedValue6);
                     // The click action is recreated when the activity instance changes, so it
                     // never keeps a stale activity.
                     boolean changedActivity = composer.changedInstance(assistPickerActivity);
                     Object rememberedValue7 = composer.rememberedValue();
-                    if (changedActivity || rememberedValue7 == ComposerDefaults.empty) {
+                    if (changedActivity || rememberedValue7 == ComposerKt.empty) {
                         rememberedValue7 = new ActivityAction(assistPickerActivity, (byte) 0);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    UiModifier clickable = androidx.compose.foundation.a.f(background, interactionTracker, null, false, null, null, (Callback2) rememberedValue7, 28);
-                    BoxPolicy boxPolicy = BoxLayout.boxPolicy(FocusRules.outerAlignment, false);
+                    Modifier clickable = androidx.compose.foundation.a.f(background, interactionTracker, null, false, null, null, (Callback2) rememberedValue7, 28);
+                    MeasurePolicy boxPolicy = BoxKt.boxPolicy(FocusRules.outerAlignment, false);
                     int i2 = composer.compoundKeyHash;
-                    ComposeStateRef currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier materialized = CollectionUtils2.materializeModifier(composer, clickable);
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = CollectionUtils2.materializeModifier(composer, clickable);
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.constructor;
                     // Node setup order matters: start the node, create or reuse it, then set
                     // measure policy, locals, key hash and modifier. The key hash is written only
                     // on insert or when the stored value differs.
@@ -130,20 +147,20 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     } else {
                         composer.useNode();
                     }
-                    MathUtils.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                    MathUtils.set(composer, NodeSetters.setLocals, currentCompositionLocalMap);
-                    LayoutKey layoutKey = NodeSetters.setKeyHash;
+                    MathUtils.set(composer, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
+                    MathUtils.set(composer, ComposeUiNode.Companion.setLocals, currentCompositionLocalMap);
+                    LayoutKey layoutKey = ComposeUiNode.Companion.setKeyHash;
                     if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeUtils3.startKeyed(i2, composer, i2, layoutKey);
                     }
-                    MathUtils.set(composer, NodeSetters.setModifier, materialized);
+                    MathUtils.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                     // Visibility of the animated toolbar comes from the local state that
                     // VisibilityWatcher drives, not from the activity's showing flag read above.
                     boolean booleanValue2 = (Boolean) mutableState.getValue();
                     TransitionSpec fadeIn = AnimationBuilders.create(null, 3);
                     SpringSpec spring = UiHelpers.spring(0.82F, 400.0F, null, 4);
                     Object rememberedValue8 = composer.rememberedValue();
-                    if (rememberedValue8 == ComposerDefaults.empty) {
+                    if (rememberedValue8 == ComposerKt.empty) {
                         // Created once with no keys, so the slide offset transform stays the same
                         // across recompositions.
                         rememberedValue8 = new CounterLambda((byte) 8);
@@ -153,7 +170,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     SlideOffsetWrapper slideOffsetWrapper = new SlideOffsetWrapper(offsetTransform, (byte) 3);
                     androidx.compose.animation.a.d(booleanValue2, null,
                             fadeIn.plus(new TransitionSpec(new TransitionData(null, new SlideSpec(slideOffsetWrapper, spring), null, null, null, 61))), null, null,
-                            ComposableLambdas.composable(-1545238024, new ToolbarContent(booleanValue, arrayList, assistPickerActivity, mutableHolder, mutableState2, (byte) 0), composer),
+                            ComposableLambdaKt.composable(-1545238024, new ToolbarContent(booleanValue, arrayList, assistPickerActivity, mutableHolder, mutableState2, (byte) 0), composer),
                             composer, 196992, 26);
                     // Closes the node opened by startReusableNode above; every start needs exactly
                     // one matching end.
@@ -174,7 +191,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                 return Unit.INSTANCE;
             case 2:
                 LauncherViewModel launcherViewModel = (LauncherViewModel) this.first;
-                UiModifier modifier = (UiModifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer3 = (Composer) arg1;
                 int updateChangedFlags2 = Bits.updateChangedFlags(9);
                 CollectionUtils2.content(launcherViewModel, modifier, composer3, updateChangedFlags2);
@@ -210,14 +227,14 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     // overlay manager, so they are rebuilt only when that instance changes.
                     boolean changed2 = composer7.changedInstance(dockOverlayManager);
                     Object rememberedValue6 = composer7.rememberedValue();
-                    if (changed2 || rememberedValue6 == ComposerDefaults.empty) {
+                    if (changed2 || rememberedValue6 == ComposerKt.empty) {
                         rememberedValue6 = new MultiActionHandler(dockOverlayManager, (byte) 9);
                         composer7.updateRememberedValue(rememberedValue6);
                     }
                     ObjectTransform objectTransform = (ObjectTransform) rememberedValue6;
                     boolean changed3 = composer7.changedInstance(dockOverlayManager);
                     Object rememberedValue7 = composer7.rememberedValue();
-                    if (changed3 || rememberedValue7 == ComposerDefaults.empty) {
+                    if (changed3 || rememberedValue7 == ComposerKt.empty) {
                         rememberedValue7 = new LiftButtonsReference(2, dockOverlayManager, DockOverlayManager.class, "liftButtons", "liftButtons(FZ)V", 0, (byte) 2);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
@@ -237,29 +254,29 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     DisplayState displayState = (DisplayState) ComposeUtils.collectState(dockOverlayManager2.sizeState, composer8).getValue();
                     // When there is no display state the target width is 0, so the island animates
                     // closed rather than disappearing at once.
-                    AnimationState2 animateFloat = AnimatedValueKt.animateFloat(displayState != null ? sideMetrics.sizeFor(displayState) : 0.0F,
+                    State animateFloat = AnimatedValueKt.animateFloat(displayState != null ? sideMetrics.sizeFor(displayState) : 0.0F,
                             UiHelpers.spring(0.72F, 400.0F, null, 4), "overlay-island", composer8, 432, 8);
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0F);
-                    BoxPolicy boxPolicy2 = BoxLayout.boxPolicy(FocusRules.fillAlignment, false);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0F);
+                    MeasurePolicy boxPolicy2 = BoxKt.boxPolicy(FocusRules.fillAlignment, false);
                     int i3 = composer8.compoundKeyHash;
-                    ComposeStateRef currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
-                    UiModifier materialized2 = CollectionUtils2.materializeModifier(composer8, fillWidth);
-                    NodeFactory nodeFactory2 = NodeSetters.constructor;
+                    CompositionLocalMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
+                    Modifier materialized2 = CollectionUtils2.materializeModifier(composer8, fillWidth);
+                    NodeFactory nodeFactory2 = ComposeUiNode.Companion.constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory2);
                     } else {
                         composer8.useNode();
                     }
-                    LayoutKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    LayoutKey setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                     MathUtils.set(composer8, setMeasurePolicy, boxPolicy2);
-                    LayoutKey setLocals = NodeSetters.setLocals;
+                    LayoutKey setLocals = ComposeUiNode.Companion.setLocals;
                     MathUtils.set(composer8, setLocals, currentCompositionLocalMap2);
-                    LayoutKey layoutKey2 = NodeSetters.setKeyHash;
+                    LayoutKey layoutKey2 = ComposeUiNode.Companion.setKeyHash;
                     if (composer8.inserting || !Equality.same(composer8.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeUtils3.startKeyed(i3, composer8, i3, layoutKey2);
                     }
-                    LayoutKey setModifier = NodeSetters.setModifier;
+                    LayoutKey setModifier = ComposeUiNode.Companion.setModifier;
                     MathUtils.set(composer8, setModifier, materialized2);
                     AlertWrapper alertWrapper;
                     if (displayState instanceof AlertWrapper) {
@@ -278,36 +295,36 @@ public final class ContentLambda4 implements SuspendBiFunction {
                         float f2 = sideMetrics.height;
                         // Clipped with a corner radius of half the height to give a pill shape;
                         // for example a height of 36 gives radius 18.
-                        UiModifier clipToBackground = androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.n(NoOpModifier.INSTANCE,
-                                f, f2), CornerShapes.rounded(f2 / 2.0F)), ColorUtils.baseColor, ListUtils2.defaultShape);
+                        Modifier clipToBackground = androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.n(NoOpModifier.INSTANCE,
+                                f, f2), RoundedCornerShapeKt.rounded(f2 / 2.0F)), Color.baseColor, ListUtils2.defaultShape);
                         Boolean blocking = z4;
                         boolean changed4 = composer8.changed(z4);
                         Object rememberedValue8 = composer8.rememberedValue();
-                        if (changed4 || rememberedValue8 == ComposerDefaults.empty) {
+                        if (changed4 || rememberedValue8 == ComposerKt.empty) {
                             rememberedValue8 = new PointerToggle(z4);
                             composer8.updateRememberedValue(rememberedValue8);
                         }
-                        UiModifier pointerModifier = PointerInputs.pointerInput(clipToBackground, blocking, (PointerInputEventHandler) rememberedValue8);
+                        Modifier pointerModifier = PointerInputs.pointerInput(clipToBackground, blocking, (PointerInputEventHandler) rememberedValue8);
                         // The click and semantics lambdas capture displayState, so they are
                         // rebuilt whenever it or the manager instance changes.
                         boolean changed5 = composer8.changedInstance(displayState) | composer8.changedInstance(dockOverlayManager2);
                         Object rememberedValue9 = composer8.rememberedValue();
-                        if (changed5 || rememberedValue9 == ComposerDefaults.empty) {
+                        if (changed5 || rememberedValue9 == ComposerKt.empty) {
                             rememberedValue9 = new TaskAction(displayState, dockOverlayManager2, (byte) 23);
                             composer8.updateRememberedValue(rememberedValue9);
                         }
-                        UiModifier clickable2 = androidx.compose.foundation.a.g(pointerModifier, false, null, null, (Callback2) rememberedValue9, 7);
+                        Modifier clickable2 = androidx.compose.foundation.a.g(pointerModifier, false, null, null, (Callback2) rememberedValue9, 7);
                         boolean changed6 = composer8.changedInstance(displayState) | composer8.changedInstance(actionCallback);
                         Object rememberedValue10 = composer8.rememberedValue();
-                        if (changed6 || rememberedValue10 == ComposerDefaults.empty) {
+                        if (changed6 || rememberedValue10 == ComposerKt.empty) {
                             rememberedValue10 = new ActionLambda(displayState, actionCallback, (byte) 1);
                             composer8.updateRememberedValue(rememberedValue10);
                         }
-                        UiModifier semantics = SemanticsModifiers.semantics(clickable2, false, (ObjectTransform) rememberedValue10);
-                        BoxPolicy boxPolicy3 = BoxLayout.boxPolicy(FocusRules.innerAlignment, false);
+                        Modifier semantics = SemanticsModifiers.semantics(clickable2, false, (ObjectTransform) rememberedValue10);
+                        MeasurePolicy boxPolicy3 = BoxKt.boxPolicy(FocusRules.innerAlignment, false);
                         int i4 = composer8.compoundKeyHash;
-                        ComposeStateRef currentCompositionLocalMap3 = composer8.currentCompositionLocalMap();
-                        UiModifier materialized3 = CollectionUtils2.materializeModifier(composer8, semantics);
+                        CompositionLocalMap currentCompositionLocalMap3 = composer8.currentCompositionLocalMap();
+                        Modifier materialized3 = CollectionUtils2.materializeModifier(composer8, semantics);
                         composer8.startReusableNode();
                         if (composer8.inserting) {
                             composer8.createNode(nodeFactory2);
@@ -338,21 +355,21 @@ public final class ContentLambda4 implements SuspendBiFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                AnimationState2 animationState = (AnimationState2) this.first;
-                ContentSlot2 contentSlot2 = (ContentSlot2) this.second;
+                State animationState = (State) this.first;
+                ComposableLambdaImpl contentSlot2 = (ComposableLambdaImpl) this.second;
                 Composer composer9 = (Composer) arg1;
                 int intValue4 = (Integer) arg2;
                 if (composer9.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    UiModifier fillWidth2 = androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0F);
+                    Modifier fillWidth2 = androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0F);
                     boolean changed7 = composer9.changed(animationState);
                     Object rememberedValue11 = composer9.rememberedValue();
-                    if (changed7 || rememberedValue11 == ComposerDefaults.empty) {
+                    if (changed7 || rememberedValue11 == ComposerKt.empty) {
                         rememberedValue11 = new ColorLambda(animationState, (byte) 0);
                         composer9.updateRememberedValue(rememberedValue11);
                     }
                     // The graphics layer is recreated when the animation state changes, so the
                     // color lambda reads the current animation.
-                    UiModifier layered = androidx.compose.ui.graphics.a.a(fillWidth2, (ObjectTransform) rememberedValue11);
+                    Modifier layered = androidx.compose.ui.graphics.a.a(fillWidth2, (ObjectTransform) rememberedValue11);
                     WeakHashMap cache = WindowTags.cache;
                     InsetsSide start = ViewCompositionHelper.rememberWindowInsetsHolder(composer9).start;
                     InsetsSide end = ViewCompositionHelper.rememberWindowInsetsHolder(composer9).end;
@@ -360,26 +377,26 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     InsetsSource insetsSource = UiHelpers.rememberMeasure(composer9);
                     // Horizontal start and end insets are applied, then the measured inset source,
                     // then the content insets, in that order.
-                    UiModifier padded = InsetsModifiers.insetsPadding(LayoutModifiers.adjust(InsetsModifiers.insetsPadding(layered,
+                    Modifier padded = InsetsModifiers.insetsPadding(LayoutModifiers.adjust(InsetsModifiers.insetsPadding(layered,
                             new InsetsPadding(insetsPadding, insetsSource))), ViewCompositionHelper.rememberWindowInsetsHolder(composer9).contentInsets);
-                    RowPolicy rowPolicy = ComposeStateCache.rememberKey(CollectionUtils2.start, FocusRules.rowAlignment, composer9, 0);
+                    RowMeasurePolicy rowPolicy = ComposeStateCache.rememberKey(CollectionUtils2.start, FocusRules.rowAlignment, composer9, 0);
                     int i5 = composer9.compoundKeyHash;
-                    ComposeStateRef currentCompositionLocalMap4 = composer9.currentCompositionLocalMap();
-                    UiModifier materialized4 = CollectionUtils2.materializeModifier(composer9, padded);
-                    NodeFactory nodeFactory3 = NodeSetters.constructor;
+                    CompositionLocalMap currentCompositionLocalMap4 = composer9.currentCompositionLocalMap();
+                    Modifier materialized4 = CollectionUtils2.materializeModifier(composer9, padded);
+                    NodeFactory nodeFactory3 = ComposeUiNode.Companion.constructor;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(nodeFactory3);
                     } else {
                         composer9.useNode();
                     }
-                    MathUtils.set(composer9, NodeSetters.setMeasurePolicy, rowPolicy);
-                    MathUtils.set(composer9, NodeSetters.setLocals, currentCompositionLocalMap4);
-                    LayoutKey layoutKey3 = NodeSetters.setKeyHash;
+                    MathUtils.set(composer9, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+                    MathUtils.set(composer9, ComposeUiNode.Companion.setLocals, currentCompositionLocalMap4);
+                    LayoutKey layoutKey3 = ComposeUiNode.Companion.setKeyHash;
                     if (composer9.inserting || !Equality.same(composer9.rememberedValue(), Integer.valueOf(i5))) {
                         ComposeUtils3.startKeyed(i5, composer9, i5, layoutKey3);
                     }
-                    MathUtils.set(composer9, NodeSetters.setModifier, materialized4);
+                    MathUtils.set(composer9, ComposeUiNode.Companion.setModifier, materialized4);
                     // The 6 passed here is the changed mask given to the slot content.
                     contentSlot2.invoke(RowScopeHolder.INSTANCE, composer9, 6);
                     composer9.end(true);
@@ -389,7 +406,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                 return Unit.INSTANCE;
             case 9:
                 HoldDelay holdDelay = (HoldDelay) this.first;
-                ContentSlot2 contentSlot22 = (ContentSlot2) this.second;
+                ComposableLambdaImpl contentSlot22 = (ComposableLambdaImpl) this.second;
                 Composer composer10 = (Composer) arg1;
                 int updateChangedFlags6 = Bits.updateChangedFlags(49);
                 HasNext.holdDelay(holdDelay, contentSlot22, composer10, updateChangedFlags6);
@@ -397,14 +414,14 @@ public final class ContentLambda4 implements SuspendBiFunction {
             case 10:
                 ItemStyle itemStyle = (ItemStyle) this.first;
                 WorkspacePageMotion workspacePageMotion = (WorkspacePageMotion) this.second;
-                UiModifier modifier2 = (UiModifier) arg1;
+                Modifier modifier2 = (Modifier) arg1;
                 float floatValue = (Float) arg2;
                 // A layout modifier scaled by the page fraction passed as arg2; nothing is
                 // composed here.
                 return androidx.compose.foundation.layout.a.f(modifier2, new ItemStyleLayout(itemStyle, floatValue, workspacePageMotion));
             case 11:
                 VisibilityState visibilityState = (VisibilityState) this.first;
-                ContentSlot2 contentSlot23 = (ContentSlot2) this.second;
+                ComposableLambdaImpl contentSlot23 = (ComposableLambdaImpl) this.second;
                 Composer composer11 = (Composer) arg1;
                 int updateChangedFlags7 = Bits.updateChangedFlags(55);
                 VisibilityUi.show(visibilityState, contentSlot23, composer11, updateChangedFlags7);
@@ -415,27 +432,27 @@ public final class ContentLambda4 implements SuspendBiFunction {
                 Composer composer12 = (Composer) arg1;
                 int intValue5 = (Integer) arg2;
                 if (composer12.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    BoxAlignment alignment = FocusRules.fillAlignment;
-                    BoxPolicy boxPolicy4 = BoxLayout.boxPolicy(alignment, false);
+                    Alignment alignment = FocusRules.fillAlignment;
+                    MeasurePolicy boxPolicy4 = BoxKt.boxPolicy(alignment, false);
                     int i6 = composer12.compoundKeyHash;
-                    ComposeStateRef currentCompositionLocalMap5 = composer12.currentCompositionLocalMap();
-                    UiModifier materialized5 = CollectionUtils2.materializeModifier(composer12, NoOpModifier.INSTANCE);
-                    NodeFactory nodeFactory4 = NodeSetters.constructor;
+                    CompositionLocalMap currentCompositionLocalMap5 = composer12.currentCompositionLocalMap();
+                    Modifier materialized5 = CollectionUtils2.materializeModifier(composer12, NoOpModifier.INSTANCE);
+                    NodeFactory nodeFactory4 = ComposeUiNode.Companion.constructor;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
                         composer12.createNode(nodeFactory4);
                     } else {
                         composer12.useNode();
                     }
-                    LayoutKey setMeasurePolicy4 = NodeSetters.setMeasurePolicy;
+                    LayoutKey setMeasurePolicy4 = ComposeUiNode.Companion.setMeasurePolicy;
                     MathUtils.set(composer12, setMeasurePolicy4, boxPolicy4);
-                    LayoutKey setLocals4 = NodeSetters.setLocals;
+                    LayoutKey setLocals4 = ComposeUiNode.Companion.setLocals;
                     MathUtils.set(composer12, setLocals4, currentCompositionLocalMap5);
-                    LayoutKey layoutKey4 = NodeSetters.setKeyHash;
+                    LayoutKey layoutKey4 = ComposeUiNode.Companion.setKeyHash;
                     if (composer12.inserting || !Equality.same(composer12.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeUtils3.startKeyed(i6, composer12, i6, layoutKey4);
                     }
-                    LayoutKey setModifier4 = NodeSetters.setModifier;
+                    LayoutKey setModifier4 = ComposeUiNode.Companion.setModifier;
                     MathUtils.set(composer12, setModifier4, materialized5);
                     // A null entry still opens an empty replace group, so the group structure
                     // stays the same whether or not a preview is shown.
@@ -443,7 +460,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                         composer12.startReplaceGroup(230675207);
                         WidgetPickerUi.widgetPreview(widgetCatalogEntry, widgetPickerSession.span,
                                 UiHelpers.clip(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE,
-                                1.0F), 5.0F), CornerShapes.rounded(18.0F)), composer12, 0);
+                                1.0F), 5.0F), RoundedCornerShapeKt.rounded(18.0F)), composer12, 0);
                         composer12.end(false);
                     } else {
                         composer12.startReplaceGroup(-1438850374);
@@ -451,12 +468,12 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     }
                     // The scrim fills the parent and is drawn over the preview because it is
                     // emitted after it in the same box.
-                    UiModifier scrim = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.a.b(NoOpModifier.INSTANCE),
-                            ColorUtils.withAlpha(0.34F, UiHelpers.colorOf(4290263867L)), ListUtils2.defaultShape);
-                    BoxPolicy boxPolicy5 = BoxLayout.boxPolicy(alignment, false);
+                    Modifier scrim = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.a.b(NoOpModifier.INSTANCE),
+                            Color.withAlpha(0.34F, UiHelpers.colorOf(4290263867L)), ListUtils2.defaultShape);
+                    MeasurePolicy boxPolicy5 = BoxKt.boxPolicy(alignment, false);
                     int i7 = composer12.compoundKeyHash;
-                    ComposeStateRef currentCompositionLocalMap6 = composer12.currentCompositionLocalMap();
-                    UiModifier materialized6 = CollectionUtils2.materializeModifier(composer12, scrim);
+                    CompositionLocalMap currentCompositionLocalMap6 = composer12.currentCompositionLocalMap();
+                    Modifier materialized6 = CollectionUtils2.materializeModifier(composer12, scrim);
                     composer12.startReusableNode();
                     if (composer12.inserting) {
                         composer12.createNode(nodeFactory4);
@@ -469,7 +486,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                         ComposeUtils3.startKeyed(i7, composer12, i7, layoutKey4);
                     }
                     MathUtils.set(composer12, setModifier4, materialized6);
-                    ComposeUtils2.Text(ComposeRunner.stringResource(R.string.no_room_here, composer12), null, ColorUtils.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    ComposeUtils2.Text(ComposeRunner.stringResource(R.string.no_room_here, composer12), null, Color.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer12, 384, 0, 131066);
                     composer12.end(true);
                     // Two ends close the scrim box and then the outer box.
@@ -496,7 +513,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                 if (composer13.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     boolean changed8 = composer13.changed(mutableState4) | composer13.changed(mutableState5);
                     Object rememberedValue12 = composer13.rememberedValue();
-                    if (changed8 || rememberedValue12 == ComposerDefaults.empty) {
+                    if (changed8 || rememberedValue12 == ComposerKt.empty) {
                         rememberedValue12 = new StateResetAction(mutableState4, mutableState5, (byte) 6);
                         composer13.updateRememberedValue(rememberedValue12);
                     }
@@ -553,7 +570,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                 }
                 return Unit.INSTANCE;
             case 17:
-                Descriptor descriptor = (Descriptor) this.first;
+                LifecycleOwner descriptor = (LifecycleOwner) this.first;
                 ObjectTransform objectTransform2 = (ObjectTransform) this.second;
                 Composer composer16 = (Composer) arg1;
                 int updateChangedFlags8 = Bits.updateChangedFlags(7);
@@ -580,26 +597,26 @@ public final class ContentLambda4 implements SuspendBiFunction {
                 if (composer17.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     boolean changed9 = composer17.changedInstance(mainActivity) | composer17.changedInstance(settingsState);
                     Object rememberedValue13 = composer17.rememberedValue();
-                    if (changed9 || rememberedValue13 == ComposerDefaults.empty) {
+                    if (changed9 || rememberedValue13 == ComposerKt.empty) {
                         rememberedValue13 = new ActionTask(mainActivity, settingsState, (byte) 13);
                         composer17.updateRememberedValue(rememberedValue13);
                     }
                     UiHelpers.ModalSheet((Callback2) rememberedValue13, null, false, null, null, null,
-                            ComposableLambdas.composable(2047294351, new DialogActionHandler(mainActivity, (byte) 4), composer17), composer17, 805306368, 510);
+                            ComposableLambdaKt.composable(2047294351, new DialogActionHandler(mainActivity, (byte) 4), composer17), composer17, 805306368, 510);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.first;
-                UiModifier modifier3 = (UiModifier) this.second;
+                Modifier modifier3 = (Modifier) this.second;
                 Composer composer18 = (Composer) arg1;
                 int updateChangedFlags9 = Bits.updateChangedFlags(49);
                 Strings.screen(screenViewModel, modifier3, composer18, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 21:
                 String str3 = (String) this.first;
-                ContentSlot2 contentSlot24 = (ContentSlot2) this.second;
+                ComposableLambdaImpl contentSlot24 = (ComposableLambdaImpl) this.second;
                 Composer composer19 = (Composer) arg1;
                 int updateChangedFlags10 = Bits.updateChangedFlags(49);
                 SettingsSearchKt.section(str3, contentSlot24, composer19, updateChangedFlags10);
@@ -634,7 +651,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     int i9 = itemState.widgetId;
                     boolean changed10 = composer23.changed(visibilityState2);
                     Object rememberedValue14 = composer23.rememberedValue();
-                    if (changed10 || rememberedValue14 == ComposerDefaults.empty) {
+                    if (changed10 || rememberedValue14 == ComposerKt.empty) {
                         rememberedValue14 = new VisibilityHandler(visibilityState2, (byte) 0);
                         composer23.updateRememberedValue(rememberedValue14);
                     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContentLambda5 implements ou0 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+public final class ContentLambda5 implements SuspendBiFunction {
     public final int value;
 
     public final String label;
 
-    public final zt0 action;
+    public final Callback2 action;
 
     public final boolean enabled;
 
@@ -13,7 +15,7 @@ public final class ContentLambda5 implements ou0 {
 
     public final byte $default;
 
-    public ContentLambda5(int value, String label, zt0 action, boolean enabled, int changed, int defaults) {
+    public ContentLambda5(int value, String label, Callback2 action, boolean enabled, int changed, int defaults) {
         this.value = value;
         this.label = label;
         this.action = action;
@@ -24,11 +26,11 @@ public final class ContentLambda5 implements ou0 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        zt0 callback;
+        Callback2 callback;
         callback = this.action;
         // The changed flags are passed with bit 1 set before the call.
-        AppDetailsScreen.StatusText(this.value, this.label, callback, this.enabled, (cv) composer, w3.S(this.$changed | 1), this.$default);
-        return f73.a;
+        AppDetailsScreen.StatusText(this.value, this.label, callback, this.enabled, (Composer) composer, w3.S(this.$changed | 1), this.$default);
+        return Unit.INSTANCE;
     }
 
 }

@@ -8,12 +8,26 @@ import com.pelladex.folio.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 /**
  * One two-argument lambda class whose behaviour is chosen by kind; the case labels below are the
  * only meaning kind has, and any value past 18 falls to the default branch.
  */
-public final class ContentLambda6 implements Function2 {
+public final class ContentLambda6 implements SuspendBiFunction {
     public final byte kind;
     public final Object captured;
 
@@ -32,8 +46,8 @@ public final class ContentLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptySentinel empty = ComposerCompanion.Empty;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptySlot empty = ComposerKt.Empty;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
@@ -45,12 +59,12 @@ public final class ContentLambda6 implements Function2 {
                 // two bits equal 2, meaning nothing changed; otherwise the group is skipped so
                 // earlier output is kept.
                 if (composer.shouldExecute(intValue0 & 1, (intValue0 & 3) != 2)) {
-                    Modifier padded = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 2.0F, 6.0F, 0.0F, 0.0F, 12);
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutHelper.topArrangement, Constants.start, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a.n(Modifier.Companion.INSTANCE, 2.0F, 6.0F, 0.0F, 0.0F, 12);
+                    ColumnMeasurePolicy policy = ColumnKt.measurePolicy(LayoutHelper.topArrangement, Constants.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    NodeFactory factory = ComposeUiNode.Companion.constructor;
                     // Node emission order matters: start the reusable node, then create or reuse
                     // it, set policy, locals, key hash and modifier, and close it with
                     // endGroup(true) after the children.
@@ -60,21 +74,21 @@ public final class ContentLambda6 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    SharedLambda setKeyHash = UiNodeSetters.setKeyHash;
+                    Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
+                    Updater.set(composer, ComposeUiNode.Companion.setLocals, locals);
+                    SharedLambda setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is only pushed when inserting or when the remembered value
                     // differs, so unchanged recompositions avoid rewriting it.
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                     // Title, subtitle and detail are each capped at two lines; subtitle and detail
                     // share one colour and size.
-                    Texts.text(detailEntry.title, null, ColorValues.title, TextUnits.sp(13), FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
+                    Texts.text(detailEntry.title, null, ColorValues.title, TextUnitKt.sp(13), FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
                     long subtitleColor = ColorTokens.subtitle;
-                    Texts.text(detailEntry.subtitle, null, subtitleColor, TextUnits.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
-                    Texts.text(detailEntry.detail, null, subtitleColor, TextUnits.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                    Texts.text(detailEntry.subtitle, null, subtitleColor, TextUnitKt.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                    Texts.text(detailEntry.detail, null, subtitleColor, TextUnitKt.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,13 +112,13 @@ public final class ContentLambda6 implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HolderViews.content((Modifier2Holder) this.captured, composer3, ChangedFlags.update(1));
+                HolderViews.content((Modifier2Holder) this.captured, composer3, RecomposeScopeImplKt.update(1));
                 return unit;
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ViewHelpers.itemStyleContent((ItemStyle) this.captured, composer4, ChangedFlags.update(1));
+                ViewHelpers.itemStyleContent((ItemStyle) this.captured, composer4, RecomposeScopeImplKt.update(1));
                 return unit;
             }
             case 4: {
@@ -119,7 +133,7 @@ public final class ContentLambda6 implements Function2 {
             case 5: {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PeekSlider.content((PeekSliderInfo) this.captured, composer5, ChangedFlags.update(1));
+                PeekSlider.content((PeekSliderInfo) this.captured, composer5, RecomposeScopeImplKt.update(1));
                 return unit;
             }
             case 6: {
@@ -147,7 +161,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer8.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    IconImage icon = IconSet.exitIcon();
+                    ImageVector icon = IconSet.exitIcon();
                     String label = StringResources.string(R.string.exit_preview, composer8);
                     long color = homeInk.color();
                     IconButtons.labeled(icon, label, androidx.compose.foundation.layout.d.m(modifierCompanion, 18.0F), color, composer8, 384, 0);
@@ -161,24 +175,24 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer9.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    BoxPolicy policy = BoxLayout.measurePolicy(Constants.topStart, false);
+                    MeasurePolicy policy = BoxKt.measurePolicy(Constants.topStart, false);
                     int keyHash = composer9.compoundKeyHash;
                     LocalMap locals = composer9.currentCompositionLocalMap();
                     Modifier materialized = LayoutHelper.materializeModifier(composer9, modifierCompanion);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    NodeFactory factory = ComposeUiNode.Companion.constructor;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(factory);
                     } else {
                         composer9.useNode();
                     }
-                    NodeUpdater.set(composer9, UiNodeSetters.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer9, UiNodeSetters.setLocals, locals);
-                    SharedLambda setKeyHash = UiNodeSetters.setKeyHash;
+                    Updater.set(composer9, ComposeUiNode.Companion.setMeasurePolicy, policy);
+                    Updater.set(composer9, ComposeUiNode.Companion.setLocals, locals);
+                    SharedLambda setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     if (composer9.inserting || !ObjectUtils.areEqual(composer9.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer9, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer9, UiNodeSetters.setModifier, materialized);
+                    Updater.set(composer9, ComposeUiNode.Companion.setModifier, materialized);
                     Texts.text(folderEntry.title, null, ThemeColors.textColor(composer9), 0L, null, null, 0L, new Wrapper(3), 0L, 0, false, 0, 0, null, composer9, 0, 0, 130554);
                     composer9.endGroup(true);
                 } else {
@@ -199,7 +213,7 @@ public final class ContentLambda6 implements Function2 {
                         rememberedValue = new CloseAction(menuState, (byte) 1);
                         composer10.updateRememberedValue(rememberedValue);
                     }
-                    MenuItems.item((Action2) rememberedValue, null, false, null, null, null, LayoutHelper.menuLabel, composer10, 805306368, 510);
+                    MenuItems.item((Callback2) rememberedValue, null, false, null, null, null, LayoutHelper.menuLabel, composer10, 805306368, 510);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -213,24 +227,24 @@ public final class ContentLambda6 implements Function2 {
                     // The column scrolls vertically from a remembered state starting at offset 0,
                     // with children spaced 10 apart.
                     Modifier scrolled = ScrollHelpers.scrollable(modifierCompanion, ScrollHelpers.rememberState(0, 1, composer11), true);
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, SharedLambda.spacingAlignment), Constants.start, composer11, 6);
+                    ColumnMeasurePolicy policy = ColumnKt.measurePolicy(new SpacedAligned(10.0F, true, SharedLambda.spacingAlignment), Constants.start, composer11, 6);
                     int keyHash = composer11.compoundKeyHash;
                     LocalMap locals = composer11.currentCompositionLocalMap();
                     Modifier materialized = LayoutHelper.materializeModifier(composer11, scrolled);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    NodeFactory factory = ComposeUiNode.Companion.constructor;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(factory);
                     } else {
                         composer11.useNode();
                     }
-                    NodeUpdater.set(composer11, UiNodeSetters.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer11, UiNodeSetters.setLocals, locals);
-                    SharedLambda setKeyHash = UiNodeSetters.setKeyHash;
+                    Updater.set(composer11, ComposeUiNode.Companion.setMeasurePolicy, policy);
+                    Updater.set(composer11, ComposeUiNode.Companion.setLocals, locals);
+                    SharedLambda setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     if (composer11.inserting || !ObjectUtils.areEqual(composer11.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer11, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer11, UiNodeSetters.setModifier, materialized);
+                    Updater.set(composer11, ComposeUiNode.Companion.setModifier, materialized);
                     String[] counts = new String[3];
                     int appCount = backupResult.appCount;
                     int packageCount = backupResult.packageCount;
@@ -244,7 +258,7 @@ public final class ContentLambda6 implements Function2 {
                     counts[2] = StringResources.plural(R.plurals.restore_widgets, widgetCount, new Object[]{widgetCount}, composer11);
                     // Apps, folders and widgets counts are joined with a middle dot, for example
                     // "3 apps · 2 folders · 1 widget".
-                    Texts.text(Joiner.join(Lists.of(counts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    Texts.text(Joiner.join(ListUtils.of(counts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     List list = snapshot.pages;
                     List list2 = snapshot.widgets;
                     // A named page or a widget placed on an unfolded page means the backup has an unfolded-only page
@@ -333,7 +347,7 @@ public final class ContentLambda6 implements Function2 {
                         childCount = 0;
                         while (it5.hasNext()) {
                             if (((WidgetSlot) it5.next()).status == -5 && ++childCount < 0) {
-                                Lists.throwCountOverflow();
+                                ListUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -366,7 +380,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer12.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    IconImage z = QuickToggles.flashlightIcon();
+                    ImageVector z = QuickToggles.flashlightIcon();
                     String M2 = StringResources.string(R.string.flashlight, composer12);
                     boolean changedInstance2 = composer12.changedInstance(context);
                     Object rememberedValue2 = composer12.rememberedValue();
@@ -376,7 +390,7 @@ public final class ContentLambda6 implements Function2 {
                         rememberedValue2 = new ContextAction(context, (byte) 17);
                         composer12.updateRememberedValue(rememberedValue2);
                     }
-                    QuickToggles.toggle(0, composer12, (Action2) rememberedValue2, z, M2);
+                    QuickToggles.toggle(0, composer12, (Callback2) rememberedValue2, z, M2);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -471,13 +485,13 @@ public final class ContentLambda6 implements Function2 {
             case 18: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CallbackViews.content((Callback2) this.captured, $composer, ChangedFlags.update(1));
+                CallbackViews.content((Callback2) this.captured, $composer, RecomposeScopeImplKt.update(1));
                 return unit;
             }
             default: {
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NoteViews.content((NoteItem) this.captured, composer15, ChangedFlags.update(1));
+                NoteViews.content((NoteItem) this.captured, composer15, RecomposeScopeImplKt.update(1));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Holds every argument of one render call so the content can be drawn again with the same inputs.
  */
@@ -137,6 +139,6 @@ public final class ContentLambda7 implements SuspendBiFunction {
                 composer2,
                 composerValue);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

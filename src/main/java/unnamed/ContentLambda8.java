@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+
 /**
  * Four-argument item lambda forwarding the scope and composer to the content slot; kind 0 takes an
  * ItemScope, any other a ListItemScope.
  */
 public final class ContentLambda8 extends LambdaBase implements ComposableFunction4 {
     public final byte kind;
-    public final ContentSlot2 content;
+    public final ComposableLambdaImpl content;
 
     public ContentLambda8(
-            ContentSlot2 content, byte b) {
+            ComposableLambdaImpl content, byte b) {
         super(4);
         this.kind = b;
         this.content = content;
@@ -22,7 +26,7 @@ public final class ContentLambda8 extends LambdaBase implements ComposableFuncti
         byte b = this.kind;
         int i2 = 4;
         Unit unit = Unit.INSTANCE;
-        ContentSlot2 content = this.content;
+        ComposableLambdaImpl content = this.content;
         switch (b) {
             case 0:
                 ItemScope scope = (ItemScope) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Recomposition wrapper that calls the styled content with the stored arguments.
  */
@@ -29,6 +31,6 @@ public final class ContentLambda9 extends LambdaBase implements SuspendBiFunctio
       int changed = Bits.updateChangedFlags(this.key | 1);
       byte flags = this.flags;
       StyledContent.content(this.node, this.spec, this.style, this.content, composer, changed, flags);
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

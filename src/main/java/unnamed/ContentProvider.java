@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.PaddingValues;
 public abstract class ContentProvider {
     public static final PaddingValues defaultPadding = androidx.compose.foundation.layout.a.a(2, 8.0f);
 
@@ -14,8 +22,8 @@ public abstract class ContentProvider {
      */
     public static final void drawCard(
             Callback2 title,
-            ContentSlot2 slot,
-            Modifier2 modifier,
+            ComposableLambdaImpl slot,
+            Modifier modifier,
             boolean z,
             SuspendBiFunction continuation,
             BorderSpec borderspec,
@@ -64,17 +72,17 @@ public abstract class ContentProvider {
 
                 // The default colors are built once and cached on the palette
                 if (colorscheme == null) {
-                    long k = ColorUtils.TRANSPARENT;
+                    long k = Color.TRANSPARENT;
                     // The container and the fifth colour are transparent. The three disabled
                     // colours are role 18 at 38% alpha.
-                    colorscheme = new ColorSet(k, ColorRoles.roleColor(roles, 18), ColorRoles.roleColor(roles, 26), ColorRoles.roleColor(roles, 26), k, ColorUtils.withAlpha(0.38f, ColorRoles.roleColor(roles, 18)), ColorUtils.withAlpha(0.38f, ColorRoles.roleColor(roles, 18)), ColorUtils.withAlpha(0.38f, ColorRoles.roleColor(roles, 18)));
+                    colorscheme = new ColorSet(k, ColorRoles.roleColor(roles, 18), ColorRoles.roleColor(roles, 26), ColorRoles.roleColor(roles, 26), k, Color.withAlpha(0.38f, ColorRoles.roleColor(roles, 18)), Color.withAlpha(0.38f, ColorRoles.roleColor(roles, 18)), Color.withAlpha(0.38f, ColorRoles.roleColor(roles, 18)));
                     roles.colorsCache = colorscheme;
                 }
                 colorSet2 = colorscheme;
 
                 floatinsets2 = new FloatInsets();
                 long n2 = ColorRoles.tokenColor(24, composer);
-                ColorUtils.withAlpha(0.12f, ColorRoles.tokenColor(18, composer));
+                Color.withAlpha(0.12f, ColorRoles.tokenColor(18, composer));
 
                 // The action is a 1-unit border in token colour 24.
                 contentAction2 = MathUtils.borderOf(1.0f, n2);
@@ -106,10 +114,10 @@ public abstract class ContentProvider {
      * words use three bits per parameter.
      */
     public static final void drawCardContent(
-            Modifier2 modifier,
+            Modifier modifier,
             Callback2 title,
             boolean z,
-            ContentSlot2 slot,
+            ComposableLambdaImpl slot,
             TextStyleSpec typographyscheme,
             long j,
             SuspendBiFunction continuation,
@@ -181,12 +189,12 @@ public abstract class ContentProvider {
         } else {
             composer.startReplaceGroup(1985614987);
             Object obj = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             // The interaction source is created once and reused on later compositions.
             RememberedValue remembered2 = (RememberedValue) (obj == empty ? InteractionSources.create(composer) : obj);
             composer.end(false);
 
-            Modifier2 compose = SemanticsModifiers.semantics(modifier, false, SwitchLambda.SEMANTICS_BLOCK);
+            Modifier compose = SemanticsModifiers.semantics(modifier, false, SwitchLambda.SEMANTICS_BLOCK);
 
             // The container colour follows z, the same way the label colour does in drawCard.
             long j3 = z ? colorset.containerColor : colorset.disabledContainerColor;
@@ -211,7 +219,7 @@ public abstract class ContentProvider {
 
                 Object obj3 = composer.rememberedValue();
                 if (obj3 == empty) {
-                    obj3 = StateFactory.createMutableState(null);
+                    obj3 = SnapshotStateKt.createMutableState(null);
                     composer.updateRememberedValue(obj3);
                 }
 
@@ -227,7 +235,7 @@ public abstract class ContentProvider {
 
                 Effects.launchedEffect(composer, (SuspendBiFunction) obj4, remembered2);
 
-                InteractionEvent obj5 = (InteractionEvent) Lists.lastOrNull(elasticstate);
+                InteractionEvent obj5 = (InteractionEvent) ListUtils.lastOrNull(elasticstate);
                 float value2;
                 // The target elevation is 8 only when z is true and the latest interaction is a
                 // NoOpTextMeasurer. Any other case, including no interaction yet, gives 0.
@@ -283,7 +291,7 @@ public abstract class ContentProvider {
      * every parameter is queried regardless of what i already holds.
      */
     public static final void drawCardTitle(
-            ContentSlot2 slot,
+            ComposableLambdaImpl slot,
             TextStyleSpec typographyscheme,
             long j,
             SuspendBiFunction continuation,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentRenderer implements SuspendBiFunction {
     public final String title;
     public final boolean enabled;

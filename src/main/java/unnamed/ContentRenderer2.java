@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
+
 /**
  * Composable body taking a scope, a SettingsSection and an enabled flag, then emitting seven rows
  * that share one remembered action.
  */
 public final class ContentRenderer2 implements ComposeFunction5 {
     public final FilePicker stateHolder;
-    public final Function1 dismissCallback;
+    public final ObjectTransform dismissCallback;
     public final DisplayMode config;
 
-    public ContentRenderer2(Function1 dismissCallback, FilePicker stateHolder, DisplayMode config) {
+    public ContentRenderer2(ObjectTransform dismissCallback, FilePicker stateHolder, DisplayMode config) {
         this.dismissCallback = dismissCallback;
         this.stateHolder = stateHolder;
         this.config = config;
@@ -46,10 +51,10 @@ public final class ContentRenderer2 implements ComposeFunction5 {
             Object remembered = composer.M();
             // A new action is also built when the slot still holds ComposerKt.a.
             if ((sectionChanged | enabledChanged) != 0 || remembered == ComposerKt.a) {
-                remembered = new ActionFunction(enabled, section, (byte) 0);
+                remembered = new FlagActionFunction(enabled, section, (byte) 0);
                 composer.h0(remembered);
             }
-            Function1 action = (Function1) remembered;
+            ObjectTransform action = (ObjectTransform) remembered;
             // Every row gets the same remembered action, the enabled flag and dismissCallback.
             ThemeDefaults.g(null, EffectKt.y(83160088, new CustomizationRows(action, enabled, dismissCallback, (byte) 0), composer), composer, 0x30, 1);
             ThemeDefaults.g(null, EffectKt.y(1946271695, new SettingsPanelLambda(stateHolder, action, enabled, dismissCallback), composer), composer, 0x30, 1);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Both kinds make the same call; the changed flags are ORed with 1 to force the recomposition.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 /**
  * Calls the content composable again with the captured arguments.
  */
@@ -23,11 +26,11 @@ public final class ContentUpdateFunction implements SuspendBiFunction {
 
     @Override // unnamed.SuspendBiFunction
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are rebuilt from 1 on every call rather than taken from the second argument.
-        int changedFlags = AttributedString.changedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.changedFlags(1);
         ContentComposables.renderContent(this.$onPrefetchFailure$inlined, this.$dismissButton$inlined, this.$customization$inlined, this.$onDismiss$inlined, composer, changedFlags, this.$$type);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

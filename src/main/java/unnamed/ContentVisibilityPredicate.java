@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+
 /**
  * Variant 0 tests whether a pointer position should pass through; variant 1 resets the offset and
  * clamps the page.
@@ -43,13 +47,13 @@ implements ObjectTransform {
                 break;
             }
             case 0: {
-                TimeStamp position = (TimeStamp)object;
+                Offset position = (Offset)object;
                 // When config is enabled the result is always true.
                 boolean matches = true;
                 if (!((Config)this.second).enabled) {
                     // A position is refused only when there are two or more pages, scrubbing is
                     // on, and the delta from the stored position lies within the rect.
-                    if (this.index < 2 || !((LauncherState)this.third).pageScrub || !((FloatRect)this.first.getValue()).containsOffset(TimeStamp.delta(position.timestamp, ((TimeStamp)((MutableState)this.fourth).getValue()).timestamp))) {
+                    if (this.index < 2 || !((LauncherState)this.third).pageScrub || !((FloatRect)this.first.getValue()).containsOffset(Offset.delta(position.timestamp, ((Offset)((MutableState)this.fourth).getValue()).timestamp))) {
                         return matches;
                     }
                     matches = false;

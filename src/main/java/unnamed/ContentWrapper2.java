@@ -1,20 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Binds captured arguments so the composable body can later run with only a composer.
  */
-public final class ContentWrapper2 extends f91 implements ou0 {
-    public final zt0 context;
-    public final zt inset;
-    public final zu1 insetModifier;
+public final class ContentWrapper2 extends f91 implements SuspendBiFunction {
+    public final Callback2 context;
+    public final ComposableLambdaImpl inset;
+    public final Modifier insetModifier;
     public final boolean enabled;
-    public final ou0 onClick;
+    public final SuspendBiFunction onClick;
     public final Launcher interactionSource;
     public final dq colors;
     public final fq textStyle;
     public final sl content;
 
-    public ContentWrapper2(zt0 enabled, zt onClick, zu1 colors, boolean textStyle, ou0 content, Launcher function2, dq contentAction, fq i, sl i2, int flags) {
+    public ContentWrapper2(Callback2 enabled, ComposableLambdaImpl onClick, Modifier colors, boolean textStyle, SuspendBiFunction content, Launcher function2, dq contentAction, fq i, sl i2, int flags) {
         // Arity 2, matching f(obj, obj2). The flags argument is accepted but not stored.
         super(2);
         this.context = enabled;
@@ -29,9 +34,9 @@ public final class ContentWrapper2 extends f91 implements ou0 {
     }
 
     public final Object f(Object obj, Object obj2) {
-        cv composer = (cv) obj;
+        Composer composer = (Composer) obj;
         // The changed-flags value is always the fixed 24625; the second argument is ignored.
         mq.a(context, inset, insetModifier, enabled, onClick, interactionSource, colors, textStyle, content, composer, w3.S(24625));
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

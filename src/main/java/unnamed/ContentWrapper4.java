@@ -1,25 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Captured arguments for re-running the wrapped composable on recomposition.
  */
 public final class ContentWrapper4 extends LambdaBase implements SuspendBiFunction {
     public final ReleasableTarget state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final ObjectTransform onClick;
     public final ColorSet colors;
     public final ObjectTransform onDismiss;
-    public final ContentSlot2 onBack;
+    public final ComposableLambdaImpl onBack;
 
     public final int changedBits;
     public ContentWrapper4(ReleasableTarget state,
-                    Modifier2 modifier,
+                    Modifier modifier,
 
                     ObjectTransform onClick,
                     ColorSet colors,
                     ObjectTransform onDismiss,
-                    ContentSlot2 onBack,
+                    ComposableLambdaImpl onBack,
 
                     int changedBits) {
         super(2);

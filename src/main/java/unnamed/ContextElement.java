@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 // Id 0 uses the shared key; any other id is its own key.
-public final class ContextElement implements ContextEntry, Named {
+public final class ContextElement implements ContextEntry, Key {
     /**
      * Shared key returned by elements whose id is 0.
      */
@@ -14,7 +16,7 @@ public final class ContextElement implements ContextEntry, Named {
     }
 
     @Override
-    public final Named getKey() {
+    public final Key getKey() {
         switch ($id$) {
             case 0:
                 return key;
@@ -44,7 +46,7 @@ public final class ContextElement implements ContextEntry, Named {
     }
 
     @Override
-    public final ContextEntry get(Named elementKey) {
+    public final ContextEntry get(Key elementKey) {
         switch ($id$) {
             case 0:
                 return LayoutHelper.getElement(this, elementKey);
@@ -54,7 +56,7 @@ public final class ContextElement implements ContextEntry, Named {
     }
 
     @Override
-    public final Chainable minusKey(Named elementKey) {
+    public final Chainable minusKey(Key elementKey) {
         switch ($id$) {
             case 0:
                 return LayoutHelper.minusElement(this, elementKey);

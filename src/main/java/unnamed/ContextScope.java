@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ContextScope implements CoroutineScope {
 
    public final Chainable coroutineContext;
@@ -9,7 +11,7 @@ public final class ContextScope implements CoroutineScope {
    }
 
    @Override
-   public final Chainable g() {
+   public final Chainable getCoroutineContext() {
       return this.coroutineContext;
    }
 

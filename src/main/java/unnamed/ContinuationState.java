@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends AbstractCompletion {
     public Object result;
     public int label;
     public AnimationState fieldHolder;
     public LayoutNode4 provider;
-    public Function1 scope;
+    public ObjectTransform scope;
     public ValueBox dispatcher;
 
     @Override
@@ -17,7 +19,7 @@ public final class ContinuationState extends AbstractCompletion {
         return ComposeRunner.run(null, null, 0L, null, this);
     }
 
-    public ContinuationState(Continuation3 continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 }

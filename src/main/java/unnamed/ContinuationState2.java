@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspending call; resuming stores the [result] and sets the
  * sign bit of [suspendFlags].
@@ -20,7 +22,7 @@ public final class ContinuationState2 extends AbstractCompletion {
         return obj;
     }
 
-    public ContinuationState2(Continuation3 continuation3) {
+    public ContinuationState2(Continuation continuation3) {
         super(continuation3);
     }
 }

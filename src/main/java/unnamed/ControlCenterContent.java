@@ -2,43 +2,61 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 /**
  * Composable body of the control center. It lays out a header row, connectivity and media tiles,
  * an optional focus chooser, toggle rows with brightness and volume sliders, overflow toggle rows,
  * and, in edit mode, the controls that can still be added.
  */
-public final class ControlCenterContent implements Function2 {
+public final class ControlCenterContent implements SuspendBiFunction {
 
     public final float headerHeight;
     public final ContentPadding connectivityState;
-    public final Function1 onConnectivityToggle;
+    public final ObjectTransform onConnectivityToggle;
     public final DeviceToggles controlsState;
     public final List focusItems;
     public final float spacing;
     public final ArrayList controls;
     public final VisibilityState editMode;
-    public final Action2 onPowerClick;
-    public final Action2 onSettingsClick;
+    public final Callback2 onPowerClick;
+    public final Callback2 onSettingsClick;
     public final MediaInfo sliderState;
     public final Context context;
     public final String selectedFocusKey;
-    public final Function1 onFocusSelected;
-    public final Function1 onAddControl;
+    public final ObjectTransform onFocusSelected;
+    public final ObjectTransform onAddControl;
     public final List addedControls;
 
     /**
      * All values are held as given. Callbacks built during composition capture these references
      * and are rebuilt only when the composer reports them changed.
      */
-    public ControlCenterContent(float f, ContentPadding contentPadding, Function1 function1, DeviceToggles deviceToggles, List list, float f2, ArrayList arrayList, VisibilityState visibilityState, Action2 action2, Action2 action22, MediaInfo mediaInfo, Context context, String str, Function1 function12, Function1 function13, List list2) {
+    public ControlCenterContent(float f, ContentPadding contentPadding, ObjectTransform function1, DeviceToggles deviceToggles, List list, float f2, ArrayList arrayList, VisibilityState visibilityState, Callback2 action2, Callback2 action22, MediaInfo mediaInfo, Context context, String str, ObjectTransform function12, ObjectTransform function13, List list2) {
         this.headerHeight = f;
         this.connectivityState = contentPadding;
         this.onConnectivityToggle = function1;
@@ -61,7 +79,7 @@ public final class ControlCenterContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        BiasVertical rowAlignment = FocusRules.start;
+        BiasAlignment.Vertical rowAlignment = FocusRules.start;
         Arrangement rowArrangement = FocusRules.top;
         NodeSetter defaultSetter = NodeSetter.startAlignment;
         // Skips the whole body when the lowest bit is clear and bits 0–1 equal 2, meaning the
@@ -70,40 +88,40 @@ public final class ControlCenterContent implements Function2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             float f = this.headerHeight;
             float f2 = 32;
-            Fill companion = Fill.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // The header row is as wide as headerHeight plus 32; for a headerHeight of 48 that is
             // 80.
             Modifier horizontalPadding = androidx.compose.foundation.layout.d.p(companion, f + f2);
             Placeholder placeholder = PaddingModifiers.ICON_PLACEHOLDER;
             Modifier padding = androidx.compose.foundation.layout.a.l(LayoutHelper.applyElement(horizontalPadding, new ContentMarker((byte) 6)), 16.0f, 0.0f, 2);
             float f3 = 12;
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(f3, true, defaultSetter), rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowPolicy(new SpacedAligned(f3, true, defaultSetter), rowAlignment, composer, 6);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composer.compositionLocals();
             Modifier modifier = LayoutHelper.materialize(composer, padding);
-            ComposeFactory composeFactory = NodeKeys.CONSTRUCTOR;
+            ComposeFactory composeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = NodeKeys.SET_MEASURE_POLICY;
+            NodeSetter nodeSetter = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeSlot.set(composer, nodeSetter, rowPolicy);
-            NodeSetter nodeSetter2 = NodeKeys.SET_COMPOSITION_LOCALS;
+            NodeSetter nodeSetter2 = ComposeUiNode.Companion.SET_COMPOSITION_LOCALS;
             ComposeSlot.set(composer, nodeSetter2, compositionLocalMap);
-            NodeSetter nodeSetter3 = NodeKeys.SET_COMPOSITE_KEY_HASH;
+            NodeSetter nodeSetter3 = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids redundant node updates on recomposition. Every layout
             // node below repeats this sequence.
             if (composer.inserting || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeNode2.startKeyed(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
-            NodeSetter nodeSetter4 = NodeKeys.SET_MODIFIER;
+            NodeSetter nodeSetter4 = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeSlot.set(composer, nodeSetter4, modifier);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             Arrangement columnArrangement = FocusRules.centerVertically;
-            MeasuredLayout columnPolicy = LayoutFactory.measurePolicy(LayoutHelper.ARRANGEMENT_START, columnArrangement, composer, 48);
+            MeasurePolicy columnPolicy = LayoutFactory.measurePolicy(LayoutHelper.ARRANGEMENT_START, columnArrangement, composer, 48);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.compositionLocals();
             Modifier modifier2 = LayoutHelper.materialize(composer, fillMaxWidth);
@@ -135,7 +153,7 @@ public final class ControlCenterContent implements Function2 {
                     rememberedValue = new EditDoneCallback(visibilityState, (byte) 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ControlMenu.doneButton(M, (Action2) rememberedValue, composer, 48);
+                ControlMenu.doneButton(M, (Callback2) rememberedValue, composer, 48);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1453924305);
@@ -146,7 +164,7 @@ public final class ControlCenterContent implements Function2 {
                     rememberedValue2 = new EditDoneCallback(visibilityState, (byte) 7);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ControlMenu.iconButton(384, composer, (Action2) rememberedValue2, u, M2);
+                ControlMenu.iconButton(384, composer, (Callback2) rememberedValue2, u, M2);
                 composer.endReplaceGroup(false);
             }
             // The weighted spacer takes up the remaining width, pushing the power button to the
@@ -158,8 +176,8 @@ public final class ControlCenterContent implements Function2 {
             // volume-down icons.
             if (imageVector2 == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PowerSettingsNew", false);
-                int i8 = Color2.defaultFillType;
-                SolidColor solidColor = new SolidColor(Black.black);
+                int i8 = Size.defaultFillType;
+                SolidColor solidColor = new SolidColor(Color.black);
                 PathBuilder pathBuilder = Paths.startAt(12.0f, 3.0f);
                 pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                 pathBuilder.verticalLineToRelative(8.0f);
@@ -187,18 +205,18 @@ public final class ControlCenterContent implements Function2 {
                 PowerIcons.powerIcon = imageVector2;
             }
             String M3 = StringResources.stringResource(R.string.power_menu, composer);
-            Action2 action22 = this.onPowerClick;
+            Callback2 action22 = this.onPowerClick;
             // The power button's callback captures both onPowerClick and onSettingsClick, so it is
             // rebuilt when either instance changes.
             boolean changed = composer.changed(action22);
-            Action2 action23 = this.onSettingsClick;
+            Callback2 action23 = this.onSettingsClick;
             boolean changed2 = changed | composer.changed(action23);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == composerKt) {
                 rememberedValue3 = new PowerClickAction(action22, action23, (byte) 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ControlMenu.iconButton(0, composer, (Action2) rememberedValue3, imageVector2, M3);
+            ControlMenu.iconButton(0, composer, (Callback2) rememberedValue3, imageVector2, M3);
             // Closes the header row node opened above, before the connectivity section begins.
             composer.endReplaceGroup(true);
             Object rememberedValue4 = composer.rememberedValue();
@@ -216,19 +234,19 @@ public final class ControlCenterContent implements Function2 {
             // controlsState.
             boolean z3 = contentPadding.airplaneMode;
             long j = ControlMenu.airplaneColor;
-            Function1 function1 = this.onConnectivityToggle;
+            ObjectTransform function1 = this.onConnectivityToggle;
             boolean changed3 = composer.changed(function1);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed3 || rememberedValue5 == composerKt) {
                 rememberedValue5 = new ToggleCallback(function1, (byte) 13);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ControlItemData airplaneControl = new ControlItemData(o, M4, z3, j, (Action2) rememberedValue5);
+            ControlItemData airplaneControl = new ControlItemData(o, M4, z3, j, (Callback2) rememberedValue5);
             ImageVector cellularIcon = ComposeSlot.cellularIcon;
             if (cellularIcon == null) {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.SignalCellularAlt", false);
-                int i9 = Color2.defaultFillType;
-                SolidColor solidColor2 = new SolidColor(Black.black);
+                int i9 = Size.defaultFillType;
+                SolidColor solidColor2 = new SolidColor(Color.black);
                 PathBuilder pathBuilder2 = Paths.startAt(18.5f, 4.0f);
                 pathBuilder2.curveToRelative(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
                 pathBuilder2.verticalLineToRelative(13.0f);
@@ -274,7 +292,7 @@ public final class ControlCenterContent implements Function2 {
                 rememberedValue6 = new ToggleCallback(function1, (byte) 14);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ControlItemData cellularControl = new ControlItemData(cellularIcon, M5, z4, j2, (Action2) rememberedValue6);
+            ControlItemData cellularControl = new ControlItemData(cellularIcon, M5, z4, j2, (Callback2) rememberedValue6);
             ImageVector o2 = AppMetadata.wifiIcon();
             String M6 = StringResources.stringResource(R.string.wi_fi, composer);
             boolean z5 = contentPadding.wifiEnabled;
@@ -285,16 +303,16 @@ public final class ControlCenterContent implements Function2 {
                 rememberedValue7 = new ToggleCallback(function1, (byte) 15);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ControlItemData wifiControl = new ControlItemData(o2, M6, z5, j3, (Action2) rememberedValue7);
+            ControlItemData wifiControl = new ControlItemData(o2, M6, z5, j3, (Callback2) rememberedValue7);
             ImageVector u2 = ModifierDefaults.bluetoothIcon();
             String M7 = StringResources.stringResource(R.string.bluetooth, composer);
             DeviceToggles deviceToggles = this.controlsState;
             Holder holder = deviceToggles.bluetoothEnabled;
-            AnimatableFloat animatableFloat = deviceToggles.brightness;
+            MutableFloatState animatableFloat = deviceToggles.brightness;
             Holder holder2 = deviceToggles.primaryToggle;
             Holder holder3 = deviceToggles.secondaryToggle;
             Holder holder4 = deviceToggles.tertiaryToggle;
-            AnimatableFloat animatableFloat2 = deviceToggles.volume;
+            MutableFloatState animatableFloat2 = deviceToggles.volume;
             boolean booleanValue = (Boolean) holder.getValue();
             boolean changed6 = composer.changed(function1);
             Object rememberedValue8 = composer.rememberedValue();
@@ -308,9 +326,9 @@ public final class ControlCenterContent implements Function2 {
             controlItemDataArr[0] = airplaneControl;
             controlItemDataArr[1] = cellularControl;
             controlItemDataArr[2] = wifiControl;
-            controlItemDataArr[3] = new ControlItemData(u2, M7, booleanValue, j3, (Action2) rememberedValue8);
+            controlItemDataArr[3] = new ControlItemData(u2, M7, booleanValue, j3, (Callback2) rememberedValue8);
             List iconControls = BackgroundShape.listOf(controlItemDataArr);
-            UiEventSink uiEventSink = (UiEventSink) composer.consume(TimeoutOption.localEventSink);
+            UiEventSink uiEventSink = (UiEventSink) composer.consume(CompositionLocalsKt.localEventSink);
             boolean booleanValue2 = (Boolean) mutableState.getValue();
             float f4 = this.spacing;
             Context context = this.context;
@@ -324,18 +342,18 @@ public final class ControlCenterContent implements Function2 {
                     rememberedValue9 = new CollapseAction(mutableState, (byte) 2);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                Action2 onTap = (Action2) rememberedValue9;
+                Callback2 onTap = (Callback2) rememberedValue9;
                 Object rememberedValue10 = composer.rememberedValue();
                 if (rememberedValue10 == composerKt) {
                     rememberedValue10 = new CollapseAction(mutableState, (byte) 3);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                ControlMenu.tile(androidx.compose.foundation.a.j(detailsButton, false, null, null, onTap, null, (Action2) rememberedValue10, 111), 0L,
+                ControlMenu.tile(androidx.compose.foundation.a.j(detailsButton, false, null, null, onTap, null, (Callback2) rememberedValue10, 111), 0L,
                         ComposeLambda.composableLambda(925989357, new ConnectivityGridContent(iconControls, (byte) 4), composer), composer, 384, 2);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1701921222);
-                MeasuredLayout rowPolicy2 = LayoutFactory.measurePolicy(new SpacedArrangement(f3, true, defaultSetter), rowArrangement, composer, 6);
+                MeasurePolicy rowPolicy2 = LayoutFactory.measurePolicy(new SpacedAligned(f3, true, defaultSetter), rowArrangement, composer, 6);
                 int cachedHashCode = composer.compositeKeyHash;
                 CompositionLocalMap currentRecomposeScope = composer.compositionLocals();
                 Modifier modifier4 = LayoutHelper.materialize(composer, companion);
@@ -361,13 +379,13 @@ public final class ControlCenterContent implements Function2 {
                     rememberedValue11 = new ConnectivityAction(uiEventSink, mutableState, (byte) 0);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                Action2 action25 = (Action2) rememberedValue11;
+                Callback2 action25 = (Callback2) rememberedValue11;
                 Object rememberedValue12 = composer.rememberedValue();
                 if (rememberedValue12 == composerKt) {
                     rememberedValue12 = new EmptyAction((byte) 10);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                ControlMenu.tile(androidx.compose.foundation.a.j(oneOptionDetailsButton, false, null, M8, action25, null, (Action2) rememberedValue12, 103), 0L,
+                ControlMenu.tile(androidx.compose.foundation.a.j(oneOptionDetailsButton, false, null, M8, action25, null, (Callback2) rememberedValue12, 103), 0L,
                         ComposeLambda.composableLambda(1264867232, new ConnectivityRowContent(f4, iconControls, (byte) 1), composer), composer, 384, 2);
                 Modifier level = androidx.compose.foundation.layout.d.m(companion, ControlMenu.spanWidth(2, f4));
                 MediaInfo mediaInfo = this.sliderState;
@@ -379,7 +397,7 @@ public final class ControlCenterContent implements Function2 {
                     rememberedValue17 = new BrightnessCallback(mediaInfo, action22, context);
                     composer.updateRememberedValue(rememberedValue17);
                 }
-                ControlMenu.mediaTile(mediaInfo, level, f4, (Action2) rememberedValue17, composer, 8);
+                ControlMenu.mediaTile(mediaInfo, level, f4, (Callback2) rememberedValue17, composer, 8);
                 // The first call closes the compact row node and the second closes the
                 // collapsed-branch group.
                 composer.endReplaceGroup(true);
@@ -418,7 +436,7 @@ public final class ControlCenterContent implements Function2 {
                 } while (!Objects2.equals(((FocusInfo) found).key, selectedKey));
                 FocusInfo focusInfo = (FocusInfo) found;
                 boolean focusExpanded = (Boolean) mutableState2.getValue();
-                Function1 function12 = this.onFocusSelected;
+                ObjectTransform function12 = this.onFocusSelected;
                 if (focusExpanded) {
                     composer.startReplaceGroup(-1701876657);
                     ControlMenu.tile(androidx.compose.foundation.layout.d.p(companion, ControlMenu.spanWidth(4, f4)), 0L,
@@ -435,7 +453,7 @@ public final class ControlCenterContent implements Function2 {
                         rememberedValue21 = new CollapseAction(mutableState2, (byte) 1);
                         composer.updateRememberedValue(rememberedValue21);
                     }
-                    Action2 focusAction25 = (Action2) rememberedValue21;
+                    Callback2 focusAction25 = (Callback2) rememberedValue21;
                     Modifier modifier6 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.g(focusHeader, false, M10, null, focusAction25, 5), "cc-focus");
                     ControlMenu.tile(modifier6, 0L, ComposeLambda.composableLambda(2143315442, new FocusChipContent(f4, focusInfo, items, function12), composer), composer, 384, 2);
                     composer.endReplaceGroup(false);
@@ -445,11 +463,11 @@ public final class ControlCenterContent implements Function2 {
                 composer.startReplaceGroup(-1216363256);
                 composer.endReplaceGroup(false);
             }
-            MeasuredLayout rowPolicy3 = LayoutFactory.measurePolicy(new SpacedArrangement(f3, true, defaultSetter), rowArrangement, composer, 6);
+            MeasurePolicy rowPolicy3 = LayoutFactory.measurePolicy(new SpacedAligned(f3, true, defaultSetter), rowArrangement, composer, 6);
             int cachedHashCode2 = composer.compositeKeyHash;
             CompositionLocalMap currentRecomposeScope2 = composer.compositionLocals();
             Modifier modifier7 = LayoutHelper.materialize(composer, companion);
-            ComposeFactory composeFactory3 = NodeKeys.CONSTRUCTOR;
+            ComposeFactory composeFactory3 = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeFactory3);
@@ -465,7 +483,7 @@ public final class ControlCenterContent implements Function2 {
             // The left column is two cells wide and holds the up-to-two rows of pairs; the sliders
             // sit to its right.
             Modifier controlsHeaderPadding = androidx.compose.foundation.layout.d.p(companion, ControlMenu.spanWidth(2, f4));
-            MeasurePolicy rowPolicy4 = RowLayout.rowPolicy(new SpacedArrangement(f3, true, defaultSetter), rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy4 = RowKt.rowPolicy(new SpacedAligned(f3, true, defaultSetter), rowAlignment, composer, 6);
             int cachedHashCode3 = composer.compositeKeyHash;
             CompositionLocalMap currentRecomposeScope3 = composer.compositionLocals();
             Modifier modifier8 = LayoutHelper.materialize(composer, controlsHeaderPadding);
@@ -487,10 +505,10 @@ public final class ControlCenterContent implements Function2 {
             // The first four controls are split into pairs. For 5 controls this gives [[c0, c1],
             // [c2, c3]]; the fifth goes to the overflow rows. With no controls no pair rows are
             // emitted, but the sliders still follow.
-            ArrayList controlGrid = CollectionsKt.chunked(CollectionsKt.take(controlList, 4), 2);
+            ArrayList controlGrid = ListUtils.chunked(ListUtils.take(controlList, 4), 2);
             int size = controlGrid.size();
             int i7 = 0;
-            Function1 function13;
+            ObjectTransform function13;
             List list;
             while (true) {
                 function13 = this.onAddControl;
@@ -501,24 +519,24 @@ public final class ControlCenterContent implements Function2 {
                 Object row = controlGrid.get(i7);
                 i7++;
                 List controlRow = (List) row;
-                MeasuredLayout rowPolicy5 = LayoutFactory.measurePolicy(new SpacedArrangement(f3, true, defaultSetter), rowArrangement, composer, 6);
+                MeasurePolicy rowPolicy5 = LayoutFactory.measurePolicy(new SpacedAligned(f3, true, defaultSetter), rowArrangement, composer, 6);
                 int cachedHashCode4 = composer.compositeKeyHash;
                 CompositionLocalMap currentRecomposeScope4 = composer.compositionLocals();
                 Modifier modifier9 = LayoutHelper.materialize(composer, companion);
-                ComposeFactory composeFactory4 = NodeKeys.CONSTRUCTOR;
+                ComposeFactory composeFactory4 = ComposeUiNode.Companion.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeFactory4);
                 } else {
                     composer.useNode();
                 }
-                ComposeSlot.set(composer, NodeKeys.SET_MEASURE_POLICY, rowPolicy5);
-                ComposeSlot.set(composer, NodeKeys.SET_COMPOSITION_LOCALS, currentRecomposeScope4);
-                NodeSetter keySetter = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy5);
+                ComposeSlot.set(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, currentRecomposeScope4);
+                NodeSetter keySetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(cachedHashCode4))) {
                     ComposeNode2.startKeyed(cachedHashCode4, composer, cachedHashCode4, keySetter);
                 }
-                Iterator controlIterator = ComposeNode2.setModifierAndIterate(composer, modifier9, NodeKeys.SET_MODIFIER, -270365488, controlRow);
+                Iterator controlIterator = ComposeNode2.setModifierAndIterate(composer, modifier9, ComposeUiNode.Companion.SET_MODIFIER, -270365488, controlRow);
                 while (controlIterator.hasNext()) {
                     DeviceControlType controlType = (DeviceControlType) controlIterator.next();
                     int ordinal = controlType.ordinal();
@@ -532,7 +550,7 @@ public final class ControlCenterContent implements Function2 {
                     int ordinal1 = controlType.ordinal();
                     // Only ordinals 0 and 1 get their own accent colour; every other control uses
                     // the neutral colour.
-                    long color = ordinal1 != 0 ? ordinal1 != 1 ? Black.neutral : ControlMenu.toggleColorSecondary : ControlMenu.toggleColorPrimary;
+                    long color = ordinal1 != 0 ? ordinal1 != 1 ? Color.neutral : ControlMenu.toggleColorSecondary : ControlMenu.toggleColorPrimary;
                     // The ordinal is part of the key, so each control type keeps its own toggle
                     // callback; without it two controls in the same slot could share a stale
                     // callback after the list is reordered.
@@ -542,7 +560,7 @@ public final class ControlCenterContent implements Function2 {
                         toggleValue = new ControlCallbacks(function13, list, controlType, (byte) 0);
                         composer.updateRememberedValue(toggleValue);
                     }
-                    Action2 onToggle = (Action2) toggleValue;
+                    Callback2 onToggle = (Callback2) toggleValue;
                     // The per-control action depends on every callback and state it captures, plus
                     // the ordinal, so a change to any of them replaces it.
                     boolean actionChanged = composer.changedInstance(deviceToggles) | composer.changed(function1) | composer.changed(action22) | composer.changedInstance(context) | composer.changed(action23) | composer.changedInt(controlType.ordinal());
@@ -551,7 +569,7 @@ public final class ControlCenterContent implements Function2 {
                         actionValue = new ControlActions(controlType, deviceToggles, function1, action22, action23, context, (byte) 0);
                         composer.updateRememberedValue(actionValue);
                     }
-                    ControlMenu.controlToggle(controlType, enabled, color, f4, visibilityState, onToggle, (Action2) actionValue, composer, 24576);
+                    ControlMenu.controlToggle(controlType, enabled, color, f4, visibilityState, onToggle, (Callback2) actionValue, composer, 24576);
                 }
                 // The first call closes this row's item group and the second closes the row node.
                 composer.endReplaceGroup(false);
@@ -572,14 +590,14 @@ public final class ControlCenterContent implements Function2 {
                 brightnessAction = new BrightnessCallback(context, function1, deviceToggles, (byte) 3);
                 composer.updateRememberedValue(brightnessAction);
             }
-            Action2 onBrightnessClick = (Action2) brightnessAction;
+            Callback2 onBrightnessClick = (Callback2) brightnessAction;
             boolean brightnessSliderChanged = composer.changedInstance(deviceToggles);
             Object brightnessSlider = composer.rememberedValue();
             if (brightnessSliderChanged || brightnessSlider == composerKt) {
                 brightnessSlider = new SliderCallback(deviceToggles, (byte) 1);
                 composer.updateRememberedValue(brightnessSlider);
             }
-            ControlMenu.sliderTile(brightnessIcon, tagBrightness, brightnessValue, f4, brightnessWidth, onBrightnessClick, (Function1) brightnessSlider, composer, 0, 0);
+            ControlMenu.sliderTile(brightnessIcon, tagBrightness, brightnessValue, f4, brightnessWidth, onBrightnessClick, (ObjectTransform) brightnessSlider, composer, 0, 0);
             ImageVector volumeIcon;
             // Volume at or below 0.01 shows the muted icon, below 0.5 the low icon, and anything
             // higher the full icon.
@@ -589,8 +607,8 @@ public final class ControlCenterContent implements Function2 {
                 volumeIcon = StringResources.volumeDownIcon;
                 if (volumeIcon == null) {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("AutoMirrored.Rounded.VolumeDown", true);
-                    int i10 = Color2.defaultFillType;
-                    SolidColor solidColor3 = new SolidColor(Black.black);
+                    int i10 = Size.defaultFillType;
+                    SolidColor solidColor3 = new SolidColor(Color.black);
                     PathBuilder pathBuilder3 = Paths.startAt(18.5f, 12.0f);
                     pathBuilder3.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
                     pathBuilder3.verticalLineToRelative(8.05f);
@@ -626,36 +644,36 @@ public final class ControlCenterContent implements Function2 {
             }
             // Unlike brightness, the volume slider has no click action; null is passed in its
             // place.
-            ControlMenu.sliderTile(volumeIcon, volumeLabel, volumeValue, f4, volumeWidth, null, (Function1) volumeSlider, composer, 0, 32);
+            ControlMenu.sliderTile(volumeIcon, volumeLabel, volumeValue, f4, volumeWidth, null, (ObjectTransform) volumeSlider, composer, 0, 32);
             // Closes the row that holds the pair column and the two sliders.
             composer.endReplaceGroup(true);
             composer.startReplaceGroup(-1701757620);
             // The remaining controls, in rows of four
-            ArrayList moreControls = CollectionsKt.chunked(CollectionsKt.drop(controlList, 4), 4);
+            ArrayList moreControls = ListUtils.chunked(ListUtils.drop(controlList, 4), 4);
             int size1 = moreControls.size();
             int i8 = 0;
             while (i8 < size1) {
                 Object row = moreControls.get(i8);
                 i8++;
                 List controlRow = (List) row;
-                MeasuredLayout rowPolicy6 = LayoutFactory.measurePolicy(new SpacedArrangement(f3, true, defaultSetter), rowArrangement, composer, 6);
+                MeasurePolicy rowPolicy6 = LayoutFactory.measurePolicy(new SpacedAligned(f3, true, defaultSetter), rowArrangement, composer, 6);
                 int cachedHashCode5 = composer.compositeKeyHash;
                 CompositionLocalMap currentRecomposeScope5 = composer.compositionLocals();
                 Modifier modifier10 = LayoutHelper.materialize(composer, companion);
-                ComposeFactory composeFactory5 = NodeKeys.CONSTRUCTOR;
+                ComposeFactory composeFactory5 = ComposeUiNode.Companion.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeFactory5);
                 } else {
                     composer.useNode();
                 }
-                ComposeSlot.set(composer, NodeKeys.SET_MEASURE_POLICY, rowPolicy6);
-                ComposeSlot.set(composer, NodeKeys.SET_COMPOSITION_LOCALS, currentRecomposeScope5);
-                NodeSetter keySetter = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy6);
+                ComposeSlot.set(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, currentRecomposeScope5);
+                NodeSetter keySetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(cachedHashCode5))) {
                     ComposeNode2.startKeyed(cachedHashCode5, composer, cachedHashCode5, keySetter);
                 }
-                Iterator controlIterator = ComposeNode2.setModifierAndIterate(composer, modifier10, NodeKeys.SET_MODIFIER, 571420705, controlRow);
+                Iterator controlIterator = ComposeNode2.setModifierAndIterate(composer, modifier10, ComposeUiNode.Companion.SET_MODIFIER, 571420705, controlRow);
                 while (controlIterator.hasNext()) {
                     DeviceControlType controlType = (DeviceControlType) controlIterator.next();
                     int ordinal = controlType.ordinal();
@@ -663,7 +681,7 @@ public final class ControlCenterContent implements Function2 {
                             ? ordinal != 1 ? ordinal != 2 ? false : ((Boolean) holder4.getValue()).booleanValue()
                             : ((Boolean) holder3.getValue()).booleanValue() : ((Boolean) holder2.getValue()).booleanValue();
                     int ordinal1 = controlType.ordinal();
-                    long color = ordinal1 != 0 ? ordinal1 != 1 ? Black.neutral : ControlMenu.toggleColorSecondary : ControlMenu.toggleColorPrimary;
+                    long color = ordinal1 != 0 ? ordinal1 != 1 ? Color.neutral : ControlMenu.toggleColorSecondary : ControlMenu.toggleColorPrimary;
                     // Same keys as the pair rows, including the ordinal, so overflow controls also
                     // keep per-type callbacks. The trailing tag selects the overflow variant.
                     boolean callbacksChanged = composer.changed(function13) | composer.changed(list);
@@ -673,14 +691,14 @@ public final class ControlCenterContent implements Function2 {
                         toggleValue = new ControlCallbacks(function13, list, controlType, (byte) 1);
                         composer.updateRememberedValue(toggleValue);
                     }
-                    Action2 onToggle = (Action2) toggleValue;
+                    Callback2 onToggle = (Callback2) toggleValue;
                     boolean actionChanged = composer.changedInstance(deviceToggles) | composer.changed(function1) | composer.changed(action22) | composer.changedInstance(context) | composer.changed(action23) | composer.changedInt(controlType.ordinal());
                     Object actionValue = composer.rememberedValue();
                     if (actionChanged || actionValue == composerKt) {
                         actionValue = new ControlActions(controlType, deviceToggles, function1, action22, action23, context, (byte) 1);
                         composer.updateRememberedValue(actionValue);
                     }
-                    ControlMenu.controlToggle(controlType, enabled, color, f4, visibilityState, onToggle, (Action2) actionValue, composer, 24576);
+                    ControlMenu.controlToggle(controlType, enabled, color, f4, visibilityState, onToggle, (Callback2) actionValue, composer, 24576);
                 }
                 composer.endGroup();
                 composer.endNode();
@@ -718,63 +736,63 @@ public final class ControlCenterContent implements Function2 {
                 long labelColor = Palette.secondaryText;
                 long labelSize = PowerIcons.sp(13);
                 FontWeight labelWeight = FontWeight.labelWeight;
-                TextComposables.text(addLabel, androidx.compose.foundation.layout.a.n(companion, 4.0f, 4.0f, 0.0f, 0.0f, 12), labelColor, labelSize, labelWeight, null, 0L,
+                TextKt.text(addLabel, androidx.compose.foundation.layout.a.n(companion, 4.0f, 4.0f, 0.0f, 0.0f, 12), labelColor, labelSize, labelWeight, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 // Offered controls are split into rows of four; no rows are emitted when none are
                 // available, leaving only the "all controls added" label.
-                ArrayList availableRows = CollectionsKt.chunked(available, 4);
+                ArrayList availableRows = ListUtils.chunked(available, 4);
                 int size2 = availableRows.size();
                 int i10 = 0;
                 while (i10 < size2) {
                     Object row = availableRows.get(i10);
                     i10++;
                     List rowControls = (List) row;
-                    MeasuredLayout rowPolicy7 = LayoutFactory.measurePolicy(new SpacedArrangement(12.0f, true, defaultSetter), rowArrangement, composer, 6);
+                    MeasurePolicy rowPolicy7 = LayoutFactory.measurePolicy(new SpacedAligned(12.0f, true, defaultSetter), rowArrangement, composer, 6);
                     int rowKeyHash = BackgroundShape.compositeKeyHash(composer);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                     Modifier rowModifier = LayoutHelper.materialize(composer, companion);
-                    ComposeFactory rowFactory = NodeKeys.CONSTRUCTOR;
+                    ComposeFactory rowFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.isInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlot.set(composer, NodeKeys.SET_MEASURE_POLICY, rowPolicy7);
-                    ComposeSlot.set(composer, NodeKeys.SET_COMPOSITION_LOCALS, rowLocals);
-                    NodeSetter rowKeySetter = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                    ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy7);
+                    ComposeSlot.set(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, rowLocals);
+                    NodeSetter rowKeySetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                     if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeNode2.startKeyed(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                     }
-                    Iterator controlIterator = ComposeNode2.setModifierAndIterate(composer, rowModifier, NodeKeys.SET_MODIFIER, -2049713666, rowControls);
+                    Iterator controlIterator = ComposeNode2.setModifierAndIterate(composer, rowModifier, ComposeUiNode.Companion.SET_MODIFIER, -2049713666, rowControls);
                     while (controlIterator.hasNext()) {
                         DeviceControlType controlType = (DeviceControlType) controlIterator.next();
                         // Each offered cell is one spacing unit wide, with the button and its
                         // label stacked and centred.
                         Modifier cellModifier = androidx.compose.foundation.layout.d.p(companion, f4);
-                        BiasVertical cellAlignment = FocusRules.centerHorizontally;
-                        MeasurePolicy cellPolicy = RowLayout.rowPolicy(LayoutHelper.ARRANGEMENT_TOP, cellAlignment, composer, 48);
+                        BiasAlignment.Vertical cellAlignment = FocusRules.centerHorizontally;
+                        MeasurePolicy cellPolicy = RowKt.rowPolicy(LayoutHelper.ARRANGEMENT_TOP, cellAlignment, composer, 48);
                         int cellKeyHash = BackgroundShape.compositeKeyHash(composer);
                         CompositionLocalMap cellLocals = composer.currentCompositionLocals();
                         Modifier cellMaterialized = LayoutHelper.materialize(composer, cellModifier);
-                        ComposeFactory cellFactory = NodeKeys.CONSTRUCTOR;
+                        ComposeFactory cellFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.isInserting()) {
                             composer.createNode(cellFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter policySetter = NodeKeys.SET_MEASURE_POLICY;
+                        NodeSetter policySetter = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                         ComposeSlot.set(composer, policySetter, cellPolicy);
-                        NodeSetter localsSetter = NodeKeys.SET_COMPOSITION_LOCALS;
+                        NodeSetter localsSetter = ComposeUiNode.Companion.SET_COMPOSITION_LOCALS;
                         ComposeSlot.set(composer, localsSetter, cellLocals);
-                        NodeSetter hashSetter = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        NodeSetter hashSetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
                             ComposeNode2.startKeyed(cellKeyHash, composer, cellKeyHash, hashSetter);
                         }
-                        NodeSetter modifierSetter = NodeKeys.SET_MODIFIER;
+                        NodeSetter modifierSetter = ComposeUiNode.Companion.SET_MODIFIER;
                         ComposeSlot.set(composer, modifierSetter, cellMaterialized);
-                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(FocusRules.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.boxPolicy(FocusRules.topStart, false);
                         int boxKeyHash = BackgroundShape.compositeKeyHash(composer);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocals();
                         Modifier boxModifier = LayoutHelper.materialize(composer, companion);
@@ -797,22 +815,22 @@ public final class ControlCenterContent implements Function2 {
                         // The accessibility description is the add_control format string filled
                         // with this control's own label.
                         String addDescription = StringResources.stringResourceWithArgs(R.string.add_control, formatArgs, composer);
-                        long neutral = Black.neutral;
+                        long neutral = Color.neutral;
                         boolean addChanged = composer.changed(function13) | composer.changed(list) | composer.changedInt(controlType.ordinal());
                         Object addValue = composer.rememberedValue();
                         if (addChanged || addValue == composerKt) {
                             addValue = new ControlCallbacks(function13, list, controlType, (byte) 2);
                             composer.updateRememberedValue(addValue);
                         }
-                        ControlMenu.controlButton(controlIcon, addDescription, false, neutral, f4, (Action2) addValue, composer, 3456);
+                        ControlMenu.controlButton(controlIcon, addDescription, false, neutral, f4, (Callback2) addValue, composer, 3456);
                         // Round "add" badge in the top end corner of the button
-                        CornerAlignment badgeAlignment = FocusRules.topEnd;
+                        Alignment badgeAlignment = FocusRules.topEnd;
                         // The badge is 20 square and clipped to a circle, anchored top end and
                         // shifted 6 right and 6 up so it overhangs the button corner.
                         Modifier badgeShape = FlowCollector.clip(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a.a(companion,
                                 badgeAlignment), 6.0f, -6.0f), 20.0f), Shapes.CIRCLE);
                         Modifier badgeModifier = androidx.compose.foundation.a.c(ControlMenu.cellularColor, badgeShape);
-                        BoxPolicy badgePolicy = BoxLayout.boxPolicy(FocusRules.center, false);
+                        MeasurePolicy badgePolicy = BoxKt.boxPolicy(FocusRules.center, false);
                         int badgeKeyHash = BackgroundShape.compositeKeyHash(composer);
                         CompositionLocalMap badgeLocals = composer.currentCompositionLocals();
                         Modifier badgeMaterialized = LayoutHelper.materialize(composer, badgeModifier);
@@ -837,7 +855,7 @@ public final class ControlCenterContent implements Function2 {
                         String controlLabel = StringResources.stringResource(controlLabelRes, composer);
                         long controlLabelSize = PowerIcons.sp(10);
                         long controlLineHeight = PowerIcons.sp(12);
-                        TextComposables.text(controlLabel, androidx.compose.foundation.layout.a.n(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), neutral, controlLabelSize, null,
+                        TextKt.text(controlLabel, androidx.compose.foundation.layout.a.n(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), neutral, controlLabelSize, null,
                                 null, 0L, new TextAlignValue(3), controlLineHeight, 0, false, 2, 0, null, composer, 3504, 3078, 121328);
                         // Closes the cell column that holds the button and its label.
                         composer.endNode();

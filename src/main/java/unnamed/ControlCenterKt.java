@@ -15,7 +15,6 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -32,7 +31,39 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.Unit;
+import java.lang.Iterable;
+import androidx.compose.material3.TextKt;
 /**
  * Shared colors and composables for the control center and notification panels, with the click
  * handling and icons for each ControlType.
@@ -65,9 +96,9 @@ public abstract class ControlCenterKt {
      * Draws the control center grid: parses the configured control names, drops controls the
      * device can't use, and hands the rest to ControlCenterContent.
      */
-    public static final void ShowControlCenter(Modifier modifier, PanelDragState dragState, List controlNames, Function1 onLaunch,
-            CcSize size, boolean compact, Function0 onClose, List extraItems, String selection, Function1 onSelect,
-            Function0 onOpenNotifications, Composer composer, int changed) {
+    public static final void ShowControlCenter(Modifier modifier, PanelDragState dragState, List controlNames, ObjectTransform onLaunch,
+            CcSize size, boolean compact, Callback2 onClose, List extraItems, String selection, ObjectTransform onSelect,
+            Callback2 onOpenNotifications, Composer composer, int changed) {
         composer.startRestartGroup(907706253);
         // Each argument takes two bits of the dirty mask: "changed" or "unchanged".
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(dragState) ? 32 : 16)
@@ -83,9 +114,9 @@ public abstract class ControlCenterKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerKt.Empty;
             // DeviceToggles is built once per composition and kept across recompositions, so its
-            // SettingState fields survive redraws.
+            // MutableState fields survive redraws.
             if (remembered == empty) {
                 remembered = new DeviceToggles(context);
                 composer.updateRememberedValue(remembered);
@@ -99,8 +130,8 @@ public abstract class ControlCenterKt {
                 observer = new SystemSettingsCollector(toggles, (byte) 0);
                 composer.updateRememberedValue(observer);
             }
-            Effects.disposableEffect(toggles, (Function1) observer, composer);
-            Object value = FlowState.collectAsState(IslandListenerService.currentMedia, composer).getValue();
+            Effects.disposableEffect(toggles, (ObjectTransform) observer, composer);
+            Object value = SnapshotStateKt.collectAsState(IslandListenerService.currentMedia, composer).getValue();
             // Any value that is not a MediaInfo, including null, is treated as no media.
             MediaInfo media = value instanceof MediaInfo ? (MediaInfo) value : null;
             // This bit test reads whether onClose changed. The launcher closure captures onClose,
@@ -112,7 +143,7 @@ public abstract class ControlCenterKt {
                 launcher = new LauncherActionHandler(onClose, context, (byte) 2);
                 composer.updateRememberedValue(launcher);
             }
-            Function1 launchAndClose = (Function1) launcher;
+            ObjectTransform launchAndClose = (ObjectTransform) launcher;
             // Names are parsed again only when the controlNames argument changes. Otherwise the
             // remembered list is reused.
             int namesChanged = (dirty & 0x380) != 256 ? 0 : one;
@@ -163,7 +194,7 @@ public abstract class ControlCenterKt {
                 closeGate = new GateActions(gate, (byte) 5);
                 composer.updateRememberedValue(closeGate);
             }
-            ComposeUtil.backHandler(48, 0, composer, (Function0) closeGate, open);
+            ComposeUtil.backHandler(48, 0, composer, (Callback2) closeGate, open);
             Layouts.boxWithConstraints(androidx.compose.ui.platform.a.a(modifier, "control-center"), null, false,
                     ComposeUtil.composableLambda(-752647197,
                     new ControlCenterContent(extraItems, visible, size, compact, gate, dragState, launchAndClose, toggles, onClose,
@@ -172,7 +203,7 @@ public abstract class ControlCenterKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the composable is called again with the same arguments and the original
             // changed flags.
@@ -226,8 +257,8 @@ public abstract class ControlCenterKt {
      * Runs the action for a tapped control. Toggles that need a permission open the matching
      * settings screen first and change nothing until it is granted.
      */
-    public static final void handleControlClick(DeviceToggles toggles, Function1 launch, Function0 closePanel,
-            Function0 onOpenNotifications, Context context, ControlType type) {
+    public static final void handleControlClick(DeviceToggles toggles, ObjectTransform launch, Callback2 closePanel,
+            Callback2 onOpenNotifications, Context context, ControlType type) {
         int ordinal = type.ordinal();
         int priorityFilter = 2;
         Throwable error;
@@ -235,7 +266,7 @@ public abstract class ControlCenterKt {
             case 0:
                 {
                     Context togglesContext = toggles.context;
-                    SettingState rotationLocked = toggles.rotationLocked;
+                    MutableState rotationLocked = toggles.rotationLocked;
                     // Without write-settings permission the user is sent to grant it, and the tap
                     // does nothing else.
                     if (!Settings.System.canWrite(togglesContext)) {
@@ -258,7 +289,7 @@ public abstract class ControlCenterKt {
             case 1:
                 {
                     NotificationManager notificationManager = toggles.notificationManager;
-                    SettingState dndEnabled = toggles.dndEnabled;
+                    MutableState dndEnabled = toggles.dndEnabled;
                     // Changing the interruption filter requires notification policy access, so its
                     // settings screen opens when that access is missing.
                     if (!notificationManager.isNotificationPolicyAccessGranted()) {
@@ -388,8 +419,8 @@ public abstract class ControlCenterKt {
     /**
      * One control tile. While the gate is open, a remove action is drawn over the tile.
      */
-    public static final void ControlItem(ControlType type, boolean enabled, long color, float size, Gate gate, Function0 onRemove,
-            Function0 onClick, Composer composer, int changed) {
+    public static final void ControlItem(ControlType type, boolean enabled, long color, float size, Gate gate, Callback2 onRemove,
+            Callback2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-169104179);
         int dirty = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedLong(color) ? 256 : 128) | (composer.changedFloat(size) ? 2048 : 1024)
@@ -399,35 +430,35 @@ public abstract class ControlCenterKt {
             int labelRes = type.labelRes;
             // The weighted modifier is keyed by the control name, so each tile keeps its own
             // state.
-            Modifier itemModifier = ChipKt.weightedModifier(EmptyModifier.INSTANCE, name, 0.6F, composer, 390, 0);
-            MeasurePolicy policy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+            Modifier itemModifier = ChipKt.weightedModifier(Modifier.Companion.INSTANCE, name, 0.6F, composer, 390, 0);
+            MeasurePolicy policy = BoxKt.boxPolicy(Alignment.Companion.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, itemModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MODIFIER, materialized);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             ImageVector icon = titleIcon(type);
             String label = StringResources.get(labelRes, composer);
             int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
             // The click wrapper is rebuilt only when onClick changes. It also receives the gate.
-            if (clickChanged != 0 || clickHandler == ComposerCompanion.Empty) {
+            if (clickChanged != 0 || clickHandler == ComposerKt.Empty) {
                 clickHandler = new AnimationFunction(gate, onClick, (byte) 2);
                 composer.updateRememberedValue(clickHandler);
             }
-            ToggleChip(icon, label, enabled, color, size, (Function0) clickHandler, composer, dirty << 3 & 0xff80);
+            ToggleChip(icon, label, enabled, color, size, (Callback2) clickHandler, composer, dirty << 3 & 0xff80);
             // The remove chip exists only in the open (edit) state. The replace groups keep slot
             // positions stable when the chip appears or disappears.
             if (gate.isOpen()) {
@@ -442,7 +473,7 @@ public abstract class ControlCenterKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ControlItemScope(type, enabled, color, size, gate, onRemove, onClick, changed);
         }
@@ -451,33 +482,33 @@ public abstract class ControlCenterKt {
     /**
      * A rounded card with a title and an optional action pill. A null action shows only the title.
      */
-    public static final void TitleWithAction(String title, String action, Function0 onAction, Composer composer, int changed) {
+    public static final void TitleWithAction(String title, String action, Callback2 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1608984009);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(action) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE,
+            Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE,
                     1.0F), Shapes.rounded(22.0F)), SurfaceColor, Layouts.RECTANGLE_SHAPE), 20.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, LayoutLambda.SPACED_ALIGNMENT),
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy policy = ColumnKt.columnPolicy(new SpacedAligned(10.0F, true, LayoutLambda.SPACED_ALIGNMENT),
                     centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, columnModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MODIFIER, materialized);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             TextKt.text(title, null, ColorValue.withAlpha(0.85F, ColorValue.WHITE), SharedUtils.sp(14), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirty & 0xe | 0xd80, 0, 131058);
             if (action != null) {
@@ -491,7 +522,7 @@ public abstract class ControlCenterKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionComposable(title, action, onAction, changed, (byte) 1);
         }
@@ -501,7 +532,7 @@ public abstract class ControlCenterKt {
      * A 34 dp round icon button with an 18 dp white icon. The label is used only in semantics, not
      * drawn.
      */
-    public static final void IconLabelButton(int changed, Composer composer, Function0 onClick, ImageVector icon, String label) {
+    public static final void IconLabelButton(int changed, Composer composer, Callback2 onClick, ImageVector icon, String label) {
         composer.startRestartGroup(919142750);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
         // onClick is compared only when the caller didn't already mark its state in changed.
@@ -509,42 +540,42 @@ public abstract class ControlCenterKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocalKey minimumSize = InteractiveSizeLocals.LOCAL_MIN_SIZE;
+            ProvidableCompositionLocal minimumSize = InteractiveSizeLocals.LOCAL_MIN_SIZE;
             Modifier clickable = androidx.compose.foundation.a.g(MinimumInteractiveModifier.b, false, null, null, onClick, 7);
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block is rebuilt only when the label changes.
-            if (labelChanged != 0 || semanticsBlock == ComposerCompanion.Empty) {
+            if (labelChanged != 0 || semanticsBlock == ComposerKt.Empty) {
                 semanticsBlock = new TextLabelContent(label, (byte) 28);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = Semantics.semantics(clickable, false, (Function1) semanticsBlock);
-            BiasAlignment center = Alignments.CENTER;
-            MeasurePolicy outerPolicy = BoxLayout.boxPolicy(center, false);
+            Modifier withSemantics = Semantics.semantics(clickable, false, (ObjectTransform) semanticsBlock);
+            BiasAlignment center = Alignment.Companion.CENTER;
+            MeasurePolicy outerPolicy = BoxKt.boxPolicy(center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, withSemantics);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            LayoutLambda setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            LayoutLambda setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeSupport.updateNode(composer, setPolicy, outerPolicy);
-            LayoutLambda setLocals = UiNodeOps.SET_LOCALS;
+            LayoutLambda setLocals = ComposeUiNode.Companion.SET_LOCALS;
             ComposeSupport.updateNode(composer, setLocals, locals);
-            LayoutLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutLambda setModifier = UiNodeOps.SET_MODIFIER;
+            LayoutLambda setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeSupport.updateNode(composer, setModifier, materialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
             Modifier circle = androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.m(base, 34.0F), Shapes.CIRCLE),
                     SurfaceColor, Layouts.RECTANGLE_SHAPE);
-            MeasurePolicy innerPolicy = BoxLayout.boxPolicy(center, false);
+            MeasurePolicy innerPolicy = BoxKt.boxPolicy(center, false);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = LayoutSupport.materialize(composer, circle);
@@ -567,7 +598,7 @@ public abstract class ControlCenterKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconLabelScope(icon, label, onClick, changed, (byte) 0);
         }
@@ -577,7 +608,7 @@ public abstract class ControlCenterKt {
      * The media card background. When media tint is enabled, it blends the artwork's dominant
      * color into the panel color, and it is clickable only while media is present.
      */
-    public static final void MediaBackground(MediaInfo media, Modifier modifier, float size, Function0 onClick, Composer composer, int changed) {
+    public static final void MediaBackground(MediaInfo media, Modifier modifier, float size, Callback2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2034722791);
         int dirty = changed | (composer.changedInstance(media) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedFloat(size) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -588,20 +619,20 @@ public abstract class ControlCenterKt {
             if (tintFromMedia) {
                 composer.startReplaceGroup(-1158477517);
                 // With no media, the dominant color is computed from a null bitmap.
-                dominant = ColorUtils.dominantColor(media != null ? media.artwork : bitmap, composer);
+                dominant = Color.dominantColor(media != null ? media.artwork : bitmap, composer);
             } else {
                 composer.startReplaceGroup(-1553033596);
             }
             composer.end(false);
             // Mixes 45% of the dominant color into PanelColor and animates color changes. A null
             // dominant color is passed to blend unchanged.
-            StateValue tint = ColorAnimation.animateColor(ColorUtils.blend(PanelColor, dominant, 0.45F), null, "music tint", composer, 10);
+            State tint = ColorAnimation.animateColor(Color.blend(PanelColor, dominant, 0.45F), null, "music tint", composer, 10);
             IconContainer(androidx.compose.foundation.a.g(modifier, media != null, null, null, onClick, 6), ((ColorValue) tint.getValue()).value,
                     ComposeUtil.composableLambda(-1217145081, new MediaCardLambda(size, media, (byte) 2), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MediaBackgroundScope(media, modifier, size, onClick, changed, (byte) 4);
         }
@@ -617,10 +648,10 @@ public abstract class ControlCenterKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Reading the tick flow makes the position recompute on every tick, not only when the
             // media changes.
-            boolean tickChanged = composer.changedLong(((Number) FlowState.collectAsState(TimeFlows.PROGRESS_TICKS, composer).getValue()).longValue());
+            boolean tickChanged = composer.changedLong(((Number) SnapshotStateKt.collectAsState(TimeFlows.PROGRESS_TICKS, composer).getValue()).longValue());
             boolean recompute = ((dirty & 0xe) == 4 || composer.changed(media)) | tickChanged;
             Object remembered = composer.rememberedValue();
-            if (recompute || remembered == ComposerCompanion.Empty) {
+            if (recompute || remembered == ComposerKt.Empty) {
                 Object controllerResult;
                 try {
                     // Any failure to get the controller is kept as a FailureResult, and the bar
@@ -661,56 +692,56 @@ public abstract class ControlCenterKt {
                 // bound to 0, so the position becomes 0.
                 Long clamped = ComposeSupport.coerceLong(mediaPosition, 0L, mediaDuration < 0L ? 0L : mediaDuration);
                 Long total = mediaDuration;
-                ValuePair computed = new ValuePair(clamped, total);
+                Pair computed = new Pair(clamped, total);
                 composer.updateRememberedValue(computed);
                 remembered = computed;
             }
-            ValuePair progress = (ValuePair) remembered;
-            long position = ((Number) progress.first).longValue();
-            long duration = ((Number) progress.second).longValue();
+            Pair progress = (Pair) remembered;
+            long position = ((Number) progress.getFirst()).longValue();
+            long duration = ((Number) progress.getSecond()).longValue();
             // A duration of 0 or less would divide by zero below. The restart group must still be
             // closed before this early return.
             if (duration <= 0L) {
-                RestartScope scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new MediaProgressScope(media, changed, (byte) 2);
                 }
                 return;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
             Modifier track = UiHelpers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.n(base,
                     0.0F, 5.0F, 0.0F, 0.0F, 13), 1.0F), 3.0F), Shapes.rounded(2.0F));
             long white = ColorValue.WHITE;
             long trackColor = ColorValue.withAlpha(0.22F, white);
             Shape rectangle = Layouts.RECTANGLE_SHAPE;
             Modifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, rectangle);
-            MeasurePolicy policy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxKt.boxPolicy(Alignment.Companion.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, trackBackground);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MODIFIER, materialized);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             // Fill width is position / duration, clamped to 0..1. For example, 30000 of 120000 ms
             // fills 25%.
-            BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.b(base,
+            BoxKt.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.b(base,
                     1.0F), ComposeSupport.coerceFloat((float) position / duration, 0.0F, 1.0F)), white, rectangle), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MediaProgressScope(media, changed, (byte) 3);
         }
@@ -737,31 +768,31 @@ public abstract class ControlCenterKt {
             }
             Modifier container = FoundationHelpers.border(androidx.compose.foundation.a.b(UiHelpers.clip(modifier, Shapes.rounded(26.0F)), color,
                     Layouts.RECTANGLE_SHAPE), Palette.BORDER, Shapes.rounded(26.0F));
-            MeasurePolicy policy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxKt.boxPolicy(Alignment.Companion.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, container);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MODIFIER, materialized);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             Integer flags = 54;
             content.invoke(androidx.compose.foundation.layout.b.a, composer, flags);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconContainerScope(modifier, color, content, changed, defaults);
         }
@@ -771,7 +802,7 @@ public abstract class ControlCenterKt {
      * One swipeable notification card. stackedCount is the number of extra items hidden behind it,
      * and bit 4 of defaults makes it 0.
      */
-    public static final void NotificationGroup(NotificationItem item, Modifier modifier, int stackedCount, Function0 onDismiss,
+    public static final void NotificationGroup(NotificationItem item, Modifier modifier, int stackedCount, Callback2 onDismiss,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(246299555);
         int dirty;
@@ -798,7 +829,7 @@ public abstract class ControlCenterKt {
                 count = stackedCount;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerKt.Empty;
             if (remembered == empty) {
                 remembered = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -815,7 +846,7 @@ public abstract class ControlCenterKt {
             Animatable offset = (Animatable) offsetValue;
             // Clearable items get a longer swipe distance, 176 dp against 92 dp, converted to
             // pixels with the current density.
-            float swipeDistance = ((Density) composer.consume(UiLocals.LOCAL_DENSITY)).toPx(item.clearable ? 176.0F : 92.0F);
+            float swipeDistance = ((Density) composer.consume(CompositionLocalsKt.LOCAL_DENSITY)).toPx(item.clearable ? 176.0F : 92.0F);
             boolean keyChangedAgain = composer.changed(item.key);
             Object expandedValue = composer.rememberedValue();
             if (keyChangedAgain || expandedValue == empty) {
@@ -832,7 +863,7 @@ public abstract class ControlCenterKt {
             // value.
             count = stackedCount;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentWrapper(item, modifier, count, onDismiss, changed, defaults);
         }
@@ -850,7 +881,7 @@ public abstract class ControlCenterKt {
      * app filter row, and the grouped list.
      */
     public static final void NotificationCenter(Modifier modifier, boolean showClock, boolean expandGroups, boolean fillHeight,
-            Function0 onClose, Function0 onOpenSystemShade, Composer composer, int changed) {
+            Callback2 onClose, Callback2 onOpenSystemShade, Composer composer, int changed) {
         LayoutLambda spacedAlignment = LayoutLambda.SPACED_ALIGNMENT;
         composer.startRestartGroup(-954003493);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedBoolean(showClock) ? 32 : 16)
@@ -858,9 +889,9 @@ public abstract class ControlCenterKt {
                 | (composer.changedInstance(onClose) ? 16384 : 8192) | (composer.changedInstance(onOpenSystemShade) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            StateValue notificationsState = FlowState.collectAsState(IslandListenerService.notifications, composer);
+            State notificationsState = SnapshotStateKt.collectAsState(IslandListenerService.notifications, composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerKt.Empty;
             // Listener access is checked once while this composable stays in composition, not on
             // each recomposition.
             if (remembered == empty) {
@@ -868,7 +899,7 @@ public abstract class ControlCenterKt {
                 composer.updateRememberedValue(remembered);
             }
             boolean accessGranted = (Boolean) remembered;
-            LocalDateTime time = StateHelpers.rememberDateTime(((Number) FlowState.collectAsState(TimeFlows.CLOCK, composer).getValue()).longValue(), composer);
+            LocalDateTime time = StateHelpers.rememberDateTime(((Number) SnapshotStateKt.collectAsState(TimeFlows.CLOCK, composer).getValue()).longValue(), composer);
             String timePattern = DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm";
             Object expandedKeyValue = composer.rememberedValue();
             if (expandedKeyValue == empty) {
@@ -881,7 +912,7 @@ public abstract class ControlCenterKt {
                 filterValue = StateHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(filterValue);
             }
-            StateValue appFilter = (MutableState) filterValue;
+            State appFilter = (MutableState) filterValue;
             boolean notificationsChanged = composer.changed((List) notificationsState.getValue());
             Object groupsValue = composer.rememberedValue();
             if (notificationsChanged || groupsValue == empty) {
@@ -899,7 +930,7 @@ public abstract class ControlCenterKt {
                     }
                     ((List) group).add(notification);
                 }
-                groupsValue = CollectionUtils.sortedWith((Iterable) byPackage.values(), new SlotComparator((byte) 27));
+                groupsValue = ListUtils.sortedWith((Iterable) byPackage.values(), new SlotComparator((byte) 27));
                 composer.updateRememberedValue(groupsValue);
             }
             List groups = (List) groupsValue;
@@ -910,7 +941,7 @@ public abstract class ControlCenterKt {
                 composer.updateRememberedValue(filterEffect);
             }
             // The filter effect restarts whenever the grouped list instance changes.
-            Effects.launchedEffect(composer, (Function2) filterEffect, groups);
+            Effects.launchedEffect(composer, (SuspendBiFunction) filterEffect, groups);
             String filter = (String) appFilter.getValue();
             boolean groupsDiffer = composer.changed(groups);
             boolean filterChanged = composer.changed(filter) | groupsDiffer;
@@ -925,7 +956,7 @@ public abstract class ControlCenterKt {
                     Iterator iterator = groups.iterator();
                     while (iterator.hasNext()) {
                         Object group = iterator.next();
-                        if (((NotificationItem) CollectionUtils.first((List) group)).packageName.equals((String) appFilter.getValue())) {
+                        if (((NotificationItem) ListUtils.first((List) group)).packageName.equals((String) appFilter.getValue())) {
                             matching.add(group);
                         }
                     }
@@ -937,37 +968,37 @@ public abstract class ControlCenterKt {
             WeakHashMap insetsCache = WindowInsetsCache.CACHE;
             Modifier columnModifier = androidx.compose.ui.platform.a.a(InsetsPadding.windowInsetsPadding(modifier,
                     WindowInsetsHolder.current(composer).systemBars), "notification-center");
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true, spacedAlignment), Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(new SpacedAligned(12.0F, true, spacedAlignment), Alignment.Companion.START,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, columnModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            LayoutLambda setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            LayoutLambda setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeSupport.updateNode(composer, setPolicy, columnPolicy);
-            LayoutLambda setLocals = UiNodeOps.SET_LOCALS;
+            LayoutLambda setLocals = ComposeUiNode.Companion.SET_LOCALS;
             ComposeSupport.updateNode(composer, setLocals, locals);
-            LayoutLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutLambda setModifier = UiNodeOps.SET_MODIFIER;
+            LayoutLambda setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeSupport.updateNode(composer, setModifier, materialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
             // The header replace group is always opened and closed, so slots stay aligned whether
             // the clock is shown or not.
             if (showClock) {
                 composer.startReplaceGroup(1048400421);
                 Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F,
                         4.0F, 0.0F, 8.0F, 5);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnMeasurePolicy headerPolicy = ColumnLayout.columnPolicy(LayoutSupport.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
+                ColumnMeasurePolicy headerPolicy = ColumnKt.columnPolicy(LayoutSupport.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
                 int headerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                 Modifier headerMaterialized = LayoutSupport.materialize(composer, headerModifier);
@@ -998,8 +1029,8 @@ public abstract class ControlCenterKt {
             }
             Modifier titleRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base, 1.0F), 4.0F,
                     0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.ARRANGEMENT_START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(LayoutSupport.ARRANGEMENT_START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = LayoutSupport.materialize(composer, titleRowModifier);
@@ -1032,7 +1063,7 @@ public abstract class ControlCenterKt {
                 shadeClick = new IconContentLambda(onClose, onOpenSystemShade, (byte) 3);
                 composer.updateRememberedValue(shadeClick);
             }
-            IconLabelButton(0, composer, (Function0) shadeClick, shadeIcon, shadeLabel);
+            IconLabelButton(0, composer, (Callback2) shadeClick, shadeIcon, shadeLabel);
             List current = (List) notificationsState.getValue();
             clearAll: {
                 noneClearable: {
@@ -1060,7 +1091,7 @@ public abstract class ControlCenterKt {
                             composer.updateRememberedValue(resetEffect);
                         }
                         // The reset effect restarts each time the confirming flag changes.
-                        Effects.launchedEffect(composer, (Function2) resetEffect, confirmingValue);
+                        Effects.launchedEffect(composer, (SuspendBiFunction) resetEffect, confirmingValue);
                         Boolean confirmingVisible = (Boolean) confirming.getValue();
                         androidx.compose.animation.a.b(confirmingVisible, null, null, null, "clear-all", null,
                                 ComposeUtil.composableLambda(493042211, new ContentLambda2(confirming, (byte) 2), composer), composer, 1597440, 46);
@@ -1085,7 +1116,7 @@ public abstract class ControlCenterKt {
                     openSettings = new OpenListenerSettings(onClose, context);
                     composer.updateRememberedValue(openSettings);
                 }
-                TitleWithAction(message, allow, (Function0) openSettings, composer, 0);
+                TitleWithAction(message, allow, (Callback2) openSettings, composer, 0);
                 composer.end(false);
             } else if (((List) notificationsState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1857289297);
@@ -1114,7 +1145,7 @@ public abstract class ControlCenterKt {
                 if (showAppRow) {
                     composer.startReplaceGroup(-1856844788);
                     Modifier appRowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
-                    SpacedArrangement appRowSpacing = new SpacedArrangement(10.0F, true, alignment = spacedAlignment);
+                    SpacedAligned appRowSpacing = new SpacedAligned(10.0F, true, alignment = spacedAlignment);
                     PaddingValues appRowPadding = androidx.compose.foundation.layout.a.a(2, 4.0F);
                     boolean appRowChanged = composer.changedInstance(groups);
                     Object appRowContent = composer.rememberedValue();
@@ -1122,7 +1153,7 @@ public abstract class ControlCenterKt {
                         appRowContent = new NotificationStackItem(groups, appFilter, (byte) 15);
                         composer.updateRememberedValue(appRowContent);
                     }
-                    LazyLists.lazyRow(appRowModifier, null, appRowPadding, appRowSpacing, null, null, false, null, (Function1) appRowContent,
+                    LazyLists.lazyRow(appRowModifier, null, appRowPadding, appRowSpacing, null, null, false, null, (ObjectTransform) appRowContent,
                             composer, 24966, 490);
                     composer.end(false);
                 } else {
@@ -1136,7 +1167,7 @@ public abstract class ControlCenterKt {
                 Modifier listModifier = ControlLocals.fadingEdge(androidx.compose.foundation.layout.d.f(base, 1.0F)
                         .then(fillHeight ? new LayoutWeightElement(1.0F, false)
                         : androidx.compose.foundation.layout.d.j(base, 0.0F, 620.0F, 1)), listState);
-                SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, alignment);
+                SpacedAligned listSpacing = new SpacedAligned(10.0F, true, alignment);
                 PaddingValues listPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 12.0F, 7);
                 // The list content is rebuilt when the filtered groups, expandGroups, onClose or
                 // the context change.
@@ -1148,7 +1179,7 @@ public abstract class ControlCenterKt {
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }
-                LazyLists.lazyColumn(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent,
+                LazyLists.lazyColumn(listModifier, listState, listPadding, listSpacing, null, null, false, null, (ObjectTransform) listContent,
                         composer, 24960, 488);
                 composer.end(false);
             }
@@ -1156,7 +1187,7 @@ public abstract class ControlCenterKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentHost(modifier, showClock, expandGroups, fillHeight, onClose, onOpenSystemShade, changed);
         }
@@ -1166,15 +1197,15 @@ public abstract class ControlCenterKt {
      * Shows a notification in a dialog that slides in from its on-screen bounds. Dismissing the
      * dialog calls onDismiss.
      */
-    public static final void SwipeableNotification(NotificationItem item, Rect bounds, Function0 onDismiss, Composer composer, int changed) {
+    public static final void SwipeableNotification(NotificationItem item, Rect bounds, Callback2 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-11785603);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(bounds) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LOCAL_DENSITY);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerKt.Empty;
             if (remembered == empty) {
                 remembered = FoundationHelpers.animatable(0.0F);
                 composer.updateRememberedValue(remembered);
@@ -1188,14 +1219,14 @@ public abstract class ControlCenterKt {
                 slideIn = new SlideInEffect(progress, null, (byte) 10);
                 composer.updateRememberedValue(slideIn);
             }
-            Effects.launchedEffect(composer, (Function2) slideIn, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (SuspendBiFunction) slideIn, Unit.INSTANCE);
             UiHelpers.dialog(onDismiss, new DialogSettings(7, false),
                     ComposeUtil.composableLambda(-1845789114, new PinWidgetContent(progress, onDismiss, density, bounds, item, context), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentAction(item, bounds, onDismiss, changed, (byte) 23);
         }
@@ -1204,7 +1235,7 @@ public abstract class ControlCenterKt {
     /**
      * A pill-shaped clickable text with a minimum width of 40 dp.
      */
-    public static final void TextPill(String text, Function0 onClick, Composer composer, int changed) {
+    public static final void TextPill(String text, Callback2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-814070430);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1217,13 +1248,13 @@ public abstract class ControlCenterKt {
             long white = ColorValue.WHITE;
             long fontSize = SharedUtils.sp(13);
             TextWeight normal = TextWeight.NORMAL;
-            TextKt.text(text, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE,
+            TextKt.text(text, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.j(Modifier.Companion.INSTANCE,
                     40.0F, 0.0F, 2), Shapes.roundedPercent(50)), SurfaceColor, Layouts.RECTANGLE_SHAPE), false, null, null, onClick, 7), 14.0F, 11.0F),
                     white, fontSize, normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30d80, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextPillContent(text, onClick, changed, (byte) 1);
         }
@@ -1233,7 +1264,7 @@ public abstract class ControlCenterKt {
      * A circular toggle with its icon at 46% of size. For example, size 64 gives an icon of about
      * 29.4.
      */
-    public static final void ToggleTile(ImageVector icon, String label, boolean on, long activeColor, float size, Function0 onToggle,
+    public static final void ToggleTile(ImageVector icon, String label, boolean on, long activeColor, float size, Callback2 onToggle,
             Composer composer, int changed) {
         composer.startRestartGroup(-499391526);
         int dirty0 = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changedBoolean(on) ? 256 : 128)
@@ -1241,9 +1272,9 @@ public abstract class ControlCenterKt {
         int dirty = ((changed & 0x6000) == 0 ? dirty0 | (composer.changedFloat(size) ? 16384 : 8192) : dirty0)
                 | (composer.changedInstance(onToggle) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FocusManager focusManager = (FocusManager) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LOCAL_FOCUS_MANAGER);
             String state = StringResources.get(on ? R.string.state_on : R.string.state_off, composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
             // When off, the tile uses 16% white instead of the active color.
             Modifier background = androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.m(base, size), Shapes.CIRCLE),
                     on ? activeColor : ColorValue.withAlpha(0.16F, ColorValue.WHITE), Layouts.RECTANGLE_SHAPE);
@@ -1251,12 +1282,12 @@ public abstract class ControlCenterKt {
             // focus manager changes.
             boolean clickChanged = composer.changedInstance(focusManager) | (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072;
             Object click = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerKt.Empty;
             if (clickChanged || click == empty) {
                 click = new SwitchAction(focusManager, on, onToggle, (byte) 1);
                 composer.updateRememberedValue(click);
             }
-            Modifier clickable = androidx.compose.foundation.a.g(background, false, null, null, (Function0) click, 7);
+            Modifier clickable = androidx.compose.foundation.a.g(background, false, null, null, (Callback2) click, 7);
             // The description combines the label and the on/off text, and it is rebuilt when
             // either changes.
             boolean descriptionChanged = (dirty & 0x70) == 32 | composer.changed(state);
@@ -1265,32 +1296,32 @@ public abstract class ControlCenterKt {
                 description = new ToggleTitle(label, state, (byte) 1);
                 composer.updateRememberedValue(description);
             }
-            Modifier withSemantics = Semantics.semantics(clickable, false, (Function1) description);
-            MeasurePolicy policy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+            Modifier withSemantics = Semantics.semantics(clickable, false, (ObjectTransform) description);
+            MeasurePolicy policy = BoxKt.boxPolicy(Alignment.Companion.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, withSemantics);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MODIFIER, materialized);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             long white = ColorValue.WHITE;
             IconKt.icon(icon, null, androidx.compose.foundation.layout.d.m(base, 0.46F * size), white, composer, dirty & 0xe | 0xc30, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleTileScope(icon, label, on, activeColor, size, onToggle, changed);
         }
@@ -1304,28 +1335,28 @@ public abstract class ControlCenterKt {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            LocalDateTime time = StateHelpers.rememberDateTime(((Number) FlowState.collectAsState(TimeFlows.CLOCK, composer).getValue()).longValue(), composer);
+            LocalDateTime time = StateHelpers.rememberDateTime(((Number) SnapshotStateKt.collectAsState(TimeFlows.CLOCK, composer).getValue()).longValue(), composer);
             String timePattern = DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm";
             Modifier padded = androidx.compose.foundation.layout.a.n(modifier, 24.0F, 0.0F, 0.0F, 0.0F, 14);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy policy = ColumnLayout.columnPolicy(LayoutSupport.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy policy = ColumnKt.columnPolicy(LayoutSupport.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, padded);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MODIFIER, materialized);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             String date = time.format(DateTimeFormatter.ofPattern(StringResources.get(R.string.eeee_mmmm_d, composer)));
             long white = ColorValue.WHITE;
             TextKt.text(date, null, ColorValue.withAlpha(0.9F, white), SharedUtils.sp(22), TextWeight.LIGHT, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1337,7 +1368,7 @@ public abstract class ControlCenterKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DateTimeHeaderScope(modifier, changed, (byte) 2);
         }
@@ -1347,7 +1378,7 @@ public abstract class ControlCenterKt {
      * A rounded square toggle whose corner radius is 30% of size and whose icon is 40% of size.
      * When off, it uses PanelColor.
      */
-    public static final void ToggleChip(ImageVector icon, String label, boolean on, long activeColor, float size, Function0 onToggle,
+    public static final void ToggleChip(ImageVector icon, String label, boolean on, long activeColor, float size, Callback2 onToggle,
             Composer composer, int changed) {
         composer.startRestartGroup(1483016399);
         int dirty;
@@ -1373,53 +1404,53 @@ public abstract class ControlCenterKt {
             dirty |= composer.changedInstance(onToggle) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FocusManager focusManager = (FocusManager) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LOCAL_FOCUS_MANAGER);
             String state = StringResources.get(on ? R.string.state_on : R.string.state_off, composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
             Modifier background = androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.m(base, size),
                     Shapes.rounded(0.3F * size)), !on ? PanelColor : activeColor, Layouts.RECTANGLE_SHAPE);
             ClickRole role = new ClickRole(0);
             boolean clickChanged = composer.changedInstance(focusManager) | (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072;
             Object click = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerKt.Empty;
             if (clickChanged || click == empty) {
                 click = new SwitchAction(focusManager, on, onToggle, (byte) 0);
                 composer.updateRememberedValue(click);
             }
-            Modifier clickable = androidx.compose.foundation.a.g(background, false, null, role, (Function0) click, 3);
+            Modifier clickable = androidx.compose.foundation.a.g(background, false, null, role, (Callback2) click, 3);
             boolean descriptionChanged = (dirty & 0x70) == 32 | composer.changed(state);
             Object description = composer.rememberedValue();
             if (descriptionChanged || description == empty) {
                 description = new ToggleTitle(label, state, (byte) 0);
                 composer.updateRememberedValue(description);
             }
-            Modifier withSemantics = Semantics.semantics(clickable, false, (Function1) description);
-            MeasurePolicy policy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+            Modifier withSemantics = Semantics.semantics(clickable, false, (ObjectTransform) description);
+            MeasurePolicy policy = BoxKt.boxPolicy(Alignment.Companion.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, withSemantics);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MODIFIER, materialized);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             // A white active background gets a black icon so it stays visible.
-            long iconColor = on && ColorCompare.same(activeColor, ColorValue.WHITE) ? ColorValue.BLACK : ColorValue.WHITE;
+            long iconColor = on && Color.same(activeColor, ColorValue.WHITE) ? ColorValue.BLACK : ColorValue.WHITE;
             IconKt.icon(icon, null, androidx.compose.foundation.layout.d.m(base, 0.4F * size), iconColor, composer, dirty & 0xe | 0x30, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleChipScope(icon, label, on, activeColor, size, onToggle, changed);
         }
@@ -1428,53 +1459,53 @@ public abstract class ControlCenterKt {
     /**
      * Draws a group as a stack: the first notification in front, with two offset cards behind it.
      */
-    public static final void NotificationStack(List group, Modifier modifier, Function0 onDismiss, Composer composer, int changed) {
+    public static final void NotificationStack(List group, Modifier modifier, Callback2 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1543780725);
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier stackModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F,
                     0.0F, 0.0F, 12.0F, 7);
-            MeasurePolicy policy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxKt.boxPolicy(Alignment.Companion.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, stackModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MODIFIER, materialized);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
             // Two offset cards behind the first notification suggest a stack.
             Modifier backLayer = UiHelpers.clip(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.l(boxScope.b(base),
                     24.0F, 0.0F, 2), 0.0F, 14.0F, 1), Shapes.rounded(22.0F));
             long backColor = ColorValue.withAlpha(0.45F, UiHelpers.color(4280558632L));
             Shape rectangle = Layouts.RECTANGLE_SHAPE;
-            BoxLayout.box(androidx.compose.foundation.a.b(backLayer, backColor, rectangle), composer, 0);
-            BoxLayout.box(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.l(boxScope.b(base),
+            BoxKt.box(androidx.compose.foundation.a.b(backLayer, backColor, rectangle), composer, 0);
+            BoxKt.box(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.l(boxScope.b(base),
                     12.0F, 0.0F, 2), 0.0F, 7.0F, 1), Shapes.rounded(22.0F)), ColorValue.withAlpha(0.66F, UiHelpers.color(4280558632L)), rectangle), composer, 0);
             // The movable group is keyed by the first item's key, so its card state moves with it
             // when groups reorder.
-            composer.startMovableGroup(1977328857, ((NotificationItem) CollectionUtils.first(group)).key);
+            composer.startMovableGroup(1977328857, ((NotificationItem) ListUtils.first(group)).key);
             // The front card receives size - 1 as its stacked count. For example, a group of 3
             // shows 2 hidden items.
-            NotificationGroup((NotificationItem) CollectionUtils.first(group), base, group.size() - 1, onDismiss, composer, dirty << 3 & 0x1c00 | 0x38, 0);
+            NotificationGroup((NotificationItem) ListUtils.first(group), base, group.size() - 1, onDismiss, composer, dirty << 3 & 0x1c00 | 0x38, 0);
             composer.end(false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentAction(group, modifier, onDismiss, changed, (byte) 22);
         }
@@ -1483,37 +1514,37 @@ public abstract class ControlCenterKt {
     /**
      * An 80 dp tall rounded, bordered button that shows centered text.
      */
-    public static final void HeadingText(String text, Function0 onClick, Composer composer, int changed) {
+    public static final void HeadingText(String text, Callback2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-644236523);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier button = androidx.compose.foundation.a.g(FoundationHelpers.border(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE,
+            Modifier button = androidx.compose.foundation.a.g(FoundationHelpers.border(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.b(Modifier.Companion.INSTANCE,
                     1.0F), 80.0F), Shapes.rounded(22.0F)), SurfaceColor, Layouts.RECTANGLE_SHAPE), Palette.BORDER, Shapes.rounded(22.0F)), false, null, null, onClick, 7);
-            MeasurePolicy policy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxKt.boxPolicy(Alignment.Companion.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, button);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MODIFIER, materialized);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             TextKt.text(text, null, ColorValue.WHITE, SharedUtils.sp(14), TextWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0xe & dirty | 0x30d80, 0, 131026);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentLambda4(text, onClick, changed, (byte) 26);
         }
@@ -1524,13 +1555,13 @@ public abstract class ControlCenterKt {
      * of defaults is set, onChangeFinished is replaced by a remembered no-op.
      */
     public static final void BrightnessSlider(ImageVector icon, String label, float value, float width, float height,
-            Function0 onChangeFinished, Function1 onValueChange, Composer composer, int changed, int defaults) {
+            Callback2 onChangeFinished, ObjectTransform onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-440292284);
         int dirty0 = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedFloat(value) ? 256 : 128)
                 | (composer.changedFloat(width) ? 2048 : 1024) | (composer.changedFloat(height) ? 16384 : 8192);
         int finishedDefault = defaults & 0x20;
         int dirty1;
-        Function0 finished;
+        Callback2 finished;
         if (finishedDefault != 0) {
             dirty1 = dirty0 | 0x30000;
             finished = onChangeFinished;
@@ -1539,21 +1570,21 @@ public abstract class ControlCenterKt {
             dirty1 = dirty0 | (composer.changedInstance(onChangeFinished) ? 131072 : 65536);
         }
         int dirty = dirty1 | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
-        Function0 finishedUsed;
+        Callback2 finishedUsed;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerKt.Empty;
             if (finishedDefault != 0) {
                 Object noop = composer.rememberedValue();
                 if (noop == empty) {
                     noop = new ThresholdHolder((byte) 11);
                     composer.updateRememberedValue(noop);
                 }
-                finished = (Function0) noop;
+                finished = (Callback2) noop;
             }
-            StateValue animated = FloatAnimation.animate(ComposeSupport.coerceFloat(value, 0.0F, 1.0F), UiHelpers.spring(0.0F, 1500.0F, null, 5),
+            State animated = FloatAnimation.animate(ComposeSupport.coerceFloat(value, 0.0F, 1.0F), UiHelpers.spring(0.0F, 1500.0F, null, 5),
                     label, composer, dirty << 6 & 0x1c00 | 0x30, 20);
-            FocusManager focusManager = (FocusManager) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LOCAL_FOCUS_MANAGER);
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.d.n(base, width, height);
             // The corner radius is 36% of width, and the icon uses the same size. For example,
             // width 60 gives 21.6.
@@ -1573,7 +1604,7 @@ public abstract class ControlCenterKt {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier withInput = PointerInput.pointerInput(background, UnitValue.INSTANCE, handler);
+            Modifier withInput = PointerInput.pointerInput(background, Unit.INSTANCE, handler);
             // Semantics are rebuilt when the label, value or either callback changes.
             int semanticsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | (finishedBits == 131072 ? 1 : 0)
                     | (changeBits == 1048576 ? 1 : 0);
@@ -1586,31 +1617,31 @@ public abstract class ControlCenterKt {
                 semanticsBlock = new SliderSemantics(label, value, finishedUsed = finished, onValueChange, (byte) 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = Semantics.semantics(withInput, false, (Function1) semanticsBlock);
-            MeasurePolicy policy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+            Modifier withSemantics = Semantics.semantics(withInput, false, (ObjectTransform) semanticsBlock);
+            MeasurePolicy policy = BoxKt.boxPolicy(Alignment.Companion.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, withSemantics);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.updateNode(composer, UiNodeOps.SET_MODIFIER, materialized);
-            BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
+            BiasAlignment bottomCenter = Alignment.Companion.BOTTOM_CENTER;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Modifier fill = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.f(boxScope.a(base, bottomCenter), 1.0F),
                     ((Number) animated.getValue()).floatValue());
             long white = ColorValue.WHITE;
-            BoxLayout.box(androidx.compose.foundation.a.b(fill, white, rectangle), composer, 0);
+            BoxKt.box(androidx.compose.foundation.a.b(fill, white, rectangle), composer, 0);
             // Once the fill reaches the icon, switch to the highlight color.
             long iconColor = ((Number) animated.getValue()).floatValue() > 0.18F ? ColorTheme.HIGHLIGHT : white;
             IconKt.icon(icon, null,
@@ -1621,7 +1652,7 @@ public abstract class ControlCenterKt {
             composer.skipToGroupEnd();
             finishedUsed = finished;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DockedLayoutContent(icon, label, value, width, height, finishedUsed, onValueChange, changed, defaults);
         }
@@ -1631,9 +1662,9 @@ public abstract class ControlCenterKt {
      * Hosts the top panel. It shows quick settings or notifications over a scrim, keeps drawing
      * while the panel slides out, and splits the layout on wide large screens.
      */
-    public static final void ShowPanel(PanelType panel, Function0 slide, PanelDragState dragState, Function0 backToQuickSettings,
-            Function1 onSettings, boolean compact, boolean expandGroups, List controlNames, Function1 onLaunch, CcSize size,
-            boolean showClock, boolean allowSplit, List extraItems, String selection, Function1 onSelect, Composer composer, int changed) {
+    public static final void ShowPanel(PanelType panel, Callback2 slide, PanelDragState dragState, Callback2 backToQuickSettings,
+            ObjectTransform onSettings, boolean compact, boolean expandGroups, List controlNames, ObjectTransform onLaunch, CcSize size,
+            boolean showClock, boolean allowSplit, List extraItems, String selection, ObjectTransform onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1990666912);
         // A null panel or size is compared as ordinal -1.
         int dirty = changed | (composer.changedInt(panel == null ? -1 : panel.ordinal()) ? 4 : 2) | (composer.changedInstance(slide) ? 32 : 16)
@@ -1659,12 +1690,12 @@ public abstract class ControlCenterKt {
             int backBits = dirty & 0x1c00;
             int backChanged = backBits == 2048 ? 1 : 0;
             Object onBack = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerKt.Empty;
             if (backChanged != 0 || onBack == empty) {
                 onBack = new ScrimContent(backToQuickSettings, (byte) 26);
                 composer.updateRememberedValue(onBack);
             }
-            ComposeUtil.backHandler(0, 0, composer, (Function0) onBack, visible);
+            ComposeUtil.backHandler(0, 0, composer, (Callback2) onBack, visible);
             Object shownValue = composer.rememberedValue();
             if (shownValue == empty) {
                 shownValue = StateHelpers.mutableStateOf(null);
@@ -1678,7 +1709,7 @@ public abstract class ControlCenterKt {
             PanelType current = (PanelType) shown.getValue();
             // If nothing has been shown yet, nothing is drawn, but the restart scope is still set.
             if (current == null) {
-                RestartScope scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ShowPanelScope(panel, slide, dragState, backToQuickSettings, onSettings, compact, expandGroups, controlNames,
                             onLaunch, size, showClock, allowSplit, extraItems, selection, onSelect, changed, (byte) 2);
@@ -1690,7 +1721,7 @@ public abstract class ControlCenterKt {
             // nothing is drawn.
             if (!visible && ((Number) slide.invoke()).floatValue() <= 0.001F) {
                 shown.setValue(null);
-                RestartScope scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ShowPanelScope(panel, slide, dragState, backToQuickSettings, onSettings, compact, expandGroups, controlNames,
                             onLaunch, size, showClock, allowSplit, extraItems, selection, onSelect, changed, (byte) 0);
@@ -1698,8 +1729,8 @@ public abstract class ControlCenterKt {
                 }
                 return;
             }
-            float cornerPx = ((Density) composer.consume(UiLocals.LOCAL_DENSITY)).toPx(28.0F);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            float cornerPx = ((Density) composer.consume(CompositionLocalsKt.LOCAL_DENSITY)).toPx(28.0F);
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
             Modifier fullSize = androidx.compose.foundation.layout.d.d(base, 1.0F);
             int slideChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object layerBlock = composer.rememberedValue();
@@ -1707,7 +1738,7 @@ public abstract class ControlCenterKt {
                 layerBlock = new TopPanelContent(slide, (byte) 6);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier scrim = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(fullSize, (Function1) layerBlock), Palette.SCRIM, Layouts.RECTANGLE_SHAPE);
+            Modifier scrim = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(fullSize, (ObjectTransform) layerBlock), Palette.SCRIM, Layouts.RECTANGLE_SHAPE);
             Modifier dismissModifier;
             if (visible) {
                 composer.startReplaceGroup(1770492301);
@@ -1723,15 +1754,15 @@ public abstract class ControlCenterKt {
                     composer.updateRememberedValue(dragValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) dragValue;
-                dismissModifier = PointerInput.pointerInput(clickable, UnitValue.INSTANCE, handler);
+                dismissModifier = PointerInput.pointerInput(clickable, Unit.INSTANCE, handler);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1770498856);
                 composer.end(false);
                 dismissModifier = base;
             }
-            BoxLayout.box(androidx.compose.ui.platform.a.a(scrim.then(dismissModifier), "top-panel-scrim"), composer, 0);
-            CompositionLocalKey configurationLocal = AndroidCompositionLocals_androidKt.a;
+            BoxKt.box(androidx.compose.ui.platform.a.a(scrim.then(dismissModifier), "top-panel-scrim"), composer, 0);
+            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
             boolean largeScreen = ConfigurationMapper.isLargeScreen((Configuration) composer.consume(configurationLocal));
             boolean split;
             if (largeScreen && allowSplit && current == notifications) {
@@ -1746,7 +1777,7 @@ public abstract class ControlCenterKt {
                 composer.end(false);
                 split = false;
             }
-            CompositionLocalKey hingeLocal = PopupLocals.LOCAL_HINGE;
+            ProvidableCompositionLocal hingeLocal = PopupLocals.LOCAL_HINGE;
             Hinge hinge = (Hinge) composer.consume(hingeLocal);
             // The hinge is passed down only for quick settings with an active hinge. All other
             // cases receive null.
@@ -1757,7 +1788,7 @@ public abstract class ControlCenterKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ShowPanelScope(panel, slide, dragState, backToQuickSettings, onSettings, compact, expandGroups, controlNames,
                     onLaunch, size, showClock, allowSplit, extraItems, selection, onSelect, changed, (byte) 1);
@@ -1779,9 +1810,9 @@ public abstract class ControlCenterKt {
                     // Path coordinates are in a 24-unit viewport. The black fill is tinted by the
                     // caller.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ScreenLockRotation", false);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    int fillType = VectorKt.DEFAULT_FILL_TYPE;
                     long black;
-                    SolidFill fill = new SolidFill(black = ColorValue.BLACK);
+                    SolidColor fill = new SolidFill(black = ColorValue.BLACK);
                     PathBuilder path = ComposeHelpers.startWithLine(20.41F, 11.36F, -0.35F, -0.35F);
                     path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                     path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
@@ -1802,7 +1833,7 @@ public abstract class ControlCenterKt {
                     path.curveTo(21.2F, 13.41F, 21.2F, 12.14F, 20.41F, 11.36F);
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                    SolidFill fill2 = new SolidFill(black);
+                    SolidColor fill2 = new SolidFill(black);
                     PathBuilder path2 = Paths.startAt(10.85F, 17.85F);
                     path2.curveTo(10.54F, 17.54F, 10.0F, 17.76F, 10.0F, 18.21F);
                     path2.verticalLineToRelative(1.53F);
@@ -1815,7 +1846,7 @@ public abstract class ControlCenterKt {
                     path2.lineTo(10.85F, 17.85F);
                     path2.close();
                     ImageVectorBuilder.addPath(builder, path2.nodes, fill2);
-                    SolidFill fill3 = new SolidFill(black);
+                    SolidColor fill3 = new SolidFill(black);
                     PathBuilder path3 = new PathBuilder((byte) 2);
                     path3.moveTo(16.0F, 9.0F);
                     path3.horizontalLineToRelative(4.0F);
@@ -1859,8 +1890,8 @@ public abstract class ControlCenterKt {
                         return cached;
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Screenshot", false);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                    SolidColor fill = new SolidFill(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder((byte) 2);
                     path.moveTo(17.0F, 1.01F);
                     path.lineTo(7.0F, 1.0F);
@@ -1916,8 +1947,8 @@ public abstract class ControlCenterKt {
                         return cached;
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Wallet", false);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                    SolidColor fill = new SolidFill(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder((byte) 2);
                     path.moveTo(18.0F, 4.0F);
                     path.horizontalLineTo(6.0F);
@@ -1957,8 +1988,8 @@ public abstract class ControlCenterKt {
                         return cached;
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.EditNote", false);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                    SolidColor fill = new SolidFill(ColorValue.BLACK);
                     PathBuilder path = Paths.startAt(14.0F, 11.0F);
                     path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                     path.horizontalLineTo(4.0F);
@@ -2011,8 +2042,8 @@ public abstract class ControlCenterKt {
                         return cached;
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.WifiTethering", false);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                    SolidColor fill = new SolidFill(ColorValue.BLACK);
                     PathBuilder path = Paths.startAt(12.0F, 11.0F);
                     path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                     path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
@@ -2059,8 +2090,8 @@ public abstract class ControlCenterKt {
                         return cached;
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BatterySaver", false);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                    SolidColor fill = new SolidFill(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder((byte) 2);
                     path.moveTo(16.0F, 4.0F);
                     path.horizontalLineToRelative(-2.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument block into a one-argument transform; kind picks how the argument is split.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation extends AbstractCompletion {
     public SuspendDelegate receiver;
     public InnerState inner;
@@ -8,7 +10,7 @@ public final class CoroutineContinuation extends AbstractCompletion {
     public int labelBits;
     public final SuspendDelegate delegate;
 
-    public CoroutineContinuation(SuspendDelegate suspendDelegate, Continuation3 continuation) {
+    public CoroutineContinuation(SuspendDelegate suspendDelegate, Continuation continuation) {
         super(continuation);
         this.delegate = suspendDelegate;
     }

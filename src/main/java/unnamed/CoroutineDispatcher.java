@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CoroutineDispatcher extends ContextElementBase implements Element {
     public static final DispatcherKey Key = new DispatcherKey(FocusRules.Key, new Counter((byte) 13));
 
@@ -12,7 +16,7 @@ public abstract class CoroutineDispatcher extends ContextElementBase implements 
     }
 
     @Override
-    public final Element get(Named key) {
+    public final Element get(CoroutineContext.Key key) {
         // Null key throws NullPointerException.
         key.getClass();
         // A plain key matches only FocusRules.Key; a DispatcherKey matches when it or its top key
@@ -24,7 +28,7 @@ public abstract class CoroutineDispatcher extends ContextElementBase implements 
             return null;
         }
         DispatcherKey dispatcherKey = (DispatcherKey) key;
-        Named key2 = this.key;
+        CoroutineContext.Key key2 = this.key;
         if (key2 != dispatcherKey && dispatcherKey.topKey != key2) {
             return null;
         }
@@ -56,14 +60,14 @@ public abstract class CoroutineDispatcher extends ContextElementBase implements 
     }
 
     @Override
-    public final Chainable minusKey(Named key) {
+    public final Chainable minusKey(CoroutineContext.Key key) {
         // Removing a matching key leaves the empty context; a non-matching key leaves this
         // dispatcher in place.
         Chainable emptyCoroutineContext = this;
         key.getClass();
         if (key instanceof DispatcherKey) {
             DispatcherKey dispatcherKey = (DispatcherKey) key;
-            Named key2 = this.key;
+            CoroutineContext.Key key2 = this.key;
             if (key2 != dispatcherKey && dispatcherKey.topKey != key2) {
                 return this;
             }

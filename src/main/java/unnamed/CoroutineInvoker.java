@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs block with receiver once, then hands back the value it resumes with.
  */
 public final class CoroutineInvoker extends SuspendLambda2 {
     public byte label;
     public final SuspendBiFunction block;
-    public final Continuation3 receiver;
+    public final Continuation receiver;
 
-    public CoroutineInvoker(final Continuation3 completion, final Continuation3 receiver, final SuspendBiFunction block) {
+    public CoroutineInvoker(final Continuation completion, final Continuation receiver, final SuspendBiFunction block) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import com.pelladex.folio.DiscoverActivity
 import com.pelladex.folio.DiscoverFeedActivity
+import kotlin.Unit
 
 // One suspend block shared by several screens: [kind] picks the body, [data] holds what it works on,
 // and [flag] records that the body has already suspended once (cases 9 and 13 use it as a plain argument).
@@ -33,7 +34,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
     override fun invoke(s: Any?, continuation: Any?): Any? {
         return (
             create(continuation as Resumable?, s as TaskScope?) as CoroutineLambda
-            ).invokeSuspend(UnitResult.VALUE)
+            ).invokeSuspend(Unit)
     }
 
     /**
@@ -68,7 +69,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                 CoroutineLambda(data as List<*>?, continuation, 7)
             }
             8 -> {
-                CoroutineLambda(data as CacheEvictor?, continuation, 8)
+                CoroutineLambda(data as ActionCallback?, continuation, 8)
             }
             9 -> {
                 CoroutineLambda(data as Bitmap?, flag, continuation, 9)
@@ -102,7 +103,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val overflow = OverflowPolicy.SUSPEND
         val emptyContext = EmptyTaskContext.INSTANCE
-        val unit: Any? = UnitResult.VALUE
+        val unit: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
@@ -236,7 +237,7 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                     // the delay actually suspended.
                     if (Suspending.delay(300L, this) === suspended) return suspended
                 }
-                (data as CacheEvictor).evict()
+                (data as ActionCallback).evict()
                 return unit
             }
             9 -> {

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CoroutineRunner extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineRunner extends AbstractCompletion {
     public AnimationHandle L$0;
     public AnimationConfig L$1;
     public float F$0;
     public int label;
     public Object result;
 
-    public CoroutineRunner(Continuation2 continuation2) {
+    public CoroutineRunner(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.pelladex.folio.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
 
 /**
  * Composable lambda holder whose kind byte picks which settings rows to emit; every branch routes
@@ -34,8 +40,8 @@ public final class CustomizationHelpContent implements ComposableFunction {
                     // reuse the same vector instead of rebuilding the path.
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.HelpOutline", false);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor solidColor = new SolidColor(Color2.DEFAULT);
+                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                        SolidColor solidColor = new SolidColor(Size.DEFAULT);
                         PathNodeBuilder path = HashUtil.pathFrom(12.0f, 2.0f);
                         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path.relativeQuadTo(4.48f, 10.0f, 10.0f, 10.0f);

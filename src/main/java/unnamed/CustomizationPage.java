@@ -4,6 +4,12 @@ import com.pelladex.folio.R;
 
 import java.util.Iterator;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
 
 /**
  * One composable body selected by kind: 0 draws the island, notifications, focus, search and
@@ -44,7 +50,7 @@ public final class CustomizationPage implements ComposableFunction {
                 // Bit 0 of changed is passed as the force flag; when bits 0 and 4 read exactly 16
                 // the inputs are treated as unchanged and the whole group is skipped.
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    VectorIcon islandIcon = IslandIcons.islandIcon();
+                    ImageVector islandIcon = IslandIcons.islandIcon();
                     String stringResource = ComposeRunner.stringResource(R.string.dynamic_island, composer);
                     Boolean enabled = (Boolean) settings2.invoke(SettingsSection.ISLAND);
                     boolean notCompact = !compact3;
@@ -64,7 +70,7 @@ public final class CustomizationPage implements ComposableFunction {
                     SettingsScreens.showSettingRow(islandIcon, 4280032286L, stringResource, "customization-island", null, enabled, notCompact, (Callback2) it, composer, 3120, 16);
                     BedIcon.divider(0, composer);
 
-                    VectorIcon notificationsIcon = SettingsCard.notificationsIcon();
+                    ImageVector notificationsIcon = SettingsCard.notificationsIcon();
                     String titleNotifications = ComposeRunner.stringResource(R.string.notifications_control_center, composer);
                     Boolean enabledNotifications = (Boolean) settings2.invoke(SettingsSection.NOTIFICATIONS);
                     boolean keyChanged2 = composer.changed(key2);
@@ -76,7 +82,7 @@ public final class CustomizationPage implements ComposableFunction {
                     SettingsScreens.showSettingRow(notificationsIcon, 4294916912L, titleNotifications, "customization-notifications", null, enabledNotifications, notCompact, (Callback2) it2, composer, 3120, 16);
                     BedIcon.divider(0, composer);
 
-                    VectorIcon focusIcon = FocusIcons.focusIcon();
+                    ImageVector focusIcon = FocusIcons.focusIcon();
                     String titleFocus = ComposeRunner.stringResource(R.string.focus, composer);
                     // Look up the currently active focus mode to show its name as status
                     FocusMode activeMode = null;
@@ -102,7 +108,7 @@ public final class CustomizationPage implements ComposableFunction {
                     SettingsScreens.showSettingRow(focusIcon, 4284374246L, titleFocus, "customization-focus", status, enabledFocus, notCompact, (Callback2) it3, composer, 3120, 0);
                     BedIcon.divider(0, composer);
 
-                    VectorIcon searchIcon = SearchIcons.searchIcon();
+                    ImageVector searchIcon = SearchIcons.searchIcon();
                     String titleSearch = ComposeRunner.stringResource(R.string.search_app_library, composer);
                     Boolean enabledSearch = (Boolean) settings2.invoke(SettingsSection.SEARCH);
                     boolean keyChanged4 = composer.changed(key2);
@@ -115,15 +121,15 @@ public final class CustomizationPage implements ComposableFunction {
                     BedIcon.divider(0, composer);
 
                     // The gesture icon is built on first use and cached
-                    VectorIcon gesturesIcon = SettingsCard.gesturesIcon;
+                    ImageVector gesturesIcon = SettingsCard.gesturesIcon;
                     // The icon is stored in a static field after the first build, so later
                     // compositions skip rebuilding the path; nothing guards against two threads
                     // building it at once, which only costs a duplicate build.
                     if (gesturesIcon == null) {
-                        IconBuilder builder = new IconBuilder("Rounded.Gesture", false);
-                        int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(ColorUtils.black);
-                        IconPathBuilder path = HashUtil.startPath(3.72F, 6.04F);
+                        ImageVectorBuilder builder = new IconBuilder("Rounded.Gesture", false);
+                        int defaultFillType = VectorKt.defaultFillType;
+                        SolidColor fill = new SolidBrush(Color.black);
+                        PathBuilder path = HashUtil.startPath(3.72F, 6.04F);
                         path.curveToRelative(0.47F, 0.46F, 1.21F, 0.48F, 1.71F, 0.06F);
                         path.curveToRelative(0.37F, -0.32F, 0.69F, -0.51F, 0.87F, -0.43F);
                         path.curveToRelative(0.5F, 0.2F, 0.0F, 1.03F, -0.3F, 1.52F);
@@ -156,7 +162,7 @@ public final class CustomizationPage implements ComposableFunction {
                         path.curveToRelative(0.0F, -0.6F, 0.73F, -2.2F, 2.87F, -2.76F);
                         path.curveToRelative(-0.3F, 2.69F, -1.43F, 3.48F, -2.13F, 3.48F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         gesturesIcon = builder.build();
                         SettingsCard.gesturesIcon = gesturesIcon;
                     }
@@ -181,7 +187,7 @@ public final class CustomizationPage implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    VectorIcon foldIcon = SettingsCard.foldIcon();
+                    ImageVector foldIcon = SettingsCard.foldIcon();
                     String stringResource2 = ComposeRunner.stringResource(R.string.fold_displays, composer);
                     Boolean enabledFold = (Boolean) settings2.invoke(SettingsSection.FOLD);
                     boolean notCompact = !compact3;
@@ -194,7 +200,7 @@ public final class CustomizationPage implements ComposableFunction {
                     SettingsScreens.showSettingRow(foldIcon, 4294915935L, stringResource2, "customization-fold", null, enabledFold, notCompact, (Callback2) it, composer, 3120, 16);
                     BedIcon.divider(0, composer);
 
-                    VectorIcon sideKeyIcon = TouchAppIcons.touchAppIcon();
+                    ImageVector sideKeyIcon = TouchAppIcons.touchAppIcon();
                     String titleSideKey = ComposeRunner.stringResource(R.string.side_key, composer);
                     Boolean enabledSideKey = (Boolean) settings2.invoke(SettingsSection.SIDE_KEY);
                     boolean keyChanged2 = composer.changed(key2);
@@ -206,7 +212,7 @@ public final class CustomizationPage implements ComposableFunction {
                     SettingsScreens.showSettingRow(sideKeyIcon, 4294942474L, titleSideKey, "customization-side-key", null, enabledSideKey, notCompact, (Callback2) it2, composer, 3120, 16);
                     BedIcon.divider(0, composer);
 
-                    VectorIcon lockIcon = SettingsCard.lockIcon();
+                    ImageVector lockIcon = SettingsCard.lockIcon();
                     String titleLock = ComposeRunner.stringResource(R.string.lock_cover, composer);
                     // Each branch uses its own group key so the composer tracks the on and off
                     // string lookups as separate groups.
@@ -240,7 +246,7 @@ public final class CustomizationPage implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    VectorIcon tweaksIcon = TweakIcons.tweaksIcon();
+                    ImageVector tweaksIcon = TweakIcons.tweaksIcon();
                     String stringResource3 = ComposeRunner.stringResource(R.string.tweaks, composer);
                     // The size is passed both to choose the plural form and as the format
                     // argument; an empty set gives a count of zero.

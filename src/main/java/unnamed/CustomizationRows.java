@@ -1,19 +1,25 @@
 package unnamed;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 /**
  * Settings rows selected by mode. 0 draws the general and accessibility rows, 1 draws permissions,
  * and any other value draws the support row. settings reports each section's state, and all rows
  * are disabled while locked.
  */
 public final class CustomizationRows implements ComposableFunction {
-    public final Function1 settings;
+    public final ObjectTransform settings;
     public final byte mode;
     public final boolean locked;
-    public final Function1 onToggle;
+    public final ObjectTransform onToggle;
 
-    public CustomizationRows(Function1 function1, boolean z, Function1 function12, byte b) {
+    public CustomizationRows(ObjectTransform function1, boolean z, ObjectTransform function12, byte b) {
         this.mode = b;
         this.settings = function1;
         this.locked = z;
@@ -24,7 +30,7 @@ public final class CustomizationRows implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.mode != 0) {
             if (this.mode != 1) {
-                ComposeScope scope = (ComposeScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -33,7 +39,7 @@ public final class CustomizationRows implements ComposableFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector localCafeIcon = Dispatcher2.getLocalCafeIcon();
                     String string = ComposeRunner.getString(R.string.support_folio, composer);
-                    Function1 function1 = this.settings;
+                    ObjectTransform function1 = this.settings;
                     Boolean makeSupportRow = (Boolean) function1.invoke(SettingsSection.SUPPORT);
                     // The toggle callback is rebuilt only when onToggle changes, so the row keeps
                     // the same instance across recompositions.
@@ -50,7 +56,7 @@ public final class CustomizationRows implements ComposableFunction {
                     composer.skipToGroupEnd();
                 }
             } else {
-                ComposeScope scope2 = (ComposeScope) obj;
+                ColumnScope scope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
@@ -59,8 +65,8 @@ public final class CustomizationRows implements ComposableFunction {
                     // reuse that ImageVector.
                     if (FolioUtils.spareIconCacheA == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PanTool", false);
-                        int colorValue = Color2.value;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorUtils.BLACK);
+                        int colorValue = Size.value;
+                        SolidColor solidColorBrush = new SolidColorBrush(Color.BLACK);
                         PathNodeBuilder c = HashUtil.startPath(21.5f, 4.0f);
                         c.relativeCurveTo(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
                         c.relativeVerticalTo(5.0f);
@@ -110,18 +116,18 @@ public final class CustomizationRows implements ComposableFunction {
                 }
             }
         } else {
-            ComposeScope scope3 = (ComposeScope) obj;
+            ColumnScope scope3 = (ColumnScope) obj;
             Composer composer3 = (Composer) obj2;
             int intValue3 = ((Integer) obj3).intValue();
             scope3.getClass();
             if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                StateValue statusState = ComposeUtils.collectState(Settings3.DEFAULT, composer3);
+                State statusState = ComposeUtils.collectState(Settings3.DEFAULT, composer3);
                 ImageVector settingsIcon = FolioUtils.getSettingsIcon();
                 String string3 = ComposeRunner.getString(R.string.general, composer3);
                 // "1" is passed only while the collected state is a SectionAttention; otherwise
                 // null is passed.
                 String makeGeneralRow = (SectionState) statusState.getValue() instanceof SectionAttention ? "1" : null;
-                Function1 function12 = this.settings;
+                ObjectTransform function12 = this.settings;
                 Boolean makeGeneralRow2 = (Boolean) function12.invoke(SettingsSection.GENERAL);
                 // Enabled unless locked. The same flag is shared by both rows in this branch.
                 boolean z = true;

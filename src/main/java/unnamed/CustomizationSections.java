@@ -7,6 +7,13 @@ import com.pelladex.folio.R;
 
 import java.time.LocalDate;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Settings rows; variant 0 shows language, backup and advanced, while any other variant shows
@@ -34,7 +41,7 @@ public final class CustomizationSections implements ComposableFunction {
       boolean matched = true;
       switch(variant) {
       case 0: {
-         ComposeScope scope = (ComposeScope)scopeArg;
+         ColumnScope scope = (ColumnScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)flagsArg;
          scope.getClass();
@@ -107,8 +114,8 @@ public final class CustomizationSections implements ComposableFunction {
             // it.
             if (saveIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Save", false);
-               int fillType = Color2.defaultFillType;
-               SolidColorBrush brush = new SolidColorBrush(ColorUtils.black);
+               int fillType = Size.defaultFillType;
+               SolidColor brush = new SolidColorBrush(Color.black);
                PathBuilder path = PathKit.startPath(17.59F, 3.59F);
                path.curveToRelative(-0.38F, -0.38F, -0.89F, -0.59F, -1.42F, -0.59F);
                path.lineTo(5.0F, 3.0F);
@@ -165,7 +172,7 @@ public final class CustomizationSections implements ComposableFunction {
          return unit;
       }
       default: {
-         ComposeScope scope = (ComposeScope)scopeArg;
+         ColumnScope scope = (ColumnScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)flagsArg;
          scope.getClass();

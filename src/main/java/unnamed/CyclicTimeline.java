@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 /**
  * Repeats a delegate timeline forever; one cycle lasts duration plus delay.
  */
@@ -21,8 +23,8 @@ public final class CyclicTimeline implements TransitionSource {
      * In this form the window is zero, so phaseOffset divides by zero for any positive time.
      */
     public CyclicTimeline() {
-        OverrideMap empty = OverrideMaps.EMPTY;
-        this.delegate = new OverrideMap();
+        MutableIntObjectMap empty = OverrideMaps.EMPTY;
+        this.delegate = new MutableIntObjectMap();
         this.windowNanos = 0L;
         this.offsetNanos = 0L;
     }

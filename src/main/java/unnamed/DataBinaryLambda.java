@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DataBinaryLambda implements ou0 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+public final class DataBinaryLambda implements SuspendBiFunction {
     public final byte mode;
     public final DataHolder data;
 
@@ -12,12 +14,12 @@ public final class DataBinaryLambda implements ou0 {
     @Override
     public final Object f(Object o, Object o1) {
         byte mode = this.mode;
-        f73 unit = f73.a;
+        Unit unit = Unit.INSTANCE;
         DataHolder data = this.data;
         switch (mode) {
             case 0:
                 {
-                    cv composer = (cv) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // Composes only when the changed flags require it; otherwise skips the group.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -30,7 +32,7 @@ public final class DataBinaryLambda implements ou0 {
                 }
             default:
                 {
-                    cv composer = (cv) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // Icon depends on the active flag and is sized to 16.

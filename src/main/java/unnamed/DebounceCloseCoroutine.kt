@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Suspend lambda that waits 280 ms, calls Requester.request and then releases debounceUpdate.
  * timeoutMs only decides whether the wait happens at all.
@@ -21,7 +23,7 @@ class DebounceCloseCoroutine(
         return (create(
             p2 as Continuation2?,
             p1 as TaskScope?
-        ) as DebounceCloseCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        ) as DebounceCloseCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
@@ -49,7 +51,7 @@ class DebounceCloseCoroutine(
             // When timeoutMs is not positive or sent is true, the coroutine finishes at once, with
             // no request and no release.
             if (timeoutMs <= 0 || sent) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             this.scope = scope
             started = true
@@ -64,7 +66,7 @@ class DebounceCloseCoroutine(
         try {
             Requester.request(requester)
         } catch (e: Throwable) {
-            return UnitValue.INSTANCE
+            return Unit
         }
         val update = debounceUpdate
         if (update != null) {
@@ -75,6 +77,6 @@ class DebounceCloseCoroutine(
             } catch (e: Throwable) {
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

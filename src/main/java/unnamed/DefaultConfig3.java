@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.collections.EmptyList;
+
 public abstract class DefaultConfig3 {
     public static final DefaultParams DEFAULT_PARAMS = new DefaultParams(null, 0, false, 0.0f, new DefaultValue((byte) 0), 0.0f, false, Equality.scopeOf(DefaultContext.INSTANCE), LayoutHelper.density(1.0f), 0, TypedAction.kind27, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
 
@@ -18,6 +22,6 @@ public abstract class DefaultConfig3 {
             objNextSlot = new DefaultValueProvider(0, (byte) 23);
             composer.updateValue(objNextSlot);
         }
-        return (DefaultState) ComposeUtils.rememberWith(objArr, contentCaptureHolder, (Action2) objNextSlot, composer, 0, 4);
+        return (DefaultState) ComposeUtils.rememberWith(objArr, contentCaptureHolder, (Callback2) objNextSlot, composer, 0, 4);
     }
 }

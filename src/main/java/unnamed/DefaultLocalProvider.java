@@ -2,7 +2,10 @@ package unnamed;
 
 import com.pelladex.folio.LiveDiscoverActivity;
 import com.pelladex.folio.MainActivity;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.EmptySet;
+import kotlin.Unit;
 /**
  * Default factories for composition locals and remembered state, selected by variant.
  */
@@ -16,9 +19,9 @@ public final class DefaultLocalProvider implements Callback2 {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        EmptySetInstance emptySet = EmptySetInstance.INSTANCE;
-        ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        EmptySet emptySet = EmptySet.INSTANCE;
+        EmptyMap colorDefaults = EmptyMap.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Variants 0, 3 and 19 all return the shared empty set.
@@ -40,13 +43,13 @@ public final class DefaultLocalProvider implements Callback2 {
             case 8:
                 // Variants 8, 10, 11 and any unlisted variant each return a fresh counter that
                 // starts at 0.
-                return new CounterState(0);
+                return new MutableIntState(0);
             case 9:
                 return ComposeInterop.stateOf(ScreenSection.OVERVIEW);
             case 10:
-                return new CounterState(0);
+                return new MutableIntState(0);
             case 11:
-                return new CounterState(0);
+                return new MutableIntState(0);
             case 12:
                 return ComposeInterop.stateOf("");
             case 13:
@@ -81,14 +84,14 @@ public final class DefaultLocalProvider implements Callback2 {
                 return BlankDefault.INSTANCE;
             case 27:
                 // This default throws, so reading the local without a provider fails at once.
-                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+                throw new IllegalStateException("ProvidableCompositionLocal LocalLifecycleOwner not present");
             case 28:
                 {
                     int counter = MainActivity.instanceCounter;
                     return unit;
                 }
             default:
-                return new CounterState(0);
+                return new MutableIntState(0);
         }
     }
 }

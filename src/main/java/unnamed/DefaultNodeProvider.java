@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 /**
  * Stateless singleton; always returns the same node.
  */
-public final class DefaultNodeProvider implements wy {
+public final class DefaultNodeProvider implements CoroutineScope {
     public static final DefaultNodeProvider INSTANCE = new DefaultNodeProvider();
 
     @Override
-    public final ny g() {
+    public final CoroutineContext getCoroutineContext() {
         return gi0.f;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DefaultSpec extends Base2 implements KeyedNode {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
+
+public final class DefaultSpec extends Modifier.Node implements TraversableNode {
     /**
      * Shared key, so every instance reports the same node key.
      */

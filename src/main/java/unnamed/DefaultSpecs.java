@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
+
 /**
  * Shared default inset spec built with argument 0.
  */
 public abstract class DefaultSpecs {
-    public static final InsetSpec defaultSpec = new InsetSpec(0);
+    public static final MutableIntList defaultSpec = new MutableIntList(0);
 }

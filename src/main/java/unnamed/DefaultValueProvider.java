@@ -4,6 +4,8 @@ import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 /**
  * Each shared instance is picked by kind and creates the same default on every call. Kinds 2 and 4
@@ -85,7 +87,7 @@ public final class DefaultValueProvider extends LambdaBase implements Callback2 
                 case 19:
                     // The holder is frozen before it is returned, so the shared default style
                     // cannot be changed through it.
-                    StyleHolder styleHolder = new StyleHolder(StyleDefaults.DEFAULT);
+                    ProvidableCompositionLocal styleHolder = new ProvidableCompositionLocal(StyleDefaults.DEFAULT);
                     styleHolder.freeze();
                     return styleHolder;
                 case 20:

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class Defaults7 {
-   public static final StyleHolder DEFAULT;
+   public static final ProvidableCompositionLocal DEFAULT;
 
    static {
       ComposeNode styles = ComposeNode.DEFAULT_24;
       // Built once when the class initializes, then shared by every caller through DEFAULT.
-      StyleHolder holder = new StyleHolder(styles, (byte)1);
+      ProvidableCompositionLocal holder = new ProvidableCompositionLocal(styles, (byte)1);
       DEFAULT = holder;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * No-argument action whose meaning is picked by mode; state is cast to a different type in each
  * branch.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serves three deferred calls. The constructor used sets label, and label decides which
@@ -52,7 +55,7 @@ public final class DeferredAction2 implements SuspendBiFunction {
                 Composer c2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ImageVector vec1 = (ImageVector) this.payload;
-                Modifier2 mod = (Modifier2) this.extra;
+                Modifier mod = (Modifier) this.extra;
                 Callback2 cb1 = (Callback2) this.extra2;
 
                 arg0 = Bits.changedFlags(this.count | 1);
@@ -89,7 +92,7 @@ public final class DeferredAction2 implements SuspendBiFunction {
         this.mode = (byte) mode;
     }
 
-    public DeferredAction2(String pkgName, ImageVector vec, String title, boolean enabled, Modifier2 mod, Callback2 cb, int count, int mode) {
+    public DeferredAction2(String pkgName, ImageVector vec, String title, boolean enabled, Modifier mod, Callback2 cb, int count, int mode) {
         this.label = 2;
         this.packageName = pkgName;
         this.payload = vec;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.Unit;
+
 /**
  * Deferred callback that either applies the owner's layer or invalidates the wrapping coordinator.
  */
 public final class DeferredActionRunner extends LambdaBase implements Callback2 {
     public final byte mode;
-    public final LayoutCoordinator owner;
+    public final NodeCoordinator owner;
 
-    public DeferredActionRunner(LayoutCoordinator owner, byte mode) {
+    public DeferredActionRunner(NodeCoordinator owner, byte mode) {
         super(0);
         this.mode = mode;
         this.owner = owner;
@@ -15,9 +18,9 @@ public final class DeferredActionRunner extends LambdaBase implements Callback2 
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte b = this.mode;
-        LayoutCoordinator owner = this.owner;
+        NodeCoordinator owner = this.owner;
         switch(b) {
             case 0: {
                 LayerParams params = owner.layerParams;
@@ -27,7 +30,7 @@ public final class DeferredActionRunner extends LambdaBase implements Callback2 
                 return unit;
             }
             default: {
-                LayoutCoordinator parent = owner.wrappedBy;
+                NodeCoordinator parent = owner.wrappedBy;
                 // A coordinator with no wrapper has nothing to invalidate.
                 if(parent != null) {
                     parent.invalidate();

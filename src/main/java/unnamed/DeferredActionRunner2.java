@@ -2,7 +2,12 @@ package unnamed;
 
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
-
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import androidx.collection.MutableScatterSet;
 /**
  * One deferred action whose behaviour is chosen by kind; target is cast to a different type in
  * each branch.
@@ -61,7 +66,7 @@ public final class DeferredActionRunner2 extends LambdaBase implements Callback2
                 ShaderTextSpan shaderTextSpan = (ShaderTextSpan) this.target;
                 // A shader is built only when the size is neither the unspecified sentinel nor
                 // empty; otherwise null is returned.
-                return ((Color2) shaderTextSpan.offset.getValue()).packedValue != 9205357640488583168L && !Color2.isEmpty(((Color2) shaderTextSpan.offset.getValue()).packedValue) ? shaderTextSpan.brush.createShader(((Color2) shaderTextSpan.offset.getValue()).packedValue) : obj2;
+                return ((Size) shaderTextSpan.offset.getValue()).packedValue != 9205357640488583168L && !Size.isEmpty(((Size) shaderTextSpan.offset.getValue()).packedValue) ? shaderTextSpan.brush.createShader(((Size) shaderTextSpan.offset.getValue()).packedValue) : obj2;
             case 5:
                 // Converts 125 in density-independent units to pixels on the target density.
                 return ((Density) this.target).toPx(125.0f);
@@ -79,12 +84,12 @@ public final class DeferredActionRunner2 extends LambdaBase implements Callback2
                         if (!visibleState.isDispatching) {
                             visibleState.isDispatching = true;
                             try {
-                                HandlerList handlerList = visibleState.handlers;
+                                MutableVector handlerList = visibleState.handlers;
                                 Object[] objArr = handlerList.content;
                                 int i2 = handlerList.size;
                                 for (int i3 = 0; i3 < i2; i3++) {
                                     HandlerEntry handlerEntry = (HandlerEntry) objArr[i3];
-                                    FlagsFactory flagsFactory = handlerEntry.pendingValues;
+                                    MutableScatterSet flagsFactory = handlerEntry.pendingValues;
                                     ObjectTransform objectTransform = handlerEntry.callback;
                                     Object[] objArr2 = flagsFactory.elements;
                                     long[] jArr = flagsFactory.metadata;
@@ -138,12 +143,12 @@ public final class DeferredActionRunner2 extends LambdaBase implements Callback2
             case 8:
                 SubcomposeStateHolder stateHolder = (SubcomposeStateHolder) this.target;
                 SubcomposeState subcomposeState = stateHolder.state();
-                DelegatableNode delegatableNode = subcomposeState.root;
+                androidx.compose.ui.node.LayoutNode delegatableNode = subcomposeState.root;
                 int i7 = ((NodeChildren) delegatableNode.getChildren()).vector.size;
                 // The walk runs only when the stored child count differs from the root's current
                 // number of children.
                 if (subcomposeState.childCount != i7) {
-                    ControlArrays controlArrays = subcomposeState.nodeStates;
+                    MutableScatterSet controlArrays = subcomposeState.nodeStates;
                     Object[] objArr3 = controlArrays.elements;
                     long[] jArr2 = controlArrays.metadata;
                     int length2 = jArr2.length - 2;
@@ -177,7 +182,7 @@ public final class DeferredActionRunner2 extends LambdaBase implements Callback2
                     // Remeasure is requested only on a node still active, so a deactivated node is
                     // left alone.
                     if (!delegatableNode.isDeactivated()) {
-                        DelegatableNode.requestRemeasure(delegatableNode, false, 7);
+                        androidx.compose.ui.node.LayoutNode.requestRemeasure(delegatableNode, false, 7);
                     }
                 }
                 return Unit.INSTANCE;
@@ -212,7 +217,7 @@ public final class DeferredActionRunner2 extends LambdaBase implements Callback2
             default:
                 CounterTrigger counterTrigger = (CounterTrigger) this.target;
                 int i11 = counterTrigger.targetValue;
-                CounterState counterState = counterTrigger.counter;
+                MutableIntState counterState = counterTrigger.counter;
                 // Increments only while the counter still equals the target value, so repeated
                 // calls after the first do nothing.
                 if (i11 == counterState.getIntValue()) {

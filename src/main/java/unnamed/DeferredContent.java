@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * Restart lambda that replays either a dropdown menu (mode 0) or the settings search screen (mode
  * 1); the constructor used fixes which fields are valid for each cast.
  */
-public final class DeferredContent implements ou0 {
+public final class DeferredContent implements SuspendBiFunction {
 
-    public final wu0 iconContent;
+    public final Function iconContent;
     public final Object content;
     public final boolean enabled;
     public final Callback2 onClick;
     public final int flags;
 
     public final byte mode;
-    public DeferredContent(boolean enabled, Callback2 onClick, String content, zt iconContent, int flags) {
+    public DeferredContent(boolean enabled, Callback2 onClick, String content, ComposableLambdaImpl iconContent, int flags) {
         mode = 0;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -33,16 +38,16 @@ public final class DeferredContent implements ou0 {
 
     @Override
     public final Object f(Object composer, Object p1) {
-        f73 result = f73.a;
+        Unit result = Unit.INSTANCE;
         switch (mode) {
             case 0 : {
                 // Setting bit 1 marks the call as changed so the replay really recomposes; content
                 // must be a String here and an LauncherState in the other mode.
-                SelectionComponentsKt.dropdownMenu(enabled, onClick, (String) content, (zt) iconContent, (cv) composer, BitMaskUtils.updateChangedFlags(flags | 1));
+                SelectionComponentsKt.dropdownMenu(enabled, onClick, (String) content, (ComposableLambdaImpl) iconContent, (Composer) composer, BitMaskUtils.updateChangedFlags(flags | 1));
             }
             break;
             default : {
-                SettingsSearchKt.SearchScreen((LauncherState) content, enabled, onClick, (ObjectTransform) iconContent, (cv) composer, BitMaskUtils.updateChangedFlags(flags | 1));
+                SettingsSearchKt.SearchScreen((LauncherState) content, enabled, onClick, (ObjectTransform) iconContent, (Composer) composer, BitMaskUtils.updateChangedFlags(flags | 1));
             }
         }
         return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 handles a folder action and then dispatches null; other variants flush the sink, run
  * the optional action, then pass on the widget provider.
@@ -35,7 +37,7 @@ implements Callback2 {
                 EditorContext editorContext = (EditorContext)this.result;
                 // The editor action is optional; the flush and the callback always run.
                 if (editorContext != null) {
-                    ((Action)editorContext).perform();
+                    ((Callback2)editorContext).perform();
                 }
                 ((ObjectTransform)this.callback).invoke(((WidgetCatalogEntry)this.info).provider);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DeferredState {
     public Object result;
-    public Function2 callback;
+    public SuspendBiFunction callback;
     public CompositionRef job;
     public boolean isLoaded;
     public boolean isFailed;

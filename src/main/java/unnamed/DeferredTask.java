@@ -9,6 +9,7 @@ import android.view.WindowManager;
 
 import com.pelladex.folio.MainActivity;
 import com.pelladex.folio.R;
+import androidx.activity.ComponentActivity;
 
 /**
  * Runnable whose kind selects one of three deferred actions; beta and gamma are cast per kind.
@@ -54,7 +55,7 @@ public final class DeferredTask implements Runnable {
             AnimationHost host = (AnimationHost) beta;
             Listener listener = (Listener) gamma;
             int attachId = host.attachId;
-            ActivityRef activity = host.activity;
+            ComponentActivity activity = host.activity;
             // Only attach if this is still the current request and the activity is alive
             if (attachId == alpha && !activity.isDestroyed()) {
                WindowManager.LayoutParams params = new WindowManager.LayoutParams();

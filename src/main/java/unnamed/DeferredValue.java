@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredValue implements ValueState {
+import androidx.compose.runtime.MutableState;
+
+public final class DeferredValue implements MutableState {
     public final ValueSource source;
     public final ValueTarget target;
     public ObjectTransform transform;

@@ -7,6 +7,9 @@ import com.pelladex.folio.SystemShadeAccessibilityService;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Supplies default values or side effects selected by id; ids above 28 fall to the default branch.
@@ -20,7 +23,7 @@ public final class DeferredValueTask implements Callback2 {
 
     @Override
     public final Object invoke() {
-        f73 unit = f73.a;
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         switch (this.id) {
             case 0:
@@ -34,7 +37,7 @@ public final class DeferredValueTask implements Callback2 {
             case 4:
                 return hn2.L("");
             case 5:
-                return new CounterState(0);
+                return new MutableIntState(0);
             case 6:
                 return hn2.L(null);
             case 7:
@@ -58,7 +61,7 @@ public final class DeferredValueTask implements Callback2 {
             case 15:
                 return hn2.L(null);
             case 16: {
-                ControllerScope controllerScope = DownloadController.scope;
+                CoroutineScope controllerScope = DownloadController.scope;
                 DownloadController.setProgress(new MarketProgress());
                 return unit;
             }

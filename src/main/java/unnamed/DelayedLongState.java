@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelayedLongState extends Base2 implements DrawListener {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntOffset;
+
+public final class DelayedLongState extends Modifier.Node implements DrawListener {
     public ObjectTransform callback;
     public long value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards to the delegate: kind 0 passes the feature itself, and any other kind passes only the
  * entry's id.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Both kinds release the target.
  */
-public final class DelegatingCallback2 implements ActionRunnable {
+public final class DelegatingCallback2 implements DisposableEffectResult {
     public final byte kind;
     public final ReleasableTarget target;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Reads the callback from the state on every call, so it invokes whatever is current then. Both
  * kinds behave the same, and a null value throws.

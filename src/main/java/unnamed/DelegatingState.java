@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class DelegatingState implements ax1, wy {
-    public final Chainable policy;
-    public final ax1 delegate;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
-    public DelegatingState(ax1 mutableState, Chainable chainable) {
+public final class DelegatingState implements MutableState, CoroutineScope {
+    public final Chainable policy;
+    public final MutableState delegate;
+
+    public DelegatingState(MutableState mutableState, Chainable chainable) {
         // Reads and writes go to the delegate; only the policy object is kept here.
         this.policy = chainable;
         this.delegate = mutableState;
     }
 
     @Override
-    public final Chainable g() {
+    public final Chainable getCoroutineContext() {
         return this.policy;
     }
 

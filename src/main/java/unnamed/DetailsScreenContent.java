@@ -4,14 +4,21 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 public final class DetailsScreenContent implements SuspendBiFunction {
     public final SheetAnimator animator;
     public final Callback2 onBack;
     public final Density density;
     public final AppDetails details;
     public final String label;
-    public final StateValue detailsState;
+    public final State detailsState;
     public final MutableState selectionState;
     public final Callback2 onOpen;
     public final boolean showAll;
@@ -77,13 +84,13 @@ public final class DetailsScreenContent implements SuspendBiFunction {
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState sizeState = (MutableState) sizeValue;
-            Modifier filled = androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F);
+            Modifier filled = androidx.compose.foundation.layout.d.d(Modifier.Companion.INSTANCE, 1.0F);
             Object sizeListener = composer.rememberedValue();
             if (sizeListener == empty) {
                 sizeListener = new StateLambda(sizeState, (byte) 2);
                 composer.updateRememberedValue(sizeListener);
             }
-            Modifier measured = androidx.compose.ui.layout.a.d(filled, (ArgCallback) sizeListener);
+            Modifier measured = androidx.compose.ui.layout.a.d(filled, (ObjectTransform) sizeListener);
             SheetAnimator animator = this.animator;
             boolean animatorChanged = composer.changed(animator);
             Object layer = composer.rememberedValue();
@@ -94,20 +101,20 @@ public final class DetailsScreenContent implements SuspendBiFunction {
                 composer.updateRememberedValue(layer);
             }
             // A 28% black scrim covers the whole screen behind the sheet.
-            Modifier scrim = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(measured, (ArgCallback) layer),
-                    ColorUtils.withAlpha(0.28F, ColorUtils.BLACK), ListUtils2.rectangleShape);
+            Modifier scrim = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(measured, (ObjectTransform) layer),
+                    Color.withAlpha(0.28F, Color.BLACK), ListUtils2.rectangleShape);
             Object source = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (source == empty ? StringUtils.newInteractionSource(composer) : source);
             Callback2 onBack = this.onBack;
             // Clicking the scrim calls onBack, so tapping outside the sheet dismisses it.
             ListUtils2.box(androidx.compose.foundation.a.f(scrim, interactionSource, null, false, null, null, onBack, 28), null, false,
-                    ComposableLambdas.remember(-1970261901, new DetailsSheetBody(this.density, details, animator, label, sizeState,
+                    ComposableLambdaKt.remember(-1970261901, new DetailsSheetBody(this.density, details, animator, label, sizeState,
                     detailsState, selectionState, onOpen, onBack, showAll, this.onInstall, isInstalled, onUpdate, onUninstall,
                     onShare, onCopy, onIgnore, isIgnored, onExport, onRetry, context),
                     composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

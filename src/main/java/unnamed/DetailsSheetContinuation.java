@@ -11,13 +11,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * One callback class serving several unrelated closures; the variant byte picks the branch in
  * invoke and fixes how the six slots must be typed, so a constructor and its branch must agree on
  * slot order.
  */
-public final class DetailsSheetContinuation implements ArgCallback {
+public final class DetailsSheetContinuation implements ObjectTransform {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -58,7 +64,7 @@ public final class DetailsSheetContinuation implements ArgCallback {
      * Variant 4: onSearch sits in the third slot, context in the fourth and query in the fifth, as
      * case 4 reads them.
      */
-    public DetailsSheetContinuation(List results, ArgCallback onResult, String query, Callback2 onSearch, Context context, LauncherState launcherState) {
+    public DetailsSheetContinuation(List results, ObjectTransform onResult, String query, Callback2 onSearch, Context context, LauncherState launcherState) {
         this.variant = 4;
         this.first = results;
         this.second = onResult;
@@ -71,7 +77,7 @@ public final class DetailsSheetContinuation implements ArgCallback {
     @Override
     public final Object invoke(Object arg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -82,9 +88,9 @@ public final class DetailsSheetContinuation implements ArgCallback {
             case 0:
                 {
                     List items = (List) first;
-                    ArgCallback firstCallback = (ArgCallback) second;
-                    ArgCallback secondCallback = (ArgCallback) third;
-                    ArgCallback thirdCallback = (ArgCallback) fourth;
+                    ObjectTransform firstCallback = (ObjectTransform) second;
+                    ObjectTransform secondCallback = (ObjectTransform) third;
+                    ObjectTransform thirdCallback = (ObjectTransform) fourth;
                     String firstText = (String) fifth;
                     String secondText = (String) sixth;
                     ListContentBuilder scope = (ListContentBuilder) arg;
@@ -98,7 +104,7 @@ public final class DetailsSheetContinuation implements ArgCallback {
                     PairLambda key = new PairLambda(identity, items, (byte) 9);
                     ListLambda contentType = new ListLambda(items, (byte) 0);
                     ListItemContent content = new ListItemContent(items, firstCallback, secondCallback, thirdCallback, firstText, secondText);
-                    scope.items(size, key, contentType, new ComposableBlock(-632812321, true, content));
+                    scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, content));
                     return unit;
                 }
             case 1:
@@ -140,7 +146,7 @@ public final class DetailsSheetContinuation implements ArgCallback {
                     MutableState firstState = (MutableState) third;
                     MutableState secondState = (MutableState) fourth;
                     MutableState thirdState = (MutableState) fifth;
-                    CounterState counterState = (CounterState) sixth;
+                    MutableIntState counterState = (MutableIntState) sixth;
                     StoreLink link = (StoreLink) arg;
                     link.getClass();
                     // The pending link is cleared before trying to open it, so a failed attempt is
@@ -213,7 +219,7 @@ public final class DetailsSheetContinuation implements ArgCallback {
                     MutableState firstState = (MutableState) third;
                     MarketManager manager = (MarketManager) fourth;
                     MutableState secondState = (MutableState) fifth;
-                    CounterState counterState = (CounterState) sixth;
+                    MutableIntState counterState = (MutableIntState) sixth;
                     BookEntry entry = (BookEntry) arg;
                     entry.getClass();
                     AppDetailsScreen.openOrInstallApp(context, otherContext, firstState, manager, secondState, counterState, entry);
@@ -222,7 +228,7 @@ public final class DetailsSheetContinuation implements ArgCallback {
             case 4:
                 {
                     List results = (List) first;
-                    ArgCallback onResult = (ArgCallback) second;
+                    ObjectTransform onResult = (ObjectTransform) second;
                     String query = (String) fifth;
                     Callback2 onSearch = (Callback2) third;
                     Context context = (Context) fourth;
@@ -231,7 +237,7 @@ public final class DetailsSheetContinuation implements ArgCallback {
                     // Enter on the keyboard picks the first result when there is one; only with no
                     // results and a non-empty query does it fall back to a search.
                     if (!results.isEmpty()) {
-                        onResult.invoke(CollectionOps.first(results));
+                        onResult.invoke(ListUtils.first(results));
                     } else if (query.length() > 0) {
                         onSearch.run();
                         SearchLauncher.launch(context, launcherState, query);
@@ -251,7 +257,7 @@ public final class DetailsSheetContinuation implements ArgCallback {
                     ComposeLambda header = new ComposeLambda(context, notes, (byte) 21);
                     // The header is added even when notes is null, so it must cope with missing
                     // release notes.
-                    ListContentBuilder.item(scope, null, new ComposableBlock(738204647, true, header), 3);
+                    ListContentBuilder.item(scope, null, new ComposableLambdaImpl(738204647, true, header), 3);
                     Iterable sections;
                     if (notes != null) {
                         sections = notes.sections;
@@ -261,14 +267,14 @@ public final class DetailsSheetContinuation implements ArgCallback {
                     if (sections == null) {
                         // Null notes or null sections are both treated as an empty section list,
                         // so the sheet still renders the header and history.
-                        sections = EmptyListValue.INSTANCE;
+                        sections = EmptyList.INSTANCE;
                     }
                     ArrayList addedSections = new ArrayList<>();
                     for (Object section : sections) {
                         // Sections whose title matches "Added" become features; every other
                         // section feeds the fixes list, so each section lands in exactly one of
                         // the two.
-                        if (TextMatch.matches((String) ((ValuePair) section).first, "Added")) {
+                        if (StringUtils.matches((String) ((Pair) section).getFirst(), "Added")) {
                             addedSections.add(section);
                         }
                     }
@@ -278,7 +284,7 @@ public final class DetailsSheetContinuation implements ArgCallback {
                     while (addedIndex < addedCount) {
                         Object section = addedSections.get(addedIndex);
                         addedIndex++;
-                        CollectionAppend.addAll((Iterable) ((ValuePair) section).second, addedLines);
+                        ListUtils.addAll((Iterable) ((Pair) section).getSecond(), addedLines);
                     }
                     ArrayList features = new ArrayList<>(ListUtils.collectionSizeOrDefault(addedLines));
                     int featureLineCount = addedLines.size();
@@ -290,7 +296,7 @@ public final class DetailsSheetContinuation implements ArgCallback {
                     }
                     ArrayList otherSections = new ArrayList<>();
                     for (Object section : sections) {
-                        if (!TextMatch.matches((String) ((ValuePair) section).first, "Added")) {
+                        if (!StringUtils.matches((String) ((Pair) section).getFirst(), "Added")) {
                             otherSections.add(section);
                         }
                     }
@@ -300,7 +306,7 @@ public final class DetailsSheetContinuation implements ArgCallback {
                     while (otherIndex < otherCount) {
                         Object section = otherSections.get(otherIndex);
                         otherIndex++;
-                        CollectionAppend.addAll((Iterable) ((ValuePair) section).second, otherLines);
+                        ListUtils.addAll((Iterable) ((Pair) section).getSecond(), otherLines);
                     }
                     ArrayList fixes = new ArrayList<>(ListUtils.collectionSizeOrDefault(otherLines));
                     int fixLineCount = otherLines.size();
@@ -316,7 +322,7 @@ public final class DetailsSheetContinuation implements ArgCallback {
                     } else {
                         // Collapsed view shows at most 6 features; with 9 features this shows 6
                         // and offers a "more" row for the other 3.
-                        shownFeatures = CollectionOps.take(features, 6);
+                        shownFeatures = ListUtils.take(features, 6);
                     }
                     Iterator iterator = shownFeatures.iterator();
                     int featureIndex = 0;
@@ -332,18 +338,18 @@ public final class DetailsSheetContinuation implements ArgCallback {
                         // to "feature-5" when collapsed.
                         String key = StringUtils.concatInt("feature-", featureIndex);
                         ItemLambda content = new ItemLambda(change, (byte) 16);
-                        ListContentBuilder.item(scope, key, new ComposableBlock(889411129, true, content), 2);
+                        ListContentBuilder.item(scope, key, new ComposableLambdaImpl(889411129, true, content), 2);
                         featureIndex = next;
                     }
                     // The "more" row only appears while features are hidden, so it disappears once
                     // all are shown.
                     if (features.size() > shownFeatures.size()) {
                         MoreFeaturesContent more = new MoreFeaturesContent(features, shownFeatures, showAllFeatures, (byte) 0);
-                        ListContentBuilder.item(scope, "more-features", new ComposableBlock(1857760386, true, more), 2);
+                        ListContentBuilder.item(scope, "more-features", new ComposableLambdaImpl(1857760386, true, more), 2);
                     }
                     if (!fixes.isEmpty()) {
                         FixesContent fixesContent = new FixesContent(fixes, fixesState, (byte) 0);
-                        ListContentBuilder.item(scope, "fixes", new ComposableBlock(-543487687, true, fixesContent), 2);
+                        ListContentBuilder.item(scope, "fixes", new ComposableLambdaImpl(-543487687, true, fixesContent), 2);
                     }
                     if (!history.isEmpty()) {
                         // The history header is added only when there is at least one past release
@@ -360,7 +366,7 @@ public final class DetailsSheetContinuation implements ArgCallback {
                         // history entries.
                         String key = StringUtils.concatValue("history-", release.id);
                         ComposeLambda row = new ComposeLambda(release, historyState, (byte) 20);
-                        ListContentBuilder.item(scope, key, new ComposableBlock(-132875906, true, row), 2);
+                        ListContentBuilder.item(scope, key, new ComposableLambdaImpl(-132875906, true, row), 2);
                     }
                     return unit;
                 }

@@ -7,6 +7,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.media.AudioManager;
 import android.net.Uri;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Holds UI state for the flashlight, brightness, volume, ringer and Do Not Disturb toggles; every
@@ -20,8 +21,8 @@ public final class DeviceToggles {
    public final NotificationManager notificationManager;
    public final String flashCameraId;
    public final ParcelableMutableState flashlightEnabled;
-   public final ParcelableFloatState brightness;
-   public final ParcelableFloatState volume;
+   public final MutableFloatState brightness;
+   public final MutableFloatState volume;
    public final ParcelableMutableState ringerEnabled;
    public final ParcelableMutableState doNotDisturbEnabled;
    public final ParcelableMutableState writeSettingsAllowed;
@@ -53,8 +54,8 @@ public final class DeviceToggles {
       this.flashCameraId = (String) (!(result instanceof ResultFailure) ? result : null);
       Boolean off = Boolean.FALSE;
       this.flashlightEnabled = KotlinUtils.mutableStateOf(off);
-      this.brightness = new ParcelableFloatState(0.0F);
-      this.volume = new ParcelableFloatState(0.5F);
+      this.brightness = new MutableFloatState(0.0F);
+      this.volume = new MutableFloatState(0.5F);
       this.ringerEnabled = KotlinUtils.mutableStateOf(off);
       this.doNotDisturbEnabled = KotlinUtils.mutableStateOf(off);
       this.writeSettingsAllowed = KotlinUtils.mutableStateOf(off);

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.pelladex.folio.MainActivity;
 import com.pelladex.folio.R;
-
-public final class DialogActionHandler implements pu0 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+public final class DialogActionHandler implements ComposableFunction {
     // selects which of the merged handlers runs
     public final byte mode;
     public final MainActivity activity;
@@ -18,7 +19,7 @@ public final class DialogActionHandler implements pu0 {
         switch (mode) {
             case 0:
                 qh2 dialogRecomposeScope = (qh2) obj;
-                cv composer = (cv) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 int i = MainActivity.h0;
                 // With bit 0 clear and bit 4 set (flags & 17 == 16) the label is skipped and `S`
@@ -33,10 +34,10 @@ public final class DialogActionHandler implements pu0 {
                 } else {
                     composer.S();
                 }
-                return f73.a;
+                return Unit.INSTANCE;
             case 1:
                 qh2 dialogRecomposeScope2 = (qh2) obj;
-                cv composer2 = (cv) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 int i2 = MainActivity.h0;
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -46,7 +47,7 @@ public final class DialogActionHandler implements pu0 {
                 } else {
                     composer2.S();
                 }
-                return f73.a;
+                return Unit.INSTANCE;
             case 2:
                 // Mode 2 takes a name plus a latitude and longitude, not composer arguments.
                 String str = (String) obj;
@@ -67,7 +68,7 @@ public final class DialogActionHandler implements pu0 {
                 boolean enabled = activity.A();
                 // Latitude must be within [-90, 90] and longitude within [-180, 180], bounds
                 // included. If either falls outside, the settings stay unchanged, `nj0.o` is
-                // called and null is returned instead of `f73.a`.
+                // called and null is returned instead of `Unit.INSTANCE`.
                 if (!(-90.0d <= doubleValue && doubleValue <= 90.0d && -180.0d <= doubleValue2 && doubleValue2 <= 180.0d)) {
                     nj0.o("Failed requirement.");
                     return null;
@@ -77,10 +78,10 @@ public final class DialogActionHandler implements pu0 {
                     // `copy$default` which fields to keep from the current settings.
                     store.update(AppearanceSettings.copy$default(store.current(), null, null, xw2.O0(str).toString(), latitude, longitude, System.currentTimeMillis(), false, false, null, null, 899), enabled);
                 }
-                return f73.a;
+                return Unit.INSTANCE;
             case 3:
                 qh2 dialogRecomposeScope3 = (qh2) obj;
-                cv composer3 = (cv) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 int i4 = MainActivity.h0;
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -90,11 +91,11 @@ public final class DialogActionHandler implements pu0 {
                 } else {
                     composer3.S();
                 }
-                return f73.a;
+                return Unit.INSTANCE;
             // Every mode above 3 renders the apply label.
             default:
                 qh2 dialogRecomposeScope4 = (qh2) obj;
-                cv composer4 = (cv) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 int i5 = MainActivity.h0;
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -104,7 +105,7 @@ public final class DialogActionHandler implements pu0 {
                 } else {
                     composer4.S();
                 }
-                return f73.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogCallback extends f91 implements ObjectTransform {
     public final byte kind;
     public final DialogState state;
@@ -21,7 +23,7 @@ public final class DialogCallback extends f91 implements ObjectTransform {
                 if (state.options.enabled) {
                     state.onDismiss.a();
                 }
-                return f73.a;
+                return Unit.INSTANCE;
             default:
                 // Shows the dialog and returns the action that undoes it on disposal.
                 state.show();

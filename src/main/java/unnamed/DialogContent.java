@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One class for three composable calls; each constructor fixes the kind and stores arguments in
  * slots whose meaning depends on that kind.
@@ -12,7 +16,7 @@ public final class DialogContent implements SuspendBiFunction {
     public final Object style;
     public final int flags;
 
-    public DialogContent(ScreenViewModel screenViewModel, String str, Callback2 callback2, Modifier2 modifier2, int i) {
+    public DialogContent(ScreenViewModel screenViewModel, String str, Callback2 callback2, Modifier modifier2, int i) {
         this.kind = 1;
         this.first = screenViewModel;
         this.tag = str;
@@ -44,7 +48,7 @@ public final class DialogContent implements SuspendBiFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = BitMaskUtils.updateChangedFlags(i | 1);
-                WrapperUtils.screenEntry((ScreenViewModel) obj5, this.tag, (Callback2) obj3, (Modifier2) obj4, composer, changedFlags);
+                WrapperUtils.screenEntry((ScreenViewModel) obj5, this.tag, (Callback2) obj3, (Modifier) obj4, composer, changedFlags);
                 return unit;
             }
             default: {
@@ -53,13 +57,13 @@ public final class DialogContent implements SuspendBiFunction {
                 int changedFlags = BitMaskUtils.updateChangedFlags(i | 1);
                 // Kind 2 stores the modifier in style rather than second, so these casts must
                 // match the constructor.
-                AppDetailsScreen.ThumbnailImage((MarketManager) obj5, (Source) obj4, this.tag, (Modifier2) obj3, composer, changedFlags);
+                AppDetailsScreen.ThumbnailImage((MarketManager) obj5, (Source) obj4, this.tag, (Modifier) obj3, composer, changedFlags);
                 return unit;
             }
         }
     }
 
-    public DialogContent(MarketManager marketManager, Source source, String str, Modifier2 modifier2, int i) {
+    public DialogContent(MarketManager marketManager, Source source, String str, Modifier modifier2, int i) {
         this.kind = 2;
         this.first = marketManager;
         this.second = source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 /**
  * Item-identity check for diffing two arrays that share one offset into the backing items.
  */
@@ -7,11 +9,11 @@ public final class DiffCallbackState {
    public final NodeLink owner;
    public ItemSource oldList;
    public int offset;
-   public ItemArray oldArray;
-   public ItemArray newArray;
+   public MutableVector oldArray;
+   public MutableVector newArray;
    public boolean strict;
 
-   public DiffCallbackState(NodeLink owner, ItemSource oldList, int offset, ItemArray oldArray, ItemArray newArray, boolean strict) {
+   public DiffCallbackState(NodeLink owner, ItemSource oldList, int offset, MutableVector oldArray, MutableVector newArray, boolean strict) {
       this.owner = owner;
       this.oldList = oldList;
       this.offset = offset;
@@ -21,7 +23,7 @@ public final class DiffCallbackState {
    }
 
    public final boolean areItemsTheSame(int oldPosition, int newPosition) {
-      ItemArray oldArray = this.oldArray;
+      MutableVector oldArray = this.oldArray;
       int offset = this.offset;
       // The same offset is added to both positions, so for example offset 2 with old position 0
       // reads old items[2].

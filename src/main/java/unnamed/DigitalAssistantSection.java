@@ -7,12 +7,18 @@ import com.pelladex.folio.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * Composable body for the digital-assistant setup: two checklist steps, a side-key hold picker,
  * two hints, and a note that appears only when the package looked up below is installed.
  */
-public final class DigitalAssistantSection implements ThreeArgFunction {
+public final class DigitalAssistantSection implements ComposableFunction {
     public final boolean folioAssistantEnabled;
     public final Context context;
     public final boolean sideKeyEnabled;
@@ -52,7 +58,7 @@ public final class DigitalAssistantSection implements ThreeArgFunction {
                 openAssistant = new IntentAction(context, (byte) 13);
                 composer.updateRememberedValue(openAssistant);
             }
-            ComposeUtils.checklistStep(6, composer, (Action2) openAssistant, "1. Folio is your digital assistant", assistantSummary, assistantEnabled);
+            ComposeUtils.checklistStep(6, composer, (Callback2) openAssistant, "1. Folio is your digital assistant", assistantSummary, assistantEnabled);
             String sideKeySummary = StringResources.stringResource(R.string.side_button_press_and_hold_digital_assis, composer);
             boolean sideKeyEnabled = this.sideKeyEnabled;
             boolean contextChanged2 = composer.changedInstance(context);
@@ -61,7 +67,7 @@ public final class DigitalAssistantSection implements ThreeArgFunction {
                 sideKeyAction = new IntentAction(context, (byte) 14);
                 composer.updateRememberedValue(sideKeyAction);
             }
-            ComposeUtils.checklistStep(6, composer, (Action2) sideKeyAction, "2. Hold the side key: Digital assistant", sideKeySummary, sideKeyEnabled);
+            ComposeUtils.checklistStep(6, composer, (Callback2) sideKeyAction, "2. Hold the side key: Digital assistant", sideKeySummary, sideKeyEnabled);
             Object holdValue = composer.rememberedValue();
             StateHolder2 holdStore = HoldState.store;
             // The hold state is seeded once from the store and is not re-read on later
@@ -97,12 +103,12 @@ public final class DigitalAssistantSection implements ThreeArgFunction {
             Iterable iterable = (List) options;
             String holdLabel = StringResources.stringResource(R.string.when_you_hold_it, composer);
             Iterable iterable2 = iterable;
-            ArrayList items = new ArrayList(Collections2.sizeOrDefault(iterable2));
+            ArrayList items = new ArrayList(ListUtils.sizeOrDefault(iterable2));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 HoldState holdState2 = (HoldState) it2.next();
                 String str = holdState2.label;
-                items.add(new FocusCache(holdState2, str));
+                items.add(new Pair(holdState2, str));
             }
             HoldState selected = (HoldState) mutableState.getValue();
             boolean contextChanged3 = composer.changedInstance(context);
@@ -111,7 +117,7 @@ public final class DigitalAssistantSection implements ThreeArgFunction {
                 onSelect = new SideStateHandler(context, mutableState, (byte) 0);
                 composer.updateRememberedValue(onSelect);
             }
-            SelectionComponentsKt.optionSelector(holdLabel, items, selected, (Function1) onSelect, null, "side-key-hold", false, composer, 196608, 80);
+            SelectionComponentsKt.optionSelector(holdLabel, items, selected, (ObjectTransform) onSelect, null, "side-key-hold", false, composer, 196608, 80);
             ComposeSlot.hintText(StringResources.stringResource(R.string.then_holding_the_side_key_opens_folio_s, composer), null, composer, 0, 2);
             ComposeSlot.hintText(StringResources.stringResource(R.string.still_nothing_choose_a_different_digital, composer), null, composer, 0, 2);
             boolean revisionChanged2 = composer.changedInt(this.settingsState.revision());
@@ -133,7 +139,7 @@ public final class DigitalAssistantSection implements ThreeArgFunction {
                 // keeps later slots aligned when the note appears or disappears.
                 composer.startReplaceGroup(806052628);
                 String goodLockNote = StringResources.stringResource(R.string.registar_good_lock_is_installed_if_it_h, composer);
-                ComposeUtils2.text(goodLockNote, null, ColorTokens.noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((StyleHolderLocal) composer.consume(CompositionLocals.styles)).caption, composer, 0, 0, 65530);
+                ComposeUtils2.text(goodLockNote, null, ColorTokens.noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((StyleHolderLocal) composer.consume(CompositionLocalMap.styles)).caption, composer, 0, 0, 65530);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(806200622);

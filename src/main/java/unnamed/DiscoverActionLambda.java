@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelladex.folio.DiscoverActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Returns a value from the activity chosen by kind: 0 the store state, 1 the factory, anything
@@ -19,7 +20,7 @@ public final class DiscoverActionLambda extends LambdaBase implements Callback2 
     @Override
     public final Object invoke() {
         final byte kind = this.kind;
-        final RigidBody discoverActivity = this.activity;
+        final ComponentActivity discoverActivity = this.activity;
         switch (kind) {
             default: {
                 return discoverActivity.defaultExtras();

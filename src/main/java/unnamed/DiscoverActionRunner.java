@@ -3,7 +3,7 @@ package unnamed;
 import com.pelladex.folio.DiscoverActivity;
 
 import java.lang.ref.WeakReference;
-
+import kotlin.Unit;
 /**
  * Runs one of four navigation actions chosen by kind; any kind other than 0, 1 or 2 requests exit.
  */
@@ -19,7 +19,7 @@ public final class DiscoverActionRunner implements Callback2 {
     @Override
     public final Object run() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DiscoverActivity activity = this.activity;
         // Kinds 0 and 1 do the same thing, opening the feed or the main screen.
         if (kind != 0) {

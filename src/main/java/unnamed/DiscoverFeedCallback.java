@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.pelladex.folio.DiscoverFeedActivity;
-
+import kotlin.Unit;
 public final class DiscoverFeedCallback implements ObjectTransform {
     public final byte tag;
     public final DiscoverFeedActivity activity;
@@ -13,7 +13,7 @@ public final class DiscoverFeedCallback implements ObjectTransform {
 
     @Override
     public final Object invoke(Object obj) {
-        f73 unit = f73.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 String str = (String) obj;

@@ -3,7 +3,16 @@ package unnamed;
 import com.pelladex.folio.DiscoverFeedActivity;
 
 import java.util.WeakHashMap;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 /**
  * Composable body for the feed screen: kind 0 wraps the content in a themed surface, any other
  * kind draws the feed itself.
@@ -20,10 +29,10 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DiscoverFeedActivity activity = this.activity;
         if (kind != 0) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
             int i2 = DiscoverFeedActivity.stableFlags;
             // Bit 0 forces execution; otherwise bits 0 and 1 equal to 2 mean nothing changed and
@@ -31,7 +40,7 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 boolean z2 = composer.changedInstance(activity);
                 Object nextSlot = composer.rememberedValue();
-                ColorScheme2 emptySlot = SlotMarkers.EMPTY;
+                ColorScheme2 emptySlot = ComposerKt.EMPTY;
                 // Rebuilt whenever the activity instance changes so the back handler never calls a
                 // stale activity.
                 if (z2 || nextSlot == emptySlot) {
@@ -47,7 +56,7 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
                     nextSlot = StateHelpers.stateOf(Boolean.FALSE);
                     composer.updateRememberedValue(nextSlot);
                 }
-                MutableValue mutableState = (MutableValue) nextSlot;
+                MutableState mutableState = (MutableState) nextSlot;
 
                 // Reading the feed state here makes it the effect key, so the effect restarts each
                 // time the value changes.
@@ -62,13 +71,13 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
 
                 float topPadding = RevealImageDrawer.defaults.topInset();
                 NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-                Modifier2 fillModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
-                IntrinsicMeasurePolicy contentAlignment = BoxLayouts.measurePolicy(FocusRules.boxAlignment, false);
+                Modifier fillModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
+                IntrinsicMeasurePolicy contentAlignment = BoxKt.measurePolicy(FocusRules.boxAlignment, false);
                 int currentCompositeKey = composer.compositeKeyHash;
-                ComposeStateRef currentLocals = composer.currentLocals();
-                Modifier2 backgroundModifier = CollectionUtils2.materializeModifier(composer, fillModifier);
+                CompositionLocalMap currentLocals = composer.currentLocals();
+                Modifier backgroundModifier = CollectionUtils2.materializeModifier(composer, fillModifier);
                 LayoutNodeCompanion.INSTANCE.getClass();
-                ComposeNode applier = LayoutNode2.factory;
+                ComposeNode applier = ComposeUiNode.Companion.factory;
                 // The node is created on first composition and reused afterwards; the updates that
                 // follow must run in this order between startReusableNode and the final
                 // endGroup(true).
@@ -78,15 +87,15 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeSlot.update(composer, LayoutNode2.setMeasurePolicy, contentAlignment);
-                ComposeSlot.update(composer, LayoutNode2.setLocals, currentLocals);
-                LayoutKey compositeKeyUpdater = LayoutNode2.setCompositeKeyHash;
+                ComposeSlot.update(composer, ComposeUiNode.Companion.setMeasurePolicy, contentAlignment);
+                ComposeSlot.update(composer, ComposeUiNode.Companion.setLocals, currentLocals);
+                LayoutKey compositeKeyUpdater = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one.
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKey)) {
                     ComposeUtils3.startKeyed(currentCompositeKey, composer, currentCompositeKey, compositeKeyUpdater);
                 }
-                ComposeSlot.update(composer, LayoutNode2.setModifier, backgroundModifier);
+                ComposeSlot.update(composer, ComposeUiNode.Companion.setModifier, backgroundModifier);
 
                 // The two branches use different group keys so switching between embedded and
                 // standalone replaces the group instead of mixing slots.
@@ -98,14 +107,14 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
                 }
                 composer.endGroup(false);
 
-                Modifier2 spacingModifier;
+                Modifier spacingModifier;
                 if (MathUtils.embeddedHost != null) {
                     composer.startReplaceGroup(-919955199);
                     composer.endGroup(false);
                     spacingModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
                 } else {
                     composer.startReplaceGroup(-919951599);
-                    Modifier2 widePadded = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
+                    Modifier widePadded = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
                     WeakHashMap windowInsetsCache = InsetsCache.views;
                     // When not embedded the content is padded by the window content insets plus 12
                     // dp.
@@ -117,11 +126,11 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
                 // one.
                 float corner = MathUtils.embeddedHost != null ? 16.0F : 26.0F;
                 float borderWidth = 1.0F;
-                BorderComponents.drawBorderBox(spacingModifier, RoundedShapes.rounded(corner), AwaitHelper.containerColor(composer), 0L, 0.0F, 0.0F,
-                        MathUtils.border(borderWidth, ColorUtils.withAlpha(0.4F, ColorUtils.outlineColor)),
+                BorderComponents.drawBorderBox(spacingModifier, RoundedCornerShapeKt.rounded(corner), AwaitHelper.containerColor(composer), 0L, 0.0F, 0.0F,
+                        MathUtils.border(borderWidth, Color.withAlpha(0.4F, Color.outlineColor)),
                         MathUtils.composableLambda(866888953, new DiscoverFeedScreen(topPadding, mutableState, activity), composer), composer, 14155776, 56);
 
-                Modifier2 scrollModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
+                Modifier scrollModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
                 boolean z4 = composer.changedFloat(topPadding) | composer.changedInstance(activity);
                 Object nextSlotInner = composer.rememberedValue();
                 // Recreated when either the top padding or the activity changes.
@@ -138,7 +147,7 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
             }
             return unit;
         } else {
-            UiComposer composer2 = (UiComposer) obj;
+            Composer composer2 = (Composer) obj;
             int changed2 = (Integer) obj2;
             int i3 = DiscoverFeedActivity.stableFlags;
             if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelladex.folio.DiscoverFeedActivity;
 import com.pelladex.folio.LiveDiscoverActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Posts a show call to one of two feed activities, chosen by kind.
@@ -10,7 +11,7 @@ public final class DiscoverFeedRunnable implements Runnable {
     @Override
     public final void run() {
         byte kind = this.kind;
-        RigidBody it = bReceiver;
+        ComponentActivity it = bReceiver;
         int pos = position;
         int index = indexComp;
         switch (kind) {
@@ -26,7 +27,7 @@ public final class DiscoverFeedRunnable implements Runnable {
         }
     }
 
-    public DiscoverFeedRunnable(int i, int i2, RigidBody rigidBody, byte b) {
+    public DiscoverFeedRunnable(int i, int i2, ComponentActivity rigidBody, byte b) {
         this.kind = b;
         this.position = i;
         this.indexComp = i2;
@@ -35,7 +36,7 @@ public final class DiscoverFeedRunnable implements Runnable {
     }
 
     public final byte kind;
-    public final RigidBody bReceiver;
+    public final ComponentActivity bReceiver;
     public final int position;
     public final int indexComp;
 }

@@ -4,7 +4,15 @@ import com.pelladex.folio.DiscoverFeedActivity;
 import com.pelladex.folio.R;
 
 import java.util.Map;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Composable or suspend body chosen by variant: 0 draws folder settings, 1 draws the Discover
  * fallback column, 2 handles a drag and launches a fling coroutine. The meaning of first and
@@ -65,7 +73,7 @@ public final class DiscoverFeedScreen implements SuspendBiFunction {
                // never share slot state.
                composer.startReplaceGroup(-143362761);
                NoOpModifier modifier = NoOpModifier.INSTANCE;
-               Modifier2 fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+               Modifier fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                boolean amountChanged = composer.changedFloat(this.amount);
                Object layerBlock = composer.rememberedValue();
                ColorScheme2 empty = Colors.EMPTY;
@@ -78,13 +86,13 @@ public final class DiscoverFeedScreen implements SuspendBiFunction {
 
                // The layer transform is applied before 24 dp padding and vertical scroll, so it
                // also moves the padding and scroll area.
-               Modifier2 columnModifier = FolioUtils.verticalScroll(androidx.compose.foundation.layout.a.j(androidx.compose.ui.graphics.a.a(fillModifier, (ObjectTransform)layerBlock), 24.0F), FolioUtils.rememberScrollState(0, 1, composer), true);
+               Modifier columnModifier = FolioUtils.verticalScroll(androidx.compose.foundation.layout.a.j(androidx.compose.ui.graphics.a.a(fillModifier, (ObjectTransform)layerBlock), 24.0F), FolioUtils.rememberScrollState(0, 1, composer), true);
                RowMeasurePolicy measurePolicy = ComposeStateCache.measurePolicy(CollectionUtils2.verticalCenter, FocusRules.centerHorizontally, composer, 54);
                int keyHash = composer.compoundKeyHash;
-               ComposeStateRef locals = composer.currentCompositionLocalMap();
-               Modifier2 materialized = CollectionUtils2.materializeModifier(composer, columnModifier);
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
+               Modifier materialized = CollectionUtils2.materializeModifier(composer, columnModifier);
                ComposeUiNodes.companion.getClass();
-               LayoutNodeCompanion factory = LayoutNode2.constructor;
+               ComposeUiNode.Companion factory = ComposeUiNode.Companion.constructor;
                composer.startReusableNode();
                // A new layout node is created only while inserting; on recomposition the existing
                // node is reused.
@@ -94,18 +102,18 @@ public final class DiscoverFeedScreen implements SuspendBiFunction {
                   composer.useNode();
                }
 
-               MathUtils.updateNode(composer, LayoutNode2.setMeasurePolicy, measurePolicy);
-               MathUtils.updateNode(composer, LayoutNode2.setCompositionLocals, locals);
-               LayoutKey setKeyHash = LayoutNode2.setCompositeKeyHash;
+               MathUtils.updateNode(composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+               MathUtils.updateNode(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
+               LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                // The key hash is written when inserting or when the remembered hash differs, which
                // avoids redundant node updates.
                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeNode2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               MathUtils.updateNode(composer, LayoutNode2.setModifier, materialized);
+               MathUtils.updateNode(composer, ComposeUiNode.Companion.setModifier, materialized);
                String title = ComposeRunner.stringResource(R.string.discover, composer);
-               StyleHolder typography = ContentColorLocal.LOCAL;
+               ProvidableCompositionLocal typography = ContentColorLocal.LOCAL;
                ComposeUtils2.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(typography)).titleStyle, composer, 0, 0, 65534);
                UiSupport.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 16.0F));
                String feedTitle = (String)activity.feedTitle.getValue();

@@ -10,6 +10,7 @@ import com.pelladex.folio.MainActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class DiscoverNavigator {
     /**

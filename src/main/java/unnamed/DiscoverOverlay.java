@@ -3,6 +3,8 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 import android.view.WindowManager;
+import androidx.activity.ComponentActivity;
+import kotlin.Unit;
 
 /**
  * Full-screen overlay window attached to the activity's token; it fades alpha from its current
@@ -11,7 +13,7 @@ import android.view.WindowManager;
 public final class DiscoverOverlay {
     public WindowManager windowManager;
     public ValueAnimator fadeAnimator;
-    public final ActivityRef activity;
+    public final ComponentActivity activity;
     public final boolean dismissible;
     public final boolean instantHide;
     public final ActionInvoker invalidateCallback;
@@ -21,7 +23,7 @@ public final class DiscoverOverlay {
     public SpotlightView overlayView;
     public float currentAlpha;
 
-    public DiscoverOverlay(ActivityRef activityRef, boolean z, boolean z2) {
+    public DiscoverOverlay(ComponentActivity activityRef, boolean z, boolean z2) {
         this.activity = activityRef;
         this.dismissible = z;
         this.instantHide = z2;
@@ -68,7 +70,7 @@ public final class DiscoverOverlay {
     }
 
     public final void show() {
-        ActivityRef activityRef = this.activity;
+        ComponentActivity activityRef = this.activity;
         // A view is added only once and never for a destroyed activity; a second show only
         // restarts the fade logic.
         if (this.overlayView == null && !activityRef.isDestroyed()) {

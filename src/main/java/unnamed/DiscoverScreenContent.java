@@ -4,12 +4,25 @@ import android.app.role.RoleManager;
 import android.content.Context;
 
 import java.util.Map;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.Unit;
 /**
  * Composable body for a box scope laying out an optional banner, background, optional quick
  * status, dock and a row of actions.
  */
-public final class DiscoverScreenContent implements ThreeArgFunction {
+public final class DiscoverScreenContent implements ComposableFunction {
     public final float $bottomPadding;
     public final DockConfig $backdrop;
     public final Density $rd;
@@ -21,11 +34,11 @@ public final class DiscoverScreenContent implements ThreeArgFunction {
     public final float $peekHeight;
     public final ConnectivityState $quickStatus;
     public final Map $pageTransitions;
-    public final Function1 $onPageChange;
+    public final ObjectTransform $onPageChange;
     public final Callback2 $onAddToHome;
     public final Callback2 $onOpenSettings;
 
-    public DiscoverScreenContent(float bottomPadding, DockConfig backdrop, Density density, Context context, Callback2 onMaximize, float swipeThreshold, long pageTransitionKey, HomeViewState viewState, float peekHeight, ConnectivityState quickStatus, Map pageTransitions, Function1 onPageChange, Callback2 onAddToHome, Callback2 onOpenSettings) {
+    public DiscoverScreenContent(float bottomPadding, DockConfig backdrop, Density density, Context context, Callback2 onMaximize, float swipeThreshold, long pageTransitionKey, HomeViewState viewState, float peekHeight, ConnectivityState quickStatus, Map pageTransitions, ObjectTransform onPageChange, Callback2 onAddToHome, Callback2 onOpenSettings) {
         this.$bottomPadding = bottomPadding;
         this.$backdrop = backdrop;
         this.$rd = density;
@@ -49,7 +62,7 @@ public final class DiscoverScreenContent implements ThreeArgFunction {
         androidx.compose.foundation.layout.c boxScope = (androidx.compose.foundation.layout.c) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
-        BiasVertical dockAlignment = FocusRules.dockAlignment;
+        BiasAlignment.Vertical dockAlignment = FocusRules.dockAlignment;
         boxScope.getClass();
         // When the caller gives no stability bits for the scope, they are computed here: 4 for
         // changed, 2 for unchanged.
@@ -60,7 +73,7 @@ public final class DiscoverScreenContent implements ThreeArgFunction {
         // recomposes fully.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             String banner = MathUtils.bannerText;
-            Fill fill = Fill.INSTANCE;
+            Modifier.Companion fill = Modifier.Companion.INSTANCE;
             // The banner is narrowed by the side width plus 28; with 400 and 80, it gets 292.
             float bannerWidth = (this.$bottomPadding - sideWidth) - 28.0f;
             EmptyComposerSlot emptyComposerSlot = ComposerKt.EMPTY;
@@ -68,7 +81,7 @@ public final class DiscoverScreenContent implements ThreeArgFunction {
             // aligned whether the banner shows or not.
             if (banner != null) {
                 composer.startReplaceGroup(-1160329583);
-                Modifier2 bannerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.b(fill, 1.0f), bannerWidth), 16.0f, 16.0f, 0.0f, 16.0f, 4);
+                Modifier bannerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.b(fill, 1.0f), bannerWidth), 16.0f, 16.0f, 0.0f, 16.0f, 4);
                 boolean changed = composer.changed(this.$rd) | composer.changedInstance(this.$context);
                 Callback2 onMaximize = this.$onMaximize;
                 boolean changed2 = changed | composer.changed(onMaximize);
@@ -77,13 +90,13 @@ public final class DiscoverScreenContent implements ThreeArgFunction {
                     remembered = new BannerPositionLambda(this.$rd, this.$context, onMaximize, (byte) 7);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier2 bannerPositioned = androidx.compose.ui.layout.a.d(bannerModifier, (Function1) remembered);
-                BoxMeasurePolicy boxPolicy = BoxKit.measurePolicy(FocusRules.bannerAlignment, false);
+                Modifier bannerPositioned = androidx.compose.ui.layout.a.d(bannerModifier, (ObjectTransform) remembered);
+                MeasurePolicy boxPolicy = BoxKt.measurePolicy(FocusRules.bannerAlignment, false);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocals locals = composer.currentCompositionLocalMap();
-                Modifier2 materialized = LayoutHelper.materialize(composer, bannerPositioned);
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = LayoutHelper.materialize(composer, bannerPositioned);
                 ComposeNode.INSTANCE.getClass();
-                NodeFactory factory = NodeKeys.constructor;
+                NodeFactory factory = ComposeUiNode.Companion.constructor;
                 composer.startReusableNode();
                 // A new node is created only when inserting; otherwise the existing node is reused
                 // and updated.
@@ -92,23 +105,23 @@ public final class DiscoverScreenContent implements ThreeArgFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                ComposeSlot.set(composer, NodeKeys.setLocalMap, locals);
-                NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
+                ComposeSlot.set(composer, ComposeUiNode.Companion.setLocalMap, locals);
+                NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the stored
                 // value, sparing redundant writes.
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeNode2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeSlot.set(composer, NodeKeys.setModifier, materialized);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d.d(fill, 1.0f);
+                ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, materialized);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.d(fill, 1.0f);
                 boolean thresholdChanged = composer.changed(this.$swipeThreshold);
                 Object remembered2 = composer.rememberedValue();
                 if (thresholdChanged || remembered2 == emptyComposerSlot) {
                     remembered2 = new GraphicsLayerLambda(this.$swipeThreshold, (byte) 1);
                     composer.updateRememberedValue(remembered2);
                 }
-                BorderComponents.surface(androidx.compose.ui.graphics.a.a(fullWidth, (Function1) remembered2), Shapes.rounded(30.0f), ColorUtils.withAlpha(0.92f, Density2.surfaceColor(composer)), 0L, 0.0f, 0.0f, MathUtils.borderStroke(1.0f, ColorUtils.withAlpha(0.5f, ColorUtils.BORDER_BASE)), DockContents.bannerContent, composer, 14155776, 56);
+                BorderComponents.surface(androidx.compose.ui.graphics.a.a(fullWidth, (ObjectTransform) remembered2), Shapes.rounded(30.0f), Color.withAlpha(0.92f, Density2.surfaceColor(composer)), 0L, 0.0f, 0.0f, MathUtils.borderStroke(1.0f, Color.withAlpha(0.5f, Color.BORDER_BASE)), DockContents.bannerContent, composer, 14155776, 56);
                 // Ends first the node then the replace group, the reverse of the order they
                 // opened.
                 composer.end(true);
@@ -117,7 +130,7 @@ public final class DiscoverScreenContent implements ThreeArgFunction {
                 composer.startReplaceGroup(-1609596505);
                 composer.end(false);
             }
-            Modifier2 fullWidth2 = androidx.compose.foundation.layout.d.d(fill, 1.0f);
+            Modifier fullWidth2 = androidx.compose.foundation.layout.d.d(fill, 1.0f);
             boolean backgroundChanged = composer.changedInstance(this.$context) | composer.changed(this.$swipeThreshold) | composer.changed(this.$pageTransitionKey);
             long transitionKey = this.$pageTransitionKey;
             Object remembered3 = composer.rememberedValue();
@@ -125,7 +138,7 @@ public final class DiscoverScreenContent implements ThreeArgFunction {
                 remembered3 = new BackgroundDrawLambda(this.$context, this.$swipeThreshold, transitionKey);
                 composer.updateRememberedValue(remembered3);
             }
-            Equality.drawCanvas(6, composer, (Function1) remembered3, fullWidth2);
+            Equality.drawCanvas(6, composer, (ObjectTransform) remembered3, fullWidth2);
             Object remembered4 = composer.rememberedValue();
             // Status height starts at 0 and is filled in once the status bar is positioned, so the
             // first layout omits its real height.
@@ -150,14 +163,14 @@ public final class DiscoverScreenContent implements ThreeArgFunction {
                 composer.startReplaceGroup(-1160259259);
                 // The status and dock share alignment and end padding, each offset vertically by
                 // its own metric.
-                Modifier2 statusModifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.n(boxScope.a(fill, dockAlignment), 0.0f, 0.0f, 12.0f, 0.0f, 11), 0.0f, metrics.statusOffsetY, 1), sideWidth);
+                Modifier statusModifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.n(boxScope.a(fill, dockAlignment), 0.0f, 0.0f, 12.0f, 0.0f, 11), 0.0f, metrics.statusOffsetY, 1), sideWidth);
                 boolean densityChanged = composer.changed(this.$rd);
                 Object remembered5 = composer.rememberedValue();
                 if (densityChanged || remembered5 == emptyComposerSlot) {
                     remembered5 = new StatusHeightLambda(this.$rd, statusHeight, (byte) 0);
                     composer.updateRememberedValue(remembered5);
                 }
-                Modifier2 modifierOnGloballyPositioned = androidx.compose.ui.layout.a.e(statusModifier, (Function1) remembered5);
+                Modifier modifierOnGloballyPositioned = androidx.compose.ui.layout.a.e(statusModifier, (ObjectTransform) remembered5);
                 // Widths below 500 are treated as narrow.
                 boolean narrow = Float.compare(boxScope.b(), 500.0f) < 0;
                 // Status size is a fixed fraction of the base size; a base of 53 gives about 38.
@@ -168,31 +181,31 @@ public final class DiscoverScreenContent implements ThreeArgFunction {
                 composer.startReplaceGroup(-1607827769);
                 composer.end(false);
             }
-            BorderComponents.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.n(boxScope.a(fill, dockAlignment), 0.0f, 0.0f, 12.0f, 0.0f, 11), 0.0f, metrics.dockOffsetY, 1), sideWidth), metrics.dockHeight), "discover-dock"), Shapes.rounded(30.0f), ColorUtils.withAlpha(0.32f, Density2.surfaceColor(composer)), 0L, 0.0f, 0.0f, MathUtils.borderStroke(1.0f, ColorUtils.withAlpha(0.3f, ColorUtils.BORDER_BASE)), MathUtils.composableLambda(-998489024, new DockContentLambda(this.$viewState, this.$pageTransitions, metrics, this.$onPageChange, this.$onAddToHome), composer), composer, 14155776, 56);
-            Modifier2 actionsModifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.n(boxScope.a(fill, FocusRules.actionsAlignment), 0.0f, 0.0f, 12.0f, 12.0f, 3), sideWidth);
-            Alignment2 rowAlignment = FocusRules.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(LayoutHelper.defaultArrangement, rowAlignment, composer, 48);
+            BorderComponents.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.n(boxScope.a(fill, dockAlignment), 0.0f, 0.0f, 12.0f, 0.0f, 11), 0.0f, metrics.dockOffsetY, 1), sideWidth), metrics.dockHeight), "discover-dock"), Shapes.rounded(30.0f), Color.withAlpha(0.32f, Density2.surfaceColor(composer)), 0L, 0.0f, 0.0f, MathUtils.borderStroke(1.0f, Color.withAlpha(0.3f, Color.BORDER_BASE)), MathUtils.composableLambda(-998489024, new DockContentLambda(this.$viewState, this.$pageTransitions, metrics, this.$onPageChange, this.$onAddToHome), composer), composer, 14155776, 56);
+            Modifier actionsModifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.n(boxScope.a(fill, FocusRules.actionsAlignment), 0.0f, 0.0f, 12.0f, 12.0f, 3), sideWidth);
+            Alignment rowAlignment = FocusRules.rowAlignment;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.defaultArrangement, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = LayoutHelper.materialize(composer, actionsModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = LayoutHelper.materialize(composer, actionsModifier);
             ComposeNode.INSTANCE.getClass();
-            NodeFactory rowFactory = NodeKeys.constructor;
+            NodeFactory rowFactory = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlot.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeSlot.set(composer, NodeKeys.setLocalMap, rowLocals);
-            NodeSetter rowSetKeyHash = NodeKeys.setCompositeKeyHash;
+            ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+            ComposeSlot.set(composer, ComposeUiNode.Companion.setLocalMap, rowLocals);
+            NodeSetter rowSetKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeNode2.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            ComposeSlot.set(composer, NodeKeys.setModifier, rowMaterialized);
+            ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, rowMaterialized);
             ComposeUtils3.iconButton(this.$onAddToHome, androidx.compose.ui.platform.a.a(fill, "discover-home"), false, null, null, DockContents.homeIcon, composer, 1572912, 60);
             ResultKt.spacer(composer, androidx.compose.foundation.layout.d.h(fill, 8.0f));
-            Action2 lock_icon = DockContents.lockIcon;
+            Callback2 lock_icon = DockContents.lockIcon;
             ComposeUtils3.iconButton(this.$onOpenSettings, null, false, null, null, lock_icon, composer, 1572864, 62);
             // Closes the action row node opened above.
             composer.end(true);

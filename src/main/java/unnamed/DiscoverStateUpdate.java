@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.Arrays;
+import androidx.activity.ComponentActivity;
 
 /**
  * Applies one status or scroll-progress update to the host, and drops it when it belongs to an
@@ -26,7 +27,7 @@ public final class DiscoverStateUpdate implements Runnable {
     @Override
     public final void run() {
         AnimationHost animationHost = this.discover;
-        ActivityRef activityRef = animationHost.activity;
+        ComponentActivity activityRef = animationHost.activity;
         int currentGeneration = animationHost.generation;
         Callback2 onReady = animationHost.onReady;
         boolean canResume = animationHost.canResume;

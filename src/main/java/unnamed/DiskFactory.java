@@ -37,12 +37,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONArray;
-
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Runs one of several unrelated tasks chosen by kind. Each kind casts payload to its own type, so
  * a wrong kind and payload pairing fails with ClassCastException.
  */
-public final class DiskFactory implements Action2 {
+public final class DiskFactory implements Callback2 {
     public final byte kind;
 
     public final Object payload;
@@ -348,12 +351,12 @@ public final class DiskFactory implements Action2 {
                     byte[] bytes = (byte[]) ((MarketSource) this.payload).fileStore.readFile("market/source/files.json");
                     Object files = null;
                     if (bytes != null) {
-                        String json = StringPrefixKt.decode(bytes);
+                        String json = StringUtils.decode(bytes);
                         Object parsed;
                         try {
                             JSONArray array = new JSONArray(json);
                             IndexRange range = RangeUtils.until(0, array.length());
-                            ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(range));
+                            ArrayList names = new ArrayList<>(ListUtils.sizeOrDefault(range));
                             IndexIterator iterator = range.iterator();
                             while (iterator.hasNext) {
                                 names.add(array.getString(iterator.nextInt()));
@@ -382,7 +385,7 @@ public final class DiskFactory implements Action2 {
                     return files;
                 }
                 case 2:
-                    return PairConverter.convert((FocusCache) this.payload);
+                    return PairConverter.convert((Pair) this.payload);
                 case 3:
                     ((IndexStore) this.payload).store.put("market:intro-seen", null);
                     return Unit.INSTANCE;
@@ -401,7 +404,7 @@ public final class DiskFactory implements Action2 {
                     // The focus position is the current scroll position plus the item offset.
                     Float position = dockItem.scroll.position.getFloatValue() + offset;
                     Integer count = dockItem.getCount();
-                    return new FocusCache(position, count);
+                    return new Pair(position, count);
                 }
                 case 7: {
                     LogLevel logLevel = LogLevel.LOG;
@@ -499,10 +502,10 @@ public final class DiskFactory implements Action2 {
                     while (rootIterator.hasNext()) {
                         URL url = (URL) rootIterator.next();
                         url.getClass();
-                        FocusCache root;
+                        Pair root;
                         if (Objects2.equal(url.getProtocol(), "file")) {
                             URI uri = url.toURI();
-                            root = new FocusCache(cache, Toaster.fromFile(new File(uri)));
+                            root = new Pair(cache, Toaster.fromFile(new File(uri)));
                         } else {
                             root = null;
                         }
@@ -522,15 +525,15 @@ public final class DiskFactory implements Action2 {
                         String location = url.toString();
                         location.getClass();
                         int separatorIndex;
-                        FocusCache root;
+                        Pair root;
                         // For example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" yields
                         // "file:/a/b.jar".
-                        if (StringPrefixKt.startsWith(location, "jar:file:", false) && (separatorIndex = StringUtils.indexOf(location, "!")) != -1) {
+                        if (StringUtils.startsWith(location, "jar:file:", false) && (separatorIndex = StringUtils.indexOf(location, "!")) != -1) {
                             // strip the leading "jar:" and everything from the "!" entry separator
                             URI uri = URI.create(location.substring(4, separatorIndex));
                             ShortcutTask archive = ArchiveLoader.open(Toaster.fromFile(new File(uri)), cache, new TaggedMapper((byte) 15));
                             FilePath filePath = ClassPathRequest.FALLBACK;
-                            root = new FocusCache(archive, filePath);
+                            root = new Pair(archive, filePath);
                         } else {
                             root = null;
                         }
@@ -538,7 +541,7 @@ public final class DiskFactory implements Action2 {
                             archiveRoots.add(root);
                         }
                     }
-                    return CollectionsKt.merge(directoryRoots, archiveRoots);
+                    return ListUtils.merge(directoryRoots, archiveRoots);
                 }
                 case 15: {
                     ClassLoader classLoader = ((ClassLoaderProvider) this.payload).classLoader;
@@ -557,7 +560,7 @@ public final class DiskFactory implements Action2 {
                 case 16:
                     return FlowCollector.isAlive((FragmentHost) this.payload);
                 case 17: {
-                    Payload payload = (Payload) this.payload;
+                    SavedStateRegistryOwner payload = (SavedStateRegistryOwner) this.payload;
                     payload.getQueue().offer(new PayloadTask(payload, (byte) 0));
                     return Unit.INSTANCE;
                 }
@@ -586,7 +589,7 @@ public final class DiskFactory implements Action2 {
                 }
                 case 21: {
                     NotificationItem notificationItem = (NotificationItem) this.payload;
-                    StateFlow2 notificationChannels = IslandListenerService.notificationChannelsFlow;
+                    MutableStateFlow notificationChannels = IslandListenerService.notificationChannelsFlow;
                     StatusBarNotification statusBarNotification = Base.findNotificationByKey(notificationItem.key);
                     // Nothing is sent when the notification, its content or a reply action is
                     // absent. Send failures are caught.

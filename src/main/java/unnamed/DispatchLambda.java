@@ -24,7 +24,19 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import java.lang.Iterable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Captures two values and a one-byte label at construction; invoke selects its behavior by the
  * label, so each label fixes the runtime types that first, second and arg must have, and a
@@ -56,11 +68,11 @@ public final class DispatchLambda implements ObjectTransform {
     public final Object invoke(Object arg) {
         WallpaperEntry wallpaperEntry = null;
         Object match = null;
-        BitmapWrapper bitmapRes = null;
+        AndroidImageBitmap bitmapRes = null;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
-        f73 unit = f73.a;
-        // Every branch that has no result of its own returns the shared f73.a unit value rather
+        Unit unit = Unit.INSTANCE;
+        // Every branch that has no result of its own returns the shared Unit.INSTANCE unit value rather
         // than null, so callers can tell "done" apart from the null returned by label 4.
         switch (this.label) {
             case 0:
@@ -81,7 +93,7 @@ public final class DispatchLambda implements ObjectTransform {
                 return unit;
             case 2:
                 SuspendBiFunction suspendBiFunction = (SuspendBiFunction) first;
-                ax1 mutableState = (ax1) second;
+                MutableState mutableState = (MutableState) second;
                 AppEntry app2 = (AppEntry) arg;
                 // The held value is cleared before the callback runs, so anything the callback
                 // reads from that state already sees null.
@@ -90,7 +102,7 @@ public final class DispatchLambda implements ObjectTransform {
                 return unit;
             case 3:
                 Activity activity = (AssistPickerActivity) first;
-                AnimationState2 query2 = (ax1) second;
+                State query2 = (MutableState) second;
                 int i = AssistPickerActivity.stableFlags;
                 // The engine opens only when the query passes the xw2.x0 check; otherwise the
                 // activity stays open and nothing is launched.
@@ -137,7 +149,7 @@ public final class DispatchLambda implements ObjectTransform {
                 if (slotCallback.locked) {
                     return unit;
                 }
-                StateHolder6 stateHolder6 = slotCallback.state;
+                MutableStateFlow stateHolder6 = slotCallback.state;
                 // This loop is an optimistic compare-and-set retry: the new state is derived from
                 // a single snapshot and written only if the holder still holds that same snapshot,
                 // otherwise it rereads and recomputes. The derivation must therefore stay free of
@@ -199,7 +211,7 @@ public final class DispatchLambda implements ObjectTransform {
                 if (tierCallback.locked) {
                     return unit;
                 }
-                StateHolder6 stateHolder62 = tierCallback.state;
+                MutableStateFlow stateHolder62 = tierCallback.state;
                 while (true) {
                     Object value3 = stateHolder62.getValue();
                     LauncherState launcherState2 = (LauncherState) value3;
@@ -232,17 +244,17 @@ public final class DispatchLambda implements ObjectTransform {
                         break;
                     }
                     Object next = it5.next();
-                    if (n51.f(((w52) next).f, restore)) {
+                    if (n51.f(((Pair) next).getFirst(), restore)) {
                         match = next;
                         break;
                     }
                 }
-                w52 it6 = (w52) match;
+                Pair it6 = (Pair) match;
                 // An unknown restore string matches no option and leaves the state as it is.
                 if (it6 != null) {
-                    float floatValue = ((Number) it6.g).floatValue();
+                    float floatValue = ((Number) it6.getSecond()).floatValue();
                     if (!shapeCallback.locked) {
-                        StateHolder6 stateHolder63 = shapeCallback.state;
+                        MutableStateFlow stateHolder63 = shapeCallback.state;
                         while (true) {
                             Object value4 = stateHolder63.getValue();
                             LauncherState launcherState3 = (LauncherState) value4;
@@ -275,7 +287,7 @@ public final class DispatchLambda implements ObjectTransform {
                     // panel built from the old placement.
                     actionCallback.cachedPanel = null;
                     actionCallback.cachedPanelKey = null;
-                    StateHolder6 stateHolder64 = actionCallback.state;
+                    MutableStateFlow stateHolder64 = actionCallback.state;
                     while (true) {
                         Object value5 = stateHolder64.getValue();
                         LauncherState launcherState4 = (LauncherState) value5;
@@ -342,7 +354,7 @@ public final class DispatchLambda implements ObjectTransform {
                                 status = str4 != null ? (str4.equals("true") ? true : str4.equals("false") ? false : true) : true;
                             }
                             if (onlyStatus) {
-                                remaining = ColorDefaults.EMPTY;
+                                remaining = EmptyMap.INSTANCE;
                             }
                             // The status and the restore map are written in a single copy, so the
                             // two cannot drift apart between steps.
@@ -404,7 +416,7 @@ public final class DispatchLambda implements ObjectTransform {
                 Context context3 = (Context) first;
                 ReloadRequest request = (ReloadRequest) second;
                 String address = (String) arg;
-                StateHolder6 serviceState = IslandListenerService.state;
+                MutableStateFlow serviceState = IslandListenerService.state;
                 return Base.resolve(context3, request.source, address);
             case 14:
                 Bundle bundle = (Bundle) first;
@@ -441,8 +453,8 @@ public final class DispatchLambda implements ObjectTransform {
                 return unit;
             case 18:
                 UiEventSink reader3 = (UiEventSink) first;
-                TimeHolder holder = (TimeHolder) second;
-                TimeStamp timeStamp = (TimeStamp) arg;
+                MutableLongState holder = (MutableLongState) second;
+                Offset timeStamp = (Offset) arg;
                 // The time is recorded before the event is emitted, so a handler reacting to the
                 // event already sees the new timestamp.
                 holder.setTime(System.currentTimeMillis());
@@ -465,17 +477,17 @@ public final class DispatchLambda implements ObjectTransform {
                 // The gradient runs from black, at an alpha equal to the beat progress times the
                 // strength clamped to 0 to 1, at stop 0 down to transparent at stop 0.5. For
                 // example, progress 0.8 with strength 0.5 gives alpha 0.4.
-                w52[] pairArr = new w52[2];
+                Pair[] pairArr = new Pair[2];
                 Callback2 beatProgress = (Callback2) first;
                 DuetStyle style = (DuetStyle) second;
-                DrawContext drawContext = (DrawContext) arg;
+                DrawScope drawContext = (DrawScope) arg;
                 // The content is drawn first so that the gradient paints over it.
                 drawContext.drawContent();
                 Float valueOf2 = Float.valueOf(0.0f);
-                long base = ColorUtils.BLACK;
-                ColorUtils qr1 = new ColorUtils(ColorUtils.copyWithAlpha(MathUtils.clamp(((Number) beatProgress.invoke()).floatValue() * style.strength, 0.0f, 1.0f), base));
-                pairArr[0] = new w52(valueOf2, qr1);
-                pairArr[1] = new w52(Float.valueOf(0.5f), new ColorUtils(ColorUtils.TRANSPARENT));
+                long base = Color.BLACK;
+                Color qr1 = new ColorUtils(Color.copyWithAlpha(MathUtils.clamp(((Number) beatProgress.invoke()).floatValue() * style.strength, 0.0f, 1.0f), base));
+                pairArr[0] = new Pair(valueOf2, qr1);
+                pairArr[1] = new Pair(Float.valueOf(0.5f), new ColorUtils(Color.TRANSPARENT));
                 // The high 32 bits of the packed size hold the width as float bits, so the
                 // gradient spans the width of the draw area.
                 DrawScopeOps.drawPainterAt(drawContext, ColorScheme2.gradient(pairArr, Float.intBitsToFloat((int) (drawContext.drawScope.getSize() >> 32))), 0L, 0L, 0.0f, null, 126);
@@ -497,7 +509,7 @@ public final class DispatchLambda implements ObjectTransform {
                 session.openFolder.setValue(folderId);
                 return new CleanupTask(session, tracker, (byte) 4);
             case 23:
-                wy scope = (wy) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 aa showFadeOut2 = (aa) second;
                 float floatValue2 = ((Float) arg).floatValue();
                 BedIcon.launch(scope, null, new BounceAnimator(showFadeOut2, floatValue2, null, (byte) 0), 3);
@@ -511,7 +523,7 @@ public final class DispatchLambda implements ObjectTransform {
                 viewHolder.handler.removeCallbacks(dismisser);
                 return unit;
             case 25:
-                ax1 listener = (ax1) first;
+                MutableState listener = (MutableState) first;
                 WallpaperManager wm = (WallpaperManager) second;
                 Host host = (Host) arg;
                 ColorsListener listener2 = new ColorsListener(listener);
@@ -550,9 +562,9 @@ public final class DispatchLambda implements ObjectTransform {
                 RectCache.putRect(app.id, shared2);
                 return unit;
             default:
-                AnimationState2 rotation = (AnimationState2) first;
-                AnimationState2 pressed = (ax1) second;
-                vf2 setViewLayerProperties = (vf2) arg;
+                State rotation = (State) first;
+                State pressed = (MutableState) second;
+                GraphicsLayerScope setViewLayerProperties = (GraphicsLayerScope) arg;
                 setViewLayerProperties.q(((Number) rotation.getValue()).floatValue());
                 setViewLayerProperties.t(((Number) rotation.getValue()).floatValue());
                 // While pressed, the layer is scaled to 0.82; otherwise it is drawn at 1.0.
@@ -570,7 +582,7 @@ public final class DispatchLambda implements ObjectTransform {
         if (!callback.locked) {
             callback.cachedPanel = null;
             callback.cachedPanelKey = null;
-            StateHolder6 stateHolder6 = callback.state;
+            MutableStateFlow stateHolder6 = callback.state;
             while (true) {
                 Object value = stateHolder6.getValue();
                 LauncherState launcherState = (LauncherState) value;
@@ -622,7 +634,7 @@ public final class DispatchLambda implements ObjectTransform {
                             booleanValue2 = copy.verticalStatus;
                         }
                         copy = LauncherState.copy(copy, null, null, null, null, null, 0, false, null, null, null, false, null, null,
-                                null, false, booleanValue2, onlyStatus ? ColorDefaults.EMPTY : remaining, false, null, false, false, 0, null, false, 0.0F, false, null,
+                                null, false, booleanValue2, onlyStatus ? EmptyMap.INSTANCE : remaining, false, null, false, false, 0, null, false, 0.0F, false, null,
                                 false, 0.0F, false, false, false, false, 0.0F, 0.0F, false, false, false, null, false,
                                 false, false, null, null, null, null, false, false, 0L, null, null, null, null, null,
                                 null, false, null, false, null, null, false, false, null, null, null, false, false,
@@ -642,6 +654,6 @@ public final class DispatchLambda implements ObjectTransform {
             callback.onStateChanged();
         }
         objectTransform.invoke(arg);
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

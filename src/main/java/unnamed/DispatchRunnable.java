@@ -4,6 +4,9 @@ import com.pelladex.folio.DiscoverFeedActivity;
 import com.pelladex.folio.LiveDiscoverActivity;
 
 import java.util.function.IntConsumer;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistry.CallbackAndContract;
 
 /**
  * One Runnable with several behaviours chosen by kind; target is cast to a different type in each
@@ -18,7 +21,7 @@ public final class DispatchRunnable implements Runnable {
      * The colour scheme argument is not stored; it only selects this constructor, which fixes kind
      * at 1.
      */
-    public DispatchRunnable(PendingTable pendingTable, int i, ColorScheme2 colorScheme2) {
+    public DispatchRunnable(ActivityResultRegistry pendingTable, int i, ColorScheme2 colorScheme2) {
         this.kind = (byte) 1;
         this.target = pendingTable;
         this.index = i;
@@ -34,14 +37,14 @@ public final class DispatchRunnable implements Runnable {
                 ((IntConsumer) obj).accept(i);
                 return;
             case 1:
-                PendingTable pendingTable = (PendingTable) obj;
+                ActivityResultRegistry pendingTable = (ActivityResultRegistry) obj;
                 Boolean bool = Boolean.TRUE;
                 String str = (String) pendingTable.rcToKey.get(i);
                 // An index with no registered key is ignored.
                 if (str == null) {
                     return;
                 }
-                FieldPair fieldPair = (FieldPair) pendingTable.keyToCallback.get(str);
+                CallbackAndContract fieldPair = (CallbackAndContract) pendingTable.keyToCallback.get(str);
                 ValueConsumer valueConsumer = fieldPair != null ? fieldPair.callback : null;
                 if (valueConsumer != null) {
                     // The callback receives TRUE only when the key was still in launchedKeys, so
@@ -77,7 +80,7 @@ public final class DispatchRunnable implements Runnable {
      * Any kind other than 0, 1 or 2 takes the default branch and treats target as a
      * LiveDiscoverActivity.
      */
-    public DispatchRunnable(int i, ActivityRef activityRef, byte b) {
+    public DispatchRunnable(int i, ComponentActivity activityRef, byte b) {
         this.kind = b;
         this.index = i;
         this.target = activityRef;

@@ -10,6 +10,7 @@ import androidx.window.extensions.layout.WindowLayoutInfo;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import java.lang.Iterable;
 
 public abstract class DisplayFeatureMapper {
     /**

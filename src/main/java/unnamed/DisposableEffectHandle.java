@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.RememberObserver;
+
 /**
  * Runs the effect when remembered and disposes its handle when forgotten; an abandoned effect
  * never ran, so nothing is undone.
  */
-public final class DisposableEffectHandle implements ComposeLifecycle {
+public final class DisposableEffectHandle implements RememberObserver {
     public DisposableEffectHandle(ObjectTransform objectTransform) {
         this.transform = objectTransform;
     }
 
     @Override
     public final void onRemembered() {
-        this.handle = (ActionRunnable) this.transform.invoke(EffectKt.disposableScope);
+        this.handle = (DisposableEffectResult) this.transform.invoke(EffectKt.disposableScope);
     }
 
     @Override
@@ -20,7 +23,7 @@ public final class DisposableEffectHandle implements ComposeLifecycle {
 
     @Override
     public final void onForgotten() {
-        final ActionRunnable handle = this.handle;
+        final DisposableEffectResult handle = this.handle;
         if (handle != null) {
             handle.dispose();
         }
@@ -29,5 +32,5 @@ public final class DisposableEffectHandle implements ComposeLifecycle {
     }
 
     public final ObjectTransform transform;
-    public ActionRunnable handle;
+    public DisposableEffectResult handle;
 }

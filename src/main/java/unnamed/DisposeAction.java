@@ -4,12 +4,16 @@ import android.graphics.drawable.AnimatedImageDrawable;
 import android.view.View;
 
 import com.pelladex.folio.R;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import kotlin.Unit;
 
 /**
  * Cleanup runnable: kind picks how the target is torn down, and the target must have the matching
  * type or the cast fails.
  */
-public final class DisposeAction implements ActionRunnable {
+public final class DisposeAction implements DisposableEffectResult {
     public final Object target;
     public final byte kind;
 
@@ -25,7 +29,7 @@ public final class DisposeAction implements ActionRunnable {
         Object object = target;
         switch (k) {
             case 0:
-                ResultLauncher launcher = ((LauncherHolder) object).launcher;
+                ResultLauncher launcher = ((ActivityResultLauncherHolder) object).launcher;
                 if (launcher != null) {
                     launcher.registry.unregister(launcher.key);
                     unit = Unit.INSTANCE;

@@ -6,12 +6,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 /**
  * Decides for a pointer position whether it counts as outside the dock targets, returning true in
  * that case.
  */
-public final class DockMagnifyHitTest implements UnaryFunction {
+public final class DockMagnifyHitTest implements ObjectTransform {
    public final OffsetWindow anchor;
    public final int maxIndex;
    public final float threshold;
@@ -21,10 +22,10 @@ public final class DockMagnifyHitTest implements UnaryFunction {
    public final ContentHolder scrollState;
    public final LauncherState viewModel;
    public final boolean enabled;
-   public final MutableValue offsetA;
-   public final MutableValue offsetB;
+   public final MutableState offsetA;
+   public final MutableState offsetB;
 
-   public DockMagnifyHitTest(OffsetWindow anchor, int maxIndex, float threshold, GestureSession hitTester, Set keys, View view, ContentHolder scrollState, LauncherState viewModel, boolean enabled, MutableValue offsetA, MutableValue offsetB) {
+   public DockMagnifyHitTest(OffsetWindow anchor, int maxIndex, float threshold, GestureSession hitTester, Set keys, View view, ContentHolder scrollState, LauncherState viewModel, boolean enabled, MutableState offsetA, MutableState offsetB) {
       this.anchor = anchor;
       this.maxIndex = maxIndex;
       this.threshold = threshold;
@@ -40,7 +41,7 @@ public final class DockMagnifyHitTest implements UnaryFunction {
 
    @Override
    public final Object invoke(Object input) {
-      TimeStamp position = (TimeStamp)input;
+      Offset position = (Offset)input;
       OffsetWindow anchor = this.anchor;
       int size = anchor.size();
       int maxIndex = this.maxIndex;
@@ -56,19 +57,19 @@ public final class DockMagnifyHitTest implements UnaryFunction {
          // Because the window size is already known to differ from maxIndex, this runs only for a
          // size below maxIndex.
          if (index >= 0 && index < maxIndex) {
-            long localPosition = TimeStamp.minus(position.packedValue, ((TimeStamp)this.offsetA.getValue()).packedValue);
+            long localPosition = Offset.minus(position.packedValue, ((Offset)this.offsetA.getValue()).packedValue);
             GestureInfo hit = this.hitTester.hitTest(localPosition, this.keys);
             int[] location = new int[2];
             View view = this.view;
             // Screen coordinates are used to shift the position from window space into view space
             // before the bounds check.
             view.getLocationOnScreen(location);
-            long relativePosition = TimeStamp.minus(position.packedValue, ((TimeStamp)this.offsetB.getValue()).packedValue);
+            long relativePosition = Offset.minus(position.packedValue, ((Offset)this.offsetB.getValue()).packedValue);
             float screenX = location[0];
             float screenY = location[1];
             long xBits = Float.floatToRawIntBits(screenX);
             // the view's screen location packed as x in the high and y in the low 32 bits
-            long screenPosition = TimeStamp.minus(relativePosition, 4294967295L & Float.floatToRawIntBits(screenY) | xBits << 32);
+            long screenPosition = Offset.minus(relativePosition, 4294967295L & Float.floatToRawIntBits(screenY) | xBits << 32);
             Boolean missing = null;
             boolean overDock = (hit != null ? hit.target : null) instanceof DockPosition;
             LauncherState viewModel = this.viewModel;

@@ -29,7 +29,11 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Owns the dock, edge handle, island side view and button bar overlay windows. Each view field is
  * non-null only after WindowManager.addView succeeded, so the remove methods can tell what is
@@ -40,12 +44,12 @@ public final class DockOverlayManager {
     public final WindowManager windowManager;
     public final SharedPreferences prefs;
     public final LayoutOwnerNode lifecycleOwner;
-    public final tv2 dockVisible;
-    public final tv2 dockState;
+    public final MutableStateFlow dockVisible;
+    public final MutableStateFlow dockState;
     public final DockListener dockListener;
     public final cy2 scope;
     public final xy2 scopeLazy;
-    public final tv2 sizeState;
+    public final MutableStateFlow sizeState;
     public final LruCache iconCache;
     public vu dockView;
     public EdgeHandleView edgeHandle;
@@ -91,7 +95,7 @@ public final class DockOverlayManager {
         vu view = new vu(context);
         view.setTag(R.id.view_tree_lifecycle_owner, this.lifecycleOwner);
         view.setTag(R.id.view_tree_saved_state_registry_owner, this.lifecycleOwner);
-        view.setContent(new zt(72011866, true, new ContentLambda4(settings, this, (byte) 6)));
+        view.setContent(new ComposableLambdaImpl(72011866, true, new ContentLambda4(settings, this, (byte) 6)));
         
         float width = settings.width;
         // Width is a fraction of the display width. A stored 0.5 on a 1080 px wide display gives
@@ -132,7 +136,7 @@ public final class DockOverlayManager {
      * later by the posted runnable.
      */
     public final void dismissDock() {
-        tv2 state = this.dockVisible;
+        MutableStateFlow state = this.dockVisible;
         Boolean val = Boolean.FALSE;
         state.k(null, val);
         View view = this.dockView;
@@ -261,7 +265,7 @@ public final class DockOverlayManager {
         vu view = new vu(context);
         view.setTag(R.id.view_tree_lifecycle_owner, this.lifecycleOwner);
         view.setTag(R.id.view_tree_saved_state_registry_owner, this.lifecycleOwner);
-        view.setContent(new zt(1107936239, true, new ComposeContentLambda2(this, state, list)));
+        view.setContent(new ComposableLambdaImpl(1107936239, true, new ComposeContentLambda2(this, state, list)));
         
         // Full screen, with a light 0.18 dim behind the dock.
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, -1, 2032, 10, -3);
@@ -277,8 +281,8 @@ public final class DockOverlayManager {
      * rather than a partial one.
      */
     public final DockState loadState() {
-        Set emptySet = ni0.f;
-        List emptyList = ii0.f;
+        Set emptySet = EmptySet.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         
         Object result;
         try {
@@ -374,7 +378,7 @@ public final class DockOverlayManager {
             } catch (Throwable ignored) {}
         }
         this.dockView = null;
-        tv2 state = this.dockVisible;
+        MutableStateFlow state = this.dockVisible;
         Boolean val = Boolean.FALSE;
         state.k(null, val);
     }
@@ -419,7 +423,7 @@ public final class DockOverlayManager {
             // The watch coroutine is started once and kept while buttons or the island may need
             // it. Cancelling it also clears pending, which would otherwise keep the bar hidden.
             if (this.watchJob == null) {
-                this.watchJob = p81.A((wy) this.scopeLazy.getValue(), null, new OverlayCoroutine(this, null, (byte) 2), 3);
+                this.watchJob = p81.A((CoroutineScope) this.scopeLazy.getValue(), null, new OverlayCoroutine(this, null, (byte) 2), 3);
             }
         } else {
             x71 job = this.watchJob;
@@ -551,7 +555,7 @@ public final class DockOverlayManager {
                 vu view = new vu(this.service);
                 view.setTag(R.id.view_tree_lifecycle_owner, owner);
                 view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
-                view.setContent(new zt(-1819207580, true, new ContentLambda4(this, sm, (byte) 7)));
+                view.setContent(new ComposableLambdaImpl(-1819207580, true, new ContentLambda4(this, sm, (byte) 7)));
 
                 // Starts 1 px wide. The real width is applied below once the size state is known.
                 WindowManager.LayoutParams params = new WindowManager.LayoutParams(1, (int) (sm.heightDp * getDensity()), 2032, 776, -3);

@@ -2,12 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 /**
  * Two dock and background settings bodies chosen by mode: 0 draws the recent-dots row and 1 draws
  * the background choice.
@@ -29,13 +36,13 @@ public final class DockSettingsContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
         Object UNIT = Unit.INSTANCE;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         ColorScheme2 composer = Colors.EMPTY;
         Context intValue = this.context;
         LauncherState state = this.model;
         switch (mode) {
             case 0 -> {
-                ComposeScope bottomSheetScaffold = (ComposeScope) obj;
+                ColumnScope bottomSheetScaffold = (ColumnScope) obj;
                 Composer intValue2 = (Composer) obj2;
                 int os = ((Integer) obj3).intValue();
                 bottomSheetScaffold.getClass();
@@ -50,13 +57,13 @@ public final class DockSettingsContent implements ComposableFunction {
                     }
                     Modifier clickable = SemanticsModifiers.semantics(fillMaxWidth, true, (ObjectTransform) bounds3);
                     Alignment alignment = AlignmentDefaults.ROW_ALIGNMENT;
-                    RowArrangement wavePath = CollectionUtils2.DEFAULT_ARRANGEMENT;
-                    MeasuredLayout family = PlaceholderHelper.rememberPlaceholder(wavePath, alignment, intValue2, 48);
+                    Horizontal wavePath = CollectionUtils2.DEFAULT_ARRANGEMENT;
+                    MeasurePolicy family = PlaceholderHelper.rememberPlaceholder(wavePath, alignment, intValue2, 48);
                     int globalX = intValue2.compoundKeyHash;
-                    ComposeStateRef topRightCenterWave = intValue2.currentLocalMap();
+                    CompositionLocalMap topRightCenterWave = intValue2.currentLocalMap();
                     Modifier shadowLayer = CollectionUtils2.materialize(intValue2, clickable);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    ComposeNode dpToPx3 = LayoutNode2.CONSTRUCTOR;
+                    ComposeNode dpToPx3 = ComposeUiNode.Companion.CONSTRUCTOR;
                     // Layout nodes are emitted by hand: reuse the node unless inserting, then set
                     // the measure policy, the local map and the key hash before the modifier.
                     intValue2.startReusableNode();
@@ -65,21 +72,21 @@ public final class DockSettingsContent implements ComposableFunction {
                     } else {
                         intValue2.useNode();
                     }
-                    LayoutKey compositeOver = LayoutNode2.SET_MEASURE_POLICY;
+                    LayoutKey compositeOver = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                     MathUtils.setProperty(intValue2, compositeOver, family);
-                    LayoutKey stringValue = LayoutNode2.SET_LOCAL_MAP;
+                    LayoutKey stringValue = ComposeUiNode.Companion.SET_LOCAL_MAP;
                     MathUtils.setProperty(intValue2, stringValue, topRightCenterWave);
-                    LayoutKey rowMatchParentHeight = LayoutNode2.SET_KEY_HASH;
+                    LayoutKey rowMatchParentHeight = ComposeUiNode.Companion.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored hash differs, to
                     // avoid a redundant update.
                     if (intValue2.inserting || !Equality.equalsInt(intValue2.rememberedValue(), globalX)) {
                         ComposeUtils3.startKeyed(globalX, intValue2, globalX, rowMatchParentHeight);
                     }
-                    LayoutKey inspectableModifier = LayoutNode2.SET_MODIFIER;
+                    LayoutKey inspectableModifier = ComposeUiNode.Companion.SET_MODIFIER;
                     LayoutWeightElement globalX2 = ComposeUtils3.weightElement(intValue2, shadowLayer, inspectableModifier, 1.0f, true);
-                    MeasuredLayout family2 = PlaceholderHelper.rememberPlaceholder(wavePath, alignment, intValue2, 48);
+                    MeasurePolicy family2 = PlaceholderHelper.rememberPlaceholder(wavePath, alignment, intValue2, 48);
                     int globalY = intValue2.compoundKeyHash;
-                    ComposeStateRef topLeftCenterWave = intValue2.currentLocalMap();
+                    CompositionLocalMap topLeftCenterWave = intValue2.currentLocalMap();
                     Modifier rowMatchParentHeight2 = CollectionUtils2.materialize(intValue2, globalX2);
                     intValue2.startReusableNode();
                     if (intValue2.inserting) {
@@ -117,7 +124,7 @@ public final class DockSettingsContent implements ComposableFunction {
                 return UNIT;
             }
             default -> {
-                ComposeScope slotTableRecord = (ComposeScope) obj;
+                ColumnScope slotTableRecord = (ColumnScope) obj;
                 Composer runSequenced31 = (Composer) obj2;
                 int dockUnifiedControls3 = ((Integer) obj3).intValue();
                 slotTableRecord.getClass();
@@ -131,7 +138,7 @@ public final class DockSettingsContent implements ComposableFunction {
 
                 // The 19 mask adds the scope bits to the usual skip check.
                 if (runSequenced31.shouldExecute(debounceAction8 & 1, (debounceAction8 & 19) != 18)) {
-                    EmptyModifier fillMaxWidth2 = EmptyModifier.INSTANCE;
+                    Modifier.Companion fillMaxWidth2 = Modifier.Companion.INSTANCE;
                     List<Pair2> REDUCER_DISPATCHER_KEY = ListUtils2.listOf(new Pair2[]{new Pair2(Boolean.TRUE, ComposeRunner.stringResource(R.string.android_wallpaper, runSequenced31)), new Pair2(Boolean.FALSE, ComposeRunner.stringResource(R.string.folio_background, runSequenced31))});
                     boolean setOrientation = state.systemWallpaper;
                     ActionCallback retraceFlags = this.callbacks;
@@ -158,7 +165,7 @@ public final class DockSettingsContent implements ComposableFunction {
                             runSequenced31.updateRememberedValue(measureName);
                         }
 
-                        MathUtils.actionRow(acquire1, measureActionsMenuHeight33, false, false, (Action2) measureName, runSequenced31, 48, 12);
+                        MathUtils.actionRow(acquire1, measureActionsMenuHeight33, false, false, (Callback2) measureName, runSequenced31, 48, 12);
                         runSequenced31.end(false);
                     } else {
                         runSequenced31.startReplaceGroup(582020048);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class DockedLayoutContent implements SuspendBiFunction {
     public final ImageVector state;
     public final String label;

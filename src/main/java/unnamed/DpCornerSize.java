@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Corner size given in dp and turned into pixels with the current density each time it is
  * measured.

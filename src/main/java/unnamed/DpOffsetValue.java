@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Offset holding two float values, x in the high 32 bits and y in the low 32 bits.
  */
@@ -16,8 +18,8 @@ public final class DpOffsetValue {
             return "DpOffset.Unspecified";
         }
         // Each half is reinterpreted as raw float bits, not converted numerically.
-        return "(" + DpValue.format(Float.intBitsToFloat((int) (packed >> 32))) + ", "
-                + DpValue.format(Float.intBitsToFloat((int) (packed & 4294967295L))) + ")";
+        return "(" + Dp.format(Float.intBitsToFloat((int) (packed >> 32))) + ", "
+                + Dp.format(Float.intBitsToFloat((int) (packed & 4294967295L))) + ")";
     }
 
     @Override

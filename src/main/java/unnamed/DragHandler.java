@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlin.Unit;
+
 /**
  * kind 0 draws a bitmap shifted by distance. kind 1 steps an animation each frame and hands the
  * value change to callback.
  */
-public final class DragHandler extends LambdaBase implements Function1 {
+public final class DragHandler extends LambdaBase implements ObjectTransform {
     public final byte kind;
     public final float distance;
     public final Object target;
     public final Object callback;
 
-    public DragHandler(float distance, BitmapWrapper bitmap, BitmapPaint paint) {
+    public DragHandler(float distance, AndroidImageBitmap bitmap, BitmapPaint paint) {
         kind = 0;
         this.distance = distance;
         target = bitmap;
@@ -30,9 +35,9 @@ public final class DragHandler extends LambdaBase implements Function1 {
                 ChannelTask task = (ChannelTask) object;
                 task.a();
 
-                BitmapWrapper bitmap = (BitmapWrapper) scrollstate;
+                AndroidImageBitmap bitmap = (AndroidImageBitmap) scrollstate;
                 BitmapPaint paint = (BitmapPaint) ime;
-                JsonContext context = task.f.g;
+                DrawContext context = task.f.g;
                 // previousSize goes back to BitMaskUtils.x in finally, so that call runs even when
                 // drawing throws.
                 long previousSize = context.z();
@@ -40,7 +45,7 @@ public final class DragHandler extends LambdaBase implements Function1 {
                 try {
                     SplineCache transform = (SplineCache) context.f;
                     transform.A(distance, 0.0f);
-                    Dimension dimension = ((JsonContext) transform.g).t();
+                    Canvas dimension = ((DrawContext) transform.g).t();
                     // Float.intBitsToFloat(0) is 0.0f, so both offsets here are zero.
                     dimension.g(Float.intBitsToFloat(0), Float.intBitsToFloat(0));
                     dimension.i();
@@ -79,12 +84,12 @@ public final class DragHandler extends LambdaBase implements Function1 {
                 // The delta is old minus new: moving from 10 to 4 reports 6.
                 float delta = androidScrollable2DElement.e - newValue;
                 androidScrollable2DElement.e = newValue;
-                ((Function1) ime).invoke(delta);
+                ((ObjectTransform) ime).invoke(delta);
                 return Unit.INSTANCE;
         }
     }
 
-    public DragHandler(Holder androidScrollable2DElement, float f, Function1 onDelta) {
+    public DragHandler(Holder androidScrollable2DElement, float f, ObjectTransform onDelta) {
         this.kind = 1;
         this.target = androidScrollable2DElement;
         this.distance = f;

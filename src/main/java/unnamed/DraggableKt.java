@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.DraggableElement;
+import androidx.compose.ui.Modifier;
 
 public abstract class DraggableKt {
     public static final DragLambda draggable = new DragLambda(3, null, (byte) 0);
@@ -10,7 +11,7 @@ public abstract class DraggableKt {
      * Bit 8 of the mask defaults the remembered value to null and bit 128 defaults z3 to false;
      * other parameters are always used as given.
      */
-    public static Modifier2 draggable(Modifier2 modifier2, ResultProducer resultProducer, Orientation orientation, boolean z, RememberedValue rememberedValue, boolean z2, ComposableFunction composableFunction, boolean z3, int i) {
+    public static Modifier draggable(Modifier modifier2, ResultProducer resultProducer, Orientation orientation, boolean z, RememberedValue rememberedValue, boolean z2, ComposableFunction composableFunction, boolean z3, int i) {
         if ((i & 8) != 0) {
             rememberedValue = null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of FolderBubble so it can be re-run as a recompose callback.
@@ -12,7 +15,7 @@ public final class DrawInvoker implements SuspendBiFunction {
     public final boolean checked;
     public final GestureSession shape;
     public final int flags;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final Callback2 callback;
     public final int changed;
 
@@ -23,7 +26,7 @@ public final class DrawInvoker implements SuspendBiFunction {
             boolean checked,
             GestureSession shape,
             int flags,
-            Modifier2 colors,
+            Modifier colors,
             Callback2 callback,
             int changed) {
         this.modifier = modifier;
@@ -53,6 +56,6 @@ public final class DrawInvoker implements SuspendBiFunction {
                 this.callback,
                 composer,
                 BitMaskUtils.updateChangedFlags(i | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.Density;
+
 public interface DrawScopeOps extends Density {
-    static void drawRoundRectDefaults(DrawScopeOps drawScopeOps, long j, float f, float f2, boolean z, long j2, long j3, PaintStyle style, int i) {
-        drawScopeOps.drawRoundRectRaw(j, f, f2, z, j2, j3, (i & 0x80) != 0 ? FillStyle.DEFAULT : style);
+    static void drawRoundRectDefaults(DrawScopeOps drawScopeOps, long j, float f, float f2, boolean z, long j2, long j3, DrawStyle style, int i) {
+        drawScopeOps.drawRoundRectRaw(j, f, f2, z, j2, j3, (i & 0x80) != 0 ? Fill.DEFAULT : style);
     }
 
     /**
@@ -15,40 +25,40 @@ public interface DrawScopeOps extends Density {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    static void drawCircleDefaults(DrawScopeOps drawScopeOps, long j, float f, long j2, ShapeStyle style, int i) {
-        drawScopeOps.drawCircleRaw(j, f, (i & 4) != 0 ? drawScopeOps.centerOffset() : j2, (i & 0x10) != 0 ? FillStyle.DEFAULT : style);
+    static void drawCircleDefaults(DrawScopeOps drawScopeOps, long j, float f, long j2, DrawStyle style, int i) {
+        drawScopeOps.drawCircleRaw(j, f, (i & 4) != 0 ? drawScopeOps.centerOffset() : j2, (i & 0x10) != 0 ? Fill.DEFAULT : style);
     }
 
     /**
      * Bit 2 defaults the top-left to zero and bit 4 defaults the size to the draw size minus the
      * top-left; for example a 100x50 area at offset 10,5 gives 90x45.
      */
-    static void drawRectDefaults(DrawScopeOps drawScopeOps, long j, long j2, long j3, long j4, ShapeStyle style, int i) {
+    static void drawRectDefaults(DrawScopeOps drawScopeOps, long j, long j2, long j3, long j4, DrawStyle style, int i) {
         if ((i & 2) != 0) {
             j2 = 0L;
         }
-        drawScopeOps.drawRectRaw(j, j2, (i & 4) != 0 ? minusOffsets(drawScopeOps.currentSize(), j2) : j3, j4, (i & 0x10) != 0 ? FillStyle.DEFAULT : style);
+        drawScopeOps.drawRectRaw(j, j2, (i & 4) != 0 ? minusOffsets(drawScopeOps.currentSize(), j2) : j3, j4, (i & 0x10) != 0 ? Fill.DEFAULT : style);
     }
 
-    static void drawRoundRectBrushDefaults(DrawContext drawContext, EffectKt effectKt, long j, long j2, long j3, PaintStyle style, int i) {
+    static void drawRoundRectBrushDefaults(DrawScope drawContext, EffectKt effectKt, long j, long j2, long j3, DrawStyle style, int i) {
         long j4 = (i & 2) != 0 ? 0L : j;
-        drawContext.drawRoundRectBrush(effectKt, j4, (i & 4) != 0 ? minusOffsets(drawContext.drawScope.size(), j4) : j2, j3, 1.0F, (i & 0x20) != 0 ? FillStyle.DEFAULT : style);
+        drawContext.drawRoundRectBrush(effectKt, j4, (i & 4) != 0 ? minusOffsets(drawContext.drawScope.size(), j4) : j2, j3, 1.0F, (i & 0x20) != 0 ? Fill.DEFAULT : style);
     }
 
     static void drawLineDefaults(DrawScopeOps drawScopeOps, long j, long j2, long j3, float f, int i, int i2) {
         drawScopeOps.drawLineRaw(j, j2, j3, f, (i2 & 0x10) != 0 ? 0 : i);
     }
 
-    static void drawPainterAtDefaults(DrawScopeOps drawScopeOps, EffectKt effectKt, long j, long j2, float f, PaintStyle style, int i) {
+    static void drawPainterAtDefaults(DrawScopeOps drawScopeOps, EffectKt effectKt, long j, long j2, float f, DrawStyle style, int i) {
         long j3 = (i & 2) != 0 ? 0L : j;
         // Bit 0x40 sets the last argument to 3; otherwise it is 6.
-        drawScopeOps.drawPainterAt(effectKt, j3, (i & 4) != 0 ? minusOffsets(drawScopeOps.currentSize(), j3) : j2, (i & 8) != 0 ? 1.0F : f, (i & 0x10) != 0 ? FillStyle.DEFAULT : style,
+        drawScopeOps.drawPainterAt(effectKt, j3, (i & 4) != 0 ? minusOffsets(drawScopeOps.currentSize(), j3) : j2, (i & 8) != 0 ? 1.0F : f, (i & 0x10) != 0 ? Fill.DEFAULT : style,
                 (i & 0x40) != 0 ? 3 : 6);
     }
 
-    static void drawBitmapFiltered(DrawContext drawContext, BitmapWrapper bitmapWrapper, FilterSpec filter) {
-        DrawScope drawScope = drawContext.drawScope;
-        drawScope.params.canvas.drawImage(bitmapWrapper, drawScope.configurePaint(null, FillStyle.DEFAULT, 1.0F, filter, 3, 1));
+    static void drawBitmapFiltered(DrawScope drawContext, AndroidImageBitmap bitmapWrapper, ColorFilter filter) {
+        CanvasDrawScope drawScope = drawContext.drawScope;
+        drawScope.params.canvas.drawImage(bitmapWrapper, drawScope.configurePaint(null, Fill.DEFAULT, 1.0F, filter, 3, 1));
     }
 
     static void drawArcDefaults(DrawScopeOps drawScopeOps, long j, long j2, long j3, float f, int i) {
@@ -57,21 +67,21 @@ public interface DrawScopeOps extends Density {
         }
         long size = (i & 4) != 0 ? minusOffsets(drawScopeOps.currentSize(), j2) : j3;
         int mode = (i & 0x40) != 0 ? 3 : 0;
-        drawScopeOps.drawArcRaw(j, j2, size, (i & 8) != 0 ? 1.0F : f, FillStyle.DEFAULT, mode);
+        drawScopeOps.drawArcRaw(j, j2, size, (i & 8) != 0 ? 1.0F : f, Fill.DEFAULT, mode);
     }
 
-    static void recordLayer(DrawContext drawContext, LayerHandle layer, Function1 function1) {
+    static void recordLayer(DrawScope drawContext, GraphicsLayer layer, ObjectTransform function1) {
         long jC = drawContext.drawScope.size();
         // Float size truncated to integer width and height
         drawContext.record((long) (int) Float.intBitsToFloat((int) (jC >> 32)) << 32
                 | (int) Float.intBitsToFloat((int) (jC & 0xffffffffL)) & 0xffffffffL, function1, layer);
     }
 
-    static void drawPainterDefaults(DrawScopeOps drawScopeOps, RoundRectPathHelper roundRectPathHelper, EffectKt effectKt, ShapeStyle style, int i) {
-        drawScopeOps.drawPainter(roundRectPathHelper, effectKt, 1.0F, (i & 8) != 0 ? FillStyle.DEFAULT : style, (i & 0x20) != 0 ? 3 : 0);
+    static void drawPainterDefaults(DrawScopeOps drawScopeOps, RoundRectPathHelper roundRectPathHelper, EffectKt effectKt, DrawStyle style, int i) {
+        drawScopeOps.drawPainter(roundRectPathHelper, effectKt, 1.0F, (i & 8) != 0 ? Fill.DEFAULT : style, (i & 0x20) != 0 ? 3 : 0);
     }
 
-    static void drawBitmapDefaults(DrawScopeOps drawScopeOps, BitmapWrapper bitmapWrapper, long j, long j2, long j3, long j4, float f, ColorFilterHolder colorFilterHolder, int i, int i2) {
+    static void drawBitmapDefaults(DrawScopeOps drawScopeOps, AndroidImageBitmap bitmapWrapper, long j, long j2, long j3, long j4, float f, ColorFilter colorFilterHolder, int i, int i2) {
         long zero = 0L;
         long srcOffset = (i2 & 2) != 0 ? 0L : j;
         if ((i2 & 4) != 0) {
@@ -89,25 +99,25 @@ public interface DrawScopeOps extends Density {
         return Units.centerOf(drawContext().size());
     }
 
-    MatchResult drawContext();
+    DrawContext drawContext();
 
-    void drawArcRaw(long j, long j2, long j3, float f, PaintStyle style, int i);
+    void drawArcRaw(long j, long j2, long j3, float f, DrawStyle style, int i);
 
-    void drawBitmap(BitmapWrapper bitmapWrapper, long j, long j2, long j3, long j4, float f, ColorFilterHolder colorFilterHolder, int i);
+    void drawBitmap(AndroidImageBitmap bitmapWrapper, long j, long j2, long j3, long j4, float f, ColorFilter colorFilterHolder, int i);
 
-    void drawCircleRaw(long j, float f, long j2, PaintStyle style);
+    void drawCircleRaw(long j, float f, long j2, DrawStyle style);
 
-    void drawImageRaw(RoundRectPathHelper roundRectPathHelper, long j, PaintStyle style);
+    void drawImageRaw(RoundRectPathHelper roundRectPathHelper, long j, DrawStyle style);
 
     void drawLineRaw(long j, long j2, long j3, float f, int i);
 
-    void drawPainter(RoundRectPathHelper roundRectPathHelper, EffectKt effectKt, float f, PaintStyle style, int i);
+    void drawPainter(RoundRectPathHelper roundRectPathHelper, EffectKt effectKt, float f, DrawStyle style, int i);
 
-    void drawPainterAt(EffectKt effectKt, long j, long j2, float f, PaintStyle style, int i);
+    void drawPainterAt(EffectKt effectKt, long j, long j2, float f, DrawStyle style, int i);
 
-    void drawRectRaw(long j, long j2, long j3, long j4, PaintStyle style);
+    void drawRectRaw(long j, long j2, long j3, long j4, DrawStyle style);
 
-    void drawRoundRectRaw(long j, float f, float f2, boolean z, long j2, long j3, PaintStyle style);
+    void drawRoundRectRaw(long j, float f, float f2, boolean z, long j2, long j3, DrawStyle style);
 
     LayoutDirection getLayoutDirection();
 

@@ -4,28 +4,30 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
-   public final PaintStyle brush;
+   public final DrawStyle brush;
 
-   public DrawStyleSpan(PaintStyle brush) {
+   public DrawStyleSpan(DrawStyle brush) {
       this.brush = brush;
    }
 
    /**
-    * The paint is left unchanged when it is null, or when the brush is neither FillStyle.INSTANCE
-    * nor a StrokeStyle.
+    * The paint is left unchanged when it is null, or when the brush is neither Fill.INSTANCE
+    * nor a androidx.compose.ui.graphics.drawscope.Stroke.
     */
    @Override
    public final void updateDrawState(TextPaint paint) {
       if (paint != null) {
-         if (Equality.areEqual(this.brush, FillStyle.INSTANCE)) {
+         if (Equality.areEqual(this.brush, Fill.INSTANCE)) {
             // Only the style changes here; stroke width, join and cap keep whatever the paint
             // already had.
             paint.setStyle(Paint.Style.FILL);
-         } else if (this.brush instanceof StrokeStyle) {
+         } else if (this.brush instanceof androidx.compose.ui.graphics.drawscope.Stroke) {
             paint.setStyle(Paint.Style.STROKE);
-            StrokeStyle stroke = (StrokeStyle) this.brush;
+            androidx.compose.ui.graphics.drawscope.Stroke stroke = (androidx.compose.ui.graphics.drawscope.Stroke) this.brush;
             paint.setStrokeWidth(stroke.width);
             paint.setStrokeMiter(stroke.miter);
             int join = stroke.join;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 /**
  * Placement and path action. Modes 0 and 2 place content at (width, height), mode 1 centers it,
@@ -13,7 +15,7 @@ public final class DrawTextAction extends LambdaBase implements ObjectTransform 
     public final Object content;
     public final int height;
 
-    public DrawTextAction(int width, MeasuredBox content, int height) {
+    public DrawTextAction(int width, Placeable content, int height) {
         super(1);
         // This constructor always selects centering.
         this.mode = (byte) 1;
@@ -31,17 +33,17 @@ public final class DrawTextAction extends LambdaBase implements ObjectTransform 
         Object content = this.content;
         switch (mode) {
             case 0:
-                Placer.drawAt((Placer) object, (MeasuredBox) content, width, height);
+                Placeable.PlacementScope.drawAt((Placeable.PlacementScope) object, (Placeable) content, width, height);
                 return unit;
             case 1: {
-                Placer placer = (Placer) object;
-                MeasuredBox measuredBox = (MeasuredBox) content;
+                Placeable.PlacementScope placer = (Placeable.PlacementScope) object;
+                Placeable measuredBox = (Placeable) content;
                 // Centers the box within width x height
-                Placer.drawAt(placer, measuredBox, MathUtils.offset((width - measuredBox.width) / 2.0f), MathUtils.offset((height - measuredBox.height) / 2.0f));
+                Placeable.PlacementScope.drawAt(placer, measuredBox, MathUtils.offset((width - measuredBox.width) / 2.0f), MathUtils.offset((height - measuredBox.height) / 2.0f));
                 return unit;
             }
             case 2:
-                Placer.drawAt((Placer) object, (MeasuredBox) content, width, height);
+                Placeable.PlacementScope.drawAt((Placeable.PlacementScope) object, (Placeable) content, width, height);
                 return unit;
             default: {
                 TextLayout textLayout = (TextLayout) object;

@@ -1,24 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 /**
  * Re-calls MetadataParser.renderMenu with the arguments captured at construction. The composer is
  * the first argument; the second is unboxed and ignored.
  */
-public final class DropdownMenuContentLambda extends Lambda implements Function2 {
+public final class DropdownMenuContentLambda extends Lambda implements SuspendBiFunction {
     public final Modifier $modifier;
     public final ProcessSource val$source;
     public final FlingBehavior val$flingBehavior;
     public final boolean $dismissable;
     public final MenuStyle $menuStyle;
-    public final Function1 $content;
+    public final ObjectTransform $content;
     public final short $$dirty;
     public final short $$dirty1;
 
     public final MenuGeometry val$windowInsets;
-    public final MenuPadding val$contentPadding;
+    public final PaddingValues val$contentPadding;
     public final Arrangement val$arrangement;
 
-    public DropdownMenuContentLambda(Modifier $modifier, ProcessSource $source, MenuGeometry $windowInsets, MenuPadding $contentPadding, Arrangement $verticalArrangement, FlingBehavior $flingBehavior, boolean $dismissable, MenuStyle $menuStyle, Function1 $content, int $$changed, int $$default) {
+    public DropdownMenuContentLambda(Modifier $modifier, ProcessSource $source, MenuGeometry $windowInsets, PaddingValues $contentPadding, Arrangement $verticalArrangement, FlingBehavior $flingBehavior, boolean $dismissable, MenuStyle $menuStyle, ObjectTransform $content, int $$changed, int $$default) {
         super(2);
         this.$modifier = $modifier;
         this.val$source = $source;

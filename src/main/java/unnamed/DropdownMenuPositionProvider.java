@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Chooses where a dropdown popup goes. Horizontal and vertical placements are each tried in a
@@ -35,16 +38,16 @@ public final class DropdownMenuPositionProvider implements ScrollAdjuster {
         // Only the x part of contentOffset shifts the horizontal placements; the y part, rounded
         // below, shifts only the vertical ones.
         int iRoundToPx = density.roundToPx(fIntBitsToFloat);
-        this.startMenu = new HorizontalMenuPosition(LayoutAlignment.START, LayoutAlignment.START, iRoundToPx);
-        this.endMenu = new HorizontalMenuPosition(LayoutAlignment.END, LayoutAlignment.END, iRoundToPx);
+        this.startMenu = new HorizontalMenuPosition(Alignment.START, Alignment.START, iRoundToPx);
+        this.endMenu = new HorizontalMenuPosition(Alignment.END, Alignment.END, iRoundToPx);
         this.startBias = new HorizontalBiasAlignment(BiasDefaults.START_BIAS);
         this.endBias = new HorizontalBiasAlignment(BiasDefaults.END_BIAS);
         int iRoundToPx2 = density.roundToPx(fIntBitsToFloat2);
-        this.topMenu = new VerticalMenuPositionProvider(LayoutAlignment.TOP, LayoutAlignment.BOTTOM, iRoundToPx2);
-        this.bottomMenu = new VerticalMenuPositionProvider(LayoutAlignment.BOTTOM, LayoutAlignment.TOP, iRoundToPx2);
-        this.centerMenu = new VerticalMenuPositionProvider(LayoutAlignment.CENTER_VERTICALLY, LayoutAlignment.TOP, iRoundToPx2);
-        this.topAlignment = new VerticalAlignment(LayoutAlignment.TOP, i);
-        this.bottomAlignment = new VerticalAlignment(LayoutAlignment.BOTTOM, i);
+        this.topMenu = new VerticalMenuPositionProvider(Alignment.TOP, Alignment.BOTTOM, iRoundToPx2);
+        this.bottomMenu = new VerticalMenuPositionProvider(Alignment.BOTTOM, Alignment.TOP, iRoundToPx2);
+        this.centerMenu = new VerticalMenuPositionProvider(Alignment.CENTER_VERTICALLY, Alignment.TOP, iRoundToPx2);
+        this.topAlignment = new VerticalAlignment(Alignment.TOP, i);
+        this.bottomAlignment = new VerticalAlignment(Alignment.BOTTOM, i);
     }
 
     public final int verticalMargin;

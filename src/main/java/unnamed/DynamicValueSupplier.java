@@ -6,7 +6,7 @@ import com.pelladex.folio.MainActivity;
  * Lazily reads launcher settings; kind 0 yields a scaled intensity and any other kind a visibility
  * flag.
  */
-public final class DynamicValueSupplier implements Action2 {
+public final class DynamicValueSupplier implements Callback2 {
     public final byte kind;
     public final LauncherState settings;
 

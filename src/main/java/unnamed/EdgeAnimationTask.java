@@ -1,19 +1,22 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets the layer's compositing strategy. Any other kind draws the content and then gradient
  * fades over its top and bottom edges.
  */
-public final class EdgeAnimationTask implements Function1 {
+public final class EdgeAnimationTask implements ObjectTransform {
     public final byte kind;
 
-    public final Function1 first;
+    public final ObjectTransform first;
 
-    public final Function1 second;
+    public final ObjectTransform second;
 
-    public EdgeAnimationTask(Function1 first, Function1 second, byte b) {
+    public EdgeAnimationTask(ObjectTransform first, ObjectTransform second, byte b) {
         this.kind = b;
         this.first = first;
         this.second = second;
@@ -32,7 +35,7 @@ public final class EdgeAnimationTask implements Function1 {
                         && !(((Number) this.second.invoke(Float.valueOf(attraction))).floatValue() > 0.0f) ? 0 : i);
                 return Unit.INSTANCE;
             default:
-                DrawContext $this$null = (DrawContext) obj;
+                DrawScope $this$null = (DrawScope) obj;
                 $this$null.drawContent();
                 float edgeEffectThreshold = $this$null.toPx(28.0f);
                 DrawScopeOps drawState = $this$null.drawState;

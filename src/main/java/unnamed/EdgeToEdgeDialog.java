@@ -12,6 +12,8 @@ import android.view.WindowManager;
 import com.pelladex.folio.R;
 
 import java.util.UUID;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EdgeToEdgeDialog extends ObserverDispatcher {
     public final DialogComposeView composeView;
@@ -19,7 +21,7 @@ public final class EdgeToEdgeDialog extends ObserverDispatcher {
     public Callback2 onDismissRequest;
     public DialogOptions dialogProperties;
 
-    public EdgeToEdgeDialog(Callback2 callback2, DialogOptions dialogOptions, View view, LayoutDirection layoutDirection, ScreenDensity density, UUID uuid, Animatable animatable, CoroutineScope coroutineScope, boolean darkTheme) {
+    public EdgeToEdgeDialog(Callback2 callback2, DialogOptions dialogOptions, View view, LayoutDirection layoutDirection, Density density, UUID uuid, Animatable animatable, CoroutineScope coroutineScope, boolean darkTheme) {
         // The themed wrapper makes the dialog window use the edge-to-edge floating theme.
         super(new ContextThemeWrapper(view.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme));
         this.onDismissRequest = callback2;

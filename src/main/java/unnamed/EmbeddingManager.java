@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import java.lang.Iterable;
 
 /**
  * Tracks tagged activity stacks; all three maps are keyed by stack tag and guarded by lock.
@@ -52,7 +53,7 @@ public final class EmbeddingManager {
             arrayMap.clear();
             // Stacks without a tag are skipped, since the tag is the map key.
             Iterable<ActivityStack> filterTaggedStacks = filterTaggedStacks(list);
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(filterTaggedStacks));
+            ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(filterTaggedStacks));
             for (ActivityStack activityStack : filterTaggedStacks) {
                 String tag = activityStack.getTag();
                 tag.getClass();

@@ -10,18 +10,22 @@ import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
 import java.nio.ByteBuffer;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Replacement span that draws one emoji glyph scaled to the line's font height.
  */
 public final class EmojiSpan extends ReplacementSpan {
-    public final EmojiRasterizer rasterizer;
+    public final TypefaceEmojiRasterizer rasterizer;
     public TextPaint cachedPaint;
     public final Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();
     public float scale = 1.0f;
     public short glyphWidth = -1;
 
-    public EmojiSpan(EmojiRasterizer rasterizer) {
+    public EmojiSpan(TypefaceEmojiRasterizer rasterizer) {
         Bits.checkNotNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
@@ -66,11 +70,11 @@ public final class EmojiSpan extends ReplacementSpan {
             workingPaint.setStyle(s);
             workingPaint.setColor(c);
         }
-        Tracing.get();
+        EmojiCompat.get();
         float f = y;
         Paint drawPaint = workingPaint == null ? paint : workingPaint;
-        EmojiRasterizer rasterizer = this.rasterizer;
-        FontData fontData = rasterizer.fontData;
+        TypefaceEmojiRasterizer rasterizer = this.rasterizer;
+        MetadataRepo fontData = rasterizer.fontData;
         Typeface emojiTypeface = (Typeface) fontData.typeface;
         Typeface originalTypeface = drawPaint.getTypeface();
         drawPaint.setTypeface(emojiTypeface);
@@ -87,16 +91,16 @@ public final class EmojiSpan extends ReplacementSpan {
         paint.getFontMetricsInt(fontMetrics);
         float fontHeight = Math.abs(fontMetrics.descent - fontMetrics.ascent) * 1.0f;
         // Metadata field 14 holds the glyph height, field 12 its width
-        GlyphMetadata metadata = this.rasterizer.getMetadata();
+        MetadataItem metadata = this.rasterizer.getMetadata();
         int heightOffset = metadata.fieldOffset(14);
         // A missing height field reads as 0, which makes the scale infinite.
         this.scale = fontHeight / (heightOffset != 0 ? ((ByteBuffer) metadata.buffer).getShort(heightOffset + metadata.position) : (short) 0);
-        GlyphMetadata heightMetadata = this.rasterizer.getMetadata();
+        MetadataItem heightMetadata = this.rasterizer.getMetadata();
         int repeatedOffset = heightMetadata.fieldOffset(14);
         if (repeatedOffset != 0) {
             ((ByteBuffer) heightMetadata.buffer).getShort(repeatedOffset + heightMetadata.position);
         }
-        GlyphMetadata widthMetadata = this.rasterizer.getMetadata();
+        MetadataItem widthMetadata = this.rasterizer.getMetadata();
         int widthOffset = widthMetadata.fieldOffset(12);
         // The width is scaled by the same factor and truncated to a short. For example, a stored
         // width 100 at scale 0.4 gives 40.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation with two shared instances: flag 0 marks a finished continuation that rejects any
  * further use, flag 1 an empty one that accepts results and ignores them.
  */
-public final class EmptyContinuation implements Continuation3 {
+public final class EmptyContinuation implements Continuation {
    public final byte flag;
    public static final EmptyContinuation completed;
    public static final EmptyContinuation empty;
@@ -14,7 +16,7 @@ public final class EmptyContinuation implements Continuation3 {
    }
 
    @Override
-   public final void consume(Object result) {
+   public final void resumeWith(Object result) {
       // Results are dropped silently unless this is the completed instance, which throws instead.
       if(this.flag == 0) {
          throw new IllegalStateException("This continuation is already complete");

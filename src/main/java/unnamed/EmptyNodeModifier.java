@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Node op that measures its child with the incoming constraints unchanged; the shared instance
  * uses arguments 0, 0, 3.
@@ -8,7 +10,7 @@ public final class EmptyNodeModifier extends NodeOp {
     public static final EmptyNodeModifier defaultInstance = new EmptyNodeModifier(0, 0, 3);
 
     @Override
-    public final void measure(MeasureScope scope, TreeApplier session, Measurable measurable, Constraints constraints) {
+    public final void measure(MeasureScope scope, TreeApplier session, MeasureResult measurable, Constraints constraints) {
         MeasureUtils.measure(measurable, constraints);
     }
 

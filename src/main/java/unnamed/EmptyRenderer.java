@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Modifier whose apply only remeasures the measurable and adds nothing else.
  */
@@ -10,7 +12,7 @@ public final class EmptyRenderer extends NodeModifierBase {
     public static final EmptyRenderer DEFAULT = new EmptyRenderer(0, 0, 3);
 
     @Override
-    public final void apply(MeasureScope measureScope, TreeApplier treeApplier, Measurable measurable, Constraints constraints) {
+    public final void apply(MeasureScope measureScope, TreeApplier treeApplier, MeasureResult measurable, Constraints constraints) {
         measurable.remeasure();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+
 /**
  * Entrance effect driven by a progress value from 0 to 1: alpha follows progress, and the offset
  * shrinks to 0 at full progress.
@@ -20,7 +23,7 @@ public final class EntranceAnimationBlock implements ObjectTransform {
         Unit unit = Unit.INSTANCE;
         float offsetDistance = this.offsetDistance;
         Callback2 progressProvider = this.progressProvider;
-        GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         switch (this.classId) {
             case 0: {
                 float progress = ((Number) progressProvider.invoke()).floatValue();

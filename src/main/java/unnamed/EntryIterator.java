@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * One object serves as both the iterator and the current entry; entry methods only work between
@@ -9,11 +10,11 @@ import java.util.Map;
  */
 public final class EntryIterator implements Iterator, Map.Entry {
     public boolean isEntryValid;
-    public final IndexedMap map;
+    public final SimpleArrayMap map;
     public int lastIndex;
     public int currentIndex;
 
-    public EntryIterator(IndexedMap map) {
+    public EntryIterator(SimpleArrayMap map) {
         this.map = map;
         // Starts before index 0; on an empty map lastIndex is -1, so hasNext is false at once.
         this.lastIndex = map.size - 1;
@@ -60,7 +61,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
     @Override
     public final int hashCode() {
         if (this.isEntryValid) {
-            IndexedMap indexedMap = this.map;
+            SimpleArrayMap indexedMap = this.map;
             Object key = indexedMap.keyAt(this.currentIndex);
             Object value = indexedMap.valueAt(this.currentIndex);
             // Same formula as the Map.Entry contract: the key hash XOR the value hash, with null

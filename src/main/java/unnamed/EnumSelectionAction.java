@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.List;
-
+import kotlin.Unit;
 /**
  * Click callback that updates a list of option names in state.
  */
@@ -26,14 +26,14 @@ public final class EnumSelectionAction implements Callback2 {
                 // Kinds 0 and 1 apply ListUtils.r0 with the option name, so both update the list
                 // the same way.
                 this.state.g(ListUtils.r0(this.items, this.option.name()));
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.g(ListUtils.r0(this.items, this.option.name()));
-                return UnitValue.a;
+                return Unit.INSTANCE;
             default:
                 // Other kinds apply ListUtils.t0 with the option name.
                 this.state.g(ListUtils.t0(this.items, this.option.name()));
-                return UnitValue.a;
+                return Unit.INSTANCE;
         }
     }
 }

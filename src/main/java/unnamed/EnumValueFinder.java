@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext.Key;
 
-public final class EnumValueFinder implements Defaults5, Named {
+public final class EnumValueFinder implements Defaults5, Key {
     /**
      * Returns entries whose name equals target, plus every entry marked matchesAll; target must
      * not be null.

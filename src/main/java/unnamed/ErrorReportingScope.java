@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Hands uncaught failures to m51.x with its context.
  */
@@ -12,7 +14,7 @@ public class ErrorReportingScope extends r {
         return true;
     }
 
-    public ErrorReportingScope(ny context, boolean active) {
+    public ErrorReportingScope(CoroutineContext context, boolean active) {
         super(context, active);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the entry to the callback; kind 2 returns TRUE, which lets the caller mark the event
  * consumed, and the others return unit.
@@ -13,7 +15,7 @@ public final class EventDispatchLambda implements Callback2 {
 
     @Override
     public final Object invoke() {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
 
         final byte kind = this.kind;
         final AppEntry entry = this.entry;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Applies a recorded operation: object slot 0 holds the transform and slot 1 its target.
  */
@@ -10,7 +12,7 @@ public final class EventDispatcher extends NodeOp {
     public static final EventDispatcher INSTANCE = new EventDispatcher(0, 2, 1);
 
     @Override
-    public final void perform(MeasureScope measureScope, TreeApplier treeApplier, Measurable measurable, Constraints constraints) {
+    public final void perform(MeasureScope measureScope, TreeApplier treeApplier, MeasureResult measurable, Constraints constraints) {
         ObjectTransform objectTransform = (ObjectTransform) measureScope.get(0);
         OperationTarget target = (OperationTarget) measureScope.get(1);
         // Runs the stored transform on the target; the other parameters are unused.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 public class EventDispatcher2(
     private val `$event`: Owner3,
     private val `$owner`: StartEvent,

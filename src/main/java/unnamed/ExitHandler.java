@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.pelladex.folio.MainActivity;
-
+import kotlin.Unit;
 public final class ExitHandler implements Callback2 {
     public final MainActivity activity;
     public final FlushableSink navigator;
@@ -70,7 +70,7 @@ public final class ExitHandler implements Callback2 {
             }
         }
 
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final SelectionState scope;

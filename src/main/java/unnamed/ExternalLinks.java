@@ -8,9 +8,13 @@ import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import java.lang.Iterable;
 
 public abstract class ExternalLinks {
-    public static VectorIcon cachedWidgetsIcon;
+    public static ImageVector cachedWidgetsIcon;
 
     /**
      * Returns the template with the query filled in, or null when the template is blank, longer
@@ -33,7 +37,7 @@ public abstract class ExternalLinks {
                 String encodedQuery = urlEncode(query);
                 // The query is encoded before substitution, so its characters cannot add path,
                 // query or host parts of their own.
-                String resolved = Query.replace(Query.replace(trimmed, "%s", encodedQuery), "{query}", encodedQuery);
+                String resolved = StringUtils.replace(StringUtils.replace(trimmed, "%s", encodedQuery), "{query}", encodedQuery);
                 Object uriResult;
                 try {
                     uriResult = new URI(resolved);
@@ -152,15 +156,15 @@ public abstract class ExternalLinks {
         return sb.toString();
     }
 
-    public static final VectorIcon getWidgetsIcon() {
+    public static final ImageVector getWidgetsIcon() {
         // The icon is built once and cached; concurrent first calls may each build one, which is
         // harmless as the result is the same.
         if (cachedWidgetsIcon != null) {
             return cachedWidgetsIcon;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Widgets", false);
-        int fillColor = Color2.DEFAULT;
-        SolidColorBrush fill = new SolidColorBrush(ColorUtils.defaultColor);
+        int fillColor = Size.DEFAULT;
+        SolidColor fill = new SolidColorBrush(Color.defaultColor);
         PathNodeBuilder path = new PathNodeBuilder((byte) 2);
 
         path.moveTo(13.0f, 14.0f);
@@ -201,7 +205,7 @@ public abstract class ExternalLinks {
         path.close();
 
         ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         cachedWidgetsIcon = icon;
         return icon;
     }

@@ -8,9 +8,9 @@ public enum FeatureFlag {
     STANDBY_CHARGING(new FlagSource((byte) 15)),
     PAGE_EFFECTS(new FlagSource((byte) 15));
 
-    public final Action2 enabledProvider;
+    public final Callback2 enabledProvider;
 
-    FeatureFlag(Action2 enabledProvider) {
+    FeatureFlag(Callback2 enabledProvider) {
         this.enabledProvider = enabledProvider;
     }
 
@@ -23,7 +23,7 @@ public enum FeatureFlag {
             return true;
         }
         String packageName = context.getPackageName();
-        if (StringPrefixKt.endsWith(packageName, ".dev", false)) {
+        if (StringUtils.endsWith(packageName, ".dev", false)) {
             return true;
         }
         Object result;

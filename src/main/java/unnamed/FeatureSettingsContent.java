@@ -10,23 +10,37 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * Renders one settings section as a composable body; which section is fixed by kind at
  * construction, and the switch in invoke picks the matching branch. Kind values 0 through 14 have
  * their own branches, and any other value falls through to the default branch, which draws the
  * lock-cover switch.
  */
-public final class FeatureSettingsContent implements ThreeArgFunction {
+public final class FeatureSettingsContent implements ComposableFunction {
     public final byte kind;
     public final UIState settings;
-    public final CacheEvictor viewModel;
+    public final ActionCallback viewModel;
 
     /**
      * Takes the section kind explicitly; the view model and UI state are held for the lifetime of
      * this instance and read on every recomposition.
      */
-    public FeatureSettingsContent(byte b, CacheEvictor cacheEvictor, UIState uiState) {
+    public FeatureSettingsContent(byte b, ActionCallback cacheEvictor, UIState uiState) {
         this.kind = b;
         this.settings = uiState;
         this.viewModel = cacheEvictor;
@@ -36,7 +50,7 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
      * Fixes kind to 7, so an instance built this way always renders the trigger-event pickers
      * branch.
      */
-    public FeatureSettingsContent(CacheEvictor cacheEvictor, UIState uiState) {
+    public FeatureSettingsContent(ActionCallback cacheEvictor, UIState uiState) {
         this.kind = (byte) 7;
         this.viewModel = cacheEvictor;
         this.settings = uiState;
@@ -45,7 +59,7 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        Fill fill = Fill.INSTANCE;
+        Modifier.Companion fill = Modifier.Companion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyComposerSlot emptyComposerSlot = ComposerKt.Empty;
         UIState uiState = this.settings;
@@ -62,10 +76,10 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                 // applied to 17 gives 17, not 16, so the body runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String stringResource = StringResources.getString(R.string.iphone_duo_fade, composer);
-                    FocusCache[] focusCacheArr = {new FocusCache(Boolean.FALSE, stringResource), new FocusCache(Boolean.TRUE, StringResources.getString(R.string.screenshot_morph, composer))};
+                    Pair[] focusCacheArr = {new Pair(Boolean.FALSE, stringResource), new Pair(Boolean.TRUE, StringResources.getString(R.string.screenshot_morph, composer))};
                     List asList = BackgroundShape.asList(focusCacheArr);
                     Boolean foldSnapshotValue = z;
-                    CacheEvictor cacheEvictor = this.viewModel;
+                    ActionCallback cacheEvictor = this.viewModel;
                     boolean changed = composer.changed(cacheEvictor);
                     Object rememberedValue = composer.rememberedValue();
                     // The setter callback is rebuilt only when the view model instance changes or
@@ -73,13 +87,13 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                     // new lambda on each recomposition. This remember-or-create pattern repeats
                     // for every control below.
                     if (changed || rememberedValue == emptyComposerSlot) {
-                        rememberedValue = new PageStateAction(1, cacheEvictor, CacheEvictor.class, "setFoldSnapshot", "setFoldSnapshot(Z)V", 0, (byte) 0);
+                        rememberedValue = new PageStateAction(1, cacheEvictor, ActionCallback.class, "setFoldSnapshot", "setFoldSnapshot(Z)V", 0, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The chip group's options map false and true to the two labels, so the
                     // current boolean selects one chip and a tap sends the chosen boolean to
                     // setFoldSnapshot.
-                    OptionPickers.filterChipGroup(asList, foldSnapshotValue, (Function1) ((AbstractOperation) rememberedValue), androidx.compose.foundation.layout.a.l(fill, 0.0f, 6.0f, 1), "fold-style", composer, 27648, 0);
+                    OptionPickers.filterChipGroup(asList, foldSnapshotValue, (ObjectTransform) ((AbstractOperation) rememberedValue), androidx.compose.foundation.layout.a.l(fill, 0.0f, 6.0f, 1), "fold-style", composer, 27648, 0);
                     // Both arms open a replaceable group and share the single endGroup after the
                     // if, so the group start and end stay balanced whichever arm runs.
                     if (z) {
@@ -103,26 +117,26 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                     String stringResource2 = StringResources.getString(R.string.text_color, composer2);
                     // The stored values AUTO, LIGHT and DARK must match the strings kept in
                     // homeInk; a stored value outside this list matches no option.
-                    List asList2 = BackgroundShape.asList(new FocusCache[]{new FocusCache("AUTO", StringResources.getString(R.string.automatic, composer2)), new FocusCache("LIGHT", StringResources.getString(R.string.light, composer2)), new FocusCache("DARK", StringResources.getString(R.string.dark, composer2))});
+                    List asList2 = BackgroundShape.asList(new Pair[]{new Pair("AUTO", StringResources.getString(R.string.automatic, composer2)), new Pair("LIGHT", StringResources.getString(R.string.light, composer2)), new Pair("DARK", StringResources.getString(R.string.dark, composer2))});
                     String str = uiState.homeInk;
-                    CacheEvictor cacheEvictor2 = this.viewModel;
+                    ActionCallback cacheEvictor2 = this.viewModel;
                     boolean changed2 = composer2.changed(cacheEvictor2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyComposerSlot) {
-                        rememberedValue2 = new StateAction(1, cacheEvictor2, CacheEvictor.class, "setHomeInk", "setHomeInk(Ljava/lang/String;)V", 0, (byte) 5);
+                        rememberedValue2 = new StateAction(1, cacheEvictor2, ActionCallback.class, "setHomeInk", "setHomeInk(Ljava/lang/String;)V", 0, (byte) 5);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    OptionPickers.selectionField(stringResource2, asList2, str, (Function1) ((AbstractOperation) rememberedValue2), null, "home-ink", false, composer2, 196608, 80);
+                    OptionPickers.selectionField(stringResource2, asList2, str, (ObjectTransform) ((AbstractOperation) rememberedValue2), null, "home-ink", false, composer2, 196608, 80);
                     String stringResource3 = StringResources.getString(R.string.darken_behind_text, composer2);
                     boolean z3 = uiState.homeScrim;
-                    CacheEvictor cacheEvictor3 = this.viewModel;
+                    ActionCallback cacheEvictor3 = this.viewModel;
                     boolean changed3 = composer2.changed(cacheEvictor3);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == emptyComposerSlot) {
-                        rememberedValue3 = new StateAction(1, cacheEvictor3, CacheEvictor.class, "setHomeScrim", "setHomeScrim(Z)V", 0, (byte) 6);
+                        rememberedValue3 = new StateAction(1, cacheEvictor3, ActionCallback.class, "setHomeScrim", "setHomeScrim(Z)V", 0, (byte) 6);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeUtils.SwitchRow(stringResource3, z3, (Function1) ((AbstractOperation) rememberedValue3), "home-scrim-switch", false, composer2, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource3, z3, (ObjectTransform) ((AbstractOperation) rememberedValue3), "home-scrim-switch", false, composer2, 3072, 16);
                     ComposeSlot.note(StringResources.getString(R.string.labels_status_page_dots_and_widget_text, composer2), null, composer2, 0, 2);
                 } else {
                     composer2.skipToGroupEnd();
@@ -136,14 +150,14 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     String stringResource4 = StringResources.getString(R.string.rounded_corners, composer3);
                     boolean z4 = uiState.roundedCorners;
-                    CacheEvictor cacheEvictor4 = this.viewModel;
+                    ActionCallback cacheEvictor4 = this.viewModel;
                     boolean changed4 = composer3.changed(cacheEvictor4);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (changed4 || rememberedValue4 == emptyComposerSlot) {
-                        rememberedValue4 = new StateAction(1, cacheEvictor4, CacheEvictor.class, "setRoundedCorners", "setRoundedCorners(Z)V", 0, (byte) 7);
+                        rememberedValue4 = new StateAction(1, cacheEvictor4, ActionCallback.class, "setRoundedCorners", "setRoundedCorners(Z)V", 0, (byte) 7);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeUtils.SwitchRow(stringResource4, z4, (Function1) ((AbstractOperation) rememberedValue4), "rounded-corners-switch", false, composer3, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource4, z4, (ObjectTransform) ((AbstractOperation) rememberedValue4), "rounded-corners-switch", false, composer3, 3072, 16);
                     // The size slider only exists while rounded corners are on; the empty group in
                     // the else arm keeps the slot structure the same shape when it is hidden.
                     if (uiState.roundedCorners) {
@@ -156,14 +170,14 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         // Slider bounds are 16 to 72; the range limits what the slider itself can
                         // produce.
                         SliderRange sliderRange = new SliderRange(16.0f, 72.0f);
-                        CacheEvictor cacheEvictor5 = this.viewModel;
+                        ActionCallback cacheEvictor5 = this.viewModel;
                         boolean changed5 = composer3.changed(cacheEvictor5);
                         Object rememberedValue5 = composer3.rememberedValue();
                         if (changed5 || rememberedValue5 == emptyComposerSlot) {
-                            rememberedValue5 = new StateAction(1, cacheEvictor5, CacheEvictor.class, "setCornerRadius", "setCornerRadius(F)V", 0, (byte) 8);
+                            rememberedValue5 = new StateAction(1, cacheEvictor5, ActionCallback.class, "setCornerRadius", "setCornerRadius(F)V", 0, (byte) 8);
                             composer3.updateRememberedValue(rememberedValue5);
                         }
-                        ComposeUtils.SettingRow(stringResource5, stringResource6, f, sliderRange, null, false, (Function1) ((AbstractOperation) rememberedValue5), composer3, 0, 48);
+                        ComposeUtils.SettingRow(stringResource5, stringResource6, f, sliderRange, null, false, (ObjectTransform) ((AbstractOperation) rememberedValue5), composer3, 0, 48);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceableGroup(-1911662584);
@@ -183,16 +197,16 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                     String stringResource7 = StringResources.getString(R.string.columns, composer4);
                     // Option 0 stands for the automatic column count; 3 and 4 are explicit column
                     // counts with their digits as labels.
-                    List asList3 = BackgroundShape.asList(new FocusCache[]{new FocusCache(0, StringResources.getString(R.string.automatic, composer4)), new FocusCache(3, "3"), new FocusCache(4, "4")});
+                    List asList3 = BackgroundShape.asList(new Pair[]{new Pair(0, StringResources.getString(R.string.automatic, composer4)), new Pair(3, "3"), new Pair(4, "4")});
                     Integer valueOf = uiState.folderColumns;
-                    CacheEvictor cacheEvictor6 = this.viewModel;
+                    ActionCallback cacheEvictor6 = this.viewModel;
                     boolean changed6 = composer4.changed(cacheEvictor6);
                     Object rememberedValue6 = composer4.rememberedValue();
                     if (changed6 || rememberedValue6 == emptyComposerSlot) {
-                        rememberedValue6 = new StateAction(1, cacheEvictor6, CacheEvictor.class, "setFolderColumns", "setFolderColumns(I)V", 0, (byte) 9);
+                        rememberedValue6 = new StateAction(1, cacheEvictor6, ActionCallback.class, "setFolderColumns", "setFolderColumns(I)V", 0, (byte) 9);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    Function1 function1 = (Function1) ((AbstractOperation) rememberedValue6);
+                    ObjectTransform function1 = (ObjectTransform) ((AbstractOperation) rememberedValue6);
                     OptionPickers.selectionField(stringResource7, asList3, valueOf, function1, null, "folder-columns", false, composer4, 196608, 80);
                     String stringResource8 = StringResources.getString(R.string.background, composer4);
                     // The label list is built inside its own group because each label read is a
@@ -202,20 +216,20 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                     EnumEntries folderBackgrounds = FolderBackground.entries;
                     // Presized to the enum's entry count, so one option per FolderBackground
                     // constant is added in declaration order.
-                    ArrayList asList4 = new ArrayList(IterableSizes.sizeOf(folderBackgrounds));
+                    ArrayList asList4 = new ArrayList(ListUtils.sizeOf(folderBackgrounds));
                     for (FolderBackground background : (Iterable<FolderBackground>) folderBackgrounds) {
-                        asList4.add(new FocusCache(background, StringResources.getString(background.labelRes, composer4)));
+                        asList4.add(new Pair(background, StringResources.getString(background.labelRes, composer4)));
                     }
                     composer4.endGroup(false);
                     FolderBackground folderBackground = uiState.folderBackground;
-                    CacheEvictor cacheEvictor7 = this.viewModel;
+                    ActionCallback cacheEvictor7 = this.viewModel;
                     boolean changed7 = composer4.changed(cacheEvictor7);
                     Object rememberedValue7 = composer4.rememberedValue();
                     if (changed7 || rememberedValue7 == emptyComposerSlot) {
-                        rememberedValue7 = new StateAction(1, cacheEvictor7, CacheEvictor.class, "setFolderBackground", "setFolderBackground(Lcom/pelladex/folio/FolderBackground;)V", 0, (byte) 10);
+                        rememberedValue7 = new StateAction(1, cacheEvictor7, ActionCallback.class, "setFolderBackground", "setFolderBackground(Lcom/pelladex/folio/FolderBackground;)V", 0, (byte) 10);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    OptionPickers.selectionField(stringResource8, asList4, folderBackground, (Function1) ((AbstractOperation) rememberedValue7), null, "folder-background", false, composer4, 196608, 80);
+                    OptionPickers.selectionField(stringResource8, asList4, folderBackground, (ObjectTransform) ((AbstractOperation) rememberedValue7), null, "folder-background", false, composer4, 196608, 80);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -229,70 +243,70 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                     String stringResource9 = StringResources.getString(R.string.animation_speed, composer5);
                     composer5.startReplaceableGroup(134035551);
                     EnumEntries enumEntries = MotionSpeed.entries;
-                    ArrayList arrayList = new ArrayList(IterableSizes.sizeOf(enumEntries));
+                    ArrayList arrayList = new ArrayList(ListUtils.sizeOf(enumEntries));
                     for (MotionSpeed speed : (Iterable<MotionSpeed>) enumEntries) {
-                        arrayList.add(new FocusCache(speed, StringResources.getString(speed.labelRes, composer5)));
+                        arrayList.add(new Pair(speed, StringResources.getString(speed.labelRes, composer5)));
                     }
                     composer5.endGroup(false);
                     MotionSpeed motionSpeed = uiState.motionSpeed;
-                    CacheEvictor cacheEvictor8 = this.viewModel;
+                    ActionCallback cacheEvictor8 = this.viewModel;
                     boolean changed8 = composer5.changed(cacheEvictor8);
                     Object rememberedValue8 = composer5.rememberedValue();
                     if (changed8 || rememberedValue8 == emptyComposerSlot) {
-                        rememberedValue8 = new StateAction(1, cacheEvictor8, CacheEvictor.class, "setMotionSpeed", "setMotionSpeed(Lcom/pelladex/folio/MotionSpeed;)V", 0, (byte) 11);
+                        rememberedValue8 = new StateAction(1, cacheEvictor8, ActionCallback.class, "setMotionSpeed", "setMotionSpeed(Lcom/pelladex/folio/MotionSpeed;)V", 0, (byte) 11);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
-                    OptionPickers.selectionField(stringResource9, arrayList, motionSpeed, (Function1) ((AbstractOperation) rememberedValue8), null, "motion-speed", false, composer5, 196608, 80);
+                    OptionPickers.selectionField(stringResource9, arrayList, motionSpeed, (ObjectTransform) ((AbstractOperation) rememberedValue8), null, "motion-speed", false, composer5, 196608, 80);
                     String swipeDownTitle = StringResources.getString(R.string.swipe_down_on_home, composer5);
                     // SPOTLIGHT, NOTIFICATIONS and OFF are the strings stored in swipeDownHome; a
                     // stored value outside this list matches no option.
-                    List asList5 = BackgroundShape.asList(new FocusCache[]{new FocusCache("SPOTLIGHT", StringResources.getString(R.string.spotlight, composer5)), new FocusCache("NOTIFICATIONS", StringResources.getString(R.string.notification_center, composer5)), new FocusCache("OFF", StringResources.getString(R.string.nothing, composer5))});
+                    List asList5 = BackgroundShape.asList(new Pair[]{new Pair("SPOTLIGHT", StringResources.getString(R.string.spotlight, composer5)), new Pair("NOTIFICATIONS", StringResources.getString(R.string.notification_center, composer5)), new Pair("OFF", StringResources.getString(R.string.nothing, composer5))});
                     String str2 = uiState.swipeDownHome;
-                    CacheEvictor cacheEvictor9 = this.viewModel;
+                    ActionCallback cacheEvictor9 = this.viewModel;
                     boolean changed9 = composer5.changed(cacheEvictor9);
                     Object rememberedValue9 = composer5.rememberedValue();
                     if (changed9 || rememberedValue9 == emptyComposerSlot) {
-                        rememberedValue9 = new StateAction(1, cacheEvictor9, CacheEvictor.class, "setSwipeDownHome", "setSwipeDownHome(Ljava/lang/String;)V", 0, (byte) 12);
+                        rememberedValue9 = new StateAction(1, cacheEvictor9, ActionCallback.class, "setSwipeDownHome", "setSwipeDownHome(Ljava/lang/String;)V", 0, (byte) 12);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
-                    OptionPickers.selectionField(swipeDownTitle, asList5, str2, (Function1) ((AbstractOperation) rememberedValue9), null, "swipe-down-home", false, composer5, 196608, 80);
+                    OptionPickers.selectionField(swipeDownTitle, asList5, str2, (ObjectTransform) ((AbstractOperation) rememberedValue9), null, "swipe-down-home", false, composer5, 196608, 80);
                     String stringResource10 = StringResources.getString(R.string.touch_and_hold, composer5);
                     composer5.startReplaceableGroup(134052959);
                     EnumEntries enumEntries2 = HoldDelay.entries;
-                    ArrayList arrayList2 = new ArrayList(IterableSizes.sizeOf(enumEntries2));
+                    ArrayList arrayList2 = new ArrayList(ListUtils.sizeOf(enumEntries2));
                     for (HoldDelay holdDelay : (Iterable<HoldDelay>) enumEntries2) {
-                        arrayList2.add(new FocusCache(holdDelay, StringResources.getString(holdDelay.labelRes, composer5)));
+                        arrayList2.add(new Pair(holdDelay, StringResources.getString(holdDelay.labelRes, composer5)));
                     }
                     composer5.endGroup(false);
                     HoldDelay holdDelay2 = uiState.holdDelay;
-                    CacheEvictor cacheEvictor10 = this.viewModel;
+                    ActionCallback cacheEvictor10 = this.viewModel;
                     boolean changed10 = composer5.changed(cacheEvictor10);
                     Object rememberedValue10 = composer5.rememberedValue();
                     if (changed10 || rememberedValue10 == emptyComposerSlot) {
-                        rememberedValue10 = new StateAction(1, cacheEvictor10, CacheEvictor.class, "setHoldDelay", "setHoldDelay(Lcom/pelladex/folio/HoldDelay;)V", 0, (byte) 13);
+                        rememberedValue10 = new StateAction(1, cacheEvictor10, ActionCallback.class, "setHoldDelay", "setHoldDelay(Lcom/pelladex/folio/HoldDelay;)V", 0, (byte) 13);
                         composer5.updateRememberedValue(rememberedValue10);
                     }
-                    OptionPickers.selectionField(stringResource10, arrayList2, holdDelay2, (Function1) ((AbstractOperation) rememberedValue10), null, "hold-delay", false, composer5, 196608, 80);
+                    OptionPickers.selectionField(stringResource10, arrayList2, holdDelay2, (ObjectTransform) ((AbstractOperation) rememberedValue10), null, "hold-delay", false, composer5, 196608, 80);
                     String stringResource11 = StringResources.getString(R.string.drag_page_dots_to_flip_pages, composer5);
                     boolean z5 = uiState.pageScrub;
-                    CacheEvictor cacheEvictor11 = this.viewModel;
+                    ActionCallback cacheEvictor11 = this.viewModel;
                     boolean changed11 = composer5.changed(cacheEvictor11);
                     Object rememberedValue11 = composer5.rememberedValue();
                     if (changed11 || rememberedValue11 == emptyComposerSlot) {
-                        rememberedValue11 = new StateAction(1, cacheEvictor11, CacheEvictor.class, "setPageScrub", "setPageScrub(Z)V", 0, (byte) 14);
+                        rememberedValue11 = new StateAction(1, cacheEvictor11, ActionCallback.class, "setPageScrub", "setPageScrub(Z)V", 0, (byte) 14);
                         composer5.updateRememberedValue(rememberedValue11);
                     }
-                    ComposeUtils.SwitchRow(stringResource11, z5, (Function1) ((AbstractOperation) rememberedValue11), "page-scrub-switch", false, composer5, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource11, z5, (ObjectTransform) ((AbstractOperation) rememberedValue11), "page-scrub-switch", false, composer5, 3072, 16);
                     String stringResource12 = StringResources.getString(R.string.haptic_feedback, composer5);
                     boolean z6 = uiState.haptics;
-                    CacheEvictor cacheEvictor12 = this.viewModel;
+                    ActionCallback cacheEvictor12 = this.viewModel;
                     boolean changed12 = composer5.changed(cacheEvictor12);
                     Object rememberedValue12 = composer5.rememberedValue();
                     if (changed12 || rememberedValue12 == emptyComposerSlot) {
-                        rememberedValue12 = new StateAction(1, cacheEvictor12, CacheEvictor.class, "setHaptics", "setHaptics(Z)V", 0, (byte) 15);
+                        rememberedValue12 = new StateAction(1, cacheEvictor12, ActionCallback.class, "setHaptics", "setHaptics(Z)V", 0, (byte) 15);
                         composer5.updateRememberedValue(rememberedValue12);
                     }
-                    ComposeUtils.SwitchRow(stringResource12, z6, (Function1) ((AbstractOperation) rememberedValue12), "haptics-switch", false, composer5, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource12, z6, (ObjectTransform) ((AbstractOperation) rememberedValue12), "haptics-switch", false, composer5, 3072, 16);
                     ComposeSlot.note(StringResources.getString(R.string.pull_down_from_the_top_left_for_notifica, composer5), null, composer5, 0, 2);
                     ComposeSlot.note(StringResources.getString(R.string.touch_and_hold_note, composer5), null, composer5, 0, 2);
                 } else {
@@ -307,14 +321,14 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     String stringResource13 = StringResources.getString(R.string.iphone_style_control_center_and_notifica, composer6);
                     boolean z7 = uiState.folioPanels;
-                    CacheEvictor cacheEvictor13 = this.viewModel;
+                    ActionCallback cacheEvictor13 = this.viewModel;
                     boolean changed13 = composer6.changed(cacheEvictor13);
                     Object rememberedValue13 = composer6.rememberedValue();
                     if (changed13 || rememberedValue13 == emptyComposerSlot) {
-                        rememberedValue13 = new StateAction(1, cacheEvictor13, CacheEvictor.class, "setFolioPanels", "setFolioPanels(Z)V", 0, (byte) 16);
+                        rememberedValue13 = new StateAction(1, cacheEvictor13, ActionCallback.class, "setFolioPanels", "setFolioPanels(Z)V", 0, (byte) 16);
                         composer6.updateRememberedValue(rememberedValue13);
                     }
-                    ComposeUtils.SwitchRow(stringResource13, z7, (Function1) ((AbstractOperation) rememberedValue13), "folio-panels-switch", false, composer6, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource13, z7, (ObjectTransform) ((AbstractOperation) rememberedValue13), "folio-panels-switch", false, composer6, 3072, 16);
                     // All panel sub-settings, including both notes, are inside this group, so
                     // turning folio panels off hides everything after the switch.
                     if (uiState.folioPanels) {
@@ -325,7 +339,7 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         String str3 = ((int) (uiState.backgroundBlur * 100.0f)) + "%";
                         float f2 = uiState.backgroundBlur;
                         SliderRange blurRange = new SliderRange(0.0f, 1.0f);
-                        CacheEvictor cacheEvictor14 = this.viewModel;
+                        ActionCallback cacheEvictor14 = this.viewModel;
                         boolean changed14 = composer6.changed(cacheEvictor14);
                         Object rememberedValue14 = composer6.rememberedValue();
                         if (changed14 || rememberedValue14 == emptyComposerSlot) {
@@ -334,64 +348,64 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                             rememberedValue14 = new SettingsUpdater(cacheEvictor14, (byte) 2);
                             composer6.updateRememberedValue(rememberedValue14);
                         }
-                        ComposeUtils.SettingRow(stringResource14, str3, f2, blurRange, null, false, (Function1) rememberedValue14, composer6, 0, 48);
+                        ComposeUtils.SettingRow(stringResource14, str3, f2, blurRange, null, false, (ObjectTransform) rememberedValue14, composer6, 0, 48);
                         String stringResource15 = StringResources.getString(R.string.big_clock_in_notification_center, composer6);
                         boolean z8 = uiState.notificationClock;
-                        CacheEvictor cacheEvictor15 = this.viewModel;
+                        ActionCallback cacheEvictor15 = this.viewModel;
                         boolean changed15 = composer6.changed(cacheEvictor15);
                         Object rememberedValue15 = composer6.rememberedValue();
                         if (changed15 || rememberedValue15 == emptyComposerSlot) {
-                            rememberedValue15 = new StateAction(1, cacheEvictor15, CacheEvictor.class, "setNotificationClock", "setNotificationClock(Z)V", 0, (byte) 17);
+                            rememberedValue15 = new StateAction(1, cacheEvictor15, ActionCallback.class, "setNotificationClock", "setNotificationClock(Z)V", 0, (byte) 17);
                             composer6.updateRememberedValue(rememberedValue15);
                         }
-                        ComposeUtils.SwitchRow(stringResource15, z8, (Function1) ((AbstractOperation) rememberedValue15), "notification-clock-switch", false, composer6, 3072, 16);
+                        ComposeUtils.SwitchRow(stringResource15, z8, (ObjectTransform) ((AbstractOperation) rememberedValue15), "notification-clock-switch", false, composer6, 3072, 16);
                         String stringResource16 = StringResources.getString(R.string.stack_notifications_by_app, composer6);
                         boolean z9 = uiState.groupNotifications;
-                        CacheEvictor cacheEvictor16 = this.viewModel;
+                        ActionCallback cacheEvictor16 = this.viewModel;
                         boolean changed16 = composer6.changed(cacheEvictor16);
                         Object rememberedValue16 = composer6.rememberedValue();
                         if (changed16 || rememberedValue16 == emptyComposerSlot) {
-                            rememberedValue16 = new StateAction(1, cacheEvictor16, CacheEvictor.class, "setGroupNotifications", "setGroupNotifications(Z)V", 0, (byte) 18);
+                            rememberedValue16 = new StateAction(1, cacheEvictor16, ActionCallback.class, "setGroupNotifications", "setGroupNotifications(Z)V", 0, (byte) 18);
                             composer6.updateRememberedValue(rememberedValue16);
                         }
-                        ComposeUtils.SwitchRow(stringResource16, z9, (Function1) ((AbstractOperation) rememberedValue16), "notification-group-switch", false, composer6, 3072, 16);
+                        ComposeUtils.SwitchRow(stringResource16, z9, (ObjectTransform) ((AbstractOperation) rememberedValue16), "notification-group-switch", false, composer6, 3072, 16);
                         String stringResource17 = StringResources.getString(R.string.unfolded_clock_beside_notifications, composer6);
                         boolean z10 = uiState.ncSplit;
-                        CacheEvictor cacheEvictor17 = this.viewModel;
+                        ActionCallback cacheEvictor17 = this.viewModel;
                         boolean changed17 = composer6.changed(cacheEvictor17);
                         Object rememberedValue17 = composer6.rememberedValue();
                         if (changed17 || rememberedValue17 == emptyComposerSlot) {
-                            rememberedValue17 = new StateAction(1, cacheEvictor17, CacheEvictor.class, "setNcSplit", "setNcSplit(Z)V", 0, (byte) 19);
+                            rememberedValue17 = new StateAction(1, cacheEvictor17, ActionCallback.class, "setNcSplit", "setNcSplit(Z)V", 0, (byte) 19);
                             composer6.updateRememberedValue(rememberedValue17);
                         }
-                        ComposeUtils.SwitchRow(stringResource17, z10, (Function1) ((AbstractOperation) rememberedValue17), "notification-split-switch", false, composer6, 3072, 16);
+                        ComposeUtils.SwitchRow(stringResource17, z10, (ObjectTransform) ((AbstractOperation) rememberedValue17), "notification-split-switch", false, composer6, 3072, 16);
                         String stringResource18 = StringResources.getString(R.string.control_center_size, composer6);
                         composer6.startReplaceableGroup(421046760);
                         EnumEntries enumEntries3 = PanelSize.entries;
-                        ArrayList arrayList3 = new ArrayList(IterableSizes.sizeOf(enumEntries3));
+                        ArrayList arrayList3 = new ArrayList(ListUtils.sizeOf(enumEntries3));
                         for (PanelSize panelSize : (Iterable<PanelSize>) enumEntries3) {
-                            arrayList3.add(new FocusCache(panelSize, StringResources.getString(panelSize.labelRes, composer6)));
+                            arrayList3.add(new Pair(panelSize, StringResources.getString(panelSize.labelRes, composer6)));
                         }
                         composer6.endGroup(false);
                         PanelSize ccSize = uiState.ccSize;
-                        CacheEvictor cacheEvictor18 = this.viewModel;
+                        ActionCallback cacheEvictor18 = this.viewModel;
                         boolean changed18 = composer6.changed(cacheEvictor18);
                         Object rememberedValue18 = composer6.rememberedValue();
                         if (changed18 || rememberedValue18 == emptyComposerSlot) {
-                            rememberedValue18 = new StateAction(1, cacheEvictor18, CacheEvictor.class, "setCcSize", "setCcSize(Lcom/pelladex/folio/PanelSize;)V", 0, (byte) 20);
+                            rememberedValue18 = new StateAction(1, cacheEvictor18, ActionCallback.class, "setCcSize", "setCcSize(Lcom/pelladex/folio/PanelSize;)V", 0, (byte) 20);
                             composer6.updateRememberedValue(rememberedValue18);
                         }
-                        OptionPickers.selectionField(stringResource18, arrayList3, ccSize, (Function1) ((AbstractOperation) rememberedValue18), null, "cc-size", false, composer6, 196608, 80);
+                        OptionPickers.selectionField(stringResource18, arrayList3, ccSize, (ObjectTransform) ((AbstractOperation) rememberedValue18), null, "cc-size", false, composer6, 196608, 80);
                         String stringResource19 = StringResources.getString(R.string.unfolded_control_center_in_the_middle, composer6);
                         boolean z11 = uiState.ccCentered;
-                        CacheEvictor cacheEvictor19 = this.viewModel;
+                        ActionCallback cacheEvictor19 = this.viewModel;
                         boolean changed19 = composer6.changed(cacheEvictor19);
                         Object rememberedValue19 = composer6.rememberedValue();
                         if (changed19 || rememberedValue19 == emptyComposerSlot) {
-                            rememberedValue19 = new StateAction(1, cacheEvictor19, CacheEvictor.class, "setCcCentered", "setCcCentered(Z)V", 0, (byte) 21);
+                            rememberedValue19 = new StateAction(1, cacheEvictor19, ActionCallback.class, "setCcCentered", "setCcCentered(Z)V", 0, (byte) 21);
                             composer6.updateRememberedValue(rememberedValue19);
                         }
-                        ComposeUtils.SwitchRow(stringResource19, z11, (Function1) ((AbstractOperation) rememberedValue19), "cc-centered-switch", false, composer6, 3072, 16);
+                        ComposeUtils.SwitchRow(stringResource19, z11, (ObjectTransform) ((AbstractOperation) rememberedValue19), "cc-centered-switch", false, composer6, 3072, 16);
                         ComposeSlot.note(StringResources.getString(R.string.tip_tap_at_the_top_of_control_center_to, composer6), null, composer6, 0, 2);
                         ComposeSlot.note(StringResources.getString(R.string.to_restyle_samsungs_own_pull_down_colors, composer6), null, composer6, 0, 2);
                         composer6.endGroup(false);
@@ -415,7 +429,7 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                     // labels and every other entry uses its own label field.
                     DataHolder.Companion.getClass();
                     ArrayList arrayList4 = DataHolder.entries;
-                    ArrayList arrayList5 = new ArrayList(IterableSizes.sizeOf(arrayList4));
+                    ArrayList arrayList5 = new ArrayList(ListUtils.sizeOf(arrayList4));
                     int size = arrayList4.size();
                     int index = 0;
                     while (index < size) {
@@ -439,34 +453,34 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         } else {
                             engineLabel = ComposeNode2.stringResource(390419542, R.string.google_no_ai, composer7, composer7, false);
                         }
-                        arrayList5.add(new FocusCache(name, engineLabel));
+                        arrayList5.add(new Pair(name, engineLabel));
                     }
                     composer7.endGroup(false);
                     // CUSTOM is always appended after the built-in engines, and choosing it
                     // reveals the URL field below.
-                    ArrayList plusElement = CollectionsKt.plus(arrayList5, new FocusCache("CUSTOM", StringResources.getString(R.string.custom_search_engine, composer7)));
+                    ArrayList plusElement = ListUtils.plus(arrayList5, new Pair("CUSTOM", StringResources.getString(R.string.custom_search_engine, composer7)));
                     String str4 = uiState.searchEngine;
-                    CacheEvictor cacheEvictor20 = this.viewModel;
+                    ActionCallback cacheEvictor20 = this.viewModel;
                     boolean changed20 = composer7.changed(cacheEvictor20);
                     Object rememberedValue20 = composer7.rememberedValue();
                     if (changed20 || rememberedValue20 == emptyComposerSlot) {
-                        rememberedValue20 = new StateAction(1, cacheEvictor20, CacheEvictor.class, "setSearchEngine", "setSearchEngine(Ljava/lang/String;)V", 0, (byte) 22);
+                        rememberedValue20 = new StateAction(1, cacheEvictor20, ActionCallback.class, "setSearchEngine", "setSearchEngine(Ljava/lang/String;)V", 0, (byte) 22);
                         composer7.updateRememberedValue(rememberedValue20);
                     }
-                    OptionPickers.selectionField(stringResource20, plusElement, str4, (Function1) ((AbstractOperation) rememberedValue20), null, "search-engine", false, composer7, 196608, 80);
+                    OptionPickers.selectionField(stringResource20, plusElement, str4, (ObjectTransform) ((AbstractOperation) rememberedValue20), null, "search-engine", false, composer7, 196608, 80);
                     // The URL field appears only when the stored engine equals CUSTOM; any other
                     // value, including null, hides it.
                     if (Objects2.equal(uiState.searchEngine, "CUSTOM")) {
                         composer7.startReplaceableGroup(-1615562972);
                         String str5 = uiState.searchCustomUrl;
-                        CacheEvictor cacheEvictor21 = this.viewModel;
+                        ActionCallback cacheEvictor21 = this.viewModel;
                         boolean changed21 = composer7.changed(cacheEvictor21);
                         Object rememberedValue21 = composer7.rememberedValue();
                         if (changed21 || rememberedValue21 == emptyComposerSlot) {
-                            rememberedValue21 = new StateAction(1, cacheEvictor21, CacheEvictor.class, "setSearchCustomUrl", "setSearchCustomUrl(Ljava/lang/String;)V", 0, (byte) 23);
+                            rememberedValue21 = new StateAction(1, cacheEvictor21, ActionCallback.class, "setSearchCustomUrl", "setSearchCustomUrl(Ljava/lang/String;)V", 0, (byte) 23);
                             composer7.updateRememberedValue(rememberedValue21);
                         }
-                        ComposeUtils.CustomSearchField(str5, (Function1) ((AbstractOperation) rememberedValue21), composer7, 0);
+                        ComposeUtils.CustomSearchField(str5, (ObjectTransform) ((AbstractOperation) rememberedValue21), composer7, 0);
                     } else {
                         composer7.startReplaceableGroup(1457219809);
                     }
@@ -477,7 +491,7 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         // A target's switch is on when its name is absent from the disabled set,
                         // so the set stores opt-outs rather than opt-ins.
                         boolean z12 = !uiState.disabledSpotlight.contains(spotlightTarget.name());
-                        CacheEvictor cacheEvictor22 = this.viewModel;
+                        ActionCallback cacheEvictor22 = this.viewModel;
                         // The toggle callback is also keyed on the target's ordinal, so each loop
                         // pass keeps a callback bound to its own target.
                         boolean changed22 = composer7.changed(cacheEvictor22) | composer7.changed(spotlightTarget.ordinal());
@@ -486,7 +500,7 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                             rememberedValue22 = new DispatchLambda(cacheEvictor22, spotlightTarget, (byte) 6);
                             composer7.updateRememberedValue(rememberedValue22);
                         }
-                        Function1 onSpotlightToggle = (Function1) rememberedValue22;
+                        ObjectTransform onSpotlightToggle = (ObjectTransform) rememberedValue22;
                         // Locale.ROOT keeps the tag lowercase stable across device locales; for
                         // example a default locale with dotted and dotless i would otherwise
                         // change the tag.
@@ -504,9 +518,9 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         Iterable iterable = NotificationUtils.messagingApps;
                         ArrayList arrayList6 = new ArrayList();
                         for (Object obj4 : iterable) {
-                            FocusCache focusCache = (FocusCache) obj4;
+                            Pair focusCache = (Pair) obj4;
                             List list = NotificationUtils.messagingApps;
-                            if (NotificationUtils.isPackageInstalled(context, (String) focusCache.first)) {
+                            if (NotificationUtils.isPackageInstalled(context, (String) focusCache.getFirst())) {
                                 arrayList6.add(obj4);
                             }
                         }
@@ -521,22 +535,22 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         String stringResource22 = StringResources.getString(R.string.message_contacts_with, composer7);
                         // The first option has a null value, which stands for the default texting
                         // app; the installed apps follow in list order.
-                        FocusCache[] focusCacheArr2 = {new FocusCache(null, StringResources.getString(R.string.texting_app, composer7))};
+                        Pair[] focusCacheArr2 = {new Pair(null, StringResources.getString(R.string.texting_app, composer7))};
                         List listOf = BackgroundShape.singletonList(focusCacheArr2[0]);
-                        ArrayList arrayList7 = new ArrayList(IterableSizes.sizeOf(list2));
-                        for (FocusCache focusCache2 : (List<FocusCache>) list2) {
-                            arrayList7.add(new FocusCache(focusCache2.first, focusCache2.second));
+                        ArrayList arrayList7 = new ArrayList(ListUtils.sizeOf(list2));
+                        for (Pair focusCache2 : (List<Pair>) list2) {
+                            arrayList7.add(new Pair(focusCache2.getFirst(), focusCache2.getSecond()));
                         }
-                        ArrayList plusLists = CollectionsKt.plus(listOf, arrayList7);
+                        ArrayList plusLists = ListUtils.plus(listOf, arrayList7);
                         String str7 = uiState.messagesApp;
-                        CacheEvictor cacheEvictor23 = this.viewModel;
+                        ActionCallback cacheEvictor23 = this.viewModel;
                         boolean changed23 = composer7.changed(cacheEvictor23);
                         Object rememberedValue24 = composer7.rememberedValue();
                         if (changed23 || rememberedValue24 == emptyComposerSlot) {
-                            rememberedValue24 = new StateAction(1, cacheEvictor23, CacheEvictor.class, "setMessagesApp", "setMessagesApp(Ljava/lang/String;)V", 0, (byte) 24);
+                            rememberedValue24 = new StateAction(1, cacheEvictor23, ActionCallback.class, "setMessagesApp", "setMessagesApp(Ljava/lang/String;)V", 0, (byte) 24);
                             composer7.updateRememberedValue(rememberedValue24);
                         }
-                        OptionPickers.selectionField(stringResource22, plusLists, str7, (Function1) ((AbstractOperation) rememberedValue24), null, "messages-app", false, composer7, 196608, 80);
+                        OptionPickers.selectionField(stringResource22, plusLists, str7, (ObjectTransform) ((AbstractOperation) rememberedValue24), null, "messages-app", false, composer7, 196608, 80);
                         composer7.endGroup(false);
                     } else {
                         composer7.startReplaceableGroup(1458163201);
@@ -578,12 +592,12 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         }
                         String stringResource23 = StringResources.getString(triggerEvent.labelRes, composer8);
                         composer8.startReplaceableGroup(642802918);
-                        ArrayList arrayList8 = new ArrayList(IterableSizes.sizeOf(enumEntries6));
+                        ArrayList arrayList8 = new ArrayList(ListUtils.sizeOf(enumEntries6));
                         for (TriggerAction triggerAction2 : (Iterable<TriggerAction>) enumEntries6) {
-                            arrayList8.add(new FocusCache(triggerAction2, StringResources.getString(triggerAction2.labelRes, composer8)));
+                            arrayList8.add(new Pair(triggerAction2, StringResources.getString(triggerAction2.labelRes, composer8)));
                         }
                         composer8.endGroup(false);
-                        CacheEvictor cacheEvictor24 = this.viewModel;
+                        ActionCallback cacheEvictor24 = this.viewModel;
                         // The callback is keyed on the event's ordinal too, so each event's picker
                         // writes to its own event.
                         boolean changed24 = composer8.changed(cacheEvictor24) | composer8.changed(triggerEvent.ordinal());
@@ -592,7 +606,7 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                             rememberedValue25 = new DispatchLambda(cacheEvictor24, triggerEvent, (byte) 5);
                             composer8.updateRememberedValue(rememberedValue25);
                         }
-                        Function1 onTriggerSelected = (Function1) rememberedValue25;
+                        ObjectTransform onTriggerSelected = (ObjectTransform) rememberedValue25;
                         String lowerCase2 = triggerEvent.name().toLowerCase(Locale.ROOT);
                         lowerCase2.getClass();
                         OptionPickers.selectionField(stringResource23, arrayList8, triggerAction, onTriggerSelected, null, "trigger-".concat(lowerCase2), false, composer8, 0, 80);
@@ -607,16 +621,16 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                 int intValue9 = (Integer) obj3;
                 contentScope9.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16)) {
-                    List asList6 = BackgroundShape.asList(new FocusCache[]{new FocusCache("TODAY", StringResources.getString(R.string.today_view, composer9)), new FocusCache("DISCOVER", StringResources.getString(R.string.google_discover, composer9)), new FocusCache("NONE", StringResources.getString(R.string.none, composer9))});
+                    List asList6 = BackgroundShape.asList(new Pair[]{new Pair("TODAY", StringResources.getString(R.string.today_view, composer9)), new Pair("DISCOVER", StringResources.getString(R.string.google_discover, composer9)), new Pair("NONE", StringResources.getString(R.string.none, composer9))});
                     String str8 = uiState.leftPage;
-                    CacheEvictor cacheEvictor25 = this.viewModel;
+                    ActionCallback cacheEvictor25 = this.viewModel;
                     boolean changed25 = composer9.changed(cacheEvictor25);
                     Object rememberedValue26 = composer9.rememberedValue();
                     if (changed25 || rememberedValue26 == emptyComposerSlot) {
                         rememberedValue26 = new SettingsUpdater(cacheEvictor25, (byte) 3);
                         composer9.updateRememberedValue(rememberedValue26);
                     }
-                    OptionPickers.filterChipGroup(asList6, str8, (Function1) rememberedValue26, androidx.compose.foundation.layout.a.l(fill, 0.0f, 6.0f, 1), "left-page", composer9, 27648, 0);
+                    OptionPickers.filterChipGroup(asList6, str8, (ObjectTransform) rememberedValue26, androidx.compose.foundation.layout.a.l(fill, 0.0f, 6.0f, 1), "left-page", composer9, 27648, 0);
                     int leftPageGroupKey;
                     int i2;
                     // The note wording depends only on whether the left page is NONE; TODAY and
@@ -634,16 +648,16 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                     if (Objects2.equal(str8, "TODAY")) {
                         composer9.startReplaceableGroup(-257319705);
                         String stringResource25 = StringResources.getString(R.string.when_unfolded, composer9);
-                        List asList7 = BackgroundShape.asList(new FocusCache[]{new FocusCache("PAGE", StringResources.getString(R.string.swipe_to_it, composer9)), new FocusCache("BESIDE", StringResources.getString(R.string.beside_home, composer9)), new FocusCache("OFF", StringResources.getString(R.string.none, composer9))});
+                        List asList7 = BackgroundShape.asList(new Pair[]{new Pair("PAGE", StringResources.getString(R.string.swipe_to_it, composer9)), new Pair("BESIDE", StringResources.getString(R.string.beside_home, composer9)), new Pair("OFF", StringResources.getString(R.string.none, composer9))});
                         String str9 = uiState.todayUnfolded;
-                        CacheEvictor cacheEvictor26 = this.viewModel;
+                        ActionCallback cacheEvictor26 = this.viewModel;
                         boolean changed26 = composer9.changed(cacheEvictor26);
                         Object rememberedValue27 = composer9.rememberedValue();
                         if (changed26 || rememberedValue27 == emptyComposerSlot) {
-                            rememberedValue27 = new StateAction(1, cacheEvictor26, CacheEvictor.class, "setTodayUnfolded", "setTodayUnfolded(Ljava/lang/String;)V", 0, (byte) 25);
+                            rememberedValue27 = new StateAction(1, cacheEvictor26, ActionCallback.class, "setTodayUnfolded", "setTodayUnfolded(Ljava/lang/String;)V", 0, (byte) 25);
                             composer9.updateRememberedValue(rememberedValue27);
                         }
-                        OptionPickers.selectionField(stringResource25, asList7, str9, (Function1) ((AbstractOperation) rememberedValue27), null, "today-unfolded", false, composer9, 196608, 80);
+                        OptionPickers.selectionField(stringResource25, asList7, str9, (ObjectTransform) ((AbstractOperation) rememberedValue27), null, "today-unfolded", false, composer9, 196608, 80);
                         String str10 = uiState.todayUnfolded;
                         int unfoldedGroupKey;
                         int i3;
@@ -662,14 +676,14 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         ComposeSlot.note(ComposeNode2.stringResource(unfoldedGroupKey, i3, composer9, composer9, false), null, composer9, 0, 2);
                         String stringResource26 = StringResources.getString(R.string.suggestions, composer9);
                         boolean z13 = uiState.todaySuggestions;
-                        CacheEvictor cacheEvictor27 = this.viewModel;
+                        ActionCallback cacheEvictor27 = this.viewModel;
                         boolean changed27 = composer9.changed(cacheEvictor27);
                         Object rememberedValue28 = composer9.rememberedValue();
                         if (changed27 || rememberedValue28 == emptyComposerSlot) {
-                            rememberedValue28 = new StateAction(1, cacheEvictor27, CacheEvictor.class, "setTodaySuggestions", "setTodaySuggestions(Z)V", 0, (byte) 26);
+                            rememberedValue28 = new StateAction(1, cacheEvictor27, ActionCallback.class, "setTodaySuggestions", "setTodaySuggestions(Z)V", 0, (byte) 26);
                             composer9.updateRememberedValue(rememberedValue28);
                         }
-                        ComposeUtils.SwitchRow(stringResource26, z13, (Function1) ((AbstractOperation) rememberedValue28), "today-suggestions-switch", false, composer9, 3072, 16);
+                        ComposeUtils.SwitchRow(stringResource26, z13, (ObjectTransform) ((AbstractOperation) rememberedValue28), "today-suggestions-switch", false, composer9, 3072, 16);
                         ComposeSlot.note(StringResources.getString(R.string.today_suggestions_note, composer9), null, composer9, 0, 2);
                         composer9.endGroup(false);
                     } else {
@@ -688,14 +702,14 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     String stringResource27 = StringResources.getString(R.string.group_apps_into_categories, composer10);
                     boolean z14 = uiState.libraryCategories;
-                    CacheEvictor cacheEvictor28 = this.viewModel;
+                    ActionCallback cacheEvictor28 = this.viewModel;
                     boolean changed28 = composer10.changed(cacheEvictor28);
                     Object rememberedValue29 = composer10.rememberedValue();
                     if (changed28 || rememberedValue29 == emptyComposerSlot) {
-                        rememberedValue29 = new StateAction(1, cacheEvictor28, CacheEvictor.class, "setLibraryCategories", "setLibraryCategories(Z)V", 0, (byte) 27);
+                        rememberedValue29 = new StateAction(1, cacheEvictor28, ActionCallback.class, "setLibraryCategories", "setLibraryCategories(Z)V", 0, (byte) 27);
                         composer10.updateRememberedValue(rememberedValue29);
                     }
-                    ComposeUtils.SwitchRow(stringResource27, z14, (Function1) ((AbstractOperation) rememberedValue29), "library-categories-switch", false, composer10, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource27, z14, (ObjectTransform) ((AbstractOperation) rememberedValue29), "library-categories-switch", false, composer10, 3072, 16);
                     List list3 = uiState.appProfiles;
                     boolean hasWorkProfile = false;
                     // A null list passes this test and reaches iterator(), which throws; an empty
@@ -713,32 +727,32 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         composer10.startReplaceableGroup(864573713);
                         String stringResource28 = StringResources.getString(R.string.work_apps, composer10);
                         boolean z15 = uiState.libraryWork;
-                        CacheEvictor cacheEvictor29 = this.viewModel;
+                        ActionCallback cacheEvictor29 = this.viewModel;
                         boolean changed29 = composer10.changed(cacheEvictor29);
                         Object rememberedValue30 = composer10.rememberedValue();
                         if (changed29 || rememberedValue30 == emptyComposerSlot) {
-                            rememberedValue30 = new StateAction(1, cacheEvictor29, CacheEvictor.class, "setLibraryWork", "setLibraryWork(Z)V", 0, (byte) 28);
+                            rememberedValue30 = new StateAction(1, cacheEvictor29, ActionCallback.class, "setLibraryWork", "setLibraryWork(Z)V", 0, (byte) 28);
                             composer10.updateRememberedValue(rememberedValue30);
                         }
-                        ComposeUtils.SwitchRow(stringResource28, z15, (Function1) ((AbstractOperation) rememberedValue30), "library-work-switch", false, composer10, 3072, 16);
+                        ComposeUtils.SwitchRow(stringResource28, z15, (ObjectTransform) ((AbstractOperation) rememberedValue30), "library-work-switch", false, composer10, 3072, 16);
                     } else {
                         composer10.startReplaceableGroup(1032091844);
                     }
                     composer10.endGroup(false);
-                    CacheEvictor cacheEvictor30 = this.viewModel;
+                    ActionCallback cacheEvictor30 = this.viewModel;
                     // The hidden-apps section receives the whole UI state and view model rather
                     // than single fields.
                     ComposeUtils.HiddenAppsSection(uiState, cacheEvictor30, composer10, 64);
                     String stringResource29 = StringResources.getString(R.string.add_new_apps_to_home_screen, composer10);
                     boolean z16 = uiState.addNewAppsToHome;
-                    CacheEvictor cacheEvictor31 = this.viewModel;
+                    ActionCallback cacheEvictor31 = this.viewModel;
                     boolean changed30 = composer10.changed(cacheEvictor31);
                     Object rememberedValue31 = composer10.rememberedValue();
                     if (changed30 || rememberedValue31 == emptyComposerSlot) {
-                        rememberedValue31 = new StateAction(1, cacheEvictor31, CacheEvictor.class, "setAddNewAppsToHome", "setAddNewAppsToHome(Z)V", 0, (byte) 29);
+                        rememberedValue31 = new StateAction(1, cacheEvictor31, ActionCallback.class, "setAddNewAppsToHome", "setAddNewAppsToHome(Z)V", 0, (byte) 29);
                         composer10.updateRememberedValue(rememberedValue31);
                     }
-                    ComposeUtils.SwitchRow(stringResource29, z16, (Function1) ((AbstractOperation) rememberedValue31), "add-new-apps-switch", false, composer10, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource29, z16, (ObjectTransform) ((AbstractOperation) rememberedValue31), "add-new-apps-switch", false, composer10, 3072, 16);
                     ComposeSlot.note(StringResources.getString(R.string.off_new_downloads_go_to_the_app_library, composer10), null, composer10, 0, 2);
                 } else {
                     composer10.skipToGroupEnd();
@@ -752,24 +766,24 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     String stringResource30 = StringResources.getString(R.string.search_button_on_home, composer11);
                     boolean z17 = uiState.searchPill;
-                    CacheEvictor cacheEvictor32 = this.viewModel;
+                    ActionCallback cacheEvictor32 = this.viewModel;
                     boolean changed31 = composer11.changed(cacheEvictor32);
                     Object rememberedValue32 = composer11.rememberedValue();
                     if (changed31 || rememberedValue32 == emptyComposerSlot) {
-                        rememberedValue32 = new UpdateOperation(1, cacheEvictor32, CacheEvictor.class, "setSearchPill", "setSearchPill(Z)V", 0, (byte) 0);
+                        rememberedValue32 = new UpdateOperation(1, cacheEvictor32, ActionCallback.class, "setSearchPill", "setSearchPill(Z)V", 0, (byte) 0);
                         composer11.updateRememberedValue(rememberedValue32);
                     }
-                    ComposeUtils.SwitchRow(stringResource30, z17, (Function1) ((AbstractOperation) rememberedValue32), "search-pill-switch", false, composer11, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource30, z17, (ObjectTransform) ((AbstractOperation) rememberedValue32), "search-pill-switch", false, composer11, 3072, 16);
                     String stringResource31 = StringResources.getString(R.string.search_button_opens_the_google_app, composer11);
                     boolean z18 = uiState.googleSearch;
-                    CacheEvictor cacheEvictor33 = this.viewModel;
+                    ActionCallback cacheEvictor33 = this.viewModel;
                     boolean changed32 = composer11.changed(cacheEvictor33);
                     Object rememberedValue33 = composer11.rememberedValue();
                     if (changed32 || rememberedValue33 == emptyComposerSlot) {
-                        rememberedValue33 = new UpdateOperation(1, cacheEvictor33, CacheEvictor.class, "setGoogleSearch", "setGoogleSearch(Z)V", 0, (byte) 1);
+                        rememberedValue33 = new UpdateOperation(1, cacheEvictor33, ActionCallback.class, "setGoogleSearch", "setGoogleSearch(Z)V", 0, (byte) 1);
                         composer11.updateRememberedValue(rememberedValue33);
                     }
-                    ComposeUtils.SwitchRow(stringResource31, z18, (Function1) ((AbstractOperation) rememberedValue33), "google-search-switch", false, composer11, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource31, z18, (ObjectTransform) ((AbstractOperation) rememberedValue33), "google-search-switch", false, composer11, 3072, 16);
                     ComposeSlot.note(StringResources.getString(R.string.when_off_the_search_button_opens_spotlig, composer11), null, composer11, 0, 2);
                 } else {
                     composer11.skipToGroupEnd();
@@ -792,22 +806,22 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         rememberedValue34 = new EffectLambda(context2, null, (byte) 1);
                         composer12.updateRememberedValue(rememberedValue34);
                     }
-                    Function2 loadIconPacks = (Function2) rememberedValue34;
-                    StateValue rememberEffectWithKey = EffectStates.rememberEffectWithKey(EmptyList.INSTANCE, context2, loadIconPacks, composer12, 6);
+                    SuspendBiFunction loadIconPacks = (SuspendBiFunction) rememberedValue34;
+                    State rememberEffectWithKey = SnapshotStateKt.rememberEffectWithKey(EmptyList.INSTANCE, context2, loadIconPacks, composer12, 6);
                     String stringResource32 = StringResources.getString(R.string.style, composer12);
                     long styleLabelColor = ColorValues.withAlpha(0.6f, ColorValues.textColor);
                     long styleLabelSize = PackedMath.sp(13);
                     FolioText.Text(stringResource32, androidx.compose.foundation.layout.a.n(fill, 0.0f, 8.0f, 0.0f, 0.0f, 13), styleLabelColor, styleLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 3504, 0, 131056);
                     composer12.startReplaceableGroup(832612584);
                     EnumEntries enumEntries7 = IconStyle.entries;
-                    ArrayList arrayList9 = new ArrayList(IterableSizes.sizeOf(enumEntries7));
+                    ArrayList arrayList9 = new ArrayList(ListUtils.sizeOf(enumEntries7));
                     for (IconStyle iconStyle : (Iterable<IconStyle>) enumEntries7) {
-                        arrayList9.add(new FocusCache(iconStyle, StringResources.getString(iconStyle.labelRes, composer12)));
+                        arrayList9.add(new Pair(iconStyle, StringResources.getString(iconStyle.labelRes, composer12)));
                     }
                     composer12.endGroup(false);
                     IconStyle iconStyle2 = uiState.iconStyle;
                     boolean z19 = uiState.tintFromWallpaper;
-                    CacheEvictor cacheEvictor34 = this.viewModel;
+                    ActionCallback cacheEvictor34 = this.viewModel;
                     // The icon-style callback is keyed on the UI state too, because it captures
                     // uiState and must not act on a stale copy.
                     boolean changed34 = composer12.changed(cacheEvictor34) | composer12.changed(uiState);
@@ -816,7 +830,7 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         rememberedValue35 = new IconStyleAction((byte) 0, cacheEvictor34, uiState);
                         composer12.updateRememberedValue(rememberedValue35);
                     }
-                    OptionPickers.filterChipGroup(arrayList9, iconStyle2, (Function1) rememberedValue35, androidx.compose.foundation.layout.a.l(fill, 0.0f, 4.0f, 1), "icon-style", composer12, 27648, 0);
+                    OptionPickers.filterChipGroup(arrayList9, iconStyle2, (ObjectTransform) rememberedValue35, androidx.compose.foundation.layout.a.l(fill, 0.0f, 4.0f, 1), "icon-style", composer12, 27648, 0);
                     // The color row appears only for the TINTED icon style.
                     if (uiState.iconStyle == IconStyle.TINTED) {
                         composer12.startReplaceableGroup(832622276);
@@ -825,40 +839,40 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         // This block builds a layout node by hand: start the node, create or reuse
                         // it, then set measure policy, locals, key hash and modifier, in that
                         // order, before its children are emitted.
-                        MeasuredLayout create = LayoutFactory.create(new StackMeasurePolicy(10.0f, true, rowAlignment), FocusRules.topStart, composer12, 6);
+                        MeasurePolicy create = LayoutFactory.create(new StackMeasurePolicy(10.0f, true, rowAlignment), FocusRules.topStart, composer12, 6);
                         int i7 = composer12.currentCompoundKeyHash;
-                        CompositionLocals currentLocals = composer12.currentLocals();
+                        CompositionLocalMap currentLocals = composer12.currentLocals();
                         Modifier resolveModifier = LayoutHelper.resolveModifier(composer12, rowModifier);
                         ComposeNode.Companion.getClass();
-                        ComposeFactory composeFactory = NodeKeys.Constructor;
+                        ComposeFactory composeFactory = ComposeUiNode.Companion.Constructor;
                         composer12.startNode();
                         if (composer12.inserting) {
                             composer12.createNode(composeFactory);
                         } else {
                             composer12.useNode();
                         }
-                        GetStringAction setMeasurePolicy = NodeKeys.SetMeasurePolicy;
+                        GetStringAction setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         ComposeSlot.set(composer12, setMeasurePolicy, create);
-                        GetStringAction setCompositionLocals = NodeKeys.SetCompositionLocals;
+                        GetStringAction setCompositionLocals = ComposeUiNode.Companion.SetCompositionLocals;
                         ComposeSlot.set(composer12, setCompositionLocals, currentLocals);
-                        GetStringAction setCompositeKeyHash = NodeKeys.SetCompositeKeyHash;
+                        GetStringAction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The compound key hash is written only on insert or when the remembered
                         // hash differs, which avoids rewriting it on every recomposition.
                         if (composer12.inserting || !Objects2.equal(composer12.rememberedValue(), Integer.valueOf(i7))) {
                             ComposeNode2.startKeyed(i7, composer12, i7, setCompositeKeyHash);
                         }
-                        GetStringAction setModifier = NodeKeys.SetModifier;
+                        GetStringAction setModifier = ComposeUiNode.Companion.SetModifier;
                         ComposeSlot.set(composer12, setModifier, resolveModifier);
-                        ThemeColors themeColors = (ThemeColors) composer12.consume(DensityLocals.Local);
+                        ThemeColors themeColors = (ThemeColors) composer12.consume(CompositionLocalsKt.Local);
                         Modifier wallpaperSwatchSize = androidx.compose.foundation.layout.d.m(fill, 40.0f);
-                        RoundShape circleShape = ShapeDefaults.Default;
+                        RoundedCornerShape circleShape = ShapeDefaults.Default;
                         Modifier clip = GraphicsOps.clip(wallpaperSwatchSize, circleShape);
                         Number wallpaperColor = themeColors.value;
                         long swatchColor;
                         // With no wallpaper color available, the swatch falls back to a fixed
                         // color rather than failing.
                         if (wallpaperColor != null) {
-                            swatchColor = GraphicsOps.colorOf(DensityLocals.colorValue(wallpaperColor.intValue()));
+                            swatchColor = GraphicsOps.colorOf(CompositionLocalsKt.colorValue(wallpaperColor.intValue()));
                         } else {
                             swatchColor = ColorValues.fallbackColor;
                         }
@@ -883,17 +897,17 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                             rememberedValue36 = new WallpaperColorAction(cacheEvictor34, (byte) 0);
                             composer12.updateRememberedValue(rememberedValue36);
                         }
-                        Modifier semanticsLabel = ComposeUtils.semanticsLabel(R.string.wallpaper_color, 0, composer12, androidx.compose.foundation.a.g(swatchModifier, false, null, lodDelegate, (Action2) rememberedValue36, 3));
+                        Modifier semanticsLabel = ComposeUtils.semanticsLabel(R.string.wallpaper_color, 0, composer12, androidx.compose.foundation.a.g(swatchModifier, false, null, lodDelegate, (Callback2) rememberedValue36, 3));
                         boolean changed36 = composer12.changed(uiState);
                         Object rememberedValue37 = composer12.rememberedValue();
                         if (changed36 || rememberedValue37 == emptyComposerSlot) {
                             rememberedValue37 = new OwnerAction(uiState, (byte) 0);
                             composer12.updateRememberedValue(rememberedValue37);
                         }
-                        Modifier clickable = ClickableModifiers.clickable(semanticsLabel, false, (Function1) rememberedValue37);
-                        MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(FocusRules.center, false);
+                        Modifier clickable = ClickableModifiers.clickable(semanticsLabel, false, (ObjectTransform) rememberedValue37);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(FocusRules.center, false);
                         int i8 = composer12.currentCompoundKeyHash;
-                        CompositionLocals currentLocals2 = composer12.currentLocals();
+                        CompositionLocalMap currentLocals2 = composer12.currentLocals();
                         Modifier resolveModifier2 = LayoutHelper.resolveModifier(composer12, clickable);
                         composer12.startNode();
                         if (composer12.inserting) {
@@ -919,7 +933,7 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         while (colorIterator.hasNext()) {
                             long j5 = ((Number) colorIterator.next()).longValue();
                             Modifier tintSwatchSize = androidx.compose.foundation.layout.d.m(fill, 40.0f);
-                            RoundShape tintShape = ShapeDefaults.Default;
+                            RoundedCornerShape tintShape = ShapeDefaults.Default;
                             Modifier tintBackground = androidx.compose.foundation.a.b(GraphicsOps.clip(tintSwatchSize, tintShape), GraphicsOps.brushOf(j5), textStyleRef);
                             Modifier tintBorder;
                             // A palette swatch is outlined only when tinting does not follow the
@@ -944,14 +958,14 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                                 rememberedValue38 = new TintColorAction(cacheEvictor34, j5);
                                 composer12.updateRememberedValue(rememberedValue38);
                             }
-                            Modifier semanticsLabel2 = ComposeUtils.semanticsLabel(R.string.tint_color, 0, composer12, androidx.compose.foundation.a.g(tintModifier, false, null, lodDelegate2, (Action2) rememberedValue38, 3));
+                            Modifier semanticsLabel2 = ComposeUtils.semanticsLabel(R.string.tint_color, 0, composer12, androidx.compose.foundation.a.g(tintModifier, false, null, lodDelegate2, (Callback2) rememberedValue38, 3));
                             boolean changed38 = composer12.changed(uiState) | composer12.changed(j5);
                             Object rememberedValue39 = composer12.rememberedValue();
                             if (changed38 || rememberedValue39 == emptyComposerSlot) {
                                 rememberedValue39 = new TintOwnerAction(uiState, j5, (byte) 0);
                                 composer12.updateRememberedValue(rememberedValue39);
                             }
-                            BoxLayouts.Box(ClickableModifiers.clickable(semanticsLabel2, false, (Function1) rememberedValue39), composer12, 0);
+                            BoxKt.Box(ClickableModifiers.clickable(semanticsLabel2, false, (ObjectTransform) rememberedValue39), composer12, 0);
                         }
                         // Closes the palette group and the row node together.
                         HashUtils.endToggleGroup(composer12, false, true, false);
@@ -963,24 +977,24 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                     String appIconsLabel = StringResources.getString(R.string.app_icons, composer12);
                     // The null option stands for the plain app icons; installed packs follow, each
                     // using its package name as its value.
-                    List defaultPackOption = BackgroundShape.singletonList(new FocusCache(null, appIconsLabel));
+                    List defaultPackOption = BackgroundShape.singletonList(new Pair(null, appIconsLabel));
                     Iterable iconPacks = (List) rememberEffectWithKey.getValue();
-                    ArrayList arrayList10 = new ArrayList(IterableSizes.sizeOf(iconPacks));
+                    ArrayList arrayList10 = new ArrayList(ListUtils.sizeOf(iconPacks));
                     for (IconPackInfo iconPackInfo : (Iterable<IconPackInfo>) iconPacks) {
                         String packageName = iconPackInfo.packageName;
                         String packLabel = iconPackInfo.label;
-                        arrayList10.add(new FocusCache(packageName, packLabel));
+                        arrayList10.add(new Pair(packageName, packLabel));
                     }
-                    ArrayList iconPackOptions = CollectionsKt.plus(defaultPackOption, arrayList10);
+                    ArrayList iconPackOptions = ListUtils.plus(defaultPackOption, arrayList10);
                     String str11 = uiState.iconPack;
-                    CacheEvictor cacheEvictor35 = this.viewModel;
+                    ActionCallback cacheEvictor35 = this.viewModel;
                     boolean changed39 = composer12.changed(cacheEvictor35);
                     Object rememberedValue40 = composer12.rememberedValue();
                     if (changed39 || rememberedValue40 == emptyComposerSlot) {
                         rememberedValue40 = new SettingsUpdater(cacheEvictor35, (byte) 0);
                         composer12.updateRememberedValue(rememberedValue40);
                     }
-                    OptionPickers.selectionField(stringResource33, iconPackOptions, str11, (Function1) rememberedValue40, null, "icon-pack", false, composer12, 196608, 80);
+                    OptionPickers.selectionField(stringResource33, iconPackOptions, str11, (ObjectTransform) rememberedValue40, null, "icon-pack", false, composer12, 196608, 80);
                     ComposeSlot.note(StringResources.getString(R.string.icon_packs_and_themes_are_made_by_indepe, composer12), null, composer12, 0, 2);
                     // With no icon packs found, an extra note explains how to get one.
                     if (((List) rememberEffectWithKey.getValue()).isEmpty()) {
@@ -993,50 +1007,50 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                     String stringResource34 = StringResources.getString(R.string.shape, composer12);
                     composer12.startReplaceableGroup(832710184);
                     EnumEntries enumEntries8 = IconShape.entries;
-                    ArrayList arrayList11 = new ArrayList(IterableSizes.sizeOf(enumEntries8));
+                    ArrayList arrayList11 = new ArrayList(ListUtils.sizeOf(enumEntries8));
                     for (IconShape iconShape : (Iterable<IconShape>) enumEntries8) {
-                        arrayList11.add(new FocusCache(iconShape, StringResources.getString(iconShape.labelRes, composer12)));
+                        arrayList11.add(new Pair(iconShape, StringResources.getString(iconShape.labelRes, composer12)));
                     }
                     composer12.endGroup(false);
                     IconShape iconShape2 = uiState.iconShape;
-                    CacheEvictor cacheEvictor36 = this.viewModel;
+                    ActionCallback cacheEvictor36 = this.viewModel;
                     boolean changed40 = composer12.changed(cacheEvictor36);
                     Object rememberedValue41 = composer12.rememberedValue();
                     if (changed40 || rememberedValue41 == emptyComposerSlot) {
-                        rememberedValue41 = new UpdateOperation(1, cacheEvictor36, CacheEvictor.class, "setIconShape", "setIconShape(Lcom/pelladex/folio/IconShape;)V", 0, (byte) 7);
+                        rememberedValue41 = new UpdateOperation(1, cacheEvictor36, ActionCallback.class, "setIconShape", "setIconShape(Lcom/pelladex/folio/IconShape;)V", 0, (byte) 7);
                         composer12.updateRememberedValue(rememberedValue41);
                     }
-                    OptionPickers.selectionField(stringResource34, arrayList11, iconShape2, (Function1) ((AbstractOperation) rememberedValue41), null, "icon-shape", false, composer12, 196608, 80);
+                    OptionPickers.selectionField(stringResource34, arrayList11, iconShape2, (ObjectTransform) ((AbstractOperation) rememberedValue41), null, "icon-shape", false, composer12, 196608, 80);
                     String stringResource35 = StringResources.getString(R.string.clock_calendar, composer12);
-                    List asList8 = BackgroundShape.asList(new FocusCache[]{new FocusCache("OFF", StringResources.getString(R.string.app_icons_2, composer12)), new FocusCache("AUTO", StringResources.getString(R.string.live_automatic, composer12)), new FocusCache("LIGHT", StringResources.getString(R.string.live_light, composer12)), new FocusCache("DARK", StringResources.getString(R.string.live_dark, composer12))});
+                    List asList8 = BackgroundShape.asList(new Pair[]{new Pair("OFF", StringResources.getString(R.string.app_icons_2, composer12)), new Pair("AUTO", StringResources.getString(R.string.live_automatic, composer12)), new Pair("LIGHT", StringResources.getString(R.string.live_light, composer12)), new Pair("DARK", StringResources.getString(R.string.live_dark, composer12))});
                     // The menu folds two settings into one value: OFF when live icons are
                     // disabled, otherwise the live mode string.
                     String str12 = uiState.liveIcons ? uiState.liveIconsMode : "OFF";
-                    CacheEvictor cacheEvictor37 = this.viewModel;
+                    ActionCallback cacheEvictor37 = this.viewModel;
                     boolean changed41 = composer12.changed(cacheEvictor37);
                     Object rememberedValue42 = composer12.rememberedValue();
                     if (changed41 || rememberedValue42 == emptyComposerSlot) {
                         rememberedValue42 = new SettingsUpdater(cacheEvictor37, (byte) 1);
                         composer12.updateRememberedValue(rememberedValue42);
                     }
-                    OptionPickers.selectionField(stringResource35, asList8, str12, (Function1) rememberedValue42, null, "live-icons-menu", false, composer12, 196608, 80);
+                    OptionPickers.selectionField(stringResource35, asList8, str12, (ObjectTransform) rememberedValue42, null, "live-icons-menu", false, composer12, 196608, 80);
                     String stringResource36 = StringResources.getString(R.string.notification_badges, composer12);
                     composer12.startReplaceableGroup(832736328);
                     EnumEntries enumEntries9 = BadgeStyle.entries;
-                    ArrayList arrayList12 = new ArrayList(IterableSizes.sizeOf(enumEntries9));
+                    ArrayList arrayList12 = new ArrayList(ListUtils.sizeOf(enumEntries9));
                     for (BadgeStyle badgeStyle : (Iterable<BadgeStyle>) enumEntries9) {
-                        arrayList12.add(new FocusCache(badgeStyle, StringResources.getString(badgeStyle.labelRes, composer12)));
+                        arrayList12.add(new Pair(badgeStyle, StringResources.getString(badgeStyle.labelRes, composer12)));
                     }
                     composer12.endGroup(false);
                     BadgeStyle badgeStyle2 = uiState.badgeStyle;
-                    CacheEvictor cacheEvictor38 = this.viewModel;
+                    ActionCallback cacheEvictor38 = this.viewModel;
                     boolean changed42 = composer12.changed(cacheEvictor38);
                     Object rememberedValue43 = composer12.rememberedValue();
                     if (changed42 || rememberedValue43 == emptyComposerSlot) {
-                        rememberedValue43 = new UpdateOperation(1, cacheEvictor38, CacheEvictor.class, "setBadgeStyle", "setBadgeStyle(Lcom/pelladex/folio/BadgeStyle;)V", 0, (byte) 2);
+                        rememberedValue43 = new UpdateOperation(1, cacheEvictor38, ActionCallback.class, "setBadgeStyle", "setBadgeStyle(Lcom/pelladex/folio/BadgeStyle;)V", 0, (byte) 2);
                         composer12.updateRememberedValue(rememberedValue43);
                     }
-                    OptionPickers.selectionField(stringResource36, arrayList12, badgeStyle2, (Function1) ((AbstractOperation) rememberedValue43), null, "badge-style", false, composer12, 196608, 80);
+                    OptionPickers.selectionField(stringResource36, arrayList12, badgeStyle2, (ObjectTransform) ((AbstractOperation) rememberedValue43), null, "badge-style", false, composer12, 196608, 80);
                     // Badge color, look, size, the preview and the clear-on-open option are hidden
                     // while badges are OFF.
                     if (uiState.badgeStyle != BadgeStyle.OFF) {
@@ -1044,54 +1058,54 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         String stringResource37 = StringResources.getString(R.string.badge_color, composer12);
                         composer12.startReplaceableGroup(832744744);
                         EnumEntries enumEntries10 = BadgeColor.entries;
-                        ArrayList arrayList13 = new ArrayList(IterableSizes.sizeOf(enumEntries10));
+                        ArrayList arrayList13 = new ArrayList(ListUtils.sizeOf(enumEntries10));
                         for (BadgeColor badgeColor : (Iterable<BadgeColor>) enumEntries10) {
-                            arrayList13.add(new FocusCache(badgeColor, StringResources.getString(badgeColor.labelRes, composer12)));
+                            arrayList13.add(new Pair(badgeColor, StringResources.getString(badgeColor.labelRes, composer12)));
                         }
                         composer12.endGroup(false);
                         BadgeColor badgeColor2 = uiState.badgeColor;
-                        CacheEvictor cacheEvictor39 = this.viewModel;
+                        ActionCallback cacheEvictor39 = this.viewModel;
                         boolean changed43 = composer12.changed(cacheEvictor39);
                         Object rememberedValue44 = composer12.rememberedValue();
                         if (changed43 || rememberedValue44 == emptyComposerSlot) {
-                            rememberedValue44 = new UpdateOperation(1, cacheEvictor39, CacheEvictor.class, "setBadgeColor", "setBadgeColor(Lcom/pelladex/folio/BadgeColor;)V", 0, (byte) 3);
+                            rememberedValue44 = new UpdateOperation(1, cacheEvictor39, ActionCallback.class, "setBadgeColor", "setBadgeColor(Lcom/pelladex/folio/BadgeColor;)V", 0, (byte) 3);
                             composer12.updateRememberedValue(rememberedValue44);
                         }
-                        OptionPickers.selectionField(stringResource37, arrayList13, badgeColor2, (Function1) ((AbstractOperation) rememberedValue44), null, "badge-color", false, composer12, 196608, 80);
+                        OptionPickers.selectionField(stringResource37, arrayList13, badgeColor2, (ObjectTransform) ((AbstractOperation) rememberedValue44), null, "badge-color", false, composer12, 196608, 80);
                         String stringResource38 = StringResources.getString(R.string.badge_look, composer12);
                         composer12.startReplaceableGroup(832750984);
                         EnumEntries enumEntries11 = BadgeLook.entries;
-                        ArrayList arrayList14 = new ArrayList(IterableSizes.sizeOf(enumEntries11));
+                        ArrayList arrayList14 = new ArrayList(ListUtils.sizeOf(enumEntries11));
                         for (BadgeLook badgeLook : (Iterable<BadgeLook>) enumEntries11) {
-                            arrayList14.add(new FocusCache(badgeLook, StringResources.getString(badgeLook.labelRes, composer12)));
+                            arrayList14.add(new Pair(badgeLook, StringResources.getString(badgeLook.labelRes, composer12)));
                         }
                         composer12.endGroup(false);
                         BadgeLook badgeLook2 = uiState.badgeLook;
-                        CacheEvictor cacheEvictor40 = this.viewModel;
+                        ActionCallback cacheEvictor40 = this.viewModel;
                         boolean changed44 = composer12.changed(cacheEvictor40);
                         Object rememberedValue45 = composer12.rememberedValue();
                         if (changed44 || rememberedValue45 == emptyComposerSlot) {
-                            rememberedValue45 = new UpdateOperation(1, cacheEvictor40, CacheEvictor.class, "setBadgeLook", "setBadgeLook(Lcom/pelladex/folio/BadgeLook;)V", 0, (byte) 4);
+                            rememberedValue45 = new UpdateOperation(1, cacheEvictor40, ActionCallback.class, "setBadgeLook", "setBadgeLook(Lcom/pelladex/folio/BadgeLook;)V", 0, (byte) 4);
                             composer12.updateRememberedValue(rememberedValue45);
                         }
-                        OptionPickers.selectionField(stringResource38, arrayList14, badgeLook2, (Function1) ((AbstractOperation) rememberedValue45), null, "badge-look", false, composer12, 196608, 80);
+                        OptionPickers.selectionField(stringResource38, arrayList14, badgeLook2, (ObjectTransform) ((AbstractOperation) rememberedValue45), null, "badge-look", false, composer12, 196608, 80);
                         String stringResource39 = StringResources.getString(R.string.badge_size, composer12);
                         composer12.startReplaceableGroup(832757128);
                         EnumEntries enumEntries12 = BadgeSize.entries;
-                        ArrayList arrayList15 = new ArrayList(IterableSizes.sizeOf(enumEntries12));
+                        ArrayList arrayList15 = new ArrayList(ListUtils.sizeOf(enumEntries12));
                         for (BadgeSize badgeSize : (Iterable<BadgeSize>) enumEntries12) {
-                            arrayList15.add(new FocusCache(badgeSize, StringResources.getString(badgeSize.labelRes, composer12)));
+                            arrayList15.add(new Pair(badgeSize, StringResources.getString(badgeSize.labelRes, composer12)));
                         }
                         composer12.endGroup(false);
                         BadgeSize badgeSize2 = uiState.badgeSize;
-                        CacheEvictor cacheEvictor41 = this.viewModel;
+                        ActionCallback cacheEvictor41 = this.viewModel;
                         boolean changed45 = composer12.changed(cacheEvictor41);
                         Object rememberedValue46 = composer12.rememberedValue();
                         if (changed45 || rememberedValue46 == emptyComposerSlot) {
-                            rememberedValue46 = new UpdateOperation(1, cacheEvictor41, CacheEvictor.class, "setBadgeSize", "setBadgeSize(Lcom/pelladex/folio/BadgeSize;)V", 0, (byte) 5);
+                            rememberedValue46 = new UpdateOperation(1, cacheEvictor41, ActionCallback.class, "setBadgeSize", "setBadgeSize(Lcom/pelladex/folio/BadgeSize;)V", 0, (byte) 5);
                             composer12.updateRememberedValue(rememberedValue46);
                         }
-                        OptionPickers.selectionField(stringResource39, arrayList15, badgeSize2, (Function1) ((AbstractOperation) rememberedValue46), null, "badge-size", false, composer12, 196608, 80);
+                        OptionPickers.selectionField(stringResource39, arrayList15, badgeSize2, (ObjectTransform) ((AbstractOperation) rememberedValue46), null, "badge-size", false, composer12, 196608, 80);
                         ComposeUtils.showBadgePreview(uiState, composer12, 0);
                         // Remembered with no key, so the setting is read once per composition
                         // lifetime and later changes to it do not show the option until the screen
@@ -1105,14 +1119,14 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                             composer12.startReplaceableGroup(46113439);
                             String stringResource40 = StringResources.getString(R.string.clear_badges_when_opened, composer12);
                             boolean z20 = uiState.badgesWhenOpened;
-                            CacheEvictor cacheEvictor42 = this.viewModel;
+                            ActionCallback cacheEvictor42 = this.viewModel;
                             boolean changed46 = composer12.changed(cacheEvictor42);
                             Object rememberedValue48 = composer12.rememberedValue();
                             if (changed46 || rememberedValue48 == emptyComposerSlot) {
-                                rememberedValue48 = new UpdateOperation(1, cacheEvictor42, CacheEvictor.class, "setBadgesWhenOpened", "setBadgesWhenOpened(Z)V", 0, (byte) 6);
+                                rememberedValue48 = new UpdateOperation(1, cacheEvictor42, ActionCallback.class, "setBadgesWhenOpened", "setBadgesWhenOpened(Z)V", 0, (byte) 6);
                                 composer12.updateRememberedValue(rememberedValue48);
                             }
-                            ComposeUtils.SwitchRow(stringResource40, z20, (Function1) ((AbstractOperation) rememberedValue48), "badges-when-opened-switch", false, composer12, 3072, 16);
+                            ComposeUtils.SwitchRow(stringResource40, z20, (ObjectTransform) ((AbstractOperation) rememberedValue48), "badges-when-opened-switch", false, composer12, 3072, 16);
                             ComposeSlot.note(StringResources.getString(R.string.a_badge_goes_away_when_you_open_the_app, composer12), null, composer12, 0, 2);
                             composer12.endGroup(false);
                         } else {
@@ -1125,14 +1139,14 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         composer12.endGroup(false);
                     }
                     String stringResource41 = StringResources.getString(R.string.refresh_icons, composer12);
-                    CacheEvictor cacheEvictor43 = this.viewModel;
+                    ActionCallback cacheEvictor43 = this.viewModel;
                     boolean changed47 = composer12.changed(cacheEvictor43);
                     Object rememberedValue49 = composer12.rememberedValue();
                     if (changed47 || rememberedValue49 == emptyComposerSlot) {
-                        rememberedValue49 = new ActionInvoker(0, cacheEvictor43, CacheEvictor.class, "reloadIcons", "reloadIcons()V", 0, (byte) 6);
+                        rememberedValue49 = new ActionInvoker(0, cacheEvictor43, ActionCallback.class, "reloadIcons", "reloadIcons()V", 0, (byte) 6);
                         composer12.updateRememberedValue(rememberedValue49);
                     }
-                    ComposeSlot.actionButton(stringResource41, null, false, false, (Action2) ((AbstractOperation) rememberedValue49), composer12, 0, 14);
+                    ComposeSlot.actionButton(stringResource41, null, false, false, (Callback2) ((AbstractOperation) rememberedValue49), composer12, 0, 14);
                     ComposeSlot.note(StringResources.getString(R.string.refresh_icons_note, composer12), null, composer12, 0, 2);
                 } else {
                     composer12.skipToGroupEnd();
@@ -1146,43 +1160,43 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16)) {
                     String stringResource42 = StringResources.getString(R.string.left_handed_layout_rail_on_the_left, composer13);
                     boolean z21 = uiState.leftHanded;
-                    CacheEvictor cacheEvictor44 = this.viewModel;
+                    ActionCallback cacheEvictor44 = this.viewModel;
                     boolean changed48 = composer13.changed(cacheEvictor44);
                     Object rememberedValue50 = composer13.rememberedValue();
                     if (changed48 || rememberedValue50 == emptyComposerSlot) {
-                        rememberedValue50 = new UpdateOperation(1, cacheEvictor44, CacheEvictor.class, "setLeftHanded", "setLeftHanded(Z)V", 0, (byte) 8);
+                        rememberedValue50 = new UpdateOperation(1, cacheEvictor44, ActionCallback.class, "setLeftHanded", "setLeftHanded(Z)V", 0, (byte) 8);
                         composer13.updateRememberedValue(rememberedValue50);
                     }
-                    ComposeUtils.SwitchRow(stringResource42, z21, (Function1) ((AbstractOperation) rememberedValue50), "left-handed-switch", false, composer13, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource42, z21, (ObjectTransform) ((AbstractOperation) rememberedValue50), "left-handed-switch", false, composer13, 3072, 16);
                     String stringResource43 = StringResources.getString(R.string.show_app_names, composer13);
                     boolean z22 = uiState.labels;
-                    CacheEvictor cacheEvictor45 = this.viewModel;
+                    ActionCallback cacheEvictor45 = this.viewModel;
                     boolean changed49 = composer13.changed(cacheEvictor45);
                     Object rememberedValue51 = composer13.rememberedValue();
                     if (changed49 || rememberedValue51 == emptyComposerSlot) {
-                        rememberedValue51 = new UpdateOperation(1, cacheEvictor45, CacheEvictor.class, "setLabels", "setLabels(Z)V", 0, (byte) 9);
+                        rememberedValue51 = new UpdateOperation(1, cacheEvictor45, ActionCallback.class, "setLabels", "setLabels(Z)V", 0, (byte) 9);
                         composer13.updateRememberedValue(rememberedValue51);
                     }
-                    ComposeUtils.SwitchRow(stringResource43, z22, (Function1) ((AbstractOperation) rememberedValue51), "label-switch", false, composer13, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource43, z22, (ObjectTransform) ((AbstractOperation) rememberedValue51), "label-switch", false, composer13, 3072, 16);
                     if (uiState.labels) {
                         composer13.startReplaceableGroup(-1204000253);
                         String stringResource44 = StringResources.getString(R.string.name_size, composer13);
                         composer13.startReplaceableGroup(-1203998297);
                         EnumEntries enumEntries13 = LabelSize.entries;
-                        ArrayList arrayList16 = new ArrayList(IterableSizes.sizeOf(enumEntries13));
+                        ArrayList arrayList16 = new ArrayList(ListUtils.sizeOf(enumEntries13));
                         for (LabelSize labelSize : (Iterable<LabelSize>) enumEntries13) {
-                            arrayList16.add(new FocusCache(labelSize, StringResources.getString(labelSize.labelRes, composer13)));
+                            arrayList16.add(new Pair(labelSize, StringResources.getString(labelSize.labelRes, composer13)));
                         }
                         composer13.endGroup(false);
                         LabelSize labelSize2 = uiState.labelSize;
-                        CacheEvictor cacheEvictor46 = this.viewModel;
+                        ActionCallback cacheEvictor46 = this.viewModel;
                         boolean changed50 = composer13.changed(cacheEvictor46);
                         Object rememberedValue52 = composer13.rememberedValue();
                         if (changed50 || rememberedValue52 == emptyComposerSlot) {
-                            rememberedValue52 = new UpdateOperation(1, cacheEvictor46, CacheEvictor.class, "setLabelSize", "setLabelSize(Lcom/pelladex/folio/LabelSize;)V", 0, (byte) 10);
+                            rememberedValue52 = new UpdateOperation(1, cacheEvictor46, ActionCallback.class, "setLabelSize", "setLabelSize(Lcom/pelladex/folio/LabelSize;)V", 0, (byte) 10);
                             composer13.updateRememberedValue(rememberedValue52);
                         }
-                        OptionPickers.selectionField(stringResource44, arrayList16, labelSize2, (Function1) ((AbstractOperation) rememberedValue52), null, "label-size", false, composer13, 196608, 80);
+                        OptionPickers.selectionField(stringResource44, arrayList16, labelSize2, (ObjectTransform) ((AbstractOperation) rememberedValue52), null, "label-size", false, composer13, 196608, 80);
                     } else {
                         composer13.startReplaceableGroup(1330853505);
                     }
@@ -1209,7 +1223,7 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                     Context context3 = (Context) composer14.consume(AndroidCompositionLocals_androidKt.b);
                     String stringResource45 = StringResources.getString(R.string.music_and_live_progress, composer14);
                     boolean z23 = uiState.island;
-                    CacheEvictor cacheEvictor47 = this.viewModel;
+                    ActionCallback cacheEvictor47 = this.viewModel;
                     boolean changed51 = composer14.changed(cacheEvictor47) | composer14.changed(context3);
                     int i9 = intValue14 & 0xe;
                     // An i9 of 4 means the scope changed, so the island callback, which captures
@@ -1220,20 +1234,20 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                         rememberedValue53 = new IslandAction(cacheEvictor47, context3, contentScope14);
                         composer14.updateRememberedValue(rememberedValue53);
                     }
-                    ComposeUtils.SwitchRow(stringResource45, z23, (Function1) rememberedValue53, "island-switch", false, composer14, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource45, z23, (ObjectTransform) rememberedValue53, "island-switch", false, composer14, 3072, 16);
                     // The under-status-bar option needs both the island on and the rail available.
                     if (z23 && uiState.railAvailable) {
                         composer14.startReplaceableGroup(-982216266);
                         String stringResource46 = StringResources.getString(R.string.live_activities_under_the_status_bar, composer14);
                         boolean z25 = uiState.railActivities;
-                        CacheEvictor cacheEvictor48 = this.viewModel;
+                        ActionCallback cacheEvictor48 = this.viewModel;
                         boolean changed52 = composer14.changed(cacheEvictor48);
                         Object rememberedValue54 = composer14.rememberedValue();
                         if (changed52 || rememberedValue54 == emptyComposerSlot) {
-                            rememberedValue54 = new UpdateOperation(1, cacheEvictor48, CacheEvictor.class, "setRailActivities", "setRailActivities(Z)V", 0, (byte) 12);
+                            rememberedValue54 = new UpdateOperation(1, cacheEvictor48, ActionCallback.class, "setRailActivities", "setRailActivities(Z)V", 0, (byte) 12);
                             composer14.updateRememberedValue(rememberedValue54);
                         }
-                        ComposeUtils.SwitchRow(stringResource46, z25, (Function1) ((AbstractOperation) rememberedValue54), "rail-activities-switch", false, composer14, 3072, 16);
+                        ComposeUtils.SwitchRow(stringResource46, z25, (ObjectTransform) ((AbstractOperation) rememberedValue54), "rail-activities-switch", false, composer14, 3072, 16);
                     } else {
                         composer14.startReplaceableGroup(-383788061);
                     }
@@ -1252,7 +1266,7 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                                 rememberedValue55 = new IntentAction(contentScope14, context3, (byte) 3);
                                 composer14.updateRememberedValue(rememberedValue55);
                             }
-                            ComposeSlot.actionButton(stringResource47, null, false, false, (Action2) rememberedValue55, composer14, 0, 14);
+                            ComposeSlot.actionButton(stringResource47, null, false, false, (Callback2) rememberedValue55, composer14, 0, 14);
                             composer14.endGroup(false);
                         } else {
                             composer14.startReplaceableGroup(-383464669);
@@ -1275,7 +1289,7 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                             rememberedValue56 = new IntentAction(context3, (byte) 4);
                             composer14.updateRememberedValue(rememberedValue56);
                         }
-                        ComposeSlot.actionButton(stringResource48, null, false, false, (Action2) rememberedValue56, composer14, 0, 14);
+                        ComposeSlot.actionButton(stringResource48, null, false, false, (Callback2) rememberedValue56, composer14, 0, 14);
                         ComposeSlot.note(StringResources.getString(R.string.long_press_and_drag_the_island_to_move_i, composer14), null, composer14, 0, 2);
                         composer14.endGroup(false);
                     } else {
@@ -1294,14 +1308,14 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 0x11) != 16)) {
                     String stringResource49 = StringResources.getString(R.string.stay_awake_on_the_cover_screen, composer15);
                     boolean z26 = uiState.stayAwakeOnFold;
-                    CacheEvictor cacheEvictor49 = this.viewModel;
+                    ActionCallback cacheEvictor49 = this.viewModel;
                     boolean changed55 = composer15.changed(cacheEvictor49);
                     Object rememberedValue57 = composer15.rememberedValue();
                     if (changed55 || rememberedValue57 == emptyComposerSlot) {
-                        rememberedValue57 = new UpdateOperation(1, cacheEvictor49, CacheEvictor.class, "setStayAwakeOnFold", "setStayAwakeOnFold(Z)V", 0, (byte) 20);
+                        rememberedValue57 = new UpdateOperation(1, cacheEvictor49, ActionCallback.class, "setStayAwakeOnFold", "setStayAwakeOnFold(Z)V", 0, (byte) 20);
                         composer15.updateRememberedValue(rememberedValue57);
                     }
-                    ComposeUtils.SwitchRow(stringResource49, z26, (Function1) ((AbstractOperation) rememberedValue57), "fold-awake-switch", false, composer15, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource49, z26, (ObjectTransform) ((AbstractOperation) rememberedValue57), "fold-awake-switch", false, composer15, 3072, 16);
                     ComposeSlot.note(StringResources.getString(R.string.samsung_locks_the_phone_when_you_fold_on, composer15), null, composer15, 0, 2);
                 } else {
                     composer15.skipToGroupEnd();
@@ -1315,14 +1329,14 @@ public final class FeatureSettingsContent implements ThreeArgFunction {
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 0x11) != 16)) {
                     String stringResource50 = StringResources.getString(R.string.show_after_unlocking, composer16);
                     boolean z27 = uiState.lockCover;
-                    CacheEvictor cacheEvictor50 = this.viewModel;
+                    ActionCallback cacheEvictor50 = this.viewModel;
                     boolean changed56 = composer16.changed(cacheEvictor50);
                     Object rememberedValue58 = composer16.rememberedValue();
                     if (changed56 || rememberedValue58 == emptyComposerSlot) {
-                        rememberedValue58 = new UpdateOperation(1, cacheEvictor50, CacheEvictor.class, "setLockCover", "setLockCover(Z)V", 0, (byte) 26);
+                        rememberedValue58 = new UpdateOperation(1, cacheEvictor50, ActionCallback.class, "setLockCover", "setLockCover(Z)V", 0, (byte) 26);
                         composer16.updateRememberedValue(rememberedValue58);
                     }
-                    ComposeUtils.SwitchRow(stringResource50, z27, (Function1) ((AbstractOperation) rememberedValue58), "lock-cover-switch", false, composer16, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource50, z27, (ObjectTransform) ((AbstractOperation) rememberedValue58), "lock-cover-switch", false, composer16, 3072, 16);
                     ComposeSlot.note(StringResources.getString(R.string.android_doesn_t_let_apps_replace_the_rea, composer16), null, composer16, 0, 2);
                 } else {
                     composer16.skipToGroupEnd();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation extends AbstractCompletion {
-    public ArgCallback L$0;
+    public ObjectTransform L$0;
     public TaskHandle L$1;
     public StateHolder L$2;
     public TaskHandle L$3;
@@ -18,7 +20,7 @@ public final class FetchContinuation extends AbstractCompletion {
         return FetchHelper.fetch(null, 0L, null, this);
     }
 
-    public FetchContinuation(Continuation3 completion) {
+    public FetchContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -5,7 +5,9 @@ import android.content.Context;
 import com.pelladex.folio.R;
 
 import java.util.ArrayList;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Variant 0 only parses the bytes. Variant 1 checks the content and restores it.
  */
@@ -14,7 +16,7 @@ public final class FileImporter extends SuspendLambda2 implements SuspendBiFunct
     public final byte variant;
     public final MarketManager manager;
 
-    public FileImporter(MarketManager marketManager, byte[] bArr, Continuation3 continuation3, byte b) {
+    public FileImporter(MarketManager marketManager, byte[] bArr, Continuation continuation3, byte b) {
         super(2, continuation3);
         this.variant = b;
         this.manager = marketManager;
@@ -26,7 +28,7 @@ public final class FileImporter extends SuspendLambda2 implements SuspendBiFunct
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation3 continuation3 = (Continuation3) obj2;
+        Continuation continuation3 = (Continuation) obj2;
         switch (b) {
             case 0:
                 // Both branches are the same. create keeps the variant, so invokeSuspend picks the
@@ -38,7 +40,7 @@ public final class FileImporter extends SuspendLambda2 implements SuspendBiFunct
     }
 
     @Override
-    public final Continuation3 create(Continuation3 continuation3, Object obj) {
+    public final Continuation create(Continuation continuation3, Object obj) {
         byte b = this.variant;
         byte[] bArr = this.data;
         MarketManager marketManager = this.manager;

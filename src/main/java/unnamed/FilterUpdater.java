@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Focus mode callbacks chosen by type; each one builds an updated copy of the mode and passes it
  * to the view model.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FilteringCollector(
     private val variant: Byte,
     private val upstream: FlowValue<Any?>,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
 
 /**
  * Holds the empty flag value, which is zero.
@@ -8,6 +9,6 @@ public abstract class FlagsHolder {
 
     static {
         NONE = 0;
-        new FlagsFactory(0);
+        new MutableScatterSet(0);
     }
 }

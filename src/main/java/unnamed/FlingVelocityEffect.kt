@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Only the velocity component on the scroll orientation is flung. It passes through
  * adjustDirection both before fling and after, when the remainder is mapped back.

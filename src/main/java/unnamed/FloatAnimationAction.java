@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * kinds 0, 1 and the default set GraphicsLayerScope properties from state. kinds 2 and 3 launch a
  * DelayedFloatSetter.
  */
-public final class FloatAnimationAction implements Function1 {
+public final class FloatAnimationAction implements ObjectTransform {
     public final byte kind;
     public final Animatable state;
     public final float scale;

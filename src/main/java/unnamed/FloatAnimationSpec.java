@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Suspend lambda whose kind picks the test on targetValue: kind 0 asks for a positive value, other
  * kinds for one at most 0.001.
  */
-public final class FloatAnimationSpec extends SuspendLambda implements Function2 {
+public final class FloatAnimationSpec extends SuspendLambda2 implements SuspendBiFunction {
     public float targetValue;
     public final byte kind;
 
 
-    public FloatAnimationSpec(int i, Continuation2 continuation, byte kind) {
+    public FloatAnimationSpec(int i, Continuation continuation, byte kind) {
         super(i, continuation);
         this.kind = kind;
     }
@@ -19,7 +22,7 @@ public final class FloatAnimationSpec extends SuspendLambda implements Function2
         final byte kind = this.kind;
         final Unit instance = Unit.INSTANCE;
         final float floatValue = ((Number)o).floatValue();
-        final Continuation2 continuation = (Continuation2)o2;
+        final Continuation continuation = (Continuation)o2;
         switch (kind){
             case 0 -> {
                 final FloatAnimationSpec floatAnimationSpec = (FloatAnimationSpec) this.withValue(continuation, floatValue);
@@ -56,9 +59,9 @@ public final class FloatAnimationSpec extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 withValue(final Continuation2 continuation, final Object o) {
+    public final Continuation withValue(final Continuation continuation, final Object o) {
         final byte kind = this.kind;
-        Continuation2 floatAnimationSpec = null;
+        Continuation floatAnimationSpec = null;
         switch (kind){
 
             default -> {

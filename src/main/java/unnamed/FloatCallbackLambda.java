@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sets the icon style and keeps the current tint. Any other kind takes a Float and sends a
  * copy of the current status style built with that value.

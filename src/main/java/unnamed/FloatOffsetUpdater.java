@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatOffsetUpdater extends LambdaBase implements ObjectTransform {
     public final byte $r8$classId;
     public final ObjectTransform f$0;

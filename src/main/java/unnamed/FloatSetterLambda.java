@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants do the same thing: consume the sample, then store its float in holder.
  */
@@ -22,13 +24,13 @@ public final class FloatSetterLambda extends LambdaBase implements SuspendBiFunc
                 final float floatValue = ((Number)p2).floatValue();
                 sample.consume();
                 this.holder.value = floatValue;
-                return f73.a;
+                return Unit.INSTANCE;
             case 0:
                 final PointerSample sample2 = (PointerSample)p0;
                 final float floatValue2 = ((Number)p2).floatValue();
                 sample2.consume();
                 this.holder.value = floatValue2;
-                return f73.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * A float state whose value is held in a chain of StateRecord objects starting at next.
  */
@@ -10,7 +11,7 @@ public final class FloatState extends AbstractStyleBase implements
         Parcelable,
         StateProvider,
         MutableState,
-        StateValue {
+        State {
 
     public StateRecord next;
     public static final Parcelable.Creator<FloatState> CREATOR;

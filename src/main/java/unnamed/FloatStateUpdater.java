@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+
 /**
  * Single Function1 whose kind picks how it reads or writes the shared animated float.
  */
-public final class FloatStateUpdater implements Function1 {
+public final class FloatStateUpdater implements ObjectTransform {
 
     public final byte kind;
 
-    public final AnimatableFloat source;
+    public final MutableFloatState source;
 
-    public FloatStateUpdater(final AnimatableFloat source, final byte kind) {
+    public FloatStateUpdater(final MutableFloatState source, final byte kind) {
 
         this.kind = kind;
         this.source = source;
@@ -19,10 +25,10 @@ public final class FloatStateUpdater implements Function1 {
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
         final Unit instance = Unit.INSTANCE;
-        final AnimatableFloat animatableFloat = this.source;
+        final MutableFloatState animatableFloat = this.source;
         switch (kind) {
             default: {
-                final LayoutCoordinates coordinates = (LayoutCoordinates) o;
+                final NodeCoordinator coordinates = (NodeCoordinator) o;
                 // low 32 bits of the packed offset hold the y coordinate
                 animatableFloat.setValue(Float.intBitsToFloat((int) (coordinates.localToRoot(0L) & 0xFFFFFFFFL)));
                 return instance;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Scrolls by a fixed amount inside a scroll scope and stores the amount actually consumed, which
  * may be less than requested.
@@ -9,7 +12,7 @@ public final class FloatStateUpdater2 extends SuspendLambda2 implements SuspendB
     public final float fraction;
     public Object value;
 
-    public FloatStateUpdater2(FloatHolder2 floatHolder2, float f, Continuation3 continuation) {
+    public FloatStateUpdater2(FloatHolder2 floatHolder2, float f, Continuation continuation) {
         super(2, continuation);
         this.state = floatHolder2;
         this.fraction = f;
@@ -18,14 +21,14 @@ public final class FloatStateUpdater2 extends SuspendLambda2 implements SuspendB
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScrollScope scrollScope = (ScrollScope) obj;
-        FloatStateUpdater2 floatStateUpdater2 = (FloatStateUpdater2) create((Continuation3) obj2, scrollScope);
+        FloatStateUpdater2 floatStateUpdater2 = (FloatStateUpdater2) create((Continuation) obj2, scrollScope);
         Unit unit = Unit.INSTANCE;
         floatStateUpdater2.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation3 create(Continuation3 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         FloatStateUpdater2 floatStateUpdater2 = new FloatStateUpdater2(this.state, this.fraction, continuation);
         // The scroll scope arrives as the receiver of create and is kept, so invokeSuspend can use
         // it.

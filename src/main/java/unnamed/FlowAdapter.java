@@ -1,18 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 /**
  * Exposes a state flow as a flow and as a current value.
  */
-public final class FlowAdapter implements rv2, Chainable, av0 {
+public final class FlowAdapter implements StateFlow, Chainable, FusibleFlow {
 
-    public final StateFlow2 upstream;
+    public final MutableStateFlow upstream;
 
-    public FlowAdapter(StateFlow2 upstream) {
+    public FlowAdapter(MutableStateFlow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(FlowValue collector, Continuation3 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // The collector is passed to the upstream and the method always reports suspension when it
         // returns.
         this.upstream.collect(collector, continuation);
@@ -20,7 +27,7 @@ public final class FlowAdapter implements rv2, Chainable, av0 {
     }
 
     @Override
-    public final Chainable fuse(CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow) {
+    public final Chainable fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // A conflated state flow already behaves like these buffer settings, so no buffered
         // wrapper is needed.
         if ((capacity >= 0 && capacity < 2 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST

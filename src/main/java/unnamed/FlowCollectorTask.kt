@@ -13,6 +13,7 @@ import com.pelladex.folio.MarketInstallReceiver
 import com.pelladex.folio.MarketRefreshJob
 import com.pelladex.folio.R
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 // One class carries several coroutine bodies; kind selects the body. For most kinds,
 // flag records that the body has already suspended once and is being resumed.
@@ -66,7 +67,7 @@ class FlowCollectorTask private constructor(
     ) : this(25.toByte(), context, enabled, status, flag, completion)
 
     override fun invoke(scope: Any?, value: Any?): Any? =
-        (create(value as CoroutineContinuation?, scope) as FlowCollectorTask).invokeSuspend(UnitResult.VALUE)
+        (create(value as CoroutineContinuation?, scope) as FlowCollectorTask).invokeSuspend(Unit)
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation =
         when (kind.toInt()) {
@@ -122,7 +123,7 @@ class FlowCollectorTask private constructor(
                         return suspended
                     }
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             1 -> {
@@ -137,14 +138,14 @@ class FlowCollectorTask private constructor(
                 // The scope is cancelled on normal completion as well as on resume, so it never
                 // outlives the block.
                 CoreUtils.cancel(third as TaskScope, ScopeCancellation())
-                UnitResult.VALUE
+                Unit
             }
 
             2 -> {
                 if (!flag) {
                     val scope = first as TaskScope
                     val ref = ValueRef()
-                    val flow = SnapshotFlows.snapshotFlow(second as Producer)
+                    val flow = SnapshotFlows.snapshotFlow(second as Callback2)
                     val action = third as SuspendBiFunction
                     // The collector receives a fresh ValueRef per run, so each collection starts
                     // with no remembered previous value.
@@ -154,7 +155,7 @@ class FlowCollectorTask private constructor(
                         return suspended
                     }
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             3 -> {
@@ -167,22 +168,22 @@ class FlowCollectorTask private constructor(
                         return suspended
                     }
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             4 -> {
                 if (!flag) {
-                    val pair = first as ValuePair
+                    val pair = first as Pair<*, *>
                     val target = pair.first as TargetValue
                     val extra = pair.second
-                    val block = second as QuadFunction
+                    val block = second as ComposableFunction4
                     val hostScope = (third as ScopeHolder).scope
                     flag = true
                     if (block.invoke(hostScope, target, extra, this) === suspended) {
                         return suspended
                     }
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             5 -> {
@@ -197,7 +198,7 @@ class FlowCollectorTask private constructor(
                         return suspended
                     }
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             6 -> {
@@ -207,7 +208,7 @@ class FlowCollectorTask private constructor(
                     // hidden.
                     visible.setValue(false)
                 } else {
-                    val pair = first as ValuePair
+                    val pair = first as Pair<*, *>
                     val item = pair.first as MarketItem
                     val shownAt = (pair.second as Number).toLong()
                     // Keep the item visible for the rest of a six-second window.
@@ -226,7 +227,7 @@ class FlowCollectorTask private constructor(
                         visible.setValue(false)
                     }
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             7 -> {
@@ -251,11 +252,11 @@ class FlowCollectorTask private constructor(
                 } else {
                     model.showError(context.getString(R.string.layout_backup_could_not_be_saved))
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             8 -> {
-                val done = UnitResult.VALUE
+                val done = Unit
                 val target = first as BringIntoViewTarget
                 if (!flag) {
                     val responder = target.responder
@@ -347,7 +348,7 @@ class FlowCollectorTask private constructor(
             }
 
             9 -> {
-                val done = UnitResult.VALUE
+                val done = Unit
                 if (!flag) {
                     val scope = first as TaskScope
                     val collector = second as Collector
@@ -382,7 +383,7 @@ class FlowCollectorTask private constructor(
                     }
                 }
                 target.setValue(value)
-                UnitResult.VALUE
+                Unit
             }
 
             11 -> {
@@ -396,7 +397,7 @@ class FlowCollectorTask private constructor(
                         return suspended
                     }
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             12 -> {
@@ -418,7 +419,7 @@ class FlowCollectorTask private constructor(
                     }
                 }
                 inProgress.setValue(false)
-                UnitResult.VALUE
+                Unit
             }
 
             13 -> {
@@ -436,7 +437,7 @@ class FlowCollectorTask private constructor(
                         return suspended
                     }
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             14 -> {
@@ -452,7 +453,7 @@ class FlowCollectorTask private constructor(
                         return suspended
                     }
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             15 -> {
@@ -462,13 +463,13 @@ class FlowCollectorTask private constructor(
                 if (flag) {
                     source = second as MarketItemSource?
                 } else {
-                    val pair = first as ValuePair
+                    val pair = first as Pair<*, *>
                     source = pair.first as MarketItemSource?
-                    val latest = pair.second as ValuePair?
+                    val latest = pair.second as Pair<*, *>?
                     val remaining: Long
                     if (latest != null) {
                         val item = latest.first
-                        val active: ValuePair? =
+                        val active: Pair<*, *>? =
                             if (!(model.settings.getValue() as MarketSettings).skippedIds.contains(MarketIds.idOf(item as MarketItem)) &&
                                 item !is MarketItemPlaceholder
                             ) {
@@ -499,7 +500,7 @@ class FlowCollectorTask private constructor(
                     // With no cooldown left the ready state has already been published and no
                     // delay is needed.
                     if (remaining <= 0L) {
-                        return UnitResult.VALUE
+                        return Unit
                     }
                     first = null
                     // Only the source survives the delay; the pair is released.
@@ -513,7 +514,7 @@ class FlowCollectorTask private constructor(
                 // source.
                 status.set(if (source != null) ReadyState(source) else null)
                 model.publish()
-                UnitResult.VALUE
+                Unit
             }
 
             16 -> {
@@ -529,7 +530,7 @@ class FlowCollectorTask private constructor(
                         return suspended
                     }
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             17 -> {
@@ -544,7 +545,7 @@ class FlowCollectorTask private constructor(
                 // The callback runs only after the emit finishes, and only when one was given.
                 val callback = third as DoneCallback?
                 callback?.run()
-                UnitResult.VALUE
+                Unit
             }
 
             18 -> {
@@ -606,7 +607,7 @@ class FlowCollectorTask private constructor(
                 }
                 // A channel that ended normally is still cancelled so the receiver is released.
                 channel.cancel(null)
-                UnitResult.VALUE
+                Unit
             }
 
             19 -> {
@@ -627,7 +628,7 @@ class FlowCollectorTask private constructor(
                 if (CoreUtils.areEqual(model.currentKey(), second as PreviewKey?)) {
                     model.bitmap.setValue(bitmap)
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             20 -> {
@@ -654,7 +655,7 @@ class FlowCollectorTask private constructor(
                 // animating is cleared on every exit path, whether the animation succeeded or
                 // failed.
                 animating.setValue(false)
-                UnitResult.VALUE
+                Unit
             }
 
             21 -> {
@@ -678,11 +679,11 @@ class FlowCollectorTask private constructor(
                         state.setValue(value)
                     }
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             22 -> {
-                val done = UnitResult.VALUE
+                val done = Unit
                 if (!flag) {
                     val state = first as ObservableValue
                     // A disabled config marks setup as skipped right away and launches no
@@ -721,7 +722,7 @@ class FlowCollectorTask private constructor(
                     }
                 }
                 target.setValue(value)
-                UnitResult.VALUE
+                Unit
             }
 
             24 -> {
@@ -772,7 +773,7 @@ class FlowCollectorTask private constructor(
                     }
                     throw e
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             25 -> {
@@ -786,7 +787,7 @@ class FlowCollectorTask private constructor(
                         MarketChecker.start(first as Context)
                     }
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             26 -> {
@@ -829,7 +830,7 @@ class FlowCollectorTask private constructor(
                 if (CoreUtils.isActive(scope)) {
                     service.jobFinished(request, false)
                 }
-                UnitResult.VALUE
+                Unit
             }
 
             27 -> {
@@ -879,7 +880,7 @@ class FlowCollectorTask private constructor(
                 // The refresh signal completes only after the dispatcher task has finished
                 // successfully.
                 MarketEvents.complete(third as RefreshSignal)
-                UnitResult.VALUE
+                Unit
             }
 
             else -> {
@@ -903,7 +904,7 @@ class FlowCollectorTask private constructor(
                     }
                 }
                 target.setValue(loaded as List<*>?)
-                UnitResult.VALUE
+                Unit
             }
         }
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * Marker combining FlowCollector2 and FlowValue; declares no members of its own.
+ * Marker combining Flow and FlowCollector; declares no members of its own.
  */
-public interface FlowSource extends FlowCollector2, FlowValue {
+public interface FlowSource extends Flow, FlowCollector {
 }

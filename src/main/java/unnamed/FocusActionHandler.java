@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
 // Shared lambda for the text input state; the byte picks which callback it acts as.
 public final class FocusActionHandler extends LambdaBase implements ObjectTransform {
     public final byte invoke;
@@ -17,7 +19,7 @@ public final class FocusActionHandler extends LambdaBase implements ObjectTransf
         // value forwards a value change.
         byte b = this.invoke;
         Object handled = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextInputState textState = this.state;
         switch (b) {
             case 0:
@@ -94,14 +96,14 @@ public final class FocusActionHandler extends LambdaBase implements ObjectTransf
                         // Done with no handler hides the keyboard when a controller is present.
                         ToggleHandler toggleHandler = runner.keyboardController;
                         if (toggleHandler != null) {
-                            ((Action) toggleHandler).hide();
+                            ((Callback2) toggleHandler).hide();
                         }
                     }
                 }
                 return unit;
             default:
                 StateEvent event = (StateEvent) obj;
-                StyledText untransformed = textState.untransformedText;
+                AnnotatedString untransformed = textState.untransformedText;
                 // Handles and cursor are hidden only when the text itself changed; a
                 // selection-only change keeps them.
                 if (!Equality.areEqual(event.annotatedText.text, untransformed != null ? untransformed.text : null)) {

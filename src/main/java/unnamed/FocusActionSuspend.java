@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * A coroutine body that switches the callback to FOCUS for kind 0 and to TWEAKS for any other
  * kind.
  */
-public final class FocusActionSuspend extends SuspendLambda2 implements ou0 {
+public final class FocusActionSuspend extends SuspendLambda2 implements SuspendBiFunction {
     public final byte kind;
-    public final ku0 callback;
+    public final ObjectTransform callback;
 
-    public FocusActionSuspend(ku0 callback, Continuation3 completion, byte kind) {
+    public FocusActionSuspend(ObjectTransform callback, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.callback = callback;
@@ -16,9 +19,9 @@ public final class FocusActionSuspend extends SuspendLambda2 implements ou0 {
 
     @Override // unnamed.ou0
     public final Object f(Object obj, Object obj2) {
-        f73 unit = f73.a;
-        wy scope = (wy) obj;
-        Continuation3 continuation = (Continuation3) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
                 ((FocusActionSuspend) create(continuation, scope)).invokeSuspend(unit);
@@ -31,7 +34,7 @@ public final class FocusActionSuspend extends SuspendLambda2 implements ou0 {
     }
 
     @Override
-    public final Continuation3 create(Continuation3 completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (this.kind) {
             case 0:
                 return new FocusActionSuspend(this.callback, completion, (byte) 0);
@@ -42,8 +45,8 @@ public final class FocusActionSuspend extends SuspendLambda2 implements ou0 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f73 unit = f73.a;
-        ku0 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        ObjectTransform callback = this.callback;
         switch (this.kind) {
             case 0:
                 // Checks the incoming result first, so a failure is raised before the callback

@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Mode 0 turns key events into focus moves. Mode 1 runs a task on the view's handler thread. Any
@@ -173,7 +175,7 @@ public final class FocusKeyHandler extends LambdaBase implements ObjectTransform
          return Unit.INSTANCE;
       }
       default: {
-         SessionScope scope = (SessionScope)arg;
+         CoroutineScope scope = (CoroutineScope)arg;
          return new TextInputSession(host, host.getTextInputService(), scope);
       }
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Registers a back callback with the dispatcher while the lifecycle is started and removes it on
  * stop; on destroy it detaches everything.
@@ -8,9 +12,9 @@ public final class FocusLifecycleObserver implements Updatable, CancelHandle {
     public final CancelableGroup callback;
     public final BackDispatcher dispatcher;
     public BackCallbackHandle handle;
-    public final ObservableLifecycle lifecycle;
+    public final Lifecycle lifecycle;
 
-    public FocusLifecycleObserver(BackDispatcher dispatcher, ObservableLifecycle lifecycle, CancelableGroup callback) {
+    public FocusLifecycleObserver(BackDispatcher dispatcher, Lifecycle lifecycle, CancelableGroup callback) {
         // Fails fast on a null callback before registering as an observer.
         callback.getClass();
         this.dispatcher = dispatcher;
@@ -35,9 +39,9 @@ public final class FocusLifecycleObserver implements Updatable, CancelHandle {
     }
 
     @Override
-    public final void update(Descriptor source, LifecycleEvent event) {
+    public final void update(LifecycleOwner source, Event event) {
         BackCallbackHandle backCallbackHandle;
-        if (event == LifecycleEvent.ON_START) {
+        if (event == Event.ON_START) {
             CancelableGroup callback = this.callback;
             callback.getClass();
             BackDispatcher dispatcher = this.dispatcher;
@@ -53,7 +57,7 @@ public final class FocusLifecycleObserver implements Updatable, CancelHandle {
             this.handle = startedHandle;
             return;
         }
-        if (event == LifecycleEvent.ON_STOP) {
+        if (event == Event.ON_STOP) {
             backCallbackHandle = this.handle;
             if (backCallbackHandle != null) {
                 // Stop cancels the started handle but keeps observing, so the next start registers
@@ -61,7 +65,7 @@ public final class FocusLifecycleObserver implements Updatable, CancelHandle {
                 backCallbackHandle.cancel();
                 return;
             }
-        } else if (event == LifecycleEvent.ON_DESTROY) {
+        } else if (event == Event.ON_DESTROY) {
             cancel();
         }
     }

@@ -9,7 +9,14 @@ import java.util.WeakHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.EmptyList;
+import java.lang.Iterable;
 /**
  * Built-in focus modes, stored-settings parsing, and their composable item and icons.
  */
@@ -19,9 +26,9 @@ public abstract class FocusModes {
      * Built-in modes; their order is the order used for modes missing from stored settings.
      */
     public static final List focusModes = ListUtils2.listOf(new FocusMode[]{new FocusMode(1016, 4284374246L, "dnd", "Do Not Disturb"), new FocusMode(856, 4281381063L, "sleep", "Sleep"), new FocusMode(1008, 4290730738L, "personal", "Personal"), new FocusMode(1016, 4281511398L, "work", "Work")});
-    public static final StyleHolder defaultStyle = new StyleHolder(new StyleBuilder((byte) 16), (byte) 1);
+    public static final ProvidableCompositionLocal defaultStyle = new ProvidableCompositionLocal(new StyleBuilder((byte) 16), (byte) 1);
 
-    public static final void FocusModeItem(int i, FocusMode focusMode, Modifier2 modifier2, UiComposer composer, int i2) {
+    public static final void FocusModeItem(int i, FocusMode focusMode, Modifier modifier2, Composer composer, int i2) {
         modifier2.getClass();
         composer.startGroup(-1816120092);
         // Change flags: bits 1-3 for i, 4-6 for focusMode, 7-9 for modifier2.
@@ -35,7 +42,7 @@ public abstract class FocusModes {
                 obj = UiFactories.stateOf(Boolean.FALSE);
                 composer.storeValue(obj);
             }
-            ObservableState visibleState = (ObservableState) obj;
+            State visibleState = (State) obj;
             Integer key = i;
             // The state object is rebuilt when i or focusMode changed, so the effect keyed on i
             // sees current values.
@@ -54,21 +61,21 @@ public abstract class FocusModes {
             InsetsPair insetsPair = new InsetsPair(baseInsets, extraInsets);
             ComposeInsets currentInsets = InsetsHelpers.current(composer);
             // Adds 12 of top padding inside the window insets.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.n(ComposeHelpers.withHandler(modifier2, new InsetsPair(insetsPair, currentInsets)), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(ComposeHelpers.withHandler(modifier2, new InsetsPair(insetsPair, currentInsets)), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             EnterSpec enterBase = TransitionSpecs.defaultEnter(null, 3);
             Object enterLambda = composer.rememberedValue();
             if (enterLambda == colorScheme2) {
                 enterLambda = new IntLambda((byte) 13);
                 composer.storeValue(enterLambda);
             }
-            EnterSpec enterSpec = enterBase.combine(TransitionSpecs.enterWith((UnaryFunction) enterLambda));
+            EnterSpec enterSpec = enterBase.combine(TransitionSpecs.enterWith((ObjectTransform) enterLambda));
             ExitSpec exitBase = TransitionSpecs.defaultExit(null, 3);
             Object exitLambda = composer.rememberedValue();
             if (exitLambda == colorScheme2) {
                 exitLambda = new IntLambda((byte) 14);
                 composer.storeValue(exitLambda);
             }
-            androidx.compose.animation.a.d(z, paddedModifier, enterSpec, exitBase.combine(TransitionSpecs.exitWith((UnaryFunction) exitLambda)), null, LambdaFactory.rememberLambda(-1831114308, new ComposeLambdaDispatcher(focusMode, (byte) 4), composer), composer, 200064, 16);
+            androidx.compose.animation.a.d(z, paddedModifier, enterSpec, exitBase.combine(TransitionSpecs.exitWith((ObjectTransform) exitLambda)), null, LambdaFactory.rememberLambda(-1831114308, new ComposeLambdaDispatcher(focusMode, (byte) 4), composer), composer, 200064, 16);
         } else {
             composer.skipGroup();
         }
@@ -125,7 +132,7 @@ public abstract class FocusModes {
                         Set pages;
                         if (optJSONArray != null) {
                             IndexRange a02 = MathUtils.until(0, optJSONArray.length());
-                            ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeHint(a02));
+                            ArrayList arrayList3 = new ArrayList(ListUtils.sizeHint(a02));
                             IndexIterator it3 = a02.iterator();
                             while (it3.hasMore) {
                                 arrayList3.add(Integer.valueOf(optJSONArray.optInt(it3.nextInt())));
@@ -157,7 +164,7 @@ public abstract class FocusModes {
                             Iterable days;
                             if (optJSONArray2 != null) {
                                 IndexRange a03 = MathUtils.until(0, optJSONArray2.length());
-                                ArrayList arrayList5 = new ArrayList(CollectionUtils.sizeHint(a03));
+                                ArrayList arrayList5 = new ArrayList(ListUtils.sizeHint(a03));
                                 IndexIterator it4 = a03.iterator();
                                 while (it4.hasMore) {
                                     arrayList5.add(Integer.valueOf(optJSONArray2.optInt(it4.nextInt())));
@@ -197,7 +204,7 @@ public abstract class FocusModes {
             collection = null;
         }
         if (collection == null) {
-            collection = EmptyItems.INSTANCE;
+            collection = EmptyList.INSTANCE;
         }
         // Stored modes that are still known keep their order; known modes missing from storage follow.
         ArrayList arrayList7 = new ArrayList();
@@ -247,7 +254,7 @@ public abstract class FocusModes {
         return ListUtils.concat(arrayList7, arrayList8);
     }
 
-    public static final VectorImage iconFor(FocusMode focusMode) {
+    public static final ImageVector iconFor(FocusMode focusMode) {
         focusMode.getClass();
         String str = focusMode.id;
         int hashCode = str.hashCode();
@@ -264,8 +271,8 @@ public abstract class FocusModes {
                     return BedIcon.icon;
                 }
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Bed", false);
-                int fillType = PathDefaults.defaultFillType;
-                SolidColorBrush solidColorBrush = new SolidColorBrush(Palette.defaultColor);
+                int fillType = VectorKt.defaultFillType;
+                SolidColor solidColorBrush = new SolidColorBrush(Palette.defaultColor);
                 PathNodeBuilder pathNodeBuilder = new PathNodeBuilder((byte) 2);
                 pathNodeBuilder.moveTo(21.0f, 10.78f);
                 pathNodeBuilder.verticalTo(8.0f);
@@ -313,7 +320,7 @@ public abstract class FocusModes {
                 pathNodeBuilder.horizontalTo(4.0f);
                 pathNodeBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathNodeBuilder.nodes, solidColorBrush);
-                VectorImage build = imageVectorBuilder.build();
+                ImageVector build = imageVectorBuilder.build();
                 BedIcon.icon = build;
                 return build;
             }
@@ -323,8 +330,8 @@ public abstract class FocusModes {
                 return WidgetPickerUi.sharedState;
             }
             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Work", false);
-            int fillType2 = PathDefaults.defaultFillType;
-            SolidColorBrush solidColorBrush2 = new SolidColorBrush(Palette.defaultColor);
+            int fillType2 = VectorKt.defaultFillType;
+            SolidColor solidColorBrush2 = new SolidColorBrush(Palette.defaultColor);
             PathNodeBuilder pathNodeBuilder2 = new PathNodeBuilder((byte) 2);
             pathNodeBuilder2.moveTo(20.0f, 6.0f);
             pathNodeBuilder2.relativeHorizontalTo(-4.0f);
@@ -347,7 +354,7 @@ public abstract class FocusModes {
             pathNodeBuilder2.relativeVerticalTo(2.0f);
             pathNodeBuilder2.close();
             ImageVectorBuilder.addPath(imageVectorBuilder2, pathNodeBuilder2.nodes, solidColorBrush2);
-            VectorImage build2 = imageVectorBuilder2.build();
+            ImageVector build2 = imageVectorBuilder2.build();
             WidgetPickerUi.sharedState = build2;
             return build2;
         }

@@ -23,10 +23,22 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
+import kotlin.Pair;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.CoroutineContext.Key;
+import androidx.compose.ui.BiasAlignment;
+import java.lang.Iterable;
+public final class FocusRules implements Key, ScaleProvider, DensityProvider, PairMatcher, SizeProvider, GroupDrawer {
 
-public final class FocusRules implements Named, ScaleProvider, DensityProvider, PairMatcher, SizeProvider, GroupDrawer {
-
-    public static volatile FocusCache cache;
+    public static volatile Pair cache;
+    // Coroutine context keys (R8 folded them in here): the dispatcher key and the Job key.
+    public static final kotlin.coroutines.ContinuationInterceptor.Key Key = kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
+    public static final kotlinx.coroutines.Job.Key JOB_KEY = jobKey;
     public static final FocusRules INSTANCE;
     public static final Alignment TOP_START;
     public static final Alignment TOP_CENTER;
@@ -40,9 +52,9 @@ public final class FocusRules implements Named, ScaleProvider, DensityProvider, 
     public static final Arrangement VERTICAL_START;
     public static final Arrangement VERTICAL_CENTER;
     public static final Arrangement VERTICAL_END;
-    public static final BiasVertical VERTICAL_BIAS_TOP;
-    public static final BiasVertical VERTICAL_BIAS_CENTER;
-    public static final BiasVertical VERTICAL_BIAS_BOTTOM;
+    public static final BiasAlignment.Vertical VERTICAL_BIAS_TOP;
+    public static final BiasAlignment.Vertical VERTICAL_BIAS_CENTER;
+    public static final BiasAlignment.Vertical VERTICAL_BIAS_BOTTOM;
     public static final FocusRules KIND_2;
     public static final EmptyTracker EMPTY_TRACKER;
     public static final FocusRules KIND_4;
@@ -77,15 +89,15 @@ public final class FocusRules implements Named, ScaleProvider, DensityProvider, 
     static {
         FocusRules rules = new FocusRules((byte) 0);
         INSTANCE = rules;
-        TOP_START = new Alignment(-1.0f, -1.0f);
-        TOP_CENTER = new Alignment(0.0f, -1.0f);
-        TOP_END = new Alignment(1.0f, -1.0f);
-        CENTER_START = new Alignment(-1.0f, 0.0f);
-        CENTER = new Alignment(0.0f, 0.0f);
-        CENTER_END = new Alignment(1.0f, 0.0f);
-        BOTTOM_START = new Alignment(-1.0f, 1.0f);
-        BOTTOM_CENTER = new Alignment(0.0f, 1.0f);
-        BOTTOM_END = new Alignment(1.0f, 1.0f);
+        TOP_START = new androidx.compose.ui.BiasAlignment(-1.0f, -1.0f);
+        TOP_CENTER = new androidx.compose.ui.BiasAlignment(0.0f, -1.0f);
+        TOP_END = new androidx.compose.ui.BiasAlignment(1.0f, -1.0f);
+        CENTER_START = new androidx.compose.ui.BiasAlignment(-1.0f, 0.0f);
+        CENTER = new androidx.compose.ui.BiasAlignment(0.0f, 0.0f);
+        CENTER_END = new androidx.compose.ui.BiasAlignment(1.0f, 0.0f);
+        BOTTOM_START = new androidx.compose.ui.BiasAlignment(-1.0f, 1.0f);
+        BOTTOM_CENTER = new androidx.compose.ui.BiasAlignment(0.0f, 1.0f);
+        BOTTOM_END = new androidx.compose.ui.BiasAlignment(1.0f, 1.0f);
         VERTICAL_START = new Arrangement(-1.0f);
         VERTICAL_CENTER = new Arrangement(0.0f);
         VERTICAL_END = new Arrangement(1.0f);
@@ -147,11 +159,11 @@ public final class FocusRules implements Named, ScaleProvider, DensityProvider, 
         Object result;
         try {
             List<ResolveInfo> activities = packageManager.queryIntentActivities(intent, 0);
-            ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(activities));
+            ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(activities));
             for (ResolveInfo resolveInfo : activities) {
                 arrayList.add(resolveInfo.activityInfo.packageName);
             }
-            result = CollectionsKt.toSet(arrayList);
+            result = ListUtils.toSet(arrayList);
         } catch (Throwable th) {
             result = new ResultFailure(th);
         }
@@ -161,7 +173,7 @@ public final class FocusRules implements Named, ScaleProvider, DensityProvider, 
     public final FocusKind kindOf(Context context, String packageName) {
         // Double-checked lazy init: the volatile cache is read once outside the lock and again
         // inside it, so only one thread ever queries the package manager.
-        FocusCache focusCache = cache;
+        Pair focusCache = cache;
         if (focusCache == null) {
             synchronized (this) {
                 focusCache = cache;
@@ -172,12 +184,12 @@ public final class FocusRules implements Named, ScaleProvider, DensityProvider, 
                     // even when they do not declare the category.
                     LinkedHashSet setPlus = CollectionBuilders.plus(queryActivityPackages(packageManager, categories), (Iterable) CollectionBuilders.listOf(new String[]{"com.samsung.android.calendar", "com.google.android.calendar"}));
                     LinkedHashSet setPlus2 = CollectionBuilders.plus(queryActivityPackages(packageManager, new Intent("android.intent.action.SHOW_ALARMS")), (Iterable) CollectionBuilders.listOf(new String[]{"com.sec.android.app.clockpackage", "com.google.android.deskclock"}));
-                    focusCache = cache = new FocusCache(setPlus, setPlus2);
+                    focusCache = cache = new Pair(setPlus, setPlus2);
                 }
             }
         }
-        Set set = (Set) focusCache.first;
-        Set set2 = (Set) focusCache.second;
+        Set set = (Set) focusCache.getFirst();
+        Set set2 = (Set) focusCache.getSecond();
         // Calendar is checked before clock, so a package in both sets is reported as CALENDAR; a
         // package in neither returns null.
         if (set.contains(packageName)) {
@@ -212,9 +224,9 @@ public final class FocusRules implements Named, ScaleProvider, DensityProvider, 
         sharedPreferences.edit().putLong("last_check", instantNow.toEpochMilli()).apply();
         Reference reference = BitmapDecoder.cacheEvictorRef;
         String str = null;
-        CacheEvictor cacheEvictor;
+        ActionCallback cacheEvictor;
         if (reference != null) {
-            cacheEvictor = (CacheEvictor) reference.get();
+            cacheEvictor = (ActionCallback) reference.get();
         } else {
             cacheEvictor = null;
         }
@@ -329,9 +341,9 @@ public final class FocusRules implements Named, ScaleProvider, DensityProvider, 
             // candidate day.
             bounds[0] = timeRange.start;
             bounds[1] = timeRange.end;
-            MutableCollectionHelpers.addAllTo(BackgroundShape.asList(bounds), arrayList2);
+            ListUtils.addAllTo(BackgroundShape.asList(bounds), arrayList2);
         }
-        List listDistinct = CollectionsKt.distinct(arrayList2);
+        List listDistinct = ListUtils.distinct(arrayList2);
         LocalDateTime localDateTime;
         if (listDistinct.isEmpty()) {
             localDateTime = null;
@@ -343,13 +355,13 @@ public final class FocusRules implements Named, ScaleProvider, DensityProvider, 
             StepIterator dayIterator = days.iterator();
             while (dayIterator.hasNext) {
                 int day = dayIterator.nextInt();
-                ArrayList dayTimes = new ArrayList(IterableHelpers.collectionSizeOrDefault(listDistinct));
+                ArrayList dayTimes = new ArrayList(ListUtils.collectionSizeOrDefault(listDistinct));
                 Iterator it2 = listDistinct.iterator();
                 while (it2.hasNext()) {
                     int minutes = ((Number) it2.next()).intValue();
                     dayTimes.add(localDateTimeNow.toLocalDate().plusDays(day).atStartOfDay().plusMinutes(minutes));
                 }
-                MutableCollectionHelpers.addAllTo(dayTimes, candidates);
+                ListUtils.addAllTo(dayTimes, candidates);
             }
             ArrayList upcoming = new ArrayList();
             int candidateCount = candidates.size();
@@ -361,7 +373,7 @@ public final class FocusRules implements Named, ScaleProvider, DensityProvider, 
                     upcoming.add(candidate);
                 }
             }
-            localDateTime = (LocalDateTime) CollectionsKt.minOrNull(upcoming);
+            localDateTime = (LocalDateTime) ListUtils.minOrNull(upcoming);
         }
         if (localDateTime == null) {
             alarmManager.cancel(broadcast);
@@ -379,7 +391,7 @@ public final class FocusRules implements Named, ScaleProvider, DensityProvider, 
         try {
             Reference reference = BitmapDecoder.cacheEvictorRef;
             if (reference != null) {
-                CacheEvictor cacheEvictor = (CacheEvictor) reference.get();
+                ActionCallback cacheEvictor = (ActionCallback) reference.get();
                 if (cacheEvictor != null) {
                     cacheEvictor.setActiveFocus(activeFocusId);
                     return;
@@ -422,11 +434,11 @@ public final class FocusRules implements Named, ScaleProvider, DensityProvider, 
      */
     public static void toggleActiveFocus(Context context, String focusId) {
         Reference reference = BitmapDecoder.cacheEvictorRef;
-        CacheEvictor cacheEvictor;
+        ActionCallback cacheEvictor;
         DownloadQueue downloadQueue;
         FocusSnapshot focusSnapshot;
         String str;
-        if (reference == null || (cacheEvictor = (CacheEvictor) reference.get()) == null
+        if (reference == null || (cacheEvictor = (ActionCallback) reference.get()) == null
                 || (downloadQueue = cacheEvictor.downloadQueue) == null
                 || (focusSnapshot = (FocusSnapshot) downloadQueue.upstream.getValue()) == null
                 || (str = focusSnapshot.activeFocus) == null) {
@@ -470,7 +482,7 @@ public final class FocusRules implements Named, ScaleProvider, DensityProvider, 
     }
 
     @Override
-    public final void draw(DrawContext size) {
+    public final void draw(DrawScope size) {
         size.flush();
     }
 

@@ -15,7 +15,7 @@ public final class FocusSchedule {
 
     public FocusSchedule(int start, int end) {
         // Days default to the range 1..7.
-        this(start, end, CollectionHelpers.toMutableSet(new IntRange(1, 7, 1)));
+        this(start, end, ListUtils.toMutableSet(new IntRange(1, 7, 1)));
     }
 
     // the bits of mask pick which values are taken from schedule instead of the arguments

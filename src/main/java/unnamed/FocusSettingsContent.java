@@ -16,20 +16,35 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Triple;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * Composable settings sections for one focus profile, selected by kind: 0 is the schedule, 1
  * silences notifications, 2 is pages and home page, and any other kind is the display filters.
  */
-public final class FocusSettingsContent implements ThreeArgFunction {
+public final class FocusSettingsContent implements ComposableFunction {
     public final byte kind;
     public final FocusInfo settings;
-    public final CacheEvictor onChange;
+    public final ActionCallback onChange;
 
     /**
      * This constructor always builds the pages section (kind 2).
      */
-    public FocusSettingsContent(CacheEvictor onChange, FocusInfo settings) {
+    public FocusSettingsContent(ActionCallback onChange, FocusInfo settings) {
         this.kind = 2;
         this.onChange = onChange;
         this.settings = settings;
@@ -38,10 +53,10 @@ public final class FocusSettingsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        CacheEvictor onChange = this.onChange;
+        ActionCallback onChange = this.onChange;
         FocusInfo settings = this.settings;
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = SlotValues.EMPTY;
+        EmptySlot empty = ComposerKt.EMPTY;
         switch (kind) {
             case 0:
                 {
@@ -57,7 +72,7 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                         Schedule schedule = currentSettings.schedule;
                         String label = StringResources.getStringResource(R.string.turn_on_automatically, composer);
                         boolean scheduled = schedule != null;
-                        CacheEvictor currentOnChange = this.onChange;
+                        ActionCallback currentOnChange = this.onChange;
                         boolean invalid = composer.changedInstance(currentOnChange) | composer.changedInstance(currentSettings);
                         Object toggle = composer.rememberedValue();
                         // Each remembered callback is rebuilt only when its captured objects
@@ -67,7 +82,7 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                             toggle = new FilterUpdater((byte) 2, currentSettings, currentOnChange);
                             composer.updateRememberedValue(toggle);
                         }
-                        ComposeUtils.SwitchRow(label, scheduled, (Function1) toggle, "focus-schedule", false, composer, 3072, 16);
+                        ComposeUtils.SwitchRow(label, scheduled, (ObjectTransform) toggle, "focus-schedule", false, composer, 3072, 16);
                         // The time and day rows exist only while a schedule is set; without one,
                         // an empty replace group keeps the slot table layout the same.
                         if (schedule != null) {
@@ -75,22 +90,22 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                             boolean is24Hour = DateFormat.is24HourFormat(context);
                             composer.startReplaceGroup(1636071392);
                             // One clickable row each for the start and the end time.
-                            Iterator iterator = BackgroundShape.listOf(new ScoredItem[]{
-                                    new ScoredItem("from", StringResources.getStringResource(R.string.from, composer), schedule.start),
-                                    new ScoredItem("to", StringResources.getStringResource(R.string.to, composer), schedule.end)}).iterator();
-                            Fill fill;
+                            Iterator iterator = BackgroundShape.listOf(new Triple[]{
+                                    new Triple("from", StringResources.getStringResource(R.string.from, composer), schedule.start),
+                                    new Triple("to", StringResources.getStringResource(R.string.to, composer), schedule.end)}).iterator();
+                            Modifier.Companion fill;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
-                                fill = Fill.INSTANCE;
+                                fill = Modifier.Companion.INSTANCE;
                                 if (!hasNext) {
                                     break;
                                 }
-                                ScoredItem entry = (ScoredItem) iterator.next();
-                                String key = (String) entry.first;
-                                String title = (String) entry.second;
+                                Triple entry = (Triple) iterator.next();
+                                String key = (String) entry.getFirst();
+                                String title = (String) entry.getSecond();
                                 // The time is stored as minutes since midnight: 570 shows as
                                 // "09:30" in 24-hour format or "9:30 AM" otherwise.
-                                int minutes = ((Number) entry.third).intValue();
+                                int minutes = ((Number) entry.getThird()).intValue();
                                 Modifier rowModifier = SharedHelpers.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(fill,
                                         1.0F), 48.0F, 0.0F, 2), Spacing.all(10.0F));
                                 // Every value captured by the picker is part of the key, so a
@@ -105,14 +120,14 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                                     composer.updateRememberedValue(picker);
                                 }
                                 Modifier clickableRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.g(rowModifier, false,
-                                        null, null, (Action2) picker, 7), "focus-schedule-" + key);
+                                        null, null, (Callback2) picker, 7), "focus-schedule-" + key);
                                 VerticalAlignment centerVertically = StaticKey.centerVertically;
-                                MeasuredLayout rowPolicy = RowLayout.measurePolicy(LayoutHelper.arrangementStart, centerVertically, composer, 48);
+                                MeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutHelper.arrangementStart, centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
                                 LocalMap localMap = composer.currentLocalMap();
                                 Modifier materialized = LayoutHelper.materialize(composer, clickableRow);
                                 UiNode.COMPANION.getClass();
-                                ComposeFactory factory = NodeKeys.CONSTRUCTOR;
+                                ComposeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
                                 // The same node sequence (create or reuse, then set policy,
                                 // locals, key hash and modifier) repeats for each layout below;
                                 // changing the order breaks node reuse.
@@ -122,15 +137,15 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeSlot.set(composer, NodeKeys.SET_MEASURE_POLICY, rowPolicy);
-                                ComposeSlot.set(composer, NodeKeys.SET_RESOLVED_DENSITY, localMap);
-                                NodeSetter setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                                ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
+                                ComposeSlot.set(composer, ComposeUiNode.Companion.SET_RESOLVED_DENSITY, localMap);
+                                NodeSetter setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                                 // The key hash is written only on insert or when the stored value
                                 // differs, which avoids redundant node updates.
                                 if (composer.inserting || !Objects2.matches(composer.rememberedValue(), keyHash)) {
                                     ComposeNode2.startKeyed(keyHash, composer, keyHash, setKeyHash);
                                 }
-                                Texts.Text(title, ComposeNode2.setModifierWithWeight(composer, materialized, NodeKeys.SET_MODIFIER, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                                Texts.Text(title, ComposeNode2.setModifierWithWeight(composer, materialized, ComposeUiNode.Companion.SET_MODIFIER, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, null, composer, 0, 0, 131068);
                                 String time = LocalTime.of(minutes / 60, minutes % 60)
                                         .format(DateTimeFormatter.ofPattern(is24Hour ? "HH:mm" : "h:mm a"));
@@ -145,25 +160,25 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                             // Row of day-of-week toggles.
                             Modifier daysRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(fill,
                                     1.0F), 0.0F, 6.0F, 1);
-                            MeasuredLayout daysPolicy = RowLayout.measurePolicy(LayoutHelper.spaceAround, StaticKey.top, composer, 6);
+                            MeasurePolicy daysPolicy = RowKt.measurePolicy(LayoutHelper.spaceAround, StaticKey.top, composer, 6);
                             int daysKeyHash = composer.compoundKeyHash;
                             LocalMap daysLocalMap = composer.currentLocalMap();
                             Modifier daysMaterialized = LayoutHelper.materialize(composer, daysRowModifier);
                             UiNode.COMPANION.getClass();
-                            ComposeFactory daysFactory = NodeKeys.CONSTRUCTOR;
+                            ComposeFactory daysFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(daysFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSlot.set(composer, NodeKeys.SET_MEASURE_POLICY, daysPolicy);
-                            ComposeSlot.set(composer, NodeKeys.SET_RESOLVED_DENSITY, daysLocalMap);
-                            NodeSetter daysSetKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                            ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, daysPolicy);
+                            ComposeSlot.set(composer, ComposeUiNode.Companion.SET_RESOLVED_DENSITY, daysLocalMap);
+                            NodeSetter daysSetKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                             if (composer.inserting || !Objects2.matches(composer.rememberedValue(), daysKeyHash)) {
                                 ComposeNode2.startKeyed(daysKeyHash, composer, daysKeyHash, daysSetKeyHash);
                             }
-                            ComposeSlot.set(composer, NodeKeys.SET_MODIFIER, daysMaterialized);
+                            ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MODIFIER, daysMaterialized);
                             composer.startReplaceGroup(-1055455291);
                             for (DayOfWeek day : (Iterable<DayOfWeek>) WeekDays.ORDERED) {
                                 // Days are matched by ISO number (Monday is 1, Sunday is 7) from
@@ -171,7 +186,7 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                                 // numbering.
                                 boolean selected = schedule.days.contains(day.getValue());
                                 Modifier dayModifier = androidx.compose.foundation.a.b(SharedHelpers.clip(androidx.compose.foundation.layout.d.m(fill,
-                                        38.0F), Spacing.circle), selected ? SharedHelpers.toColor(currentSettings.color) : Black.withAlpha(0.1F, Black.white), BackgroundShape.rectangle);
+                                        38.0F), Spacing.circle), selected ? SharedHelpers.toColor(currentSettings.color) : Color.withAlpha(0.1F, Color.white), BackgroundShape.rectangle);
                                 String dayName = day.getDisplayName(TextStyle.FULL, Locale.getDefault());
                                 boolean dayInvalid = composer.changed(selected) | composer.changedInstance(schedule) | composer.changed(day.ordinal())
                                         | composer.changedInstance(currentOnChange) | composer.changedInstance(currentSettings);
@@ -183,29 +198,29 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                                 }
                                 // The full day name is passed as the click label, while the circle
                                 // itself shows only the narrow letter.
-                                Modifier clickableDay = androidx.compose.foundation.a.g(dayModifier, false, dayName, null, (Action2) dayToggle, 5);
-                                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(StaticKey.center, false);
+                                Modifier clickableDay = androidx.compose.foundation.a.g(dayModifier, false, dayName, null, (Callback2) dayToggle, 5);
+                                MeasurePolicy boxPolicy = BoxKt.measurePolicy(StaticKey.center, false);
                                 int boxKeyHash = composer.compoundKeyHash;
                                 LocalMap boxLocalMap = composer.currentLocalMap();
                                 Modifier boxMaterialized = LayoutHelper.materialize(composer, clickableDay);
                                 UiNode.COMPANION.getClass();
-                                ComposeFactory boxFactory = NodeKeys.CONSTRUCTOR;
+                                ComposeFactory boxFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(boxFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeSlot.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
-                                ComposeSlot.set(composer, NodeKeys.SET_RESOLVED_DENSITY, boxLocalMap);
-                                NodeSetter boxSetKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                                ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, boxPolicy);
+                                ComposeSlot.set(composer, ComposeUiNode.Companion.SET_RESOLVED_DENSITY, boxLocalMap);
+                                NodeSetter boxSetKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                                 if (composer.inserting || !Objects2.matches(composer.rememberedValue(), boxKeyHash)) {
                                     ComposeNode2.startKeyed(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                                 }
-                                ComposeSlot.set(composer, NodeKeys.SET_MODIFIER, boxMaterialized);
+                                ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MODIFIER, boxMaterialized);
                                 String dayLetter = day.getDisplayName(TextStyle.NARROW, Locale.getDefault());
                                 dayLetter.getClass();
-                                Texts.Text(dayLetter, null, Black.white, Units.sp(15), FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0,
+                                Texts.Text(dayLetter, null, Color.white, Units.sp(15), FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 200064, 0, 131026);
                                 composer.end(true);
                             }
@@ -238,7 +253,7 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                             toggle = new FilterUpdater((byte) 6, settings, onChange);
                             composer.updateRememberedValue(toggle);
                         }
-                        ComposeUtils.SwitchRow(label, silence, (Function1) toggle, "focus-silence", false, composer, 3072, 16);
+                        ComposeUtils.SwitchRow(label, silence, (ObjectTransform) toggle, "focus-silence", false, composer, 3072, 16);
                         ComposeSlot.text(StringResources.getStringResource(R.string.calls_and_people_allowed_in_android_s_do, composer), null, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -254,32 +269,32 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The page count comes from the collected home state, so this section
                         // recomposes when pages are added or removed.
-                        int pageCount = ((HomeSnapshot) FlowState.collectAsState(onChange.homeState, composer).getValue()).layout().pageCount();
+                        int pageCount = ((HomeSnapshot) SnapshotStateKt.collectAsState(onChange.homeState, composer).getValue()).layout().pageCount();
                         String title = StringResources.getStringResource(R.string.show_pages, composer);
                         TypeStyle bodyStyle = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
-                        Fill fill = Fill.INSTANCE;
+                        Modifier.Companion fill = Modifier.Companion.INSTANCE;
                         Texts.Text(title, androidx.compose.foundation.layout.a.n(fill, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
                         Modifier scrollModifier = FolioUtils.scrollable(androidx.compose.foundation.layout.d.f(fill, 1.0F), FolioUtils.rememberScrollState(0, 1, composer), false);
-                        MeasuredLayout listPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, NodeSetter.alignStart), StaticKey.top, composer, 6);
+                        MeasurePolicy listPolicy = RowKt.measurePolicy(new SpacedAligned(8.0F, true, NodeSetter.alignStart), StaticKey.top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = LayoutHelper.materialize(composer, scrollModifier);
                         UiNode.COMPANION.getClass();
-                        ComposeFactory factory = NodeKeys.CONSTRUCTOR;
+                        ComposeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSlot.set(composer, NodeKeys.SET_MEASURE_POLICY, listPolicy);
-                        ComposeSlot.set(composer, NodeKeys.SET_RESOLVED_DENSITY, localMap);
-                        NodeSetter setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, listPolicy);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.SET_RESOLVED_DENSITY, localMap);
+                        NodeSetter setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Objects2.matches(composer.rememberedValue(), keyHash)) {
                             ComposeNode2.startKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSlot.set(composer, NodeKeys.SET_MODIFIER, materialized);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
                         Set pages = settings.pages;
                         String name = settings.name;
                         // No page set means every page is shown.
@@ -290,7 +305,7 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                             allToggle = new PageSettingUpdater(onChange, settings, (byte) 9);
                             composer.updateRememberedValue(allToggle);
                         }
-                        SettingsSwitch.CheckRow(allPages, (Action2) allToggle, LayoutHelper.defaultContent, null, composer, 384, 8);
+                        SettingsSwitch.CheckRow(allPages, (Callback2) allToggle, LayoutHelper.defaultContent, null, composer, 384, 8);
                         composer.startReplaceGroup(-1008387964);
                         // Pages are numbered from zero here; a count of 0 leaves only the "all
                         // pages" row.
@@ -307,7 +322,7 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                                 pageToggle = new PageToggleUpdater(settings, onChange, shown, page);
                                 composer.updateRememberedValue(pageToggle);
                             }
-                            SettingsSwitch.CheckRow(shown, (Action2) pageToggle, ComposableLambdas.rememberComposable(2071238056, new PageWidgetComposable(page, (byte) 0), composer),
+                            SettingsSwitch.CheckRow(shown, (Callback2) pageToggle, ComposableLambdaKt.rememberComposable(2071238056, new PageWidgetComposable(page, (byte) 0), composer),
                                     androidx.compose.ui.platform.a.a(fill, "focus-page-" + page), composer, 384, 0);
                         }
                         composer.end(false);
@@ -316,7 +331,7 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                                 composer, 0, 2);
                         String openOnLabel = StringResources.getStringResource(R.string.open_on, composer);
                         String anyPageLabel = StringResources.getStringResource(R.string.any_page, composer);
-                        List anyPageOption = BackgroundShape.listOfOne(new FocusCache(null, anyPageLabel));
+                        List anyPageOption = BackgroundShape.listOfOne(new Pair(null, anyPageLabel));
                         composer.startReplaceGroup(-1904856998);
                         IntSpan pageRange = ComposeSlot.intRange(0, pageCount);
                         ArrayList visiblePages = new ArrayList<>();
@@ -331,7 +346,7 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                             }
                             visiblePages.add(next);
                         }
-                        ArrayList pageOptions = new ArrayList<>(Object2.collectionSizeOrDefault(visiblePages));
+                        ArrayList pageOptions = new ArrayList<>(ListUtils.collectionSizeOrDefault(visiblePages));
                         int size = visiblePages.size();
                         int index = 0;
                         while (index < size) {
@@ -343,12 +358,12 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                             // Page labels are one-based: page index 0 is shown as "Page 1".
                             formatArgs[0] = pageIndex + 1;
                             String pageLabel = StringResources.getStringResourceFormatted(R.string.page_number, formatArgs, composer);
-                            pageOptions.add(new FocusCache(value, pageLabel));
+                            pageOptions.add(new Pair(value, pageLabel));
                         }
                         composer.end(false);
                         // "Any page" comes first and carries a null value, which matches a null
                         // homePage.
-                        ArrayList options = ListOps.plus(anyPageOption, pageOptions);
+                        ArrayList options = ListUtils.plus(anyPageOption, pageOptions);
                         Integer homePage = settings.homePage;
                         boolean homeInvalid = composer.changedInstance(onChange) | composer.changedInstance(settings);
                         Object homeCallback = composer.rememberedValue();
@@ -356,7 +371,7 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                             homeCallback = new FilterUpdater((byte) 0, settings, onChange);
                             composer.updateRememberedValue(homeCallback);
                         }
-                        SettingsSwitch.ChoiceRow(openOnLabel, options, homePage, (Function1) homeCallback, null, "focus-open-on", false, composer, 196608, 80);
+                        SettingsSwitch.ChoiceRow(openOnLabel, options, homePage, (ObjectTransform) homeCallback, null, "focus-open-on", false, composer, 196608, 80);
                         ComposeSlot.text(StringResources.getStringResourceFormatted(R.string.home_opens_on_this_page_while_is_on, new Object[]{name}, composer), null, composer, 0,
                                 2);
                     } else {
@@ -381,7 +396,7 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                             dimToggle = new FilterUpdater((byte) 3, settings, onChange);
                             composer.updateRememberedValue(dimToggle);
                         }
-                        ComposeUtils.SwitchRow(dimLabel, dim, (Function1) dimToggle, "focus-dim", false, composer, 3072, 16);
+                        ComposeUtils.SwitchRow(dimLabel, dim, (ObjectTransform) dimToggle, "focus-dim", false, composer, 3072, 16);
                         String darkLabel = StringResources.getStringResource(R.string.dark_appearance, composer);
                         boolean dark = settings.darkAppearance;
                         boolean darkInvalid = composer.changedInstance(onChange) | composer.changedInstance(settings);
@@ -390,7 +405,7 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                             darkToggle = new FilterUpdater((byte) 4, settings, onChange);
                             composer.updateRememberedValue(darkToggle);
                         }
-                        ComposeUtils.SwitchRow(darkLabel, dark, (Function1) darkToggle, "focus-dark", false, composer, 3072, 16);
+                        ComposeUtils.SwitchRow(darkLabel, dark, (ObjectTransform) darkToggle, "focus-dark", false, composer, 3072, 16);
                         String grayLabel = StringResources.getStringResource(R.string.grayscale, composer);
                         boolean gray = settings.grayscale;
                         boolean grayInvalid = composer.changedInstance(onChange) | composer.changedInstance(settings);
@@ -399,7 +414,7 @@ public final class FocusSettingsContent implements ThreeArgFunction {
                             grayToggle = new FilterUpdater((byte) 5, settings, onChange);
                             composer.updateRememberedValue(grayToggle);
                         }
-                        ComposeUtils.SwitchRow(grayLabel, gray, (Function1) grayToggle, "focus-gray", false, composer, 3072, 16);
+                        ComposeUtils.SwitchRow(grayLabel, gray, (ObjectTransform) grayToggle, "focus-gray", false, composer, 3072, 16);
                         ComposeSlot.text(StringResources.getStringResource(R.string.android_applies_these_while_the_focus_is, composer), null, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -412,7 +427,7 @@ public final class FocusSettingsContent implements ThreeArgFunction {
     /**
      * The kind must be 0 to 2 or another value, each of which picks a section in invoke.
      */
-    public FocusSettingsContent(byte kind, FocusInfo settings, CacheEvictor onChange) {
+    public FocusSettingsContent(byte kind, FocusInfo settings, ActionCallback onChange) {
         this.kind = kind;
         this.settings = settings;
         this.onChange = onChange;

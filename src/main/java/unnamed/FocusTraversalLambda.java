@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 /**
  * Arity selects the behavior: 0 handles focus entering the embedded view, any other value handles

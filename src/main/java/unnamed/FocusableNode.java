@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusableNode extends ModifierNode implements FocusPropertiesNode {
+import androidx.compose.ui.Modifier;
+
+public final class FocusableNode extends Modifier.Node implements FocusPropertiesNode {
    @Override
    public final void applySemantics(FocusSettings properties) {
       // Focus is allowed only while the node is attached and its view holds something focusable.

@@ -12,7 +12,7 @@ import com.pelladex.folio.FoldBridgeActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
-
+import kotlin.Unit;
 /**
  * Turns hinge-angle sensor events into fold, open and step callbacks, and learns typical open and
  * close durations, which it stores in prefs.
@@ -276,6 +276,6 @@ public final class FoldHingeDetector implements SensorEventListener {
             }
         }
         // Signals listeners after every valid event, even when nothing changed.
-        this.scope.w(f73.a);
+        this.scope.w(Unit.INSTANCE);
     }
 }

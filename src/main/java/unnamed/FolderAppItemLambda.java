@@ -1,7 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 /**
  * Lazy-list item lambda that draws one folder app as a button whose click lambda is remembered
  * against every captured value.
@@ -10,12 +15,12 @@ public final class  FolderAppItemLambda extends LambdaBase implements Composable
     public final ArrayList apps;
     public final LauncherState folder;
     public final String folderId;
-    public final CounterState modifier;
+    public final MutableIntState modifier;
     public final int index;
     public final int count;
     public final ActionCallback state;
     public final CallbackRegistry transition;
-    public final ObservableValue cardState;
+    public final MutableState cardState;
 
     public  FolderAppItemLambda(
             int i,
@@ -23,8 +28,8 @@ public final class  FolderAppItemLambda extends LambdaBase implements Composable
             CallbackRegistry copyActionTransition,
             ActionCallback callback,
             LauncherState launcherState,
-            ObservableValue mutableState,
-            CounterState counterState,
+            MutableState mutableState,
+            MutableIntState counterState,
             String str,
             ArrayList arrayList) {
         super(4);
@@ -71,7 +76,7 @@ public final class  FolderAppItemLambda extends LambdaBase implements Composable
             boolean zH = ((Composer) p3).changedInstance(this.folder);
             String copyActionTransition = this.folderId;
             boolean zF = zH | ((Composer) p3).changed(copyActionTransition);
-            CounterState value = this.modifier;
+            MutableIntState value = this.modifier;
             boolean value2 =
                     zF | ((Composer) p3).changed(value) | ((Composer) p3).changed(this.index);
             int i2 = this.count;
@@ -85,9 +90,9 @@ public final class  FolderAppItemLambda extends LambdaBase implements Composable
             CallbackRegistry callback = this.transition;
             boolean save = transition | ((Composer) p3).changed(callback);
             Object transition2 = ((Composer) p3).rememberedValue();
-            if (save || transition2 == ComposerCompanion.EMPTY) {
+            if (save || transition2 == ComposerKt.EMPTY) {
                 LauncherState launcherState = this.folder;
-                ObservableValue mutableState = this.cardState;
+                MutableState mutableState = this.cardState;
                 ActionCallback callback2 = this.state;
                 int i3 = this.index;
                 transition2 =
@@ -113,7 +118,7 @@ public final class  FolderAppItemLambda extends LambdaBase implements Composable
                     null,
                     null,
                     null,
-                    ComposableLambdas.rememberLambda(
+                    ComposableLambdaKt.rememberLambda(
                             292527017,
                             new FolderAddIcon(appEntry, (byte) 1),
                             (Composer) p3),

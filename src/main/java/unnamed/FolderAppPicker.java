@@ -1,7 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Composable body that lays out the folder app picker as a lazy list capped at 420dp tall.
  */
@@ -11,14 +15,14 @@ public final class FolderAppPicker implements SuspendBiFunction {
     public final String query;
     public final CallbackRegistry folderState;
     public final LauncherState onDismiss;
-    public final CounterState scrollPosition;
+    public final MutableIntState scrollPosition;
     public final int minWidth;
     public final int maxWidth;
     public final MutableState listener;
 
     public FolderAppPicker(int minWidth, int maxWidth, CallbackRegistry folderState,
                            ActionCallback state, LauncherState onDismiss,
-                           MutableState listener, CounterState scrollPosition,
+                           MutableState listener, MutableIntState scrollPosition,
                            String query, ArrayList folders) {
         this.folders = folders;
         this.state = state;
@@ -38,7 +42,7 @@ public final class FolderAppPicker implements SuspendBiFunction {
         // Skips composition when the low flag bits report no changed inputs and recomposition is
         // allowed to skip.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier2 modifier = androidx.compose.ui.platform.TestTagKt.testTag(
+            Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.d.j(
                             NoOpModifier.INSTANCE, 0.0F, 420.0F, 1),
                     "folder-app-picker");
@@ -56,7 +60,7 @@ public final class FolderAppPicker implements SuspendBiFunction {
             boolean folderStateChanged = queryChanged | composer.changed(folderState);
             LauncherState onDismiss = this.onDismiss;
             boolean onDismissChanged = folderStateChanged | composer.changedInstance(onDismiss);
-            CounterState scrollPosition = this.scrollPosition;
+            MutableIntState scrollPosition = this.scrollPosition;
             boolean scrollChanged = onDismissChanged | composer.changed(scrollPosition);
             int minWidth = this.minWidth;
             boolean minChanged = scrollChanged | composer.changed(minWidth);

@@ -4,7 +4,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import java.lang.Iterable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Tries to put folderId and app into a new folder on a free cell. lock is dispatched on every
  * path.
@@ -18,10 +22,10 @@ public final class FolderCreator implements Callback2
     public final AppEntry app;
     public final CallbackRegistry lock;
     public final MutableState enabled;
-    public final CounterState seed;
+    public final MutableIntState seed;
     public final int limit;
 
-    public FolderCreator(LauncherState scope, String folderId, int size, ActionCallback store, AppEntry app, CallbackRegistry lock, MutableState enabled, CounterState seed, int limit)
+    public FolderCreator(LauncherState scope, String folderId, int size, ActionCallback store, AppEntry app, CallbackRegistry lock, MutableState enabled, MutableIntState seed, int limit)
     {
         this.scope = scope;
         this.folderId = folderId;
@@ -73,12 +77,12 @@ public final class FolderCreator implements Callback2
         LinkedHashSet occupied = new LinkedHashSet<>();
         for (WidgetPlacement placement : (Iterable<WidgetPlacement>) placements)
         {
-            Collections2.addAllTo((Iterable) LayoutUtil.cellsOf(placement), occupied);
+            ListUtils.addAllTo((Iterable) LayoutUtil.cellsOf(placement), occupied);
         }
 
         // Candidate indices follow the order of range(0, 36) on the chosen page.
         IntProgression cells = MathUtils.range(0, 36);
-        ArrayList candidates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cells));
+        ArrayList candidates = new ArrayList<>(ListUtils.collectionSizeOrDefault(cells));
         IntProgressionIterator cellIterator = cells.iterator();
         while (cellIterator.hasNext)
         {
@@ -119,7 +123,7 @@ public final class FolderCreator implements Callback2
             String appId = app.id;
             int targetIndex = target;
             ActionCallback store = this.store;
-            StateHolder6 state = store.state;
+            MutableStateFlow state = store.state;
             Iterable apps = ((LauncherState) state.getValue()).apps;
             LinkedHashSet appIds = new LinkedHashSet<>();
             for (AppEntry entry : (Iterable<AppEntry>) apps)
@@ -146,7 +150,7 @@ public final class FolderCreator implements Callback2
                             {
                                 // Each member must be non-blank and must not itself be a folder
                                 // id, so a folder is never nested in a folder.
-                                if (!StringUtils.isBlank(member) && !Query.startsWith(member, "folder:", false))
+                                if (!StringUtils.isBlank(member) && !StringUtils.startsWith(member, "folder:", false))
                                 {
                                     continue;
                                 }
@@ -177,7 +181,7 @@ public final class FolderCreator implements Callback2
                             LinkedHashSet occupiedCells = new LinkedHashSet<>();
                             for (WidgetPlacement placement : (Iterable<WidgetPlacement>) layoutPlacements)
                             {
-                                Collections2.addAllTo((Iterable) LayoutUtil.cellsOf(placement), occupiedCells);
+                                ListUtils.addAllTo((Iterable) LayoutUtil.cellsOf(placement), occupiedCells);
                             }
                             if (!occupiedCells.contains(target))
                             {

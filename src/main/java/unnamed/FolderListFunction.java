@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 /**
  * Lazy-list content for the folder screen: existing items first, then a "new-folder-header" row,
  * then every available app except the excluded id.
@@ -12,12 +15,12 @@ public final class FolderListFunction implements ObjectTransform {
     public final ActionCallback sortOrder;
     public final String excludedId;
     public final CallbackRegistry stateHolder;
-    public final CounterState counter;
+    public final MutableIntState counter;
     public final int columns;
     public final int rows;
     public final MutableState stateFlow;
 
-    public FolderListFunction(int i, int i2, CallbackRegistry callbackRegistry, ActionCallback actionCallback, LauncherState launcherState, MutableState mutableState, CounterState counterState, String str, ArrayList arrayList) {
+    public FolderListFunction(int i, int i2, CallbackRegistry callbackRegistry, ActionCallback actionCallback, LauncherState launcherState, MutableState mutableState, MutableIntState counterState, String str, ArrayList arrayList) {
         this.items = arrayList;
         this.folderSource = launcherState;
         this.sortOrder = actionCallback;
@@ -44,7 +47,7 @@ public final class FolderListFunction implements ObjectTransform {
         String str = this.excludedId;
         CallbackRegistry callbackRegistry = this.stateHolder;
         HeaderLambda headerLambda = new HeaderLambda(arrayList, actionCallback, str, callbackRegistry);
-        lazyListScope.items(size, itemKeyLambda, itemTypeLambda, new ContentSlot2(-632812321, true, headerLambda));
+        lazyListScope.items(size, itemKeyLambda, itemTypeLambda, new ComposableLambdaImpl(-632812321, true, headerLambda));
         // The header only appears when at least one existing item precedes it; an empty item list
         // goes straight to the app rows.
         if (!arrayList.isEmpty()) {
@@ -68,11 +71,11 @@ public final class FolderListFunction implements ObjectTransform {
         int size3 = arrayList2.size();
         ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(taggedMapper, arrayList2, (byte) 25);
         ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(arrayList2, (byte) 7);
-        CounterState counterState = this.counter;
+        MutableIntState counterState = this.counter;
         FolderAppItemLambda folderAppItemLambda = new FolderAppItemLambda(this.columns, this.rows, callbackRegistry, actionCallback, launcherState, this.stateFlow, counterState, str2, arrayList2);
         // The app rows are keyed and typed from the filtered list, so their count is the filtered
         // size, not the size of the collected apps.
-        lazyListScope.items(size3, itemKeyLambda2, itemTypeLambda2, new ContentSlot2(-632812321, true, folderAppItemLambda));
+        lazyListScope.items(size3, itemKeyLambda2, itemTypeLambda2, new ComposableLambdaImpl(-632812321, true, folderAppItemLambda));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,29 @@ import com.pelladex.folio.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlinx.coroutines.CoroutineScope;
 public abstract class FolderPanel {
 
     /**
@@ -19,7 +41,7 @@ public abstract class FolderPanel {
             4284733835L, 4283283711L, 4287528191L, 4294934201L});
 
     public static final void renderFolderChild(AppEntry appEntry, String label, Queue queue, int index,
-            ArrayList arrayList, ArrayList arrayList2, Function2 function2, Function2 function22, Composer composer,
+            ArrayList arrayList, ArrayList arrayList2, SuspendBiFunction function2, SuspendBiFunction function22, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(24386353);
         // Bit flags recording which arguments changed since the last composition
@@ -43,18 +65,18 @@ public abstract class FolderPanel {
             // The test tag joins the entry id, so each child in a folder gets a distinct tag only
             // while ids are unique.
             Modifier modifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F),
+                    androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0F),
                     "folder-child-" + appEntry.id);
             long background = Colors.transparent;
             long content = Colors.white;
-            SurfaceKit.surface(modifier, Corners.roundedCorner(18.0F), background, content, 0.0F, 0.0F, null,
+            SurfaceKit.surface(modifier, PaddingValues.roundedCorner(18.0F), background, content, 0.0F, 0.0F, null,
                     ComposableLambdaKt.composableLambda(1558881334, new FolderChildLambda(queue, appEntry, index,
                             label, function2, toggleState, arrayList, arrayList2, function22), composer),
                     composer, 12586368, 112);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block takes the caller's original flags, not the dirty word, so a
             // restarted composition works out the change bits again.
@@ -64,11 +86,11 @@ public abstract class FolderPanel {
     }
 
     public static final void renderFolderPanel(FolderPanelState folderPanelState, Map map, Queue queue, int index,
-            ArrayList arrayList, ArrayList arrayList2, Action2 action2, Function1 function1, Function2 function2,
-            Function2 function22, Long selectedColor, Function1 function12, Action2 action22, Composer composer,
+            ArrayList arrayList, ArrayList arrayList2, Callback2 action2, ObjectTransform function1, SuspendBiFunction function2,
+            SuspendBiFunction function22, Long selectedColor, ObjectTransform function12, Callback2 action22, Composer composer,
             int changedFlags) {
-        RectShape rectangle = BackgroundShape.rectangle;
-        BoxAlignment center = Alignments.center;
+        Shape rectangle = BackgroundShape.rectangle;
+        Alignment center = Alignment.Companion.center;
         String id = folderPanelState.id;
         composer.startRestartGroup(-1897770109);
         // Bit flags recording which arguments changed since the last composition
@@ -91,12 +113,12 @@ public abstract class FolderPanel {
             // forces the remembered factory to be rebuilt even though the slot is not empty.
             int stateChanged = stateBits != 4 ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
-            SlotMarker empty = ComposerKt.Empty;
+            EmptySlot empty = ComposerKt.Empty;
             if (stateChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new DiskFactory(folderPanelState, (byte) 8);
                 composer.updateValue(rememberedValue);
             }
-            MutableState nameState = (MutableState) RenderCircle.rememberAsync(keys, null, (Action2) rememberedValue,
+            MutableState nameState = (MutableState) RenderCircle.rememberAsync(keys, null, (Callback2) rememberedValue,
                     composer, 0, 6);
             // Keyed on the folder id, so opening a different folder starts the animation again
             // from 0 instead of carrying over the old progress.
@@ -121,7 +143,7 @@ public abstract class FolderPanel {
                 rememberedValue3 = ResultKt.createState(Boolean.FALSE);
                 composer.updateValue(rememberedValue3);
             }
-            StateValue stateValue = (MutableState) rememberedValue3;
+            State stateValue = (MutableState) rememberedValue3;
             // Masking with 0x380000 picks out the slot for action2; the value 1048576 means that
             // argument changed, so the close handler is rebuilt to capture the new callback.
             boolean changed3 = composer.changed(stateValue) | composer.changedInstance(coroutineScope)
@@ -131,7 +153,7 @@ public abstract class FolderPanel {
                 rememberedValue4 = new ToggleCoroutine(coroutineScope, stateValue, retryPolicy, action2, (byte) 7);
                 composer.updateValue(rememberedValue4);
             }
-            Action2 closeAction = (Action2) rememberedValue4;
+            Callback2 closeAction = (Callback2) rememberedValue4;
             boolean changed4 = composer.changed(id);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == empty) {
@@ -156,14 +178,14 @@ public abstract class FolderPanel {
                 rememberedValue7 = new DispatchLambda(coroutineScope, retryPolicy, (byte) 23);
                 composer.updateValue(rememberedValue7);
             }
-            Function1 progressCallback = (Function1) rememberedValue7;
+            ObjectTransform progressCallback = (ObjectTransform) rememberedValue7;
             boolean changed6 = composer.changedInstance(coroutineScope) | composer.changedInstance(retryPolicy);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed6 || rememberedValue8 == empty) {
                 rememberedValue8 = new FadeCallback(coroutineScope, retryPolicy, (byte) 1);
                 composer.updateValue(rememberedValue8);
             }
-            RenderCircle.animateExpansion(enabled, progressCallback, (Action2) rememberedValue8, closeAction, composer,
+            RenderCircle.animateExpansion(enabled, progressCallback, (Callback2) rememberedValue8, closeAction, composer,
                     0);
             boolean nameChanged = composer.changed(nameState);
             int function1Bits = dirty & 0x1c00000;
@@ -177,7 +199,7 @@ public abstract class FolderPanel {
             }
             // The effect is keyed on the id alone, so changing the callback or the name state does
             // not restart it for the same folder.
-            EffectKt.keyedEffect(id, (Function1) rememberedValue9, composer);
+            EffectKt.keyedEffect(id, (ObjectTransform) rememberedValue9, composer);
             int queueChanged = stateBits != 4 ? 0 : 1;
             Object rememberedValue10 = composer.rememberedValue();
             if (queueChanged != 0 || rememberedValue10 == empty) {
@@ -186,16 +208,16 @@ public abstract class FolderPanel {
             }
             // This runs against the queue for the current id; the lambda is rebuilt only when the
             // panel state changed.
-            EffectKt.queueEffect(queue, id, (Function1) rememberedValue10, composer);
+            EffectKt.queueEffect(queue, id, (ObjectTransform) rememberedValue10, composer);
             boolean changed8 = composer.changedInstance(retryPolicy);
             Object rememberedValue11 = composer.rememberedValue();
             if (changed8 || rememberedValue11 == empty) {
                 rememberedValue11 = new AnimationTask(retryPolicy, null, (byte) 5);
                 composer.updateValue(rememberedValue11);
             }
-            EffectKt.collectEffect(composer, (Function2) rememberedValue11, id);
+            EffectKt.collectEffect(composer, (SuspendBiFunction) rememberedValue11, id);
             PanelStyle panelStyle = (PanelStyle) composer.consume(FolderLocals.panelStyle);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
             Modifier fillSize = androidx.compose.foundation.layout.d.d(base, 1.0F);
             boolean changed9 = composer.changedInstance(retryPolicy);
             Object rememberedValue12 = composer.rememberedValue();
@@ -204,7 +226,7 @@ public abstract class FolderPanel {
                 composer.updateValue(rememberedValue12);
             }
             Modifier scrimModifier = androidx.compose.foundation.a.b(
-                    androidx.compose.ui.graphics.a.a(fillSize, (Function1) rememberedValue12), FolderColors.scrim,
+                    androidx.compose.ui.graphics.a.a(fillSize, (ObjectTransform) rememberedValue12), FolderColors.scrim,
                     rectangle);
             Object rememberedValue14 = composer.rememberedValue();
             // The whole scrim is clickable and closes the folder, and its accessibility label is
@@ -216,11 +238,11 @@ public abstract class FolderPanel {
                                     ? ComposeSupport.rememberInteractionSource(composer) : rememberedValue14),
                             null, false, StringResources.get(R.string.close_folder, composer), null, closeAction, 20)),
                     "folder-panel");
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxModifier = LayoutSupport.materialize(composer, panelModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.constructor;
             // The node calls below must stay in this order and each must be matched by an end
             // call, or the slot table falls out of step with the layout tree.
             composer.startReusableNode();
@@ -229,19 +251,19 @@ public abstract class FolderPanel {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updaters.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            Updaters.set(composer, setLocalMap, boxLocalMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Updater.set(composer, setLocalMap, boxLocalMap);
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs, so unchanged nodes are
             // not updated for nothing.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.applyCompositeKey(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            Updaters.set(composer, setModifier, boxModifier);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+            Updater.set(composer, setModifier, boxModifier);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == empty) {
                 rememberedValue15 = new StateLambda(boundsState, (byte) 15);
@@ -249,15 +271,15 @@ public abstract class FolderPanel {
             }
             // The column records its laid-out bounds in boundsState, and the graphics layer that
             // comes next reads them together with the stored rect for the open animation.
-            Modifier positionedModifier = androidx.compose.ui.layout.a.d(base, (Function1) rememberedValue15);
+            Modifier positionedModifier = androidx.compose.ui.layout.a.d(base, (ObjectTransform) rememberedValue15);
             boolean changed10 = composer.changedInstance(retryPolicy) | composer.changedInstance(rect);
             Object rememberedValue16 = composer.rememberedValue();
             if (changed10 || rememberedValue16 == empty) {
                 rememberedValue16 = new TripleCapture(retryPolicy, rect, boundsState, (byte) 10);
                 composer.updateValue(rememberedValue16);
             }
-            Modifier columnSource = androidx.compose.ui.graphics.a.a(positionedModifier, (Function1) rememberedValue16);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutSupport.topArrangement, centerHorizontally,
+            Modifier columnSource = androidx.compose.ui.graphics.a.a(positionedModifier, (ObjectTransform) rememberedValue16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(LayoutSupport.topArrangement, centerHorizontally,
                     composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocalMap = composer.currentLocalMap();
@@ -268,12 +290,12 @@ public abstract class FolderPanel {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setMeasurePolicy, columnPolicy);
-            Updaters.set(composer, setLocalMap, columnLocalMap);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Updaters.set(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             String folderName = (String) nameState.getValue();
             // The name field is at most 420 dp wide and has an 18 dp gap below it.
             Modifier nameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(
@@ -284,7 +306,7 @@ public abstract class FolderPanel {
             TextWeight weight = TextWeight.bold;
             TextStyling textStyle = new TextStyling(textColor, fontSize, weight, 0L, null, 3, 0L, null, null,
                     16744440);
-            SolidBrush cursorBrush = new SolidBrush(textColor);
+            SolidColor cursorBrush = new SolidBrush(textColor);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 7, 119);
             // The done action captures function1, so a change in that argument's slot must rebuild
             // it along with any change in the name state.
@@ -294,7 +316,7 @@ public abstract class FolderPanel {
                 rememberedValue17 = new RenameLambda(function1, nameState, (byte) 8);
                 composer.updateValue(rememberedValue17);
             }
-            Function1 onDone = (Function1) rememberedValue17;
+            ObjectTransform onDone = (ObjectTransform) rememberedValue17;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(onDone, null, null, 62);
             boolean changed12 = composer.changed(nameState);
             Object rememberedValue18 = composer.rememberedValue();
@@ -302,11 +324,11 @@ public abstract class FolderPanel {
                 rememberedValue18 = new StateLambda(nameState, (byte) 16);
                 composer.updateValue(rememberedValue18);
             }
-            TextFields.textField(folderName, (Function1) rememberedValue18, nameModifier, false, textStyle,
+            TextFields.textField(folderName, (ObjectTransform) rememberedValue18, nameModifier, false, textStyle,
                     keyboardSettings, keyboardHandlers, true, 0, 0, null, null, cursorBrush, null, composer, 102236544,
                     24576, 48664);
             Modifier colorRowSource = androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
-            RowPolicy colorRowPolicy = Rows.measurePolicy(LayoutSupport.startArrangement, Alignments.top, composer, 6);
+            RowMeasurePolicy colorRowPolicy = RowKt.measurePolicy(LayoutSupport.startArrangement, Alignment.Companion.top, composer, 6);
             int colorRowKeyHash = composer.compoundKeyHash;
             LocalMap colorRowLocalMap = composer.currentLocalMap();
             Modifier colorRowModifier = LayoutSupport.materialize(composer, colorRowSource);
@@ -316,15 +338,15 @@ public abstract class FolderPanel {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setMeasurePolicy, colorRowPolicy);
-            Updaters.set(composer, setLocalMap, colorRowLocalMap);
+            Updater.set(composer, setMeasurePolicy, colorRowPolicy);
+            Updater.set(composer, setLocalMap, colorRowLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), colorRowKeyHash)) {
                 ComposeSupport.applyCompositeKey(colorRowKeyHash, composer, colorRowKeyHash, setCompositeKeyHash);
             }
-            Updaters.set(composer, setModifier, colorRowModifier);
+            Updater.set(composer, setModifier, colorRowModifier);
             composer.startReplaceableGroup(-174249865);
             // A null entry stands for "no color" ahead of the preset colors
-            ArrayList colors = Lists.concat(BackgroundShape.listOf(null), folderColors);
+            ArrayList colors = ListUtils.concat(BackgroundShape.listOf(null), folderColors);
             int size = colors.size();
             int position = 0;
             while (position < size) {
@@ -349,27 +371,27 @@ public abstract class FolderPanel {
                     composer.updateValue(rememberedValue20);
                 }
                 Modifier swatchSource = androidx.compose.foundation.a.g(swatchSize, false, description, null,
-                        (Action2) rememberedValue20, 5);
-                LayoutPolicy swatchPolicy = Boxes.measurePolicy(center, false);
+                        (Callback2) rememberedValue20, 5);
+                MeasurePolicy swatchPolicy = BoxKt.measurePolicy(center, false);
                 int swatchKeyHash = composer.compoundKeyHash;
                 LocalMap swatchLocalMap = composer.currentLocalMap();
                 Modifier swatchModifier = LayoutSupport.materialize(composer, swatchSource);
-                NodeFactory swatchFactory = NodeSetters.constructor;
+                NodeFactory swatchFactory = ComposeUiNode.Companion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(swatchFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, NodeSetters.setMeasurePolicy, swatchPolicy);
-                Updaters.set(composer, NodeSetters.setLocalMap, swatchLocalMap);
-                NodeSetter swatchKeySetter = NodeSetters.setCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, swatchPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.setLocalMap, swatchLocalMap);
+                NodeSetter swatchKeySetter = ComposeUiNode.Companion.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), swatchKeyHash)) {
                     ComposeSupport.applyCompositeKey(swatchKeyHash, composer, swatchKeyHash, swatchKeySetter);
                 }
-                Updaters.set(composer, NodeSetters.setModifier, swatchModifier);
+                Updater.set(composer, ComposeUiNode.Companion.setModifier, swatchModifier);
                 Modifier circleSize = androidx.compose.foundation.layout.d.m(base, 30.0F);
-                RoundShape circle = Corners.circle;
+                RoundedCornerShape circle = PaddingValues.circle;
                 Modifier clipped = Drawing.clip(circleSize, circle);
                 long fill;
                 if (color != null) {
@@ -378,7 +400,7 @@ public abstract class FolderPanel {
                     // "No color" is drawn as white at 18% alpha so the swatch can still be seen.
                     fill = Colors.withAlpha(0.18F, Colors.white);
                 }
-                Boxes.box(androidx.compose.foundation.a.b(clipped, fill, rectangle)
+                BoxKt.box(androidx.compose.foundation.a.b(clipped, fill, rectangle)
                         .then(selected ? BedIcon.border(base, 2.5F, Colors.white, circle) : base), composer, 0);
                 // This closes the swatch node, and the next end call closes the replaceable group
                 // around the loop.
@@ -394,30 +416,30 @@ public abstract class FolderPanel {
                 Modifier addAppsSource = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.a.g(Drawing.clip(androidx.compose.foundation.layout.d.j(
                                 androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 0.0F, 14.0F, 7), 48.0F, 0.0F,
-                                2), Corners.roundedCorner(10.0F)), false, null, new RoleSpec(0), action22, 3),
+                                2), PaddingValues.roundedCorner(10.0F)), false, null, new RoleSpec(0), action22, 3),
                         16.0F, 0.0F, 2), "folder-add-apps");
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy addAppsPolicy = Rows.measurePolicy(LayoutSupport.centerArrangement, centerVertically,
+                VerticalAlignment centerVertically = Alignment.Companion.centerVertically;
+                RowMeasurePolicy addAppsPolicy = RowKt.measurePolicy(LayoutSupport.centerArrangement, centerVertically,
                         composer, 48);
                 int addAppsKeyHash = composer.compoundKeyHash;
                 LocalMap addAppsLocalMap = composer.currentLocalMap();
                 Modifier addAppsModifier = LayoutSupport.materialize(composer, addAppsSource);
-                NodeFactory addAppsFactory = NodeSetters.constructor;
+                NodeFactory addAppsFactory = ComposeUiNode.Companion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(addAppsFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, NodeSetters.setMeasurePolicy, addAppsPolicy);
-                Updaters.set(composer, NodeSetters.setLocalMap, addAppsLocalMap);
-                NodeSetter addAppsKeySetter = NodeSetters.setCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, addAppsPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.setLocalMap, addAppsLocalMap);
+                NodeSetter addAppsKeySetter = ComposeUiNode.Companion.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), addAppsKeyHash)) {
                     ComposeSupport.applyCompositeKey(addAppsKeyHash, composer, addAppsKeyHash, addAppsKeySetter);
                 }
-                Updaters.set(composer, NodeSetters.setModifier, addAppsModifier);
-                VectorImage addIcon = BedIcon.addIcon();
-                LocalKey paletteKey = ThemeLocals.palette;
+                Updater.set(composer, ComposeUiNode.Companion.setModifier, addAppsModifier);
+                ImageVector addIcon = BedIcon.addIcon();
+                ProvidableCompositionLocal paletteKey = ThemeLocals.palette;
                 long tint = ((ThemePalette) composer.consume(paletteKey)).content;
                 IconViews.icon(addIcon, null, androidx.compose.foundation.layout.d.m(base, 22.0F), tint, composer, 432,
                         0);
@@ -446,7 +468,7 @@ public abstract class FolderPanel {
             }
             // Swallows clicks so that tapping the content does not close the panel
             Modifier contentModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(contentSize,
-                    interactions, null, false, null, null, (Action2) rememberedValue22, 28), "folder-panel-content");
+                    interactions, null, false, null, null, (Callback2) rememberedValue22, 28), "folder-panel-content");
             int ordinal = panelStyle.mode.ordinal();
             long panelColor;
             // Panel mode ordinals 0, 1 and 2 map to the folder background, the tinted panel and
@@ -466,7 +488,7 @@ public abstract class FolderPanel {
             }
             long contentColor = Colors.white;
             // Only the CLEAR mode drops the border.
-            SurfaceKit.surface(contentModifier, Corners.roundedCorner(38.0F), panelColor, contentColor, 0.0F, 0.0F,
+            SurfaceKit.surface(contentModifier, PaddingValues.roundedCorner(38.0F), panelColor, contentColor, 0.0F, 0.0F,
                     panelStyle.mode == PanelMode.CLEAR ? null : FolderColors.panelBorder,
                     ComposableLambdaKt.composableLambda(264101850, new FolderChildLambda(panelStyle,
                             folderPanelState, map, queue, index, arrayList, arrayList2, function2, function22),
@@ -478,7 +500,7 @@ public abstract class FolderPanel {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FolderPanelCallback(folderPanelState, map, queue, index, arrayList, arrayList2,
                     action2, function1, function2, function22, selectedColor, function12, action22, changedFlags);

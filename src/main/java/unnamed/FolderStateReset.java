@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Suspend lambda that clears one piece of folder state; mode selects which.
  */
@@ -7,7 +11,7 @@ public final class FolderStateReset extends SuspendLambda2 implements SuspendBiF
     public final byte mode;
     public final CallbackRegistry folderState;
 
-    public FolderStateReset(CallbackRegistry folderState, Continuation3 completion, byte mode) {
+    public FolderStateReset(CallbackRegistry folderState, Continuation completion, byte mode) {
         super(2, completion);
         this.mode = mode;
         this.folderState = folderState;
@@ -18,7 +22,7 @@ public final class FolderStateReset extends SuspendLambda2 implements SuspendBiF
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) o;
-        Continuation3 completion = (Continuation3) o1;
+        Continuation completion = (Continuation) o1;
         switch (mode) {
             case 0:
                 // Runs the body at once on a fresh copy rather than suspending.
@@ -37,7 +41,7 @@ public final class FolderStateReset extends SuspendLambda2 implements SuspendBiF
     }
 
     @Override
-    public final Continuation3 create(Continuation3 completion, Object o) {
+    public final Continuation create(Continuation completion, Object o) {
         byte mode = this.mode;
         CallbackRegistry folderState = this.folderState;
         switch (mode) {

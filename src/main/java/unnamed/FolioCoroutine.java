@@ -29,11 +29,19 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import java.lang.Iterable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Several small actions merged into one class; {@link #label} selects the one that runs.
  */
-public final class FolioCoroutine implements zt0 {
+public final class FolioCoroutine implements Callback2 {
     public final byte label;
     public final Object arg1;
     public final Object fourth;
@@ -45,7 +53,7 @@ public final class FolioCoroutine implements zt0 {
      * transform in arg1, the bounds in arg and the activity in first, which is the layout case 10
      * reads back.
      */
-    public FolioCoroutine(LauncherState state, ku0 transform, Rect bounds, MainActivity activity) {
+    public FolioCoroutine(LauncherState state, ObjectTransform transform, Rect bounds, MainActivity activity) {
         label = 10;
         this.fourth = state;
         this.arg1 = transform;
@@ -54,7 +62,7 @@ public final class FolioCoroutine implements zt0 {
     }
 
     /**
-     * Runs the action chosen by label and returns f73.a, except label 17, which returns the
+     * Runs the action chosen by label and returns Unit.INSTANCE, except label 17, which returns the
      * TimedEntry it builds. Each case casts the four fields in its own layout, so the constructor
      * that built an instance must match the slots its case reads.
      */
@@ -71,7 +79,7 @@ public final class FolioCoroutine implements zt0 {
                     LayoutImportPreview preview = (LayoutImportPreview) this.first;
                     LauncherState restoreState = (LauncherState) this.fourth;
                     ActionCallback launcher = viewModel.callback;
-                    tv2 stateFlow = launcher.stateFlow;
+                    MutableStateFlow stateFlow = launcher.stateFlow;
                     Map previewExtras = preview.keyedExtras;
                     Map previewSettings = preview.keyedSettings;
                     Arrangement previewLayout = preview.layout;
@@ -99,14 +107,14 @@ public final class FolioCoroutine implements zt0 {
                             // the layout being overwritten. It is skipped when automatic snapshots
                             // are off or the state is read-only.
                             if (current.autoSnapshots && !current.readOnly) {
-                                tv2 snapshotState = Snapshots.state;
+                                MutableStateFlow snapshotState = Snapshots.state;
                                 Snapshots.save(launcher.context, "Before restoring a backup", restoreState.toHomeLayout());
                             }
                             // Undo data for both layout and appearance is recorded before the new
                             // state is published, so an undo can bring back the colors and options
                             // as well as the layout.
                             Arrangement previousLayout = restoreState.toHomeLayout();
-                            launcher.undoLayout = new w52(previousLayout, previewLayout);
+                            launcher.undoLayout = new Pair(previousLayout, previewLayout);
                             ColorChoice primaryColor = restoreState.primaryColor;
                             ColorChoice tertiaryColor = restoreState.tertiaryColor;
                             boolean secondaryOption = restoreState.secondaryOption;
@@ -156,7 +164,7 @@ public final class FolioCoroutine implements zt0 {
                             boolean newSecondaryOption = preview.secondaryOption;
                             boolean newPrimaryOption = preview.primaryOption;
                             boolean newTertiaryOption = preview.tertiaryOption;
-                            ji0 emptyMap = ji0.f;
+                            EmptyMap emptyMap = EmptyMap.INSTANCE;
                             // The revision is bumped by one so observers see a new state. The
                             // trailing arguments tell copy which fields to take from the values
                             // given and which to keep from current.
@@ -187,27 +195,27 @@ public final class FolioCoroutine implements zt0 {
                     // Reports whether a restore actually happened. It stays false when the
                     // launcher is busy or nothing differed.
                     changed.f = restored;
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ActionCallback launcher = (ActionCallback) this.arg1;
                     ScreenPage page = (ScreenPage) this.arg;
-                    ax1 openState = (ax1) this.first;
-                    ax1 pendingState = (ax1) this.fourth;
+                    MutableState openState = (MutableState) this.first;
+                    MutableState pendingState = (MutableState) this.fourth;
                     // Navigates first, then marks the page open and clears the pending request.
                     launcher.navigate(page);
                     openState.setValue(Boolean.TRUE);
                     pendingState.setValue(null);
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ActionCallback launcher = (ActionCallback) this.arg1;
                     ChangelogEntry entry = (ChangelogEntry) this.arg;
-                    zt0 onDone = (zt0) this.first;
-                    ax1 pendingState = (ax1) this.fourth;
-                    tv2 stateFlow = launcher.stateFlow;
+                    Callback2 onDone = (Callback2) this.first;
+                    MutableState pendingState = (MutableState) this.fourth;
+                    MutableStateFlow stateFlow = launcher.stateFlow;
                     // A restore is refused while busy, while the state is read-only, or while any
                     // restriction is active. The pending state is still cleared and onDone still
                     // runs in those cases.
@@ -276,7 +284,7 @@ public final class FolioCoroutine implements zt0 {
                             index++;
                             markedIds.add(((MarkedEntry) item).id);
                         }
-                        ni0 emptySet = ni0.f;
+                        EmptySet emptySet = EmptySet.INSTANCE;
                         LinkedHashSet missing = UtilsKt.findMissing(allItems, appIds, markedIds, emptySet, emptySet,
                                 launcher.userManager.getSerialNumberForUser(android.os.Process.myUserHandle()), emptySet);
                         // The saved layout is copied with only the still-bound widgets before
@@ -286,7 +294,7 @@ public final class FolioCoroutine implements zt0 {
                                 Arrangement.copy(layout, null, null, boundWidgets, null, null, null, 0, 123), missing);
                         if (!current.toHomeLayout().equals(restored)) {
                             Arrangement previous = current.toHomeLayout();
-                            launcher.undoLayout = new w52(previous, restored);
+                            launcher.undoLayout = new Pair(previous, restored);
                             // Only the layout changes here, so no appearance undo is recorded.
                             launcher.undoAppearance = null;
                             List restoredItems = restored.items;
@@ -337,32 +345,32 @@ public final class FolioCoroutine implements zt0 {
                     // Runs whether or not a restore happened, so the prompt always closes.
                     pendingState.setValue(null);
                     onDone.a();
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    wy scope = (wy) this.arg1;
-                    ax1 visible = (ax1) this.arg;
+                    CoroutineScope scope = (CoroutineScope) this.arg1;
+                    MutableState visible = (MutableState) this.arg;
                     Context context = (Context) this.first;
                     PendingRequest request = (PendingRequest) this.fourth;
                     // The dialog is hidden before the background task starts.
                     visible.setValue(Boolean.FALSE);
                     p81.A(scope, null, new ActionTask(context, request, null, (byte) 10), 3);
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    wy scope = (wy) this.arg1;
+                    CoroutineScope scope = (CoroutineScope) this.arg1;
                     Context context = (Context) this.arg;
                     LauncherState state = (LauncherState) this.fourth;
-                    ax1 result = (ax1) this.first;
+                    MutableState result = (MutableState) this.first;
                     p81.A(scope, null, new StateTask(context, state, result, null, (byte) 5), 3);
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     List links = (List) this.arg1;
-                    ax1 expanded = (ax1) this.arg;
+                    MutableState expanded = (MutableState) this.arg;
                     Context context = (Context) this.first;
                     LinkEntry link = (LinkEntry) this.fourth;
                     // Long lists expand first; otherwise open the link
@@ -374,62 +382,62 @@ public final class FolioCoroutine implements zt0 {
                             context.startActivity(new Intent("android.intent.action.VIEW", uri));
                         } catch (Throwable e) {}
                     }
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Context context = (Context) this.arg1;
                     OpenTarget target = (OpenTarget) this.arg;
-                    ax1 visible = (ax1) this.first;
-                    ax1 selection = (ax1) this.fourth;
+                    MutableState visible = (MutableState) this.first;
+                    MutableState selection = (MutableState) this.fourth;
                     // Both the dialog and the selection are cleared before the target opens.
                     visible.setValue(Boolean.FALSE);
                     selection.setValue(null);
-                    tv2 listenerState = IslandListenerService.state;
+                    MutableStateFlow listenerState = IslandListenerService.state;
                     Launching.open(context, target.target, target.options);
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    wy scope = (wy) this.arg1;
-                    ax1 running = (ax1) this.arg;
+                    CoroutineScope scope = (CoroutineScope) this.arg1;
+                    MutableState running = (MutableState) this.arg;
                     TaskTarget target = (TaskTarget) this.first;
-                    zt0 callback = (zt0) this.fourth;
+                    Callback2 callback = (Callback2) this.fourth;
                     // The running flag blocks a second tap from starting another task until
                     // something resets it.
                     if (!(Boolean) running.getValue()) {
                         running.setValue(Boolean.TRUE);
                         p81.A(scope, null, new ActionTask(target, callback, null, (byte) 16), 3);
                     }
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Object newValue = this.arg1;
                     Object oldValue = this.arg;
                     Haptics haptics = (Haptics) this.first;
-                    ku0 onChange = (ku0) this.fourth;
+                    ObjectTransform onChange = (ObjectTransform) this.fourth;
                     // Haptics and the callback fire only when the value really changed.
                     if (!n51.f(newValue, oldValue)) {
                         HapticHelper.perform(haptics, HapticKind.Step);
                         onChange.g(newValue);
                     }
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Sheet sheet = (Sheet) this.arg1;
-                    wy scope = (wy) this.arg;
+                    CoroutineScope scope = (CoroutineScope) this.arg;
                     SheetModel model = (SheetModel) this.first;
                     SheetItem item = (SheetItem) this.fourth;
                     Sheet.close(sheet);
                     p81.A(scope, null, new ActionTask(model, item, null, (byte) 18), 3);
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     LauncherState state = (LauncherState) this.fourth;
-                    ku0 transform = (ku0) this.arg1;
+                    ObjectTransform transform = (ObjectTransform) this.arg1;
                     Rect bounds = (Rect) this.arg;
                     MainActivity activity = (MainActivity) this.first;
                     // Going home is skipped only when primaryOption is on and the transform
@@ -437,7 +445,7 @@ public final class FolioCoroutine implements zt0 {
                     if (!state.primaryOption || !(Boolean) transform.g(bounds)) {
                         activity.goHome();
                     }
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -449,20 +457,20 @@ public final class FolioCoroutine implements zt0 {
                     // Flips the toggle for this app, then closes the menu.
                     launcher.setToggled(id, !state.toggledIds.contains(id));
                     menu.c(null);
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     SourceItem item = (SourceItem) this.arg1;
-                    ax1 selection = (ax1) this.arg;
-                    ax1 address = (ax1) this.first;
-                    ax1 screen = (ax1) this.fourth;
+                    MutableState selection = (MutableState) this.arg;
+                    MutableState address = (MutableState) this.first;
+                    MutableState screen = (MutableState) this.fourth;
                     selection.setValue(null);
                     SourceInfo source = item.source;
                     // Built-in sources get a fixed address; other sources use their own URL.
                     address.setValue(source.kind == SourceKind.BUILT_IN ? "folio://built-in/" : source.url);
                     screen.setValue(SettingsScreen.SOURCES);
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -473,21 +481,21 @@ public final class FolioCoroutine implements zt0 {
                     // The pending install is cleared before the failure is reported. The retry
                     // task keeps the installer and payload so the install can run again.
                     PendingInstall.set(null);
-                    nx scope = BackgroundTasks.scope;
+                    CoroutineScope scope = BackgroundTasks.scope;
                     InstallRequest request = failure.request;
                     String requestId = request.id;
                     String title = request.title.asString();
                     String message = context.getString(R.string.folio_couldn_t_finish_that_install);
                     BackgroundTasks.reportFailure(requestId, title, message,
                             new RetryTask(installer, payload, null, (byte) 2));
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    ku0 onSubmit = (ku0) this.arg1;
+                    ObjectTransform onSubmit = (ObjectTransform) this.arg1;
                     Haptics haptics = (Haptics) this.arg;
-                    qv2 text = (ax1) this.first;
-                    ax1 submitted = (ax1) this.fourth;
+                    State text = (MutableState) this.first;
+                    MutableState submitted = (MutableState) this.fourth;
                     // Blank text or an earlier successful submit makes this do nothing. The
                     // trimmed text is what goes to onSubmit, and only a true result marks it
                     // submitted.
@@ -499,14 +507,14 @@ public final class FolioCoroutine implements zt0 {
                             HapticHelper.perform(haptics, HapticKind.Refuse);
                         }
                     }
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     PinWidgetActivity activity = (PinWidgetActivity) this.arg1;
                     LauncherApps.PinItemRequest request = (LauncherApps.PinItemRequest) this.arg;
                     AppWidgetProviderInfo info = (AppWidgetProviderInfo) this.first;
-                    ax1 message = (ax1) this.fourth;
+                    MutableState message = (MutableState) this.fourth;
                     int launchCount = PinWidgetActivity.launchCount;
                     Reference launcherRef = LauncherHolder.current;
                     ActionCallback launcher;
@@ -546,7 +554,7 @@ public final class FolioCoroutine implements zt0 {
                             int spanRows = span.rows;
                             int maxRows = f22.u(rowSetting, 4, 7) + 2;
                             int bindOk;
-                            w52 placement;
+                            Pair placement;
                             // Find the first free area on any page (or a new one) that fits the widget
                             search: {
                                 // The span must be 1..4 columns wide and 1..maxRows tall.
@@ -629,7 +637,7 @@ public final class FolioCoroutine implements zt0 {
                                                         // The placement is the page and the first cell id of
                                                         // the free block, which is the block's top-left
                                                         // cell.
-                                                        placement = new w52(pageNumber, firstCell);
+                                                        placement = new Pair(pageNumber, firstCell);
                                                         break search;
                                                     }
                                                 }
@@ -649,8 +657,8 @@ public final class FolioCoroutine implements zt0 {
                             if (placement == null) {
                                 error = activity.getString(R.string.there_s_no_room_on_home_for_this_widget);
                             } else {
-                                int targetPage = ((Number) placement.f).intValue();
-                                int targetCell = ((Number) placement.g).intValue();
+                                int targetPage = ((Number) placement.getFirst()).intValue();
+                                int targetCell = ((Number) placement.getSecond()).intValue();
                                 // The widget id is allocated before the request is accepted,
                                 // because the accept bundle has to carry it.
                                 AppWidgetHost host = new AppWidgetHost(activity, 1024);
@@ -727,13 +735,13 @@ public final class FolioCoroutine implements zt0 {
                         error = null;
                     }
                     message.setValue(error);
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     PinWidgetActivity activity = (PinWidgetActivity) this.arg1;
                     ShortcutInfo shortcut = (ShortcutInfo) this.arg;
-                    ax1 message = (ax1) this.first;
+                    MutableState message = (MutableState) this.first;
                     LauncherApps.PinItemRequest request = (LauncherApps.PinItemRequest) this.fourth;
                     int launchCount = PinWidgetActivity.launchCount;
                     Reference launcherRef = LauncherHolder.current;
@@ -761,7 +769,7 @@ public final class FolioCoroutine implements zt0 {
                                 List shortcuts = activity.getSystemService(LauncherApps.class)
                                         .getShortcuts(query, shortcut.getUserHandle());
                                 if (shortcuts == null) {
-                                    shortcuts = ii0.f;
+                                    shortcuts = EmptyList.INSTANCE;
                                 }
                                 lookup: {
                                     if (!shortcuts.isEmpty()) {
@@ -786,7 +794,7 @@ public final class FolioCoroutine implements zt0 {
                                 String id = shortcut.getId();
                                 // The pin is recorded and the package refreshed only after the
                                 // system confirms it.
-                                heldLauncher.pinnedShortcuts.add(new w52(packageName, id));
+                                heldLauncher.pinnedShortcuts.add(new Pair(packageName, id));
                                 ActionCallback.refreshPackage(heldLauncher, packageName, 2);
                                 activity.finish();
                             } else {
@@ -798,7 +806,7 @@ public final class FolioCoroutine implements zt0 {
                             message.setValue(activity.getString(R.string.the_shortcut_couldn_t_be_added));
                         }
                     }
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -814,21 +822,21 @@ public final class FolioCoroutine implements zt0 {
                 }
             case 18:
                 {
-                    zt0 callback = (zt0) this.arg1;
+                    Callback2 callback = (Callback2) this.arg1;
                     Context context = (Context) this.arg;
                     ShareTarget target = (ShareTarget) this.first;
                     String text = (String) this.fourth;
                     // The callback runs before sharing starts.
                     callback.a();
                     Sharing.share(context, target, text);
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     Context context = (Context) this.arg1;
                     LauncherState state = (LauncherState) this.fourth;
                     String address = (String) this.arg;
-                    ku0 launch = (ku0) this.first;
+                    ObjectTransform launch = (ObjectTransform) this.first;
                     List apps = Messaging.apps;
                     String messagingPackage = state.messagingPackage;
                     PackageManager packageManager = context.getPackageManager();
@@ -852,15 +860,15 @@ public final class FolioCoroutine implements zt0 {
                     if (intent != null) {
                         launch.g(intent);
                     }
-                    return f73.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    f73 unit = f73.a;
+                    Unit unit = Unit.INSTANCE;
                     Context context = (Context) this.arg1;
-                    ax1 code = (ax1) this.arg;
-                    ax1 status = (ax1) this.first;
-                    ax1 betaOn = (ax1) this.fourth;
+                    MutableState code = (MutableState) this.arg;
+                    MutableState status = (MutableState) this.first;
+                    MutableState betaOn = (MutableState) this.fourth;
                     LocalDate epoch = Supporter.epoch;
                     // The stored code and beta flag are cleared in memory and in preferences
                     // before the UI fields are reset.
@@ -869,7 +877,7 @@ public final class FolioCoroutine implements zt0 {
                             .apply();
                     try {
                         Context applicationContext = context.getApplicationContext();
-                        nx scope = BackgroundTasks.scope;
+                        CoroutineScope scope = BackgroundTasks.scope;
                         // The follow-up task gets the application context so it does not hold the
                         // caller. Failures to start it are ignored, and the reset still completes.
                         BackgroundTasks.launch(new AppContextTask(applicationContext, null, (byte) 1));
@@ -882,7 +890,7 @@ public final class FolioCoroutine implements zt0 {
         }
     }
 
-    public FolioCoroutine(Context context, LauncherState state, String address, ku0 launch) {
+    public FolioCoroutine(Context context, LauncherState state, String address, ObjectTransform launch) {
         label = 19;
         this.arg1 = context;
         this.fourth = state;

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.util.ArrayList;
@@ -12,7 +10,32 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * One reusable composable body whose meaning depends on classId: 0 is the device location rows, 1
  * the icon shape picker, 2 the update card, 3 the fold-aware box, 4 the folder move menu, 5 the
@@ -35,7 +58,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
     * Stores settings in fifth and onClearLocation in fourth, which is the reverse of the argument
     * order. Case 0 reads them back the same way, so both sides must change together.
     */
-   public FolioHomeSettingsContent(PermissionRequester permissions, LocationStore locationStore, Callback0 onLocationChanged, LocationSettings settings, Callback0 onClearLocation) {
+   public FolioHomeSettingsContent(PermissionRequester permissions, LocationStore locationStore, Callback2 onLocationChanged, LocationSettings settings, Callback2 onClearLocation) {
       this.classId = 0;
       this.first = permissions;
       this.second = locationStore;
@@ -55,9 +78,9 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
       AppEntry entry = (AppEntry)this.third;
       String entryId = entry.id;
       FolderActions actions = (FolderActions)this.fourth;
-      MutableValue menuState = (MutableValue)this.fifth;
-      ComposeScope scope = (ComposeScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      MutableState menuState = (MutableState)this.fifth;
+      ColumnScope scope = (ColumnScope)scopeArg;
+      Composer composer = (Composer)composerArg;
       int changedFlags = (Integer)flagsArg;
       scope.getClass();
       // Bit 1 of the flags forces the body to run. When the masked flags equal 16, the inputs are
@@ -98,7 +121,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             // Guards against the item counter wrapping past Integer.MAX_VALUE while it is used as
             // an index.
             if (itemIndex < 0) {
-               CollectionHelpers.throwIndexOverflow();
+               ListUtils.throwIndexOverflow();
                throw null;
             }
 
@@ -139,7 +162,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                onMove = action;
             }
 
-            MenuComponents.menuItem(label, null, null, false, tag, (Callback0)onMove, composer, 0, 14);
+            MenuComponents.menuItem(label, null, null, false, tag, (Callback2)onMove, composer, 0, 14);
             itemIndex = nextItemIndex;
          }
 
@@ -164,7 +187,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                onMove = action;
             }
 
-            MenuComponents.menuItem(label, null, null, false, tag, (Callback0)onMove, composer, 0, 14);
+            MenuComponents.menuItem(label, null, null, false, tag, (Callback2)onMove, composer, 0, 14);
             composer.endGroup(false);
          }
 
@@ -181,12 +204,12 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
          }
 
          // Passes true in the fourth argument, unlike the move items, which pass false.
-         MenuComponents.menuItem(removeLabel, null, null, true, removeTag, (Callback0)onRemove, composer, 3072, 6);
+         MenuComponents.menuItem(removeLabel, null, null, true, removeTag, (Callback2)onRemove, composer, 3072, 6);
       } else {
          composer.skipCurrentGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -197,9 +220,9 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
       Iterable options = (List)this.first;
       OptionSelector selector = (OptionSelector)this.second;
       ObjectTransform onSelect = (ObjectTransform)this.fourth;
-      MutableValue menuState = (MutableValue)this.fifth;
-      ComposeScope scope = (ComposeScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      MutableState menuState = (MutableState)this.fifth;
+      ColumnScope scope = (ColumnScope)scopeArg;
+      Composer composer = (Composer)composerArg;
       int changedFlags = (Integer)flagsArg;
       scope.getClass();
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -209,16 +232,16 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
          for (Object item : options) {
             int nextIndex = index + 1;
             if (index < 0) {
-               CollectionHelpers.throwIndexOverflow();
+               ListUtils.throwIndexOverflow();
                throw null;
             }
 
-            ValuePair option = (ValuePair)item;
-            Object value = option.first;
-            String label = (String)option.second;
+            Pair option = (Pair)item;
+            Object value = option.getFirst();
+            String label = (String)option.getSecond();
             if (index > 0) {
                composer.startGroup(804773675);
-               Dividers.horizontal(null, 0.5F, ColorUtils.withAlpha(0.1F, ColorUtils.defaultColor), composer, 432, 1);
+               Dividers.horizontal(null, 0.5F, Color.withAlpha(0.1F, Color.defaultColor), composer, 432, 1);
             } else {
                composer.startGroup(804845750);
             }
@@ -226,7 +249,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             composer.endGroup(false);
             NoOpModifier base = NoOpModifier.INSTANCE;
             // The row fills the full width and has a 44 dp size constraint.
-            UiModifier rowSize = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base, 1.0F), 44.0F, 0.0F, 2);
+            Modifier rowSize = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base, 1.0F), 44.0F, 0.0F, 2);
             boolean changed = composer.changed(selector) | composer.changed(value);
             // The selected value comes from the field on every pass. It is part of the click key,
             // so changing the selection rebuilds the callback.
@@ -238,14 +261,14 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                composer.updateValue(onClick);
             }
 
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(rowSize, false, null, null, (Callback0)onClick, 7), 12.0F, 0.0F, 2);
-            BiasVertical centerVertically = FocusRules.verticalCenter;
-            MeasuredLayout rowPolicy = RowLayout.rememberPlaceholder(LayoutNodeCompanion.startArrangement, centerVertically, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(rowSize, false, null, null, (Callback2)onClick, 7), 12.0F, 0.0F, 2);
+            BiasAlignment.Vertical centerVertically = FocusRules.verticalCenter;
+            MeasurePolicy rowPolicy = RowKt.rememberPlaceholder(ComposeUiNode.Companion.startArrangement, centerVertically, composer, 48);
             int rowKey = composer.currentKey;
-            LocalsHolder rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = LayoutNodeCompanion.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ComposeUiNode.Companion.materialize(composer, rowModifier);
             UiNodeFactory.instance.getClass();
-            ComposeNode constructor = LayoutNode2.CONSTRUCTOR;
+            ComposeNode constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -253,24 +276,24 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                composer.useNode();
             }
 
-            LayoutKey setMeasurePolicy = LayoutNode2.SET_MEASURE_POLICY;
+            LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             MathUtils.update(composer, setMeasurePolicy, rowPolicy);
-            LayoutKey setLocals = LayoutNode2.SET_LOCALS;
+            LayoutKey setLocals = ComposeUiNode.Companion.SET_LOCALS;
             MathUtils.update(composer, setLocals, rowLocals);
-            LayoutKey setKey = LayoutNode2.SET_KEY;
+            LayoutKey setKey = ComposeUiNode.Companion.SET_KEY;
             // The compound key is written again only when the node is new or the stored key
             // differs from the current one.
             if (composer.inserting || !Equality.equal(composer.nextSlot(), rowKey)) {
                ComposeUtils3.startKeyed(rowKey, composer, rowKey, setKey);
             }
 
-            LayoutKey setModifier = LayoutNode2.SET_MODIFIER;
+            LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             MathUtils.update(composer, setModifier, rowMaterialized);
-            UiModifier checkSize = androidx.compose.foundation.layout.d.m(base, 24.0F);
-            BoxMeasure boxPolicy = BoxPolicy.create(FocusRules.boxCenterStart, false);
+            Modifier checkSize = androidx.compose.foundation.layout.d.m(base, 24.0F);
+            BoxKt boxPolicy = MeasurePolicy.create(FocusRules.boxCenterStart, false);
             int boxKey = composer.currentKey;
-            LocalsHolder boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = LayoutNodeCompanion.materialize(composer, checkSize);
+            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = ComposeUiNode.Companion.materialize(composer, checkSize);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -289,8 +312,8 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             // values, each of them shows the check.
             if (Equality.equal(value, selected)) {
                composer.startGroup(2064217332);
-               VectorIcon check = IconSet.selectedIcon();
-               long tint = ColorUtils.defaultColor;
+               ImageVector check = IconSet.selectedIcon();
+               long tint = Color.defaultColor;
                IconDrawer.draw(check, null, androidx.compose.foundation.layout.d.m(base, 18.0F), tint, composer, 3504, 0);
                composer.endGroup(false);
             } else {
@@ -301,7 +324,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             // This endGroup closes the 24 dp check box. The second endGroup after the text closes
             // the row.
             composer.endGroup(true);
-            ComposeUtils2.Text(label, null, ColorUtils.defaultColor, Ints.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            ComposeUtils2.Text(label, null, Color.defaultColor, Ints.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.endGroup(true);
             index = nextIndex;
          }
@@ -309,23 +332,23 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
          composer.skipCurrentGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       NoOpModifier base = NoOpModifier.INSTANCE;
       EmptyMarker empty = Colors.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.classId) {
          case 0: {
             PermissionRequester permissions = (PermissionRequester)this.first;
             LocationStore locationStore = (LocationStore)this.second;
-            Callback0 onLocationChanged = (Callback0)this.third;
+            Callback2 onLocationChanged = (Callback2)this.third;
             LocationSettings settings = (LocationSettings)this.fifth;
-            Callback0 onClearLocation = (Callback0)this.fourth;
-            ComposeScope scope = (ComposeScope)scopeArg;
-            UiComposer composer = (UiComposer)composerArg;
+            Callback2 onClearLocation = (Callback2)this.fourth;
+            ColumnScope scope = (ColumnScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int changedFlags = (Integer)flagsArg;
             scope.getClass();
             // Case 0: a "use device location" row, plus a "clear location" row that appears only
@@ -339,7 +362,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   composer.updateValue(onClick);
                }
 
-               SelectionComponentsKt.actionRow(label, "appearance-device-location", false, false, (Callback0)onClick, composer, 48, 12);
+               SelectionComponentsKt.actionRow(label, "appearance-device-location", false, false, (Callback2)onClick, composer, 48, 12);
                // A null location removes only the clear row. The empty group keeps the group
                // layout stable between the two states.
                if (settings.location != null) {
@@ -364,20 +387,20 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             LauncherState launcherState = (LauncherState)this.first;
             ActionCallback actions = (ActionCallback)this.second;
             Context context = (Context)this.fourth;
-            Callback0 onShapeChanged = (Callback0)this.third;
-            ValueHolder selectedShape = (MutableValue)this.fifth;
-            ComposeScope scope = (ComposeScope)scopeArg;
-            UiComposer composer = (UiComposer)composerArg;
+            Callback2 onShapeChanged = (Callback2)this.third;
+            ValueHolder selectedShape = (MutableState)this.fifth;
+            ColumnScope scope = (ColumnScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int changedFlags = (Integer)flagsArg;
             scope.getClass();
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-               UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 6.0F, 1);
-               MeasuredLayout rowPolicy = RowLayout.rememberPlaceholder(new SpacedArrangement(20.0F, true, LayoutKey.CENTER_ALIGN), FocusRules.verticalTop, composer, 6);
+               Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 6.0F, 1);
+               MeasurePolicy rowPolicy = RowKt.rememberPlaceholder(new SpacedAligned(20.0F, true, LayoutKey.CENTER_ALIGN), FocusRules.verticalTop, composer, 6);
                int rowKey = composer.currentKey;
-               LocalsHolder rowLocals = composer.currentLocals();
-               UiModifier rowMaterialized = LayoutNodeCompanion.materialize(composer, rowModifier);
+               CompositionLocalMap rowLocals = composer.currentLocals();
+               Modifier rowMaterialized = ComposeUiNode.Companion.materialize(composer, rowModifier);
                UiNodeFactory.instance.getClass();
-               ComposeNode rowConstructor = LayoutNode2.CONSTRUCTOR;
+               ComposeNode rowConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(rowConstructor);
@@ -385,14 +408,14 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   composer.useNode();
                }
 
-               MathUtils.update(composer, LayoutNode2.SET_MEASURE_POLICY, rowPolicy);
-               MathUtils.update(composer, LayoutNode2.SET_LOCALS, rowLocals);
-               LayoutKey rowSetKey = LayoutNode2.SET_KEY;
+               MathUtils.update(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
+               MathUtils.update(composer, ComposeUiNode.Companion.SET_LOCALS, rowLocals);
+               LayoutKey rowSetKey = ComposeUiNode.Companion.SET_KEY;
                if (composer.inserting || !Equality.equal(composer.nextSlot(), rowKey)) {
                   ComposeUtils3.startKeyed(rowKey, composer, rowKey, rowSetKey);
                }
 
-               MathUtils.update(composer, LayoutNode2.SET_MODIFIER, rowMaterialized);
+               MathUtils.update(composer, ComposeUiNode.Companion.SET_MODIFIER, rowMaterialized);
                composer.startGroup(1860548175);
                for (IconShape shape : (Iterable<IconShape>)IconShape.ALL) {
                   String label = ComposeRunner.getString(shape.labelRes, composer);
@@ -405,11 +428,11 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      composer.updateValue(cachedPreview);
                   }
 
-                  BitmapWrapper preview = (BitmapWrapper)cachedPreview;
+                  AndroidImageBitmap preview = (AndroidImageBitmap)cachedPreview;
                   // Shapes are compared by identity with the current value. This works because
                   // IconShape values come from the fixed ALL set.
                   boolean selected = shape == (IconShape)selectedShape.getValue();
-                  UiModifier clipped = ClipHelper.clip(base, DpHelper.dp(16.0F));
+                  Modifier clipped = ClipHelper.clip(base, RoundedCornerShapeKt.dp(16.0F));
                   // The click callback is keyed on the selected state as well, so selecting a
                   // shape rebuilds the callbacks of the shapes it affects.
                   boolean clickChanged = composer.changedBoolean(selected) | composer.changed(context) | composer.changedInt(shape.ordinal()) | composer.changedInstance(onShapeChanged);
@@ -419,7 +442,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      composer.updateValue(onClick);
                   }
 
-                  UiModifier clickable = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(clipped, false, null, null, (Callback0)onClick, 7), 6.0F);
+                  Modifier clickable = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(clipped, false, null, null, (Callback2)onClick, 7), 6.0F);
                   boolean semanticsChanged = composer.changedBoolean(selected) | composer.changedInstance(label);
                   Object semantics = composer.nextSlot();
                   if (semanticsChanged || semantics == empty) {
@@ -429,19 +452,19 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                   // The semantics lambda gets the selected flag and the label, so accessibility
                   // reflects the current choice.
-                  UiModifier described = SemanticsHelper.semantics(clickable, false, (ObjectTransform)semantics);
+                  Modifier described = SemanticsHelper.semantics(clickable, false, (ObjectTransform)semantics);
                   String shapeName = shape.name().toLowerCase(Locale.ROOT);
                   shapeName.getClass();
                   // Tags such as "app-icon-" plus the lowercased enum name come from the shape
                   // name using Locale.ROOT, so the tag does not depend on the device locale.
-                  UiModifier tagged = androidx.compose.ui.platform.a.a(described, "app-icon-".concat(shapeName));
+                  Modifier tagged = androidx.compose.ui.platform.a.a(described, "app-icon-".concat(shapeName));
                   BiasHorizontal centerHorizontally = FocusRules.horizontalCenter;
-                  RowMeasurePolicy columnPolicy = ComposeStateCache.rememberKey(LayoutNodeCompanion.topArrangement, centerHorizontally, composer, 48);
+                  RowMeasurePolicy columnPolicy = ComposeStateCache.rememberKey(ComposeUiNode.Companion.topArrangement, centerHorizontally, composer, 48);
                   int columnKey = composer.currentKey;
-                  LocalsHolder columnLocals = composer.currentLocals();
-                  UiModifier columnMaterialized = LayoutNodeCompanion.materialize(composer, tagged);
+                  CompositionLocalMap columnLocals = composer.currentLocals();
+                  Modifier columnMaterialized = ComposeUiNode.Companion.materialize(composer, tagged);
                   UiNodeFactory.instance.getClass();
-                  ComposeNode constructor = LayoutNode2.CONSTRUCTOR;
+                  ComposeNode constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -449,25 +472,25 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      composer.useNode();
                   }
 
-                  LayoutKey setMeasurePolicy = LayoutNode2.SET_MEASURE_POLICY;
+                  LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                   MathUtils.update(composer, setMeasurePolicy, columnPolicy);
-                  LayoutKey setLocals = LayoutNode2.SET_LOCALS;
+                  LayoutKey setLocals = ComposeUiNode.Companion.SET_LOCALS;
                   MathUtils.update(composer, setLocals, columnLocals);
-                  LayoutKey setKey = LayoutNode2.SET_KEY;
+                  LayoutKey setKey = ComposeUiNode.Companion.SET_KEY;
                   if (composer.inserting || !Equality.equal(composer.nextSlot(), columnKey)) {
                      ComposeUtils3.startKeyed(columnKey, composer, columnKey, setKey);
                   }
 
-                  LayoutKey setModifier = LayoutNode2.SET_MODIFIER;
+                  LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                   MathUtils.update(composer, setModifier, columnMaterialized);
-                  UiModifier sized = androidx.compose.foundation.layout.d.m(base, 64.0F);
-                  UiModifier frame;
+                  Modifier sized = androidx.compose.foundation.layout.d.m(base, 64.0F);
+                  Modifier frame;
                   if (selected) {
                      composer.startGroup(1399624030);
                      // Only the selected shape gets the 2.5 dp border in the local accent colour.
                      // Both branches add 4 dp of padding, so the selected tile does not change
                      // size.
-                     frame = androidx.compose.foundation.layout.a.j(MenuComponents.border(base, 2.5F, ((ColorValue)composer.consume(ColorLocals.LocalColor)).value, DpHelper.dp(18.0F)), 4.0F);
+                     frame = androidx.compose.foundation.layout.a.j(MenuComponents.border(base, 2.5F, ((ColorValue)composer.consume(ColorLocals.LocalColor)).value, RoundedCornerShapeKt.dp(18.0F)), 4.0F);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(1399625374);
@@ -475,11 +498,11 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      frame = androidx.compose.foundation.layout.a.j(base, 4.0F);
                   }
 
-                  UiModifier boxModifier = sized.then(frame);
-                  BoxMeasure boxPolicy = BoxPolicy.create(FocusRules.boxCenter, false);
+                  Modifier boxModifier = sized.then(frame);
+                  BoxKt boxPolicy = MeasurePolicy.create(FocusRules.boxCenter, false);
                   int boxKey = composer.currentKey;
-                  LocalsHolder boxLocals = composer.currentLocals();
-                  UiModifier boxMaterialized = LayoutNodeCompanion.materialize(composer, boxModifier);
+                  CompositionLocalMap boxLocals = composer.currentLocals();
+                  Modifier boxMaterialized = ComposeUiNode.Companion.materialize(composer, boxModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -501,7 +524,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-1753816576);
-                     Base.renderIcon(preview, null, ClipHelper.clip(androidx.compose.foundation.layout.d.d(base, 1.0F), DpHelper.dp(14.0F)), null, null, composer, 48, 248);
+                     Base.renderIcon(preview, null, ClipHelper.clip(androidx.compose.foundation.layout.d.d(base, 1.0F), RoundedCornerShapeKt.dp(14.0F)), null, null, composer, 48, 248);
                      composer.endGroup(false);
                   }
 
@@ -515,7 +538,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   } else {
                      composer.startGroup(1399636520);
                      composer.endGroup(false);
-                     captionColor = ColorUtils.defaultColor;
+                     captionColor = Color.defaultColor;
                   }
 
                   long captionSize = Ints.sp(13);
@@ -548,7 +571,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   boolean onHome = Strings.getSearchResult(launcherState).contains(settingsApp.id);
                   String toggleLabel = ComposeRunner.getString(onHome ? R.string.folio_settings_on_home : R.string.add_folio_settings_to_home, composer);
                   boolean enabled = !onHome;
-                  UiModifier toggleModifier = androidx.compose.ui.platform.a.a(base, "add-settings-to-home");
+                  Modifier toggleModifier = androidx.compose.ui.platform.a.a(base, "add-settings-to-home");
                   boolean toggleChanged = composer.changed(actions) | composer.changed(settingsApp);
                   Object onToggle = composer.nextSlot();
                   if (toggleChanged || onToggle == empty) {
@@ -556,7 +579,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      composer.updateValue(onToggle);
                   }
 
-                  MathUtils.toggleItem(toggleLabel, toggleModifier, enabled, false, (Callback0)onToggle, composer, 48, 8);
+                  MathUtils.toggleItem(toggleLabel, toggleModifier, enabled, false, (Callback2)onToggle, composer, 48, 8);
                   MathUtils.label(ComposeRunner.getString(R.string.folio_settings_icon_note, composer), null, composer, 0, 2);
                   composer.endGroup(false);
                   return unit;
@@ -575,24 +598,24 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
          case 2: {
             List notes = (List)this.first;
             ReleaseInfo release = (ReleaseInfo)this.second;
-            ValueHolder expanded = (MutableValue)this.third;
+            ValueHolder expanded = (MutableState)this.third;
             Context context = (Context)this.fourth;
             DownloadState download = (DownloadState)this.fifth;
-            ComposeScope scope = (ComposeScope)scopeArg;
-            UiComposer composer = (UiComposer)composerArg;
+            ColumnScope scope = (ColumnScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int changedFlags = (Integer)flagsArg;
             LayoutKey centerAlign = LayoutKey.CENTER_ALIGN;
             scope.getClass();
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-               UiModifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.f(base, 1.0F), 16.0F);
-               SpacedArrangement columnArrangement = new SpacedArrangement(10.0F, true, centerAlign);
+               Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.f(base, 1.0F), 16.0F);
+               SpacedAligned columnArrangement = new SpacedAligned(10.0F, true, centerAlign);
                BiasHorizontal start = FocusRules.horizontalStart;
                RowMeasurePolicy columnPolicy = ComposeStateCache.rememberKey(columnArrangement, start, composer, 6);
                int columnKey = composer.currentKey;
-               LocalsHolder columnLocals = composer.currentLocals();
-               UiModifier columnMaterialized = LayoutNodeCompanion.materialize(composer, columnModifier);
+               CompositionLocalMap columnLocals = composer.currentLocals();
+               Modifier columnMaterialized = ComposeUiNode.Companion.materialize(composer, columnModifier);
                UiNodeFactory.instance.getClass();
-               ComposeNode constructor = LayoutNode2.CONSTRUCTOR;
+               ComposeNode constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -600,22 +623,22 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   composer.useNode();
                }
 
-               LayoutKey setMeasurePolicy = LayoutNode2.SET_MEASURE_POLICY;
+               LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                MathUtils.update(composer, setMeasurePolicy, columnPolicy);
-               LayoutKey setLocals = LayoutNode2.SET_LOCALS;
+               LayoutKey setLocals = ComposeUiNode.Companion.SET_LOCALS;
                MathUtils.update(composer, setLocals, columnLocals);
-               LayoutKey setKey = LayoutNode2.SET_KEY;
+               LayoutKey setKey = ComposeUiNode.Companion.SET_KEY;
                if (composer.inserting || !Equality.equal(composer.nextSlot(), columnKey)) {
                   ComposeUtils3.startKeyed(columnKey, composer, columnKey, setKey);
                }
 
-               LayoutKey setModifier = LayoutNode2.SET_MODIFIER;
+               LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                MathUtils.update(composer, setModifier, columnMaterialized);
-               BiasVertical centerVertically = FocusRules.verticalCenter;
-               MeasuredLayout headerPolicy = RowLayout.rememberPlaceholder(LayoutNodeCompanion.startArrangement, centerVertically, composer, 48);
+               BiasAlignment.Vertical centerVertically = FocusRules.verticalCenter;
+               MeasurePolicy headerPolicy = RowKt.rememberPlaceholder(ComposeUiNode.Companion.startArrangement, centerVertically, composer, 48);
                int headerKey = composer.currentKey;
-               LocalsHolder headerLocals = composer.currentLocals();
-               UiModifier headerMaterialized = LayoutNodeCompanion.materialize(composer, base);
+               CompositionLocalMap headerLocals = composer.currentLocals();
+               Modifier headerMaterialized = ComposeUiNode.Companion.materialize(composer, base);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -638,21 +661,21 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   composer.updateValue(cachedIcon);
                }
 
-               BitmapWrapper appIcon = (BitmapWrapper)cachedIcon;
+               AndroidImageBitmap appIcon = (AndroidImageBitmap)cachedIcon;
                if (appIcon == null) {
                   composer.startGroup(-1155296275);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-1155296274);
-                  Base.renderIcon(appIcon, null, ClipHelper.clip(androidx.compose.foundation.layout.d.m(base, 44.0F), DpHelper.dp(10.0F)), null, null, composer, 48, 248);
+                  Base.renderIcon(appIcon, null, ClipHelper.clip(androidx.compose.foundation.layout.d.m(base, 44.0F), RoundedCornerShapeKt.dp(10.0F)), null, null, composer, 48, 248);
                   composer.endGroup(false);
                }
 
-               Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(base, 12.0F));
-               RowMeasurePolicy textPolicy = ComposeStateCache.rememberKey(LayoutNodeCompanion.topArrangement, start, composer, 0);
+               SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.p(base, 12.0F));
+               RowMeasurePolicy textPolicy = ComposeStateCache.rememberKey(ComposeUiNode.Companion.topArrangement, start, composer, 0);
                int textKey = composer.currentKey;
-               LocalsHolder textLocals = composer.currentLocals();
-               UiModifier textMaterialized = LayoutNodeCompanion.materialize(composer, base);
+               CompositionLocalMap textLocals = composer.currentLocals();
+               Modifier textMaterialized = ComposeUiNode.Companion.materialize(composer, base);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -680,7 +703,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   size = null;
                }
 
-               MathUtils.label(ListUtils.joinToString(CollectionHelpers.listOf(new String[]{developerLine, size != null ? Formatter.formatShortFileSize(context, size.longValue()) : null}), " \u00b7 ", null, null, null, 62), null, composer, 0, 2);
+               MathUtils.label(ListUtils.joinToString(ListUtils.listOf(new String[]{developerLine, size != null ? Formatter.formatShortFileSize(context, size.longValue()) : null}), " \u00b7 ", null, null, null, 62), null, composer, 0, 2);
                composer.endGroup(true);
                composer.endGroup(true);
                if (!notes.isEmpty()) {
@@ -720,7 +743,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      String linkText = ComposeUtils3.stringResource(linkGroupKey, linkTextRes, composer, composer, false);
                      long linkColor = ((ColorValue)composer.consume(ColorLocals.LocalColor)).value;
                      TypeStyle linkStyle = ((ThemeValues)composer.consume(LocalTheme.current)).body;
-                     UiModifier linkShape = ClipHelper.clip(base, DpHelper.dp(8.0F));
+                     Modifier linkShape = ClipHelper.clip(base, RoundedCornerShapeKt.dp(8.0F));
                      boolean linkChanged = composer.changedInstance(expanded) | composer.changedInstance(allNotes) | composer.changed(context) | composer.changed(release);
                      Object onLinkClick = composer.nextSlot();
                      if (linkChanged || onLinkClick == empty) {
@@ -729,7 +752,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                         onLinkClick = action;
                      }
 
-                     ComposeUtils2.Text(linkText, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(linkShape, false, null, null, (Callback0)onLinkClick, 7), 0.0F, 4.0F, 1), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65528);
+                     ComposeUtils2.Text(linkText, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(linkShape, false, null, null, (Callback2)onLinkClick, 7), 0.0F, 4.0F, 1), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65528);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(866452848);
@@ -760,7 +783,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                         composer.updateValue(progressProvider);
                      }
 
-                     Renderer.determinate((Callback0)progressProvider, androidx.compose.foundation.layout.d.f(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
+                     Renderer.determinate((Callback2)progressProvider, androidx.compose.foundation.layout.d.f(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-1911703486);
@@ -793,12 +816,12 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                if (!downloading) {
                   composer.startGroup(-1911685818);
-                  MeasuredLayout buttonsPolicy = RowLayout.rememberPlaceholder(new SpacedArrangement(10.0F, true, centerAlign), FocusRules.verticalTop, composer, 6);
+                  MeasurePolicy buttonsPolicy = RowKt.rememberPlaceholder(new SpacedAligned(10.0F, true, centerAlign), FocusRules.verticalTop, composer, 6);
                   int buttonsKey = composer.currentKey;
-                  LocalsHolder buttonsLocals = composer.currentLocals();
-                  UiModifier buttonsMaterialized = LayoutNodeCompanion.materialize(composer, base);
+                  CompositionLocalMap buttonsLocals = composer.currentLocals();
+                  Modifier buttonsMaterialized = ComposeUiNode.Companion.materialize(composer, base);
                   UiNodeFactory.instance.getClass();
-                  ComposeNode buttonsConstructor = LayoutNode2.CONSTRUCTOR;
+                  ComposeNode buttonsConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(buttonsConstructor);
@@ -806,14 +829,14 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      composer.useNode();
                   }
 
-                  MathUtils.update(composer, LayoutNode2.SET_MEASURE_POLICY, buttonsPolicy);
-                  MathUtils.update(composer, LayoutNode2.SET_LOCALS, buttonsLocals);
-                  LayoutKey buttonsSetKey = LayoutNode2.SET_KEY;
+                  MathUtils.update(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, buttonsPolicy);
+                  MathUtils.update(composer, ComposeUiNode.Companion.SET_LOCALS, buttonsLocals);
+                  LayoutKey buttonsSetKey = ComposeUiNode.Companion.SET_KEY;
                   if (composer.inserting || !Equality.equal(composer.nextSlot(), buttonsKey)) {
                      ComposeUtils3.startKeyed(buttonsKey, composer, buttonsKey, buttonsSetKey);
                   }
 
-                  MathUtils.update(composer, LayoutNode2.SET_MODIFIER, buttonsMaterialized);
+                  MathUtils.update(composer, ComposeUiNode.Companion.SET_MODIFIER, buttonsMaterialized);
                   String installLabel = ComposeRunner.getString(R.string.update_now, composer);
                   boolean installChanged = composer.changed(download) | composer.changed(context) | composer.changed(release);
                   Object onInstall = composer.nextSlot();
@@ -822,7 +845,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      composer.updateValue(onInstall);
                   }
 
-                  SelectionComponentsKt.chip(installLabel, (Callback0)onInstall, new LayoutWeightElement(1.0F, true), null, null, "update-install", false, composer, 196608, 88);
+                  SelectionComponentsKt.chip(installLabel, (Callback2)onInstall, new LayoutWeightElement(1.0F, true), null, null, "update-install", false, composer, 196608, 88);
                   // The "update tonight" chip is left out once a verified download is already set
                   // to install tonight. Every other non-downloading state shows it.
                   if (download instanceof Verified && ((Verified)download).installsTonight) {
@@ -838,7 +861,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                         composer.updateValue(onTonight);
                      }
 
-                     SelectionComponentsKt.chip(tonightLabel, (Callback0)onTonight, new LayoutWeightElement(1.0F, true), ChipVariant.TONAL, null, "update-tonight", false, composer, 199680, 80);
+                     SelectionComponentsKt.chip(tonightLabel, (Callback2)onTonight, new LayoutWeightElement(1.0F, true), ChipVariant.TONAL, null, "update-tonight", false, composer, 199680, 80);
                      composer.endGroup(false);
                   }
 
@@ -860,13 +883,13 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
          // Case 3: pads the content away from the folds so it sits in one free span. The padding
          // is animated with a spring, and the axis follows the hinge orientation.
          case 3: {
-            ScreenDensity density = (ScreenDensity)this.first;
+            Density density = (Density)this.first;
             HingeState hinge = (HingeState)this.second;
-            BoxAlignment alignment = (BoxAlignment)this.third;
-            ContentSlot2 content = (ContentSlot2)this.fourth;
+            Alignment alignment = (Alignment)this.third;
+            ComposableLambdaImpl content = (ComposableLambdaImpl)this.fourth;
             FoldLayoutMode mode = (FoldLayoutMode)this.fifth;
             androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c)scopeArg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changedFlags = (Integer)flagsArg;
             constraints.getClass();
             // If the caller has not already settled whether the constraints changed, they are
@@ -950,7 +973,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                            } while (gapIterator.hasNext());
                         }
 
-                        candidates = CollectionHelpers.singletonList(widest);
+                        candidates = ListUtils.singletonList(widest);
                      }
 
                      freeSpan = (IntSpan)(preferLast != 0 ? ListUtils.last(candidates) : ListUtils.first(candidates));
@@ -995,16 +1018,16 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                ValueHolder foldEnd = Animations.animateDp(hinge != null && hinge.vertical ? endInset : 0.0F, spring, "fold end", composer, 432, 8);
                ValueHolder foldTop = Animations.animateDp(hinge != null && !hinge.vertical ? startInset : 0.0F, spring, "fold top", composer, 432, 8);
                ValueHolder foldBottom = Animations.animateDp(hinge != null && !hinge.vertical ? endInset : 0.0F, spring, "fold bottom", composer, 432, 8);
-               UiModifier fill = androidx.compose.foundation.layout.d.d(base, 1.0F);
-               float startPadding = ((DpValue)foldStart.getValue()).value;
-               float endPadding = ((DpValue)foldEnd.getValue()).value;
-               UiModifier padded = androidx.compose.foundation.layout.a.m(fill, startPadding, ((DpValue)foldTop.getValue()).value, endPadding, ((DpValue)foldBottom.getValue()).value);
-               BoxMeasure boxPolicy = BoxPolicy.create(alignment, false);
+               Modifier fill = androidx.compose.foundation.layout.d.d(base, 1.0F);
+               float startPadding = ((Dp)foldStart.getValue()).value;
+               float endPadding = ((Dp)foldEnd.getValue()).value;
+               Modifier padded = androidx.compose.foundation.layout.a.m(fill, startPadding, ((Dp)foldTop.getValue()).value, endPadding, ((Dp)foldBottom.getValue()).value);
+               BoxKt boxPolicy = MeasurePolicy.create(alignment, false);
                int boxKey = composer.currentKey;
-               LocalsHolder boxLocals = composer.currentLocals();
-               UiModifier boxMaterialized = LayoutNodeCompanion.materialize(composer, padded);
+               CompositionLocalMap boxLocals = composer.currentLocals();
+               Modifier boxMaterialized = ComposeUiNode.Companion.materialize(composer, padded);
                UiNodeFactory.instance.getClass();
-               ComposeNode constructor = LayoutNode2.CONSTRUCTOR;
+               ComposeNode constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -1012,14 +1035,14 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   composer.useNode();
                }
 
-               MathUtils.update(composer, LayoutNode2.SET_MEASURE_POLICY, boxPolicy);
-               MathUtils.update(composer, LayoutNode2.SET_LOCALS, boxLocals);
-               LayoutKey setKey = LayoutNode2.SET_KEY;
+               MathUtils.update(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, boxPolicy);
+               MathUtils.update(composer, ComposeUiNode.Companion.SET_LOCALS, boxLocals);
+               LayoutKey setKey = ComposeUiNode.Companion.SET_KEY;
                if (composer.inserting || !Equality.equal(composer.nextSlot(), boxKey)) {
                   ComposeUtils3.startKeyed(boxKey, composer, boxKey, setKey);
                }
 
-               MathUtils.update(composer, LayoutNode2.SET_MODIFIER, boxMaterialized);
+               MathUtils.update(composer, ComposeUiNode.Companion.SET_MODIFIER, boxMaterialized);
                content.render(androidx.compose.foundation.layout.b.a, composer, 6);
                composer.endGroup(true);
             } else {
@@ -1040,8 +1063,8 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             ActionCallback actions = (ActionCallback)this.third;
             String folderId = (String)this.fourth;
             CallbackRegistry registry = (CallbackRegistry)this.fifth;
-            ComposeScope scope = (ComposeScope)scopeArg;
-            UiComposer composer = (UiComposer)composerArg;
+            ColumnScope scope = (ColumnScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int changedFlags = (Integer)flagsArg;
             scope.getClass();
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -1069,14 +1092,14 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             Context context = (Context)this.fourth;
             LauncherState launcherState = (LauncherState)this.fifth;
             DialogState dialog = (DialogState)scopeArg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changedFlags = (Integer)flagsArg;
             dialog.getClass();
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                // Addresses containing '@' get no call card. The message card is always shown.
                if (!StringUtils.containsChar(address, '@')) {
                   composer.startGroup(-1744168167);
-                  VectorIcon callIcon = LayoutNodeCompanion.callIcon();
+                  ImageVector callIcon = ComposeUiNode.Companion.callIcon();
                   String callLabel = "Call ".concat(displayName);
                   boolean callChanged = composer.changedInstance(onAction) | composer.changedInstance(address);
                   Object onCall = composer.nextSlot();
@@ -1085,21 +1108,21 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      composer.updateValue(onCall);
                   }
 
-                  SettingsSearchKt.ActionCard(0, composer, (Callback0)onCall, callIcon, callLabel);
+                  SettingsSearchKt.ActionCard(0, composer, (Callback2)onCall, callIcon, callLabel);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(1765554834);
                   composer.endGroup(false);
                }
 
-               VectorIcon chatIcon = LayoutNodeCompanion.chatBubbleIcon;
+               ImageVector chatIcon = ComposeUiNode.Companion.chatBubbleIcon;
                // The chat bubble vector is built on first use and kept in a static field. Later
                // compositions reuse the stored icon.
                if (chatIcon == null) {
                   // build the chat bubble icon once and cache it
-                  VectorIconBuilder builder = new VectorIconBuilder("Rounded.ChatBubble", false);
+                  ImageVectorBuilder builder = new VectorIconBuilder("Rounded.ChatBubble", false);
                   int fillType = FillTypes.DEFAULT;
-                  SolidBrush brush = new SolidBrush(ColorUtils.black);
+                  SolidColor brush = new SolidBrush(Color.black);
                   PathBuilder path = new PathBuilder((byte)2);
                   path.moveTo(20.0F, 2.0F);
                   path.horizontalLineTo(4.0F);
@@ -1111,9 +1134,9 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   path.verticalLineTo(4.0F);
                   path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, brush);
+                  ImageVectorBuilder.addPath(builder, path.nodes, brush);
                   chatIcon = builder.build();
-                  LayoutNodeCompanion.chatBubbleIcon = chatIcon;
+                  ComposeUiNode.Companion.chatBubbleIcon = chatIcon;
                }
 
                String messageLabel = "Message ".concat(displayName);
@@ -1124,7 +1147,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   composer.updateValue(onMessage);
                }
 
-               SettingsSearchKt.ActionCard(0, composer, (Callback0)onMessage, chatIcon, messageLabel);
+               SettingsSearchKt.ActionCard(0, composer, (Callback2)onMessage, chatIcon, messageLabel);
             } else {
                composer.skipCurrentGroup();
             }
@@ -1138,7 +1161,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
     * Stores context in fourth and onShapeChanged in third, which is the reverse of the argument
     * order. Case 1 reads them back in the same way.
     */
-   public FolioHomeSettingsContent(LauncherState launcherState, ActionCallback actions, Context context, Callback0 onShapeChanged, MutableValue selectedShape) {
+   public FolioHomeSettingsContent(LauncherState launcherState, ActionCallback actions, Context context, Callback2 onShapeChanged, MutableState selectedShape) {
       this.classId = 1;
       this.first = launcherState;
       this.second = actions;

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 /**
  * Install callback whose two constructors differ only by parameter order, and that order picks the
  * mode.
@@ -40,7 +42,7 @@ public final class FolioInstallAction implements Callback2 {
    @Override
    public final Object invoke() {
       byte mode = this.mode;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MarketManager manager = this.manager;
       MutableState state = this.state;
       Context context = this.context;

@@ -16,7 +16,15 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * One composable body per kind: 0-5 are dialog buttons or labels, 6 is the safe-mode dialog text,
  * 7 is a single action button, and any other kind renders the whole launcher screen.
@@ -272,11 +280,11 @@ public final class FolioScreenContent implements SuspendBiFunction {
                                     // With no UiModeManager the contrast starts at 0, which stays
                                     // below the 0.5 threshold.
                                     float contrast = manager != null ? manager.getContrast() : 0.0F;
-                                    f62 initialContrast = new f62(contrast);
+                                    MutableFloatState initialContrast = new MutableFloatState(contrast);
                                     composer.updateRememberedValue(initialContrast);
                                     rememberedContrast = initialContrast;
                                 }
-                                f62 contrastState = (f62) rememberedContrast;
+                                MutableFloatState contrastState = (MutableFloatState) rememberedContrast;
                                 boolean keysChanged = composer.changedInstance(manager) | composer.changedInstance(context);
                                 Object contrastEffect = composer.rememberedValue();
                                 if (keysChanged || contrastEffect == empty) {
@@ -301,7 +309,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                         LauncherState original;
                         // In safe mode, page effects and custom colours are turned off.
                         if ((Boolean) safeModeActive.getValue() && FolioUtils.initialized) {
-                            ColorDefaults defaultColors = ColorDefaults.INSTANCE;
+                            EmptyMap defaultColors = EmptyMap.INSTANCE;
                             Map widgetStacks = value.widgetStacks;
                             PageEffect2 pageEffect = PageEffect2.NONE;
                             original = value;
@@ -357,7 +365,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                                     List words = arrangement.words;
                                     pageWords.add((String) ListUtils.getOrNull(LayoutUtil.toIndex(pageIndex, i), words));
                                 }
-                                Collections2.addAll(pageWords, focusWords);
+                                ListUtils.addAll(pageWords, focusWords);
                             }
                             Iterable slotsIterable = arrangement.slots;
                             ArrayList focusSlots = new ArrayList<>();
@@ -386,7 +394,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                             // The list starts as a copy of the placements and then gets each slot
                             // id, so the set built from it holds both placements and slot ids;
                             // connections are then matched by id against that set.
-                            ArrayList slotIds = new ArrayList<>(CollectionUtils.copyOf(focusSlots));
+                            ArrayList slotIds = new ArrayList<>(ListUtils.copyOf(focusSlots));
                             int size = focusSlots.size();
                             int i = 0;
                             while (i < size) {
@@ -411,7 +419,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                                         }
                                     }
                                 }
-                                trimmedWords = EmptyListHolder.INSTANCE;
+                                trimmedWords = EmptyList.INSTANCE;
                             }
                             Iterable connectionsIterable = arrangement.connections;
                             ArrayList focusConnections = new ArrayList<>();
@@ -690,7 +698,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                         AnimationState overlayState = overlayProgress.internalState;
                         // panelBlur is scaled by 32 dp before conversion, e.g. 0.5 gives 16 dp,
                         // which is 32 px at density 2.
-                        float blurPx = ((Density) composer.consume(TimeoutOption.localDensity)).toPx(value.panelBlur * 32.0F);
+                        float blurPx = ((Density) composer.consume(CompositionLocalsKt.localDensity)).toPx(value.panelBlur * 32.0F);
                         boolean blurChanged = composer.changed(blurPx);
                         Object rememberedBlur = composer.rememberedValue();
                         if (blurChanged || rememberedBlur == empty) {

@@ -9,7 +9,6 @@ import android.text.format.DateUtils;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pelladex.folio.R;
@@ -46,7 +45,34 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import org.json.JSONObject;
-
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.EmptySlot;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import java.lang.Iterable;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.text.AnnotatedString;
 public abstract class FolioScreens {
   public static ImageVector cachedPauseIcon;
   public static ImageVector cachedPublicIcon;
@@ -67,8 +93,8 @@ public abstract class FolioScreens {
       return cached;
     }
     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Public", false);
-    int defaultAlpha = Color2.DEFAULT_ALPHA;
-    SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
+    int defaultAlpha = Size.DEFAULT_ALPHA;
+    SolidColor fill = new SolidColorBrush(Color.BLACK);
     PathNodeBuilder path = HashUtil.createPathBuilder(12.0F, 2.0F);
     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
     path.relativeQuadTo(4.48F, 10.0F, 10.0F, 10.0F);
@@ -106,8 +132,8 @@ public abstract class FolioScreens {
   /**
    * Returns the selected slice of the text. A collapsed selection gives an empty sequence.
    */
-  public static final StyledText selectedText(TextEditState state) {
-    StyledText text = state.text;
+  public static final AnnotatedString selectedText(TextEditState state) {
+    AnnotatedString text = state.text;
     long selection = state.selection;
     text.getClass();
     return text.subSequence(TextRanges.start(selection), TextRanges.end(selection));
@@ -119,8 +145,8 @@ public abstract class FolioScreens {
       return cached;
     }
     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Sensors", false);
-    int defaultAlpha = Color2.DEFAULT_ALPHA;
-    SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
+    int defaultAlpha = Size.DEFAULT_ALPHA;
+    SolidColor fill = new SolidColorBrush(Color.BLACK);
     PathNodeBuilder path = HashUtil.createPathBuilder(8.54F, 8.54F);
     path.relativeCurveTo(0.35F, 0.35F, 0.37F, 0.88F, 0.1F, 1.29F);
     path.curveTo(8.24F, 10.45F, 8.0F, 11.2F, 8.0F, 12.0F);
@@ -177,8 +203,8 @@ public abstract class FolioScreens {
       return cached;
     }
     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Storefront", false);
-    int defaultAlpha = Color2.DEFAULT_ALPHA;
-    SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
+    int defaultAlpha = Size.DEFAULT_ALPHA;
+    SolidColor fill = new SolidColorBrush(Color.BLACK);
     PathNodeBuilder path = ComposeUtils3.createPathWithLine(21.9F, 7.89F, -1.05F, -3.37F);
     path.relativeCurveTo(-0.22F, -0.9F, -1.0F, -1.52F, -1.91F, -1.52F);
     path.horizontalTo(5.05F);
@@ -226,8 +252,8 @@ public abstract class FolioScreens {
    * Returns up to `count` characters after the selection end, clamped to the text length. For
    * example, with length 10, end 8 and count 5, the result is 8..10.
    */
-  public static final StyledText textAfterSelection(TextEditState state, int count) {
-    StyledText text = state.text;
+  public static final AnnotatedString textAfterSelection(TextEditState state, int count) {
+    AnnotatedString text = state.text;
     long selection = state.selection;
     return text.subSequence(TextRanges.end(selection), Math.min(TextRanges.end(selection) + count, state.text.plainText.length()));
   }
@@ -236,8 +262,8 @@ public abstract class FolioScreens {
    * Returns up to `count` characters before the selection start, clamped at 0. For example, with
    * start 3 and count 5, the result is 0..3.
    */
-  public static final StyledText textBeforeSelection(TextEditState state, int count) {
-    StyledText text = state.text;
+  public static final AnnotatedString textBeforeSelection(TextEditState state, int count) {
+    AnnotatedString text = state.text;
     long selection = state.selection;
     return text.subSequence(Math.max(0, TextRanges.start(selection) - count), TextRanges.start(selection));
   }
@@ -585,7 +611,7 @@ public abstract class FolioScreens {
    */
   public static final long positionChange(PointerSample change, boolean ignoreConsumed) {
     long previousPosition = change.previousPosition;
-    long delta = OffsetMath.subtract(change.position, previousPosition);
+    long delta = Offset.subtract(change.position, previousPosition);
     if (!ignoreConsumed && change.isEmpty()) {
       return 0L;
     }
@@ -600,7 +626,7 @@ public abstract class FolioScreens {
    */
   public static final MutableState produceState(Object initial, Object key, SuspendBiFunction producer, Composer composer, int changed) {
     Object cachedState = composer.rememberedValue();
-    SlotMarker empty = Colors.EMPTY_SLOT;
+    EmptySlot empty = Colors.EMPTY_SLOT;
     if (cachedState == empty) {
       cachedState = StateUtils.stateOf(initial);
       composer.updateRememberedValue(cachedState);
@@ -618,7 +644,7 @@ public abstract class FolioScreens {
 
   public static final MutableState produceStateTwoKeys(Object initial, Object key1, Object key2, SuspendBiFunction producer, Composer composer, int changed) {
     Object cachedState = composer.rememberedValue();
-    SlotMarker empty = Colors.EMPTY_SLOT;
+    EmptySlot empty = Colors.EMPTY_SLOT;
     if (cachedState == empty) {
       cachedState = StateUtils.stateOf(initial);
       composer.updateRememberedValue(cachedState);
@@ -639,7 +665,7 @@ public abstract class FolioScreens {
    */
   public static final MutableState produceStateThreeKeys(Object key1, Object key2, Object key3, SuspendBiFunction producer, Composer composer, int changed) {
     Object cachedState = composer.rememberedValue();
-    SlotMarker empty = Colors.EMPTY_SLOT;
+    EmptySlot empty = Colors.EMPTY_SLOT;
     if (cachedState == empty) {
       cachedState = StateUtils.stateOf(null);
       composer.updateRememberedValue(cachedState);
@@ -678,7 +704,7 @@ public abstract class FolioScreens {
   public static ArrayList parseDependencies(ParseContext context, String key) {
     ArrayList values = ParseContext.readStringListDefault(context, key, false, 0, 32, false, new ItemValidator(context, (byte) 2), 20);
     if (values != null) {
-      ArrayList dependencies = new ArrayList<>(CollectionSizes.sizeOrDefault(values));
+      ArrayList dependencies = new ArrayList<>(ListUtils.sizeOrDefault(values));
       int size = values.size();
       int i = 0;
       while (i < size) {
@@ -736,7 +762,7 @@ public abstract class FolioScreens {
    * without a write.
    */
   public static void unregister(RegistryKey key) {
-    AtomicState state;
+    MutableStateFlow state;
     RegistrySnapshot current;
     RegistrySnapshot updated;
     do {
@@ -849,8 +875,8 @@ public abstract class FolioScreens {
             return cached;
           }
           ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Brush", false);
-          int defaultAlpha = Color2.DEFAULT_ALPHA;
-          SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
+          int defaultAlpha = Size.DEFAULT_ALPHA;
+          SolidColor fill = new SolidColorBrush(Color.BLACK);
           PathNodeBuilder path = HashUtil.createPathBuilder(7.0F, 14.0F);
           path.relativeCurveTo(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
           path.relativeCurveTo(0.0F, 1.31F, -1.16F, 2.0F, -2.0F, 2.0F);
@@ -878,8 +904,8 @@ public abstract class FolioScreens {
           ImageVector icon = FolioScreens.cachedPagesIcon;
           if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ViewCarousel", false);
-            int defaultAlpha = Color2.DEFAULT_ALPHA;
-            SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
+            int defaultAlpha = Size.DEFAULT_ALPHA;
+            SolidColor fill = new SolidColorBrush(Color.BLACK);
             PathNodeBuilder path = new PathNodeBuilder((byte) 2);
             path.moveTo(3.0F, 7.0F);
             path.relativeHorizontalTo(2.0F);
@@ -922,8 +948,8 @@ public abstract class FolioScreens {
             return cached;
           }
           ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DonutLarge", false);
-          int defaultAlpha = Color2.DEFAULT_ALPHA;
-          SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
+          int defaultAlpha = Size.DEFAULT_ALPHA;
+          SolidColor fill = new SolidColorBrush(Color.BLACK);
           PathNodeBuilder path = HashUtil.createPathBuilder(14.07F, 5.32F);
           path.curveTo(16.26F, 6.0F, 18.0F, 7.74F, 18.68F, 9.93F);
           path.relativeCurveTo(0.19F, 0.63F, 0.76F, 1.07F, 1.41F, 1.07F);
@@ -965,9 +991,9 @@ public abstract class FolioScreens {
             return cached;
           }
           ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Speed", false);
-          int defaultAlpha = Color2.DEFAULT_ALPHA;
+          int defaultAlpha = Size.DEFAULT_ALPHA;
           long black;
-          SolidColorBrush fill = new SolidColorBrush(black = ColorUtils.BLACK);
+          SolidColor fill = new SolidColorBrush(black = Color.BLACK);
           PathNodeBuilder path = new PathNodeBuilder((byte) 2);
           path.moveTo(19.46F, 10.0F);
           path.relativeArcTo(1.0F, 1.0F, -0.07F, 1.0F, false);
@@ -990,7 +1016,7 @@ public abstract class FolioScreens {
           path.relativeArcTo(1.0F, 1.0F, -1.75F, -0.11F, false);
           path.close();
           ImageVectorBuilder.addPath(builder, nodes, fill);
-          SolidColorBrush needleFill = new SolidColorBrush(black);
+          SolidColor needleFill = new SolidColorBrush(black);
           ArrayList needle = new ArrayList<>(32);
           needle.add(new MoveToNode(10.59F, 12.59F));
           needle.add(new RelativeArcToNode(2.0F, 2.0F, false, false, 2.83F, 2.83F));
@@ -1008,8 +1034,8 @@ public abstract class FolioScreens {
             return cached;
           }
           ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Videocam", false);
-          int defaultAlpha = Color2.DEFAULT_ALPHA;
-          SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
+          int defaultAlpha = Size.DEFAULT_ALPHA;
+          SolidColor fill = new SolidColorBrush(Color.BLACK);
           PathNodeBuilder path = new PathNodeBuilder((byte) 2);
           path.moveTo(17.0F, 10.5F);
           path.verticalTo(7.0F);
@@ -1037,8 +1063,8 @@ public abstract class FolioScreens {
             return cached;
           }
           ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Keyboard", false);
-          int defaultAlpha = Color2.DEFAULT_ALPHA;
-          SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
+          int defaultAlpha = Size.DEFAULT_ALPHA;
+          SolidColor fill = new SolidColorBrush(Color.BLACK);
           PathNodeBuilder path = new PathNodeBuilder((byte) 2);
           path.moveTo(20.0F, 5.0F);
           path.lineTo(4.0F, 5.0F);
@@ -1128,8 +1154,8 @@ public abstract class FolioScreens {
             return cached;
           }
           ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.History", false);
-          int defaultAlpha = Color2.DEFAULT_ALPHA;
-          SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
+          int defaultAlpha = Size.DEFAULT_ALPHA;
+          SolidColor fill = new SolidColorBrush(Color.BLACK);
           PathNodeBuilder path = HashUtil.createPathBuilder(13.26F, 3.0F);
           path.curveTo(8.17F, 2.86F, 4.0F, 6.95F, 4.0F, 12.0F);
           path.lineTo(2.21F, 12.0F);
@@ -1170,8 +1196,8 @@ public abstract class FolioScreens {
             return cached;
           }
           ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.WbSunny", false);
-          int defaultAlpha = Color2.DEFAULT_ALPHA;
-          SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
+          int defaultAlpha = Size.DEFAULT_ALPHA;
+          SolidColor fill = new SolidColorBrush(Color.BLACK);
           PathNodeBuilder path = ComposeUtils3.createPathWithLine(6.05F, 4.14F, -0.39F, -0.39F);
           path.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.38F, -1.4F, 0.0F);
           path.relativeLineTo(-0.01F, 0.01F);
@@ -1272,7 +1298,7 @@ public abstract class FolioScreens {
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
       Object cachedVersion = composer.rememberedValue();
-      SlotMarker empty = Colors.EMPTY_SLOT;
+      EmptySlot empty = Colors.EMPTY_SLOT;
       if (cachedVersion == empty) {
         Settings3 settings = Settings3.INSTANCE;
         cachedVersion = Settings3.readVersionName(context);
@@ -1346,7 +1372,7 @@ public abstract class FolioScreens {
         cachedRoadmap = StateUtils.stateOf(roadmap);
         composer.updateRememberedValue(cachedRoadmap);
       }
-      AnimationState2 roadmapState = (MutableState) cachedRoadmap;
+      State roadmapState = (MutableState) cachedRoadmap;
       Object cachedModified = composer.rememberedValue();
       if (cachedModified == empty) {
         context.getClass();
@@ -1358,14 +1384,14 @@ public abstract class FolioScreens {
         cachedModified = StateUtils.stateOf(file != null ? Long.valueOf(file.lastModified()) : null);
         composer.updateRememberedValue(cachedModified);
       }
-      AnimationState2 modifiedState = (MutableState) cachedModified;
+      State modifiedState = (MutableState) cachedModified;
       Object cachedStatus = composer.rememberedValue();
       LoadState idle = LoadState.Idle;
       if (cachedStatus == empty) {
         cachedStatus = StateUtils.stateOf(idle);
         composer.updateRememberedValue(cachedStatus);
       }
-      AnimationState2 statusState = (MutableState) cachedStatus;
+      State statusState = (MutableState) cachedStatus;
       Object[] noInputs = new Object[0];
       Object expandedInit = composer.rememberedValue();
       if (expandedInit == empty) {
@@ -1383,9 +1409,9 @@ public abstract class FolioScreens {
       boolean contextChanged = composer.changed(context);
       Object cachedRefresh = composer.rememberedValue();
       Object refresh;
-      AnimationState2 modified;
-      AnimationState2 status;
-      AnimationState2 roadmap;
+      State modified;
+      State status;
+      State roadmap;
       Context screenContext;
       // The refresh coroutine is rebuilt only when the context changes. The states it writes are
       // the remembered ones above, so a rebuild keeps the same state objects.
@@ -1496,7 +1522,7 @@ public abstract class FolioScreens {
           if (hasOpenTasks != 0) {
             installed = null;
           }
-          ArrayList shipped = ListUtils.plus(older, installed != null ? ListUtils2.listOf(installed) : EmptyCollections.LIST);
+          ArrayList shipped = ListUtils.plus(older, installed != null ? ListUtils2.listOf(installed) : EmptyList.INSTANCE);
           ContentLambda6 byVersion = new ContentLambda6(isNewer, (byte) 15);
           List sortedShipped = ListUtils.sortedBy(shipped, new SortKeyComparator(byVersion, (byte) 4));
           ArrayList upcoming = new ArrayList<>();
@@ -1553,26 +1579,26 @@ public abstract class FolioScreens {
           composer.updateRememberedValue(semanticsBlock);
         }
         Modifier merged = SemanticsModifiers.semantics(padded, true, (ObjectTransform) semanticsBlock);
-        Alignment2 centered = FocusRules.centerAlignment;
-        RowPolicy policy = PlaceholderHelper.rememberPlaceholder(new Placeholder(8.0F, true, LayoutKey.DEFAULT_KEY), centered, composer, 54);
+        Alignment centered = FocusRules.centerAlignment;
+        RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(new Placeholder(8.0F, true, LayoutKey.DEFAULT_KEY), centered, composer, 54);
         int keyHash = composer.compoundKeyHash;
-        ComposeStateRef locals = composer.currentCompositionLocalMap();
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = CollectionUtils2.composedModifier(composer, merged);
         LayoutNodeCompanion.INSTANCE.getClass();
-        NodeFactory factory = LayoutNode2.CONSTRUCTOR;
+        NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
         composer.startNode();
         if (composer.inserting) {
           composer.createNode(factory);
         } else {
           composer.useNode();
         }
-        MathUtils.setValue(composer, LayoutNode2.setMeasurePolicy, policy);
-        MathUtils.setValue(composer, LayoutNode2.setDensity, locals);
-        LayoutKey setKeyHash = LayoutNode2.setCompositeKeyHash;
+        MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
+        MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
+        LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
           ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
         }
-        MathUtils.setValue(composer, LayoutNode2.setModifier, materialized);
+        MathUtils.setValue(composer, ComposeUiNode.Companion.setModifier, materialized);
         LoadState currentStatus = (LoadState) status.getValue();
         LoadState checking = LoadState.Checking;
         ImageVector statusIcon;
@@ -1582,8 +1608,8 @@ public abstract class FolioScreens {
           statusIcon = BedIcon.cachedCloudOffIcon;
           if (statusIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CloudOff", false);
-            int defaultAlpha = Color2.DEFAULT_ALPHA;
-            SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
+            int defaultAlpha = Size.DEFAULT_ALPHA;
+            SolidColor fill = new SolidColorBrush(Color.BLACK);
             PathNodeBuilder path = HashUtil.createPathBuilder(24.0F, 15.0F);
             path.relativeCurveTo(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
             path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -1623,7 +1649,7 @@ public abstract class FolioScreens {
             BedIcon.cachedCloudOffIcon = statusIcon;
           }
         }
-        CompositionLocal2 colorsLocal = ThemeLocal.COLORS;
+        ProvidableCompositionLocal colorsLocal = ThemeLocal.COLORS;
         long mutedColor = ((ThemeColors) composer.consume(colorsLocal)).onSurface;
         DrawIcon.icon(statusIcon, null, androidx.compose.foundation.layout.d.m(base, 18.0F), mutedColor, composer, 432, 0);
         String statusText = ComposeRunner.resourceString((LoadState) status.getValue() == checking ? R.string.roadmap_checking : R.string.roadmap_offline,
@@ -1746,7 +1772,7 @@ public abstract class FolioScreens {
     } else {
       composer.skipCurrentGroup();
     }
-    ComposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new OpDispatcher(changed, (byte) 21);
     }
@@ -1765,12 +1791,12 @@ public abstract class FolioScreens {
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
       Object cachedEnabled = composer.rememberedValue();
-      SlotMarker empty = Colors.EMPTY_SLOT;
+      EmptySlot empty = Colors.EMPTY_SLOT;
       if (cachedEnabled == empty) {
         context.getClass();
         String packageName = context.getPackageName();
         packageName.getClass();
-        cachedEnabled = StateUtils.stateOf(StringPrefixKt.endsWithSuffix(packageName, ".dev", false)
+        cachedEnabled = StateUtils.stateOf(StringUtils.endsWithSuffix(packageName, ".dev", false)
             && !StringUtils.matchesSignature("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE1ThekiCv9nsyGnrXe7tB/r/p2hQTy/J50m2vdz56roUKiD37LRV6JRyssSx2eB18n3k8CVlCOZt52CCDMr3dLg==")
             && context.getSharedPreferences("folio", 0).getBoolean("dev_unlocked", false));
         composer.updateRememberedValue(cachedEnabled);
@@ -1793,7 +1819,7 @@ public abstract class FolioScreens {
         EnumEntries2 entries;
         int capacity;
         // Capacity is at least 16 so that small flag sets do not resize.
-        Map map = new LinkedHashMap<>((capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(entries = Flag.ENTRIES))) < 16 ? 16 : capacity);
+        Map map = new LinkedHashMap<>((capacity = MapUtils.mapCapacity(ListUtils.sizeOrDefault(entries = Flag.ENTRIES))) < 16 ? 16 : capacity);
         EntriesIterator iterator = new EntriesIterator(entries);
         while (iterator.hasNext()) {
           Object next;
@@ -1806,7 +1832,7 @@ public abstract class FolioScreens {
           // A flag defaults to on unless developer mode is fully enabled, in which case its own
           // "dev_flag_<key>" preference is used, which itself defaults to true.
           map.put(key,
-              !StringPrefixKt.endsWithSuffix(packageName, ".dev", false)
+              !StringUtils.endsWithSuffix(packageName, ".dev", false)
               || StringUtils.matchesSignature("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE1ThekiCv9nsyGnrXe7tB/r/p2hQTy/J50m2vdz56roUKiD37LRV6JRyssSx2eB18n3k8CVlCOZt52CCDMr3dLg==")
               || !context.getSharedPreferences("folio", 0).getBoolean("dev_unlocked", false)
               || context.getSharedPreferences("folio", 0).getBoolean("dev_flag_".concat(flag.key), true));
@@ -1872,7 +1898,7 @@ public abstract class FolioScreens {
     } else {
       composer.skipCurrentGroup();
     }
-    ComposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new CodeEntryLambda(onUnlockChanged, changed, (byte) 11);
     }
@@ -1885,27 +1911,27 @@ public abstract class FolioScreens {
       LayoutHelper base = LayoutHelper.EMPTY;
       Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(base, 1.0F), 16.0F,
           12.0F);
-      Alignment2 centered = FocusRules.centerAlignment;
-      RowPolicy policy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.defaultPlaceholder, centered, composer, 48);
+      Alignment centered = FocusRules.centerAlignment;
+      RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.defaultPlaceholder, centered, composer, 48);
       int keyHash = composer.compoundKeyHash;
-      ComposeStateRef locals = composer.currentCompositionLocalMap();
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, padded);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = LayoutNode2.CONSTRUCTOR;
+      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      MathUtils.setValue(composer, LayoutNode2.setMeasurePolicy, policy);
-      MathUtils.setValue(composer, LayoutNode2.setDensity, locals);
-      LayoutKey setKeyHash = LayoutNode2.setCompositeKeyHash;
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
+      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
-      MathUtils.setValue(composer, LayoutNode2.setModifier, materialized);
-      ComposeUtils2.text(title, null, ColorUtils.WHITE, Ints.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xd80, 0,
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setModifier, materialized);
+      ComposeUtils2.text(title, null, Color.WHITE, Ints.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xd80, 0,
           131058);
       StateUtils.spacer(composer, androidx.compose.foundation.layout.a.l(base, 6.0F, 0.0F, 2));
       long valueColor = ColorTokens.TEXT_PRIMARY;
@@ -1916,7 +1942,7 @@ public abstract class FolioScreens {
     } else {
       composer.skipCurrentGroup();
     }
-    ComposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new KeyedLambda(title, value, changed, (byte) 23);
     }
@@ -1941,16 +1967,16 @@ public abstract class FolioScreens {
     if ((dirty & 0x13) == 18 && composer.skipping()) {
       composer.skipCurrentGroup();
     } else {
-      AnimationState2 currentOnBack = StateUtils.rememberLatest(onBack, composer);
+      State currentOnBack = StateUtils.rememberLatest(onBack, composer);
       Object cachedHolder = composer.rememberedValue();
-      SlotMarker empty = Colors.EMPTY_SLOT;
+      EmptySlot empty = Colors.EMPTY_SLOT;
       if (cachedHolder == empty) {
-        TaskScope rememberedScope = EffectKt.rememberScope(composer);
+        CoroutineScope rememberedScope = EffectKt.rememberScope(composer);
         ScopeHolder holder = new ScopeHolder(rememberedScope);
         composer.updateRememberedValue(holder);
         cachedHolder = holder;
       }
-      TaskScope scope = ((ScopeHolder) cachedHolder).scope;
+      CoroutineScope scope = ((ScopeHolder) cachedHolder).scope;
       Object cachedState = composer.rememberedValue();
       if (cachedState == empty) {
         SuspendBiFunction callback = (SuspendBiFunction) currentOnBack.getValue();
@@ -1978,14 +2004,14 @@ public abstract class FolioScreens {
         composer.updateRememberedValue(cachedEnable);
       }
       EffectKt.runEffect(composer, (SuspendBiFunction) cachedEnable, enabledKey);
-      BackDispatcherOwner owner = BackDispatcherProvider.current(composer);
+      ResultSource owner = BackDispatcherProvider.current(composer);
       // Fails when no dispatcher owner is provided. The restart scope is then not set.
       if (owner == null) {
         Logger2.fail("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         return;
       }
       BackDispatcher dispatcher = owner.getLoadResult();
-      Descriptor lifecycleOwner = (Descriptor) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+      LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
       boolean registrationChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(state);
       Object cachedRegistration = composer.rememberedValue();
       if (registrationChanged || cachedRegistration == empty) {
@@ -1994,7 +2020,7 @@ public abstract class FolioScreens {
       }
       EffectKt.runDisposable(lifecycleOwner, dispatcher, (ObjectTransform) cachedRegistration, composer);
     }
-    ComposeScope restartScope = composer.endRestartGroup();
+    RecomposeScopeImpl restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       restartScope.callback = new ContentLambda3(enabled, onBack, changed);
     }
@@ -2005,7 +2031,7 @@ public abstract class FolioScreens {
     int dirty = (composer.changed(onSubmit) ? 32 : 16) | changed;
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
       Object cachedText = composer.rememberedValue();
-      SlotMarker empty = Colors.EMPTY_SLOT;
+      EmptySlot empty = Colors.EMPTY_SLOT;
       if (cachedText == empty) {
         cachedText = StateUtils.stateOf("");
         composer.updateRememberedValue(cachedText);
@@ -2029,7 +2055,7 @@ public abstract class FolioScreens {
     } else {
       composer.skipCurrentGroup();
     }
-    ComposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new ContentLambda(onDismiss, onSubmit, changed, (byte) 1);
     }
@@ -2042,33 +2068,33 @@ public abstract class FolioScreens {
         | (composer.changed(onClick) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       Modifier clickable = androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.j(modifier,
-          46.0F, 0.0F, 2), RoundedCornerShapes.rounded(14.0F)), background, ListUtils2.cardShape), false, null, new ClickHandler(0), onClick, 3);
+          46.0F, 0.0F, 2), RoundedCornerShapeKt.rounded(14.0F)), background, ListUtils2.cardShape), false, null, new ClickHandler(0), onClick, 3);
       MeasurePolicy2 policy = LayoutHelpers.boxMeasurePolicy(FocusRules.boxAlignment, false);
       int keyHash = composer.compoundKeyHash;
-      ComposeStateRef locals = composer.currentCompositionLocalMap();
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, clickable);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = LayoutNode2.CONSTRUCTOR;
+      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      MathUtils.setValue(composer, LayoutNode2.setMeasurePolicy, policy);
-      MathUtils.setValue(composer, LayoutNode2.setDensity, locals);
-      LayoutKey setKeyHash = LayoutNode2.setCompositeKeyHash;
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
+      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
-      MathUtils.setValue(composer, LayoutNode2.setModifier, materialized);
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setModifier, materialized);
       ComposeUtils2.text(label, null, textColor, Ints.sp(16), TextWeight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
           dirty & 0xe | 0x30c00 | dirty & 0x380, 0, 131026);
       composer.endGroup(true);
     } else {
       composer.skipCurrentGroup();
     }
-    ComposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new StatusChipLambda(label, background, textColor, modifier, onClick, changed);
     }
@@ -2083,7 +2109,7 @@ public abstract class FolioScreens {
     composer.startGroup(-2047119994);
     int dirty = (composer.changed(predicate) ? 4 : 2) | changed;
     if ((dirty & 3) != 2 || !composer.skipping()) {
-      ActivityRef owner = (ActivityRef) composer.consume(ReportDrawnLocal.LOCAL);
+      ComponentActivity owner = (ComponentActivity) composer.consume(ReportDrawnLocal.LOCAL);
       Context found = null;
       if (owner == null) {
         composer.startReplaceGroup(-1738308180);
@@ -2092,8 +2118,8 @@ public abstract class FolioScreens {
         while (true) {
           if (view != null) {
             Object tag = view.getTag(R.id.report_drawn);
-            if (tag instanceof ActivityRef) {
-              owner = (ActivityRef) tag;
+            if (tag instanceof ComponentActivity) {
+              owner = (ComponentActivity) tag;
             } else {
               owner = null;
             }
@@ -2120,12 +2146,12 @@ public abstract class FolioScreens {
         composer.startReplaceGroup(-1738306337);
         for (Context candidate = (Context) composer.consume(AndroidCompositionLocals_androidKt.b); candidate instanceof ContextWrapper; candidate = ((ContextWrapper) candidate)
             .getBaseContext()) {
-          if (candidate instanceof ActivityRef) {
+          if (candidate instanceof ComponentActivity) {
             found = candidate;
             break;
           }
         }
-        owner = (ActivityRef) found;
+        owner = (ComponentActivity) found;
         composer.endGroup(false);
       } else {
         composer.startReplaceGroup(-1738310398);
@@ -2136,7 +2162,7 @@ public abstract class FolioScreens {
       // This early return ends the restart group itself, because the shared exit at the bottom is
       // skipped.
       if (owner == null || (drawnState = (DrawnState) owner.state.getValue()) == null) {
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
           scope.callback = new RecomposeLambda(predicate, changed, (byte) 1);
         }
@@ -2152,22 +2178,22 @@ public abstract class FolioScreens {
     } else {
       composer.skipCurrentGroup();
     }
-    ComposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new RecomposeLambda(predicate, changed, (byte) 0);
       return;
     }
   }
 
-  public static final void sectionDivider(ComposableContent content, Composer composer, int changed) {
+  public static final void sectionDivider(ComposableLambda content, Composer composer, int changed) {
     composer.startGroup(-1540079089);
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      MathUtils.divider(((ThemeColors) composer.consume(ThemeLocal.COLORS)).outline, ColorUtils.withAlpha(0.12F, ColorUtils.WHITE), androidx.compose.foundation.layout.d.f(LayoutHelper.EMPTY, 1.0F), content,
+      MathUtils.divider(((ThemeColors) composer.consume(ThemeLocal.COLORS)).outline, Color.withAlpha(0.12F, Color.WHITE), androidx.compose.foundation.layout.d.f(LayoutHelper.EMPTY, 1.0F), content,
           composer, 3504);
     } else {
       composer.skipCurrentGroup();
     }
-    ComposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new DividerLambda(content, changed, (byte) 8);
     }
@@ -2181,38 +2207,38 @@ public abstract class FolioScreens {
       LayoutHelper base = LayoutHelper.EMPTY;
       Modifier row = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base,
           1.0F), 48.0F, 0.0F, 2), false, clickLabel, new ClickHandler(0), onClick, 1), 16.0F, 0.0F, 2);
-      Alignment2 centered = FocusRules.centerAlignment;
-      RowPolicy policy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.defaultPlaceholder, centered, composer, 48);
+      Alignment centered = FocusRules.centerAlignment;
+      RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.defaultPlaceholder, centered, composer, 48);
       int keyHash = composer.compoundKeyHash;
-      ComposeStateRef locals = composer.currentCompositionLocalMap();
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, row);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = LayoutNode2.CONSTRUCTOR;
+      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      MathUtils.setValue(composer, LayoutNode2.setMeasurePolicy, policy);
-      MathUtils.setValue(composer, LayoutNode2.setDensity, locals);
-      LayoutKey setKeyHash = LayoutNode2.setCompositeKeyHash;
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
+      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
-      LayoutWeightElement weight = ComposeUtils3.weightElement(composer, materialized, LayoutNode2.setModifier, 1.0F, true);
-      long white = ColorUtils.WHITE;
+      LayoutWeightElement weight = ComposeUtils3.weightElement(composer, materialized, ComposeUiNode.Companion.setModifier, 1.0F, true);
+      long white = Color.WHITE;
       ComposeUtils2.text(label, weight, white, Ints.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xd80, 0,
           131056);
-      ComposeUtils2.text(String.valueOf(count), null, ColorUtils.withAlpha(0.55F, white), Ints.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+      ComposeUtils2.text(String.valueOf(count), null, Color.withAlpha(0.55F, white), Ints.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null,
           composer, 3456, 0, 131058);
       StateUtils.spacer(composer, androidx.compose.foundation.layout.d.p(base, 4.0F));
-      DrawIcon.icon(expanded ? Dispatcher2.checkIcon() : Base.contentIcon(), null, null, ColorUtils.withAlpha(0.3F, white), composer, 3120, 4);
+      DrawIcon.icon(expanded ? Dispatcher2.checkIcon() : Base.contentIcon(), null, null, Color.withAlpha(0.3F, white), composer, 3120, 4);
       composer.endGroup(true);
     } else {
       composer.skipCurrentGroup();
     }
-    ComposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new CountBadgeLambda(label, count, expanded, clickLabel, onClick, changed);
     }
@@ -2233,25 +2259,25 @@ public abstract class FolioScreens {
         composer.updateRememberedValue(semanticsBlock);
       }
       Modifier merged = SemanticsModifiers.semantics(padded, true, (ObjectTransform) semanticsBlock);
-      RowPolicy policy = PlaceholderHelper.rememberPlaceholder(new Placeholder(12.0F, true, LayoutKey.DEFAULT_KEY), FocusRules.topAlignment, composer, 6);
+      RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(new Placeholder(12.0F, true, LayoutKey.DEFAULT_KEY), FocusRules.topAlignment, composer, 6);
       int keyHash = composer.compoundKeyHash;
-      ComposeStateRef locals = composer.currentCompositionLocalMap();
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, merged);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = LayoutNode2.CONSTRUCTOR;
+      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      MathUtils.setValue(composer, LayoutNode2.setMeasurePolicy, policy);
-      MathUtils.setValue(composer, LayoutNode2.setDensity, locals);
-      LayoutKey setKeyHash = LayoutNode2.setCompositeKeyHash;
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
+      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
-      MathUtils.setValue(composer, LayoutNode2.setModifier, materialized);
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setModifier, materialized);
       if (title != null && title.length() != 0) {
         composer.startReplaceGroup(-2072584036);
         String upperTitle = title.toUpperCase(Locale.ROOT);
@@ -2286,7 +2312,7 @@ public abstract class FolioScreens {
     } else {
       composer.skipCurrentGroup();
     }
-    ComposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new ParamFunction(title, trailing, changed, (byte) 1);
     }
@@ -2341,7 +2367,7 @@ public abstract class FolioScreens {
       }
       // This early exit closes the restart group itself.
       if (!showWhenIncomplete && allDone == 0) {
-        ComposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
           scope.callback = new RoadmapProgressLambda(item, showWhenIncomplete, changed, (byte) 0);
           return;
@@ -2366,39 +2392,39 @@ public abstract class FolioScreens {
         composer.updateRememberedValue(semanticsBlock);
       }
       Modifier merged = SemanticsModifiers.semantics(padded, true, (ObjectTransform) semanticsBlock);
-      Alignment2 centered = FocusRules.centerAlignment;
-      RowPolicy policy = PlaceholderHelper.rememberPlaceholder(new Placeholder(12.0F, true, LayoutKey.DEFAULT_KEY), centered, composer, 54);
+      Alignment centered = FocusRules.centerAlignment;
+      RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(new Placeholder(12.0F, true, LayoutKey.DEFAULT_KEY), centered, composer, 54);
       int keyHash = composer.compoundKeyHash;
-      ComposeStateRef locals = composer.currentCompositionLocalMap();
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, merged);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = LayoutNode2.CONSTRUCTOR;
+      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      LayoutKey setMeasurePolicy = LayoutNode2.setMeasurePolicy;
+      LayoutKey setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
       MathUtils.setValue(composer, setMeasurePolicy, policy);
-      LayoutKey setDensity = LayoutNode2.setDensity;
+      LayoutKey setDensity = ComposeUiNode.Companion.setDensity;
       MathUtils.setValue(composer, setDensity, locals);
-      LayoutKey setKeyHash = LayoutNode2.setCompositeKeyHash;
+      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
-      LayoutKey setModifier = LayoutNode2.setModifier;
+      LayoutKey setModifier = ComposeUiNode.Companion.setModifier;
       MathUtils.setValue(composer, setModifier, materialized);
       TextStyle2 bodyStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyStyle;
       ComposeUtils2.text(summary, null, ((ThemeColors) composer.consume(ThemeLocal.COLORS)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-      Modifier track = UiHelpers.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0F, true), 3.0F), RoundedCornerShapes.CIRCLE);
-      long white = ColorUtils.WHITE;
-      long trackColor = ColorUtils.withAlpha(0.14F, white);
+      Modifier track = UiHelpers.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0F, true), 3.0F), RoundedCornerShapeKt.CIRCLE);
+      long white = Color.WHITE;
+      long trackColor = Color.withAlpha(0.14F, white);
       Shape shape = ListUtils2.cardShape;
       Modifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, shape);
       MeasurePolicy2 boxPolicy = LayoutHelpers.boxMeasurePolicy(FocusRules.rowAlignment, false);
       int boxKeyHash = composer.compoundKeyHash;
-      ComposeStateRef boxLocals = composer.currentCompositionLocalMap();
+      CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
       Modifier boxMaterialized = CollectionUtils2.composedModifier(composer, trackBackground);
       composer.startNode();
       if (composer.inserting) {
@@ -2415,13 +2441,13 @@ public abstract class FolioScreens {
       // Fill fraction is readyCount / total, or 0 when there are no tasks. For example, 3 of 4
       // gives 0.75 of the track width.
       LayoutHelpers.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.f(base,
-          total == 0 ? 0.0F : (float) readyCount / total), 1.0F), ColorUtils.withAlpha(0.62F, white), shape), composer, 0);
+          total == 0 ? 0.0F : (float) readyCount / total), 1.0F), Color.withAlpha(0.62F, white), shape), composer, 0);
       composer.endGroup(true);
       composer.endGroup(true);
     } else {
       composer.skipCurrentGroup();
     }
-    ComposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new RoadmapProgressLambda(item, showWhenIncomplete, changed, (byte) 1);
     }
@@ -2480,7 +2506,7 @@ public abstract class FolioScreens {
     } else {
       composer.skipCurrentGroup();
     }
-    ComposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new RoadmapTaskLambda(task, showDone, compact, changed, defaults);
     }
@@ -2491,26 +2517,26 @@ public abstract class FolioScreens {
     int partial = (composer.changedKey(text) ? 4 : 2) | changed | (composer.changedFlag(verified) ? 32 : 16);
     int dirty = (changed & 0x180) == 0 ? partial | (composer.changedKey(modifier) ? 256 : 128) : partial;
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-      Alignment2 centered = FocusRules.centerAlignment;
-      RowPolicy policy = PlaceholderHelper.rememberPlaceholder(new Placeholder(4.0F, true, LayoutKey.DEFAULT_KEY), centered, composer, 54);
+      Alignment centered = FocusRules.centerAlignment;
+      RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(new Placeholder(4.0F, true, LayoutKey.DEFAULT_KEY), centered, composer, 54);
       int keyHash = composer.compoundKeyHash;
-      ComposeStateRef locals = composer.currentCompositionLocalMap();
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, modifier);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = LayoutNode2.CONSTRUCTOR;
+      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      MathUtils.setValue(composer, LayoutNode2.setMeasurePolicy, policy);
-      MathUtils.setValue(composer, LayoutNode2.setDensity, locals);
-      LayoutKey setKeyHash = LayoutNode2.setCompositeKeyHash;
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
+      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
-      MathUtils.setValue(composer, LayoutNode2.setModifier, materialized);
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setModifier, materialized);
       if (verified) {
         composer.startReplaceGroup(1582875746);
         ImageVector icon = UiHelpers.verifiedIcon();
@@ -2520,13 +2546,13 @@ public abstract class FolioScreens {
         composer.startReplaceGroup(1582980495);
       }
       composer.endGroup(false);
-      ComposeUtils2.text(text, null, verified ? UiHelpers.colorOf(4281389400L) : ColorUtils.withAlpha(0.62F, ColorUtils.WHITE), Ints.sp(13), null, null, 0L, null, 0L, 0, false, 1,
+      ComposeUtils2.text(text, null, verified ? UiHelpers.colorOf(4281389400L) : Color.withAlpha(0.62F, Color.WHITE), Ints.sp(13), null, null, 0L, null, 0L, 0, false, 1,
           0, null, composer, dirty & 0xe | 0xc00, 3456, 118770);
       composer.endGroup(true);
     } else {
       composer.skipCurrentGroup();
     }
-    ComposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new GlassBadgeLambda(text, verified, modifier, changed);
     }
@@ -2573,7 +2599,7 @@ public abstract class FolioScreens {
         }
       }
       Object cachedVisible = composer.rememberedValue();
-      SlotMarker empty = Colors.EMPTY_SLOT;
+      EmptySlot empty = Colors.EMPTY_SLOT;
       if (cachedVisible == empty) {
         cachedVisible = StateUtils.stateOf(Boolean.FALSE);
         composer.updateRememberedValue(cachedVisible);
@@ -2607,29 +2633,29 @@ public abstract class FolioScreens {
       LambdaUtils.periodicEffect(0, 0, composer, (Callback2) cachedTick, show);
       boolean dark = ((ThemeMode) composer.consume(ThemeSettings.LOCAL)).dark;
       long background = dark ? ColorTokens.TEXT_MUTED : ColorTokens.TEXT_LIGHT;
-      long foreground = dark ? ColorUtils.WHITE : ColorUtils.BLACK;
+      long foreground = dark ? Color.WHITE : Color.BLACK;
       long accent = UiHelpers.colorOf(dark ? 4288190623L : 4285295728L);
       boolean reduceMotion = (Boolean) composer.consume(MotionLocals.REDUCE_MOTION);
       Modifier fill = androidx.compose.foundation.layout.d.d(LayoutHelper.EMPTY, 1.0F);
       MeasurePolicy2 policy = LayoutHelpers.boxMeasurePolicy(FocusRules.columnAlignment, false);
       int keyHash = composer.compoundKeyHash;
-      ComposeStateRef locals = composer.currentCompositionLocalMap();
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, fill);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = LayoutNode2.CONSTRUCTOR;
+      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      MathUtils.setValue(composer, LayoutNode2.setMeasurePolicy, policy);
-      MathUtils.setValue(composer, LayoutNode2.setDensity, locals);
-      LayoutKey setKeyHash = LayoutNode2.setCompositeKeyHash;
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
+      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
-      MathUtils.setValue(composer, LayoutNode2.setModifier, materialized);
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setModifier, materialized);
       EnterTransition2 enter;
       // With reduced motion the slide is dropped and only the base transition is kept, both when
       // entering and when exiting.
@@ -2673,7 +2699,7 @@ public abstract class FolioScreens {
     } else {
       composer.skipCurrentGroup();
     }
-    ComposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new ChannelSelectorLambda(enabled, dismissed, onPrimary, onSecondary, onOpen, changed);
     }
@@ -2693,7 +2719,7 @@ public abstract class FolioScreens {
       Modifier sized = androidx.compose.foundation.layout.d.m(base, size);
       boolean descriptionChanged = composer.changedKey(description);
       Object cachedSemantics = composer.rememberedValue();
-      SlotMarker empty = Colors.EMPTY_SLOT;
+      EmptySlot empty = Colors.EMPTY_SLOT;
       if (descriptionChanged || cachedSemantics == empty) {
         cachedSemantics = new ContentDescriptionLambda(description, (byte) 26);
         composer.updateRememberedValue(cachedSemantics);
@@ -2701,23 +2727,23 @@ public abstract class FolioScreens {
       Modifier merged = SemanticsModifiers.semantics(sized, false, (ObjectTransform) cachedSemantics);
       MeasurePolicy2 policy = LayoutHelpers.boxMeasurePolicy(FocusRules.boxAlignment, false);
       int keyHash = composer.compoundKeyHash;
-      ComposeStateRef locals = composer.currentCompositionLocalMap();
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, merged);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = LayoutNode2.CONSTRUCTOR;
+      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      MathUtils.setValue(composer, LayoutNode2.setMeasurePolicy, policy);
-      MathUtils.setValue(composer, LayoutNode2.setDensity, locals);
-      LayoutKey setKeyHash = LayoutNode2.setCompositeKeyHash;
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
+      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
-      MathUtils.setValue(composer, LayoutNode2.setModifier, materialized);
+      MathUtils.setValue(composer, ComposeUiNode.Companion.setModifier, materialized);
       Modifier fill = androidx.compose.foundation.layout.d.d(base, 1.0F);
       // The draw lambda is rebuilt when color, total or done changes. A change in `size` alone
       // does not rebuild it.
@@ -2740,7 +2766,7 @@ public abstract class FolioScreens {
       composer.skipCurrentGroup();
       usedModifier = modifier;
     }
-    ComposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new ProgressCounterLambda(done, total, size, color, usedModifier, changed);
     }
@@ -2756,7 +2782,7 @@ public abstract class FolioScreens {
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
       Object cachedEntitlement = composer.rememberedValue();
-      SlotMarker empty = Colors.EMPTY_SLOT;
+      EmptySlot empty = Colors.EMPTY_SLOT;
       if (cachedEntitlement == empty) {
         LocalDate cutoff = SupporterManager.cutoffDate;
         cachedEntitlement = StateUtils.stateOf(SupporterManager.resolveTodayEntitlement(context, null, 6));
@@ -2847,7 +2873,7 @@ public abstract class FolioScreens {
       SettingsScreens.section("SUPPORT", ListUtils2.supportSectionContent, composer, 54);
       String packageName = context.getPackageName();
       packageName.getClass();
-      if (StringPrefixKt.endsWithSuffix(packageName, ".dev", false)
+      if (StringUtils.endsWithSuffix(packageName, ".dev", false)
           && !StringUtils.matchesSignature("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE1ThekiCv9nsyGnrXe7tB/r/p2hQTy/J50m2vdz56roUKiD37LRV6JRyssSx2eB18n3k8CVlCOZt52CCDMr3dLg==")) {
         composer.startReplaceGroup(-1588586446);
         boolean contextChanged = composer.changed(context);
@@ -2885,7 +2911,7 @@ public abstract class FolioScreens {
     } else {
       composer.skipCurrentGroup();
     }
-    ComposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new OpDispatcher(changed, (byte) 23);
     }
@@ -2957,16 +2983,16 @@ public abstract class FolioScreens {
   }
 
   /**
-   * Walks up the view tree and returns the first ViewModelStoreOwner2 tag it finds. Returns null
+   * Walks up the view tree and returns the first ViewModelStoreOwner tag it finds. Returns null
    * once a parent is not a View.
    */
-  public static final ViewModelStoreOwner2 findViewModelStoreOwner(View view) {
+  public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
     view.getClass();
     while (view != null) {
       Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-      ViewModelStoreOwner2 owner;
-      if (tag instanceof ViewModelStoreOwner2) {
-        owner = (ViewModelStoreOwner2) tag;
+      ViewModelStoreOwner owner;
+      if (tag instanceof ViewModelStoreOwner) {
+        owner = (ViewModelStoreOwner) tag;
       } else {
         owner = null;
       }
@@ -2983,7 +3009,7 @@ public abstract class FolioScreens {
     return null;
   }
 
-  public static final LazyItemResult updateOldPoses(ItemMeasurer measurer, int index, long constraints, ItemProvider provider, long offset, ItemAlignment alignment, ItemArrangement arrangement, Alignment2 verticalAlignment, PlacementAnimator animator, boolean reverseLayout, int lane) {
+  public static final LazyItemResult updateOldPoses(ItemMeasurer measurer, int index, long constraints, ItemProvider provider, long offset, ItemAlignment alignment, ItemArrangement arrangement, Alignment verticalAlignment, PlacementAnimator animator, boolean reverseLayout, int lane) {
     Object item = provider.getItem(index);
     List placeables = measurer.measure(index, constraints);
     return new LazyItemResult(index, lane, placeables, offset, item, alignment, arrangement, verticalAlignment, animator, reverseLayout);
@@ -2995,8 +3021,8 @@ public abstract class FolioScreens {
       return cached;
     }
     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Pause", false);
-    int defaultAlpha = Color2.DEFAULT_ALPHA;
-    SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
+    int defaultAlpha = Size.DEFAULT_ALPHA;
+    SolidColor fill = new SolidColorBrush(Color.BLACK);
     PathNodeBuilder path = HashUtil.createPathBuilder(8.0F, 19.0F);
     path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
     path.lineTo(10.0F, 7.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 /**
  * Context element with a shared KEY and a mutable enabled flag.
  */
@@ -7,7 +9,7 @@ public final class FolioStateHolder extends AbstractContextElement {
     public static final EnumValueFinder KEY = new EnumValueFinder();
     public boolean enabled;
 
-    public FolioStateHolder(Named history) {
+    public FolioStateHolder(Key history) {
         super(history);
     }
 }

@@ -5,21 +5,25 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Objects;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EmptySlot;
+import androidx.lifecycle.LifecycleOwner;
 public abstract class FolioTheme {
     /**
      * Two fixed palettes: the last argument is false for light and true for dark.
      */
     public static final ItemStyle2 lightPalette = new ItemStyle2(UiUtils.color(4280564294L), UiUtils.color(4293455858L), UiUtils.color(4282476670L), UiUtils.color(4292398774L), false);
     public static final ItemStyle2 darkPalette = new ItemStyle2(UiUtils.color(4293587958L), UiUtils.color(4280695363L), UiUtils.color(4279445554L), UiUtils.color(4282793781L), true);
-    public static final StyleHolder defaultShapes = new StyleHolder(new StyleBuilder((byte) 3), (byte) 1);
+    public static final ProvidableCompositionLocal defaultShapes = new ProvidableCompositionLocal(new StyleBuilder((byte) 3), (byte) 1);
 
     public static final AppearanceState rememberThemeState(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Descriptor descriptor = (Descriptor) composer.consume(DescriptorLocal.current);
+        LifecycleOwner descriptor = (LifecycleOwner) composer.consume(DescriptorLocal.current);
         boolean changed = composer.changed(context);
         Object obj = composer.rememberedValue();
-        EmptyValue empty = ComposerKt.EMPTY;
+        EmptySlot empty = ComposerKt.EMPTY;
         // The store is rebuilt from the application context only when the context changes, so it
         // lives across recompositions.
         if (changed || obj == empty) {
@@ -38,7 +42,7 @@ public abstract class FolioTheme {
             composer.updateRememberedValue(obj4);
             obj3 = obj4;
         }
-        EffectKt.bindLifecycle(context, store, descriptor, (Function1) obj3, composer);
+        EffectKt.bindLifecycle(context, store, descriptor, (ObjectTransform) obj3, composer);
         // Returns the store's state as read during this composition.
         return store.currentState();
     }

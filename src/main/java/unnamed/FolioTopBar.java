@@ -4,19 +4,20 @@ import com.pelladex.folio.R;
 
 import java.util.Iterator;
 import java.util.List;
-
-public final class FolioTopBar implements pu0 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+public final class FolioTopBar implements ComposableFunction {
     public final af2 book;
     public final List items;
     public final List actions;
     public final boolean showNavigation;
     public final String title;
-    public final ku0 navIcon;
-    public final zt0 onNavigate;
-    public final zt0 onAction;
+    public final ObjectTransform navIcon;
+    public final Callback2 onNavigate;
+    public final Callback2 onAction;
     public final boolean isCompact;
 
-    public FolioTopBar(af2 book, List items, List actions, boolean showNavigation, String title, ku0 navIcon, zt0 onNavigate, zt0 onAction, boolean isCompact) {
+    public FolioTopBar(af2 book, List items, List actions, boolean showNavigation, String title, ObjectTransform navIcon, Callback2 onNavigate, Callback2 onAction, boolean isCompact) {
         this.book = book;
         this.items = items;
         this.actions = actions;
@@ -29,7 +30,7 @@ public final class FolioTopBar implements pu0 {
     }
 
     public final Object c(Object object, Object object2, Object object3) {
-        cv composer = (cv) object2;
+        Composer composer = (Composer) object2;
         // Bit 0 and bits 0x11 of the changed mask decide whether the body may be skipped;
         // otherwise the composer skips.
         int changed = (Integer) object3;
@@ -67,6 +68,6 @@ public final class FolioTopBar implements pu0 {
         } else {
             composer.S();
         }
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,28 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import java.lang.Iterable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class FolioUtils {
     public static ImageVector auxIcon;
     public static ImageVector altIcon;
@@ -34,6 +55,9 @@ public abstract class FolioUtils {
     public static ImageVector redeemIcon;
     public static long storedValue;
     public static volatile boolean flag;
+    // Safe mode (two or more quick crashes) and the process start time, both set by DuoApplication.
+    public static boolean initialized;
+    public static long cacheTimestamp;
     public static ImageVector scienceIcon;
     public static ImageVector settingsIcon;
     public static ImageVector speakerIcon;
@@ -45,7 +69,7 @@ public abstract class FolioUtils {
     // Entries for another profile look like "duo-profile:v1:<id>:<path>".
     public static final ComponentRecord parseProfileEntry(String entry) {
         entry.getClass();
-        if (!StringPrefixKt.startsWith(entry, "duo-profile:v1:", false)) {
+        if (!StringUtils.startsWith(entry, "duo-profile:v1:", false)) {
             if (StringUtils.isBlank(entry)) {
                 return null;
             }
@@ -62,7 +86,7 @@ public abstract class FolioUtils {
                 return null;
             }
         }
-        Long vVal = StringPrefixKt.toLongOrNull(vVStr, 10);
+        Long vVal = StringUtils.toLongOrNull(vVStr, 10);
         Long vV = vVal;
         if (vV == null || vV.longValue() < 0) {
             return null;
@@ -152,13 +176,13 @@ public abstract class FolioUtils {
         }
         String vBase = uri.path;
         vBase.getClass();
-        return ListUtils.joinToString(vSegments, uri.scheme, !StringPrefixKt.startsWith(vBase, vDefaultScheme, false) ? "" : vDefaultScheme, null, null, 60);
+        return ListUtils.joinToString(vSegments, uri.scheme, !StringUtils.startsWith(vBase, vDefaultScheme, false) ? "" : vDefaultScheme, null, null, 60);
     }
 
     public static final List splitPathSegments(ImageCacheKey uri) {
         String vP = uri.path;
         if (vP == null) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         int vBase = -1;
         ArrayList vOut = new ArrayList();
@@ -182,7 +206,7 @@ public abstract class FolioUtils {
         String vDefaultScheme = UriDefaults.DEFAULT_SCHEME;
         String vNormalized;
         if (!Equality.areEqual(vDefaultScheme, "/")) {
-            vNormalized = StringPrefixKt.replace(s, vDefaultScheme, "/");
+            vNormalized = StringUtils.replace(s, vDefaultScheme, "/");
         } else {
             vNormalized = s;
         }
@@ -285,7 +309,7 @@ public abstract class FolioUtils {
                     return s;
                 }
                 if (vI >= vLength) {
-                    return StringPrefixKt.newString(buf, vJ, 5);
+                    return StringUtils.newString(buf, vJ, 5);
                 }
             } else if (s.charAt(vI) == '%') {
                 int vEnd = vI + 3;
@@ -305,8 +329,8 @@ public abstract class FolioUtils {
         }
     }
 
-    public static final float halfSizeWithPadding(PixelDensity density, boolean withPadding, long sizePx) {
-        float vHalf = SizeMath.minDimension(MiscUtils.toSize(PackedSize.width(sizePx), PackedSize.height(sizePx))) / 2.0f;
+    public static final float halfSizeWithPadding(Density density, boolean withPadding, long sizePx) {
+        float vHalf = Size.minDimension(MiscUtils.toSize(Size.width(sizePx), Size.height(sizePx))) / 2.0f;
         return withPadding ? density.toPx(10.0f) + vHalf : vHalf;
     }
 
@@ -361,7 +385,7 @@ public abstract class FolioUtils {
         return vOut;
     }
 
-    public static final Object repeatOnLifecycle(EmojiRegistry lifecycleState, LifecycleState state, SuspendBiFunction block, Continuation completion) {
+    public static final Object repeatOnLifecycle(LifecycleRegistry lifecycleState, LifecycleState state, SuspendBiFunction block, Continuation completion) {
         if (state == LifecycleState.INITIALIZED) {
             Logger2.error("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
             return null;
@@ -380,7 +404,7 @@ public abstract class FolioUtils {
         return new Pair2(first, second);
     }
 
-    public static Modifier2 scrollable(Modifier2 modifier, ContentHolder state, boolean vertical) {
+    public static Modifier scrollable(Modifier modifier, ContentHolder state, boolean vertical) {
         return androidx.compose.foundation.a.n(modifier, state, vertical ? Orientation.Vertical : Orientation.Horizontal, true, null, state.interactionSource, true, null, null).then(new ScrollingLayoutElement(state, vertical));
     }
 
@@ -397,14 +421,14 @@ public abstract class FolioUtils {
             vFactory = new ScrollStateInitializer(value);
             composer.updateRememberedValue(vFactory);
         }
-        return (ContentHolder) AsyncBuilder.rememberSaveable(new Object[0], savers, (Producer) vFactory, composer, 0, 4);
+        return (ContentHolder) AsyncBuilder.rememberSaveable(new Object[0], savers, (Callback2) vFactory, composer, 0, 4);
     }
 
-    public static Modifier2 verticalScrollable(Modifier2 modifier, ContentHolder state) {
+    public static Modifier verticalScrollable(Modifier modifier, ContentHolder state) {
         return scrollable(modifier, state, true);
     }
 
-    public static Modifier2 horizontalScrollable(Modifier2 modifier, ContentHolder state) {
+    public static Modifier horizontalScrollable(Modifier modifier, ContentHolder state) {
         return scrollable(modifier, state, false);
     }
 
@@ -413,29 +437,29 @@ public abstract class FolioUtils {
         return vKeyCode == keyCode;
     }
 
-    public static final void composableContainer(Modifier2 modifier, Callback2 content, Composer composer, int changed) {
+    public static final void composableContainer(Modifier modifier, SuspendBiFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-2105228848);
         int vShouldExecute = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(vShouldExecute & 1, (vShouldExecute & 19) != 18)) {
             MeasurePolicy compoundHashKey$iv = MeasurePolicy.DEFAULT;
             int vKey$iv = composer.compoundKeyHash;
-            CompositionLocals vCurrentCompositeKeyHash$iv = composer.currentCompositionLocalScope();
-            Modifier2 vMaterialized$iv$iv = CollectionUtils2.applyLayout(composer, modifier);
+            CompositionLocalMap vCurrentCompositeKeyHash$iv = composer.currentCompositionLocalScope();
+            Modifier vMaterialized$iv$iv = CollectionUtils2.applyLayout(composer, modifier);
             LayoutNodeCompanion.Companion.getClass();
-            Function0 factory$iv$iv = LayoutNode2.FACTORY;
+            Callback2 factory$iv$iv = ComposeUiNode.Companion.FACTORY;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory$iv$iv);
             } else {
                 composer.useNode();
             }
-            MathUtils.set(composer, LayoutNode2.SET_MEASURE_POLICY, compoundHashKey$iv);
-            MathUtils.set(composer, LayoutNode2.SET_LOCALS, vCurrentCompositeKeyHash$iv);
-            NodeUpdater vSetKeyHash = LayoutNode2.SET_KEY_HASH;
+            MathUtils.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, compoundHashKey$iv);
+            MathUtils.set(composer, ComposeUiNode.Companion.SET_LOCALS, vCurrentCompositeKeyHash$iv);
+            Updater vSetKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), vKey$iv)) {
                 ComposeNode2.startKeyed(vKey$iv, composer, vKey$iv, vSetKeyHash);
             }
-            MathUtils.set(composer, LayoutNode2.SET_MODIFIER, vMaterialized$iv$iv);
+            MathUtils.set(composer, ComposeUiNode.Companion.SET_MODIFIER, vMaterialized$iv$iv);
             content.invoke(composer, 6);
             composer.endNode(true);
         } else {
@@ -447,18 +471,18 @@ public abstract class FolioUtils {
         }
     }
 
-    public static final Descriptor findLifecycleOwner(View receiver) {
+    public static final LifecycleOwner findLifecycleOwner(View receiver) {
         receiver.getClass();
         View vV = receiver;
         while (vV != null) {
             int vId = R.id.view_tree_lifecycle_owner;
             Object tag = vV.getTag(vId);
             Object tag2 = null;
-            if (tag instanceof Descriptor) {
+            if (tag instanceof LifecycleOwner) {
                 tag2 = tag;
             }
             if (tag2 != null) {
-                return (Descriptor) tag2;
+                return (LifecycleOwner) tag2;
             }
             ViewParent parentView = MathUtils.getParentView(vV);
             View view = parentView instanceof View ? (View) parentView : null;
@@ -477,8 +501,8 @@ public abstract class FolioUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Redeem", false);
-        int defaultFill = VectorDefaults.fillType;
-        SolidColor brush = new SolidColor(Color2.DEFAULT);
+        int defaultFill = VectorKt.fillType;
+        SolidColor brush = new SolidColor(Size.DEFAULT);
         PathBuilder path = new PathBuilder((byte) 2);
         path.moveTo(20.0f, 6.0f);
         path.relativeHorizontalTo(-2.18f);
@@ -543,8 +567,8 @@ public abstract class FolioUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Star", false);
-        int defaultFill = VectorDefaults.fillType;
-        SolidColor brush = new SolidColor(Color2.DEFAULT);
+        int defaultFill = VectorKt.fillType;
+        SolidColor brush = new SolidColor(Size.DEFAULT);
         PathBuilder path = ComposeNode2.startPathWithLine(12.0f, 17.27f, 4.15f, 2.51f);
         path.relativeCurveTo(0.76f, 0.46f, 1.69f, -0.22f, 1.49f, -1.08f);
         path.relativeLineTo(-1.1f, -4.72f);
@@ -572,8 +596,8 @@ public abstract class FolioUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TouchApp", false);
-        int defaultFill = VectorDefaults.fillType;
-        SolidColor brush = new SolidColor(Color2.DEFAULT);
+        int defaultFill = VectorKt.fillType;
+        SolidColor brush = new SolidColor(Size.DEFAULT);
         PathBuilder path = new PathBuilder((byte) 2);
         path.moveTo(8.79f, 9.24f);
         path.verticalTo(5.5f);
@@ -614,8 +638,8 @@ public abstract class FolioUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.VolumeUp", true);
-        int defaultFill = VectorDefaults.fillType;
-        SolidColor brush = new SolidColor(Color2.DEFAULT);
+        int defaultFill = VectorKt.fillType;
+        SolidColor brush = new SolidColor(Size.DEFAULT);
         PathBuilder path = new PathBuilder((byte) 2);
         path.moveTo(3.0f, 10.0f);
         path.relativeVerticalTo(4.0f);
@@ -657,8 +681,8 @@ public abstract class FolioUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Science", false);
-        int defaultFill = VectorDefaults.fillType;
-        SolidColor brush = new SolidColor(Color2.DEFAULT);
+        int defaultFill = VectorKt.fillType;
+        SolidColor brush = new SolidColor(Size.DEFAULT);
         PathBuilder path = new PathBuilder((byte) 2);
         path.moveTo(20.54f, 17.73f);
         path.lineTo(15.0f, 11.0f);
@@ -689,8 +713,8 @@ public abstract class FolioUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", false);
-        int defaultFill = VectorDefaults.fillType;
-        SolidColor brush = new SolidColor(Color2.DEFAULT);
+        int defaultFill = VectorKt.fillType;
+        SolidColor brush = new SolidColor(Size.DEFAULT);
         PathBuilder path = IconPaths.startPath(19.5f, 12.0f);
         path.relativeCurveTo(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
         path.relativeLineTo(1.86f, -1.41f);
@@ -748,8 +772,8 @@ public abstract class FolioUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Speaker", false);
-        int defaultFill = VectorDefaults.fillType;
-        SolidColor brush = new SolidColor(Color2.DEFAULT);
+        int defaultFill = VectorKt.fillType;
+        SolidColor brush = new SolidColor(Size.DEFAULT);
         PathBuilder path = new PathBuilder((byte) 2);
         path.moveTo(17.0f, 2.0f);
         path.lineTo(7.0f, 2.0f);
@@ -804,7 +828,7 @@ public abstract class FolioUtils {
     }
 
     // Fills in defaults for every unset span and paragraph attribute.
-    public static final TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDir direction) {
+    public static final TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDirection direction) {
         Object defaultStyle = TextStyleSpec.DEFAULT;
         SpanStyleSpec span = style.spanStyle;
         TextForeground defaultForeground = SpanDefaults.DEFAULT_FOREGROUND;
@@ -843,8 +867,8 @@ public abstract class FolioUtils {
         TextDecorationSpec decoration = spanDecoration == null ? TextDecorationSpec.NONE : spanDecoration;
         ShadowSpec spanShadow = span.shadow;
         ShadowSpec shadow = spanShadow == null ? ShadowSpec.NONE : spanShadow;
-        DrawStyleSpec spanDrawStyle = span.drawStyle;
-        DrawStyleSpec drawStyle = spanDrawStyle == null ? FillStyle.INSTANCE : spanDrawStyle;
+        DrawStyle spanDrawStyle = span.drawStyle;
+        DrawStyle drawStyle = spanDrawStyle == null ? Fill.INSTANCE : spanDrawStyle;
         SpanStyleSpec resolvedSpan = new SpanStyleSpec(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                 fontFeatures, letterSpacing, baselineShift, transform, locales, background, decoration, shadow, drawStyle);
         ParagraphStyleSpec paragraph = style.paragraphStyle;
@@ -947,7 +971,7 @@ public abstract class FolioUtils {
         if (vRaw == null) {
             return defaultValue;
         }
-        Long vParsed = StringPrefixKt.toLongOrNull(vRaw, 10);
+        Long vParsed = StringUtils.toLongOrNull(vRaw, 10);
         if (vParsed == null) {
             throw new IllegalStateException(("System property '" + propertyName + "' has unrecognized value '" + vRaw + "'")
                     .toString());
@@ -969,17 +993,17 @@ public abstract class FolioUtils {
         return vValue == null ? null : vValue;
     }
 
-    public static final Modifier2 dragInput(Modifier2 modifier, DragController controller, ScrollConnection connection, EffectScope scope,
-            boolean enabled, DragCallback onStart, DragCallback onDrag, DragCallback onStop, Producer onEnd, Composer composer) {
+    public static final Modifier dragInput(Modifier modifier, DragController controller, ScrollConnection connection, EffectScope scope,
+            boolean enabled, DragCallback onStart, DragCallback onDrag, DragCallback onStop, Callback2 onEnd, Composer composer) {
         modifier.getClass();
         controller.getClass();
         connection.getClass();
-        StateRef vEnabledState = StateUtils.rememberUpdated(enabled, composer);
-        StateRef vOnStartState = StateUtils.rememberUpdated(onStart, composer);
-        StateRef vOnDragState = StateUtils.rememberUpdated(onDrag, composer);
-        StateRef vOnStopState = StateUtils.rememberUpdated(onStop, composer);
-        StateRef vOnEndState = StateUtils.rememberUpdated(onEnd, composer);
-        Modifier2 vNested = androidx.compose.ui.input.nestedscroll.a.a(modifier, connection, null);
+        State vEnabledState = StateUtils.rememberUpdated(enabled, composer);
+        State vOnStartState = StateUtils.rememberUpdated(onStart, composer);
+        State vOnDragState = StateUtils.rememberUpdated(onDrag, composer);
+        State vOnStopState = StateUtils.rememberUpdated(onStop, composer);
+        State vOnEndState = StateUtils.rememberUpdated(onEnd, composer);
+        Modifier vNested = androidx.compose.ui.input.nestedscroll.a.a(modifier, connection, null);
         Object[] vKeys = {controller, connection, scope};
         boolean vInvalid = composer.changed(vEnabledState) | composer.changed(vOnDragState) | composer.changed(controller)
                 | composer.changed(connection) | composer.changed(vOnStopState) | composer.changed(vOnStartState)

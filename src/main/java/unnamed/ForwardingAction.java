@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs on the target view model, selecting the source entry's id, and always returns Unit.
  */

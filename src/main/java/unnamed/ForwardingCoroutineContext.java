@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 /**
  * Wraps a context and delegates every operation to it, while each derived context is wrapped
  * again.
@@ -48,7 +50,7 @@ public final class ForwardingCoroutineContext implements Chainable {
     }
 
     @Override // unnamed.Chainable
-    public final ContextElement measure(Named named) {
+    public final ContextElement measure(Key named) {
         return this.delegate.measure(named);
     }
 
@@ -58,7 +60,7 @@ public final class ForwardingCoroutineContext implements Chainable {
     }
 
     @Override // unnamed.Chainable
-    public final Chainable minusKey(Named named) {
+    public final Chainable minusKey(Key named) {
         Chainable chainableMinusKey = this.delegate.minusKey(named);
         int mode = CoroutineFlags.MODE;
         DispatcherKey key = CoroutineDispatcher.Key;

@@ -26,7 +26,7 @@ public final class FractionCalculator implements ObjectTransform {
             return state.scrollPosition.firstIndex.getIntValue() <= 0 ? state.scrollPosition.scrollOffset.getIntValue() / size : fraction;
          default: {
             ListLayoutInfo layoutInfo = state.layoutInfo();
-            ItemInfo last = (ItemInfo)Lists.lastOrNull(layoutInfo.visibleItemsInfo);
+            ItemInfo last = (ItemInfo)ListUtils.lastOrNull(layoutInfo.visibleItemsInfo);
             // No visible items gives 0.
             if (last == null) {
                fraction = 0.0F;

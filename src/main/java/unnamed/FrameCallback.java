@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameCallback extends LambdaBase implements ObjectTransform {
     public final ValueBox resultHolder;
     public final Object key;
@@ -44,6 +46,6 @@ public final class FrameCallback extends LambdaBase implements ObjectTransform {
         // a clip that has not yet stepped.
         ComposeRunner.runFrame(initialClip, nonce, this.fraction, this.spec, this.tracker, this.onFinished);
         this.resultHolder.value = initialClip;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

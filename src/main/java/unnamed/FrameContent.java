@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Captured arguments for re-running the frame composable on recomposition.
  */
 public final class FrameContent extends LambdaBase implements SuspendBiFunction {
     public final boolean enabled;
     public final Callback2 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long offset;
     public final ContentHolder holder;
     public final SlotConfig slot;
@@ -14,12 +19,12 @@ public final class FrameContent extends LambdaBase implements SuspendBiFunction 
     public final long timeoutMs;
     public final float alpha;
     public final ContentAction action;
-    public final ContentSlot2 contentSlot;
+    public final ComposableLambdaImpl contentSlot;
     public final int changed;
     public final int defaultBits;
 
 
-    public FrameContent(boolean enabled, Callback2 content, Modifier2 modifier, long offset, ContentHolder holder, SlotConfig slot, Launcher launcher, long timeoutMs, float alpha, ContentAction action, ContentSlot2 contentSlot, int changed, int defaultBits) {
+    public FrameContent(boolean enabled, Callback2 content, Modifier modifier, long offset, ContentHolder holder, SlotConfig slot, Launcher launcher, long timeoutMs, float alpha, ContentAction action, ComposableLambdaImpl contentSlot, int changed, int defaultBits) {
         super(2);
         this.enabled = enabled;
         this.content = content;

@@ -7,15 +7,16 @@ import android.view.ViewTreeObserver;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import androidx.activity.ComponentActivity;
 
 public final class FrameDrawDispatcher implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
 
-    public final ActivityRef activity;
+    public final ComponentActivity activity;
     public final long deadlineMillis;
     public Runnable pendingAction;
     public boolean drawRequested;
 
-    public FrameDrawDispatcher(ActivityRef activity) {
+    public FrameDrawDispatcher(ComponentActivity activity) {
         this.activity = activity;
         // If nothing is queued, the listener detaches on the first draw after 10 seconds from
         // construction.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+
 /**
  * One drawing or layer callback whose behaviour is chosen by kind; time is read as a color value
  * in cases 0 and 2 and combined with the animated value in case 1.
@@ -12,7 +16,7 @@ public final class FrameUpdater extends LambdaBase implements ObjectTransform {
     /**
      * Always uses kind 2, which draws a bar filled to the fraction held by progress.
      */
-    public FrameUpdater(long time, AnimationState2 progress) {
+    public FrameUpdater(long time, State progress) {
         super(1);
         this.kind = (byte) 2;
         this.time = time;
@@ -44,7 +48,7 @@ public final class FrameUpdater extends LambdaBase implements ObjectTransform {
                 DrawScopeOps progressScope = (DrawScopeOps) obj;
                 // Clamps the fraction to 0..1 so a value that overshoots never draws outside the
                 // bar, e.g. 1.2 draws as 1.0.
-                float fraction = MathUtils.clamp(((Number) ((AnimationState2) target).getValue()).floatValue(), 0.0f, 1.0f);
+                float fraction = MathUtils.clamp(((Number) ((State) target).getValue()).floatValue(), 0.0f, 1.0f);
                 DrawScopeOps.drawRectDefaults$default(progressScope, this.time, 0L, 0L, fraction, 118);
                 return unit;
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.pelladex.folio.MainActivity;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Closes a named state of the activity; cases 0, 1 and 3 act when enabled, case 2 only when
  * disabled.
  */
-public final class GestureActionRunnable implements dc0 {
+public final class GestureActionRunnable implements DisposableEffectResult {
     public final byte action;
     public final boolean enabled;
     public final MainActivity activity;

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Resolves a finished drag: picks the drop target, applies it through the action handler, chooses
  * the page to show, then launches the settle coroutine.
  */
-public final class GestureStateHandler implements ku0 {
+public final class GestureStateHandler implements ObjectTransform {
     public final Queue state;
     public final Set excludedSlots;
     public final RetryPolicy actionHandler;
@@ -16,18 +19,18 @@ public final class GestureStateHandler implements ku0 {
     public final Listener pointerTracker;
     public final int pageCount;
     public final int maxSlot;
-    public final wy scope;
-    public final ax1 enabledFlow;
+    public final CoroutineScope scope;
+    public final MutableState enabledFlow;
     public final Sink callbackRegistry;
     public final Dispatcher dispatcher;
     public final Session layoutState;
     public final Callbacks onDragStart;
-    public final ax1 onSettled;
+    public final MutableState onSettled;
     public final Callbacks onCommit;
 
     public GestureStateHandler(Queue state, Set excludedSlots, RetryPolicy actionHandler, CallState uiEvents,
-            Gate scrollController, Listener pointerTracker, int pageCount, int maxSlot, wy scope, ax1 enabledFlow,
-            Sink callbackRegistry, Dispatcher dispatcher, Session layoutState, Callbacks onDragStart, ax1 onSettled,
+            Gate scrollController, Listener pointerTracker, int pageCount, int maxSlot, CoroutineScope scope, MutableState enabledFlow,
+            Sink callbackRegistry, Dispatcher dispatcher, Session layoutState, Callbacks onDragStart, MutableState onSettled,
             Callbacks onCommit) {
         this.state = state;
         this.excludedSlots = excludedSlots;
@@ -75,7 +78,7 @@ public final class GestureStateHandler implements ku0 {
                 WidgetPlacement placement = actionHandler.findPlacement(((IndexTarget) source).index);
                 if (placement != null) {
                     target = new HomeKey(SlotPlacement.resolveSlot(((HomeKey) target).index, placement, entry.offset,
-                            ((oz1) state.timestamp.getValue()).a));
+                            ((Offset) state.timestamp.getValue()).a));
                 }
             }
             int slot = 0;
@@ -162,6 +165,6 @@ public final class GestureStateHandler implements ku0 {
             // page and handled flag.
             p81.A(scope, null, coroutine, 3);
         }
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.view.ViewTreeObserver;
-
+import androidx.compose.runtime.MutableIntState;
 /**
  * Kind 0 refreshes the focused view on each global layout; any other kind counts layout passes.
  */
@@ -23,7 +23,7 @@ public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayou
                 ((FocusedView) obj).refresh();
                 return;
             default:
-                CounterState counterState = (CounterState) obj;
+                MutableIntState counterState = (MutableIntState) obj;
                 // Increments by one per layout pass, so a callback fires each time the view tree
                 // lays out.
                 counterState.setCount(counterState.getCount() + 1);

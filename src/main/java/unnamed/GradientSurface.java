@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+
 public abstract class GradientSurface {
 
     static {
@@ -41,7 +44,7 @@ public abstract class GradientSurface {
             // The selection tones are rebuilt only when the accent changes or no value was
             // remembered yet; the second tone is the accent at 0.4.
             if(changed || tones == Colors.EMPTY) {
-                tones = new SelectionColors(mgColor, ColorUtils.b(0.4F, mgColor));
+                tones = new SelectionColors(mgColor, Color.b(0.4F, mgColor));
                 composer.h0(tones);
             }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.pelladex.folio.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 public final class HelpTipAction implements ComposableFunction {
    public final byte kind;
@@ -16,7 +19,7 @@ public final class HelpTipAction implements ComposableFunction {
       Callback2 onClick = this.onClick;
       byte kind = this.kind;
       Unit result = Unit.INSTANCE;
-      ComposeScope scope = (ComposeScope)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       switch (kind) {

@@ -21,7 +21,7 @@ public class HiddenChildrenViewGroup extends ViewGroup
         this.setTag(R.id.hide_in_inspector_tag, Boolean.TRUE);
     }
     
-    public final void drawChildLayer(final Dimension dimension, final k93 k93, final long n) {
+    public final void drawChildLayer(final androidx.compose.ui.graphics.Canvas dimension, final k93 k93, final long n) {
         super.drawChild(CanvasWrappers.unwrapCanvas(dimension), k93, n);
     }
     

@@ -29,7 +29,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
-
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.activity.ComponentActivity;
+import androidx.emoji2.text.MetadataRepo;
+import kotlin.collections.EmptyList;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+import androidx.core.graphics.TypefaceCompat;
+import kotlin.Unit;
+import java.lang.Iterable;
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.MutableScatterMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.text.AnnotatedString;
 /**
  * Runs one of several deferred actions, chosen by the type byte given at construction.
  */
@@ -102,7 +116,7 @@ public final class HideDockRunnable implements Runnable {
                 ComposeAndroidView ownerView = semanticsChangeTracker.view;
                 // Lays out first, so the semantics tree read below is current.
                 ownerView.measureAndLayout(true);
-                OverrideMap previousNodes = semanticsChangeTracker.previousNodes;
+                MutableIntObjectMap previousNodes = semanticsChangeTracker.previousNodes;
                 int[] previousKeys = previousNodes.keys;
                 long[] previousMetadata = previousNodes.metadata;
                 // The final metadata word is never scanned as a group. With a two-word array only
@@ -130,7 +144,7 @@ public final class HideDockRunnable implements Runnable {
                                     // one event and signals the channel once.
                                     if (!semanticsChangeTracker.overrides().contains(id)) {
                                         semanticsChangeTracker.changes.add(new CaptureEvent(id, semanticsChangeTracker.snapshotTimestamp, ViewTransitionType.VIEW_DISAPPEAR, null));
-                                        semanticsChangeTracker.eventChannel.trySend(UnitValue.INSTANCE);
+                                        semanticsChangeTracker.eventChannel.trySend(Unit.INSTANCE);
                                     }
                                 }
                                 // Moves the next slot's byte into the low byte.
@@ -151,7 +165,7 @@ public final class HideDockRunnable implements Runnable {
                 // Compares the current root with the root saved on the last pass. This runs after
                 // disappearances are queued and before text changes are reported.
                 semanticsChangeTracker.checkSemanticsChanges(ownerView.getSemanticsOwner().getRootNode(), semanticsChangeTracker.previousRoot);
-                OverrideStore overrides = semanticsChangeTracker.overrides();
+                MutableIntObjectMap overrides = semanticsChangeTracker.overrides();
                 int[] currentKeys = overrides.keys;
                 long[] currentMetadata = overrides.metadata;
                 int lastCurrentGroup = currentMetadata.length - 2;
@@ -176,7 +190,7 @@ public final class HideDockRunnable implements Runnable {
                                     }
                                     if (semanticsNode != null) {
                                         int nodeId = semanticsNode.id;
-                                        MultiMap multiMap = semanticsNode.config.entries;
+                                        MutableScatterMap multiMap = semanticsNode.config.entries;
                                         // A node with no snapshot from the last pass reports its
                                         // text unconditionally. A known node reports only when its
                                         // first text item differs.
@@ -201,7 +215,7 @@ public final class HideDockRunnable implements Runnable {
                                                                     // Only the first list item is reported. With a
                                                                     // missing or empty list, the reported text is the
                                                                     // string "null".
-                                                                    String text = String.valueOf(textList != null ? (Owner2) ListUtils.firstOrNull(textList) : null);
+                                                                    String text = String.valueOf(textList != null ? (AnnotatedString) ListUtils.firstOrNull(textList) : null);
                                                                     ContentCaptureHolder captureHolder = semanticsChangeTracker.captureHolder;
                                                                     // Without a capture holder the change is dropped.
                                                                     // With one, a missing autofill id throws.
@@ -245,12 +259,12 @@ public final class HideDockRunnable implements Runnable {
                                                                     // stored config supplies the previous text.
                                                                     Object previousValue = nodeSnapshot.config.entries.get(Settings2.textKey);
                                                                     List previousList = (List) (previousValue != null ? previousValue : null);
-                                                                    Owner2 previousText = previousList != null ? (Owner2) ListUtils.firstOrNull(previousList) : null;
+                                                                    AnnotatedString previousText = previousList != null ? (AnnotatedString) ListUtils.firstOrNull(previousList) : null;
                                                                     Object currentValue = multiMap.get(Settings2.textKey);
                                                                     List currentList = (List) (currentValue != null ? currentValue : null);
-                                                                    Owner2 currentText;
+                                                                    AnnotatedString currentText;
                                                                     if (currentList != null) {
-                                                                        currentText = (Owner2) ListUtils.firstOrNull(currentList);
+                                                                        currentText = (AnnotatedString) ListUtils.firstOrNull(currentList);
                                                                     } else {
                                                                         currentText = null;
                                                                     }
@@ -302,7 +316,7 @@ public final class HideDockRunnable implements Runnable {
                 }
                 // The snapshot map is rebuilt only after both passes above have read it.
                 previousNodes.clear();
-                OverrideStore updatedOverrides = semanticsChangeTracker.overrides();
+                MutableIntObjectMap updatedOverrides = semanticsChangeTracker.overrides();
                 int[] updatedKeys = updatedOverrides.keys;
                 Object[] updatedValues = updatedOverrides.values;
                 long[] updatedMetadata = updatedOverrides.metadata;
@@ -350,11 +364,11 @@ public final class HideDockRunnable implements Runnable {
                 }
                 return;
             case 4:
-                ActivityRef activityRef = (ActivityRef) obj;
+                ComponentActivity activityRef = (ComponentActivity) obj;
                 try {
                     // Only two failures, matched by their exact message text, are swallowed; every
                     // other exception propagates.
-                    ActivityRef.commitPending(activityRef);
+                    ComponentActivity.commitPending(activityRef);
                     return;
                 } catch (IllegalStateException e) {
                     // The commit is dropped when instance state has already been saved.
@@ -388,7 +402,7 @@ public final class HideDockRunnable implements Runnable {
                 ((DockOverlayManager) obj).removeDock();
                 return;
             case 9:
-                EmojiFontLoader emojiFontLoader = (EmojiFontLoader) obj;
+                FontRequestMetadataLoader emojiFontLoader = (FontRequestMetadataLoader) obj;
                 synchronized (emojiFontLoader.lock) {
                     // With no callback registered, nothing is fetched. This check is made while
                     // holding the lock.
@@ -397,7 +411,7 @@ public final class HideDockRunnable implements Runnable {
                     }
                 }
                 try {
-                    FontFetchResult fontResult = emojiFontLoader.fetchFont();
+                    FontInfo fontResult = emojiFontLoader.fetchFont();
                     int resultCode = fontResult.resultCode;
                     if (resultCode == 2) {
                         synchronized (emojiFontLoader.lock) {
@@ -408,12 +422,12 @@ public final class HideDockRunnable implements Runnable {
                     if (resultCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
-                    EmojiHolder emojiHolder;
+                    MetadataRepo emojiHolder;
                     try {
                         // The two trace sections are nested. Each finally ends the innermost open
                         // section, so they close in reverse order even on failure.
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        Typeface typeface = TypefaceLoader.build(emojiFontLoader.context, new FontFetchResult[]{fontResult});
+                        Typeface typeface = TypefaceCompat.build(emojiFontLoader.context, new FontInfo[]{fontResult});
                         MappedByteBuffer buffer = FolioScreens.mapFont(emojiFontLoader.context, fontResult.uri);
                         // A missing typeface or font buffer counts as a failure.
                         if (buffer == null || typeface == null) {
@@ -421,7 +435,7 @@ public final class HideDockRunnable implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            emojiHolder = new EmojiHolder(typeface, EventBus.readMetadata(buffer));
+                            emojiHolder = new MetadataRepo(typeface, EventBus.readMetadata(buffer));
                         } finally {
                             Trace.endSection();
                         }
@@ -455,8 +469,8 @@ public final class HideDockRunnable implements Runnable {
                 return;
             case 11:
                 IslandListenerService islandListenerService = (IslandListenerService) obj;
-                StateHolder6 islandState = IslandListenerService.islandState;
-                EmptyItems emptyItems = EmptyItems.INSTANCE;
+                MutableStateFlow islandState = IslandListenerService.islandState;
+                EmptyList emptyItems = EmptyList.INSTANCE;
                 Object fallbackItems = emptyItems;
                 Object activeSessions;
                 try {
@@ -476,7 +490,7 @@ public final class HideDockRunnable implements Runnable {
                     sessions = emptyItems;
                 }
                 LinkedHashMap controllers = islandListenerService.controllers;
-                ArrayList sessionTokens = new ArrayList(CollectionUtils.sizeOrDefault(sessions));
+                ArrayList sessionTokens = new ArrayList(ListUtils.sizeOrDefault(sessions));
                 for (Object session : sessions) {
                     sessionTokens.add(((MediaController) session).getSessionToken());
                 }
@@ -513,7 +527,7 @@ public final class HideDockRunnable implements Runnable {
                     mediaController.registerCallback(sessionCallback, islandListenerService.callbackHandler);
                     controllers.put(mediaController.getSessionToken(), new Pair2(mediaController, sessionCallback));
                 }
-                StateHolder6 metadataState = IslandListenerService.metadataState;
+                MutableStateFlow metadataState = IslandListenerService.metadataState;
                 Object metadata;
                 try {
                     // Metadata comes from the active session first, then from the session list,
@@ -529,7 +543,7 @@ public final class HideDockRunnable implements Runnable {
                     metadata = new FailureResult(metadataError);
                 }
                 metadataState.setValue(metadata instanceof FailureResult ? null : metadata);
-                StateHolder6 listState = IslandListenerService.listState;
+                MutableStateFlow listState = IslandListenerService.listState;
                 Object entries;
                 try {
                     entries = islandListenerService.collectEntries();
@@ -540,7 +554,7 @@ public final class HideDockRunnable implements Runnable {
                 Object listValue = !(entries instanceof FailureResult) ? entries : fallbackItems;
                 // Throws NullPointerException if the list state is null.
                 listState.getClass();
-                listState.update(null, listValue);
+                listState.setValue(listValue);
                 // Failures while refreshing the island are ignored
                 try {
                     islandListenerService.updateIsland();
@@ -559,15 +573,15 @@ public final class HideDockRunnable implements Runnable {
                 return;
             case 13:
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) obj;
-                LifecycleDispatcher lifecycleDispatcher = lifecycleHolder.registry;
+                LifecycleRegistry lifecycleDispatcher = lifecycleHolder.registry;
                 // Pause is dispatched only when nothing is resumed. Stop is dispatched only after
                 // a pause has been sent and nothing is started.
                 if (lifecycleHolder.resumedCount == 0) {
                     lifecycleHolder.pauseSent = true;
-                    lifecycleDispatcher.handleEvent(LifecycleEvent.ON_PAUSE);
+                    lifecycleDispatcher.handleEvent(Event.ON_PAUSE);
                 }
                 if (lifecycleHolder.startedCount == 0 && lifecycleHolder.pauseSent) {
-                    lifecycleDispatcher.handleEvent(LifecycleEvent.ON_STOP);
+                    lifecycleDispatcher.handleEvent(Event.ON_STOP);
                     // stopSent is set only after ON_STOP has been dispatched.
                     lifecycleHolder.stopSent = true;
                     return;
@@ -590,7 +604,7 @@ public final class HideDockRunnable implements Runnable {
                 BackupData backupData = textInputSession.viewHolder;
                 // The job reference is cleared on every path, including the early return below.
                 textInputSession.scheduledJob = null;
-                HandlerList handlerList = textInputSession.commandQueue;
+                MutableVector handlerList = textInputSession.commandQueue;
                 View targetView = textInputSession.view;
                 // When another view that edits text holds focus, all queued requests are dropped
                 // without acting on them.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Draws a dark overlay above the content: 30% black while pressed, otherwise 10% black when
  * focused or hovered.
  */
-public final class HighlightModifierNode extends Base2 implements UpdateListener {
+public final class HighlightModifierNode extends Modifier.Node implements UpdateListener {
     public final RememberedValue owner;
     public boolean isFocused;
     public boolean isHovered;
@@ -20,18 +24,18 @@ public final class HighlightModifierNode extends Base2 implements UpdateListener
     }
 
     @Override // unnamed.UpdateListener
-    public final void onUpdate(DrawContext context) {
+    public final void onUpdate(DrawScope context) {
         // Content is drawn first so that the overlay ends up on top of it.
         context.drawContent();
         DrawScopeOps scope = context.drawScope;
         if (this.isPressed) {
-            final long pressedColor = ColorUtils.withAlpha(0.3f, ColorUtils.BLACK);
+            final long pressedColor = Color.withAlpha(0.3f, Color.BLACK);
             DrawScopeOps.drawRectDefaults(context, pressedColor, 0L, scope.currentSize(), 0.0f, 122);
             // While pressed, the lighter focus or hover overlay is never added on top.
             return;
         }
         if (this.isFocused || this.isHovered) {
-            DrawScopeOps.drawRectDefaults(context, ColorUtils.withAlpha(0.1f, ColorUtils.BLACK), 0L, scope.currentSize(), 0.0f, 122);
+            DrawScopeOps.drawRectDefaults(context, Color.withAlpha(0.1f, Color.BLACK), 0L, scope.currentSize(), 0.0f, 122);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 public final class HingeDrawer implements ObjectTransform {
     public final float scale;
     public final long size;
@@ -12,11 +15,11 @@ public final class HingeDrawer implements ObjectTransform {
     public final int activeCount;
     public final float tickSpacing;
     public final boolean dimmed;
-    public final AnimationState2 progress;
-    public final AnimationState2 pulse;
+    public final State progress;
+    public final State pulse;
     public final float radius;
 
-    public HingeDrawer(float scale, long size, GaugeRing gauge, ConnectivityState connectivity, ConnectedMarker marker, ConnectionState connection, boolean showRing, boolean drawTicks, int activeCount, float tickSpacing, boolean dimmed, AnimationState2 progress, AnimationState2 pulse, float radius) {
+    public HingeDrawer(float scale, long size, GaugeRing gauge, ConnectivityState connectivity, ConnectedMarker marker, ConnectionState connection, boolean showRing, boolean drawTicks, int activeCount, float tickSpacing, boolean dimmed, State progress, State pulse, float radius) {
         this.scale = scale;
         this.size = size;
         this.gauge = gauge;
@@ -52,7 +55,7 @@ public final class HingeDrawer implements ObjectTransform {
         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
         float diameter = arcRadius * 2.0F;
         long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
-        StrokeStyle stroke = new StrokeStyle(width * 0.115F, 0.0F, 1, 0, 26);
+        androidx.compose.ui.graphics.drawscope.Stroke stroke = new StrokeStyle(width * 0.115F, 0.0F, 1, 0, 26);
         long trackColor = ColorValue.withAlpha(GaugeDrawing.alpha(0.22F, dimmed), size);
         float sweep = gauge.sweep;
         // A positive gap draws the track as two equal arcs of gauge.sweep each; otherwise one arc

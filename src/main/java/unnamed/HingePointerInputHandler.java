@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
+import androidx.compose.runtime.ComposerKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class HingePointerInputHandler implements PointerInputEventHandler {
     public final GestureSession state;
     public final ObjectTransform drawer;
@@ -17,7 +20,7 @@ public final class HingePointerInputHandler implements PointerInputEventHandler 
      * Runs the gesture block within the pointer scope.
      */
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputScope scope, Continuation3 continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         Object runWithScope = ComposerKt.runWithScope(scope, null, new HingeGestureBlock(state, drawer, flags, (byte) 1), null, null, continuation, 13);
         // Returns the suspension marker unchanged so the caller suspends; any finished result is
         // reported as Unit.

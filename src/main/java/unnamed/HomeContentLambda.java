@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+
 public final class HomeContentLambda implements ComposableFunction {
    public final Fetcher insetsController;
-   public final ContentSlot2 contentSlot;
+   public final ComposableLambdaImpl contentSlot;
    public final WallpaperSource scaffoldState;
    public final TimeAdjuster actions;
    public final ThemeSource theme;
 
-   public HomeContentLambda(Fetcher insetsController, ContentSlot2 contentSlot, WallpaperSource scaffoldState, TimeAdjuster actions, ThemeSource theme) {
+   public HomeContentLambda(Fetcher insetsController, ComposableLambdaImpl contentSlot, WallpaperSource scaffoldState, TimeAdjuster actions, ThemeSource theme) {
       this.insetsController = insetsController;
       this.contentSlot = contentSlot;
       this.scaffoldState = scaffoldState;
@@ -31,7 +35,7 @@ public final class HomeContentLambda implements ComposableFunction {
          composer.skipToGroupEnd();
       } else {
          ((ThrottleGate)this.insetsController).updateBudget(scope.b);
-         ContentSlot2 contentSlot = this.contentSlot;
+         ComposableLambdaImpl contentSlot = this.contentSlot;
          ThemeSource themeState = this.theme;
          WallpaperSource scaffoldState = this.scaffoldState;
          TimeAdjuster actions = this.actions;

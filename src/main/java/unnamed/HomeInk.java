@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class HomeInk {
     public final boolean dark;
     public final boolean automatic;
@@ -10,14 +12,14 @@ public final class HomeInk {
     }
 
     // The middle argument is the offset (0, 1) packed as two float bit patterns
-    public final StrokeStyle createStyle() {
+    public final androidx.compose.ui.graphics.drawscope.Stroke createStyle() {
         // Both branches use the same offset and a stroke width of 3; only the tint differs, 45%
         // white when dark and 55% black when light.
         if (dark) {
-            return new StrokeStyle(ColorUtils.withAlpha(0.45f, ColorUtils.WHITE),
+            return new StrokeStyle(Color.withAlpha(0.45f, Color.WHITE),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0f), 3.0f);
         } else {
-            return new StrokeStyle(ColorUtils.withAlpha(0.55f, ColorUtils.BLACK),
+            return new StrokeStyle(Color.withAlpha(0.55f, Color.BLACK),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0f), 3.0f);
         }
     }
@@ -32,8 +34,8 @@ public final class HomeInk {
             int z = ColorTokens.STABILITY;
             return ColorTokens.DARK_INK;
         }
-        int i = ColorUtils.STABILITY;
-        return ColorUtils.WHITE;
+        int i = Color.STABILITY;
+        return Color.WHITE;
     }
 
     /**
@@ -41,7 +43,7 @@ public final class HomeInk {
      * follows getSurfaceColor.
      */
     public final long getOutlineColor() {
-        return ColorUtils.withAlpha(dark ? 0.65f : 0.75f, getSurfaceColor());
+        return Color.withAlpha(dark ? 0.65f : 0.75f, getSurfaceColor());
     }
 
 

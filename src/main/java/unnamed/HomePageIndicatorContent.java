@@ -2,13 +2,30 @@ package unnamed;
 
 import com.pelladex.folio.MainActivity;
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Composable body for the home page indicator: either registers a done action when the panel is
  * shown, or draws a pill of page dots and a row of tappable page targets.
  */
 public final class HomePageIndicatorContent implements ComposableFunction4 {
-    public final Function1 onDone;
+    public final ObjectTransform onDone;
     public final LauncherState navigator;
     public final MainActivity activity;
     public final int pageCount;
@@ -17,7 +34,7 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
     public final int currentPage;
     public final CoroutineScope scope;
 
-    public HomePageIndicatorContent(Function1 function1, LauncherState launcherState, MainActivity mainActivity, int i, MutableState mutableState, Listener listener, int i2, CoroutineScope coroutineScope) {
+    public HomePageIndicatorContent(ObjectTransform function1, LauncherState launcherState, MainActivity mainActivity, int i, MutableState mutableState, Listener listener, int i2, CoroutineScope coroutineScope) {
         this.onDone = function1;
         this.navigator = launcherState;
         this.activity = mainActivity;
@@ -33,7 +50,7 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
         boolean showPanel = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         int n = (Integer) obj4;
-        HorizontalArrangement rowArrangement = LayoutHelper.rowArrangement;
+        Horizontal rowArrangement = LayoutHelper.rowArrangement;
         Alignment contentAlignment = FocusRules.boxAlignment;
         // Bits 0x30 hold the change state of the second argument; when unset, ask the composer and
         // record 32 for changed or 16 for unchanged.
@@ -43,12 +60,12 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
         // Work runs unless the flags say nothing changed (0x90 pattern) and skipping is allowed;
         // otherwise the whole group is skipped.
         if (composer.shouldExecute(n & 1, (n & 0x91) != 0x90)) {
-            EmptyValue empty = ComposerKt.EMPTY;
+            EmptySlot empty = ComposerKt.EMPTY;
             if (showPanel) {
                 composer.startGroup(-682429942);
                 LauncherState navigator = this.navigator;
                 boolean changed = composer.changedInstance(navigator);
-                Function1 onDone = this.onDone;
+                ObjectTransform onDone = this.onDone;
                 boolean changed2 = changed | composer.changed(onDone);
                 MainActivity activity = this.activity;
                 boolean changed3 = changed2 | composer.changedInstance(activity);
@@ -59,66 +76,66 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                     it2 = new ActionRunnable3(navigator, onDone, activity, (byte) 17);
                     composer.updateRememberedValue(it2);
                 }
-                HomeTopBarKt.registerAction((Function0) it2, composer, 0);
+                HomeTopBarKt.registerAction((Callback2) it2, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-682416957);
-                Fill fill = Fill.INSTANCE;
-                UiModifier modifier3 = androidx.compose.foundation.layout.d.h(fill, 48.0F);
-                MeasurePolicy factory = BoxLayout.rememberPolicy(contentAlignment, false);
+                Modifier.Companion fill = Modifier.Companion.INSTANCE;
+                Modifier modifier3 = androidx.compose.foundation.layout.d.h(fill, 48.0F);
+                MeasurePolicy factory = BoxKt.rememberPolicy(contentAlignment, false);
                 int currentCompositeKeyHash = composer.compoundKeyHash;
-                LocalsMap compositionLocalMap = composer.currentLocals();
-                UiModifier modifier4 = LayoutHelper.materializeModifier(composer, modifier3);
+                CompositionLocalMap compositionLocalMap = composer.currentLocals();
+                Modifier modifier4 = LayoutHelper.materializeModifier(composer, modifier3);
                 // Emit the outer box node and apply its policy, locals, key hash and modifier
-                NodeConstructor constructor = NodeOps.constructor;
+                Callback2 constructor = ComposeUiNode.Companion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-                NodeUpdater.set(composer, setPolicy, factory);
-                NodeSetter setLocals = NodeOps.setLocals;
-                NodeUpdater.set(composer, setLocals, compositionLocalMap);
-                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                Updater.set(composer, setPolicy, factory);
+                NodeSetter setLocals = ComposeUiNode.Companion.setLocals;
+                Updater.set(composer, setLocals, compositionLocalMap);
+                NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
                 // The key hash is written on insertion, or when the remembered hash differs, so
                 // reused nodes keep a matching hash.
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeOps.setModifier;
-                NodeUpdater.set(composer, setModifier, modifier4);
+                NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+                Updater.set(composer, setModifier, modifier4);
 
                 // Pill
-                UiModifier pillModifier = androidx.compose.foundation.layout.d.j(fill, 30.0F, 0.0F, 2);
-                ReadableState highlight = this.highlightState;
+                Modifier pillModifier = androidx.compose.foundation.layout.d.j(fill, 30.0F, 0.0F, 2);
+                State highlight = this.highlightState;
                 long halo;
                 // The halo tint and the horizontal padding both follow the highlight state, so a
                 // highlighted pill gets a 0.18 alpha black background and 6dp of padding.
                 if ((Boolean) highlight.getValue()) {
-                    halo = Black.withAlpha(0.18F, Black.base);
+                    halo = Color.withAlpha(0.18F, Color.base);
                 } else {
-                    halo = Black.clear;
+                    halo = Color.clear;
                 }
-                UiModifier pillRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(pillModifier, halo, Shapes.circle),
+                Modifier pillRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(pillModifier, halo, Shapes.circle),
                         ((Boolean) highlight.getValue()).booleanValue() ? 6.0F : 0.0F, 0.0F, 2);
-                RowPolicy pillRowPolicy = HomeChrome.rowPolicy(rowArrangement, FocusRules.indicatorAlignment, composer, 48);
+                RowMeasurePolicy pillRowPolicy = RowKt.rowPolicy(rowArrangement, FocusRules.indicatorAlignment, composer, 48);
                 int pillRowHash = composer.compoundKeyHash;
-                LocalsMap pillRowLocals = composer.currentLocals();
-                UiModifier pillRowNodeModifier = LayoutHelper.materializeModifier(composer, pillRowModifier);
+                CompositionLocalMap pillRowLocals = composer.currentLocals();
+                Modifier pillRowNodeModifier = LayoutHelper.materializeModifier(composer, pillRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setPolicy, pillRowPolicy);
-                NodeUpdater.set(composer, setLocals, pillRowLocals);
+                Updater.set(composer, setPolicy, pillRowPolicy);
+                Updater.set(composer, setLocals, pillRowLocals);
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), pillRowHash)) {
                     ComposeHelpers.applyKeyHash(pillRowHash, composer, pillRowHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, pillRowNodeModifier);
+                Updater.set(composer, setModifier, pillRowNodeModifier);
 
                 // Dots
                 int pageCount = this.pageCount;
@@ -130,31 +147,31 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                     composer.startGroup(-2117210630);
                     for (int j = 0; j < pageCount; j++) {
                         // Box with size 28dp
-                        UiModifier dotBoxModifier = androidx.compose.foundation.layout.d.m(fill, 28.0F);
-                        MeasurePolicy dotBoxPolicy = BoxLayout.rememberPolicy(contentAlignment, false);
+                        Modifier dotBoxModifier = androidx.compose.foundation.layout.d.m(fill, 28.0F);
+                        MeasurePolicy dotBoxPolicy = BoxKt.rememberPolicy(contentAlignment, false);
                         int dotBoxHash = composer.compoundKeyHash;
-                        LocalsMap dotBoxLocals = composer.currentLocals();
-                        UiModifier dotBoxNodeModifier = LayoutHelper.materializeModifier(composer, dotBoxModifier);
-                        NodeConstructor dotBoxConstructor = NodeOps.constructor;
+                        CompositionLocalMap dotBoxLocals = composer.currentLocals();
+                        Modifier dotBoxNodeModifier = LayoutHelper.materializeModifier(composer, dotBoxModifier);
+                        Callback2 dotBoxConstructor = ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(dotBoxConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeOps.setMeasurePolicy, dotBoxPolicy);
-                        NodeUpdater.set(composer, NodeOps.setLocals, dotBoxLocals);
-                        NodeSetter dotBoxKeyHash = NodeOps.setKeyHash;
+                        Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, dotBoxPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.setLocals, dotBoxLocals);
+                        NodeSetter dotBoxKeyHash = ComposeUiNode.Companion.setKeyHash;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), dotBoxHash)) {
                             ComposeHelpers.applyKeyHash(dotBoxHash, composer, dotBoxHash, dotBoxKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeOps.setModifier, dotBoxNodeModifier);
+                        Updater.set(composer, ComposeUiNode.Companion.setModifier, dotBoxNodeModifier);
 
                         // The slot matching currentPage gets an icon instead of a dot.
                         if (j == currentPage) {
                             composer.startGroup(919719160);
-                            IconVector icon = BackgroundShape.pageIcon();
-                            long iconColor = Black.base;
+                            ImageVector icon = BackgroundShape.pageIcon();
+                            long iconColor = Color.base;
                             IconComposables.DrawIcon(icon, null, androidx.compose.foundation.layout.d.m(fill, 14.0F), iconColor, composer, 3504, 0);
                             composer.endGroup(false);
                         } else {
@@ -163,7 +180,7 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                             // The dot for the pager's current page is 6dp and fully coloured; the
                             // others are 4dp and dimmed to 0.3 alpha in dark mode or 0.4 in light
                             // mode.
-                            UiModifier dotModifier = androidx.compose.foundation.layout.d.m(fill,
+                            Modifier dotModifier = androidx.compose.foundation.layout.d.m(fill,
                                     j == pagerState.getCurrentPage() ? 6.0F : 4.0F);
                             long dotColor;
                             if (j == pagerState.getCurrentPage()) {
@@ -173,11 +190,11 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                                 composer.startGroup(-2048532483);
                                 HomeInk lb = (HomeInk) composer.consume(InkLocal.current);
                                 long c = lb.getSurfaceColor();
-                                dotColor = Black.withAlpha(
+                                dotColor = Color.withAlpha(
                                         lb.dark ? 0.3F : 0.4F, c);
                             }
                             composer.endGroup(false);
-                            BoxLayout.box(androidx.compose.foundation.a.b(dotModifier, dotColor, Shapes.circle), composer, 0);
+                            BoxKt.box(androidx.compose.foundation.a.b(dotModifier, dotColor, Shapes.circle), composer, 0);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -188,7 +205,7 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                     // Shows the one-based pager page, capped at currentPage, over currentPage; for
                     // example pager page 9 with currentPage 7 renders "7 / 7".
                     FolioText.render(Math.min(pagerState.getCurrentPage() + 1, currentPage) + " / " + currentPage,
-                            null, Black.base, Units.sp(12), null, null, 0L, null, 0L,
+                            null, Color.base, Units.sp(12), null, null, 0L, null, 0L,
                             0, false, 0,
                             0, null, composer, 3456,
                             0, 131058);
@@ -203,26 +220,26 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                     composer.startGroup(1111432790);
 
                     // Row of clickable, labelled targets, one per page
-                    UiModifier numberRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.b(fill),
+                    Modifier numberRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.b(fill),
                             ((Boolean) highlight.getValue()).booleanValue() ? 6.0F : 0.0F, 0.0F, 2);
-                    RowPolicy numberRowPolicy = HomeChrome.rowPolicy(rowArrangement, FocusRules.labelAlignment, composer, 0);
+                    RowMeasurePolicy numberRowPolicy = RowKt.rowPolicy(rowArrangement, FocusRules.labelAlignment, composer, 0);
                     int numberRowHash = composer.compoundKeyHash;
-                    LocalsMap numberRowLocals = composer.currentLocals();
-                    UiModifier numberRowNodeModifier = LayoutHelper.materializeModifier(composer, numberRowModifier);
-                    NodeConstructor numberRowConstructor = NodeOps.constructor;
+                    CompositionLocalMap numberRowLocals = composer.currentLocals();
+                    Modifier numberRowNodeModifier = LayoutHelper.materializeModifier(composer, numberRowModifier);
+                    Callback2 numberRowConstructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(numberRowConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeOps.setMeasurePolicy, numberRowPolicy);
-                    NodeUpdater.set(composer, NodeOps.setLocals, numberRowLocals);
-                    NodeSetter numberRowKeyHash = NodeOps.setKeyHash;
+                    Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, numberRowPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.setLocals, numberRowLocals);
+                    NodeSetter numberRowKeyHash = ComposeUiNode.Companion.setKeyHash;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), numberRowHash)) {
                         ComposeHelpers.applyKeyHash(numberRowHash, composer, numberRowHash, numberRowKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeOps.setModifier, numberRowNodeModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.setModifier, numberRowNodeModifier);
                     composer.startGroup(897261074);
 
                     for (int j2 = 0; j2 < pageCount; j2++) {
@@ -236,7 +253,7 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                             dotDesc = StringResources.stringResource(R.string.home_page, new Object[]{j2 + 1}, composer);
                             composer.endGroup(false);
                         }
-                        UiModifier pillDotArea = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.p(fill,
+                        Modifier pillDotArea = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.p(fill,
                                 28.0F), 1.0F);
                         Role role = new Role(0);
                         CoroutineScope scope = this.scope;
@@ -248,7 +265,7 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                             linkHandler4 = new SinkDispatcherAction(scope, pagerState, j2, (byte) 0);
                             composer.updateRememberedValue(linkHandler4);
                         }
-                        UiModifier dotBoxModifier3 = androidx.compose.foundation.a.g(pillDotArea, false, dotDesc, role, (Function0) linkHandler4, 1);
+                        Modifier dotBoxModifier3 = androidx.compose.foundation.a.g(pillDotArea, false, dotDesc, role, (Callback2) linkHandler4, 1);
                         boolean changed8 = composer.changed(dotDesc);
                         Object dotDescContent2 = composer.rememberedValue();
                         if (changed8 || dotDescContent2 == empty) {
@@ -256,7 +273,7 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                             composer.updateRememberedValue(dotDescContent2);
                         }
                         // Each target gets a test tag ending in its zero-based index.
-                        BoxLayout.box(androidx.compose.ui.platform.a.a(SemanticsModifier.semantics(dotBoxModifier3, false, (Function1) dotDescContent2), "home-page-dot-" + j2), composer,
+                        BoxKt.box(androidx.compose.ui.platform.a.a(SemanticsModifier.semantics(dotBoxModifier3, false, (ObjectTransform) dotDescContent2), "home-page-dot-" + j2), composer,
                                 0);
                     }
                     HashUtils.closeGroups(composer, false, true, false);

@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class HomeScreenLambda implements SuspendBiFunction {
    public final int modifierFlags;
    public final int changedFlags;
    public final AppWidgetRepository viewModel;
    public final GestureSession onAction;
    public final GestureTarget palette;
-   public final Modifier2 uiState;
+   public final Modifier uiState;
    public final int spacingFlags;
    public final Callback2 spacing;
    public final int extraFlags;
 
-   public HomeScreenLambda(int modifierFlags, int changedFlags, AppWidgetRepository viewModel, GestureSession onAction, GestureTarget palette, Modifier2 uiState, int spacingFlags, Callback2 spacing, int extraFlags) {
+   public HomeScreenLambda(int modifierFlags, int changedFlags, AppWidgetRepository viewModel, GestureSession onAction, GestureTarget palette, Modifier uiState, int spacingFlags, Callback2 spacing, int extraFlags) {
       this.modifierFlags = modifierFlags;
       this.changedFlags = changedFlags;
       this.viewModel = viewModel;

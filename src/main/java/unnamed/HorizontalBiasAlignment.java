@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 public final class HorizontalBiasAlignment implements Alignment {
 
-    public final HorizontalBias bias;
+    public final BiasAlignment.Horizontal bias;
 
-    public HorizontalBiasAlignment(HorizontalBias bias) {
+    public HorizontalBiasAlignment(BiasAlignment.Horizontal bias) {
         this.bias = bias;
     }
 

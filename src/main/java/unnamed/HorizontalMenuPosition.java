@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.BiasAlignment;
+
 /**
  * Computes a menu's x position from its anchor's bounds, two alignments and a pixel offset.
  */
 public final class HorizontalMenuPosition implements HorizontalPosition {
-    public final BiasVertical menuAlignment;
-    public final BiasVertical anchorAlignment;
+    public final BiasAlignment.Vertical menuAlignment;
+    public final BiasAlignment.Vertical anchorAlignment;
     public final int offset;
 
-    public HorizontalMenuPosition(BiasVertical menuAlignment, BiasVertical anchorAlignment, int offset) {
+    public HorizontalMenuPosition(BiasAlignment.Vertical menuAlignment, BiasAlignment.Vertical anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
     }
 
     @Override
-    public final int calculatePosition(IntBounds anchorBounds, long packedSize, int i, LayoutDirection layoutDirection) {
+    public final int calculatePosition(IntRect anchorBounds, long packedSize, int i, LayoutDirection layoutDirection) {
         // i is the menu width. The result is the anchor's left edge plus the anchor alignment
         // point, minus the menu alignment point. With both alignments at 0 this reduces to
         // anchorBounds.left.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Measure policy for single-line text that scrolls sideways: the content may be wider than the
  * space it is shown in.
@@ -18,23 +23,23 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
     }
 
     @Override
-    public final LayoutResult measure(IntrinsicMeasureScope measureScope, IntrinsicScope measurable, long j) {
+    public final LayoutResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         long copyConstraints;
         // When the minimum width in pixels is below the maximum, the constraints are used as
         // given; otherwise the width bound is lifted (0 to Integer.MAX_VALUE) so the text keeps
         // its natural width.
-        if (measurable.toPx(ConstraintUtils.minWidthOf(j)) < ConstraintUtils.maxWidthOf(j)) {
+        if (measurable.toPx(Constraints.minWidthOf(j)) < Constraints.maxWidthOf(j)) {
             copyConstraints = j;
         } else {
-            copyConstraints = ConstraintUtils.copyConstraints(j, 0, Integer.MAX_VALUE, 0, 0, 13);
+            copyConstraints = Constraints.copyConstraints(j, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
         Placeable measure = measurable.measure(copyConstraints);
         // The reported width is capped at the incoming maximum. Example: text 900 wide with a max
         // of 300 reports 300, and the placement block handles the extra 600 as scroll.
-        int coerceAtMost = Math.min(measure.width, ConstraintUtils.maxWidthOf(j));
+        int coerceAtMost = Math.min(measure.width, Constraints.maxWidthOf(j));
         int i = measure.height;
         PlacementBlock placementBlock = new PlacementBlock(measureScope, this, measure, coerceAtMost, (byte) 1);
-        return measureScope.layout(coerceAtMost, i, ColorDefaults.EMPTY_ALIGNMENT_LINES, placementBlock);
+        return measureScope.layout(coerceAtMost, i, EmptyMap.INSTANCE, placementBlock);
     }
 
     @Override

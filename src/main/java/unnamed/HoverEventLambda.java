@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.Unit;
 
-public final class HoverEventLambda extends Lambda implements Action2 {
+public final class HoverEventLambda extends Lambda implements Callback2 {
 
 
     public final ComposeAndroidView view;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 public final class IconBadgeContent implements SuspendBiFunction {
     public final boolean $isPopoutActive;
     public final Holder $icon;
@@ -17,7 +19,7 @@ public final class IconBadgeContent implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cv composer = (cv) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         // Low bits of the changed flags decide whether to compose or skip.
         if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -44,6 +46,6 @@ public final class IconBadgeContent implements SuspendBiFunction {
         } else {
             composer.S();
         }
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Density;
 public abstract class IconComposables {
-   public static final Modifier2 iconSizeModifier;
+   public static final Modifier iconSizeModifier;
 
    /**
     * The changed bits hold two bits per parameter; bit values 4/2, 32/16, 256/128 and 2048/1024
     * mean changed or unchanged for the vector, description, modifier and tint.
     */
-   public static final void DrawIcon(ImageVector imageVector, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+   public static final void DrawIcon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-126890956);
       int dirty;
       if ((changed & 6) == 0) {
@@ -21,7 +30,7 @@ public abstract class IconComposables {
       }
 
       int modifierDefault = defaults & 4;
-      Modifier2 actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 384;
          actualModifier = modifier;
@@ -63,13 +72,13 @@ public abstract class IconComposables {
 
             if ((defaults & 8) != 0) {
                // A defaulted tint comes from the current content color.
-               tint = ((ColorUtils)composer.consume(ContentColorLocals.CONTENT_COLOR)).value;
+               tint = ((Color)composer.consume(ContentColorLocals.CONTENT_COLOR)).value;
                dirty &= -7169;
             }
          }
 
          composer.endDefaults();
-         Density density = (Density)composer.consume(CompositionLocals.DENSITY);
+         Density density = (Density)composer.consume(CompositionLocalMap.DENSITY);
          float generation = imageVector.generationId;
          float densityValue = density.getDensity();
          long generationBits = Float.floatToRawIntBits(generation);
@@ -94,7 +103,7 @@ public abstract class IconComposables {
             // A tint value of 16 means none, in which case no filter is built.
             il filter = tintColor != 16L ? new il(5, tintColor) : null;
             boolean autoMirror = imageVector.autoMirror;
-            Color2 size = new Color2(sizeBits);
+            Size size = new Color2(sizeBits);
             vectorPainter.size.setValue(size);
             vectorPainter.autoMirror.setValue(autoMirror);
             VectorRenderer renderer = vectorPainter.renderer;
@@ -116,7 +125,7 @@ public abstract class IconComposables {
       }
    }
 
-   public static final void DrawPainterIcon(PainterBase painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed) {
+   public static final void DrawPainterIcon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
       composer.startRestartGroup(-2142239481);
       int dirty;
       if ((changed & 6) == 0) {
@@ -152,14 +161,14 @@ public abstract class IconComposables {
          Object filter = composer.rememberedValue();
          ColorScheme2 empty = Colors.EMPTY;
          if (tintChanged || filter == empty) {
-            filter = PackedValues.equal(tint, ColorUtils.UNSPECIFIED) ? null : new il(5, tint);
+            filter = PackedValues.equal(tint, Color.UNSPECIFIED) ? null : new il(5, tint);
             composer.updateRememberedValue(filter);
          }
 
-         ColorFilterHolder colorFilter = (ColorFilterHolder)filter;
+         ColorFilter colorFilter = (ColorFilter)filter;
          composer.startReplaceGroup(-2144891392);
-         Modifier2 sizeModifier = NoOpModifier.INSTANCE;
-         Modifier2 semantics;
+         Modifier sizeModifier = NoOpModifier.INSTANCE;
+         Modifier semantics;
          if (contentDescription != null) {
             boolean descriptionChanged = (dirty & 112) == 32;
             Object block = composer.rememberedValue();
@@ -175,9 +184,9 @@ public abstract class IconComposables {
 
          composer.endReplaceGroup(false);
          // painters without a usable intrinsic size fall back to the default icon size
-         if (!Color2.isSame(painter.intrinsicSize(), 9205357640488583168L)) {
+         if (!Size.isSame(painter.intrinsicSize(), 9205357640488583168L)) {
             long size = painter.intrinsicSize();
-            if (Float.isInfinite(Color2.getWidth(size)) && Float.isInfinite(Color2.getHeight(size))) {
+            if (Float.isInfinite(Size.getWidth(size)) && Float.isInfinite(Size.getHeight(size))) {
                sizeModifier = iconSizeModifier;
             }
          } else {
@@ -185,7 +194,7 @@ public abstract class IconComposables {
          }
 
          ModifierLayout.layout(
-               androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), painter, null, ContentScales.FIT, 0.0F, colorFilter, 22).then(semantics), composer, 0
+               androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), painter, null, ContentScale.FIT, 0.0F, colorFilter, 22).then(semantics), composer, 0
             );
       }
 

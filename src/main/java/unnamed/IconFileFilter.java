@@ -19,7 +19,7 @@ public final class IconFileFilter implements FileFilter {
     public boolean accept(File file) {
         String name = file.getName();
         name.getClass();
-        if (Query.endsWith(name, ".icon", false)) {
+        if (StringUtils.endsWith(name, ".icon", false)) {
             String name2 = file.getName();
             if (!this.excludedNames.contains(name2)) {
                 return true;

@@ -20,6 +20,8 @@ import java.util.Objects;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.collections.EmptyList;
+import java.lang.Iterable;
 
 /**
  * Shared helper that finds installed icon packs and reads their appfilter mapping; the caches here
@@ -45,13 +47,13 @@ public final class IconPackHelper {
         // Icon packs that declare one of these actions directly
         Iterable actions = ListUtils2.listOf(new String[]{"org.adw.launcher.THEMES", "com.novalauncher.THEME",
                 "com.teslacoilsw.launcher.THEME", "ch.deletescape.lawnchair.ICONPACK"});
-        ArrayList actionIntents = new ArrayList<>(CollectionUtils.sizeOrDefault(actions));
+        ArrayList actionIntents = new ArrayList<>(ListUtils.sizeOrDefault(actions));
         for (String action : (Iterable<String>) actions) {
             actionIntents.add(new Intent(action));
         }
         // Icon packs that declare one of these categories on the main action
         Iterable categories = ListUtils2.listOf(new String[]{"com.anddoes.launcher.THEME", "com.fede.launcher.THEME_ICONPACK"});
-        ArrayList categoryIntents = new ArrayList<>(CollectionUtils.sizeOrDefault(categories));
+        ArrayList categoryIntents = new ArrayList<>(ListUtils.sizeOrDefault(categories));
         for (String category : (Iterable<String>) categories) {
             categoryIntents.add(new Intent("android.intent.action.MAIN").addCategory(category));
         }
@@ -82,9 +84,9 @@ public final class IconPackHelper {
             if (obj instanceof Failure) {
                 obj = EmptyList.INSTANCE;
             }
-            Collections2.addAll((Iterable) obj, resolveInfos);
+            ListUtils.addAll((Iterable) obj, resolveInfos);
         }
-        ArrayList applicationInfos = new ArrayList<>(CollectionUtils.sizeOrDefault(resolveInfos));
+        ArrayList applicationInfos = new ArrayList<>(ListUtils.sizeOrDefault(resolveInfos));
         for (Object item : resolveInfos) {
             applicationInfos.add(((ResolveInfo) item).activityInfo.applicationInfo);
         }
@@ -97,7 +99,7 @@ public final class IconPackHelper {
                 distinctInfos.add(item);
             }
         }
-        ArrayList iconPacks = new ArrayList<>(CollectionUtils.sizeOrDefault(distinctInfos));
+        ArrayList iconPacks = new ArrayList<>(ListUtils.sizeOrDefault(distinctInfos));
         for (Object item : distinctInfos) {
             ApplicationInfo applicationInfo = (ApplicationInfo) item;
             // The package name must be non-null here; a null name throws NullPointerException
@@ -165,7 +167,7 @@ public final class IconPackHelper {
                             // empty side are skipped.
                             if (packageName.length() != 0 && className.length() != 0) {
                                 // A class name starting with '.' is relative to the package
-                                if (Query.startsWith(className, ".", false)) {
+                                if (StringUtils.startsWith(className, ".", false)) {
                                     className = packageName + className;
                                 }
                                 // Later items with the same key overwrite earlier ones.

@@ -17,25 +17,39 @@ import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Triple;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 /**
  * Shared rendering composables for app, date and clock icons, including
  * notification badges and install progress.
  */
 public abstract class IconRenderer {
 
-    /** CompositionLocal for per-app icon style overrides keyed by app id. */
-    public static final LocalKey styleOverridesLocal;
+    /** ProvidableCompositionLocal for per-app icon style overrides keyed by app id. */
+    public static final ProvidableCompositionLocal styleOverridesLocal;
 
-    /** CompositionLocal for per-app badge counts keyed by packageName. */
-    public static final LocalKey badgeCountsLocal;
+    /** ProvidableCompositionLocal for per-app badge counts keyed by packageName. */
+    public static final ProvidableCompositionLocal badgeCountsLocal;
 
     /** Path-based icon shape used for the second configured shape option. */
     public static final PathShape iconPathShape;
 
-    public static final LocalKey themeLocal;
+    public static final ProvidableCompositionLocal themeLocal;
 
-    public static final LocalKey darkModeLocal;
+    public static final ProvidableCompositionLocal darkModeLocal;
 
     public static final long fallbackFillColor;
 
@@ -57,14 +71,14 @@ public abstract class IconRenderer {
 
     static {
         LocalDefault overridesDefault = new LocalDefault((byte) 21);
-        styleOverridesLocal = new LocalKey(overridesDefault, (byte) 1);
+        styleOverridesLocal = new ProvidableCompositionLocal(overridesDefault, (byte) 1);
         LocalDefault badgeCountsDefault = new LocalDefault((byte) 22);
-        badgeCountsLocal = new LocalKey(badgeCountsDefault, (byte) 0);
+        badgeCountsLocal = new ProvidableCompositionLocal(badgeCountsDefault, (byte) 0);
         iconPathShape = new PathShape(new ShapePathBuilder((byte) 8));
         LocalDefault themeDefault = new LocalDefault((byte) 23);
-        themeLocal = new LocalKey(themeDefault, (byte) 1);
+        themeLocal = new ProvidableCompositionLocal(themeDefault, (byte) 1);
         LocalDefault darkModeDefault = new LocalDefault((byte) 24);
-        darkModeLocal = new LocalKey(darkModeDefault, (byte) 1);
+        darkModeLocal = new ProvidableCompositionLocal(darkModeDefault, (byte) 1);
         fallbackFillColor = ThemeColors.fill;
         dimmedScrimColor = ColorValue.withAlpha(0.2F, ColorValue.black);
         secondaryFillColor = ThemeColors.secondaryFill;
@@ -85,7 +99,7 @@ public abstract class IconRenderer {
      * @param launcher     shape used when the configured icon shape gives none; null by default.
      * @param showBadge    whether to render notification badge. Defaults to whether a launcher shape was given.
      */
-    public static final void renderAppIcon(AppEntry app, String label, UiModifier modifier, Launcher launcher, boolean showBadge, UiComposer composer, int changed, int defaults) {
+    public static final void renderAppIcon(AppEntry app, String label, Modifier modifier, Launcher launcher, boolean showBadge, Composer composer, int changed, int defaults) {
         app.getClass();
         Bitmap icon = app.icon;
         ComponentName component = app.component;
@@ -154,7 +168,7 @@ public abstract class IconRenderer {
             AppIconOverride override = (AppIconOverride) ((Map) composer.consume(styleOverridesLocal)).get(app.id);
             boolean configChanged = composer.changed(globalConfig) | composer.changed(override);
             Object rememberedConfig = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.empty;
+            EmptySlot empty = ComposerKt.empty;
             // The merged config is remembered and rebuilt only when the theme or this app's
             // override changes, so its identity stays stable for the later change checks that are
             // keyed on config.
@@ -232,9 +246,9 @@ public abstract class IconRenderer {
                 } else if (ordinal == 1) {
                     rememberedShape = IconRenderer.iconPathShape;
                 } else if (ordinal == 2) {
-                    rememberedShape = LauncherFactory.circle;
+                    rememberedShape = RoundedCornerShapeKt.circle;
                 } else if (ordinal == 3) {
-                    rememberedShape = LauncherFactory.roundedPercent(22);
+                    rememberedShape = RoundedCornerShapeKt.roundedPercent(22);
                 } else {
                     Logger2.unreachable();
                     return;
@@ -267,7 +281,7 @@ public abstract class IconRenderer {
                 composer.updateRememberedValue(task);
                 loader = task;
             }
-            AnimationState2 iconState = FolioScreens.produceState(initialIcon, iconPack, appId, (SuspendBiFunction) loader, composer, 0);
+            State iconState = FolioScreens.produceState(initialIcon, iconPack, appId, (SuspendBiFunction) loader, composer, 0);
             BitmapHolder loadedHolder = (BitmapHolder) iconState.getValue();
             Bitmap loadedIcon;
             if (loadedHolder != null) {
@@ -346,43 +360,43 @@ public abstract class IconRenderer {
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.rememberedValue();
             if (labelChanged != 0 || semantics == empty) {
-                semantics = new ActionFunction(label, (byte) 18);
+                semantics = new SemanticsSetter(label, (byte) 18);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier labelledModifier = SemanticsOps.semantics(modifier, false, (ObjectTransform) semantics);
-            LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(FocusRules.topStart, false);
+            Modifier labelledModifier = SemanticsOps.semantics(modifier, false, (ObjectTransform) semantics);
+            MeasurePolicy measurePolicy = BoxKt.rememberPolicy(FocusRules.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            ComposeStateRef localMap = composer.currentLocalMap();
-            UiModifier materialized = CollectionUtils2.materializeModifier(composer, labelledModifier);
-            NodeFactory constructor = LayoutNode2.constructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = CollectionUtils2.materializeModifier(composer, labelledModifier);
+            NodeFactory constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            CommonOps.setNodeValue(composer, LayoutNode2.setMeasurePolicy, measurePolicy);
-            CommonOps.setNodeValue(composer, LayoutNode2.setLocals, localMap);
-            KeyHashSetter setKeyHash = LayoutNode2.setKeyHash;
+            CommonOps.setNodeValue(composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+            CommonOps.setNodeValue(composer, ComposeUiNode.Companion.setLocals, localMap);
+            SuspendBiFunction setKeyHash = ComposeUiNode.Companion.setKeyHash;
             // The compound key hash is written to the node only on insert or when it differs from
             // the remembered one.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            CommonOps.setNodeValue(composer, LayoutNode2.setModifier, materialized);
-            ModifierRoot root = ModifierRoot.instance;
-            UiModifier iconModifier = androidx.compose.foundation.layout.d.d(root, 1.0F).then(effectiveLauncher != null ? GraphicsOps.clip(root, effectiveLauncher) : root);
+            CommonOps.setNodeValue(composer, ComposeUiNode.Companion.setModifier, materialized);
+            Modifier.Companion root = Modifier.Companion.instance;
+            Modifier iconModifier = androidx.compose.foundation.layout.d.d(root, 1.0F).then(effectiveLauncher != null ? GraphicsOps.clip(root, effectiveLauncher) : root);
             LiveIconType clock = LiveIconType.CLOCK;
             LiveIconType calendar = LiveIconType.CALENDAR;
             if (liveType == calendar) {
                 composer.startReplaceGroup(147827114);
                 ListUtils2.boxWithConstraints(androidx.compose.foundation.layout.d.d(root, 1.0F), null, false,
-                        ComposableLambdas.remember(2140353214, new IconLambda(effectiveLauncher, palette, (byte) 0), composer), composer, 3078, 6);
+                        ComposableLambdaKt.remember(2140353214, new IconLambda(effectiveLauncher, palette, (byte) 0), composer), composer, 3078, 6);
                 composer.endGroup(false);
             } else if (liveType == clock) {
                 composer.startReplaceGroup(147834631);
                 ListUtils2.boxWithConstraints(androidx.compose.foundation.layout.d.d(root, 1.0F), null, false,
-                        ComposableLambdas.remember(-272104601, new IconLambda(effectiveLauncher, palette, (byte) 1), composer), composer, 3078, 6);
+                        ComposableLambdaKt.remember(-272104601, new IconLambda(effectiveLauncher, palette, (byte) 1), composer), composer, 3078, 6);
                 composer.endGroup(false);
             } else if (style == clear) {
                 composer.startReplaceGroup(147841806);
@@ -405,14 +419,14 @@ public abstract class IconRenderer {
                     image = new BitmapWrapper(bitmap);
                     composer.updateRememberedValue(image);
                 }
-                BitmapWrapper wrapper = (BitmapWrapper) image;
+                AndroidImageBitmap wrapper = (AndroidImageBitmap) image;
                 boolean filterChanged = composer.changedInt(style.ordinal()) | composer.changedLong(tintColor);
                 Object filter = composer.rememberedValue();
                 if (filterChanged || filter == empty) {
                     filter = createStyleColorFilter(config);
                     composer.updateRememberedValue(filter);
                 }
-                Base.image(wrapper, null, iconModifier, null, (ImageColorFilter) filter, composer, 48, 184);
+                Base.image(wrapper, null, iconModifier, null, (ColorFilter) filter, composer, 48, 184);
                 composer.endGroup(false);
             }
             if (badgeCount > 0) {
@@ -519,7 +533,7 @@ public abstract class IconRenderer {
     /**
      * Renders today's date on the palette's date background, clipped to the shared icon shape.
      */
-    public static final void renderDateIcon(UiModifier modifier, LocalTimeAmRes localTimeAmRes, UiComposer composer, int changed) {
+    public static final void renderDateIcon(Modifier modifier, LocalTimeAmRes localTimeAmRes, Composer composer, int changed) {
         composer.startRestartGroup(1369606033);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(localTimeAmRes) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -527,13 +541,13 @@ public abstract class IconRenderer {
             // the next day without a new LocalDate.now() on every recomposition.
             boolean dayChanged = composer.changedLong(((Number) LauncherUiUtils.collectAsStateOf(TimeSources.dateTicks, composer).getValue()).longValue());
             Object remembered = composer.rememberedValue();
-            if (dayChanged || remembered == ComposerDefaults.empty) {
+            if (dayChanged || remembered == ComposerKt.empty) {
                 remembered = LocalDate.now();
                 composer.updateRememberedValue(remembered);
             }
             LocalDate today = (LocalDate) remembered;
-            ListUtils2.boxWithConstraints(androidx.compose.foundation.a.b(GraphicsOps.clip(modifier, LauncherFactory.roundedPercent(22)), localTimeAmRes.dateBackground, ListUtils2.rectangle), FocusRules.center, false,
-                    ComposableLambdas.remember(621772667, new ComposeSectionLambda(today, localTimeAmRes, (byte) 14), composer), composer, 3120, 4);
+            ListUtils2.boxWithConstraints(androidx.compose.foundation.a.b(GraphicsOps.clip(modifier, RoundedCornerShapeKt.roundedPercent(22)), localTimeAmRes.dateBackground, ListUtils2.rectangle), FocusRules.center, false,
+                    ComposableLambdaKt.remember(621772667, new ComposeSectionLambda(today, localTimeAmRes, (byte) 14), composer), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -547,7 +561,7 @@ public abstract class IconRenderer {
      * Draws a clear-style icon: the loaded bitmap, or the scaled-down fallback icon
      * with the default filter, inside a bordered translucent box.
      */
-    public static final void renderIconImage(AppEntry app, Bitmap bitmap, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void renderIconImage(AppEntry app, Bitmap bitmap, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1236266949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -577,35 +591,35 @@ public abstract class IconRenderer {
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.changedInstance(context);
             boolean loaderChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(app)) | inputsChanged;
             Object loader = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.empty;
+            EmptySlot empty = ComposerKt.empty;
             if (loaderChanged || loader == empty) {
                 ActionGuardedRun task = new ActionGuardedRun(bitmap, context, app, null, (byte) 7);
                 composer.updateRememberedValue(task);
                 loader = task;
             }
-            AnimationState2 iconState = FolioScreens.produceState(cachedBitmap, appId, bitmap, (SuspendBiFunction) loader, composer, dirty << 3 & 0x380);
+            State iconState = FolioScreens.produceState(cachedBitmap, appId, bitmap, (SuspendBiFunction) loader, composer, dirty << 3 & 0x380);
             Bitmap fallbackBitmap = bitmap;
-            UiModifier boxModifier = BorderOps.border(androidx.compose.foundation.a.b(modifier, IconRenderer.dimmedScrimColor, ListUtils2.rectangle), 1.0F, ColorValue.withAlpha(0.3F, ColorValue.black), LauncherFactory.roundedPercent(22));
-            LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(FocusRules.center, false);
+            Modifier boxModifier = BorderOps.border(androidx.compose.foundation.a.b(modifier, IconRenderer.dimmedScrimColor, ListUtils2.rectangle), 1.0F, ColorValue.withAlpha(0.3F, ColorValue.black), RoundedCornerShapeKt.roundedPercent(22));
+            MeasurePolicy measurePolicy = BoxKt.rememberPolicy(FocusRules.center, false);
             int keyHash = composer.compoundKeyHash;
-            ComposeStateRef localMap = composer.currentLocalMap();
-            UiModifier materialized = CollectionUtils2.materializeModifier(composer, boxModifier);
-            NodeFactory constructor = LayoutNode2.constructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = CollectionUtils2.materializeModifier(composer, boxModifier);
+            NodeFactory constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            CommonOps.setNodeValue(composer, LayoutNode2.setMeasurePolicy, measurePolicy);
-            CommonOps.setNodeValue(composer, LayoutNode2.setLocals, localMap);
-            KeyHashSetter setKeyHash = LayoutNode2.setKeyHash;
+            CommonOps.setNodeValue(composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+            CommonOps.setNodeValue(composer, ComposeUiNode.Companion.setLocals, localMap);
+            SuspendBiFunction setKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            CommonOps.setNodeValue(composer, LayoutNode2.setModifier, materialized);
+            CommonOps.setNodeValue(composer, ComposeUiNode.Companion.setModifier, materialized);
             Bitmap loaded = (Bitmap) iconState.getValue();
-            ModifierRoot root = ModifierRoot.instance;
+            Modifier.Companion root = Modifier.Companion.instance;
             if (loaded != null) {
                 composer.startReplaceGroup(1134383995);
                 boolean loadedChanged = composer.changed(loaded);
@@ -614,7 +628,7 @@ public abstract class IconRenderer {
                     image = new BitmapWrapper(loaded);
                     composer.updateRememberedValue(image);
                 }
-                Base.image((BitmapWrapper) image, null, androidx.compose.foundation.layout.d.d(root, 1.0F), null, null, composer, 432, 248);
+                Base.image((AndroidImageBitmap) image, null, androidx.compose.foundation.layout.d.d(root, 1.0F), null, null, composer, 432, 248);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(806264276);
@@ -630,14 +644,14 @@ public abstract class IconRenderer {
                     image = new BitmapWrapper(fallbackBitmap);
                     composer.updateRememberedValue(image);
                 }
-                BitmapWrapper wrapper = (BitmapWrapper) image;
-                UiModifier scaledModifier = androidx.compose.foundation.layout.d.d(root, 0.78F);
+                AndroidImageBitmap wrapper = (AndroidImageBitmap) image;
+                Modifier scaledModifier = androidx.compose.foundation.layout.d.d(root, 0.78F);
                 Object filter = composer.rememberedValue();
                 if (filter == empty) {
                     filter = createStyleColorFilter(new IconStyleSpec(1022));
                     composer.updateRememberedValue(filter);
                 }
-                Base.image(wrapper, null, scaledModifier, null, (ImageColorFilter) filter, composer, 1573296, 184);
+                Base.image(wrapper, null, scaledModifier, null, (ColorFilter) filter, composer, 1573296, 184);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -653,36 +667,36 @@ public abstract class IconRenderer {
     /**
      * Renders the current clock time using the shared app icon shape.
      */
-    public static final void renderClockIcon(UiModifier modifier, LocalTimeAmRes localTimeAmRes, UiComposer composer, int changed) {
+    public static final void renderClockIcon(Modifier modifier, LocalTimeAmRes localTimeAmRes, Composer composer, int changed) {
         composer.startRestartGroup(976210885);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(localTimeAmRes) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The clock ticks are converted to local time in composition, and the face drawer is
             // rebuilt whenever the time or the palette changes.
             LocalTime currentTime = TimeOps.toLocalDateTime(((Number) LauncherUiUtils.collectAsStateOf(TimeSources.clockTicks, composer).getValue()).longValue(), composer).toLocalTime();
-            UiModifier background = androidx.compose.foundation.a.b(GraphicsOps.clip(modifier, LauncherFactory.roundedPercent(22)), localTimeAmRes.clockBackground, ListUtils2.rectangle);
-            LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(FocusRules.topStart, false);
+            Modifier background = androidx.compose.foundation.a.b(GraphicsOps.clip(modifier, RoundedCornerShapeKt.roundedPercent(22)), localTimeAmRes.clockBackground, ListUtils2.rectangle);
+            MeasurePolicy measurePolicy = BoxKt.rememberPolicy(FocusRules.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            ComposeStateRef localMap = composer.currentLocalMap();
-            UiModifier materialized = CollectionUtils2.materializeModifier(composer, background);
-            NodeFactory constructor = LayoutNode2.constructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = CollectionUtils2.materializeModifier(composer, background);
+            NodeFactory constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            CommonOps.setNodeValue(composer, LayoutNode2.setMeasurePolicy, measurePolicy);
-            CommonOps.setNodeValue(composer, LayoutNode2.setLocals, localMap);
-            KeyHashSetter setKeyHash = LayoutNode2.setKeyHash;
+            CommonOps.setNodeValue(composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+            CommonOps.setNodeValue(composer, ComposeUiNode.Companion.setLocals, localMap);
+            SuspendBiFunction setKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            CommonOps.setNodeValue(composer, LayoutNode2.setModifier, materialized);
-            UiModifier fillModifier = androidx.compose.foundation.layout.d.d(ModifierRoot.instance, 1.0F);
+            CommonOps.setNodeValue(composer, ComposeUiNode.Companion.setModifier, materialized);
+            Modifier fillModifier = androidx.compose.foundation.layout.d.d(Modifier.Companion.instance, 1.0F);
             boolean drawChanged = (dirty & 0x70) == 32 | composer.changed(currentTime);
             Object draw = composer.rememberedValue();
-            if (drawChanged || draw == ComposerDefaults.empty) {
+            if (drawChanged || draw == ComposerKt.empty) {
                 draw = new ClockFaceDrawer(localTimeAmRes, currentTime, (byte) 10);
                 composer.updateRememberedValue(draw);
             }
@@ -732,7 +746,7 @@ public abstract class IconRenderer {
     /**
      * Renders the notification badge for the given count and badge settings.
      */
-    public static final void renderBadge(int count, BadgeStyle style, long color, BadgeLook badgeLook, float badgeThickness, UiComposer composer, int changed) {
+    public static final void renderBadge(int count, BadgeStyle style, long color, BadgeLook badgeLook, float badgeThickness, Composer composer, int changed) {
         style.getClass();
         composer.startRestartGroup(-767099695);
         // Every parameter slot is compared on every call, and a null badgeLook is tracked as
@@ -740,9 +754,9 @@ public abstract class IconRenderer {
         int dirty = (composer.changedInt(count) ? 32 : 16) | changed | (composer.changedInt(style.ordinal()) ? 256 : 128) | (composer.changedLong(color) ? 2048 : 1024)
                 | (composer.changedInt(badgeLook == null ? -1 : badgeLook.ordinal()) ? 16384 : 8192) | (composer.changedFloat(badgeThickness) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ModifierRoot root = ModifierRoot.instance;
+            Modifier.Companion root = Modifier.Companion.instance;
             ListUtils2.boxWithConstraints(androidx.compose.foundation.layout.b.a.b(root), null, false,
-                    ComposableLambdas.remember(-1192834757, new BadgeContent(style, badgeThickness, badgeLook, color, count), composer), composer, 3072, 6);
+                    ComposableLambdaKt.remember(-1192834757, new BadgeContent(style, badgeThickness, badgeLook, color, count), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -752,7 +766,7 @@ public abstract class IconRenderer {
         }
     }
 
-    public static final void renderInstallProgress(float progress, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void renderInstallProgress(float progress, Modifier modifier, Composer composer, int changed) {
         modifier.getClass();
         composer.startRestartGroup(1114009052);
         int dirty = (composer.changedFloat(progress) ? 4 : 2) | changed;
@@ -762,16 +776,16 @@ public abstract class IconRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The animated value is clamped to 0..1, but the spoken percentage uses the raw
             // progress, truncated. For example, 0.457 becomes "45".
-            AnimationState2 animatedProgress = FloatAnimations.animate(CommonOps.clampFloat(progress, 0.0F, 1.0F), null, "install progress", composer, 3072, 22);
+            State animatedProgress = FloatAnimations.animate(CommonOps.clampFloat(progress, 0.0F, 1.0F), null, "install progress", composer, 3072, 22);
             String label = StringResources.format(R.string.installing_percent, new Object[]{(int) (100.0F * progress)}, composer);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.empty;
+            EmptySlot empty = ComposerKt.empty;
             if (labelChanged || semantics == empty) {
-                semantics = new ActionFunction(label, (byte) 17);
+                semantics = new SemanticsSetter(label, (byte) 17);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier labelledModifier = SemanticsOps.semantics(modifier, false, (ObjectTransform) semantics);
+            Modifier labelledModifier = SemanticsOps.semantics(modifier, false, (ObjectTransform) semantics);
             boolean stateChanged = composer.changed(animatedProgress);
             Object draw = composer.rememberedValue();
             if (stateChanged || draw == empty) {
@@ -955,7 +969,7 @@ public abstract class IconRenderer {
      * Dominant color of the bitmap, taken from the shared cache when present and
      * otherwise extracted asynchronously.
      */
-    public static final ColorValue dominantColor(Bitmap bitmap, UiComposer composer) {
+    public static final ColorValue dominantColor(Bitmap bitmap, Composer composer) {
         composer.startReplaceGroup(-171770419);
         ColorValue color = null;
         if (bitmap == null) {
@@ -969,7 +983,7 @@ public abstract class IconRenderer {
         }
         boolean changedBitmap = composer.changed(bitmap);
         Object loader = composer.rememberedValue();
-        if (changedBitmap || loader == ComposerDefaults.empty) {
+        if (changedBitmap || loader == ComposerKt.empty) {
             loader = new SuspendWorker(bitmap, null, (byte) 21);
             composer.updateRememberedValue(loader);
         }
@@ -1033,7 +1047,7 @@ public abstract class IconRenderer {
         // The sector is clamped to 0..5 so a hue of exactly 360 degrees, or float rounding just
         // above it, still falls into the last sector.
         int sectorIndex = CommonOps.clampInt((int) hueSector, 0, 5);
-        ScoredItem rgb;
+        Triple rgb;
         if (sectorIndex != 0) {
             if (sectorIndex != 1) {
                 if (sectorIndex != 2) {
@@ -1041,25 +1055,25 @@ public abstract class IconRenderer {
                         if (sectorIndex != 4) {
                             // Sector 5 (300 to 360 degrees) is the fall-through case, with red as
                             // the dominant channel and blue as the secondary one.
-                            rgb = new ScoredItem(cPrime, zero, xPrime);
+                            rgb = new Triple(cPrime, zero, xPrime);
                         } else {
-                            rgb = new ScoredItem(xPrime, zero, cPrime);
+                            rgb = new Triple(xPrime, zero, cPrime);
                         }
                     } else {
-                        rgb = new ScoredItem(zero, xPrime, cPrime);
+                        rgb = new Triple(zero, xPrime, cPrime);
                     }
                 } else {
-                    rgb = new ScoredItem(zero, cPrime, xPrime);
+                    rgb = new Triple(zero, cPrime, xPrime);
                 }
             } else {
-                rgb = new ScoredItem(xPrime, cPrime, zero);
+                rgb = new Triple(xPrime, cPrime, zero);
             }
         } else {
-            rgb = new ScoredItem(cPrime, xPrime, zero);
+            rgb = new Triple(cPrime, xPrime, zero);
         }
-        float red = ((Number) rgb.first).floatValue();
-        float green = ((Number) rgb.second).floatValue();
-        float blue = ((Number) rgb.third).floatValue();
+        float red = ((Number) rgb.getFirst()).floatValue();
+        float green = ((Number) rgb.getSecond()).floatValue();
+        float blue = ((Number) rgb.getThird()).floatValue();
         // The offset m is added to each channel before scaling to 0..255 and clamping.
         int redGreen = channelValue(mPrime, red) << 16 | 0xff000000 | channelValue(mPrime, green) << 8;
         return channelValue(mPrime, blue) | redGreen;

@@ -1,33 +1,50 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.Unit;
 /**
  * Compose screens for editing an app's icon stack and for choosing from it in a dialog, plus a
  * rounded translucent scrim.
  */
 public abstract class IconStackScreens {
 
-    public static final StyleHolder stackEditorRoute;
-    public static final StyleHolder stackSheetRoute;
+    public static final ProvidableCompositionLocal stackEditorRoute;
+    public static final ProvidableCompositionLocal stackSheetRoute;
 
     static {
         StyleBuilder editorContent = new StyleBuilder((byte) 29);
-        stackEditorRoute = new StyleHolder(editorContent, (byte) 1);
+        stackEditorRoute = new ProvidableCompositionLocal(editorContent, (byte) 1);
         DefaultLocalProvider sheetContent = new DefaultLocalProvider((byte) 0);
-        stackSheetRoute = new StyleHolder(sheetContent, (byte) 1);
+        stackSheetRoute = new ProvidableCompositionLocal(sheetContent, (byte) 1);
     }
 
     /**
      * Editor for the icon stack of app. It filters list by a search query, shows a header with a
      * Done action, and shows a picker that splits candidates into in-stack and not-in-stack.
      */
-    public static final void StackEditor(AppEntry app, ArrayList list, List stackApps, Function1 onChange, Action2 onDone, Composer composer, int i) {
+    public static final void StackEditor(AppEntry app, ArrayList list, List stackApps, ObjectTransform onChange, Callback2 onDone, Composer composer, int i) {
         // getClass() acts as a null check. A null onChange or onDone throws before any group is
         // started.
         onChange.getClass();
@@ -70,17 +87,17 @@ public abstract class IconStackScreens {
                 composer.updateRememberedValue(candidatesValue);
             }
             List list2 = (List) candidatesValue;
-            Modifier base = Fill.EMPTY;
+            Modifier base = Modifier.Companion.EMPTY;
             float f = 1.0f;
             Modifier editorModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.f(base, 1.0f), 0.85f), 16.0f, 0.0f, 2), "icon-stack-editor");
-            ArrangementSpec columnTop = LayoutHelper.columnTop;
-            BiasVertical columnStart = FocusRules.columnStart;
-            MeasurePolicy columnPolicy = RowLayout.columnPolicy(columnTop, columnStart, composer, 0);
+            HorizontalOrVertical columnTop = LayoutHelper.columnTop;
+            BiasAlignment.Vertical columnStart = FocusRules.columnStart;
+            MeasurePolicy columnPolicy = RowKt.columnPolicy(columnTop, columnStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier columnModifier = LayoutHelper.materialize(composer, editorModifier);
             ComposeNode.INSTANCE.getClass();
-            ComposeFactory factory = NodeKeys.factory;
+            ComposeFactory factory = ComposeUiNode.Companion.factory;
             // Three nodes are opened here: outer column, row, text column. They are closed in
             // reverse by end(true) calls, and each start needs its matching end.
             composer.startReusableNode();
@@ -89,21 +106,21 @@ public abstract class IconStackScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeKeys.setPolicy;
+            NodeSetter setPolicy = ComposeUiNode.Companion.setPolicy;
             ComposeSlot.updateNode(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeKeys.setLocals;
+            NodeSetter setLocals = ComposeUiNode.Companion.setLocals;
             ComposeSlot.updateNode(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNode2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeKeys.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposeSlot.updateNode(composer, setModifier, columnModifier);
-            CrossAlignment rowCenter = FocusRules.rowCenter;
-            MeasuredLayout rowPolicy = LayoutFactory.rowPolicy(LayoutHelper.rowStart, rowCenter, composer, 48);
+            Alignment.Vertical rowCenter = FocusRules.rowCenter;
+            MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(LayoutHelper.rowStart, rowCenter, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowModifier = LayoutHelper.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -118,11 +135,11 @@ public abstract class IconStackScreens {
             }
             ComposeSlot.updateNode(composer, setModifier, rowModifier);
             String label = app.label;
-            IconRenderer.appIcon(app, null, androidx.compose.foundation.layout.d.m(base, 36.0f), CornerShapes.rounded(9.0f), false, composer, (i1 & 14) | 25008, 0);
+            IconRenderer.appIcon(app, null, androidx.compose.foundation.layout.d.m(base, 36.0f), RoundedCornerShapeKt.rounded(9.0f), false, composer, (i1 & 14) | 25008, 0);
             LayoutWeightElement weightModifier = ComposeNode2.spacedWeight(base, 10.0f, composer, 1.0f, true);
-            MeasurePolicy textColumnPolicy = RowLayout.columnPolicy(columnTop, columnStart, composer, 0);
+            MeasurePolicy textColumnPolicy = RowKt.columnPolicy(columnTop, columnStart, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
-            LocalValueMap textLocals = composer.currentLocalMap();
+            CompositionLocalMap textLocals = composer.currentLocalMap();
             Modifier textModifier = LayoutHelper.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -137,19 +154,19 @@ public abstract class IconStackScreens {
             }
             ComposeSlot.updateNode(composer, setModifier, textModifier);
             String title = StringResources.formattedStringResource(R.string.stack_1, new Object[]{label}, composer);
-            long textColor = ColorUtils.baseColor;
+            long textColor = Color.baseColor;
             long titleSize = PackedMath.sp(20);
             TextAlign textAlign = TextAlign.titleWeight;
             ComposeUtils2.text(title, null, textColor, titleSize, textAlign, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // The format arguments are the label, the current stack size and the constant 6. With
             // three apps in the stack this reads as 3 of 6.
-            ComposeUtils2.text(StringResources.formattedStringResource(R.string.swipe_down_on_1_to_open_these_2_of_3, new Object[]{label, Integer.valueOf(stackApps.size()), 6}, composer), null, ColorUtils.withAlpha(0.6f, textColor), PackedMath.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            ComposeUtils2.text(StringResources.formattedStringResource(R.string.swipe_down_on_1_to_open_these_2_of_3, new Object[]{label, Integer.valueOf(stackApps.size()), 6}, composer), null, Color.withAlpha(0.6f, textColor), PackedMath.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.end(true);
             String doneLabel = StringResources.stringResource(R.string.done, composer);
             long accent = ((ColorValue) composer.consume(ColorLocals.colors)).accent;
             long doneSize = PackedMath.sp(17);
             TextAlign textAlign2 = TextAlign.buttonWeight;
-            ComposeUtils2.text(doneLabel, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(FlowCollector.clip(base, CornerShapes.rounded(10.0f)), false, null, null, onDone, 7), 8.0f), accent, doneSize, textAlign2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+            ComposeUtils2.text(doneLabel, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(FlowCollector.clip(base, RoundedCornerShapeKt.rounded(10.0f)), false, null, null, onDone, 7), 8.0f), accent, doneSize, textAlign2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             composer.end(true);
             // The picker receives the raw query text, while filtering uses the trimmed text.
             String value = (String) query.getValue();
@@ -160,7 +177,7 @@ public abstract class IconStackScreens {
                 queryChangeValue = new SideStateHandler2(query, (byte) 19);
                 composer.updateRememberedValue(queryChangeValue);
             }
-            Function1 onQueryChange = (Function1) queryChangeValue;
+            ObjectTransform onQueryChange = (ObjectTransform) queryChangeValue;
             // The stack-dependent callbacks are rebuilt only when the stackApps argument changed.
             boolean stackChanged = (i1 & 896) == 256;
             Object inStackValue = composer.rememberedValue();
@@ -168,14 +185,14 @@ public abstract class IconStackScreens {
                 inStackValue = new DelegatingCallback2(stackApps, (byte) 1);
                 composer.updateRememberedValue(inStackValue);
             }
-            Function1 inStackOf = (Function1) inStackValue;
+            ObjectTransform inStackOf = (ObjectTransform) inStackValue;
             boolean stackChanged2 = (i1 & 896) == 256;
             Object stackSlotValue = composer.rememberedValue();
             if (stackChanged2 || stackSlotValue == emptyComposerSlot) {
                 stackSlotValue = new DelegatingCallback2(stackApps, (byte) 2);
                 composer.updateRememberedValue(stackSlotValue);
             }
-            Function1 stackSlotOf = (Function1) stackSlotValue;
+            ObjectTransform stackSlotOf = (ObjectTransform) stackSlotValue;
             // The toggle callback is rebuilt only when the onChange field reports changed (2048).
             boolean onChangeChanged = (i1 & 7168) == 2048;
             Object toggleValue = composer.rememberedValue();
@@ -183,7 +200,7 @@ public abstract class IconStackScreens {
                 toggleValue = new DelegatingCallback(onChange, (byte) 1);
                 composer.updateRememberedValue(toggleValue);
             }
-            Objects2.pickerList(list2, value, onQueryChange, inStackOf, stackSlotOf, "In stack", "Not in stack", (Function1) toggleValue, new LayoutWeightElement(f, true), composer, 1769856);
+            Objects2.pickerList(list2, value, onQueryChange, inStackOf, stackSlotOf, "In stack", "Not in stack", (ObjectTransform) toggleValue, new LayoutWeightElement(f, true), composer, 1769856);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -200,7 +217,7 @@ public abstract class IconStackScreens {
      * Dialog that shows the stack entries of app, keeping one animated progress value per entry in
      * list.
      */
-    public static final void StackSheet(AppEntry app, ArrayList list, Action2 onDismiss, Function1 onSelect, Composer composer, int i) {
+    public static final void StackSheet(AppEntry app, ArrayList list, Callback2 onDismiss, ObjectTransform onSelect, Composer composer, int i) {
         onDismiss.getClass();
         onSelect.getClass();
         composer.startRestartGroup(525179754);
@@ -208,7 +225,7 @@ public abstract class IconStackScreens {
         // plus all four fields.
         int i1 = (composer.changed(app) ? 4 : 2) | i | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(i1 & 1, (i1 & 1171) != 1170)) {
-            Density density = (Density) composer.consume(TimeoutOption.localDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.localDensity);
             boolean booleanValue = ((Boolean) composer.consume(SelectionComponentsKt.localAnimate)).booleanValue();
             // The progress values are recreated only when the list size changes. Replacing entries
             // with a list of the same size keeps the old values.
@@ -216,7 +233,7 @@ public abstract class IconStackScreens {
             Object progressValue = composer.rememberedValue();
             EmptyComposerSlot emptySlot = ComposerKt.EMPTY;
             if (sizeChanged || progressValue == emptySlot) {
-                ArrayList arrayList = new ArrayList(Collections2.sizeOrDefault(list));
+                ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(list));
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     Object obj = list.get(i2);
@@ -234,10 +251,10 @@ public abstract class IconStackScreens {
                 effect = new ListEffect(list2, null, (byte) 7);
                 composer.updateRememberedValue(effect);
             }
-            EffectKt.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
+            EffectKt.launchedEffect(composer, (SuspendBiFunction) effect, Unit.INSTANCE);
             // Shifting by 6 moves onDismiss's change bits (bits 7–9) into the first-parameter
             // field (bits 1–3) that dialog expects.
-            FlowCollector.dialog(onDismiss, new Pair2(7, false), ComposableLambdas.composableLambda(-330810445, new PinWidgetContent(onDismiss, app, density, list, list2, onSelect, (byte) 0), composer), composer, ((i1 >> 6) & 14) | 432);
+            FlowCollector.dialog(onDismiss, new Pair2(7, false), ComposableLambdaKt.composableLambda(-330810445, new PinWidgetContent(onDismiss, app, density, list, list2, onSelect, (byte) 0), composer), composer, ((i1 >> 6) & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -257,13 +274,13 @@ public abstract class IconStackScreens {
         // bit 1 is clear.
         int i1 = (composer.changedFloat(f) ? 4 : 2) | i;
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            Modifier sized = androidx.compose.foundation.layout.d.m(Fill.EMPTY, f);
+            Modifier sized = androidx.compose.foundation.layout.d.m(Modifier.Companion.EMPTY, f);
             Object layer = composer.rememberedValue();
             if (layer == ComposerKt.EMPTY) {
                 layer = new Transformer((byte) 24);
                 composer.updateRememberedValue(layer);
             }
-            BoxKt.box(androidx.compose.foundation.a.b(FlowCollector.clip(androidx.compose.ui.graphics.a.a(sized, (Function1) layer), CornerShapes.rounded(0.24f * f)), ColorUtils.withAlpha(0.28f, ColorUtils.baseColor), BackgroundShape.RECT), composer, 0);
+            BoxKt.box(androidx.compose.foundation.a.b(FlowCollector.clip(androidx.compose.ui.graphics.a.a(sized, (ObjectTransform) layer), RoundedCornerShapeKt.rounded(0.24f * f)), Color.withAlpha(0.28f, Color.baseColor), BackgroundShape.RECT), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ public final class IdentityClock extends ColorMapping {
         return j;
     }
 
-    public IdentityClock(ColorSpaceInfo source, ColorSpaceInfo destination, int i) {
+    public IdentityClock(ColorSpace source, ColorSpace destination, int i) {
         super(source, destination, i);
     }
 }

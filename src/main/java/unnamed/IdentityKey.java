@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.AndroidPath;
+
 /**
  * Key whose equality and hash rest only on the rounded rectangle; the cached path plays no part.
  */
 public final class IdentityKey extends MathUtils {
 
     public final RoundRect key;
-    public final PathHandle cache;
+    public final AndroidPath cache;
 
     public IdentityKey(RoundRect key) {
         this.key = key;
-        PathHandle path;
+        AndroidPath path;
         // An empty rectangle leaves cache null, so users must check for null before drawing it.
         if (!ComposeUtils.isEmpty(key)) {
             path = PathFactory.create();

@@ -8,7 +8,8 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import kotlin.collections.EmptyList;
 public final class ImageLoaderProvider {
     public static final ImageLoaderProvider INSTANCE;
     /**
@@ -45,16 +46,16 @@ public final class ImageLoaderProvider {
      * bytes or a failed decode give null, and failures are not cached, so they are retried on the
      * next call.
      */
-    public static z6 loadBitmap(ku0 bytesLoader, String str) {
+    public static AndroidImageBitmap loadBitmap(ObjectTransform bytesLoader, String str) {
         SizedLruCache lruCache = bitmapCache;
-        z6 bitmapWrapper = (z6) lruCache.get(str);
+        AndroidImageBitmap bitmapWrapper = (AndroidImageBitmap) lruCache.get(str);
         if (bitmapWrapper != null) {
             return bitmapWrapper;
         }
         Object invoke = bytesLoader.g(str);
         byte[] bArr = (byte[]) invoke;
         Bitmap bitmap;
-        z6 bitmapWrapper2;
+        AndroidImageBitmap bitmapWrapper2;
 
         if (bArr == null) {
             bitmapWrapper2 = null;
@@ -120,7 +121,7 @@ public final class ImageLoaderProvider {
         }
         wt itemLists = config.e;
         if (itemLists == null) {
-            ii0 emptyList = ii0.f;
+            EmptyList emptyList = EmptyList.INSTANCE;
             itemLists = new wt(emptyList, emptyList, emptyList, emptyList, emptyList);
         }
         uc2 request = new uc2(config.a, imageConfig, stateFlow3, stateFlow32, itemLists);

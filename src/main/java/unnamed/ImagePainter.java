@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class ImagePainter extends PainterBase {
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.IntSize;
+
+public final class ImagePainter extends Painter {
     public float alpha;
-    public final BitmapWrapper image;
-    public ColorFilterHolder colorFilter = null;
+    public final AndroidImageBitmap image;
+    public ColorFilter colorFilter = null;
     public final long srcSize;
     public final long dstSize;
     public int filterQuality;
 
-    public ImagePainter(BitmapWrapper bitmapWrapper, long size) {
+    public ImagePainter(AndroidImageBitmap bitmapWrapper, long size) {
         int height;
         this.image = bitmapWrapper;
         this.srcSize = size;
@@ -34,7 +40,7 @@ public final class ImagePainter extends PainterBase {
     }
 
     @Override
-    public final boolean applyColorFilter(ColorFilterHolder colorFilterHolder) {
+    public final boolean applyColorFilter(ColorFilter colorFilterHolder) {
         this.colorFilter = colorFilterHolder;
         return true;
     }
@@ -46,7 +52,7 @@ public final class ImagePainter extends PainterBase {
                 ImagePainter other = (ImagePainter) obj;
                 // The source offset is always zero, so that comparison always holds. alpha and
                 // colorFilter are not part of equality.
-                if (Equality.areEqual(this.image, other.image) && ColorValue2.packedEquals(0L, 0L) && SizeValue.sizeEquals(this.srcSize, other.srcSize) && this.filterQuality == other.filterQuality) {
+                if (Equality.areEqual(this.image, other.image) && ColorValue2.packedEquals(0L, 0L) && IntSize.sizeEquals(this.srcSize, other.srcSize) && this.filterQuality == other.filterQuality) {
                     return true;
                 }
             }
@@ -68,7 +74,7 @@ public final class ImagePainter extends PainterBase {
     }
 
     @Override
-    public final void onDraw(DrawTarget target) {
+    public final void onDraw(DrawScope target) {
         DrawScopeOps drawScopeOps = target.scope;
         // The float draw size is rounded to whole pixels and repacked, width high and height low.
         // For example, 99.6 x 50.2 becomes 100 x 50.
@@ -77,7 +83,7 @@ public final class ImagePainter extends PainterBase {
         long packedHeight = 4294967295L & round;
         long drawSize = packedWidth | packedHeight;
         float f = this.alpha;
-        ColorFilterHolder colorFilterHolder = this.colorFilter;
+        ColorFilter colorFilterHolder = this.colorFilter;
         int quality = this.filterQuality;
         DrawScopeOps.drawImage(target, this.image, 0L, this.srcSize, 0L, drawSize, f, colorFilterHolder, quality, 328);
     }
@@ -89,7 +95,7 @@ public final class ImagePainter extends PainterBase {
         sb.append(", srcOffset=");
         sb.append((Object) ColorValue2.describe(0L));
         sb.append(", srcSize=");
-        sb.append((Object) SizeValue.describeSize(this.srcSize));
+        sb.append((Object) IntSize.describeSize(this.srcSize));
         sb.append(", filterQuality=");
         int quality = this.filterQuality;
         sb.append((Object) (quality == 0 ? "None" : quality == 1 ? "Low" : quality == 2 ? "Medium" : quality == 3 ? "High" : "Unknown"));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+
 public final class ImageVector {
     public static final CompanionFactory counterLock = new CompanionFactory((byte) 11);
     public static int instanceCounter = 0;
@@ -42,17 +45,17 @@ public final class ImageVector {
         if (!this.label.equals(imageVector.label)) {
             return false;
         }
-        if (!FloatValues.areEqual(24f, 24f)) {
+        if (!Dp.areEqual(24f, 24f)) {
             return false;
         }
-        if (!FloatValues.areEqual(24f, 24f)) {
+        if (!Dp.areEqual(24f, 24f)) {
             return false;
         }
         if (!this.shape.equals(imageVector.shape)) {
             return false;
         }
         long otherDuration = imageVector.duration;
-        int defaultTint = ColorUtils.defaultTint;
+        int defaultTint = Color.defaultTint;
         return LongValues.areEqual(this.duration, otherDuration) && this.enabled == imageVector.enabled;
     }
 
@@ -62,7 +65,7 @@ public final class ImageVector {
         // consistent with equals.
         int labelHash = ComposeUtils3.hashFloatCombine(24f, ComposeUtils3.hashFloatCombine(24f, ComposeUtils3.hashFloatCombine(24f, ComposeUtils3.hashFloatCombine(24f, this.label.hashCode() * 31, 31), 31), 31), 31);
         int shapeHash = (this.shape.hashCode() + labelHash) * 31;
-        int defaultTint = ColorUtils.defaultTint;
+        int defaultTint = Color.defaultTint;
         int combined = ComposeUtils3.hashIntCombine(5, HashUtil.hashLong(this.duration, shapeHash, 31), 31);
         return Boolean.hashCode(this.enabled) + combined;
     }

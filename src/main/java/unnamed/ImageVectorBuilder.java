@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import kotlin.collections.EmptyList;
 
 /**
  * Single-use builder for an ImageVector. A stack of groups starts with the root group, and paths

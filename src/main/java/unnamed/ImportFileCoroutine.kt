@@ -8,6 +8,7 @@ import com.pelladex.folio.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.Unit
 
 /**
  * Mode 0 reads the opened file on the IO dispatcher. Mode 1 waits up to four seconds for it, then

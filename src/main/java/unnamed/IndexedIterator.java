@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.collection.SimpleArrayMap;
+import androidx.collection.ArraySet;
 
 /**
- * Index-based iterator. Variant 0 reads ag.g, variant 1 reads ag.k, and variant 2 reads the bg.g
+ * Index-based iterator. Variant 0 reads SimpleArrayMap.g, variant 1 reads SimpleArrayMap.k, and variant 2 reads the ArraySet.g
  * array. The size is fixed at construction, so elements added to the source later are not visited.
  */
 public final class IndexedIterator implements Iterator, EntryMarker {
@@ -13,7 +15,7 @@ public final class IndexedIterator implements Iterator, EntryMarker {
     public byte variant;
     public Object source;
 
-    public IndexedIterator(final ag keys, final byte variant) {
+    public IndexedIterator(final SimpleArrayMap keys, final byte variant) {
         this(keys.h);
         this.variant = variant;
         this.source = keys;
@@ -31,15 +33,15 @@ public final class IndexedIterator implements Iterator, EntryMarker {
             final Object value;
             switch (this.variant) {
                 case 0: {
-                    value = ((ag)this.source).g(cursor);
+                    value = ((SimpleArrayMap)this.source).g(cursor);
                     break;
                 }
                 case 1: {
-                    value = ((ag)this.source).k(cursor);
+                    value = ((SimpleArrayMap)this.source).k(cursor);
                     break;
                 }
                 default: {
-                    value = ((bg)this.source).g[cursor];
+                    value = ((ArraySet)this.source).g[cursor];
                     break;
                 }
             }
@@ -60,15 +62,15 @@ public final class IndexedIterator implements Iterator, EntryMarker {
             final int index = --cursor;
             switch (this.variant) {
                 case 0: {
-                    ((ag)this.source).i(index);
+                    ((SimpleArrayMap)this.source).i(index);
                     break;
                 }
                 case 1: {
-                    ((ag)this.source).i(index);
+                    ((SimpleArrayMap)this.source).i(index);
                     break;
                 }
                 default: {
-                    ((bg)this.source).a(index);
+                    ((ArraySet)this.source).a(index);
                     break;
                 }
             }
@@ -80,7 +82,7 @@ public final class IndexedIterator implements Iterator, EntryMarker {
         Logger2.throwIllegalState("Call next() before removing an element.");
     }
 
-    public IndexedIterator(final bg set) {
+    public IndexedIterator(final ArraySet set) {
         this(set.h);
         this.variant = 2;
         this.source = set;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.lang.Iterable;
 
 /**
  * iterator() returns a new IndexedIterator over source from startIndex.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 schedules a PageWidgetComposable with code 3, and any other kind uses code 4. The slot is
  * read when invoke runs.

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.collection.LongSparseArray;
 
 /**
  * Ripple or indication state. Which meaning each field holds depends on the method: process()
@@ -28,22 +36,22 @@ public final class IndicationNode {
     }
 
     //--- Public instance methods ---
-    public void drawRipple(DrawContext drawContext, float f, long j) {
-        DrawScope drawScope = drawContext.drawScope;
+    public void drawRipple(DrawScope drawContext, float f, long j) {
+        CanvasDrawScope drawScope = drawContext.drawScope;
         // Nothing is drawn while the animated alpha is zero or below.
         float floatValue = ((Number) ((Animatable) this.alpha).getValue()).floatValue();
         if (floatValue > 0.0f) {
-            long rippleColor = ColorUtils.withAlpha(floatValue, j);
+            long rippleColor = Color.withAlpha(floatValue, j);
             if (this.inProgress) {
-                float width = Color2.width(drawScope.getSize());
-                float height = Color2.height(drawScope.getSize());
-                MatchResult drawContext2 = drawScope.drawContext;
+                float width = Size.width(drawScope.getSize());
+                float height = Size.height(drawScope.getSize());
+                DrawContext drawContext2 = drawScope.drawContext;
                 long previousSize = drawContext2.getSize();
                 // The canvas save is matched by the reset in the finally block, so the clip is
                 // undone even if drawing throws.
                 drawContext2.getCanvas().save();
                 try {
-                    ((MatchResult) ((SplineCache) drawContext2.delegate).target).getCanvas().clipRect(0.0f, 0.0f, width, height, 1);
+                    ((DrawContext) ((SplineCache) drawContext2.delegate).target).getCanvas().clipRect(0.0f, 0.0f, width, height, 1);
                     DrawScopeOps.drawCircleDefaults(drawContext, rippleColor, f, 0L, null, 124);
                 } finally {
                     ComposeUtils3.resetAndSeek(drawContext2, previousSize);
@@ -136,7 +144,7 @@ public final class IndicationNode {
         try {
             this.inProgress = true;
             InternalPointerEvent internalEvent = ((SplineCache) this.interactions).produce(event, view);
-            SparseArrayMap changes = (SparseArrayMap) internalEvent.changes;
+            LongSparseArray changes = (LongSparseArray) internalEvent.changes;
 
             // hover only when no change is or was pressed
             boolean isHover = true;
@@ -155,7 +163,7 @@ public final class IndicationNode {
                 // Hit testing runs for every change while hovering, but only for changes that went
                 // down while pressed. Other pointers keep their existing hit paths.
                 if (isHover || FolioScreens.changedToDown(change)) {
-                    ((DelegatableNode) this.densityProvider).hitTest(change.position, hitResult, change.type, true);
+                    ((androidx.compose.ui.node.LayoutNode) this.densityProvider).hitTest(change.position, hitResult, change.type, true);
                     if (!hitResult.entries.isEmpty()) {
                         targets.addHitPath(change.id, hitResult, FolioScreens.changedToDown(change));
                         // The result is cleared after each use because the same HitTestResult is
@@ -171,7 +179,7 @@ public final class IndicationNode {
                 int total = changes.size();
                 for (int i = 0; i < total; i++) {
                     PointerChange change = (PointerChange) changes.valueAt(i);
-                    if (!TimeStamp.isSame(FolioScreens.positionChange(change, true), 0L) && change.isConsumed()) {
+                    if (!Offset.isSame(FolioScreens.positionChange(change, true), 0L) && change.isConsumed()) {
                         consumed = 1;
                         break;
                     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 public final class InkContent implements ComposableFunction {
-    public final ContentSlot2 primarySlot;
-    public final ContentSlot2 secondarySlot;
+    public final ComposableLambdaImpl primarySlot;
+    public final ComposableLambdaImpl secondarySlot;
 
-    public InkContent(ContentSlot2 primarySlot, ContentSlot2 secondarySlot) {
+    public InkContent(ComposableLambdaImpl primarySlot, ComposableLambdaImpl secondarySlot) {
         this.primarySlot = primarySlot;
         this.secondarySlot = secondarySlot;
     }
@@ -16,7 +19,7 @@ public final class InkContent implements ComposableFunction {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         ImageContentScope scope = (ImageContentScope)o;
-        UiComposer composer = (UiComposer)o2;
+        Composer composer = (Composer)o2;
         int i = ((Number)o3).intValue();
         if ((i & 6) == 0) {
             i |= (composer.changed(scope) ? 4 : 2);
@@ -50,13 +53,13 @@ public final class InkContent implements ComposableFunction {
                 composer.startReplaceGroup(1576407562);
                 AsyncImageEffect.drawContent(scope, null, null, null, null, 0.0f, false, composer, i & 14);
             } else {
-                // An unknown result type returns null here instead of UnitValue, and it skips the
+                // An unknown result type returns null here instead of Unit, and it skips the
                 // trailing endGroup.
                 Branches.noMatch();
                 return null;
             }
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

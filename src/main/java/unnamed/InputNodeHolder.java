@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+import androidx.collection.MutableScatterSet;
+
 /**
  * Links an input node to its event owner; once detached, dispatch returns IGNORED.
  */
@@ -9,7 +12,7 @@ public final class InputNodeHolder {
     public Location2 observer;
     public SuspendBiFunction callback;
     public int revision;
-    public ControlArrays lastConstraints;
+    public MutableScatterSet lastConstraints;
     public IntSize lastSize;
 
     public InputNodeHolder(EventOwner eventOwner) {

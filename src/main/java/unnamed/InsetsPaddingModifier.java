@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.ConstraintsKt;
+
 /**
  * Pads the child by the current insets. Equality and the hash depend only on the insets given at
  * construction.
@@ -16,7 +22,7 @@ public final class InsetsPaddingModifier implements MeasurePolicy2, xu1 {
     }
 
     @Override // unnamed.MeasurePolicy2
-    public final ft1 measure(gt1 scope, IntrinsicScope measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         ParcelableMutableState startInsets = this.startInsets;
         // Only startInsets is read here; endInsets is never read in this class.
         int left = ((cc3) startInsets.getValue()).a(scope, scope.getLayoutDirection());
@@ -28,12 +34,12 @@ public final class InsetsPaddingModifier implements MeasurePolicy2, xu1 {
         // Constraints are shrunk by the padding, then the size is padded back and clamped. With a
         // left of 10 and a right of 20, a child 100 wide is reported as 130, capped at the maximum
         // width.
-        o82 placeable = measurable.measure(Dynamic.offset(constraints, -horizontal, -vertical));
-        int width = Dynamic.constrainWidth(placeable.f + horizontal, constraints);
-        int height = Dynamic.constrainHeight(placeable.g + vertical, constraints);
+        Placeable placeable = measurable.measure(ConstraintsKt.offset(constraints, -horizontal, -vertical));
+        int width = ConstraintsKt.constrainWidth(placeable.f + horizontal, constraints);
+        int height = ConstraintsKt.constrainHeight(placeable.g + vertical, constraints);
         // The child is placed at (left, top), inside the padding.
         DrawTextAction placement = new DrawTextAction(placeable, left, top, (byte) 0);
-        return scope.x(width, height, ColorDefaults.EMPTY, placement);
+        return scope.x(width, height, EmptyMap.INSTANCE, placement);
     }
 
     @Override

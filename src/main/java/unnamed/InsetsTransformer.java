@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public final class InsetsTransformer extends InsetsCallback {
     public final byte kind;
@@ -45,7 +46,7 @@ public final class InsetsTransformer extends InsetsCallback {
         ViewGroup viewGroup = this.target;
         switch (this.kind) {
             case 0:
-                LayoutCoordinator coordinator = ((ComposeHostView) viewGroup).layoutNode.nodes.innerCoordinator;
+                NodeCoordinator coordinator = ((ComposeHostView) viewGroup).layoutNode.nodes.innerCoordinator;
                 // A detached node has no window position, so its bounds pass through untouched.
                 if (coordinator.tailNode.isAttached) {
                     long topLeft = FolioComposablesKt.roundToIntOffset(coordinator.localToWindow(0L));

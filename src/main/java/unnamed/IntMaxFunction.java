@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntMaxFunction extends AbstractOperation implements Function2 {
+public final class IntMaxFunction extends AbstractOperation implements SuspendBiFunction {
     /**
      * Shared instance that takes the larger of two numbers after truncating both to int, e.g. 2.9
      * and 2 give 2.

@@ -12,6 +12,8 @@ import com.pelladex.folio.R;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Runs one of many fire-and-forget actions chosen by kind; most start an activity and return Unit,
@@ -24,7 +26,7 @@ public final class IntentAction implements Callback2 {
    /**
     * The scope argument is not kept; this constructor behaves the same as the two-argument one.
     */
-   public IntentAction(ComposeScope scope, Context context, byte kind) {
+   public IntentAction(ColumnScope scope, Context context, byte kind) {
       this.kind = kind;
       this.context = context;
    }
@@ -57,10 +59,10 @@ public final class IntentAction implements Callback2 {
             SharedPreferences.Editor editor = context.getSharedPreferences("folio", 0).edit();
             // Clears all four lift keys: inner and cover, each with and without the "_landscape"
             // suffix.
-            for (Boolean inner : (List<Boolean>) CollectionUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+            for (Boolean inner : (List<Boolean>) ListUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                boolean isInner = inner;
                // A fresh list is built per outer pass so the inner iterator starts over each time.
-               Iterator iterator = CollectionUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE}).iterator();
+               Iterator iterator = ListUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE}).iterator();
                while (iterator.hasNext()) {
                   editor.remove("button_bar_lift_" + (isInner ? "inner" : "cover")
                           + (((Boolean) iterator.next()).booleanValue() ? "_landscape" : ""));
@@ -79,9 +81,9 @@ public final class IntentAction implements Callback2 {
             return result;
          case 4: {
             SharedPreferences.Editor editor = context.getSharedPreferences("folio", 0).edit();
-            for (Boolean inner : (List<Boolean>) CollectionUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+            for (Boolean inner : (List<Boolean>) ListUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                boolean isInner = inner;
-               for (Boolean landscape : (List<Boolean>) CollectionUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+               for (Boolean landscape : (List<Boolean>) ListUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                   boolean isLandscape = landscape;
                   // Key names are not symmetric: inner landscape has no suffix while cover
                   // portrait has none, so all four strings must stay as written.

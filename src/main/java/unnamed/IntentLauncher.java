@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 go through the settings helper; any other mode, including the two-argument

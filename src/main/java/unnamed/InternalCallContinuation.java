@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended call, holding its label and resumed result.
  */
@@ -7,7 +9,7 @@ public final class InternalCallContinuation extends AbstractCompletion {
     public int label;
     public Object result;
 
-    public InternalCallContinuation(Continuation3 continuation3) {
+    public InternalCallContinuation(Continuation continuation3) {
         super(continuation3);
     }
 

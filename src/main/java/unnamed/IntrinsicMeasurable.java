@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.ConstraintsKt;
+
 /*
 * Node whose intrinsic sizes are derived by running measure() with
 * intrinsic-only constraints.
@@ -11,27 +18,27 @@ extends IntrinsicBase {
      * Each intrinsic is found by running measure once with the request wrapped in Min or Max and
      * Width or Height.
      */
-    public default int minIntrinsicHeight(MeasurableNode node, IntrinsicScope request, int n) {
-        IntrinsicMeasureScope scope = new IntrinsicMeasureScopeImpl(node, node.getLayoutDirection());
-        // For a height query, n is passed as the second argument of SizeConstraints.create.
-        return this.measure(scope, new IntrinsicRequest(request, IntrinsicMode.Min, IntrinsicSize.Height, (byte)2), SizeConstraints.create(0, n, 0, 13)).getHeight();
+    public default int minIntrinsicHeight(IntrinsicMeasureScope node, Measurable request, int n) {
+        MeasureScope scope = new IntrinsicMeasureScopeImpl(node, node.getLayoutDirection());
+        // For a height query, n is passed as the second argument of ConstraintsKt.create.
+        return this.measure(scope, new IntrinsicRequest(request, IntrinsicMinMax.Min, IntrinsicSize.Height, (byte)2), ConstraintsKt.create(0, n, 0, 13)).getHeight();
     }
 
-    public default int minIntrinsicWidth(MeasurableNode node, IntrinsicScope request, int n) {
-        IntrinsicMeasureScope scope = new IntrinsicMeasureScopeImpl(node, node.getLayoutDirection());
-        // For a width query, n is passed as the third argument of SizeConstraints.create.
-        return this.measure(scope, new IntrinsicRequest(request, IntrinsicMode.Min, IntrinsicSize.Width, (byte)2), SizeConstraints.create(0, 0, n, 7)).getWidth();
+    public default int minIntrinsicWidth(IntrinsicMeasureScope node, Measurable request, int n) {
+        MeasureScope scope = new IntrinsicMeasureScopeImpl(node, node.getLayoutDirection());
+        // For a width query, n is passed as the third argument of ConstraintsKt.create.
+        return this.measure(scope, new IntrinsicRequest(request, IntrinsicMinMax.Min, IntrinsicSize.Width, (byte)2), ConstraintsKt.create(0, 0, n, 7)).getWidth();
     }
 
-    public default int maxIntrinsicHeight(MeasurableNode node, IntrinsicScope request, int n) {
-        IntrinsicMeasureScope scope = new IntrinsicMeasureScopeImpl(node, node.getLayoutDirection());
-        return this.measure(scope, new IntrinsicRequest(request, IntrinsicMode.Max, IntrinsicSize.Height, (byte)2), SizeConstraints.create(0, n, 0, 13)).getHeight();
+    public default int maxIntrinsicHeight(IntrinsicMeasureScope node, Measurable request, int n) {
+        MeasureScope scope = new IntrinsicMeasureScopeImpl(node, node.getLayoutDirection());
+        return this.measure(scope, new IntrinsicRequest(request, IntrinsicMinMax.Max, IntrinsicSize.Height, (byte)2), ConstraintsKt.create(0, n, 0, 13)).getHeight();
     }
 
-    public default int maxIntrinsicWidth(MeasurableNode node, IntrinsicScope request, int n) {
-        IntrinsicMeasureScope scope = new IntrinsicMeasureScopeImpl(node, node.getLayoutDirection());
-        return this.measure(scope, new IntrinsicRequest(request, IntrinsicMode.Max, IntrinsicSize.Width, (byte)2), SizeConstraints.create(0, 0, n, 7)).getWidth();
+    public default int maxIntrinsicWidth(IntrinsicMeasureScope node, Measurable request, int n) {
+        MeasureScope scope = new IntrinsicMeasureScopeImpl(node, node.getLayoutDirection());
+        return this.measure(scope, new IntrinsicRequest(request, IntrinsicMinMax.Max, IntrinsicSize.Width, (byte)2), ConstraintsKt.create(0, 0, n, 7)).getWidth();
     }
 
-    public Measurable measure(IntrinsicMeasureScope scope, IntrinsicScope child, long constraints);
+    public MeasureResult measure(MeasureScope scope, Measurable child, long constraints);
 }

@@ -2,26 +2,32 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public interface IntrinsicMeasurePolicy {
-   Measurable measure(IntrinsicMeasureScope scope, List measurables, long constraints);
+   MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
    /**
     * Each child is wrapped to report its max intrinsic height and then measured through the normal
     * measure path; the height of the result is the answer.
     */
-   default int maxIntrinsicHeight(IntrinsicContext context, List measurables, int width) {
+   default int maxIntrinsicHeight(IntrinsicMeasureScope context, List measurables, int width) {
       ArrayList wrapped = new ArrayList(measurables.size());
       int size = measurables.size();
 
       for(int index = 0; index < size; ++index) {
-         IntrinsicScope measurable = (IntrinsicScope)measurables.get(index);
+         Measurable measurable = (Measurable)measurables.get(index);
          wrapped.add(new IntrinsicWrapper(measurable, IntrinsicMinMax.Max, IntrinsicDimension.Height, (byte)0));
       }
 
       // Only the width is fixed, to the given value, so the measured height follows from that
       // width.
-      long constraints = SizeConstraints.create(0, width, 0, 13);
+      long constraints = ConstraintsKt.create(0, width, 0, 13);
       return this.measure(new DirectionalScope(context, context.getLayoutDirection()), wrapped, constraints).a();
    }
 
@@ -29,50 +35,50 @@ public interface IntrinsicMeasurePolicy {
     * Width counterpart of the method above; the incoming height is fixed and the width of the
     * result is returned.
     */
-   default int maxIntrinsicWidth(IntrinsicContext context, List measurables, int height) {
+   default int maxIntrinsicWidth(IntrinsicMeasureScope context, List measurables, int height) {
       ArrayList wrapped = new ArrayList(measurables.size());
       int size = measurables.size();
 
       for(int index = 0; index < size; ++index) {
-         IntrinsicScope measurable = (IntrinsicScope)measurables.get(index);
+         Measurable measurable = (Measurable)measurables.get(index);
          wrapped.add(new IntrinsicWrapper(measurable, IntrinsicMinMax.Max, IntrinsicDimension.Width, (byte)0));
       }
 
       // The height is fixed and the width is left free, so measure reports the width that fits
       // that height.
-      long constraints = SizeConstraints.create(0, 0, height, 7);
+      long constraints = ConstraintsKt.create(0, 0, height, 7);
       return this.measure(new DirectionalScope(context, context.getLayoutDirection()), wrapped, constraints).b();
    }
 
    /**
     * Same as maxIntrinsicHeight but the children report their minimum height.
     */
-   default int minIntrinsicHeight(IntrinsicContext context, List measurables, int width) {
+   default int minIntrinsicHeight(IntrinsicMeasureScope context, List measurables, int width) {
       ArrayList wrapped = new ArrayList(measurables.size());
       int size = measurables.size();
 
       for(int index = 0; index < size; ++index) {
-         IntrinsicScope measurable = (IntrinsicScope)measurables.get(index);
+         Measurable measurable = (Measurable)measurables.get(index);
          wrapped.add(new IntrinsicWrapper(measurable, IntrinsicMinMax.Min, IntrinsicDimension.Height, (byte)0));
       }
 
-      long constraints = SizeConstraints.create(0, width, 0, 13);
+      long constraints = ConstraintsKt.create(0, width, 0, 13);
       return this.measure(new DirectionalScope(context, context.getLayoutDirection()), wrapped, constraints).a();
    }
 
    /**
     * Same as maxIntrinsicWidth but the children report their minimum width.
     */
-   default int minIntrinsicWidth(IntrinsicContext context, List measurables, int height) {
+   default int minIntrinsicWidth(IntrinsicMeasureScope context, List measurables, int height) {
       ArrayList wrapped = new ArrayList(measurables.size());
       int size = measurables.size();
 
       for(int index = 0; index < size; ++index) {
-         IntrinsicScope measurable = (IntrinsicScope)measurables.get(index);
+         Measurable measurable = (Measurable)measurables.get(index);
          wrapped.add(new IntrinsicWrapper(measurable, IntrinsicMinMax.Min, IntrinsicDimension.Width, (byte)0));
       }
 
-      long constraints = SizeConstraints.create(0, 0, height, 7);
+      long constraints = ConstraintsKt.create(0, 0, height, 7);
       return this.measure(new DirectionalScope(context, context.getLayoutDirection()), wrapped, constraints).b();
    }
 }

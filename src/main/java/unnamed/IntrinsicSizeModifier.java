@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+
 /**
  * Sizes content to its min or max intrinsic size; negative intrinsics are clamped to 0 before
  * building the constraints.
@@ -9,8 +14,8 @@ public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
     public boolean enforced;
 
     @Override
-    public final long measure(IntrinsicScope intrinsicScope, long j) {
-        int minIntrinsic = this.intrinsicSize == IntrinsicSizeKind.Min ? intrinsicScope.minIntrinsic(ConstraintUtils.dimension(j)) : intrinsicScope.maxIntrinsic(ConstraintUtils.dimension(j));
+    public final long measure(Measurable intrinsicScope, long j) {
+        int minIntrinsic = this.intrinsicSize == IntrinsicSizeKind.Min ? intrinsicScope.minIntrinsic(Constraints.dimension(j)) : intrinsicScope.maxIntrinsic(Constraints.dimension(j));
         if (minIntrinsic < 0) {
             minIntrinsic = 0;
         }
@@ -18,7 +23,7 @@ public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
             Preconditions.requireArgument("width must be >= 0");
         }
         // Fixed width equal to the intrinsic, with height unbounded from 0.
-        return SizeConstraints.bounded(minIntrinsic, minIntrinsic, 0, Integer.MAX_VALUE);
+        return ConstraintsKt.bounded(minIntrinsic, minIntrinsic, 0, Integer.MAX_VALUE);
     }
 
     @Override
@@ -27,12 +32,12 @@ public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
     }
 
     @Override
-    public final int intrinsicWidth(MeasurableNode measurableNode, IntrinsicScope intrinsicScope, int i) {
+    public final int intrinsicWidth(IntrinsicMeasureScope measurableNode, Measurable intrinsicScope, int i) {
         return this.intrinsicSize == IntrinsicSizeKind.Min ? intrinsicScope.minIntrinsic(i) : intrinsicScope.maxIntrinsic(i);
     }
 
     @Override
-    public final int intrinsicHeight(MeasurableNode measurableNode, IntrinsicScope intrinsicScope, int i) {
+    public final int intrinsicHeight(IntrinsicMeasureScope measurableNode, Measurable intrinsicScope, int i) {
         return this.intrinsicSize == IntrinsicSizeKind.Min ? intrinsicScope.minIntrinsic(i) : intrinsicScope.maxIntrinsic(i);
     }
 

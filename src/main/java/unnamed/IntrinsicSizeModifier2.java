@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+
 public final class IntrinsicSizeModifier2 extends OffsetMeasureNode {
     public IntrinsicSizeKind sizeMode;
     public boolean isEnabled;
@@ -9,7 +14,7 @@ public final class IntrinsicSizeModifier2 extends OffsetMeasureNode {
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasurableNode mNode, IntrinsicScope scope, int height) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope mNode, Measurable scope, int height) {
         if (sizeMode == IntrinsicSizeKind.Min) {
             return scope.e0(height);
         }
@@ -17,14 +22,14 @@ public final class IntrinsicSizeModifier2 extends OffsetMeasureNode {
     }
 
     @Override
-    public final long computeOffset(IntrinsicScope scope, long constraint) {
+    public final long computeOffset(Measurable scope, long constraint) {
         int h;
-        // Min uses scope.e0 and any other mode uses scope.h, both fed ConstraintUtils.h of the
+        // Min uses scope.e0 and any other mode uses scope.h, both fed Constraints.h of the
         // constraint.
         if (sizeMode == IntrinsicSizeKind.Min) {
-            h = scope.e0(ConstraintUtils.h(constraint));
+            h = scope.e0(Constraints.h(constraint));
         } else {
-            h = scope.h(ConstraintUtils.h(constraint));
+            h = scope.h(Constraints.h(constraint));
         }
         // A negative height is raised to 0 before the constraints are built.
         if (h < 0) h = 0;
@@ -33,7 +38,7 @@ public final class IntrinsicSizeModifier2 extends OffsetMeasureNode {
             Preconditions.requireArgument("height must be >= 0");
         }
 
-        return SizeConstraints.h(0, Integer.MAX_VALUE, h, h);
+        return ConstraintsKt.h(0, Integer.MAX_VALUE, h, h);
     }
 
     @Override
@@ -46,7 +51,7 @@ public final class IntrinsicSizeModifier2 extends OffsetMeasureNode {
      * only on sizeMode.
      */
     @Override
-    public final int maxIntrinsicHeight(MeasurableNode mNode, IntrinsicScope scope, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope mNode, Measurable scope, int width) {
         if (sizeMode == IntrinsicSizeKind.Min) {
             return scope.e0(width);
         }

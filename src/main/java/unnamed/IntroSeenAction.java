@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntroSeenAction implements Action2 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+public final class IntroSeenAction implements Callback2 {
 
     public final byte kind;
 

@@ -5,8 +5,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.MainActivity;
 import com.pelladex.folio.R;
 
@@ -19,13 +17,36 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * One composable body shared by several screens; `kind` picks the branch in invoke, and each
  * branch reads the six Object fields as different types. A field's name only fits some kinds, so
  * the constructor that built the instance decides what each field holds.
  */
-public final class IslandNotificationLambda implements ThreeArgFunction {
+public final class IslandNotificationLambda implements ComposableFunction {
     public final byte kind;
 
     public final Object items;
@@ -75,7 +96,7 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                 PackageManager packageManager = (PackageManager) this.state;
                 Context appContext = (Context) this.context;
                 SuspendBiFunction onToggle = (SuspendBiFunction) this.onClick;
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When the caller left the change bits for the scope argument unset (bits 1 and 2
@@ -106,8 +127,8 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                     // the package name, so remembered icons and callbacks follow the app when rows
                     // are reordered.
                     for (Pair pair : (List<Pair>) list) {
-                        String packageName = (String) pair.first;
-                        String appLabel = (String) pair.second;
+                        String packageName = (String) pair.getFirst();
+                        String appLabel = (String) pair.getSecond();
                         composer.startGroupWith(509698538, packageName);
                         // A package in the set counts as muted, and its switch is drawn off.
                         boolean muted = set.contains(packageName);
@@ -155,19 +176,19 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                             if (result instanceof Failure) {
                                 result = null;
                             }
-                            rememberedValue = (BitmapWrapper) result;
+                            rememberedValue = (AndroidImageBitmap) result;
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        BitmapWrapper bitmapWrapper = (BitmapWrapper) rememberedValue;
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier,
+                        AndroidImageBitmap bitmapWrapper = (AndroidImageBitmap) rememberedValue;
+                        Modifier rowModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier,
                                 1.0f), 52.0f, 0.0f, 2);
                         VerticalAlignment alignment = FocusRules.centerAlign;
-                        MeasuredLayout rememberPlaceholder = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.placeholderSpec, alignment, composer, 48);
+                        MeasurePolicy rememberPlaceholder = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.placeholderSpec, alignment, composer, 48);
                         int rowHash = composer.compositeKeyHash;
-                        ComposeStateRef currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                        Modifier2 materialize = CollectionUtils2.materialize(composer, rowModifier);
+                        CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                        Modifier materialize = CollectionUtils2.materialize(composer, rowModifier);
                         LayoutNodeCompanion.INSTANCE.getClass();
-                        ComposeNode composeNode = LayoutNode2.FACTORY;
+                        ComposeNode composeNode = ComposeUiNode.Companion.FACTORY;
                         // Nodes follow a fixed order: create the node on first composition,
                         // otherwise reuse it, then set measure policy, locals and modifier. The
                         // index key is written only when inserting or when the stored hash
@@ -178,15 +199,15 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        LayoutKey measureKey = LayoutNode2.MEASURE_KEY;
+                        LayoutKey measureKey = ComposeUiNode.Companion.MEASURE_KEY;
                         MathUtils.set(composer, measureKey, rememberPlaceholder);
-                        LayoutKey localsKey = LayoutNode2.LOCALS_KEY;
+                        LayoutKey localsKey = ComposeUiNode.Companion.LOCALS_KEY;
                         MathUtils.set(composer, localsKey, currentCompositionLocalScope);
-                        LayoutKey layoutKey = LayoutNode2.INDEX_KEY;
+                        LayoutKey layoutKey = ComposeUiNode.Companion.INDEX_KEY;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposeUtils3.startKeyed(rowHash, composer, rowHash, layoutKey);
                         }
-                        LayoutKey modifierKey = LayoutNode2.MODIFIER_KEY;
+                        LayoutKey modifierKey = ComposeUiNode.Companion.MODIFIER_KEY;
                         MathUtils.set(composer, modifierKey, materialize);
                         // The two branches use keys that differ by one, so a row that gains or
                         // loses its icon changes group identity and does not misalign later slots.
@@ -194,7 +215,7 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                             composer.startReplaceableGroup(-1869752251);
                         } else {
                             composer.startReplaceableGroup(-1869752250);
-                            ImageComposables.Image(bitmapWrapper, null, DrawUtils.clip(androidx.compose.foundation.layout.d.m(modifier, 29.0f), CornerShapes.rounded(7.0f)),
+                            ImageComposables.Image(bitmapWrapper, null, DrawUtils.clip(androidx.compose.foundation.layout.d.m(modifier, 29.0f), RoundedCornerShapeKt.rounded(7.0f)),
                                     null, null, composer, 48, 248);
                         }
                         composer.endGroup(false);
@@ -204,8 +225,8 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                         LayoutWeightElement weightElement = ComposeUtils3.weightElementModifier(modifier, 12.0f, composer, 1.0f, true);
                         RowMeasurePolicy rememberKey = ComposeStateCache.rememberKey(CollectionUtils2.horizontalArrangement, FocusRules.horizontalBias, composer, 0);
                         int columnHash = composer.compositeKeyHash;
-                        ComposeStateRef currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                        Modifier2 materialize2 = CollectionUtils2.materialize(composer, weightElement);
+                        CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                        Modifier materialize2 = CollectionUtils2.materialize(composer, weightElement);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNode);
@@ -218,7 +239,7 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                             ComposeUtils3.startKeyed(columnHash, composer, columnHash, layoutKey);
                         }
                         MathUtils.set(composer, modifierKey, materialize2);
-                        StyleHolder styleHolder = LocalThemeStyle.CURRENT;
+                        ProvidableCompositionLocal styleHolder = LocalThemeStyle.CURRENT;
                         // The app label is limited to one line.
                         Base.Text(appLabel, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeStyle) composer.consume(styleHolder)).mutedScheme, composer,
                                 0, 3120, 55294);
@@ -305,12 +326,12 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                 return unit;
             }
             case 2: {
-                ShapeRef shapeRef = ListUtils2.defaultShape;
+                Shape shapeRef = ListUtils2.defaultShape;
                 LocalDateTime dateTime = (LocalDateTime) this.time;
                 String nextAlarm = (String) this.label;
                 Context appContext = (Context) this.context;
                 List notifications = (List) this.items;
-                ValueState refreshState = (LongStateHolder) this.state;
+                MutableState refreshState = (LongStateHolder) this.state;
                 Callback2 onOpen = (Callback2) this.onClick;
                 androidx.compose.foundation.layout.c cVar = (androidx.compose.foundation.layout.c) obj;
                 Composer composer3 = (Composer) obj2;
@@ -320,7 +341,7 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                 HorizontalBiasAlignment2 horizontalBiasEnd = FocusRules.horizontalBiasEnd;
                 PlaceholderSpec placeholderSpec = CollectionUtils2.placeholderSpec;
                 VerticalAlignment alignment2 = FocusRules.centerAlign;
-                HorizontalArrangement horizontalArrangement = CollectionUtils2.horizontalArrangement;
+                Horizontal horizontalArrangement = CollectionUtils2.horizontalArrangement;
                 Integer slotFlags = 6;
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changed(cVar) ? 4 : 2;
@@ -336,33 +357,33 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                     // how many notification cards fit below the clock
                     int visibleCount = MathUtils.clamp((int) ((cVar.b() - 1.6f * min - 150.0f) / 76.0f), 0, 4);
                     Alignment centerStart = FocusRules.centerStart;
-                    Modifier2 j2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(cVar.a(modifier,
+                    Modifier j2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(cVar.a(modifier,
                             centerStart), 0.0f, 520.0f, 1), 1.0f), z3 ? 84.0f : 16.0f, 0.0f, 2), 0.0f,
                             z3 ? 8.0f : 28.0f, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rememberKey2 = ComposeStateCache.rememberKey(horizontalArrangement, horizontalBiasEnd, composer3, 48);
                     int i4 = composer3.compositeKeyHash;
-                    ComposeStateRef currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
-                    Modifier2 materialize3 = CollectionUtils2.materialize(composer3, j2);
+                    CompositionLocalMap currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
+                    Modifier materialize3 = CollectionUtils2.materialize(composer3, j2);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    ComposeNode composeNode2 = LayoutNode2.FACTORY;
+                    ComposeNode composeNode2 = ComposeUiNode.Companion.FACTORY;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeNode2);
                     } else {
                         composer3.useNode();
                     }
-                    MathUtils.set(composer3, LayoutNode2.MEASURE_KEY, rememberKey2);
-                    MathUtils.set(composer3, LayoutNode2.LOCALS_KEY, currentCompositionLocalScope3);
-                    LayoutKey layoutKey2 = LayoutNode2.INDEX_KEY;
+                    MathUtils.set(composer3, ComposeUiNode.Companion.MEASURE_KEY, rememberKey2);
+                    MathUtils.set(composer3, ComposeUiNode.Companion.LOCALS_KEY, currentCompositionLocalScope3);
+                    LayoutKey layoutKey2 = ComposeUiNode.Companion.INDEX_KEY;
                     if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), i4)) {
                         ComposeUtils3.startKeyed(i4, composer3, i4, layoutKey2);
                     }
-                    MathUtils.set(composer3, LayoutNode2.MODIFIER_KEY, materialize3);
+                    MathUtils.set(composer3, ComposeUiNode.Companion.MODIFIER_KEY, materialize3);
                     // The date pattern comes from a string resource, so each locale supplies its
                     // own form; the z3 layout uses the shorter one.
                     String dateText = dateTime.format(DateTimeFormatter.ofPattern(ComposeRunner.stringFor(z3 ? R.string.eee_mmm_d
                             : R.string.eeee_mmmm_d, composer3)));
-                    long white = ColorUtils.DEFAULT;
+                    long white = Color.DEFAULT;
                     Base.Text(dateText, null, white, Ints.sp(z3 ? 17 : 20), FontSpec.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer3, 196992, 0, 131026);
                     // The clock pattern has no AM/PM marker in 12-hour mode. Its line height is
@@ -377,27 +398,27 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceableGroup(1222190386);
-                        MeasuredLayout rememberPlaceholder2 = PlaceholderHelper.rememberPlaceholder(placeholderSpec, alignment2, composer3, 48);
+                        MeasurePolicy rememberPlaceholder2 = PlaceholderHelper.rememberPlaceholder(placeholderSpec, alignment2, composer3, 48);
                         int i5 = composer3.compositeKeyHash;
-                        ComposeStateRef currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
-                        Modifier2 materialize4 = CollectionUtils2.materialize(composer3, modifier);
+                        CompositionLocalMap currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
+                        Modifier materialize4 = CollectionUtils2.materialize(composer3, modifier);
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(composeNode2);
                         } else {
                             composer3.useNode();
                         }
-                        MathUtils.set(composer3, LayoutNode2.MEASURE_KEY, rememberPlaceholder2);
-                        MathUtils.set(composer3, LayoutNode2.LOCALS_KEY, currentCompositionLocalScope4);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.MEASURE_KEY, rememberPlaceholder2);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.LOCALS_KEY, currentCompositionLocalScope4);
                         if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), i5)) {
                             ComposeUtils3.startKeyed(i5, composer3, i5, layoutKey2);
                         }
-                        MathUtils.set(composer3, LayoutNode2.MODIFIER_KEY, materialize4);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.MODIFIER_KEY, materialize4);
                         ImageVector alarmIcon = AlarmIcons.alarm();
-                        long withAlpha = ColorUtils.withAlpha(0.8f, white);
+                        long withAlpha = Color.withAlpha(0.8f, white);
                         IconComposables.DrawIcon(alarmIcon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0f), withAlpha, composer3, 3504, 0);
-                        Spacers.Spacer(composer3, androidx.compose.foundation.layout.d.p(modifier, 4.0f));
-                        Base.Text(nextAlarm, null, ColorUtils.withAlpha(0.8f, white), Ints.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.d.p(modifier, 4.0f));
+                        Base.Text(nextAlarm, null, Color.withAlpha(0.8f, white), Ints.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer3, 3456, 0, 131058);
                         composer3.endGroup(true);
                         composer3.endGroup(false);
@@ -423,35 +444,35 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                         // default zone.
                         LocalDateTime ofInstant = LocalDateTime.ofInstant(Instant.ofEpochMilli(upNextEvent.begin),
                                 ZoneId.systemDefault());
-                        Modifier2 clip = DrawUtils.clip(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13),
-                                CornerShapes.rounded(12.0f));
+                        Modifier clip = DrawUtils.clip(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13),
+                                RoundedCornerShapeKt.rounded(12.0f));
                         boolean eventChanged = composer3.changed(onOpen) | composer3.changedValue(appContext) | composer3.changedValue(upNextEvent);
                         Object openEvent = composer3.rememberedValue();
                         if (eventChanged || openEvent == emptySlot) {
                             openEvent = new ActionRunnable3(onOpen, appContext, upNextEvent);
                             composer3.updateRememberedValue(openEvent);
                         }
-                        Modifier2 k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(clip, false,
+                        Modifier k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(clip, false,
                                 null, null, (Callback2) openEvent, 7), 8.0f, 4.0f);
-                        MeasuredLayout rememberPlaceholder3 = PlaceholderHelper.rememberPlaceholder(placeholderSpec, alignment2, composer3, 48);
+                        MeasurePolicy rememberPlaceholder3 = PlaceholderHelper.rememberPlaceholder(placeholderSpec, alignment2, composer3, 48);
                         int i10 = composer3.compositeKeyHash;
-                        ComposeStateRef currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
-                        Modifier2 materialize5 = CollectionUtils2.materialize(composer3, k);
+                        CompositionLocalMap currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
+                        Modifier materialize5 = CollectionUtils2.materialize(composer3, k);
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(composeNode2);
                         } else {
                             composer3.useNode();
                         }
-                        MathUtils.set(composer3, LayoutNode2.MEASURE_KEY, rememberPlaceholder3);
-                        MathUtils.set(composer3, LayoutNode2.LOCALS_KEY, currentCompositionLocalScope5);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.MEASURE_KEY, rememberPlaceholder3);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.LOCALS_KEY, currentCompositionLocalScope5);
                         if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), i10)) {
                             ComposeUtils3.startKeyed(i10, composer3, i10, layoutKey2);
                         }
-                        MathUtils.set(composer3, LayoutNode2.MODIFIER_KEY, materialize5);
-                        Modifier2 clip2 = DrawUtils.clip(androidx.compose.foundation.layout.d.n(modifier, 3.0f, 16.0f), CornerShapes.rounded(2.0f));
+                        MathUtils.set(composer3, ComposeUiNode.Companion.MODIFIER_KEY, materialize5);
+                        Modifier clip2 = DrawUtils.clip(androidx.compose.foundation.layout.d.n(modifier, 3.0f, 16.0f), RoundedCornerShapeKt.rounded(2.0f));
                         Number num = upNextEvent.color;
-                        ColorUtils colorUtils;
+                        Color colorUtils;
                         // An event with no color falls back to the current content color for its 3
                         // by 16 bar.
                         if (num != null) {
@@ -471,7 +492,7 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                             j3 = colorUtils.value;
                         }
                         Divider.draw(androidx.compose.foundation.a.b(clip2, j3, shapeRef), composer3, 0);
-                        Spacers.Spacer(composer3, androidx.compose.foundation.layout.d.p(modifier, 6.0f));
+                        SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.d.p(modifier, 6.0f));
                         String str6 = upNextEvent.title;
                         String stringResource;
                         // All-day events show the localized all-day label instead of a time. Timed
@@ -483,44 +504,44 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                             composer3.endGroup(false);
                             stringResource = ofInstant.format(DateTimeFormatter.ofPattern(!flag ? "h:mm a" : "HH:mm"));
                         }
-                        Base.Text(ComposeUtils3.concatThree(str6, " · ", stringResource), null, ColorUtils.withAlpha(0.85f, white), Ints.sp(15), null, null, 0L, null, 0L,
+                        Base.Text(ComposeUtils3.concatThree(str6, " · ", stringResource), null, Color.withAlpha(0.85f, white), Ints.sp(15), null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer3, 3456, 3120, 120818);
                         composer3.endGroup(true);
                         composer3.endGroup(false);
                     }
                     // The loop shows only the first visibleCount notifications, from 0 to 4, even
                     // if more are present.
-                    Spacers.Spacer(composer3, androidx.compose.foundation.layout.d.h(modifier, 24.0f));
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.d.h(modifier, 24.0f));
                     composer3.startReplaceableGroup(-237612834);
                     for (DeviceMediaItem deviceMediaItem : (List<DeviceMediaItem>) ListUtils.take(notifications, visibleCount)) {
-                        Modifier2 b3 = androidx.compose.foundation.a.b(DrawUtils.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier,
-                                1.0f), 0.0f, 4.0f, 1), CornerShapes.rounded(20.0f)), ColorUtils.withAlpha(0.8f, DrawUtils.longToColor(4280953390L)), shapeRef);
+                        Modifier b3 = androidx.compose.foundation.a.b(DrawUtils.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier,
+                                1.0f), 0.0f, 4.0f, 1), RoundedCornerShapeKt.rounded(20.0f)), Color.withAlpha(0.8f, DrawUtils.longToColor(4280953390L)), shapeRef);
                         boolean changedValue4 = composer3.changed(onOpen) | composer3.changedValue(appContext) | composer3.changedValue(deviceMediaItem);
                         Object rememberedValue7 = composer3.rememberedValue();
                         if (changedValue4 || rememberedValue7 == emptySlot) {
                             rememberedValue7 = new NotificationAction(onOpen, appContext, deviceMediaItem, (byte) 1);
                             composer3.updateRememberedValue(rememberedValue7);
                         }
-                        Modifier2 itemModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(b3, false,
+                        Modifier itemModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(b3, false,
                                 null, null, (Callback2) rememberedValue7, 7), 12.0f);
-                        MeasuredLayout itemPlaceholder = PlaceholderHelper.rememberPlaceholder(placeholderSpec, alignment2, composer3, 48);
+                        MeasurePolicy itemPlaceholder = PlaceholderHelper.rememberPlaceholder(placeholderSpec, alignment2, composer3, 48);
                         int itemHash = composer3.compositeKeyHash;
-                        ComposeStateRef itemLocals = composer3.currentCompositionLocalScope();
-                        Modifier2 materialize6 = CollectionUtils2.materialize(composer3, itemModifier);
+                        CompositionLocalMap itemLocals = composer3.currentCompositionLocalScope();
+                        Modifier materialize6 = CollectionUtils2.materialize(composer3, itemModifier);
                         LayoutNodeCompanion.INSTANCE.getClass();
-                        ComposeNode itemNode = LayoutNode2.FACTORY;
+                        ComposeNode itemNode = ComposeUiNode.Companion.FACTORY;
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(itemNode);
                         } else {
                             composer3.useNode();
                         }
-                        MathUtils.set(composer3, LayoutNode2.MEASURE_KEY, itemPlaceholder);
-                        MathUtils.set(composer3, LayoutNode2.LOCALS_KEY, itemLocals);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.MEASURE_KEY, itemPlaceholder);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.LOCALS_KEY, itemLocals);
                         if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), itemHash)) {
-                            ComposeUtils3.startKeyed(itemHash, composer3, itemHash, LayoutNode2.INDEX_KEY);
+                            ComposeUtils3.startKeyed(itemHash, composer3, itemHash, ComposeUiNode.Companion.INDEX_KEY);
                         }
-                        MathUtils.set(composer3, LayoutNode2.MODIFIER_KEY, materialize6);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.MODIFIER_KEY, materialize6);
                         Bitmap bitmap = deviceMediaItem.icon;
                         // A notification without an icon bitmap skips the image but keeps a
                         // balanced group.
@@ -529,34 +550,34 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                             composer3.endGroup(false);
                         } else {
                             ImageComposables.Image(ComposeUtils3.bitmapGroup(composer3, -1046942773, bitmap), null,
-                                    DrawUtils.clip(androidx.compose.foundation.layout.d.m(modifier, 34.0f), CornerShapes.rounded(8.0f)), null,
+                                    DrawUtils.clip(androidx.compose.foundation.layout.d.m(modifier, 34.0f), RoundedCornerShapeKt.rounded(8.0f)), null,
                                     null, composer3, 48, 248);
                             composer3.endGroup(false);
                         }
                         LayoutWeightElement weightElement = ComposeUtils3.weightElementModifier(modifier, 10.0f, composer3, 1.0f, true);
                         RowMeasurePolicy rememberKey3 = ComposeStateCache.rememberKey(horizontalArrangement, horizontalBias, composer3, 0);
                         int i11 = composer3.compositeKeyHash;
-                        ComposeStateRef currentCompositionLocalScope6 = composer3.currentCompositionLocalScope();
-                        Modifier2 materialize7 = CollectionUtils2.materialize(composer3, weightElement);
+                        CompositionLocalMap currentCompositionLocalScope6 = composer3.currentCompositionLocalScope();
+                        Modifier materialize7 = CollectionUtils2.materialize(composer3, weightElement);
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(itemNode);
                         } else {
                             composer3.useNode();
                         }
-                        MathUtils.set(composer3, LayoutNode2.MEASURE_KEY, rememberKey3);
-                        MathUtils.set(composer3, LayoutNode2.LOCALS_KEY, currentCompositionLocalScope6);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.MEASURE_KEY, rememberKey3);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.LOCALS_KEY, currentCompositionLocalScope6);
                         if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), i11)) {
-                            ComposeUtils3.startKeyed(i11, composer3, i11, LayoutNode2.INDEX_KEY);
+                            ComposeUtils3.startKeyed(i11, composer3, i11, ComposeUiNode.Companion.INDEX_KEY);
                         }
-                        MathUtils.set(composer3, LayoutNode2.MODIFIER_KEY, materialize7);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.MODIFIER_KEY, materialize7);
                         // A notification without a title shows its app label. The text line is
                         // drawn only when present, with up to two lines.
                         String str7 = deviceMediaItem.title;
                         if (str7 == null) {
                             str7 = deviceMediaItem.appLabel;
                         }
-                        long textColor = ColorUtils.DEFAULT;
+                        long textColor = Color.DEFAULT;
                         Base.Text(str7, null, textColor, Ints.sp(15), FontSpec.TITLE, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 200064,
                                 3120, 120786);
                         String str8 = deviceMediaItem.text;
@@ -565,7 +586,7 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                             composer3.endGroup(false);
                         } else {
                             composer3.startReplaceableGroup(1135962584);
-                            Base.Text(str8, null, ColorUtils.withAlpha(0.8f, textColor), Ints.sp(14), null, null, 0L, null, 0L, 2, false, 2, 0,
+                            Base.Text(str8, null, Color.withAlpha(0.8f, textColor), Ints.sp(14), null, null, 0L, null, 0L, 2, false, 2, 0,
                                     null, composer3, 3456, 3120, 120818);
                             composer3.endGroup(false);
                         }
@@ -579,29 +600,29 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                     // Both slot contents are remembered under fixed keys and drawn in either
                     // layout: a bottom-end row spaced 14 apart when z3 is true, otherwise a
                     // full-width space-between row at the bottom.
-                    ContentSlot2 leftSlot = ComposableLambdas.remember(328627786, new ContentLambda6(appContext, (byte) 12), composer3);
-                    ContentSlot2 rightSlot = ComposableLambdas.remember(1851015467, new ComposeContentLambda2(onOpen, cVar, appContext, (byte) 18), composer3);
+                    ComposableLambdaImpl leftSlot = ComposableLambdaKt.remember(328627786, new ContentLambda6(appContext, (byte) 12), composer3);
+                    ComposableLambdaImpl rightSlot = ComposableLambdaKt.remember(1851015467, new ComposeContentLambda2(onOpen, cVar, appContext, (byte) 18), composer3);
                     if (z3) {
                         composer3.startReplaceableGroup(-598316126);
-                        Modifier2 slotsModifier = androidx.compose.foundation.layout.a.n(cVar.a(modifier, FocusRules.bottomEnd), 0.0f, 0.0f, 20.0f, 32.0f,
+                        Modifier slotsModifier = androidx.compose.foundation.layout.a.n(cVar.a(modifier, FocusRules.bottomEnd), 0.0f, 0.0f, 20.0f, 32.0f,
                                 3);
-                        RowMeasurePolicy slotsPolicy = ComposeStateCache.rememberKey(new SpacedArrangement(14.0f, true, LayoutKey.DEFAULT), horizontalBias, composer3, 6);
+                        RowMeasurePolicy slotsPolicy = ComposeStateCache.rememberKey(new SpacedAligned(14.0f, true, LayoutKey.DEFAULT), horizontalBias, composer3, 6);
                         int slotsHash = composer3.compositeKeyHash;
-                        ComposeStateRef slotsLocals = composer3.currentCompositionLocalScope();
-                        Modifier2 slotsMaterialized = CollectionUtils2.materialize(composer3, slotsModifier);
+                        CompositionLocalMap slotsLocals = composer3.currentCompositionLocalScope();
+                        Modifier slotsMaterialized = CollectionUtils2.materialize(composer3, slotsModifier);
                         LayoutNodeCompanion.INSTANCE.getClass();
                         composer3.startNode();
                         if (composer3.inserting) {
-                            composer3.createNode(LayoutNode2.FACTORY);
+                            composer3.createNode(ComposeUiNode.Companion.FACTORY);
                         } else {
                             composer3.useNode();
                         }
-                        MathUtils.set(composer3, LayoutNode2.MEASURE_KEY, slotsPolicy);
-                        MathUtils.set(composer3, LayoutNode2.LOCALS_KEY, slotsLocals);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.MEASURE_KEY, slotsPolicy);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.LOCALS_KEY, slotsLocals);
                         if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), slotsHash)) {
-                            ComposeUtils3.startKeyed(slotsHash, composer3, slotsHash, LayoutNode2.INDEX_KEY);
+                            ComposeUtils3.startKeyed(slotsHash, composer3, slotsHash, ComposeUiNode.Companion.INDEX_KEY);
                         }
-                        MathUtils.set(composer3, LayoutNode2.MODIFIER_KEY, slotsMaterialized);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.MODIFIER_KEY, slotsMaterialized);
                         // Both slots receive the same flags value.
                         leftSlot.invoke(composer3, slotFlags);
                         rightSlot.invoke(composer3, slotFlags);
@@ -609,25 +630,25 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceableGroup(-598309045);
-                        Modifier2 slotsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(cVar.a(modifier,
+                        Modifier slotsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(cVar.a(modifier,
                                 bottomCenter), 1.0f), 44.0f, 36.0f);
-                        MeasuredLayout slotsPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.spaceBetween, FocusRules.bottomAlign, composer3, 6);
+                        MeasurePolicy slotsPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.spaceBetween, FocusRules.bottomAlign, composer3, 6);
                         int slotsHash = composer3.compositeKeyHash;
-                        ComposeStateRef slotsLocals = composer3.currentCompositionLocalScope();
-                        Modifier2 slotsMaterialized = CollectionUtils2.materialize(composer3, slotsModifier);
+                        CompositionLocalMap slotsLocals = composer3.currentCompositionLocalScope();
+                        Modifier slotsMaterialized = CollectionUtils2.materialize(composer3, slotsModifier);
                         LayoutNodeCompanion.INSTANCE.getClass();
                         composer3.startNode();
                         if (composer3.inserting) {
-                            composer3.createNode(LayoutNode2.FACTORY);
+                            composer3.createNode(ComposeUiNode.Companion.FACTORY);
                         } else {
                             composer3.useNode();
                         }
-                        MathUtils.set(composer3, LayoutNode2.MEASURE_KEY, slotsPolicy);
-                        MathUtils.set(composer3, LayoutNode2.LOCALS_KEY, slotsLocals);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.MEASURE_KEY, slotsPolicy);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.LOCALS_KEY, slotsLocals);
                         if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), slotsHash)) {
-                            ComposeUtils3.startKeyed(slotsHash, composer3, slotsHash, LayoutNode2.INDEX_KEY);
+                            ComposeUtils3.startKeyed(slotsHash, composer3, slotsHash, ComposeUiNode.Companion.INDEX_KEY);
                         }
-                        MathUtils.set(composer3, LayoutNode2.MODIFIER_KEY, slotsMaterialized);
+                        MathUtils.set(composer3, ComposeUiNode.Companion.MODIFIER_KEY, slotsMaterialized);
                         leftSlot.invoke(composer3, slotFlags);
                         rightSlot.invoke(composer3, slotFlags);
                         composer3.endGroup(true);
@@ -635,29 +656,29 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                     }
                     // The swipe hint and the bar under it are always drawn, aligned to bottom
                     // center with 10 of bottom padding.
-                    Modifier2 hintModifier = androidx.compose.foundation.layout.a.n(cVar.a(modifier, bottomCenter), 0.0f, 0.0f, 0.0f, 10.0f, 7);
+                    Modifier hintModifier = androidx.compose.foundation.layout.a.n(cVar.a(modifier, bottomCenter), 0.0f, 0.0f, 0.0f, 10.0f, 7);
                     RowMeasurePolicy hintPolicy = ComposeStateCache.rememberKey(horizontalArrangement, horizontalBiasEnd, composer3, 48);
                     int hintHash = composer3.compositeKeyHash;
-                    ComposeStateRef hintLocals = composer3.currentCompositionLocalScope();
-                    Modifier2 hintMaterialized = CollectionUtils2.materialize(composer3, hintModifier);
+                    CompositionLocalMap hintLocals = composer3.currentCompositionLocalScope();
+                    Modifier hintMaterialized = CollectionUtils2.materialize(composer3, hintModifier);
                     composer3.startNode();
                     if (composer3.inserting) {
-                        composer3.createNode(LayoutNode2.FACTORY);
+                        composer3.createNode(ComposeUiNode.Companion.FACTORY);
                     } else {
                         composer3.useNode();
                     }
-                    MathUtils.set(composer3, LayoutNode2.MEASURE_KEY, hintPolicy);
-                    MathUtils.set(composer3, LayoutNode2.LOCALS_KEY, hintLocals);
+                    MathUtils.set(composer3, ComposeUiNode.Companion.MEASURE_KEY, hintPolicy);
+                    MathUtils.set(composer3, ComposeUiNode.Companion.LOCALS_KEY, hintLocals);
                     if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), hintHash)) {
-                        ComposeUtils3.startKeyed(hintHash, composer3, hintHash, LayoutNode2.INDEX_KEY);
+                        ComposeUtils3.startKeyed(hintHash, composer3, hintHash, ComposeUiNode.Companion.INDEX_KEY);
                     }
-                    MathUtils.set(composer3, LayoutNode2.MODIFIER_KEY, hintMaterialized);
+                    MathUtils.set(composer3, ComposeUiNode.Companion.MODIFIER_KEY, hintMaterialized);
                     String swipeHint = ComposeRunner.stringFor(R.string.swipe_up_to_open, composer3);
-                    long hintColor = ColorUtils.DEFAULT;
-                    Base.Text(swipeHint, null, ColorUtils.withAlpha(0.6f, hintColor), Ints.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3,
+                    long hintColor = Color.DEFAULT;
+                    Base.Text(swipeHint, null, Color.withAlpha(0.6f, hintColor), Ints.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3,
                             3456, 0, 131058);
                     Divider.draw(androidx.compose.foundation.a.b(DrawUtils.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.n(modifier,
-                            0.0f, 6.0f, 0.0f, 0.0f, 13), 134.0f, 5.0f), CornerShapes.RECTANGLE), hintColor, shapeRef), composer3, 0);
+                            0.0f, 6.0f, 0.0f, 0.0f, 13), 134.0f, 5.0f), RoundedCornerShapeKt.RECTANGLE), hintColor, shapeRef), composer3, 0);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -670,9 +691,9 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                 // null), context is the event state, and onClick is today's date.
                 LocalDateTime dateTime = (LocalDateTime) this.items;
                 HomeInk homeInk = (HomeInk) this.time;
-                StrokeStyle strokeStyle = (StrokeStyle) this.label;
+                androidx.compose.ui.graphics.drawscope.Stroke strokeStyle = (androidx.compose.ui.graphics.drawscope.Stroke) this.label;
                 Number alarmTime = (Long) this.state;
-                ValueState eventState = (ValueState) this.context;
+                MutableState eventState = (MutableState) this.context;
                 LocalDate today = (LocalDate) this.onClick;
                 androidx.compose.foundation.layout.c cVar2 = (androidx.compose.foundation.layout.c) obj;
                 Composer composer4 = (Composer) obj2;
@@ -689,23 +710,23 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                     HorizontalBiasAlignment2 horizontalBiasEnd = FocusRules.horizontalBiasEnd;
                     RowMeasurePolicy rememberKey4 = ComposeStateCache.rememberKey(CollectionUtils2.horizontalArrangement, horizontalBiasEnd, composer4, 48);
                     int i13 = composer4.compositeKeyHash;
-                    ComposeStateRef currentCompositionLocalScope7 = composer4.currentCompositionLocalScope();
-                    Modifier2 materialize8 = CollectionUtils2.materialize(composer4, modifier);
+                    CompositionLocalMap currentCompositionLocalScope7 = composer4.currentCompositionLocalScope();
+                    Modifier materialize8 = CollectionUtils2.materialize(composer4, modifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    ComposeNode composeNode3 = LayoutNode2.FACTORY;
+                    ComposeNode composeNode3 = ComposeUiNode.Companion.FACTORY;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeNode3);
                     } else {
                         composer4.useNode();
                     }
-                    MathUtils.set(composer4, LayoutNode2.MEASURE_KEY, rememberKey4);
-                    MathUtils.set(composer4, LayoutNode2.LOCALS_KEY, currentCompositionLocalScope7);
-                    LayoutKey layoutKey3 = LayoutNode2.INDEX_KEY;
+                    MathUtils.set(composer4, ComposeUiNode.Companion.MEASURE_KEY, rememberKey4);
+                    MathUtils.set(composer4, ComposeUiNode.Companion.LOCALS_KEY, currentCompositionLocalScope7);
+                    LayoutKey layoutKey3 = ComposeUiNode.Companion.INDEX_KEY;
                     if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), i13)) {
                         ComposeUtils3.startKeyed(i13, composer4, i13, layoutKey3);
                     }
-                    MathUtils.set(composer4, LayoutNode2.MODIFIER_KEY, materialize8);
+                    MathUtils.set(composer4, ComposeUiNode.Companion.MODIFIER_KEY, materialize8);
                     String dateText = dateTime.format(DateTimeFormatter.ofPattern(ComposeRunner.stringFor(R.string.eeee_mmmm_d, composer4)));
                     long dateColor = homeInk.getSurfaceColor();
                     // The date size is 0.2 of the clock size, clamped to 13..20. A clock size of
@@ -738,28 +759,28 @@ public final class IslandNotificationLambda implements ThreeArgFunction {
                     if (format != null) {
                         composer4.startReplaceableGroup(1311804716);
                         VerticalAlignment alignment3 = FocusRules.centerAlign;
-                        MeasuredLayout rememberPlaceholder4 = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.placeholderSpec, alignment3, composer4, 48);
+                        MeasurePolicy rememberPlaceholder4 = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.placeholderSpec, alignment3, composer4, 48);
                         int i14 = composer4.compositeKeyHash;
-                        ComposeStateRef currentCompositionLocalScope8 = composer4.currentCompositionLocalScope();
-                        Modifier2 materialize9 = CollectionUtils2.materialize(composer4, modifier);
+                        CompositionLocalMap currentCompositionLocalScope8 = composer4.currentCompositionLocalScope();
+                        Modifier materialize9 = CollectionUtils2.materialize(composer4, modifier);
                         composer4.startNode();
                         if (composer4.inserting) {
                             composer4.createNode(composeNode3);
                         } else {
                             composer4.useNode();
                         }
-                        MathUtils.set(composer4, LayoutNode2.MEASURE_KEY, rememberPlaceholder4);
-                        MathUtils.set(composer4, LayoutNode2.LOCALS_KEY, currentCompositionLocalScope8);
+                        MathUtils.set(composer4, ComposeUiNode.Companion.MEASURE_KEY, rememberPlaceholder4);
+                        MathUtils.set(composer4, ComposeUiNode.Companion.LOCALS_KEY, currentCompositionLocalScope8);
                         if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), i14)) {
                             ComposeUtils3.startKeyed(i14, composer4, i14, layoutKey3);
                         }
-                        MathUtils.set(composer4, LayoutNode2.MODIFIER_KEY, materialize9);
+                        MathUtils.set(composer4, ComposeUiNode.Companion.MODIFIER_KEY, materialize9);
                         // The icon follows the same rule as the text: an event icon when an event
                         // exists, otherwise the alarm icon.
                         ImageVector summaryIcon = (UpNextEvent) eventState.getValue() != null ? EventIcons.event() : AlarmIcons.alarm();
                         long outlineColor = homeInk.getOutlineColor();
                         IconComposables.DrawIcon(summaryIcon, null, androidx.compose.foundation.layout.d.m(modifier, 14.0f), outlineColor, composer4, 432, 0);
-                        Spacers.Spacer(composer4, androidx.compose.foundation.layout.d.p(modifier, 5.0f));
+                        SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.d.p(modifier, 5.0f));
                         Base.Text(format, null, homeInk.getOutlineColor(), Ints.sp(14), null, null, 0L, null, 0L, 2, false, 1, 0,
                                 new ColorScheme(0L, 0L, null, 0L, strokeStyle, 0, 0L, null, null, 16769023), composer4, 3072, 3120, 55282);
                         composer4.endGroup(true);

@@ -18,12 +18,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.Unit;
+import java.lang.Iterable;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Composable body that gathers launcher, session, wallpaper, fold and display state, then provides
  * it as composition locals to IslandScreenBody.
  */
-public final class IslandScreenContent implements Function2 {
+public final class IslandScreenContent implements SuspendBiFunction {
   public final MainActivity activity;
   public final LauncherState settings;
   public final boolean compact;
@@ -60,12 +74,12 @@ public final class IslandScreenContent implements Function2 {
       Map sessionMap = (Map) LauncherUiUtils.collectAsStateOf(PackageInstallSessions.sessionsState, composer).getValue();
       boolean changedSessions = composer.changed(sessionMap);
       Object rememberedNotes = composer.rememberedValue();
-      EmptyValue empty = ComposerKt.Empty;
+      EmptySlot empty = ComposerKt.Empty;
       // The version-to-notes map is rebuilt only on the first pass or when the session map
       // changes. Duplicate versions keep the notes of the last entry.
       if (changedSessions || rememberedNotes == empty) {
         Iterable iterable = (Iterable) sessionMap.values();
-        int scaleForSize = Maps.capacity(CollectionSizes.sizeOrDefault(iterable));
+        int scaleForSize = Maps.capacity(ListUtils.sizeOrDefault(iterable));
         // The initial capacity never drops below 16, so a map of three entries still starts at 16.
         int n = scaleForSize < 16 ? 16 : scaleForSize;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(n);
@@ -88,7 +102,7 @@ public final class IslandScreenContent implements Function2 {
       } else {
         composer.startReplaceGroup(-1609972648);
         InsetsSource imeInsets = InsetsHolder.current(composer).imeInsets;
-        Density density = (Density) composer.consume(UiLocals.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         // A positive bottom IME inset counts as shown even when the visibility flag reports false.
         imeShown = imeInsets.getInsets().bottom > 0 ? 1 : 0;
         composer.endGroup(false);
@@ -110,7 +124,7 @@ public final class IslandScreenContent implements Function2 {
         keyboardEffect = new ActivityFlagEffect(keyboardShown, activity, (byte) 2);
         composer.updateRememberedValue(keyboardEffect);
       }
-      EffectKt.disposableEffect(keyboardShownValue, (Function1) keyboardEffect, composer);
+      EffectKt.disposableEffect(keyboardShownValue, (ObjectTransform) keyboardEffect, composer);
       Set pinned = (Set) LauncherUiUtils.collectAsStateOf(PinnedShortcutRegistry.pinned, composer).getValue();
       LauncherState settings = this.settings;
       boolean appFilterEnabled = settings.appFilterEnabled;
@@ -125,9 +139,9 @@ public final class IslandScreenContent implements Function2 {
         hiddenLoader = new SuspendBlock(settings, activity, null, (byte) 22);
         composer.updateRememberedValue(hiddenLoader);
       }
-      Function2 hiddenProducer = (Function2) hiddenLoader;
+      SuspendBiFunction hiddenProducer = (SuspendBiFunction) hiddenLoader;
       // Starts as an empty set and relaunches the loader whenever the app filter flag changes.
-      State hiddenState = StateProducers.produceState(EmptySet.INSTANCE, appFilterValue, hiddenProducer, composer, 6);
+      State hiddenState = SnapshotStateKt.produceState(EmptySet.INSTANCE, appFilterValue, hiddenProducer, composer, 6);
       List entries = settings.entries;
       boolean changedEntries = composer.changedInstance(settings) | composer.changedInstance(activity);
       Object entriesLoader = composer.rememberedValue();
@@ -136,7 +150,7 @@ public final class IslandScreenContent implements Function2 {
         composer.updateRememberedValue(entriesLoader);
       }
       // Stays null until the loader reports, so the provided entries-loaded flag can be null.
-      State entriesState = StateProducers.produceState(null, entries, (Function2) entriesLoader, composer, 6);
+      State entriesState = SnapshotStateKt.produceState(null, entries, (SuspendBiFunction) entriesLoader, composer, 6);
       boolean changedCounts = composer.changed(sessions) | composer.changed(pinned);
       Object rememberedCounts = composer.rememberedValue();
       // Recomputed only when sessions or pinned shortcuts change.
@@ -193,7 +207,7 @@ public final class IslandScreenContent implements Function2 {
           updater = new ActivityUpdater(activity, excludeByKey, null, (byte) 16);
           composer.updateRememberedValue(updater);
         }
-        EffectKt.launchedEffect(composer, (Function2) updater, excludeByKey);
+        EffectKt.launchedEffect(composer, (SuspendBiFunction) updater, excludeByKey);
       } else {
         composer.startReplaceGroup(1632885866);
       }
@@ -205,9 +219,9 @@ public final class IslandScreenContent implements Function2 {
         composer.updateRememberedValue(sideEffect);
       }
       // Runs after every successful composition with the latest sessions.
-      EffectKt.sideEffect((Function0) sideEffect, composer);
+      EffectKt.sideEffect((Callback2) sideEffect, composer);
       boolean useWallpaperColors = settings.useWallpaperColors;
-      CompositionLocal paletteLocal = WallpaperTheme.LocalPalette;
+      ProvidableCompositionLocal paletteLocal = WallpaperTheme.LocalPalette;
       // Opened here and closed at the end of whichever palette branch runs.
       composer.startReplaceGroup(-783106516);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -231,7 +245,7 @@ public final class IslandScreenContent implements Function2 {
           } catch (Throwable e) {
             wallpaperColors = new Failure(e);
           }
-          rememberedColors = StateFactory.createMutableState(WallpaperTheme.fromColors((WallpaperColors) (wallpaperColors instanceof Failure ? null : wallpaperColors)));
+          rememberedColors = SnapshotStateKt.createMutableState(WallpaperTheme.fromColors((WallpaperColors) (wallpaperColors instanceof Failure ? null : wallpaperColors)));
           composer.updateRememberedValue(rememberedColors);
         }
         State colorsState = (MutableState) rememberedColors;
@@ -243,7 +257,7 @@ public final class IslandScreenContent implements Function2 {
           colorsEffect = new WallpaperColorsEffect(colorsState, manager, (byte) 25);
           composer.updateRememberedValue(colorsEffect);
         }
-        EffectKt.disposableEffect(manager, (Function1) colorsEffect, composer);
+        EffectKt.disposableEffect(manager, (ObjectTransform) colorsEffect, composer);
         palette = (Palette) colorsState.getValue();
         composer.endGroup(false);
         composer.endGroup(false);
@@ -261,14 +275,14 @@ public final class IslandScreenContent implements Function2 {
           paletteLoader = new ContextProducer(context, null, (byte) 3);
           composer.updateRememberedValue(paletteLoader);
         }
-        palette = (Palette) StateProducers.produceState(defaultPalette, refreshKeyValue, (Function2) paletteLoader, composer, 6).getValue();
+        palette = (Palette) SnapshotStateKt.produceState(defaultPalette, refreshKeyValue, (SuspendBiFunction) paletteLoader, composer, 6).getValue();
         composer.endGroup(false);
       }
       Object rememberedDark = composer.rememberedValue();
       // The initial dark mode comes from the activity once. Later changes arrive through the
       // configuration effect below.
       if (rememberedDark == empty) {
-        rememberedDark = StateFactory.createMutableState(DarkMode.isDark(activity));
+        rememberedDark = SnapshotStateKt.createMutableState(DarkMode.isDark(activity));
         composer.updateRememberedValue(rememberedDark);
       }
       MutableState darkState = (MutableState) rememberedDark;
@@ -278,7 +292,7 @@ public final class IslandScreenContent implements Function2 {
         darkEffect = new ActivityStateEffect(darkState, activity);
         composer.updateRememberedValue(darkEffect);
       }
-      ConfigurationEffects.onChange(null, (Function1) darkEffect, composer, 6);
+      ConfigurationEffects.onChange(null, (ObjectTransform) darkEffect, composer, 6);
       Boolean darkValue = (Boolean) darkState.getValue();
       boolean dark = darkValue;
       if (settings.accentFromWallpaper) {
@@ -295,7 +309,7 @@ public final class IslandScreenContent implements Function2 {
       ProvidedValue cornerValue = ModifierDefaults.LocalCorners.provides(new CornerSettings(settings.cornerRadius, settings.cornerSmoothing));
       ProvidedValue blurValue = ModifierDefaults.LocalBlur.provides(settings.blurRadius);
       ProvidedValue darkModeValue = DarkMode.LocalDarkMode.provides(darkValue);
-      CompositionLocal postureLocal = FoldPostures.LocalPosture;
+      ProvidableCompositionLocal postureLocal = FoldPostures.LocalPosture;
       // Opened here and closed in both posture branches.
       composer.startReplaceGroup(-1499134923);
       boolean changedTracker = composer.changed(activity);
@@ -323,7 +337,7 @@ public final class IslandScreenContent implements Function2 {
       if (features == null) {
         features = EmptyList.INSTANCE;
       }
-      FoldingFeature firstFeature = (FoldingFeature) Iterables.firstOrNull(features);
+      FoldingFeature firstFeature = (FoldingFeature) ListUtils.firstOrNull(features);
       FoldPosture posture;
       if (firstFeature == null) {
         composer.endGroup(false);
@@ -344,7 +358,7 @@ public final class IslandScreenContent implements Function2 {
             sameOrientation.add(next);
           }
         }
-        ArrayList spans = new ArrayList<>(CollectionSizes.sizeOrDefault(sameOrientation));
+        ArrayList spans = new ArrayList<>(ListUtils.sizeOrDefault(sameOrientation));
         int size = sameOrientation.size();
         int index = 0;
         while (index < size) {
@@ -363,7 +377,7 @@ public final class IslandScreenContent implements Function2 {
         Collection collection = features;
         // The first feature always matches its own orientation, so the sorted list is never empty
         // and Iterables.first cannot fail.
-        List sortedSpans = Iterables.sortedWith(spans, new SpanComparator((byte) 13));
+        List sortedSpans = ListUtils.sortedWith(spans, new SpanComparator((byte) 13));
         boolean separating;
         search: {
           // Checks every feature, not only those of the same orientation. Any half-opened feature
@@ -384,13 +398,13 @@ public final class IslandScreenContent implements Function2 {
           }
           separating = false;
         }
-        posture = new FoldPosture(separating, vertical, ((IntSpan) Iterables.first(sortedSpans)).first, ((IntSpan) Iterables.first(sortedSpans)).last, sortedSpans);
+        posture = new FoldPosture(separating, vertical, ((IntSpan) ListUtils.first(sortedSpans)).first, ((IntSpan) ListUtils.first(sortedSpans)).last, sortedSpans);
         composer.endGroup(false);
       }
       ProvidedValue postureValue = postureLocal.provides(posture);
-      CompositionLocal densityLocal = UiLocals.LocalDensity;
+      ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
       Density density = (Density) composer.consume(densityLocal);
-      CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
+      ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
       Configuration configuration = (Configuration) composer.consume(configurationLocal);
       float scale = LauncherUiUtils.densityScale(configuration.screenWidthDp, configuration.screenHeightDp, DisplayInfo.screenClass(configuration));
       // Density is scaled per screen class while the font scale is kept. A scale of exactly 1
@@ -401,7 +415,7 @@ public final class IslandScreenContent implements Function2 {
         density = new DensityImpl(scaledDensity, fontScale);
       }
       ProvidedValue densityValue = densityLocal.provides(density);
-      CompositionLocal tintLocal = ModifierDefaults.LocalTint;
+      ProvidableCompositionLocal tintLocal = ModifierDefaults.LocalTint;
       // Per-screen overrides are resolved against the inner or the cover screen.
       boolean innerDisplay = DisplayInfo.isInnerDisplay((Configuration) composer.consume(configurationLocal));
       ThemeSpec themeDefaults = ThemeDefaults.defaults;
@@ -417,7 +431,7 @@ public final class IslandScreenContent implements Function2 {
           SettingsResolver.resolveFlag(screenOverrides, "tintMedia", tintMedia, screen) && Equality.matches(tintTargets, "tintMedia", "card"),
           SettingsResolver.resolveFlag(screenOverrides, "notificationAppRow", settings.notificationAppRow, screen),
           SettingsResolver.resolveFlag(screenOverrides, "tintMedia", tintMedia, screen) && Equality.matches(tintTargets, "tintMedia", "island")));
-      CompositionLocal feedbackLocal = UiLocals.LocalFeedback;
+      ProvidableCompositionLocal feedbackLocal = CompositionLocalsKt.LocalFeedback;
       Feedback feedback;
       // With system feedback off, a no-op feedback replaces the inherited one.
       if (settings.systemFeedback) {
@@ -431,7 +445,7 @@ public final class IslandScreenContent implements Function2 {
       }
       ProvidedValue feedbackValue = feedbackLocal.provides(feedback);
       ProvidedValue styleValue = IconRenderer.LocalStyle.provides(new IslandStyle(settings.islandShape, Conversions.toColor(accentColor), settings.borderEnabled, settings.borderWidth, settings.borderColor, settings.shadowEnabled, settings.shadowRadius, settings.shadowAlpha, settings.glowEnabled, settings.glowRadius));
-      CompositionLocal focusLocal = FocusModes.LocalFocus;
+      ProvidableCompositionLocal focusLocal = FocusModes.LocalFocus;
       LauncherState focusState = this.focusState;
       FocusMode focusMode = SettingsResolver.focusModeOf(focusState);
       // The focus local is null when focusState yields no mode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that passes the stored feature to the transform. Both modes behave the same.
  */

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class ItemCollector implements rn0 {
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ItemCollector implements FlowCollector {
     // selects which of the merged handlers runs
     public final byte mode;
-    public final rr2 target;
+    public final SnapshotStateList target;
 
-    public ItemCollector(rr2 items, byte b) {
+    public ItemCollector(SnapshotStateList items, byte b) {
         this.mode = b;
         this.target = items;
     }
 
     @Override
-    public final Object i(Object obj, ox continuation) {
+    public final Object i(Object obj, Continuation continuation) {
         switch (mode) {
             case 0:
                 y41 add = (y41) obj;
@@ -26,7 +31,7 @@ public final class ItemCollector implements rn0 {
                 else if (add instanceof ra2) target.remove(((ra2) add).a);
                 // An object matching none of the listed kinds leaves `target` unchanged and still
                 // returns the same result.
-                return f73.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 lands here; it handles everything case 0 does plus the ke0,
             // le0 and je0 kinds.
             default:
@@ -41,7 +46,7 @@ public final class ItemCollector implements rn0 {
                 else if (add2 instanceof ke0) target.add(add2);
                 else if (add2 instanceof le0) target.remove(((le0) add2).a);
                 else if (add2 instanceof je0) target.remove(((je0) add2).a);
-                return f73.a;
+                return Unit.INSTANCE;
         }
     }
 }

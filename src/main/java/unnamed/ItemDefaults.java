@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+
 public final class ItemDefaults {
     public static final int UNSET;
 
@@ -9,7 +12,7 @@ public final class ItemDefaults {
     }
 
     // Builds the item colors once per color set and caches them on it.
-    public static ItemColors getDefaults(final UiComposer composer) {
+    public static ItemColors getDefaults(final Composer composer) {
         final ColorSet colorSet =
                 (ColorSet)
                         composer.consume(
@@ -32,28 +35,28 @@ public final class ItemDefaults {
                                     colorSet,
                                     26),
                             GraphicsUtils.compositeOver(
-                                    ColorUtils.withAlpha(
+                                    Color.withAlpha(
                                             0.38f,
                                             ItemTokens.fromToken(
                                                     colorSet,
                                                     18)),
                                     colorSet.surface),
-                            ColorUtils.withAlpha(
+                            Color.withAlpha(
                                     0.38f,
                                     ItemTokens.fromToken(
                                             colorSet,
                                             18)),
-                            ColorUtils.withAlpha(
+                            Color.withAlpha(
                                     0.12f,
                                     ItemTokens.fromToken(
                                             colorSet,
                                             18)),
-                            ColorUtils.withAlpha(
+                            Color.withAlpha(
                                     0.12f,
                                     ItemTokens.fromToken(
                                             colorSet,
                                             18)),
-                            ColorUtils.withAlpha(
+                            Color.withAlpha(
                                     0.38f,
                                     ItemTokens.fromToken(
                                             colorSet,

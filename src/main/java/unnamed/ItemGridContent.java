@@ -4,7 +4,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 /**
  * Composable body that lays out the home page: widget placements, a grid of app and folder slots,
  * then an optional status bar, dock and search pill. The fields are used as follows:
@@ -56,11 +71,11 @@ public final class ItemGridContent implements SuspendBiFunction {
         float railWidth = panelSlots.railWidth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Alignment bottomCenter = Alignments.bottomCenter;
-        VerticalArrangement columnArrangement = LayoutHelper.columnArrangement;
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        Alignment topStart = Alignments.topStart;
-        Alignment center = Alignments.center;
+        Alignment bottomCenter = Alignment.Companion.bottomCenter;
+        Vertical columnArrangement = LayoutHelper.columnArrangement;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+        Alignment topStart = Alignment.Companion.topStart;
+        Alignment center = Alignment.Companion.center;
         // When this is false, skipToGroupEnd at the bottom reuses the previous output instead of
         // emitting anything.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -71,18 +86,18 @@ public final class ItemGridContent implements SuspendBiFunction {
             float contentTop = style.contentTop;
             boolean dockBesideRail = style.dockBesideRail;
             float cellWidth = style.cellWidth;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             Modifier gridOffset = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.g(emptyModifier, gridX, contentTop), gridWidth);
             GridMetrics metrics = this.gridMetrics;
             int columns = this.columns;
             // The grid height comes from metrics for the `columns` value. Each slot below is
             // placed with absolute offsets inside this box.
             Modifier gridModifier = androidx.compose.foundation.layout.d.h(gridOffset, metrics.heightFor(columns));
-            MeasuredLayout gridPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy gridPolicy = BoxKt.measurePolicy(topStart, false);
             int gridKeyHash = composer.compoundKeyHash;
-            ComposeStateRef gridLocals = composer.currentLocals();
+            CompositionLocalMap gridLocals = composer.currentLocals();
             Modifier gridMaterialized = LayoutHelper.materialize(composer, gridModifier);
-            NodeFactory gridFactory = UiNodeSetters.nodeFactory;
+            NodeFactory gridFactory = ComposeUiNode.Companion.nodeFactory;
             // Emit pattern used for every node here: create the node on first insertion, otherwise
             // reuse it. The key hash is written only when inserting or when the remembered value
             // differs.
@@ -92,19 +107,19 @@ public final class ItemGridContent implements SuspendBiFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSlot.set(composer, UiNodeSetters.setMeasurePolicy, gridPolicy);
-            ComposeSlot.set(composer, UiNodeSetters.setLocals, gridLocals);
-            NodeSetter setGridKeyHash = UiNodeSetters.setKeyHash;
+            ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, gridPolicy);
+            ComposeSlot.set(composer, ComposeUiNode.Companion.setLocals, gridLocals);
+            NodeSetter setGridKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), gridKeyHash)) {
                 NodeHelpers.updateKeyHash(gridKeyHash, composer, gridKeyHash, setGridKeyHash);
             }
-            ComposeSlot.set(composer, UiNodeSetters.setModifier, gridMaterialized);
+            ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, gridMaterialized);
             composer.startGroup(1075822209);
             ArrayList placements = this.showSystemRail;
             int size = placements.size();
             long items = this.items;
             HomeInk ink = this.model;
-            EmptyComposerSlot empty = SlotDefaults.EMPTY;
+            EmptyComposerSlot empty = ComposerKt.EMPTY;
             // One box per widget placement, positioned from its column and row.
             for (int index = 0; index < size; index++) {
                 WidgetPlacement placement = (WidgetPlacement) placements.get(index);
@@ -121,26 +136,26 @@ public final class ItemGridContent implements SuspendBiFunction {
                     height = 48.0F;
                 }
                 Modifier cellModifier = androidx.compose.foundation.layout.d.n(cellOffset, width, height);
-                MeasuredLayout cellPolicy = BoxLayout.measurePolicy(topStart, false);
+                MeasurePolicy cellPolicy = BoxKt.measurePolicy(topStart, false);
                 int cellKeyHash = composer.compoundKeyHash;
-                ComposeStateRef cellLocals = composer.currentLocals();
+                CompositionLocalMap cellLocals = composer.currentLocals();
                 Modifier cellMaterialized = LayoutHelper.materialize(composer, cellModifier);
-                NodeFactory cellFactory = UiNodeSetters.nodeFactory;
+                NodeFactory cellFactory = ComposeUiNode.Companion.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(cellFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                 ComposeSlot.set(composer, setMeasurePolicy, cellPolicy);
-                NodeSetter setLocals = UiNodeSetters.setLocals;
+                NodeSetter setLocals = ComposeUiNode.Companion.setLocals;
                 ComposeSlot.set(composer, setLocals, cellLocals);
-                NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cellKeyHash)) {
                     NodeHelpers.updateKeyHash(cellKeyHash, composer, cellKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeSetters.setModifier;
+                NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
                 ComposeSlot.set(composer, setModifier, cellMaterialized);
                 // A negative widgetId goes to appWidget with its hostId. Any other id draws a
                 // rounded placeholder with a close icon. Each branch has its own group key so the
@@ -156,17 +171,17 @@ public final class ItemGridContent implements SuspendBiFunction {
                         onRemove = new Block((byte) 8);
                         composer.updateRememberedValue(onRemove);
                     }
-                    WidgetComposablesKt.appWidget(widgetId, hostId, false, (Action2) onRemove, composer, 3072, 4);
+                    WidgetComposablesKt.appWidget(widgetId, hostId, false, (Callback2) onRemove, composer, 3072, 4);
                     composer.end(false);
                 } else {
                     composer.startGroup(-1500042765);
                     // Fill the width, clip to radius 24, and use the theme surface color blended
                     // with `items` as the background.
-                    Modifier removeModifier = androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
-                            RoundedShapes.rounded(24.0F)), ColorUtils.blend(((ColorProvider) composer.consume(ZeroDefaults.localColors)).surface, items), BackgroundShape.rectangle);
-                    MeasuredLayout removePolicy = BoxLayout.measurePolicy(center, false);
+                    Modifier removeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
+                            RoundedCornerShapeKt.rounded(24.0F)), Color.blend(((ColorProvider) composer.consume(ZeroDefaults.localColors)).surface, items), BackgroundShape.rectangle);
+                    MeasurePolicy removePolicy = BoxKt.measurePolicy(center, false);
                     int removeKeyHash = composer.compoundKeyHash;
-                    ComposeStateRef removeLocals = composer.currentLocals();
+                    CompositionLocalMap removeLocals = composer.currentLocals();
                     Modifier removeMaterialized = LayoutHelper.materialize(composer, removeModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -231,30 +246,30 @@ public final class ItemGridContent implements SuspendBiFunction {
                         int row = index / 4;
                         Modifier slotModifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.g(emptyModifier,
                                 metrics.cellX(index % 4, row), metrics.cellY(row)), cellWidth);
-                        RowMeasurePolicy slotPolicy = RowLayout.rowMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
+                        RowMeasurePolicy slotPolicy = RowKt.rowMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
                         int slotKeyHash = composer.compoundKeyHash;
-                        ComposeStateRef slotLocals = composer.currentLocals();
+                        CompositionLocalMap slotLocals = composer.currentLocals();
                         Modifier slotMaterialized = LayoutHelper.materialize(composer, slotModifier);
-                        NodeFactory slotFactory = UiNodeSetters.nodeFactory;
+                        NodeFactory slotFactory = ComposeUiNode.Companion.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(slotFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSlot.set(composer, UiNodeSetters.setMeasurePolicy, slotPolicy);
-                        ComposeSlot.set(composer, UiNodeSetters.setLocals, slotLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, slotPolicy);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setLocals, slotLocals);
+                        NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), slotKeyHash)) {
                             NodeHelpers.updateKeyHash(slotKeyHash, composer, slotKeyHash, setKeyHash);
                         }
-                        ComposeSlot.set(composer, UiNodeSetters.setModifier, slotMaterialized);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, slotMaterialized);
                         // Only one of entry and folder is non-null here, and the app icon takes
                         // precedence.
                         if (entry != null) {
                             composer.startGroup(-1956844837);
                             // Corner radius is 24% of the icon size; e.g. 53 gives about 12.7.
-                            IconRenderer.renderAppIcon(entry, null, androidx.compose.foundation.layout.d.m(emptyModifier, iconSize), RoundedShapes.rounded(iconSize * 0.24F), false,
+                            IconRenderer.renderAppIcon(entry, null, androidx.compose.foundation.layout.d.m(emptyModifier, iconSize), RoundedCornerShapeKt.rounded(iconSize * 0.24F), false,
                                     composer, 48, 16);
                             composer.end(false);
                         } else {
@@ -286,7 +301,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                             long fontSize = PackedMath.pack(((EventData) composer.consume(ZeroDefaults.localTypography)).labelFontSize, 4294967296L);
                             Modifier labelModifier = androidx.compose.foundation.layout.a.n(emptyModifier, 2.0F, 4.0F, 2.0F, 0.0F, 8);
                             ColorScheme labelStyle = new ColorScheme(0L, 0L, null, 0L, ink.textShadow(), 0, 0L, null, null, 16769023);
-                            TextComposables.text(text, labelModifier, labelColor, fontSize, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120,
+                            TextKt.text(text, labelModifier, labelColor, fontSize, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120,
                                     54768);
                             composer.end(false);
                         } else {
@@ -324,36 +339,36 @@ public final class ItemGridContent implements SuspendBiFunction {
             if (showDetails && style.horizontalDock) {
                 composer.startGroup(863096697);
                 Modifier dockModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.p(boxScope.a(emptyModifier,
-                        !dockBesideRail ? bottomCenter : isExpanded ? Alignments.centerEnd : Alignments.centerStart), dockBesideRail ? 420.0F - railWidth - 28.0F : 420.0F), 0.0F, 0.0F, 0.0F, 58.0F, 7);
-                MeasuredLayout dockPolicy = BoxLayout.measurePolicy(center, false);
+                        !dockBesideRail ? bottomCenter : isExpanded ? Alignment.Companion.centerEnd : Alignment.Companion.centerStart), dockBesideRail ? 420.0F - railWidth - 28.0F : 420.0F), 0.0F, 0.0F, 0.0F, 58.0F, 7);
+                MeasurePolicy dockPolicy = BoxKt.measurePolicy(center, false);
                 int dockKeyHash = composer.compoundKeyHash;
-                ComposeStateRef dockLocals = composer.currentLocals();
+                CompositionLocalMap dockLocals = composer.currentLocals();
                 Modifier dockMaterialized = LayoutHelper.materialize(composer, dockModifier);
-                NodeFactory dockFactory = UiNodeSetters.nodeFactory;
+                NodeFactory dockFactory = ComposeUiNode.Companion.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(dockFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                 ComposeSlot.set(composer, setMeasurePolicy, dockPolicy);
-                NodeSetter setLocals = UiNodeSetters.setLocals;
+                NodeSetter setLocals = ComposeUiNode.Companion.setLocals;
                 ComposeSlot.set(composer, setLocals, dockLocals);
-                NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), dockKeyHash)) {
                     NodeHelpers.updateKeyHash(dockKeyHash, composer, dockKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeSetters.setModifier;
+                NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
                 ComposeSlot.set(composer, setModifier, dockMaterialized);
                 // Bar of height dockBarHeight, with the status background blended with `items`,
                 // radius 30 corners, a 1-wide outline border and horizontal padding 8.
                 Modifier barModifier = androidx.compose.foundation.layout.a.l(BedIcon.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(emptyModifier,
-                        style.dockBarHeight), ColorUtils.blend(statusStyle.background, items), RoundedShapes.rounded(30.0F)), 1.0F, ((ColorProvider) composer.consume(ZeroDefaults.localColors)).outline(), RoundedShapes.rounded(30.0F)), 8.0F, 0.0F, 2);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                OverviewPolicy barPolicy = OverviewHelper.measurePolicy(LayoutHelper.rowArrangement, centerVertically, composer, 48);
+                        style.dockBarHeight), Color.blend(statusStyle.background, items), RoundedCornerShapeKt.rounded(30.0F)), 1.0F, ((ColorProvider) composer.consume(ZeroDefaults.localColors)).outline(), RoundedCornerShapeKt.rounded(30.0F)), 8.0F, 0.0F, 2);
+                VerticalAlignment centerVertically = Alignment.Companion.centerVertically;
+                MeasurePolicy barPolicy = RowKt.measurePolicy(LayoutHelper.rowArrangement, centerVertically, composer, 48);
                 int barKeyHash = composer.compoundKeyHash;
-                ComposeStateRef barLocals = composer.currentLocals();
+                CompositionLocalMap barLocals = composer.currentLocals();
                 Modifier barMaterialized = LayoutHelper.materialize(composer, barModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -372,24 +387,24 @@ public final class ItemGridContent implements SuspendBiFunction {
                 while (iterator.hasNext()) {
                     String packageName = (String) iterator.next();
                     Modifier itemModifier = androidx.compose.foundation.layout.d.p(emptyModifier, style.dockRowHeight);
-                    MeasuredLayout itemPolicy = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy itemPolicy = BoxKt.measurePolicy(center, false);
                     int itemKeyHash = composer.compoundKeyHash;
-                    ComposeStateRef itemLocals = composer.currentLocals();
+                    CompositionLocalMap itemLocals = composer.currentLocals();
                     Modifier itemMaterialized = LayoutHelper.materialize(composer, itemModifier);
-                    NodeFactory itemFactory = UiNodeSetters.nodeFactory;
+                    NodeFactory itemFactory = ComposeUiNode.Companion.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlot.set(composer, UiNodeSetters.setMeasurePolicy, itemPolicy);
-                    ComposeSlot.set(composer, UiNodeSetters.setLocals, itemLocals);
-                    NodeSetter setItemKeyHash = UiNodeSetters.setKeyHash;
+                    ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, itemPolicy);
+                    ComposeSlot.set(composer, ComposeUiNode.Companion.setLocals, itemLocals);
+                    NodeSetter setItemKeyHash = ComposeUiNode.Companion.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         NodeHelpers.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                     }
-                    ComposeSlot.set(composer, UiNodeSetters.setModifier, itemMaterialized);
+                    ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, itemMaterialized);
                     AppEntry entry;
                     // A null or unknown package still emits its sized box, so the other dock icons
                     // keep their spacing.
@@ -403,7 +418,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                         composer.end(false);
                     } else {
                         composer.startGroup(1722520871);
-                        IconRenderer.renderAppIcon(entry, null, androidx.compose.foundation.layout.d.m(emptyModifier, iconSize * 0.7169811F), RoundedShapes.rounded(11.0F),
+                        IconRenderer.renderAppIcon(entry, null, androidx.compose.foundation.layout.d.m(emptyModifier, iconSize * 0.7169811F), RoundedCornerShapeKt.rounded(11.0F),
                                 false, composer, 48, 16);
                         composer.end(false);
                     }
@@ -418,49 +433,49 @@ public final class ItemGridContent implements SuspendBiFunction {
             } else if (showDetails) {
                 composer.startGroup(863131479);
                 Modifier dockModifier = androidx.compose.foundation.layout.a.l(BedIcon.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.h(boxScope.a(emptyModifier,
-                        statusAlignment).then(modifier), 0.0F, style.gridHeightTop, 1), railWidth), style.dockPitch), ColorUtils.blend(statusStyle.background, items), RoundedShapes.rounded(30.0F)), 1.0F, ((ColorProvider) composer.consume(ZeroDefaults.localColors)).outline(),
-                        RoundedShapes.rounded(30.0F)), 0.0F, 8.0F, 1);
-                RowMeasurePolicy dockPolicy = RowLayout.rowMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
+                        statusAlignment).then(modifier), 0.0F, style.gridHeightTop, 1), railWidth), style.dockPitch), Color.blend(statusStyle.background, items), RoundedCornerShapeKt.rounded(30.0F)), 1.0F, ((ColorProvider) composer.consume(ZeroDefaults.localColors)).outline(),
+                        RoundedCornerShapeKt.rounded(30.0F)), 0.0F, 8.0F, 1);
+                RowMeasurePolicy dockPolicy = RowKt.rowMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
                 int dockKeyHash = composer.compoundKeyHash;
-                ComposeStateRef dockLocals = composer.currentLocals();
+                CompositionLocalMap dockLocals = composer.currentLocals();
                 Modifier dockMaterialized = LayoutHelper.materialize(composer, dockModifier);
-                NodeFactory dockFactory = UiNodeSetters.nodeFactory;
+                NodeFactory dockFactory = ComposeUiNode.Companion.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(dockFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSlot.set(composer, UiNodeSetters.setMeasurePolicy, dockPolicy);
-                ComposeSlot.set(composer, UiNodeSetters.setLocals, dockLocals);
-                NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, dockPolicy);
+                ComposeSlot.set(composer, ComposeUiNode.Companion.setLocals, dockLocals);
+                NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), dockKeyHash)) {
                     NodeHelpers.updateKeyHash(dockKeyHash, composer, dockKeyHash, setKeyHash);
                 }
-                Iterator iterator = NodeHelpers.setModifierAndIterate(composer, dockMaterialized, UiNodeSetters.setModifier, 1922655118, dock);
+                Iterator iterator = NodeHelpers.setModifierAndIterate(composer, dockMaterialized, ComposeUiNode.Companion.setModifier, 1922655118, dock);
                 while (iterator.hasNext()) {
                     String packageName = (String) iterator.next();
                     // Each item fills the dock width with a fixed dockRowHeightAlt height.
                     Modifier itemModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
                             style.dockRowHeightAlt);
-                    MeasuredLayout itemPolicy = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy itemPolicy = BoxKt.measurePolicy(center, false);
                     int itemKeyHash = composer.compoundKeyHash;
-                    ComposeStateRef itemLocals = composer.currentLocals();
+                    CompositionLocalMap itemLocals = composer.currentLocals();
                     Modifier itemMaterialized = LayoutHelper.materialize(composer, itemModifier);
-                    NodeFactory itemFactory = UiNodeSetters.nodeFactory;
+                    NodeFactory itemFactory = ComposeUiNode.Companion.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlot.set(composer, UiNodeSetters.setMeasurePolicy, itemPolicy);
-                    ComposeSlot.set(composer, UiNodeSetters.setLocals, itemLocals);
-                    NodeSetter setItemKeyHash = UiNodeSetters.setKeyHash;
+                    ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, itemPolicy);
+                    ComposeSlot.set(composer, ComposeUiNode.Companion.setLocals, itemLocals);
+                    NodeSetter setItemKeyHash = ComposeUiNode.Companion.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         NodeHelpers.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                     }
-                    ComposeSlot.set(composer, UiNodeSetters.setModifier, itemMaterialized);
+                    ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, itemMaterialized);
                     AppEntry entry;
                     if (packageName != null) {
                         entry = (AppEntry) palette.get(packageName);
@@ -472,7 +487,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                         composer.end(false);
                     } else {
                         composer.startGroup(-276650020);
-                        IconRenderer.renderAppIcon(entry, null, androidx.compose.foundation.layout.d.m(emptyModifier, iconSize * 0.7169811F), RoundedShapes.rounded(11.0F),
+                        IconRenderer.renderAppIcon(entry, null, androidx.compose.foundation.layout.d.m(emptyModifier, iconSize * 0.7169811F), RoundedCornerShapeKt.rounded(11.0F),
                                 false, composer, 48, 16);
                         composer.end(false);
                     }
@@ -505,31 +520,31 @@ public final class ItemGridContent implements SuspendBiFunction {
                     startPadding = 0.0F;
                 }
                 Modifier paddedPill = pillModifier.then(androidx.compose.foundation.layout.a.n(emptyModifier, startPadding, 0.0F, endPadding, 0.0F, paddingMask));
-                MeasuredLayout pillPolicy = BoxLayout.measurePolicy(topStart, false);
+                MeasurePolicy pillPolicy = BoxKt.measurePolicy(topStart, false);
                 int pillKeyHash = composer.compoundKeyHash;
-                ComposeStateRef pillLocals = composer.currentLocals();
+                CompositionLocalMap pillLocals = composer.currentLocals();
                 Modifier pillMaterialized = LayoutHelper.materialize(composer, paddedPill);
-                NodeFactory pillFactory = UiNodeSetters.nodeFactory;
+                NodeFactory pillFactory = ComposeUiNode.Companion.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(pillFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSlot.set(composer, UiNodeSetters.setMeasurePolicy, pillPolicy);
-                ComposeSlot.set(composer, UiNodeSetters.setLocals, pillLocals);
-                NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, pillPolicy);
+                ComposeSlot.set(composer, ComposeUiNode.Companion.setLocals, pillLocals);
+                NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), pillKeyHash)) {
                     NodeHelpers.updateKeyHash(pillKeyHash, composer, pillKeyHash, setKeyHash);
                 }
-                ComposeSlot.set(composer, UiNodeSetters.setModifier, pillMaterialized);
+                ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, pillMaterialized);
                 // Built once and reused on every later pass, like the widget remove callback.
                 Object onSearch = composer.rememberedValue();
                 if (onSearch == empty) {
                     onSearch = new Block((byte) 9);
                     composer.updateRememberedValue(onSearch);
                 }
-                SearchComponentsKt.searchPill((Action2) onSearch, composer, 6);
+                SearchComponentsKt.searchPill((Callback2) onSearch, composer, 6);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -1,27 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 /**
  * Calls SelectionComponentsKt.h with the captured arguments when invoked with a Composer.
  */
-public final class ItemRenderer implements Function2 {
+public final class ItemRenderer implements SuspendBiFunction {
     public final String name;
-    public final Function1 onChange;
+    public final ObjectTransform onChange;
     public final String label;
     public final ImageVector startIcon;
     public final ImageVector endIcon;
     public final long duration;
-    public final Action2 shape;
+    public final Callback2 shape;
     public final int flags;
     public final byte kind;
 
     public ItemRenderer(
             String name,
-            Function1 onChange,
+            ObjectTransform onChange,
             String label,
             ImageVector startIcon,
             ImageVector endIcon,
             long duration,
-            Action2 shape,
+            Callback2 shape,
             int flags,
             int kind) {
         this.name = name;
@@ -40,8 +43,8 @@ public final class ItemRenderer implements Function2 {
     public final Object invoke(Object composerObj, Object intObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) intObj).getClass();
-        // The incoming integer is unused. flags | 1 goes through ChangedFlags.S.
-        int newFlags = ChangedFlags.S(flags | 1);
+        // The incoming integer is unused. flags | 1 goes through RecomposeScopeImplKt.S.
+        int newFlags = RecomposeScopeImplKt.S(flags | 1);
 
         Unit unit = Unit.INSTANCE;
         SelectionComponentsKt.h(name, onChange, label, startIcon, endIcon, duration, shape, composer, newFlags, kind);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemStyleLambda extends Lambda implements Action2 {
+import androidx.compose.runtime.MutableIntState;
+
+public final class ItemStyleLambda extends Lambda implements Callback2 {
     public final byte kind;
     public final ItemStyle state;
 
@@ -26,7 +28,7 @@ public final class ItemStyleLambda extends Lambda implements Action2 {
             case 3:
             default:
                 ItemStyle itemStyle = this.state;
-                CounterState counterState = itemStyle.counter;
+                MutableIntState counterState = itemStyle.counter;
                 // Target order: inactive gate gives the default; a counter value other than -1
                 // wins; otherwise a large enough velocity picks pageIndex plus 1 when selected, or
                 // pageIndex.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class JobScopeHolder implements AutoCloseable, CoroutineScope {
 
     //--- Public instance fields ---
@@ -13,7 +15,7 @@ public final class JobScopeHolder implements AutoCloseable, CoroutineScope {
     //--- Public instance methods ---
     @Override  // java.lang.AutoCloseable
     public final void close() {
-        FocusRules focusRules = FocusRules.jobKey;
+        kotlinx.coroutines.Job.Key focusRules = FocusRules.jobKey;
         // The scope is cancelled only if its context holds an element under the job key, otherwise
         // close() does nothing.
         MenuSource menuSource = (MenuSource) this.job.get(focusRules);
@@ -23,7 +25,7 @@ public final class JobScopeHolder implements AutoCloseable, CoroutineScope {
     }
 
     @Override
-    public final Chainable getScope() {
+    public final Chainable getCoroutineContext() {
         return this.job;
     }
 }

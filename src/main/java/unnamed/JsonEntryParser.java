@@ -43,11 +43,11 @@ public final class JsonEntryParser implements ObjectTransform {
                key.getClass();
                // Only keys that parse as base-10 integers become pages; array elements must be
                // ints or getInt throws.
-               Number number = GestureUtilsKt.toIntOrNull(key, 10);
+               Number number = StringUtils.toIntOrNull(key, 10);
                if (number != null) {
                   Integer page = number.intValue();
                   IntSpan span = MathUtils.until(0, array.length());
-                  int size = CollectionUtils.collectionSizeOrDefault(span);
+                  int size = ListUtils.collectionSizeOrDefault(span);
                   ArrayList values = new ArrayList<>(size);
                   IntSpanIterator iterator = span.iterator();
                   while (iterator.hasMore) {
@@ -62,7 +62,7 @@ public final class JsonEntryParser implements ObjectTransform {
          }
          case 2: {
             key.getClass();
-            Number number = GestureUtilsKt.toIntOrNull(key, 10);
+            Number number = StringUtils.toIntOrNull(key, 10);
             if (number != null) {
                // Negative page indexes are dropped.
                if (number.intValue() < 0) {

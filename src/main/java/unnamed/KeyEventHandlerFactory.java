@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 /**
  * Builds a key-event modifier for the given modifier and composer, remembering the per-composition
  * state the key processor needs.
  */
-public final class KeyEventHandlerFactory extends LambdaBase implements TriFunction {
+public final class KeyEventHandlerFactory extends LambdaBase implements ComposableFunction {
 
     public final PageParams pageParams;
     public final KeyState keyState;
@@ -31,12 +34,12 @@ public final class KeyEventHandlerFactory extends LambdaBase implements TriFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier modifier = (UiModifier) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startGroup(851809892);
         Object rememberedFloat = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.empty;
+        EmptyMarker empty = ComposerKt.empty;
         // The float and object holders are remembered once per composition so their values survive
         // recomposition; each needs its own slot in this order.
         if (rememberedFloat == empty) {
@@ -71,7 +74,7 @@ public final class KeyEventHandlerFactory extends LambdaBase implements TriFunct
             composer.updateRememberedValue(function);
             handler = function;
         }
-        UiModifier keyModifier = androidx.compose.ui.input.key.a.a((ObjectTransform) (FunctionHandle) handler);
+        Modifier keyModifier = androidx.compose.ui.input.key.a.a((ObjectTransform) (FunctionHandle) handler);
         composer.endGroup(false);
         return keyModifier;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.MutableIntList;
+
 public final class KeyframeSpline implements Timeline {
 
-    public final OverrideMap overrides;
+    public final MutableIntObjectMap overrides;
     public final short duration;
     public final EasingCurve defaultEasing;
 
@@ -16,12 +19,12 @@ public final class KeyframeSpline implements Timeline {
     public float[] lowerBuffer;
     public SplineCache splineCache;
 
-    public final InsetSpec keyframes;
+    public final MutableIntList keyframes;
 
     /**
      * The duration is narrowed to short, so values above Short.MAX_VALUE wrap.
      */
-    public KeyframeSpline(InsetSpec keyframes, OverrideMap overrides, int duration, EasingCurve defaultEasing) {
+    public KeyframeSpline(MutableIntList keyframes, MutableIntObjectMap overrides, int duration, EasingCurve defaultEasing) {
         this.keyframes = keyframes;
         this.overrides = overrides;
         this.duration = (short) duration;
@@ -290,7 +293,7 @@ public final class KeyframeSpline implements Timeline {
      * before elapsedMs.
      */
     public final int findSegment(int elapsedMs) {
-        InsetSpec keyframes = this.keyframes;
+        MutableIntList keyframes = this.keyframes;
         int high = keyframes.size;
         int low = 0;
         if (high > 0) {

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import kotlin.Unit;
 
 /**
  * Composable and layout lambdas of arity 3; each shared instance holds one variant.
@@ -20,29 +29,29 @@ public final class LambdaFactory extends LambdaBase implements ComposableFunctio
    @Override
    public final Object invokeContent(Object first, Object second, Object third) {
       byte kind = this.variant;
-      ColorDefaults defaults = ColorDefaults.INSTANCE;
+      EmptyMap defaults = EmptyMap.INSTANCE;
       ColorScheme2 empty = Colors.EMPTY;
       switch (kind) {
          case 0: {
-            IntrinsicMeasureScope scope = (IntrinsicMeasureScope)first;
-            IntrinsicScope measurable = (IntrinsicScope)second;
-            long constraints = ((ConstraintUtils)third).value;
-            Modifier2 fill = PlaceholderDefaults.fillModifier;
+            MeasureScope scope = (MeasureScope)first;
+            Measurable measurable = (Measurable)second;
+            long constraints = ((Constraints)third).value;
+            Modifier fill = PlaceholderDefaults.fillModifier;
             // The measure widens the constraints by twice the padding, then reports a width
             // reduced by that amount, so the content overflows by padding on each side; for
             // example padding 10 px widens by 20 px.
             int padding = scope.toPx(10.0F);
             int doubled = padding * 2;
-            PlaceableSize placeable = measurable.measure(SizeConstraints.fromPacked(constraints, doubled, 0));
+            Placeable placeable = measurable.measure(ConstraintsKt.fromPacked(constraints, doubled, 0));
             int height = placeable.height;
             return scope.layout(placeable.width - doubled, height, defaults, new ScrollDeltaAction(placeable, padding, (byte)0));
          }
          case 1: {
-            Modifier2 modifier = (Modifier2)first;
+            Modifier modifier = (Modifier)first;
             Composer composer = (Composer)second;
             ((Number)third).intValue();
             composer.startReplaceGroup(-2126899193);
-            long value = ((ShapeValue)composer.consume(SurfaceDefaults.defaultShape)).value;
+            long value = ((Shape)composer.consume(SurfaceDefaults.defaultShape)).value;
             boolean changed = composer.changed(value);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -51,7 +60,7 @@ public final class LambdaFactory extends LambdaBase implements ComposableFunctio
             }
 
             ObjectTransform drawBlock = (ObjectTransform)remembered;
-            Modifier2 result = modifier.then(androidx.compose.ui.draw.a.b(NoOpModifier.INSTANCE, drawBlock));
+            Modifier result = modifier.then(androidx.compose.ui.draw.a.b(NoOpModifier.INSTANCE, drawBlock));
             composer.end(false);
             return result;
          }
@@ -81,15 +90,15 @@ public final class LambdaFactory extends LambdaBase implements ComposableFunctio
             return Unit.INSTANCE;
          }
          case 3: {
-            IntrinsicMeasureScope scope = (IntrinsicMeasureScope)first;
-            IntrinsicScope measurable = (IntrinsicScope)second;
-            long constraints = ((ConstraintUtils)third).value;
-            Modifier2 fill = EmptyMediaStorageState.fillModifier;
+            MeasureScope scope = (MeasureScope)first;
+            Measurable measurable = (Measurable)second;
+            long constraints = ((Constraints)third).value;
+            Modifier fill = EmptyMediaStorageState.fillModifier;
             int padding = scope.toPx(10.0F);
             int doubled = padding * 2;
             // The vertical counterpart of variant 0: the height is widened by twice the padding
             // and the reported height is reduced by that amount.
-            PlaceableSize placeable = measurable.measure(SizeConstraints.fromPacked(constraints, 0, doubled));
+            Placeable placeable = measurable.measure(ConstraintsKt.fromPacked(constraints, 0, doubled));
             int height = placeable.height - doubled;
             return scope.layout(placeable.width, height, defaults, new ScrollDeltaAction(placeable, padding, (byte)1));
          }

@@ -1,32 +1,35 @@
 package unnamed;
 
 import android.content.Context;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Zero-argument action that launches one loader coroutine in scope. Which loader runs is chosen by
  * state: 0 for pages, 1 for playlist, anything else for source setup.
  */
 public final class LaunchEffectTask implements Callback2 {
     public final byte state;
-    public final TaskScope scope;
-    public final ValueState query;
-    public final ValueState result;
+    public final CoroutineScope scope;
+    public final MutableState query;
+    public final MutableState result;
     public final MarketManager repo;
     public final Context context;
-    public final ValueState status;
-    public final ValueState error;
-    public final ValueState selection;
+    public final MutableState status;
+    public final MutableState error;
+    public final MutableState selection;
     public final Object argument;
-    public final CounterState dispatcher;
-    public final ValueState extra;
+    public final MutableIntState dispatcher;
+    public final MutableState extra;
 
-    public LaunchEffectTask(final TaskScope scope, final ValueState query, final ValueState result,
+    public LaunchEffectTask(final CoroutineScope scope, final MutableState query, final MutableState result,
                             final MarketManager repo, final Context context,
-                            final ValueState status, final ValueState error,
-                            final ValueState selection, final ValueState argument,
-                            final CounterState dispatcher,
-                            final ValueState extra2) {
-        // This constructor always takes the default branch, where argument is a ValueState.
+                            final MutableState status, final MutableState error,
+                            final MutableState selection, final MutableState argument,
+                            final MutableIntState dispatcher,
+                            final MutableState extra2) {
+        // This constructor always takes the default branch, where argument is a MutableState.
         state = 2;
 
         this.scope = scope;
@@ -44,12 +47,12 @@ public final class LaunchEffectTask implements Callback2 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit;
+        Unit unit;
         switch (state) {
             case 0 -> {
                 Source format = (Source) argument;
-                CounterState builder = (CounterState) extra;
-                TaskScope scope2 = scope;
+                MutableIntState builder = (MutableIntState) extra;
+                CoroutineScope scope2 = scope;
                 PagesLoader onDestroy =
                         new PagesLoader(
                                 repo,
@@ -65,12 +68,12 @@ public final class LaunchEffectTask implements Callback2 {
                                 null,
                                 (byte) 1);
                 BedIcon.launch(scope2, null, onDestroy, 3);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
             }
             case 1 -> {
                 Source format2 = (Source) argument;
-                CounterState builder2 = (CounterState) extra;
-                TaskScope scope3 = scope;
+                MutableIntState builder2 = (MutableIntState) extra;
+                CoroutineScope scope3 = scope;
                 PlaylistLoader onDestroy2 =
                         new PlaylistLoader(
                                 repo,
@@ -85,10 +88,10 @@ public final class LaunchEffectTask implements Callback2 {
                                 builder2,
                                 null);
                 BedIcon.launch(scope3, null, onDestroy2, 3);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
             }
             default -> {
-                ValueState inlineSpacing = (ValueState) argument;
+                MutableState inlineSpacing = (MutableState) argument;
                 String runnable = (String) query.getValue();
                 Boolean bool = Boolean.FALSE;
                 // result is set to false before the setup is launched.
@@ -105,18 +108,18 @@ public final class LaunchEffectTask implements Callback2 {
                         extra,
                         null);
                 BedIcon.launch(scope, null, setup, 3);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
             }
         }
         return unit;
     }
 
-    public LaunchEffectTask(final Source query, final TaskScope cScope,
+    public LaunchEffectTask(final Source query, final CoroutineScope cScope,
                             final MarketManager repo, final Context pContext,
-                            final ValueState q, final ValueState lResult,
-                            final ValueState lStatus, final ValueState pError,
-                            final ValueState pSelection, final CounterState dispatcher,
-                            final CounterState context,
+                            final MutableState q, final MutableState lResult,
+                            final MutableState lStatus, final MutableState pError,
+                            final MutableState pSelection, final MutableIntState dispatcher,
+                            final MutableIntState context,
                             final byte state) {
         this.state = state;
         this.argument = query;

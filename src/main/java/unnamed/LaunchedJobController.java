@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.RememberObserver;
 
-public final class LaunchedJobController implements RememberListener {
+public final class LaunchedJobController implements RememberObserver {
     public ErrorReportingScope job;
     public final SuspendBiFunction block;
     public final LaunchScope scope;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface Launcher {
     /**
      * Takes a packed long together with layout direction and density.
      */
-    f22 slot(long j, be1 layoutDirection, a80 density);
+    f22 slot(long j, LayoutDirection layoutDirection, Density density);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.pelladex.folio.R;
-
+import kotlin.Unit;
 /**
  * Editor binding in mode 0; in other modes runs the action, then starts the given intent.
  */
@@ -30,7 +30,7 @@ public final class LauncherActionHandler implements ObjectTransform {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.mode) {
             case 0: {
                 Keys.bind(((Editor)arg), this.context.getString(R.string.move_or_replace_widget), new ActionCallback(this.action, (byte) 13));

@@ -8,13 +8,24 @@ import com.pelladex.folio.MainActivity;
 
 import java.util.Map;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Content lambda for the launcher root. It builds a full-size root modifier with gesture handlers,
  * emits one layout node with it, and hosts LauncherRootBoxContent inside
  * SearchComponentsKt.Jiggle. All fields are captured once and never reassigned.
  */
-public final class LauncherRootContent implements ou0 {
+public final class LauncherRootContent implements SuspendBiFunction {
    public final boolean $enabled;
    public final WidgetPlacement $widgetPlacement;
    public final WorkspaceState $viewModel;
@@ -23,83 +34,83 @@ public final class LauncherRootContent implements ou0 {
    public final String $label;
    public final GestureSession $settings;
    public final HomeKey $homeKey;
-   public final pu0 $measurer;
+   public final ComposableFunction $measurer;
    public final boolean $busy;
    public final CallbackRegistry $searchState;
-   public final ax1 $queryText;
+   public final MutableState $queryText;
    public final SelectionState $pendingJob;
    public final Map $extras;
    public final OffsetWindow $cursor;
    public final Dispatcher $layoutState;
    public final Set $selectedIds;
-   public final CounterState $overlay;
+   public final MutableIntState $overlay;
    public final FlushableSink $gestureState;
    public final ToggleHandler $focusState;
    public final FlingBehaviorImpl $windowState;
    public final UiEventSink $scrollState;
    public final VisibilityState $navController;
    public final ActionCallback $pageState;
-   public final ax1 $titleText;
+   public final MutableState $titleText;
    public final int $columnCount;
-   public final CounterState $menuState;
+   public final MutableIntState $menuState;
    public final int $rowCount;
-   public final CounterState $listState;
+   public final MutableIntState $listState;
    public final View $rootView;
-   public final zt0 $headerContent;
-   public final wy $dragState;
-   public final ku0 $dialogCallback;
+   public final Callback2 $headerContent;
+   public final CoroutineScope $dragState;
+   public final ObjectTransform $dialogCallback;
    public final AppWidgetRepository $modifier;
    public final LauncherState $keyHandler;
-   public final f62 $pageOffset;
-   public final zt0 $footerContent;
+   public final MutableFloatState $pageOffset;
+   public final Callback2 $footerContent;
    public final ConnectivityState $colors;
    public final boolean $showHints;
-   public final ku0 $onSelect;
+   public final ObjectTransform $onSelect;
    public final int $tabIndex;
-   public final ContentSlot2 $onClick;
-   public final ContentSlot2 $onLongClick;
+   public final ComposableLambdaImpl $onClick;
+   public final ComposableLambdaImpl $onLongClick;
    public final int $maxItems;
-   public final zt0 $onEnter;
-   public final ku0 $onPageChange;
-   public final zt0 $onExit;
-   public final zt0 $onHover;
-   public final zt0 $onFocus;
+   public final Callback2 $onEnter;
+   public final ObjectTransform $onPageChange;
+   public final Callback2 $onExit;
+   public final Callback2 $onHover;
+   public final Callback2 $onFocus;
    public final int $itemCount;
-   public final zt0 $onScroll;
-   public final zt0 $onRefresh;
-   public final ku0 $onCommit;
-   public final ku0 $onCancel;
-   public final ku0 $onDoubleTap;
-   public final ou0 $onDismiss;
+   public final Callback2 $onScroll;
+   public final Callback2 $onRefresh;
+   public final ObjectTransform $onCommit;
+   public final ObjectTransform $onCancel;
+   public final ObjectTransform $onDoubleTap;
+   public final SuspendBiFunction $onDismiss;
    public final boolean $dimmed;
    public final GestureTarget $shape;
    public final ItemStyle $insetsPadding;
-   public final ax1 $menuOffset;
+   public final MutableState $menuOffset;
    public final GestureTarget $filter;
    public final boolean $animated;
-   public final ax1 $menuScale;
-   public final ax1 $offsetX;
+   public final MutableState $menuScale;
+   public final MutableState $offsetX;
    public final boolean $hasFocus;
-   public final zt0 $onPageSettled;
-   public final ax1 $contentOffset;
-   public final ax1 $offsetY;
+   public final Callback2 $onPageSettled;
+   public final MutableState $contentOffset;
+   public final MutableState $offsetY;
    public final PageEffectSpec $pageEffect;
    public final AppearanceState $theme;
-   public final zt0 $onSwipeUp;
-   public final zt0 $onSwipeDown;
+   public final Callback2 $onSwipeUp;
+   public final Callback2 $onSwipeDown;
    public final boolean $isLocked;
    public final aa $lifecycle;
-   public final DensityConfig $density;
-   public final zt0 $onLongPress;
+   public final Density $density;
+   public final Callback2 $onLongPress;
    public final int $flags;
-   public final ax1 $badgeCount;
-   public final zt0 $onBlur;
+   public final MutableState $badgeCount;
+   public final Callback2 $onBlur;
    public final rx0 $scope;
    public final PointerStateHolder $pointerState;
    public final int $hintIndex;
 
    public LauncherRootContent(
-   boolean enabled, GestureSession settings, boolean busy, CallbackRegistry searchState, SelectionState pendingJob, OffsetWindow cursor, Set selectedIds, FlushableSink gestureState, ToggleHandler focusState, UiEventSink scrollState, ActionCallback pageState, int columnCount, int rowCount, wy dragState, CounterState listState, ax1 queryText, Dispatcher layoutState, WorkspaceState viewModel, VisibilityState navController, MainActivity activity, ax1 titleText, CounterState menuState, LauncherState keyHandler, ou0 onDismiss, AppearanceState theme, DefaultItemStyle insetsPadding, Map extras, ConnectivityState colors, ku0 onSelect, boolean showHints, int hintIndex, boolean animated, DensityConfig density, int maxItems, GestureTarget filter, AppWidgetRepository modifier, View rootView, int flags, boolean dimmed, zt0 headerContent, int tabIndex, boolean isLocked, ax1 offsetX, ax1 offsetY, PointerStateHolder pointerState, FlingBehaviorImpl windowState, boolean hasFocus, aa lifecycle, zt0 footerContent, rx0 scope, ContentSlot2 onClick, ContentSlot2 onLongClick, GestureTarget shape, ax1 contentOffset, ku0 onPageChange, zt0 onPageSettled, f62 pageOffset, PageEffectSpec pageEffect, zt0 onSwipeUp, zt0 onSwipeDown, zt0 onLongPress, ku0 onDoubleTap, ax1 menuOffset, ax1 menuScale, MarketManager marketManager, ax1 badgeCount, zt0 onRefresh, ku0 onCommit, ku0 onCancel, pu0 measurer, zt0 onEnter, zt0 onExit, zt0 onHover, zt0 onFocus, zt0 onBlur, int itemCount, zt0 onScroll, CounterState overlay, WidgetPlacement widgetPlacement, HomeKey homeKey, ku0 dialogCallback, String label
+   boolean enabled, GestureSession settings, boolean busy, CallbackRegistry searchState, SelectionState pendingJob, OffsetWindow cursor, Set selectedIds, FlushableSink gestureState, ToggleHandler focusState, UiEventSink scrollState, ActionCallback pageState, int columnCount, int rowCount, CoroutineScope dragState, MutableIntState listState, MutableState queryText, Dispatcher layoutState, WorkspaceState viewModel, VisibilityState navController, MainActivity activity, MutableState titleText, MutableIntState menuState, LauncherState keyHandler, SuspendBiFunction onDismiss, AppearanceState theme, DefaultItemStyle insetsPadding, Map extras, ConnectivityState colors, ObjectTransform onSelect, boolean showHints, int hintIndex, boolean animated, Density density, int maxItems, GestureTarget filter, AppWidgetRepository modifier, View rootView, int flags, boolean dimmed, Callback2 headerContent, int tabIndex, boolean isLocked, MutableState offsetX, MutableState offsetY, PointerStateHolder pointerState, FlingBehaviorImpl windowState, boolean hasFocus, aa lifecycle, Callback2 footerContent, rx0 scope, ComposableLambdaImpl onClick, ComposableLambdaImpl onLongClick, GestureTarget shape, MutableState contentOffset, ObjectTransform onPageChange, Callback2 onPageSettled, MutableFloatState pageOffset, PageEffectSpec pageEffect, Callback2 onSwipeUp, Callback2 onSwipeDown, Callback2 onLongPress, ObjectTransform onDoubleTap, MutableState menuOffset, MutableState menuScale, MarketManager marketManager, MutableState badgeCount, Callback2 onRefresh, ObjectTransform onCommit, ObjectTransform onCancel, ComposableFunction measurer, Callback2 onEnter, Callback2 onExit, Callback2 onHover, Callback2 onFocus, Callback2 onBlur, int itemCount, Callback2 onScroll, MutableIntState overlay, WidgetPlacement widgetPlacement, HomeKey homeKey, ObjectTransform dialogCallback, String label
    ) {
       this.$enabled = enabled;
       this.$settings = settings;
@@ -187,25 +198,25 @@ public final class LauncherRootContent implements ou0 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      cv composer = (cv)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Runs the body unless the change bits allow skipping. If composer.P refuses, the else
       // branch skips the whole group, and every remembered object below keeps its previous
       // instance.
       if (composer.P(changed & 1, (changed & 3) != 2)) {
-         zu1 rootModifier = androidx.compose.foundation.layout.d.d(wu1.b, 1.0F);
+         Modifier rootModifier = androidx.compose.foundation.layout.d.d(wu1.b, 1.0F);
          boolean enabled = this.$enabled;
          boolean enabledChanged = composer.g(enabled);
          // Remember pattern used throughout: read the slot and rebuild only when a key changed or
          // the slot still holds the empty marker from first composition.
          Object cached = composer.M();
-         kl2 empty = xu.a;
+         EmptySlot empty = xu.a;
          if (enabledChanged || cached == empty) {
             cached = new ValueTransformer((byte)3, enabled);
             composer.h0(cached);
          }
 
-         rootModifier = androidx.compose.ui.graphics.a.a(rootModifier, (ku0)cached);
+         rootModifier = androidx.compose.ui.graphics.a.a(rootModifier, (ObjectTransform)cached);
          cached = composer.M();
          // Keyed on nothing, so this mapper is built once and reused for the life of the
          // composition.
@@ -214,7 +225,7 @@ public final class LauncherRootContent implements ou0 {
             composer.h0(cached);
          }
 
-         rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.layout.a.e(rootModifier, (ku0)cached), "launcher-root");
+         rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.layout.a.e(rootModifier, (ObjectTransform)cached), "launcher-root");
          // Idle means the query is empty, not busy, no current search entry, the pending job is
          // inactive and the cursor index is not negative. Any one failing makes it false, so an
          // index of -1 alone is never idle.
@@ -235,7 +246,7 @@ public final class LauncherRootContent implements ou0 {
             composer.h0(cachedReset);
          }
 
-         zt0 onReset = (zt0)cachedReset;
+         Callback2 onReset = (Callback2)cachedReset;
          // Twelve keys, all evaluated. $settings, $navController, $titleText and $menuState are
          // captured but not keyed, so replacing only those does not rebuild the handler.
          boolean handlerInputsChanged = composer.f(this.$selectedIds)
@@ -273,7 +284,7 @@ public final class LauncherRootContent implements ou0 {
             composer.h0(cachedHandler);
          }
 
-         ku0 onStateChange = (ku0)cachedHandler;
+         ObjectTransform onStateChange = (ObjectTransform)cachedHandler;
          boolean visible = this.$navController.isVisible();
          // Null checks by dereference: a null here throws NullPointerException before any state is
          // remembered.
@@ -282,12 +293,12 @@ public final class LauncherRootContent implements ou0 {
          onStateChange.getClass();
          // Each value goes into a holder. The input handler receives the holders rather than the
          // raw values, and it is rebuilt only when a holder itself differs.
-         ax1 visibleState = hn2.P(visible, composer);
-         ax1 idleState = hn2.P(idle, composer);
-         ax1 indexState = hn2.P(index, composer);
-         ax1 selectedState = hn2.P(this.$selectedIds, composer);
-         ax1 resetState = hn2.P(onReset, composer);
-         ax1 stateChangeState = hn2.P(onStateChange, composer);
+         MutableState visibleState = hn2.P(visible, composer);
+         MutableState idleState = hn2.P(idle, composer);
+         MutableState indexState = hn2.P(index, composer);
+         MutableState selectedState = hn2.P(this.$selectedIds, composer);
+         MutableState resetState = hn2.P(onReset, composer);
+         MutableState stateChangeState = hn2.P(onStateChange, composer);
          Object cachedSession = composer.M();
          // Built once with the $settings present at first composition; later $settings instances
          // are not seen by this callback.
@@ -296,7 +307,7 @@ public final class LauncherRootContent implements ou0 {
             composer.h0(cachedSession);
          }
 
-         rootModifier = androidx.compose.ui.layout.a.d(rootModifier, (ku0)cachedSession);
+         rootModifier = androidx.compose.ui.layout.a.d(rootModifier, (ObjectTransform)cachedSession);
          boolean statesChanged = composer.f(idleState) | composer.f(selectedState) | composer.f(visibleState) | composer.f(indexState) | composer.f(resetState) | composer.f(stateChangeState);
          Object cachedInput = composer.M();
          // Rebuilt when any of the six holders changes. Plain value changes that keep the same
@@ -340,7 +351,7 @@ public final class LauncherRootContent implements ou0 {
             composer.h0(cachedAction);
          }
 
-         ku0 onGesture = (ku0)cachedAction;
+         ObjectTransform onGesture = (ObjectTransform)cachedAction;
          rootModifier.getClass();
          onGesture.getClass();
          // The second pointer handler is added only for a chosen action. Otherwise rootModifier
@@ -352,10 +363,10 @@ public final class LauncherRootContent implements ou0 {
          // Emits the layout node by hand: start the node, create it from the factory or reuse the
          // existing one, then apply measure policy, composition locals, compound key and modifier.
          // Keep this order.
-         et1 measurePolicy = wl.c(b2.h, false);
+         MeasurePolicy measurePolicy = wl.c(b2.h, false);
          int compoundKey = composer.P;
-         r72 localMap = composer.l();
-         zu1 materialized = yd3.x(composer, rootModifier);
+         CompositionLocalMap localMap = composer.l();
+         Modifier materialized = yd3.x(composer, rootModifier);
          uu.b.getClass();
          nv nodeFactory = tu.b;
          composer.b0();
@@ -472,6 +483,6 @@ public final class LauncherRootContent implements ou0 {
          composer.S();
       }
 
-      return f73.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,11 +12,11 @@ public final class LauncherTempFileFilter implements FileFilter {
     public final boolean accept(File file) {
         String name = file.getName();
         name.getClass();
-        if (!Query.l0(name, "launcher-background.jpg.", false)) {
+        if (!StringUtils.l0(name, "launcher-background.jpg.", false)) {
             return false;
         }
         String name2 = file.getName();
         name2.getClass();
-        return Query.h0(name2, ".tmp", false);
+        return StringUtils.h0(name2, ".tmp", false);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 public final class LayerStack {
-    public final OverrideMap layers;
+    public final MutableIntObjectMap layers;
     public short initialDelay;
 
     public LayerStack() {
-        OverrideMap m = OverrideMaps.EMPTY;
-        this.layers = new OverrideMap();
+        MutableIntObjectMap m = OverrideMaps.EMPTY;
+        this.layers = new MutableIntObjectMap();
         this.initialDelay = 300;
     }
 

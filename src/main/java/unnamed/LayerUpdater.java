@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+
 /**
  * One transform per animation style, chosen by mode, that maps the current animated value onto a
  * graphics layer or draw scope.
@@ -20,14 +25,14 @@ public final class LayerUpdater implements ObjectTransform {
         Animatable valueSource = this.valueSource;
         switch (mode) {
             case 0: {
-                GraphicsLayer layer = (GraphicsLayer) o;
+                GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 layer.getClass();
                 // Clamped because the animated value can overshoot, and alpha must stay in 0..1.
                 layer.setAlpha(MathUtils.clamp(((Number) valueSource.getValue()).floatValue(), 0.0f, 1.0f));
                 return unit;
             }
             case 1: {
-                GraphicsLayer layer = (GraphicsLayer) o;
+                GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 layer.getClass();
                 // Value 1 gives a 10% enlargement; value 0 leaves scale at 1.
                 float scale = ((Number) valueSource.getValue()).floatValue() * 0.1f + 1.0f;
@@ -36,19 +41,19 @@ public final class LayerUpdater implements ObjectTransform {
                 return unit;
             }
             case 2: {
-                GraphicsLayer layer = (GraphicsLayer) o;
+                GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 layer.getClass();
                 layer.setAlpha(MathUtils.clamp(((Number) valueSource.getValue()).floatValue(), 0.0f, 1.0f));
                 return unit;
             }
             case 3: {
-                GraphicsLayer layer = (GraphicsLayer) o;
+                GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 layer.getClass();
                 layer.setAlpha(MathUtils.clamp(((Number) valueSource.getValue()).floatValue(), 0.0f, 1.0f));
                 return unit;
             }
             case 4: {
-                GraphicsLayer layer = (GraphicsLayer) o;
+                GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 layer.getClass();
                 layer.setAlpha(((Number) valueSource.getValue()).floatValue());
                 // Horizontal scale shrinks from 1.12 at value 0 to 1.0 at value 1 while fading in.
@@ -57,13 +62,13 @@ public final class LayerUpdater implements ObjectTransform {
                 return unit;
             }
             case 5: {
-                GraphicsLayer layer = (GraphicsLayer) o;
+                GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 layer.getClass();
                 layer.setAlpha(((Number) valueSource.getValue()).floatValue());
                 return unit;
             }
             case 6: {
-                GraphicsLayer layer = (GraphicsLayer) o;
+                GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 layer.getClass();
                 layer.setAlpha(((Number) valueSource.getValue()).floatValue());
                 float remaining = 1.0f - ((Number) valueSource.getValue()).floatValue();
@@ -73,7 +78,7 @@ public final class LayerUpdater implements ObjectTransform {
                 return unit;
             }
             case 7: {
-                GraphicsLayer layer = (GraphicsLayer) o;
+                GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 layer.getClass();
                 layer.setAlpha(MathUtils.clamp(((Number) valueSource.getValue()).floatValue(), 0.0f, 1.0f));
                 // Grows from 60% at value 0 to full size at value 1.
@@ -83,13 +88,13 @@ public final class LayerUpdater implements ObjectTransform {
                 return unit;
             }
             case 8: {
-                GraphicsLayer layer = (GraphicsLayer) o;
+                GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 layer.getClass();
                 layer.setAlpha(((Number) valueSource.getValue()).floatValue());
                 return unit;
             }
             case 9: {
-                GraphicsLayer layer = (GraphicsLayer) o;
+                GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 layer.getClass();
                 layer.setAlpha(((Number) valueSource.getValue()).floatValue());
                 // Scale runs from 0.9 at value 0 to 1.0 at value 1.
@@ -98,7 +103,7 @@ public final class LayerUpdater implements ObjectTransform {
                 return unit;
             }
             case 10: {
-                GraphicsLayer layer = (GraphicsLayer) o;
+                GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 layer.getClass();
                 layer.setTranslationY(((Number) valueSource.getValue()).floatValue());
                 // Value here is a translation in pixels; alpha falls linearly to 0 once the layer
@@ -109,8 +114,8 @@ public final class LayerUpdater implements ObjectTransform {
             case 11: {
                 DrawScopeOps scope = (DrawScopeOps) o;
                 scope.getClass();
-                long black = ColorUtils.BLACK;
-                long color = ColorUtils.withAlpha(((Number) valueSource.getValue()).floatValue(), black);
+                long black = Color.BLACK;
+                long color = Color.withAlpha(((Number) valueSource.getValue()).floatValue(), black);
                 float px = scope.dpToPx(10.0f);
                 // Packs the same pixel value into both halves of a size, giving a 10dp square
                 // corner radius.
@@ -124,13 +129,13 @@ public final class LayerUpdater implements ObjectTransform {
                 return new ColorValue2(packed);
             }
             case 13: {
-                GraphicsLayer layer = (GraphicsLayer) o;
+                GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 layer.getClass();
                 layer.setAlpha(MathUtils.clamp(((Number) valueSource.getValue()).floatValue(), 0.0f, 1.0f));
                 return unit;
             }
             default: {
-                GraphicsLayer layer = (GraphicsLayer) o;
+                GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 layer.getClass();
                 // A subtle 3% enlargement at value 1.
                 float scale = ((Number) valueSource.getValue()).floatValue() * 0.03f + 1.0f;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Map;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
 /**
  * Stored arguments for re-running a render call when a composition restarts.
  */
 public final class LayoutCallback extends LambdaBase implements SuspendBiFunction {
-    public final Modifier2 root;
-    public final Owner2 measurePolicy;
+    public final Modifier root;
+    public final AnnotatedString measurePolicy;
     public final ObjectTransform colorScheme;
     public final boolean enabled;
     public final Map attributes;
@@ -21,7 +24,7 @@ public final class LayoutCallback extends LambdaBase implements SuspendBiFunctio
     public final int flags;
     public final int tag;
 
-    public LayoutCallback(Modifier2 root, Owner2 measurePolicy, ObjectTransform colorScheme, boolean enabled, Map attributes, ColorScheme shape, int flags, boolean checked, int i, int selected, Modifier contentPadding, ObjectTransform trailing, int flags2, int tag) {
+    public LayoutCallback(Modifier root, AnnotatedString measurePolicy, ObjectTransform colorScheme, boolean enabled, Map attributes, ColorScheme shape, int flags, boolean checked, int i, int selected, Modifier contentPadding, ObjectTransform trailing, int flags2, int tag) {
         super(2);
         this.root = root;
         this.measurePolicy = measurePolicy;

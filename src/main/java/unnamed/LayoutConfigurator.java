@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 public final class LayoutConfigurator implements Callback2 {
     public final WorkspaceState editor;
     public final int maxColumns;
@@ -7,10 +10,10 @@ public final class LayoutConfigurator implements Callback2 {
     public final String title;
     public final AppEntry widget;
     public final CallbackRegistry dispatcher;
-    public final CounterState sizeState;
+    public final MutableIntState sizeState;
     public final MutableState tabState;
 
-    public LayoutConfigurator(int i, WorkspaceState workspaceState, ActionCallback actionCallback, String str, AppEntry widgetEntry, CallbackRegistry callbackRegistry, CounterState counterState, MutableState mutableState) {
+    public LayoutConfigurator(int i, WorkspaceState workspaceState, ActionCallback actionCallback, String str, AppEntry widgetEntry, CallbackRegistry callbackRegistry, MutableIntState counterState, MutableState mutableState) {
         this.maxColumns = i;
         this.editor = workspaceState;
         this.layoutSource = actionCallback;

@@ -1,10 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.text.AnnotatedString;
 /**
  * One lambda class serving several three-argument callbacks; kind picks the branch and fixes how
  * captured is cast.
  */
-public final class LayoutContentLambda extends Lambda implements ThreeArgFunction {
+public final class LayoutContentLambda extends Lambda implements ComposableFunction {
     public final byte kind;
     public final Object captured;
 
@@ -19,23 +33,23 @@ public final class LayoutContentLambda extends Lambda implements ThreeArgFunctio
         byte b = this.kind;
         long size = 0L;
         boolean z = true;
-        ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
+        EmptyMap colorDefaults = EmptyMap.INSTANCE;
         EmptyComposerSlot emptyComposerSlot = ComposerKt.EMPTY;
         Object obj4 = this.captured;
         // Kinds 0, 1 and 4 are measure blocks, 2 a selection handler, 3 and 5 composed modifier
         // factories; any other value falls to the policy modifier.
         switch (b) {
             case 0: {
-                IntrinsicMeasureScope scope = (IntrinsicMeasureScope) obj;
-                Placeable placeable = ((IntrinsicScope) obj2).measure(((Constraints) obj3).value);
+                MeasureScope scope = (MeasureScope) obj;
+                Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
                 int width = placeable.width;
                 int height = placeable.height;
                 PlacementState placementState = (PlacementState) obj4;
                 return scope.layout(width, height, colorDefaults, new PlacementWithStateLambda(placeable, placementState, (byte) 8));
             }
             case 1: {
-                IntrinsicMeasureScope scope = (IntrinsicMeasureScope) obj;
-                Placeable placeable = ((IntrinsicScope) obj2).measure(((Constraints) obj3).value);
+                MeasureScope scope = (MeasureScope) obj;
+                Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
                 // During lookahead the size stays zero unless the anchor is visible, so a hidden
                 // anchor reserves no space in the lookahead pass.
                 if (scope.isLookingAhead()) {
@@ -85,7 +99,7 @@ public final class LayoutContentLambda extends Lambda implements ThreeArgFunctio
                                 manager.setHandleState(none);
                             }
                             ValueChangeHandler onValueChange = node.state.onValueChange;
-                            StyledText text = node.value.annotated;
+                            AnnotatedString text = node.value.annotated;
                             // The new value keeps the same text and only replaces the selection
                             // with the packed start and end.
                             long range = RangeUtils.packRange(start, end);
@@ -107,14 +121,14 @@ public final class LayoutContentLambda extends Lambda implements ThreeArgFunctio
                 return z;
             }
             case 3: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 SelectionManager manager = (SelectionManager) obj4;
                 // The group key must stay fixed and be paired with the end call below, or
                 // remembered slots shift between compositions.
                 composer.startReplaceGroup(1980580247);
-                Density density = (Density) composer.consume(TimeoutOption.localDensity);
+                Density density = (Density) composer.consume(CompositionLocalsKt.localDensity);
                 Object remembered = composer.rememberedValue();
                 // The offset state is created once and survives recomposition, so both gesture
                 // callbacks share one offset.
@@ -139,15 +153,15 @@ public final class LayoutContentLambda extends Lambda implements ThreeArgFunctio
                     remembered3 = new DensityLambda(density, offsetState, (byte) 1);
                     composer.updateRememberedValue(remembered3);
                 }
-                Function1 onDrag = (Function1) remembered3;
-                AnimationVector2D unusedDefault = ConstraintUtils.INSTANCE;
-                Modifier2 result = LayoutHelper.attach(modifier, new GestureElement(onStart, onDrag));
+                ObjectTransform onDrag = (ObjectTransform) remembered3;
+                AnimationVector2D unusedDefault = Constraints.INSTANCE;
+                Modifier result = LayoutHelper.attach(modifier, new GestureElement(onStart, onDrag));
                 composer.end(false);
                 return result;
             }
             case 4: {
-                IntrinsicMeasureScope scope = (IntrinsicMeasureScope) obj;
-                IntrinsicScope measurable = (IntrinsicScope) obj2;
+                MeasureScope scope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
                 long constraints = ((Constraints) obj3).value;
                 long minSize = ((StateHolder) obj4).minSize;
                 // Measures at the holder's minimum size clamped into the incoming bounds; with a
@@ -156,13 +170,13 @@ public final class LayoutContentLambda extends Lambda implements ThreeArgFunctio
                 return scope.layout(placeable.width, placeable.height, colorDefaults, new PlacementLambda(placeable, (byte) 12));
             }
             case 5: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startReplaceGroup(1582736677);
-                Density density = (Density) composer.consume(TimeoutOption.localDensity);
-                Installer fontResolver = (Installer) composer.consume(TimeoutOption.localFontResolver);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(TimeoutOption.localLayoutDirection);
+                Density density = (Density) composer.consume(CompositionLocalsKt.localDensity);
+                Installer fontResolver = (Installer) composer.consume(CompositionLocalsKt.localFontResolver);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.localLayoutDirection);
                 ColorScheme style = (ColorScheme) obj4;
                 // The non-short-circuit | makes both changed calls run, so the composer records
                 // both values every time.
@@ -189,7 +203,7 @@ public final class LayoutContentLambda extends Lambda implements ThreeArgFunctio
                     remembered2 = ((InstallerImpl) fontResolver).resolve(family, weightOrNormal, slantValue, synthesisValue);
                     composer.updateRememberedValue(remembered2);
                 }
-                StateValue typefaceState = (StateValue) remembered2;
+                State typefaceState = (State) remembered2;
                 Object remembered3 = composer.rememberedValue();
                 // The holder is created once; later passes update it in place below instead of
                 // replacing it.
@@ -225,15 +239,15 @@ public final class LayoutContentLambda extends Lambda implements ThreeArgFunctio
                     remembered4 = new LayoutContentLambda(holder, (byte) 4);
                     composer.updateRememberedValue(remembered4);
                 }
-                ThreeArgFunction measureBlock = (ThreeArgFunction) remembered4;
+                ComposableFunction measureBlock = (ComposableFunction) remembered4;
                 // Kind 4 of this class performs the actual measuring at the remembered minimum
                 // size.
-                Modifier2 result = androidx.compose.ui.layout.a.b(Fill.INSTANCE, measureBlock);
+                Modifier result = androidx.compose.ui.layout.a.b(Modifier.Companion.INSTANCE, measureBlock);
                 composer.end(false);
                 return result;
             }
             default: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startReplaceGroup(-1415685722);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public abstract class LayoutDefaults {
     public static final int zeroInt;
@@ -9,7 +10,7 @@ public abstract class LayoutDefaults {
         zeroInt = 0;
 
         // The result is discarded; the call may be made only for its side effects.
-        SizeConstraints.create(0, 0, 0, 0);
+        ConstraintsKt.create(0, 0, 0, 0);
 
         FillElement fillElement = androidx.compose.foundation.layout.d.a;
     }

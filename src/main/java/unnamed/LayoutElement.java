@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class LayoutElement extends Base2 implements ke1 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+public final class LayoutElement extends Modifier.Node implements LayoutModifierNode {
     public ObjectTransform content;
     public boolean enabled;
 
@@ -14,11 +21,11 @@ public final class LayoutElement extends Base2 implements ke1 {
      * size, placing it via PlaceAction.
      */
     @Override // unnamed.ke1
-    public final ft1 e(gt1 scope, IntrinsicScope measurable, long j) {
-        MeasuredItem placeable = measurable.measure(j);
+    public final MeasureResult e(MeasureScope scope, Measurable measurable, long j) {
+        Placeable placeable = measurable.measure(j);
         int width = placeable.width;
         int height = placeable.height;
         PlaceAction placeAction = new PlaceAction(this, scope, placeable, (byte) 16);
-        return scope.x(width, height, ColorDefaults.NONE, placeAction);
+        return scope.x(width, height, EmptyMap.INSTANCE, placeAction);
     }
 }

@@ -33,15 +33,38 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.locks.ReentrantLock;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import java.lang.Iterable;
 public abstract class LayoutHelper {
     public static BackupData emptyState;
-    public static VectorIcon chevronIcon;
-    public static VectorIcon appsIcon;
-    public static VectorIcon brightnessLowIcon;
-    public static VectorIcon callIcon;
-    public static VectorIcon auxIcon;
-    public static VectorIcon darkModeIcon;
+    public static ImageVector chevronIcon;
+    public static ImageVector appsIcon;
+    public static ImageVector brightnessLowIcon;
+    public static ImageVector callIcon;
+    public static ImageVector auxIcon;
+    public static ImageVector darkModeIcon;
     public static final SpacingArrangement spacingThree = new SpacingArrangement((byte) 3);
     public static final SpacingArrangement spacingTwo = new SpacingArrangement((byte) 2);
     public static final AlignArrangement alignOne = new AlignArrangement((byte) 1);
@@ -52,75 +75,75 @@ public abstract class LayoutHelper {
     /**
      * Each slot is built once when the class loads and shared by every caller.
      */
-    public static final ContentSlot2 tipSlot2 = new ContentSlot2(-862532678, false, new TipScreenLambda((byte) 2));
-    public static final ContentSlot2 tipSlot3 = new ContentSlot2(-1432645512, false, new TipScreenLambda((byte) 3));
-    public static final ContentSlot2 setupSlot9 = new ContentSlot2(-1969267340, false, new SetupStepContent((byte) 9));
-    public static final ContentSlot2 setupSlot10 = new ContentSlot2(2040643539, false, new SetupStepContent((byte) 10));
-    public static final ContentSlot2 tipSlot9 = new ContentSlot2(932021112, false, new TipScreenLambda((byte) 9));
-    public static final ContentSlot2 tipSlot10 = new ContentSlot2(-555712849, false, new TipScreenLambda((byte) 10));
-    public static final ContentSlot2 setupSlot11 = new ContentSlot2(1174424273, false, new SetupStepContent((byte) 11));
-    public static final ContentSlot2 tipSlot11 = new ContentSlot2(-1461266981, false, new TipScreenLambda((byte) 11));
-    public static final ContentSlot2 tipSlot12 = new ContentSlot2(-279331779, false, new TipScreenLambda((byte) 12));
-    public static final ContentSlot2 setupSlot12 = new ContentSlot2(-376142448, false, new SetupStepContent((byte) 12));
-    public static final ContentSlot2 tipSlot8 = new ContentSlot2(-929607893, false, new TipScreenLambda((byte) 8));
-    public static final ContentSlot2 tipSlot13 = new ContentSlot2(387147073, false, new TipScreenLambda((byte) 13));
-    public static final ContentSlot2 tipSlot14 = new ContentSlot2(632954947, false, new TipScreenLambda((byte) 14));
-    public static final ContentSlot2 setupSlot13 = new ContentSlot2(201310919, false, new SetupStepContent((byte) 13));
-    public static final ContentSlot2 setupSlot14 = new ContentSlot2(324214856, false, new SetupStepContent((byte) 14));
-    public static final ContentSlot2 tipSlot15 = new ContentSlot2(1377736012, false, new TipScreenLambda((byte) 15));
-    public static final ContentSlot2 setupSlot15 = new ContentSlot2(-1978288468, false, new SetupStepContent((byte) 15));
-    public static final ContentSlot2 tipSlot16 = new ContentSlot2(-529656792, false, new TipScreenLambda((byte) 16));
-    public static final ContentSlot2 tipSlot17 = new ContentSlot2(1979907242, false, new TipScreenLambda((byte) 17));
-    public static final ContentSlot2 setupSlot5 = new ContentSlot2(-561423826, false, new SetupStepContent((byte) 5));
-    public static final ContentSlot2 tipSlot4 = new ContentSlot2(-1793901409, false, new TipScreenLambda((byte) 4));
-    public static final ContentSlot2 tipSlot5 = new ContentSlot2(369715165, false, new TipScreenLambda((byte) 5));
-    public static final ContentSlot2 setupSlot6 = new ContentSlot2(245932505, false, new SetupStepContent((byte) 6));
-    public static final ContentSlot2 tipSlot6 = new ContentSlot2(1275896175, false, new TipScreenLambda((byte) 6));
-    public static final ContentSlot2 tipSlot7 = new ContentSlot2(-566579539, false, new TipScreenLambda((byte) 7));
-    public static final ContentSlot2 setupSlot7 = new ContentSlot2(-135385943, false, new SetupStepContent((byte) 7));
-    public static final ContentSlot2 setupSlot8 = new ContentSlot2(1090859848, false, new SetupStepContent((byte) 8));
-    public static final ContentSlot2 tipSlot28 = new ContentSlot2(-1750245967, false, new TipScreenLambda((byte) 28));
-    public static final ContentSlot2 labelSlot0 = new ContentSlot2(1681096523, false, new ButtonLabelContent((byte) 0));
-    public static final ContentSlot2 labelSlot8 = new ContentSlot2(-858554252, false, new ButtonLabelContent((byte) 8));
-    public static final ContentSlot2 actionSlot7 = new ContentSlot2(-1256909973, false, new ActionLambda((byte) 7));
-    public static final ContentSlot2 actionSlot9 = new ContentSlot2(-278561846, false, new ActionLambda((byte) 9));
-    public static final ContentSlot2 labelSlot15 = new ContentSlot2(914734202, false, new ButtonLabelContent((byte) 15));
-    public static final ContentSlot2 labelSlot16 = new ContentSlot2(-1577081672, false, new ButtonLabelContent((byte) 16));
-    public static final ContentSlot2 actionSlot10 = new ContentSlot2(-135030604, false, new ActionLambda((byte) 10));
-    public static final ContentSlot2 actionSlot11 = new ContentSlot2(-1380938541, false, new ActionLambda((byte) 11));
-    public static final ContentSlot2 noArgSlot = new ContentSlot2(1847967104, false, new NoArgLambda());
-    public static final ContentSlot2 actionSlot0 = new ContentSlot2(-1098827376, false, new ActionLambda((byte) 0));
-    public static final ContentSlot2 labelSlot12 = new ContentSlot2(-814979931, false, new ButtonLabelContent((byte) 12));
-    public static final ContentSlot2 labelSlot17 = new ContentSlot2(697822176, false, new ButtonLabelContent((byte) 17));
-    public static final ContentSlot2 actionSlot12 = new ContentSlot2(1378037678, false, new ActionLambda((byte) 12));
-    public static final ContentSlot2 actionSlot13 = new ContentSlot2(-230244915, false, new ActionLambda((byte) 13));
-    public static final ContentSlot2 labelSlot18 = new ContentSlot2(-682675572, false, new ButtonLabelContent((byte) 18));
-    public static final ContentSlot2 labelSlot19 = new ContentSlot2(804683913, false, new ButtonLabelContent((byte) 19));
-    public static final ContentSlot2 actionSlot14 = new ContentSlot2(-1180306487, false, new ActionLambda((byte) 14));
-    public static final ContentSlot2 actionSlot15 = new ContentSlot2(-1135910424, false, new ActionLambda((byte) 15));
-    public static final ContentSlot2 tipSlot29 = new ContentSlot2(-727800996, false, new TipScreenLambda((byte) 29));
-    public static final ContentSlot2 labelSlot1 = new ContentSlot2(-560328059, false, new ButtonLabelContent((byte) 1));
-    public static final ContentSlot2 labelSlot2 = new ContentSlot2(1381069410, false, new ButtonLabelContent((byte) 2));
-    public static final ContentSlot2 labelSlot3 = new ContentSlot2(-166668789, false, new ButtonLabelContent((byte) 3));
-    public static final ContentSlot2 labelSlot4 = new ContentSlot2(1369316602, false, new ButtonLabelContent((byte) 4));
-    public static final ContentSlot2 labelSlot5 = new ContentSlot2(1127974012, false, new ButtonLabelContent((byte) 5));
-    public static final ContentSlot2 setupSlot28 = new ContentSlot2(1161601024, false, new SetupStepContent((byte) 28));
-    public static final ContentSlot2 setupSlot29 = new ContentSlot2(-1106553919, false, new SetupStepContent((byte) 29));
-    public static final ContentSlot2 labelSlot6 = new ContentSlot2(-916946535, false, new ButtonLabelContent((byte) 6));
-    public static final ContentSlot2 labelSlot7 = new ContentSlot2(-1158289125, false, new ButtonLabelContent((byte) 7));
-    public static final ContentSlot2 actionSlot1 = new ContentSlot2(-1124662113, false, new ActionLambda((byte) 1));
-    public static final ContentSlot2 actionSlot2 = new ContentSlot2(902150240, false, new ActionLambda((byte) 2));
-    public static final ContentSlot2 labelSlot9 = new ContentSlot2(483261746, false, new ButtonLabelContent((byte) 9));
-    public static final ContentSlot2 labelSlot10 = new ContentSlot2(-1803001391, false, new ButtonLabelContent((byte) 10));
-    public static final ContentSlot2 actionSlot3 = new ContentSlot2(-160238633, false, new ActionLambda((byte) 3));
-    public static final ContentSlot2 labelSlot11 = new ContentSlot2(1091757624, false, new ButtonLabelContent((byte) 11));
-    public static final ContentSlot2 actionSlot4 = new ContentSlot2(884042046, false, new ActionLambda((byte) 4));
-    public static final ContentSlot2 actionSlot5 = new ContentSlot2(-1384112897, false, new ActionLambda((byte) 5));
-    public static final ContentSlot2 labelSlot13 = new ContentSlot2(-781697714, false, new ButtonLabelContent((byte) 13));
-    public static final ContentSlot2 labelSlot14 = new ContentSlot2(238006284, false, new ButtonLabelContent((byte) 14));
-    public static final ContentSlot2 actionSlot6 = new ContentSlot2(-31958776, false, new ActionLambda((byte) 6));
-    public static final ContentSlot2 actionSlot8 = new ContentSlot2(-1669590425, false, new ActionLambda((byte) 8));
-    public static final ContentSlot2 extraSlot4 = new ContentSlot2(-1061175672, false, new ExtraSlotContent((byte) 4));
+    public static final ComposableLambdaImpl tipSlot2 = new ComposableLambdaImpl(-862532678, false, new TipScreenLambda((byte) 2));
+    public static final ComposableLambdaImpl tipSlot3 = new ComposableLambdaImpl(-1432645512, false, new TipScreenLambda((byte) 3));
+    public static final ComposableLambdaImpl setupSlot9 = new ComposableLambdaImpl(-1969267340, false, new SetupStepContent((byte) 9));
+    public static final ComposableLambdaImpl setupSlot10 = new ComposableLambdaImpl(2040643539, false, new SetupStepContent((byte) 10));
+    public static final ComposableLambdaImpl tipSlot9 = new ComposableLambdaImpl(932021112, false, new TipScreenLambda((byte) 9));
+    public static final ComposableLambdaImpl tipSlot10 = new ComposableLambdaImpl(-555712849, false, new TipScreenLambda((byte) 10));
+    public static final ComposableLambdaImpl setupSlot11 = new ComposableLambdaImpl(1174424273, false, new SetupStepContent((byte) 11));
+    public static final ComposableLambdaImpl tipSlot11 = new ComposableLambdaImpl(-1461266981, false, new TipScreenLambda((byte) 11));
+    public static final ComposableLambdaImpl tipSlot12 = new ComposableLambdaImpl(-279331779, false, new TipScreenLambda((byte) 12));
+    public static final ComposableLambdaImpl setupSlot12 = new ComposableLambdaImpl(-376142448, false, new SetupStepContent((byte) 12));
+    public static final ComposableLambdaImpl tipSlot8 = new ComposableLambdaImpl(-929607893, false, new TipScreenLambda((byte) 8));
+    public static final ComposableLambdaImpl tipSlot13 = new ComposableLambdaImpl(387147073, false, new TipScreenLambda((byte) 13));
+    public static final ComposableLambdaImpl tipSlot14 = new ComposableLambdaImpl(632954947, false, new TipScreenLambda((byte) 14));
+    public static final ComposableLambdaImpl setupSlot13 = new ComposableLambdaImpl(201310919, false, new SetupStepContent((byte) 13));
+    public static final ComposableLambdaImpl setupSlot14 = new ComposableLambdaImpl(324214856, false, new SetupStepContent((byte) 14));
+    public static final ComposableLambdaImpl tipSlot15 = new ComposableLambdaImpl(1377736012, false, new TipScreenLambda((byte) 15));
+    public static final ComposableLambdaImpl setupSlot15 = new ComposableLambdaImpl(-1978288468, false, new SetupStepContent((byte) 15));
+    public static final ComposableLambdaImpl tipSlot16 = new ComposableLambdaImpl(-529656792, false, new TipScreenLambda((byte) 16));
+    public static final ComposableLambdaImpl tipSlot17 = new ComposableLambdaImpl(1979907242, false, new TipScreenLambda((byte) 17));
+    public static final ComposableLambdaImpl setupSlot5 = new ComposableLambdaImpl(-561423826, false, new SetupStepContent((byte) 5));
+    public static final ComposableLambdaImpl tipSlot4 = new ComposableLambdaImpl(-1793901409, false, new TipScreenLambda((byte) 4));
+    public static final ComposableLambdaImpl tipSlot5 = new ComposableLambdaImpl(369715165, false, new TipScreenLambda((byte) 5));
+    public static final ComposableLambdaImpl setupSlot6 = new ComposableLambdaImpl(245932505, false, new SetupStepContent((byte) 6));
+    public static final ComposableLambdaImpl tipSlot6 = new ComposableLambdaImpl(1275896175, false, new TipScreenLambda((byte) 6));
+    public static final ComposableLambdaImpl tipSlot7 = new ComposableLambdaImpl(-566579539, false, new TipScreenLambda((byte) 7));
+    public static final ComposableLambdaImpl setupSlot7 = new ComposableLambdaImpl(-135385943, false, new SetupStepContent((byte) 7));
+    public static final ComposableLambdaImpl setupSlot8 = new ComposableLambdaImpl(1090859848, false, new SetupStepContent((byte) 8));
+    public static final ComposableLambdaImpl tipSlot28 = new ComposableLambdaImpl(-1750245967, false, new TipScreenLambda((byte) 28));
+    public static final ComposableLambdaImpl labelSlot0 = new ComposableLambdaImpl(1681096523, false, new ButtonLabelContent((byte) 0));
+    public static final ComposableLambdaImpl labelSlot8 = new ComposableLambdaImpl(-858554252, false, new ButtonLabelContent((byte) 8));
+    public static final ComposableLambdaImpl actionSlot7 = new ComposableLambdaImpl(-1256909973, false, new ActionLambda((byte) 7));
+    public static final ComposableLambdaImpl actionSlot9 = new ComposableLambdaImpl(-278561846, false, new ActionLambda((byte) 9));
+    public static final ComposableLambdaImpl labelSlot15 = new ComposableLambdaImpl(914734202, false, new ButtonLabelContent((byte) 15));
+    public static final ComposableLambdaImpl labelSlot16 = new ComposableLambdaImpl(-1577081672, false, new ButtonLabelContent((byte) 16));
+    public static final ComposableLambdaImpl actionSlot10 = new ComposableLambdaImpl(-135030604, false, new ActionLambda((byte) 10));
+    public static final ComposableLambdaImpl actionSlot11 = new ComposableLambdaImpl(-1380938541, false, new ActionLambda((byte) 11));
+    public static final ComposableLambdaImpl noArgSlot = new ComposableLambdaImpl(1847967104, false, new NoArgLambda());
+    public static final ComposableLambdaImpl actionSlot0 = new ComposableLambdaImpl(-1098827376, false, new ActionLambda((byte) 0));
+    public static final ComposableLambdaImpl labelSlot12 = new ComposableLambdaImpl(-814979931, false, new ButtonLabelContent((byte) 12));
+    public static final ComposableLambdaImpl labelSlot17 = new ComposableLambdaImpl(697822176, false, new ButtonLabelContent((byte) 17));
+    public static final ComposableLambdaImpl actionSlot12 = new ComposableLambdaImpl(1378037678, false, new ActionLambda((byte) 12));
+    public static final ComposableLambdaImpl actionSlot13 = new ComposableLambdaImpl(-230244915, false, new ActionLambda((byte) 13));
+    public static final ComposableLambdaImpl labelSlot18 = new ComposableLambdaImpl(-682675572, false, new ButtonLabelContent((byte) 18));
+    public static final ComposableLambdaImpl labelSlot19 = new ComposableLambdaImpl(804683913, false, new ButtonLabelContent((byte) 19));
+    public static final ComposableLambdaImpl actionSlot14 = new ComposableLambdaImpl(-1180306487, false, new ActionLambda((byte) 14));
+    public static final ComposableLambdaImpl actionSlot15 = new ComposableLambdaImpl(-1135910424, false, new ActionLambda((byte) 15));
+    public static final ComposableLambdaImpl tipSlot29 = new ComposableLambdaImpl(-727800996, false, new TipScreenLambda((byte) 29));
+    public static final ComposableLambdaImpl labelSlot1 = new ComposableLambdaImpl(-560328059, false, new ButtonLabelContent((byte) 1));
+    public static final ComposableLambdaImpl labelSlot2 = new ComposableLambdaImpl(1381069410, false, new ButtonLabelContent((byte) 2));
+    public static final ComposableLambdaImpl labelSlot3 = new ComposableLambdaImpl(-166668789, false, new ButtonLabelContent((byte) 3));
+    public static final ComposableLambdaImpl labelSlot4 = new ComposableLambdaImpl(1369316602, false, new ButtonLabelContent((byte) 4));
+    public static final ComposableLambdaImpl labelSlot5 = new ComposableLambdaImpl(1127974012, false, new ButtonLabelContent((byte) 5));
+    public static final ComposableLambdaImpl setupSlot28 = new ComposableLambdaImpl(1161601024, false, new SetupStepContent((byte) 28));
+    public static final ComposableLambdaImpl setupSlot29 = new ComposableLambdaImpl(-1106553919, false, new SetupStepContent((byte) 29));
+    public static final ComposableLambdaImpl labelSlot6 = new ComposableLambdaImpl(-916946535, false, new ButtonLabelContent((byte) 6));
+    public static final ComposableLambdaImpl labelSlot7 = new ComposableLambdaImpl(-1158289125, false, new ButtonLabelContent((byte) 7));
+    public static final ComposableLambdaImpl actionSlot1 = new ComposableLambdaImpl(-1124662113, false, new ActionLambda((byte) 1));
+    public static final ComposableLambdaImpl actionSlot2 = new ComposableLambdaImpl(902150240, false, new ActionLambda((byte) 2));
+    public static final ComposableLambdaImpl labelSlot9 = new ComposableLambdaImpl(483261746, false, new ButtonLabelContent((byte) 9));
+    public static final ComposableLambdaImpl labelSlot10 = new ComposableLambdaImpl(-1803001391, false, new ButtonLabelContent((byte) 10));
+    public static final ComposableLambdaImpl actionSlot3 = new ComposableLambdaImpl(-160238633, false, new ActionLambda((byte) 3));
+    public static final ComposableLambdaImpl labelSlot11 = new ComposableLambdaImpl(1091757624, false, new ButtonLabelContent((byte) 11));
+    public static final ComposableLambdaImpl actionSlot4 = new ComposableLambdaImpl(884042046, false, new ActionLambda((byte) 4));
+    public static final ComposableLambdaImpl actionSlot5 = new ComposableLambdaImpl(-1384112897, false, new ActionLambda((byte) 5));
+    public static final ComposableLambdaImpl labelSlot13 = new ComposableLambdaImpl(-781697714, false, new ButtonLabelContent((byte) 13));
+    public static final ComposableLambdaImpl labelSlot14 = new ComposableLambdaImpl(238006284, false, new ButtonLabelContent((byte) 14));
+    public static final ComposableLambdaImpl actionSlot6 = new ComposableLambdaImpl(-31958776, false, new ActionLambda((byte) 6));
+    public static final ComposableLambdaImpl actionSlot8 = new ComposableLambdaImpl(-1669590425, false, new ActionLambda((byte) 8));
+    public static final ComposableLambdaImpl extraSlot4 = new ComposableLambdaImpl(-1061175672, false, new ExtraSlotContent((byte) 4));
     /**
      * isPlainValue checks exactly 7 entries, so the length of this array and that loop bound must
      * match.
@@ -293,12 +316,12 @@ public abstract class LayoutHelper {
         if (!target.node.isAttached) {
             NodeChecks.checkFailed("visitAncestors called on an unattached node");
         }
-        NodeChainEntry node = target.node.parent;
-        LayoutTreeNode layoutNode = BedIcon.requireLayoutNode(target);
+        Modifier.Node node = target.node.parent;
+        androidx.compose.ui.node.LayoutNode layoutNode = BedIcon.requireLayoutNode(target);
         int searched;
         int layoutDirection;
         Object result;
-        NodeChainEntry found;
+        Modifier.Node found;
         // walk up the ancestors looking for the nearest focus target
         ancestors:
         while (true) {
@@ -318,7 +341,7 @@ public abstract class LayoutHelper {
                 for (; node != null; node = node.parent) {
                     if ((node.kindSet & 0x400) != 0) {
                         found = node;
-                        NodeVector stack = null;
+                        MutableVector stack = null;
                         while (found != null) {
                             if (found instanceof FocusNodeTarget) {
                                 break ancestors;
@@ -327,8 +350,8 @@ public abstract class LayoutHelper {
                             // carrying bit 0x400 are searched instead. A single match is followed
                             // directly. Two or more matches go on the stack, which is popped once
                             // the current branch runs out.
-                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingEntry) {
-                                NodeChainEntry delegate = ((DelegatingEntry) found).delegate;
+                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
+                                Modifier.Node delegate = ((DelegatingNode) found).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -339,7 +362,7 @@ public abstract class LayoutHelper {
                                                 // The stack is created lazily. A chain with at most
                                                 // one matching delegate per level never allocates
                                                 // it.
-                                                stack = new NodeVector(new NodeChainEntry[16]);
+                                                stack = new MutableVector(new Modifier.Node[16]);
                                             }
                                             // The first match was already moved into found. It is
                                             // pushed here so it is not lost when a second match
@@ -375,7 +398,7 @@ public abstract class LayoutHelper {
         // found is null when no ancestor is a FocusNodeTarget, and the cast then yields null.
         LocalReader reader = (FocusNodeTarget) found;
         if (reader != null) {
-            LocalKey key = BeyondBoundsLocals.KEY;
+            ProvidableCompositionLocal key = BeyondBoundsLocals.KEY;
             // When the nearest focus-target ancestor sees the same BeyondBoundsNode as target, no
             // search runs here and null is returned.
             if (Equality.areEqual((BeyondBoundsNode) reader.currentValueOf(key), (BeyondBoundsNode) target.currentValueOf(key))) {
@@ -841,7 +864,7 @@ public abstract class LayoutHelper {
      */
     public static final List immutableList(List list) {
         int size = list.size();
-        return size != 0 ? size != 1 ? Collections.unmodifiableList(new ArrayList(list)) : Collections.singletonList(ListHelpers.firstInList(list)) : NoItemsList.INSTANCE;
+        return size != 0 ? size != 1 ? Collections.unmodifiableList(new ArrayList(list)) : Collections.singletonList(ListUtils.firstInList(list)) : EmptyList.INSTANCE;
     }
 
     /**
@@ -854,17 +877,17 @@ public abstract class LayoutHelper {
             if (size != 1) {
                 return Collections.unmodifiableMap(new LinkedHashMap(map));
             }
-            Map.Entry entry = (Map.Entry) ListHelpers.firstInIterable((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) ListUtils.firstInIterable((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return NoEntriesMap.INSTANCE;
+        return EmptyMap.INSTANCE;
     }
 
     /**
      * Card for one wallpaper entry. It loads the entry's bitmap in an effect keyed on the entry id
      * and draws it through ActionButton.
      */
-    public static final void ArtworkCard(DialogState dialogState, WallpaperEntry wallpaperEntry, boolean selected, boolean highlighted, Callback2 onClick, SlotComposer composer, int changed) {
+    public static final void ArtworkCard(RowScope dialogState, WallpaperEntry wallpaperEntry, boolean selected, boolean highlighted, Callback2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1116087119);
         int dirty;
         // Flag fields: 6 for dialogState, 48 for wallpaperEntry, 384 for selected, 3072 for
@@ -893,20 +916,20 @@ public abstract class LayoutHelper {
             String id = wallpaperEntry.id;
             boolean idChanged = composer.changed(id);
             Object remembered = composer.rememberedValue();
-            ColorScheme2 empty = ComposerSentinels.EMPTY;
+            ColorScheme2 empty = ComposerKt.EMPTY;
             // The bitmap state is keyed on the id, so a new id starts again from null.
             if (idChanged || remembered == empty) {
-                remembered = StateFactory.newMutableState(null);
+                remembered = SnapshotStateKt.newMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue bitmapState = (MutableValue) remembered;
+            MutableState bitmapState = (MutableState) remembered;
             // The non-short-circuit | runs every check on every pass, so the composer sees the
             // same sequence of calls each time. (dirty2 & 112) == 32 means the wallpaperEntry
             // field reports a change.
             boolean invalid = composer.changed(bitmapState) | composer.changedInstance(context) | ((dirty2 & 112) == 32 || ((dirty2 & 64) != 0 && composer.changedInstance(wallpaperEntry)));
             Object remembered2 = composer.rememberedValue();
             Object task;
-            MutableValue taskState;
+            MutableState taskState;
             if (!invalid && remembered2 != empty) {
                 task = remembered2;
                 taskState = bitmapState;
@@ -916,14 +939,14 @@ public abstract class LayoutHelper {
                 task = new ImageLoadingTask(context, wallpaperEntry, taskState = bitmapState, null, (byte) 2);
                 composer.updateRememberedValue(task);
             }
-            EffectHelpers.launchedEffect(composer, (BinaryFunction) task, id);
+            EffectHelpers.launchedEffect(composer, (SuspendBiFunction) task, id);
             // Flags for ActionButton. dialogState stays in bits 1-3. selected moves from bits 7-9
             // to bits 4-6 via >> 3. highlighted stays in bits 10-12. onClick moves from bits 13-15
             // to bits 19-21 via << 6. 113246208 (4194304 + 8388608 + 33554432 + 67108864) sets
             // both bits of the content and footer fields, so ActionButton never compares those
             // lambdas. defaults 8 makes ActionButton use true for showOverlay instead of the false
             // passed here.
-            ActionButton(dialogState, selected, "background-art-" + id, highlighted, false, ComposeRunner.stringResourceWithArgs(com.pelladex.folio.R.string.wallpaper_by_artist, new Object[]{wallpaperEntry.artist, wallpaperEntry.album}, composer), onClick, LambdaCache.rememberLambda(939551321, new SearchPreviewContent(taskState, (byte) 0), composer), LambdaCache.rememberLambda(907044719, new ContentLambda6(wallpaperEntry, (byte) 0), composer), composer, (dirty2 & 14) | 113246208 | ((dirty2 >> 3) & 112) | (dirty2 & 7168) | (3670016 & (dirty2 << 6)), 8);
+            ActionButton(dialogState, selected, "background-art-" + id, highlighted, false, ComposeRunner.stringResourceWithArgs(com.pelladex.folio.R.string.wallpaper_by_artist, new Object[]{wallpaperEntry.artist, wallpaperEntry.album}, composer), onClick, ComposableLambdaKt.rememberLambda(939551321, new SearchPreviewContent(taskState, (byte) 0), composer), ComposableLambdaKt.rememberLambda(907044719, new ContentLambda6(wallpaperEntry, (byte) 0), composer), composer, (dirty2 & 14) | 113246208 | ((dirty2 >> 3) & 112) | (dirty2 & 7168) | (3670016 & (dirty2 << 6)), 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -939,7 +962,7 @@ public abstract class LayoutHelper {
      * Emits one layout node with no children and EmptyMeasurePolicy. Its drawing comes from a
      * ContentPainterElement built from params, stateCallback, adjuster and config.
      */
-    public static final void ImagePainterBox(ImagePainterParams params, Modifier2 modifier, ObjectTransform stateCallback, TimeAdjuster adjuster, ImageLoadConfig config, SlotComposer composer, int changed, int changed1) {
+    public static final void ImagePainterBox(ImagePainterParams params, Modifier modifier, ObjectTransform stateCallback, TimeAdjuster adjuster, ImageLoadConfig config, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1236588022);
         // changed(null), changedFloat(1.0f), changedInt(1) and changedBoolean(true) fill flag
         // fields with constant values. None of these values is a parameter of this method.
@@ -957,13 +980,13 @@ public abstract class LayoutHelper {
             PainterLoader loader = params.loader;
             PainterEquality equality = params.equality;
             PainterPreview preview = PainterHelpers.currentPreview(composer);
-            Modifier2 painterModifier = modifier.then(new ContentPainterElement(painterState, loader, equality, stateCallback, adjuster, config, preview));
+            Modifier painterModifier = modifier.then(new ContentPainterElement(painterState, loader, equality, stateCallback, adjuster, config, preview));
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
-            Modifier2 materialized = rememberModifier(composer, painterModifier);
-            ComposeStateRef localMap = composer.currentLocalMap();
+            Modifier materialized = rememberModifier(composer, painterModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
             LayoutNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeKeys.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             // A new node is created while inserting; on later passes the existing node is reused.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -971,10 +994,10 @@ public abstract class LayoutHelper {
             } else {
                 composer.useNode();
             }
-            FoldedSlot.setNodeProperty(composer, NodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            FoldedSlot.setNodeProperty(composer, NodeKeys.SET_COMPOSITION_LOCALS, localMap);
-            FoldedSlot.setNodeProperty(composer, NodeKeys.SET_MODIFIER, materialized);
-            LayoutKey setKey = NodeKeys.KEY;
+            FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
+            FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, localMap);
+            FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
+            LayoutKey setKey = ComposeUiNode.Companion.KEY;
             // The compound key hash is written on insert, and again whenever the stored value
             // differs from the current hash.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -994,7 +1017,7 @@ public abstract class LayoutHelper {
      * so unless the caller sets bit 16 in changed, (dirty & 19) cannot equal 18 and the body
      * always runs.
      */
-    public static final void ChipRow(List items, ContentSlot2 itemContent, SlotComposer composer, int changed) {
+    public static final void ChipRow(List items, ComposableLambdaImpl itemContent, Composer composer, int changed) {
         composer.startRestartGroup(2090686075);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1003,7 +1026,7 @@ public abstract class LayoutHelper {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ComposeExtras.box(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(NoOpModifier.INSTANCE, 1.0f), 4.0f, 0.0f, 2), null, false, LambdaCache.rememberLambda(183765713, new SectionDivider(items, itemContent, (byte) 3), composer), composer, 3078, 6);
+            ComposeExtras.box(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(NoOpModifier.INSTANCE, 1.0f), 4.0f, 0.0f, 2), null, false, ComposableLambdaKt.rememberLambda(183765713, new SectionDivider(items, itemContent, (byte) 3), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1014,12 +1037,12 @@ public abstract class LayoutHelper {
         scope.callback = new ContentLambda4(items, itemContent, changed, (byte) 0);
     }
 
-    public static final void PhotoPickerSection(PhotoPickerViewModel photoPickerViewModel, Modifier2 modifier, SlotComposer composer, int changed) {
+    public static final void PhotoPickerSection(PhotoPickerViewModel photoPickerViewModel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1708666351);
         // Adding 48 sets both flag bits of modifier, so modifier is never compared and never
         // blocks skipping.
         int dirty = (composer.changedInstance(photoPickerViewModel) ? 4 : 2) | changed | 48;
-        Modifier2 appliedModifier;
+        Modifier appliedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // itemSource is rebuilt when the version counter or the toggle state changes.
@@ -1029,7 +1052,7 @@ public abstract class LayoutHelper {
             // The non-short-circuit | makes both checks run on every pass.
             boolean invalid = composer.changedBoolean(toggled) | versionChanged;
             Object remembered = composer.rememberedValue();
-            ColorScheme2 empty = ComposerSentinels.EMPTY;
+            ColorScheme2 empty = ComposerKt.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = ComposeExtras.itemSourceFor(context);
                 composer.updateRememberedValue(remembered);
@@ -1043,41 +1066,41 @@ public abstract class LayoutHelper {
                 remembered2 = new ThemeLoaderCoroutine(context, null, (byte) 0);
                 composer.updateRememberedValue(remembered2);
             }
-            BinaryFunction loader = (BinaryFunction) remembered2;
+            SuspendBiFunction loader = (SuspendBiFunction) remembered2;
             // installed starts as the empty list and is filled by loader. The state is keyed on
             // the version.
-            List installed = (List) FolioScreens.produceState(NoItemsList.INSTANCE, versionKey, loader, composer, 6).getValue();
+            List installed = (List) FolioScreens.produceState(EmptyList.INSTANCE, versionKey, loader, composer, 6).getValue();
             PhotoSource source = photoPickerViewModel.currentSource();
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutHelper.alignOne, FocusRules.startAlignment, composer, 0);
+            RowMeasurePolicy measurePolicy = RowKt.measurePolicy(LayoutHelper.alignOne, FocusRules.startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposeStateRef localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             appliedModifier = NoOpModifier.INSTANCE;
-            Modifier2 materialized = rememberModifier(composer, appliedModifier);
+            Modifier materialized = rememberModifier(composer, appliedModifier);
             LayoutNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeKeys.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            FoldedSlot.setNodeProperty(composer, NodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            FoldedSlot.setNodeProperty(composer, NodeKeys.SET_COMPOSITION_LOCALS, localMap);
-            LayoutKey setKey = NodeKeys.KEY;
+            FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
+            FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, localMap);
+            LayoutKey setKey = ComposeUiNode.Companion.KEY;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.updateCompositeKeyHash(keyHash, composer, keyHash, setKey);
             }
-            FoldedSlot.setNodeProperty(composer, NodeKeys.SET_MODIFIER, materialized);
+            FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             Base.header(ComposeRunner.stringResource(com.pelladex.folio.R.string.your_photo, composer), composer, 0);
             // 54 sets both flag bits of items and of itemContent, so ChipRow compares neither. The
             // 48 passed below sets only itemContent's bits, so items is still compared.
-            ChipRow(ComposeExtras.singleItemList(PhotoChip.INSTANCE), LambdaCache.rememberLambda(1178957045, new PhotoPickerContent(itemSource, context, photoPickerViewModel, (byte) 0), composer), composer, 54);
+            ChipRow(ComposeExtras.singleItemList(PhotoChip.INSTANCE), ComposableLambdaKt.rememberLambda(1178957045, new PhotoPickerContent(itemSource, context, photoPickerViewModel, (byte) 0), composer), composer, 54);
             // Both branches open a replace group, each with its own key, so switching between
             // empty and non-empty replaces the group as a whole.
             if (!builtIn.isEmpty()) {
                 composer.startReplaceGroup(-1525745383);
                 Base.header(ComposeRunner.stringResource(com.pelladex.folio.R.string.from_folio, composer), composer, 0);
-                ChipRow(builtIn, LambdaCache.rememberLambda(2009740580, new InstalledWallpapersContent(itemSource, source, photoPickerViewModel, (byte) 0), composer), composer, 48);
+                ChipRow(builtIn, ComposableLambdaKt.rememberLambda(2009740580, new InstalledWallpapersContent(itemSource, source, photoPickerViewModel, (byte) 0), composer), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1525547417);
@@ -1086,7 +1109,7 @@ public abstract class LayoutHelper {
             if (!installed.isEmpty()) {
                 composer.startReplaceGroup(-1525503304);
                 Base.header(ComposeRunner.stringResource(com.pelladex.folio.R.string.installed, composer), composer, 0);
-                ChipRow(installed, LambdaCache.rememberLambda(703398477, new InstalledWallpapersContent(itemSource, source, photoPickerViewModel, (byte) 1), composer), composer, 48);
+                ChipRow(installed, ComposableLambdaKt.rememberLambda(703398477, new InstalledWallpapersContent(itemSource, source, photoPickerViewModel, (byte) 1), composer), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1525304377);
@@ -1125,7 +1148,7 @@ public abstract class LayoutHelper {
     /**
      * The font scale is fixed at 1.
      */
-    public static BasicDensity basicDensity(float density) {
+    public static DensityImpl basicDensity(float density) {
         return new BasicDensity(density, 1.0f);
     }
 
@@ -1133,7 +1156,7 @@ public abstract class LayoutHelper {
      * Card for the user's own photo. With a photo, a click calls onEdit and the label reads
      * your_photo. Without one, a click calls onChoose and the label reads choose_a_photo.
      */
-    public static final void PhotoCard(DialogState dialogState, boolean selected, boolean hasPhoto, Callback2 onChoose, Callback2 onEdit, SlotComposer composer, int changed) {
+    public static final void PhotoCard(RowScope dialogState, boolean selected, boolean hasPhoto, Callback2 onChoose, Callback2 onEdit, Composer composer, int changed) {
         Callback2 chooseAction = onChoose;
         composer.startRestartGroup(-254993436);
         int dirty;
@@ -1160,17 +1183,17 @@ public abstract class LayoutHelper {
             int hasPhotoBits = dirty2 & 896;
             int hasPhotoChanged = hasPhotoBits == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            ColorScheme2 empty = ComposerSentinels.EMPTY;
+            ColorScheme2 empty = ComposerKt.EMPTY;
             if (hasPhotoChanged != 0 || remembered == empty) {
-                remembered = StateFactory.newMutableState(null);
+                remembered = SnapshotStateKt.newMutableState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue bitmapState = (MutableValue) remembered;
+            MutableState bitmapState = (MutableState) remembered;
             Boolean photoKey = hasPhoto;
             boolean invalid = composer.changed(bitmapState) | hasPhotoBits == 256 | composer.changedInstance(context);
             Object remembered2 = composer.rememberedValue();
             Object task;
-            MutableValue taskState;
+            MutableState taskState;
             if (!invalid && remembered2 != empty) {
                 task = remembered2;
                 taskState = bitmapState;
@@ -1178,7 +1201,7 @@ public abstract class LayoutHelper {
                 task = new PhotoLoadTask(hasPhoto, context, taskState = bitmapState, null, (byte) 0);
                 composer.updateRememberedValue(task);
             }
-            EffectHelpers.launchedEffect(composer, (BinaryFunction) task, photoKey);
+            EffectHelpers.launchedEffect(composer, (SuspendBiFunction) task, photoKey);
             // The card shows as selected only when hasPhoto is also true. That combined value is
             // computed here, so its field is left 0 and ActionButton compares it. 113246592 is
             // 113246208 + 384: the extra 384 marks the constant tag. hasPhoto's field moves from
@@ -1186,8 +1209,8 @@ public abstract class LayoutHelper {
             // false.
             ActionButton(dialogState, selected && hasPhoto, "background-photo", false, hasPhoto,
                     ComposeRunner.stringResource(hasPhoto ? com.pelladex.folio.R.string.your_photo : com.pelladex.folio.R.string.choose_a_photo, composer),
-                    hasPhoto ? editAction : chooseAction, LambdaCache.rememberLambda(-2071685748, new SearchPreviewContent(taskState, (byte) 1), composer),
-                    LambdaCache.rememberLambda(-779872350, new PhotoCardLabel(onChoose, hasPhoto), composer), composer, 113246592 | (dirty2 & 14) | (57344 & (dirty2 << 6)), 4);
+                    hasPhoto ? editAction : chooseAction, ComposableLambdaKt.rememberLambda(-2071685748, new SearchPreviewContent(taskState, (byte) 1), composer),
+                    ComposableLambdaKt.rememberLambda(-779872350, new PhotoCardLabel(onChoose, hasPhoto), composer), composer, 113246592 | (dirty2 & 14) | (57344 & (dirty2 << 6)), 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1202,7 +1225,7 @@ public abstract class LayoutHelper {
      * Builds a layout node holding a clickable, tagged, labelled card followed by the footer.
      * defaults bit 4 means highlighted was not supplied; bit 8 means showOverlay was not supplied.
      */
-    public static final void ActionButton(DialogState dialogState, boolean selected, String tag, boolean highlighted, boolean showOverlay, String description, Callback2 onClick, ContentSlot2 content, ContentSlot2 footer, SlotComposer composer, int changed, int defaults) {
+    public static final void ActionButton(RowScope dialogState, boolean selected, String tag, boolean highlighted, boolean showOverlay, String description, Callback2 onClick, ComposableLambdaImpl content, ComposableLambdaImpl footer, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2118338723);
         int dirty;
         // Each parameter owns a 3-bit field of changed, starting at bit 1. The masks are 6, 48,
@@ -1256,41 +1279,41 @@ public abstract class LayoutHelper {
             if (overlayDefault != 0) {
                 showOverlay = true;
             }
-            Modifier2 border = NoOpModifier.INSTANCE;
+            Modifier border = NoOpModifier.INSTANCE;
             // The click handling and the test tag sit on the outer modifier built from
             // dialogState.applyTo. At this point border is still NoOpModifier.
-            Modifier2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.g(dialogState.applyTo(border, true), false, null, null, onClick, 7), tag);
+            Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.g(dialogState.applyTo(border, true), false, null, null, onClick, 7), tag);
             // 458752 is the field for description, and 131072 means it changed. The semantics
             // block is rebuilt only in that case.
             int descriptionChanged = (458752 & dirty) == 131072 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (descriptionChanged != 0 || remembered == ComposerSentinels.EMPTY) {
+            if (descriptionChanged != 0 || remembered == ComposerKt.EMPTY) {
                 remembered = new SemanticsLabelBlock(description, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 labelled = SemanticsHelpers.semantics(tagged, false, (ObjectTransform) remembered);
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutHelper.alignOne, FocusRules.startAlignment, composer, 0);
+            Modifier labelled = SemanticsHelpers.semantics(tagged, false, (ObjectTransform) remembered);
+            RowMeasurePolicy measurePolicy = RowKt.measurePolicy(LayoutHelper.alignOne, FocusRules.startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposeStateRef localMap = composer.currentLocalMap();
-            Modifier2 materialized = rememberModifier(composer, labelled);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = rememberModifier(composer, labelled);
             LayoutNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeKeys.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            FoldedSlot.setNodeProperty(composer, NodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            FoldedSlot.setNodeProperty(composer, NodeKeys.SET_COMPOSITION_LOCALS, localMap);
-            LayoutKey setKey = NodeKeys.KEY;
+            FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
+            FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, localMap);
+            LayoutKey setKey = ComposeUiNode.Companion.KEY;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.updateCompositeKeyHash(keyHash, composer, keyHash, setKey);
             }
-            FoldedSlot.setNodeProperty(composer, NodeKeys.SET_MODIFIER, materialized);
+            FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             // card is built while border is still NoOpModifier. The reassignments below affect
             // only the outline that card.then(border) adds.
-            Modifier2 card = androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.f(border, 1.0f), 0.62f), ShapeHelpers.roundedCorner(14.0f)), ColorTokens.cardBackground, ComposeExtras.rectangleShape);
+            Modifier card = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.f(border, 1.0f), 0.62f), RoundedCornerShapeKt.roundedCorner(14.0f)), ColorTokens.cardBackground, ComposeExtras.rectangleShape);
             // selected takes priority over highlighted. Both draw a 2.0 outline with the same 14.0
             // corner radius as the clip: primary color when selected, secondary at alpha 0.7 when
             // highlighted.
@@ -1299,17 +1322,17 @@ public abstract class LayoutHelper {
                 // branches replaces the whole group instead of reusing slots that belong to
                 // another branch.
                 composer.startReplaceGroup(121481602);
-                border = BedIcon.border(border, 2.0f, ((ColorValue) composer.consume(ColorLocals.localColors)).primary, ShapeHelpers.roundedCorner(14.0f));
+                border = BedIcon.border(border, 2.0f, ((ColorValue) composer.consume(ColorLocals.localColors)).primary, RoundedCornerShapeKt.roundedCorner(14.0f));
                 composer.end(false);
             } else if (highlighted) {
                 composer.startReplaceGroup(121485587);
-                border = BedIcon.border(border, 2.0f, ColorOps.withAlpha(0.7f, ((ColorValue) composer.consume(ColorLocals.localColors)).secondary), ShapeHelpers.roundedCorner(14.0f));
+                border = BedIcon.border(border, 2.0f, Color.withAlpha(0.7f, ((ColorValue) composer.consume(ColorLocals.localColors)).secondary), RoundedCornerShapeKt.roundedCorner(14.0f));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(121489627);
                 composer.end(false);
             }
-            ComposeExtras.box(card.then(border), null, false, LambdaCache.rememberLambda(-170979799, new ButtonContent(content, showOverlay, selected), composer), composer, 3072, 6);
+            ComposeExtras.box(card.then(border), null, false, ComposableLambdaKt.rememberLambda(-170979799, new ButtonContent(content, showOverlay, selected), composer), composer, 3072, 6);
             // (dirty >> 24) & 14 moves the footer's field from bits 25-27 down to bits 1-3 of the
             // flags passed to footer.
             footer.invoke(composer, (dirty >> 24) & 14);
@@ -1817,7 +1840,7 @@ public abstract class LayoutHelper {
         }
     }
 
-    public static final Modifier2 applyDrawModifier(Modifier2 modifier, ContentHolder2 block) {
+    public static final Modifier applyDrawModifier(Modifier modifier, ContentHolder2 block) {
         return modifier.then(new DrawModifierElement(block));
     }
 
@@ -1859,7 +1882,7 @@ public abstract class LayoutHelper {
      * Returns element only when its key equals key, and null otherwise. A null key throws
      * NullPointerException.
      */
-    public static Element getElement(Element element, Named key) {
+    public static Element getElement(Element element, Key key) {
         key.getClass();
         if (Equality.areEqual(element.getKey(), key)) {
             return element;
@@ -1871,14 +1894,14 @@ public abstract class LayoutHelper {
      * Nine 4 x 4 squares, placed at 4, 10 and 16 on each axis. The icon is built on the first call
      * and then returned from appsIcon.
      */
-    public static final VectorIcon getAppsIcon() {
-        VectorIcon cached = appsIcon;
+    public static final ImageVector getAppsIcon() {
+        ImageVector cached = appsIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Apps", false);
-        int fillType = Color2.defaultFillType;
-        SolidColorBrush brush = new SolidColorBrush(ColorOps.defaultColor);
+        ImageVectorBuilder builder = new VectorIconBuilder("Rounded.Apps", false);
+        int fillType = androidx.compose.ui.geometry.Size.defaultFillType;
+        SolidColor brush = new SolidColorBrush(Color.defaultColor);
         PathNodeBuilder path = new PathNodeBuilder((byte) 2);
         path.moveTo(4.0f, 8.0f);
         path.horizontalLineToRelative(4.0f);
@@ -1934,8 +1957,8 @@ public abstract class LayoutHelper {
         path.horizontalLineToRelative(-4.0f);
         path.verticalLineToRelative(4.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, brush);
-        VectorIcon icon = builder.build();
+        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+        ImageVector icon = builder.build();
         appsIcon = icon;
         return icon;
     }
@@ -1943,14 +1966,14 @@ public abstract class LayoutHelper {
     /**
      * Built on the first call and then returned from brightnessLowIcon.
      */
-    public static final VectorIcon getBrightnessLowIcon() {
-        VectorIcon cached = brightnessLowIcon;
+    public static final ImageVector getBrightnessLowIcon() {
+        ImageVector cached = brightnessLowIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.BrightnessLow", false);
-        int fillType = Color2.defaultFillType;
-        SolidColorBrush brush = new SolidColorBrush(ColorOps.defaultColor);
+        ImageVectorBuilder builder = new VectorIconBuilder("Rounded.BrightnessLow", false);
+        int fillType = androidx.compose.ui.geometry.Size.defaultFillType;
+        SolidColor brush = new SolidColorBrush(Color.defaultColor);
         PathNodeBuilder path = ComposeUtils3.startPath(20.0f, 15.31f, 1.9f, -1.9f);
         path.curveToRelative(0.78f, -0.78f, 0.78f, -2.05f, 0.0f, -2.83f);
         path.lineTo(20.0f, 8.69f);
@@ -1982,8 +2005,8 @@ public abstract class LayoutHelper {
         path.reflectiveCurveToRelative(6.0f, 2.69f, 6.0f, 6.0f);
         path.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, brush);
-        VectorIcon icon = builder.build();
+        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+        ImageVector icon = builder.build();
         brightnessLowIcon = icon;
         return icon;
     }
@@ -1991,14 +2014,14 @@ public abstract class LayoutHelper {
     /**
      * Built on the first call and then returned from callIcon.
      */
-    public static final VectorIcon getCallIcon() {
-        VectorIcon cached = callIcon;
+    public static final ImageVector getCallIcon() {
+        ImageVector cached = callIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Call", false);
-        int fillType = Color2.defaultFillType;
-        SolidColorBrush brush = new SolidColorBrush(ColorOps.defaultColor);
+        ImageVectorBuilder builder = new VectorIconBuilder("Rounded.Call", false);
+        int fillType = androidx.compose.ui.geometry.Size.defaultFillType;
+        SolidColor brush = new SolidColorBrush(Color.defaultColor);
         PathNodeBuilder path = ComposeUtils3.startPath(19.23f, 15.26f, -2.54f, -0.29f);
         path.curveToRelative(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
         path.lineToRelative(-1.84f, 1.84f);
@@ -2014,8 +2037,8 @@ public abstract class LayoutHelper {
         path.verticalLineToRelative(-1.73f);
         path.curveToRelative(0.01f, -1.01f, -0.75f, -1.86f, -1.76f, -1.98f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, brush);
-        VectorIcon icon = builder.build();
+        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+        ImageVector icon = builder.build();
         callIcon = icon;
         return icon;
     }
@@ -2023,14 +2046,14 @@ public abstract class LayoutHelper {
     /**
      * Built on the first call and then returned from darkModeIcon.
      */
-    public static final VectorIcon getDarkModeIcon() {
-        VectorIcon cached = darkModeIcon;
+    public static final ImageVector getDarkModeIcon() {
+        ImageVector cached = darkModeIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.DarkMode", false);
-        int fillType = Color2.defaultFillType;
-        SolidColorBrush brush = new SolidColorBrush(ColorOps.defaultColor);
+        ImageVectorBuilder builder = new VectorIconBuilder("Rounded.DarkMode", false);
+        int fillType = androidx.compose.ui.geometry.Size.defaultFillType;
+        SolidColor brush = new SolidColorBrush(Color.defaultColor);
         PathNodeBuilder path = HashUtil.startPath(11.01f, 3.05f);
         path.curveTo(6.51f, 3.54f, 3.0f, 7.36f, 3.0f, 12.0f);
         path.curveToRelative(0.0f, 4.97f, 4.03f, 9.0f, 9.0f, 9.0f);
@@ -2041,8 +2064,8 @@ public abstract class LayoutHelper {
         path.curveToRelative(0.0f, -1.06f, 0.31f, -2.06f, 0.84f, -2.89f);
         path.curveTo(12.39f, 3.94f, 11.9f, 2.98f, 11.01f, 3.05f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, brush);
-        VectorIcon icon = builder.build();
+        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+        ImageVector icon = builder.build();
         darkModeIcon = icon;
         return icon;
     }
@@ -2103,22 +2126,22 @@ public abstract class LayoutHelper {
      * A modifier made only of elements accepted by PLAIN_ELEMENT is returned unchanged, with no
      * group. Any other modifier is folded inside a group keyed 1219399079.
      */
-    public static final Modifier2 rememberOptionalModifier(SlotComposer composer, Modifier2 modifier) {
+    public static final Modifier rememberOptionalModifier(Composer composer, Modifier modifier) {
         if (modifier.all(ModifierPredicates.PLAIN_ELEMENT)) {
             return modifier;
         }
         composer.startGroup(1219399079, 0, null, null);
         ModifierFolder folder = new ModifierFolder(composer, (byte) 3);
-        Modifier2 folded = (Modifier2) modifier.foldIn(NoOpModifier.INSTANCE, folder);
+        Modifier folded = (Modifier) modifier.foldIn(NoOpModifier.INSTANCE, folder);
         composer.end(false);
         return folded;
     }
 
-    public static final Modifier2 rememberModifier(SlotComposer composer, Modifier2 modifier) {
+    public static final Modifier rememberModifier(Composer composer, Modifier modifier) {
         // This replace group gives the conditional group inside rememberOptionalModifier a fixed
         // place in the caller's slots.
         composer.startReplaceGroup(439770924);
-        Modifier2 result = rememberOptionalModifier(composer, modifier);
+        Modifier result = rememberOptionalModifier(composer, modifier);
         composer.end(false);
         return result;
     }
@@ -2127,7 +2150,7 @@ public abstract class LayoutHelper {
      * Removing an element's own key leaves the empty context. Any other key leaves element
      * unchanged.
      */
-    public static Chainable minusKeyFromContext(Element element, Named key) {
+    public static Chainable minusKeyFromContext(Element element, Key key) {
         key.getClass();
         return Equality.areEqual(element.getKey(), key) ? DefaultInterval.EMPTY : element;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class LayoutLambda extends LambdaBase implements SuspendBiFunction {
-    public final Modifier2 $clipModifier;
+    public final Modifier $clipModifier;
     public final long $decorationSize;
     public final float $width;
 
     /**
      * changed is accepted but not stored.
      */
-    public LayoutLambda(Modifier2 modifier2, float width, long decorationSize, int changed) {
+    public LayoutLambda(Modifier modifier2, float width, long decorationSize, int changed) {
         super(2);
         this.$clipModifier = modifier2;
         this.$width = width;

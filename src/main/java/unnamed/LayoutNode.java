@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Node holding at most two child links, walked recursively by the detach and attach methods.
  */
-public final class LayoutNode extends Base2 implements Node, DrawListener {
+public final class LayoutNode extends Modifier.Node implements Node, DrawListener {
     public long timestamp;
     public LayoutNode leftChild;
     public LayoutNode rightChild;

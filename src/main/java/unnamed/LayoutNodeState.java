@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 /**
  * measureCount and layoutCount are nonzero when this node's own flags or any descendant's count
  * are set. Changes reach the parent only when a count crosses zero.
  */
 public final class LayoutNodeState {
-    public final se1 owner;
+    public final androidx.compose.ui.node.LayoutNode owner;
     public boolean placedFlag;
     public boolean inLookahead;
     public boolean layoutFlag;
@@ -23,15 +25,15 @@ public final class LayoutNodeState {
     public boolean measurePending;
     public final dt1 dirtyTracker;
 
-    public LayoutNodeState(final se1 layoutNode) {
-        final se1 owner = layoutNode;
+    public LayoutNodeState(final androidx.compose.ui.node.LayoutNode layoutNode) {
+        final androidx.compose.ui.node.LayoutNode owner = layoutNode;
         this.owner = owner;
         this.stateKind = oe1.Idle;
         this.dirtyTracker = new dt1(this);
     }
 
 
-    public final ly1 getDelegate() {
+    public final NodeCoordinator getDelegate() {
         return this.owner.K.c;
     }
 
@@ -43,7 +45,7 @@ public final class LayoutNodeState {
         final int layoutCount2 = this.layoutCount;
         this.layoutCount = layoutCount;
         if ((layoutCount2 == 0) != (layoutCount == 0)) {
-            final se1 u = this.owner.u();
+            final androidx.compose.ui.node.LayoutNode u = this.owner.u();
             Object layoutNodeState;
             if (u != null) {
                 layoutNodeState = u.L;
@@ -68,7 +70,7 @@ public final class LayoutNodeState {
         final int measureCount2 = this.measureCount;
         this.measureCount = measureCount;
         if ((measureCount2 == 0) != (measureCount == 0)) {
-            final se1 u = this.owner.u();
+            final androidx.compose.ui.node.LayoutNode u = this.owner.u();
             Object layoutNodeState;
             if (u != null) {
                 layoutNodeState = u.L;
@@ -156,9 +158,9 @@ public final class LayoutNodeState {
         if ((dirtyTracker.w != null || k.getDelegate().o() != null) && dirtyTracker.v) {
             dirtyTracker.v = false;
             dirtyTracker.w = k.getDelegate().o();
-            final se1 u = this.owner.u();
+            final androidx.compose.ui.node.LayoutNode u = this.owner.u();
             if (u != null) {
-                se1.U(u, false, 7);
+                androidx.compose.ui.node.LayoutNode.U(u, false, 7);
             }
         }
         final bn1 lookaheadDelegate = this.lookaheadDelegate;
@@ -171,15 +173,15 @@ public final class LayoutNodeState {
                     // The parent is notified with U when the owner passes isLastInChain, and with
                     // S otherwise. Both use the same arguments.
                     if (Base.isLastInChain(this.owner)) {
-                        final se1 u2 = this.owner.u();
+                        final androidx.compose.ui.node.LayoutNode u2 = this.owner.u();
                         if (u2 != null) {
-                            se1.U(u2, false, 7);
+                            androidx.compose.ui.node.LayoutNode.U(u2, false, 7);
                         }
                     }
                     else {
-                        final se1 u3 = this.owner.u();
+                        final androidx.compose.ui.node.LayoutNode u3 = this.owner.u();
                         if (u3 != null) {
-                            se1.S(u3, false, 7);
+                            androidx.compose.ui.node.LayoutNode.S(u3, false, 7);
                         }
                     }
                 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
-
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.Unit;
 /**
  * One class serves two lambdas: variant 0 places row children and variant 1 checks a focus search.
  * The field types depend on which constructor ran.
@@ -48,10 +51,10 @@ public final class LayoutOrFocusFunction extends LambdaBase implements ObjectTra
         Boolean bool = null;
         switch (this.variant) {
             case 0:
-                PlacementScope placementScope = (PlacementScope) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 Placeable2[] placeableArr = (Placeable2[]) this.nodes;
                 RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) this.focusTarget;
-                IntrinsicMeasureScope measureScope = (MeasureScope) this.layoutState;
+                MeasureScope measureScope = (MeasureScope) this.layoutState;
                 int[] iArr = (int[]) this.extras;
                 int length = placeableArr.length;
                 int i2 = 0;
@@ -69,7 +72,7 @@ public final class LayoutOrFocusFunction extends LambdaBase implements ObjectTra
                     // A child's own alignment from parent data wins over the arrangement. Both
                     // align within count minus width; for example, count 100 and width 40 leave
                     // 60.
-                    PlacementScope.place(placementScope, placeable, horizontalAlignment$foundation_layout_release != null ? horizontalAlignment$foundation_layout_release.align(this.count - placeable.measuredWidth, layoutDirection) : rowMeasurePolicy.horizontalArrangement.align(0, this.count - placeable.measuredWidth, layoutDirection), iArr[i2]);
+                    Placeable.PlacementScope.place(placementScope, placeable, horizontalAlignment$foundation_layout_release != null ? horizontalAlignment$foundation_layout_release.align(this.count - placeable.measuredWidth, layoutDirection) : rowMeasurePolicy.horizontalArrangement.align(0, this.count - placeable.measuredWidth, layoutDirection), iArr[i2]);
                     i2 = i3;
                 }
                 return Unit.INSTANCE;

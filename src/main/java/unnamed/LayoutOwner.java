@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * Host for layout nodes: attachment state, position listeners, layout requests and teardown.
  */
-public interface LayoutOwner extends IntrinsicScope {
+public interface LayoutOwner extends Measurable {
     AnimationValueTracker getMeasureState();
 
     MeasuredLayoutNode getParentHost();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 /**
  * The snapshot holder is built around an attacher tied to this node; the getter returns the
  * holder's value field, not the holder itself.
  */
-public final class LayoutOwnerNode implements Descriptor, Payload {
-    public final EmojiRegistry registry = new EmojiRegistry(this);
+public final class LayoutOwnerNode implements LifecycleOwner, SavedStateRegistryOwner {
+    public final LifecycleRegistry registry = new LifecycleRegistry(this);
     public final ContentCaptureHolder snapshotHolder;
 
     public LayoutOwnerNode() {
@@ -14,12 +17,12 @@ public final class LayoutOwnerNode implements Descriptor, Payload {
     }
 
     @Override
-    public final ContentCaptureHolder getSnapshotHolder() {
+    public final ContentCaptureHolder getSavedStateRegistry() {
         return (ContentCaptureHolder) this.snapshotHolder.value;
     }
 
     @Override
-    public final EmojiRegistry getRegistry() {
+    public final LifecycleRegistry getLifecycle() {
         return this.registry;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.Unit;
+
 /**
  * Layout thunk. Mode 0 runs the children's placement pass, mode 1 runs the children block on the
  * outer coordinator, and other modes place this node itself.
@@ -28,11 +35,11 @@ public final class LayoutPlacementTask extends LambdaBase implements Callback2 {
                 LayoutState layoutState = owner.layoutState;
                 // The place order counter restarts at 0 for each placement pass.
                 layoutState.nextPlaceOrder = 0;
-                NodeVector children = layoutState.node.children();
+                MutableVector children = layoutState.node.children();
                 Object[] objArr = children.content;
                 int count = children.size;
                 for (int i = 0; i < count; i++) {
-                    MeasureDelegate child = ((DelegatableNode) objArr[i]).layoutState.measureDelegate;
+                    MeasureDelegate child = ((androidx.compose.ui.node.LayoutNode) objArr[i]).layoutState.measureDelegate;
                     child.previousPlaceOrder = child.placeOrder;
                     // Every child is first marked unplaced with the maximum order. Only children
                     // that placeChildren actually places get a real order again.
@@ -42,24 +49,24 @@ public final class LayoutPlacementTask extends LambdaBase implements Callback2 {
                         child.usageByParent = UsageByParent.NotUsed;
                     }
                 }
-                DelegatableNode node = layoutState.node;
-                DelegatableNode node2 = layoutState.node;
-                NodeVector children2 = node.children();
+                androidx.compose.ui.node.LayoutNode node = layoutState.node;
+                androidx.compose.ui.node.LayoutNode node2 = layoutState.node;
+                MutableVector children2 = node.children();
                 Object[] objArr2 = children2.content;
                 int count2 = children2.size;
                 for (int i = 0; i < count2; i++) {
-                    LayoutState childState = ((DelegatableNode) objArr2[i]).layoutState;
+                    LayoutState childState = ((androidx.compose.ui.node.LayoutNode) objArr2[i]).layoutState;
                     MeasureDelegate child = childState.measureDelegate;
                     child.alignmentLines.getClass();
                 }
                 // Children are placed between resetting the orders and comparing them against the
                 // previous orders.
                 owner.innerCoordinator().measureResult().placeChildren();
-                NodeVector children3 = node2.children();
+                MutableVector children3 = node2.children();
                 Object[] objArr3 = children3.content;
                 int count3 = children3.size;
                 for (int i = 0; i < count3; i++) {
-                    DelegatableNode childNode = (DelegatableNode) objArr3[i];
+                    androidx.compose.ui.node.LayoutNode childNode = (androidx.compose.ui.node.LayoutNode) objArr3[i];
                     LayoutState childState = childNode.layoutState;
                     MeasureDelegate child = childState.measureDelegate;
                     int previousOrder = child.previousPlaceOrder;
@@ -81,11 +88,11 @@ public final class LayoutPlacementTask extends LambdaBase implements Callback2 {
                         }
                     }
                 }
-                NodeVector children4 = node2.children();
+                MutableVector children4 = node2.children();
                 Object[] objArr4 = children4.content;
                 int count4 = children4.size;
                 for (int i = 0; i < count4; i++) {
-                    MeasureDelegate child = ((DelegatableNode) objArr4[i]).layoutState.measureDelegate;
+                    MeasureDelegate child = ((androidx.compose.ui.node.LayoutNode) objArr4[i]).layoutState.measureDelegate;
                     child.alignmentLines.getClass();
                     child.alignmentLines.getClass();
                 }
@@ -97,16 +104,16 @@ public final class LayoutPlacementTask extends LambdaBase implements Callback2 {
             }
             default: {
                 LayoutState layoutState = owner.layoutState;
-                MeasurableNode measurableNode = layoutState.outerCoordinator().measurableNode;
+                IntrinsicMeasureScope measurableNode = layoutState.outerCoordinator().measurableNode;
                 // The placement scope comes from the coordinator's measurable node if there is
                 // one, otherwise from the owner.
-                PlacementScope scope = measurableNode != null ? measurableNode.placementScope : ((FocusedView) Owners.requireOwner(layoutState.node)).getPlacementScope();
+                Placeable.PlacementScope scope = measurableNode != null ? measurableNode.placementScope : ((FocusedView) Owners.requireOwner(layoutState.node)).getPlacementScope();
                 ObjectTransform layerBlock = owner.layerBlock;
                 Brush brush = owner.layer;
                 // An explicit layer takes precedence over a layer block, and with neither the node
                 // is placed without a layer.
                 if (brush != null) {
-                    LayoutCoordinator coordinator = layoutState.outerCoordinator();
+                    NodeCoordinator coordinator = layoutState.outerCoordinator();
                     long position = owner.position;
                     float zIndex = owner.zIndex;
                     scope.attach(coordinator);

@@ -2,20 +2,24 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps a measured result, adding line data needed to shift content without measuring again.
  */
-public final class LayoutSnapshot2 implements Measurable {
+public final class LayoutSnapshot2 implements MeasureResult {
   public final TextLine layoutInput;
   public final int startLine;
   public final boolean reversed;
   public final float firstIndent;
-  public final Measurable delegate;
+  public final MeasureResult delegate;
   public final float lastIndent;
   public final boolean ellipsized;
   public final CoroutineScope textStyle;
-  public final Continuation paragraphStyle;
+  public final Density paragraphStyle;
   public final long packedSize;
   public final List lines;
   public final int lastLineIndex;
@@ -25,7 +29,7 @@ public final class LayoutSnapshot2 implements Measurable {
   public final int firstOffset;
   public final int lineSpacing;
   
-  public LayoutSnapshot2(TextLine layoutInput, int startLine, boolean reversed, float firstIndent, Measurable delegate, float lastIndent, boolean ellipsized, CoroutineScope textStyle, Continuation paragraphStyle, long packedSize, List lines, int lastLineIndex, int maxLines, int overflowCount, LayoutOrientation textDirection, int firstOffset, int lineSpacing) {
+  public LayoutSnapshot2(TextLine layoutInput, int startLine, boolean reversed, float firstIndent, MeasureResult delegate, float lastIndent, boolean ellipsized, CoroutineScope textStyle, Density paragraphStyle, long packedSize, List lines, int lastLineIndex, int maxLines, int overflowCount, LayoutOrientation textDirection, int firstOffset, int lineSpacing) {
     this.layoutInput = layoutInput;
     this.startLine = startLine;
     this.reversed = reversed;
@@ -71,7 +75,7 @@ public final class LayoutSnapshot2 implements Measurable {
   }
   
   public final long getPackedSize() {
-    Measurable delegate2 = this.delegate;
+    MeasureResult delegate2 = this.delegate;
     // Height goes in the high 32 bits and width in the low 32 bits. Width 100 and height 50 give
     // 0x0000003200000064.
     return (long)delegate2.getHeight() << 32 | delegate2.getWidth() & 0xFFFFFFFFL;

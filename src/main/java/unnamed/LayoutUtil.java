@@ -7,6 +7,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import java.lang.Iterable;
 
 /**
  * Layout helpers over a grid of pages with 36 cells each: 4 columns by 9 rows, with linear index =
@@ -32,7 +35,7 @@ public abstract class LayoutUtil
     public static final boolean canAccept( Arrangement arr, String word )
     {
         List acrossWords = arr.acrossWords;
-        if( !StringUtils.isBlank( word ) && !Query.startsWith( word, "folder:", false ) )
+        if( !StringUtils.isBlank( word ) && !StringUtils.startsWith( word, "folder:", false ) )
         {
             List folders = arr.folders;
             if( folders == null || !folders.isEmpty() )
@@ -145,7 +148,7 @@ public abstract class LayoutUtil
                 {
                     Object placement = placementList.get( k );
                     k++;
-                    CollectionUtils.addAll( ( Iterable )cellIndicesOf( ( WidgetPlacement )placement ), blocked );
+                    ListUtils.addAll( ( Iterable )cellIndicesOf( ( WidgetPlacement )placement ), blocked );
                 }
                 int index = ( ( HomeKey )target ).index;
                 int page = Math.floorDiv( index, 36 );
@@ -388,7 +391,7 @@ public abstract class LayoutUtil
                                 outside.add( o );
                             }
                         }
-                        CollectionUtils.addAll( outside, reserved );
+                        ListUtils.addAll( outside, reserved );
                         if( current >= 0 )
                         {
                             // Plain move into an empty cell. The word is cleared from the page

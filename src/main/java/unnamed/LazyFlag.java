@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
- * This wraps a boolean in a state object created by StateFactory.
+ * This wraps a boolean in a state object created by SnapshotStateKt.
  */
 public final class LazyFlag implements Provider {
 
@@ -9,7 +11,7 @@ public final class LazyFlag implements Provider {
 
 
     public LazyFlag(boolean flag) {
-        ParcelableMutableState state = StateFactory.createState(flag);
+        ParcelableMutableState state = SnapshotStateKt.createState(flag);
         this.state = state;
     }
 

@@ -21,7 +21,7 @@ public final class LazyGridLayoutInfo implements LazyLayoutInfo {
     public final int maxVisibleIndex() {
         // Last visible index plus prefetchCount, capped at count - 1; with no visible items last()
         // fails, so callers check hasItems first.
-        return Math.min(this.state.count() - 1, ((VisibleItem) CollectionsKt.last(this.state.getLayout().items)).index + this.prefetchCount);
+        return Math.min(this.state.count() - 1, ((VisibleItem) ListUtils.last(this.state.getLayout().items)).index + this.prefetchCount);
     }
 
     @Override

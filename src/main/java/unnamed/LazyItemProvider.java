@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class LazyItemProvider implements ItemProvider {
     public final ItemStyle style;
     public final HasNext key;

@@ -2,11 +2,21 @@ package unnamed;
 
 import android.graphics.Rect;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import java.util.List;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 /**
  * Lazy list item for one library app row, with drag, click, pin and semantics behaviour.
  */
@@ -15,14 +25,14 @@ public final class LibraryAppItem extends LambdaBase implements ComposableLambda
    public final Set pinned;
    public final GestureSession modifier;
    public final Integer selectedIndex;
-   public final BinaryFunction onSelect;
+   public final SuspendBiFunction onSelect;
    public final boolean showLabel;
-   public final BinaryFunction onPinToggle;
-   public final UnaryFunction iconFactory;
+   public final SuspendBiFunction onPinToggle;
+   public final ObjectTransform iconFactory;
    public final String label;
    public final long labelColor;
 
-   public LibraryAppItem(List apps, Set pinned, GestureSession modifier, Integer selectedIndex, BinaryFunction onSelect, boolean showLabel, BinaryFunction onPinToggle, UnaryFunction iconFactory, String label, long labelColor) {
+   public LibraryAppItem(List apps, Set pinned, GestureSession modifier, Integer selectedIndex, SuspendBiFunction onSelect, boolean showLabel, SuspendBiFunction onPinToggle, ObjectTransform iconFactory, String label, long labelColor) {
       super(4);
       this.apps = apps;
       this.pinned = pinned;
@@ -75,7 +85,7 @@ public final class LibraryAppItem extends LambdaBase implements ComposableLambda
          Rect bounds = (Rect)rememberedRect;
          NoOpModifier base = NoOpModifier.INSTANCE;
          GestureSession dragSession = this.modifier;
-         Modifier2 dragModifier;
+         Modifier dragModifier;
          // A drag source is attached only when a gesture session exists; the empty group keeps the
          // group structure stable either way.
          if (dragSession != null) {
@@ -92,14 +102,14 @@ public final class LibraryAppItem extends LambdaBase implements ComposableLambda
 
          boolean showLabel = this.showLabel;
          boolean showLabelChanged = composer.changed(showLabel);
-         BinaryFunction onPinToggle = this.onPinToggle;
+         SuspendBiFunction onPinToggle = this.onPinToggle;
          // The click action is rebuilt whenever any captured value changes, so it never holds
          // stale state.
          boolean clickChanged = showLabelChanged | composer.changed(onPinToggle) | composer.changedInstance(entry) | composer.changed(pinnedApp) | composer.changed(this.onSelect) | composer.changedInstance(bounds);
          Object rememberedAction = composer.rememberedValue();
          if (clickChanged || rememberedAction == empty) {
-            BinaryFunction pinToggle = this.onPinToggle;
-            BinaryFunction select = this.onSelect;
+            SuspendBiFunction pinToggle = this.onPinToggle;
+            SuspendBiFunction select = this.onSelect;
             boolean labelShown = this.showLabel;
             rememberedAction = new ItemClickLambda(labelShown, pinToggle, entry, pinnedApp, select, bounds);
             composer.updateRememberedValue(rememberedAction);
@@ -108,9 +118,9 @@ public final class LibraryAppItem extends LambdaBase implements ComposableLambda
          Callback2 itemAction = (Callback2)rememberedAction;
          // The full-width row is at least 60 high, with drag applied before clipping to rounded
          // corners and a test tag per id.
-         Modifier2 itemModifier = androidx.compose.ui.platform.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base, 1.0F), 60.0F, 0.0F, 2).then(dragModifier), CornerShapes.rounded(14.0F)), "library-app-" + id);
-         UnaryFunction factory = this.iconFactory;
-         Modifier2 clickModifier;
+         Modifier itemModifier = androidx.compose.ui.platform.a.a(ClipKt.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base, 1.0F), 60.0F, 0.0F, 2).then(dragModifier), RoundedCornerShapeKt.rounded(14.0F)), "library-app-" + id);
+         ObjectTransform factory = this.iconFactory;
+         Modifier clickModifier;
          // Without drag, the entry gets a long-press open action besides the click; with drag, it
          // gets a semantics action instead.
          if (dragSession == null) {
@@ -126,7 +136,7 @@ public final class LibraryAppItem extends LambdaBase implements ComposableLambda
             composer.end(false);
          } else {
             composer.startReplaceGroup(-230660084);
-            Modifier2 clickable = androidx.compose.foundation.a.g(base, false, null, null, itemAction, 7);
+            Modifier clickable = androidx.compose.foundation.a.g(base, false, null, null, itemAction, 7);
             String label = this.label;
             boolean semanticsChanged = composer.changed(label) | composer.changed(factory) | composer.changedInstance(entry);
             Object rememberedSemantics = composer.rememberedValue();
@@ -135,18 +145,18 @@ public final class LibraryAppItem extends LambdaBase implements ComposableLambda
                composer.updateRememberedValue(rememberedSemantics);
             }
 
-            clickModifier = SemanticsModifiers.semantics(clickable, false, (UnaryFunction)rememberedSemantics);
+            clickModifier = SemanticsModifiers.semantics(clickable, false, (ObjectTransform)rememberedSemantics);
             composer.end(false);
          }
 
-         Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(itemModifier.then(clickModifier), 0.0F, 6.0F, 1);
-         Alignment verticalAlignment = Alignments.ROW_VERTICAL_ALIGNMENT;
-         ArrangementSpec arrangement = ComposeSupport.ROW_ARRANGEMENT;
-         MeasuredLayout rowPolicy = PlaceholderHelper.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+         Modifier rowModifier = androidx.compose.foundation.layout.a.l(itemModifier.then(clickModifier), 0.0F, 6.0F, 1);
+         Alignment verticalAlignment = Alignment.Companion.ROW_VERTICAL_ALIGNMENT;
+         HorizontalOrVertical arrangement = ComposeSupport.ROW_ARRANGEMENT;
+         MeasurePolicy rowPolicy = PlaceholderHelper.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
-         CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-         Modifier2 rowMaterialized = ComposeSupport.materialize(composer, rowModifier);
-         ComposeNode nodeFactory = LayoutNode2.CONSTRUCTOR;
+         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+         Modifier rowMaterialized = ComposeSupport.materialize(composer, rowModifier);
+         ComposeNode nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -154,18 +164,18 @@ public final class LibraryAppItem extends LambdaBase implements ComposableLambda
             composer.useNode();
          }
 
-         LayoutKey setPolicy = LayoutNode2.SET_MEASURE_POLICY;
+         LayoutKey setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
          MathUtils.set(composer, setPolicy, rowPolicy);
-         LayoutKey setLocals = LayoutNode2.SET_LOCALS;
+         LayoutKey setLocals = ComposeUiNode.Companion.SET_LOCALS;
          MathUtils.set(composer, setLocals, rowLocals);
-         LayoutKey setKeyHash = LayoutNode2.SET_KEY_HASH;
+         LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
          if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeUtils3.startKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         LayoutKey setModifier = LayoutNode2.SET_MODIFIER;
+         LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
          MathUtils.set(composer, setModifier, rowMaterialized);
-         Modifier2 iconSize = androidx.compose.foundation.layout.d.m(base, 40.0F);
+         Modifier iconSize = androidx.compose.foundation.layout.d.m(base, 40.0F);
          boolean boundsChanged = composer.changedInstance(bounds);
          Object rememberedPlacement = composer.rememberedValue();
          if (boundsChanged || rememberedPlacement == empty) {
@@ -174,13 +184,13 @@ public final class LibraryAppItem extends LambdaBase implements ComposableLambda
             composer.updateRememberedValue(rememberedPlacement);
          }
 
-         AppIconView.render(entry, null, ClipModifiers.clip(androidx.compose.ui.layout.a.d(iconSize, (UnaryFunction)rememberedPlacement), CornerShapes.rounded(10.0F)), null, false, composer, 48, 24);
+         AppIconView.render(entry, null, ClipKt.clip(androidx.compose.ui.layout.a.d(iconSize, (ObjectTransform)rememberedPlacement), RoundedCornerShapeKt.rounded(10.0F)), null, false, composer, 48, 24);
          // The text column takes the remaining weight after the 40 icon and a 12 start padding.
-         Modifier2 textModifier = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-         MeasuredLayout innerPolicy = PlaceholderHelper.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+         Modifier textModifier = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+         MeasurePolicy innerPolicy = PlaceholderHelper.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
          int innerKeyHash = composer.compoundKeyHash;
-         CompositionLocals innerLocals = composer.currentCompositionLocalMap();
-         Modifier2 innerMaterialized = ComposeSupport.materialize(composer, textModifier);
+         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+         Modifier innerMaterialized = ComposeSupport.materialize(composer, textModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -211,9 +221,9 @@ public final class LibraryAppItem extends LambdaBase implements ComposableLambda
             }
 
             Callback2 onPin = (Callback2)rememberedPin;
-            Modifier2 pinTag = androidx.compose.ui.platform.a.a(base, "pin-" + id);
+            Modifier pinTag = androidx.compose.ui.platform.a.a(base, "pin-" + id);
             long labelColor = this.labelColor;
-            EventBus.iconButton(onPin, pinTag, false, null, ComposableLambdas.composableLambda(1608089837, new PinToHomeContent(pinnedApp, entry, labelColor), composer), composer, 196608, 28);
+            EventBus.iconButton(onPin, pinTag, false, null, ComposableLambdaKt.composableLambda(1608089837, new PinToHomeContent(pinnedApp, entry, labelColor), composer), composer, 196608, 28);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1598622307);

@@ -3,8 +3,18 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.Unit;
 /**
  * Content lambda for one library item: a padded, bounds-sized, clipped card holding an optional
  * icon, a title and an optional secondary text.
@@ -14,11 +24,11 @@ public final class LibraryItemContent implements SuspendBiFunction {
     public final float horizontalPadding;
     public final NotificationItem libraryItem;
     public final Density density;
-    public final CounterState layoutState;
+    public final MutableIntState layoutState;
     public final Animatable imageState;
     public final float verticalPadding;
 
-    public LibraryItemContent(float horizontalPadding, float verticalPadding, Density density, Animatable imageState, Rect bounds, CounterState layoutState, NotificationItem libraryItem) {
+    public LibraryItemContent(float horizontalPadding, float verticalPadding, Density density, Animatable imageState, Rect bounds, MutableIntState layoutState, NotificationItem libraryItem) {
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
         this.density = density;
@@ -50,7 +60,7 @@ public final class LibraryItemContent implements SuspendBiFunction {
             }
 
             NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier2 modifier2 = androidx.compose.foundation.layout.a.f(base, (ObjectTransform) rememberedModifier);
+            Modifier modifier2 = androidx.compose.foundation.layout.a.f(base, (ObjectTransform) rememberedModifier);
 
             // size the item to the given bounds
             Rect bounds = this.bounds;
@@ -70,7 +80,7 @@ public final class LibraryItemContent implements SuspendBiFunction {
                 composer.updateRememberedValue(layoutMutateOp);
             }
 
-            Modifier2 withLayoutEffect =
+            Modifier withLayoutEffect =
                     androidx.compose.ui.layout.a.e(modifier2, (ObjectTransform) layoutMutateOp);
 
             Animatable animState = imageState;
@@ -83,16 +93,16 @@ public final class LibraryItemContent implements SuspendBiFunction {
                 composer.updateRememberedValue(graphicsOp);
             }
 
-            Modifier2 withGraphicsResult = androidx.compose.ui.graphics.a.a(withLayoutEffect, (ObjectTransform) graphicsOp);
+            Modifier withGraphicsResult = androidx.compose.ui.graphics.a.a(withLayoutEffect, (ObjectTransform) graphicsOp);
 
             // Clipping comes before the background, so the fill stays inside the rounded 22 dp
             // corners.
-            Modifier2 clipped = AnimationSpecKt.clip(
+            Modifier clipped = AnimationSpecKt.clip(
                     withGraphicsResult,
                     Shapes.dp(22.0f)
             );
 
-            Modifier2 backgrounded = androidx.compose.foundation.a.b(
+            Modifier backgrounded = androidx.compose.foundation.a.b(
                     clipped,
                     AnimationSpecKt.colorOf(4281084976L),
                     ListUtils2.CIRCLE
@@ -100,20 +110,20 @@ public final class LibraryItemContent implements SuspendBiFunction {
 
             // Padding is applied after the background, so the 14 and 12 insets sit inside the
             // filled card.
-            Modifier2 withPadding2 = androidx.compose.foundation.layout.a.k(backgrounded, 14.0f, 12.0f);
+            Modifier withPadding2 = androidx.compose.foundation.layout.a.k(backgrounded, 14.0f, 12.0f);
 
             Alignment rowAlignment = FocusRules.CENTER;
-            MeasuredLayout rowMeasurePolicy =
+            MeasurePolicy rowMeasurePolicy =
                     PlaceholderHelper.rememberPlaceholder(CollectionUtils2.nfThree, rowAlignment, composer, 48);
 
             // row holding the icon and the text column
             int rowHash = composer.compoundHash;
-            ComposeStateRef localsRow = composer.compositionLocalMap();
-            Modifier2 rowModifierEvaluated =
+            CompositionLocalMap localsRow = composer.compositionLocalMap();
+            Modifier rowModifierEvaluated =
                     CollectionUtils2.rememberModifier(composer, withPadding2);
 
             LayoutNodeCompanion.CONSTRUCTOR.getClass();
-            ComposeNode rowCtor = LayoutNode2.CONSTRUCTOR;
+            ComposeNode rowCtor = ComposeUiNode.Companion.CONSTRUCTOR;
 
             // The row node is set up with the same create-or-reuse and setter order as every other
             // layout node here.
@@ -124,15 +134,15 @@ public final class LibraryItemContent implements SuspendBiFunction {
                 composer.reuseNode();
             }
 
-            LayoutKey setMeasurePolicy = LayoutNode2.SET_MEASURE_POLICY;
+            LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             MathUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            LayoutKey setDensity = LayoutNode2.SET_DENSITY;
+            LayoutKey setDensity = ComposeUiNode.Companion.SET_DENSITY;
             MathUtils.set(composer, setDensity, localsRow);
-            LayoutKey rowLayoutDir = LayoutNode2.SET_LAYOUT_DIRECTION;
+            LayoutKey rowLayoutDir = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowHash)) {
                 ComposeUtils3.startKeyed(rowHash, composer, rowHash, rowLayoutDir);
             }
-            LayoutKey setModifier = LayoutNode2.SET_MODIFIER;
+            LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             MathUtils.set(composer, setModifier, rowModifierEvaluated);
 
             // leading icon bitmap if present
@@ -174,8 +184,8 @@ public final class LibraryItemContent implements SuspendBiFunction {
             RowMeasurePolicy columnMeasurePolicy =
                     ComposeStateCache.rememberKey(CollectionUtils2.ofOne, FocusRules.START, composer, 0);
             int colHash = composer.compoundHash;
-            ComposeStateRef localsCol = composer.compositionLocalMap();
-            Modifier2 colModifierEvaluated =
+            CompositionLocalMap localsCol = composer.compositionLocalMap();
+            Modifier colModifierEvaluated =
                     CollectionUtils2.rememberModifier(composer, weightedModOp);
 
             composer.beginNode();
@@ -200,7 +210,7 @@ public final class LibraryItemContent implements SuspendBiFunction {
                 titleOrAppLabel = item.appLabel;
             }
 
-            long textColor = ColorUtils.SECONDARY;
+            long textColor = Color.SECONDARY;
             FontWeight weight = FontWeight.MEDIUM;
             ComposeUtils2.Text(titleOrAppLabel,
                     null,
@@ -230,7 +240,7 @@ public final class LibraryItemContent implements SuspendBiFunction {
                 ComposeUtils2.Text(
                         secondaryText,
                         null,
-                        ColorUtils.withAlpha(0.85f, textColor),
+                        Color.withAlpha(0.85f, textColor),
                         Ints.packedSp(14),
                         null,
                         null,

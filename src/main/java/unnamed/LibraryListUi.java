@@ -6,18 +6,26 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import java.lang.Iterable;
 /**
  * Composable helpers for the library list: a row showing libraries being downloaded and a "new"
  * badge.
  */
 public abstract class LibraryListUi {
-    public static final StyleHolder largeTextStyle = new StyleHolder(new DefaultLocalProvider((byte) 2), (byte) 1);
+    public static final ProvidableCompositionLocal largeTextStyle = new ProvidableCompositionLocal(new DefaultLocalProvider((byte) 2), (byte) 1);
     /**
      * showNewBadge reads this as a Set of package names, and a badge is drawn only for names in
      * that set.
      */
-    public static final StyleHolder badgeTextStyle = new StyleHolder(new DefaultLocalProvider((byte) 3), (byte) 1);
+    public static final ProvidableCompositionLocal badgeTextStyle = new ProvidableCompositionLocal(new DefaultLocalProvider((byte) 3), (byte) 1);
 
     /**
      * Draws a "downloading" label and an indicator for active install sessions, with duplicate
@@ -67,17 +75,17 @@ public abstract class LibraryListUi {
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
                 float bottomPadding = 14.0f;
                 // The row fills the full width and has 14 of bottom padding below it.
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.n(
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-                Modifier2 labeled = androidx.compose.ui.platform.a.a(paddedModifier, "library-downloading");
+                Modifier labeled = androidx.compose.ui.platform.a.a(paddedModifier, "library-downloading");
 
                 RowMeasurePolicy measurePolicy = ComposeStateCache.rememberKey(CollectionUtils2.ofOne, FocusRules.START, composer, 0);
                 int compoundHash = composer.compoundHash;
-                ComposeStateRef locals = composer.compositionLocalMap();
-                Modifier2 materialized = CollectionUtils2.rememberModifier(composer, labeled);
+                CompositionLocalMap locals = composer.compositionLocalMap();
+                Modifier materialized = CollectionUtils2.rememberModifier(composer, labeled);
 
                 LayoutNodeCompanion.CONSTRUCTOR.getClass();
-                ComposeNode constructor = LayoutNode2.CONSTRUCTOR;
+                ComposeNode constructor = ComposeUiNode.Companion.CONSTRUCTOR;
 
                 // The node is created on the first composition and reused after that. The measure
                 // policy, density, compound hash and modifier setters must follow in this order.
@@ -88,23 +96,23 @@ public abstract class LibraryListUi {
                     composer.reuseNode();
                 }
 
-                MathUtils.set(composer, LayoutNode2.SET_MEASURE_POLICY, measurePolicy);
-                MathUtils.set(composer, LayoutNode2.SET_DENSITY, locals);
+                MathUtils.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
+                MathUtils.set(composer, ComposeUiNode.Companion.SET_DENSITY, locals);
 
-                LayoutKey layoutDirectionKey = LayoutNode2.SET_LAYOUT_DIRECTION;
+                LayoutKey layoutDirectionKey = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
                 // The compound hash is written only when inserting or when it has changed.
                 if (composer.inserting || !Equality.equal(composer.rememberedValue(), compoundHash)) {
                     ComposeUtils3.startKeyed(compoundHash, composer, compoundHash, layoutDirectionKey);
                 }
 
-                MathUtils.set(composer, LayoutNode2.SET_MODIFIER, materialized);
+                MathUtils.set(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
 
                 String label = ComposeRunner.stringResource(R.string.downloading, composer);
                 // The label uses the given color at 70% alpha.
-                long textColor = ColorUtils.withAlpha(0.7f, color);
+                long textColor = Color.withAlpha(0.7f, color);
 
                 float sp = 13.0f;
-                Modifier2 textPadding = androidx.compose.foundation.layout.a.n(modifier, 4.0f, 0.0f, 0.0f, 8.0f, 6);
+                Modifier textPadding = androidx.compose.foundation.layout.a.n(modifier, 4.0f, 0.0f, 0.0f, 8.0f, 6);
                 long textSize = Ints.packedSp((int) sp);
                 FontWeight weight = FontWeight.MEDIUM;
 
@@ -128,7 +136,7 @@ public abstract class LibraryListUi {
                         131024);
 
                 float spacing = 14.0f;
-                IndicatorSpec indicatorSpec = new IndicatorSpec(spacing, true, LayoutKey.DEFAULT);
+                SpacedAligned indicatorSpec = new SpacedAligned(spacing, true, LayoutKey.DEFAULT);
 
                 // The handler is rebuilt when the deduplicated list or the color changes.
                 // Otherwise the remembered one is reused across recompositions.
@@ -203,10 +211,10 @@ public abstract class LibraryListUi {
                 String badgeText = ComposeRunner.stringResource(R.string.new_badge, composer);
 
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
-                Modifier2 padded = androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 3.0f, 0.0f, 11);
-                Modifier2 sized = androidx.compose.foundation.layout.d.m(padded, endPadding);
+                Modifier padded = androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 3.0f, 0.0f, 11);
+                Modifier sized = androidx.compose.foundation.layout.d.m(padded, endPadding);
 
-                Modifier2 background = androidx.compose.foundation.a.b(
+                Modifier background = androidx.compose.foundation.a.b(
                         sized,
                         ((ColorValue) composer.consume(ColorLocals.LOCAL_COLOR)).value,
                         Shapes.RECTANGLE
@@ -220,7 +228,7 @@ public abstract class LibraryListUi {
                     composer.updateRememberedValue(rememberedValue);
                 }
 
-                Modifier2 surfaceModifier = SurfaceModifiers.surface(background, false, (ObjectTransform) rememberedValue);
+                Modifier surfaceModifier = SurfaceModifiers.surface(background, false, (ObjectTransform) rememberedValue);
                 BadgeSurface.draw(surfaceModifier, composer, 0);
             }
         }

@@ -2,28 +2,40 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 /**
  * Item content for the library pager: position index-1 shows the header, selectedIndex shows the
  * search options panel, and every other position shows the home surface.
  */
 public final class LibraryPageContent implements ComposableFunction4 {
     public final int index;
-    public final ContentSlot2 header;
+    public final ComposableLambdaImpl header;
     public final PageEffectSpec horizontalAlignment;
     public final ItemStyle verticalAlignment;
     public final int selectedIndex;
     public final FocusSnapshot item;
-    public final MutableValue title;
-    public final UnaryFunction onClick;
-    public final CacheEvictor viewModel;
+    public final MutableState title;
+    public final ObjectTransform onClick;
+    public final ActionCallback viewModel;
     public final Sink onDelete;
     public final float bottomPadding;
     public final PageMetrics pageState;
     public final PanelSlots measurePolicy;
     public final ActionList actions;
-    public final BinaryFunction menuState;
-    public final AnimatableFloat elevation;
+    public final SuspendBiFunction menuState;
+    public final MutableFloatState elevation;
     public final SectionLayout sectionLists;
     public final Map extras;
     public final float contentWidth;
@@ -32,12 +44,12 @@ public final class LibraryPageContent implements ComposableFunction4 {
     public final GestureTarget trailingPainter;
     public final Dispatcher scrollState;
     public final Session focusState;
-    public final MutableValue dismissState;
-    public final UnaryFunction onRetry;
-    public final Action2 onFinish;
+    public final MutableState dismissState;
+    public final ObjectTransform onRetry;
+    public final Callback2 onFinish;
     public final Callbacks modifierState;
 
-    public LibraryPageContent(int i, ContentSlot2 composableLambda, PageEffectSpec alignment, ItemStyle vertical, int i2, FocusSnapshot contextActionActiveItem, MutableValue mutableState, UnaryFunction function1, CacheEvictor oracleSearchViewModel, Sink onDelete, float bottomPadding, PageMetrics libraryPagerState, PanelSlots libraryPanelMetrics, ActionList oracleActions, BinaryFunction tokenSelectionState, AnimatableFloat animatableFloat, SectionLayout composerSections, Map searchResults2, float searchPanelFloatingOffset, PageNavigator lazyGridState, GestureTarget leftScrollCueBackdropPainter, GestureTarget rightScrollCueBackdropPainter, Dispatcher coroutineScope, Session focusRequester, MutableValue dismissState, UnaryFunction function12, Action2 function0, Callbacks keyboardActionHandler) {
+    public LibraryPageContent(int i, ComposableLambdaImpl composableLambda, PageEffectSpec alignment, ItemStyle vertical, int i2, FocusSnapshot contextActionActiveItem, MutableState mutableState, ObjectTransform function1, ActionCallback oracleSearchViewModel, Sink onDelete, float bottomPadding, PageMetrics libraryPagerState, PanelSlots libraryPanelMetrics, ActionList oracleActions, SuspendBiFunction tokenSelectionState, MutableFloatState animatableFloat, SectionLayout composerSections, Map searchResults2, float searchPanelFloatingOffset, PageNavigator lazyGridState, GestureTarget leftScrollCueBackdropPainter, GestureTarget rightScrollCueBackdropPainter, Dispatcher coroutineScope, Session focusRequester, MutableState dismissState, ObjectTransform function12, Callback2 function0, Callbacks keyboardActionHandler) {
         this.index = i;
         this.header = composableLambda;
         this.horizontalAlignment = alignment;
@@ -72,7 +84,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         ItemScope itemScope = (ItemScope) o;
         int i = (Integer) o2;
-        UiComposer composer = (UiComposer) o3;
+        Composer composer = (Composer) o3;
         int i2 = (Integer) o4;
         itemScope.getClass();
         // If the caller has not already reported whether the page index changed (bits 48), compare
@@ -86,26 +98,26 @@ public final class LibraryPageContent implements ComposableFunction4 {
             // i3 is the page position relative to index, so index itself maps to 0 and the page
             // before it to -1.
             int i3 = i - this.index;
-            Fill fillElement = Fill.INSTANCE;
+            Modifier.Companion fillElement = Modifier.Companion.INSTANCE;
             PageEffectSpec horizontalAlignment = this.horizontalAlignment;
             ItemStyle verticalAlignment = this.verticalAlignment;
             if (i3 == -1) {
                 // Each branch uses its own replace group key so switching between header, panel
                 // and surface swaps content rather than reusing slots.
                 composer.startReplaceGroup(364890685);
-                UiModifier fillModifier = ComposeSlot.pageModifier(androidx.compose.foundation.layout.d.d(fillElement, 1.0F), horizontalAlignment, verticalAlignment, i);
+                Modifier fillModifier = ComposeSlot.pageModifier(androidx.compose.foundation.layout.d.d(fillElement, 1.0F), horizontalAlignment, verticalAlignment, i);
                 this.header.invoke(fillModifier, composer, 48);
                 composer.endGroup(false);
             } else {
                 FocusSnapshot contextActionActiveItem = this.item;
-                CacheEvictor viewModel = this.viewModel;
+                ActionCallback viewModel = this.viewModel;
                 Sink onDelete = this.onDelete;
                 float bottomPadding = this.bottomPadding;
                 PageMetrics pageState = this.pageState;
-                EmptyComposerSlot composerLambdaMemoization = ComposerDefaults.EMPTY;
+                EmptyComposerSlot composerLambdaMemoization = ComposerKt.EMPTY;
                 if (i3 == this.selectedIndex) {
                     composer.startReplaceGroup(365283951);
-                    MutableValue title = this.title;
+                    MutableState title = this.title;
                     String titleValue = (String) title.getValue();
                     boolean titleChanged = composer.changed(title);
                     Object titleObject = composer.rememberedValue();
@@ -115,23 +127,23 @@ public final class LibraryPageContent implements ComposableFunction4 {
                         titleObject = new StateSetter(title, (byte) 21);
                         composer.updateRememberedValue(titleObject);
                     }
-                    UnaryFunction onTitleChange = (UnaryFunction) titleObject;
+                    ObjectTransform onTitleChange = (ObjectTransform) titleObject;
                     boolean capturedChanged = composer.changedInstance(viewModel);
                     Object capturedObject = composer.rememberedValue();
                     if (capturedChanged || capturedObject == composerLambdaMemoization) {
-                        capturedObject = new MemberReference(2, viewModel, CacheEvictor.class, "setPinned", "setPinned(Ljava/lang/String;Z)V", 0, (byte) 6);
+                        capturedObject = new MemberReference(2, viewModel, ActionCallback.class, "setPinned", "setPinned(Ljava/lang/String;Z)V", 0, (byte) 6);
                         composer.updateRememberedValue(capturedObject);
                     }
-                    BinaryFunction capturedMember2 = (BinaryFunction) (AbstractOperation) capturedObject;
+                    SuspendBiFunction capturedMember2 = (SuspendBiFunction) (AbstractOperation) capturedObject;
                     boolean deleteChanged = composer.changed(onDelete);
                     Object deleteObject = composer.rememberedValue();
                     if (deleteChanged || deleteObject == composerLambdaMemoization) {
                         deleteObject = new SinkDispatcher(onDelete, (byte) 0);
                         composer.updateRememberedValue(deleteObject);
                     }
-                    UnaryFunction onDeleteFact = (UnaryFunction) deleteObject;
-                    UiModifier pageModifier = ComposeSlot.pageModifier(androidx.compose.foundation.layout.d.d(fillElement, 1.0F), horizontalAlignment, verticalAlignment, i);
-                    AnimatableFloat elevation = this.elevation;
+                    ObjectTransform onDeleteFact = (ObjectTransform) deleteObject;
+                    Modifier pageModifier = ComposeSlot.pageModifier(androidx.compose.foundation.layout.d.d(fillElement, 1.0F), horizontalAlignment, verticalAlignment, i);
+                    MutableFloatState elevation = this.elevation;
                     Object graphicsObject = composer.rememberedValue();
                     // The graphics layer block is created only once and never rebuilt, even if
                     // elevation is replaced later.
@@ -139,10 +151,10 @@ public final class LibraryPageContent implements ComposableFunction4 {
                         graphicsObject = new GraphicsLayerBlock(elevation, (byte) 2);
                         composer.updateRememberedValue(graphicsObject);
                     }
-                    UiModifier graphicsModifier = androidx.compose.ui.graphics.a.a(pageModifier, (UnaryFunction) graphicsObject);
+                    Modifier graphicsModifier = androidx.compose.ui.graphics.a.a(pageModifier, (ObjectTransform) graphicsObject);
                     // Adds 16dp at the top and bottomPadding at the bottom; the trailing 5 marks
                     // the start and end values as unused defaults.
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.n(graphicsModifier, 0.0F, 16.0F, 0.0F, bottomPadding, 5);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.n(graphicsModifier, 0.0F, 16.0F, 0.0F, bottomPadding, 5);
                     // The side panel takes up space only when the page is visible, not animating,
                     // and the item asks for the panel.
                     boolean showsPanel = pageState.isVisible && !pageState.isAnimating && contextActionActiveItem.isPanelShown;
@@ -150,13 +162,13 @@ public final class LibraryPageContent implements ComposableFunction4 {
                     boolean mirrored = contextActionActiveItem.isMirrored;
                     // Leaves room for the side panel when it is shown
                     float itemInset = showsPanel ? panelWidth + 28.0F : 0.0F;
-                    PaddingSpec insetPadding;
+                    PaddingValues insetPadding;
                     if (mirrored) {
-                        DpValue inset = new DpValue(itemInset);
-                        DpValue minimum = new DpValue(16.0F);
+                        Dp inset = new DpValue(itemInset);
+                        Dp minimum = new DpValue(16.0F);
                         // On the mirrored side the start inset is never below 16dp; for example, a
                         // hidden panel gives an inset of 0, which becomes 16.
-                        DpValue start = inset.compareTo(minimum) < 0 ? minimum : inset;
+                        Dp start = inset.compareTo(minimum) < 0 ? minimum : inset;
                         float top = !showsPanel ? 0.0F : 16.0F;
                         insetPadding = androidx.compose.foundation.layout.a.b(start.value, top, 0.0F, 10);
                     } else {
@@ -164,7 +176,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
                         // mirrored case passes it as the first.
                         insetPadding = androidx.compose.foundation.layout.a.b(16.0F, itemInset, 0.0F, 10);
                     }
-                    UiModifier panelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.i(paddedModifier, insetPadding), "library-page");
+                    Modifier panelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.i(paddedModifier, insetPadding), "library-page");
                     Integer selectedIndex = this.selectedIndex;
                     boolean settingsChanged = composer.changedInstance(viewModel);
                     Object settingsObject = composer.rememberedValue();
@@ -172,7 +184,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
                         settingsObject = new SettingsUpdater(viewModel, (byte) 7);
                         composer.updateRememberedValue(settingsObject);
                     }
-                    UnaryFunction onUpdateOptions = (UnaryFunction) settingsObject;
+                    ObjectTransform onUpdateOptions = (ObjectTransform) settingsObject;
                     int i4 = FocusSnapshot.ORIGIN;
                     // The flag value 100663296 and the trailing 0 and 128 are composer bookkeeping
                     // for the argument and default masks; they must match the callee's parameters.
@@ -182,13 +194,13 @@ public final class LibraryPageContent implements ComposableFunction4 {
                     composer.startReplaceGroup(366662335);
                     // Outer box that fills the page and is tagged "home-surface"; the inner box
                     // below carries the page modifier.
-                    UiModifier surfaceModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(fillElement, 1.0F), "home-surface");
-                    MeasuredLayout boxMeasurePolicy = LayoutFactory.rememberPlaceholder(LayoutHelper.DEFAULT_ARRANGEMENT, FocusRules.START_ALIGNMENT, composer, 6);
+                    Modifier surfaceModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(fillElement, 1.0F), "home-surface");
+                    MeasurePolicy boxMeasurePolicy = LayoutFactory.rememberPlaceholder(LayoutHelper.DEFAULT_ARRANGEMENT, FocusRules.START_ALIGNMENT, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocals localDensity = composer.currentLocals();
-                    UiModifier surfaceWithLayout = LayoutHelper.materialize(composer, surfaceModifier);
+                    CompositionLocalMap localDensity = composer.currentLocals();
+                    Modifier surfaceWithLayout = LayoutHelper.materialize(composer, surfaceModifier);
                     NodeFactory.INSTANCE.getClass();
-                    ComposeFactory constructor = NodeKeys.CONSTRUCTOR;
+                    ComposeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                     // Reusable layout node: create it on first insert, otherwise reuse the
                     // existing one before applying setters in the same order.
                     composer.startReusableNode();
@@ -197,23 +209,23 @@ public final class LibraryPageContent implements ComposableFunction4 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                     ComposeSlot.applySetter(composer, setMeasurePolicy, boxMeasurePolicy);
-                    NodeSetter setDensity = NodeKeys.SET_LOCALS;
+                    NodeSetter setDensity = ComposeUiNode.Companion.SET_LOCALS;
                     ComposeSlot.applySetter(composer, setDensity, localDensity);
-                    NodeSetter setCompositeKeyHash = NodeKeys.SET_KEY_HASH;
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                     // The key hash is written when the node is first inserted or when it differs
                     // from the remembered one, which avoids redundant updates.
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNode2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                     ComposeSlot.applySetter(composer, setModifier, surfaceWithLayout);
-                    UiModifier rowModifier = ComposeSlot.pageModifier(fillElement, horizontalAlignment, verticalAlignment, i);
-                    IntrinsicMeasurePolicy rowMeasurePolicy = WidgetHelper.boxPolicy(FocusRules.TOP_START, false);
+                    Modifier rowModifier = ComposeSlot.pageModifier(fillElement, horizontalAlignment, verticalAlignment, i);
+                    IntrinsicMeasurePolicy rowMeasurePolicy = BoxKt.boxPolicy(FocusRules.TOP_START, false);
                     int rowCompositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocals rowDensity = composer.currentLocals();
-                    UiModifier rowLayoutModifier = LayoutHelper.materialize(composer, rowModifier);
+                    CompositionLocalMap rowDensity = composer.currentLocals();
+                    Modifier rowLayoutModifier = LayoutHelper.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -236,7 +248,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
                         deleteObject2 = new SinkDispatcher(onDelete, (byte) 1);
                         composer.updateRememberedValue(deleteObject2);
                     }
-                    UnaryFunction onAddActionLabel = (UnaryFunction) deleteObject2;
+                    ObjectTransform onAddActionLabel = (ObjectTransform) deleteObject2;
                     Dispatcher scrollState = this.scrollState;
                     boolean scrollChanged = composer.changedInstance(scrollState);
                     Session focusRequester = this.focusState;
@@ -244,7 +256,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
                     // dismissState; modifierState is captured but not tracked, so changing it
                     // alone keeps the old callback.
                     boolean focusChanged = scrollChanged | composer.changed(focusRequester);
-                    MutableValue dismissState = this.dismissState;
+                    MutableState dismissState = this.dismissState;
                     boolean layoutChanged = focusChanged | composer.changed(dismissState);
                     Object layoutObject = composer.rememberedValue();
                     Callbacks modifierState = this.modifierState;
@@ -252,14 +264,14 @@ public final class LibraryPageContent implements ComposableFunction4 {
                         layoutObject = new ActionDispatch(scrollState, focusRequester, modifierState, dismissState, (byte) 0);
                         composer.updateRememberedValue(layoutObject);
                     }
-                    UnaryFunction onTogglePinFacts = (UnaryFunction) layoutObject;
+                    ObjectTransform onTogglePinFacts = (ObjectTransform) layoutObject;
                     boolean deleteChanged3 = composer.changed(onDelete);
                     Object supportingObject = composer.rememberedValue();
                     if (deleteChanged3 || supportingObject == composerLambdaMemoization) {
                         supportingObject = new SinkDispatcher(onDelete, (byte) 2);
                         composer.updateRememberedValue(supportingObject);
                     }
-                    UnaryFunction onSecondaryDelete = (UnaryFunction) supportingObject;
+                    ObjectTransform onSecondaryDelete = (ObjectTransform) supportingObject;
                     // The same applies here: only scrollState and viewModel trigger a rebuild, not
                     // modifierState.
                     boolean modifierChanged = composer.changedInstance(scrollState) | composer.changedInstance(viewModel);
@@ -268,7 +280,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
                         modifierObject = new ViewModelAction(scrollState, viewModel, modifierState, (byte) 0);
                         composer.updateRememberedValue(modifierObject);
                     }
-                    BinaryFunction onToggleCollectQuery = (BinaryFunction) modifierObject;
+                    SuspendBiFunction onToggleCollectQuery = (SuspendBiFunction) modifierObject;
                     int i4 = FocusSnapshot.ORIGIN;
                     HasNext.homeSurface(
                             i3,
@@ -307,6 +319,6 @@ public final class LibraryPageContent implements ComposableFunction4 {
             // Nothing changed and skipping is allowed, so the previous content is kept.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Back-dispatch action; mode 1 reports cancellation, and mode 0 and every other value dispatch
  * back.
@@ -17,7 +19,7 @@ public final class LifecycleAction extends LambdaBase implements Callback2 {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BackDispatcher dispatcher = this.controller;
         switch (b) {
             case 0:

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle.Event;
+import kotlinx.coroutines.CoroutineScope;
 public final class LifecycleBoundObserver implements Updatable, CoroutineScope {
-    public final EmojiRegistry lifecycle;
-    public final Channel coroutineContext;
+    public final LifecycleRegistry lifecycle;
+    public final Chainable coroutineContext;
 
-    public LifecycleBoundObserver(EmojiRegistry emojiRegistry, Channel channel) {
+    public LifecycleBoundObserver(LifecycleRegistry emojiRegistry, Chainable channel) {
         this.lifecycle = emojiRegistry;
         this.coroutineContext = channel;
         // If the lifecycle is already destroyed at construction, the scope's job is cancelled
@@ -18,13 +22,13 @@ public final class LifecycleBoundObserver implements Updatable, CoroutineScope {
     }
 
     @Override
-    public final Channel getCoroutineContext() {
+    public final Chainable getCoroutineContext() {
         return this.coroutineContext;
     }
 
     @Override
-    public final void update(LifecycleSource source, NodeStateKind njVar) {
-        EmojiRegistry emojiRegistry = this.lifecycle;
+    public final void update(LifecycleOwner source, Event njVar) {
+        LifecycleRegistry emojiRegistry = this.lifecycle;
         // On reaching the destroyed state the observer removes itself before cancelling, so it
         // gets no further updates; a context without a job is only unregistered.
         if (emojiRegistry.state.compareTo(LifecycleState.DESTROYED) <= 0) {

@@ -3,7 +3,10 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
-
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle.Event;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 public final class LifecycleEffectObserver implements Updatable {
     public final ScopeProvider scope;
     public final ActiveHolder holder;
@@ -20,7 +23,7 @@ public final class LifecycleEffectObserver implements Updatable {
     }
 
     @Override
-    public final void update(Descriptor descriptor, LifecycleEvent lifecycleEvent) {
+    public final void update(LifecycleOwner descriptor, Event lifecycleEvent) {
         Resumable next = null;
         switch (lifecycleEvent) {
             case ON_CREATE:
@@ -41,7 +44,7 @@ public final class LifecycleEffectObserver implements Updatable {
                             registry.dispatching = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((Continuation3) arrayList.get(i)).resume(f73.a);
+                                ((Continuation) arrayList.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             // The list is cleared after the resumes so that it can be used as the
                             // spare next time.
@@ -59,8 +62,8 @@ public final class LifecycleEffectObserver implements Updatable {
                     }
                 }
                 if (next != null) {
-                    f73 unit = f73.a;
-                    ((Resumer) next).resume(unit);
+                    Unit unit = Unit.INSTANCE;
+                    ((Continuation) next).resumeWith(unit);
                 }
                 break;
             case ON_STOP:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle.Event;
+
 public final class LifecycleEventDispatcher {
     public Updatable observer;
     public LifecycleState state;
@@ -8,7 +11,7 @@ public final class LifecycleEventDispatcher {
      * While the observer runs, state is the lower of the old state and the target state. It
      * becomes the target only afterwards, so a downward move is visible during the callback.
      */
-    public final void handleEvent(Descriptor descriptor, LifecycleEvent event) {
+    public final void handleEvent(LifecycleOwner descriptor, Event event) {
         LifecycleState targetState = event.getTargetState();
         LifecycleState lifecycleState = this.state;
         if (targetState.compareTo(lifecycleState) < 0) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Shared single instance that exposes its own LifecycleRegistry. Counts start at 0, both pending
  * flags start true and handler stays null until set.
  */
-public final class LifecycleHolder implements Descriptor {
+public final class LifecycleHolder implements LifecycleOwner {
     public static final LifecycleHolder INSTANCE = new LifecycleHolder();
     public int startedCount;
     public int resumedCount;

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle.Event;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class LifecycleJobObserver implements Updatable {
-    public final LifecycleEvent startEvent;
+    public final Event startEvent;
     public final ObjectRef jobHolder;
     public final CoroutineScope scope;
-    public final LifecycleEvent stopEvent;
+    public final Event stopEvent;
     public final Delegate stopSignal;
     public final InkRegistry dispatcher;
-    public final Function2 block;
+    public final SuspendBiFunction block;
 
-    public LifecycleJobObserver(LifecycleEvent startEvent, ObjectRef objectRef, CoroutineScope coroutineScope, LifecycleEvent stopEvent, Delegate delegate, InkRegistry registry, Function2 function2) {
+    public LifecycleJobObserver(Event startEvent, ObjectRef objectRef, CoroutineScope coroutineScope, Event stopEvent, Delegate delegate, InkRegistry registry, SuspendBiFunction function2) {
         this.startEvent = startEvent;
         this.jobHolder = objectRef;
         this.scope = coroutineScope;
@@ -24,7 +29,7 @@ public final class LifecycleJobObserver implements Updatable {
      * reached for that event.
      */
     @Override
-    public void update(Descriptor descriptor, LifecycleEvent event) {
+    public void update(LifecycleOwner descriptor, Event event) {
         if (event == this.startEvent) {
             this.jobHolder.value = FlowWithContextHelper.launch(this.scope, null, new Continuation2(this.dispatcher, this.block, null), 3);
             return;
@@ -38,7 +43,7 @@ public final class LifecycleJobObserver implements Updatable {
             this.jobHolder.value = null;
         }
         // Destroy always sends a signal on stopSignal, even when it equals stopEvent.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Event.ON_DESTROY) {
             this.stopSignal.send(Unit.INSTANCE);
         }
     }

@@ -2,21 +2,28 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.ClassesInfoCache.CallbackInfo;
+import androidx.lifecycle.ClassesInfoCache;
 
 /**
- * mKind selects the behaviour: 0 forwards to a FullLifecycleListener and then to an optional
+ * mKind selects the behaviour: 0 forwards to a DefaultLifecycleObserver and then to an optional
  * delegate, 1 is a one-shot start hook, and anything else dispatches through reflected
  * CallbackInfo handlers.
  */
-public final class LifecycleObserverAdapter implements LifecycleEventHandler {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
    public final byte mKind;
    public final Object mReceiver;
    public final Object mInfo;
 
-   public LifecycleObserverAdapter(LifecycleListener receiver) {
+   public LifecycleObserverAdapter(DefaultLifecycleObserver receiver) {
       this.mKind = 2;
       this.mReceiver = receiver;
-      CallbackInfoCache cache = CallbackInfoCache.INSTANCE;
+      ClassesInfoCache cache = ClassesInfoCache.INSTANCE;
       Class klass = receiver.getClass();
       // CallbackInfo is cached per receiver class; a miss builds and returns a new entry from
       // createInfo.
@@ -25,13 +32,13 @@ public final class LifecycleObserverAdapter implements LifecycleEventHandler {
    }
 
    @Override
-   public final void onStateChanged(LifecycleHost source, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner source, Event event) {
       byte kind = this.mKind;
       Object receiver = this.mReceiver;
       Object info = this.mInfo;
       switch (kind) {
          case 0: {
-            FullLifecycleListener listener = (FullLifecycleListener) receiver;
+            DefaultLifecycleObserver listener = (DefaultLifecycleObserver) receiver;
             switch (event) {
                // ON_CREATE and ON_PAUSE are not forwarded to the listener but still reach the
                // delegate below.
@@ -60,7 +67,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventHandler {
             }
             // For kind 0, mInfo is an optional second handler that runs after the listener, and it
             // may be null.
-            LifecycleEventHandler delegate = (LifecycleEventHandler) info;
+            LifecycleEventObserver delegate = (LifecycleEventObserver) info;
             if (delegate != null) {
                delegate.onStateChanged(source, event);
             }
@@ -68,19 +75,19 @@ public final class LifecycleObserverAdapter implements LifecycleEventHandler {
          }
          case 1:
             // Runs once on the first start, then detaches itself.
-            if (event == LifecycleEvent.ON_START) {
-               ((ObservableLifecycle) receiver).removeObserver(this);
+            if (event == Event.ON_START) {
+               ((Lifecycle) receiver).removeObserver(this);
                ((StartListener) info).onStarted();
             }
             return;
          default: {
             CallbackInfo callbackInfo = (CallbackInfo) info;
-            LifecycleListener target = (LifecycleListener) receiver;
+            DefaultLifecycleObserver target = (DefaultLifecycleObserver) receiver;
             HashMap handlers = callbackInfo.eventHandlers;
             // Handlers for the specific event run before the ON_ANY handlers; a missing list is
             // passed as null.
             CallbackInfo.invokeHandlers((List) handlers.get(event), source, event, target);
-            CallbackInfo.invokeHandlers((List) handlers.get(LifecycleEvent.ON_ANY), source, event, target);
+            CallbackInfo.invokeHandlers((List) handlers.get(Event.ON_ANY), source, event, target);
             return;
          }
       }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Lazily builds a child-job coroutine context and cancels it when the composition forgets or
  * abandons this object.
  */
-public final class LifecycleScopeHolder implements CoroutineScope, ComposeLifecycle {
+public final class LifecycleScopeHolder implements CoroutineScope, RememberObserver {
     public static final ContextElement EMPTY_SENTINEL = new ContextElement((byte) 0);
     public final Chainable sourceContext;
     public volatile Chainable cachedContext;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.State;
 
 /**
  * Splits text into lines on \n, \r or \r\n; separators are not included in the returned strings.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Operation that counts the nodes between the nearest enclosing node and the anchor group, moving
  * the reader to that anchor and storing the count in the IntRef argument.
@@ -12,7 +14,7 @@ public final class LineWidthOp extends NodeOp {
     }
 
     @Override
-    public final void measure(MeasureScope measureScope, TreeApplier treeApplier, Measurable measurable, Constraints constraints) {
+    public final void measure(MeasureScope measureScope, TreeApplier treeApplier, MeasureResult measurable, Constraints constraints) {
         IntRef intRef = (IntRef) measureScope.getArgument(0);
         Location2 anchor = (Location2) measureScope.getArgument(1);
         int target = measurable.anchorIndex(anchor);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Draws the list content with the stored modifier; the flags given to the constructor are not
@@ -9,9 +12,9 @@ import java.util.List;
 public final class ListBinder implements SuspendBiFunction {
     public final byte mode;
     public final List items;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ListBinder(List items, Modifier2 modifier, int flags, byte mode) {
+    public ListBinder(List items, Modifier modifier, int flags, byte mode) {
         this.mode = mode;
         this.items = items;
         this.modifier = modifier;
@@ -21,7 +24,7 @@ public final class ListBinder implements SuspendBiFunction {
     public final Object invoke(Object p1, Object p2) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         List items = this.items;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();

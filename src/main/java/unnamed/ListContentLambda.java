@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * All three kinds render the same IslandHost; the kind byte only tells the instances apart.

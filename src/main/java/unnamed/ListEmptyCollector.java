@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
-
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Keeps items in step with add and remove events and sets flag to whether any item remains.
  */
-public final class ListEmptyCollector implements FlowCollector2 {
+public final class ListEmptyCollector implements FlowCollector {
     public final byte label;
     public final ArrayList items;
     public final MutableState flag;
@@ -17,7 +20,7 @@ public final class ListEmptyCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object result, Continuation3 continuation) {
+    public final Object emit(Object result, Continuation continuation) {
         switch (this.label) {
             case 0:
                 Unit mt = Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class ListInsertOp extends NodeOp {
    public static final ListInsertOp INSTANCE = new ListInsertOp(0, 2, 1);
 
    @Override
-   public final void insertItems(MeasureScope args, TreeApplier applier, Measurable slots, Constraints rememberManager) {
+   public final void insertItems(MeasureScope args, TreeApplier applier, MeasureResult slots, Constraints rememberManager) {
       // Items go in consecutively from start, so with start 3 and two items they land at 3 and 4.
       int start = ((IntRef)args.argument(0)).value;
       List items = (List)args.argument(1);

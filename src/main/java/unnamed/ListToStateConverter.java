@@ -6,7 +6,7 @@ import java.util.List;
  * Selects its conversion by kind: 0 builds a WorkspaceState from a list, any other kind maps a
  * span annotation to true.
  */
-public final class ListToStateConverter implements UnaryFunction {
+public final class ListToStateConverter implements ObjectTransform {
    public final byte kind;
 
    public ListToStateConverter(byte kind) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * step records progress: 0 means not started, 1 means waiting for the next frame, and 2 means
  * waiting for scrollToIndex.
@@ -21,7 +23,7 @@ class ListenerSyncCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p2 as Continuation2?, p1 as TaskScope?) as ListenerSyncCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 =
@@ -39,7 +41,7 @@ class ListenerSyncCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val current = step.toInt()
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         if (current != 0) {
             if (current != 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a transform matrix into screen space using the node's layout coordinates.
  */

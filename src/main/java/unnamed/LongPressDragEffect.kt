@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlin.Unit
 
 fun LongPressDragEffect(
     onStart: (PointerOffset) -> Unit,

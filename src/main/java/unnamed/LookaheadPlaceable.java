@@ -2,23 +2,29 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.Unit;
+import androidx.collection.ObjectIntMapKt;
 
 /**
- * Lookahead counterpart of a wrapped LayoutCoordinates; density, font scale, direction and parent
+ * Lookahead counterpart of a wrapped NodeCoordinator; density, font scale, direction and parent
  * data all come from it.
  */
-public abstract class LookaheadPlaceable extends MeasurableNode implements IntrinsicScope {
-    public final LayoutCoordinates wrapped;
+public abstract class LookaheadPlaceable extends IntrinsicMeasureScope implements Measurable {
+    public final NodeCoordinator wrapped;
     public long position;
     public final LookaheadCoordinates coordinates;
-    public Measurable measureResult;
+    public MeasureResult measureResult;
     public final ObjectIntMap lookaheadScope;
     public LinkedHashMap alignmentLines;
-    public LookaheadPlaceable(LayoutCoordinates layoutNodeWrapper) {
+    public LookaheadPlaceable(NodeCoordinator layoutNodeWrapper) {
         this.wrapped = layoutNodeWrapper;
         this.position = 0;
         this.coordinates = new LookaheadCoordinates(this);
-        ObjectIntMap emptyMap = ObjectIntMaps.EMPTY;
+        ObjectIntMap emptyMap = ObjectIntMapKt.EMPTY;
         this.lookaheadScope = new ObjectIntMap();
     }
     @Override
@@ -30,21 +36,21 @@ public abstract class LookaheadPlaceable extends MeasurableNode implements Intri
         return this.measureResult != null;
     }
     @Override
-    public final DelegatableNode getLayoutNode() {
+    public final androidx.compose.ui.node.LayoutNode getLayoutNode() {
         return this.wrapped.layoutNode;
     }
 
     @Override
-    public final Measurable getMeasureResultOrThrow() {
-        final Measurable measurable = this.measureResult;
+    public final MeasureResult getMeasureResultOrThrow() {
+        final MeasureResult measurable = this.measureResult;
         if (measurable != null) return measurable;
         // Throws until setMeasureResult has stored a non-null result.
         throw ComposeUtils3.createChecked("LookaheadDelegate has not been measured yet when " +
                 "measureResult is requested.");
     }
     @Override
-    public final MeasurableNode getParent() {
-        final LayoutCoordinates parent = this.wrapped.parent;
+    public final IntrinsicMeasureScope getParent() {
+        final NodeCoordinator parent = this.wrapped.parent;
         // Parent and child delegates are resolved through the wrapped chain and are null at its
         // ends.
         return parent != null ? parent.getLookaheadDelegate() : null;
@@ -72,7 +78,7 @@ public abstract class LookaheadPlaceable extends MeasurableNode implements Intri
             if (parent != null) {
                 parent.onPositionChanged();
             }
-            MeasurableNode.invalidateAlignmentLines(this.wrapped);
+            IntrinsicMeasureScope.invalidateAlignmentLines(this.wrapped);
         }
         // Rulers are captured on every call, even when the position did not change, unless placing
         // for alignment.
@@ -91,13 +97,13 @@ public abstract class LookaheadPlaceable extends MeasurableNode implements Intri
             if (!lookaheadDelegate.isPlacedUnderMotionFrameOfReference || !includeMotionFrameOfReference) {
                 offset = ColorValue2.plus(offset, lookaheadDelegate.position);
             }
-            final LayoutCoordinates toParentCoordinates = lookaheadDelegate.wrapped.parent;
+            final NodeCoordinator toParentCoordinates = lookaheadDelegate.wrapped.parent;
             lookaheadDelegate = toParentCoordinates.getLookaheadDelegate();
         }
         return offset;
     }
 
-    public final void setMeasureResult(Measurable value) {
+    public final void setMeasureResult(MeasureResult value) {
         Unit applied;
         if (value != null) {
             final int width = value.getWidth();
@@ -165,9 +171,9 @@ public abstract class LookaheadPlaceable extends MeasurableNode implements Intri
         return this.wrapped.getParentData();
     }
     @Override
-    public final MeasurableNode getChild() {
-        final LayoutCoordinates it = this.wrapped.child;
-        final MeasurableNode measurableNode = (it != null) ? it.getLookaheadDelegate() : null;
+    public final IntrinsicMeasureScope getChild() {
+        final NodeCoordinator it = this.wrapped.child;
+        final IntrinsicMeasureScope measurableNode = (it != null) ? it.getLookaheadDelegate() : null;
         return measurableNode;
     }
 }

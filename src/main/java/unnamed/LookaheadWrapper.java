@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.NodeCoordinator;
+
 /**
  * Layout wrapper that answers measurement and intrinsic queries through the node's lookahead pass.
  */
 public final class LookaheadWrapper extends LayoutWrapper {
-    public LookaheadWrapper(NodeWrapper wrapper) {
+    public LookaheadWrapper(NodeCoordinator wrapper) {
         super(wrapper);
     }
 
@@ -36,8 +41,8 @@ public final class LookaheadWrapper extends LayoutWrapper {
         // After measuring, every child's lookahead delegate is marked NotUsed before the policy
         // runs, so only children measured in this pass are treated as used.
         performMeasure(constraints);
-        NodeWrapper nodeWrapper = this.wrapper;
-        NodeVector children = nodeWrapper.layoutNode.children();
+        NodeCoordinator nodeWrapper = this.wrapper;
+        MutableVector children = nodeWrapper.layoutNode.children();
         Object[] objArr = children.nodes;
         int count = children.count;
         for (int index = 0; index < count; index++) {
@@ -84,12 +89,12 @@ public final class LookaheadWrapper extends LayoutWrapper {
         }
         // The measuring flag is set around remeasure so the owner knows the read happens inside a
         // measure pass; it is cleared afterwards.
-        MeasurableNode measurable = lookaheadDelegate.owner().measurable;
+        IntrinsicMeasureScope measurable = lookaheadDelegate.owner().measurable;
         if (measurable != null) {
             measurable.measuring = true;
         }
         lookaheadDelegate.remeasure();
-        MeasurableNode measurable2 = lookaheadDelegate.owner().measurable;
+        IntrinsicMeasureScope measurable2 = lookaheadDelegate.owner().measurable;
         if (measurable2 != null) {
             measurable2.measuring = false;
         }

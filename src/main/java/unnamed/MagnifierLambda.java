@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.MagnifierElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.Unit;
 
 /**
  * Holds two behaviours chosen by kind: kind 0 stores a pointer position as a pixel offset, any
@@ -34,7 +38,7 @@ public final class MagnifierLambda extends Lambda implements ObjectTransform {
                 mutableState.setValue(new IntOffset(((long) x) << 32 | (y & 4294967295L)));
                 return Unit.INSTANCE;
             default:
-                Action2 action2 = (Action2) obj;
+                Callback2 action2 = (Callback2) obj;
                 FocusRules focusRules = FocusRules.KIND_26;
                 ActionLambda sourceCenter = new ActionLambda(action2, (byte) 5);
                 // The magnifier center is a kind 0 instance sharing this density and state, so

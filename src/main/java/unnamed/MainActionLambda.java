@@ -7,7 +7,9 @@ import com.pelladex.folio.MainActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 /**
  * One callback type for many main-screen actions, chosen by kind; every branch returns the unit
  * value except as noted.
@@ -24,7 +26,7 @@ public final class MainActionLambda implements Callback2 {
     @Override
     public final Object invoke() {
 
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final byte kind = this.kind;
         final MainActivity mainActivity = this.activity;
         switch (kind) {
@@ -67,7 +69,7 @@ public final class MainActionLambda implements Callback2 {
                 return unit;
             }
             case 7: {
-                SavedMutableState visible = mainActivity.whatsNewVisible;
+                MutableState visible = mainActivity.whatsNewVisible;
                 Boolean hidden = Boolean.FALSE;
                 visible.setValue(hidden);
                 mainActivity.whatsNewExpanded.setValue(hidden);
@@ -83,7 +85,7 @@ public final class MainActionLambda implements Callback2 {
             case 5: {
                 int marker = MainActivity.initMarker;
                 SettingsSearchStore.pendingSection = SettingsSection.PERMISSIONS;
-                CounterState counter = mainActivity.sectionRequests;
+                MutableIntState counter = mainActivity.sectionRequests;
                 // Bumping the counter signals observers to open the pending permissions section.
                 counter.setCount(counter.getCount() + 1);
                 return unit;
@@ -101,7 +103,7 @@ public final class MainActionLambda implements Callback2 {
                 return unit;
             }
             case 1: {
-                LayoutTransfer transfer = mainActivity.layoutTransfer();
+                ImportViewModel transfer = mainActivity.layoutTransfer();
                 String action = transfer.pendingAction;
                 Throwable error;
                 // Only "export" and "import" launch a picker; any other action does nothing.
@@ -130,12 +132,12 @@ public final class MainActionLambda implements Callback2 {
                 // navigation is then dropped.
                 mainActivity.discoverPending = false;
                 if (mainActivity.lifecycleRegistry.state.compareTo(LifecycleState.RESUMED) >= 0) {
-                    WeakReference activityRef = DiscoverNavigator.activityRef;
+                    WeakReference activityRef = DiscoverNavigator.discoverActivityRef;
                     List apps = ((LauncherState)mainActivity.launcherViewModel().launcher.uiState.getValue()).apps;
                     apps.getClass();
                     // The app list is handed over through a static field before the discover
                     // screen starts.
-                    DiscoverNavigator.pendingApps = apps;
+                    DiscoverNavigator.pendingEntries = apps;
                     mainActivity.startActivity(new Intent(mainActivity, DiscoverActivity.class).addFlags(276889600));
                 }
                 return unit;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.pelladex.folio.MainActivity;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 /**
  * Content of the main screen, wrapping the route screen in a modal sheet keyed to the current
  * route.
  */
 public final class MainScreenContent implements ComposableFunction {
-    public MainScreenContent(MutableState route, WorkspaceState workspace, MutableState section, LauncherState launcherState, ActionCallback settingsState, CounterState counterState, CallbackRegistry callbackRegistry, MarketManager repository, MutableState state, ObjectTransform objectTransform, AppWidgetRepository appWidgetRepository, MainActivity mainActivity, OffsetWindow offsetWindow, int selectedIndex, boolean editing, boolean locked, Callback2 onOpen, Callback2 onClose, AppearanceState appearance, ObjectTransform appEntryPicker, ObjectTransform appEntryPicker2, ComposableFunction content, Callback2 onBack, Callback2 onSearch, Callback2 onRefresh, Callback2 onEdit, Callback2 onReset, Config theme, int changed, SelectionState lazyListState, int changed1) {
+    public MainScreenContent(MutableState route, WorkspaceState workspace, MutableState section, LauncherState launcherState, ActionCallback settingsState, MutableIntState counterState, CallbackRegistry callbackRegistry, MarketManager repository, MutableState state, ObjectTransform objectTransform, AppWidgetRepository appWidgetRepository, MainActivity mainActivity, OffsetWindow offsetWindow, int selectedIndex, boolean editing, boolean locked, Callback2 onOpen, Callback2 onClose, AppearanceState appearance, ObjectTransform appEntryPicker, ObjectTransform appEntryPicker2, ComposableFunction content, Callback2 onBack, Callback2 onSearch, Callback2 onRefresh, Callback2 onEdit, Callback2 onReset, Config theme, int changed, SelectionState lazyListState, int changed1) {
         this.route = route;
         this.workspace = workspace;
         this.section = section;
@@ -62,7 +65,7 @@ public final class MainScreenContent implements ComposableFunction {
             final long b8 = ((ThemeTokens) composer1.consume(ThemeLocals.local)).color;
 
             // Only settings and market routes use this flag
-            if (!Query.startsWith((String) route.getValue(), "settings", false) && !Equality.areEqual((String) route.getValue(), "market")) {
+            if (!StringUtils.startsWith((String) route.getValue(), "settings", false) && !Equality.areEqual((String) route.getValue(), "market")) {
                 z = false;
             }
 
@@ -85,7 +88,7 @@ public final class MainScreenContent implements ComposableFunction {
             composer1.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final MutableState route;
@@ -93,7 +96,7 @@ public final class MainScreenContent implements ComposableFunction {
     public final MutableState section;
     public final LauncherState launcherState;
     public final ActionCallback settingsState;
-    public final CounterState counterState;
+    public final MutableIntState counterState;
     public final CallbackRegistry callbackRegistry;
     public final MarketManager repository;
     public final MutableState state;

@@ -11,7 +11,20 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
+import java.lang.Iterable;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Composable body for the main screen: a full-size box holding the home screen, then the standby,
  * status preview, prompt, dialog, widget sheet, island, control center, settings and banner layers
@@ -39,13 +52,13 @@ public final class MainScreenContent2 implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 of changed is passed as the force flag, and (changed & 3) != 2 is passed as
         // whether the inputs may differ. When the composer declines, the whole body is skipped and
         // the previous output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0F);
             AnimationState state = this.$state;
             boolean stateChanged = composer.changed(state);
             float padding = this.$padding;
@@ -53,7 +66,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             LayerMode mode = this.$mode;
             boolean layerInputsChanged = paddingChanged | composer.changed(mode);
             Object layerBlock = composer.rememberedValue();
-            MarkerKey empty = ComposerDefaults.Empty;
+            MarkerKey empty = ComposerKt.Empty;
             // Remembered-slot pattern used throughout: the layer transform is rebuilt only when
             // state, padding or mode changed, or on first composition, when the slot still holds
             // the Empty marker.
@@ -63,12 +76,12 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             }
             // The layer transform is applied after the fill modifier, so it acts on the full-size
             // box.
-            Modifier2 layerModifier = androidx.compose.ui.graphics.a.a(fillModifier, (ObjectTransform) layerBlock);
-            LayoutPolicy policy = BoxMeasure.policyFor(FocusRules.contentAlignment, false);
+            Modifier layerModifier = androidx.compose.ui.graphics.a.a(fillModifier, (ObjectTransform) layerBlock);
+            MeasurePolicy policy = BoxKt.policyFor(FocusRules.contentAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = LayoutHelper.materialize(composer, layerModifier);
-            NodeFactory factory = LayoutNode2.factory;
+            Modifier materialized = LayoutHelper.materialize(composer, layerModifier);
+            NodeFactory factory = ComposeUiNode.Companion.factory;
             // This opens the box node. It is closed by composer.end(true) right after the home
             // screen call, so only the home screen is a child of this box.
             composer.startReusableNode();
@@ -79,19 +92,19 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             } else {
                 composer.useNode();
             }
-            MathUtils.set(composer, LayoutNode2.setMeasurePolicy, policy);
-            MathUtils.set(composer, LayoutNode2.setLocalMap, localMap);
-            HashSetter setKeyHash = LayoutNode2.setCompositeKeyHash;
+            MathUtils.set(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
+            MathUtils.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
+            SuspendBiFunction setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids redundant node updates.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            MathUtils.set(composer, LayoutNode2.setModifier, materialized);
+            MathUtils.set(composer, ComposeUiNode.Companion.setModifier, materialized);
             MainActivity activity = this.this$0;
-            LauncherActivityHolder holder = activity.holder();
-            ObservableState firstRunState = activity.firstRunActive;
-            ObservableState defaultHomeState = activity.isDefaultHome;
+            ActionCallback holder = activity.holder();
+            State firstRunState = activity.firstRunActive;
+            State defaultHomeState = activity.isDefaultHome;
             AppWidgetRepository widgets = activity.widgets;
             // widgets is initialized late. Composing before it is set throws an
             // uninitialized-property error instead of passing null on.
@@ -202,7 +215,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
                 widgetResultRef = new DialogActionHandler(activity, (byte) 2);
                 composer.updateRememberedValue(widgetResultRef);
             }
-            TriFunction onWidgetResult = (TriFunction) widgetResultRef;
+            ComposableFunction onWidgetResult = (ComposableFunction) widgetResultRef;
             boolean activityChanged12 = composer.changedInstance(activity);
             Object appearanceLocationRef = composer.rememberedValue();
             if (activityChanged12 || appearanceLocationRef == empty) {
@@ -281,7 +294,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
                 standbyVisibleValue = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(standbyVisibleValue);
             }
-            MutableValue standbyVisible = (MutableValue) standbyVisibleValue;
+            MutableState standbyVisible = (MutableState) standbyVisibleValue;
             boolean layoutSourceChanged = composer.changed(activity);
             Object layoutFlow = composer.rememberedValue();
             // The window-layout flow is rebuilt only when the activity changes, so collection is
@@ -290,7 +303,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
                 layoutFlow = WindowTracker.getOrCreate(activity).windowLayoutInfo(activity);
                 composer.updateRememberedValue(layoutFlow);
             }
-            WindowLayout layout = (WindowLayout) LauncherUiUtils.collectAsState((ValueFlow) layoutFlow, composer)
+            WindowLayout layout = (WindowLayout) LauncherUiUtils.collectAsState((StateFlow) layoutFlow, composer)
                     .getValue();
             FoldFeature fold;
             // While the flow has produced no layout, or a layout has no fold feature, fold stays
@@ -364,13 +377,13 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             }
             boolean landscape = ConfigurationMapper.isLandscape(
                     (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a));
-            StateStream lifecycleFlow = ((LifecycleHolder) composer.consume(Locals.LocalLifecycle)).lifecycle()
+            StateFlow lifecycleFlow = ((LifecycleHolder) composer.consume(Locals.LocalLifecycle)).lifecycle()
                     .currentState;
             int started;
             // Sensors count as usable only while the lifecycle is at least STARTED. They stop once
             // the activity drops below that.
-            if (((LifecycleStage) FlowState.collect(new FlowAdapter(lifecycleFlow), composer).getValue())
-                    .compareTo(LifecycleStage.STARTED) >= 0) {
+            if (((LifecycleState) SnapshotStateKt.collect(new FlowAdapter(lifecycleFlow), composer).getValue())
+                    .compareTo(LifecycleState.STARTED) >= 0) {
                 started = 1;
             } else {
                 started = 0;
@@ -397,7 +410,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
                 readingValue = StateUtils.mutableStateOf(new SensorReading(false, false));
                 composer.updateRememberedValue(readingValue);
             }
-            MutableValue readingState = (MutableValue) readingValue;
+            MutableState readingState = (MutableState) readingValue;
             Object hingeAngleValue = composer.rememberedValue();
             if (hingeAngleValue == empty) {
                 // The hinge angle is null until the first reading arrives. A null angle
@@ -405,7 +418,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
                 hingeAngleValue = StateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(hingeAngleValue);
             }
-            MutableValue hingeAngleState = (MutableValue) hingeAngleValue;
+            MutableState hingeAngleState = (MutableState) hingeAngleValue;
             Boolean sensorsKey = sensorsActive;
             Boolean hingeKey = hingeActive;
             // The effect object is rebuilt when the activity or either flag changes. The
@@ -538,11 +551,11 @@ public final class MainScreenContent2 implements SuspendBiFunction {
                 Callback2 onDialogDismiss = (Callback2) dialogDismissRef;
                 // The key numbers passed to remember identify each lambda's slot. Changing them
                 // discards the remembered instances.
-                ComposableLambda confirmButton = Lambdas.remember(2066817068, new DialogContent(activity, dialog,
+                ComposableLambda confirmButton = ComposableLambdaKt.remember(2066817068, new DialogContent(activity, dialog,
                         (byte) 19), composer);
-                ComposableLambda dismissButton = Lambdas.remember(1236721898, new DialogButton(activity, (byte) 7),
+                ComposableLambda dismissButton = ComposableLambdaKt.remember(1236721898, new DialogButton(activity, (byte) 7),
                         composer);
-                ComposableLambda title = Lambdas.remember(821674313, new DialogText(dialog, (byte) 13), composer);
+                ComposableLambda title = ComposableLambdaKt.remember(821674313, new DialogText(dialog, (byte) 13), composer);
                 ComposableLambda text = Placeholders.emptyContent;
                 standbyState = standbyVisible;
                 Dialogs.alert(onDialogDismiss, confirmButton, null, dismissButton, title, text, composer, 224304, 4);
@@ -624,13 +637,13 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             boolean ccExpanded = settings.ccExpanded;
             boolean ccShowMedia = settings.ccShowMedia;
             List ccControls = settings.ccControls;
-            LauncherActivityHolder controlsHolder = activity.holder();
+            ActionCallback controlsHolder = activity.holder();
             // The control-center setters are keyed on the holder instance returned here, not on
             // the activity.
             boolean controlsHolderChanged = composer.changedInstance(controlsHolder);
             Object setControlsRef = composer.rememberedValue();
             if (controlsHolderChanged || setControlsRef == empty) {
-                setControlsRef = new PageStateAction(1, controlsHolder, LauncherActivityHolder.class,
+                setControlsRef = new PageStateAction(1, controlsHolder, ActionCallback.class,
                         "setCcControls", "setCcControls(Ljava/util/List;)V", 0, (byte) 15);
                 composer.updateRememberedValue(setControlsRef);
             }
@@ -640,11 +653,11 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             boolean focusAutomatic = settings.focusAutomatic;
             List focusModes = settings.focusModes;
             String focus = settings.focus;
-            LauncherActivityHolder focusHolder = activity.holder();
+            ActionCallback focusHolder = activity.holder();
             boolean focusHolderChanged = composer.changedInstance(focusHolder);
             Object setFocusRef = composer.rememberedValue();
             if (focusHolderChanged || setFocusRef == empty) {
-                setFocusRef = new PageStateAction(1, focusHolder, LauncherActivityHolder.class, "setFocus",
+                setFocusRef = new PageStateAction(1, focusHolder, ActionCallback.class, "setFocus",
                         "setFocus(Ljava/lang/String;)V", 0, (byte) 16);
                 composer.updateRememberedValue(setFocusRef);
             }
@@ -687,6 +700,6 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             // unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.MutableObjectIntMap;
+
 /**
  * Mode 0 prunes stale entries from a node's tracked table; other modes place scrolled content.
  */
@@ -27,7 +32,7 @@ public final class MapCleanupEffect extends LambdaBase implements ObjectTransfor
         switch (mode) {
             case 0: {
                 Traversal traversal = (Traversal) o;
-                ControlTable table = (ControlTable) target;
+                MutableObjectIntMap table = (MutableObjectIntMap) target;
                 InputNodeHolder node = (InputNodeHolder) owner;
                 // Acts only when the node is still at this revision and table, and the traversal
                 // records events.
@@ -56,17 +61,17 @@ public final class MapCleanupEffect extends LambdaBase implements ObjectTransfor
                                         boolean didChange = (slotKey != key);
                                         if (didChange) {
                                             EventTraversal eventTraversal = (EventTraversal) traversal;
-                                            ControlArrays controls = eventTraversal.tracked;
+                                            MutableScatterSet controls = eventTraversal.tracked;
                                             Ints.releaseEntry(controls, entry, node);
                                             if (entry instanceof CleanupEntry) {
                                                 CleanupEntry cleanup = (CleanupEntry) entry;
                                                 // Cleanup entries still tracked elsewhere are not
                                                 // queued as pending again.
                                                 if (!controls.contains(cleanup)) {
-                                                    ControlArrays arrays = eventTraversal.pending;
+                                                    MutableScatterSet arrays = eventTraversal.pending;
                                                     Ints.addEntry(arrays, cleanup);
                                                 }
-                                                ControlArrays constraints = node.lastConstraints;
+                                                MutableScatterSet constraints = node.lastConstraints;
                                                 if (constraints != null) {
                                                     constraints.remove(entry);
                                                 }
@@ -96,7 +101,7 @@ public final class MapCleanupEffect extends LambdaBase implements ObjectTransfor
                 return unit;
             }
             default: {
-                PlacementScope scope = (PlacementScope) o;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) o;
                 ScrollLayout layout = (ScrollLayout) owner;
                 int maxValue = layout.scrollState.source.getMaxValue();
                 // A negative max is treated as 0 so the offset never becomes positive.
@@ -113,7 +118,7 @@ public final class MapCleanupEffect extends LambdaBase implements ObjectTransfor
                 // Absolute placement ignores layout direction mirroring and is turned off again at
                 // once.
                 scope.absolute = true;
-                PlacementScope.placeAbsolute(scope, placeable, x, y);
+                Placeable.PlacementScope.placeAbsolute(scope, placeable, x, y);
                 scope.absolute = false;
                 return unit;
             }

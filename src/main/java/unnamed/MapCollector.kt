@@ -10,7 +10,7 @@ public class MapCollector(
         // Iteration order follows the sources, and the capacity is never below 16.
         val destination: MutableMap<Any?, Any?> = LinkedHashMap(
             MapSizing.mapCapacity(
-                CollectionSizing.collectionSizeOrDefault(sources)
+                ListUtils.collectionSizeOrDefault(sources)
             ).coerceAtLeast(16)
         )
         for (item in sources) {

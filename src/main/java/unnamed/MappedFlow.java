@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class MappedFlow implements FlowCollector2 {
-    public final FlowCollector2 upstream;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+public final class MappedFlow implements Flow {
+    public final Flow upstream;
 
-    public MappedFlow(FlowCollector2 stateFlow) {
+    public MappedFlow(Flow stateFlow) {
         this.upstream = stateFlow;
     }
 
     @Override
-    public final Object collect(FlowValue collector, Continuation3 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // A fresh UNSET marker for each collect, so the first upstream value is never treated as
         // equal to a previous one.
         ValueRef previous = new ValueRef();
@@ -17,9 +22,9 @@ public final class MappedFlow implements FlowCollector2 {
         Object collect = this.upstream.collect(mappingCollector, continuation);
         // When upstream suspends, the suspended marker is passed back up so the coroutine can
         // resume later.
-        if (collect == SuspendState.COROUTINE_SUSPENDED) {
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

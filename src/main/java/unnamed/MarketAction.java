@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
-
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Suspend action on one market item. Kind 0 removes it, kind 1 retries it, and any other kind
  * lists its backup labels.
@@ -11,7 +14,7 @@ public final class MarketAction extends SuspendLambda2 implements SuspendBiFunct
    public final MarketManager manager;
    public final String itemId;
 
-   public MarketAction(MarketManager manager, String itemId, Continuation3 continuation, byte kind) {
+   public MarketAction(MarketManager manager, String itemId, Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.manager = manager;
@@ -23,7 +26,7 @@ public final class MarketAction extends SuspendLambda2 implements SuspendBiFunct
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      Continuation3 continuation = (Continuation3)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       switch (kind) {
          case 0:
             // All three branches are the same, because create already copies kind into the new
@@ -37,7 +40,7 @@ public final class MarketAction extends SuspendLambda2 implements SuspendBiFunct
    }
 
    @Override
-   public final Continuation3 create(Continuation3 continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       byte kind = this.kind;
       String itemId = this.itemId;
       MarketManager manager = this.manager;

@@ -4,7 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Box-scoped content of the market screen; it builds the remembered callbacks and passes them with
  * the current state values to ItemsSection.
@@ -18,7 +23,7 @@ public final class MarketScreenContent implements ComposableFunction {
    public final MutableState isLoading;
    public final CoroutineScope scope;
    public final Context context;
-   public final CounterState onAction;
+   public final MutableIntState onAction;
    public final boolean showBanner;
    public final String screenTitle;
    public final MutableState uiState;
@@ -26,16 +31,16 @@ public final class MarketScreenContent implements ComposableFunction {
    public final MutableState inputState;
    public final Context appContext;
    public final MutableState listState;
-   public final AnimationState2 items;
-   public final AnimationState2 itemMap;
+   public final State items;
+   public final State itemMap;
    public final MutableState layoutState;
-   public final AnimationState2 settings;
+   public final State settings;
    public final MutableState visibleAppIds;
    public final MutableState pendingFilter;
    public final MutableState pendingSort;
    public final MutableState pendingTag;
-   public final CounterState onOpen;
-   public final CounterState onDismiss;
+   public final MutableIntState onOpen;
+   public final MutableIntState onDismiss;
 
    public MarketScreenContent(
       boolean forceCompact,
@@ -46,7 +51,7 @@ public final class MarketScreenContent implements ComposableFunction {
       MutableState isLoading,
       CoroutineScope scope,
       Context context,
-      CounterState onAction,
+      MutableIntState onAction,
       boolean showBanner,
       String screenTitle,
       MutableState uiState,
@@ -54,16 +59,16 @@ public final class MarketScreenContent implements ComposableFunction {
       MutableState inputState,
       Context appContext,
       MutableState listState,
-      AnimationState2 items,
-      AnimationState2 itemMap,
+      State items,
+      State itemMap,
       MutableState layoutState,
-      AnimationState2 settings,
+      State settings,
       MutableState visibleAppIds,
       MutableState pendingFilter,
       MutableState pendingSort,
       MutableState pendingTag,
-      CounterState onOpen,
-      CounterState onDismiss
+      MutableIntState onOpen,
+      MutableIntState onDismiss
    ) {
       this.forceCompact = forceCompact;
       this.viewModel = viewModel;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.lang.Iterable;
 
 public final class MarketSource {
     public final AssetReader fileStore;
@@ -37,7 +38,7 @@ public final class MarketSource {
                 String afterPrefix = StringUtils.substringAfter(entry, "packages/");
                 // Entries without the prefix are discarded; substringAfter alone would return the
                 // entry unchanged. Duplicate package names are collapsed.
-                if (!Query.startsWith(entry, "packages/", false)) {
+                if (!StringUtils.startsWith(entry, "packages/", false)) {
                     afterPrefix = null;
                 }
                 String packageName = null;
@@ -61,11 +62,11 @@ public final class MarketSource {
             if (indexEntries != null) {
                 ArrayList matching = new ArrayList();
                 for (Object entry : indexEntries) {
-                    if (Query.startsWith((String) entry, "packages/" + packageName + "/", false)) {
+                    if (StringUtils.startsWith((String) entry, "packages/" + packageName + "/", false)) {
                         matching.add(entry);
                     }
                 }
-                ArrayList relative = new ArrayList(CollectionUtils.sizeHint(matching));
+                ArrayList relative = new ArrayList(ListUtils.sizeHint(matching));
                 fileNames = relative;
                 for (Object entry : matching) {
                     relative.add(StringUtils.substringAfter((String) entry, "packages/" + packageName + "/"));
@@ -92,7 +93,7 @@ public final class MarketSource {
             Pair2 packagePair = null;
             // A package without a parseable manifest carrying an id is omitted.
             if (manifestBytes != null) {
-                String manifestText = Query.decodeUtf8(manifestBytes);
+                String manifestText = StringUtils.decodeUtf8(manifestBytes);
                 NotificationCountPattern pattern = PackageManifest.NON_WHITESPACE;
                 ParseResult parsed = FolioScreens.parseManifest(manifestText);
                 ParseSuccess success;
@@ -123,7 +124,7 @@ public final class MarketSource {
         // Returns null when the file is absent or fails to parse.
         byte[] bytes = (byte[]) this.fileStore.read("market/source/revoked.json");
         if (bytes != null) {
-            String text = Query.decodeUtf8(bytes);
+            String text = StringUtils.decodeUtf8(bytes);
             NotificationCountPattern pattern = RevokedList.DEFAULT_PATTERN;
             ParseResult parsed = ComposeRunner.parseRevoked(text);
             ParseSuccess success;

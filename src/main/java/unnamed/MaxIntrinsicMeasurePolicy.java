@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Layout policy that sizes itself to the largest child on each axis and publishes the measured
@@ -20,16 +25,16 @@ public final class MaxIntrinsicMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+    public final int maxIntrinsicHeight(MeasureScope scope, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }
-        int maxIntrinsicHeight = ((IntrinsicScope) list.get(0)).maxIntrinsicHeight(i);
+        int maxIntrinsicHeight = ((Measurable) list.get(0)).maxIntrinsicHeight(i);
         int last = list.size() - 1;
         if (1 <= last) {
             int i2 = 1;
             while (true) {
-                maxIntrinsicHeight = Math.max(maxIntrinsicHeight, ((IntrinsicScope) list.get(i2)).maxIntrinsicHeight(i));
+                maxIntrinsicHeight = Math.max(maxIntrinsicHeight, ((Measurable) list.get(i2)).maxIntrinsicHeight(i));
                 if (i2 == last) {
                     break;
                 }
@@ -40,16 +45,16 @@ public final class MaxIntrinsicMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+    public final int maxIntrinsicWidth(MeasureScope scope, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }
-        int maxIntrinsicWidth = ((IntrinsicScope) list.get(0)).maxIntrinsicWidth(i);
+        int maxIntrinsicWidth = ((Measurable) list.get(0)).maxIntrinsicWidth(i);
         int last = list.size() - 1;
         if (1 <= last) {
             int i2 = 1;
             while (true) {
-                maxIntrinsicWidth = Math.max(maxIntrinsicWidth, ((IntrinsicScope) list.get(i2)).maxIntrinsicWidth(i));
+                maxIntrinsicWidth = Math.max(maxIntrinsicWidth, ((Measurable) list.get(i2)).maxIntrinsicWidth(i));
                 if (i2 == last) {
                     break;
                 }
@@ -67,7 +72,7 @@ public final class MaxIntrinsicMeasurePolicy implements IntrinsicMeasurePolicy {
         int i2 = 0;
         int height = 0;
         while (i2 < size) {
-            Placeable measure = ((IntrinsicScope) list.get(i2)).measure(constraints);
+            Placeable measure = ((Measurable) list.get(i2)).measure(constraints);
             width = Math.max(width, measure.width);
             height = Math.max(height, measure.height);
             arrayList.add(measure);
@@ -85,20 +90,20 @@ public final class MaxIntrinsicMeasurePolicy implements IntrinsicMeasurePolicy {
             this.sizeState.offset.setValue(new IntOffset(((long) width << 32) | (height & 4294967295L)));
         }
         PlacementLambda placementLambda = new PlacementLambda(arrayList, (byte) 2);
-        return measureScope.layout(width, height, ColorDefaults.emptyAlignmentLines, placementLambda);
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, placementLambda);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+    public final int minIntrinsicHeight(MeasureScope scope, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }
-        int minIntrinsicHeight = ((IntrinsicScope) list.get(0)).minIntrinsicHeight(i);
+        int minIntrinsicHeight = ((Measurable) list.get(0)).minIntrinsicHeight(i);
         int last = list.size() - 1;
         if (1 <= last) {
             int i2 = 1;
             while (true) {
-                minIntrinsicHeight = Math.max(minIntrinsicHeight, ((IntrinsicScope) list.get(i2)).minIntrinsicHeight(i));
+                minIntrinsicHeight = Math.max(minIntrinsicHeight, ((Measurable) list.get(i2)).minIntrinsicHeight(i));
                 if (i2 == last) {
                     break;
                 }
@@ -109,16 +114,16 @@ public final class MaxIntrinsicMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+    public final int minIntrinsicWidth(MeasureScope scope, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }
-        int minIntrinsicWidth = ((IntrinsicScope) list.get(0)).minIntrinsicWidth(i);
+        int minIntrinsicWidth = ((Measurable) list.get(0)).minIntrinsicWidth(i);
         int last = list.size() - 1;
         if (1 <= last) {
             int i2 = 1;
             while (true) {
-                minIntrinsicWidth = Math.max(minIntrinsicWidth, ((IntrinsicScope) list.get(i2)).minIntrinsicWidth(i));
+                minIntrinsicWidth = Math.max(minIntrinsicWidth, ((Measurable) list.get(i2)).minIntrinsicWidth(i));
                 if (i2 == last) {
                     break;
                 }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Layout modifier that hands measurement to measureBlock, with constraints wrapped in
- * ConstraintUtils; measureBlock must be set before measure runs.
+ * Constraints; measureBlock must be set before measure runs.
  */
-public final class MeasureModifier extends ModifierNode implements IntrinsicMeasurable
+public final class MeasureModifier extends Modifier.Node implements IntrinsicMeasurable
 {
     public ComposableFunction measureBlock;
 
     @Override
-    public final Measurable measure(IntrinsicMeasureScope _this_MeasureScope, IntrinsicScope measurable, long constraints) {
-        return (Measurable) this.measureBlock.invoke(_this_MeasureScope, measurable, new ConstraintUtils(constraints));
+    public final MeasureResult measure(MeasureScope _this_MeasureScope, Measurable measurable, long constraints) {
+        return (MeasureResult) this.measureBlock.invoke(_this_MeasureScope, measurable, new ConstraintUtils(constraints));
     }
 
     @Override

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Measure policy taking an intrinsic scope, a measurable and packed constraints.
  */
-public interface MeasurePolicy2 extends LayoutPolicy {
-   Measurable measure(IntrinsicMeasureScope scope, IntrinsicScope measurable, long constraints);
+public interface MeasurePolicy2 extends MeasurePolicy {
+   MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.PointerInputModifierNode;
+
 /**
  * Inner coordinator of a layout node. It measures through the node's measure policy, forwards
  * intrinsic queries, and hit tests the node's z-sorted children.
  */
-public final class MeasuredLayoutNode extends LayoutCoordinates {
+public final class MeasuredLayoutNode extends NodeCoordinator {
     public static final PaintWrapper OUTLINE_PAINT;
     public final TailState tailState;
     public LookaheadWrapper delegate;
 
     static {
         PaintWrapper createPaint = BedIcon.createPaint();
-        createPaint.setColor(ColorUtils.BLACK);
+        createPaint.setColor(Color.BLACK);
         createPaint.setStrokeWidth(1.0F);
         createPaint.setStyle(1);
         OUTLINE_PAINT = createPaint;
@@ -44,7 +52,7 @@ public final class MeasuredLayoutNode extends LayoutCoordinates {
     }
 
     @Override
-    public final Base2 getLayoutState() {
+    public final Modifier.Node getLayoutState() {
         return this.tailState;
     }
 
@@ -53,7 +61,7 @@ public final class MeasuredLayoutNode extends LayoutCoordinates {
         // Intrinsics use the policy and inner coordinator of the node returned by
         // intrinsicsPolicy. The other three intrinsic methods follow the same pattern.
         HolderGroup h1 = this.layoutNode.intrinsicsPolicy();
-        MeasuredLayout policy = h1.measurePolicy();
+        MeasurePolicy policy = h1.measurePolicy();
         LayoutNode layoutNode = (LayoutNode) h1.layoutNode;
         return policy.minIntrinsicHeight(layoutNode.nodes.innerCoordinator, layoutNode.childMeasurables(), i);
     }
@@ -91,7 +99,7 @@ public final class MeasuredLayoutNode extends LayoutCoordinates {
         }
         if (hit) {
             int previousDepth = hitTestResult.hitDepth;
-            HandlerList fx = node.zSortedChildren();
+            MutableVector fx = node.zSortedChildren();
             Object[] objArr = fx.content;
             // Topmost child first. The loop stops at the first child that gives a direct in-layer
             // hit, unless that child's pointer input shares input with its siblings.
@@ -106,14 +114,14 @@ public final class MeasuredLayoutNode extends LayoutCoordinates {
                             {
                                 NodeLink hy = se.nodes;
                                 long childPosition = hy.innerCoordinator.fromParentPosition(pointerPosition);
-                                hy.innerCoordinator.hitTest(LayoutCoordinates.POINTER_SOURCE, childPosition, hitTestResult, 1, isInLayer);
+                                hy.innerCoordinator.hitTest(NodeCoordinator.POINTER_SOURCE, childPosition, hitTestResult, 1, isInLayer);
                                 break;
                             }
                     }
                     long distance = hitTestResult.closestDistance();
                     if (HasNext.distance(distance) < 0.0F && HasNext.isInLayer(distance) && !HasNext.isInExpandedTouchArea(distance)) {
-                        LayoutCoordinates fd = se.nodes.innerCoordinator;
-                        Base2 yuW0 = fd.headNode(NodeKinds.mask(16));
+                        NodeCoordinator fd = se.nodes.innerCoordinator;
+                        Modifier.Node yuW0 = fd.headNode(NodeKinds.mask(16));
                         // Without an attached pointer-input head there is nothing to share with,
                         // so the search ends here.
                         if (yuW0 == null || !yuW0.isAttached) {
@@ -122,23 +130,23 @@ public final class MeasuredLayoutNode extends LayoutCoordinates {
                         if (!yuW0.node.isAttached) {
                             PreconditionsKt2.throwIllegalState("visitLocalDescendants called on an unattached node");
                         }
-                        Base2 yuF = yuW0.node;
+                        Modifier.Node yuF = yuW0.node;
                         if ((yuF.childKindSet & 0x10) != 0) {
                             for (; yuF != null; yuF = yuF.child) {
                                 if ((yuF.kindSet & 0x10) != 0) {
-                                    Base2 yu2 = yuF;
-                                    HandlerList fx2 = null;
+                                    Modifier.Node yu2 = yuF;
+                                    MutableVector fx2 = null;
                                     while (yu2 != null) {
-                                        if (yu2 instanceof PointerInputNode) {
-                                            if (((PointerInputNode) yu2).sharesInputWithSiblings()) {
+                                        if (yu2 instanceof PointerInputModifierNode) {
+                                            if (((PointerInputModifierNode) yu2).sharesInputWithSiblings()) {
                                                 // Trims hitDepth to the last recorded entry so
                                                 // siblings underneath can still be hit.
                                                 hitTestResult.hitDepth = hitTestResult.values.size - 1;
                                                 continue childLoop;
                                             }
-                                        } else if ((yu2.kindSet & 0x10) != 0 && yu2 instanceof AggregateNode) {
+                                        } else if ((yu2.kindSet & 0x10) != 0 && yu2 instanceof DelegatingNode) {
                                             // walk the delegates, keeping extra matches on a stack
-                                            Base2 yu3 = ((AggregateNode) yu2).delegate;
+                                            Modifier.Node yu3 = ((DelegatingNode) yu2).delegate;
                                             int i4 = 0;
                                             for (; yu3 != null; yu3 = yu3.child) {
                                                 if ((yu3.kindSet & 0x10) != 0) {
@@ -149,7 +157,7 @@ public final class MeasuredLayoutNode extends LayoutCoordinates {
                                                         yu2 = yu3;
                                                     } else {
                                                         if (fx2 == null) {
-                                                            fx2 = new HandlerList(new Base2[16]);
+                                                            fx2 = new MutableVector(new Modifier.Node[16]);
                                                         }
                                                         if (yu2 != null) {
                                                             fx2.add(yu2);
@@ -180,7 +188,7 @@ public final class MeasuredLayoutNode extends LayoutCoordinates {
     @Override
     public final int maxIntrinsicHeight(int i) {
         HolderGroup h1 = this.layoutNode.intrinsicsPolicy();
-        MeasuredLayout policy = h1.measurePolicy();
+        MeasurePolicy policy = h1.measurePolicy();
         LayoutNode layoutNode = (LayoutNode) h1.layoutNode;
         return policy.maxIntrinsicHeight(layoutNode.nodes.innerCoordinator, layoutNode.childMeasurables(), i);
     }
@@ -191,7 +199,7 @@ public final class MeasuredLayoutNode extends LayoutCoordinates {
         // onMeasured is called.
         setMeasurementConstraints(j);
         LayoutNode layoutNode = this.layoutNode;
-        HandlerList fx = layoutNode.children();
+        MutableVector fx = layoutNode.children();
         Object[] objArr = fx.content;
         int size = fx.size;
         for (int i = 0; i < size; i++) {
@@ -205,7 +213,7 @@ public final class MeasuredLayoutNode extends LayoutCoordinates {
     @Override
     public final int maxIntrinsicWidth(int i) {
         HolderGroup h1 = this.layoutNode.intrinsicsPolicy();
-        MeasuredLayout policy = h1.measurePolicy();
+        MeasurePolicy policy = h1.measurePolicy();
         LayoutNode layoutNode = (LayoutNode) h1.layoutNode;
         return policy.maxIntrinsicWidth(layoutNode.nodes.innerCoordinator, layoutNode.childMeasurables(), i);
     }
@@ -213,7 +221,7 @@ public final class MeasuredLayoutNode extends LayoutCoordinates {
     @Override
     public final int minIntrinsicWidth(int i) {
         HolderGroup h1 = this.layoutNode.intrinsicsPolicy();
-        MeasuredLayout policy = h1.measurePolicy();
+        MeasurePolicy policy = h1.measurePolicy();
         LayoutNode layoutNode = (LayoutNode) h1.layoutNode;
         return policy.minIntrinsicWidth(layoutNode.nodes.innerCoordinator, layoutNode.childMeasurables(), i);
     }

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Measure result of a page that forwards size, placement and alignment lines to its delegate and
  * records item layout for scroll reuse.
  */
-public final class MeasuredPage implements Measurable {
+public final class MeasuredPage implements MeasureResult {
     public final List items;
     public final int mainAxisSize;
     public final int mainAxisSpacing;
@@ -16,19 +20,19 @@ public final class MeasuredPage implements Measurable {
     public final int startOffset;
     public final int endOffset;
     public final int index;
-    public final MeasuredItem startPadding;
-    public final MeasuredItem endPadding;
+    public final Placeable startPadding;
+    public final Placeable endPadding;
     public final float scrollOffset;
     public final int firstVisibleIndex;
     public final boolean reverse;
     public final ColorScheme2 layoutDirection;
-    public final Measurable delegate;
+    public final MeasureResult delegate;
     public final boolean placed;
     public final List headers;
     public final List footers;
     public final CoroutineScope placementOrder;
 
-    public MeasuredPage(List list, int i, int i2, int i3, Orientation orientation, int i4, int i5, int i6, MeasuredItem measuredItem, MeasuredItem measuredItem2, float f, int i7, boolean z, ColorScheme2 colorScheme2, Measurable measurable, boolean z2, List list2, List list3, CoroutineScope coroutineScope) {
+    public MeasuredPage(List list, int i, int i2, int i3, Orientation orientation, int i4, int i5, int i6, Placeable measuredItem, Placeable measuredItem2, float f, int i7, boolean z, ColorScheme2 colorScheme2, MeasureResult measurable, boolean z2, List list2, List list3, CoroutineScope coroutineScope) {
         this.items = list;
         this.mainAxisSize = i;
         this.mainAxisSpacing = i2;
@@ -80,7 +84,7 @@ public final class MeasuredPage implements Measurable {
      * otherwise null.
      */
     public final MeasuredPage withScrollDelta(int i) {
-        MeasuredItem measuredItem;
+        Placeable measuredItem;
         // One slot is the item size plus spacing, e.g. 100 + 8 = 108 pixels.
         int i2 = this.mainAxisSize + this.mainAxisSpacing;
         // Reuse needs placed false, a non-empty item list and a start padding item.
@@ -99,8 +103,8 @@ public final class MeasuredPage implements Measurable {
                 return null;
             }
             List list = this.items;
-            MeasuredItem firstItem = (MeasuredItem) ListUtils.first(list);
-            MeasuredItem lastItem = (MeasuredItem) ListUtils.last(list);
+            Placeable firstItem = (Placeable) ListUtils.first(list);
+            Placeable lastItem = (Placeable) ListUtils.last(list);
             int i4 = this.endOffset;
             int i5 = this.startOffset;
             // The first and last items must keep room against the start and end bounds, or the
@@ -116,17 +120,17 @@ public final class MeasuredPage implements Measurable {
             // Items, headers and footers all shift by the same delta so their relative layout
             // holds.
             for (int i6 = 0; i6 < size; i6++) {
-                ((MeasuredItem) list.get(i6)).applyScrollDelta(i);
+                ((Placeable) list.get(i6)).applyScrollDelta(i);
             }
             List list2 = this.headers;
             int size2 = list2.size();
             for (int i7 = 0; i7 < size2; i7++) {
-                ((MeasuredItem) list2.get(i7)).applyScrollDelta(i);
+                ((Placeable) list2.get(i7)).applyScrollDelta(i);
             }
             List list3 = this.footers;
             int size3 = list3.size();
             for (int i8 = 0; i8 < size3; i8++) {
-                ((MeasuredItem) list3.get(i8)).applyScrollDelta(i);
+                ((Placeable) list3.get(i8)).applyScrollDelta(i);
             }
             boolean z = this.reverse || i > 0;
             return new MeasuredPage(this.items, this.mainAxisSize, this.mainAxisSpacing, this.crossAxisSize, this.alignment, this.startOffset, this.endOffset, this.index, measuredItem, this.endPadding, f2, i3, z, this.layoutDirection, this.delegate, this.placed, this.headers, this.footers, this.placementOrder);
@@ -136,11 +140,11 @@ public final class MeasuredPage implements Measurable {
 
     // Width in the high 32 bits, height in the low 32 bits.
     public final long packedSize() {
-        Measurable measurable = this.delegate;
+        MeasureResult measurable = this.delegate;
         return (long) measurable.getWidth() << 32 | measurable.getHeight() & 4294967295L;
     }
 
-    public MeasuredPage(int i, int i2, int i3, Orientation orientation, int i4, int i5, int i6, ColorScheme2 colorScheme2, Measurable measurable, CoroutineScope coroutineScope) {
+    public MeasuredPage(int i, int i2, int i3, Orientation orientation, int i4, int i5, int i6, ColorScheme2 colorScheme2, MeasureResult measurable, CoroutineScope coroutineScope) {
         this(EmptyList.INSTANCE, i, i2, i3, orientation, i4, i5, i6, null, null, 0.0f, 0, false, colorScheme2, measurable, false, EmptyList.INSTANCE, EmptyList.INSTANCE, coroutineScope);
     }
 }

@@ -3,14 +3,21 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.media.session.MediaController;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.util.Iterator;
 import java.util.List;
-
-public final class MediaCardLambda implements pu0 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.Unit;
+public final class MediaCardLambda implements ComposableFunction {
     public final byte kind;
     public final Object payload;
     public final float scale;
@@ -23,8 +30,8 @@ public final class MediaCardLambda implements pu0 {
 
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
-        f73 unit = f73.a;
-        wu1 fill = wu1.b;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion fill = Modifier.Companion.b;
         byte mode = this.kind;
         float scale = this.scale;
         Object payload = this.payload;
@@ -32,7 +39,7 @@ public final class MediaCardLambda implements pu0 {
         switch (mode) {
             case 0: {
                 androidx.compose.foundation.layout.c gate = (androidx.compose.foundation.layout.c) arg1;
-                cv composer = (cv) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 PeekSliderInfo state = (PeekSliderInfo) payload;
 
@@ -47,16 +54,16 @@ public final class MediaCardLambda implements pu0 {
                     float available = gate.c();
                     // The panel width is the smaller of the available width and 440, using n51.E.
                     // For example, an available width of 360 gives 360.
-                    zc0 width = (zc0) n51.E(new zc0(available), new zc0(440f));
-                    zu1 panel = androidx.compose.foundation.layout.d.n(fill, width.f, scale);
+                    Dp width = (Dp) n51.E(new zc0(available), new zc0(440f));
+                    Modifier panel = androidx.compose.foundation.layout.d.n(fill, width.f, scale);
                     panel = a2.r(panel, lh2.b(16f));
                     panel = androidx.compose.foundation.a.b(panel, qr.b(0.94f, qr0.u), o63.t);
                     panel = androidx.compose.foundation.layout.a.k(panel, 12f, 8f);
 
-                    es column = cs.a(yd3.g, b2.t, composer, 6);
+                    ColumnMeasurePolicy column = cs.a(yd3.g, b2.t, composer, 6);
                     int columnHash = composer.P;
-                    r72 columnLocals = composer.l();
-                    zu1 columnModifier = yd3.x(composer, panel);
+                    CompositionLocalMap columnLocals = composer.l();
+                    Modifier columnModifier = yd3.x(composer, panel);
 
                     uu.b.getClass();
                     nv factory = tu.b;
@@ -76,10 +83,10 @@ public final class MediaCardLambda implements pu0 {
                     }
                     f22.X(composer, tu.d, columnModifier);
 
-                    ph2 row = oh2.a(yd3.a_2, b2.q, composer, 0);
+                    MeasurePolicy row = oh2.a(yd3.a_2, b2.q, composer, 0);
                     int rowHash = composer.P;
-                    r72 rowLocals = composer.l();
-                    zu1 rowModifier = yd3.x(composer, fill);
+                    CompositionLocalMap rowLocals = composer.l();
+                    Modifier rowModifier = yd3.x(composer, fill);
                     composer.b0();
                     if (composer.O) {
                         composer.k(factory);
@@ -107,12 +114,12 @@ public final class MediaCardLambda implements pu0 {
                     // This closes the label/value row opened above.
                     composer.o(true);
 
-                    zu1 trackArea = androidx.compose.foundation.layout.d.h(
+                    Modifier trackArea = androidx.compose.foundation.layout.d.h(
                             androidx.compose.foundation.layout.d.f(fill, 1f), 28f);
-                    et1 areaPolicy = wl.c(b2.k, false);
+                    MeasurePolicy areaPolicy = wl.c(b2.k, false);
                     int areaHash = composer.P;
-                    r72 areaLocals = composer.l();
-                    zu1 areaModifier = yd3.x(composer, trackArea);
+                    CompositionLocalMap areaLocals = composer.l();
+                    Modifier areaModifier = yd3.x(composer, trackArea);
                     composer.b0();
                     if (composer.O) {
                         composer.k(factory);
@@ -126,17 +133,17 @@ public final class MediaCardLambda implements pu0 {
                     }
                     f22.X(composer, tu.d, areaModifier);
 
-                    zu1 track = androidx.compose.foundation.layout.d.f(fill, 1f);
+                    Modifier track = androidx.compose.foundation.layout.d.f(fill, 1f);
                     track = androidx.compose.foundation.layout.d.h(track, 4f);
                     track = a2.r(track, lh2.b(2f));
-                    zu1 trackBackground = androidx.compose.foundation.a.b(track,
+                    Modifier trackBackground = androidx.compose.foundation.a.b(track,
                             qr.b(0.22f, textColor),
                             o63.t);
 
-                    et1 trackPolicy = wl.c(b2.h, false);
+                    MeasurePolicy trackPolicy = wl.c(b2.h, false);
                     int trackHash = composer.P;
-                    r72 trackLocals = composer.l();
-                    zu1 trackModifier = yd3.x(composer, trackBackground);
+                    CompositionLocalMap trackLocals = composer.l();
+                    Modifier trackModifier = yd3.x(composer, trackBackground);
                     composer.b0();
                     if (composer.O) {
                         composer.k(factory);
@@ -152,15 +159,15 @@ public final class MediaCardLambda implements pu0 {
 
                     // state.fraction sets the share of the track width that the progress bar
                     // fills.
-                    zu1 progress = androidx.compose.foundation.layout.d.f(fill, state.fraction);
+                    Modifier progress = androidx.compose.foundation.layout.d.f(fill, state.fraction);
                     progress = androidx.compose.foundation.layout.d.h(progress, 4f);
-                    zu1 progressFill = androidx.compose.foundation.a.b(progress, ((kr0) composer.j(us0.a)).a, o63.t);
+                    Modifier progressFill = androidx.compose.foundation.a.b(progress, ((kr0) composer.j(us0.a)).a, o63.t);
                     wl.a(progressFill, composer, 0);
 
                     // This closes the track box, so the progress bar is its only child.
                     composer.o(true);
 
-                    zu1 control = androidx.compose.foundation.layout.d.f(fill, 1f);
+                    Modifier control = androidx.compose.foundation.layout.d.f(fill, 1f);
                     o63.c(
                             control,
                             null,
@@ -181,7 +188,7 @@ public final class MediaCardLambda implements pu0 {
             }
             case 1: {
                 am scope = (am) arg1;
-                cv composer = (cv) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 List rows = (List) payload;
 
@@ -189,15 +196,15 @@ public final class MediaCardLambda implements pu0 {
                 // Bit 16 set with bit 1 clear lets the composer skip this group. Otherwise the
                 // grid is emitted.
                 if (composer.P(flags & 0b0001, (flags & 0b10001) != 16)) {
-                    zu1 grid = androidx.compose.foundation.layout.d.d(fill, 1f);
+                    Modifier grid = androidx.compose.foundation.layout.d.d(fill, 1f);
                     // The padding scales with the card size. For example, a scale of 100 gives 16
                     // padding.
                     grid = androidx.compose.foundation.layout.a.j(grid, scale * 0.16f);
 
-                    es column = cs.a(yd3.g, b2.t, composer, 6);
+                    ColumnMeasurePolicy column = cs.a(yd3.g, b2.t, composer, 6);
                     int columnHash = composer.P;
-                    r72 columnLocals = composer.l();
-                    zu1 columnModifier = yd3.x(composer, grid);
+                    CompositionLocalMap columnLocals = composer.l();
+                    Modifier columnModifier = yd3.x(composer, grid);
 
                     uu.b.getClass();
                     nv factory = tu.b;
@@ -223,11 +230,11 @@ public final class MediaCardLambda implements pu0 {
                     for (Object chunkObj : chunks) {
                         List chunk = (List) chunkObj;
 
-                        zu1 rowFill = androidx.compose.foundation.layout.d.f(fill, 1f);
-                        ph2 row = oh2.a(yd3.g, b2.q, composer, 6);
+                        Modifier rowFill = androidx.compose.foundation.layout.d.f(fill, 1f);
+                        MeasurePolicy row = oh2.a(yd3.g, b2.q, composer, 6);
                         int rowHash = composer.P;
-                        r72 rowLocals = composer.l();
-                        zu1 rowModifier = yd3.x(composer, rowFill);
+                        CompositionLocalMap rowLocals = composer.l();
+                        Modifier rowModifier = yd3.x(composer, rowFill);
 
                         uu.b.getClass();
                         nv rowFactory = tu.b;
@@ -266,7 +273,7 @@ public final class MediaCardLambda implements pu0 {
             }
             default: {
                 am scope = (am) arg1;
-                cv composer = (cv) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 Holder state = (Holder) payload;
 
@@ -274,16 +281,16 @@ public final class MediaCardLambda implements pu0 {
                 // The same skip rule as the grid case applies: only a composer that reports no
                 // change skips the whole card.
                 if (composer.P(flags & 0b0001, (flags & 0b10001) != 16)) {
-                    zu1 card = androidx.compose.foundation.layout.d.d(fill, 1f);
+                    Modifier card = androidx.compose.foundation.layout.d.d(fill, 1f);
                     card = androidx.compose.foundation.layout.a.j(card, scale * 0.16f);
 
-                    kl2 vertical = yd3.g;
-                    xk horizontal = b2.t;
-                    es column = cs.a(vertical, horizontal, composer, 6);
+                    EmptySlot vertical = yd3.g;
+                    Alignment.Horizontal horizontal = b2.t;
+                    ColumnMeasurePolicy column = cs.a(vertical, horizontal, composer, 6);
 
                     int columnHash = composer.P;
-                    r72 columnLocals = composer.l();
-                    zu1 columnModifier = yd3.x(composer, card);
+                    CompositionLocalMap columnLocals = composer.l();
+                    Modifier columnModifier = yd3.x(composer, card);
 
                     uu.b.getClass();
                     nv factory = tu.b;
@@ -304,11 +311,11 @@ public final class MediaCardLambda implements pu0 {
                     i5 setModifier = tu.d;
                     f22.X(composer, setModifier, columnModifier);
 
-                    yk top = b2.q;
-                    ph2 headerRow = oh2.a(yd3.a_2, top, composer, 48);
+                    Alignment.Vertical top = b2.q;
+                    MeasurePolicy headerRow = oh2.a(yd3.a_2, top, composer, 48);
                     int headerHash = composer.P;
-                    r72 headerLocals = composer.l();
-                    zu1 headerModifier = yd3.x(composer, fill);
+                    CompositionLocalMap headerLocals = composer.l();
+                    Modifier headerModifier = yd3.x(composer, fill);
                     composer.b0();
                     if (composer.O) {
                         composer.k(factory);
@@ -322,14 +329,14 @@ public final class MediaCardLambda implements pu0 {
                     }
                     f22.X(composer, setModifier, headerModifier);
 
-                    zu1 artworkArea = androidx.compose.foundation.layout.d.m(fill, scale * 0.62f);
+                    Modifier artworkArea = androidx.compose.foundation.layout.d.m(fill, scale * 0.62f);
                     artworkArea = a2.r(artworkArea, lh2.b(scale * 0.14f));
-                    zu1 artworkBackground = androidx.compose.foundation.a.b(artworkArea, tr0.d, o63.t);
+                    Modifier artworkBackground = androidx.compose.foundation.a.b(artworkArea, tr0.d, o63.t);
 
-                    et1 artworkPolicy = wl.c(b2.l, false);
+                    MeasurePolicy artworkPolicy = wl.c(b2.l, false);
                     int artworkHash = composer.P;
-                    r72 artworkLocals = composer.l();
-                    zu1 artworkModifier = yd3.x(composer, artworkBackground);
+                    CompositionLocalMap artworkLocals = composer.l();
+                    Modifier artworkModifier = yd3.x(composer, artworkBackground);
                     composer.b0();
                     if (composer.O) {
                         composer.k(factory);
@@ -367,8 +374,8 @@ public final class MediaCardLambda implements pu0 {
                         composer.o(false);
                     } else {
                         composer.Y(1830350357);
-                        y11 vector = wa0.D();
-                        zu1 placeholderSize = androidx.compose.foundation.layout.d.m(fill, scale * 0.3f);
+                        ImageVector vector = wa0.D();
+                        Modifier placeholderSize = androidx.compose.foundation.layout.d.m(fill, scale * 0.3f);
                         long iconTint = tr0.f;
                         u01.a(vector, null, placeholderSize, iconTint, composer, 0b110000, 0);
                         composer.o(false);
@@ -391,7 +398,7 @@ public final class MediaCardLambda implements pu0 {
                         composer.Y(-1665234294);
                         Bitmap cover = state.icon;
                         if (cover != null) {
-                            zu1 badge = androidx.compose.foundation.layout.d.m(fill, scale * 0.26f);
+                            Modifier badge = androidx.compose.foundation.layout.d.m(fill, scale * 0.26f);
                             badge = a2.r(badge, lh2.b(scale * 0.07f));
                             ob0.e(
                                     wr.d(composer, -82655560, cover),
@@ -410,11 +417,11 @@ public final class MediaCardLambda implements pu0 {
                     composer.o(false);
                     composer.o(true);
 
-                    es textColumn = cs.a(yd3.c, horizontal, composer, 0);
+                    ColumnMeasurePolicy textColumn = cs.a(yd3.c, horizontal, composer, 0);
 
                     int textHash = composer.P;
-                    r72 textLocals = composer.l();
-                    zu1 textModifier = yd3.x(composer, fill);
+                    CompositionLocalMap textLocals = composer.l();
+                    Modifier textModifier = yd3.x(composer, fill);
                     composer.b0();
                     if (composer.O) {
                         composer.k(factory);
@@ -473,11 +480,11 @@ public final class MediaCardLambda implements pu0 {
                     composer.o(false);
                     composer.o(true);
 
-                    zu1 controlsFill = androidx.compose.foundation.layout.d.f(fill, 1f);
-                    ph2 controlsRow = oh2.a(vertical, b2.r, composer, 54);
+                    Modifier controlsFill = androidx.compose.foundation.layout.d.f(fill, 1f);
+                    MeasurePolicy controlsRow = oh2.a(vertical, b2.r, composer, 54);
                     int controlsHash = composer.P;
-                    r72 controlsLocals = composer.l();
-                    zu1 controlsModifier = yd3.x(composer, controlsFill);
+                    CompositionLocalMap controlsLocals = composer.l();
+                    Modifier controlsModifier = yd3.x(composer, controlsFill);
                     composer.b0();
                     if (composer.O) {
                         composer.k(factory);
@@ -501,9 +508,9 @@ public final class MediaCardLambda implements pu0 {
                     float tintAlpha = (controls != null) ? 1f : 0.35f;
                     long controlTint = qr.b(tintAlpha, qr.d);
 
-                    y11 prev = wa0.A();
+                    ImageVector prev = wa0.A();
                     String prevLabel = b22.M(R.string.previous, composer);
-                    zu1 prevMod = androidx.compose.foundation.layout.d.m(fill, scale * 0.34f);
+                    Modifier prevMod = androidx.compose.foundation.layout.d.m(fill, scale * 0.34f);
                     prevMod = a2.r(prevMod, lh2.a);
 
                     boolean prevEnabled = controls != null;
@@ -516,10 +523,10 @@ public final class MediaCardLambda implements pu0 {
                         prevAction = new TransportAction(controls, (byte) 8);
                         composer.h0(prevAction);
                     }
-                    prevMod = androidx.compose.foundation.a.g(prevMod, prevEnabled, null, null, (zt0) prevAction, 6);
+                    prevMod = androidx.compose.foundation.a.g(prevMod, prevEnabled, null, null, (Callback2) prevAction, 6);
                     u01.a(prev, prevLabel, prevMod, controlTint, composer, 0, 0);
 
-                    y11 play;
+                    ImageVector play;
                     if (state != null && state.playing) {
                         play = v32.z();
                     } else {
@@ -527,7 +534,7 @@ public final class MediaCardLambda implements pu0 {
                     }
                     // The icon and label both follow state.playing, so they always agree.
                     String playLabel = b22.M(state != null && state.playing ? R.string.pause : R.string.play, composer);
-                    zu1 playMod = androidx.compose.foundation.layout.d.m(fill, scale * 0.42f);
+                    Modifier playMod = androidx.compose.foundation.layout.d.m(fill, scale * 0.42f);
                     playMod = a2.r(playMod, lh2.a);
 
                     boolean playEnabled = controls != null;
@@ -539,12 +546,12 @@ public final class MediaCardLambda implements pu0 {
                         playAction = new PlaybackAction(state, controls, (byte) 4);
                         composer.h0(playAction);
                     }
-                    playMod = androidx.compose.foundation.a.g(playMod, playEnabled, null, null, (zt0) playAction, 6);
+                    playMod = androidx.compose.foundation.a.g(playMod, playEnabled, null, null, (Callback2) playAction, 6);
                     u01.a(play, playLabel, playMod, controlTint, composer, 0, 0);
 
-                    y11 next = ja0.L();
+                    ImageVector next = ja0.L();
                     String nextLabel = b22.M(R.string.next, composer);
-                    zu1 nextMod = androidx.compose.foundation.layout.d.m(fill, scale * 0.34f);
+                    Modifier nextMod = androidx.compose.foundation.layout.d.m(fill, scale * 0.34f);
                     nextMod = a2.r(nextMod, lh2.a);
 
                     boolean nextEnabled = controls != null;
@@ -554,7 +561,7 @@ public final class MediaCardLambda implements pu0 {
                         nextAction = new TransportAction(controls, (byte) 9);
                         composer.h0(nextAction);
                     }
-                    nextMod = androidx.compose.foundation.a.g(nextMod, nextEnabled, null, null, (zt0) nextAction, 6);
+                    nextMod = androidx.compose.foundation.a.g(nextMod, nextEnabled, null, null, (Callback2) nextAction, 6);
                     u01.a(next, nextLabel, nextMod, controlTint, composer, 0, 0);
 
                     // These calls close the controls row and then the card column.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.session.MediaController;
+import kotlin.Unit;
 
 /**
  * Even variants from 0 to 8 skip back, while odd ones and any other value skip forward.

@@ -4,8 +4,10 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import androidx.core.app.NotificationCompat.Style;
+import androidx.core.app.NotificationCompat.MessagingStyle.Message;
 
-public final class MessagingStyleCompat extends HasNext {
+public final class MessagingStyleCompat extends Style {
     public Person2 messagingUser;
     public CharSequence conversationTitle;
     public final ArrayList messages = new ArrayList();
@@ -40,12 +42,12 @@ public final class MessagingStyleCompat extends HasNext {
         }
         Parcelable[] parcelables = extras.getParcelableArray("android.messages");
         if (parcelables != null) {
-            ArrayList restored = MessageBundles.fromParcelables(parcelables);
+            ArrayList restored = Message.fromParcelables(parcelables);
             this.messages.addAll(restored);
         }
         Parcelable[] historicParcelables = extras.getParcelableArray("android.messages.historic");
         if (historicParcelables != null) {
-            ArrayList restoredHistoric = MessageBundles.fromParcelables(historicParcelables);
+            ArrayList restoredHistoric = Message.fromParcelables(historicParcelables);
             this.historicMessages.addAll(restoredHistoric);
         }
         // group stays at its earlier value, possibly null, when the extras lack the key.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function value wrapping Math.min on two ints.
  */
-public final class MinFunction extends AbstractOperation implements Function2 {
+public final class MinFunction extends AbstractOperation implements SuspendBiFunction {
     public static final MinFunction MIN = new MinFunction(2, MathUtils.class, "min", "min(II)I", 1);
 
     @Override

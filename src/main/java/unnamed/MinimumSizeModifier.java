@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class MinimumSizeModifier extends Base2 implements ContentMarker, IntrinsicMeasurable {
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+
+public final class MinimumSizeModifier extends Modifier.Node implements ContentMarker, IntrinsicMeasurable {
    @Override
-   public final Measurable measure(IntrinsicMeasureScope scope, IntrinsicScope measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       // Reads the minimum size from the composition local; negative values are clamped to zero and
       // NaN turns enforcement off.
       float minSize = ((ThresholdValue)AnimationSpecKt.readLocal(this, Styles.defaultModifier)).value;
@@ -10,7 +16,7 @@ public final class MinimumSizeModifier extends Base2 implements ContentMarker, I
          minSize = 0.0F;
       }
 
-      MeasuredItem placeable = measurable.measure(constraints);
+      Placeable placeable = measurable.measure(constraints);
       boolean enforce;
       // Enforced only while enabled with a positive, non-NaN minimum; otherwise the child's own
       // size is used unchanged.
@@ -38,6 +44,6 @@ public final class MinimumSizeModifier extends Base2 implements ContentMarker, I
       }
 
       DrawTextAction placement = new DrawTextAction(width, placeable, height);
-      return scope.x(width, height, ColorDefaults.NONE, placement);
+      return scope.x(width, height, EmptyMap.INSTANCE, placement);
    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 public final class ModalSheetContent extends LambdaBase implements SuspendBiFunction {
 
     public final long alignment;
@@ -8,20 +16,20 @@ public final class ModalSheetContent extends LambdaBase implements SuspendBiFunc
     public final Animatable drawer;
     public final CoroutineScope modifier;
     public final ObjectTransform state;
-    public final Modifier2 startTime;
+    public final Modifier startTime;
     public final float endTime;
     public final Launcher content;
     public final long scope;
     public final long onDismiss;
-    public final ContentSlot2 footer;
-    public final ContentSlot2 shape;
+    public final ComposableLambdaImpl footer;
+    public final ComposableLambdaImpl shape;
     public final SuspendBiFunction onDismissHandler;
 
     // Constructor
     public ModalSheetContent(long alignment, Callback2 colors, SheetController elevation, Animatable drawer,
-                             CoroutineScope modifier, ObjectTransform state, Modifier2 startTime, float endTime,
-                             Launcher content, long scope, long onDismiss, ContentSlot2 shape,
-                             SuspendBiFunction onDismissHandler, ContentSlot2 footer) {
+                             CoroutineScope modifier, ObjectTransform state, Modifier startTime, float endTime,
+                             Launcher content, long scope, long onDismiss, ComposableLambdaImpl shape,
+                             SuspendBiFunction onDismissHandler, ComposableLambdaImpl footer) {
         // Arity 2 matches invoke's two arguments, the composer and the changed flags.
         super(2);
         this.alignment = alignment;
@@ -52,16 +60,16 @@ public final class ModalSheetContent extends LambdaBase implements SuspendBiFunc
             composer.S();
         } else {
             // Composer logic
-            Modifier2 xform = SemanticsModifiers.semantics(InsetModifiers.applyInsets(androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0F)), false, Unit2.EMPTY);
-            IntrinsicMeasurePolicy boxMeasurement = BoxLayouts.measurePolicy(FocusRules.START, false);
+            Modifier xform = SemanticsModifiers.semantics(InsetModifiers.applyInsets(androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0F)), false, Unit2.EMPTY);
+            IntrinsicMeasurePolicy boxMeasurement = BoxKt.measurePolicy(FocusRules.START, false);
             // Read before any node work so the key reflects this position in the composition.
             int compositeKey = composer.P;
-            ComposeStateRef ref = composer.l();
-            Modifier2 modifier = CollectionUtils2.rememberModifier(composer, xform);
+            CompositionLocalMap ref = composer.l();
+            Modifier modifier = CollectionUtils2.rememberModifier(composer, xform);
 
             // Apply layout nodes
             LayoutNodeCompanion.INSTANCE.getClass();
-            ComposeNode factory = LayoutNode2.FACTORY;
+            ComposeNode factory = ComposeUiNode.Companion.FACTORY;
             composer.b0();
             // Branches between building the node from the factory and k0(); both paths must
             // precede the setters below.
@@ -72,9 +80,9 @@ public final class ModalSheetContent extends LambdaBase implements SuspendBiFunc
             }
 
             // Set measurement logic and state references
-            MathUtils.set(composer, LayoutNode2.SET_MEASURE_POLICY, boxMeasurement);
-            MathUtils.set(composer, LayoutNode2.SET_LOCALS, ref);
-            LayoutKey key = LayoutNode2.SET_KEY;
+            MathUtils.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, boxMeasurement);
+            MathUtils.set(composer, ComposeUiNode.Companion.SET_LOCALS, ref);
+            LayoutKey key = ComposeUiNode.Companion.SET_KEY;
 
             // The key is written only when composer.O is set or the stored key differs, so
             // unchanged keys are not rewritten.
@@ -82,7 +90,7 @@ public final class ModalSheetContent extends LambdaBase implements SuspendBiFunc
                 ComposeUtils3.startKeyed(compositeKey, composer, compositeKey, key);
             }
 
-            MathUtils.set(composer, LayoutNode2.SET_MODIFIER, modifier);
+            MathUtils.set(composer, ComposeUiNode.Companion.SET_MODIFIER, modifier);
 
             // The scrim is shown unless the sheet is hidden
             boolean isVisible = (SheetVisibility) this.elevation.dragState.currentValue.getValue() != SheetVisibility.Hidden;

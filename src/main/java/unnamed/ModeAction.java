@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Callback whose mode chooses between clearing the query and label, or resetting the workspace and
  * loading widgets.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a supplier and changes its result according to mode.
  */
@@ -22,7 +24,7 @@ public final class ModeBasedSupplier extends LambdaBase implements Callback2 {
         switch(mode) {
             case 0: {
                 supplier.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 supplier.invoke();

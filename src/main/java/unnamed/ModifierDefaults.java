@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Pair;
 public abstract class ModifierDefaults {
     public static final ColorSet colors =
             ItemTokens.darkScheme(
-                    ColorTokens.ACCENT, ColorUtils.WHITE,
+                    ColorTokens.ACCENT, Color.WHITE,
                     ColorTokens.ACCENT,
-                    ColorUtils.WHITE, ColorTokens.ACCENT_SOFT,
-                    ColorUtils.BLACK, ColorTokens.SURFACE_HIGH,
-                    ColorUtils.WHITE,
+                    Color.WHITE, ColorTokens.ACCENT_SOFT,
+                    Color.BLACK, ColorTokens.SURFACE_HIGH,
+                    Color.WHITE,
                     ColorTokens.SURFACE_MID,
-                    ColorUtils.WHITE,
+                    Color.WHITE,
                     GraphicsUtils.color(4288782758L),
                     ColorTokens.ACCENT_LIGHT,
                     GraphicsUtils.color(4283716696L), GraphicsUtils.color(4281874490L), GraphicsUtils.color(4280558632L),
@@ -17,39 +22,39 @@ public abstract class ModifierDefaults {
                     ColorTokens.SURFACE_HIGH,
                     ColorTokens.SURFACE_MID,
                     GraphicsUtils.color(4279505942L), 867859984, 8);
-    public static final CounterState emptyShape;
-    public static final CounterState zeroShape;
+    public static final MutableIntState emptyShape;
+    public static final MutableIntState zeroShape;
     public static final FloatState noneShape;
     public static final ParcelableMutableState defaultSpec;
-    public static final StyleHolder fadeIn;
-    public static final StyleHolder fadeOut;
-    public static final StyleHolder slideIn;
-    public static final StyleHolder slideOut;
-    public static final StyleHolder scaleIn;
-    public static final StyleHolder scaleOut;
+    public static final ProvidableCompositionLocal fadeIn;
+    public static final ProvidableCompositionLocal fadeOut;
+    public static final ProvidableCompositionLocal slideIn;
+    public static final ProvidableCompositionLocal slideOut;
+    public static final ProvidableCompositionLocal scaleIn;
+    public static final ProvidableCompositionLocal scaleOut;
 
     static {
-        emptyShape = new CounterState(0);
-        zeroShape = new CounterState(0);
+        emptyShape = new MutableIntState(0);
+        zeroShape = new MutableIntState(0);
         noneShape = new FloatState(0.0f);
         defaultSpec = _UtilKt.mutableStateOf(null);
         final byte b = 19;
         final StyleBuilder style = new StyleBuilder(b);
-        fadeIn = new StyleHolder(style, (byte)0);
+        fadeIn = new ProvidableCompositionLocal(style, (byte)0);
         final byte b2 = 20;
         final StyleBuilder style2 = new StyleBuilder(b2);
-        fadeOut = new StyleHolder(style2, (byte)1);
+        fadeOut = new ProvidableCompositionLocal(style2, (byte)1);
         final StyleBuilder style3 = new StyleBuilder((byte)21);
-        slideIn = new StyleHolder(style3, (byte)1);
+        slideIn = new ProvidableCompositionLocal(style3, (byte)1);
         final StyleBuilder style4 = new StyleBuilder((byte)22);
-        slideOut = new StyleHolder(style4, (byte)1);
+        slideOut = new ProvidableCompositionLocal(style4, (byte)1);
         final StyleBuilder style5 = new StyleBuilder((byte)23);
-        scaleIn = new StyleHolder(style5, (byte)1);
+        scaleIn = new ProvidableCompositionLocal(style5, (byte)1);
         final StyleBuilder style6 = new StyleBuilder((byte)14);
-        scaleOut = new StyleHolder(style6, (byte)1);
+        scaleOut = new ProvidableCompositionLocal(style6, (byte)1);
     }
 
-    public static final Modifier2 drawOverlay(final Modifier2 modifier2,
+    public static final Modifier drawOverlay(final Modifier modifier2,
             final OverlayOwner overlayOwner) {
         modifier2.getClass();
         overlayOwner.getClass();
@@ -58,7 +63,7 @@ public abstract class ModifierDefaults {
                 new OverlayDrawer(overlayOwner, (byte)1));
     }
 
-    public static final Modifier2 drawWithPainter(final Modifier2 modifier2,
+    public static final Modifier drawWithPainter(final Modifier modifier2,
             final ProcessSource painter) {
         modifier2.getClass();
         painter.getClass();
@@ -68,7 +73,7 @@ public abstract class ModifierDefaults {
                 new FractionCalculator(painter, (byte)1));
     }
 
-    public static final Modifier2 drawWithShadow(final Modifier2 modifier2,
+    public static final Modifier drawWithShadow(final Modifier modifier2,
             final ContentHolder contentHolder) {
         modifier2.getClass();
         contentHolder.getClass();
@@ -82,7 +87,7 @@ public abstract class ModifierDefaults {
      * Two callback drawers are attached, one through the graphics layer and one through the draw
      * modifier, and both receive the same pair of callbacks.
      */
-    public static Modifier2 drawWithCallbacks(final Modifier2 modifier2,
+    public static Modifier drawWithCallbacks(final Modifier modifier2,
             final ObjectTransform objectTransform, final ObjectTransform objectTransform2) {
         modifier2.getClass();
         return androidx.compose.ui.draw.a.c(
@@ -94,8 +99,8 @@ public abstract class ModifierDefaults {
     }
 
     // Seven evenly spaced stops whose black alpha follows a smoothstep curve scaled by the strength.
-    public static final ValuePair[] smoothStops(final float n, final boolean b) {
-        final ValuePair[] array = new ValuePair[7];
+    public static final Pair[] smoothStops(final float n, final boolean b) {
+        final Pair[] array = new Pair[7];
         for (int i = 0; i < 7; ++i) {
             float n2 = i / 6.0f;
             float n3;
@@ -109,8 +114,8 @@ public abstract class ModifierDefaults {
             Float stop = n2;
             // Alpha is eased*n + (1-n), so lowering the strength raises the floor toward opaque
             // black.
-            long lerp = ColorUtils.withAlpha(eased * n + (1.0f - n), ColorUtils.BLACK);
-            array[i] = new ValuePair(stop, new ColorUtils(lerp));
+            long lerp = Color.withAlpha(eased * n + (1.0f - n), Color.BLACK);
+            array[i] = new Pair(stop, new ColorUtils(lerp));
         }
         return array;
     }

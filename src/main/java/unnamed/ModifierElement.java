@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract interface ModifierElement extends Modifier2
+import androidx.compose.ui.Modifier;
+
+public abstract interface ModifierElement extends Modifier
 {
 
     @Override

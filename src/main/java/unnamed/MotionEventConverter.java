@@ -5,6 +5,7 @@ import android.util.SparseLongArray;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Turns MotionEvents into per-pointer samples. Each Android pointer id is mapped to a track id
@@ -104,7 +105,7 @@ public final class MotionEventConverter {
                 }
                 float pressure = motionEvent.getPressure(pointerIndex);
                 // x in the high 32 bits, y in the low 32 bits
-                long positionPacked = TimeStamp.pack(((long) Float.floatToRawIntBits(motionEvent.getX(pointerIndex)) << 32) | (Float.floatToRawIntBits(motionEvent.getY(pointerIndex)) & 4294967295L), 0.0f, 3);
+                long positionPacked = Offset.pack(((long) Float.floatToRawIntBits(motionEvent.getX(pointerIndex)) << 32) | (Float.floatToRawIntBits(motionEvent.getY(pointerIndex)) & 4294967295L), 0.0f, 3);
                 long rawScreenPacked;
                 if (pointerIndex == 0) {
                     rawScreenPacked = ((long) Float.floatToRawIntBits(motionEvent.getRawX()) << 32) | (Float.floatToRawIntBits(motionEvent.getRawY()) & 4294967295L);

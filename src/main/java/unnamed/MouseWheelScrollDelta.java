@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 public final class MouseWheelScrollDelta {
 
    public final boolean shouldApplyImmediately;
@@ -15,7 +17,7 @@ public final class MouseWheelScrollDelta {
    public final MouseWheelScrollDelta merge(MouseWheelScrollDelta other) {
       // Values are summed and the later time is kept. Only this delta's shouldApplyImmediately
       // survives; the other's flag is dropped.
-      return new MouseWheelScrollDelta(TimeStamp.plus(this.value, other.value), Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately);
+      return new MouseWheelScrollDelta(Offset.plus(this.value, other.value), Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately);
    }
 
    @Override
@@ -23,8 +25,8 @@ public final class MouseWheelScrollDelta {
       if(this != other) {
          if(other instanceof MouseWheelScrollDelta) {
             MouseWheelScrollDelta delta = (MouseWheelScrollDelta)other;
-            // The packed value is compared through TimeStamp.areEqual, not ==.
-            if(TimeStamp.areEqual(this.value, delta.value) && this.timeMillis == delta.timeMillis && this.shouldApplyImmediately == delta.shouldApplyImmediately) {
+            // The packed value is compared through Offset.areEqual, not ==.
+            if(Offset.areEqual(this.value, delta.value) && this.timeMillis == delta.timeMillis && this.shouldApplyImmediately == delta.shouldApplyImmediately) {
                return true;
             }
          }
@@ -43,6 +45,6 @@ public final class MouseWheelScrollDelta {
 
    @Override
    public final String toString() {
-      return "MouseWheelScrollDelta(value=" + TimeStamp.format(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
+      return "MouseWheelScrollDelta(value=" + Offset.format(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
    }
 }

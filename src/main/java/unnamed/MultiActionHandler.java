@@ -14,6 +14,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One transform class for many small lambdas; mode picks the behaviour and target is the captured
@@ -38,7 +44,7 @@ public final class MultiActionHandler implements ObjectTransform {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.target;
         switch(this.mode) {
             case 0: {
@@ -98,7 +104,7 @@ public final class MultiActionHandler implements ObjectTransform {
                 LayerOps.record(scope, delegate);
                 ParcelableMutableState offsetState = (ParcelableMutableState)holder.offsetState;
                 // Publish the new position only when it changed
-                if(!PixelOffset.equal(((PixelOffset)offsetState.getValue()).packed, delegate.position)) {
+                if(!IntOffset.equal(((IntOffset)offsetState.getValue()).packed, delegate.position)) {
                     long position = delegate.position;
                     offsetState.setValue(new PixelOffset(position));
                 }
@@ -120,7 +126,7 @@ public final class MultiActionHandler implements ObjectTransform {
                 float inset = strokeWidth / 2.0f;
                 long topLeft = (long)Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xFFFFFFFFL;
                 // Faint full track first, then the progress arc starting at the top
-                DrawScopeOps.drawArc(drawScope, ColorUtils.withAlpha(0.2f, ColorUtils.defaultColor), 0.0f, 360.0f, false, topLeft, arcSize, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 832);
+                DrawScopeOps.drawArc(drawScope, Color.withAlpha(0.2f, Color.defaultColor), 0.0f, 360.0f, false, topLeft, arcSize, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 832);
                 long accent = ThemeColors.accent;
                 // A null progress shows a fixed quarter arc.
                 float sweep = (progress != null ? progress.floatValue() : 0.25f) * 360.0f;
@@ -160,10 +166,10 @@ public final class MultiActionHandler implements ObjectTransform {
                 float top = fade.top;
                 // A band is drawn only when its strength and the height are positive; otherwise
                 // its brush is null.
-                GradientBrush topBrush = top > 0.0f && fadeHeight > 0.0f ? ColorScheme2.verticalGradient(Dispatcher2.gradientStops(top), 0.0f, fadeHeight, 8) : null;
+                Brush topBrush = top > 0.0f && fadeHeight > 0.0f ? ColorScheme2.verticalGradient(Dispatcher2.gradientStops(top), 0.0f, fadeHeight, 8) : null;
                 float bottom = fade.bottom;
                 // The bottom band reverses the stops and spans the last fadeHeight pixels.
-                GradientBrush bottomBrush = bottom > 0.0f && fadeHeight > 0.0f
+                Brush bottomBrush = bottom > 0.0f && fadeHeight > 0.0f
                         ? ColorScheme2.verticalGradient(ListUtils.reversed(Dispatcher2.gradientStops(bottom)), Float.intBitsToFloat((int)(cacheScope.drawScope.size() & 0xFFFFFFFFL)) - fadeHeight,
                         Float.intBitsToFloat((int)(cacheScope.drawScope.size() & 0xFFFFFFFFL)), 8) : null;
                 long fadeSize = (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(cacheScope.drawScope.size() >> 32))) << 32
@@ -192,7 +198,7 @@ public final class MultiActionHandler implements ObjectTransform {
             }
             case 14: {
                 WidgetPickerSession session = (WidgetPickerSession)receiver;
-                ScreenDensity density = (ScreenDensity)arg;
+                Density density = (Density)arg;
                 long pointer = session.pointer;
                 // Offsets the pointer by 90 dp left and 60 dp up, rounded to whole pixels.
                 int x = MathUtils.round(Float.intBitsToFloat((int)(pointer >> 32)) - density.toPx(90.0f));
@@ -260,9 +266,9 @@ public final class MultiActionHandler implements ObjectTransform {
                 return unit;
             }
             case 23: {
-                StateHolder6 store = Settings3.store;
+                MutableStateFlow store = Settings3.store;
                 FloatUpdate update = new FloatUpdate(((SliderSetting)receiver), ((Float)arg));
-                store.update(null, update);
+                store.setValue(update);
                 return unit;
             }
             case 24: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString.Range;
+
 /**
  * A range over an item whose end may be left open until finish() is called; Integer.MIN_VALUE
  * marks an unset end.
@@ -17,7 +19,7 @@ public final class MutableRange {
         this.tag = tag;
     }
 
-    public final AnnotatedRange finish(int end) {
+    public final Range finish(int end) {
         // An end already stored on the range takes precedence over the given one.
         if (this.end != Integer.MIN_VALUE) {
             end = this.end;
@@ -25,7 +27,7 @@ public final class MutableRange {
         if (end == Integer.MIN_VALUE) {
             Checks.fail("Item.end should be set first");
         }
-        return new AnnotatedRange(start, end, item, tag);
+        return new Range(start, end, item, tag);
     }
 
     @Override

@@ -1,24 +1,24 @@
 package unnamed;
 
 import android.content.Intent;
-
+import kotlin.Unit;
 /**
  * Each kind sends one fixed value to the callback: a display mode, an icon reset, a URI prefix, a
  * flag, a package name, a step of -1 or +1, a channel, or a system settings Intent.
  */
-public final class NavigationAction2 implements Action2 {
+public final class NavigationAction2 implements Callback2 {
     public final byte kind;
-    public final ku0 callback;
+    public final ObjectTransform callback;
 
-    public NavigationAction2(ku0 callback, byte kind) {
+    public NavigationAction2(ObjectTransform callback, byte kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override // unnamed.Action2
     public final Object a() {
-        f73 unit = f73.a;
-        ku0 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        ObjectTransform callback = this.callback;
         switch (this.kind) {
             case 0:
                 callback.g(DisplayMode.STATUS);

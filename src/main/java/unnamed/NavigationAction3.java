@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Used as a restart lambda: object is the Composer and object2 is ignored. Both kinds render the
  * same screen with the same arguments.
@@ -25,11 +27,11 @@ public final class NavigationAction3 implements SuspendBiFunction {
             case 0: {
                 // Bit 1 is set on the stored flags before every re-run.
                 AppDetailsScreen.render(store, route, tag, (Composer) object, BitMaskUtils.updateChangedFlags(flags | 1));
-                return FunctionUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AppDetailsScreen.render(store, route, tag, (Composer) object, BitMaskUtils.updateChangedFlags(flags | 1));
-                return FunctionUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Velocity;
+import kotlin.coroutines.Continuation;
+
 public final class NestedFlingConnection implements NestedScrollHandler {
     public final AnchorState anchorState;
-    public final UnaryFunction dragCallback;
+    public final ObjectTransform dragCallback;
 
-    public NestedFlingConnection(AnchorState anchorState, UnaryFunction dragCallback) {
+    public NestedFlingConnection(AnchorState anchorState, ObjectTransform dragCallback) {
         this.anchorState = anchorState;
         this.dragCallback = dragCallback;
     }
@@ -14,8 +19,8 @@ public final class NestedFlingConnection implements NestedScrollHandler {
         // Only source 1 is handled. Other sources consume nothing.
         if (source == 1) {
             AnchoredDraggableController controller = this.anchorState.controller;
-            float dragBy = controller.dragBy(TimeStamp.mainAxis(available));
-            AnimatableFloat animatableFloat = controller.offset;
+            float dragBy = controller.dragBy(Offset.mainAxis(available));
+            MutableFloatState animatableFloat = controller.offset;
             // A NaN offset counts as 0, so the first drag reports the full new offset as consumed.
             float floatValue = Float.isNaN(animatableFloat.getFloatValue()) ? 0.0f : animatableFloat.getFloatValue();
             animatableFloat.setFloatValue(dragBy);
@@ -27,8 +32,8 @@ public final class NestedFlingConnection implements NestedScrollHandler {
     }
 
     @Override
-    public final Object onPreFling(long available, Continuation2 frame) {
-        float mainAxis = FlingVelocity.mainAxis(available);
+    public final Object onPreFling(long available, Continuation frame) {
+        float mainAxis = Velocity.mainAxis(available);
         AnchorState anchorState = this.anchorState;
         float offset = anchorState.controller.getOffset();
         float max = anchorState.controller.getAnchors().max();
@@ -43,22 +48,22 @@ public final class NestedFlingConnection implements NestedScrollHandler {
     }
 
     @Override
-    public final Object onPostFling(long consumed, long available, Continuation2 frame) {
+    public final Object onPostFling(long consumed, long available, Continuation frame) {
         // Passes any remaining velocity to dragCallback and reports all of it as consumed.
-        this.dragCallback.invoke(new Float(FlingVelocity.mainAxis(available)));
+        this.dragCallback.invoke(new Float(Velocity.mainAxis(available)));
         return new FlingVelocity(available);
     }
 
     @Override
     public final long onPreScroll(int source, long available) {
-        float mainAxis = TimeStamp.mainAxis(available);
+        float mainAxis = Offset.mainAxis(available);
         // Pre-scroll takes only negative deltas from source 1. The rest is left to the child.
         if (mainAxis >= 0.0f || source != 1) {
             return 0L;
         }
         AnchoredDraggableController controller = this.anchorState.controller;
         float dragBy = controller.dragBy(mainAxis);
-        AnimatableFloat animatableFloat = controller.offset;
+        MutableFloatState animatableFloat = controller.offset;
         float floatValue = Float.isNaN(animatableFloat.getFloatValue()) ? 0.0f : animatableFloat.getFloatValue();
         animatableFloat.setFloatValue(dragBy);
         return FlowBuilder.packFloats(0.0f, dragBy - floatValue);

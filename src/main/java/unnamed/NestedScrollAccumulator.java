@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 /**
  * Nested scroll connection that totals positive x overscroll from source 1 and, at fling start,
  * snaps once the total reaches the threshold.
  */
 public final class NestedScrollAccumulator implements ScrollConnection {
-    public final MutableValue enabledState;
+    public final MutableState enabledState;
     public final float threshold;
-    public final MutableValue onSnap;
+    public final MutableState onSnap;
     public float accumulatedOffset;
 
-    public NestedScrollAccumulator(MutableValue enabledState, float threshold, MutableValue onSnap) {
+    public NestedScrollAccumulator(MutableState enabledState, float threshold, MutableState onSnap) {
         this.enabledState = enabledState;
         this.threshold = threshold;
         this.onSnap = onSnap;
@@ -33,12 +35,12 @@ public final class NestedScrollAccumulator implements ScrollConnection {
     }
 
     @Override
-    public final Object onPreFling(long j, Continuation3 continuation3) {
+    public final Object onPreFling(long j, Continuation continuation3) {
         // The total is cleared on every fling, snap or not, so each gesture starts from zero.
         boolean shouldSnap = ((Boolean) this.enabledState.getValue()).booleanValue() && this.accumulatedOffset >= this.threshold;
         this.accumulatedOffset = 0.0F;
         if (shouldSnap) {
-            ((Action2) this.onSnap.getValue()).invoke();
+            ((Callback2) this.onSnap.getValue()).invoke();
         }
         // When snapping, the whole fling velocity is reported as consumed; otherwise none is.
         return new VelocityResult(shouldSnap ? j : 0L);

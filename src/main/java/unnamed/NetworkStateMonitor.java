@@ -13,8 +13,11 @@ import android.net.wifi.WifiManager;
 import android.provider.Settings;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class NetworkStateMonitor implements LifecycleListener {
+public final class NetworkStateMonitor implements DefaultLifecycleObserver {
     public boolean hasNetworkCallback;
     public boolean hasStateReceiver;
     public boolean hasTelephonyCallback;
@@ -22,7 +25,7 @@ public final class NetworkStateMonitor implements LifecycleListener {
     public final ConnectivityManager connectivityManager;
     public final WifiManager wifiManager;
     public final TelephonyManager telephonyManager;
-    public final StateHolder6 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final FlowAdapter stateHolder;
     public final NetworkChangeCallback networkCallback;
     public final TelephonyStateCallback telephonyCallback;
@@ -33,7 +36,7 @@ public final class NetworkStateMonitor implements LifecycleListener {
         this.connectivityManager = (ConnectivityManager) contextWrapper.getSystemService(ConnectivityManager.class);
         this.wifiManager = (WifiManager) contextWrapper.getApplicationContext().getSystemService(WifiManager.class);
         this.telephonyManager = (TelephonyManager) contextWrapper.getSystemService(TelephonyManager.class);
-        StateHolder6 flow = EffectKt.mutableStateFlow(new ConnectivityState((String) null, 127));
+        MutableStateFlow flow = EffectKt.mutableStateFlow(new ConnectivityState((String) null, 127));
         this.stateFlow = flow;
         this.stateHolder = new FlowAdapter(flow);
         this.networkCallback = new NetworkChangeCallback(this);
@@ -99,7 +102,7 @@ public final class NetworkStateMonitor implements LifecycleListener {
             createFailure3 = new Failure(e);
         }
         boolean z3 = (Boolean) (createFailure3 instanceof Failure ? obj : createFailure3);
-        StateHolder6 flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         Object value;
         // Retried compare-and-set so a concurrent update to other fields of the state is never
         // lost.
@@ -109,7 +112,7 @@ public final class NetworkStateMonitor implements LifecycleListener {
     }
 
     @Override // unnamed.LifecycleListener
-    public final void onStop(Descriptor owner) {
+    public final void onStop(LifecycleOwner owner) {
         if (this.hasNetworkCallback) {
             try {
                 this.connectivityManager.unregisterNetworkCallback(this.networkCallback);
@@ -134,7 +137,7 @@ public final class NetworkStateMonitor implements LifecycleListener {
     }
 
     @Override // unnamed.LifecycleListener
-    public final void onStart(Descriptor owner) {
+    public final void onStart(LifecycleOwner owner) {
         Object createFailure;
         Object createFailure2;
         Object createFailure3;
@@ -167,7 +170,7 @@ public final class NetworkStateMonitor implements LifecycleListener {
         }
         boolean registered = createFailure2 instanceof Failure ? false : ((Boolean) createFailure2).booleanValue();
         this.hasTelephonyCallback = registered;
-        StateHolder6 flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         Object value;
         Object signalLevel;
         do {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Identity modifier: then returns the other modifier, and folding returns the initial value.
  */
-public final class NoOpModifier implements Modifier2 {
+public final class NoOpModifier implements Modifier {
    public static final NoOpModifier INSTANCE = new NoOpModifier();
 
    @Override
@@ -18,7 +20,7 @@ public final class NoOpModifier implements Modifier2 {
    }
 
    @Override
-   public final Modifier2 then(Modifier2 other) {
+   public final Modifier then(Modifier other) {
       return other;
    }
 

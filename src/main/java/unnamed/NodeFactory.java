@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class NodeFactory extends Base2 implements ValueInvoker {
-    public yk source;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
+public final class NodeFactory extends Modifier.Node implements ValueInvoker {
+    public Alignment.Vertical source;
 
     @Override
-    public final Object invokeWith(a80 density, Object obj) {
+    public final Object invokeWith(Density density, Object obj) {
         // Reuses an incoming holder and replaces only its alignment, so its other fields are kept.
         AlignmentHolder holder = obj instanceof AlignmentHolder ? (AlignmentHolder) obj : null;
         if (holder == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Node operation that realizes pending fixups into an opened node, then places that node at a
  * location.
@@ -8,12 +10,12 @@ public final class NodeFixupOp extends NodeOp {
   public static final NodeFixupOp DEFAULT_INSTANCE = new NodeFixupOp(0, 3, 1);
 
   @Override
-  public final void perform(MeasureScope scope, TreeApplier applier, Measurable layout, Constraints constraints) {
+  public final void perform(MeasureScope scope, TreeApplier applier, MeasureResult layout, Constraints constraints) {
     // Arguments are read by position: 0 is the location, 1 the entry, 2 the fixup list.
     NodeEntry entry = (NodeEntry) scope.getArgument(1);
     Location2 location = (Location2) scope.getArgument(0);
     FixupList fixups = (FixupList) scope.getArgument(2);
-    Measurable measurable = entry.open();
+    MeasureResult measurable = entry.open();
     try {
       // Every queued insert must already be closed; leftover entries mean unbalanced insertNode
       // and endNodeInsert calls.

@@ -8,10 +8,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
  */
 public final class NodeInfoDelegate extends AccessibilityDelegateCompat {
     public final FocusedView view;
-    public final LayoutTreeNode layoutNode;
+    public final androidx.compose.ui.node.LayoutNode layoutNode;
     public final FocusedView parentView;
 
-    public NodeInfoDelegate(FocusedView focusedView, LayoutTreeNode layoutTreeNode, FocusedView focusedView2) {
+    public NodeInfoDelegate(FocusedView focusedView, androidx.compose.ui.node.LayoutNode layoutTreeNode, FocusedView focusedView2) {
         super();
         this.view = focusedView;
         this.layoutNode = layoutTreeNode;
@@ -29,9 +29,9 @@ public final class NodeInfoDelegate extends AccessibilityDelegateCompat {
         if (semanticsConfiguration.isEnabled()) {
             accessibilityNodeInfo.setVisibleToUser(false);
         }
-        LayoutTreeNode layoutNode = this.layoutNode;
+        androidx.compose.ui.node.LayoutNode layoutNode = this.layoutNode;
         // closest ancestor that carries node kind 8
-        LayoutTreeNode semanticsParent = layoutNode.parentNode();
+        androidx.compose.ui.node.LayoutNode semanticsParent = layoutNode.parentNode();
         while (semanticsParent != null && !semanticsParent.nodes.has(8)) {
             semanticsParent = semanticsParent.parentNode();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Queue of node operations with their int and object arguments packed into parallel arrays; apply
@@ -23,7 +24,7 @@ public final class NodeStack extends FolioComposablesKt {
         this.objectCount = 0;
     }
 
-    public final void apply(TreeApplier applier, Measurable measureScope, Constraints constraints) {
+    public final void apply(TreeApplier applier, MeasureResult measureScope, Constraints constraints) {
         if (this.isNotEmpty()) {
             MeasureScope measureScope2 = new MeasureScope(this);
             NodeStack stack = (NodeStack) measureScope2.stack;

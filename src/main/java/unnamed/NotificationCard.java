@@ -4,14 +4,31 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pelladex.folio.R;
 
 import java.util.ArrayList;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * Composable body for one notification card, built as a box holding a swipe-revealed action row
  * behind a draggable card with title, time, text, an "others" count and reply or mark-read
@@ -24,12 +41,12 @@ public final class NotificationCard implements ComposableFunction {
     public final float actionWidth;
 
     public final NotificationItem notification;
-    public final wy callbacks;
-    public final ax1 menuOpen;
+    public final CoroutineScope callbacks;
+    public final MutableState menuOpen;
     public final Callback2 onOpenMore;
     public final int otherCount;
 
-    public NotificationCard(aa swipeState, float actionWidth, NotificationItem notification, wy callbacks, ax1 menuOpen, Callback2 onOpenMore, int otherCount) {
+    public NotificationCard(aa swipeState, float actionWidth, NotificationItem notification, CoroutineScope callbacks, MutableState menuOpen, Callback2 onOpenMore, int otherCount) {
         this.swipeState = swipeState;
 
         this.actionWidth = actionWidth;
@@ -43,11 +60,11 @@ public final class NotificationCard implements ComposableFunction {
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
         androidx.compose.foundation.layout.c _this = (androidx.compose.foundation.layout.c) p0;
-        cv composer = (cv) p1;
+        Composer composer = (Composer) p1;
         int dirty = (Integer) p2;
 
         NodeSetter set = NodeSetter.r;
-        yk start = FocusRules.r;
+        Alignment.Vertical start = FocusRules.r;
         // If the caller did not say whether the scope changed, compare it now and record 4 for
         // changed or 2 for unchanged in the low bits.
         if ((dirty & 6) == 0) {
@@ -56,15 +73,15 @@ public final class NotificationCard implements ComposableFunction {
         // Skip the whole body when nothing changed and skipping is allowed; otherwise rebuild, and
         // on a skip only the final skip call runs.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            float cardWidth = ConstraintUtils.h(_this.b);
+            float cardWidth = Constraints.h(_this.b);
             float offset = ((Number) swipeState.d()).floatValue();
             WeightBase base = WeightBase.b;
             NotificationItem item = notification;
-            kl2 empty = xu.a;
+            EmptySlot empty = xu.a;
             // Action row revealed behind the card while it is swiped
             if (offset < -1.0F) {
                 composer.Y(435867656);
-                Modifier2 padded = androidx.compose.foundation.layout.a.n(_this.d(base), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier padded = androidx.compose.foundation.layout.a.n(_this.d(base), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                 // The bounds lambda is remembered and rebuilt only when the swipe state or action
                 // width changes, so the row is not given a new layer block on every frame.
                 boolean boundsChanged = composer.h(swipeState) | composer.c(actionWidth);
@@ -73,30 +90,30 @@ public final class NotificationCard implements ComposableFunction {
                     boundsLambda = new SwipeBoundsLambda(swipeState, actionWidth, (byte) 4);
                     composer.h0(boundsLambda);
                 }
-                Modifier2 actionsModifier = androidx.compose.ui.graphics.a.a(padded, (ObjectTransform) boundsLambda);
-                xk v = FocusRules.v;
-                MeasuredLayout actionsPolicy = PlaceholderHelper.rememberPlaceholder(new SpacingSpec(8.0F, true, new SpacingHolder(v, (byte) 0)), start, composer, 54);
+                Modifier actionsModifier = androidx.compose.ui.graphics.a.a(padded, (ObjectTransform) boundsLambda);
+                Alignment.Horizontal v = FocusRules.v;
+                MeasurePolicy actionsPolicy = PlaceholderHelper.rememberPlaceholder(new SpacedAligned(8.0F, true, new SpacingHolder(v, (byte) 0)), start, composer, 54);
                 int actionsKey = composer.P;
-                CompositionLocals actionsLocals = composer.l();
-                Modifier2 actionsMaterialized = CollectionUtils2.x(composer, actionsModifier);
+                CompositionLocalMap actionsLocals = composer.l();
+                Modifier actionsMaterialized = CollectionUtils2.x(composer, actionsModifier);
 
                 ComposeNode.b.getClass();
-                ComposeFactory actionsFactory = NodeKeys.b;
+                ComposeFactory actionsFactory = ComposeUiNode.Companion.b;
                 composer.b0();
                 if (composer.O) {
                     composer.k(actionsFactory);
                 } else {
                     composer.k0();
                 }
-                ComposeSlot.X(composer, NodeKeys.f, actionsPolicy);
-                ComposeSlot.X(composer, NodeKeys.e, actionsLocals);
-                NodeSetter actionsSetKey = NodeKeys.g;
+                ComposeSlot.X(composer, ComposeUiNode.Companion.f, actionsPolicy);
+                ComposeSlot.X(composer, ComposeUiNode.Companion.e, actionsLocals);
+                NodeSetter actionsSetKey = ComposeUiNode.Companion.g;
                 // The compound key is written only on first insert or when it differs from the
                 // stored slot, which avoids needless node updates on recomposition.
                 if (composer.O || !Objects2.f(composer.M(), actionsKey)) {
                     ComposeUtils3.w(actionsKey, composer, actionsKey, actionsSetKey);
                 }
-                ComposeSlot.X(composer, NodeKeys.d, actionsMaterialized);
+                ComposeSlot.X(composer, ComposeUiNode.Companion.d, actionsMaterialized);
                 String optionsLabel = StringResources.M(R.string.options, composer);
                 boolean optionsChanged = composer.h(callbacks) |
                         composer.h(swipeState) |
@@ -144,7 +161,7 @@ public final class NotificationCard implements ComposableFunction {
                 offsetLambda = new LayerUpdater(swipeState, (byte) 12);
                 composer.h0(offsetLambda);
             }
-            Modifier2 offsetModifier = androidx.compose.foundation.layout.a.f(base, (ObjectTransform) offsetLambda);
+            Modifier offsetModifier = androidx.compose.foundation.layout.a.f(base, (ObjectTransform) offsetLambda);
             String key = item.key;
             boolean canMarkRead = item.canMarkRead;
             boolean canReply = item.canReply;
@@ -165,30 +182,30 @@ public final class NotificationCard implements ComposableFunction {
             }
             // The pointer input is keyed on the notification key and card width, so gesture
             // handling restarts when either one changes.
-            Modifier2 pointerModifier = RememberedValue.b(offsetModifier, key, widthKey, (PointerInputEventHandler) dragHandler);
-            zk topStart = FocusRules.h;
-            et1 outerPolicy = RowLayout.c(topStart, false);
+            Modifier pointerModifier = RememberedValue.b(offsetModifier, key, widthKey, (PointerInputEventHandler) dragHandler);
+            Alignment topStart = FocusRules.h;
+            MeasurePolicy outerPolicy = RowKt.c(topStart, false);
             int outerKey = composer.P;
-            CompositionLocals outerLocals = composer.l();
-            Modifier2 outerMaterialized = CollectionUtils2.x(composer, pointerModifier);
+            CompositionLocalMap outerLocals = composer.l();
+            Modifier outerMaterialized = CollectionUtils2.x(composer, pointerModifier);
 
             ComposeNode.b.getClass();
-            ComposeFactory factory = NodeKeys.b;
+            ComposeFactory factory = ComposeUiNode.Companion.b;
             composer.b0();
             if (composer.O) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            NodeSetter setPolicy = NodeKeys.f;
+            NodeSetter setPolicy = ComposeUiNode.Companion.f;
             ComposeSlot.X(composer, setPolicy, outerPolicy);
-            NodeSetter setLocals = NodeKeys.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.e;
             ComposeSlot.X(composer, setLocals, outerLocals);
-            NodeSetter setKey = NodeKeys.g;
+            NodeSetter setKey = ComposeUiNode.Companion.g;
             if (composer.O || !Objects2.f(composer.M(), outerKey)) {
                 ComposeUtils3.w(outerKey, composer, outerKey, setKey);
             }
-            NodeSetter setModifier = NodeKeys.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.d;
             ComposeSlot.X(composer, setModifier, outerMaterialized);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             UiEventSink eventSink = (UiEventSink) composer.j(ItemStyle.l);
@@ -199,18 +216,18 @@ public final class NotificationCard implements ComposableFunction {
                 boundsState = hn2.L(new Rect());
                 composer.h0(boundsState);
             }
-            ax1 menuBounds = (ax1) boundsState;
+            MutableState menuBounds = (MutableState) boundsState;
             Object boundsUpdater = composer.M();
             if (boundsUpdater == empty) {
                 boundsUpdater = new ValueSetterAction(menuBounds, (byte) 6);
                 composer.h0(boundsUpdater);
             }
-            Modifier2 positionModifier = androidx.compose.ui.layout.a.d(base, (ObjectTransform) boundsUpdater);
-            et1 menuPolicy = RowLayout.c(topStart, false);
+            Modifier positionModifier = androidx.compose.ui.layout.a.d(base, (ObjectTransform) boundsUpdater);
+            MeasurePolicy menuPolicy = RowKt.c(topStart, false);
             int menuKey = composer.P;
-            qv2 menuBoundsValue = menuBounds;
-            CompositionLocals menuLocals = composer.l();
-            Modifier2 menuMaterialized = CollectionUtils2.x(composer, positionModifier);
+            State menuBoundsValue = menuBounds;
+            CompositionLocalMap menuLocals = composer.l();
+            Modifier menuMaterialized = CollectionUtils2.x(composer, positionModifier);
 
             composer.b0();
             if (composer.O) {
@@ -242,7 +259,7 @@ public final class NotificationCard implements ComposableFunction {
                 composer.Y(-1269549347);
             }
             composer.o(false);
-            qr tint;
+            Color tint;
             // The icon-derived tint is used only when the notifications tint option is on;
             // otherwise it is null and the default card background is used.
             if (((TintOptions) composer.j(ModifierDefaults.fadeOut)).notifications) {
@@ -257,9 +274,9 @@ public final class NotificationCard implements ComposableFunction {
             Object sourceSlot = composer.M();
             gw1 pressSource = (gw1) (sourceSlot == empty ? ComposeUtils3.g(composer) : sourceSlot);
             // While pressed the card scales to 0.97 and otherwise to 1.0, animated with a spring.
-            qv2 pressScale = AnimatedValueKt.b(((Boolean) hn2.n(pressSource, composer, 6).getValue()).booleanValue() ? 0.97F : 1.0F,
+            State pressScale = AnimatedValueKt.b(((Boolean) hn2.n(pressSource, composer, 6).getValue()).booleanValue() ? 0.97F : 1.0F,
                     a2.Q(0.7F, 1500.0F, null, 4), "notification press", composer, 3120, 20);
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
             boolean scaleChanged = composer.f(pressScale);
             Object scaleLambda = composer.M();
             if (scaleChanged || scaleLambda == empty) {
@@ -268,8 +285,8 @@ public final class NotificationCard implements ComposableFunction {
             }
             // The card fills the width, is clipped to a 22 dp rounded shape, and gets a background
             // blended from the card colour and the tint at 0.32 plus a 22 dp border.
-            Modifier2 cardModifier = BedIcon.j(androidx.compose.foundation.a.b(a2.r(androidx.compose.ui.graphics.a.a(fullWidth, (ObjectTransform) scaleLambda),
-                    ColorUtils.b(22.0F)), ListUtils2.l(SettingsRow.cardBackground, tint, 0.32F), BackgroundShape.t), ColorUtils2.e, ColorUtils.b(22.0F));
+            Modifier cardModifier = BedIcon.j(androidx.compose.foundation.a.b(a2.r(androidx.compose.ui.graphics.a.a(fullWidth, (ObjectTransform) scaleLambda),
+                    Color.b(22.0F)), ListUtils2.l(SettingsRow.cardBackground, tint, 0.32F), BackgroundShape.t), ColorUtils2.e, Color.b(22.0F));
             String options = StringResources.M(R.string.notification_options, composer);
             boolean longClickChanged = composer.h(eventSink) |
                     composer.f(menuOpen);
@@ -290,13 +307,13 @@ public final class NotificationCard implements ComposableFunction {
                 clickLambda = new ActionLambda(swipeState, openMore, callbacks, (byte) 5);
                 composer.h0(clickLambda);
             }
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.i(cardModifier, pressSource, null, null, options, onLongClick,
+            Modifier contentModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.i(cardModifier, pressSource, null, null, options, onLongClick,
                     (Callback2) clickLambda, 412), 14.0F, 12.0F);
-            nf arrangement = CollectionUtils2.startArrangement;
-            MeasuredLayout contentPolicy = PlaceholderHelper.rememberPlaceholder(arrangement, start, composer, 48);
+            Horizontal arrangement = CollectionUtils2.startArrangement;
+            MeasurePolicy contentPolicy = PlaceholderHelper.rememberPlaceholder(arrangement, start, composer, 48);
             int contentKey = composer.P;
-            CompositionLocals contentLocals = composer.l();
-            Modifier2 contentMaterialized = CollectionUtils2.x(composer, contentModifier);
+            CompositionLocalMap contentLocals = composer.l();
+            Modifier contentMaterialized = CollectionUtils2.x(composer, contentModifier);
             composer.b0();
             if (composer.O) {
                 composer.k(factory);
@@ -315,14 +332,14 @@ public final class NotificationCard implements ComposableFunction {
                 composer.o(false);
             } else {
                 BaseUtils.e(ComposeUtils3.d(composer, -730747651, icon), null,
-                        a2.r(androidx.compose.foundation.layout.d.m(base, 38.0F), ColorUtils.b(9.0F)), null, null, composer, 48, 248);
+                        a2.r(androidx.compose.foundation.layout.d.m(base, 38.0F), Color.b(9.0F)), null, null, composer, 48, 248);
                 composer.o(false);
             }
             LayoutWeightElement weight = ComposeUtils3.i(base, 12.0F, composer, 1.0F, true);
-            es columnPolicy = cs.a(new SpacingSpec(1.0F, true, set), FocusRules.t, composer, 6);
+            ColumnMeasurePolicy columnPolicy = cs.a(new SpacedAligned(1.0F, true, set), FocusRules.t, composer, 6);
             int columnKey = composer.P;
-            CompositionLocals columnLocals = composer.l();
-            Modifier2 columnMaterialized = CollectionUtils2.x(composer, weight);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = CollectionUtils2.x(composer, weight);
             composer.b0();
             if (composer.O) {
                 composer.k(factory);
@@ -335,10 +352,10 @@ public final class NotificationCard implements ComposableFunction {
                 ComposeUtils3.w(columnKey, composer, columnKey, setKey);
             }
             ComposeSlot.X(composer, setModifier, columnMaterialized);
-            MeasuredLayout headerPolicy = PlaceholderHelper.rememberPlaceholder(arrangement, start, composer, 48);
+            MeasurePolicy headerPolicy = PlaceholderHelper.rememberPlaceholder(arrangement, start, composer, 48);
             int headerKey = composer.P;
-            CompositionLocals headerLocals = composer.l();
-            Modifier2 headerMaterialized = CollectionUtils2.x(composer, base);
+            CompositionLocalMap headerLocals = composer.l();
+            Modifier headerMaterialized = CollectionUtils2.x(composer, base);
             composer.b0();
             if (composer.O) {
                 composer.k(factory);
@@ -354,7 +371,7 @@ public final class NotificationCard implements ComposableFunction {
             String title = item.title;
             // Falls back to the app label when the notification has no title.
             String displayTitle = title == null ? appLabel : title;
-            long titleColor = qr.d;
+            long titleColor = Color.d;
             pt0 titleWeight = pt0.l;
             long titleSize = PackedMath.w(15);
             FolioText.b(displayTitle, new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
@@ -403,7 +420,7 @@ public final class NotificationCard implements ComposableFunction {
                     }
                 }
                 String joined = ListUtils.n0(nonBlankLines, " ", null, null, null, 62);
-                long textColor = qr.b(0.88F, qr.d);
+                long textColor = Color.b(0.88F, Color.d);
                 long textSize = PackedMath.w(14);
                 // When other notifications from the same app are summarised below, the body is cut
                 // to 2 lines instead of 4 to keep the card compact.
@@ -435,11 +452,11 @@ public final class NotificationCard implements ComposableFunction {
                     replyingState = hn2.L(Boolean.FALSE);
                     composer.h0(replyingState);
                 }
-                ax1 replying = (ax1) replyingState;
+                MutableState replying = (MutableState) replyingState;
                 if ((Boolean) replying.getValue()) {
                     composer.Y(182489055);
                     String replyTitle = item.title;
-                    Modifier2 replyModifier = androidx.compose.foundation.layout.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier replyModifier = androidx.compose.foundation.layout.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     boolean sendChanged = composer.h(context) |
                             composer.h(item);
                     Object sendLambda = composer.M();
@@ -458,26 +475,26 @@ public final class NotificationCard implements ComposableFunction {
                     composer.o(false);
                 } else {
                     composer.Y(182496239);
-                    Modifier2 buttonsModifier = androidx.compose.foundation.layout.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    MeasuredLayout buttonsPolicy = PlaceholderHelper.rememberPlaceholder(new SpacingSpec(8.0F, true, set), FocusRules.q, composer, 6);
+                    Modifier buttonsModifier = androidx.compose.foundation.layout.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy buttonsPolicy = PlaceholderHelper.rememberPlaceholder(new SpacedAligned(8.0F, true, set), FocusRules.q, composer, 6);
                     int buttonsKey = composer.P;
-                    CompositionLocals buttonsLocals = composer.l();
-                    Modifier2 buttonsMaterialized = CollectionUtils2.x(composer, buttonsModifier);
+                    CompositionLocalMap buttonsLocals = composer.l();
+                    Modifier buttonsMaterialized = CollectionUtils2.x(composer, buttonsModifier);
                     ComposeNode.b.getClass();
-                    ComposeFactory buttonsFactory = NodeKeys.b;
+                    ComposeFactory buttonsFactory = ComposeUiNode.Companion.b;
                     composer.b0();
                     if (composer.O) {
                         composer.k(buttonsFactory);
                     } else {
                         composer.k0();
                     }
-                    ComposeSlot.X(composer, NodeKeys.f, buttonsPolicy);
-                    ComposeSlot.X(composer, NodeKeys.e, buttonsLocals);
-                    NodeSetter buttonsSetKey = NodeKeys.g;
+                    ComposeSlot.X(composer, ComposeUiNode.Companion.f, buttonsPolicy);
+                    ComposeSlot.X(composer, ComposeUiNode.Companion.e, buttonsLocals);
+                    NodeSetter buttonsSetKey = ComposeUiNode.Companion.g;
                     if (composer.O || !Objects2.f(composer.M(), buttonsKey)) {
                         ComposeUtils3.w(buttonsKey, composer, buttonsKey, buttonsSetKey);
                     }
-                    ComposeSlot.X(composer, NodeKeys.d, buttonsMaterialized);
+                    ComposeSlot.X(composer, ComposeUiNode.Companion.d, buttonsMaterialized);
                     if (canReply) {
                         composer.Y(-1352575394);
                         String replyLabel = StringResources.M(R.string.reply, composer);
@@ -522,6 +539,6 @@ public final class NotificationCard implements ComposableFunction {
         } else {
             composer.S();
         }
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,13 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.app.NotificationCompat.Style;
 
 /**
  * Restores notification style extras from a bundle; variant picks the style: 0 big picture, 1 big
  * text, 2 call, others only the base extras.
  */
-public final class NotificationExtras extends HasNext {
+public final class NotificationExtras extends Style {
     public final byte variant;
 
     public NotificationExtras(byte b) {
@@ -73,7 +74,7 @@ public final class NotificationExtras extends HasNext {
                 if (bundle.containsKey("android.callPerson")) {
                     Accessibility.fromAndroidPerson((Person) bundle.getParcelable("android.callPerson"));
                 } else if (bundle.containsKey("android.callPersonCompat")) {
-                    PersonBundles.fromBundle(bundle.getBundle("android.callPersonCompat"));
+                    Person2.fromBundle(bundle.getBundle("android.callPersonCompat"));
                 }
                 if (bundle.containsKey("android.verificationIcon")) {
                     Icon verificationIcon = (Icon) bundle.getParcelable("android.verificationIcon");

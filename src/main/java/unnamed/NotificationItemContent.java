@@ -7,7 +7,16 @@ import android.view.autofill.AutofillManager;
 import com.pelladex.folio.R;
 
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 /**
  * Four-argument lambda with two roles: kind 0 forwards a visible rectangle to autofill, any other
  * kind draws one notification group icon.
@@ -69,12 +78,12 @@ public final class NotificationItemContent extends Lambda implements ComposableF
                     // makes that lookup fail.
                     List group = (List) ((List) obj6).get(intValue5);
                     composer.Y(-1087741949);
-                    NotificationItem notificationItem = (NotificationItem) CollectionsKt.i0(group);
+                    NotificationItem notificationItem = (NotificationItem) ListUtils.i0(group);
                     boolean f = Objects2.areEqual((String) selectedKey.getValue(), notificationItem.packageName);
-                    Fill modifier = Fill.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                     // The selected group gets a translucent accent background, others the
                     // unselected colour.
-                    Modifier b2 = androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.m(modifier, 48.0f), RoundedShapes.rounded(13.0f)), f ? Colors.withAlpha(0.3f, Colors.ACCENT) : Colors.UNSELECTED, BackgroundShape.DEFAULT_SHAPE);
+                    Modifier b2 = androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.m(modifier, 48.0f), RoundedCornerShapeKt.rounded(13.0f)), f ? Colors.withAlpha(0.3f, Colors.ACCENT) : Colors.UNSELECTED, BackgroundShape.DEFAULT_SHAPE);
                     String N = StringResources.formattedStringResource(R.string.show_notifications, new Object[]{notificationItem.appLabel}, composer);
                     // The selection handler is rebuilt when the selected state or the item
                     // changes, so it always toggles from the current state.
@@ -85,28 +94,28 @@ public final class NotificationItemContent extends Lambda implements ComposableF
                         M = new SelectNotificationAction(f, notificationItem, selectedKey);
                         composer.h0(M);
                     }
-                    Modifier b3 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(b2, false, N, null, (Action2) M, 5), 5.0f);
-                    FlowMeasurePolicy c = BoxPolicies.create(FocusRules.ICON_ALIGN, false);
+                    Modifier b3 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(b2, false, N, null, (Callback2) M, 5), 5.0f);
+                    FlowMeasurePolicy c = BoxKt.create(FocusRules.ICON_ALIGN, false);
                     int hashCode = composer.P;
-                    CompositionLocals l = composer.l();
+                    CompositionLocalMap l = composer.l();
                     Modifier modifier2 = LayoutHelper.materialize(composer, b3);
                     ComposeNode.Companion.getClass();
-                    ComposeFactory composeFactory = NodeKeys.CONSTRUCTOR;
+                    ComposeFactory composeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                     composer.b0();
                     if (composer.O) {
                         composer.k(composeFactory);
                     } else {
                         composer.k0();
                     }
-                    NodeSetter setPolicy = NodeKeys.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                     ComposeSlot.set(composer, setPolicy, c);
-                    NodeSetter setLocals = NodeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeUiNode.Companion.SET_LOCALS;
                     ComposeSlot.set(composer, setLocals, l);
-                    NodeSetter nodeSetter = NodeKeys.SET_KEY_HASH;
+                    NodeSetter nodeSetter = ComposeUiNode.Companion.SET_KEY_HASH;
                     if (composer.O || !Objects2.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                         ComposeNode2.startKeyed(hashCode, composer, hashCode, nodeSetter);
                     }
-                    NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                     ComposeSlot.set(composer, setModifier, modifier2);
                     Bitmap bitmap = notificationItem.icon;
                     // A missing icon still opens and closes a group so the slot table keeps the
@@ -115,16 +124,16 @@ public final class NotificationItemContent extends Lambda implements ComposableF
                         composer.Y(-1028539524);
                         composer.o(false);
                     } else {
-                        BitmapWrapper wrapper = ComposeNode2.createBitmapNode(composer, -1028539523, bitmap);
+                        AndroidImageBitmap wrapper = ComposeNode2.createBitmapNode(composer, -1028539523, bitmap);
                         String str2 = notificationItem.appLabel;
-                        Modifier r = ClipHelper.clip(androidx.compose.foundation.layout.d.d(modifier, 1.0f), RoundedShapes.rounded(9.0f));
+                        Modifier r = ClipHelper.clip(androidx.compose.foundation.layout.d.d(modifier, 1.0f), RoundedCornerShapeKt.rounded(9.0f));
                         boolean g = composer.g(f);
                         Object M2 = composer.M();
                         if (g || M2 == emptyComposerSlot) {
                             M2 = new IconLayerBlock(selectedKey, f);
                             composer.h0(M2);
                         }
-                        FlowBuilder.Image(wrapper, str2, androidx.compose.ui.graphics.a.a(r, (Function1) M2), null, null, composer, 0, 248);
+                        FlowBuilder.Image(wrapper, str2, androidx.compose.ui.graphics.a.a(r, (ObjectTransform) M2), null, null, composer, 0, 248);
                         composer.o(false);
                     }
                     // A count badge appears only when the group holds more than one notification,
@@ -132,10 +141,10 @@ public final class NotificationItemContent extends Lambda implements ComposableF
                     if (group.size() > 1) {
                         composer.Y(-725907072);
                         Modifier a = androidx.compose.foundation.layout.b.a.a(modifier, FocusRules.BADGE_ALIGN);
-                        Modifier l2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.g(a, 4.0f, -4.0f), 16.0f, 0.0f, 2), 16.0f, 0.0f, 2), ColorTokens.BADGE_BACKGROUND, RoundedShapes.PILL), 4.0f, 0.0f, 2);
-                        FlowMeasurePolicy c2 = BoxPolicies.create(FocusRules.BADGE_CONTENT_ALIGN, false);
+                        Modifier l2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.g(a, 4.0f, -4.0f), 16.0f, 0.0f, 2), 16.0f, 0.0f, 2), ColorTokens.BADGE_BACKGROUND, RoundedCornerShapeKt.PILL), 4.0f, 0.0f, 2);
+                        FlowMeasurePolicy c2 = BoxKt.create(FocusRules.BADGE_CONTENT_ALIGN, false);
                         int hashCode2 = composer.P;
-                        CompositionLocals l3 = composer.l();
+                        CompositionLocalMap l3 = composer.l();
                         Modifier c3 = LayoutHelper.materialize(composer, l2);
                         composer.b0();
                         if (composer.O) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.pelladex.folio.IslandListenerService;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Labels 0 to 2 run the callback and launch the app entry. Any other label, 3 from its
@@ -20,19 +22,19 @@ public final class NotificationSettingsOpener implements Callback2 {
         switch (this.label) {
             case 0: {
                 this.callback.call();
-                StateHolder6 channels = IslandListenerService.notificationChannelsFlow;
+                MutableStateFlow channels = IslandListenerService.notificationChannelsFlow;
                 Base.launchAppEntry(this.context, this.channel);
                 break;
             }
             case 1: {
                 this.callback.call();
-                StateHolder6 channels = IslandListenerService.notificationChannelsFlow;
+                MutableStateFlow channels = IslandListenerService.notificationChannelsFlow;
                 Base.launchAppEntry(this.context, this.channel);
                 break;
             }
             case 2: {
                 this.callback.call();
-                StateHolder6 channels = IslandListenerService.notificationChannelsFlow;
+                MutableStateFlow channels = IslandListenerService.notificationChannelsFlow;
                 Base.launchAppEntry(this.context, this.channel);
                 break;
             }

@@ -3,6 +3,8 @@ package unnamed;
 import android.service.notification.NotificationListenerService;
 
 import com.pelladex.folio.IslandListenerService;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class NotificationToggle implements Callback2 {
    public final byte action;

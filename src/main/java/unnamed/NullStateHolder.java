@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class NullStateHolder {
     /**
      * Shared state that starts as null. Every reader sees this same instance.
      */
-    public static final Holder nullState = StateFactory.createMutableState(null);
+    public static final Holder nullState = SnapshotStateKt.createMutableState(null);
 }

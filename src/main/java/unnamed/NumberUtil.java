@@ -106,7 +106,7 @@ public abstract class NumberUtil extends StringConversions {
                     } else {
                         special = null;
                     }
-                    if (special == null || StringSearch.matchPrefixAt(str, special, start, false) != start) {
+                    if (special == null || StringUtils.matchPrefixAt(str, special, start, false) != start) {
                         start = -1;
                     } else {
                         start = end + 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.IntSetKt;
 
 /**
  * An open-addressed hash map from [Object] keys to [Int] values. Each slot has one metadata byte,
@@ -30,15 +32,15 @@ public final class ObjectIntMap {
     public int growthLeft;
     public ObjectIntMap(int initialCapacity)
     {
-        controlBytes = MapCapacity.EMPTY_CONTROL;
+        controlBytes = ScatterMapKt.EMPTY_CONTROL;
         keys = Equality.EMPTY_OBJECTS;
-        values = EmptyIntArrays.EMPTY;
+        values = IntSetKt.EMPTY;
 
         if((initialCapacity >= 0 ? 1 : 0) == 0){
             Logger2.error("Capacity must be a positive value.");
             throw null;
         }
-        allocate(MapCapacity.capacityToBuckets(initialCapacity));
+        allocate(ScatterMapKt.capacityToBuckets(initialCapacity));
     }
 
     /**
@@ -153,12 +155,12 @@ public final class ObjectIntMap {
                             controls[controls.length - 1] = controls[0] & 0xffffffffffffffL | 0x8000000000000000L;
                             slotIndex++;
                         }
-                        this.growthLeft = MapCapacity.growthFor(this.bucketMask) - size;
+                        this.growthLeft = ScatterMapKt.growthFor(this.bucketMask) - size;
                     } else {
                         // allocate replaces the arrays and sets growthLeft from the unchanged
                         // size. Old entries are reinserted without equality checks because their
                         // keys are already distinct.
-                        int nextSize = MapCapacity.nextCapacity(this.bucketMask);
+                        int nextSize = ScatterMapKt.nextCapacity(this.bucketMask);
                         long[] oldMetadata = this.controlBytes;
                         Object[] oldKeys = this.keys;
                         int[] oldValues = this.values;
@@ -254,13 +256,13 @@ public final class ObjectIntMap {
         if (capacity > 0) {
             // A positive request gets at least seven slots; zero gets no slots and the shared
             // empty control array.
-            capacity2 = Math.max(7, MapCapacity.bucketsFor(capacity));
+            capacity2 = Math.max(7, ScatterMapKt.bucketsFor(capacity));
         } else {
             capacity2 = 0;
         }
         bucketMask = capacity2;
         if (capacity2 == 0) {
-            controlBytes2 = MapCapacity.EMPTY_CONTROL;
+            controlBytes2 = ScatterMapKt.EMPTY_CONTROL;
         } else {
             // Words for the slots, the sentinel and seven mirrored bytes, rounded up. Capacity 7
             // gives (22 & ~7) >> 3 = 2 words.
@@ -273,7 +275,7 @@ public final class ObjectIntMap {
         long mask = 255L << ((capacity2 & 7) << 3);
         controlBytes2[extraByte] = controlBytes2[extraByte] & ~mask | mask;
         // Computed from the current size, so the same call serves both a new map and a resize.
-        growthLeft = MapCapacity.growthFor(bucketMask) - size;
+        growthLeft = ScatterMapKt.growthFor(bucketMask) - size;
         keys = new Object[capacity2];
         values = new int[capacity2];
     }
@@ -314,7 +316,7 @@ public final class ObjectIntMap {
     public final void clear() {
         size = 0;
         long[] control = controlBytes;
-        if (control != MapCapacity.EMPTY_CONTROL) {
+        if (control != ScatterMapKt.EMPTY_CONTROL) {
             CharArrays.fillControl(control, -9187201950435737472L);
             long[] lArr = controlBytes;
             int i = bucketMask;
@@ -323,7 +325,7 @@ public final class ObjectIntMap {
             lArr[extraByte] = lArr[extraByte] & ~mask | mask;
         }
         CharArrays.fillRange(0, bucketMask, null, keys);
-        growthLeft = MapCapacity.growthFor(bucketMask) - size;
+        growthLeft = ScatterMapKt.growthFor(bucketMask) - size;
     }
 
     /**

@@ -3,17 +3,19 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import java.lang.Iterable;
+import androidx.collection.MutableScatterSet;
 
 public final class ObservableSetView implements MutableMarker, Set, EntryMarker {
 
 	/**
 	 * Both fields refer to the same set; reads use source and writes use target.
 	 */
-	public final FlagsFactory source;
+	public final MutableScatterSet source;
 
-	public final FlagsFactory target;
+	public final MutableScatterSet target;
 
-	public ObservableSetView(FlagsFactory set){
+	public ObservableSetView(MutableScatterSet set){
 		this.source = set;
 		this.target = set;
 	}
@@ -23,7 +25,7 @@ public final class ObservableSetView implements MutableMarker, Set, EntryMarker 
 	}
 
 	public boolean addAll(Collection elements) {
-		FlagsFactory set = this.target;
+		MutableScatterSet set = this.target;
 		int before = set.size;
 		Iterator iterator = elements.iterator();
 		while (iterator.hasNext()) {
@@ -94,7 +96,7 @@ public final class ObservableSetView implements MutableMarker, Set, EntryMarker 
 	}
 
 	public boolean removeAll(Collection elements) {
-		FlagsFactory set = this.target;
+		MutableScatterSet set = this.target;
 		int before = set.size;
 		for (Object element : (Iterable) elements) {
 			set.discard(element);
@@ -103,7 +105,7 @@ public final class ObservableSetView implements MutableMarker, Set, EntryMarker 
 	}
 
 	public boolean retainAll(Collection elements) {
-		FlagsFactory set = this.target;
+		MutableScatterSet set = this.target;
 		Object[] values = set.elements;
 		int before = set.size;
 		long[] metadata = set.metadata;
@@ -123,7 +125,7 @@ public final class ObservableSetView implements MutableMarker, Set, EntryMarker 
 						// A control byte below 128 marks an occupied slot.
 						if ((0xffL & word) < 128L) {
 							int index = (group << 3) + slot;
-							if (!CollectionHelpers.containsElement((Iterable) elements, values[index])) {
+							if (!ListUtils.containsElement((Iterable) elements, values[index])) {
 								// Removing during the scan is allowed because slots are addressed
 								// by index, not by iterator.
 								set.removeAt(index);

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.ConstraintsKt;
+
 /**
  * Layout node that measures its single child with constraints from computeOffset and takes on the
  * child's size.
  */
-public abstract class OffsetMeasureNode extends Base2 implements IntrinsicMeasurable {
+public abstract class OffsetMeasureNode extends Modifier.Node implements IntrinsicMeasurable {
     public final byte measureKind;
 
     public OffsetMeasureNode(byte kind) {
@@ -13,10 +21,10 @@ public abstract class OffsetMeasureNode extends Base2 implements IntrinsicMeasur
 
     public abstract boolean isOffsetAdded();
 
-    public abstract long computeOffset(IntrinsicScope scope, long constraints);
+    public abstract long computeOffset(Measurable scope, long constraints);
 
     @Override
-    public int minIntrinsicHeight(MeasurableNode node, IntrinsicScope scope, int heightOfOutside) {
+    public int minIntrinsicHeight(IntrinsicMeasureScope node, Measurable scope, int heightOfOutside) {
         switch (measureKind) {
             case 0:
                 return scope.minHeightOf(heightOfOutside);
@@ -26,7 +34,7 @@ public abstract class OffsetMeasureNode extends Base2 implements IntrinsicMeasur
     }
 
     @Override
-    public int minIntrinsicWidth(MeasurableNode node, IntrinsicScope scope, int heightOfOutside) {
+    public int minIntrinsicWidth(IntrinsicMeasureScope node, Measurable scope, int heightOfOutside) {
         switch (measureKind) {
             case 0:
                 return scope.minWidthOf(heightOfOutside);
@@ -36,25 +44,25 @@ public abstract class OffsetMeasureNode extends Base2 implements IntrinsicMeasur
     }
 
     @Override
-    public Measurable measure(IntrinsicMeasureScope ms, IntrinsicScope scope, long constraints) {
+    public MeasureResult measure(MeasureScope ms, Measurable scope, long constraints) {
         long offsetted = computeOffset(scope, constraints);
 
         // When isOffsetAdded() is true, the computed constraints are clamped into the incoming
         // ones. Otherwise they are used as they are.
         Placeable placeable = scope.measureChild(
                 isOffsetAdded()
-                        ? SizeConstraints.constrain(constraints, offsetted)
+                        ? ConstraintsKt.constrain(constraints, offsetted)
                         : offsetted
         );
         int w = placeable.measuredWidth;
         int h = placeable.measuredHeight;
         PlacementBlock placement = new PlacementBlock(placeable, (byte) 6);
         // The node's size equals the child's measured size and it has no alignment lines.
-        return ms.layoutRaw(w, h, ColorDefaults.EMPTY_MAP, placement);
+        return ms.layoutRaw(w, h, EmptyMap.INSTANCE, placement);
     }
 
     @Override
-    public int maxIntrinsicWidth(MeasurableNode node, IntrinsicScope scope, int heightOfOutside) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope node, Measurable scope, int heightOfOutside) {
         switch (measureKind) {
             case 0:
                 return scope.maxWidthOf(heightOfOutside);
@@ -64,7 +72,7 @@ public abstract class OffsetMeasureNode extends Base2 implements IntrinsicMeasur
     }
 
     @Override
-    public int maxIntrinsicHeight(MeasurableNode node, IntrinsicScope scope, int heightOfOutside) {
+    public int maxIntrinsicHeight(IntrinsicMeasureScope node, Measurable scope, int heightOfOutside) {
         switch (measureKind) {
             case 0:
                 return scope.maxHeightOf(heightOfOutside);

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.Unit;
+
 public final class OffsetToDpLambda implements ObjectTransform {
     public final byte logDevelopmentEvent;
-    public final a80 density;
-    public final ax1 handleRemoteSpeedLimitActionDismissed;
+    public final Density density;
+    public final MutableState handleRemoteSpeedLimitActionDismissed;
 
-    public OffsetToDpLambda(final a80 density, final ax1 state, final byte variant) {
+    public OffsetToDpLambda(final Density density, final MutableState state, final byte variant) {
         this.logDevelopmentEvent = variant;
         this.density = density;
         this.handleRemoteSpeedLimitActionDismissed = state;
@@ -18,13 +23,13 @@ public final class OffsetToDpLambda implements ObjectTransform {
                 // The default variant takes the low 32 bits of the packed long, and case 0 takes
                 // the high 32 bits. For a = 0x0000000A00000014, case 0 passes 10 and the default
                 // passes 20 to t0.
-                long p0 = ((v41)obj).a;
+                long p0 = ((IntSize)obj).a;
                 this.handleRemoteSpeedLimitActionDismissed.setValue(new zc0(this.density.t0((int)(p0 & 0xFFFFFFFFL))));
-                return f73.a;
+                return Unit.INSTANCE;
             case 0:
-                long p_first = ((v41)obj).a;
+                long p_first = ((IntSize)obj).a;
                 this.handleRemoteSpeedLimitActionDismissed.setValue(new zc0(this.density.t0((int)(p_first >> 32))));
-                return f73.a;
+                return Unit.INSTANCE;
         }
     }
 }

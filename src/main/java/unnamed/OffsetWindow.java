@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Shifts indices of a source list by a fixed offset, so visual index 0 maps to source index
  * offset.
@@ -14,11 +17,11 @@ public final class OffsetWindow {
         this.offset = offset;
     }
 
-    public final Object fetchAt(int visualIndex, Continuation3 continuation) {
+    public final Object fetchAt(int visualIndex, Continuation continuation) {
         Object obj = ItemStyle.fetchAt(this.source, this.offset + visualIndex, continuation);
         // The suspend marker must be passed through unchanged so the caller suspends; any other
         // result collapses to unit.
-        return obj == SuspendMarker.COROUTINE_SUSPENDED ? obj : UnitValue.INSTANCE;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     public final int size() {
@@ -30,8 +33,8 @@ public final class OffsetWindow {
         return this.source.endIndex() - this.offset;
     }
 
-    public final Object scrollTo(int visualIndex, Continuation3 continuation) {
+    public final Object scrollTo(int visualIndex, Continuation continuation) {
         Object obj = ItemStyle.scrollTo(this.source, this.offset + visualIndex, continuation);
-        return obj == SuspendMarker.COROUTINE_SUSPENDED ? obj : UnitValue.INSTANCE;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }

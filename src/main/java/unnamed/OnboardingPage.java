@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 import com.pelladex.folio.SystemShadeAccessibilityService;
 
@@ -11,23 +9,40 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 /**
  * Renders one onboarding page as a Compose-style list item: invoked with the item scope, the page
  * index, the composer and the changed-bits mask, and always returns the unit value.
  */
-public final class OnboardingPage implements QuadFunction {
+public final class OnboardingPage implements ComposableFunction4 {
 
     public final List pages;
     public final Context context;
     public final LauncherState launcherState;
     public final ActionCallback actionCallback;
     public final boolean showCompletion;
-    public final CounterState refreshCounter;
+    public final MutableIntState refreshCounter;
     public final boolean lookOptionSelected;
     public final ObjectTransform onLookSelected;
 
-    public OnboardingPage(List pages, Context context, LauncherState launcherState, ActionCallback actionCallback, boolean showCompletion, CounterState refreshCounter, boolean lookOptionSelected, ObjectTransform onLookSelected) {
+    public OnboardingPage(List pages, Context context, LauncherState launcherState, ActionCallback actionCallback, boolean showCompletion, MutableIntState refreshCounter, boolean lookOptionSelected, ObjectTransform onLookSelected) {
         this.pages = pages;
         this.context = context;
         this.launcherState = launcherState;
@@ -42,9 +57,9 @@ public final class OnboardingPage implements QuadFunction {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ItemScope scope = (ItemScope) o;
         int index = (Integer) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        VerticalAlign chipRowAlign = Alignments.chipRowAlign;
+        Alignment.Vertical chipRowAlign = Alignment.Companion.chipRowAlign;
         BiLambda spacingAlign = BiLambda.spacingAlign;
         scope.getClass();
         // When the caller has not settled whether index changed (bits 0x30 clear), compare it here
@@ -57,20 +72,20 @@ public final class OnboardingPage implements QuadFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             // index must be a valid position in pages, or get throws.
             OnboardingStep step = (OnboardingStep) this.pages.get(index);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
             LayoutValue defaults = LayoutDefaults.value;
             fillWidth.getClass();
             // Column is full width with 32 of top padding; the trailing 13 marks which padding
             // arguments take their defaults.
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.n(ComposeHelpers.chain(fillWidth, new ModifierElement((byte) 6)), 0.0F, 32.0F, 0.0F, 0.0F, 13);
-            HorizontalAlign columnAlign = Alignments.columnAlign;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeHelpers.verticalArrangement, columnAlign, composer, 48);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(ComposeHelpers.chain(fillWidth, new ModifierElement((byte) 6)), 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            Alignment.Horizontal columnAlign = Alignment.Companion.columnAlign;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(ComposeHelpers.verticalArrangement, columnAlign, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.localMap();
-            UiModifier materialized = ComposeHelpers.materialize(composer, columnModifier);
+            Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
             UiNodeFactory.instance.getClass();
-            NodeFactory create = NodeUpdaters.create;
+            NodeFactory create = ComposeUiNode.Companion.create;
             // Column node holding the whole page
             composer.startNode();
             // On first composition a new node is created; on later passes the existing node is
@@ -81,22 +96,22 @@ public final class OnboardingPage implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            BiLambda setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            BiLambda setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtil.update(composer, setMeasurePolicy, columnPolicy);
-            BiLambda setLocalMap = NodeUpdaters.setLocalMap;
+            BiLambda setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeUtil.update(composer, setLocalMap, localMap);
-            BiLambda setKeyHash = NodeUpdaters.setKeyHash;
+            BiLambda setKeyHash = ComposeUiNode.Companion.setKeyHash;
             // Key hash is reapplied only on insert or when it differs from the remembered one,
             // avoiding redundant node updates on each recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            BiLambda setModifier = NodeUpdaters.setModifier;
+            BiLambda setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtil.update(composer, setModifier, materialized);
             boolean hasIcon = step.hasIcon;
             String stepId = step.step;
             Context context = this.context;
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptyMarker empty = ComposerKt.empty;
             Object found = null;
             AppImage appImage;
             // Both branches open a group with its own key so the slot table keeps the same shape
@@ -121,17 +136,17 @@ public final class OnboardingPage implements QuadFunction {
             // coloured box at radius 24 holds a 56 vector icon.
             if (appImage != null) {
                 composer.startGroup(-316954807);
-                Widgets.image(appImage, null, ResultContract.clip(androidx.compose.foundation.layout.d.m(modifier, 96.0F), CornerShapes.rounded(22.0F)), null, null, composer,
+                Widgets.image(appImage, null, ResultContract.clip(androidx.compose.foundation.layout.d.m(modifier, 96.0F), RoundedCornerShapeKt.rounded(22.0F)), null, null, composer,
                         48, 248);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-316951425);
-                UiModifier iconBox = androidx.compose.foundation.a.b(ResultContract.clip(androidx.compose.foundation.layout.d.m(modifier, 96.0F),
-                        CornerShapes.rounded(24.0F)), ResultContract.toColor(step.color), ListUtils2.rectangle);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxAlign, false);
+                Modifier iconBox = androidx.compose.foundation.a.b(ResultContract.clip(androidx.compose.foundation.layout.d.m(modifier, 96.0F),
+                        RoundedCornerShapeKt.rounded(24.0F)), ResultContract.toColor(step.color), ListUtils2.rectangle);
+                MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.boxAlign, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocalMap = composer.localMap();
-                UiModifier boxMaterialized = ComposeHelpers.materialize(composer, iconBox);
+                Modifier boxMaterialized = ComposeHelpers.materialize(composer, iconBox);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(create);
@@ -144,7 +159,7 @@ public final class OnboardingPage implements QuadFunction {
                     KeyHashSupport.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeUtil.update(composer, setModifier, boxMaterialized);
-                IconVector icon = step.icon;
+                ImageVector icon = step.icon;
                 long iconTint = ColorValues.foreground;
                 IconView.draw(icon, null, androidx.compose.foundation.layout.d.m(modifier, 56.0F), iconTint, composer, 3504, 0);
                 // Closes the box node first, then the replaceable group around it; swapping these
@@ -171,7 +186,7 @@ public final class OnboardingPage implements QuadFunction {
             if (!step.tips.isEmpty()) {
                 composer.startGroup(-316926465);
                 Widgets.section(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13),
-                        Lambdas.remember(-318080369, new StepContent(step, (byte) 14), composer), composer, 54, 0);
+                        ComposableLambdaKt.remember(-318080369, new StepContent(step, (byte) 14), composer), composer, 54, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1234109277);
@@ -192,13 +207,13 @@ public final class OnboardingPage implements QuadFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 boolean pullDownEnabled = (Boolean) remembered;
-                IconVector holdIcon = MoreIcons.touchAppIcon();
+                ImageVector holdIcon = MoreIcons.touchAppIcon();
                 String holdTip = context.getString(R.string.onboarding_tip_hold_app);
                 IconText holdItem = new IconText(holdIcon, holdTip);
-                IconVector spotlightIcon = Misc.spotlightIcon();
+                ImageVector spotlightIcon = Misc.spotlightIcon();
                 String spotlightTip = context.getString(R.string.swipe_down_on_home_for_spotlight);
                 IconText spotlightItem = new IconText(spotlightIcon, spotlightTip);
-                IconVector pullDownIcon = ComposeUtil.pullDownIcon();
+                ImageVector pullDownIcon = ComposeUtil.pullDownIcon();
                 // The third tip switches text depending on whether the shade service is on, asking
                 // the user to turn gestures on when it is off.
                 String pullDownTip = pullDownEnabled ? context.getString(R.string.onboarding_tip_pull_down)
@@ -208,12 +223,12 @@ public final class OnboardingPage implements QuadFunction {
                 items[0] = holdItem;
                 items[1] = spotlightItem;
                 items[2] = new IconText(pullDownIcon, pullDownTip);
-                IconVector settingsIcon = MoreIcons.settingsIcon();
+                ImageVector settingsIcon = MoreIcons.settingsIcon();
                 String settingsTip = context.getString(R.string.onboarding_tip_settings);
                 items[3] = new IconText(settingsIcon, settingsTip);
                 List tips = ListUtils2.listOf(items);
                 Widgets.section(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13),
-                        Lambdas.remember(-1809319728, new ListContent(tips, (byte) 2), composer), composer, 54, 0);
+                        ComposableLambdaKt.remember(-1809319728, new ListContent(tips, (byte) 2), composer), composer, 54, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1232571677);
@@ -241,29 +256,29 @@ public final class OnboardingPage implements QuadFunction {
                 // With no predefined style equal to the current bundle, CUSTOM is selected, so
                 // neither chip below is highlighted.
                 ProfileStyle selectedStyle = match == null ? ProfileStyle.CUSTOM : match;
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F,
+                Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F,
                         24.0F, 0.0F, 0.0F, 13);
                 // Chips are spaced 10 apart; each chip takes weight 1 so the two share the row
                 // equally.
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, true, spacingAlign), chipRowAlign, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.measurePolicy(new SpacedAligned(10.0F, true, spacingAlign), chipRowAlign, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocalMap = composer.localMap();
-                UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                 UiNodeFactory.instance.getClass();
-                NodeFactory rowCreate = NodeUpdaters.create;
+                NodeFactory rowCreate = ComposeUiNode.Companion.create;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowCreate);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.update(composer, NodeUpdaters.setMeasurePolicy, rowPolicy);
-                ComposeUtil.update(composer, NodeUpdaters.setLocalMap, rowLocalMap);
-                BiLambda rowSetKeyHash = NodeUpdaters.setKeyHash;
+                ComposeUtil.update(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+                ComposeUtil.update(composer, ComposeUiNode.Companion.setLocalMap, rowLocalMap);
+                BiLambda rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashSupport.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeUtil.update(composer, NodeUpdaters.setModifier, rowMaterialized);
+                ComposeUtil.update(composer, ComposeUiNode.Companion.setModifier, rowMaterialized);
                 composer.startGroup(586143206);
                 for (ProfileStyle style : (List<ProfileStyle>) ListUtils2.listOf(new ProfileStyle[]{ProfileStyle.FOLIO, ProfileStyle.ANDROID_STYLE})) {
                     boolean selected = selectedStyle == style;
@@ -276,8 +291,8 @@ public final class OnboardingPage implements QuadFunction {
                         onClick = new ProfileSelect(callback, style, (byte) 21);
                         composer.updateRememberedValue(onClick);
                     }
-                    Callback0 onSelect = (Callback0) onClick;
-                    ContentLambda label = Lambdas.remember(1613149899, new ProfileLabel(style, (byte) 14), composer);
+                    Callback2 onSelect = (Callback2) onClick;
+                    ContentLambda label = ComposableLambdaKt.remember(1613149899, new ProfileLabel(style, (byte) 14), composer);
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     String name = style.name().toLowerCase(Locale.ROOT);
                     name.getClass();
@@ -292,7 +307,7 @@ public final class OnboardingPage implements QuadFunction {
                 String description = StringResources.get(selectedStyle.labelRes, composer);
                 long descriptionColor = ColorValues.withAlpha(0.7F, ColorValues.foreground);
                 long descriptionSize = Misc.sp(15);
-                UiModifier descriptionModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier descriptionModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 TextAlignment center = new TextAlignment(3);
                 Texts.text(description, descriptionModifier, descriptionColor, descriptionSize, null, null, 0L, center, 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                 composer.endGroup(false);
@@ -302,27 +317,27 @@ public final class OnboardingPage implements QuadFunction {
             }
             if (stepId.equals("look")) {
                 composer.startGroup(-316820858);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F,
+                Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F,
                         24.0F, 0.0F, 0.0F, 13);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, true, spacingAlign), chipRowAlign, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.measurePolicy(new SpacedAligned(10.0F, true, spacingAlign), chipRowAlign, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocalMap = composer.localMap();
-                UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                 UiNodeFactory.instance.getClass();
-                NodeFactory rowCreate = NodeUpdaters.create;
+                NodeFactory rowCreate = ComposeUiNode.Companion.create;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowCreate);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.update(composer, NodeUpdaters.setMeasurePolicy, rowPolicy);
-                ComposeUtil.update(composer, NodeUpdaters.setLocalMap, rowLocalMap);
-                BiLambda rowSetKeyHash = NodeUpdaters.setKeyHash;
+                ComposeUtil.update(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+                ComposeUtil.update(composer, ComposeUiNode.Companion.setLocalMap, rowLocalMap);
+                BiLambda rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashSupport.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeUtil.update(composer, NodeUpdaters.setModifier, rowMaterialized);
+                ComposeUtil.update(composer, ComposeUiNode.Companion.setModifier, rowMaterialized);
                 ObjectTransform onLook = this.onLookSelected;
                 // Each of the two handlers checks onLook separately because each consumes its own
                 // remembered slot; reusing one check would misalign the slots.
@@ -332,7 +347,7 @@ public final class OnboardingPage implements QuadFunction {
                     firstClick = new LookSelect(onLook, (byte) 6);
                     composer.updateRememberedValue(firstClick);
                 }
-                Callback0 onFirst = (Callback0) firstClick;
+                Callback2 onFirst = (Callback2) firstClick;
                 ContentLambda firstLabel = LookLabels.first;
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 // Exactly one of the two look chips is selected, driven by the single boolean.
@@ -345,7 +360,7 @@ public final class OnboardingPage implements QuadFunction {
                     secondClick = new LookSelect(onLook, (byte) 7);
                     composer.updateRememberedValue(secondClick);
                 }
-                Chips.option(secondSelected, (Callback0) secondClick, LookLabels.second, new LayoutWeightElement(1.0F, true), composer, 384, 0);
+                Chips.option(secondSelected, (Callback2) secondClick, LookLabels.second, new LayoutWeightElement(1.0F, true), composer, 384, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -355,32 +370,32 @@ public final class OnboardingPage implements QuadFunction {
             // The completion row needs both the flag and a final icon on the step.
             if (showCompletion && step.finalIcon != null) {
                 composer.startGroup(-316802673);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                VerticalAlign iconRowAlign = Alignments.iconRowAlign;
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(ComposeHelpers.horizontalArrangement, iconRowAlign, composer, 48);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                Alignment.Vertical iconRowAlign = Alignment.Companion.iconRowAlign;
+                RowMeasurePolicy rowPolicy = RowKt.measurePolicy(ComposeHelpers.horizontalArrangement, iconRowAlign, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocalMap = composer.localMap();
-                UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                 UiNodeFactory.instance.getClass();
-                NodeFactory rowCreate = NodeUpdaters.create;
+                NodeFactory rowCreate = ComposeUiNode.Companion.create;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowCreate);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.update(composer, NodeUpdaters.setMeasurePolicy, rowPolicy);
-                ComposeUtil.update(composer, NodeUpdaters.setLocalMap, rowLocalMap);
-                BiLambda rowSetKeyHash = NodeUpdaters.setKeyHash;
+                ComposeUtil.update(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+                ComposeUtil.update(composer, ComposeUiNode.Companion.setLocalMap, rowLocalMap);
+                BiLambda rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashSupport.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeUtil.update(composer, NodeUpdaters.setModifier, rowMaterialized);
-                IconVector check = ResultContract.checkIcon();
+                ComposeUtil.update(composer, ComposeUiNode.Companion.setModifier, rowMaterialized);
+                ImageVector check = ResultContract.checkIcon();
                 long accent = Palette.accent;
                 IconView.draw(check, null, null, accent, composer, 48, 4);
                 // A 6-wide spacer separates the check icon from the "all set" label.
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(modifier, 6.0F));
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.p(modifier, 6.0F));
                 Texts.text(StringResources.get(R.string.all_set, composer), null, accent, Misc.sp(16), FontWeightValue.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 199680, 0, 131026);
                 composer.endGroup(true);
@@ -394,6 +409,6 @@ public final class OnboardingPage implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Error handler that passes an error to the continuation at most once.
  */
 public final class OnceResumeGuard extends ErrorHandler {
     public static final long INVOKED_OFFSET;
-    public final ContinuationHandle continuation;
+    public final Continuation continuation;
     // Updated only through INVOKED_OFFSET so the continuation is resumed at most once
     private volatile int _invoked$volatile;
 
@@ -20,7 +22,7 @@ public final class OnceResumeGuard extends ErrorHandler {
         }
     }
 
-    public OnceResumeGuard(ContinuationHandle continuation) {
+    public OnceResumeGuard(Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One suspend two-argument function whose behaviour is picked by a byte code fixed at
  * construction. Each case casts both arguments to the types that branch expects, so a caller
@@ -33,7 +37,7 @@ public final class OpDispatcher implements SuspendBiFunction {
                 // A disposed callback is left alone, so toggles arriving after disposal are
                 // dropped silently.
                 if (!o.isDisposed) {
-                    StateHolder6 stateHolder = o.stateHolder;
+                    MutableStateFlow stateHolder = o.stateHolder;
                     Object value;
                     Object next;
                     // Compare-and-set retry loop: if another writer replaces the state between the
@@ -72,7 +76,7 @@ public final class OpDispatcher implements SuspendBiFunction {
                 boolean enabled4 = (Boolean) obj1;
                 o2.getClass();
                 if (!o2.isDisposed) {
-                    StateHolder6 stateHolder = o2.stateHolder;
+                    MutableStateFlow stateHolder = o2.stateHolder;
                     Object value;
                     Object next;
                     do {
@@ -102,7 +106,7 @@ public final class OpDispatcher implements SuspendBiFunction {
                 boolean enabled5 = (Boolean) obj1;
                 o4.getClass();
                 if (!o4.isDisposed) {
-                    StateHolder6 stateHolder = o4.stateHolder;
+                    MutableStateFlow stateHolder = o4.stateHolder;
                     Object value;
                     Object next;
                     do {
@@ -132,7 +136,7 @@ public final class OpDispatcher implements SuspendBiFunction {
                 boolean enabled6 = (Boolean) obj1;
                 o5.getClass();
                 if (!o5.isDisposed) {
-                    StateHolder6 stateHolder = o5.stateHolder;
+                    MutableStateFlow stateHolder = o5.stateHolder;
                     Object value;
                     Object next;
                     do {
@@ -161,7 +165,7 @@ public final class OpDispatcher implements SuspendBiFunction {
                 boolean enabled7 = (Boolean) obj1;
                 o6.getClass();
                 if (!o6.isDisposed) {
-                    StateHolder6 stateHolder = o6.stateHolder;
+                    MutableStateFlow stateHolder = o6.stateHolder;
                     Object value;
                     Object next;
                     do {
@@ -231,7 +235,7 @@ public final class OpDispatcher implements SuspendBiFunction {
                         if (o7.isDisposed) {
                             return unit;
                         }
-                        StateHolder6 stateHolder7 = o7.stateHolder;
+                        MutableStateFlow stateHolder7 = o7.stateHolder;
                         while (true) {
                             Object value19 = stateHolder7.getValue();
                             LauncherState launcherState19 = (LauncherState) value19;
@@ -262,7 +266,7 @@ public final class OpDispatcher implements SuspendBiFunction {
                         if (o23.isDisposed) {
                             return unit;
                         }
-                        StateHolder6 stateHolder8 = o23.stateHolder;
+                        MutableStateFlow stateHolder8 = o23.stateHolder;
                         while (true) {
                             Object value27 = stateHolder8.getValue();
                             LauncherState launcherState27 = (LauncherState) value27;

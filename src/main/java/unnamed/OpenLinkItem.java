@@ -4,13 +4,21 @@ import com.pelladex.folio.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 /**
  * Compose list-item body: renders one card per entry of items, showing the optional featured
  * label, the package name and an optional two-line description, and calls onOpen when the card is
  * clicked.
  */
-public final class OpenLinkItem implements QuadFunction {
+public final class OpenLinkItem implements ComposableFunction4 {
     public final ArrayList items;
     public final ObjectTransform onOpen;
 
@@ -25,7 +33,7 @@ public final class OpenLinkItem implements QuadFunction {
         // The second argument is the item index; it selects both the entry in items and the
         // background color.
         int intValue = (Integer) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int i = (Integer) obj4;
         itemScope.getClass();
         // When the caller has not already reported whether the index changed (bits 4 and 5 both
@@ -36,9 +44,9 @@ public final class OpenLinkItem implements QuadFunction {
         // The body is skipped only when the index is unchanged (0b10010000 == 144 under mask 145)
         // and the composer allows skipping.
         if (composer.shouldExecute(i & 1, (i & 145) != 144)) {
-            ValuePair entry = (ValuePair) this.items.get(intValue);
-            FeaturedItem feat = (FeaturedItem) entry.first;
-            IndexPackage idx = (IndexPackage) entry.second;
+            Pair entry = (Pair) this.items.get(intValue);
+            FeaturedItem feat = (FeaturedItem) entry.getFirst();
+            IndexPackage idx = (IndexPackage) entry.getSecond();
             PackageManifest manifest = idx.manifest;
             LocalizedText manifestName;
             String name;
@@ -48,17 +56,17 @@ public final class OpenLinkItem implements QuadFunction {
                 name = idx.packageId;
             }
             String openDesc = ComposeRunner.formatString(R.string.open_1_s, new Object[] {name}, composer);
-            Modifier2 modifier = GraphicsUtils.clip(
-                    androidx.compose.foundation.layout.d.f(NoOpModifier.INSTANCE, 1.0F), RoundedShapes.of(16.0F));
+            Modifier modifier = GraphicsUtils.clip(
+                    androidx.compose.foundation.layout.d.f(NoOpModifier.INSTANCE, 1.0F), RoundedCornerShapeKt.of(16.0F));
             // Card backgrounds cycle through four colors by item index.
-            ColorUtils[] palette = new ColorUtils[4];
+            Color[] palette = new Color[4];
             palette[0] = new ColorUtils(GraphicsUtils.color(4278873292L));
             palette[1] = new ColorUtils(GraphicsUtils.color(4279201366L));
             palette[2] = new ColorUtils(ColorTokens.CARD_MUTED);
             palette[3] = new ColorUtils(GraphicsUtils.color(4289730890L));
             List entries = ListUtils2.listOf(palette);
-            Modifier2 background = androidx.compose.foundation.a.b(modifier,
-                    ((ColorUtils) entries.get(intValue % 4)).value, ListUtils2.RECTANGLE_SHAPE);
+            Modifier background = androidx.compose.foundation.a.b(modifier,
+                    ((Color) entries.get(intValue % 4)).value, ListUtils2.RECTANGLE_SHAPE);
             ObjectTransform openHandler = this.onOpen;
             // The non-short-circuit | makes both changed checks run, which keeps the composer's
             // change tracking aligned on every pass.
@@ -70,16 +78,16 @@ public final class OpenLinkItem implements QuadFunction {
                 object = new OpenLinkAction(openHandler, idx, (byte) 0);
                 composer.updateRememberedValue(object);
             }
-            Modifier2 k = androidx.compose.foundation.layout.a.j(
+            Modifier k = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.g(background, false, openDesc, null, (Callback2) object, 5),
                     16.0F);
-            ComposeStateCache managed = ColumnPolicies.columnMeasurePolicy(
+            ComposeStateCache managed = ColumnKt.columnMeasurePolicy(
                     CollectionUtils2.DEFAULT_ARRANGEMENT, FocusRules.DEFAULT_ALIGNMENT, composer, 6);
             int composer2 = composer.compoundKeyHash;
-            ComposeStateRef l = composer.currentCompositionLocalMap();
-            Modifier2 modifier2 = CollectionUtils2.materialize(composer, k);
+            CompositionLocalMap l = composer.currentCompositionLocalMap();
+            Modifier modifier2 = CollectionUtils2.materialize(composer, k);
             ZStackPlugin.COMPANION.getClass();
-            NodeFactory factory = LayoutNode2.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created on first insertion and the existing node is reused on
             // recomposition; the setters below must follow this step.
@@ -88,15 +96,15 @@ public final class OpenLinkItem implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            PackageUtils.set(composer, LayoutNode2.SET_MEASURE_POLICY, managed);
-            PackageUtils.set(composer, LayoutNode2.SET_LOCAL_MAP, l);
-            LayoutKey foil = LayoutNode2.SET_COMPOSITE_KEY_HASH;
+            PackageUtils.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, managed);
+            PackageUtils.set(composer, ComposeUiNode.Companion.SET_LOCAL_MAP, l);
+            LayoutKey foil = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), composer2)) {
                 ComposeUtils3.startKeyed(composer2, composer, composer2, foil);
             }
-            PackageUtils.set(composer, LayoutNode2.SET_MODIFIER, modifier2);
+            PackageUtils.set(composer, ComposeUiNode.Companion.SET_MODIFIER, modifier2);
             LocalizedText builder2 = feat.label;
             String label;
             if (builder2 != null) {
@@ -114,7 +122,7 @@ public final class OpenLinkItem implements QuadFunction {
                 ComposeUtils2.Text(
                         label,
                         null,
-                        ColorUtils.withAlpha(0.95F, ColorUtils.WHITE),
+                        Color.withAlpha(0.95F, Color.WHITE),
                         Ints.sp(12),
                         null,
                         null,
@@ -132,7 +140,7 @@ public final class OpenLinkItem implements QuadFunction {
                         131058);
                 composer.end(false);
             }
-            long e = ColorUtils.WHITE;
+            long e = Color.WHITE;
             ComposeUtils2.Text(
                     name,
                     null,
@@ -170,7 +178,7 @@ public final class OpenLinkItem implements QuadFunction {
                 ComposeUtils2.Text(
                         h,
                         null,
-                        ColorUtils.withAlpha(0.9F, e),
+                        Color.withAlpha(0.9F, e),
                         Ints.sp(13),
                         null,
                         null,
@@ -193,6 +201,6 @@ public final class OpenLinkItem implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.PaddingValues;
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final EdgePadding drawPadding;
+    public final PaddingValues drawPadding;
 
     /**
      * Glow color is built from a fixed packed value; the padding comes from a library helper.
@@ -10,7 +12,7 @@ public final class OverscrollConfiguration {
     public OverscrollConfiguration() {
         long color = 4284900966L;
         long glowColor2 = AnimationSpecKt.color(color);
-        EdgePadding paddingValues = androidx.compose.foundation.layout.a.a(3, 0.0f);
+        PaddingValues paddingValues = androidx.compose.foundation.layout.a.a(3, 0.0f);
         this.glowColor = glowColor2;
         this.drawPadding = paddingValues;
     }
@@ -23,7 +25,7 @@ public final class OverscrollConfiguration {
             obj.getClass();
             OverscrollConfiguration other = (OverscrollConfiguration)obj;
             long otherColor = other.glowColor;
-            int marker = ColorUtils.DEFAULT;
+            int marker = Color.DEFAULT;
             if (!PackedValues.equal(this.glowColor, otherColor)) return false;
             if (!this.drawPadding.equals((Object)other.drawPadding)) return false;
         }
@@ -31,7 +33,7 @@ public final class OverscrollConfiguration {
     }
 
     public final int hashCode() {
-        int marker = ColorUtils.DEFAULT;
+        int marker = Color.DEFAULT;
         // Hash combines the color and padding with a 31 multiplier, matching the two fields used
         // in equals.
         int colorHash = Long.hashCode(this.glowColor);

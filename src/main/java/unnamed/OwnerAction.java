@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind selects what apply() does with the owner's state. Kind 0 binds keys, and any other kind
  * tests whether an app is placed in the layout.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending call on CoroutineOwner; it stores the resumed value and re-enters
  * the owner.

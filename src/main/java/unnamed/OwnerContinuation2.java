@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended owner call; each resume re-enters awaitResult with itself.
  */
@@ -8,7 +10,7 @@ public final class OwnerContinuation2 extends AbstractCompletion {
     public int label;
     public final SlotTable owner;
 
-    public OwnerContinuation2(SlotTable slotTable, Completion completion) {
+    public OwnerContinuation2(SlotTable slotTable, Continuation completion) {
         super(completion);
         this.owner = slotTable;
     }

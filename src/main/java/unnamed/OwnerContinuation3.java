@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation3 extends AbstractCompletion {
 
    public final Coroutine owner;
@@ -8,7 +10,7 @@ public final class OwnerContinuation3 extends AbstractCompletion {
 
    public Object result;
 
-   public OwnerContinuation3(Coroutine owner, Continuation3 completion) {
+   public OwnerContinuation3(Coroutine owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

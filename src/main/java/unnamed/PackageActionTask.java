@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Runs one of three actions picked by variant. Variants 0 and 1 come from the second constructor
  * and pass a package id and version to selectTweakPackage. Any other value comes from the first
  * constructor, which always sets 2.
  */
-public final class PackageActionTask implements Action2 {
+public final class PackageActionTask implements Callback2 {
     public final MutableState cancelFlow;
     public final Context context;
     public final MarketManager repository;
@@ -18,7 +21,7 @@ public final class PackageActionTask implements Action2 {
     public final byte variant;
     public final MutableState failureFlow;
     public final MutableState progressFlow;
-    public final StateValue extraState;
+    public final State extraState;
     public final Callbacks scope;
     public final Callbacks state;
 
@@ -53,7 +56,7 @@ public final class PackageActionTask implements Action2 {
         switch (b) {
             case 0:
                 ScreenViewModel screenViewModel = (ScreenViewModel) obj2;
-                StateValue stateValue = (StateValue) obj;
+                State stateValue = (State) obj;
                 // Cleared before the null check, so the pending selection is dropped even when
                 // there is no view model to act on.
                 PendingSelection.set(null);
@@ -66,7 +69,7 @@ public final class PackageActionTask implements Action2 {
                 break;
             case 1:
                 ScreenViewModel screenViewModel2 = (ScreenViewModel) obj2;
-                StateValue stateValue2 = (StateValue) obj;
+                State stateValue2 = (State) obj;
                 if (screenViewModel2 != null) {
                     String str3 = screenViewModel2.packageId;
                     String str4 = screenViewModel2.version;
@@ -77,7 +80,7 @@ public final class PackageActionTask implements Action2 {
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 InstallRequest installRequest = (InstallRequest) obj;
-                // extraState is declared as a StateValue, but this branch assumes the first
+                // extraState is declared as a State, but this branch assumes the first
                 // constructor stored a MutableState there.
                 MutableState mutableState = (MutableState) this.extraState;
                 // The trigger is cleared before the launch, so it is already null when the
@@ -93,7 +96,7 @@ public final class PackageActionTask implements Action2 {
      * Only 0 and 1 are meaningful for b here. Any other value would make orNull cast a view model
      * to CoroutineScope and fail.
      */
-    public PackageActionTask(ScreenViewModel screenViewModel, MarketManager marketManager, Context context, StateValue stateValue, StateValue stateValue2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Callbacks callbacks, Callbacks callbacks2, byte b) {
+    public PackageActionTask(ScreenViewModel screenViewModel, MarketManager marketManager, Context context, State stateValue, State stateValue2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Callbacks callbacks, Callbacks callbacks2, byte b) {
         this.variant = b;
         this.subject = screenViewModel;
         this.repository = marketManager;

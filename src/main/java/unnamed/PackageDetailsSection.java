@@ -4,7 +4,14 @@ import com.pelladex.folio.R;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import java.lang.Iterable;
 public final class PackageDetailsSection implements ComposableFunction {
     public final String installerName;
     public final InstalledPackage installedApp;
@@ -30,25 +37,25 @@ public final class PackageDetailsSection implements ComposableFunction {
         // the previous output.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.a.j(companion, 14.0F);
+            Modifier padded = androidx.compose.foundation.layout.a.j(companion, 14.0F);
             RowMeasurePolicy columnMeasurePolicy = ComposeStateCache.columnMeasurePolicy(CollectionUtils2.ofOne, FocusRules.CENTER_VERTICAL, composer, 0);
             int i = composer.compoundKeyHash;
-            ComposeStateRef share = composer.currentCompositionLocalMap();
-            Modifier2 paged = CollectionUtils2.rememberModifier(composer, padded);
-            ComposeNode composeNode = LayoutNodeCompanion.CONSTRUCTOR;
+            CompositionLocalMap share = composer.currentCompositionLocalMap();
+            Modifier paged = CollectionUtils2.rememberModifier(composer, padded);
+            ComposeNode composeNode = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNode);
             } else {
                 composer.useNode();
             }
-            MathUtils.setImpl(composer, LayoutNodeCompanion.SET_MEASURE_POLICY, columnMeasurePolicy);
-            MathUtils.setImpl(composer, LayoutNodeCompanion.SET_DENSITY, share);
-            LayoutKey layoutKey = LayoutNodeCompanion.SET_LAYOUT_DIRECTION;
+            MathUtils.setImpl(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, columnMeasurePolicy);
+            MathUtils.setImpl(composer, ComposeUiNode.Companion.SET_DENSITY, share);
+            LayoutKey layoutKey = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 ComposeUtils3.updateKeyHash(i, composer, i, layoutKey);
             }
-            MathUtils.setImpl(composer, LayoutNodeCompanion.SET_MODIFIER, paged);
+            MathUtils.setImpl(composer, ComposeUiNode.Companion.SET_MODIFIER, paged);
             Object[] args = new Object[1];
             Source packageInfo = this.packageInfo;
             args[0] = packageInfo.displayName();
@@ -80,8 +87,8 @@ public final class PackageDetailsSection implements ComposableFunction {
                 }
                 buildText = ComposeUtils3.stringResource(groupKey, textRes, composer, composer, false);
             }
-            long baseColor = ColorUtils.BASE_COLOR;
-            ComposeUtils2.text(buildText, null, ColorUtils.withAlpha(0.55F, baseColor), Ints.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
+            long baseColor = Color.BASE_COLOR;
+            ComposeUtils2.text(buildText, null, Color.withAlpha(0.55F, baseColor), Ints.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                     131058);
             InstalledPackage installedPackage = this.installedApp;
             // Both branches open a group with its own key, even when empty, so that toggling
@@ -92,7 +99,7 @@ public final class PackageDetailsSection implements ComposableFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1294253939);
-                ComposeUtils2.text(StringResources.stringResource(R.string.installed_1_s, new Object[]{installedPackage.name}, composer), null, ColorUtils.withAlpha(0.55F, baseColor), Ints.getSp(13), null,
+                ComposeUtils2.text(StringResources.stringResource(R.string.installed_1_s, new Object[]{installedPackage.name}, composer), null, Color.withAlpha(0.55F, baseColor), Ints.getSp(13), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.end(false);
             }
@@ -109,7 +116,7 @@ public final class PackageDetailsSection implements ComposableFunction {
             } else {
                 composer.startReplaceableGroup(1294444651);
                 String madeWith = StringResources.stringResource(R.string.made_with_ai_1_s, new Object[]{ListUtils.joinToString(aiAssisted.tools, null, null, null, null, 63)}, composer);
-                long withAlpha3 = ColorUtils.withAlpha(0.85F, baseColor);
+                long withAlpha3 = Color.withAlpha(0.85F, baseColor);
                 long jsp4 = Ints.getSp(14);
                 ComposeUtils2.text(madeWith, androidx.compose.foundation.layout.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), withAlpha3, jsp4, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
@@ -120,7 +127,7 @@ public final class PackageDetailsSection implements ComposableFunction {
                     composer.startReplaceableGroup(1722645458);
                 } else {
                     composer.startReplaceableGroup(1722645459);
-                    ComposeUtils2.text(bookTitle.text(), null, ColorUtils.withAlpha(0.55F, baseColor), Ints.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    ComposeUtils2.text(bookTitle.text(), null, Color.withAlpha(0.55F, baseColor), Ints.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131058);
                 }
                 composer.end(false);
@@ -135,17 +142,17 @@ public final class PackageDetailsSection implements ComposableFunction {
                 // A missing manifest or a missing via list is treated as empty. In that case the
                 // stores line is still shown.
                 if (iterable == null) {
-                    iterable = EmptyList.EMPTY;
+                    iterable = EmptyList.INSTANCE;
                 }
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.toList(iterable));
+                ArrayList arrayList = new ArrayList<>(ListUtils.toList(iterable));
                 for (ExternalSource externalSource : (Iterable<ExternalSource>) iterable) {
                     AtomicInteger counter = SourceHelper.counter;
                     arrayList.add(StringResources.resolve(SourceHelper.getStoreLabelRes(externalSource.store), composer));
                 }
                 composer.end(false);
                 String storesText = StringResources.stringResource(R.string.get_it_on_1_s, new Object[]{ListUtils.joinToString(arrayList, null, null, null, null, 63)}, composer);
-                long storesColor = ColorUtils.BASE_COLOR;
-                ComposeUtils2.text(storesText, null, ColorUtils.withAlpha(0.85F, storesColor), Ints.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
+                long storesColor = Color.BASE_COLOR;
+                ComposeUtils2.text(storesText, null, Color.withAlpha(0.85F, storesColor), Ints.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                         0, 131058);
                 String str2 = this.installerName;
                 // With no installer name, the "not yet" string fills the "on this phone" line.
@@ -155,7 +162,7 @@ public final class PackageDetailsSection implements ComposableFunction {
                     composer.startReplaceableGroup(41790896);
                     composer.end(false);
                 }
-                ComposeUtils2.text(StringResources.stringResource(R.string.on_this_phone_1_s, new Object[]{str2}, composer), null, ColorUtils.withAlpha(0.55F, storesColor), Ints.getSp(13), null,
+                ComposeUtils2.text(StringResources.stringResource(R.string.on_this_phone_1_s, new Object[]{str2}, composer), null, Color.withAlpha(0.55F, storesColor), Ints.getSp(13), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.end(false);
             } else {
@@ -167,6 +174,6 @@ public final class PackageDetailsSection implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Kind.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.os.UserHandle;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-
+import kotlin.Pair;
 /**
  * Translates launcher package and shortcut events into bookkeeping on the host callback, then asks
  * it to refresh.

@@ -4,6 +4,7 @@ import android.content.Context
 import com.pelladex.folio.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * The produced value is reset to null first, so a null input or a failed store leaves it null

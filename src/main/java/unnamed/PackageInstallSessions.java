@@ -7,17 +7,18 @@ import android.graphics.Bitmap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps a map from install session id to that session's latest SessionUpdate, published through
  * sessionsFlow.
  */
 public abstract class PackageInstallSessions {
-    public static final StateFlow2 sessionsFlow;
+    public static final MutableStateFlow sessionsFlow;
     static {
-        sessionsFlow = StateFlows.n(ColorDefaults.f);
+        sessionsFlow = StateFlows.n(EmptyMap.INSTANCE);
     }
-    public static final Dispatcher sessionsState;
+    public static final FlowAdapter sessionsState;
     static {
         sessionsState = new Dispatcher(sessionsFlow);
     }
@@ -31,7 +32,7 @@ public abstract class PackageInstallSessions {
         if (info != null) {
             String appPackageName = info.getAppPackageName();
             if (appPackageName != null) {
-                StateFlow2 flow;
+                MutableStateFlow flow;
                 Object value;
                 Map newSessions;
                 do {
@@ -65,7 +66,7 @@ public abstract class PackageInstallSessions {
                         newSessions = map;
                         map.put(sessionId, update);
                     }
-                } while (!flow.h(value, newSessions));
+                } while (!flow.compareAndSet(value, newSessions));
             }
         }
     }

@@ -13,7 +13,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
+import kotlin.collections.EmptyList;
+import java.lang.Iterable;
 /**
  * Persists installed packages, their item lists, market sources, per-source sync state and files,
  * and backups, all as JSON strings in the FileStore under fixed key prefixes.
@@ -50,7 +51,7 @@ public final class PackageRepository {
         // Missing or unparsable stored data yields an empty map instead of an error, so callers
         // cannot tell "nothing installed" from corrupt storage.
         String json = this.store.read("installed:packages");
-        if (json == null) return NoEntries.INSTANCE;
+        if (json == null) return EmptyList.INSTANCE;
         Object parsed;
         try {
             parsed = new JSONArray(json);
@@ -58,10 +59,10 @@ public final class PackageRepository {
             parsed = new CaughtFailure(e);
         }
         JSONArray array = (JSONArray) (parsed instanceof CaughtFailure ? null : parsed);
-        if (array == null) return NoEntries.INSTANCE;
+        if (array == null) return EmptyList.INSTANCE;
         ArrayList packages = parseInstalledPackages(array);
         // The map is sized from the parsed count and never below 16.
-        int capacity = MapOps.capacityFor(CollectionSizing.expectedSize(packages));
+        int capacity = MapOps.capacityFor(ListUtils.expectedSize(packages));
         LinkedHashMap result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         // Keyed by id; a later entry with the same id replaces an earlier one, while the map keeps
         // the position of the first.
@@ -80,7 +81,7 @@ public final class PackageRepository {
     }
 
     public List getInstalledPackages() {
-        return ListOps.toList((Iterable) loadInstalledMap().values());
+        return ListUtils.toList((Iterable) loadInstalledMap().values());
     }
 
     /**
@@ -152,7 +153,7 @@ public final class PackageRepository {
                     List snapshots = null;
                     if (snapArray != null) {
                         IndexRange snapRange = RangeUtils.until(0, snapArray.length());
-                        ArrayList snapshotsList = new ArrayList<>(CollectionSizing.expectedSize(snapRange));
+                        ArrayList snapshotsList = new ArrayList<>(ListUtils.expectedSize(snapRange));
                         IndexRangeIterator snapIt = snapRange.iterator();
                         while (snapIt.hasNext) {
                             snapshotsList.add(snapArray.optString(snapIt.nextInt()));
@@ -160,7 +161,7 @@ public final class PackageRepository {
                         snapshots = snapshotsList;
                     }
                     // Missing snapshots become an empty list, never null.
-                    if (snapshots == null) snapshots = NoItems.INSTANCE;
+                    if (snapshots == null) snapshots = EmptyList.INSTANCE;
 
                     // Packages stored without the flag count as enabled.
                     boolean enabled = item.optBoolean("enabled", true);
@@ -356,7 +357,7 @@ public final class PackageRepository {
                                                     new JsonValueMapper(optionsObj, (byte) 5)
                                             ));
                                         }
-                                        if (options == null) options = NoEntries.INSTANCE;
+                                        if (options == null) options = EmptyList.INSTANCE;
 
                                         setting = new TweakSetting(def, enabled, cover, inner, options);
                                     }
@@ -391,7 +392,7 @@ public final class PackageRepository {
         Signature2 signature = null;
 
         if (sigBytes != null) {
-            String sigJson = StringOps.fromBytes(sigBytes);
+            String sigJson = StringUtils.fromBytes(sigBytes);
             BackupData verify = new BackupData((byte) 12);
             JSONObject sigObj = SignedJsonParser.parse(sigJson, 8192, verify);
 
@@ -445,7 +446,7 @@ public final class PackageRepository {
 
     public List loadSources() {
         String json = this.store.read("market:sources");
-        if (json == null) return NoItems.INSTANCE;
+        if (json == null) return EmptyList.INSTANCE;
         Object parsed;
         try {
             parsed = new JSONArray(json);
@@ -453,7 +454,7 @@ public final class PackageRepository {
             parsed = new CaughtFailure(e);
         }
         JSONArray array = (JSONArray) (parsed instanceof CaughtFailure ? null : parsed);
-        if (array == null) return NoItems.INSTANCE;
+        if (array == null) return EmptyList.INSTANCE;
 
         ArrayList result = new ArrayList<>();
         IndexRange range = RangeUtils.until(0, array.length());
@@ -499,7 +500,7 @@ public final class PackageRepository {
         String url = Strings.normalizeUrl(source.url);
         // Only https sources are added, except LOCAL_DEV kinds. Other URLs are ignored without any
         // signal.
-        if (!StringOps.startsWith(url, "https://", false) && source.kind != CacheSource.LOCAL_DEV) {
+        if (!StringUtils.startsWith(url, "https://", false) && source.kind != CacheSource.LOCAL_DEV) {
             return;
         }
 
@@ -512,13 +513,13 @@ public final class PackageRepository {
             if (!Equality.areEqual(s.url, url)) filtered.add(s);
         }
 
-        saveSources(ListOps.plus(filtered, Source.copy$default(source, url, null, 14)));
+        saveSources(ListUtils.plus(filtered, Source.copy$default(source, url, null, 14)));
     }
 
     public void updateSourceName(String url, String name) {
         String normalizedUrl = Strings.normalizeUrl(url);
         Iterable sources = loadSources();
-        ArrayList updated = new ArrayList<>(CollectionSizing.expectedSize(sources));
+        ArrayList updated = new ArrayList<>(ListUtils.expectedSize(sources));
         for (Object o : sources) {
             Source s = (Source) o;
             if (Equality.areEqual(s.url, normalizedUrl)) {
@@ -690,7 +691,7 @@ public final class PackageRepository {
                     }
                 }
                 // At most 200 packages are restored, after duplicate ids are removed.
-                Iterable packages = ListOps.take(unique, 200);
+                Iterable packages = ListUtils.take(unique, 200);
                 JSONObject changesObj = root.optJSONObject("changes");
                 if (changesObj == null) {
                     changesObj = new JSONObject();
@@ -715,7 +716,7 @@ public final class PackageRepository {
                         enabledPackages.add(o);
                     }
                 }
-                ArrayList enabledIds = new ArrayList<>(CollectionSizing.expectedSize(enabledPackages));
+                ArrayList enabledIds = new ArrayList<>(ListUtils.expectedSize(enabledPackages));
                 int enabledCount = enabledPackages.size();
                 while (j < enabledCount) {
                     Object o = enabledPackages.get(j);
@@ -741,12 +742,12 @@ public final class PackageRepository {
         }
 
         Iterable packages = (List) data.packages;
-        int capacity = MapOps.capacityFor(CollectionSizing.expectedSize(packages));
+        int capacity = MapOps.capacityFor(ListUtils.expectedSize(packages));
         LinkedHashMap mapped = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (InstalledPackage pkg : (Iterable<InstalledPackage>) packages) {
             // Every restored package is saved disabled with empty snapshots and no reason;
             // enabledIds holds what was enabled.
-            mapped.put(pkg.id, InstalledPackage.copy$default(pkg, 0L, NoItems.INSTANCE, false, null, 319));
+            mapped.put(pkg.id, InstalledPackage.copy$default(pkg, 0L, EmptyList.INSTANCE, false, null, 319));
         }
         saveInstalledMap(mapped);
     }

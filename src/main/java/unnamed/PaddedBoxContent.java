@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Renders the state content filling the available width with fixed padding, and passes whether the
  * scope's b() value exceeds its c() value.
@@ -7,7 +12,7 @@ package unnamed;
 public final class PaddedBoxContent implements ComposableFunction {
     public final int horizontalPadding;
     public final int verticalPadding;
-    public final ReadableState visibleState;
+    public final State visibleState;
 
     public PaddedBoxContent(int i, int i2, MutableState mutableState) {
         this.horizontalPadding = i;
@@ -18,7 +23,7 @@ public final class PaddedBoxContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
-        ComposerImpl composerImpl = (ComposerImpl) obj2;
+        Composer composerImpl = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
         // Record whether the scope changed when the caller left that bit open.
@@ -31,7 +36,7 @@ public final class PaddedBoxContent implements ComposableFunction {
             // The visible state is read during composition, so changing it recomposes this
             // content.
             StateContentKt.StateContent((ContentState) this.visibleState.getValue(), Float.compare(scope.b(), scope.c()) > 0,
-                    androidx.compose.foundation.layout.a.g(ModifierExt.withBlock(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f),
+                    androidx.compose.foundation.layout.a.g(ModifierExt.withBlock(androidx.compose.foundation.layout.d.d(Modifier.Companion.INSTANCE, 1.0f),
                     new ModifierBlock(3, (byte) 6)), this.horizontalPadding, this.verticalPadding), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,19 +1,23 @@
 package unnamed;
 
 import java.util.WeakHashMap;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Composable body whose behaviour depends on kind: 0 draws a dimmed sheet, 1 draws an icon row.
  */
-public final class PageLambda implements ou0 {
+public final class PageLambda implements SuspendBiFunction {
     public final byte kind;
     public final Object first;
-    public final zt0 onClick;
+    public final Callback2 onClick;
     public final Object second;
     public final float value;
     public final Object third;
 
-    public PageLambda(aa first, zt0 onClick, zu1 second, float value, zt third) {
+    public PageLambda(aa first, Callback2 onClick, Modifier second, float value, ComposableLambdaImpl third) {
         this.kind = 0;
         this.first = first;
         this.onClick = onClick;
@@ -25,32 +29,32 @@ public final class PageLambda implements ou0 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        f73 unit = f73.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0: {
                 aa state = (aa) first;
-                zu1 modifier = (zu1) second;
-                zt content = (zt) third;
-                cv composer = (cv) composerArg;
+                Modifier modifier = (Modifier) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Bit 0 forces composition; when the two low bits equal 2 and nothing forces it,
                 // the body is skipped.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    wu1 base = wu1.b;
-                    zu1 filled = androidx.compose.foundation.layout.d.d(base, 1.0F);
+                    Modifier.Companion base = Modifier.Companion.b;
+                    Modifier filled = androidx.compose.foundation.layout.d.d(base, 1.0F);
                     // The layer transform is cached in the composer and rebuilt only when the
                     // state changes or nothing is cached.
                     boolean stateChanged = composer.h(state);
                     Object layer = composer.M();
-                    kl2 empty = xu.a;
+                    EmptySlot empty = xu.a;
                     if (stateChanged || layer == empty) {
                         layer = new LayerUpdater(state, (byte) 5);
                         composer.h0(layer);
                     }
-                    zu1 scrim = androidx.compose.foundation.a.b(
+                    Modifier scrim = androidx.compose.foundation.a.b(
                             androidx.compose.ui.graphics.a.a(filled, (ObjectTransform) layer), qr.b(0.35F, qr.b), o63.t);
                     Object source = composer.M();
                     // A missing cached interaction source is created here, then the scrim click
@@ -68,10 +72,10 @@ public final class PageLambda implements ou0 {
                 return unit;
             }
             default: {
-                y11 icon = (y11) first;
+                ImageVector icon = (ImageVector) first;
                 String title = (String) second;
                 String subtitle = (String) third;
-                cv composer = (cv) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = w3.S(385);
                 IconRow.row(icon, title, subtitle, value, this.onClick, composer, flags);
                 return unit;
@@ -82,7 +86,7 @@ public final class PageLambda implements ou0 {
     /**
      * The changed argument is not stored; flags are rebuilt from a fixed value when drawing.
      */
-    public PageLambda(y11 first, String second, String third, float value, zt0 onClick, int changed) {
+    public PageLambda(ImageVector first, String second, String third, float value, Callback2 onClick, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;

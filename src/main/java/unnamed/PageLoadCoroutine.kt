@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Suspend block that scrolls the repository to the page holding a given position, clamped to the
  * last page.
@@ -9,7 +11,7 @@ class PageLoadCoroutine(
     @JvmField val position: Int,
     @JvmField val maxPage: Int,
     completion: ContinuationRef?
-) : SuspendingLambda(2, completion), BinaryFunction {
+) : SuspendingLambda(2, completion), SuspendBiFunction {
     /**
      * Set once the body has made its suspending call; a resume then only checks the result.
      */
@@ -17,7 +19,7 @@ class PageLoadCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val coroutineScope = receiver as ScopeHandle?
-        return (create(completion as ContinuationRef?, coroutineScope) as PageLoadCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as ContinuationRef?, coroutineScope) as PageLoadCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
@@ -49,6 +51,6 @@ class PageLoadCoroutine(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

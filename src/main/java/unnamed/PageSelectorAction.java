@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 /**
  * Tag 0 draws the page selector action and any other tag the panel; both pass the same state,
  * handler and content. The int constructor argument is not kept.
@@ -27,12 +30,12 @@ public final class PageSelectorAction implements SuspendBiFunction {
         Composer composer = (Composer) obj;
         switch (b) {
             case 0:
-                // ChangedFlags.update(65) sets bit 0 to force recomposition of the callee along
+                // RecomposeScopeImplKt.update(65) sets bit 0 to force recomposition of the callee along
                 // with the stable-argument flag.
-                SettingsPageKt.pageSelectorAction(launcherState, actionCallback, callback2, composer, ChangedFlags.update(65));
+                SettingsPageKt.pageSelectorAction(launcherState, actionCallback, callback2, composer, RecomposeScopeImplKt.update(65));
                 return unit;
             default:
-                SettingsPageKt.pageSelectorPanel(launcherState, actionCallback, callback2, composer, ChangedFlags.update(65));
+                SettingsPageKt.pageSelectorPanel(launcherState, actionCallback, callback2, composer, RecomposeScopeImplKt.update(65));
                 return unit;
         }
     }

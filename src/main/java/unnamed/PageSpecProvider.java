@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class PageSpecProvider implements PlacementResult {
    public final int minIndex;
    public final int maxIndex;
    public final Map itemMap;
-   public final MeasureContext state;
+   public final MeasureScope state;
    public final LayoutOwner layoutInfo;
    public final ObjectTransform callback;
 
    /**
     * Index range and map are stored as given; nothing checks that minIndex is at most maxIndex.
     */
-   public PageSpecProvider(int minIndex, int maxIndex, Map itemMap, MeasureContext state, LayoutOwner layoutInfo, ObjectTransform callback) {
+   public PageSpecProvider(int minIndex, int maxIndex, Map itemMap, MeasureScope state, LayoutOwner layoutInfo, ObjectTransform callback) {
       this.minIndex = minIndex;
       this.maxIndex = maxIndex;
       this.itemMap = itemMap;
@@ -30,7 +31,7 @@ public final class PageSpecProvider implements PlacementResult {
 
    @Override
    public final void applyPendingScroll() {
-      UiNode node = this.layoutInfo.node;
+      androidx.compose.ui.node.LayoutNode node = this.layoutInfo.node;
       NodeLayer layer;
       if (this.state.isLookahead() && (layer = node.layers.head.wrappedLayer) != null) {
          this.callback.invoke(layer.coordinates);

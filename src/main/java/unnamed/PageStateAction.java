@@ -16,6 +16,9 @@ import com.pelladex.folio.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import java.lang.Iterable;
 
 /**
  * Single callable that dispatches to one of several bound actions, selected by {@link #kind}.
@@ -149,7 +152,7 @@ public final class PageStateAction extends AbstractOperation implements ObjectTr
                     null, false, false, null, false, null, false, false, 0, null, false, 0.0F, false, null, false, 0.0F,
                     false, false, false, false, 0.0F, 0.0F, false, false, false, null, false, false, false, null, null,
                     null, null, false, false, 0L, null, null, null, null, null, null, false, null, false, null, null,
-                    false, false, null, Lists.snapshot(list), null, false, false, null, false, false, false, false, false, null,
+                    false, false, null, ListUtils.snapshot(list), null, false, false, null, false, false, false, false, false, null,
                     null, null, null, null, false, false, null, false, 0.0F, false, false, 0.0F, 0.0F, 0, null, null,
                     null, null, null, null, null, null, null, 0.0F, false, false, false, false, false, false, false,
                     null, false, false, null, null, false, false, false, false, null, null, null, null, null, null,

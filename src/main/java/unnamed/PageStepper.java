@@ -3,18 +3,19 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
-
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 /**
  * Moves the pager one page: kind 0 goes back, kind 1 goes forward, and any other kind also goes
  * back. The index is passed unclamped, so it can be -1 or the page count.
  */
 public final class PageStepper implements Callback2 {
     public final byte kind;
-    public final CounterState pager;
+    public final MutableIntState pager;
     public final List pages;
     public final SharedPreferences preferences;
 
-    public PageStepper(CounterState counterState, List list, SharedPreferences sharedPreferences, byte b) {
+    public PageStepper(MutableIntState counterState, List list, SharedPreferences sharedPreferences, byte b) {
         this.kind = b;
         this.pager = counterState;
         this.pages = list;
@@ -26,13 +27,13 @@ public final class PageStepper implements Callback2 {
         switch (this.kind) {
             case 0:
                 MetadataParser.selectPage(this.pages, this.preferences, this.pager, this.pager.current() - 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MetadataParser.selectPage(this.pages, this.preferences, this.pager, this.pager.current() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MetadataParser.selectPage(this.pages, this.preferences, this.pager, this.pager.current() - 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,13 @@ import com.pelladex.folio.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.Unit;
 /**
  * Compose lambda whose kind picks the content: 0 and 2 draw a page label, 1 draws the widget
  * placeholder, 3 and the default compute a page reorder.
@@ -21,7 +27,7 @@ public final class PageWidgetComposable implements SuspendBiFunction {
     @Override // unnamed.SuspendBiFunction
     public final Object invoke(Object composer, Object i) {
         byte b = kind;
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         int i2 = pageIndex;
         switch (b) {
@@ -42,12 +48,12 @@ public final class PageWidgetComposable implements SuspendBiFunction {
                 int j5 = ((Integer)i).intValue();
                 if (composer3.P(j5 & 1, (j5 & 3) != 2)) {
                     // Placeholder row with 12 dp padding, built by hand as a layout node.
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.j(NoOpModifier.INSTANCE, 12.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(NoOpModifier.INSTANCE, 12.0f);
                     RowMeasurePolicy rowPolicy = ComposeStateCache.rememberKey(CollectionUtils2.e, FocusRules.u, composer3, 54);
                     int synchronizedObject = composer3.P;
-                    LocalValueMap localMap = composer3.l();
-                    Modifier2 nodeModifier = CollectionUtils2.x(composer3, paddedModifier);
-                    LayoutNodeCompanion layoutNodeCompanion = UiNodeOps.b;
+                    CompositionLocalMap localMap = composer3.l();
+                    Modifier nodeModifier = CollectionUtils2.x(composer3, paddedModifier);
+                    ComposeUiNode.Companion layoutNodeCompanion = ComposeUiNode.Companion.b;
                     composer3.b0();
                     // While the composer is inserting, a new node is created; otherwise the
                     // existing one is reused.
@@ -56,17 +62,17 @@ public final class PageWidgetComposable implements SuspendBiFunction {
                     } else {
                         composer3.k0();
                     }
-                    MathUtils.X(composer3, UiNodeOps.f, rowPolicy);
-                    MathUtils.X(composer3, UiNodeOps.e, localMap);
-                    LayoutKey keyHashSetter = UiNodeOps.g;
+                    MathUtils.X(composer3, ComposeUiNode.Companion.f, rowPolicy);
+                    MathUtils.X(composer3, ComposeUiNode.Companion.e, localMap);
+                    LayoutKey keyHashSetter = ComposeUiNode.Companion.g;
                     // The compound key hash is written only on insert or when it changed, so
                     // unchanged nodes skip the write.
                     if (composer3.O || !Equality.f(composer3.M(), Integer.valueOf(synchronizedObject))) {
                         ComposeUtils3.startKeyed(synchronizedObject, composer3, synchronizedObject, keyHashSetter);
                     }
-                    MathUtils.X(composer3, UiNodeOps.d, nodeModifier);
+                    MathUtils.X(composer3, ComposeUiNode.Companion.d, nodeModifier);
                     ImageVector icon = ListUtils2.u();
-                    long l = ColorUtils.d;
+                    long l = Color.d;
                     long l3 = l;
                     IconComposables.DrawIcon(icon, null, null, l3, composer3, 3120, 4);
                     // A non-negative pageIndex means a widget slot that cannot be shown; a

@@ -11,7 +11,7 @@ import android.graphics.Shader;
 public final class PaintWrapper {
     public final Paint paint;
     public int blendModeId;
-    public ColorFilterHolder colorFilter;
+    public androidx.compose.ui.graphics.ColorFilter colorFilter;
     public Shader shader;
 
     public PaintWrapper(Paint paint) {
@@ -85,7 +85,7 @@ public final class PaintWrapper {
     /**
      * Keeps the holder and passes its inner filter to the paint. A null holder clears the filter.
      */
-    public void setColorFilter(ColorFilterHolder value) {
+    public void setColorFilter(androidx.compose.ui.graphics.ColorFilter value) {
         this.colorFilter = value;
         this.paint.setColorFilter(value != null ? value.colorFilter : null);
     }

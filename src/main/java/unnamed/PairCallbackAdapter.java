@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 passes only the first argument on; other variants first store the second argument into
  * the section-title state.

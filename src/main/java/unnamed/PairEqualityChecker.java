@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.util.Pair;
+import kotlin.Pair;
 
 /**
  * Matches Pair values by checking each element's type and then applying the predicate to both.
@@ -8,9 +8,9 @@ import android.util.Pair;
 public final class PairEqualityChecker extends PairSerializerBase {
     public final Comparator firstType;
     public final Comparator secondType;
-    public final Function2 predicate;
+    public final SuspendBiFunction predicate;
 
-    public PairEqualityChecker(Comparator firstType, Comparator secondType, Function2 predicate) {
+    public PairEqualityChecker(Comparator firstType, Comparator secondType, SuspendBiFunction predicate) {
         super(ReflectionHolder.kClassOf(Pair.class));
         this.firstType = firstType;
         this.secondType = secondType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Combines two callbacks. Kind 0 builds a session handle, and any other kind applies both
  * callbacks.

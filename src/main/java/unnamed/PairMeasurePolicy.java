@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Shared node operation that removes the two values read at scope slots 0 and 1 through the
  * applier.
@@ -9,7 +11,7 @@ public final class PairMeasurePolicy extends NodeOp {
     public static final PairMeasurePolicy INSTANCE = new PairMeasurePolicy(2, 0, 2);
 
     @Override
-    public final void measure(MeasureScope measureScope, TreeApplier applier, Measurable measurable, Constraints constraints) {
+    public final void measure(MeasureScope measureScope, TreeApplier applier, MeasureResult measurable, Constraints constraints) {
         applier.remove(measureScope.get(0), measureScope.get(1));
     }
 

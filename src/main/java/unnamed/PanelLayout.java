@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Composable body for one panel. Wide layouts draw a scrim first, then the notification panel or
  * the control panel depending on $category.
@@ -48,7 +50,7 @@ public final class PanelLayout implements ComposableFunction {
     @Override
     public final Object render(final Object o, final Object o2, final Object o3) {
         final ComposeModifier composeModifier = (ComposeModifier) o;
-        final cv composer = (cv) o2;
+        final Composer composer = (Composer) o2;
         final int intValue = (int) o3;
         int intValue2;
         // If flag bits 0x6 are clear, this call sets them to 4 or 2 from the check on the
@@ -61,13 +63,13 @@ public final class PanelLayout implements ComposableFunction {
         // When this check fails, nothing is built and the method returns at once.
         if (!composer.P(intValue2 & 0x1, (intValue2 & 0x13) != 0x12)) {
             composer.S();
-            return f73.a;
+            return Unit.INSTANCE;
         }
         // Wide takes precedence over compact: 540 when wide, else 460 when compact, else 560.
         final float maxHeight = this.$isWide ? 540f : (this.$isCompact ? 460f : 560f);
         // The notifications category and the wide layout each chain one more modifier with 1.0f.
         // Other cases chain the bare wu1.b instead.
-        final Modifier2 sized = androidx.compose.foundation.layout.d.r(wu1.b, 0.0f, maxHeight, 1).d((this.$category == NotificationChannel2.NOTIFICATIONS) ? androidx.compose.foundation.layout.d.f(wu1.b, 1.0f) : wu1.b).d(this.$isWide ? androidx.compose.foundation.layout.d.b(wu1.b, 1.0f) : wu1.b);
+        final Modifier sized = androidx.compose.foundation.layout.d.r(wu1.b, 0.0f, maxHeight, 1).d((this.$category == NotificationChannel2.NOTIFICATIONS) ? androidx.compose.foundation.layout.d.f(wu1.b, 1.0f) : wu1.b).d(this.$isWide ? androidx.compose.foundation.layout.d.b(wu1.b, 1.0f) : wu1.b);
         Object pointerHandler;
         // The pointer handler is stored on first composition, when M() still returns the xu.a
         // marker. Later passes reuse that same instance.
@@ -75,7 +77,7 @@ public final class PanelLayout implements ComposableFunction {
             pointerHandler = PanelPointerInput.handler;
             composer.h0(pointerHandler);
         }
-        final Modifier2 pointerModifier = ry2.a(sized, f73.a, (PointerInputEventHandler) pointerHandler);
+        final Modifier pointerModifier = ry2.a(sized, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
         final boolean changedInstance = composer.f(this.$onDismiss);
         final int ordinal = this.$category.ordinal();
         int changed;
@@ -94,12 +96,12 @@ public final class PanelLayout implements ComposableFunction {
         } else {
             layerBlock = rememberedValue;
         }
-        final Modifier2 panelModifier = androidx.compose.ui.graphics.a.a(pointerModifier, (ObjectTransform) layerBlock);
+        final Modifier panelModifier = androidx.compose.ui.graphics.a.a(pointerModifier, (ObjectTransform) layerBlock);
         if (this.$isWide) {
             // Each branch opens with its own key and closes with o(false). The empty branch keeps
             // the same pairing.
             composer.Y(-36644356);
-            final Modifier2 scrimModifier = androidx.compose.foundation.layout.d.f(composeModifier.a(wu1.b, b2.k), 0.4f);
+            final Modifier scrimModifier = androidx.compose.foundation.layout.d.f(composeModifier.a(wu1.b, b2.k), 0.4f);
             final boolean changedInstance2 = composer.f(this.$onDismiss);
             final float offset = this.$offset;
             int changed2;
@@ -150,6 +152,6 @@ public final class PanelLayout implements ComposableFunction {
             ControlCenterKt.ControlPanel(panelModifier, this.$theme, this.$items, this.$onItemClick, this.$state, this.$isCompact, this.$onBack, this.$actions, this.$title, this.$onClose, (Callback2) selectCallback, composer, 0);
             composer.o(false);
         }
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Value type for one paragraph of text with a bullet flag; equality uses both fields.
  */
 public final class Paragraph {
    public final boolean bullet;
-   public final Owner2 text;
+   public final AnnotatedString text;
 
-   public Paragraph(Owner2 text, boolean bullet) {
+   public Paragraph(AnnotatedString text, boolean bullet) {
       this.text = text;
       this.bullet = bullet;
    }

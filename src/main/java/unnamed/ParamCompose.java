@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Restart lambda for several composables taking a value and a size; kind selects which composable
  * is called again.
  */
-public final class ParamCompose implements Function2 {
+public final class ParamCompose implements SuspendBiFunction {
     public final byte kind;
     public final float size;
     public final Object value;

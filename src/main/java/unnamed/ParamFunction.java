@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable body selected by mode: mode 0 shows a ParamRow, any other mode shows a param line,
  * both with the same label, text and flags.

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Wraps one call to BitmapDecoder.row with captured arguments.
  */
-public final class ParamLambda implements ou0 {
+public final class ParamLambda implements SuspendBiFunction {
     public final String label;
-    public final zt0 action;
+    public final Callback2 action;
     public final boolean enabled;
     public final int changed;
     public final byte defaults;
 
-    public ParamLambda(String label, zt0 action, boolean enabled, int changed, int defaults) {
+    public ParamLambda(String label, Callback2 action, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.action = action;
         this.enabled = enabled;
@@ -20,10 +22,10 @@ public final class ParamLambda implements ou0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        cv composer = (cv) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is always set so the row is forced to recompose.
         int flags = w3.S(this.changed | 1);
         BitmapDecoder.row(this.label, this.action, this.enabled, composer, flags, this.defaults);
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

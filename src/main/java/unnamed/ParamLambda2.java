@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class ParamLambda2 extends LambdaBase implements SuspendBiFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final float thickness;
     public final long secondaryColor;
@@ -12,7 +16,7 @@ public final class ParamLambda2 extends LambdaBase implements SuspendBiFunction 
     /**
      * Flag and size are packed into narrow fields; a size outside the short range is truncated.
      */
-    public ParamLambda2(Modifier2 modifier, long color, float thickness, long secondaryColor, int flagValue, int sizeValue, int modeValue) {
+    public ParamLambda2(Modifier modifier, long color, float thickness, long secondaryColor, int flagValue, int sizeValue, int modeValue) {
         super(2);
         this.modifier = modifier;
         this.color = color;

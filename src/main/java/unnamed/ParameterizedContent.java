@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Captures Surface-style parameters and forwards them to ContentSurface.render when invoked.
  */
 public final class ParameterizedContent extends LambdaBase implements SuspendBiFunction {
-   public final ContentSlot2 $content;
+   public final ComposableLambdaImpl $content;
    public final Callback2 $contentModifier;
    public final ContentLayoutParams $layoutParams;
    public final LayoutCallback $layoutType;
    public final Modifier $modifier;
    public final SuspendBiFunction $shape;
-   public final ContentSlot2 $shapeModifier;
+   public final ComposableLambdaImpl $shapeModifier;
    public final float $tonalElevation;
    public final long $LocalAbsoluteTonalElevation;
    public final long $LocalContentColor;
    public final long $color;
    public final FontSpec $shadowElevation;
 
-   public ParameterizedContent(Callback2 contentModifier, Modifier modifier, ContentLayoutParams layoutParams, float tonalElevation, FontSpec shadowElevation, long localAbsoluteTonalElevation, long localContentColor, long color, ContentSlot2 content, SuspendBiFunction shape, LayoutCallback layoutType, ContentSlot2 shapeModifier, int flags) {
+   public ParameterizedContent(Callback2 contentModifier, Modifier modifier, ContentLayoutParams layoutParams, float tonalElevation, FontSpec shadowElevation, long localAbsoluteTonalElevation, long localContentColor, long color, ComposableLambdaImpl content, SuspendBiFunction shape, LayoutCallback layoutType, ComposableLambdaImpl shapeModifier, int flags) {
       super(2);
       this.$contentModifier = contentModifier;
       this.$modifier = modifier;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Recomposition entry that calls horizontalDivider again with the captured arguments.
  */
 public final class ParamsInvoker extends LambdaBase implements SuspendBiFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float width;
     public final long offset;
     public final short flags;
     public final byte style;
 
-    public ParamsInvoker(Modifier2 modifier2, float f, long j, int i, int i2) {
+    public ParamsInvoker(Modifier modifier2, float f, long j, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.width = f;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import kotlin.Unit;
 
 public final class ParcelWriter implements ObjectTransform {
     public final AnimationHost value;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Snapshot-aware mutable state that can be written to a parcel, along with its equality policy.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ParentNode extends Base2 implements KeyedNode {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
+
+public final class ParentNode extends Modifier.Node implements TraversableNode {
     public static final CompanionFactory KEY = new CompanionFactory((byte) 9);
     public NodeDelegate delegate;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that wakes a thread parked while it waits for a result.

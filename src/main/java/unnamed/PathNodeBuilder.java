@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
+import java.lang.Iterable;
 
 /**
  * Collects path nodes in call order; kind 3 starts with room for 2 nodes, every other kind with

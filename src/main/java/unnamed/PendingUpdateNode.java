@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Drag node whose start and end callbacks launch a fling only when attached and set to something
  * other than the defaults.
  */
-public final class PendingUpdateNode extends BaseNode {
+public final class PendingUpdateNode extends Modifier.Node {
     public boolean flagged;
     public boolean ready;
-    public ThreeArgFunction startOffsetState;
+    public ComposableFunction startOffsetState;
     public ResultProducer dataSource;
     public Orientation stateFlow;
-    public ThreeArgFunction endOffsetState;
+    public ComposableFunction endOffsetState;
 
-    public PendingUpdateNode(Function1 onDown, boolean enabled, ScopeFactory scopeProvider, Orientation orientation) {
+    public PendingUpdateNode(ObjectTransform onDown, boolean enabled, ScopeFactory scopeProvider, Orientation orientation) {
         super(onDown, enabled, scopeProvider, orientation);
     }
 
     @Override // unnamed.BaseNode
-    public final Object collectUpdates(FolioActionCoroutine async, Continuation2 continuation) {
+    public final Object collectUpdates(FolioActionCoroutine async, Continuation continuation) {
         // The suspend marker is passed through unchanged, so the caller can resume; any other
         // result finishes as Unit.
         Object produce = this.dataSource.produce(new FlowCollectorTask(async, this, null, (byte) 14), continuation);

@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.pelladex.folio.IslandListenerService;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles three boolean toggles, chosen by kind: 0 for notification listener access, 1 for the
@@ -18,7 +21,7 @@ public final class PermissionActionHandler implements ObjectTransform {
     public final ActionCallback owner;
     public final Context context;
 
-    public PermissionActionHandler(ActionCallback actionCallback, Context context, ComposeScope composeScope) {
+    public PermissionActionHandler(ActionCallback actionCallback, Context context, ColumnScope composeScope) {
         this.kind = 0;
         this.owner = actionCallback;
         this.context = context;
@@ -38,7 +41,7 @@ public final class PermissionActionHandler implements ObjectTransform {
                 // replaced the state in between, so no concurrent update is lost. The result is
                 // then persisted.
                 if (!owner.ready) {
-                    StateHolder6 stateHolder6 = owner.stateHolder;
+                    MutableStateFlow stateHolder6 = owner.stateHolder;
                     Object value;
                     LauncherState launcherState;
                     do {
@@ -60,7 +63,7 @@ public final class PermissionActionHandler implements ObjectTransform {
                 // yet granted. If that activity cannot start, the exception is swallowed and the
                 // toggle still returns normally.
                 if (booleanValue) {
-                    StateHolder6 stateHolder6 = IslandListenerService.notificationChannelsFlow;
+                    MutableStateFlow stateHolder6 = IslandListenerService.notificationChannelsFlow;
                     if (!Base.isNotificationListenerEnabled(context)) {
                         try {
                             context.startActivity(Base.notificationListenerSettingsIntent(context));
@@ -88,7 +91,7 @@ public final class PermissionActionHandler implements ObjectTransform {
                 // Same compare-and-set update as kind 0, but writing a different field of the
                 // copy.
                 if (!owner.ready) {
-                    StateHolder6 stateHolder6 = owner.stateHolder;
+                    MutableStateFlow stateHolder6 = owner.stateHolder;
                     Object value;
                     LauncherState launcherState;
                     do {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
+
 /**
  * Launches a permission or document request chosen by mode. Unknown modes ask for contacts.
  */
 public final class PermissionRequestAction implements Callback2 {
     public final byte mode;
-    public final PermissionLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PermissionRequestAction(PermissionLauncher permissionLauncher, byte mode) {
+    public PermissionRequestAction(ActivityResultLauncher permissionLauncher, byte mode) {
         this.mode = mode;
         this.launcher = permissionLauncher;
     }
@@ -16,7 +19,7 @@ public final class PermissionRequestAction implements Callback2 {
     public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        PermissionLauncher launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         switch (mode) {
             case 0: {
                 // MIME types accepted when picking a document.

@@ -2,18 +2,31 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 /**
  * Item content shared by the folder list, the app picker and the widget app list;
  * {@code kind} selects which row is drawn.
  */
-public final class PickerLambda extends LambdaBase implements QuadFunction {
+public final class PickerLambda extends LambdaBase implements ComposableFunction4 {
     public final byte kind;
     public final List items;
     public final Object callback;
@@ -23,17 +36,17 @@ public final class PickerLambda extends LambdaBase implements QuadFunction {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        EmptyMarker empty = ComposerSentinels.empty;
+        EmptyMarker empty = ComposerKt.empty;
         Object callback = this.callback;
         Object selection = this.selection;
         List items = this.items;
         Object extra = this.extra;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ItemScope itemScope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 CallbackRegistry registry = (CallbackRegistry) extra;
                 String name = (String) selection;
@@ -63,7 +76,7 @@ public final class PickerLambda extends LambdaBase implements QuadFunction {
             case 1: {
                 ItemScope itemScope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ObjectTransform extraCallback = (ObjectTransform) extra;
                 ObjectTransform selectCallback = (ObjectTransform) selection;
@@ -78,7 +91,7 @@ public final class PickerLambda extends LambdaBase implements QuadFunction {
                     composer.startReplaceGroup(-857879913);
                     boolean enabled = (Boolean) ((ObjectTransform) callback).apply(appEntry);
                     NoOpModifier base = NoOpModifier.INSTANCE;
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(base, 1.0f), "picker-app-" + appEntry.id);
+                    Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(base, 1.0f), "picker-app-" + appEntry.id);
                     boolean selectInvalid = composer.changed(selectCallback) | composer.changedInstance(appEntry);
                     Object selectAction = composer.rememberedValue();
                     if (selectInvalid || selectAction == empty) {
@@ -92,28 +105,28 @@ public final class PickerLambda extends LambdaBase implements QuadFunction {
                         extraAction = new EventDispatchLambda((byte) 4, appEntry, extraCallback);
                         composer.updateRememberedValue(extraAction);
                     }
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(ViewLookup.alpha(androidx.compose.foundation.a.j(tagged, enabled, null, null, selectClick, null, (Callback2) extraAction, 110), enabled ? 1.0f : 0.45f), 0.0f, 10.0f, 1);
-                    VerticalAlign alignment = FocusRules.alignment;
-                    MeasuredLayout rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.placeholderSpec, alignment, composer, 48);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(ViewLookup.alpha(androidx.compose.foundation.a.j(tagged, enabled, null, null, selectClick, null, (Callback2) extraAction, 110), enabled ? 1.0f : 0.45f), 0.0f, 10.0f, 1);
+                    Alignment.Vertical alignment = FocusRules.alignment;
+                    MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.placeholderSpec, alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    ComposeStateRef locals = composer.currentLocals();
-                    Modifier2 materialized = CollectionUtils2.materialize(composer, rowModifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = CollectionUtils2.materialize(composer, rowModifier);
                     LayoutNodeCompanion.constructor.getClass();
-                    ComposeFactory nodeFactory = LayoutNode2.nodeFactory;
+                    ComposeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, LayoutNode2.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, LayoutNode2.setDensity, locals);
-                    LayoutKey setKeyHash = LayoutNode2.setCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.setDensity, locals);
+                    LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNode2.startKeyed(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, LayoutNode2.setModifier, materialized);
-                    IconRenderer.renderAppIcon(appEntry, null, ViewHelpers.clip(androidx.compose.foundation.layout.d.m(base, 44.0f), CornerShapes.rounded(12.0f)), null, false, composer, 48, 24);
+                    Updater.set(composer, ComposeUiNode.Companion.setModifier, materialized);
+                    IconRenderer.renderAppIcon(appEntry, null, ViewHelpers.clip(androidx.compose.foundation.layout.d.m(base, 44.0f), RoundedCornerShapeKt.rounded(12.0f)), null, false, composer, 48, 24);
                     ComposeUtils2.Text(appEntry.label, androidx.compose.foundation.layout.a.n(base, 16.0f, 0.0f, 0.0f, 0.0f, 14).then(new LayoutWeightElement(1.0f, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122876);
                     if (enabled) {
                         composer.startReplaceGroup(-319961268);
@@ -132,7 +145,7 @@ public final class PickerLambda extends LambdaBase implements QuadFunction {
             default: {
                 ItemScope itemScope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ObjectTransform chooseCallback = (ObjectTransform) extra;
                 if ((changed & 6) == 0) {
@@ -149,15 +162,15 @@ public final class PickerLambda extends LambdaBase implements QuadFunction {
                     boolean selected = Equality.areEqual(key, (String) selection);
                     String label = (String) ((ObjectTransform) callback).apply(key);
                     NoOpModifier base = NoOpModifier.INSTANCE;
-                    Modifier2 clipped = ViewHelpers.clip(androidx.compose.foundation.layout.d.p(base, 72.0f), CornerShapes.rounded(24.0f));
+                    Modifier clipped = ViewHelpers.clip(androidx.compose.foundation.layout.d.p(base, 72.0f), RoundedCornerShapeKt.rounded(24.0f));
                     long background;
                     if (selected) {
-                        background = ColorUtils.withAlpha(0.16f, ColorUtils.activeColor);
+                        background = Color.withAlpha(0.16f, Color.activeColor);
                     } else {
-                        background = ColorUtils.inactiveColor;
+                        background = Color.inactiveColor;
                     }
-                    ShapeValue shape = ListUtils2.shape;
-                    Modifier2 filled = androidx.compose.foundation.a.b(clipped, background, shape);
+                    Shape shape = ListUtils2.shape;
+                    Modifier filled = androidx.compose.foundation.a.b(clipped, background, shape);
                     Store role = new Store(4);
                     boolean invalid = composer.changed(chooseCallback) | composer.changed(key);
                     Object onChoose = composer.rememberedValue();
@@ -166,50 +179,50 @@ public final class PickerLambda extends LambdaBase implements QuadFunction {
                         composer.updateRememberedValue(onChoose);
                     }
                     // The app's own entry has a NUL-prefixed key; its tag uses the plain name.
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(FolioScreens.selectableModifier(filled, selected, role, (Callback2) onChoose), 0.0f, 8.0f, 1), "widget-app-" + (Equality.areEqual(key, "\u0000folio") ? "folio" : key));
+                    Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(FolioScreens.selectableModifier(filled, selected, role, (Callback2) onChoose), 0.0f, 8.0f, 1), "widget-app-" + (Equality.areEqual(key, "\u0000folio") ? "folio" : key));
                     HorizontalBiasAlignment2 horizontalBias = FocusRules.horizontalBias;
-                    ColumnPolicy columnPolicy = ComposeStateCache.rememberKey(CollectionUtils2.arrangement, horizontalBias, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ComposeStateCache.rememberKey(CollectionUtils2.arrangement, horizontalBias, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    ComposeStateRef locals = composer.currentLocals();
-                    Modifier2 materialized = CollectionUtils2.materialize(composer, tagged);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = CollectionUtils2.materialize(composer, tagged);
                     LayoutNodeCompanion.constructor.getClass();
-                    ComposeFactory nodeFactory = LayoutNode2.nodeFactory;
+                    ComposeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    LayoutKey setMeasurePolicy = LayoutNode2.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    LayoutKey setDensity = LayoutNode2.setDensity;
-                    NodeUpdater.set(composer, setDensity, locals);
-                    LayoutKey setKeyHash = LayoutNode2.setCompositeKeyHash;
+                    LayoutKey setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    LayoutKey setDensity = ComposeUiNode.Companion.setDensity;
+                    Updater.set(composer, setDensity, locals);
+                    LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNode2.startKeyed(keyHash, composer, keyHash, setKeyHash);
                     }
-                    LayoutKey setModifier = LayoutNode2.setModifier;
-                    NodeUpdater.set(composer, setModifier, materialized);
-                    Modifier2 iconClip = ViewHelpers.clip(androidx.compose.foundation.layout.d.m(base, 44.0f), CornerShapes.rounded(11.0f));
-                    long accent = ColorUtils.activeColor;
-                    Modifier2 iconBox = androidx.compose.foundation.a.b(iconClip, ColorUtils.withAlpha(0.1f, accent), shape);
-                    NodePolicy boxPolicy = BoxLayouts.measurePolicy(FocusRules.boxAlignment, false);
+                    LayoutKey setModifier = ComposeUiNode.Companion.setModifier;
+                    Updater.set(composer, setModifier, materialized);
+                    Modifier iconClip = ViewHelpers.clip(androidx.compose.foundation.layout.d.m(base, 44.0f), RoundedCornerShapeKt.rounded(11.0f));
+                    long accent = Color.activeColor;
+                    Modifier iconBox = androidx.compose.foundation.a.b(iconClip, Color.withAlpha(0.1f, accent), shape);
+                    NodePolicy boxPolicy = BoxKt.measurePolicy(FocusRules.boxAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    ComposeStateRef boxLocals = composer.currentLocals();
-                    Modifier2 boxMaterialized = CollectionUtils2.materialize(composer, iconBox);
+                    CompositionLocalMap boxLocals = composer.currentLocals();
+                    Modifier boxMaterialized = CollectionUtils2.materialize(composer, iconBox);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composer, setDensity, boxLocals);
+                    Updater.set(composer, setMeasurePolicy, boxPolicy);
+                    Updater.set(composer, setDensity, boxLocals);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeNode2.startKeyed(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, boxMaterialized);
-                    UnitValue imageShown;
+                    Updater.set(composer, setModifier, boxMaterialized);
+                    Unit imageShown;
                     if (preview == null) {
                         composer.startReplaceGroup(1317071891);
                         composer.endGroup(false);
@@ -228,7 +241,7 @@ public final class PickerLambda extends LambdaBase implements QuadFunction {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     long textColor = selected ? accent : ColorTokens.secondaryText;
-                    long fontSize = TextUnits.sp(12);
+                    long fontSize = TextUnitKt.sp(12);
                     ComposeUtils2.Text(label, androidx.compose.foundation.layout.a.n(base, 2.0f, 2.0f, 2.0f, 0.0f, 8), textColor, fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
                     composer.endGroup(true);
                     composer.endGroup(false);

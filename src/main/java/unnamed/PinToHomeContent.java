@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 public final class PinToHomeContent implements SuspendBiFunction {
     public final boolean $saveState;
     public final AppEntry $item;
@@ -15,7 +18,7 @@ public final class PinToHomeContent implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cv composer = (cv) obj;
+        Composer composer = (Composer) obj;
         // The low two bits of the changed flags decide whether to recompose.
         int iIntValue = ((Number) obj2).intValue();
         int i = iIntValue & 3;
@@ -24,7 +27,7 @@ public final class PinToHomeContent implements SuspendBiFunction {
         if (composer.P(iIntValue & 1, i != 2)) {
             boolean z = this.$saveState;
             // Saved items show a remove icon and text; others show a pin icon and text.
-            y11 imageVectorRemoveIcon = z ? a2.removeIcon() : ComposeUtils.pinIcon();
+            ImageVector imageVectorRemoveIcon = z ? a2.removeIcon() : ComposeUtils.pinIcon();
             String strStringResource;
             if (z) {
                 composer.Y(-813884413);
@@ -44,13 +47,13 @@ public final class PinToHomeContent implements SuspendBiFunction {
             } else {
                 composer.Y(-813878081);
                 composer.o(false);
-                tint = TintHelper.withAlpha(0.35F, this.$mutableTextColor);
+                tint = Color.withAlpha(0.35F, this.$mutableTextColor);
             }
             // The icon is 24 dp square and uses the string as its content description.
-            IconComposables.DrawIcon(imageVectorRemoveIcon, strStringResource, androidx.compose.foundation.layout.d.m(Modifier2.INSTANCE, 24.0F), tint, composer, 384, 0);
+            IconComposables.DrawIcon(imageVectorRemoveIcon, strStringResource, androidx.compose.foundation.layout.d.m(Modifier.INSTANCE, 24.0F), tint, composer, 384, 0);
         } else {
             composer.S();
         }
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,15 @@ import com.pelladex.folio.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Composable bodies selected by kind. The argN slots change meaning per kind, and the
  * seven-argument constructor swaps first into arg1 and second into arg0.
@@ -45,7 +53,7 @@ public final class PinWidgetContent implements SuspendBiFunction {
     /**
      * Kind 3 re-invokes confirmDialog; flags is not stored.
      */
-    public PinWidgetContent(Callback2 onDismiss, String title, String confirmText, String tag, Callback2 onConfirm, ContentSlot2 content, int flags) {
+    public PinWidgetContent(Callback2 onDismiss, String title, String confirmText, String tag, Callback2 onConfirm, ComposableLambdaImpl content, int flags) {
         this.kind = (byte) 3;
         this.arg1 = onDismiss;
         this.arg0 = title;
@@ -110,12 +118,12 @@ public final class PinWidgetContent implements SuspendBiFunction {
                         composer.updateRememberedValue(sizeSetter);
                     }
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.ui.layout.a.d(fillModifier, (ObjectTransform) sizeSetter),
-                            ColorUtils.withAlpha(0.55f, ColorUtils.BASE_COLOR), ListUtils2.DEFAULT_SHAPE);
+                            Color.withAlpha(0.55f, Color.BASE_COLOR), ListUtils2.DEFAULT_SHAPE);
                     Object interactions = composer.rememberedValue();
                     // The tag "icon-stack-fan" identifies this clickable box for lookup.
                     ListUtils2.box(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(backgroundModifier,
                             (InteractionTracker) (interactions == empty ? ComposeUtils3.createAndRegister(composer) : interactions), null, false, null, null, onClick, 28), "icon-stack-fan"),
-                            null, false, LambdaCache.remember(-1676943331, new IconStackContent(app, density, list, sizeState, appsInGroup, onOpenApp), composer), composer, 3072,
+                            null, false, ComposableLambdaKt.remember(-1676943331, new IconStackContent(app, density, list, sizeState, appsInGroup, onOpenApp), composer), composer, 3072,
                             6);
                 } else {
                     composer.skipToGroupEnd();
@@ -139,7 +147,7 @@ public final class PinWidgetContent implements SuspendBiFunction {
                         remembered = ResultKt.stateOf(null);
                         composer.updateRememberedValue(remembered);
                     }
-                    AnimationState2 fallbackName = (MutableState) remembered;
+                    State fallbackName = (MutableState) remembered;
                     boolean activityChanged = composer.changed(activity);
                     Object finishRef = composer.rememberedValue();
                     // Recreated when the activity changes, so dismissing always finishes the
@@ -164,7 +172,7 @@ public final class PinWidgetContent implements SuspendBiFunction {
                     }
                     // Tagged "pin-widget"; the title is null until the fallback name state is set.
                     PackedMath.confirmDialog(onDismiss, name, confirmText, "pin-widget", (Callback2) onConfirm,
-                            LambdaCache.remember(298867853, new PinPreviewContent(bitmap, label, description, (byte) 0), composer), composer, 199680);
+                            ComposableLambdaKt.remember(298867853, new PinPreviewContent(bitmap, label, description, (byte) 0), composer), composer, 199680);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +194,7 @@ public final class PinWidgetContent implements SuspendBiFunction {
                         remembered = ResultKt.stateOf(null);
                         composer.updateRememberedValue(remembered);
                     }
-                    AnimationState2 fallbackName = (MutableState) remembered;
+                    State fallbackName = (MutableState) remembered;
                     boolean activityChanged = composer.changed(activity);
                     Object finishRef = composer.rememberedValue();
                     if (activityChanged || finishRef == empty) {
@@ -206,7 +214,7 @@ public final class PinWidgetContent implements SuspendBiFunction {
                     }
                     // Tagged "pin-shortcut"; this key differs from the widget dialog's.
                     PackedMath.confirmDialog(onDismiss, name, confirmText, "pin-shortcut", (Callback2) onConfirm,
-                            LambdaCache.remember(1506868336, new PinPreviewContent(bitmap, label, description, (byte) 1), composer), composer, 199680);
+                            ComposableLambdaKt.remember(1506868336, new PinPreviewContent(bitmap, label, description, (byte) 1), composer), composer, 199680);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +222,7 @@ public final class PinWidgetContent implements SuspendBiFunction {
             }
             case 3:
                 // Passes the caller flags with bit 0 forced on, so the dialog always recomposes.
-                PackedMath.confirmDialog((Callback2) arg1, (String) arg0, (String) arg2, (String) arg3, (Callback2) arg4, (ContentSlot2) arg5, (Composer) obj, Bits.updateChangedFlags(199681));
+                PackedMath.confirmDialog((Callback2) arg1, (String) arg0, (String) arg2, (String) arg3, (Callback2) arg4, (ComposableLambdaImpl) arg5, (Composer) obj, Bits.updateChangedFlags(199681));
                 return unit;
             default: {
                 Animatable animatable = (Animatable) arg0;
@@ -259,11 +267,11 @@ public final class PinWidgetContent implements SuspendBiFunction {
                     // Layer transforms are applied before the 0.35-alpha background, so the
                     // background moves with the animation.
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(sizedModifier, (ObjectTransform) layerUpdater),
-                            ColorUtils.withAlpha(0.35f, ColorUtils.BASE_COLOR), ListUtils2.DEFAULT_SHAPE);
+                            Color.withAlpha(0.35f, Color.BASE_COLOR), ListUtils2.DEFAULT_SHAPE);
                     Object interactions = composer.rememberedValue();
                     ListUtils2.box(androidx.compose.foundation.a.f(backgroundModifier, (InteractionTracker) (interactions == empty ? ComposeUtils3.createAndRegister(composer) : interactions), null, false, null,
                             null, onClick, 28), null, false,
-                            LambdaCache.remember(-1256006224, new SettingsScreenContent(density, rect, sizeState, animatable, notification, onClick, context), composer), composer, 3072, 6);
+                            ComposableLambdaKt.remember(-1256006224, new SettingsScreenContent(density, rect, sizeState, animatable, notification, onClick, context), composer), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

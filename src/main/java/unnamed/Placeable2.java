@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntOffset;
+
 public abstract class Placeable2 {
     /**
      * size packs width in the high 32 bits and height in the low 32. Width 100 and height 40 give
@@ -28,8 +32,8 @@ public abstract class Placeable2 {
      * axis. Measured width 200 against size 300 gives an x offset of -50.
      */
     public final void remeasure() {
-        this.measuredWidth = MathUtils.u((int) (this.size >> 32), ConstraintUtils.j(this.constraints), ConstraintUtils.h(this.constraints));
-        int i = this.measuredHeight = MathUtils.u((int) (this.size & 0xFFFFFFFFL), ConstraintUtils.i(this.constraints), ConstraintUtils.g(this.constraints));
+        this.measuredWidth = MathUtils.u((int) (this.size >> 32), Constraints.j(this.constraints), Constraints.h(this.constraints));
+        int i = this.measuredHeight = MathUtils.u((int) (this.size & 0xFFFFFFFFL), Constraints.i(this.constraints), Constraints.g(this.constraints));
         int measuredWidth = this.measuredWidth;
         long j = this.size;
         // centre the measured size within the constrained size
@@ -38,7 +42,7 @@ public abstract class Placeable2 {
 
     public abstract void placeAt(long j, float zIndex, ObjectTransform objectTransform);
 
-    public void place(long j, float zIndex, DrawLayer layer) {
+    public void place(long j, float zIndex, GraphicsLayer layer) {
         placeAt(j, zIndex, null);
     }
 
@@ -53,7 +57,7 @@ public abstract class Placeable2 {
     }
 
     public final void setConstraints(long constraints) {
-        if (!ConstraintUtils.b(this.constraints, constraints)) {
+        if (!Constraints.b(this.constraints, constraints)) {
             this.constraints = constraints;
             remeasure();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 /**
  * Empty base class for lifecycle implementations.
  */
-public abstract class PlaceholderBase implements ComposeLifecycle {}
+public abstract class PlaceholderBase implements RememberObserver {}

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class PlaceholderHelper {
-    public static final MeasuredLayout DEFAULT_PLACEHOLDER = new MeasuredLayout(LayoutHelper.EMPTY_SIZE, FocusRules.DEFAULT_ALIGNMENT);
+    public static final MeasurePolicy DEFAULT_PLACEHOLDER = new MeasuredLayout(LayoutHelper.EMPTY_SIZE, FocusRules.DEFAULT_ALIGNMENT);
 
     /**
      * Returns the shared default layout when both arguments equal the defaults, avoiding a
      * remembered slot.
      */
-    public static final MeasuredLayout rememberPlaceholder(SizeSpec size, Alignment alignment, Composer composer, int i) {
+    public static final MeasurePolicy rememberPlaceholder(SizeSpec size, Alignment alignment, Composer composer, int i) {
         if (!size.equals(LayoutHelper.EMPTY_SIZE) || !Equality.areEqual(alignment, FocusRules.DEFAULT_ALIGNMENT)) {
             composer.startReplaceableGroup(-848913742);
             // Bits 0 to 3 of i carry the size's change state and bits 4 to 7 the alignment's;
@@ -19,7 +24,7 @@ public abstract class PlaceholderHelper {
                 objNextSlot = new MeasuredLayout(size, alignment);
                 composer.updateValue(objNextSlot);
             }
-            MeasuredLayout layout = (MeasuredLayout) objNextSlot;
+            MeasurePolicy layout = (MeasurePolicy) objNextSlot;
             composer.endReplaceableGroup(false);
             return layout;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+
 /**
  * Places the two captured placeables at their offsets.
  */
@@ -28,13 +31,13 @@ public final class PlacementLambda extends LambdaBase implements ObjectTransform
     //--- Public instance methods ---
     @Override
     public final Object apply(Object object) {
-        PlacementScope scope = (PlacementScope) object;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) object;
         int x1 = this.x1;
         int y1 = this.y1;
-        PlacementScope.place(scope, this.base, x1, y1);
+        Placeable.PlacementScope.place(scope, this.base, x1, y1);
         int x2 = this.x2;
         int y2 = this.y2;
-        PlacementScope.place(scope, this.overlay, x2, y2);
+        Placeable.PlacementScope.place(scope, this.overlay, x2, y2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PlacementTask extends Lambda implements Action2 {
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+
+public final class PlacementTask extends Lambda implements Callback2 {
     public final NodeOwner state;
     public final Disposable scope;
     public final long offset;
@@ -14,16 +19,16 @@ public final class PlacementTask extends Lambda implements Action2 {
 
     @Override
     public final Object call() {
-        PlacementScope placementScope;
+        Placeable.PlacementScope placementScope;
         LayoutNodeState layoutNodeState = this.state.layoutState;
         // Uses the lookahead node's placement scope, unless the owner is last in the chain or a
         // lookahead is pending. In those cases it uses the delegate coordinates' own scope.
         if (!Base.isLastInChain(layoutNodeState.owner) && !layoutNodeState.lookaheadPending) {
-            LayoutCoordinates layoutCoordinates = layoutNodeState.getDelegate().coordinates;
-            MeasurableNode lookaheadNode = layoutCoordinates != null ? layoutCoordinates.lookaheadNode() : null;
+            NodeCoordinator layoutCoordinates = layoutNodeState.getDelegate().coordinates;
+            IntrinsicMeasureScope lookaheadNode = layoutCoordinates != null ? layoutCoordinates.lookaheadNode() : null;
             placementScope = lookaheadNode != null ? lookaheadNode.placementScope : null;
         } else {
-            LayoutCoordinates layoutCoordinates2 = layoutNodeState.getDelegate().coordinates;
+            NodeCoordinator layoutCoordinates2 = layoutNodeState.getDelegate().coordinates;
             placementScope = layoutCoordinates2 != null ? layoutCoordinates2.placementScope : null;
         }
         if (placementScope == null) {
@@ -34,7 +39,7 @@ public final class PlacementTask extends Lambda implements Action2 {
         LookaheadPlaceable lookaheadPlaceable = layoutNodeState.getDelegate().lookaheadPlaceable();
         // A null lookahead placeable throws here, before anything is placed.
         lookaheadPlaceable.getClass();
-        PlacementScope.placeAt(placementScope, lookaheadPlaceable, this.offset);
+        Placeable.PlacementScope.placeAt(placementScope, lookaheadPlaceable, this.offset);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference to double addition, taking any two Number arguments.
  */
-public final class PlusOperation extends FunctionReferenceBase implements BinaryFunction {
+public final class PlusOperation extends FunctionReferenceBase implements SuspendBiFunction {
    public static final PlusOperation PLUS;
 
    public PlusOperation(int arity, Class owner, String name, String signature, int flags) {

@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.List;
-
-public abstract class PointerFocusNode extends Base2 implements Node, PointerInputHandler, ContentMarker {
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.AnnotatedString;
+public abstract class PointerFocusNode extends Modifier.Node implements Node, PointerInputModifierNode, ContentMarker {
     public boolean hasPendingFocus = false;
     public DpTouchBoundsExpansion focusRequester;
     public SystemCursor focusState;
@@ -99,7 +104,7 @@ public abstract class PointerFocusNode extends Base2 implements Node, PointerInp
     }
 
     public void setFocusProperties(CursorIcon icon) {
-        Owner2 iconService = (Owner2) NodeLocals.currentValueOf(this, TimeoutOption.iconService);
+        AnnotatedString iconService = (AnnotatedString) NodeLocals.currentValueOf(this, CompositionLocalsKt.iconService);
         // No-op when no icon service is provided in the tree.
         if (iconService != null) {
             ((IconServiceImpl) iconService).icon = icon;

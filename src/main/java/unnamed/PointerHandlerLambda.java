@@ -1,7 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Three-argument composable lambda whose behaviour is picked by kind: 0 forwards a pointer sample,
  * any other value builds a pointer-input modifier.
@@ -26,20 +33,20 @@ public final class PointerHandlerLambda extends LambdaBase implements Composable
                 PointerSample curr = (PointerSample) p2;
                 // The timestamp argument is unboxed but unused; only the current sample's position
                 // is passed on.
-                long j = ((TimeStamp) p3).value;
+                long j = ((Offset) p3).value;
                 // The previous sample is ignored; the callback receives the current position
-                // wrapped as a TimeStamp.
+                // wrapped as a Offset.
                 objectTransform.invoke(new TimeStamp(curr.position));
                 return Unit.INSTANCE;
             default:
-                Modifier2 hapticEffect = (Modifier2) p1;
+                Modifier hapticEffect = (Modifier) p1;
                 Composer effect = (Composer) p2;
                 ((Number) p3).intValue();
                 ((Composer) p2).startReplaceGroup(-102778667);
                 // Each rememberedValue read consumes the next slot, so the order of these remember
                 // blocks must stay fixed across recompositions.
                 Object objM = ((Composer) p2).rememberedValue();
-                ColorScheme2 composer = ComposerCompanion.EMPTY;
+                ColorScheme2 composer = ComposerKt.EMPTY;
                 if (objM == composer) {
                     objM = EffectKt.createScope((Composer) p2);
                     ((Composer) p2).updateRememberedValue(objM);
@@ -47,13 +54,13 @@ public final class PointerHandlerLambda extends LambdaBase implements Composable
                 CoroutineScope coroutineScope = (CoroutineScope) objM;
                 Object objM2 = ((Composer) p2).rememberedValue();
                 if (objM2 == composer) {
-                    objM2 = StateFactory.mutableStateOf(null);
+                    objM2 = SnapshotStateKt.mutableStateOf(null);
                     ((Composer) p2).updateRememberedValue(objM2);
                 }
-                ObservableValue mutableState = (ObservableValue) objM2;
+                MutableState mutableState = (MutableState) objM2;
                 // Wrapping the callback as updated state lets the pointer handler see the latest
                 // block without being recreated when only the block changes.
-                ObservableValue mutableStateP = StateFactory.rememberUpdatedState(objectTransform, (Composer) p2);
+                MutableState mutableStateP = SnapshotStateKt.rememberUpdatedState(objectTransform, (Composer) p2);
                 boolean changed = ((Composer) p2).changed(null);
                 Object objM3 = ((Composer) p2).rememberedValue();
                 // Recreated when the remembered slot is still EMPTY, meaning first composition.
@@ -75,7 +82,7 @@ public final class PointerHandlerLambda extends LambdaBase implements Composable
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objM4;
                 // The handler is keyed on null, so the pointer input is only restarted when the
                 // remembered handler instance itself changes.
-                Modifier2 modifierC = PointerInputModifiers.pointerInput(NoOpModifier.INSTANCE, null, pointerInputEventHandler);
+                Modifier modifierC = PointerInputModifiers.pointerInput(NoOpModifier.INSTANCE, null, pointerInputEventHandler);
                 ((Composer) p2).end(false);
                 return modifierC;
         }

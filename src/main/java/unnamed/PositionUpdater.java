@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import kotlin.Unit;
+
 /**
  * Computes the popup offset when invoked and stores it in target. The position provider and layout
  * direction are read from the host on each call.

@@ -5,6 +5,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import java.lang.Iterable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches on kind: 0 stores a boolean flag, 1 renames a folder, any other value sets or clears
@@ -12,10 +15,10 @@ import java.util.Map;
  */
 public final class PreferenceUpdater implements ObjectTransform {
     public final byte kind;
-    public final CacheEvictor cacheEvictor;
+    public final ActionCallback cacheEvictor;
     public final String id;
 
-    public PreferenceUpdater(CacheEvictor cacheEvictor, String id, byte kind) {
+    public PreferenceUpdater(ActionCallback cacheEvictor, String id, byte kind) {
         this.kind = kind;
         this.cacheEvictor = cacheEvictor;
         this.id = id;
@@ -26,7 +29,7 @@ public final class PreferenceUpdater implements ObjectTransform {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String id = this.id;
-        CacheEvictor cacheEvictor = this.cacheEvictor;
+        ActionCallback cacheEvictor = this.cacheEvictor;
         switch (kind) {
             case 0:
                 cacheEvictor.updateFlag(id, (Boolean) obj);
@@ -41,7 +44,7 @@ public final class PreferenceUpdater implements ObjectTransform {
                 // it is still passed to applyLayout below.
                 if (!StringUtils.isBlank(newName) && homeLayout.findFolder(id) != null) {
                     Iterable iterable = homeLayout.folders;
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
+                    ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(iterable));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         FolderEntry folderEntry = (FolderEntry) it.next();
@@ -63,7 +66,7 @@ public final class PreferenceUpdater implements ObjectTransform {
                 cacheEvictor.getClass();
                 // While locked, colour changes are dropped and nothing is saved.
                 if (!cacheEvictor.locked) {
-                    StateHolder6 stateFlow = cacheEvictor.state;
+                    MutableStateFlow stateFlow = cacheEvictor.state;
                     // Compare-and-set loop: if another writer changes the state between the read
                     // and the set, the map is rebuilt from the fresh value and retried.
                     while (true) {

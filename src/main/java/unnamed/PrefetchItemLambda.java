@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Item content for a lazy column. Each call renders the notification group at the given index.
  */
@@ -41,7 +44,7 @@ public final class PrefetchItemLambda extends LambdaBase implements ComposableFu
             $composer.startReplaceGroup(601346355);
             // Placement is animated with two springs: the first has damping 0 and stiffness 400,
             // the second damping 0.86 and stiffness 400.
-            Modifier2 modifierEnterTransition = ColumnScope.animateItem($this$AnimatedVisibility, AnimationSpecKt.spring(0.0f, 400.0f, null, 5), AnimationSpecKt.spring(0.86f, 400.0f, null, 4));
+            Modifier modifierEnterTransition = ColumnScope.animateItem($this$AnimatedVisibility, AnimationSpecKt.spring(0.0f, 400.0f, null, 5), AnimationSpecKt.spring(0.86f, 400.0f, null, 4));
             Callback2 callback2 = this.onPrefetch;
             // A non-short-circuit OR so every input is recorded by the composer, even after one
             // has already changed.
@@ -49,7 +52,7 @@ public final class PrefetchItemLambda extends LambdaBase implements ComposableFu
             Object value$iv = $composer.rememberedValue();
             // The group callback is rebuilt only when the callback, context or item changes, which
             // keeps its identity stable across recompositions.
-            if (changed || value$iv == Mutation.EMPTY) {
+            if (changed || value$iv == ComposerKt.EMPTY) {
                 value$iv = new NotificationGroupCallback(group, this.context, callback2);
                 $composer.updateRememberedValue(value$iv);
             }

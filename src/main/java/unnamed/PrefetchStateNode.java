@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Carries prefetch state so it can be found by traversing nodes with the matching key.
  */
-public final class PrefetchStateNode extends Base2 implements Node
+public final class PrefetchStateNode extends Modifier.Node implements Node
 {
     public RequestFactory traversalState;
 

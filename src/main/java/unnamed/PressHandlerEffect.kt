@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import kotlin.Unit
 
 fun TapPressHandler(node: TapNode): suspend PressScope.(PointerOffset) -> Unit = { offset ->
     // Presses are only tracked while the node is enabled and has a tracker

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 /**
  * Shared lambda body for several call sites; kind picks the branch and first/second carry that
  * branch's captured values.
@@ -26,7 +37,7 @@ public final class PreviewRenderer implements SuspendBiFunction {
                 // Drag branch: first holds a state with the callback, second a state with the base
                 // offset.
                 PointerSample change = (PointerSample) composer;
-                long position = ((TimeStamp) passedInt).nanos;
+                long position = ((Offset) passedInt).nanos;
                 change.getClass();
                 // The sample is consumed before the callback runs so other handlers do not act on
                 // the same drag.
@@ -34,7 +45,7 @@ public final class PreviewRenderer implements SuspendBiFunction {
                 ObjectTransform target = (ObjectTransform) ((MutableState) obj).getValue();
                 // The new position is the stored offset plus this sample's position, not a delta
                 // on the last callback value.
-                long sum = TimeStamp.plus(((TimeStamp) ((MutableState) obj2).getValue()).nanos, change.position);
+                long sum = Offset.plus(((Offset) ((MutableState) obj2).getValue()).nanos, change.position);
                 target.invoke(new TimeStamp(sum));
                 return unit;
             }
@@ -54,14 +65,14 @@ public final class PreviewRenderer implements SuspendBiFunction {
                     String tag = CommonHelpers.concat("widget-preview-", entry.info.provider.flattenToString(),
                             entry.isWork ? "-profile-" + entry.userSerial : "");
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    Modifier2 clipped = androidx.compose.ui.platform.a.a(ComposeHelpers.clipToShape(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.f(modifier,
-                            1.0f), MathUtils.coerceIn(aspectRatio, 0.7f, 2.2f)), CornerShapes.rounded(22.0f)), tag);
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasure(FocusRules.defaultAlignment, false);
+                    Modifier clipped = androidx.compose.ui.platform.a.a(ComposeHelpers.clipToShape(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.f(modifier,
+                            1.0f), MathUtils.coerceIn(aspectRatio, 0.7f, 2.2f)), RoundedCornerShapeKt.rounded(22.0f)), tag);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasure(FocusRules.defaultAlignment, false);
                     int compositeKeyHash = currentComposer.compoundHash;
-                    ComposeStateRef currentLocals = currentComposer.currentLocals();
-                    Modifier2 materialized = CollectionUtils2.materialize(currentComposer, clipped);
+                    CompositionLocalMap currentLocals = currentComposer.currentLocals();
+                    Modifier materialized = CollectionUtils2.materialize(currentComposer, clipped);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = LayoutNode2.constructor;
+                    NodeFactory factory = ComposeUiNode.Companion.constructor;
                     currentComposer.startNode();
                     // A new node is created only while inserting; otherwise the existing node in
                     // the slot table is reused.
@@ -70,15 +81,15 @@ public final class PreviewRenderer implements SuspendBiFunction {
                     } else {
                         currentComposer.useNode();
                     }
-                    MathUtils.updateNode(currentComposer, LayoutNode2.setMeasurePolicy, measurePolicy);
-                    MathUtils.updateNode(currentComposer, LayoutNode2.setCompositionLocals, currentLocals);
-                    NodeUpdater keyHashSetter = LayoutNode2.setCompositeKeyHash;
+                    MathUtils.updateNode(currentComposer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+                    MathUtils.updateNode(currentComposer, ComposeUiNode.Companion.setCompositionLocals, currentLocals);
+                    Updater keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // slot, avoiding a needless node update.
                     if (currentComposer.inserting || !Equality.equal(currentComposer.nextSlot(), compositeKeyHash)) {
                         CommonHelpers.applyCompositeKeyHash(compositeKeyHash, currentComposer, compositeKeyHash, keyHashSetter);
                     }
-                    MathUtils.updateNode(currentComposer, LayoutNode2.setModifier, materialized);
+                    MathUtils.updateNode(currentComposer, ComposeUiNode.Companion.setModifier, materialized);
                     // The preview content falls back to a 2x2 grid when no size is given, matching
                     // the square ratio above.
                     GridSize gridSize = size == null ? new GridSize(2, 2) : size;

@@ -4,5 +4,5 @@ public abstract interface ProducerSource {
     /**
      * Supplies a Producer.
      */
-    public abstract Producer factory();
+    public abstract Callback2 factory();
 }

@@ -4,7 +4,7 @@ class ProgressAnimationTask(
     private val animated: Boolean,
     private val owner: AnimationContext,
     private val block: AnimationSpec3,
-    private val callback: Callback,
+    private val callback: Callback2,
 ) {
 
     suspend fun run() {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one progress bar call so it can be drawn again with the same inputs.
  */
 public final class ProgressBarLambda extends LambdaBase implements SuspendBiFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public ProgressBarLambda(
-            Modifier2 modifier, long startColor, long endColor, int loading, float width, int flags) {
+            Modifier modifier, long startColor, long endColor, int loading, float width, int flags) {
         super(2);
         this.modifier = modifier;
         this.startColor = startColor;
@@ -34,6 +38,6 @@ public final class ProgressBarLambda extends LambdaBase implements SuspendBiFunc
                 this.strokeWidth,
                 composer2,
                 Bits.changedFlags(7));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

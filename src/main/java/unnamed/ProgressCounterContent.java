@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+
 /**
  * Progress indicator content: passes count minus total as the first value and count as the second,
  * e.g. count 5 total 2 gives 3 and 5.
@@ -15,15 +19,15 @@ public final class ProgressCounterContent implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerState composer = (ComposerState) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         // Skips when bits 0 and 1 of the flags equal 2, meaning nothing changed.
         if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
             int count = this.count;
-            FolioScreens.progressIndicator(count - this.total, count, 40.0f, ColorUtils.withAlpha(0.15f, ((ThemeColors) composer.consume(ThemeLocals.localColors)).tint), null, composer, 384);
+            FolioScreens.progressIndicator(count - this.total, count, 40.0f, Color.withAlpha(0.15f, ((ThemeColors) composer.consume(ThemeLocals.localColors)).tint), null, composer, 384);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Variant 0 returns a disposable that installs a variant-1 action; other variants map progress
  * onto the player.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class ProvidedValue {
     public final boolean isNullValue;
     public final boolean isTransient;
@@ -17,6 +19,10 @@ public final class ProvidedValue {
         this.mutable = true;
     }
 
+    public final Object getValue() {
+        return value;
+    }
+
     /**
      * Null only if explicitly provided as null; a null value without that flag is a runtime error.
      */
@@ -28,7 +34,7 @@ public final class ProvidedValue {
         if (value != null) {
             return value;
         }
-        ComposeErrors.runtimeError("Unexpected form of a provided value");
+        ComposerKt.runtimeError("Unexpected form of a provided value");
         Unreachable.fail();
         return null;
     }

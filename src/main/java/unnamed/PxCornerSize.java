@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Corner size fixed in pixels, so it ignores both the container size and the density.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Pair of longs; the third constructor argument is ignored.
  */

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class RangeSliderDrawer extends f91 implements ku0 {
-   public final qv2 $startValue;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+
+public final class RangeSliderDrawer extends f91 implements ObjectTransform {
+   public final State $startValue;
    public final long $startDuration;
-   public final qv2 $endValue;
+   public final State $endValue;
    public final float $inset;
-   public final qv2 $tailValue;
+   public final State $tailValue;
    public final boolean $reversed;
    public final long $endDuration;
-   public final qv2 $midValue;
+   public final State $midValue;
 
    public RangeSliderDrawer(int reversedFlag, float inset, AnimatedNumberState startValue, long startDuration, AnimatedNumberState endValue, long endDuration, AnimatedNumberState midValue, AnimatedNumberState tailValue) {
       super(1);
@@ -24,7 +28,7 @@ public final class RangeSliderDrawer extends f91 implements ku0 {
 
    @Override
    public final Object g(Object scopeArg) {
-      ye0 scope = (ye0)scopeArg;
+      DrawScope scope = (DrawScope)scopeArg;
       float thickness = op2.b(scope.c());
       float inset = this.$inset;
       float extent = inset;
@@ -37,7 +41,7 @@ public final class RangeSliderDrawer extends f91 implements ku0 {
       // Gap as a fraction of the track. Example: extent 4 over a scaled length of 200 gives 0.02,
       // so a start of 0.3 draws its first segment from 0.32 to 1.
       float gap = extent / scope.v0(op2.d(scope.c()));
-      qv2 start = this.$startValue;
+      State start = this.$startValue;
       if (((Number)start.getValue()).floatValue() < 1.0F - gap) {
          float from;
          // Gaps apply only away from the ends: a value at 0 starts at 0 and a value at 1 ends at
@@ -54,13 +58,13 @@ public final class RangeSliderDrawer extends f91 implements ku0 {
       }
 
       float startPosition = ((Number)start.getValue()).floatValue();
-      qv2 end = this.$endValue;
+      State end = this.$endValue;
       if (startPosition - ((Number)end.getValue()).floatValue() > 0.0F) {
          Renderer.f(scope, ((Number)start.getValue()).floatValue(), ((Number)end.getValue()).floatValue(), this.$endDuration, thickness, this.$reversed ? 1 : 0);
       }
 
       float endPosition = ((Number)end.getValue()).floatValue();
-      qv2 mid = this.$midValue;
+      State mid = this.$midValue;
       if (endPosition > gap) {
          float from;
          if (((Number)mid.getValue()).floatValue() > 0.0F) {
@@ -80,7 +84,7 @@ public final class RangeSliderDrawer extends f91 implements ku0 {
       }
 
       float midPosition = ((Number)mid.getValue()).floatValue();
-      qv2 tail = this.$tailValue;
+      State tail = this.$tailValue;
       if (midPosition - ((Number)tail.getValue()).floatValue() > 0.0F) {
          Renderer.f(
             scope, ((Number)mid.getValue()).floatValue(), ((Number)tail.getValue()).floatValue(), this.$endDuration, thickness, this.$reversed ? 1 : 0
@@ -98,6 +102,6 @@ public final class RangeSliderDrawer extends f91 implements ku0 {
          Renderer.f(scope, 0.0F, to, this.$startDuration, thickness, this.$reversed ? 1 : 0);
       }
 
-      return f73.a;
+      return Unit.INSTANCE;
    }
 }

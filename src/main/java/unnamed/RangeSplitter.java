@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 public final class RangeSplitter {
     public final long offset;
     public final Source source;
@@ -73,7 +75,7 @@ public final class RangeSplitter {
 
         long paddedOffsetValue;
         long paddedViewportValue;
-        paddedOffsetValue = PackedIntPair.pack(ConstraintUtils.maxWidth(offset),
+        paddedOffsetValue = PackedIntPair.pack(Constraints.maxWidth(offset),
                 ((int) (placedSizePacked & 0xFFFFFFFFL)) - paddingEnd - accumulatedSize);
         paddedViewportValue = PackedIntPair.pack((int) (packedIntPair >> 32) - paddingStart,
                 (int) (packedIntPair & 0xFFFFFFFFL));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Read-only iterator over either an ItemList (kind 0) or an array (kind 1).
@@ -10,7 +11,7 @@ public class ReadOnlyIterator implements Iterator, EntryMarker {
     public final Object source;
     public int index;
 
-    public ReadOnlyIterator(ItemList list) {
+    public ReadOnlyIterator(List list) {
         kind = 0;
         this.source = list;
     }
@@ -26,7 +27,7 @@ public class ReadOnlyIterator implements Iterator, EntryMarker {
     public final boolean hasNext() {
         switch (kind) {
             case 0:
-                return index < ((ItemList) source).size();
+                return index < ((List) source).size();
             default:
                 return index < ((Object[]) source).length;
         }
@@ -40,7 +41,7 @@ public class ReadOnlyIterator implements Iterator, EntryMarker {
                 // For lists, reading past the end goes to throwNoSuchElement and returns no
                 // element.
                 if (hasNext()) {
-                    obj = ((ItemList) source).get(index++);
+                    obj = ((List) source).get(index++);
                 } else {
                     Logger2.throwNoSuchElement();
                 }

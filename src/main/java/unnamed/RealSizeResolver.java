@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RealSizeResolver implements Fetcher {
     @Override
     public final boolean equals(Object obj) {
@@ -18,7 +20,7 @@ public final class RealSizeResolver implements Fetcher {
     }
 
     @Override // unnamed.Fetcher
-    public final Object fetch(Continuation3 continuation) {
+    public final Object fetch(Continuation continuation) {
         return OriginalSize.INSTANCE;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Registers the receiver on one lifecycle state and unregisters it on another; the flag prevents
@@ -14,7 +16,7 @@ public final class ReceiverRegistrar implements Updatable {
     public final IntentFilter filter;
     public final AppearanceStore callback;
 
-    public ReceiverRegistrar(BoolHolder boolHolder, Context context, ReceiverHolder receiverHolder, IntentFilter intentFilter, AppearanceStore appearanceStore, ActionScope actionScope) {
+    public ReceiverRegistrar(BoolHolder boolHolder, Context context, ReceiverHolder receiverHolder, IntentFilter intentFilter, AppearanceStore appearanceStore, DisposableEffectScope actionScope) {
         this.state = boolHolder;
         this.context = context;
         this.receiver = receiverHolder;
@@ -23,7 +25,7 @@ public final class ReceiverRegistrar implements Updatable {
     }
 
     @Override // unnamed.Updatable
-    public final void update(Descriptor descriptor, LifecycleState lifecycleState) {
+    public final void update(LifecycleOwner descriptor, LifecycleState lifecycleState) {
         // Ordinal 1 registers, ordinal 4 unregisters, and every other state is ignored.
         int ordinal = lifecycleState.ordinal();
         BoolHolder boolHolder = this.state;

@@ -1,18 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Undoes a receiver registration; calling it again does nothing once the flag is cleared.
  */
-public final class ReceiverRegistration implements ActionRunnable {
-    public final Descriptor scope;
+public final class ReceiverRegistration implements DisposableEffectResult {
+    public final LifecycleOwner scope;
     public final ReceiverRegistrar registrar;
     public final RegisteredReceiver receiver;
     public final BoolHolder registered;
     public final Context context;
 
-    public ReceiverRegistration(Descriptor descriptor, ReceiverRegistrar receiverRegistrar, BoolHolder isSet, ActionScope action, Context context, RegisteredReceiver receiver) {
+    public ReceiverRegistration(LifecycleOwner descriptor, ReceiverRegistrar receiverRegistrar, BoolHolder isSet, DisposableEffectScope action, Context context, RegisteredReceiver receiver) {
         this.scope = descriptor;
         this.registrar = receiverRegistrar;
         this.registered = isSet;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Holds four side values in a snapshot state. Equality compares the current
  * values, while the hash code only uses the name.
@@ -20,22 +23,22 @@ public final class RectState implements cc3 {
   }
 
   @Override
-  public final int a(gt1 scope, be1 direction) {
+  public final int a(MeasureScope scope, LayoutDirection direction) {
     return getRect().left;
   }
 
   @Override
-  public final int b(a80 density) {
+  public final int b(Density density) {
     return getRect().bottom;
   }
 
   @Override
-  public final int c(a80 density) {
+  public final int c(Density density) {
     return getRect().top;
   }
 
   @Override
-  public final int d(a80 density, be1 direction) {
+  public final int d(Density density, LayoutDirection direction) {
     return getRect().right;
   }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.pelladex.folio.MarketRefreshJob;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Saves a market refresh switch in prefs and reschedules the background job.

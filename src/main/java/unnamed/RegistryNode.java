@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RegistryNode extends BaseNode implements RegistryHolder {
+import androidx.compose.ui.Modifier;
+
+public final class RegistryNode extends Modifier.Node implements RegistryHolder {
 
     public MutableHolder registry;
 

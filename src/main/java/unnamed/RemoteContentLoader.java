@@ -10,7 +10,11 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import java.lang.Iterable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Runs one of thirteen background jobs chosen by kind; every kind ignores the scope argument and
  * needs only the context, so one class serves all of them.
@@ -19,7 +23,7 @@ public final class RemoteContentLoader extends SuspendLambda2 implements Suspend
     public final byte kind;
     public final Context context;
 
-    public RemoteContentLoader(Context context, Continuation3 continuation, byte b) {
+    public RemoteContentLoader(Context context, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.context = context;
@@ -30,7 +34,7 @@ public final class RemoteContentLoader extends SuspendLambda2 implements Suspend
         byte b = kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation3 continuation = (Continuation3) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Kind 3 discards the job's result and always returns Unit; every other kind returns
         // whatever its job produced.
         switch (b) {
@@ -65,7 +69,7 @@ public final class RemoteContentLoader extends SuspendLambda2 implements Suspend
     }
 
     @Override
-    public final Continuation3 create(Continuation3 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // The copy keeps the same kind, so the job chosen at construction survives each restart of
         // the coroutine.
         switch (kind) {
@@ -130,7 +134,7 @@ public final class RemoteContentLoader extends SuspendLambda2 implements Suspend
                 return IconPackHelper.getIconPacks(context);
             case 3:
                 ResultKt.throwOnFailure(obj);
-                StateHolder6 stateHolder6 = StateRefresher.state;
+                MutableStateFlow stateHolder6 = StateRefresher.state;
                 StateRefresher.refresh(context);
                 return Unit.INSTANCE;
             case 4:
@@ -246,7 +250,7 @@ public final class RemoteContentLoader extends SuspendLambda2 implements Suspend
                     if (separator <= 0) {
                         continue;
                     } else {
-                        Long launchedAt = Query.toLongOrNull(str2.substring(separator + 1), 10);
+                        Long launchedAt = StringUtils.toLongOrNull(str2.substring(separator + 1), 10);
                         if (launchedAt != null) {
                             // A timestamp in the future is clamped to zero elapsed time, so its
                             // weight is exactly 1 and never more.

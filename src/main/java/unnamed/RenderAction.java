@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Composable lambda that forwards captured settings screen state and callbacks to SettingsContent
  * on each recomposition.
@@ -74,11 +76,11 @@ public final class RenderAction implements SuspendBiFunction {
      */
     @Override // unnamed.SuspendBiFunction
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Change flags are recomputed from the fixed value 513 rather than taken from the caller.
         int i = BitMaskUtils.changedFlags(513);
         ComposeUtils.SettingsContent(this.state, this.visible, this.owner, this.loading, this.section, this.onSelect, this.onDismiss, this.onCheck, this.onFocus, this.onValue, this.onBack, this.onSearch, this.onQuery, this.onClear, this.onReset, this.onToggle, this.appearance, this.onRemove, this.onAdd, this.content, this.onShow, this.onHide, this.viewModel, this.flags, this.onOpen, this.onSave, this.onDelete, this.onRestore, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

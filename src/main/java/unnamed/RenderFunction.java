@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class RenderFunction extends LambdaBase implements SuspendBiFunction {
     public final byte $$default;
-    public final ContentSlot2 $content;
+    public final ComposableLambdaImpl $content;
     public final boolean $showBadge;
     public final RenderParams $this_renderThisOne;
     public final Modifier $modifier;
     public final Callback2 $onClick;
     public final int $$changed;
 
-    public RenderFunction(Callback2 callback2, Modifier modifier, boolean z, RenderParams renderParams, ContentSlot2 contentSlot2, int i, int i2) {
+    public RenderFunction(Callback2 callback2, Modifier modifier, boolean z, RenderParams renderParams, ComposableLambdaImpl contentSlot2, int i, int i2) {
         super(2);
         this.$onClick = callback2;
         this.$modifier = modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Two render lambdas in one class; the constructor used sets classId and how the generic fields
  * are cast.
@@ -16,7 +20,7 @@ public final class RenderLambda implements SuspendBiFunction {
     /**
      * The trailing int is ignored; the call always passes fixed change flags.
      */
-    public RenderLambda(DuetStyle duetStyle, boolean z, LauncherState launcherState, ContentCaptureHolder contentCaptureHolder, Modifier2 modifier2, Callback2 callback2, int i) {
+    public RenderLambda(DuetStyle duetStyle, boolean z, LauncherState launcherState, ContentCaptureHolder contentCaptureHolder, Modifier modifier2, Callback2 callback2, int i) {
         this.classId = 0;
         this.subject = duetStyle;
         this.flag = z;
@@ -42,7 +46,7 @@ public final class RenderLambda implements SuspendBiFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                ComposeUtils.DuetStyleOption((DuetStyle) this.subject, this.flag, (LauncherState) this.first, (ContentCaptureHolder) this.second, (Modifier2) this.third, this.callback, (Composer) obj, Bits.changedFlags(1));
+                ComposeUtils.DuetStyleOption((DuetStyle) this.subject, this.flag, (LauncherState) this.first, (ContentCaptureHolder) this.second, (Modifier) this.third, this.callback, (Composer) obj, Bits.changedFlags(1));
                 break;
             default:
                 // Fixed flags are passed to MessageCard here instead of the constructor argument.

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 /**
  * Operations on a render node: drawing, transforms, hit testing and teardown.
  */
 public interface RenderNodeApi {
-    void drawCanvas(no canvas, rv0 layer);
-    void drawLayer(ou0 drawBlock, ky1 invalidateParent);
+    void drawCanvas(Canvas canvas, GraphicsLayer layer);
+    void drawLayer(SuspendBiFunction drawBlock, ky1 invalidateParent);
     void transformPoints(float[] matrix);
     float[] getUnderlyingMatrix_sQKQjiQ();
     void setCompositing(tw1 node, boolean enabled);
@@ -16,6 +20,6 @@ public interface RenderNodeApi {
     long hitTest(long point, boolean inverse);
     void setMatrix(float[] matrix);
     void discardDisplayList();
-    void setClipOutline(vf2 scope);
+    void setClipOutline(GraphicsLayerScope scope);
     void setPivot(long size);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clears one piece of the registry's state to null, chosen by the id given at construction.
  */
@@ -21,47 +23,47 @@ public final class ResetStateAction implements Callback2 {
         switch (this.field) {
             case 0:
                 this.state.focusedValue.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CallbackRegistry sm1 = (CallbackRegistry) this.state;
                 sm1.setTarget(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.draftValue.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.pendingValue.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.previewValue.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.draftValue.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.editingValue.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 CallbackRegistry sm2 = (CallbackRegistry) this.state;
                 sm2.setEditing(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.focusedValue.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.selectedValue.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.expandedValue.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 CallbackRegistry sm3 = (CallbackRegistry) this.state;
                 sm3.setTarget(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CallbackRegistry sm = (CallbackRegistry) this.state;
                 sm.setSelection(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

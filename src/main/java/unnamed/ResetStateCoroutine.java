@@ -1,7 +1,11 @@
 package unnamed;
 
 import java.util.List;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * When the metrics are not forward, clears session, dialog and drag state that points at page -1.
  */
@@ -14,7 +18,7 @@ public final class ResetStateCoroutine extends SuspendLambda2 implements Suspend
     public final GestureTarget $sidePanelSlot;
     public final WorkspaceState $swipeState;
 
-    public ResetStateCoroutine(PageMetrics config, WorkspaceState workspaceState, GestureSession gestureSession, GestureTarget homeKey, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation3 continuation) {
+    public ResetStateCoroutine(PageMetrics config, WorkspaceState workspaceState, GestureSession gestureSession, GestureTarget homeKey, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.$lazyState = config;
         this.$swipeState = workspaceState;
@@ -55,7 +59,7 @@ public final class ResetStateCoroutine extends SuspendLambda2 implements Suspend
                 sessionStale = false;
             }
             WorkspaceState swipeState = this.$swipeState;
-            CounterState dialogIndex = swipeState.dialogIndex;
+            MutableIntState dialogIndex = swipeState.dialogIndex;
             // Integer.MIN_VALUE means there is no dialog, so it is never treated as stale.
             if (dialogIndex.getIntValue() != Integer.MIN_VALUE) {
                 int index = dialogIndex.getIntValue();
@@ -98,7 +102,7 @@ public final class ResetStateCoroutine extends SuspendLambda2 implements Suspend
                 dragState.clear();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -106,14 +110,14 @@ public final class ResetStateCoroutine extends SuspendLambda2 implements Suspend
         CoroutineScope scope = (CoroutineScope) obj;
         // The suspend body is run at once with Unit and never suspends, so it finishes inside
         // invoke.
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((Continuation3) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation3 create(Continuation3 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         MutableState selectedState = this.$selectedState;
         MutableState messageState = this.$messageState;
         return new ResetStateCoroutine(this.$lazyState, this.$swipeState, this.$dragState, this.$sidePanelSlot, this.$errorState, selectedState, messageState, continuation);

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * One handler class serves several pointer-input gestures, and the variant byte picks which one
  * runs; first and second hold whatever that variant casts them to.
@@ -22,7 +25,7 @@ public final class ResourceInputHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerInputScope scope, Continuation3 continuationParam) {
+   public final Object invoke(PointerInputScope scope, Continuation continuationParam) {
       byte b = this.variant;
       Object block = this.first;
       Object value = this.second;
@@ -42,7 +45,7 @@ public final class ResourceInputHandler implements PointerInputEventHandler {
             return retVal;
          }
          case 1: {
-            DensityScope densityScope = (DensityScope)scope;
+            Density densityScope = (Density)scope;
             // The slop threshold scales with density, so at density 2.0 it is 128 px, which is the
             // same physical distance on every screen.
             float threshold = densityScope.getDensity() * 64.0F;
@@ -56,7 +59,7 @@ public final class ResourceInputHandler implements PointerInputEventHandler {
             return retVal;
          }
          case 2: {
-            DensityScope densityScope = (DensityScope)scope;
+            Density densityScope = (Density)scope;
             // The threshold here is 28 dp scaled by density, for example 56 px at density 2.0.
             float threshold = densityScope.getDensity() * 28.0F;
             Callback2 block2 = (Callback2)block;
@@ -71,7 +74,7 @@ public final class ResourceInputHandler implements PointerInputEventHandler {
       }
 
       // Variant 3 and any unknown variant fall through to this branch.
-      DensityScope densityScope = (DensityScope)scope;
+      Density densityScope = (Density)scope;
       SizeSpec size = BedIcon.resolveSize(densityScope).size;
       FolderPanelState panelState = new FolderPanelState(0);
       panelState.duration = size;

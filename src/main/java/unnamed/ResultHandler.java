@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultHandler {
     /**
      * Runs with a continuation, reports whether a throwable is recovered, and maps a value.
      */
-    Object runWith(Continuation2 continuation, Object obj);
+    Object runWith(Continuation continuation, Object obj);
 
     public boolean recoverFrom(Throwable th);
 

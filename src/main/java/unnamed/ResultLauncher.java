@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Launches a registered result contract by key; both variants behave identically.
@@ -9,11 +11,11 @@ import java.util.LinkedHashMap;
 public final class ResultLauncher extends ViewLookup {
 
     public final byte variant;
-    public final ActivityRegistry registry;
+    public final ActivityResultRegistry registry;
     public final String key;
-    public final ResultContract contract;
+    public final ActivityResultContract contract;
 
-    public ResultLauncher(ActivityRegistry registry, String key, ResultContract contract, byte variant) {
+    public ResultLauncher(ActivityResultRegistry registry, String key, ActivityResultContract contract, byte variant) {
         super();
 
         this.variant = variant;
@@ -24,9 +26,9 @@ public final class ResultLauncher extends ViewLookup {
 
     public final void launch(Object input) {
         byte variant = this.variant;
-        ResultContract contract = this.contract;
+        ActivityResultContract contract = this.contract;
         String key = this.key;
-        ActivityRegistry activityRegistry = this.registry;
+        ActivityResultRegistry activityRegistry = this.registry;
         switch (variant) {
             case 0:
                 final ArrayList pendingKeys = activityRegistry.launchedKeys;

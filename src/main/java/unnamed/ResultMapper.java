@@ -6,7 +6,10 @@ import com.pelladex.folio.AssistPickerActivity;
 
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.Unit;
 /**
  * Kind selects one small mapping. Each branch casts the argument to its own type, and a wrong type
  * throws ClassCastException.
@@ -28,10 +31,10 @@ public final class ResultMapper implements ObjectTransform {
                 airplaneEntry.getClass();
                 return airplaneEntry.id;
             case 1:
-                ActionScope $this$ActionScope = (ActionScope) obj;
+                DisposableEffectScope $this$ActionScope = (DisposableEffectScope) obj;
                 // Cases 1 and 6 both increment the same shared counter and differ only in the
                 // token returned.
-                CounterState counterState = AppListManager.emptyShape;
+                MutableIntState counterState = AppListManager.emptyShape;
                 int count = counterState.getCount();
                 counterState.setCount(count + 1);
                 return new ResultToken((byte) 1);
@@ -53,8 +56,8 @@ public final class ResultMapper implements ObjectTransform {
                 // Negating the size lets an ascending sort put larger lists first.
                 return -((List) ((Map.Entry) obj).getValue()).size();
             case 6:
-                ActionScope $this$ActionScope2 = (ActionScope) obj;
-                CounterState counterState2 = AppListManager.emptyShape;
+                DisposableEffectScope $this$ActionScope2 = (DisposableEffectScope) obj;
+                MutableIntState counterState2 = AppListManager.emptyShape;
                 int count2 = counterState2.getCount();
                 counterState2.setCount(count2 + 1);
                 return new ResultToken((byte) 2);
@@ -89,7 +92,7 @@ public final class ResultMapper implements ObjectTransform {
                 // One line per entry: the key, a space, the hex of the bytes, then a newline.
                 return key + " " + Bits.toHex(bytes) + "\n";
             case 13:
-                CoroutineElement element = (CoroutineElement) obj;
+                Element element = (Element) obj;
                 // Elements that are not a dispatcher map to null.
                 if (element instanceof CoroutineDispatcher) {
                     return (CoroutineDispatcher) element;

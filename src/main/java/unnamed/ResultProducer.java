@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Produces a value for the given worker through a continuation.
  */
 public interface ResultProducer {
-    Object produce(SuspendWorker suspendWorker, Continuation2 continuation2);
+    Object produce(SuspendWorker suspendWorker, Continuation continuation2);
 }

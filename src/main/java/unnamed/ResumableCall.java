@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Setting the sign bit of the label flags marks the call as resumed, so the owner's step runs from
  * its saved state rather than starting over.
@@ -11,7 +13,7 @@ public final class ResumableCall extends AbstractCompletion {
     public int labelFlags;
     public final StepHandler owner;
 
-    public ResumableCall(StepHandler stepHandler, Continuation3 continuation3) {
+    public ResumableCall(StepHandler stepHandler, Continuation continuation3) {
         super(continuation3);
         this.owner = stepHandler;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for owner.run. Its fields hold values kept across a suspension.
  */
 public final class ResumableCall2 extends AbstractCompletion {
     public float savedFloat;
-    public Function0 dispatchedValue;
+    public Callback2 dispatchedValue;
     public SuspendOperation callerState;
     public Callback2 callback;
     public int labelBits;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall3 extends AbstractCompletion {
     public SpilledState spilled;
     public final kh function;
     public Object result;
     public int label;
 
-    public ResumableCall3(kh function, Continuation3 continuation3) {
+    public ResumableCall3(kh function, Continuation continuation3) {
         super(continuation3);
         this.function = function;
     }

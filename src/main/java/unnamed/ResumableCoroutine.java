@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspend call to suspendDelay; label and result carry the resume point.
  */
@@ -8,7 +10,7 @@ public final class ResumableCoroutine extends AbstractCompletion {
    public Object result;
    public int label;
 
-   public ResumableCoroutine(Continuation3 completion) {
+   public ResumableCoroutine(Continuation completion) {
       super(completion);
    }
 

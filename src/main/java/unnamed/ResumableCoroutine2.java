@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for one suspend call of CoroutineRunner.invokeCoroutine.
  */
@@ -8,7 +10,7 @@ public final class ResumableCoroutine2 extends AbstractCompletion {
     public TaskTarget state;
     public int label;
 
-    public ResumableCoroutine2(Continuation3 continuation3) {
+    public ResumableCoroutine2(Continuation continuation3) {
         super(continuation3);
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-
+import kotlin.coroutines.Continuation;
 /**
  * Runnable that resumes a delegated continuation with its stored state, on a dispatcher thread.
  */
 public abstract class ResumableTask extends BaseTask {
     public int resumeMode;
 
-    public abstract Continuation3 getTaskContext();
+    public abstract Continuation getTaskContext();
 
     public ResumableTask(int i) {
         super(0L, false);
@@ -52,7 +52,7 @@ public abstract class ResumableTask extends BaseTask {
             if (false) {
                 throw (DispatcherException) null;
             }
-            Continuation3 taskContext = getTaskContext();
+            Continuation taskContext = getTaskContext();
             taskContext.getClass();
             DelegatedContinuation continuation = (DelegatedContinuation) taskContext;
             AbstractCompletion delegate = continuation.delegate;

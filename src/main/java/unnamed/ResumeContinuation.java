@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends AbstractCompletion {
     public vy2 job;
     public g92 flow;
@@ -7,7 +9,7 @@ public final class ResumeContinuation extends AbstractCompletion {
     public Object result;
     public int labelBits;
 
-    public ResumeContinuation(ContinuationHandle completion) {
+    public ResumeContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended load call so it can resume where it left off.
  */
@@ -17,7 +19,7 @@ public final class ResumeState extends AbstractCompletion {
         return WidgetPickerUi.load(null, null, null, this);
     }
 
-    public ResumeState(Continuation3 continuation) {
+    public ResumeState(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeState2 extends AbstractCompletion {
     public LongBox flow;
     public Object value;
@@ -17,7 +19,7 @@ public final class ResumeState2 extends AbstractCompletion {
         return ResumeHelper.resume(null, 0L, this);
     }
 
-    public ResumeState2(Continuation3 continuation) {
+    public ResumeState2(Continuation continuation) {
         super(continuation);
     }
 }

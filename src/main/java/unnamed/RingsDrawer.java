@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Draws three concentric rings around the centre of the canvas. Each ring is a faint
@@ -41,7 +43,7 @@ public final class RingsDrawer implements ObjectTransform {
         // For example, a width of 200 gives a 15-pixel stroke.
         float ringStroke = size * 0.075f;
         Float outerFraction = Float.valueOf(0.44f);
-        ColorUtils outerColor = new ColorUtils(this.primaryColor);
+        Color outerColor = new ColorUtils(this.primaryColor);
         Integer levelSpec = sizeSpec.percent;
         // A null percent gives level 0, so the outer ring draws only its track. 75 gives 0.75,
         // which sweeps 270°.
@@ -55,7 +57,7 @@ public final class RingsDrawer implements ObjectTransform {
         for (Pair2 ring : (List<Pair2>) ListUtils2.asList(rings)) {
             float radiusFraction = ((Number) ring.first).floatValue();
             Pair2 colorAndLevel = (Pair2) ring.second;
-            long color = ((ColorUtils) colorAndLevel.first).value;
+            long color = ((Color) colorAndLevel.first).value;
             float level = ((Number) colorAndLevel.second).floatValue();
             float radius = size * radiusFraction;
             float half = size / 2.0f;
@@ -64,7 +66,7 @@ public final class RingsDrawer implements ObjectTransform {
             float arcInset = half - radius;
             long arcTopLeft = ((long) Float.floatToRawIntBits(arcInset) << 32) | (Float.floatToRawIntBits(arcInset) & 0xffffffffL);
             long center = ((long) Float.floatToRawIntBits(half) << 32) | (Float.floatToRawIntBits(half) & 0xffffffffL);
-            long trackColor = ColorUtils.withAlpha(UnsignedInts.clampScale(0.22f, this.clockwise), color);
+            long trackColor = Color.withAlpha(UnsignedInts.clampScale(0.22f, this.clockwise), color);
             DrawScopeOps.drawCircleDefaults(drawScopeOps, trackColor, radius, center, new StrokeStyle(ringStroke, 0.0f, 0, 0, 30), 104);
             if (level > 0.0f) {
                 float diameter = radius * 2.0f;

@@ -4,45 +4,49 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 public final class RippleIndicationFactory implements ComposableProvider {
     public final boolean bounded;
     public final float radius;
-    public final ax1 color;
+    public final MutableState color;
 
-    public RippleIndicationFactory(boolean bounded, float radius, ax1 color) {
+    public RippleIndicationFactory(boolean bounded, float radius, MutableState color) {
         this.bounded = bounded;
         this.radius = radius;
         this.color = color;
     }
 
     @Override
-    public final n21 provide(RememberedValue interactionSource, cv composer) {
+    public final n21 provide(RememberedValue interactionSource, Composer composer) {
         composer.Y(988743187);
         ThemeMode themeMode = (ThemeMode) composer.j(ThemeLocals.LocalThemeMode);
-        AnimationState2 animationState2 = this.color;
+        State animationState2 = this.color;
         long value;
         // 16L is the colour value this code treats as unset; only then does the theme or content
         // colour take over.
-        if (((ColorUtils) animationState2.getValue()).value != 16L) {
+        if (((Color) animationState2.getValue()).value != 16L) {
             composer.Y(-303557454);
             composer.o(false);
-            value = ((ColorUtils) animationState2.getValue()).value;
+            value = ((Color) animationState2.getValue()).value;
         } else {
             composer.Y(-303499670);
             // Mode 0 takes the local content colour, and every other mode takes black.
             switch (themeMode.mode) {
                 case 0:
                     composer.Y(-1844533201);
-                    value = ((ColorUtils) composer.j(ContentLocals.LocalContentColor)).value;
+                    value = ((Color) composer.j(ContentLocals.LocalContentColor)).value;
                     composer.o(false);
                     break;
                 default:
                     composer.Y(2042140174);
-                    value = ColorUtils.Black;
+                    value = Color.Black;
                     // The luminance result is discarded, so this call has no effect on the chosen
                     // colour.
-                    ColorMath.luminance(value);
+                    ColorKt.luminance(value);
                     composer.o(false);
                     break;
             }
@@ -50,7 +54,7 @@ public final class RippleIndicationFactory implements ComposableProvider {
         }
         // The colour and alpha are wrapped in remembered state, so the existing node sees updates
         // without being rebuilt.
-        ax1 rememberState = hn2.P(new ColorUtils(value), composer);
+        MutableState rememberState = hn2.P(new ColorUtils(value), composer);
         hg2 rippleAlpha;
         switch (themeMode.mode) {
             case 0:
@@ -62,11 +66,11 @@ public final class RippleIndicationFactory implements ComposableProvider {
                 composer.Y(-1629816343);
                 // Black's luminance is below 0.5, so this branch always picks the inactive
                 // indication.
-                rippleAlpha = ColorMath.luminance(ColorUtils.Black) > 0.5 ? ThemeLocals.ActiveIndication : ThemeLocals.InactiveIndication;
+                rippleAlpha = ColorKt.luminance(Color.Black) > 0.5 ? ThemeLocals.ActiveIndication : ThemeLocals.InactiveIndication;
                 composer.o(false);
                 break;
         }
-        ax1 rememberState2 = hn2.P(rippleAlpha, composer);
+        MutableState rememberState2 = hn2.P(rippleAlpha, composer);
         composer.Y(331259447);
         ViewGroup viewGroup = PackedMath.rootOf((View) composer.j(AndroidCompositionLocals_androidKt.f));
         // A new ripple node is built whenever the interaction source, this factory or the root

@@ -5,12 +5,16 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.LinkedHashMap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.collection.MutableObjectList;
 
 /**
  * Draws press ripples through a RipplePainter taken from a shared registry; presses that arrive
  * before the first size is known are queued.
  */
-public final class RippleNode extends Base2 implements VoidCallback, ContentMarker, UpdateListener, DrawListener {
+public final class RippleNode extends Modifier.Node implements VoidCallback, ContentMarker, UpdateListener, DrawListener {
     public final RememberedValue owner;
     public boolean isAttached;
     public final boolean clipEnabled;
@@ -20,7 +24,7 @@ public final class RippleNode extends Base2 implements VoidCallback, ContentMark
     public RippleRegistry registry;
     public RipplePainter layer;
     public IndicationNode painter;
-    public final EmptyBucket pendingQueue;
+    public final MutableObjectList pendingQueue;
     public float alpha;
     public long lastSize;
 
@@ -32,7 +36,7 @@ public final class RippleNode extends Base2 implements VoidCallback, ContentMark
         this.indicator = indicator;
         // A size of 0 stands for "not yet sized" until onTimeChanged runs.
         this.lastSize = 0L;
-        this.pendingQueue = new EmptyBucket();
+        this.pendingQueue = new MutableObjectList();
     }
 
     @Override
@@ -87,7 +91,7 @@ public final class RippleNode extends Base2 implements VoidCallback, ContentMark
         // A NaN fixed radius means the radius is derived from the size; otherwise the fixed value
         // is converted to pixels. This result is what alpha holds.
         this.alpha = Float.isNaN(f) ? FolioUtils.halfSizeWithPadding(density, this.clipEnabled, this.lastSize) : density.toPx(f);
-        EmptyBucket emptyBucket = this.pendingQueue;
+        MutableObjectList emptyBucket = this.pendingQueue;
         Object[] items = emptyBucket.items;
         int count = emptyBucket.count;
         for (int i2 = 0; i2 < count; i2++) {
@@ -139,7 +143,7 @@ public final class RippleNode extends Base2 implements VoidCallback, ContentMark
     }
 
     @Override
-    public final void onUpdate(DrawContext context) {
+    public final void onUpdate(DrawScope context) {
         // The ripple is drawn over the content, and the painter's size, radius and color are
         // refreshed every frame.
         context.drawContent();

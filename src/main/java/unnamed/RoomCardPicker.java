@@ -6,7 +6,11 @@ import com.pelladex.folio.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 /**
  * Handles a card pick: finishes a pending add or move, or else searches for a free slot.
  */
@@ -69,7 +73,7 @@ public final class RoomCardPicker implements ObjectTransform {
         ParcelableMutableState isLoading = workspace.isLoading;
 
         ParcelableMutableState targetPage = workspace.targetPage;
-        CounterState pageIndex = workspace.pageIndex;
+        MutableIntState pageIndex = workspace.pageIndex;
         boolean adding = (Boolean)isLoading.getValue();
 
         ActionCallback actions = this.actions;

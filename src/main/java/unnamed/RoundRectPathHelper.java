@@ -2,14 +2,16 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.AndroidPath;
 
 /**
  * Builds a path from per-corner radii, reusing the rect and radii buffers so no allocation happens
  * after the first call.
  */
 public interface RoundRectPathHelper {
-    static void addRoundRectPath(RoundRectPathHelper roundRectImpl, RoundRectSpec roundRect) {
-        RoundRectImpl roundRectImpl2 = (RoundRectImpl) roundRectImpl;
+    static void addRoundRectPath(RoundRectPathHelper roundRectImpl, RoundRect roundRect) {
+        AndroidPath roundRectImpl2 = (AndroidPath) roundRectImpl;
         RectF rectF = roundRectImpl2.rect;
         if (rectF == null) {
             rectF = new RectF();

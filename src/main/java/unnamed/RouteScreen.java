@@ -2,8 +2,6 @@ package unnamed;
 
 import android.appwidget.AppWidgetProviderInfo;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.MainActivity;
 import com.pelladex.folio.R;
 
@@ -11,21 +9,35 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.Unit;
 /**
  * Composable body that picks what to draw from the string in route: the dock panel, the pins
  * search panel, the widget options sheet, or the settings host (also used for "market"). Any other
  * route value draws an empty group.
  */
 public final class RouteScreen implements ComposableFunction {
-    public final ValueState route;
+    public final MutableState route;
     public final WorkspaceState workspace;
     public final LauncherState launcherState;
     public final ActionCallback actions;
-    public final CounterState dockModel;
+    public final MutableIntState dockModel;
     public final CallbackRegistry dragController;
     public final MarketManager marketManager;
-    public final ValueState pinsQuery;
+    public final MutableState pinsQuery;
     public final ObjectTransform onClose;
     public final AppWidgetRepository widgetRepository;
     public final MainActivity activity;
@@ -34,30 +46,30 @@ public final class RouteScreen implements ComposableFunction {
     public final boolean layoutType;
     public final boolean compact;
     public final SettingsSection settingsSection;
-    public final ValueState onClick;
-    public final Callback onDraw;
-    public final Callback onCreate;
+    public final MutableState onClick;
+    public final Callback2 onDraw;
+    public final Callback2 onCreate;
     public final AppearanceState appearance;
     public final ObjectTransform zoom;
     public final ObjectTransform onGesture;
     public final ComposableFunction content;
-    public final Callback onUse;
-    public final Callback onForward;
-    public final Callback onDrop;
-    public final Callback screenshotData;
-    public final Callback onDownload;
+    public final Callback2 onUse;
+    public final Callback2 onForward;
+    public final Callback2 onDrop;
+    public final Callback2 screenshotData;
+    public final Callback2 onDownload;
     public final Config gridMetrics;
     public final int minRows;
     public final SelectionState selection;
     public final int cols;
 
-    public RouteScreen(ValueState route, WorkspaceState workspace, LauncherState launcherState, ActionCallback actions,
-            CounterState dockModel, CallbackRegistry dragController, MarketManager marketManager, ValueState pinsQuery,
+    public RouteScreen(MutableState route, WorkspaceState workspace, LauncherState launcherState, ActionCallback actions,
+            MutableIntState dockModel, CallbackRegistry dragController, MarketManager marketManager, MutableState pinsQuery,
             ObjectTransform onClose, AppWidgetRepository widgetRepository, MainActivity activity, OffsetWindow outline,
-            int columns, boolean layoutType, boolean compact, SettingsSection settingsSection, ValueState onClick,
-            Callback onDraw, Callback onCreate, AppearanceState appearance, ObjectTransform zoom,
-            ObjectTransform onGesture, ComposableFunction content, Callback onUse, Callback onForward, Callback onDrop,
-            Callback screenshotData, Callback onDownload, Config gridMetrics, int minRows, SelectionState selection,
+            int columns, boolean layoutType, boolean compact, SettingsSection settingsSection, MutableState onClick,
+            Callback2 onDraw, Callback2 onCreate, AppearanceState appearance, ObjectTransform zoom,
+            ObjectTransform onGesture, ComposableFunction content, Callback2 onUse, Callback2 onForward, Callback2 onDrop,
+            Callback2 screenshotData, Callback2 onDownload, Config gridMetrics, int minRows, SelectionState selection,
             int cols) {
         this.route = route;
         this.workspace = workspace;
@@ -95,13 +107,13 @@ public final class RouteScreen implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 of changed tells whether this call must run, and the 0x11 check lets the composer
         // skip the body. When it does not run, the else branch skips to the group end so the slot
         // table stays aligned.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ValueState route = this.route;
+            MutableState route = this.route;
             boolean routeChanged = composer.changed(route);
             WorkspaceState workspace = this.workspace;
             // The route effect is rebuilt only when route or workspace changed, or on first
@@ -109,14 +121,14 @@ public final class RouteScreen implements ComposableFunction {
             // is used for every callback below.
             boolean effectChanged = routeChanged | composer.changed(workspace);
             Object effect = composer.rememberedValue();
-            Sentinel empty = Slots.EMPTY;
+            EmptySlot empty = Slots.EMPTY;
             if (effectChanged || effect == empty) {
                 effect = new WorkspaceRouteLambda(workspace, route, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
             // The effect runs before the route is read, so any change it makes to route or
             // workspace is seen on a later recomposition.
-            Effects.runEffect(0, 1, composer, (Callback) effect, false);
+            Effects.runEffect(0, 1, composer, (Callback2) effect, false);
             String value = (String) route.getValue();
             // The switch is on the string hash, and each case compares with equals too. A string
             // that only shares a hash with a route name falls through to the empty-group path
@@ -152,7 +164,7 @@ public final class RouteScreen implements ComposableFunction {
                             // by another.
                             composer.startGroup(-2035150358);
                             ArrayList dockItems = DockPanel.buildDock(launcherState);
-                            CounterState dockModel = this.dockModel;
+                            MutableIntState dockModel = this.dockModel;
                             Integer selected = dockModel.countOf();
                             // The move callback captures launcherState, actions, dockModel and
                             // route, so it is rebuilt when any of them changes.
@@ -171,7 +183,7 @@ public final class RouteScreen implements ComposableFunction {
                                 dismissValue = new ActionTask(actions, dockModel, (byte) 7);
                                 composer.updateRememberedValue(dismissValue);
                             }
-                            Callback onDismiss = (Callback) dismissValue;
+                            Callback2 onDismiss = (Callback2) dismissValue;
                             boolean dragChanged = composer.changed(dragController) | composer.changed(route);
                             Object dragValue = composer.rememberedValue();
                             if (dragChanged || dragValue == empty) {
@@ -200,7 +212,7 @@ public final class RouteScreen implements ComposableFunction {
                                         DockPanel.render(dockItems, selected, onMove, onDismiss, onDrag, onRemove,
                                                 fullMessage, composer, 0);
                                         composer.endGroup(false);
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                 } while ((String) iterator.next() != null);
                                 // This empty group mirrors the message lookup on the other path,
@@ -210,14 +222,14 @@ public final class RouteScreen implements ComposableFunction {
                                 DockPanel.render(dockItems, selected, onMove, onDismiss, onDrag, onRemove, null,
                                         composer, 0);
                                 composer.endGroup(false);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             String dockMessage = ComposeUtils3.stringResource(-2035130219,
                                     R.string.dock_full_move_an_app_out_first, composer, composer, false);
                             DockPanel.render(dockItems, selected, onMove, onDismiss, onDrag, onRemove, dockMessage,
                                     composer, 0);
                             composer.endGroup(false);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     case 3441022:
                         {
@@ -229,63 +241,63 @@ public final class RouteScreen implements ComposableFunction {
                             // The column is 0.9 of the available space and holds a header row with
                             // a back icon button, then the search panel, which takes the remaining
                             // weight.
-                            UiModifier columnModifier = ModifierExtensions.wrap(
+                            Modifier columnModifier = ModifierExtensions.wrap(
                                     androidx.compose.foundation.layout.d.b(base, 0.9F));
-                            ColumnPolicy columnPolicy = Columns.policyFor(Helpers.COLUMN_ARRANGEMENT,
-                                    Alignments.COLUMN_ALIGNMENT, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.policyFor(Helpers.COLUMN_ARRANGEMENT,
+                                    Alignment.Companion.COLUMN_ALIGNMENT, composer, 0);
                             int columnKeyHash = composer.compoundKeyHash;
-                            LocalsMap columnLocals = composer.currentLocals();
-                            UiModifier columnMaterialized = Helpers.materialize(composer, columnModifier);
-                            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                            CompositionLocalMap columnLocals = composer.currentLocals();
+                            Modifier columnMaterialized = Helpers.materialize(composer, columnModifier);
+                            Callback2 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-                            NodeUpdater.set(composer, setLocals, columnLocals);
-                            NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                            Updater.set(composer, setMeasurePolicy, columnPolicy);
+                            NodeSetter setLocals = ComposeUiNode.Companion.SET_LOCALS;
+                            Updater.set(composer, setLocals, columnLocals);
+                            NodeSetter setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                             // The composite key hash is written only when inserting or when the
                             // stored hash differs, so unchanged nodes are not updated again.
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposeUtils3.startKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-                            NodeUpdater.set(composer, setModifier, columnMaterialized);
-                            UiModifier rowModifier = androidx.compose.foundation.layout.a.l(
+                            NodeSetter setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+                            Updater.set(composer, setModifier, columnMaterialized);
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                                     androidx.compose.foundation.layout.d.f(base, 1.0F), 20.0F, 0.0F, 2);
-                            RowPolicy rowPolicy = Rows.policyFor(Helpers.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT,
+                            RowMeasurePolicy rowPolicy = RowKt.policyFor(Helpers.ROW_ARRANGEMENT, Alignment.Companion.ROW_ALIGNMENT,
                                     composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
-                            LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = Helpers.materialize(composer, rowModifier);
+                            CompositionLocalMap rowLocals = composer.currentLocals();
+                            Modifier rowMaterialized = Helpers.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                            NodeUpdater.set(composer, setLocals, rowLocals);
+                            Updater.set(composer, setMeasurePolicy, rowPolicy);
+                            Updater.set(composer, setLocals, rowLocals);
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeUtils3.startKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, rowMaterialized);
+                            Updater.set(composer, setModifier, rowMaterialized);
                             boolean buttonChanged = composer.changed(route);
                             Object buttonValue = composer.rememberedValue();
                             if (buttonChanged || buttonValue == empty) {
                                 buttonValue = new ActionHolder(route, (byte) 29);
                                 composer.updateRememberedValue(buttonValue);
                             }
-                            ButtonKit.iconButton((Callback) buttonValue, null, false, null, null, null,
+                            ButtonKit.iconButton((Callback2) buttonValue, null, false, null, null, null,
                                     Helpers.ICON_CONTENT, composer, 805306368, 510);
                             // Closes the header row node. The column node is closed by the first
                             // endGroup(true) after the panel.
                             composer.endGroup(true);
-                            ValueState pinsQuery = this.pinsQuery;
+                            MutableState pinsQuery = this.pinsQuery;
                             String query = (String) pinsQuery.getValue();
                             boolean pinnedChanged = composer.changedInstance(actions);
                             Object pinnedValue = composer.rememberedValue();
@@ -300,7 +312,7 @@ public final class RouteScreen implements ComposableFunction {
                                 pinnedValue = pinnedReference;
                             }
                             FunctionHandle pinnedHandle = (FunctionHandle) pinnedValue;
-                            UiModifier panelModifier = androidx.compose.foundation.layout.d.f(
+                            Modifier panelModifier = androidx.compose.foundation.layout.d.f(
                                     new LayoutWeightElement(1.0F, true), 1.0F);
                             boolean queryChanged = composer.changed(pinsQuery);
                             Object queryValue = composer.rememberedValue();
@@ -309,7 +321,7 @@ public final class RouteScreen implements ComposableFunction {
                                 composer.updateRememberedValue(queryValue);
                             }
                             ObjectTransform onQueryChange = (ObjectTransform) queryValue;
-                            BiTransform onPinnedChange = (BiTransform) pinnedHandle;
+                            SuspendBiFunction onPinnedChange = (SuspendBiFunction) pinnedHandle;
                             boolean dragChanged = composer.changed(dragController) | composer.changed(route);
                             Object dragValue = composer.rememberedValue();
                             if (dragChanged || dragValue == empty) {
@@ -330,7 +342,7 @@ public final class RouteScreen implements ComposableFunction {
                                     composer, 12582912, 0, 1792);
                             composer.endGroup(true);
                             composer.endGroup(false);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     case 682111513:
                         {
@@ -358,7 +370,7 @@ public final class RouteScreen implements ComposableFunction {
                                 // maximum.
                                 float cellHeight = (baseHeight + 18.0F) / 2.0F;
                                 int cols = this.cols;
-                                int rowCount = CollectionUtils.rowCount(cols, launcherState, page);
+                                int rowCount = ListUtils.rowCount(cols, launcherState, page);
                                 int minRows = this.minRows;
                                 // The row count for the page is clamped up to minRows. With 3 rows
                                 // and minRows 4, sizing uses 4.
@@ -375,7 +387,7 @@ public final class RouteScreen implements ComposableFunction {
                                         : null;
                                 // rows is the raw page row count, not clamped to minRows, unlike
                                 // the value given to the sizing.
-                                int rows = CollectionUtils.rowCount(cols, launcherState, page);
+                                int rows = ListUtils.rowCount(cols, launcherState, page);
                                 List items = actions.itemsFor(placement.slot);
                                 boolean stackRotate = launcherState.stackRotate;
                                 boolean rotateChanged = composer.changedInstance(actions);
@@ -394,7 +406,7 @@ public final class RouteScreen implements ComposableFunction {
                                     pinValue = new ActionRunnable3(widgetRepository, placement, route, (byte) 18);
                                     composer.updateRememberedValue(pinValue);
                                 }
-                                Callback onTogglePin = (Callback) pinValue;
+                                Callback2 onTogglePin = (Callback2) pinValue;
                                 boolean resizeChanged = composer.changedInstance(placement)
                                         | composer.changedInstance(launcherState) | composer.changed(workspace);
                                 Object resizeValue = composer.rememberedValue();
@@ -402,14 +414,14 @@ public final class RouteScreen implements ComposableFunction {
                                     resizeValue = new ContentLambda2(placement, launcherState, workspace, (byte) 15);
                                     composer.updateRememberedValue(resizeValue);
                                 }
-                                BiTransform onResize = (BiTransform) resizeValue;
+                                SuspendBiFunction onResize = (SuspendBiFunction) resizeValue;
                                 boolean moveChanged = composer.changedInstance(actions) | composer.changed(workspace);
                                 Object moveValue = composer.rememberedValue();
                                 if (moveChanged || moveValue == empty) {
                                     moveValue = new ContentLambda4(actions, workspace, (byte) 13);
                                     composer.updateRememberedValue(moveValue);
                                 }
-                                BiTransform onMove = (BiTransform) moveValue;
+                                SuspendBiFunction onMove = (SuspendBiFunction) moveValue;
                                 SelectionState selection = this.selection;
                                 // The span callback captures the constraints, so it is rebuilt
                                 // whenever a new constraints object is computed.
@@ -421,7 +433,7 @@ public final class RouteScreen implements ComposableFunction {
                                             (byte) 7);
                                     composer.updateRememberedValue(spanValue);
                                 }
-                                BiTransform onSpanChange = (BiTransform) spanValue;
+                                SuspendBiFunction onSpanChange = (SuspendBiFunction) spanValue;
                                 // changedInt is used for minRows because it is a primitive. The
                                 // other captures compare by instance or by state.
                                 boolean searchChanged = composer.changedInstance(launcherState)
@@ -443,7 +455,7 @@ public final class RouteScreen implements ComposableFunction {
                                             activity, route, (byte) 3);
                                     composer.updateRememberedValue(configureValue);
                                 }
-                                Callback onConfigure = (Callback) configureValue;
+                                Callback2 onConfigure = (Callback2) configureValue;
                                 boolean removeChanged = composer.changedInstance(widgetRepository)
                                         | composer.changed(workspace) | composer.changed(route);
                                 Object removeValue = composer.rememberedValue();
@@ -451,14 +463,14 @@ public final class RouteScreen implements ComposableFunction {
                                     removeValue = new ActionRunnable3(widgetRepository, workspace, route, (byte) 19);
                                     composer.updateRememberedValue(removeValue);
                                 }
-                                Callback onRemove = (Callback) removeValue;
+                                Callback2 onRemove = (Callback2) removeValue;
                                 boolean closeChanged = composer.changed(route);
                                 Object closeValue = composer.rememberedValue();
                                 if (closeChanged || closeValue == empty) {
                                     closeValue = new ActionHolder(route, (byte) 28);
                                     composer.updateRememberedValue(closeValue);
                                 }
-                                Callback onDismiss = (Callback) closeValue;
+                                Callback2 onDismiss = (Callback2) closeValue;
                                 boolean activityChanged = composer.changedInstance(activity)
                                         | composer.changedInstance(widgetRepository);
                                 Object activityValue = composer.rememberedValue();
@@ -475,7 +487,7 @@ public final class RouteScreen implements ComposableFunction {
                                     stackValue = new ActionRunnable3(workspace, placement, route, (byte) 20);
                                     composer.updateRememberedValue(stackValue);
                                 }
-                                Callback onStack = (Callback) stackValue;
+                                Callback2 onStack = (Callback2) stackValue;
                                 boolean firstChanged = composer.changedInstance(actions)
                                         | composer.changedInstance(placement);
                                 Object firstValue = composer.rememberedValue();
@@ -498,7 +510,7 @@ public final class RouteScreen implements ComposableFunction {
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     case 1434631203:
                         if (!value.equals("settings")) {
@@ -510,7 +522,7 @@ public final class RouteScreen implements ComposableFunction {
                 }
                 composer.startGroup(1342130213);
                 composer.endGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Settings host: the settings content is built once and then either wrapped inside the
             // market screen or shown directly under the "settings" key.
@@ -531,7 +543,7 @@ public final class RouteScreen implements ComposableFunction {
                     backValue = new ActionHolder(route, (byte) 27);
                     composer.updateRememberedValue(backValue);
                 }
-                Callback onBack = (Callback) backValue;
+                Callback2 onBack = (Callback2) backValue;
                 ContentLambda marketContent = LambdaFactory.create(1734120778,
                         new ContentWrapper(settingsContent, (byte) 7), composer);
                 MarketUi.marketScreen(marketManager, entries, onBack, marketContent, composer, 3080);
@@ -545,6 +557,6 @@ public final class RouteScreen implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

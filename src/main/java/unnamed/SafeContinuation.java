@@ -1,7 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
-
+import kotlin.coroutines.Continuation;
 /**
  * The decision field holds 0 while undecided and 1 when the result should resume the delegate
  * directly. A successful CAS below sets it to 2.
@@ -53,7 +53,7 @@ public final class SafeContinuation extends AbstractTimeout {
         }
     }
 
-    public SafeContinuation(Continuation3 continuation3, Chainable chainable) {
+    public SafeContinuation(Continuation continuation3, Chainable chainable) {
         super(continuation3, chainable);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards continuation calls to the delegate and clears the owner's slot around resumption.
  */

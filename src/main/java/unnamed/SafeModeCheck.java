@@ -9,7 +9,11 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
-
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * Ten bodies share this class and label5 picks one. create copies the label and state, so every
  * call runs on a fresh instance.
@@ -20,7 +24,7 @@ public final class SafeModeCheck extends SuspendLambda2  implements SuspendBiFun
 
     public final MarketManager state;
 
-    public SafeModeCheck(MarketManager marketManager, Continuation3 continuation, byte b) {
+    public SafeModeCheck(MarketManager marketManager, Continuation continuation, byte b) {
         super(2, continuation);
         label5 = b;
         state = marketManager;
@@ -29,7 +33,7 @@ public final class SafeModeCheck extends SuspendLambda2  implements SuspendBiFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Continuation3 continuation = (Continuation3) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Label 0 drops its result and returns Unit; every other label returns what its body
         // produces.
         switch (label5) {
@@ -58,7 +62,7 @@ public final class SafeModeCheck extends SuspendLambda2  implements SuspendBiFun
     }
 
     @Override
-    public final Continuation3 create(Continuation3 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Any label above 8 is copied as 9, which runs the default branch.
         switch (label5) {
             case 0:
@@ -228,7 +232,7 @@ public final class SafeModeCheck extends SuspendLambda2  implements SuspendBiFun
                     ListBuilder entries = ListUtils2.createListBuilder();
                     // Built-in ids go into a set so that snapshot packages can be checked against
                     // them below.
-                    ArrayList builtInIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(builtInPackages));
+                    ArrayList builtInIds = new ArrayList<>(ListUtils.collectionSizeOrDefault(builtInPackages));
                     for (IndexPackage pkg : (Iterable<IndexPackage>) builtInPackages) {
                         builtInIds.add(pkg.packageId);
                     }
@@ -247,11 +251,11 @@ public final class SafeModeCheck extends SuspendLambda2  implements SuspendBiFun
                         Object element = loaded.get(loadedIndex);
                         loadedIndex++;
                         Iterable packages = ((Snapshot) ((Pair2) element).second).section.packages;
-                        ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(packages));
+                        ArrayList ids = new ArrayList<>(ListUtils.collectionSizeOrDefault(packages));
                         for (IndexPackage pkg : (Iterable<IndexPackage>) packages) {
                             ids.add(pkg.packageId);
                         }
-                        Collections2.addAllTo(ids, otherIds);
+                        ListUtils.addAllTo(ids, otherIds);
                     }
 
                     // An id counted more than once here is marked ANOTHER_SOURCE below.
@@ -309,7 +313,7 @@ public final class SafeModeCheck extends SuspendLambda2  implements SuspendBiFun
                     Iterable installedPackages = state.packageRepo.getInstalledPackages();
                     // Capacity is at least 16. Order follows getInstalledPackages, and a repeated
                     // id keeps its first position but takes the later package.
-                    int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(installedPackages));
+                    int mapCapacity = MapUtils.mapCapacity(ListUtils.collectionSizeOrDefault(installedPackages));
                     int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                     Map byId = new LinkedHashMap<>(capacity);
                     for (Object item : installedPackages) {

@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 /**
  * Saves the set of class names to restore under the "androidx.savedstate.Restarter" key; the
  * LinkedHashSet keeps insertion order and drops duplicates.
  */
-public final class SavedStateClassesProvider implements BundleProvider {
+public final class SavedStateClassesProvider implements SavedStateProvider {
     public final LinkedHashSet restorableClasses = new LinkedHashSet();
 
     public SavedStateClassesProvider(ContentCaptureHolder contentCaptureHolder) {

@@ -3,13 +3,15 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Connects a saved-state registry to its owner's lifecycle. This is allowed exactly once, and only
  * while the owner is still INITIALIZED.
  */
 public final class SavedStateRegistryAttacher {
-    public final Payload owner;
+    public final SavedStateRegistryOwner owner;
     public final DiskFactory registry;
     public final TweakRegistry2 helper;
     public final LinkedHashMap providers;
@@ -18,7 +20,7 @@ public final class SavedStateRegistryAttacher {
     public Bundle restoredState;
     public boolean attached;
 
-    public SavedStateRegistryAttacher(Payload payload, DiskFactory diskFactory) {
+    public SavedStateRegistryAttacher(SavedStateRegistryOwner payload, DiskFactory diskFactory) {
         this.owner = payload;
         this.registry = diskFactory;
         this.helper = new TweakRegistry2((byte) 21);
@@ -27,7 +29,7 @@ public final class SavedStateRegistryAttacher {
     }
 
     public final void attach() {
-        Descriptor descriptor = this.owner;
+        LifecycleOwner descriptor = this.owner;
         // After the INITIALIZED state, the observer would miss the early lifecycle events, so
         // later calls are refused.
         if (descriptor.getLifecycle().currentState == LifecycleState.INITIALIZED) {

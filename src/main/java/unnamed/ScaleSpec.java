@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.TransformOrigin;
+
 /**
  * Scale is fixed at 0.92, so only the origin and the spec vary between instances.
  */

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+
 public final class ScaleValueCallback implements ObjectTransform {
     public final byte kind;
-    public final ScreenDensity scale;
+    public final Density scale;
     public final FloatState state;
 
-    public ScaleValueCallback(ScreenDensity screenDensity, FloatState mutableFloatState, byte b) {
+    public ScaleValueCallback(Density screenDensity, FloatState mutableFloatState, byte b) {
         this.kind = b;
         this.scale = screenDensity;
         this.state = mutableFloatState;
@@ -16,7 +19,7 @@ public final class ScaleValueCallback implements ObjectTransform {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         FloatState mutableFloatState = this.state;
-        ScreenDensity screenDensity = this.scale;
+        Density screenDensity = this.scale;
         switch (b) {
             case 0:
                 // Kind 0 stores the height, the low 32 bits of the packed pair, divided by the

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+import kotlin.Unit;
 /**
  * Mode 0 writes a scaled value clamped into a range; mode 1 advances a transition by frame time.
  */
-public final class ScaledSeekLambda extends f91 implements ku0 {
+public final class ScaledSeekLambda extends f91 implements ObjectTransform {
     public final byte mode;
     public final float scale;
     public final Object target;
@@ -18,7 +20,7 @@ public final class ScaledSeekLambda extends f91 implements ku0 {
     @Override
     public final Object g(Object o) {
         byte mode = this.mode;
-        f73 unit = f73.a;
+        Unit unit = Unit.INSTANCE;
         float scale = this.scale;
         Object target = this.target;
         switch (mode) {
@@ -33,7 +35,7 @@ public final class ScaledSeekLambda extends f91 implements ku0 {
                     long frameTime = ((Number) o).longValue();
                     j53 transition = (j53) target;
                     boolean seeking = transition.g();
-                    h62 startTime = transition.g;
+                    MutableLongState startTime = transition.g;
                     if (!seeking) {
                         // The first frame records the start time and marks the transition as
                         // running.

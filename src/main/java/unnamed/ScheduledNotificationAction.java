@@ -6,6 +6,8 @@ import com.pelladex.folio.IslandListenerService;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs the next callback first, then snoozes or cancels the notification by its key, depending on
@@ -31,7 +33,7 @@ public final class ScheduledNotificationAction implements Callback2 {
         switch (b) {
             case 0:
                 callback2.invoke();
-                StateFlow2 stateFlow2 = IslandListenerService.notificationChannelsFlow;
+                MutableStateFlow stateFlow2 = IslandListenerService.notificationChannelsFlow;
                 // Mode 0 snoozes for one hour, 3600000 ms.
                 Base.schedule(notificationItem.key, 3600000L);
                 return unit;
@@ -40,7 +42,7 @@ public final class ScheduledNotificationAction implements Callback2 {
                 // Mode 1 snoozes until 8:00 tomorrow in the local zone, with a minimum of one
                 // minute.
                 long epochMilli = LocalDate.now().plusDays(1L).atTime(8, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-                StateFlow2 stateFlow22 = IslandListenerService.notificationChannelsFlow;
+                MutableStateFlow stateFlow22 = IslandListenerService.notificationChannelsFlow;
                 String str = notificationItem.key;
                 long currentTimeMillis = epochMilli - System.currentTimeMillis();
                 if (currentTimeMillis < 60000) {
@@ -50,7 +52,7 @@ public final class ScheduledNotificationAction implements Callback2 {
                 return unit;
             default:
                 callback2.invoke();
-                StateFlow2 stateFlow23 = IslandListenerService.notificationChannelsFlow;
+                MutableStateFlow stateFlow23 = IslandListenerService.notificationChannelsFlow;
                 String str2 = notificationItem.key;
                 try {
                     // No listener instance means nothing is cancelled; cancellation errors are

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class ScopedAction extends LambdaBase implements Callback2 {
   public final byte kind;
   public final TextToolbarController owner;

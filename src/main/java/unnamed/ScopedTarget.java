@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Adds no members of its own beyond those it inherits.
  */
-public interface ScopedTarget extends wu0 {
+public interface ScopedTarget extends Function {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class ScreenComposables implements SuspendBiFunction {
     public final byte kind;
     public final Callback2 callback;
@@ -31,7 +36,7 @@ public final class ScreenComposables implements SuspendBiFunction {
                 // Bit 0 forces a render; low bits equal to 2 mean nothing changed, so content is
                 // skipped.
                 if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
-                    ComposableContent label = ContextHelpers.primaryLabel;
+                    ComposableLambda label = ContextHelpers.primaryLabel;
                     // 805306368 and 510 are the changed and default masks; these buttons pass only
                     // callback and label.
                     ComposeHelpers.button(this.callback, null, false, null, null, null, label, currentComposer, 805306368, 510);
@@ -46,8 +51,8 @@ public final class ScreenComposables implements SuspendBiFunction {
                 if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
                     // A test tag is added for this button, hence the different masks 805306416 and
                     // 508.
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a(noOpModifier, "standby-screen-saver-open");
-                    ComposableContent label = CollectionUtils2.openScreenSaverLabel;
+                    Modifier tagged = androidx.compose.ui.platform.a.a(noOpModifier, "standby-screen-saver-open");
+                    ComposableLambda label = CollectionUtils2.openScreenSaverLabel;
                     ComposeHelpers.button(this.callback, tagged, false, null, null, null, label, currentComposer, 805306416, 508);
                 } else {
                     currentComposer.skip();
@@ -58,7 +63,7 @@ public final class ScreenComposables implements SuspendBiFunction {
                 Composer currentComposer = (Composer) composer;
                 int changed = ((Integer) passedInt).intValue();
                 if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
-                    ComposableContent label = CollectionUtils2.secondaryLabel;
+                    ComposableLambda label = CollectionUtils2.secondaryLabel;
                     ComposeHelpers.button(this.callback, null, false, null, null, null, label, currentComposer, 805306368, 510);
                 } else {
                     currentComposer.skip();
@@ -69,7 +74,7 @@ public final class ScreenComposables implements SuspendBiFunction {
                 Composer currentComposer = (Composer) composer;
                 int changed = ((Integer) passedInt).intValue();
                 if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
-                    ComposableContent label = CollectionUtils2.tertiaryLabel;
+                    ComposableLambda label = CollectionUtils2.tertiaryLabel;
                     ComposeHelpers.button(this.callback, null, false, null, null, null, label, currentComposer, 805306368, 510);
                 } else {
                     currentComposer.skip();
@@ -101,8 +106,8 @@ public final class ScreenComposables implements SuspendBiFunction {
                 int changed = ((Integer) passedInt).intValue();
                 if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
                     // Tag used to find the apply button of the layout restore screen.
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a(noOpModifier, "layout-restore-apply");
-                    ComposableContent label = EffectKt.applySlot;
+                    Modifier tagged = androidx.compose.ui.platform.a.a(noOpModifier, "layout-restore-apply");
+                    ComposableLambda label = EffectKt.applySlot;
                     ComposeHelpers.button(this.callback, tagged, false, null, null, null, label, currentComposer, 805306416, 508);
                 } else {
                     currentComposer.skip();
@@ -114,8 +119,8 @@ public final class ScreenComposables implements SuspendBiFunction {
                 int changed = ((Integer) passedInt).intValue();
                 if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
                     // Tag used to find the cancel button of the same screen.
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a(noOpModifier, "layout-restore-cancel");
-                    ComposableContent label = EffectKt.cancelSlot;
+                    Modifier tagged = androidx.compose.ui.platform.a.a(noOpModifier, "layout-restore-cancel");
+                    ComposableLambda label = EffectKt.cancelSlot;
                     ComposeHelpers.button(this.callback, tagged, false, null, null, null, label, currentComposer, 805306416, 508);
                 } else {
                     currentComposer.skip();
@@ -144,7 +149,7 @@ public final class ScreenComposables implements SuspendBiFunction {
                 Composer currentComposer = (Composer) composer;
                 int changed = ((Integer) passedInt).intValue();
                 if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
-                    ComposableContent label = ListUtils2.listSlot;
+                    ComposableLambda label = ListUtils2.listSlot;
                     ComposeHelpers.button(this.callback, null, false, null, null, null, label, currentComposer, 805306368, 510);
                 } else {
                     currentComposer.skip();

@@ -6,7 +6,13 @@ import com.pelladex.folio.MainActivity;
 
 import java.util.Map;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Shape;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Captures every argument of HomeContent and forwards them unchanged when the Scaffold body runs.
  */
@@ -53,7 +59,7 @@ public final class ScreenContent3 implements ComposableFunction {
         public final MutableState offsetX;
         public final MutableState offsetY;
         public final boolean clipped;
-        public final ShapeSpec shape;
+        public final Shape shape;
         public final FlingBehaviorImpl border;
         public final boolean elevated;
         public final Animatable elevation;
@@ -61,17 +67,17 @@ public final class ScreenContent3 implements ComposableFunction {
         public final Dispatcher typography;
         public final Callback2 footer;
         public final Arrangement insets;
-        public final ContentSlot2 topBar;
-        public final ContentSlot2 bottomBar;
+        public final ComposableLambdaImpl topBar;
+        public final ComposableLambdaImpl bottomBar;
         public final GestureTarget fabScope;
         public final MutableState fabVisible;
         public final SuspendBiFunction fabContent;
         public final ObjectTransform onDismiss;
         public final Callback2 sheetContent;
-        public final CounterState sheetState;
+        public final MutableIntState sheetState;
         public final FloatState listItems;
         public final PageEffectSpec focusRequester;
-        public final CounterState dragState;
+        public final MutableIntState dragState;
         public final Callback2 emptyContent;
         public final Callback2 errorContent;
         public final UiEventSink menuState;
@@ -97,7 +103,7 @@ public final class ScreenContent3 implements ComposableFunction {
         public final Callback2 counterText;
         public final int maxWidth;
         public final Callback2 actions;
-        public final CounterState actionState;
+        public final MutableIntState actionState;
         public final WidgetPlacement indexState;
         public final HomeKey tooltipState;
         public final ObjectTransform onAction;
@@ -137,24 +143,24 @@ public final class ScreenContent3 implements ComposableFunction {
                MutableState contentAlpha, 
                 MutableState offsetX, 
                 MutableState offsetY, boolean clipped, 
-                ShapeSpec shape, 
+                Shape shape, 
                 FlingBehaviorImpl border, boolean elevated, 
                 Animatable elevation, 
                 VisibilityState colors, 
                 Dispatcher typography, 
                Callback2 footer, 
                Arrangement insets, 
-               ContentSlot2 topBar, 
-               ContentSlot2 bottomBar, 
+               ComposableLambdaImpl topBar, 
+               ComposableLambdaImpl bottomBar, 
                GestureTarget fabScope, 
                MutableState fabVisible, 
                SuspendBiFunction fabContent, 
                ObjectTransform onDismiss, 
                Callback2 sheetContent, 
-               CounterState sheetState, 
+               MutableIntState sheetState, 
                FloatState listItems, 
                PageEffectSpec focusRequester, 
-               CounterState dragState, 
+               MutableIntState dragState, 
                Callback2 emptyContent, 
                Callback2 errorContent, 
               UiEventSink menuState, 
@@ -177,7 +183,7 @@ public final class ScreenContent3 implements ComposableFunction {
                Callback2 counterText, 
                int maxWidth, 
               Callback2 actions, 
-               CounterState actionState, 
+               MutableIntState actionState, 
                WidgetPlacement indexState, 
               HomeKey tooltipState, 
               ObjectTransform onAction, 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+
 /**
  * Restartable Compose lambda that calls Bits.b again with the arguments it captured.
  */
@@ -13,15 +20,15 @@ public final class ScreenContentComposable extends LambdaBase implements Suspend
     public final short mask;
     public final FocusRules alignment;
     public final ItemStyle style;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final int count;
     public final int flags;
     public final ObjectTransform onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final EmptyComposerSlot indication;
-    public final ContentSlot2 content;
+    public final ComposableLambdaImpl content;
 
-    public ScreenContentComposable(ItemStyle itemStyle, Modifier2 modifier, LayoutSpec style, FocusRules alignment, int i, float f, Alignment colors, ShapeSpec shape, boolean z, ObjectTransform onClick, InteractionTag interactionTag, EmptyComposerSlot indication, TextStyleSpec textStyle, ContentSlot2 contentSlot, int i5, int i6) {
+    public ScreenContentComposable(ItemStyle itemStyle, Modifier modifier, LayoutSpec style, FocusRules alignment, int i, float f, Alignment colors, Shape shape, boolean z, ObjectTransform onClick, InteractionTag interactionTag, EmptyComposerSlot indication, TextStyleSpec textStyle, ComposableLambdaImpl contentSlot, int i5, int i6) {
         super(2);
         this.style = itemStyle;
         this.modifier = modifier;
@@ -48,6 +55,6 @@ public final class ScreenContentComposable extends LambdaBase implements Suspend
         ((Number)i).intValue();
         // Bits.S(flags | 1) sets the force-recompose bit for the restarted call.
         Bits.b(this.style, this.modifier, this.layout, this.alignment, this.count, this.weight, this.colors, this.shape, this.enabled, this.onClick, this.interaction, this.indication, this.textStyle, this.content, (Composer) composer2, Bits.S(this.flags | 1), this.mask);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.time.LocalDateTime;
@@ -13,7 +11,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import java.lang.Iterable;
 /** Composable bodies of the screen lambdas; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements ComposableFunction {
 
@@ -36,27 +50,27 @@ public final class ScreenContentLambda implements ComposableFunction {
     private final Object composeCrashNotice(Object obj, Object obj2, Object obj3) {
         InstalledPackage pkg = (InstalledPackage) this.first;
         String str = (String) this.second;
-        Action2 onRetry = (Action2) this.third;
-        ComposeScope ColumnScope2 = (ComposeScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Callback2 onRetry = (Callback2) this.third;
+        ColumnScope ColumnScope2 = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         ColumnScope2.getClass();
         // Casts depend on construction with kind 12: first is the package, second the retry label
         // and third the retry action.
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             NoOpModifier fillColumn = NoOpModifier.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.a.j(fillColumn, 14.0F);
+            Modifier padded = androidx.compose.foundation.layout.a.j(fillColumn, 14.0F);
 
             // Each node below is emitted by hand: measure policy, locals, key hash, then modifier.
             // The order matches the node setters. The inserting flag decides between creating a
             // new node and reusing the existing one.
-            MeasuredLayout boxMeasure = RowLayouts.measurePolicy(CollectionUtils2.rowArrangement, FocusRules.top, composer, 48);
+            MeasurePolicy boxMeasure = RowKt.measurePolicy(CollectionUtils2.rowArrangement, FocusRules.top, composer, 48);
             int boxLevelKey = composer.compoundKeyHash;
-            CompositionLocals boxDensity = composer.currentLocals();
-            Modifier2 boxModifier = CollectionUtils2.materialize(composer, padded);
+            CompositionLocalMap boxDensity = composer.currentLocals();
+            Modifier boxModifier = CollectionUtils2.materialize(composer, padded);
 
             ComposeNodeHost.COMPANION.getClass();
-            ComposeNode composeNode2 = NodeKeys.factory;
+            ComposeNode composeNode2 = ComposeUiNode.Companion.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNode2);
@@ -64,29 +78,29 @@ public final class ScreenContentLambda implements ComposableFunction {
                 composer.useNode();
             }
 
-            NodeSetter coe2 = NodeKeys.measurePolicy;
+            NodeSetter coe2 = ComposeUiNode.Companion.measurePolicy;
             ComposeSupport.set(composer, coe2, boxMeasure);
-            NodeSetter coe3 = NodeKeys.locals;
+            NodeSetter coe3 = ComposeUiNode.Companion.locals;
             ComposeSupport.set(composer, coe3, boxDensity);
-            NodeSetter coe4 = NodeKeys.keyHash;
+            NodeSetter coe4 = ComposeUiNode.Companion.keyHash;
             // Updates the key hash only when inserting, or when the remembered value differs from
             // the current compound key. This avoids a redundant write on every recomposition.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), boxLevelKey)) {
                 ComposeUtils3.updateKeyHash(boxLevelKey, composer, boxLevelKey, coe4);
             }
 
-            NodeSetter coe5 = NodeKeys.modifier;
+            NodeSetter coe5 = ComposeUiNode.Companion.modifier;
             ComposeSupport.set(composer, coe5, boxModifier);
 
-            IconGraphic w = ComposeUtils.warningIcon();
+            ImageVector w = ComposeUtils.warningIcon();
             long w1 = ColorTokens.warning;
             IconComposables.icon(w, null, androidx.compose.foundation.layout.d.m(fillColumn, 20.0F), w1, composer, 432, 0);
-            Modifier2 column2 = androidx.compose.foundation.layout.a.n(fillColumn, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier column2 = androidx.compose.foundation.layout.a.n(fillColumn, 10.0F, 0.0F, 0.0F, 0.0F, 14);
 
-            ColumnMeasure columnMeasurePolicy = ColumnLayouts.measurePolicy(CollectionUtils2.columnArrangement, FocusRules.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.measurePolicy(CollectionUtils2.columnArrangement, FocusRules.start, composer, 0);
             int columnLevelKey = composer.compoundKeyHash;
-            CompositionLocals columnDensity = composer.currentLocals();
-            Modifier2 modifier3 = CollectionUtils2.materialize(composer, column2);
+            CompositionLocalMap columnDensity = composer.currentLocals();
+            Modifier modifier3 = CollectionUtils2.materialize(composer, column2);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -104,7 +118,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             ComposeSupport.set(composer, coe5, modifier3);
 
             String text = StringResources.get(R.string.turned_off_after_a_crash, composer);
-            long nb2 = ColorUtils.content;
+            long nb2 = Color.content;
             ComposeUtils2.text(text, null, nb2, PackedMath.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
 
             // A null disabledReason falls back to the settings-kept message inside its own group.
@@ -118,7 +132,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 composer.endGroup(false);
             }
 
-            ComposeUtils2.text(disabledReason, null, ColorUtils.withAlpha(0.55F, nb2), PackedMath.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            ComposeUtils2.text(disabledReason, null, Color.withAlpha(0.55F, nb2), PackedMath.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
 
             // The test tag on the retry button is used to locate it in UI tests. Renaming the tag
             // breaks anything that looks it up by that string.
@@ -131,15 +145,15 @@ public final class ScreenContentLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object composePackageActions(Object obj, Object obj2, Object obj3) {
         ObjectTransform onAdd = (ObjectTransform) this.second;
         IndexPackage indexPackage = (IndexPackage) this.first;
         ObjectTransform onSubmit = (ObjectTransform) this.third;
-        ComposeScope ColumnScope2 = (ComposeScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ColumnScope ColumnScope2 = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
 
         ColumnScope2.getClass();
@@ -152,14 +166,14 @@ public final class ScreenContentLambda implements ComposableFunction {
             // is reused, so the row keeps a stable click handler.
             boolean b2 = composer.changed(onAdd) | composer.changedInstance(indexPackage);
             Object obj6 = composer.rememberedValue();
-            EmptyComposerSlot composeSetter = ComposerSlots.EMPTY;
+            EmptyComposerSlot composeSetter = ComposerKt.EMPTY;
 
             if (b2 || obj6 == composeSetter) {
                 obj6 = new ShareReportLambda(onAdd, indexPackage, (byte) 2);
                 composer.updateRememberedValue(obj6);
             }
 
-            SelectionComponentsKt.actionItem(s2, null, false, false, (Action2) obj6, composer, 0, 14);
+            SelectionComponentsKt.actionItem(s2, null, false, false, (Callback2) obj6, composer, 0, 14);
 
             BedIcon.divider(0, composer);
 
@@ -173,12 +187,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                 composer.updateRememberedValue(obj16);
             }
 
-            SelectionComponentsKt.actionItem(w9, null, true, false, (Action2) obj16, composer, 384, 10);
+            SelectionComponentsKt.actionItem(w9, null, true, false, (Callback2) obj16, composer, 384, 10);
         } else {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object composeRoadmapReleases(Object obj, Object obj2, Object obj3) {
@@ -189,8 +203,8 @@ public final class ScreenContentLambda implements ComposableFunction {
         StateCell collapsed = (StateCell) first;
         StateCell expanded = (StateCell) third;
 
-        ComposeScope ColumnScope2 = (ComposeScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ColumnScope ColumnScope2 = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
 
         ColumnScope2.getClass();
@@ -205,14 +219,14 @@ public final class ScreenContentLambda implements ComposableFunction {
 
             boolean changed = composer.changed(collapsed);
             Object objLambda = composer.rememberedValue();
-            EmptyComposerSlot composeSetter = ComposerSlots.EMPTY;
+            EmptyComposerSlot composeSetter = ComposerKt.EMPTY;
 
             if (changed || objLambda == composeSetter) {
                 objLambda = new RoadmapItemLambda(collapsed, (byte) 25);
                 composer.updateRememberedValue(objLambda);
             }
 
-            FolioScreens.sectionHeader(text, releaseCount, isCollapsed, text2, (Action2) objLambda, composer, 0);
+            FolioScreens.sectionHeader(text, releaseCount, isCollapsed, text2, (Callback2) objLambda, composer, 0);
 
             // The release list is emitted only when the cell holds true. The false path still
             // opens and closes an empty group, so the slot layout stays consistent between the two
@@ -251,7 +265,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(packageKey);
                     }
 
-                    FolioScreens.sectionHeader(node, dependencyCount, expandedVersion, null, (Action2) packageKey, composer, 3072);
+                    FolioScreens.sectionHeader(node, dependencyCount, expandedVersion, null, (Callback2) packageKey, composer, 3072);
 
                     // Both paths open a group with distinct keys and then share the single
                     // endGroup after the if, keeping one group per release in either state.
@@ -283,7 +297,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -294,8 +308,8 @@ public final class ScreenContentLambda implements ComposableFunction {
         byte kind = this.kind;
         NoOpModifier fillColumn = NoOpModifier.INSTANCE;
         int fourValue = 4;
-        EmptyComposerSlot composeSetter = ComposerSlots.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        EmptyComposerSlot composeSetter = ComposerKt.EMPTY;
+        Unit unit = Unit.INSTANCE;
 
         Object third = this.third;
         Object second = this.second;
@@ -308,7 +322,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Context context = (Context) third;
 
                 ItemScope ColumnScope2 = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
 
                 ColumnScope2.getClass();
@@ -335,12 +349,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                 return unit;
             }
             case 1: {
-                ComposableBlock action2 = (ComposableBlock) second;
-                StyleHolder styleHolder = (StyleHolder) first;
+                ComposableLambdaImpl action2 = (ComposableLambdaImpl) second;
+                ProvidableCompositionLocal styleHolder = (ProvidableCompositionLocal) first;
                 ObjectTransform onChange2 = (ObjectTransform) third;
 
-                ComposeScope ColumnScope2 = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope ColumnScope2 = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
 
                 ColumnScope2.getClass();
@@ -360,7 +374,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // Integer.MAX_VALUE. That case throws instead of continuing with a wrapped
                         // index.
                         if (v4 < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            ListUtils.throwIndexOverflow();
                             throw null;
                         }
 
@@ -375,7 +389,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                             composer.endGroup(false);
                         }
 
-                        Modifier2 v8 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(fillColumn, 1.0F), 48.0F, 0.0F, 2);
+                        Modifier v8 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(fillColumn, 1.0F), 48.0F, 0.0F, 2);
                         boolean isSelected = styleHolder.appearance == appearanceMode;
 
                         Store store1 = new Store(3);
@@ -390,8 +404,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                             composer.updateRememberedValue(objFV5);
                         }
 
-                        Modifier2 v10 = FolioScreens.selectable(v8, isSelected, store1, (Action2) objFV5);
-                        Modifier2 v11 = androidx.compose.foundation.layout.a.l(v10, 16.0F, 0.0F, 2);
+                        Modifier v10 = FolioScreens.selectable(v8, isSelected, store1, (Callback2) objFV5);
+                        Modifier v11 = androidx.compose.foundation.layout.a.l(v10, 16.0F, 0.0F, 2);
 
                         // The lowercase mode name, using a root locale, is appended to the test
                         // tag, for example "appearance-dark". Locale.ROOT keeps the tag the same
@@ -399,16 +413,16 @@ public final class ScreenContentLambda implements ComposableFunction {
                         String v14 = appearanceMode.name().toLowerCase(Locale.ROOT);
                         v14.getClass();
 
-                        Modifier2 tagged = androidx.compose.ui.platform.a.a(v11, "appearance-".concat(v14));
+                        Modifier tagged = androidx.compose.ui.platform.a.a(v11, "appearance-".concat(v14));
 
-                        AlignmentValue alignment = FocusRules.centerVertically;
-                        MeasuredLayout measureScope2 = RowLayouts.measurePolicy(CollectionUtils2.rowArrangement, alignment, composer, 48);
+                        Alignment alignment = FocusRules.centerVertically;
+                        MeasurePolicy measureScope2 = RowKt.measurePolicy(CollectionUtils2.rowArrangement, alignment, composer, 48);
                         int rowLevelKey = composer.compoundKeyHash;
-                        CompositionLocals rowDensity = composer.currentLocals();
-                        Modifier2 rowModifier = CollectionUtils2.materialize(composer, tagged);
+                        CompositionLocalMap rowDensity = composer.currentLocals();
+                        Modifier rowModifier = CollectionUtils2.materialize(composer, tagged);
 
                         ComposeNodeHost.COMPANION.getClass();
-                        ComposeNode composeNode2 = NodeKeys.factory;
+                        ComposeNode composeNode2 = ComposeUiNode.Companion.factory;
                         composer.startReusableNode();
 
                         if (composer.inserting) {
@@ -417,18 +431,18 @@ public final class ScreenContentLambda implements ComposableFunction {
                             composer.useNode();
                         }
 
-                        NodeSetter coe3 = NodeKeys.measurePolicy;
+                        NodeSetter coe3 = ComposeUiNode.Companion.measurePolicy;
                         ComposeSupport.set(composer, coe3, measureScope2);
 
-                        NodeSetter coe4 = NodeKeys.locals;
+                        NodeSetter coe4 = ComposeUiNode.Companion.locals;
                         ComposeSupport.set(composer, coe4, rowDensity);
 
-                        NodeSetter coe5 = NodeKeys.keyHash;
+                        NodeSetter coe5 = ComposeUiNode.Companion.keyHash;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowLevelKey)) {
                             ComposeUtils3.updateKeyHash(rowLevelKey, composer, rowLevelKey, coe5);
                         }
 
-                        NodeSetter coe6 = NodeKeys.modifier;
+                        NodeSetter coe6 = ComposeUiNode.Companion.modifier;
                         ComposeSupport.set(composer, coe6, rowModifier);
 
                         // Maps ordinals 0 to 3 to their labels. The mapping relies on the
@@ -453,13 +467,13 @@ public final class ScreenContentLambda implements ComposableFunction {
                             return null;
                         }
 
-                        long w = ColorUtils.content;
+                        long w = Color.content;
                         ComposeUtils2.text(StringResources.get(modeTextRes2, composer), new LayoutWeightElement(1.0F, true), w, PackedMath.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                         // The check icon appears only on the selected mode. The accent colour is
                         // read from the composition local at this point.
                         if (styleHolder.appearance == appearanceMode) {
                             composer.startReplaceGroup(-2078076411);
-                            IconGraphic infoImage = EffectKt.checkIcon();
+                            ImageVector infoImage = EffectKt.checkIcon();
                             long w2 = ((ColorValue) composer.consume(ColorLocals.current)).accent;
                             IconComposables.icon(infoImage, null, androidx.compose.foundation.layout.d.m(fillColumn, 20.0F), w2, composer, 432, 0);
                         } else {
@@ -488,8 +502,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                 ActionCallback callback = (ActionCallback) first;
                 IconShape2 shape = (IconShape2) third;
 
-                ComposeScope ColumnScope2 = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope ColumnScope2 = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
 
                 ColumnScope2.getClass();
@@ -609,8 +623,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Bitmap bitmap = (Bitmap) second;
                 IconComposables2 ambientColors = (IconComposables2) third;
 
-                ComposeScope ColumnScope2 = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope ColumnScope2 = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
 
                 ColumnScope2.getClass();
@@ -631,8 +645,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                 ActionCallback callback2 = (ActionCallback) second;
                 StatusStyle statusStyle2 = (StatusStyle) third;
 
-                ComposeScope ColumnScope2 = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope ColumnScope2 = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
 
                 ColumnScope2.getClass();
@@ -663,7 +677,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         EntryList kinds = IndicatorKind.entries;
                         // Builds pairs of indicator kind and label, in entry order, inside their
                         // own group because resolving each label reads from the composer.
-                        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(kinds));
+                        ArrayList arrayList = new ArrayList<>(ListUtils.sizeOrDefault(kinds));
 
                         for (IndicatorKind indicatorKind : (Iterable<IndicatorKind>) kinds) {
                             String t2 = StringResources.get(indicatorKind.labelRes, composer);
@@ -822,8 +836,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                 StateCell duet = (StateCell) second;
                 ObjectTransform onLaunchDuet = (ObjectTransform) third;
 
-                ComposeScope ColumnScope2 = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope ColumnScope2 = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
 
                 ColumnScope2.getClass();
@@ -857,7 +871,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(objQ);
                     }
 
-                    SelectionComponentsKt.linkItem("Duet", w16, (Action2) objQ, "fold-duet", composer, 3078);
+                    SelectionComponentsKt.linkItem("Duet", w16, (Callback2) objQ, "fold-duet", composer, 3078);
                     ComposeSupport.note(StringResources.get(R.string.duet_moved_note, composer), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -870,8 +884,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                 LauncherState duet3 = (LauncherState) first;
                 ActionCallback callback4 = (ActionCallback) third;
 
-                ComposeScope ColumnScope2 = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope ColumnScope2 = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
 
                 ColumnScope2.getClass();
@@ -959,12 +973,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                 return unit;
             }
             case 7: {
-                Action2 action = (Action2) second;
-                Action2 action2 = (Action2) first;
+                Callback2 action = (Callback2) second;
+                Callback2 action2 = (Callback2) first;
                 StateCell backupError = (StateCell) third;
 
-                ComposeScope ColumnScope2 = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope ColumnScope2 = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
 
                 ColumnScope2.getClass();
@@ -981,7 +995,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(objHF);
                     }
 
-                    SelectionComponentsKt.actionItem(w22, "layout-save-folder", false, false, (Action2) objHF, composer, 24624, 12);
+                    SelectionComponentsKt.actionItem(w22, "layout-save-folder", false, false, (Callback2) objHF, composer, 24624, 12);
                     BedIcon.divider(0, composer);
 
                     String w23 = StringResources.get(R.string.save_backup_to_files, composer);
@@ -999,12 +1013,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                 return unit;
             }
             case 8: {
-                Action2 onDismiss = (Action2) second;
-                Action2 onOnboarding = (Action2) first;
+                Callback2 onDismiss = (Callback2) second;
+                Callback2 onOnboarding = (Callback2) first;
                 Context context3 = (Context) third;
 
-                ComposeScope ColumnScope3 = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope ColumnScope3 = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
 
                 ColumnScope3.getClass();
@@ -1022,7 +1036,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     Object acc = composer.rememberedValue();
 
                     if (acc == composeSetter) {
-                        acc = StateFactory.mutableOf(Boolean.FALSE);
+                        acc = SnapshotStateKt.mutableOf(Boolean.FALSE);
                         composer.updateRememberedValue(acc);
                     }
 
@@ -1035,7 +1049,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
 
                     LaunchScope startIconAnimation2 = (LaunchScope) acc;
-                    IconGraphic startedAt = Objects2.bugIcon();
+                    ImageVector startedAt = Objects2.bugIcon();
 
                     String w25 = StringResources.get(R.string.report_a_bug, composer);
                     acc = composer.rememberedValue();
@@ -1046,7 +1060,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(acc);
                     }
 
-                    SettingsScreens.iconRow(startedAt, 4294919482L, w25, "customization-report-bug", null, null, false, (Action2) acc, composer, 12586032, 112);
+                    SettingsScreens.iconRow(startedAt, 4294919482L, w25, "customization-report-bug", null, null, false, (Callback2) acc, composer, 12586032, 112);
 
                     // The alert dialog is composed only while the flag is true. Both of its
                     // content lambdas share the same scope, context and flag.
@@ -1059,7 +1073,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                             acc = new ClickLambda(result, (byte) 11);
                             composer.updateRememberedValue(acc);
                         }
-                        Action2 onDismiss2 = (Action2) acc;
+                        Callback2 onDismiss2 = (Callback2) acc;
 
                         int v5 = -1114098089;
                         int v7 = -1684210923;
@@ -1078,7 +1092,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                     BedIcon.divider(0, composer);
 
-                    IconGraphic c5 = OnboardingIcons.welcome();
+                    ImageVector c5 = OnboardingIcons.welcome();
                     String w26 = StringResources.get(R.string.show_welcome_again, composer);
 
                     // The welcome action is rebuilt when either the onboarding or the dismiss
@@ -1091,7 +1105,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(onboardingAction);
                     }
 
-                    SettingsScreens.iconRow(c5, 4294942474L, w26, "customization-onboarding", null, null, false, (Action2) onboardingAction, composer, 3120, 112);
+                    SettingsScreens.iconRow(c5, 4294942474L, w26, "customization-onboarding", null, null, false, (Callback2) onboardingAction, composer, 3120, 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1103,8 +1117,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                 LocalDateTime current = (LocalDateTime) first;
                 String hour24Text = (String) third;
 
-                ComposeScope ColumnScope2 = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope ColumnScope2 = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
 
                 ColumnScope2.getClass();
@@ -1168,7 +1182,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 ObjectTransform onPrimaryAction = (ObjectTransform) third;
 
                 ItemScope ColumnScope2 = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
 
                 ColumnScope2.getClass();
@@ -1185,10 +1199,10 @@ public final class ScreenContentLambda implements ComposableFunction {
             case 11: {
                 ColorTheme colorTheme2 = (ColorTheme) second;
                 ObjectTransform objectTransform2 = (ObjectTransform) first;
-                Action2 action2b = (Action2) third;
+                Callback2 action2b = (Callback2) third;
 
                 ItemScope scope = (ItemScope) obj;
-                UiComposer parent = (UiComposer) obj2;
+                Composer parent = (Composer) obj2;
                 int i = (Integer) obj3;
 
                 scope.getClass();
@@ -1213,7 +1227,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 StateCell suppressOnce = (StateCell) third;
 
                 ItemScope ColumnScope2 = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
 
                 ColumnScope2.getClass();
@@ -1226,7 +1240,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 if (composer.shouldRender(i & 1, (i & 0x13) != 18)) {
                     // Item placement uses two springs, and both use a stiffness of 400.
-                    Modifier2 rowModifier = ItemScope.animated(ColumnScope2, ComposeStateCache.spring(0.0F, 400.0F, null, 5), ComposeStateCache.spring(0.86F, 400.0F, null, 4));
+                    Modifier rowModifier = ItemScope.animated(ColumnScope2, ComposeStateCache.spring(0.0F, 400.0F, null, 5), ComposeStateCache.spring(0.86F, 400.0F, null, 4));
 
                     boolean b = composer.changed(suggestion);
                     Object rememberCurrentBlock = composer.rememberedValue();
@@ -1238,7 +1252,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(rememberCurrentBlock);
                     }
 
-                    PredictionList.show(predictions, rowModifier, (Action2) rememberCurrentBlock, composer, 8);
+                    PredictionList.show(predictions, rowModifier, (Callback2) rememberCurrentBlock, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,23 +2,24 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements SuspendBiFunction {
     public final Long contributeState;
     public final FolderEntry navController;
-    public final Function1 showMenu;
+    public final ObjectTransform showMenu;
     public final Map snackbarHostState;
     public final ArrayList actions;
     public final ArrayList appBarExtra;
     public final int canPop;
-    public final Function2 expandedDetailsAction;
-    public final Function2 mainAction;
-    public final Function1 menuItems;
+    public final SuspendBiFunction expandedDetailsAction;
+    public final SuspendBiFunction mainAction;
+    public final ObjectTransform menuItems;
     public final Callback2 onMenuDismiss;
     public final Callback2 paneContent;
     public final NavLabel titleNavLabel;
 
-    public ScreenContentLambda2(FolderEntry folderEntry, Map snackbarHostState, NavLabel navLabel, int i, ArrayList arrayList, ArrayList arrayList2, Callback2 callback2, Function1 function1, Function2 function2, Function2 function22, Long contributeState, Function1 function12, Callback2 callback22, int i1) {
+    public ScreenContentLambda2(FolderEntry folderEntry, Map snackbarHostState, NavLabel navLabel, int i, ArrayList arrayList, ArrayList arrayList2, Callback2 callback2, ObjectTransform function1, SuspendBiFunction function2, SuspendBiFunction function22, Long contributeState, ObjectTransform function12, Callback2 callback22, int i1) {
         this.navController = folderEntry;
         this.snackbarHostState = snackbarHostState;
         this.titleNavLabel = navLabel;
@@ -43,6 +44,6 @@ public final class ScreenContentLambda2 implements Function2 {
         // flags. Changing the constructor order means changing this call too.
         SearchIcon5.ScreenTemplate(this.navController, this.snackbarHostState, this.titleNavLabel, this.canPop, this.appBarExtra, this.actions, this.paneContent, this.menuItems, this.mainAction, this.expandedDetailsAction, this.contributeState, this.showMenu, this.onMenuDismiss, composer, decomposed);
         // Returns the shared unit result.
-        return Kind.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
 
-public final class ScreenMetrics implements Measurable {
+public final class ScreenMetrics implements MeasureResult {
     public final int width;
     public final int height;
     public final Map extras;

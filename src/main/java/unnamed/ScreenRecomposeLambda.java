@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.graphics.Rect;
-
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Recompose entry that runs renderScreen again with the stored arguments.
  */
-public final class ScreenRecomposeLambda implements Function2 {
+public final class ScreenRecomposeLambda implements SuspendBiFunction {
     public ScreenRecomposeLambda(DisplayState displayState, Rect rect, int index, int count, int offset, ObjectTransform appEntryPicker, ObjectTransform appEntryPicker2, int changed) {
         this.display = displayState;
         this.bounds = rect;
@@ -25,7 +26,7 @@ public final class ScreenRecomposeLambda implements Function2 {
         // incoming flags are ignored.
         final int s = Bits.updateChangedFlags(this.changed | 1);
         ResultKt.renderScreen(display, bounds, index, this.count, offset, onSelect, onLongSelect, composer1, s);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final DisplayState display;

@@ -1,7 +1,8 @@
 package unnamed;
 
 import com.pelladex.folio.MainActivity;
-
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 /**
  * Sets or reads a single state holder, with the action chosen by kind.
  */
@@ -16,7 +17,7 @@ public final class ScreenStateLambda implements Callback2 {
 
     @Override
     public final Object invoke() {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
 
         final byte kind = this.kind;
         final MutableState b = this.state;

@@ -9,7 +9,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public abstract class ScreensaverHelper {
     /**
      * DreamPreview shows one pair per minute, cycling through all eight in order.
@@ -22,7 +31,7 @@ public abstract class ScreensaverHelper {
         // The body is skipped only when the composer reports all three parameters unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             final MutableState networkState = ComposeUtils.rememberState(networkMonitor.stateHolder, composer);
-            final AnimationState2 currentTime$delegate = LauncherUiUtils.collectAsStateOf(Clocks.DEFAULT, composer);
+            final State currentTime$delegate = LauncherUiUtils.collectAsStateOf(Clocks.DEFAULT, composer);
             final boolean timeFlag = MathUtils.isTrue(ResultKt.rememberDemoTime(((Number) currentTime$delegate.getValue()).longValue(), composer));
             final Boolean valueOf = Boolean.valueOf(timeFlag);
             // (dirty & 112) == 32 means textAtom changed. The effect block is rebuilt when it or
@@ -34,19 +43,19 @@ public abstract class ScreensaverHelper {
                 composer.updateRememberedValue(it);
             }
             // Keyed on timeFlag, so the effect restarts whenever the flag flips.
-            EffectKt.launchedEffect(composer, (BiFunction) it, valueOf);
+            EffectKt.launchedEffect(composer, (SuspendBiFunction) it, valueOf);
             List list = ScreensaverHelper.positionOffsets;
             // The offset pair changes once per minute
             int offset = (int) ((((Number) currentTime$delegate.getValue()).longValue() / 60000) % list.size());
             final Pair2 value = (Pair2) list.get(offset);
             final int offsetX = ((Number) value.first).intValue();
             final int offsetY = ((Number) value.second).intValue();
-            Modifier modifier$iv = PointerInputs.pointerInput(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0f), ColorUtils.BLACK, ListUtils2.DEFAULT_SHAPE), Unit.INSTANCE, new ActionWrapper(onClickAtom, (byte) 0));
-            ListUtils2.Surface(modifier$iv, null, false, ComposableLambdas.rememberComposableLambda(-306449465, new ScreensaverClock(offsetX, offsetY, networkState), composer), composer, 3072, 6);
+            Modifier modifier$iv = PointerInputs.pointerInput(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0f), Color.BLACK, ListUtils2.DEFAULT_SHAPE), Unit.INSTANCE, new ActionWrapper(onClickAtom, (byte) 0));
+            ListUtils2.Surface(modifier$iv, null, false, ComposableLambdaKt.rememberComposableLambda(-306449465, new ScreensaverClock(offsetX, offsetY, networkState), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the same arguments are passed back in.
             endRestartGroup.callback = new ComposeContentLambda2(networkMonitor, textAtom, onClickAtom, $changed, (byte) 21);
@@ -76,7 +85,7 @@ public abstract class ScreensaverHelper {
 
     public static final boolean isScreensaverEnabled(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        final StateHolder6 stateFlow = ((Descriptor) composer.consume(ProviderLocals.LocalProvider)).getHolder().stateFlow;
+        final MutableStateFlow stateFlow = ((LifecycleOwner) composer.consume(ProviderLocals.LocalProvider)).getHolder().stateFlow;
         final MutableState lifecycleState$delegate = ComposeUtils.rememberState(new FlowAdapter(stateFlow), composer);
         // The settings are re-read only when the lifecycle state changes, not on every
         // recomposition.

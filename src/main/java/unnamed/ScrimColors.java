@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class ScrimColors {
-    public static final long overlayLight = ColorUtils.withAlpha(0.42f, ColorUtils.black);
-    public static final long overlayMedium = ColorUtils.withAlpha(0.76f, ColorTokens.primaryDark);
-    public static final long overlayStrong = ColorUtils.withAlpha(0.82f, ColorParsing.colorFromLong(4280558632L));
+    public static final long overlayLight = Color.withAlpha(0.42f, Color.black);
+    public static final long overlayMedium = Color.withAlpha(0.76f, ColorTokens.primaryDark);
+    public static final long overlayStrong = Color.withAlpha(0.82f, ColorKt.colorFromLong(4280558632L));
     public static final long scrimBase;
     public static final ContentAction scrimShadow;
     public static final long scrimDeep;
@@ -11,9 +14,9 @@ public abstract class ScrimColors {
     static {
         // base is read once. scrimBase, the colour of scrimShadow and scrimDeep are that colour at
         // alpha 0.14, 0.08 and 0.62.
-        long base = ColorUtils.base;
-        scrimBase = ColorUtils.withAlpha(0.14f, base);
-        scrimShadow = MathUtils.createBorder(1.0f, ColorUtils.withAlpha(0.08f, base));
-        scrimDeep = ColorUtils.withAlpha(0.62f, base);
+        long base = Color.base;
+        scrimBase = Color.withAlpha(0.14f, base);
+        scrimShadow = MathUtils.createBorder(1.0f, Color.withAlpha(0.08f, base));
+        scrimDeep = Color.withAlpha(0.62f, base);
     }
 }

@@ -4,5 +4,5 @@ public interface ScrollAdjuster {
     /**
      * Implementations return a packed long and take the scroll state, a long and a size.
      */
-    long adjust(s41 scrollState, long layoutDirection, be1 available, long size);
+    long adjust(s41 scrollState, long layoutDirection, LayoutDirection available, long size);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scrolls by the negated delta: kind 0 on the horizontal axis, any other kind on the vertical.
  */

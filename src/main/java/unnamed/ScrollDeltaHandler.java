@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 scrolls to the item inside the current snapshot; other kinds consume a drag delta.
  */
@@ -85,7 +87,7 @@ public final class ScrollDeltaHandler extends LambdaBase implements ObjectTransf
                     // A page size of 0 adds nothing to the position, which avoids dividing by
                     // zero.
                     floatState.set((itemStyle2.pageSize() != 0 ? ((float) i) / itemStyle2.pageSize() : 0.0f) + floatState.get());
-                    LayoutTreeNode layoutTreeNode = (LayoutTreeNode) itemStyle.activeNode.getValue();
+                    androidx.compose.ui.node.LayoutNode layoutTreeNode = (androidx.compose.ui.node.LayoutNode) itemStyle.activeNode.getValue();
                     if (layoutTreeNode != null) {
                         layoutTreeNode.invalidate();
                     }

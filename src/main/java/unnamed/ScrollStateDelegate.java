@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scroll state that forwards scrolling to delegate but answers canScroll from its own lazily
  * computed threshold checks.
@@ -31,7 +33,7 @@ public final class ScrollStateDelegate implements ScrollState {
    }
 
    @Override
-   public final Object fling(FlingBehavior behavior, SuspendBiFunction block, Continuation3 continuation) {
+   public final Object fling(FlingBehavior behavior, SuspendBiFunction block, Continuation continuation) {
       return this.delegate.fling(behavior, block, continuation);
    }
 

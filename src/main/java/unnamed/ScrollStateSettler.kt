@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 public class ScrollStateSettler(
     private val `$sharedState`: SlotTable2,
     private val `$initialEvent`: PointerSample,

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one render call, so the call can be replayed later when a composer is
@@ -11,7 +14,7 @@ public final class ScrollableLayoutBlock implements SuspendBiFunction {
     public final ItemStyle contentSource;
     public final WorkspacePageMotion measureSpec;
     public final int maxLines;
-    public final ContentSlot2 overflowMode;
+    public final ComposableLambdaImpl overflowMode;
     public final ComposableFunction layoutDirection;
     public final int startIndex;
     public final float leadingPadding;
@@ -44,7 +47,7 @@ public final class ScrollableLayoutBlock implements SuspendBiFunction {
     /**
      * The flags argument is not stored.
      */
-    public ScrollableLayoutBlock(ItemStyle contentSource, WorkspacePageMotion measureSpec, int maxLines, ContentSlot2 overflowMode, ComposableFunction layoutDirection, int startIndex, float leadingPadding, float trailingPadding, float spacing, Config alignment, LauncherState bounds, List items, List headers, List footers, Map labels, AppWidgetRepository sizes, GestureSession scrollState, GestureTarget startInset, GestureTarget endInset, String tag, ObjectTransform enabledColor, ObjectTransform disabledColor, SuspendBiFunction leadingIcon, SuspendBiFunction trailingIcon, ObjectTransform hoverColor, ObjectTransform pressedColor, ObjectTransform focusedColor, ObjectTransform errorColor, ObjectTransform selectedColor, SuspendBiFunction decorationBlock, Callback2 onStart, Callback2 onEnd, int flags) {
+    public ScrollableLayoutBlock(ItemStyle contentSource, WorkspacePageMotion measureSpec, int maxLines, ComposableLambdaImpl overflowMode, ComposableFunction layoutDirection, int startIndex, float leadingPadding, float trailingPadding, float spacing, Config alignment, LauncherState bounds, List items, List headers, List footers, Map labels, AppWidgetRepository sizes, GestureSession scrollState, GestureTarget startInset, GestureTarget endInset, String tag, ObjectTransform enabledColor, ObjectTransform disabledColor, SuspendBiFunction leadingIcon, SuspendBiFunction trailingIcon, ObjectTransform hoverColor, ObjectTransform pressedColor, ObjectTransform focusedColor, ObjectTransform errorColor, ObjectTransform selectedColor, SuspendBiFunction decorationBlock, Callback2 onStart, Callback2 onEnd, int flags) {
         this.contentSource = contentSource;
         this.measureSpec = measureSpec;
         this.maxLines = maxLines;
@@ -83,7 +86,7 @@ public final class ScrollableLayoutBlock implements SuspendBiFunction {
     public final Object invoke(Object composer, Object changed) {
         // Only the composer is taken from the call; the changed argument is ignored and a fixed
         // mask 0xC01 is used.
-        HasNext.render(this.contentSource, this.measureSpec, this.maxLines, this.overflowMode, this.layoutDirection, this.startIndex, this.leadingPadding, this.trailingPadding, this.spacing, this.alignment, this.bounds, this.items, this.headers, this.footers, this.labels, this.sizes, this.scrollState, this.startInset, this.endInset, this.tag, this.enabledColor, this.disabledColor, this.leadingIcon, this.trailingIcon, this.hoverColor, this.pressedColor, this.focusedColor, this.errorColor, this.selectedColor, this.decorationBlock, this.onStart, this.onEnd, ((ComposeScope)composer), BitMaskUtils.changedFlags(0xC01));
-        return UnitValue.INSTANCE;
+        HasNext.render(this.contentSource, this.measureSpec, this.maxLines, this.overflowMode, this.layoutDirection, this.startIndex, this.leadingPadding, this.trailingPadding, this.spacing, this.alignment, this.bounds, this.items, this.headers, this.footers, this.labels, this.sizes, this.scrollState, this.startInset, this.endInset, this.tag, this.enabledColor, this.disabledColor, this.leadingIcon, this.trailingIcon, this.hoverColor, this.pressedColor, this.focusedColor, this.errorColor, this.selectedColor, this.decorationBlock, this.onStart, this.onEnd, ((ColumnScope)composer), BitMaskUtils.changedFlags(0xC01));
+        return Unit.INSTANCE;
     }
 }

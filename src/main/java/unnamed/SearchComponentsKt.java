@@ -3,18 +3,29 @@ package unnamed;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.BoxKt;
 public abstract class SearchComponentsKt {
 
     /**
      * Jiggle provides its VisibilityState through this holder.
      */
-    public static final StyleHolder enabledTint = new StyleHolder(new DefaultLocalProvider((byte) 4), (byte) 1);
+    public static final ProvidableCompositionLocal enabledTint = new ProvidableCompositionLocal(new DefaultLocalProvider((byte) 4), (byte) 1);
     /**
      * Jiggle provides the jiggle phase through this holder, or null when not animating.
      * tintFromKey reads it and returns the modifier unchanged on null.
      */
-    public static final StyleHolder disabledTint = new StyleHolder(new DefaultLocalProvider((byte) 5), (byte) 0);
+    public static final ProvidableCompositionLocal disabledTint = new ProvidableCompositionLocal(new DefaultLocalProvider((byte) 5), (byte) 0);
 
     public static final float smallPadding = 8f;
 
@@ -37,23 +48,23 @@ public abstract class SearchComponentsKt {
         // reported. Otherwise the else branch runs.
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
             HomeInk v = (HomeInk) composer.j(HomeInkLocal.a);
-            Modifier2 modifier2 = NoOpModifier.INSTANCE;
-            Modifier2 a = AnimationSpecKt.r(androidx.compose.foundation.layout.d.j(modifier2, 30f, 0.0f, 2), RoundShapes.a);
+            Modifier modifier2 = NoOpModifier.INSTANCE;
+            Modifier a = AnimationSpecKt.r(androidx.compose.foundation.layout.d.j(modifier2, 30f, 0.0f, 2), RoundShapes.a);
             // The background alpha is 0.45 on a dark theme and 0.2 otherwise. The search string
             // doubles as the click label, and the 14 of horizontal padding sits inside the
             // clickable area.
-            Modifier2 padding2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(a, ColorUtils.b(v.dark ? 0.45f : 0.2f, ColorUtils.d), ListUtils2.t), false, ComposeRunner.M(R.string.search, composer), new Store(0), onClick, 1), 14.0f, 0.0f, 2);
+            Modifier padding2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(a, Color.b(v.dark ? 0.45f : 0.2f, Color.d), ListUtils2.t), false, ComposeRunner.M(R.string.search, composer), new Store(0), onClick, 1), 14.0f, 0.0f, 2);
 
             VerticalAlignment center = FocusRules.r;
 
-            MeasuredLayout rememberBoxMeasurePolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.nfThree, center, composer, 48);
+            MeasurePolicy rememberBoxMeasurePolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.nfThree, center, composer, 48);
 
             int compositeKeyHash = composer.P;
-            ComposeStateRef l = composer.l();
-            Modifier2 modifier3 = CollectionUtils2.rememberModifier(composer, padding2);
+            CompositionLocalMap l = composer.l();
+            Modifier modifier3 = CollectionUtils2.rememberModifier(composer, padding2);
 
             LayoutNodeCompanion.b.getClass();
-            ComposeNode composeUiNode2 = LayoutNode2.b;
+            ComposeNode composeUiNode2 = ComposeUiNode.Companion.b;
 
             composer.b0();
             if (composer.O) {
@@ -62,15 +73,15 @@ public abstract class SearchComponentsKt {
                 composer.k0();
             }
 
-            LayoutKey composeUiNode$Companion$SetMeasurePolicy1 = LayoutNode2.f;
+            LayoutKey composeUiNode$Companion$SetMeasurePolicy1 = ComposeUiNode.Companion.f;
             MathUtils.X(composer, composeUiNode$Companion$SetMeasurePolicy1, rememberBoxMeasurePolicy);
-            MathUtils.X(composer, LayoutNode2.e, l);
-            LayoutKey composeUiNode$Companion$SetCompositeKeyHash1 = LayoutNode2.g;
+            MathUtils.X(composer, ComposeUiNode.Companion.e, l);
+            LayoutKey composeUiNode$Companion$SetCompositeKeyHash1 = ComposeUiNode.Companion.g;
 
             if (composer.O || !Objects2.f(composer.M(), compositeKeyHash)) {
                 ComposeUtils3.startKeyed(compositeKeyHash, composer, compositeKeyHash, composeUiNode$Companion$SetCompositeKeyHash1);
             }
-            LayoutKey composeUiNode$Companion$SetModifier1 = LayoutNode2.d;
+            LayoutKey composeUiNode$Companion$SetModifier1 = ComposeUiNode.Companion.d;
 
             MathUtils.X(composer, composeUiNode$Companion$SetModifier1, modifier3);
 
@@ -93,7 +104,7 @@ public abstract class SearchComponentsKt {
      * Chip with an optional icon and optional text. Bits of i2 mark omitted arguments (2 vector, 4
      * contentDescription, 8 selected, 16 modifier), whose defaults are applied below.
      */
-    public static final void LabeledChip(String label, ImageVector vector, String contentDescription, boolean selected, Modifier2 modifier, Callback2 onClick, Composer composer, int i, int i2) {
+    public static final void LabeledChip(String label, ImageVector vector, String contentDescription, boolean selected, Modifier modifier, Callback2 onClick, Composer composer, int i, int i2) {
         int i3;
         label.getClass();
         onClick.getClass();
@@ -132,13 +143,13 @@ public abstract class SearchComponentsKt {
         ImageVector imageVector = vector;
         String str = contentDescription;
         boolean z = selected;
-        Modifier2 modifier3 = modifier;
+        Modifier modifier3 = modifier;
         // 74899 covers bit 0 and the 2, 16, 128, 1024, 8192 and 65536 bits. The result equals
         // 74898 only when every parameter is flagged unchanged and bit 0 is clear, and then the
         // body is skipped.
         if (composer.P(i3 & 1, (74899 & i3) != 74898)) {
             composer.U();
-            Modifier2 modifier2 = NoOpModifier.INSTANCE;
+            Modifier modifier2 = NoOpModifier.INSTANCE;
             // Defaults are evaluated in the else branch. When bit 0 of i is set and the check
             // fails, the group is skipped and the passed values stay.
             if ((i & 1) != 0 && !composer.z()) {
@@ -159,16 +170,16 @@ public abstract class SearchComponentsKt {
                 if ((i2 & 16) != 0) modifier3 = modifier2;
             }
             composer.p();
-            StyleHolder defaultModifier = Styles.defaultModifier;
-            Modifier2 modifier4 = modifier3.d(MinimumInteractiveModifier.b);
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.c(FocusRules.l, false);
+            ProvidableCompositionLocal defaultModifier = Styles.defaultModifier;
+            Modifier modifier4 = modifier3.d(MinimumInteractiveModifier.b);
+            IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.c(FocusRules.l, false);
 
             int compositeKeyHash = composer.P;
-            ComposeStateRef l = composer.l();
-            Modifier2 modifier5 = CollectionUtils2.rememberModifier(composer, modifier4);
+            CompositionLocalMap l = composer.l();
+            Modifier modifier5 = CollectionUtils2.rememberModifier(composer, modifier4);
 
             LayoutNodeCompanion.b.getClass();
-            ComposeNode composeUiNode2 = LayoutNode2.b;
+            ComposeNode composeUiNode2 = ComposeUiNode.Companion.b;
 
             composer.b0();
             if (composer.O) {
@@ -176,23 +187,23 @@ public abstract class SearchComponentsKt {
             } else {
                 composer.k0();
             }
-            LayoutKey composeUiNode$Companion$SetMeasurePolicy1 = LayoutNode2.f;
+            LayoutKey composeUiNode$Companion$SetMeasurePolicy1 = ComposeUiNode.Companion.f;
             MathUtils.X(composer, composeUiNode$Companion$SetMeasurePolicy1, boxMeasurePolicy);
-            LayoutKey composeUiNode$Companion$SetLocalMap1 = LayoutNode2.e;
+            LayoutKey composeUiNode$Companion$SetLocalMap1 = ComposeUiNode.Companion.e;
             MathUtils.X(composer, composeUiNode$Companion$SetLocalMap1, l);
-            LayoutKey composeUiNode$Companion$SetCompositeKeyHash1 = LayoutNode2.g;
+            LayoutKey composeUiNode$Companion$SetCompositeKeyHash1 = ComposeUiNode.Companion.g;
 
             if (composer.O || !Objects2.f(composer.M(), compositeKeyHash)) {
                 ComposeUtils3.startKeyed(compositeKeyHash, composer, compositeKeyHash, composeUiNode$Companion$SetCompositeKeyHash1);
             }
-            LayoutKey composeUiNode$Companion$SetModifier1 = LayoutNode2.d;
+            LayoutKey composeUiNode$Companion$SetModifier1 = ComposeUiNode.Companion.d;
             MathUtils.X(composer, composeUiNode$Companion$SetModifier1, modifier5);
 
-            Modifier2 padding = androidx.compose.foundation.layout.d.j(modifier2, 34.0f, 0.0f, 2);
-            Modifier2 fillMaxWidth1 = AnimationSpecKt.r(padding, RoundShapes.a);
+            Modifier padding = androidx.compose.foundation.layout.d.j(modifier2, 34.0f, 0.0f, 2);
+            Modifier fillMaxWidth1 = AnimationSpecKt.r(padding, RoundShapes.a);
             // Selected chips get a 0.92 alpha fill and unselected ones 0.22. The click has no
             // label of its own.
-            Modifier2 clip = androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(fillMaxWidth1, ColorUtils.b(z ? 0.92f : 0.22f, ColorUtils.d), ListUtils2.t), false, null, new Store(0), onClick, 3);
+            Modifier clip = androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(fillMaxWidth1, Color.b(z ? 0.92f : 0.22f, Color.d), ListUtils2.t), false, null, new Store(0), onClick, 3);
 
             // True when bits 7-9 say changed (256), or when they are unknown and the comparison of
             // str reports a change. 128, meaning unchanged, gives false.
@@ -208,18 +219,18 @@ public abstract class SearchComponentsKt {
             } else {
                 contentDesc = cached;
             }
-            Modifier2 clearAndSetSemantics = SemanticsModifiers.a(clip, false, (ObjectTransform) contentDesc);
+            Modifier clearAndSetSemantics = SemanticsModifiers.a(clip, false, (ObjectTransform) contentDesc);
 
             // An empty label means icon only, so the horizontal padding shrinks from 16 to 7.
-            Modifier2 padding2 = androidx.compose.foundation.layout.a.l(clearAndSetSemantics, label.length() == 0 ? 7f : 16f, 0.0f, 2);
+            Modifier padding2 = androidx.compose.foundation.layout.a.l(clearAndSetSemantics, label.length() == 0 ? 7f : 16f, 0.0f, 2);
 
             VerticalAlignment center = FocusRules.r;
 
-            MeasuredLayout rememberBoxMeasurePolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.nfThree, center, composer, 48);
+            MeasurePolicy rememberBoxMeasurePolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.nfThree, center, composer, 48);
 
             int compositeKeyHash2 = composer.P;
-            ComposeStateRef l2 = composer.l();
-            Modifier2 modifier6 = CollectionUtils2.rememberModifier(composer, padding2);
+            CompositionLocalMap l2 = composer.l();
+            Modifier modifier6 = CollectionUtils2.rememberModifier(composer, padding2);
 
             composer.b0();
             if (composer.O) {
@@ -236,7 +247,7 @@ public abstract class SearchComponentsKt {
             MathUtils.X(composer, composeUiNode$Companion$SetModifier1, modifier6);
 
             // Icon and text share one tint chosen by selection.
-            long h = z ? ColorUtils.b : ColorUtils.d;
+            long h = z ? Color.b : Color.d;
             if (imageVector == null) {
                 // Each branch uses its own group key, so the icon and no-icon shapes stay
                 // distinct.
@@ -294,13 +305,13 @@ public abstract class SearchComponentsKt {
             if ((i2 & 2) != 0) {
                 yOffset = 0.0f;
             }
-            UiEventSink inputModeManager = (UiEventSink) composer.j(TimeoutOption.l);
-            Modifier2 modifier2 = NoOpModifier.INSTANCE;
-            Modifier2 align = androidx.compose.foundation.layout.b.a.a(modifier2, FocusRules.h);
+            UiEventSink inputModeManager = (UiEventSink) composer.j(CompositionLocalsKt.l);
+            Modifier modifier2 = NoOpModifier.INSTANCE;
+            Modifier align = androidx.compose.foundation.layout.b.a.a(modifier2, FocusRules.h);
             // The offset is yOffset - 11 on both axes, which is half the 22 gap between the 44 box
             // and the 22 circle. yOffset 0 gives -11, -11.
-            Modifier2 paddingOffset = androidx.compose.foundation.layout.a.g(align, yOffset - 11f, yOffset - 11f);
-            Modifier2 size = androidx.compose.foundation.layout.d.m(paddingOffset, 44.0f);
+            Modifier paddingOffset = androidx.compose.foundation.layout.a.g(align, yOffset - 11f, yOffset - 11f);
+            Modifier size = androidx.compose.foundation.layout.d.m(paddingOffset, 44.0f);
             Store mutableInteractionSource = new Store(0);
 
             // The click wrapper is rebuilt when onClick is flagged changed (2048) or the
@@ -316,7 +327,7 @@ public abstract class SearchComponentsKt {
             } else {
                 ActionTask = cached;
             }
-            Modifier2 clip = androidx.compose.foundation.a.f(size, null, null, false, contentDescription, mutableInteractionSource, (Callback2) ActionTask, 4);
+            Modifier clip = androidx.compose.foundation.a.f(size, null, null, false, contentDescription, mutableInteractionSource, (Callback2) ActionTask, 4);
 
             // Only an explicit changed flag (32) rebuilds the description lambda, because bits 4-6
             // were already resolved above.
@@ -329,18 +340,18 @@ public abstract class SearchComponentsKt {
             } else {
                 contentDesc = cached2;
             }
-            Modifier2 clearAndSetSemantics = SemanticsModifiers.a(clip, false, (ObjectTransform) contentDesc);
+            Modifier clearAndSetSemantics = SemanticsModifiers.a(clip, false, (ObjectTransform) contentDesc);
 
             Alignment center = FocusRules.l;
 
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.c(center, false);
+            IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.c(center, false);
 
             int compositeKeyHash = composer.P;
-            ComposeStateRef l = composer.l();
-            Modifier2 modifier3 = CollectionUtils2.rememberModifier(composer, clearAndSetSemantics);
+            CompositionLocalMap l = composer.l();
+            Modifier modifier3 = CollectionUtils2.rememberModifier(composer, clearAndSetSemantics);
 
             LayoutNodeCompanion.b.getClass();
-            ComposeNode composeUiNode2 = LayoutNode2.b;
+            ComposeNode composeUiNode2 = ComposeUiNode.Companion.b;
 
             composer.b0();
             if (composer.O) {
@@ -348,26 +359,26 @@ public abstract class SearchComponentsKt {
             } else {
                 composer.k0();
             }
-            LayoutKey composeUiNode$Companion$SetMeasurePolicy1 = LayoutNode2.f;
+            LayoutKey composeUiNode$Companion$SetMeasurePolicy1 = ComposeUiNode.Companion.f;
             MathUtils.X(composer, composeUiNode$Companion$SetMeasurePolicy1, boxMeasurePolicy);
-            LayoutKey composeUiNode$Companion$SetLocalMap1 = LayoutNode2.e;
+            LayoutKey composeUiNode$Companion$SetLocalMap1 = ComposeUiNode.Companion.e;
             MathUtils.X(composer, composeUiNode$Companion$SetLocalMap1, l);
-            LayoutKey composeUiNode$Companion$SetCompositeKeyHash1 = LayoutNode2.g;
+            LayoutKey composeUiNode$Companion$SetCompositeKeyHash1 = ComposeUiNode.Companion.g;
             if (composer.O || !Objects2.f(composer.M(), compositeKeyHash)) {
                 ComposeUtils3.startKeyed(compositeKeyHash, composer, compositeKeyHash, composeUiNode$Companion$SetCompositeKeyHash1);
             }
-            LayoutKey composeUiNode$Companion$SetModifier1 = LayoutNode2.d;
+            LayoutKey composeUiNode$Companion$SetModifier1 = ComposeUiNode.Companion.d;
             MathUtils.X(composer, composeUiNode$Companion$SetModifier1, modifier3);
 
-            Modifier2 circleModifier = modifier2;
+            Modifier circleModifier = modifier2;
             // A 22-wide circle with a 2-wide border and a fixed fill colour. The 15-wide icon sits
             // centred inside.
-            Modifier2 clip2 = androidx.compose.foundation.a.b(ComposeUtils.E(androidx.compose.foundation.layout.d.m(circleModifier, 22.0f), 2.0f, RoundShapes.a, 0L, 0L, 28), AnimationSpecKt.h(4291940822L), RoundShapes.a);
-            IntrinsicMeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicies.c(center, false);
+            Modifier clip2 = androidx.compose.foundation.a.b(ComposeUtils.E(androidx.compose.foundation.layout.d.m(circleModifier, 22.0f), 2.0f, RoundShapes.a, 0L, 0L, 28), AnimationSpecKt.h(4291940822L), RoundShapes.a);
+            IntrinsicMeasurePolicy boxMeasurePolicy2 = BoxKt.c(center, false);
 
             int compositeKeyHash2 = composer.P;
-            ComposeStateRef l2 = composer.l();
-            Modifier2 modifier4 = CollectionUtils2.rememberModifier(composer, clip2);
+            CompositionLocalMap l2 = composer.l();
+            Modifier modifier4 = CollectionUtils2.rememberModifier(composer, clip2);
             composer.b0();
 
             if (composer.O) {
@@ -397,7 +408,7 @@ public abstract class SearchComponentsKt {
      * Provides visibility and, while animating, a jiggle phase to content through the two
      * StyleHolders.
      */
-    public static final void Jiggle(VisibilityState visible, ContentSlot2 content, Composer composer, int i) {
+    public static final void Jiggle(VisibilityState visible, ComposableLambdaImpl content, Composer composer, int i) {
         composer.Z(1980272418);
         if (composer.P(i & 1, (i & 19) != 18)) {
             boolean animateJiggle;
@@ -437,12 +448,12 @@ public abstract class SearchComponentsKt {
      * Applies a per-key SineOffsetModifier driven by the provided phase. Bit 2 of i2 defaults
      * smallAmplitude to 1.
      */
-    public static final Modifier2 tintFromKey(Modifier2 modifier, Object key, float smallAmplitude, Composer composer, int i, int i2) {
+    public static final Modifier tintFromKey(Modifier modifier, Object key, float smallAmplitude, Composer composer, int i, int i2) {
         modifier.getClass();
         key.getClass();
         composer.Y(256219964);
         float f = (i2 & 2) != 0 ? 1.0f : smallAmplitude;
-        AnimationState2 phase = (AnimationState2) composer.j(disabledTint);
+        State phase = (State) composer.j(disabledTint);
         // Without a provided phase the modifier comes back unchanged, and the group is closed
         // before the early return.
         if (phase == null) {
@@ -463,7 +474,7 @@ public abstract class SearchComponentsKt {
             cached = new SineOffsetModifier(phase, f2, f, phaseOffset);
             composer.h0(cached);
         }
-        Modifier2 a = androidx.compose.ui.graphics.a.a(modifier, (ObjectTransform) cached);
+        Modifier a = androidx.compose.ui.graphics.a.a(modifier, (ObjectTransform) cached);
         composer.o(false);
         return a;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.pelladex.folio.MainActivity;
-
+import kotlin.Unit;
 public final class SearchHandler implements ObjectTransform {
     public final byte mode;
     public final Object primary;
@@ -39,7 +39,7 @@ public final class SearchHandler implements ObjectTransform {
     @Override // unnamed.ObjectTransform
     public final Object invoke(Object input) {
         byte mode = this.mode;
-        f73 unit = f73.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

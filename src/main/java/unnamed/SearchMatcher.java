@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.EmptyList;
+import java.lang.Iterable;
 
 /**
  * Search matching for labels that contain Han characters. Uses ICU transliteration to turn such
@@ -63,7 +65,7 @@ public abstract class SearchMatcher {
         String concatenatedTokens = ListUtils.joinToString(tokens, "", null, null, null, 62);
         // Matches when the query appears anywhere in the joined words, or starts the words joined
         // after TaggedMapper. For example, "eiji" is found in "beijing".
-        if (StringUtils.contains(concatenatedTokens, str, false) || Query.startsWith(ListUtils.joinToString(tokens, "", null, null, new TaggedMapper((byte) 13), 30), str, false)) {
+        if (StringUtils.contains(concatenatedTokens, str, false) || StringUtils.startsWith(ListUtils.joinToString(tokens, "", null, null, new TaggedMapper((byte) 13), 30), str, false)) {
             return true;
         }
 

@@ -3,13 +3,29 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.util.List;
 import java.util.WeakHashMap;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Composable body of the search overlay: a header with a search pill, query field, clear and
  * cancel controls, followed by a scrolling results column.
@@ -22,7 +38,7 @@ public final class SearchOverlay implements ComposableFunction {
    public final String hint;
    public final Context context;
    public final List items;
-   public final AnimationState2 state;
+   public final State state;
    public final ObjectTransform onSubmit;
    public final OverlayShape shape;
    public final List extras;
@@ -71,7 +87,7 @@ public final class SearchOverlay implements ComposableFunction {
       // previous output is kept.
       if(composer.P(changed & 1, (changed & 17) != 16)) {
          NoOpModifier base = NoOpModifier.INSTANCE;
-         Modifier2 fullWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
+         Modifier fullWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
          WeakHashMap holders = InsetsRegistry.holders;
          SystemInsets topInsets = InsetsHolders.rememberWindowInsetsHolder(composer).topInsets;
          SystemInsets bottomInsets = InsetsHolders.rememberWindowInsetsHolder(composer).bottomInsets;
@@ -79,14 +95,14 @@ public final class SearchOverlay implements ComposableFunction {
          MeasurePolicy cutout = AnimationSpecKt.cutoutInsets(composer);
          // The header clears the status bar, navigation bar, display cutout and IME insets, then
          // adds 16 of horizontal padding and 18 of top padding.
-         Modifier2 headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(InsetsModifier.pad(InsetsModifier.pad(fullWidth, new InsetsUnion(barInsets, cutout)), InsetsHolders.rememberWindowInsetsHolder(composer).imeInsets), 16.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 0.0F, 13);
+         Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(InsetsModifier.pad(InsetsModifier.pad(fullWidth, new InsetsUnion(barInsets, cutout)), InsetsHolders.rememberWindowInsetsHolder(composer).imeInsets), 16.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 0.0F, 13);
          HorizontalBiasAlignment2 headerAlignment = FocusRules.headerAlignment;
          RowMeasurePolicy headerPolicy = ComposeStateCache.rememberKey(CollectionUtils2.columnArrangement, headerAlignment, composer, 48);
          int headerKey = composer.P;
-         ComposeStateRef headerLocals = composer.l();
-         Modifier2 headerNodeModifier = CollectionUtils2.materialize(composer, headerModifier);
+         CompositionLocalMap headerLocals = composer.l();
+         Modifier headerNodeModifier = CollectionUtils2.materialize(composer, headerModifier);
          LayoutNodeCompanion.INSTANCE.getClass();
-         ComposeNode factory = LayoutNode2.constructor;
+         ComposeNode factory = ComposeUiNode.Companion.constructor;
          composer.b0();
          // Each layout node follows the same order: create when inserting or reuse otherwise, then
          // set policy, locals, key hash and modifier; slot positions depend on this order staying
@@ -97,26 +113,26 @@ public final class SearchOverlay implements ComposableFunction {
             composer.k0();
          }
 
-         LayoutKey setPolicy = LayoutNode2.setMeasurePolicy;
+         LayoutKey setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
          ComposeSlot.update(composer, setPolicy, headerPolicy);
-         LayoutKey setLocals = LayoutNode2.setLocals;
+         LayoutKey setLocals = ComposeUiNode.Companion.setLocals;
          ComposeSlot.update(composer, setLocals, headerLocals);
-         LayoutKey setKeyHash = LayoutNode2.setKeyHash;
+         LayoutKey setKeyHash = ComposeUiNode.Companion.setKeyHash;
          // The key hash is written only on insert or when the stored hash differs, so unchanged
          // nodes skip the write.
          if(composer.O || !Equality.equal(composer.M(), headerKey)) {
             ComposeUtils3.updateKeyHash(headerKey, composer, headerKey, setKeyHash);
          }
 
-         LayoutKey setModifier = LayoutNode2.setModifier;
+         LayoutKey setModifier = ComposeUiNode.Companion.setModifier;
          ComposeSlot.update(composer, setModifier, headerNodeModifier);
          // The column is capped at a height of 680 and tagged "spotlight" so it can be found by
          // tag.
-         Modifier2 listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(base, 0.0F, 680.0F, 1), 1.0F), "spotlight");
-         RowMeasurePolicy listPolicy = ComposeStateCache.rememberKey(new SpacedArrangement(14.0F, true, spacing), FocusRules.listAlignment, composer, 6);
+         Modifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(base, 0.0F, 680.0F, 1), 1.0F), "spotlight");
+         RowMeasurePolicy listPolicy = ComposeStateCache.rememberKey(new SpacedAligned(14.0F, true, spacing), FocusRules.listAlignment, composer, 6);
          int listKey = composer.P;
-         ComposeStateRef listLocals = composer.l();
-         Modifier2 listNodeModifier = CollectionUtils2.materialize(composer, listModifier);
+         CompositionLocalMap listLocals = composer.l();
+         Modifier listNodeModifier = CollectionUtils2.materialize(composer, listModifier);
          composer.b0();
          if(composer.O) {
             composer.k(factory);
@@ -141,13 +157,13 @@ public final class SearchOverlay implements ComposableFunction {
          }
 
          CoroutineScope coroutineScope = (CoroutineScope)rememberedScope;
-         Modifier2 barModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+         Modifier barModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
          Alignment rowAlignment = FocusRules.rowAlignment;
-         HorizontalArrangement rowArrangement = CollectionUtils2.rowArrangement;
-         MeasuredLayout barPolicy = PlaceholderHelper.rememberPlaceholder(rowArrangement, rowAlignment, composer, 48);
+         Horizontal rowArrangement = CollectionUtils2.rowArrangement;
+         MeasurePolicy barPolicy = PlaceholderHelper.rememberPlaceholder(rowArrangement, rowAlignment, composer, 48);
          int barKey = composer.P;
-         ComposeStateRef barLocals = composer.l();
-         Modifier2 barNodeModifier = CollectionUtils2.materialize(composer, barModifier);
+         CompositionLocalMap barLocals = composer.l();
+         Modifier barNodeModifier = CollectionUtils2.materialize(composer, barModifier);
          composer.b0();
          if(composer.O) {
             composer.k(factory);
@@ -162,7 +178,7 @@ public final class SearchOverlay implements ComposableFunction {
          }
 
          // Sets the bar's modifier and returns the weighted modifier for the search pill
-         Modifier2 pillModifier = BedIcon.border(androidx.compose.foundation.a.b(AnimationSpecKt.clip(ComposeUtils3.updateWithWeight(composer, barNodeModifier, setModifier, 1.0F, true), CornerShapes.rounded(18.0F)), SettingsSearchKt.surfaceColor, ListUtils2.RECTANGLE), Strokes.hairline, CornerShapes.rounded(18.0F));
+         Modifier pillModifier = BedIcon.border(androidx.compose.foundation.a.b(AnimationSpecKt.clip(ComposeUtils3.updateWithWeight(composer, barNodeModifier, setModifier, 1.0F, true), RoundedCornerShapeKt.rounded(18.0F)), SettingsSearchKt.surfaceColor, ListUtils2.RECTANGLE), Strokes.hairline, RoundedCornerShapeKt.rounded(18.0F));
          Object rememberedSource = composer.M();
          // A single interaction source is kept across recompositions so the pill's press state
          // persists.
@@ -187,11 +203,11 @@ public final class SearchOverlay implements ComposableFunction {
          }
 
          // The pill is at least 52 high, with 14 of padding on the left and 4 on the right.
-         Modifier2 pillContent = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.f(pillModifier, interactionSource, null, false, null, null, (Callback2)rememberedClick, 28), 52.0F, 0.0F, 2), 14.0F, 0.0F, 4.0F, 0.0F, 10);
-         MeasuredLayout pillPolicy = PlaceholderHelper.rememberPlaceholder(rowArrangement, rowAlignment, composer, 48);
+         Modifier pillContent = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.f(pillModifier, interactionSource, null, false, null, null, (Callback2)rememberedClick, 28), 52.0F, 0.0F, 2), 14.0F, 0.0F, 4.0F, 0.0F, 10);
+         MeasurePolicy pillPolicy = PlaceholderHelper.rememberPlaceholder(rowArrangement, rowAlignment, composer, 48);
          int pillKey = composer.P;
-         ComposeStateRef pillLocals = composer.l();
-         Modifier2 pillNodeModifier = CollectionUtils2.materialize(composer, pillContent);
+         CompositionLocalMap pillLocals = composer.l();
+         Modifier pillNodeModifier = CollectionUtils2.materialize(composer, pillContent);
          composer.b0();
          if(composer.O) {
             composer.k(factory);
@@ -206,17 +222,17 @@ public final class SearchOverlay implements ComposableFunction {
          }
 
          ComposeSlot.update(composer, setModifier, pillNodeModifier);
-         ImageIcon searchIcon = Ints.searchIcon();
-         long textColor = ColorUtils.baseColor;
+         ImageVector searchIcon = Ints.searchIcon();
+         long textColor = Color.baseColor;
          // The search icon uses the text colour at 75% alpha, so it reads softer than the typed
          // text.
-         long iconTint = ColorUtils.withAlpha(0.75F, textColor);
+         long iconTint = Color.withAlpha(0.75F, textColor);
          IconComposables.DrawIcon(searchIcon, null, androidx.compose.foundation.layout.d.m(base, 22.0F), iconTint, composer, 3504, 0);
          LayoutWeightElement fieldWeight = ComposeUtils3.spacedWeight(base, 10.0F, composer, 1.0F, true);
-         IntrinsicMeasurePolicy fieldPolicy = BoxLayouts.boxPolicy(FocusRules.fieldAlignment, false);
+         IntrinsicMeasurePolicy fieldPolicy = BoxKt.boxPolicy(FocusRules.fieldAlignment, false);
          int fieldKey = composer.P;
-         ComposeStateRef fieldLocals = composer.l();
-         Modifier2 fieldNodeModifier = CollectionUtils2.materialize(composer, fieldWeight);
+         CompositionLocalMap fieldLocals = composer.l();
+         Modifier fieldNodeModifier = CollectionUtils2.materialize(composer, fieldWeight);
          composer.b0();
          if(composer.O) {
             composer.k(factory);
@@ -238,7 +254,7 @@ public final class SearchOverlay implements ComposableFunction {
             // when the query moves between empty and non-empty.
             composer.Y(1888995048);
             // The placeholder sits in the same box as the text field and is drawn underneath it.
-            ComposeUtils2.Text(ComposeRunner.stringResource(R.string.search, composer), null, ColorUtils.withAlpha(0.55F, textColor), Ints.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            ComposeUtils2.Text(ComposeRunner.stringResource(R.string.search, composer), null, Color.withAlpha(0.55F, textColor), Ints.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
          } else {
             composer.Y(-1570604359);
          }
@@ -246,7 +262,7 @@ public final class SearchOverlay implements ComposableFunction {
          // Closes the placeholder group opened in either branch above.
          composer.o(false);
          String query = (String)queryState.getValue();
-         Modifier2 focusedField = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.f(base, 1.0F), focusRequester);
+         Modifier focusedField = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.f(base, 1.0F), focusRequester);
          Object rememberedFocus = composer.M();
          if(rememberedFocus == empty) {
             // Focus changes are routed to the filter state; created once because it captures only
@@ -255,9 +271,9 @@ public final class SearchOverlay implements ComposableFunction {
             composer.h0(rememberedFocus);
          }
 
-         Modifier2 textFieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.c(focusedField, (ObjectTransform)rememberedFocus), "spotlight-field");
+         Modifier textFieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.c(focusedField, (ObjectTransform)rememberedFocus), "spotlight-field");
          ColorScheme textStyle = new ColorScheme(textColor, Ints.sp(18), null, 0L, null, 0, 0L, null, null, 16777212);
-         SolidBrush cursorBrush = new SolidBrush(textColor);
+         SolidColor cursorBrush = new SolidBrush(textColor);
          // These are the keyboard option arguments given to the query field.
          KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
          List items = this.items;
@@ -295,7 +311,7 @@ public final class SearchOverlay implements ComposableFunction {
             // The clear button gets its own group key, different from the empty branch, so adding
             // or removing it keeps later slots stable.
             composer.Y(-1442486853);
-            Modifier2 clearShape = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.m(base, 44.0F), CornerShapes.CIRCLE);
+            Modifier clearShape = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.m(base, 44.0F), RoundedCornerShapeKt.CIRCLE);
             Object rememberedClear = composer.M();
             if(rememberedClear == empty) {
                // Tapping clear resets the query state, which hides the button on the next
@@ -304,11 +320,11 @@ public final class SearchOverlay implements ComposableFunction {
                composer.h0(rememberedClear);
             }
 
-            Modifier2 clearModifier = androidx.compose.foundation.a.g(clearShape, false, null, null, (Callback2)rememberedClear, 7);
-            IntrinsicMeasurePolicy clearPolicy = BoxLayouts.boxPolicy(FocusRules.clearAlignment, false);
+            Modifier clearModifier = androidx.compose.foundation.a.g(clearShape, false, null, null, (Callback2)rememberedClear, 7);
+            IntrinsicMeasurePolicy clearPolicy = BoxKt.boxPolicy(FocusRules.clearAlignment, false);
             int clearKey = composer.P;
-            ComposeStateRef clearLocals = composer.l();
-            Modifier2 clearNodeModifier = CollectionUtils2.materialize(composer, clearModifier);
+            CompositionLocalMap clearLocals = composer.l();
+            Modifier clearNodeModifier = CollectionUtils2.materialize(composer, clearModifier);
             composer.b0();
             if(composer.O) {
                composer.k(factory);
@@ -323,9 +339,9 @@ public final class SearchOverlay implements ComposableFunction {
             }
 
             ComposeSlot.update(composer, setModifier, clearNodeModifier);
-            ImageIcon clearIcon = EffectKt.clearIcon();
+            ImageVector clearIcon = EffectKt.clearIcon();
             String clearLabel = ComposeRunner.stringResource(R.string.clear_text, composer);
-            long clearTint = ColorUtils.withAlpha(0.6F, textColor);
+            long clearTint = Color.withAlpha(0.6F, textColor);
             IconComposables.DrawIcon(clearIcon, clearLabel, androidx.compose.foundation.layout.d.m(base, 20.0F), clearTint, composer, 3456, 0);
             // Closes the clear button node, then its group.
             composer.o(true);
@@ -339,7 +355,7 @@ public final class SearchOverlay implements ComposableFunction {
          composer.o(true);
          String cancelLabel = ComposeRunner.stringResource(R.string.cancel, composer);
          long cancelSize = Ints.sp(17);
-         Modifier2 cancelShape = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.n(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F, 0.0F, 2), CornerShapes.rounded(10.0F));
+         Modifier cancelShape = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.n(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F, 0.0F, 2), RoundedCornerShapeKt.rounded(10.0F));
          FlushableSink cancelAction = this.cancelAction;
          // Cancel depends on the cancel action, focus state and click callback; a change in any of
          // them makes a new handler.
@@ -356,16 +372,16 @@ public final class SearchOverlay implements ComposableFunction {
          ListPosition listPosition = LauncherDefaults.rememberDefaults(composer);
          // The results column takes the remaining height through weight 1 and draws against the
          // remembered list position.
-         Modifier2 resultsModifier = ModifierDefaults.drawWithPainter(androidx.compose.foundation.layout.d.f(base, 1.0F).then(new LayoutWeightElement(1.0F, false)), listPosition);
-         SpacedArrangement resultSpacing = new SpacedArrangement(14.0F, true, spacing);
+         Modifier resultsModifier = ModifierDefaults.drawWithPainter(androidx.compose.foundation.layout.d.f(base, 1.0F).then(new LayoutWeightElement(1.0F, false)), listPosition);
+         SpacedAligned resultSpacing = new SpacedAligned(14.0F, true, spacing);
          // Leaves 24 of bottom padding after the last result.
-         InsetValues contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 24.0F, 7);
+         PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 24.0F, 7);
          boolean resultsTitleChanged = composer.f(title) | composer.h(onDismiss);
          List actions = this.actions;
          boolean resultsActionsChanged = resultsTitleChanged | composer.h(actions) | composer.f(onAction);
          String hint = this.hint;
          boolean resultsHintChanged = resultsActionsChanged | composer.f(hint) | composer.h(context) | composer.h(items);
-         AnimationState2 state = this.state;
+         State state = this.state;
          boolean resultsStateChanged = resultsHintChanged | composer.f(state);
          ObjectTransform onSubmit = this.onSubmit;
          boolean resultsSubmitChanged = resultsStateChanged | composer.f(onSubmit);
@@ -390,6 +406,6 @@ public final class SearchOverlay implements ComposableFunction {
          composer.S();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

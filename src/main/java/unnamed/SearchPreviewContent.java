@@ -1,7 +1,16 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 public final class SearchPreviewContent implements ComposableFunction {
     public final byte type;
     public final MutableState state;
@@ -64,10 +73,10 @@ public final class SearchPreviewContent implements ComposableFunction {
                         Modifier fillModifier = androidx.compose.foundation.layout.d.d(modifierNoOpModifier, 1.0f);
                         MeasurePolicy measurePolicy = Layouts.measurePolicy(FocusRules.ICON_ALIGNMENT, false);
                         int i = composer2.compoundKeyHash;
-                        CompositionLocals locals = composer2.currentCompositionLocalScope();
+                        CompositionLocalMap locals = composer2.currentCompositionLocalScope();
                         Modifier materialized = LayoutHelper.materializeModifier(composer2, fillModifier);
                         UiNodeHelper.INSTANCE.getClass();
-                        ComposeNode factory = LayoutNode2.CONSTRUCTOR;
+                        ComposeNode factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         // An existing node is reused on recomposition; a new one is created only
                         // while inserting.
                         composer2.startNode();
@@ -76,17 +85,17 @@ public final class SearchPreviewContent implements ComposableFunction {
                         } else {
                             composer2.createNode(factory);
                         }
-                        Updater.set(composer2, LayoutNode2.SET_MEASURE_POLICY, measurePolicy);
-                        Updater.set(composer2, LayoutNode2.SET_RESOLVED_COMPOSITION_LOCALS, locals);
-                        LayoutKey setHash = LayoutNode2.SET_COMPOSITE_KEY_HASH;
+                        Updater.set(composer2, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
+                        Updater.set(composer2, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS, locals);
+                        LayoutKey setHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only when inserting or when the stored one
                         // differs from the current compound key.
                         if (composer2.inserting || !Equality.areEqual(composer2.nextSlot(), Integer.valueOf(i))) {
                             ComposeUtils3.updateCompositeKeyHash(i, composer2, i, setHash);
                         }
-                        Updater.set(composer2, LayoutNode2.SET_MODIFIER, materialized);
+                        Updater.set(composer2, ComposeUiNode.Companion.SET_MODIFIER, materialized);
                         ImageVector icon = ListUtils2.defaultIcon();
-                        long value = ((ContentColor) composer2.consume(LocalColors.LOCAL_COLOR)).value;
+                        long value = ((Color) composer2.consume(LocalColors.LOCAL_COLOR)).value;
                         IconComposables.DrawIcon(icon, null, androidx.compose.foundation.layout.d.m(modifierNoOpModifier, 26.0f), value, composer2, 432, 0);
                         // Passing true closes the node started above; the following call closes
                         // the replaceable group.
@@ -106,7 +115,7 @@ public final class SearchPreviewContent implements ComposableFunction {
                 int iIntValue3 = ((Integer) obj3).intValue();
                 searchBar.getClass();
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifierNoOpModifier, 1.0f), ColorUtils.withAlpha(0.4f, ColorUtils.SCRIM_COLOR), ListUtils2.DEFAULT_SHAPE);
+                    Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifierNoOpModifier, 1.0f), Color.withAlpha(0.4f, Color.SCRIM_COLOR), ListUtils2.DEFAULT_SHAPE);
                     // The interaction source is created once per slot and never recreated on state
                     // change.
                     Object objNextSlot = composer3.nextSlot();
@@ -123,13 +132,13 @@ public final class SearchPreviewContent implements ComposableFunction {
                         objNextSlot2 = new Callbacks(mutableState, (byte) 17);
                         composer3.updateValue(objNextSlot2);
                     }
-                    Layouts.box(androidx.compose.foundation.a.f(background, interaction, null, false, null, null, (Action2) objNextSlot2, 28), composer3, 0);
+                    Layouts.box(androidx.compose.foundation.a.f(background, interaction, null, false, null, null, (Callback2) objNextSlot2, 28), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 break;
             default:
-                Function2 content = (Function2) obj;
+                SuspendBiFunction content = (SuspendBiFunction) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 content.getClass();
@@ -143,27 +152,27 @@ public final class SearchPreviewContent implements ComposableFunction {
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
                     MeasurePolicy measurePolicy2 = Layouts.measurePolicy(FocusRules.HINT_ALIGNMENT, false);
                     int i2 = composer4.compoundKeyHash;
-                    CompositionLocals locals2 = composer4.currentCompositionLocalScope();
+                    CompositionLocalMap locals2 = composer4.currentCompositionLocalScope();
                     Modifier materialized2 = LayoutHelper.materializeModifier(composer4, modifierNoOpModifier);
                     UiNodeHelper.INSTANCE.getClass();
-                    ComposeNode factory2 = LayoutNode2.CONSTRUCTOR;
+                    ComposeNode factory2 = ComposeUiNode.Companion.CONSTRUCTOR;
                     composer4.startNode();
                     if (!composer4.inserting) {
                         composer4.useNode();
                     } else {
                         composer4.createNode(factory2);
                     }
-                    Updater.set(composer4, LayoutNode2.SET_MEASURE_POLICY, measurePolicy2);
-                    Updater.set(composer4, LayoutNode2.SET_RESOLVED_COMPOSITION_LOCALS, locals2);
-                    LayoutKey setHash2 = LayoutNode2.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(composer4, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicy2);
+                    Updater.set(composer4, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS, locals2);
+                    LayoutKey setHash2 = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                     if (composer4.inserting || !Equality.areEqual(composer4.nextSlot(), Integer.valueOf(i2))) {
                         ComposeUtils3.updateCompositeKeyHash(i2, composer4, i2, setHash2);
                     }
-                    Updater.set(composer4, LayoutNode2.SET_MODIFIER, materialized2);
+                    Updater.set(composer4, ComposeUiNode.Companion.SET_MODIFIER, materialized2);
                     // hint text while the query is empty
                     if (((String) mutableState.getValue()).length() == 0) {
                         composer4.startReplaceableGroup(-910045757);
-                        ComposeUtils2.Text("https://example.com/search?q=%s", null, ColorUtils.withAlpha(0.35f, ColorUtils.HINT_COLOR), PackedMath.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3462, 0, 131058);
+                        ComposeUtils2.Text("https://example.com/search?q=%s", null, Color.withAlpha(0.35f, Color.HINT_COLOR), PackedMath.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3462, 0, 131058);
                     } else {
                         composer4.startReplaceableGroup(1853488108);
                     }

@@ -15,15 +15,33 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import java.lang.Iterable;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Holds the search panel composable and the web search chip row; Empty is a shared counter whose
  * value keys the counter effect below.
  */
 public abstract class SearchSuggestions {
-  public static final CounterState Empty = new CounterState(0);
+  public static final MutableIntState Empty = new MutableIntState(0);
 
-  public static final void SearchOptionsPanel(LauncherState state, String searchQuery, ObjectTransform onOpenSearchChange, ObjectTransform onExpandedChange, SuspendBiFunction onOpenApp, ObjectTransform onOpenAppOptions, Modifier2 modifier2, boolean editMode, GestureSession gestureSession, Integer initialIndex, SuspendBiFunction onSuggestionClick, ObjectTransform onSearchQueryChange, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+  public static final void SearchOptionsPanel(LauncherState state, String searchQuery, ObjectTransform onOpenSearchChange, ObjectTransform onExpandedChange, SuspendBiFunction onOpenApp, ObjectTransform onOpenAppOptions, Modifier modifier2, boolean editMode, GestureSession gestureSession, Integer initialIndex, SuspendBiFunction onSuggestionClick, ObjectTransform onSearchQueryChange, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
     Set hiddenAppIds = state.hiddenAppIds;
     boolean hideAppList = state.hideAppList;
     List profiles = state.profiles;
@@ -86,7 +104,7 @@ public abstract class SearchSuggestions {
     // equal 306783378 and 18; otherwise the body runs.
     if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
       composer.startDefaults();
-      SentinelValue empty = ComposerDefaults.EMPTY;
+      EmptySlot empty = ComposerKt.EMPTY;
       SuspendBiFunction clickHandler;
       // Bit 1 of changedFlags marks a recomposition with defaults already applied, so the values
       // passed in are kept unchanged.
@@ -344,7 +362,7 @@ public abstract class SearchSuggestions {
           Object current;
           Object element = current = item;
           AppEntry appEntry = (AppEntry) current;
-          StateFlow3 matcherState = SearchMatcher.flow;
+          StateFlow matcherState = SearchMatcher.flow;
           String label = appEntry.label;
           Character character;
           if (label.length() == 0) {
@@ -358,7 +376,7 @@ public abstract class SearchSuggestions {
             if (character != null) {
               if (Character.UnicodeScript.of(character.charValue()) == Character.UnicodeScript.HAN) {
                 // Han characters are grouped by the first letter of their transliteration
-                String transliteration = (String) CollectionsKt.firstOrNull(SearchMatcher.transliterate(label));
+                String transliteration = (String) ListUtils.firstOrNull(SearchMatcher.transliterate(label));
                 if (transliteration != null) {
                   Character initial;
                   if (transliteration.length() == 0) {
@@ -422,7 +440,7 @@ public abstract class SearchSuggestions {
           dismissValue = new ClearSelection(selectedCategory, (byte) 1);
           composer.updateRememberedValue(dismissValue);
         }
-        Action2 onDismiss = (Action2) dismissValue;
+        Callback2 onDismiss = (Callback2) dismissValue;
         // Rebuilt when the click handler slot reports a change, either through its flag bits or by
         // comparing the instance.
         int clickChanged = (dirtyExtra & 0xe ^ 6) > 4 && composer.changed(clickHandler) || (dirtyExtra & 6) == 4 ? 1 : 0;
@@ -443,17 +461,17 @@ public abstract class SearchSuggestions {
       }
       // Edit mode uses the theme container colour and no border; otherwise a 48% surface tint with
       // a 1 dp border at 38% alpha is used.
-      BrushSpec brushSpecB = LayoutFactory.rounded(24.0F);
+      RoundedCornerShape brushSpecB = LayoutFactory.rounded(24.0F);
       long containerColor;
       if (!editMode) {
         composer.startReplaceGroup(-533473800);
-        containerColor = Black.withAlpha(0.48F, Dispatcher2.surfaceColor(composer));
+        containerColor = Color.withAlpha(0.48F, Dispatcher2.surfaceColor(composer));
       } else {
         composer.startReplaceGroup(-533472211);
         containerColor = ((FolioColors) composer.consume(ColorLocals.localColors)).containerColor;
       }
       composer.endGroup(false);
-      BorderSpec border = !editMode ? ScaleProvider.border(1.0F, Black.withAlpha(0.38F, Black.COLOR)) : noBorder;
+      BorderSpec border = !editMode ? ScaleProvider.border(1.0F, Color.withAlpha(0.38F, Color.COLOR)) : noBorder;
       long resolvedContentColor;
       DockSettingsContent content = new DockSettingsContent(notEditing, editMode, splitByProfile, searchQuery, onOpenSearchChange, mutableHolder, resolvedContentColor = contentColor, loaderContext, state, iconOverride, onSearchQueryChange, resolvedClick = clickHandler, appProfile, suggestionsEnabled, suggestions, map, folioTheme,
           dockItems, resolvedGesture, resolvedIndex, onOpenApp, onOpenAppOptions, optionsLabel, mutableState, selectedCategory);
@@ -468,7 +486,7 @@ public abstract class SearchSuggestions {
       resolvedIndex = initialIndex;
       resolvedClick = onSuggestionClick;
     }
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       // The restart lambda reuses the original flags so defaults resolve the same way on re-run.
       scope.block = new OptionsPanelRecompose(state, searchQuery, onOpenSearchChange, onExpandedChange, onOpenApp, onOpenAppOptions, modifier2, editMode, resolvedGesture, resolvedIndex, resolvedClick, onSearchQueryChange, changedFlags, changedFlags1, defaultFlags);
@@ -483,43 +501,43 @@ public abstract class SearchSuggestions {
     composer.startRestartGroup(442354325);
     int dirty = changedFlags | (composer.changed(query) ? 4 : 2) | (composer.changed(enabledEngines) ? 32 : 16) | (composer.changedInstance(onSearchQueryChange) ? 256 : 128);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-      Fill fill = Fill.INSTANCE;
-      Modifier2 columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(fill, 1.0F), 0.0F, 0.0F,
+      Modifier.Companion fill = Modifier.Companion.INSTANCE;
+      Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(fill, 1.0F), 0.0F, 0.0F,
           0.0F, 8.0F, 7);
-      MeasurePolicy measurePolicy = RowLayout.policy(LayoutHelper.TOP, Base2.startAlignment, composer, 0);
+      MeasurePolicy measurePolicy = RowKt.policy(LayoutHelper.TOP, Modifier.Node.startAlignment, composer, 0);
       int keyHash = composer.compoundKeyHash;
-      ComposeStateRef pendingStateRef = composer.currentLocals();
-      Modifier2 materialized = LayoutHelper.materialize(composer, columnModifier);
+      CompositionLocalMap pendingStateRef = composer.currentLocals();
+      Modifier materialized = LayoutHelper.materialize(composer, columnModifier);
       ComposeNode.INSTANCE.getClass();
-      NodeFactory nodeFactory = NodeKeys.factory;
+      NodeFactory nodeFactory = ComposeUiNode.Companion.factory;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
       }
-      NodeOp setPolicy = NodeKeys.setPolicy;
+      NodeOp setPolicy = ComposeUiNode.Companion.setPolicy;
       ComposeRunner.set(composer, setPolicy, measurePolicy);
-      NodeOp setLocals = NodeKeys.setLocals;
+      NodeOp setLocals = ComposeUiNode.Companion.setLocals;
       ComposeRunner.set(composer, setLocals, pendingStateRef);
-      NodeOp setKeyHash = NodeKeys.setKeyHash;
+      NodeOp setKeyHash = ComposeUiNode.Companion.setKeyHash;
       // The key hash is written only on insert or when it differs from the remembered value, which
       // avoids redundant node updates.
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
-      NodeOp setModifier = NodeKeys.setModifier;
+      NodeOp setModifier = ComposeUiNode.Companion.setModifier;
       ComposeRunner.set(composer, setModifier, materialized);
       String label = StringResources.format(R.string.search_1_with, new Object[]{StringUtils.trim(query).toString()}, composer);
       long fontSize = PackedMath.textUnit(12);
-      long textColor = Black.withAlpha(0.75F, Dispatcher2.contentColor(composer));
+      long textColor = Color.withAlpha(0.75F, Dispatcher2.contentColor(composer));
       FolioText.text(label, androidx.compose.foundation.layout.a.n(fill, 0.0F, 0.0F, 0.0F, 6.0F, 7), textColor, fontSize, null, null, 0L, null,
           0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-      Modifier2 rowModifier = AnimationSpecKt.scrollable(androidx.compose.foundation.layout.d.f(fill, 1.0F), AnimationSpecKt.rememberScroll(0, 1, composer), false);
-      RowMeasurePolicy rowPolicy = PlaceholderHelper.rowPolicy(new SpacedArrangement(8.0F, true, NodeOp.CENTERED), Base2.centerAlignment, composer, 6);
+      Modifier rowModifier = AnimationSpecKt.scrollable(androidx.compose.foundation.layout.d.f(fill, 1.0F), AnimationSpecKt.rememberScroll(0, 1, composer), false);
+      RowMeasurePolicy rowPolicy = PlaceholderHelper.rowPolicy(new SpacedAligned(8.0F, true, NodeOp.CENTERED), Modifier.Node.centerAlignment, composer, 6);
       int rowKeyHash = composer.compoundKeyHash;
-      ComposeStateRef rowStateRef = composer.currentLocals();
-      Modifier2 rowMaterialized = LayoutHelper.materialize(composer, rowModifier);
+      CompositionLocalMap rowStateRef = composer.currentLocals();
+      Modifier rowMaterialized = LayoutHelper.materialize(composer, rowModifier);
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(nodeFactory);
@@ -544,23 +562,23 @@ public abstract class SearchSuggestions {
         String lowerCase = da.name().toLowerCase(Locale.ROOT);
         // A test tag of "web-search-" plus the lowercase engine name, for example "web-search-"
         // followed by a name such as "abc".
-        Modifier2 modifier2A = androidx.compose.ui.platform.a.a(fill, "web-search-".concat(lowerCase));
+        Modifier modifier2A = androidx.compose.ui.platform.a.a(fill, "web-search-".concat(lowerCase));
         // The chip callback is rebuilt when onSearchQueryChange changes (slot value 256) or the
         // engine ordinal changes.
         boolean zD = (dirty & 0x380) == 256 | composer.changedInt(da.ordinal());
         Object objM = composer.rememberedValue();
-        if (zD || objM == ComposerDefaults.EMPTY) {
+        if (zD || objM == ComposerKt.EMPTY) {
           objM = new Invocation(onSearchQueryChange, da, (byte) 2);
           composer.updateRememberedValue(objM);
         }
-        ChipButtons.chip((Action2) objM, ScaleProvider.composableLambda(-866886654, new EngineLabel(da, (byte) 0), composer), modifier2A, false,
+        ChipButtons.chip((Callback2) objM, ScaleProvider.composableLambda(-866886654, new EngineLabel(da, (byte) 0), composer), modifier2A, false,
             ScaleProvider.composableLambda(1727344543, new EngineLabel(da, (byte) 1), composer), null, null, null, null, composer, 24624);
       }
       HashUtil.endNodes(composer, false, true, true);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new RecomposeCallback(query, enabledEngines, onSearchQueryChange, changedFlags, (byte) 2);
     }

@@ -3,7 +3,11 @@ package unnamed;
 import com.pelladex.folio.R;
 
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 /**
  * One class serves several composable bodies; the section byte picks which one runs.
  */
@@ -23,11 +27,11 @@ public final class SectionContent implements ComposableFunction {
       byte section = this.section;
       ObjectTransform keySelector = this.keySelector;
       List items = this.items;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean fallback = false;
       switch (section) {
          case 0: {
-            ColumnContentScope scope = (ColumnContentScope)o;
+            ColumnScope scope = (ColumnScope)o;
             Composer composer = (Composer)o1;
             int intValue = (Integer)o2;
             scope.getClass();
@@ -61,7 +65,7 @@ public final class SectionContent implements ComposableFunction {
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                // Cases 1 to 3 add a titled section whose body is this class again with the
                // matching section byte.
-               SearchSections.section(ComposeRunner.stringResource(R.string.suggestions, composer), Lambdas.composableLambda(-23388753, new SectionContent(items, keySelector, (byte)4), composer), composer, 48);
+               SearchSections.section(ComposeRunner.stringResource(R.string.suggestions, composer), ComposableLambdaKt.composableLambda(-23388753, new SectionContent(items, keySelector, (byte)4), composer), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -73,7 +77,7 @@ public final class SectionContent implements ComposableFunction {
             int intValue = (Integer)o2;
             scope.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-               SearchSections.section(ComposeRunner.stringResource(R.string.apps, composer), Lambdas.composableLambda(1867031864, new SectionContent(items, keySelector, (byte)5), composer), composer, 48);
+               SearchSections.section(ComposeRunner.stringResource(R.string.apps, composer), ComposableLambdaKt.composableLambda(1867031864, new SectionContent(items, keySelector, (byte)5), composer), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -85,14 +89,14 @@ public final class SectionContent implements ComposableFunction {
             int intValue = (Integer)o2;
             scope.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               SearchSections.section(ComposeRunner.stringResource(R.string.settings, composer), Lambdas.composableLambda(699331952, new SectionContent(items, keySelector, (byte)0), composer), composer, 48);
+               SearchSections.section(ComposeRunner.stringResource(R.string.settings, composer), ComposableLambdaKt.composableLambda(699331952, new SectionContent(items, keySelector, (byte)0), composer), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 4: {
-            ColumnContentScope scope = (ColumnContentScope)o;
+            ColumnScope scope = (ColumnScope)o;
             Composer composer = (Composer)o1;
             int intValue = (Integer)o2;
             scope.getClass();
@@ -104,13 +108,13 @@ public final class SectionContent implements ComposableFunction {
             return unit;
          }
          default: {
-            ColumnContentScope scope = (ColumnContentScope)o;
+            ColumnScope scope = (ColumnScope)o;
             Composer composer = (Composer)o1;
             int intValue = (Integer)o2;
             scope.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                // Skips the first item and shows at most the next eight.
-               SearchSections.appList(Lists.take(Lists.drop(items, 1), 8), this.keySelector, false, composer, 0, 4);
+               SearchSections.appList(ListUtils.take(ListUtils.drop(items, 1), 8), this.keySelector, false, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }

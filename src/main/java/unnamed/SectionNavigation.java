@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that opens one settings section, chosen by the byte given at construction.
  */

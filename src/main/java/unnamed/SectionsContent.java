@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 /**
  * Builds the list sections for one page; each section is added only when the page matches and its
  * data is non-empty.
@@ -22,25 +23,25 @@ public final class SectionsContent implements ObjectTransform {
     public final boolean sourceFlag;
     public final String sourceText;
     public final ObjectTransform sourceAction;
-    public final zt0 onSourcePrimary;
-    public final zt0 onSourceSecondary;
+    public final Callback2 onSourcePrimary;
+    public final Callback2 onSourceSecondary;
     public final boolean sourceToggle;
     public final ObjectTransform settingsAction;
-    public final zt0 settingsCallback;
+    public final Callback2 settingsCallback;
     public final Map entryStates;
     public final String firstLabel;
     public final String secondLabel;
     public final EntryOptions options;
     public final ObjectTransform onItemAction;
-    public final ou0 onItemEvent;
+    public final SuspendBiFunction onItemEvent;
     public final int groupStyle;
-    public final ou0 onFileAction;
+    public final SuspendBiFunction onFileAction;
 
     public SectionsContent(ScreenPage page, BookRef featured, ArrayList updates, List entries, List files, PageModel model,
             ObjectTransform onSelect, List sourceList, List sourceExtras, boolean sourceFlag, String sourceText,
-            ObjectTransform sourceAction, zt0 onSourcePrimary, zt0 onSourceSecondary, boolean sourceToggle,
-            ObjectTransform settingsAction, zt0 settingsCallback, Map entryStates, String firstLabel, String secondLabel,
-            EntryOptions options, ObjectTransform onItemAction, ou0 onItemEvent, int groupStyle, ou0 onFileAction) {
+            ObjectTransform sourceAction, Callback2 onSourcePrimary, Callback2 onSourceSecondary, boolean sourceToggle,
+            ObjectTransform settingsAction, Callback2 settingsCallback, Map entryStates, String firstLabel, String secondLabel,
+            EntryOptions options, ObjectTransform onItemAction, SuspendBiFunction onItemEvent, int groupStyle, SuspendBiFunction onFileAction) {
         this.page = page;
         this.featured = featured;
         this.updates = updates;
@@ -73,23 +74,23 @@ public final class SectionsContent implements ObjectTransform {
         fi1 scope = (fi1) listScope;
         ScreenPage page = this.page;
         // The header item has no key and is always added first, whatever the page.
-        fi1.p0(scope, null, new zt(-1252200330, true, new LabelLambda(page, (byte) 8)), 3);
+        fi1.p0(scope, null, new ComposableLambdaImpl(-1252200330, true, new LabelLambda(page, (byte) 8)), 3);
         BookRef featured = this.featured;
         PageModel model = this.model;
         ObjectTransform onSelect = this.onSelect;
         // The featured panel needs a book; a null featured book skips it even on the featured
         // page.
         if (page == ScreenPage.FEATURED && featured != null) {
-            fi1.p0(scope, "featured", new zt(395726225, true, new PanelLambda(featured, model, onSelect, (byte) 10)), 2);
+            fi1.p0(scope, "featured", new ComposableLambdaImpl(395726225, true, new PanelLambda(featured, model, onSelect, (byte) 10)), 2);
         }
         if (page == ScreenPage.SOURCES) {
             SourcesLambda sources = new SourcesLambda(featured, sourceList, sourceExtras, sourceFlag, sourceText,
                     sourceAction, onSourcePrimary, onSourceSecondary, sourceToggle);
-            fi1.p0(scope, "sources", new zt(-1827508024, true, sources), 2);
+            fi1.p0(scope, "sources", new ComposableLambdaImpl(-1827508024, true, sources), 2);
         }
         if (page == ScreenPage.SETTINGS) {
             fi1.p0(scope, "settings",
-                    new zt(567542793, true, new PanelLambda(model, settingsAction, settingsCallback, (byte) 11)), 2);
+                    new ComposableLambdaImpl(567542793, true, new PanelLambda(model, settingsAction, settingsCallback, (byte) 11)), 2);
         }
         ArrayList updates = this.updates;
         // The updates label and list appear together, only on the installed page and only when
@@ -98,7 +99,7 @@ public final class SectionsContent implements ObjectTransform {
             fi1.p0(scope, "updates-label", n51.l, 2);
             UpdatesLambda updatesContent = new UpdatesLambda(updates, entryStates, firstLabel, secondLabel, options,
                     onSelect, onItemAction, onItemEvent, (byte) 0);
-            fi1.p0(scope, "updates", new zt(-708027711, true, updatesContent), 2);
+            fi1.p0(scope, "updates", new ComposableLambdaImpl(-708027711, true, updatesContent), 2);
         }
         List entries = this.entries;
         List files = this.files;
@@ -128,17 +129,17 @@ public final class SectionsContent implements ObjectTransform {
             if (!members.isEmpty()) {
                 // Keys embed the group key, so two groups must not share a key or their items
                 // would collide.
-                fi1.p0(scope, "label-".concat(group.key), new zt(-1398793576, true, new LabelLambda(group, (byte) 9)), 2);
+                fi1.p0(scope, "label-".concat(group.key), new ComposableLambdaImpl(-1398793576, true, new LabelLambda(group, (byte) 9)), 2);
                 GroupLambda groupContent = new GroupLambda(members, groupStyle, options, entryStates, firstLabel,
                         secondLabel, onSelect, onItemAction, onItemEvent, (byte) 0);
-                fi1.p0(scope, "group-".concat(group.key), new zt(550457295, true, groupContent), 2);
+                fi1.p0(scope, "group-".concat(group.key), new ComposableLambdaImpl(550457295, true, groupContent), 2);
             }
         }
         // Files come last, after all groups, under their own fixed keys.
         if (!files.isEmpty()) {
             fi1.p0(scope, "label-files", n51.n, 2);
-            fi1.p0(scope, "group-files", new zt(-212893373, true, new FilesLambda(files, onItemEvent, onFileAction, (byte) 0)), 2);
+            fi1.p0(scope, "group-files", new ComposableLambdaImpl(-212893373, true, new FilesLambda(files, onItemEvent, onFileAction, (byte) 0)), 2);
         }
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SegmentNode extends SegmentBase {
     }
 
     @Override
-    public final void onCancellation(int i, Channel context) {
+    public final void onCancellation(int i, Chainable context) {
         // indices past the segment size address the cell from the other side
         boolean upperHalf = i >= Segments.SEGMENT_SIZE;
         if (upperHalf) {

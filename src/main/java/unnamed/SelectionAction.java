@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOrigin;
+import kotlin.Unit;
 /**
  * One transform that serves two unrelated callers, chosen by mode; the constructor used fixes
  * which meaning owner, state, callback and value carry.
@@ -22,7 +28,7 @@ public final class SelectionAction extends LambdaBase implements ObjectTransform
         this.value = indexSink;
     }
 
-    public SelectionAction(boolean enabled, ControlsState controls, ax1 originState, ValueTarget buttonAnim, ValueTarget alphaDim) {
+    public SelectionAction(boolean enabled, ControlsState controls, MutableState originState, ValueTarget buttonAnim, ValueTarget alphaDim) {
         super(1);
         this.mode = (byte) 1;
         this.flag = enabled;
@@ -35,7 +41,7 @@ public final class SelectionAction extends LambdaBase implements ObjectTransform
     @Override // unnamed.ObjectTransform
     public final Object invoke(Object input) {
         byte mode = this.mode;
-        f73 unit = f73.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object value = this.value;
         boolean flag = this.flag;
@@ -45,7 +51,7 @@ public final class SelectionAction extends LambdaBase implements ObjectTransform
             case 0:
                 // Mode 0 handles a press at a position: focus the field first, then place the
                 // cursor or forward the press while a selection is active.
-                TimeStamp position = (TimeStamp) input;
+                Offset position = (Offset) input;
                 long offset = position.value;
                 TextFieldModel gestureState = (TextFieldModel) owner;
                 FocusTarget player = (FocusTarget) state;
@@ -56,7 +62,7 @@ public final class SelectionAction extends LambdaBase implements ObjectTransform
                 } else {
                     ToggleHandler toggleHandler = gestureState.toggleHandler;
                     if (toggleHandler != null) {
-                        ((Action) toggleHandler).perform();
+                        ((Callback2) toggleHandler).perform();
                     }
                 }
                 if (gestureState.hasFocus() && flag) {
@@ -87,13 +93,13 @@ public final class SelectionAction extends LambdaBase implements ObjectTransform
             default:
                 // Mode 1: when flag is set, scale and alpha snap between shown (1, 1) and hidden
                 // (0.8, 0); otherwise they follow the two animated values.
-                vf2 layer = (vf2) input;
-                AnimationState2 alphaAnim = (AnimationState2) callback;
+                GraphicsLayerScope layer = (GraphicsLayerScope) input;
+                State alphaAnim = (State) callback;
                 ParcelableMutableState showControlsState = ((ControlsState) owner).showControls;
                 layer.setScaleX(!flag ? ((Number) alphaAnim.getValue()).floatValue() : ((Boolean) showControlsState.getValue()).booleanValue() ? 1.0f : 0.8f);
                 layer.setScaleY(!flag ? ((Number) alphaAnim.getValue()).floatValue() : ((Boolean) showControlsState.getValue()).booleanValue() ? 1.0f : 0.8f);
-                layer.setAlpha(!flag ? ((Number) ((AnimationState2) value).getValue()).floatValue() : ((Boolean) showControlsState.getValue()).booleanValue() ? 1.0f : 0.0f);
-                layer.setTransformOrigin(((PivotPoint) ((ax1) state).getValue()).packed);
+                layer.setAlpha(!flag ? ((Number) ((State) value).getValue()).floatValue() : ((Boolean) showControlsState.getValue()).booleanValue() ? 1.0f : 0.0f);
+                layer.setTransformOrigin(((TransformOrigin) ((MutableState) state).getValue()).packed);
                 return unit;
         }
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Mode 0 draws the clock icon and any other mode draws the date icon.
  */
 public final class SelectionAction2 implements SuspendBiFunction {
     public final byte mode;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final Holder2 holder;
 
-    public SelectionAction2(Modifier2 scope, Holder2 holder, int i, byte mode) {
+    public SelectionAction2(Modifier scope, Holder2 holder, int i, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.holder = holder;
@@ -19,7 +23,7 @@ public final class SelectionAction2 implements SuspendBiFunction {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         Holder2 holder = this.holder;
-        Modifier2 scope = this.scope;
+        Modifier scope = this.scope;
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class SelectionColors {
     public final long selectionBackgroundColor;
     public final long selectionHandleColor;
@@ -22,9 +24,9 @@ public final class SelectionColors {
             return false;
         }
         SelectionColors selectionColors = (SelectionColors) obj;
-        int i = ColorUtils.UNSET;
-        // Colors are compared through ColorEquality.isSameColor rather than ==.
-        if (ColorEquality.isSameColor(this.selectionHandleColor, selectionColors.selectionHandleColor) && ColorEquality.isSameColor(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
+        int i = Color.UNSET;
+        // Colors are compared through Color.isSameColor rather than ==.
+        if (Color.isSameColor(this.selectionHandleColor, selectionColors.selectionHandleColor) && Color.isSameColor(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
             return true;
         }
         return false;
@@ -32,7 +34,7 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int i = ColorUtils.UNSET;
+        int i = Color.UNSET;
         // The hash combines the same two fields that equals compares.
         return Long.hashCode(this.selectionBackgroundColor) + (Long.hashCode(this.selectionHandleColor) * 31);
     }
@@ -41,6 +43,6 @@ public final class SelectionColors {
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
         HashUtil.appendLong(this.selectionHandleColor, sb, ", selectionBackgroundColor=");
-        return ((Object) sb) + ColorUtils.toColorString(this.selectionBackgroundColor) + ')';
+        return ((Object) sb) + Color.toColorString(this.selectionBackgroundColor) + ')';
     }
 }

@@ -3,30 +3,47 @@ package unnamed;
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import com.pelladex.folio.R;
 
 import java.util.Iterator;
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 public abstract class SelectionComponentsKt {
     public static final long containerColor = AnimationSpecKt.color(4281940285L);
-    public static final StyleHolder defaultSpec;
+    public static final ProvidableCompositionLocal defaultSpec;
 
     static {
         StyleBuilder styleBuilder = new StyleBuilder((byte) 14);
-        defaultSpec = new StyleHolder(styleBuilder, (byte) 1);
+        defaultSpec = new ProvidableCompositionLocal(styleBuilder, (byte) 1);
     }
 
-    public static final void chip(String label, Function0 onClick, Modifier2 modifier, ChipVariant variant, ImageVector icon, String testTag, boolean enabled, Composer composer, int $changed, int $default) {
+    public static final void chip(String label, Callback2 onClick, Modifier modifier, ChipVariant variant, ImageVector icon, String testTag, boolean enabled, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1434397993);
         // Each parameter owns a 3-bit slot in the dirty mask: 2 means unchanged and 4 changed for
         // the first, shifted left by 3 for each later parameter (16/32, 128/256, and so on).
         int dirty = (composer.changed(label) ? 4 : 2) | $changed | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = $default & 4;
-        Modifier2 displayModifier;
+        Modifier displayModifier;
         if (modifierDefault != 0) {
             // A parameter left to its default is marked as unchanged so it never forces
             // recomposition by itself.
@@ -71,7 +88,7 @@ public abstract class SelectionComponentsKt {
         // "unchanged"; any changed, uncertain or forced-default parameter makes the body run
         // again.
         if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x92493) != 599186)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
             if (modifierDefault != 0) {
                 displayModifier = base;
             }
@@ -111,29 +128,29 @@ public abstract class SelectionComponentsKt {
             // Modifier order matters: clip comes before background so the fill takes the 14
             // rounded shape, the clickable sits inside the clip so its ripple is clipped too, and
             // the 48 minimum height applies before the 18 by 12 padding.
-            Modifier2 chipModifier = androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(AnimationSpecKt.clip(displayModifier,
+            Modifier chipModifier = androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(AnimationSpecKt.clip(displayModifier,
                     ShapeDefaults.rounded(14.0F)), fillColor, BackgroundShape.RECTANGLE), true, null, new InteractionSourceFactory(0), onClick, 2), 48.0F, 0.0F, 2), 18.0F, 12.0F)
                     .then(displayTestTag != null ? androidx.compose.ui.platform.a.a(base, displayTestTag) : base), new Snapshot(1.0F, (byte) 5));
-            MeasuredLayout rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.CENTER, LayoutHelper.rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.CENTER, LayoutHelper.rowAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalScope locals = composer.getCurrentCompositionLocalScope();
-            Modifier2 materialized = CollectionUtils2.materialize(composer, chipModifier);
-            LayoutNodeCompanion nodeConstructor = LayoutNode2.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
+            Modifier materialized = CollectionUtils2.materialize(composer, chipModifier);
+            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, LayoutNode2.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, LayoutNode2.SET_LOCALS, locals);
-            LayoutKey setKeyHash = LayoutNode2.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is rewritten only on first insert or when the stored hash differs, so
             // reused nodes are not updated on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, LayoutNode2.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             // The two branches use different group keys so the slot table stays aligned when the
             // icon appears or disappears between recompositions.
             if (displayIcon == null) {
@@ -153,13 +170,13 @@ public abstract class SelectionComponentsKt {
             composer.skipToGroupEnd();
             displayVariant = variant;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new ChipRecomposer(label, onClick, displayModifier, displayVariant, displayIcon, displayTestTag, enabled, $changed, $default);
         }
     }
 
-    public static final void dropdownMenu(boolean expanded, Function0 onDismiss, String testTag, ContentSlot2 content, Composer composer, int $changed) {
+    public static final void dropdownMenu(boolean expanded, Callback2 onDismiss, String testTag, ComposableLambdaImpl content, Composer composer, int $changed) {
         composer.startRestartGroup(698056474);
         int dirty;
         if (($changed & 6) == 0) {
@@ -177,7 +194,7 @@ public abstract class SelectionComponentsKt {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion.INSTANCE;
             // The menu is limited to between 200 and 280 wide; when a test tag is given the menu
             // gets the same tag with "-menu" appended, so the anchor and the menu can be found
             // separately.
@@ -189,13 +206,13 @@ public abstract class SelectionComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new DropdownRecomposer(expanded, onDismiss, testTag, content, $changed);
         }
     }
 
-    public static final void menuItem(String label, String testTag, boolean selected, boolean enabled, Function0 onClick, Composer composer, int $changed, int $default) {
+    public static final void menuItem(String label, String testTag, boolean selected, boolean enabled, Callback2 onClick, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-734987668);
         int dirty = (composer.changed(label) ? 4 : 2) | $changed;
         int testTagDefault = $default & 2;
@@ -250,7 +267,7 @@ public abstract class SelectionComponentsKt {
             // A disabled item is drawn at 30% white whatever its selection state.
             long textColor = !enabled ? Color.withAlpha(0.3F, Color.WHITE) : selectedColor;
             long fontSize = Pair2.sp(17);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
             ComposeUtils2.Text(label, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(ComposeRunner.withTestTag(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base,
                     1.0F), 48.0F, 0.0F, 2), label, composer, fullDirty << 3 & 0x70 | 6), enabled, null, new InteractionSourceFactory(0), onClick, 2), 16.0F, 13.0F)
                     .then(displayTestTag != null ? androidx.compose.ui.platform.a.a(base, displayTestTag) : base), textColor, fontSize, null, null, 0L, null, 0L, 0,
@@ -258,48 +275,48 @@ public abstract class SelectionComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new CheckRecomposer(label, displayTestTag, selected, enabled, onClick, $changed, $default, (byte) 0);
         }
     }
 
-    public static final void labeledRow(int $changed, Composer composer, Function0 onClick, String label, String testTag, boolean selected) {
+    public static final void labeledRow(int $changed, Composer composer, Callback2 onClick, String label, String testTag, boolean selected) {
         composer.startRestartGroup(1863635148);
         int dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(testTag) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base, 1.0F), 48.0F,
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base, 1.0F), 48.0F,
                     0.0F, 2);
             InteractionSourceFactory role = new InteractionSourceFactory(3);
             // The remembered select action is rebuilt when selected or onClick is reported as
             // changed; otherwise the cached one keeps the old values.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object onSelect = composer.rememberedValue();
-            if (invalid != 0 || onSelect == SlotMarkers.EMPTY) {
+            if (invalid != 0 || onSelect == ComposerKt.EMPTY) {
                 onSelect = new DeferredAction(selected, onClick, (byte) 1);
                 composer.updateRememberedValue(onSelect);
             }
-            Modifier2 selectableModifier = ClickHelpers.semanticsClickable(rowModifier, selected, role, (Function0) onSelect).then(testTag != null ? androidx.compose.ui.platform.a.a(base, testTag) : base);
+            Modifier selectableModifier = ClickHelpers.semanticsClickable(rowModifier, selected, role, (Callback2) onSelect).then(testTag != null ? androidx.compose.ui.platform.a.a(base, testTag) : base);
             VerticalAlignment alignment = LayoutHelper.rowAlignment;
-            MeasuredLayout rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.START, alignment, composer, 48);
+            MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.START, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalScope locals = composer.getCurrentCompositionLocalScope();
-            Modifier2 materialized = CollectionUtils2.materialize(composer, selectableModifier);
-            LayoutNodeCompanion nodeConstructor = LayoutNode2.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
+            Modifier materialized = CollectionUtils2.materialize(composer, selectableModifier);
+            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, LayoutNode2.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, LayoutNode2.SET_LOCALS, locals);
-            LayoutKey setKeyHash = LayoutNode2.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, LayoutNode2.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             long textColor = Color.WHITE;
             long fontSize = Pair2.sp(17);
             ComposeUtils2.Text(label, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -320,20 +337,20 @@ public abstract class SelectionComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new RowRecomposer($changed, onClick, label, testTag, selected);
         }
     }
 
-    public static final void tagChip(boolean selected, Function0 onTap, ContentSlot2 content, Modifier2 modifier, Composer composer, int $changed, int $default) {
+    public static final void tagChip(boolean selected, Callback2 onTap, ComposableLambdaImpl content, Modifier modifier, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-1044442036);
         int dirty = (composer.changed(selected) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onTap) ? 32 : 16;
         }
         int modifierDefault = $default & 8;
-        Modifier2 displayModifier;
+        Modifier displayModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             displayModifier = modifier;
@@ -345,7 +362,7 @@ public abstract class SelectionComponentsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                displayModifier = EmptyModifier.INSTANCE;
+                displayModifier = Modifier.Companion.INSTANCE;
             }
             long fillTarget;
             long textColor;
@@ -359,40 +376,40 @@ public abstract class SelectionComponentsKt {
                 textColor = Color.WHITE;
                 fillTarget = Color.withAlpha(0.1F, textColor);
             }
-            AnimationState2 fillState = AnimatedColorKt.animateColor(fillTarget, null, "chip", composer, 10);
-            Modifier2 chipModifier = androidx.compose.foundation.layout.a.k(ClickHelpers.semanticsClickable(androidx.compose.foundation.a.b(AnimationSpecKt.clip(androidx.compose.foundation.layout.d.j(displayModifier,
+            State fillState = AnimatedColorKt.animateColor(fillTarget, null, "chip", composer, 10);
+            Modifier chipModifier = androidx.compose.foundation.layout.a.k(ClickHelpers.semanticsClickable(androidx.compose.foundation.a.b(AnimationSpecKt.clip(androidx.compose.foundation.layout.d.j(displayModifier,
                     36.0F, 0.0F, 2), ShapeDefaults.rounded(10.0F)), ((Color) fillState.getValue()).value, BackgroundShape.RECTANGLE), selected, new InteractionSourceFactory(3), onTap), 14.0F, 8.0F);
-            MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(LayoutHelper.centerAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutHelper.centerAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalScope locals = composer.getCurrentCompositionLocalScope();
-            Modifier2 materialized = CollectionUtils2.materialize(composer, chipModifier);
-            LayoutNodeCompanion nodeConstructor = LayoutNode2.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
+            Modifier materialized = CollectionUtils2.materialize(composer, chipModifier);
+            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, LayoutNode2.SET_MEASURE_POLICY, boxPolicy);
-            Updater.set(composer, LayoutNode2.SET_LOCALS, locals);
-            LayoutKey setKeyHash = LayoutNode2.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, LayoutNode2.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             ComposeUtils2.ProvideTextStyle(new TextStyleHolder(selected ? Color.BLACK : textColor, Pair2.sp(14), selected ? FontWeights.emphasized : FontWeights.regular, 0L, null, 0, 0L, null, null, 16777208),
                     MathUtils.composableLambda(-269385789, new ContentLambda(content, (byte) 5), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new TagChipRecomposer(selected, onTap, content, displayModifier, $changed, $default);
         }
     }
 
-    public static final void selectionField(String label, List items, Object selected, ObjectTransform onSelected, Modifier2 modifier, String testTag, boolean isEnabled, Composer composer, int $changed,
+    public static final void selectionField(String label, List items, Object selected, ObjectTransform onSelected, Modifier modifier, String testTag, boolean isEnabled, Composer composer, int $changed,
             int $default) {
         composer.startRestartGroup(546036705);
         int dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onSelected) ? 2048 : 1024)
@@ -407,7 +424,7 @@ public abstract class SelectionComponentsKt {
         } else {
             fullDirty = dirty | (composer.changed(isEnabled) ? 1048576 : 524288);
         }
-        Modifier2 displayModifier;
+        Modifier displayModifier;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
             if (enabledDefault != 0) {
                 isEnabled = true;
@@ -415,13 +432,13 @@ public abstract class SelectionComponentsKt {
             // The expanded flag starts false and lives in the slot table, so it survives
             // recomposition but not leaving the composition.
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            EmptyMarker empty = ComposerKt.EMPTY;
             if (rememberedState == empty) {
                 rememberedState = ScopeUpdate.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
             SnapshotMutableState expandedState = (SnapshotMutableState) rememberedState;
-            UiEventSink eventSink = (UiEventSink) composer.consume(TimeoutOption.localEventSink);
+            UiEventSink eventSink = (UiEventSink) composer.consume(CompositionLocalsKt.localEventSink);
             // Find the item whose value matches the current selection
             Iterator iterator = items.iterator();
             Object match;
@@ -431,16 +448,16 @@ public abstract class SelectionComponentsKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!Intrinsics.areEqual(((Pair) match).first, selected));
+            } while (!Intrinsics.areEqual(((Pair) match).getFirst(), selected));
             Pair selectedPair = (Pair) match;
             String selectedLabel;
             // With no matching item, or a match whose label is null, the field shows an empty
             // label rather than failing.
-            if (selectedPair == null || (selectedLabel = (String) selectedPair.second) == null) {
+            if (selectedPair == null || (selectedLabel = (String) selectedPair.getSecond()) == null) {
                 selectedLabel = "";
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 fieldModifier = AnimationSpecKt.clip(ComposeRunner.withTestTag(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base, 1.0F),
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
+            Modifier fieldModifier = AnimationSpecKt.clip(ComposeRunner.withTestTag(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base, 1.0F),
                     48.0F, 0.0F, 2), label, composer, fullDirty << 3 & 0x70), ShapeDefaults.rounded(10.0F));
             String clickLabel = ComposeRunner.formattedString(R.string.choose_1_s, new Object[]{label}, composer);
             InteractionSourceFactory role = new InteractionSourceFactory(0);
@@ -449,42 +466,42 @@ public abstract class SelectionComponentsKt {
                 rememberedOpen = new StateLambda(expandedState, (byte) 25);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Function0 onOpen = (Function0) rememberedOpen;
-            Modifier2 clickableModifier = CollectionUtils2.chain(fieldModifier, new ClickableElement(isEnabled, clickLabel, role, onOpen)).then(testTag != null ? androidx.compose.ui.platform.a.a(base, testTag) : base);
+            Callback2 onOpen = (Callback2) rememberedOpen;
+            Modifier clickableModifier = CollectionUtils2.chain(fieldModifier, new ClickableElement(isEnabled, clickLabel, role, onOpen)).then(testTag != null ? androidx.compose.ui.platform.a.a(base, testTag) : base);
             // A disabled field keeps its layout but is faded to 40% and its click is turned off.
             float alpha = isEnabled ? 1.0F : 0.4F;
-            Modifier2 fadedModifier = androidx.compose.ui.graphics.a.a(clickableModifier, new Snapshot(alpha, (byte) 5));
+            Modifier fadedModifier = androidx.compose.ui.graphics.a.a(clickableModifier, new Snapshot(alpha, (byte) 5));
             VerticalAlignment alignment = LayoutHelper.rowAlignment;
             Arrangement start = CollectionUtils2.START;
-            MeasuredLayout rowPolicy = PlaceholderHelper.rememberPlaceholder(start, alignment, composer, 48);
+            MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(start, alignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalScope rowLocals = composer.getCurrentCompositionLocalScope();
-            Modifier2 rowMaterialized = CollectionUtils2.materialize(composer, fadedModifier);
-            LayoutNodeCompanion nodeConstructor = LayoutNode2.CONSTRUCTOR;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalScope();
+            Modifier rowMaterialized = CollectionUtils2.materialize(composer, fadedModifier);
+            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            LayoutKey setMeasurePolicy = LayoutNode2.SET_MEASURE_POLICY;
+            LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            LayoutKey setLocals = LayoutNode2.SET_LOCALS;
+            LayoutKey setLocals = ComposeUiNode.Companion.SET_LOCALS;
             Updater.set(composer, setLocals, rowLocals);
-            LayoutKey setKeyHash = LayoutNode2.SET_KEY_HASH;
+            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils3.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            LayoutKey setModifier = LayoutNode2.SET_MODIFIER;
+            LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             Updater.set(composer, setModifier, rowMaterialized);
             long textColor = Color.WHITE;
             long fontSize = Pair2.sp(17);
             ComposeUtils2.Text(label, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     fullDirty & 0xe | 0xd80, 0, 131056);
-            MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(LayoutHelper.startAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutHelper.startAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalScope boxLocals = composer.getCurrentCompositionLocalScope();
-            Modifier2 boxMaterialized = CollectionUtils2.materialize(composer, base);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalScope();
+            Modifier boxMaterialized = CollectionUtils2.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -497,10 +514,10 @@ public abstract class SelectionComponentsKt {
                 ComposeUtils3.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
-            MeasuredLayout innerRowPolicy = PlaceholderHelper.rememberPlaceholder(start, alignment, composer, 48);
+            MeasurePolicy innerRowPolicy = PlaceholderHelper.rememberPlaceholder(start, alignment, composer, 48);
             int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocalScope innerLocals = composer.getCurrentCompositionLocalScope();
-            Modifier2 innerMaterialized = CollectionUtils2.materialize(composer, base);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalScope();
+            Modifier innerMaterialized = CollectionUtils2.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -521,8 +538,8 @@ public abstract class SelectionComponentsKt {
             // same vector.
             if (unfoldIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.UnfoldMore", false);
-                int defaultFill = Color2.defaultFillType;
-                SolidColorBrush brush = new SolidColorBrush(Color.BLACK);
+                int defaultFill = Size.defaultFillType;
+                SolidColor brush = new SolidColorBrush(Color.BLACK);
                 PathNodeBuilder path = ComposeUtils3.startPath(12.0F, 5.83F, 2.46F, 2.46F);
                 path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                 path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
@@ -564,7 +581,7 @@ public abstract class SelectionComponentsKt {
             } else {
                 dismissState = expandedState;
             }
-            dropdownMenu(expanded, (Function0) rememberedDismiss, testTag, MathUtils.composableLambda(-1429454257, new FolioHomeSettingsContent(items, eventSink, selected, onSelected, dismissState, (byte) 5), composer), composer,
+            dropdownMenu(expanded, (Callback2) rememberedDismiss, testTag, MathUtils.composableLambda(-1429454257, new FolioHomeSettingsContent(items, eventSink, selected, onSelected, dismissState, (byte) 5), composer), composer,
                     fullDirty >> 9 & 0x380 | 0xc30);
             composer.end(true);
             composer.end(true);
@@ -573,13 +590,13 @@ public abstract class SelectionComponentsKt {
             composer.skipToGroupEnd();
             displayModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new ChipRecomposer(label, items, selected, onSelected, displayModifier, testTag, isEnabled, $changed, $default);
         }
     }
 
-    public static final void navigationRow(String label, String value, Function0 onClick, String testTag, Composer composer, int $changed) {
+    public static final void navigationRow(String label, String value, Callback2 onClick, String testTag, Composer composer, int $changed) {
         composer.startRestartGroup(1360358338);
         int dirty;
         if (($changed & 6) == 0) {
@@ -597,29 +614,29 @@ public abstract class SelectionComponentsKt {
             dirty |= composer.changed(testTag) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.a.g(ComposeRunner.withTestTag(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base,
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.a.g(ComposeRunner.withTestTag(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base,
                     1.0F), 52.0F, 0.0F, 2), label, composer, dirty << 3 & 0x70 | 6), false, null, new InteractionSourceFactory(0), onClick, 3)
                     .then(testTag != null ? androidx.compose.ui.platform.a.a(base, testTag) : base);
             VerticalAlignment alignment = LayoutHelper.rowAlignment;
-            MeasuredLayout rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.START, alignment, composer, 48);
+            MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.START, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalScope locals = composer.getCurrentCompositionLocalScope();
-            Modifier2 materialized = CollectionUtils2.materialize(composer, rowModifier);
-            LayoutNodeCompanion nodeConstructor = LayoutNode2.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
+            Modifier materialized = CollectionUtils2.materialize(composer, rowModifier);
+            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, LayoutNode2.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, LayoutNode2.SET_LOCALS, locals);
-            LayoutKey setKeyHash = LayoutNode2.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, LayoutNode2.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             long textColor = Color.WHITE;
             long fontSize = Pair2.sp(17);
             ComposeUtils2.Text(label, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -641,13 +658,13 @@ public abstract class SelectionComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new NavigationRowRecomposer(label, value, onClick, testTag, $changed);
         }
     }
 
-    public static final void searchField(String query, ObjectTransform onQueryChange, String placeholder, Modifier2 modifier, Modifier2 fieldModifier, long contentColor, Function0 onSearch, Composer composer, int $changed, int $default) {
+    public static final void searchField(String query, ObjectTransform onQueryChange, String placeholder, Modifier modifier, Modifier fieldModifier, long contentColor, Callback2 onSearch, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-1113710804);
         int dirty;
         if (($changed & 6) == 0) {
@@ -662,7 +679,7 @@ public abstract class SelectionComponentsKt {
             dirty |= composer.changed(placeholder) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        Modifier2 displayModifier;
+        Modifier displayModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             displayModifier = modifier;
@@ -673,7 +690,7 @@ public abstract class SelectionComponentsKt {
             displayModifier = modifier;
         }
         int fieldModifierDefault = $default & 0x10;
-        Modifier2 displayFieldModifier;
+        Modifier displayFieldModifier;
         if (fieldModifierDefault != 0) {
             dirty |= 0x6000;
             displayFieldModifier = fieldModifier;
@@ -690,7 +707,7 @@ public abstract class SelectionComponentsKt {
             dirty |= composer.changed(contentColor) ? 131072 : 65536;
         }
         int onSearchDefault = $default & 0x40;
-        Function0 givenOnSearch;
+        Callback2 givenOnSearch;
         if (onSearchDefault != 0) {
             dirty |= 0x180000;
             givenOnSearch = onSearch;
@@ -700,9 +717,9 @@ public abstract class SelectionComponentsKt {
                 dirty |= composer.changedInstance(onSearch) ? 1048576 : 524288;
             }
         }
-        Function0 displayOnSearch;
+        Callback2 displayOnSearch;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
             if (modifierDefault != 0) {
                 displayModifier = base;
             }
@@ -713,41 +730,41 @@ public abstract class SelectionComponentsKt {
                 contentColor = Color.WHITE;
             }
             // When onSearch was left to its default the IME action receives null.
-            Function0 resolvedOnSearch = onSearchDefault != 0 ? null : givenOnSearch;
+            Callback2 resolvedOnSearch = onSearchDefault != 0 ? null : givenOnSearch;
             // The search row is full width, clipped to a 12 rounded shape, filled with the content
             // colour at 12%, at least 40 high, with 10 of start padding and 2 of end padding.
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.b(AnimationSpecKt.clip(androidx.compose.foundation.layout.d.f(displayModifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.b(AnimationSpecKt.clip(androidx.compose.foundation.layout.d.f(displayModifier,
                     1.0F), ShapeDefaults.rounded(12.0F)), Color.withAlpha(0.12F, contentColor), BackgroundShape.RECTANGLE), 40.0F, 0.0F, 2)), 10.0F, 0.0F, 2.0F, 0.0F, 10);
             VerticalAlignment alignment = LayoutHelper.rowAlignment;
-            MeasuredLayout rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.START, alignment, composer, 48);
+            MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.START, alignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalScope rowLocals = composer.getCurrentCompositionLocalScope();
-            Modifier2 rowMaterialized = CollectionUtils2.materialize(composer, rowModifier);
-            LayoutNodeCompanion nodeConstructor = LayoutNode2.CONSTRUCTOR;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalScope();
+            Modifier rowMaterialized = CollectionUtils2.materialize(composer, rowModifier);
+            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            LayoutKey setMeasurePolicy = LayoutNode2.SET_MEASURE_POLICY;
+            LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            LayoutKey setLocals = LayoutNode2.SET_LOCALS;
+            LayoutKey setLocals = ComposeUiNode.Companion.SET_LOCALS;
             Updater.set(composer, setLocals, rowLocals);
-            LayoutKey setKeyHash = LayoutNode2.SET_KEY_HASH;
+            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils3.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            LayoutKey setModifier = LayoutNode2.SET_MODIFIER;
+            LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             Updater.set(composer, setModifier, rowMaterialized);
             ImageVector searchIcon = Pair2.searchIcon();
             long searchTint = Color.withAlpha(0.55F, contentColor);
             IconComposables.Icon(searchIcon, null, androidx.compose.foundation.layout.d.m(base, 20.0F), searchTint, composer, 432, 0);
             LayoutWeightElement weight = ComposeUtils3.spacerThenWeight(base, 8.0F, composer, 1.0F, true);
-            MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(LayoutHelper.startAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutHelper.startAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalScope boxLocals = composer.getCurrentCompositionLocalScope();
-            Modifier2 boxMaterialized = CollectionUtils2.materialize(composer, weight);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalScope();
+            Modifier boxMaterialized = CollectionUtils2.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -760,15 +777,15 @@ public abstract class SelectionComponentsKt {
                 ComposeUtils3.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
-            Modifier2 textFieldModifier = androidx.compose.foundation.layout.d.f(displayFieldModifier, 1.0F);
+            Modifier textFieldModifier = androidx.compose.foundation.layout.d.f(displayFieldModifier, 1.0F);
             TextStyleHolder textStyle = new TextStyleHolder(contentColor, Pair2.sp(17), null, 0L, null, 0, 0L, null, null, 16777212);
-            SolidColorBrush cursorBrush = new SolidColorBrush(contentColor);
+            SolidColor cursorBrush = new SolidColorBrush(contentColor);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
             // The IME action is rebuilt only when onSearch is reported as changed (its bit pair
             // reads 0x100000) or nothing was stored yet.
             int onSearchChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object rememberedAction = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            EmptyMarker empty = ComposerKt.EMPTY;
             if (onSearchChanged == 0 && rememberedAction != empty) {
                 displayOnSearch = resolvedOnSearch;
             } else {
@@ -777,7 +794,7 @@ public abstract class SelectionComponentsKt {
             }
             ObjectTransform imeAction = (ObjectTransform) rememberedAction;
             KeyboardActions keyboardActions = new KeyboardActions(null, imeAction, null, 47);
-            ContentSlot2 decoration = MathUtils.composableLambda(666339859, new AppLabelComposable(query, placeholder, contentColor), composer);
+            ComposableLambdaImpl decoration = MathUtils.composableLambda(666339859, new AppLabelComposable(query, placeholder, contentColor), composer);
             int queryChangeBits = dirty & 0x70;
             SearchFieldKt.textField(query, onQueryChange, textFieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, decoration, composer, dirty & 0xe | 0x6180000 | queryChangeBits,
                     196608, 15896);
@@ -786,7 +803,7 @@ public abstract class SelectionComponentsKt {
             // the two branches keep the slot table aligned when it toggles.
             if (query.length() > 0) {
                 composer.startReplaceableGroup(-367612935);
-                Modifier2 clearModifier = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.p(base, 48.0F),
+                Modifier clearModifier = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.p(base, 48.0F),
                         1.0F), ShapeDefaults.full);
                 // The clear action is re-remembered when onQueryChange is reported as changed, so
                 // clearing always reaches the current handler.
@@ -796,11 +813,11 @@ public abstract class SelectionComponentsKt {
                     rememberedClear = new NavigationAction2(onQueryChange, (byte) 3);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                Modifier2 clickableClear = androidx.compose.foundation.a.g(clearModifier, false, null, null, (Function0) rememberedClear, 7);
-                MeasurePolicy clearPolicy = LayoutPolicies.boxMeasurePolicy(LayoutHelper.centerAlignment, false);
+                Modifier clickableClear = androidx.compose.foundation.a.g(clearModifier, false, null, null, (Callback2) rememberedClear, 7);
+                MeasurePolicy clearPolicy = BoxKt.boxMeasurePolicy(LayoutHelper.centerAlignment, false);
                 int clearKeyHash = composer.compoundKeyHash;
-                CompositionLocalScope clearLocals = composer.getCurrentCompositionLocalScope();
-                Modifier2 clearMaterialized = CollectionUtils2.materialize(composer, clickableClear);
+                CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalScope();
+                Modifier clearMaterialized = CollectionUtils2.materialize(composer, clickableClear);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -828,13 +845,13 @@ public abstract class SelectionComponentsKt {
             composer.skipToGroupEnd();
             displayOnSearch = givenOnSearch;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new SearchRecomposer(query, onQueryChange, placeholder, displayModifier, displayFieldModifier, contentColor, displayOnSearch, $changed, $default);
         }
     }
 
-    public static final void chipGroup(List items, Object selected, ObjectTransform onSelected, Modifier2 modifier, String testTag, Composer composer, int $changed, int $default) {
+    public static final void chipGroup(List items, Object selected, ObjectTransform onSelected, Modifier modifier, String testTag, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-178576265);
         int dirty;
         if (($changed & 6) == 0) {
@@ -849,7 +866,7 @@ public abstract class SelectionComponentsKt {
             dirty |= composer.changedInstance(onSelected) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        Modifier2 displayModifier;
+        Modifier displayModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             displayModifier = modifier;
@@ -864,11 +881,11 @@ public abstract class SelectionComponentsKt {
         }
         int fallbackIndex = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier2 base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion.INSTANCE;
             if (modifierDefault != 0) {
                 displayModifier = base;
             }
-            UiEventSink eventSink = (UiEventSink) composer.consume(TimeoutOption.localEventSink);
+            UiEventSink eventSink = (UiEventSink) composer.consume(CompositionLocalsKt.localEventSink);
             // Index of the item matching the current selection, or -1
             Iterator iterator = items.iterator();
             // Counts to the index of the first Pair whose first equals the selection, or -1 when
@@ -879,7 +896,7 @@ public abstract class SelectionComponentsKt {
                     matchIndex = -1;
                     break;
                 }
-                if (Intrinsics.areEqual(((Pair) iterator.next()).first, selected)) {
+                if (Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), selected)) {
                     break;
                 }
                 matchIndex++;
@@ -894,13 +911,13 @@ public abstract class SelectionComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new ChipLambda(items, selected, onSelected, displayModifier, testTag, $changed, $default);
         }
     }
 
-    public static final void slider(float value, ObjectTransform onValueChange, ClosedRange valueRange, Modifier2 modifier, MutableInteractionSourceImpl interactionSource, Composer composer, int $changed) {
+    public static final void slider(float value, ObjectTransform onValueChange, ClosedRange valueRange, Modifier modifier, MutableInteractionSourceImpl interactionSource, Composer composer, int $changed) {
         MutableInteractionSourceImpl source = interactionSource;
         composer.startRestartGroup(-1142936545);
         int dirty;
@@ -928,7 +945,7 @@ public abstract class SelectionComponentsKt {
             if (interactionSource == null) {
                 composer.startReplaceableGroup(1278413620);
                 Object remembered = composer.rememberedValue();
-                source = (MutableInteractionSourceImpl) (remembered == SlotMarkers.EMPTY ? ComposeUtils3.newInteractionSource(composer) : remembered);
+                source = (MutableInteractionSourceImpl) (remembered == ComposerKt.EMPTY ? ComposeUtils3.newInteractionSource(composer) : remembered);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1149616380);
@@ -939,13 +956,13 @@ public abstract class SelectionComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new SliderRecomposer(value, onValueChange, valueRange, modifier, interactionSource, $changed);
         }
     }
 
-    public static final void toggle(boolean checked, ObjectTransform onCheckedChange, Modifier2 modifier, boolean enabled, Composer composer, int $changed, int $default) {
+    public static final void toggle(boolean checked, ObjectTransform onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1923635354);
         int dirty;
         if (($changed & 6) == 0) {
@@ -957,7 +974,7 @@ public abstract class SelectionComponentsKt {
             dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        Modifier2 displayModifier;
+        Modifier displayModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             displayModifier = modifier;
@@ -975,59 +992,59 @@ public abstract class SelectionComponentsKt {
         }
         boolean displayEnabled;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion.INSTANCE;
             displayModifier = modifierDefault != 0 ? base : displayModifier;
             boolean resolvedEnabled = enabledDefault != 0 ? true : enabled;
-            UiEventSink eventSink = (UiEventSink) composer.consume(TimeoutOption.localEventSink);
-            AnimationState2 trackColor = AnimatedColorKt.animateColor(checked ? ColorTheme.trackOn : containerColor, null, "switch track", composer, 10);
+            UiEventSink eventSink = (UiEventSink) composer.consume(CompositionLocalsKt.localEventSink);
+            State trackColor = AnimatedColorKt.animateColor(checked ? ColorTheme.trackOn : containerColor, null, "switch track", composer, 10);
             // The target 20 matches the free travel of the thumb inside the track below; changing
             // the track size, padding or thumb size without changing this makes the thumb
             // overshoot or stop short.
-            AnimationState2 thumbOffset = AnimatedValueKt.animateFloat(checked ? 20.0F : 0.0F, AnimationSpecKt.spring(0.7F, 1500.0F, null, 4), "switch thumb", composer, 432, 8);
-            StyleHolder defaultStyle = Styles.DEFAULT;
-            Modifier2 touchModifier = displayModifier.then(MinimumInteractiveModifier.b);
+            State thumbOffset = AnimatedValueKt.animateFloat(checked ? 20.0F : 0.0F, AnimationSpecKt.spring(0.7F, 1500.0F, null, 4), "switch thumb", composer, 432, 8);
+            ProvidableCompositionLocal defaultStyle = Styles.DEFAULT;
+            Modifier touchModifier = displayModifier.then(MinimumInteractiveModifier.b);
             InteractionSourceFactory role = new InteractionSourceFactory(2);
             // The remembered callback is rebuilt when the event sink instance changes or
             // onCheckedChange is reported as changed (its bit pair reads 32), so it never calls a
             // stale sink or handler.
             boolean invalid = composer.changedInstance(eventSink) | (dirty & 0x70) == 32;
             Object rememberedToggle = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            EmptyMarker empty = ComposerKt.EMPTY;
             if (invalid || rememberedToggle == empty) {
                 rememberedToggle = new ToggleHapticCallback(eventSink, onCheckedChange, (byte) 1);
                 composer.updateRememberedValue(rememberedToggle);
             }
             ObjectTransform onToggle = (ObjectTransform) rememberedToggle;
-            Modifier2 toggleableModifier = CollectionUtils2.chain(touchModifier, new androidx.compose.foundation.selection.c(checked, displayEnabled = resolvedEnabled, role, onToggle));
-            MeasurePolicy outerPolicy = LayoutPolicies.boxMeasurePolicy(LayoutHelper.centerAlignment, false);
+            Modifier toggleableModifier = CollectionUtils2.chain(touchModifier, new androidx.compose.foundation.selection.c(checked, displayEnabled = resolvedEnabled, role, onToggle));
+            MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(LayoutHelper.centerAlignment, false);
             int outerKeyHash = composer.compoundKeyHash;
-            CompositionLocalScope outerLocals = composer.getCurrentCompositionLocalScope();
-            Modifier2 outerMaterialized = CollectionUtils2.materialize(composer, toggleableModifier);
-            LayoutNodeCompanion nodeConstructor = LayoutNode2.CONSTRUCTOR;
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalScope();
+            Modifier outerMaterialized = CollectionUtils2.materialize(composer, toggleableModifier);
+            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            LayoutKey setMeasurePolicy = LayoutNode2.SET_MEASURE_POLICY;
+            LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, outerPolicy);
-            LayoutKey setLocals = LayoutNode2.SET_LOCALS;
+            LayoutKey setLocals = ComposeUiNode.Companion.SET_LOCALS;
             Updater.set(composer, setLocals, outerLocals);
-            LayoutKey setKeyHash = LayoutNode2.SET_KEY_HASH;
+            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeUtils3.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            LayoutKey setModifier = LayoutNode2.SET_MODIFIER;
+            LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             Updater.set(composer, setModifier, outerMaterialized);
-            Modifier2 trackSize = androidx.compose.foundation.layout.d.n(base, 51.0F, 31.0F);
-            ShapeDefaults2 shapeFull = ShapeDefaults.full;
-            Modifier2 trackModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(AnimationSpecKt.clip(trackSize, shapeFull),
+            Modifier trackSize = androidx.compose.foundation.layout.d.n(base, 51.0F, 31.0F);
+            RoundedCornerShape shapeFull = ShapeDefaults.full;
+            Modifier trackModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(AnimationSpecKt.clip(trackSize, shapeFull),
                     ((Color) trackColor.getValue()).value, BackgroundShape.RECTANGLE), 2.0F);
-            MeasurePolicy trackPolicy = LayoutPolicies.boxMeasurePolicy(LayoutHelper.startAlignment, false);
+            MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(LayoutHelper.startAlignment, false);
             int trackKeyHash = composer.compoundKeyHash;
-            CompositionLocalScope trackLocals = composer.getCurrentCompositionLocalScope();
-            Modifier2 trackMaterialized = CollectionUtils2.materialize(composer, trackModifier);
+            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalScope();
+            Modifier trackMaterialized = CollectionUtils2.materialize(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1048,7 +1065,7 @@ public abstract class SelectionComponentsKt {
                 rememberedOffset = new ThumbOffset(thumbOffset, (byte) 4);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            LayoutPolicies.Box(androidx.compose.foundation.a.b(Shadows.shadow(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.f(base,
+            BoxKt.Box(androidx.compose.foundation.a.b(Shadows.shadow(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.f(base,
                     (ObjectTransform) rememberedOffset), 27.0F), 2.0F, shapeFull, 0L, 0L, 28), Color.WHITE, shapeFull), composer, 0);
             composer.end(true);
             composer.end(true);
@@ -1056,7 +1073,7 @@ public abstract class SelectionComponentsKt {
             composer.skipToGroupEnd();
             displayEnabled = enabled;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new ToggleRecomposer(checked, onCheckedChange, displayModifier, displayEnabled, $changed, $default);
         }
@@ -1066,7 +1083,7 @@ public abstract class SelectionComponentsKt {
      * Chains a fixed extra modifier element onto the given modifier; the result keeps the given
      * modifier's elements first.
      */
-    public static final Modifier2 withoutRipple(Modifier2 modifier) {
+    public static final Modifier withoutRipple(Modifier modifier) {
         return CollectionUtils2.chain(modifier, new ComposeContentFactory((byte) 7));
     }
 

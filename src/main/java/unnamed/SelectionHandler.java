@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Handles back gestures for the dispatcher: kind 0 starts one and any other kind reports progress.

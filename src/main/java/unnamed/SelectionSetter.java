@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * All three kinds behave alike: the page becomes the value of f$0, and f$1 and f$2 are set to
  * null, in that order.

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Observable selection state; the index and item start null, and the counts and scales start at 1.
  */
 public final class SelectionState {
-    public final Holder selectedIndex = StateFactory.newState((Object) null);
-    public final Holder selectedItem = StateFactory.newState((Object) null);
+    public final Holder selectedIndex = SnapshotStateKt.newState((Object) null);
+    public final Holder selectedItem = SnapshotStateKt.newState((Object) null);
     public final Callbacks columnCount = new Callbacks(1);
     public final Callbacks rowCount = new Callbacks(1);
-    public final AnimatableFloat widthScale = new AnimatableFloat(1.0f);
-    public final AnimatableFloat heightScale = new AnimatableFloat(1.0f);
-    public final AnimatableFloat minScale = new AnimatableFloat(1.0f);
-    public final AnimatableFloat maxScale = new AnimatableFloat(1.0f);
+    public final MutableFloatState widthScale = new MutableFloatState(1.0f);
+    public final MutableFloatState heightScale = new MutableFloatState(1.0f);
+    public final MutableFloatState minScale = new MutableFloatState(1.0f);
+    public final MutableFloatState maxScale = new MutableFloatState(1.0f);
 
     /**
      * True only once an index has been set; setting it to null clears the selection.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsSetter extends LambdaBase implements ObjectTransform {
     public final byte kind;
     public final String description;
@@ -16,7 +18,7 @@ public final class SemanticsSetter extends LambdaBase implements ObjectTransform
      */
     @Override // unnamed.ObjectTransform
     public final Object apply(Object obj) {
-        f73 unit = f73.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.description;
         Editor editor = (Editor) obj;
         switch (this.kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import androidx.compose.runtime.MutableState;
 
 public final class SensorBinder implements ObjectTransform
 {

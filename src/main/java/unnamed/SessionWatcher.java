@@ -6,6 +6,7 @@ import android.content.pm.PackageInstaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mirrors installer session events into the shared InstallSessions map, keyed by session id.
@@ -27,7 +28,7 @@ public final class SessionWatcher extends PackageInstaller.SessionCallback {
             InstallSessions.track(this.context, sessionInfo);
             return;
         }
-        StateHolder6 stateHolder6 = InstallSessions.sessions;
+        MutableStateFlow stateHolder6 = InstallSessions.sessions;
         Object value;
         // Retry until the compare-and-set succeeds so a concurrent update to the map is never
         // overwritten.
@@ -50,7 +51,7 @@ public final class SessionWatcher extends PackageInstaller.SessionCallback {
 
     @Override // android.content.pm.PackageInstaller.SessionCallback
     public final void onFinished(int sessionId, boolean success) {
-        StateHolder6 stateHolder6 = InstallSessions.sessions;
+        MutableStateFlow stateHolder6 = InstallSessions.sessions;
         // The session is read before removal because its pinWhenDone flag is needed after it
         // leaves the map.
         InstallSession installSession = (InstallSession) ((Map) stateHolder6.getValue()).get(Integer.valueOf(sessionId));
@@ -60,14 +61,14 @@ public final class SessionWatcher extends PackageInstaller.SessionCallback {
         } while (!stateHolder6.compareAndSet(value, MapUtils.minusKey(sessionId, (Map) value)));
         // Only a successful install that asked for pinning gets a shortcut pinned.
         if (success && installSession != null && installSession.pinWhenDone) {
-            StateHolder6 stateHolder62 = PinnedShortcutRegistry.shortcuts;
+            MutableStateFlow stateHolder62 = PinnedShortcutRegistry.shortcuts;
             PinnedShortcutRegistry.pin(this.context, installSession.packageName);
         }
     }
 
     @Override // android.content.pm.PackageInstaller.SessionCallback
     public final void onProgressChanged(int sessionId, float progress) {
-        StateHolder6 stateHolder6 = InstallSessions.sessions;
+        MutableStateFlow stateHolder6 = InstallSessions.sessions;
         // Copy-on-write update retried until the compare-and-set wins; an unknown session id
         // writes the map back unchanged.
         while (true) {

@@ -5,6 +5,7 @@ import android.media.session.MediaSessionManager;
 import com.pelladex.folio.IslandListenerService;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Any change in active media sessions only schedules a service refresh; the session list itself is
@@ -19,7 +20,7 @@ public final class SessionsChangedListener implements MediaSessionManager.OnActi
 
     @Override // android.media.session.MediaSessionManager.OnActiveSessionsChangedListener
     public final void onActiveSessionsChanged(List list) {
-        StateHolder6 stateHolder6 = IslandListenerService.notificationChannelsFlow;
+        MutableStateFlow stateHolder6 = IslandListenerService.notificationChannelsFlow;
         this.service.scheduleRefresh();
     }
 }

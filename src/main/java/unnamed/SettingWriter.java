@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingWriter implements ObjectTransform {
    public final byte kind;
    public final ActionCallback target;

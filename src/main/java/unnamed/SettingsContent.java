@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.text.DateFormat;
@@ -15,7 +13,32 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.Unit;
+import java.lang.Iterable;
+import androidx.compose.material3.TextKt;
 // Settings screen sections; kind selects which one is composed.
 public final class SettingsContent implements ComposableFunction {
     public final byte kind;
@@ -37,7 +60,7 @@ public final class SettingsContent implements ComposableFunction {
         LauncherState t = (LauncherState) this.arg0;
         MutableState a = (MutableState) this.arg2;
         ObjectTransform b = (ObjectTransform) this.arg3;
-        ComposeScope x = (ComposeScope) oScope;
+        ColumnScope x = (ColumnScope) oScope;
         Composer c = (Composer) oComposer;
         int changed = (Integer) composeChanged;
         if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -106,7 +129,7 @@ public final class SettingsContent implements ComposableFunction {
         ObjectTransform u = (ObjectTransform) this.arg1;
         List a = (List) this.arg2;
         ArrayList b = (ArrayList) this.arg3;
-        ComposeScope x = (ComposeScope) oScope;
+        ColumnScope x = (ColumnScope) oScope;
         Composer c = (Composer) oComposer;
         int changed = (Integer) composeChanged;
         if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -170,7 +193,7 @@ public final class SettingsContent implements ComposableFunction {
         Alignment h = FocusRules.rowTop;
         BiasAlignment i2 = FocusRules.columnStart;
         LayoutKey c3 = LayoutKey.spacedAlignment;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         // When the caller gave no stability bits for the scope, they are worked out here: 4 if x
         // changed, 2 if not. The skip test below then uses mask 0x13 and compares with 18 so that
         // the scope bits count.
@@ -201,11 +224,11 @@ public final class SettingsContent implements ComposableFunction {
                 f0 = EmptyList.INSTANCE;
             }
 
-            RowMeasurePolicy colMeasurePolicy3 = ComposeStateCache.rememberKey(new SpacingSpec(10.0F, true, c3), i2, c, 6);
+            RowMeasurePolicy colMeasurePolicy3 = ComposeStateCache.rememberKey(new SpacedAligned(10.0F, true, c3), i2, c, 6);
             int c4 = c.currentGroup;
-            ComposeStateRef compositionLocalMap3 = c.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMap3 = c.currentCompositionLocalScope();
             Modifier columnMeasureBlocks = CollectionUtils2.materialize(c, companion);
-            ComposeNode c5 = LayoutNode2.Constructor;
+            ComposeNode c5 = ComposeUiNode.Companion.Constructor;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(c5);
@@ -213,21 +236,21 @@ public final class SettingsContent implements ComposableFunction {
                 c.useNode();
             }
 
-            ComposeSlot.set(c, LayoutNode2.SetMeasurePolicy, colMeasurePolicy3);
-            ComposeSlot.set(c, LayoutNode2.SetCompositionLocals, compositionLocalMap3);
-            LayoutKey setVersion = LayoutNode2.SetVersion;
+            ComposeSlot.set(c, ComposeUiNode.Companion.SetMeasurePolicy, colMeasurePolicy3);
+            ComposeSlot.set(c, ComposeUiNode.Companion.SetCompositionLocals, compositionLocalMap3);
+            LayoutKey setVersion = ComposeUiNode.Companion.SetVersion;
             if (c.inserting || !Objects2.equal(c.rememberedValue(), c4)) {
                 ComposeUtils3.startKeyed(c4, c, c4, setVersion);
             }
 
-            ComposeSlot.set(c, LayoutNode2.SetModifier, columnMeasureBlocks);
+            ComposeSlot.set(c, ComposeUiNode.Companion.SetModifier, columnMeasureBlocks);
             c.startReplaceableGroup(-1689474962);
             for (int rowIndex = 0; rowIndex < 2; rowIndex++) {
-                PlaceholderMeasure rowMeasurePolicy = PlaceholderHelper.rememberPlaceholder(new SpacingSpec(10.0F, true, c3), h, c, 6);
+                RowMeasurePolicy rowMeasurePolicy = PlaceholderHelper.rememberPlaceholder(new SpacedAligned(10.0F, true, c3), h, c, 6);
                 int rowToken = c.currentGroup;
-                ComposeStateRef rowMap = c.currentCompositionLocalScope();
+                CompositionLocalMap rowMap = c.currentCompositionLocalScope();
                 Modifier r = CollectionUtils2.materialize(c, companion);
-                ComposeNode rowConstructor = LayoutNode2.Constructor;
+                ComposeNode rowConstructor = ComposeUiNode.Companion.Constructor;
                 c.startReusableNode();
                 if (c.inserting) {
                     c.createNode(rowConstructor);
@@ -235,14 +258,14 @@ public final class SettingsContent implements ComposableFunction {
                     c.useNode();
                 }
 
-                ComposeSlot.set(c, LayoutNode2.SetMeasurePolicy, rowMeasurePolicy);
-                ComposeSlot.set(c, LayoutNode2.SetCompositionLocals, rowMap);
-                LayoutKey rowVersion = LayoutNode2.SetVersion;
+                ComposeSlot.set(c, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+                ComposeSlot.set(c, ComposeUiNode.Companion.SetCompositionLocals, rowMap);
+                LayoutKey rowVersion = ComposeUiNode.Companion.SetVersion;
                 if (c.inserting || !Objects2.equal(c.rememberedValue(), rowToken)) {
                     ComposeUtils3.startKeyed(rowToken, c, rowToken, rowVersion);
                 }
 
-                ComposeSlot.set(c, LayoutNode2.SetModifier, r);
+                ComposeSlot.set(c, ComposeUiNode.Companion.SetModifier, r);
                 c.startReplaceableGroup(1668238834);
                 for (int cellIndex = 0; cellIndex < 2; cellIndex++) {
                     // Cells are numbered row by row: 0 and 1 in the top row, 2 and 3 in the bottom
@@ -268,12 +291,12 @@ public final class SettingsContent implements ComposableFunction {
                         }
 
                         IconRenderer.renderAppIcon(w, zz5, androidx.compose.foundation.a.g(tileModifier, false, null, null, (Callback2) rememberedValue, 7),
-                                ShapeFactory.rounded(0.24F * m), false, c, 0, 16);
+                                RoundedCornerShapeKt.rounded(0.24F * m), false, c, 0, 16);
                         c.endGroup(false);
                     } else if (action == 3 && !f0.isEmpty()) {
                         c.startReplaceableGroup(1668250657);
                         Modifier shapeClip = androidx.compose.foundation.a.g(AnimationSpecKt.clip(androidx.compose.foundation.layout.d.m(companion, m),
-                                ShapeFactory.rounded(m * 0.24F)), false, null, null, a, 7);
+                                RoundedCornerShapeKt.rounded(m * 0.24F)), false, null, null, a, 7);
                         boolean g3 = c.changed(b);
                         Object r7 = c.rememberedValue();
                         if (g3 || r7 == empty) {
@@ -282,11 +305,11 @@ public final class SettingsContent implements ComposableFunction {
                         }
 
                         Modifier boxScopeInstance2 = ClickableModifiers.clickable(shapeClip, false, (ObjectTransform) r7);
-                        BoxMeasurePolicy boxLayouts = BoxLayouts.boxMeasure(FocusRules.boxAlignment, false);
+                        MeasurePolicy boxLayouts = BoxKt.boxMeasure(FocusRules.boxAlignment, false);
                         int boxIndex = c.currentGroup;
-                        ComposeStateRef boxCompositionLocals = c.currentCompositionLocalScope();
+                        CompositionLocalMap boxCompositionLocals = c.currentCompositionLocalScope();
                         Modifier boxModifier = CollectionUtils2.materialize(c, boxScopeInstance2);
-                        ComposeNode i3 = LayoutNode2.Constructor;
+                        ComposeNode i3 = ComposeUiNode.Companion.Constructor;
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(i3);
@@ -294,23 +317,23 @@ public final class SettingsContent implements ComposableFunction {
                             c.useNode();
                         }
 
-                        LayoutKey setMeasurePolicy = LayoutNode2.SetMeasurePolicy;
+                        LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         ComposeSlot.set(c, setMeasurePolicy, boxLayouts);
-                        LayoutKey setCompositionLocals = LayoutNode2.SetCompositionLocals;
+                        LayoutKey setCompositionLocals = ComposeUiNode.Companion.SetCompositionLocals;
                         ComposeSlot.set(c, setCompositionLocals, boxCompositionLocals);
-                        LayoutKey boxVersion = LayoutNode2.SetVersion;
+                        LayoutKey boxVersion = ComposeUiNode.Companion.SetVersion;
                         if (c.inserting || !Objects2.equal(c.rememberedValue(), boxIndex)) {
                             ComposeUtils3.startKeyed(boxIndex, c, boxIndex, boxVersion);
                         }
 
-                        LayoutKey setModifier = LayoutNode2.SetModifier;
+                        LayoutKey setModifier = ComposeUiNode.Companion.SetModifier;
                         ComposeSlot.set(c, setModifier, boxModifier);
                         // Inner tiles share the cell with a 4-unit gap, so each is (m - 4) / 2; a
                         // 160-unit cell gives 78-unit tiles in a two-by-two block.
                         float sub = (m - 4.0F) / 2.0F;
-                        RowMeasurePolicy colMeasurePolicy = ComposeStateCache.rememberKey(new SpacingSpec(4.0F, true, c3), i2, c, 6);
+                        RowMeasurePolicy colMeasurePolicy = ComposeStateCache.rememberKey(new SpacedAligned(4.0F, true, c3), i2, c, 6);
                         int columnToken = c.currentGroup;
-                        ComposeStateRef compositionLocalMap4 = c.currentCompositionLocalScope();
+                        CompositionLocalMap compositionLocalMap4 = c.currentCompositionLocalScope();
                         Modifier y3 = CollectionUtils2.materialize(c, companion);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -336,11 +359,11 @@ public final class SettingsContent implements ComposableFunction {
                             Object chunk = chunks.get(chunkIndex);
                             chunkIndex++;
                             List w2 = (List) chunk;
-                            PlaceholderMeasure rowMeasurePolicy2 = PlaceholderHelper.rememberPlaceholder(new SpacingSpec(4.0F, true, c3), h, c, 6);
+                            RowMeasurePolicy rowMeasurePolicy2 = PlaceholderHelper.rememberPlaceholder(new SpacedAligned(4.0F, true, c3), h, c, 6);
                             int rowToken2 = c.currentGroup;
-                            ComposeStateRef compositionLocalMap5 = c.currentCompositionLocalScope();
+                            CompositionLocalMap compositionLocalMap5 = c.currentCompositionLocalScope();
                             Modifier modifier6 = CollectionUtils2.materialize(c, companion);
-                            ComposeNode c6 = LayoutNode2.Constructor;
+                            ComposeNode c6 = ComposeUiNode.Companion.Constructor;
                             c.startReusableNode();
                             if (c.inserting) {
                                 c.createNode(c6);
@@ -348,17 +371,17 @@ public final class SettingsContent implements ComposableFunction {
                                 c.useNode();
                             }
 
-                            ComposeSlot.set(c, LayoutNode2.SetMeasurePolicy, rowMeasurePolicy2);
-                            ComposeSlot.set(c, LayoutNode2.SetCompositionLocals, compositionLocalMap5);
-                            LayoutKey c7 = LayoutNode2.SetVersion;
+                            ComposeSlot.set(c, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy2);
+                            ComposeSlot.set(c, ComposeUiNode.Companion.SetCompositionLocals, compositionLocalMap5);
+                            LayoutKey c7 = ComposeUiNode.Companion.SetVersion;
                             if (c.inserting || !Objects2.equal(c.rememberedValue(), rowToken2)) {
                                 ComposeUtils3.startKeyed(rowToken2, c, rowToken2, c7);
                             }
 
-                            Iterator iterator4 = ComposeUtils3.iteratorOf(c, modifier6, LayoutNode2.SetModifier, 408018839, w2);
+                            Iterator iterator4 = ComposeUtils3.iteratorOf(c, modifier6, ComposeUiNode.Companion.SetModifier, 408018839, w2);
                             while (iterator4.hasNext()) {
                                 IconRenderer.renderAppIcon((AppEntry) iterator4.next(), null,
-                                        AnimationSpecKt.clip(androidx.compose.foundation.layout.d.m(companion, sub), ShapeFactory.rounded(sub * 0.24F)), null,
+                                        AnimationSpecKt.clip(androidx.compose.foundation.layout.d.m(companion, sub), RoundedCornerShapeKt.rounded(sub * 0.24F)), null,
                                         false, c, 48, 24);
                             }
 
@@ -377,7 +400,7 @@ public final class SettingsContent implements ComposableFunction {
                         c.endGroup(false);
                     } else {
                         c.startReplaceableGroup(1668276978);
-                        Spacers.spacerWith(c, androidx.compose.foundation.layout.d.m(companion, m));
+                        SpacerKt.spacerWith(c, androidx.compose.foundation.layout.d.m(companion, m));
                         c.endGroup(false);
                     }
                 }
@@ -402,8 +425,8 @@ public final class SettingsContent implements ComposableFunction {
         String z = (String) this.arg0;
         UpdateInfo u = (UpdateInfo) this.arg1;
         Context t = (Context) this.arg3;
-        AnimationState2 b = (MutableState) this.arg2;
-        ComposeScope x = (ComposeScope) oScope;
+        State b = (MutableState) this.arg2;
+        ColumnScope x = (ColumnScope) oScope;
         Composer c = (Composer) oComposer;
         int changed = (Integer) composeChanged;
         if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -486,8 +509,8 @@ public final class SettingsContent implements ComposableFunction {
         Composer c = (Composer) oComposer;
         int changed = (Integer) composeChanged;
         if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(companion, 1.0F), ColorUtils.Black, ListUtils2.rectangleShape);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(companion, 1.0F), Color.Black, ListUtils2.rectangleShape);
             Object remembered = c.rememberedValue();
             EmptyComposerSlot empty = ComposerKt.Empty;
             // The interaction tracker is created on first composition and reused after that; the
@@ -501,11 +524,11 @@ public final class SettingsContent implements ComposableFunction {
             }
 
             Modifier e = androidx.compose.foundation.a.f(background, interactions, null, false, null, null, (Callback2) onClick, 28);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(FocusRules.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasure(FocusRules.boxAlignment, false);
             int i = c.currentGroup;
-            ComposeStateRef compositionLocalMap = c.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMap = c.currentCompositionLocalScope();
             Modifier i2 = CollectionUtils2.materialize(c, e);
-            ComposeNode i3 = LayoutNode2.Constructor;
+            ComposeNode i3 = ComposeUiNode.Companion.Constructor;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(i3);
@@ -513,14 +536,14 @@ public final class SettingsContent implements ComposableFunction {
                 c.useNode();
             }
 
-            ComposeSlot.set(c, LayoutNode2.SetMeasurePolicy, boxPolicy);
-            ComposeSlot.set(c, LayoutNode2.SetCompositionLocals, compositionLocalMap);
-            LayoutKey setVersion = LayoutNode2.SetVersion;
+            ComposeSlot.set(c, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            ComposeSlot.set(c, ComposeUiNode.Companion.SetCompositionLocals, compositionLocalMap);
+            LayoutKey setVersion = ComposeUiNode.Companion.SetVersion;
             if (c.inserting || !Objects2.equal(c.rememberedValue(), i)) {
                 ComposeUtils3.startKeyed(i, c, i, setVersion);
             }
 
-            ComposeSlot.set(c, LayoutNode2.SetModifier, i2);
+            ComposeSlot.set(c, ComposeUiNode.Companion.SetModifier, i2);
             // The status text gets true when u is PRIMARY; the full-width modifier goes with
             // IndexedAction(3, 6).
             ComposeSlot.statusText(t, Objects2.equal(u, NetworkType.PRIMARY),
@@ -541,7 +564,7 @@ public final class SettingsContent implements ComposableFunction {
     public final Object invoke(Object oScope, Object oComposer, Object composeChanged) {
         Object result;
         byte opcode = this.kind;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Unit v0 = Unit.INSTANCE;
         EmptyComposerSlot empty = ComposerKt.Empty;
         Object object1 = this.arg0;
@@ -555,7 +578,7 @@ public final class SettingsContent implements ComposableFunction {
                     ActionCallback u = (ActionCallback) object2;
                     MutableState a = (MutableState) object3;
                     MutableState b = (MutableState) object4;
-                    ComposeScope x = (ComposeScope) oScope;
+                    ColumnScope x = (ColumnScope) oScope;
                     Composer c = (Composer) oComposer;
                     int changed = (Integer) composeChanged;
                     if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -596,11 +619,11 @@ public final class SettingsContent implements ComposableFunction {
                             // does not change with the device language.
                             String lowerId = z.toLowerCase(Locale.ROOT);
                             Modifier tagged = androidx.compose.ui.platform.a.a(padded, "theme-".concat(lowerId));
-                            PlaceholderMeasure t2 = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.placeholderFactory, FocusRules.rowCenter, c, 48);
+                            RowMeasurePolicy t2 = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.placeholderFactory, FocusRules.rowCenter, c, 48);
                             int e = c.currentGroup;
-                            ComposeStateRef compositionLocalMap = c.currentCompositionLocalScope();
+                            CompositionLocalMap compositionLocalMap = c.currentCompositionLocalScope();
                             Modifier r = CollectionUtils2.materialize(c, tagged);
-                            ComposeNode rom = LayoutNode2.Constructor;
+                            ComposeNode rom = ComposeUiNode.Companion.Constructor;
                             c.startReusableNode();
                             if (c.inserting) {
                                 c.createNode(rom);
@@ -608,18 +631,18 @@ public final class SettingsContent implements ComposableFunction {
                                 c.useNode();
                             }
 
-                            ComposeSlot.set(c, LayoutNode2.SetMeasurePolicy, t2);
-                            ComposeSlot.set(c, LayoutNode2.SetCompositionLocals, compositionLocalMap);
-                            LayoutKey setVersion = LayoutNode2.SetVersion;
+                            ComposeSlot.set(c, ComposeUiNode.Companion.SetMeasurePolicy, t2);
+                            ComposeSlot.set(c, ComposeUiNode.Companion.SetCompositionLocals, compositionLocalMap);
+                            LayoutKey setVersion = ComposeUiNode.Companion.SetVersion;
                             if (c.inserting || !Objects2.equal(c.rememberedValue(), e)) {
                                 ComposeUtils3.startKeyed(e, c, e, setVersion);
                             }
 
-                            ComposeSlot.set(c, LayoutNode2.SetModifier, r);
+                            ComposeSlot.set(c, ComposeUiNode.Companion.SetModifier, r);
                             String themeId = theme.id;
-                            long ic = ColorUtils.textColor;
-                            long fontSize = TextUnits.sp(17);
-                            Text.draw(themeId, new LayoutWeightElement(1.0F, true), ic, fontSize, null, null, 0L, null, 0L, 0, false, 0,
+                            long ic = Color.textColor;
+                            long fontSize = TextUnitKt.sp(17);
+                            TextKt.draw(themeId, new LayoutWeightElement(1.0F, true), ic, fontSize, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, c, 3456, 0, 131056);
                             // Both branches open a group that is closed by endGroup(false) below;
                             // the second call closes the row node.
@@ -647,9 +670,9 @@ public final class SettingsContent implements ComposableFunction {
                 {
                     ArrayList t = (ArrayList) object1;
                     ArrayList u = (ArrayList) object2;
-                    ObjectBiTransform a = (ObjectBiTransform) object3;
+                    SuspendBiFunction a = (SuspendBiFunction) object3;
                     ObjectTransform b = (ObjectTransform) object4;
-                    ComposeScope x = (ComposeScope) oScope;
+                    ColumnScope x = (ColumnScope) oScope;
                     Composer c = (Composer) oComposer;
                     int changed = (Integer) composeChanged;
                     if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -751,9 +774,9 @@ public final class SettingsContent implements ComposableFunction {
                 {
                     LauncherState t = (LauncherState) object1;
                     ActionCallback u = (ActionCallback) object2;
-                    AnimationState2 a = (AnimationState2) object4;
+                    State a = (State) object4;
                     MutableState b = (MutableState) object3;
-                    ComposeScope x = (ComposeScope) oScope;
+                    ColumnScope x = (ColumnScope) oScope;
                     Composer c = (Composer) oComposer;
                     int changed = (Integer) composeChanged;
                     PlaceholderFactory placeholderFactory = CollectionUtils2.placeholderFactory;
@@ -768,11 +791,11 @@ public final class SettingsContent implements ComposableFunction {
                         }
 
                         Modifier d = ClickableModifiers.clickable(rowModifier, true, (ObjectTransform) rememberedValue2);
-                        PlaceholderMeasure t2 = PlaceholderHelper.rememberPlaceholder(placeholderFactory, c2, c, 48);
+                        RowMeasurePolicy t2 = PlaceholderHelper.rememberPlaceholder(placeholderFactory, c2, c, 48);
                         int e = c.currentGroup;
-                        ComposeStateRef compositionLocalMap = c.currentCompositionLocalScope();
+                        CompositionLocalMap compositionLocalMap = c.currentCompositionLocalScope();
                         Modifier intrinsicMeasureScope4 = CollectionUtils2.materialize(c, d);
-                        ComposeNode rom = LayoutNode2.Constructor;
+                        ComposeNode rom = ComposeUiNode.Companion.Constructor;
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(rom);
@@ -780,20 +803,20 @@ public final class SettingsContent implements ComposableFunction {
                             c.useNode();
                         }
 
-                        LayoutKey setMeasurePolicy = LayoutNode2.SetMeasurePolicy;
+                        LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         ComposeSlot.set(c, setMeasurePolicy, t2);
-                        LayoutKey setCompositionLocals = LayoutNode2.SetCompositionLocals;
+                        LayoutKey setCompositionLocals = ComposeUiNode.Companion.SetCompositionLocals;
                         ComposeSlot.set(c, setCompositionLocals, compositionLocalMap);
-                        LayoutKey setVersion = LayoutNode2.SetVersion;
+                        LayoutKey setVersion = ComposeUiNode.Companion.SetVersion;
                         if (c.inserting || !Objects2.equal(c.rememberedValue(), e)) {
                             ComposeUtils3.startKeyed(e, c, e, setVersion);
                         }
 
-                        LayoutKey setModifier = LayoutNode2.SetModifier;
+                        LayoutKey setModifier = ComposeUiNode.Companion.SetModifier;
                         LayoutWeightElement element = ComposeUtils3.weightElement(c, intrinsicMeasureScope4, setModifier, 1.0F, true);
-                        PlaceholderMeasure t3 = PlaceholderHelper.rememberPlaceholder(placeholderFactory, c2, c, 48);
+                        RowMeasurePolicy t3 = PlaceholderHelper.rememberPlaceholder(placeholderFactory, c2, c, 48);
                         int f = c.currentGroup;
-                        ComposeStateRef compositionLocalMap2 = c.currentCompositionLocalScope();
+                        CompositionLocalMap compositionLocalMap2 = c.currentCompositionLocalScope();
                         Modifier intrinsicMeasureScope5 = CollectionUtils2.materialize(c, element);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -809,7 +832,7 @@ public final class SettingsContent implements ComposableFunction {
                         }
 
                         ComposeSlot.set(c, setModifier, intrinsicMeasureScope5);
-                        Text.draw(StringResources.getString(R.string.save_home_before_big_changes, c), new LayoutWeightElement(1.0F, false),
+                        TextKt.draw(StringResources.getString(R.string.save_home_before_big_changes, c), new LayoutWeightElement(1.0F, false),
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
                         // Closes the inner weighted row that holds the text; the switch is then
                         // placed in the outer row, which the endGroup after it closes.
@@ -850,11 +873,11 @@ public final class SettingsContent implements ComposableFunction {
                                 }
 
                                 Modifier b2 = ClickableModifiers.clickable(rowModifier2, true, (ObjectTransform) rememberedValue6);
-                                PlaceholderMeasure t4 = PlaceholderHelper.rememberPlaceholder(placeholderFactory, c2, c, 48);
+                                RowMeasurePolicy t4 = PlaceholderHelper.rememberPlaceholder(placeholderFactory, c2, c, 48);
                                 int h = c.currentGroup;
-                                ComposeStateRef compositionLocalMap3 = c.currentCompositionLocalScope();
+                                CompositionLocalMap compositionLocalMap3 = c.currentCompositionLocalScope();
                                 Modifier rememberedValue3Modifier = CollectionUtils2.materialize(c, b2);
-                                ComposeNode rowConstructor = LayoutNode2.Constructor;
+                                ComposeNode rowConstructor = ComposeUiNode.Companion.Constructor;
                                 c.startReusableNode();
                                 if (c.inserting) {
                                     c.createNode(rowConstructor);
@@ -862,20 +885,20 @@ public final class SettingsContent implements ComposableFunction {
                                     c.useNode();
                                 }
 
-                                LayoutKey rowMeasurePolicy = LayoutNode2.SetMeasurePolicy;
+                                LayoutKey rowMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                                 ComposeSlot.set(c, rowMeasurePolicy, t4);
-                                LayoutKey rowCompositionLocals = LayoutNode2.SetCompositionLocals;
+                                LayoutKey rowCompositionLocals = ComposeUiNode.Companion.SetCompositionLocals;
                                 ComposeSlot.set(c, rowCompositionLocals, compositionLocalMap3);
-                                LayoutKey rowVersion = LayoutNode2.SetVersion;
+                                LayoutKey rowVersion = ComposeUiNode.Companion.SetVersion;
                                 if (c.inserting || !Objects2.equal(c.rememberedValue(), h)) {
                                     ComposeUtils3.startKeyed(h, c, h, rowVersion);
                                 }
 
-                                LayoutKey rowModifierKey = LayoutNode2.SetModifier;
+                                LayoutKey rowModifierKey = ComposeUiNode.Companion.SetModifier;
                                 LayoutWeightElement element1 = ComposeUtils3.weightElement(c, rememberedValue3Modifier, rowModifierKey, 1.0F, true);
                                 RowMeasurePolicy t5 = ComposeStateCache.rememberKey(CollectionUtils2.verticalArrangement, FocusRules.columnStart, c, 0);
                                 int i2 = c.currentGroup;
-                                ComposeStateRef compositionLocalMap4 = c.currentCompositionLocalScope();
+                                CompositionLocalMap compositionLocalMap4 = c.currentCompositionLocalScope();
                                 Modifier i3 = CollectionUtils2.materialize(c, element1);
                                 c.startReusableNode();
                                 if (c.inserting) {
@@ -891,7 +914,7 @@ public final class SettingsContent implements ComposableFunction {
                                 }
 
                                 ComposeSlot.set(c, rowModifierKey, i3);
-                                Text.draw(x2.reason, null, 0L, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
+                                TextKt.draw(x2.reason, null, 0L, TextUnitKt.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
                                         3072, 0, 131062);
                                 // Medium date and short time formats (2 and 3) in the default
                                 // locale; x2.time is read as epoch milliseconds.
@@ -930,16 +953,16 @@ public final class SettingsContent implements ComposableFunction {
                 {
                     Context t = (Context) object1;
                     SettingsStore u = (SettingsStore) object2;
-                    AnimationState2 a = (MutableState) object3;
+                    State a = (MutableState) object3;
                     MutableState b = (MutableState) object4;
-                    ComposeScope x = (ComposeScope) oScope;
+                    ColumnScope x = (ColumnScope) oScope;
                     Composer c = (Composer) oComposer;
                     int changed = (Integer) composeChanged;
                     if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String xx = StringResources.getString(R.string.automatic_updates, c);
                         c.startReplaceableGroup(-51143880);
                         EnumEntryList list = UpdateMode.ENTRIES;
-                        ArrayList values = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
+                        ArrayList values = new ArrayList<>(ListUtils.sizeOrDefault(list));
                         for (UpdateMode entry : (Iterable<UpdateMode>) list) {
                             String label = StringResources.getString(entry.labelRes, c);
                             values.add(new Pair2(entry, label));
@@ -1050,11 +1073,11 @@ public final class SettingsContent implements ComposableFunction {
                     Context u = (Context) object2;
                     Callback2 a = (Callback2) object3;
                     Callback2 b = (Callback2) object4;
-                    ComposeScope x = (ComposeScope) oScope;
+                    ColumnScope x = (ColumnScope) oScope;
                     Composer c = (Composer) oComposer;
                     int changed = (Integer) composeChanged;
                     if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        AnimationState2 collectAsState = FlowStates.collectState(Settings3.updateState, c);
+                        State collectAsState = SnapshotStateKt.collectState(Settings3.updateState, c);
                         ImageVector ic2 = UpdateIcons.softwareIcon();
                         String title = StringResources.getString(R.string.software_update, c);
                         // The subtitle "1" marks an available update; in every other state there
@@ -1074,8 +1097,8 @@ public final class SettingsContent implements ComposableFunction {
                         // compositions reuse it.
                         if (dr == null) {
                             ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.NewReleases", false);
-                            int tint = Color2.DEFAULT;
-                            SolidColor solidColor = new SolidColor(ColorUtils.Black);
+                            int tint = Size.DEFAULT;
+                            SolidColor solidColor = new SolidColor(Color.Black);
                             PathNodeBuilder path2 = ComposeUtils3.pathFrom(22.42F, 11.34F, -1.86F, -2.12F);
                             path2.relativeLineTo(0.26F, -2.81F);
                             path2.relativeCurveTo(0.05F, -0.5F, -0.29F, -0.96F, -0.77F, -1.07F);
@@ -1160,7 +1183,7 @@ public final class SettingsContent implements ComposableFunction {
                     Context u = (Context) object2;
                     MutableState a = (MutableState) object3;
                     MutableState b = (MutableState) object4;
-                    ComposeScope x = (ComposeScope) oScope;
+                    ColumnScope x = (ColumnScope) oScope;
                     Composer c = (Composer) oComposer;
                     int changed = (Integer) composeChanged;
                     if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1236,9 +1259,9 @@ public final class SettingsContent implements ComposableFunction {
                         Modifier paddedColumn = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 8.0F, 1);
                         RowMeasurePolicy t7 = ComposeStateCache.rememberKey(CollectionUtils2.verticalArrangement, FocusRules.columnStart, c, 0);
                         int c3 = c.currentGroup;
-                        ComposeStateRef compositionLocalMap4 = c.currentCompositionLocalScope();
+                        CompositionLocalMap compositionLocalMap4 = c.currentCompositionLocalScope();
                         Modifier columnMeasurePolicy3 = CollectionUtils2.materialize(c, paddedColumn);
-                        ComposeNode internalIntrinsicMeasureScope3 = LayoutNode2.Constructor;
+                        ComposeNode internalIntrinsicMeasureScope3 = ComposeUiNode.Companion.Constructor;
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(internalIntrinsicMeasureScope3);
@@ -1246,9 +1269,9 @@ public final class SettingsContent implements ComposableFunction {
                             c.useNode();
                         }
 
-                        ComposeSlot.set(c, LayoutNode2.SetMeasurePolicy, t7);
-                        ComposeSlot.set(c, LayoutNode2.SetCompositionLocals, compositionLocalMap4);
-                        LayoutKey setVersion = LayoutNode2.SetVersion;
+                        ComposeSlot.set(c, ComposeUiNode.Companion.SetMeasurePolicy, t7);
+                        ComposeSlot.set(c, ComposeUiNode.Companion.SetCompositionLocals, compositionLocalMap4);
+                        LayoutKey setVersion = ComposeUiNode.Companion.SetVersion;
                         if (c.inserting || !Objects2.equal(c.rememberedValue(), c3)) {
                             ComposeUtils3.startKeyed(c3, c, c3, setVersion);
                         }
@@ -1256,7 +1279,7 @@ public final class SettingsContent implements ComposableFunction {
                         // iteratorOf applies the column modifier and opens a keyed group before it
                         // yields the items of u; the two endGroup calls after the loop depend on
                         // that.
-                        Iterator iterator = ComposeUtils3.iteratorOf(c, columnMeasurePolicy3, LayoutNode2.SetModifier, 1197608315, u);
+                        Iterator iterator = ComposeUtils3.iteratorOf(c, columnMeasurePolicy3, ComposeUiNode.Companion.SetModifier, 1197608315, u);
                         while (iterator.hasNext()) {
                             FocusMode z = (FocusMode) iterator.next();
                             // A mode is selected when its id equals a; if a matches no id, no row
@@ -1278,11 +1301,11 @@ public final class SettingsContent implements ComposableFunction {
                             Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(fillWidth,
                                     false, null, null, (Callback2) rememberedValueObj, 7), 14.0F, 8.0F), "cc-focus-" + z.id);
                             Alignment rowAlignment = FocusRules.rowCenter;
-                            PlaceholderMeasure rowMeasurePolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.placeholderFactory, rowAlignment, c, 48);
+                            RowMeasurePolicy rowMeasurePolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.placeholderFactory, rowAlignment, c, 48);
                             int selectedToken = c.currentGroup;
-                            ComposeStateRef columnMeasureBlocks = c.currentCompositionLocalScope();
+                            CompositionLocalMap columnMeasureBlocks = c.currentCompositionLocalScope();
                             Modifier stateBool = CollectionUtils2.materialize(c, tagged);
-                            ComposeNode c7 = LayoutNode2.Constructor;
+                            ComposeNode c7 = ComposeUiNode.Companion.Constructor;
                             c.startReusableNode();
                             if (c.inserting) {
                                 c.createNode(c7);
@@ -1290,14 +1313,14 @@ public final class SettingsContent implements ComposableFunction {
                                 c.useNode();
                             }
 
-                            ComposeSlot.set(c, LayoutNode2.SetMeasurePolicy, rowMeasurePolicy);
-                            ComposeSlot.set(c, LayoutNode2.SetCompositionLocals, columnMeasureBlocks);
-                            LayoutKey rowVersion = LayoutNode2.SetVersion;
+                            ComposeSlot.set(c, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+                            ComposeSlot.set(c, ComposeUiNode.Companion.SetCompositionLocals, columnMeasureBlocks);
+                            LayoutKey rowVersion = ComposeUiNode.Companion.SetVersion;
                             if (c.inserting || !Objects2.equal(c.rememberedValue(), selectedToken)) {
                                 ComposeUtils3.startKeyed(selectedToken, c, selectedToken, rowVersion);
                             }
 
-                            ComposeSlot.set(c, LayoutNode2.SetModifier, stateBool);
+                            ComposeSlot.set(c, ComposeUiNode.Companion.SetModifier, stateBool);
                             ImageVector modeIcon = FocusModes.iconFor(z);
                             String zz3 = z.name;
                             long consume = AnimationSpecKt.parseColor(z.color);
@@ -1312,19 +1335,19 @@ public final class SettingsContent implements ComposableFunction {
                             }
 
                             ControlCenterKt.ToggleTile(modeIcon, zz3, selected, consume, 40.0F, (Callback2) focusModeInteractionObj2, c, 24576);
-                            Spacers.spacerWith(c, androidx.compose.foundation.layout.d.p(companion, 12.0F));
+                            SpacerKt.spacerWith(c, androidx.compose.foundation.layout.d.p(companion, 12.0F));
                             String modeName = z.name;
-                            long textColor = ColorUtils.textColor;
-                            long fontSize = TextUnits.sp(15);
+                            long textColor = Color.textColor;
+                            long fontSize = TextUnitKt.sp(15);
                             FontWeights weight = FontWeights.rowTitle;
-                            Text.draw(modeName, new LayoutWeightElement(1.0F, true), textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.draw(modeName, new LayoutWeightElement(1.0F, true), textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, c, 200064, 0, 131024);
                             // Both branches open a group that is closed by the endGroup(false)
                             // below, so the replaceable group stays balanced whether or not the
                             // "on" label is drawn.
                             if (selected) {
                                 c.startReplaceableGroup(-1023810214);
-                                Text.draw(StringResources.getString(R.string.on, c), null, ThemeColors.onSurfaceVariant, TextUnits.sp(13), null, null, 0L, null, 0L, 0,
+                                TextKt.draw(StringResources.getString(R.string.on, c), null, ThemeColors.onSurfaceVariant, TextUnitKt.sp(13), null, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, c, 3072, 0, 131058);
                             } else {
                                 c.startReplaceableGroup(-1673252343);

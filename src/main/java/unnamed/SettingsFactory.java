@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import kotlin.collections.EmptyList;
 /**
  * Building is deferred until run. The constructor keeps the caller's lists as they are, so changes
  * made to them before run still show up in the manifest.
@@ -53,7 +53,7 @@ public final class SettingsFactory implements Callback2 {
    @Override
    public final Object run() {
       // Missing optional lists fall back to defaults before building the manifest.
-      List empty = EmptyCollections.LIST;
+      List empty = EmptyList.INSTANCE;
       // Only hidden has a non-empty default. extras, aliases and rules fall back to the shared
       // empty list. items and tags get no null check at all. items, tags, hidden, ids and links go
       // through toSet, while extras, aliases and rules are passed on as lists.

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -12,7 +11,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 /**
  * Composable body shared by three settings sections; kind picks the section: 0 is the separate
  * upright layout switch, 1 is the tweak library list, any other value is the island events
@@ -60,18 +75,18 @@ public final class SettingsLambda implements ComposableFunction {
             Object composer,
             Object changed
     ) {
-        ComposerState composerState;
+        Composer composerState;
         int flags;
-        UnitResult result = UnitResult.INSTANCE;
-        ColorScheme2 empty = ComposerMarkers.empty;
+        Unit result = Unit.INSTANCE;
+        ColorScheme2 empty = ComposerKt.empty;
         final ObjectTransform onChange = this.onChange;
         final byte kind = this.kind;
         final ActionCallback callback = this.callback;
 
         switch (kind) {
             case 0: {
-                ComposeScope sectionScope = (ComposeScope) scope;
-                composerState = (ComposerState) composer;
+                ColumnScope sectionScope = (ColumnScope) scope;
+                composerState = (Composer) composer;
                 flags = (Integer) changed;
                 sectionScope.getClass();
                 // Bit 0 of flags forces execution; when bits 0 and 4 equal exactly 16 nothing
@@ -109,8 +124,8 @@ public final class SettingsLambda implements ComposableFunction {
                 return result;
             }
             case 1: {
-                ComposeScope sectionScope = (ComposeScope) scope;
-                composerState = (ComposerState) composer;
+                ColumnScope sectionScope = (ColumnScope) scope;
+                composerState = (Composer) composer;
                 flags = (Integer) changed;
                 sectionScope.getClass();
                 if (composerState.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -158,7 +173,7 @@ public final class SettingsLambda implements ComposableFunction {
                         String tweakName = feature.name;
                         boolean installed = installedTweaks.contains(tweakId);
                         NoOpModifier modifier = NoOpModifier.INSTANCE;
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         String detailsLabel = ComposeRunner.getString(R.string.show_details, composerState);
                         Store detailsRole = new Store(0);
                         // Details handler is keyed on onChange and this feature, so each row keeps
@@ -169,7 +184,7 @@ public final class SettingsLambda implements ComposableFunction {
                             onDetails = new Callback2(onChange, feature, (byte) 1);
                             composerState.updateRememberedValue(onDetails);
                         }
-                        Modifier2 rowModifier = androidx.compose.ui.platform.a.a(
+                        Modifier rowModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.a.k(
                                         androidx.compose.foundation.a.g(
                                                 fillWidth,
@@ -184,13 +199,13 @@ public final class SettingsLambda implements ComposableFunction {
                                 ),
                                 "library-tweak-".concat(feature.id)
                         );
-                        VerticalAlign alignment = FocusRules.alignment;
-                        MeasuredLayout rowPolicy = RowLayouts.measurePolicy(LayoutHelpers.startArrangement, alignment, composerState, 48);
+                        Alignment.Vertical alignment = FocusRules.alignment;
+                        MeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutHelpers.startArrangement, alignment, composerState, 48);
                         int rowKeyHash = composerState.compoundKeyHash;
-                        ComposeStateRef rowLocals = composerState.currentCompositionLocalScope();
-                        Modifier2 rowMaterialized = LayoutHelpers.materialize(composerState, rowModifier);
+                        CompositionLocalMap rowLocals = composerState.currentCompositionLocalScope();
+                        Modifier rowMaterialized = LayoutHelpers.materialize(composerState, rowModifier);
                         LayoutNodeCompanion.INSTANCE.getClass();
-                        NodeFactory nodeFactory = LayoutNode2.factory;
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.factory;
                         // Row, icon box and text column are each emitted as a reusable layout
                         // node: created when inserting, reused otherwise, then measure policy,
                         // locals, key hash and modifier are set in that order.
@@ -200,32 +215,32 @@ public final class SettingsLambda implements ComposableFunction {
                         } else {
                             composerState.useNode();
                         }
-                        NodeSetter measureSetter = LayoutNode2.setMeasurePolicy;
+                        NodeSetter measureSetter = ComposeUiNode.Companion.setMeasurePolicy;
                         MathUtils.set(composerState, measureSetter, rowPolicy);
-                        NodeSetter localsSetter = LayoutNode2.setCompositionLocalMap;
+                        NodeSetter localsSetter = ComposeUiNode.Companion.setCompositionLocalMap;
                         MathUtils.set(composerState, localsSetter, rowLocals);
-                        NodeSetter hashSetter = LayoutNode2.setCompositeKeyHash;
+                        NodeSetter hashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
                         // The key hash is pushed only on insert or when it differs from the stored
                         // value, avoiding needless node updates.
                         if (composerState.inserting || !ObjectChecks.areEqual(composerState.rememberedValue(), rowKeyHash)) {
                             ComposeUtils3.startKeyed(rowKeyHash, composerState, rowKeyHash, hashSetter);
                         }
-                        NodeSetter modifierSetter = LayoutNode2.setModifier;
+                        NodeSetter modifierSetter = ComposeUiNode.Companion.setModifier;
                         MathUtils.set(composerState, modifierSetter, rowMaterialized);
 
                         // Rounded, tinted square that holds the tweak icon
-                        Modifier2 iconShape = DrawModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 40.0F), ShapeFactory.rounded(10.0F));
+                        Modifier iconShape = DrawModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 40.0F), RoundedCornerShapeKt.rounded(10.0F));
                         long tweakColor = DrawModifiers.toColor(feature.color);
-                        ShapeRef rectangle = ListUtils2.rectangleShape;
-                        Modifier2 iconBackground = androidx.compose.foundation.a.b(iconShape, tweakColor, rectangle);
+                        Shape rectangle = ListUtils2.rectangleShape;
+                        Modifier iconBackground = androidx.compose.foundation.a.b(iconShape, tweakColor, rectangle);
 
-                        BoxMeasurePolicy boxPolicy = WeightedLayout.boxMeasurePolicy(
+                        MeasurePolicy boxPolicy = WeightedLayout.boxMeasurePolicy(
                                 FocusRules.boxAlignment,
                                 false
                         );
                         int boxKeyHash = composerState.compoundKeyHash;
-                        ComposeStateRef boxLocals = composerState.currentCompositionLocalScope();
-                        Modifier2 boxMaterialized = LayoutHelpers.materialize(composerState, iconBackground);
+                        CompositionLocalMap boxLocals = composerState.currentCompositionLocalScope();
+                        Modifier boxMaterialized = LayoutHelpers.materialize(composerState, iconBackground);
                         composerState.startReusableNode();
 
                         if (composerState.inserting) {
@@ -240,8 +255,8 @@ public final class SettingsLambda implements ComposableFunction {
                             ComposeUtils3.startKeyed(boxKeyHash, composerState, boxKeyHash, hashSetter);
                         }
                         MathUtils.set(composerState, modifierSetter, boxMaterialized);
-                        IconImage icon = feature.icon;
-                        long baseColor = ColorUtils.baseColor;
+                        ImageVector icon = feature.icon;
+                        long baseColor = Color.baseColor;
 
                         IconComposables.icon(
                                 icon,
@@ -257,7 +272,7 @@ public final class SettingsLambda implements ComposableFunction {
                         // Closes the icon box node opened above; each endReplaceableGroup(true)
                         // pairs with one startReusableNode.
                         composerState.endReplaceableGroup(true);
-                        Spacers.spacer(composerState, androidx.compose.foundation.layout.d.p(
+                        SpacerKt.spacer(composerState, androidx.compose.foundation.layout.d.p(
                                 modifier,
                                 12.0f
                         ));
@@ -272,8 +287,8 @@ public final class SettingsLambda implements ComposableFunction {
                                 0
                         );
                         int columnKeyHash = composerState.compoundKeyHash;
-                        ComposeStateRef columnLocals = composerState.currentCompositionLocalScope();
-                        Modifier2 columnMaterialized = LayoutHelpers.materialize(
+                        CompositionLocalMap columnLocals = composerState.currentCompositionLocalScope();
+                        Modifier columnMaterialized = LayoutHelpers.materialize(
                                 composerState,
                                 weightElement
                         );
@@ -290,7 +305,7 @@ public final class SettingsLambda implements ComposableFunction {
                             ComposeUtils3.startKeyed(columnKeyHash, composerState, columnKeyHash, hashSetter);
                         }
                         MathUtils.set(composerState, modifierSetter, columnMaterialized);
-                        long titleSize = TextUnits.sp(16);
+                        long titleSize = TextUnitKt.sp(16);
                         FontWeights titleWeight = FontWeights.titleWeight;
                         ComposeUtils2.Text(
                                 tweakName
@@ -314,8 +329,8 @@ public final class SettingsLambda implements ComposableFunction {
 
                         String inspiredText = ComposeRunner.getStringWithArgs(R.string.inspired_by_1, inspiredArgs, composerState);
 
-                        long subtitleSize = TextUnits.sp(13);
-                        ComposeUtils2.Text(inspiredText, null, ColorUtils.withAlpha(0.6F, baseColor), subtitleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerState,
+                        long subtitleSize = TextUnitKt.sp(13);
+                        ComposeUtils2.Text(inspiredText, null, Color.withAlpha(0.6F, baseColor), subtitleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerState,
                                 3456, 3072, 122866);
 
                         // Closes the text column node.
@@ -327,7 +342,7 @@ public final class SettingsLambda implements ComposableFunction {
                                 composerState
                         );
                         String buttonLabel = ComposeRunner.getString(installed ? R.string.open : R.string.get, composerState);
-                        long buttonTextSize = TextUnits.sp(14);
+                        long buttonTextSize = TextUnitKt.sp(14);
                         long buttonTextColor;
                         // Both color branches open a group with a distinct key so switching
                         // between installed and not installed is seen as a structural change.
@@ -341,19 +356,19 @@ public final class SettingsLambda implements ComposableFunction {
                             buttonTextColor = baseColor;
                         }
                         StaticLocal enforcement = InteractiveSizing.localEnforcement;
-                        RoundedShape pill = ShapeFactory.roundedPercent(50);
-                        Modifier2 buttonClip = DrawModifiers.clip(MinimumInteractiveModifier.b, pill);
+                        RoundedShape pill = RoundedCornerShapeKt.roundedPercent(50);
+                        Modifier buttonClip = DrawModifiers.clip(MinimumInteractiveModifier.b, pill);
                         long buttonColor;
                         if (installed) {
                             composerState.startReplaceableGroup(739369000);
                             composerState.endReplaceableGroup(false);
-                            buttonColor = ColorUtils.withAlpha(0.12F, baseColor);
+                            buttonColor = Color.withAlpha(0.12F, baseColor);
                         } else {
                             composerState.startReplaceableGroup(739370394);
                             buttonColor = ((AccentPalette) composerState.consume(AccentLocals.localAccent)).accent;
                             composerState.endReplaceableGroup(false);
                         }
-                        Modifier2 buttonBackground = androidx.compose.foundation.a.b(buttonClip, buttonColor, rectangle);
+                        Modifier buttonBackground = androidx.compose.foundation.a.b(buttonClip, buttonColor, rectangle);
                         Store buttonRole = new Store(0);
                         // Button handler depends on the installed flag, onChange, the feature and
                         // the callback; any change rebuilds it so a stale installed value is never
@@ -366,7 +381,7 @@ public final class SettingsLambda implements ComposableFunction {
                             onButton = new TweakActionLambda((byte) 2, onChange, feature, buttonCallback, installed);
                             composerState.updateRememberedValue(onButton);
                         }
-                        Modifier2 buttonModifier = androidx.compose.foundation.layout.a.k(
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.a.g(
                                         buttonBackground,
                                         false,
@@ -399,8 +414,8 @@ public final class SettingsLambda implements ComposableFunction {
             }
 
             default: {
-                ComposeScope sectionScope = (ComposeScope) scope;
-                composerState = (ComposerState) composer;
+                ColumnScope sectionScope = (ColumnScope) scope;
+                composerState = (Composer) composer;
                 flags = (Integer) changed;
                 sectionScope.getClass();
                 if (!composerState.shouldExecute(flags & 1, (flags & 17) != 16)) {

@@ -14,7 +14,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 /**
  * One class holding several settings-screen bodies; classId picks which one invoke renders, and
  * state holds a different value type per body.
@@ -37,7 +44,7 @@ public final class SettingsPageContent implements ComposableFunction {
         // map or a Boolean, so the classId must match the state passed in.
         switch (this.classId) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // When the caller has not reported whether the scope changed, bit 4 or 2 is set
@@ -57,7 +64,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         strPluralStringRes = ComposeRunner.pluralStringRes(R.plurals.reports_saved, ((List) this.state.getValue()).size(), new Object[]{Integer.valueOf(((List) this.state.getValue()).size())}, composer);
                         composer.endGroup(false);
                     }
-                    TextViews.Text(strPluralStringRes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeScale.LOCAL)).noteStyle, composer, 0, 0, 65534);
+                    TextKt.Text(strPluralStringRes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeScale.LOCAL)).noteStyle, composer, 0, 0, 65534);
                     // Only the latest file gets a preview and share or clear buttons; with no
                     // files the group is opened and closed empty so group keys stay aligned across
                     // recompositions.
@@ -93,7 +100,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         }
                         SettingsWidgets.Caption(ListUtils.joinToString(ListUtils.limitTo(arrayList, 5), "\n", null, null, null, 62), null, composer, 0, 2);
                         String strShareLatest = ComposeRunner.stringRes(R.string.share_latest, composer);
-                        Modifier2 shareModifier = androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier shareModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0F);
                         // The share callback is rebuilt when the scope, context or file changes,
                         // so it never shares a stale file.
                         boolean zChanged = (iIntValue & 14) == 4 | composer.changed(this.context) | composer.changed(file);
@@ -104,7 +111,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         }
                         SettingsWidgets.ActionButton(strShareLatest, shareModifier, false, false, (Callback2) objRememberedValue, composer, 48, 12);
                         String strClear = ComposeRunner.stringRes(R.string.clear, composer);
-                        Modifier2 clearModifier = androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier clearModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0F);
                         // The clear callback depends only on context; state is a stable holder and
                         // need not be tracked.
                         boolean zChanged2 = composer.changed(this.context);
@@ -120,12 +127,12 @@ public final class SettingsPageContent implements ComposableFunction {
                     // this composition slot.
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (objRememberedValue3 == Colors.EMPTY) {
-                        objRememberedValue3 = Scopes.createScope(composer);
+                        objRememberedValue3 = EffectsKt.createScope(composer);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue3;
                     String strShareDiagnostics = ComposeRunner.stringRes(R.string.share_diagnostics, composer);
-                    Modifier2 diagnosticsModifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "share-diagnostics");
+                    Modifier diagnosticsModifier = androidx.compose.ui.platform.a.a(Modifier.Companion.INSTANCE, "share-diagnostics");
                     boolean zChanged3 = composer.changed(coroutineScope) | composer.changed(this.context);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue4 == Colors.EMPTY) {
@@ -139,7 +146,7 @@ public final class SettingsPageContent implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                ColumnScope composeScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 // Bit 1 forces rendering; the mask 17 against 16 decides skipping when no
                 // parameters changed.
@@ -161,7 +168,7 @@ public final class SettingsPageContent implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                ColumnScope composeScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 if (composer3.shouldSkip(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     String strStringResource2 = ComposeRunner.stringRes(R.string.turn_on_beta_updates, composer3);
@@ -177,7 +184,7 @@ public final class SettingsPageContent implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposeScope composeScope4 = (ComposeScope) obj;
+                ColumnScope composeScope4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 if (composer4.shouldSkip(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     String strStringResource3 = ComposeRunner.stringRes(R.string.check_for_updates, composer4);
@@ -197,7 +204,7 @@ public final class SettingsPageContent implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposeScope composeScope5 = (ComposeScope) obj;
+                ColumnScope composeScope5 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 if (composer5.shouldSkip(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     // Each channel gets one switch row, with the current channel shown on.
@@ -224,7 +231,7 @@ public final class SettingsPageContent implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposeScope composeScope6 = (ComposeScope) obj;
+                ColumnScope composeScope6 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 if (composer6.shouldSkip(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     composer6.startGroup(67005999);
@@ -253,7 +260,7 @@ public final class SettingsPageContent implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope composeScope7 = (ComposeScope) obj;
+                ColumnScope composeScope7 = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
                 if (composer7.shouldSkip(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     String strStringResource6 = ComposeRunner.stringRes(R.string.beta_features, composer7);

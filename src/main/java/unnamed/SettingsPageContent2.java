@@ -13,35 +13,44 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * Composable body of a settings page; picks the content to show from the section's ordinal.
  */
-public final class SettingsPageContent2 implements qu0 {
+public final class SettingsPageContent2 implements ComposableFunction4 {
     /**
      * Set at construction and never reassigned; every section rendered by k reads these same
      * values.
      */
     public final boolean compact;
-    public final ContentSlot2 header;
+    public final ComposableLambdaImpl header;
     public final LauncherViewModel wallpaperState;
     public final LauncherState settings;
-    public final ax1 queryState;
+    public final MutableState queryState;
     public final ObjectTransform onQueryChange;
     public final ObjectTransform onSecondaryChange;
-    public final ContentSlot2 emptyPlaceholder;
+    public final ComposableLambdaImpl emptyPlaceholder;
     public final boolean enabled;
     public final Callback2 onStart;
     public final Callback2 onEnd;
     public final HomeLayoutState homeLayout;
     public final ObjectTransform onDrag;
-    public final TripleCallback transition;
+    public final ComposableFunction transition;
     public final Callback2 onSelect;
     public final Callback2 onReorder;
     public final ObjectTransform onToggle;
     public final ActionCallback scrollState;
-    public final ax1 autoFolders;
-    public final ax1 autoFoldersShown;
+    public final MutableState autoFolders;
+    public final MutableState autoFoldersShown;
     public final int pageIndex;
     public final Callback2 onFolderPress;
     public final ObjectTransform onOpen;
@@ -50,26 +59,26 @@ public final class SettingsPageContent2 implements qu0 {
     public final Context context;
     public final ObjectTransform onConfirmRestore;
     public final Callback2 onTap;
-    public final ax1 selectedDetailId;
-    public final ax1 selectedFocusModeId;
+    public final MutableState selectedDetailId;
+    public final MutableState selectedFocusModeId;
     public final Callback2 onRestoreWallpaper;
-    public final ax1 lockCoverState;
+    public final MutableState lockCoverState;
     public final Callback2 onBugReport;
     public final Callback2 onSupport;
     public final Callback2 onShare;
     public final Callback2 onFeedback;
     public final Callback2 onFeatured;
 
-    public SettingsPageContent2(boolean compact, ContentSlot2 header, LauncherViewModel wallpaperState,
-                                LauncherState settings, ax1 queryState, ObjectTransform onQueryChange,
-                                ObjectTransform onSecondaryChange, ContentSlot2 emptyPlaceholder, boolean enabled,
+    public SettingsPageContent2(boolean compact, ComposableLambdaImpl header, LauncherViewModel wallpaperState,
+                                LauncherState settings, MutableState queryState, ObjectTransform onQueryChange,
+                                ObjectTransform onSecondaryChange, ComposableLambdaImpl emptyPlaceholder, boolean enabled,
                                 Callback2 onStart, Callback2 onEnd, HomeLayoutState homeLayout, ObjectTransform onDrag,
-                                TripleCallback transition, Callback2 onSelect, Callback2 onReorder,
-                                ObjectTransform onToggle, ActionCallback scrollState, ax1 autoFolders,
-                                ax1 autoFoldersShown, int pageIndex, Callback2 onFolderPress, ObjectTransform onOpen,
+                                ComposableFunction transition, Callback2 onSelect, Callback2 onReorder,
+                                ObjectTransform onToggle, ActionCallback scrollState, MutableState autoFolders,
+                                MutableState autoFoldersShown, int pageIndex, Callback2 onFolderPress, ObjectTransform onOpen,
                                 ObjectTransform onClose, ObjectTransform onDismiss, Context context,
-                                ObjectTransform onConfirmRestore, Callback2 onTap, ax1 selectedDetailId,
-                                ax1 selectedFocusModeId, Callback2 onRestoreWallpaper, ax1 lockCoverState,
+                                ObjectTransform onConfirmRestore, Callback2 onTap, MutableState selectedDetailId,
+                                MutableState selectedFocusModeId, Callback2 onRestoreWallpaper, MutableState lockCoverState,
                                 Callback2 onBugReport, Callback2 onSupport, Callback2 onShare, Callback2 onFeedback,
                                 Callback2 onFeatured) {
         this.compact = compact;
@@ -118,9 +127,9 @@ public final class SettingsPageContent2 implements qu0 {
      */
     @Override
     public final Object k(Object o, Object o1, Object o2, Object o3) {
-        ComposeScope scope = (ComposeScope) o;
+        ColumnScope scope = (ColumnScope) o;
         SettingsSection settingsSection = (SettingsSection) o1;
-        cv composer = (cv) o2;
+        Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
 
         LauncherState settings = this.settings;
@@ -141,14 +150,14 @@ public final class SettingsPageContent2 implements qu0 {
         if ((intValue & 48) == 0) {
             intValue |= composer.d(settingsSection.ordinal()) ? 32 : 16;
         }
-        f73 unit = f73.a;
+        Unit unit = Unit.INSTANCE;
         // Masking with 147 (128+16+2+1) and comparing against 146 (128+16+2) gives false only when
         // bit 0 is clear, bits 2 and 16 are set and bit 128 is set. For example, intValue 146
         // takes the else branch and calls S instead of drawing. Any other combination draws the
         // section.
         if (composer.P(intValue & 1, (intValue & 147) != 146)) {
-            wu1 modifier = wu1.b;
-            kl2 empty = xu.a;
+            Modifier.Companion modifier = Modifier.Companion.b;
+            EmptySlot empty = xu.a;
             // Each case opens with composer.Y and closes with a matching composer.s. Every if/else
             // arm also makes one Y call and one s call, even when the arm draws nothing. This
             // keeps the count of calls the same whichever path runs, so when adding a branch, pair
@@ -334,7 +343,7 @@ public final class SettingsPageContent2 implements qu0 {
                     Base.Card(null, ys1.y(-1966580507, new FoldStyleContent(onQueryChange, settings), composer),
                             composer, 48, 1);
 
-                    ContentSlot2 composableFunction = ys1.y(-177544023, new HomeLayoutContent(scrollState, settings),
+                    ComposableLambdaImpl composableFunction = ys1.y(-177544023, new HomeLayoutContent(scrollState, settings),
                             composer);
                     ListUtils2.HomeLayoutEditor(homeLayout, onDrag, transition, onSelect, onReorder, onToggle,
                             composableFunction, composer, 1572864);
@@ -557,7 +566,7 @@ public final class SettingsPageContent2 implements qu0 {
                                 prefs.getFloat("fold_close_ms", 650.0f)));
                         composer.h0(l5);
                     }
-                    ax1 foldTiming = (ax1) l5;
+                    MutableState foldTiming = (MutableState) l5;
 
                     SettingsScreens.SettingsGroup(b22.M(R.string.your_fold_timing, composer), ys1.y(-1757602474,
                             new CardContentLambda(prefs, foldTiming, (byte) 7), composer), composer, 48);
@@ -609,7 +618,7 @@ public final class SettingsPageContent2 implements qu0 {
                             l8 = hn2.L(Boolean.FALSE);
                             composer.h0(l8);
                         }
-                        ax1 dialogShown = (ax1) l8;
+                        MutableState dialogShown = (MutableState) l8;
 
                         SettingsScreens.SettingsGroup(b22.M(R.string.standby_on_the_lock_screen, composer),
                                 ys1.y(-906197692, new LockScreenStandbyContent(expanded, context, dialogShown,
@@ -783,7 +792,7 @@ public final class SettingsPageContent2 implements qu0 {
                     } while (!n51.f(((TweakFeature) o6).id, SettingsScreens.detailId(selectedDetailId)));
                     TweakFeature tweak = (TweakFeature) o6;
 
-                    f73 shown;
+                    Unit shown;
                     if (tweak == null) {
                         composer.Y(1525842293);
                         composer.s();
@@ -840,7 +849,7 @@ public final class SettingsPageContent2 implements qu0 {
                         l16 = hn2.L(store.currentStyle());
                         composer.h0(l16);
                     }
-                    ax1 styleState = (ax1) l16;
+                    MutableState styleState = (MutableState) l16;
 
                     composer.Y(1018846408);
                     y styles = FeaturedStyle.entries;
@@ -870,9 +879,9 @@ public final class SettingsPageContent2 implements qu0 {
 
                     String description = b22.M(HasNext.descriptionRes((FeaturedStyle) styleState.getValue()),
                             composer);
-                    eg0 typographyLocal = x63.a;
+                    ProvidableCompositionLocal typographyLocal = x63.a;
                     i23 descriptionStyle = ((w63) composer.j(typographyLocal)).l;
-                    eg0 colorsLocal = xr.a;
+                    ProvidableCompositionLocal colorsLocal = xr.a;
                     long descriptionColor = ((vr) composer.j(colorsLocal)).s;
                     o13.b(description, androidx.compose.foundation.layout.a.l(modifier, 4.0f, 0.0f, 2),
                             descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle,
@@ -893,7 +902,7 @@ public final class SettingsPageContent2 implements qu0 {
                         l18 = hn2.L(n51.f(store.store.get("market:install-apps"), "1"));
                         composer.h0(l18);
                     }
-                    qv2 installApps = (ax1) l18;
+                    State installApps = (MutableState) l18;
 
                     Base.Card(null, ys1.y(36994687, new CardContentLambda(store, installApps, (byte) 9), composer),
                             composer, 48, 1);
@@ -917,13 +926,13 @@ public final class SettingsPageContent2 implements qu0 {
                         l19 = hn2.L(n51.f(store.store.get("market:background-refresh"), "1"));
                         composer.h0(l19);
                     }
-                    ax1 backgroundRefresh = (ax1) l19;
+                    MutableState backgroundRefresh = (MutableState) l19;
                     Object l20 = composer.M();
                     if (l20 == empty) {
                         l20 = hn2.L(!n51.f(store.store.get("market:wifi-only"), "0"));
                         composer.h0(l20);
                     }
-                    ax1 wifiOnly = (ax1) l20;
+                    MutableState wifiOnly = (MutableState) l20;
 
                     Base.Card(null, ys1.y(-167249280,
                             new ComposeSectionLambda(store, context, backgroundRefresh, wifiOnly, (byte) 5),
@@ -979,7 +988,7 @@ public final class SettingsPageContent2 implements qu0 {
                     } while (!n51.f(((FocusMode) o6).id, SettingsScreens.focusModeId(selectedFocusModeId)));
                     FocusMode focusMode = (FocusMode) o6;
 
-                    f73 shown;
+                    Unit shown;
                     if (focusMode == null) {
                         composer.Y(1525569400);
                         composer.s();

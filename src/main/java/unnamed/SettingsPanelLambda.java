@@ -7,12 +7,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * One composable body shared by four screens. kind picks the branch and fixes what first, second
  * and third hold: 0 is PanelSlots, ActionCallback, IconShape2; 1 is LauncherState, ActionCallback,
  * TweakFeature; 2 is LauncherViewModel and two ObjectTransforms; 3 (the default branch) is
- * LauncherState, ContentSlot2, ValueState. If the fields don't match kind, the casts in invoke
+ * LauncherState, ComposableLambdaImpl, MutableState. If the fields don't match kind, the casts in invoke
  * throw ClassCastException.
  */
 public final class SettingsPanelLambda implements ComposableFunction {
@@ -38,14 +52,14 @@ public final class SettingsPanelLambda implements ComposableFunction {
     public final Object invoke(Object target, Object composerObject, Object changedFlags) {
         // getRemembered returns this marker when nothing has been stored at the current slot yet,
         // so comparing against it detects the first pass.
-        EmptyMarker empty = Composers.EMPTY;
+        EmptyMarker empty = ComposerKt.EMPTY;
         switch (this.kind) {
             case 0: {
                 PanelSlots panelSlots = (PanelSlots) this.first;
                 ActionCallback actionCallback = (ActionCallback) this.second;
                 IconShape2 iconShape = (IconShape2) this.third;
-                ComposeScope composeScope = (ComposeScope) target;
-                UiComposer composer = (UiComposer) composerObject;
+                ColumnScope composeScope = (ColumnScope) target;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
                 // Null check only: throws NullPointerException when target is null.
                 composeScope.getClass();
@@ -152,28 +166,28 @@ public final class SettingsPanelLambda implements ComposableFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LauncherState launcherState = (LauncherState) this.first;
                 TweakFeature tweakFeature = (TweakFeature) this.third;
                 String featureId = tweakFeature.id;
                 ActionCallback actionCallback = (ActionCallback) this.second;
-                ComposeScope composeScope = (ComposeScope) target;
-                UiComposer composer = (UiComposer) composerObject;
+                ColumnScope composeScope = (ColumnScope) target;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
                 composeScope.getClass();
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     // In this branch flag means enabled. A disabled row is drawn at 0.4 alpha, and
                     // every selection field gets enabled false.
                     boolean enabled = flag;
-                    Modifier2 modifier = ViewLookup.withAlpha(NoOpModifier.INSTANCE, !enabled ? 0.4F : 1.0F);
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(CollectionUtils2.defaultArrangement, FocusRules.startAlignment, composer, 0);
+                    Modifier modifier = ViewLookup.withAlpha(NoOpModifier.INSTANCE, !enabled ? 0.4F : 1.0F);
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(CollectionUtils2.defaultArrangement, FocusRules.startAlignment, composer, 0);
                     int keyHash = composer.compoundKey;
-                    LocalsMap locals = composer.currentLocals();
-                    Modifier2 materialized = CollectionUtils2.materializeModifier(composer, modifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = CollectionUtils2.materializeModifier(composer, modifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    ComposeNode nodeFactory = LayoutNode2.constructor;
+                    ComposeNode nodeFactory = ComposeUiNode.Companion.constructor;
                     // A layout node is created while inserting and reused otherwise. The measure
                     // policy, locals, key and modifier are then set on it in that order.
                     composer.startNode();
@@ -182,15 +196,15 @@ public final class SettingsPanelLambda implements ComposableFunction {
                     } else {
                         composer.reuseNode();
                     }
-                    MathUtils.setProperty(composer, LayoutNode2.setMeasurePolicy, measurePolicy);
-                    MathUtils.setProperty(composer, LayoutNode2.setLocals, locals);
-                    LayoutKey layoutKey = LayoutNode2.setCompositeKey;
+                    MathUtils.setProperty(composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+                    MathUtils.setProperty(composer, ComposeUiNode.Companion.setLocals, locals);
+                    LayoutKey layoutKey = ComposeUiNode.Companion.setCompositeKey;
                     // The composite key is written only on insertion or when the remembered key
                     // differs from keyHash.
                     if (composer.inserting || !Equality.areEqual(composer.getRemembered(), keyHash)) {
                         ComposeNode2.applyKeyHash(keyHash, composer, keyHash, layoutKey);
                     }
-                    MathUtils.setProperty(composer, LayoutNode2.setModifier, materialized);
+                    MathUtils.setProperty(composer, ComposeUiNode.Companion.setModifier, materialized);
                     composer.startGroup(-1648315200);
                     // One selection field for each ScopeKind entry, in entries order.
                     for (ScopeKind scopeKind : (Iterable<ScopeKind>) ScopeKind.entries) {
@@ -229,7 +243,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                         composer.startGroup(-1648309666);
                         // Presized to the option count. Choices follow ScopeOption.entries order,
                         // so the list order is the same on every pass.
-                        ArrayList choices = new ArrayList<>(CollectionUtils.sizeOrDefault(options));
+                        ArrayList choices = new ArrayList<>(ListUtils.sizeOrDefault(options));
                         for (ScopeOption scopeOption : (Iterable<ScopeOption>) options) {
                             String optionLabel = StringResources.getString(scopeOption.labelRes, composer);
                             choices.add(new Pair2(scopeOption, optionLabel));
@@ -258,18 +272,18 @@ public final class SettingsPanelLambda implements ComposableFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LauncherViewModel launcherViewModel = (LauncherViewModel) this.first;
                 ObjectTransform objectTransform = (ObjectTransform) this.second;
                 ObjectTransform objectTransform2 = (ObjectTransform) this.third;
-                ComposeScope composeScope = (ComposeScope) target;
-                UiComposer composer = (UiComposer) composerObject;
+                ColumnScope composeScope = (ColumnScope) target;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
                 composeScope.getClass();
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    VectorIcon wallpaperIcon = BitMaskUtils.wallpaperIcon();
+                    ImageVector wallpaperIcon = BitMaskUtils.wallpaperIcon();
                     String wallpaperTitle = StringResources.getString(R.string.wallpaper_appearance, composer);
                     String wallpaperSubtitle;
                     // The subtitle appears only once a photo is ready. Otherwise an empty group
@@ -295,7 +309,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                     }
                     SettingsScreens.sectionEntry(wallpaperIcon, 4281511398L, wallpaperTitle, "customization-wallpaper", wallpaperSubtitle, wallpaperValue, enabled, (Callback2) wallpaperAction, composer, 3120, 0);
                     BedIcon.divider(0, composer);
-                    VectorIcon homeIcon = Dispatcher2.homeIcon();
+                    ImageVector homeIcon = Dispatcher2.homeIcon();
                     String homeTitle = StringResources.getString(R.string.home_screen_dock, composer);
                     Boolean homeValue = (Boolean) objectTransform.apply(SettingsSection.HOME);
                     boolean homeInvalid = composer.changedValue(objectTransform2);
@@ -306,7 +320,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                     }
                     SettingsScreens.sectionEntry(homeIcon, 4278879487L, homeTitle, "customization-home", null, homeValue, enabled, (Callback2) homeAction, composer, 3120, 16);
                     BedIcon.divider(0, composer);
-                    VectorIcon statusIcon = CollectionUtils2.statusIcon();
+                    ImageVector statusIcon = CollectionUtils2.statusIcon();
                     String statusTitle = StringResources.getString(R.string.icons_side_bar, composer);
                     Boolean statusValue = (Boolean) objectTransform.apply(SettingsSection.STATUS);
                     boolean statusInvalid = composer.changedValue(objectTransform2);
@@ -318,14 +332,14 @@ public final class SettingsPanelLambda implements ComposableFunction {
                     SettingsScreens.sectionEntry(statusIcon, 4284374246L, statusTitle, "customization-status", null, statusValue, enabled, (Callback2) statusAction, composer, 3120, 16);
                     BedIcon.divider(0, composer);
                     // Build the Today icon once and cache it
-                    VectorIcon todayIcon = StringResources.todayIcon;
+                    ImageVector todayIcon = StringResources.todayIcon;
                     // StringResources.todayIcon is a plain static field with no locking: it is
                     // built on first use and shared by every later call.
                     if (todayIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.Today", false);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(ColorValues.BLACK);
-                        PathCommands path = new PathCommands((byte) 2);
+                        ImageVectorBuilder builder = new VectorBuilder("Rounded.Today", false);
+                        int fillType = VectorKt.defaultFillType;
+                        SolidColor brush = new SolidBrush(ColorValues.BLACK);
+                        PathBuilder path = new PathCommands((byte) 2);
                         path.moveTo(19.0F, 3.0F);
                         path.relativeHorizontal(-1.0F);
                         path.lineTo(18.0F, 2.0F);
@@ -360,7 +374,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                         path.relativeVertical(-3.0F);
                         path.relativeCurve(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         todayIcon = builder.build();
                         StringResources.todayIcon = todayIcon;
                     }
@@ -376,14 +390,14 @@ public final class SettingsPanelLambda implements ComposableFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LauncherState launcherState = (LauncherState) this.first;
-                ContentSlot2 contentSlot = (ContentSlot2) this.second;
-                ValueState valueState = (ValueState) this.third;
-                Modifier2 modifier = (Modifier2) target;
-                UiComposer composer = (UiComposer) composerObject;
+                ComposableLambdaImpl contentSlot = (ComposableLambdaImpl) this.second;
+                MutableState valueState = (MutableState) this.third;
+                Modifier modifier = (Modifier) target;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
                 // Null check only: throws NullPointerException when target is null.
                 modifier.getClass();
@@ -415,7 +429,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -434,7 +448,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
     /**
      * Kind 3. flag false shows only the placeholder.
      */
-    public SettingsPanelLambda(boolean flag, LauncherState launcherState, ContentSlot2 contentSlot, ValueState valueState) {
+    public SettingsPanelLambda(boolean flag, LauncherState launcherState, ComposableLambdaImpl contentSlot, MutableState valueState) {
         this.kind = (byte) 3;
         this.flag = flag;
         this.first = launcherState;

@@ -1,7 +1,8 @@
 package unnamed;
 
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 public final class SettingsResultsContent implements SuspendBiFunction {
 
     public final List items;
@@ -27,6 +28,6 @@ public final class SettingsResultsContent implements SuspendBiFunction {
     public Object invoke(Object obj, Object obj1) {
         // Bit 1 is forced on the changed flags before they are updated for the recursive call.
         Settings.SettingsResultsSection(this.items, this.transform, this.enabled, (Composer)obj, Bits.updateChangedFlags(changedBits | 1), mask);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 /**
  * One settings row: a coloured title badge, plus a divider when the row is selected.
  */
-public final class SettingsRowContent implements qu0 {
+public final class SettingsRowContent implements ComposableFunction4 {
    public final boolean selected;
    public final ItemStyle2 itemStyle;
    public final String title;
@@ -27,31 +37,31 @@ public final class SettingsRowContent implements qu0 {
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          // Fills the full width with 8 above and 6 below; the 5 selects which padding sides are
          // set.
-         Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, 8.0f,
+         Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, 8.0f,
                  0.0f, 6.0f, 5);
-         yk alignment = FocusRules.rowAlignment;
-         MeasuredLayout rowPolicy = RowPolicies.rowMeasurePolicy(CollectionUtils2.startArrangement, alignment, composer2, 48);
+         Alignment.Vertical alignment = FocusRules.rowAlignment;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CollectionUtils2.startArrangement, alignment, composer2, 48);
          int keyHash = composer2.P;
-         ComposeStateRef localMap = composer2.l();
-         Modifier2 materialized = CollectionUtils2.materialize(composer2, rowModifier);
-         nv factory = LayoutNode2.nodeFactory;
+         CompositionLocalMap localMap = composer2.l();
+         Modifier materialized = CollectionUtils2.materialize(composer2, rowModifier);
+         nv factory = ComposeUiNode.Companion.nodeFactory;
          composer2.b0();
          if (composer2.O) {
             composer2.k(factory);
          } else {
             composer2.k0();
          }
-         NodeSetter setMeasurePolicy = LayoutNode2.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
          MathUtils.updateNode(composer2, setMeasurePolicy, rowPolicy);
-         NodeSetter setLocalMap = LayoutNode2.setLocalMap;
+         NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
          MathUtils.updateNode(composer2, setLocalMap, localMap);
-         NodeSetter setKeyHash = LayoutNode2.setCompositeKeyHash;
+         NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
          if (composer2.O || !n51.f(composer2.M(), keyHash)) {
             ComposeUtils3.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
          }
-         NodeSetter setModifier = LayoutNode2.setModifier;
+         NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
          MathUtils.updateNode(composer2, setModifier, materialized);
-         Modifier2 badgeModifier = androidx.compose.foundation.layout.d.n(modifier, 32.0f, 28.0f);
+         Modifier badgeModifier = androidx.compose.foundation.layout.d.n(modifier, 32.0f, 28.0f);
          boolean isSelected = this.selected;
          long background;
          // Branches open groups with different keys so the slot tables of the two colour paths
@@ -61,17 +71,17 @@ public final class SettingsRowContent implements qu0 {
             composer2.o(false);
             // Selected badges pick from two fixed ARGB colours based on isDark; unselected ones
             // use the theme's muted background.
-            background = ColorConversions.fromArgb(this.itemStyle.isDark ? 4281419858L : 4290235347L);
+            background = ColorKt.fromArgb(this.itemStyle.isDark ? 4281419858L : 4290235347L);
          } else {
             composer2.Y(1198093918);
             background = ((ThemeColors)composer2.j(ThemeLocals.colors)).mutedBackground;
             composer2.o(false);
          }
-         Modifier2 backgroundModifier = androidx.compose.foundation.a.b(badgeModifier, background, CornerShapes.rounded(10.0f));
-         BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(FocusRules.boxAlignment, false);
+         Modifier backgroundModifier = androidx.compose.foundation.a.b(badgeModifier, background, RoundedCornerShapeKt.rounded(10.0f));
+         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(FocusRules.boxAlignment, false);
          int boxKeyHash = composer2.P;
-         ComposeStateRef boxLocalMap = composer2.l();
-         Modifier2 boxMaterialized = CollectionUtils2.materialize(composer2, backgroundModifier);
+         CompositionLocalMap boxLocalMap = composer2.l();
+         Modifier boxMaterialized = CollectionUtils2.materialize(composer2, backgroundModifier);
          composer2.b0();
          if (composer2.O) {
             composer2.k(factory);
@@ -105,6 +115,6 @@ public final class SettingsRowContent implements qu0 {
       } else {
          composer2.S();
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.pelladex.folio.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Two settings bodies share this class: mode 0 draws the home grid rows and mode 1 draws the
@@ -48,7 +51,7 @@ public final class SettingsRowsContent implements ComposableFunction {
         PanelSlots settings = this.settings;
         switch (mode) {
             case 0 -> {
-                ComposeScope bottomSheetScaffold = (ComposeScope) obj;
+                ColumnScope bottomSheetScaffold = (ColumnScope) obj;
                 Composer intValue = (Composer) obj2;
                 int os2 = ((Integer) obj3).intValue();
                 bottomSheetScaffold.getClass();
@@ -140,7 +143,7 @@ public final class SettingsRowsContent implements ComposableFunction {
                 return UNIT;
             }
             default -> {
-                ComposeScope extractionApplier31 = (ComposeScope) obj;
+                ColumnScope extractionApplier31 = (ColumnScope) obj;
                 Composer rowComposer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 extractionApplier31.getClass();

@@ -3,13 +3,34 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.MainActivity;
 import com.pelladex.folio.R;
 
 import java.util.ArrayList;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 /**
  * One composable body class for five settings screens; mode picks the body, and each constructor
  * stores its arguments in different generic slots.
@@ -40,9 +61,9 @@ public final class SettingsScreenContent implements ComposableFunction {
         // mode selects which captured content body runs
         byte mode = this.mode;
         MutableState sharedState = this.sharedState;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ColorScheme2 empty = ComposerCompanion.EMPTY;
+        ColorScheme2 empty = ComposerKt.EMPTY;
         Object second = this.second;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -122,7 +143,7 @@ public final class SettingsScreenContent implements ComposableFunction {
                     LauncherState state = (LauncherState) fourth;
                     ThemeImporter themeImporter = (ThemeImporter) fifth;
                     ActionCallback actions = (ActionCallback) sixth;
-                    ReadableState hasBeforeTheme = (MutableState) first;
+                    State hasBeforeTheme = (MutableState) first;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // Theme actions body: save, import, and an undo button only while a previous
@@ -248,10 +269,10 @@ public final class SettingsScreenContent implements ComposableFunction {
                         // within the available height.
                         float maxHeight = density.toPx(constraints.b());
                         // the offset packs x into the high and y into the low 32 bits
-                        float top = rect.top - Float.intBitsToFloat((int) (((PackedOffset) sharedState.getValue()).value & 0xffffffffL));
+                        float top = rect.top - Float.intBitsToFloat((int) (((Offset) sharedState.getValue()).value & 0xffffffffL));
                         // The stored offset is subtracted so the anchor rectangle is in this box's
                         // own coordinates.
-                        float left = rect.left - Float.intBitsToFloat((int) (((PackedOffset) sharedState.getValue()).value >> 32));
+                        float left = rect.left - Float.intBitsToFloat((int) (((Offset) sharedState.getValue()).value >> 32));
                         float gap = density.toPx(10.0F);
                         Object anchorRemembered = composer.rememberedValue();
                         // Anchor and menu heights are remembered with initial guesses, the rect
@@ -276,11 +297,11 @@ public final class SettingsScreenContent implements ComposableFunction {
                         // 16 dp margin of 40 it fits below only if maxHeight is over 1130.
                         boolean fitsBelow = density.toPx(16.0F) + bottom < maxHeight;
                         Modifier fill = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                        MeasurePolicy policy = BoxMeasure.policy(Alignments.TOP_START, false);
+                        MeasurePolicy policy = BoxKt.policy(Alignment.Companion.TOP_START, false);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = LayoutHelper.materializeModifier(composer, fill);
-                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        Callback2 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startNode();
                         // A new layout node is created on first insertion; later passes reuse the
                         // existing one.
@@ -289,15 +310,15 @@ public final class SettingsScreenContent implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSlot.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
-                        ComposeSlot.set(composer, NodeOps.SET_LOCALS, locals);
-                        SetterLambda setHash = NodeOps.SET_HASH;
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
+                        SetterLambda setHash = ComposeUiNode.Companion.SET_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, to avoid redundant node updates.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
                             ComposeNode2.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        ComposeSlot.set(composer, NodeOps.SET_MODIFIER, materialized);
+                        ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
                         ComposableLambda anchorContent = MathUtils.composableLambda(-1178810208, new OverlayAnchorContent(left, top, density, item, rect, anchorHeight, menu), composer);
                         ComposableLambda menuContent = MathUtils.composableLambda(265496497, new OverlayMenuContent(left, fitsBelow, top, gap, density, item, anchorHeight, menuHeight, rect, onDismiss, context, menu), composer);
                         // The anchor is drawn before the menu, so the menu draws on top of it.
@@ -324,32 +345,32 @@ public final class SettingsScreenContent implements ComposableFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier container = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.f(companion,
                                 1.0F), 0.9F), 24.0F, 0.0F, 2), "whats-new");
-                        ColumnPolicy column = ColumnLayout.measurePolicy(LayoutHelper.TOP, Alignments.START, composer, 0);
+                        ColumnMeasurePolicy column = ColumnKt.measurePolicy(LayoutHelper.TOP, Alignment.Companion.START, composer, 0);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = LayoutHelper.materializeModifier(composer, container);
-                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        Callback2 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SetterLambda setPolicy = NodeOps.SET_MEASURE_POLICY;
+                        SetterLambda setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                         ComposeSlot.set(composer, setPolicy, column);
-                        SetterLambda setLocals = NodeOps.SET_LOCALS;
+                        SetterLambda setLocals = ComposeUiNode.Companion.SET_LOCALS;
                         ComposeSlot.set(composer, setLocals, locals);
-                        SetterLambda setHash = NodeOps.SET_HASH;
+                        SetterLambda setHash = ComposeUiNode.Companion.SET_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
                             ComposeNode2.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        SetterLambda setModifier = NodeOps.SET_MODIFIER;
+                        SetterLambda setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                         ComposeSlot.set(composer, setModifier, materialized);
                         LazyListState listState = LazyListStates.remember(composer);
                         // The weighted list takes the leftover column height, which keeps the
                         // button visible below it.
                         Modifier listModifier = ScrollModifiers.withState(new LayoutWeightElement(1.0F, true), listState);
-                        SpacedArrangement spacing = new SpacedArrangement(10.0F, true, SetterLambda.ALIGN);
+                        SpacedAligned spacing = new SpacedAligned(10.0F, true, SetterLambda.ALIGN);
                         boolean sourceChanged = composer.changedInstance(context) | composer.changed(source);
                         MutableState primaryState = this.sharedState;
                         boolean contentChanged = sourceChanged | composer.changed(primaryState) | composer.changed(secondaryState) | composer.changed(list);
@@ -361,10 +382,10 @@ public final class SettingsScreenContent implements ComposableFunction {
                             composer.updateRememberedValue(listContent);
                         }
                         LazyLists.lazyColumn(listModifier, listState, null, spacing, null, null, false, null, (ObjectTransform) listContent, composer, 24576, 492);
-                        Modifier continueButton = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion,
-                                1.0F), 0.0F, 16.0F, 1), 52.0F, 0.0F, 2), RoundedCorner.shape(14.0F)), ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).accent, BackgroundShape.defaultShape),
+                        Modifier continueButton = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion,
+                                1.0F), 0.0F, 16.0F, 1), 52.0F, 0.0F, 2), RoundedCornerShapeKt.shape(14.0F)), ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).accent, BackgroundShape.defaultShape),
                                 false, null, null, onContinue, 7), "whats-new-continue");
-                        MeasurePolicy policy = BoxMeasure.policy(Alignments.CENTER, false);
+                        MeasurePolicy policy = BoxKt.policy(Alignment.Companion.CENTER, false);
                         int buttonHash = composer.compoundKeyHash;
                         CompositionLocalMap buttonLocals = composer.currentLocals();
                         Modifier buttonMaterialized = LayoutHelper.materializeModifier(composer, continueButton);
@@ -382,7 +403,7 @@ public final class SettingsScreenContent implements ComposableFunction {
                             ComposeNode2.setCompositeKeyHash(buttonHash, composer, buttonHash, setHash);
                         }
                         ComposeSlot.set(composer, setModifier, buttonMaterialized);
-                        TextViews.text(StringResources.get(R.string.continue_choice, composer), null, Colors.CONTENT, TextUnits.sp(17), FontWeights.EMPHASIS, null, 0L, null, 0L, 0,
+                        TextKt.text(StringResources.get(R.string.continue_choice, composer), null, Colors.CONTENT, TextUnitKt.sp(17), FontWeights.EMPHASIS, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 200064, 0, 131026);
                         // The first end closes the button box and the second closes the column, in
                         // reverse order of opening.

@@ -3,15 +3,25 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.Unit;
 /**
  * Holds nine composable bodies chosen by variant. Any value above 7 takes the divider body.
  */
 public final class SettingsScreenContent2 implements SuspendBiFunction {
     public final byte variant;
-    public final ContentSlot2 content;
+    public final ComposableLambdaImpl content;
 
-    public SettingsScreenContent2(ContentSlot2 contentSlot2, byte b) {
+    public SettingsScreenContent2(ComposableLambdaImpl contentSlot2, byte b) {
         this.variant = b;
         this.content = contentSlot2;
     }
@@ -19,7 +29,7 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
     /**
      * The int argument is ignored; this behaves exactly like the two-argument constructor.
      */
-    public SettingsScreenContent2(ContentSlot2 contentSlot2, int i, byte b) {
+    public SettingsScreenContent2(ComposableLambdaImpl contentSlot2, int i, byte b) {
         this.variant = b;
         this.content = contentSlot2;
     }
@@ -27,10 +37,10 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ContentSlot2 contentSlot2 = this.content;
+        ComposableLambdaImpl contentSlot2 = this.content;
         switch (this.variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // The same skip rule applies throughout: when shouldExecute declines,
                 // skipToGroupEnd must run so the composer's groups stay balanced.
@@ -41,7 +51,7 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CollectionUtils2.materializeModifier(composer, modifier);
                     LayoutNodeFactory.companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Callback2 constructor = ComposeUiNode.Companion.constructor;
                     // Order matters. Open the node, create it only while inserting and reuse it
                     // otherwise, apply the setters, emit content, then end(true) closes the node.
                     composer.startReusableNode();
@@ -50,15 +60,15 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                    NodeUpdates.set(composer, NodeSetters.setLocalMap, localMap);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+                        Updater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                     contentSlot2.renderWith(ContentDefaults.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {
@@ -67,7 +77,7 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
@@ -96,7 +106,7 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                     PeekSliderInfo peekSliderInfo = (PeekSliderInfo) ModifierDefaults.defaultSpec.getValue();
                     // The target is 0.14 while peek info exists and 1.0 otherwise. The composition
                     // flag switches from a 250 ms tween to an immediate snap.
-                    AnimationState2 animateFloatAsState = AnimatedValueKt.animateFloatAsState(peekSliderInfo != null ? 0.14f : 1.0f, ((Boolean) composer.consume(SelectionComponentsKt.defaultSpec)).booleanValue() ? new SnapSpec() : AnimationSpecKt.tween(250, 0, null, 6), "settings peek", composer, 3072, 20);
+                    State animateFloatAsState = AnimatedValueKt.animateFloatAsState(peekSliderInfo != null ? 0.14f : 1.0f, ((Boolean) composer.consume(SelectionComponentsKt.defaultSpec)).booleanValue() ? new SnapSpec() : AnimationSpecKt.tween(250, 0, null, 6), "settings peek", composer, 3072, 20);
                     Object rememberedValue3 = composer.rememberedValue();
                     // Remembered once with no key, and the Unit-keyed effect runs once while this
                     // stays in composition.
@@ -105,14 +115,14 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     EffectKt.LaunchedEffect(unit, (ObjectTransform) rememberedValue3, composer);
-                    GradientSurface.render(ModifierDefaults.colors, null, (Density) composer.consume(DensityLocals.LocalDensity), MathUtils.composableLambda(-986978439, new ComposeContentLambda(animateFloat, animateFloatAsState, peekSliderInfo, contentSlot2, (byte) 3), composer), composer, 3072, 2);
+                    GradientSurface.render(ModifierDefaults.colors, null, (Density) composer.consume(CompositionLocalsKt.LocalDensity), MathUtils.composableLambda(-986978439, new ComposeContentLambda(animateFloat, animateFloatAsState, peekSliderInfo, contentSlot2, (byte) 3), composer), composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Wraps the slot in BackgroundShape through a composable lambda with a fixed
@@ -124,7 +134,7 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                 return unit;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Same node sequence as variant 0, but with sectionArrangement and flag 6 for
@@ -135,20 +145,20 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CollectionUtils2.materializeModifier(composer, j);
                     LayoutNodeFactory.companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Callback2 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                    NodeUpdates.set(composer, NodeSetters.setLocalMap, localMap);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+                        Updater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                     contentSlot2.renderWith(ContentDefaults.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {
@@ -157,7 +167,7 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                 return unit;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Cases 4, 6 and the default ignore the incoming flags and pass a fixed word
                 // through updateChangedFlags: 7, 55 and 7.
@@ -165,7 +175,7 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                 return unit;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Renders the slot directly, with no wrapper node and zero flags.
@@ -176,13 +186,13 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                 return unit;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Dispatcher2.renderContent(contentSlot2, composer, Bits.updateChangedFlags(55));
                 return unit;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The slot receives the literal "market" as its first argument, with flags 54.
@@ -193,7 +203,7 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                 return unit;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FolioScreens.SectionDivider(contentSlot2, composer, Bits.updateChangedFlags(7));
                 return unit;

@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.pelladex.folio.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Composable settings body; kind picks the section: 0 builds the island and dock switches, any
@@ -37,7 +40,7 @@ public final class SettingsSectionContent implements ComposableFunction {
         LauncherState launcherState = this.prefs;
         switch (i) {
             case 0:
-                ComposeScope ComposableSlot = (ComposeScope) obj;
+                ColumnScope ComposableSlot = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 ComposableSlot.getClass();
@@ -116,7 +119,7 @@ public final class SettingsSectionContent implements ComposableFunction {
                 }
                 return unit;
             default:
-                ComposeScope ComposableSlot2 = (ComposeScope) obj;
+                ColumnScope ComposableSlot2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 ComposableSlot2.getClass();

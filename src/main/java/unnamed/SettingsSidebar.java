@@ -1,22 +1,32 @@
 package unnamed;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import kotlin.Unit;
 /**
  * Composable body for the settings sidebar: a row holding a title, a search bar, and either search
  * results or the widget section list, depending on whether the query is blank.
  */
-public final class SettingsSidebar implements Function2 {
+public final class SettingsSidebar implements SuspendBiFunction {
     public final float horizontalPadding;
     public final ContentHolder modifier;
     public final MutableState queryState;
-    public final Function1 onQueryChange;
-    public final Function1 onQuerySubmit;
-    public final ContentSlot2 scaffoldState;
+    public final ObjectTransform onQueryChange;
+    public final ObjectTransform onQuerySubmit;
+    public final ComposableLambdaImpl scaffoldState;
     public final SettingsSection sheetState;
     public final int contentIndex;
 
-    public SettingsSidebar(float horizontalPadding, ContentHolder modifier, MutableState queryState, Function1 onQueryChange, Function1 onQuerySubmit, ContentSlot2 scaffoldState, SettingsSection sheetState, int contentIndex) {
+    public SettingsSidebar(float horizontalPadding, ContentHolder modifier, MutableState queryState, ObjectTransform onQueryChange, ObjectTransform onQuerySubmit, ComposableLambdaImpl scaffoldState, SettingsSection sheetState, int contentIndex) {
         this.horizontalPadding = horizontalPadding;
         this.modifier = modifier;
         this.queryState = queryState;
@@ -41,12 +51,12 @@ public final class SettingsSidebar implements Function2 {
             // for lookup.
             Modifier sidebarModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(ModifierDefaults.drawWithShadow(FolioUtils.scrollable(paddedModifier,
                     contentHolder), contentHolder, true), 16.0F, 0.0F, 2), 0.0F, 44.0F, 0.0F, 20.0F, 5), "settings-sidebar");
-            MeasurePolicy rowMeasurePolicy = RowLayout.create(new SpacedArrangement(10.0F, true, NodeSetter.ALIGNMENT), FocusRules.START, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.create(new SpacedAligned(10.0F, true, NodeSetter.ALIGNMENT), FocusRules.START, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier sidebarContentModifier = LayoutHelper.materialize(composer, sidebarModifier);
             ComposeNode.constructor.getClass();
-            ComposeFactory factory = NodeKeys.CONSTRUCTOR;
+            ComposeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
             // Node setup must run in this order: create or reuse the node, then set measure
             // policy, locals, key hash and modifier, all before children are emitted.
             composer.startReusableNode();
@@ -55,15 +65,15 @@ public final class SettingsSidebar implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSlot.set(composer, NodeKeys.MEASURE_POLICY, rowMeasurePolicy);
-            ComposeSlot.set(composer, NodeKeys.DENSITY, locals);
-            NodeSetter setCompositeKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+            ComposeSlot.set(composer, ComposeUiNode.Companion.MEASURE_POLICY, rowMeasurePolicy);
+            ComposeSlot.set(composer, ComposeUiNode.Companion.DENSITY, locals);
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is only rewritten when inserting or when the remembered value differs,
             // so unchanged recompositions avoid the setter.
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNode2.startKeyed(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeSlot.set(composer, NodeKeys.SET_MODIFIER, sidebarContentModifier);
+            ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MODIFIER, sidebarContentModifier);
             TextStyle textStyle = TextStyle.DEFAULT;
             ComposeUtils.SubtitleText(StringResources.getString(R.string.folio, composer), composer, 0);
             MutableState state = this.queryState;
@@ -77,12 +87,12 @@ public final class SettingsSidebar implements Function2 {
                 rememberedValue = new StateSetter(state, (byte) 13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils.SearchBar(value, (Function1) rememberedValue, composer, 0);
+            ComposeUtils.SearchBar(value, (ObjectTransform) rememberedValue, composer, 0);
             // A blank query (empty or whitespace) shows the section list; anything else shows
             // search results. The two branches use distinct replace group keys so their slots
             // never mix.
             boolean blank = StringUtils.isBlank((String) state.getValue());
-            Function1 onChange = this.onQueryChange;
+            ObjectTransform onChange = this.onQueryChange;
             if (!blank) {
                 composer.startReplaceGroup(-605815886);
                 String query = (String) state.getValue();
@@ -94,15 +104,15 @@ public final class SettingsSidebar implements Function2 {
                     searchCallback = new PairCallbackAdapter(onChange, (byte) 1);
                     composer.updateRememberedValue(searchCallback);
                 }
-                Function2 searchHandler = (Function2) searchCallback;
-                Function1 onSubmit = this.onQuerySubmit;
+                SuspendBiFunction searchHandler = (SuspendBiFunction) searchCallback;
+                ObjectTransform onSubmit = this.onQuerySubmit;
                 boolean changedOnSubmit = composer.changed(onSubmit);
                 Object submitCallback = composer.rememberedValue();
                 if (changedOnSubmit || submitCallback == empty) {
                     submitCallback = new DelegatingCallback(onSubmit, (byte) 0);
                     composer.updateRememberedValue(submitCallback);
                 }
-                ComposeUtils.SearchResults(query, searchHandler, (Function1) submitCallback, composer, 0);
+                ComposeUtils.SearchResults(query, searchHandler, (ObjectTransform) submitCallback, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1600261243);

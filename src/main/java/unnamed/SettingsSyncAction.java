@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Callback taking two strings. It starts a SettingsSyncTask in the captured scope unless a
  * download is pending.
@@ -12,15 +16,15 @@ public final class SettingsSyncAction implements SuspendBiFunction {
     public final Context context;
     public final MutableState settingsFlow;
     public final MutableState backupFlow;
-    public final CounterState lastSync;
+    public final MutableIntState lastSync;
     public final MutableState statusFlow;
-    public final AnimationState2 retryPolicy;
-    public final AnimationState2 syncPolicy;
+    public final State retryPolicy;
+    public final State syncPolicy;
     public final MutableState uploadFlow;
     public final MutableState errorFlow;
-    public final CounterState timeout;
+    public final MutableIntState timeout;
 
-    public SettingsSyncAction(CoroutineScope coroutineScope, MarketManager marketManager, Context context, MutableState mutableState, MutableState mutableState2, CounterState counterState, MutableState mutableState3, AnimationState2 animationState2, AnimationState2 animationState22, MutableState mutableState4, MutableState mutableState5, CounterState counterState2) {
+    public SettingsSyncAction(CoroutineScope coroutineScope, MarketManager marketManager, Context context, MutableState mutableState, MutableState mutableState2, MutableIntState counterState, MutableState mutableState3, State animationState2, State animationState22, MutableState mutableState4, MutableState mutableState5, MutableIntState counterState2) {
         this.$scope = coroutineScope;
         this.repository = marketManager;
         this.context = context;

@@ -1,7 +1,11 @@
 package unnamed;
 
 import com.pelladex.folio.MainActivity;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Resets settings UI state when the tab index becomes positive, then picks the tab to show.
  */
@@ -16,7 +20,7 @@ public final class SettingsTabCoroutine extends SuspendLambda2 implements Suspen
     public final MutableState updateState;
     public final MutableState tabState;
 
-    public SettingsTabCoroutine(int i, GestureSession gestureSession, SelectionState selectionState, CallbackRegistry callbackRegistry, VisibilityState visibilityState, MainActivity mainActivity, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation3 continuation3) {
+    public SettingsTabCoroutine(int i, GestureSession gestureSession, SelectionState selectionState, CallbackRegistry callbackRegistry, VisibilityState visibilityState, MainActivity mainActivity, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation3) {
         super(2, continuation3);
         this.index = i;
         this.repository = gestureSession;
@@ -31,11 +35,11 @@ public final class SettingsTabCoroutine extends SuspendLambda2 implements Suspen
 
     @Override // unnamed.SuspendBiFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsTabCoroutine) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsTabCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation3 create(Continuation3 continuation3, Object obj) {
+    public final Continuation create(Continuation continuation3, Object obj) {
         MutableState mutableState = this.updateState;
         MutableState mutableState2 = this.tabState;
         return new SettingsTabCoroutine(this.index, this.repository, this.prefs, this.state, this.sync, this.activity, this.sheetState, mutableState, mutableState2, continuation3);
@@ -74,7 +78,7 @@ public final class SettingsTabCoroutine extends SuspendLambda2 implements Suspen
             if (session == null && (byte[]) PayloadStore.data.getValue() == null) {
                 SettingsSection value = (SettingsSection) this.updateState.getValue();
                 boolean marketAvailable = Feature.MARKET.isAvailable(this.activity);
-                StyleHolder styleHolder = AppDetailsScreen.ItemCountLocal;
+                ProvidableCompositionLocal styleHolder = AppDetailsScreen.ItemCountLocal;
                 // updateState must not hold null here; a null value throws on this check.
                 value.getClass();
                 // Without a session or payload, "market" is only chosen for the overview section,

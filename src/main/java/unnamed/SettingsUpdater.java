@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Settings callbacks chosen by type; each state change retries compareAndSet until no concurrent
  * update is lost, then persists the result.
@@ -30,7 +33,7 @@ public final class SettingsUpdater implements ObjectTransform {
                 }
                 // Once the settings are closed, updates are ignored and nothing is persisted.
                 if (!settings.closed) {
-                    StateHolder6 state = settings.state;
+                    MutableStateFlow state = settings.state;
                     Object current;
                     // Copies the current state with a single field replaced; the trailing int
                     // masks clear only the bit of the field being set, so the other fields keep
@@ -58,7 +61,7 @@ public final class SettingsUpdater implements ObjectTransform {
                 // companion flag to true, which is why its mask clears two bits.
                 if (mode.equals("OFF")) {
                     if (!settings.closed) {
-                        StateHolder6 state = settings.state;
+                        MutableStateFlow state = settings.state;
                         Object current;
                         do {
                             current = state.getValue();
@@ -78,7 +81,7 @@ public final class SettingsUpdater implements ObjectTransform {
                     }
                 } else {
                     if (!settings.closed) {
-                        StateHolder6 state = settings.state;
+                        MutableStateFlow state = settings.state;
                         Object current;
                         do {
                             current = state.getValue();
@@ -102,7 +105,7 @@ public final class SettingsUpdater implements ObjectTransform {
             case 2: {
                 float floatValue = (Float) obj;
                 if (!settings.closed) {
-                    StateHolder6 state = settings.state;
+                    MutableStateFlow state = settings.state;
                     Object current;
                     do {
                         current = state.getValue();
@@ -126,7 +129,7 @@ public final class SettingsUpdater implements ObjectTransform {
             case 3: {
                 String value = (String) obj;
                 if (!settings.closed) {
-                    StateHolder6 state = settings.state;
+                    MutableStateFlow state = settings.state;
                     Object current;
                     do {
                         current = state.getValue();
@@ -151,7 +154,7 @@ public final class SettingsUpdater implements ObjectTransform {
             case 5: {
                 float floatValue = (Float) obj;
                 if (!settings.closed) {
-                    StateHolder6 state = settings.state;
+                    MutableStateFlow state = settings.state;
                     Object current;
                     do {
                         current = state.getValue();

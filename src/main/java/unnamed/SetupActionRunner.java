@@ -10,11 +10,11 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.Set;
-
+import kotlin.Unit;
 /**
  * Runs one setup action chosen by the action code, writing its outcome into state.
  */
-public final class SetupActionRunner implements Callback0 {
+public final class SetupActionRunner implements Callback2 {
 
     public final byte action;
     public final Context context;
@@ -29,7 +29,7 @@ public final class SetupActionRunner implements Callback0 {
     @Override
     public final Object invoke() {
         byte action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueHolder state = this.state;
         Context context = this.context;
         switch (action) {

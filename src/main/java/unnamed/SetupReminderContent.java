@@ -2,12 +2,26 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.util.ArrayList;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 /**
  * Draws the setup reminder card: a progress ring, a title, the names of pending steps, and Not now
  * and Continue buttons.
@@ -42,12 +56,12 @@ public final class SetupReminderContent implements ComposableFunction {
         scope.getClass();
         // Bit 1 with a masked value of 16 means nothing changed, so the group is skipped.
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             // Full width with 12 padding, width capped at 400, then clipped to a 28 rounded shape.
-            Modifier2 clipped = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.j(SizeModifiers.fillWidth(modifier),
-                    12.0F), 0.0F, 400.0F, 1), 1.0F), RoundedShapes.rounded(28.0F));
-            ShapeValue shape = ShapeDefaults.RECTANGLE;
-            Modifier2 padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, this.width, shape), 18.0F);
+            Modifier clipped = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.j(SizeModifiers.fillWidth(modifier),
+                    12.0F), 0.0F, 400.0F, 1), 1.0F), RoundedCornerShapeKt.rounded(28.0F));
+            Shape shape = ShapeDefaults.RECTANGLE;
+            Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, this.width, shape), 18.0F);
             // The semantics lambda is built once and stored so later recompositions reuse it.
             Object semantics = composer.rememberedValue();
             EmptyMarker empty = ComposerKt.EMPTY;
@@ -56,15 +70,15 @@ public final class SetupReminderContent implements ComposableFunction {
                 composer.updateRememberedValue(semantics);
             }
             // The test tag lets this card be found by name.
-            Modifier2 tagged = androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(padded, false, (ObjectTransform) semantics), "setup-reminder");
-            SpacedArrangement columnArrangement = new SpacedArrangement(14.0F, true, alignment);
-            HorizontalAlignment start = FocusRules.START;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 6);
+            Modifier tagged = androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(padded, false, (ObjectTransform) semantics), "setup-reminder");
+            SpacedAligned columnArrangement = new SpacedAligned(14.0F, true, alignment);
+            Alignment.Horizontal start = FocusRules.START;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(columnArrangement, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            Modifier2 columnModifier = LayoutSupport.materialize(composer, tagged);
+            Modifier columnModifier = LayoutSupport.materialize(composer, tagged);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Callback2 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             // Each layout node must be created on first insert or reused afterwards; the pairs of
             // endGroup calls below must match these starts.
             composer.startReusableNode();
@@ -73,34 +87,34 @@ public final class SetupReminderContent implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Updater.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.SET_LOCALS;
+            Updater.set(composer, setLocals, columnLocals);
+            NodeSetter setHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it has changed.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeUtils3.applyKeyHash(columnHash, composer, columnHash, setHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            NodeSetter setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Updater.set(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = FocusRules.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutSupport.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutSupport.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            Modifier2 rowModifier = LayoutSupport.materialize(composer, modifier);
+            Modifier rowModifier = LayoutSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeUtils3.applyKeyHash(rowHash, composer, rowHash, setHash);
             }
-            NodeUpdater.set(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             ArrayList items = this.items;
             // Done counts items minus remaining; if remaining were more than the size, done would
             // be negative.
@@ -108,24 +122,24 @@ public final class SetupReminderContent implements ComposableFunction {
             int total = items.size();
             long accent = this.accent;
             // The ring track is the accent color at 25% alpha.
-            SetupWidgets.progressRing(done, total, 52.0F, ColorUtils.withAlpha(0.25F, accent), null, composer, 384);
+            SetupWidgets.progressRing(done, total, 52.0F, Color.withAlpha(0.25F, accent), null, composer, 384);
             LayoutWeightElement weight = ComposeUtils3.spacerThenWeight(modifier, 14.0F, composer, 1.0F, true);
-            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(LayoutSupport.TOP, start, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnKt.measurePolicy(LayoutSupport.TOP, start, composer, 0);
             int textHash = composer.compoundKeyHash;
             LocalMap textLocals = composer.currentLocalMap();
-            Modifier2 textModifier = LayoutSupport.materialize(composer, weight);
+            Modifier textModifier = LayoutSupport.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, textPolicy);
-            NodeUpdater.set(composer, setLocals, textLocals);
+            Updater.set(composer, setPolicy, textPolicy);
+            Updater.set(composer, setLocals, textLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), textHash)) {
                 ComposeUtils3.applyKeyHash(textHash, composer, textHash, setHash);
             }
-            NodeUpdater.set(composer, setModifier, textModifier);
+            Updater.set(composer, setModifier, textModifier);
             String title = ComposeRunner.stringResource(R.string.finish_setting_up_folio, composer);
             long titleSize = PackedMath.sp(17);
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
@@ -148,32 +162,32 @@ public final class SetupReminderContent implements ComposableFunction {
                 composer.updateRememberedValue(labelOf);
             }
             // Pending step names joined by commas and shown in at most two lines.
-            FolioText.text(CollectionsKt.joinToString(pending, ", ", null, null, (ObjectTransform) labelOf, 30), null, accent, PackedMath.sp(14), null, null, 0L, null, 0L, 2, false,
+            FolioText.text(ListUtils.joinToString(pending, ", ", null, null, (ObjectTransform) labelOf, 30), null, accent, PackedMath.sp(14), null, null, 0L, null, 0L, 2, false,
                     2, 0, null, composer, 3072, 3120, 120818);
             // Closes the text column and then the row, in that order.
             composer.endGroup(true);
             composer.endGroup(true);
-            RowPolicy buttonPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment), FocusRules.TOP, composer, 6);
+            RowMeasurePolicy buttonPolicy = RowKt.measurePolicy(new SpacedAligned(10.0F, true, alignment), FocusRules.TOP, composer, 6);
             int buttonHash = composer.compoundKeyHash;
             LocalMap buttonLocals = composer.currentLocalMap();
-            Modifier2 buttonModifier = LayoutSupport.materialize(composer, modifier);
+            Modifier buttonModifier = LayoutSupport.materialize(composer, modifier);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor buttonConstructor = NodeSetters.CONSTRUCTOR;
+            Callback2 buttonConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(buttonConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, buttonPolicy);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, buttonLocals);
-            NodeSetter buttonSetHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, buttonPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SET_LOCALS, buttonLocals);
+            NodeSetter buttonSetHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonHash)) {
                 ComposeUtils3.applyKeyHash(buttonHash, composer, buttonHash, buttonSetHash);
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, buttonModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SET_MODIFIER, buttonModifier);
             String notNow = ComposeRunner.stringResource(R.string.not_now, composer);
-            long notNowColor = ColorUtils.withAlpha(0.18F, accent);
+            long notNowColor = Color.withAlpha(0.18F, accent);
             LayoutWeightElement notNowWeight = new LayoutWeightElement(1.0F, true);
             Context context = this.context;
             // The dismiss action is built again only when the context changes.
@@ -187,7 +201,7 @@ public final class SetupReminderContent implements ComposableFunction {
             SetupWidgets.pillButton(notNow, notNowColor, textColor, notNowWeight, (Callback2) dismiss, composer, 0);
             String continueLabel = ComposeRunner.stringResource(R.string.continue_button, composer);
             long primary = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
-            long white = ColorUtils.white;
+            long white = Color.white;
             LayoutWeightElement continueWeight = new LayoutWeightElement(1.0F, true);
             boolean contextChangedAgain = composer.changed(context);
             Callback2 onContinue = this.onContinue;

@@ -1,9 +1,21 @@
 package unnamed;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 // Composable content blocks, picked by variant.
-public final class SetupStepContent implements ObjectBiTransform {
+public final class SetupStepContent implements SuspendBiFunction {
     public final byte variant;
 
     /**
@@ -14,19 +26,19 @@ public final class SetupStepContent implements ObjectBiTransform {
     }
 
     /**
-     * For every variant except 1, obj must be a UiComposer and obj2 a boxed Integer change mask,
+     * For every variant except 1, obj must be a Composer and obj2 a boxed Integer change mask,
      * or the casts throw ClassCastException. Variant 1 takes a String accumulator and a ListItem
-     * and returns a String. All other variants return UnitValue.INSTANCE.
+     * and returns a String. All other variants return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Cases are not in numeric order; each value dispatches to its own case wherever it sits.
         byte b = this.variant;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The mask is unboxed but never consulted, so this branch never skips and the bed
                 // icon renders on every call. A null obj2 throws NullPointerException here.
@@ -43,7 +55,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 item.getClass();
                 return acc.length() == 0 ? item.toString() : new StringBuilder(acc).append(", ").append(item).toString();
             case 2:
-                UiComposer composer1 = (UiComposer) obj;
+                Composer composer1 = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Only the low two bits of the mask are read. Bit 0 goes in as is, and the second
                 // argument is false only when those bits equal 2. Mask 6 passes 0 and false; mask
@@ -56,7 +68,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 3:
-                UiComposer cmp = (UiComposer) obj;
+                Composer cmp = (Composer) obj;
                 // Same mask test as variant 2. obj2 is unboxed twice here, so it must be a
                 // non-null Integer.
                 if (cmp.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -66,7 +78,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 4:
-                UiComposer cmp2 = (UiComposer) obj;
+                Composer cmp2 = (Composer) obj;
                 if (cmp2.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.work, cmp2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp2, 0, 0, 131070);
                 } else {
@@ -74,7 +86,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 5:
-                UiComposer cmp3 = (UiComposer) obj;
+                Composer cmp3 = (Composer) obj;
                 if (cmp3.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.restore_this_layout, cmp3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp3, 0, 0, 131070);
                 } else {
@@ -82,7 +94,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 6:
-                UiComposer cmp4 = (UiComposer) obj;
+                Composer cmp4 = (Composer) obj;
                 if (cmp4.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.save_backup_2, cmp4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp4, 0, 0, 131070);
                 } else {
@@ -90,7 +102,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 7:
-                UiComposer cmp5 = (UiComposer) obj;
+                Composer cmp5 = (Composer) obj;
                 if (cmp5.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.standby_screen_saver_setup_title, cmp5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp5, 0, 0, 131070);
                 } else {
@@ -98,16 +110,16 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 8:
-                UiComposer cmp8 = (UiComposer) obj;
+                Composer cmp8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (cmp8.shouldRender(changed8 & 1, (changed8 & 3) != 2)) {
                     // The column puts 8 units of spacing between its three text children.
-                    LayoutPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(8.0F, true, ComposeLambdas.spacingAlignment), FocusRules.bodyAlignment, cmp8, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.create(new SpacedAligned(8.0F, true, ComposeLambdas.spacingAlignment), FocusRules.bodyAlignment, cmp8, 6);
                     int keyHash = cmp8.keyHash;
                     LocalMap locals = cmp8.currentLocals();
-                    UiModifier modifier = CollectionUtils2.materialize(cmp8, emptyModifier);
+                    Modifier modifier = CollectionUtils2.materialize(cmp8, emptyModifier);
                     UiNodeHost.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    NodeFactory factory = ComposeUiNode.Companion.factory;
                     // The node is opened first. It is created only on the inserting pass and
                     // reused otherwise. The setters below must run after startNode and before the
                     // child Text calls, so the column is configured before its children are
@@ -118,15 +130,15 @@ public final class SetupStepContent implements ObjectBiTransform {
                     } else {
                         cmp8.useNode();
                     }
-                    ComposeSlot.set(cmp8, NodeSetters.setPolicy, columnPolicy);
-                    ComposeSlot.set(cmp8, NodeSetters.setLocals, locals);
-                    ComposeLambdas setKeyHash = NodeSetters.setKeyHash;
+                    ComposeSlot.set(cmp8, ComposeUiNode.Companion.setPolicy, columnPolicy);
+                    ComposeSlot.set(cmp8, ComposeUiNode.Companion.setLocals, locals);
+                    ComposeLambdas setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is pushed only on insert or when the remembered value differs,
                     // so an unchanged hash skips the setter.
                     if (cmp8.inserting || !Equality.areEqual(cmp8.rememberedValue(), keyHash)) {
                         ComposeUtils3.applyKeyHash(keyHash, cmp8, keyHash, setKeyHash);
                     }
-                    ComposeSlot.set(cmp8, NodeSetters.setModifier, modifier);
+                    ComposeSlot.set(cmp8, ComposeUiNode.Companion.setModifier, modifier);
                     // All three lines use text size 15 and appear in the column in this call
                     // order.
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.standby_screen_saver_setup_body, cmp8), null, 0L, PackedMath.textSize(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp8, 3072, 0, 131062);
@@ -138,7 +150,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 9:
-                UiComposer cmp6 = (UiComposer) obj;
+                Composer cmp6 = (Composer) obj;
                 if (cmp6.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.how_should_this_report_go, cmp6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp6, 0, 0, 131070);
                 } else {
@@ -146,7 +158,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 28:
-                UiComposer cmp9 = (UiComposer) obj;
+                Composer cmp9 = (Composer) obj;
                 if (cmp9.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.layout_document, cmp9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp9, 0, 0, 131070);
                 } else {
@@ -154,7 +166,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 26:
-                UiComposer cmp10 = (UiComposer) obj;
+                Composer cmp10 = (Composer) obj;
                 if (cmp10.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.like_other_icons, cmp10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp10, 0, 0, 131070);
                 } else {
@@ -162,7 +174,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 10:
-                UiComposer cmp11 = (UiComposer) obj;
+                Composer cmp11 = (Composer) obj;
                 if (cmp11.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.email_needs_no_account, cmp11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp11, 0, 0, 131070);
                 } else {
@@ -170,7 +182,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 12:
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.shouldRender(changed12 & 1, (changed12 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.all, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
@@ -179,7 +191,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 composer12.skipToEnd();
                 return unit;
             case 13:
-                UiComposer cmp12 = (UiComposer) obj;
+                Composer cmp12 = (Composer) obj;
                 if (cmp12.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.arrange_like_iphone_2, cmp12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp12, 0, 0, 131070);
                 } else {
@@ -187,7 +199,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 14:
-                UiComposer cmp13 = (UiComposer) obj;
+                Composer cmp13 = (Composer) obj;
                 if (cmp13.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.your_first_home_page_and_dock_get_iphon, cmp13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp13, 0, 0, 131070);
                 } else {
@@ -195,7 +207,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 24:
-                UiComposer cmp14 = (UiComposer) obj;
+                Composer cmp14 = (Composer) obj;
                 if (cmp14.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.apply_size, cmp14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp14, 0, 0, 131070);
                 } else {
@@ -204,7 +216,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 return unit;
             // Shows the same like_other_icons string as variant 26.
             case 27:
-                UiComposer cmp15 = (UiComposer) obj;
+                Composer cmp15 = (Composer) obj;
                 if (cmp15.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.like_other_icons, cmp15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp15, 0, 0, 131070);
                 } else {
@@ -212,22 +224,22 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 15:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 if (composer2.shouldRender(changed15 & 1, (changed15 & 3) != 2)) {
                     // The icon is built once on first render and cached in
                     // SharedUi.removeCircleIcon; later renders reuse it instead of rebuilding the
                     // path.
-                    VectorIcon icon = SharedUi.removeCircleIcon;
+                    ImageVector icon = SharedUi.removeCircleIcon;
                     if (icon == null) {
-                        VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.RemoveCircle", false);
-                        int fillType = Color2.defaultType;
-                        SolidFill fill = new SolidFill(ColorUtils.defaultFill);
+                        ImageVectorBuilder iconBuilder = new VectorIconBuilder("Rounded.RemoveCircle", false);
+                        int fillType = Size.defaultType;
+                        SolidColor fill = new SolidFill(Color.defaultFill);
                         // In a 24-unit box, the first subpath runs from (12, 2) through (2, 12),
                         // (12, 22) and (22, 12) back to the start: a circle of radius 10 centred
                         // at (12, 12). The second subpath is a bar between y 11 and 13 with
                         // rounded ends.
-                        VectorPath path = PathFactory.startAt(12.0F, 2.0F);
+                        PathBuilder path = PathFactory.startAt(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -239,7 +251,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                         path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                         path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                         path.close();
-                        VectorIconBuilder.addPath(iconBuilder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                         icon = iconBuilder.build();
                         SharedUi.removeCircleIcon = icon;
                     }
@@ -249,7 +261,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 composer2.skipToEnd();
                 return unit;
             case 16:
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 // This variant never emits content; it only skips the group when shouldRender
                 // returns false.
@@ -258,7 +270,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 17:
-                UiComposer cmp16 = (UiComposer) obj;
+                Composer cmp16 = (Composer) obj;
                 if (cmp16.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Variants 17 and 18 pass a content description string, unlike variant 15,
                     // which passes null.
@@ -268,7 +280,7 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 18:
-                UiComposer cmp17 = (UiComposer) obj;
+                Composer cmp17 = (Composer) obj;
                 if (cmp17.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     IconComposables.DrawIcon(PackedMath.searchIcon(), ComposeRunner.getString(R.string.search_apps, cmp17), null, 0L, cmp17, 0, 12);
                 } else {
@@ -276,78 +288,78 @@ public final class SetupStepContent implements ObjectBiTransform {
                 }
                 return unit;
             case 11:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer3.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
                     // Filled with the content color at 14% alpha, using the default shape.
-                    BoxLayout.show(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.b(emptyModifier,
-                            1.0F), 0.5F), ColorUtils.withAlpha(0.14F, ColorUtils.contentColor), ListUtils2.defaultShape), composer3, 6);
+                    BoxKt.show(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.b(emptyModifier,
+                            1.0F), 0.5F), Color.withAlpha(0.14F, Color.contentColor), ListUtils2.defaultShape), composer3, 6);
                     return unit;
                 }
                 composer3.skipToEnd();
                 return unit;
             case 19:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer4.shouldRender(changed3 & 1, (changed3 & 3) != 2)) {
                     // Filled with the content color at 30% alpha, in a shape rounded by 3.0.
-                    BoxLayout.show(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE,
-                            0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 5.0F), ColorUtils.withAlpha(0.3F, ColorUtils.contentColor), RoundedShapes.create(3.0F)), composer4, 0);
+                    BoxKt.show(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.n(Modifier.Companion.INSTANCE,
+                            0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 5.0F), Color.withAlpha(0.3F, Color.contentColor), RoundedCornerShapeKt.create(3.0F)), composer4, 0);
                     return unit;
                 }
                 composer4.skipToEnd();
                 return unit;
             case 20:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer5.shouldRender(changed4 & 1, (changed4 & 3) != 2)) {
                     // Variants 20 to 23 share two icons. Only the description string distinguishes
                     // width from height: 20 and 22 decrease, 21 and 23 increase.
-                    IconComposables.DrawIcon(ComposeSlot.decreaseIcon(), ComposeRunner.getString(R.string.decrease_widget_width, composer5), null, ColorUtils.contentColor, composer5, 3072, 4);
+                    IconComposables.DrawIcon(ComposeSlot.decreaseIcon(), ComposeRunner.getString(R.string.decrease_widget_width, composer5), null, Color.contentColor, composer5, 3072, 4);
                     return unit;
                 }
                 composer5.skipToEnd();
                 return unit;
             case 21:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer6.shouldRender(changed5 & 1, (changed5 & 3) != 2)) {
-                    IconComposables.DrawIcon(ListUtils2.increaseIcon(), ComposeRunner.getString(R.string.increase_widget_width, composer6), null, ColorUtils.contentColor, composer6, 3072, 4);
+                    IconComposables.DrawIcon(ListUtils2.increaseIcon(), ComposeRunner.getString(R.string.increase_widget_width, composer6), null, Color.contentColor, composer6, 3072, 4);
                     return unit;
                 }
                 composer6.skipToEnd();
                 return unit;
             case 22:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer7.shouldRender(changed6 & 1, (changed6 & 3) != 2)) {
-                    IconComposables.DrawIcon(ComposeSlot.decreaseIcon(), ComposeRunner.getString(R.string.decrease_widget_height, composer7), null, ColorUtils.contentColor, composer7, 3072, 4);
+                    IconComposables.DrawIcon(ComposeSlot.decreaseIcon(), ComposeRunner.getString(R.string.decrease_widget_height, composer7), null, Color.contentColor, composer7, 3072, 4);
                     return unit;
                 }
                 composer7.skipToEnd();
                 return unit;
             case 23:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer8.shouldRender(changed7 & 1, (changed7 & 3) != 2)) {
-                    IconComposables.DrawIcon(ListUtils2.increaseIcon(), ComposeRunner.getString(R.string.increase_widget_height, composer8), null, ColorUtils.contentColor, composer8, 3072, 4);
+                    IconComposables.DrawIcon(ListUtils2.increaseIcon(), ComposeRunner.getString(R.string.increase_widget_height, composer8), null, Color.contentColor, composer8, 3072, 4);
                     return unit;
                 }
                 composer8.skipToEnd();
                 return unit;
             case 25:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int changed8b = (Integer) obj2;
                 if (composer9.shouldRender(changed8b & 1, (changed8b & 3) != 2)) {
-                    UiModifier padded = androidx.compose.foundation.layout.a.j(emptyModifier, 14.0F);
+                    Modifier padded = androidx.compose.foundation.layout.a.j(emptyModifier, 14.0F);
                     // Header column holding a 28-unit spinner, an 8-unit spacer and the finish
                     // text, in that order.
-                    LayoutPolicy headerPolicy = ColumnPolicies.create(CollectionUtils2.headerArrangement, FocusRules.headerAlignment, composer9, 54);
+                    MeasurePolicy headerPolicy = ColumnKt.create(CollectionUtils2.headerArrangement, FocusRules.headerAlignment, composer9, 54);
                     int headerKeyHash = composer9.keyHash;
                     LocalMap headerLocals = composer9.currentLocals();
-                    UiModifier headerModifier = CollectionUtils2.materialize(composer9, padded);
+                    Modifier headerModifier = CollectionUtils2.materialize(composer9, padded);
                     UiNodeHost.COMPANION.getClass();
-                    NodeFactory headerFactory = NodeSetters.factory;
+                    NodeFactory headerFactory = ComposeUiNode.Companion.factory;
                     // Same open, configure and close sequence as variant 8, so setters must again
                     // precede the children.
                     composer9.startNode();
@@ -356,13 +368,13 @@ public final class SetupStepContent implements ObjectBiTransform {
                     } else {
                         composer9.useNode();
                     }
-                    ComposeSlot.set(composer9, NodeSetters.setPolicy, headerPolicy);
-                    ComposeSlot.set(composer9, NodeSetters.setLocals, headerLocals);
-                    ComposeLambdas headerSetKeyHash = NodeSetters.setKeyHash;
+                    ComposeSlot.set(composer9, ComposeUiNode.Companion.setPolicy, headerPolicy);
+                    ComposeSlot.set(composer9, ComposeUiNode.Companion.setLocals, headerLocals);
+                    ComposeLambdas headerSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                     if (composer9.inserting || !Equality.areEqual(composer9.rememberedValue(), headerKeyHash)) {
                         ComposeUtils3.applyKeyHash(headerKeyHash, composer9, headerKeyHash, headerSetKeyHash);
                     }
-                    ComposeSlot.set(composer9, NodeSetters.setModifier, headerModifier);
+                    ComposeSlot.set(composer9, ComposeUiNode.Companion.setModifier, headerModifier);
                     ProgressIndicators.spinner(androidx.compose.foundation.layout.d.m(emptyModifier, 28.0F), 0L, 3.0F, 0L, 0, composer9, 390, 26);
                     SharedUi.spacer(composer9, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.finish_widget_setup, composer9), null, ThemeColors.textColor(composer9), 0L, null, null, 0L, null, 0L,
@@ -375,7 +387,7 @@ public final class SetupStepContent implements ObjectBiTransform {
             default:
                 // Reached by any variant with no case above, including every value over 28 and all
                 // negatives.
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 if (composer10.shouldRender(changed9 & 1, (changed9 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.the_system_document_picker_is_still_open, composer10), null, 0L, 0L, null, null,

@@ -4,6 +4,7 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Text span that paints with a lazily created shader and applies a fixed alpha on every draw.

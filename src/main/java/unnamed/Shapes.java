@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class Shapes {
-  public final BrushSpec extraLarge;
-  public final BrushSpec large;
-  public final BrushSpec extraSmall;
-  public final BrushSpec medium;
-  public final BrushSpec small;
+  public final RoundedCornerShape extraLarge;
+  public final RoundedCornerShape large;
+  public final RoundedCornerShape extraSmall;
+  public final RoundedCornerShape medium;
+  public final RoundedCornerShape small;
 
   public Shapes() {
     this.extraSmall = ShapeDefaults.ExtraSmall;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Runs one of four actions chosen by tag; the meaning of receiver, scope, extra and continuation
  * depends on that tag.

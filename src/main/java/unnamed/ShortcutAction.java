@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Holds every argument for one BedIcon.show call so it can be replayed with a composer; flags is
  * taken but not stored.
@@ -47,6 +49,6 @@ public final class ShortcutAction implements SuspendBiFunction {
         // The composer flags argument is only unboxed; a fixed packed value of 1 is passed
         // instead.
         BedIcon.show(entry, pinned, enabled, label, onClick, onLongClick, onDrag, onDrop, visible, onShow, onHide, onPin, onUnpin, onRemove, onRename, composer2, Bits.packFlags(0b0000000001));
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

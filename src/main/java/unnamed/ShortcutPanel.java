@@ -5,8 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.media.session.MediaController;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.time.LocalDate;
@@ -16,7 +14,29 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.Unit;
 /**
  * One composable lambda class with two bodies chosen by mode: mode 0 draws an app's long-press
  * popup (header, media controls, shortcut list, notification list), mode 1 draws the home page
@@ -43,13 +63,13 @@ public final class ShortcutPanel implements ComposableFunction {
     public final Callback2 onAction;
     public final Callback2 onAdd;
     public final Object context;
-    public final StateValue notifications;
+    public final State notifications;
 
     /**
      * Mode 0 constructor. Every field is assigned here, so content() can cast each one without a
      * null check on the field slot itself.
      */
-    public ShortcutPanel(Density density, AppEntry appInfo, Animatable anchor, MutableState anchorState, MediaInfo mediaInfo, List shortcuts, Callback2 onAction, Callback2 onAdd, Context context, StateValue notifications) {
+    public ShortcutPanel(Density density, AppEntry appInfo, Animatable anchor, MutableState anchorState, MediaInfo mediaInfo, List shortcuts, Callback2 onAction, Callback2 onAdd, Context context, State notifications) {
         mode = 0;
         this.density = density;
         this.appInfo = appInfo;
@@ -68,19 +88,19 @@ public final class ShortcutPanel implements ComposableFunction {
      * the composable lambda convention: the column scope, the Composer, and the changed-bit mask.
      */
     private final Object content(Object scopeArg, Object composerArg, Object changedArg) {
-        Shape2 rectangleShape = BackgroundShape.t;
+        Shape rectangleShape = BackgroundShape.t;
         Density density = (Density) this.density;
         AppEntry appInfo = (AppEntry) this.appInfo;
         Animatable anchor = (Animatable) this.anchor;
-        StateValue anchorState = (MutableState) this.anchorState;
+        State anchorState = (MutableState) this.anchorState;
         MediaInfo mediaInfo = (MediaInfo) this.mediaInfo;
         List shortcuts = (List) this.shortcuts;
         Context context = (Context) this.context;
         androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        ColumnSpacing columnTop = LayoutHelper.c;
-        HorizontalBias startAlignment = BiasVertical.t;
+        Vertical columnTop = LayoutHelper.c;
+        BiasAlignment.Horizontal startAlignment = BiasAlignment.Vertical.t;
         scope.getClass();
         // Without caller-supplied change bits for the scope, work them out here: 4 means the scope
         // changed, 2 means it did not. Later skip logic depends on this.
@@ -104,19 +124,19 @@ public final class ShortcutPanel implements ComposableFunction {
             // Measured popup height is kept in a remembered slot so the placement below can use
             // the last measured height. On the first composition it reads 0.
             Object heightSlot = composer.M();
-            EmptyComposerSlot empty = SlotMarkers.a;
+            EmptyComposerSlot empty = ComposerKt.a;
             if (heightSlot == empty) {
-                heightSlot = new CounterState(0);
+                heightSlot = new MutableIntState(0);
                 composer.h0(heightSlot);
             }
-            CounterState popupHeight = (CounterState) heightSlot;
+            MutableIntState popupHeight = (MutableIntState) heightSlot;
             // Center the popup horizontally on the anchor rect, kept inside the margins
             float anchorX;
             if (rect != null) {
                 // The anchor offset state packs x in the high 32 bits and y in the low 32 bits,
                 // both as raw float bits. Subtracting x turns the rect's window coordinates into
                 // this panel's coordinates.
-                anchorX = rect.exactCenterX() - Float.intBitsToFloat((int) (((PackedOffset) anchorState.getValue()).a >> 32));
+                anchorX = rect.exactCenterX() - Float.intBitsToFloat((int) (((Offset) anchorState.getValue()).a >> 32));
             } else {
                 anchorX = maxWidth / 2.0F;
             }
@@ -125,7 +145,7 @@ public final class ShortcutPanel implements ComposableFunction {
             float left = ComposeSlot.t(anchorX - popupWidth / 2.0F, margin, maxWidth - popupWidth - margin);
             float anchorTop;
             if (rect != null) {
-                anchorTop = rect.top - Float.intBitsToFloat((int) (((PackedOffset) anchorState.getValue()).a & 0xffffffffL));
+                anchorTop = rect.top - Float.intBitsToFloat((int) (((Offset) anchorState.getValue()).a & 0xffffffffL));
             } else {
                 anchorTop = density.A(scope.b()) / 2.0F;
             }
@@ -148,7 +168,7 @@ public final class ShortcutPanel implements ComposableFunction {
             } else {
                 // Below placement starts one margin under the rect's bottom, using the same y
                 // offset as anchorTop. With no rect it uses the screen-middle anchorTop.
-                top = (rect != null ? rect.bottom - Float.intBitsToFloat((int) (((PackedOffset) anchorState.getValue()).a & 0xffffffffL))
+                top = (rect != null ? rect.bottom - Float.intBitsToFloat((int) (((Offset) anchorState.getValue()).a & 0xffffffffL))
                         : anchorTop) + margin;
             }
             // The offset lambda is rebuilt only when left or top changes. Both change checks must
@@ -160,7 +180,7 @@ public final class ShortcutPanel implements ComposableFunction {
                 composer.h0(offsetSlot);
             }
             ObjectTransform offset = (ObjectTransform) offsetSlot;
-            Fill root = Fill.b;
+            Modifier.Companion root = Modifier.Companion.b;
             Modifier sized = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.f(root, offset), density.v0(popupWidth));
             Object sizeSlot = composer.M();
             if (sizeSlot == empty) {
@@ -178,8 +198,8 @@ public final class ShortcutPanel implements ComposableFunction {
                 layerSlot = new PopupTransformLambda(anchor, anchorX, left, popupWidth, showAbove);
                 composer.h0(layerSlot);
             }
-            Modifier card = ShapeRef.j(androidx.compose.foundation.a.b(ClipUtils.r(androidx.compose.ui.graphics.a.a(measured, (ObjectTransform) layerSlot),
-                    RoundedShapes.b(24.0F)), ColorUtils.b(0.97F, ClipUtils.h(4280492838L)), rectangleShape), StrokeSpecs.e, RoundedShapes.b(24.0F));
+            Modifier card = Shape.j(androidx.compose.foundation.a.b(ClipUtils.r(androidx.compose.ui.graphics.a.a(measured, (ObjectTransform) layerSlot),
+                    RoundedCornerShapeKt.b(24.0F)), Color.b(0.97F, ClipUtils.h(4280492838L)), rectangleShape), StrokeSpecs.e, RoundedCornerShapeKt.b(24.0F));
             Object interactionSlot = composer.M();
             InteractionHolder interactionSource = (InteractionHolder) (interactionSlot == empty ? ComposeNode2.g(composer) : interactionSlot);
             Object clickSlot = composer.M();
@@ -191,33 +211,33 @@ public final class ShortcutPanel implements ComposableFunction {
             }
             Modifier cardContent = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(card, interactionSource, null, false, null,
                     null, (Callback2) clickSlot, 28), 14.0F);
-            MeasurePolicy column = RowLayout.a(new SpacedArrangement(10.0F, true, NodeSetter.r), startAlignment, composer, 6);
+            MeasurePolicy column = RowKt.a(new SpacedAligned(10.0F, true, NodeSetter.r), startAlignment, composer, 6);
             int columnKey = composer.P;
-            CompositionLocals columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = LayoutHelper.x(composer, cardContent);
             ComposeNode.b.getClass();
-            ComposeFactory factory = NodeKeys.b;
+            ComposeFactory factory = ComposeUiNode.Companion.b;
             composer.b0();
             if (composer.O) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            NodeSetter setPolicy = NodeKeys.f;
+            NodeSetter setPolicy = ComposeUiNode.Companion.f;
             ComposeSlot.X(composer, setPolicy, column);
-            NodeSetter setLocals = NodeKeys.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.e;
             ComposeSlot.X(composer, setLocals, columnLocals);
-            NodeSetter setKey = NodeKeys.g;
+            NodeSetter setKey = ComposeUiNode.Companion.g;
             if (composer.O || !Objects2.f(composer.M(), columnKey)) {
                 ComposeNode2.w(columnKey, composer, columnKey, setKey);
             }
-            NodeSetter setModifier = NodeKeys.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.d;
             ComposeSlot.X(composer, setModifier, columnModifier);
-            VerticalBias centerVertically = BiasVertical.r;
-            RowSpacing rowArrangement = LayoutHelper.rowArrangement;
-            MeasuredLayout header = LayoutFactory.a(rowArrangement, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = BiasAlignment.Vertical.r;
+            SpacedAligned rowArrangement = LayoutHelper.rowArrangement;
+            MeasurePolicy header = LayoutFactory.a(rowArrangement, centerVertically, composer, 48);
             int headerKey = composer.P;
-            CompositionLocals headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             Modifier headerModifier = LayoutHelper.x(composer, root);
             composer.b0();
             if (composer.O) {
@@ -233,19 +253,19 @@ public final class ShortcutPanel implements ComposableFunction {
             ComposeSlot.X(composer, setModifier, headerModifier);
             // App icon, a spacer, the app name with weight 1 so it fills the row, then the Open
             // button, whose click runs onAction.
-            IconRenderer.a(appInfo, null, androidx.compose.foundation.layout.d.m(root, 36.0F), RoundedShapes.b(9.0F), false, composer, 25008, 0);
+            IconRenderer.a(appInfo, null, androidx.compose.foundation.layout.d.m(root, 36.0F), RoundedCornerShapeKt.b(9.0F), false, composer, 25008, 0);
             ComposeUtils3.g(composer, androidx.compose.foundation.layout.d.p(root, 10.0F));
             String appName = appInfo.b;
-            long contentColor = ColorUtils.d;
+            long contentColor = Color.d;
             long titleSize = PackedMath.w(17);
             TextStyleHolder semiBold = TextStyleHolder.l;
             FolioText.b(appName, new LayoutWeightElement(1.0F, true), contentColor, titleSize, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     200064, 3120, 120784);
             String openLabel = StringResources.M(R.string.open, composer);
-            long buttonTextColor = ColorUtils.b;
+            long buttonTextColor = Color.b;
             long openSize = PackedMath.w(14);
             FolioText.b(openLabel, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(ClipUtils.r(root,
-                    RoundedShapes.a), contentColor, rectangleShape), false, null, null, this.onAction, 7), 14.0F, 6.0F), buttonTextColor, openSize, semiBold, null, 0L, null, 0L, 0,
+                    RoundedCornerShapeKt.a), contentColor, rectangleShape), false, null, null, this.onAction, 7), 14.0F, 6.0F), buttonTextColor, openSize, semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 200064, 0, 131024);
             composer.o(true);
             // Media section is emitted only for a non-null mediaInfo. The empty replace group in
@@ -257,10 +277,10 @@ public final class ShortcutPanel implements ComposableFunction {
                 boolean playing = mediaInfo.e;
                 composer.Y(-450440249);
                 Modifier mediaCard = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(ClipUtils.r(androidx.compose.foundation.layout.d.f(root,
-                        1.0F), RoundedShapes.b(16.0F)), ColorUtils.b(0.08F, contentColor), rectangleShape), 10.0F);
-                MeasuredLayout mediaRow = LayoutFactory.a(rowArrangement, centerVertically, composer, 48);
+                        1.0F), RoundedCornerShapeKt.b(16.0F)), Color.b(0.08F, contentColor), rectangleShape), 10.0F);
+                MeasurePolicy mediaRow = LayoutFactory.a(rowArrangement, centerVertically, composer, 48);
                 int mediaKey = composer.P;
-                CompositionLocals mediaLocals = composer.l();
+                CompositionLocalMap mediaLocals = composer.l();
                 Modifier mediaModifier = LayoutHelper.x(composer, mediaCard);
                 composer.b0();
                 if (composer.O) {
@@ -284,15 +304,15 @@ public final class ShortcutPanel implements ComposableFunction {
                     composer.Y(-1462477840);
                     composer.o(false);
                 } else {
-                    BitmapImage.e(ComposeNode2.d(composer, -1462477839, artwork), null,
-                            ClipUtils.r(androidx.compose.foundation.layout.d.m(root, 40.0F), RoundedShapes.b(8.0F)), null, null, composer, 48,
+                    AndroidImageBitmap.e(ComposeNode2.d(composer, -1462477839, artwork), null,
+                            ClipUtils.r(androidx.compose.foundation.layout.d.m(root, 40.0F), RoundedCornerShapeKt.b(8.0F)), null, null, composer, 48,
                             248);
                     composer.o(false);
                 }
                 LayoutWeightElement element = ComposeNode2.i(root, 10.0F, composer, 1.0F, true);
-                MeasurePolicy textColumn = RowLayout.a(columnTop, startAlignment, composer, 0);
+                MeasurePolicy textColumn = RowKt.a(columnTop, startAlignment, composer, 0);
                 int textKey = composer.P;
-                CompositionLocals textLocals = composer.l();
+                CompositionLocalMap textLocals = composer.l();
                 Modifier textModifier = LayoutHelper.x(composer, element);
                 composer.b0();
                 if (composer.O) {
@@ -312,7 +332,7 @@ public final class ShortcutPanel implements ComposableFunction {
                     composer.Y(1489671050);
                 } else {
                     composer.Y(1489671051);
-                    FolioText.b(subtitle, null, ColorUtils.b(0.6F, contentColor), PackedMath.w(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                    FolioText.b(subtitle, null, Color.b(0.6F, contentColor), PackedMath.w(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                             3456, 3120, 120818);
                 }
                 composer.o(false);
@@ -346,7 +366,7 @@ public final class ShortcutPanel implements ComposableFunction {
                     composer.h0(playSlot);
                 }
                 FolioIcon.b(playIcon, playLabel, 34.0F, (Callback2) playSlot, composer, 384);
-                ImageVector nextIcon = ComposeStateRef.L();
+                ImageVector nextIcon = CompositionLocalMap.L();
                 boolean nextChanged = composer.h(controls);
                 Object nextSlot = composer.M();
                 if (nextChanged || nextSlot == empty) {
@@ -364,26 +384,26 @@ public final class ShortcutPanel implements ComposableFunction {
             if (!noShortcuts) {
                 composer.Y(1786634354);
                 Modifier listCard = androidx.compose.foundation.a.b(ClipUtils.r(androidx.compose.foundation.layout.d.f(root, 1.0F),
-                        RoundedShapes.b(16.0F)), ColorUtils.b(0.08F, ColorUtils.d), rectangleShape);
-                MeasurePolicy listColumn = RowLayout.a(columnTop, startAlignment, composer, 0);
+                        RoundedCornerShapeKt.b(16.0F)), Color.b(0.08F, Color.d), rectangleShape);
+                MeasurePolicy listColumn = RowKt.a(columnTop, startAlignment, composer, 0);
                 int listKey = composer.P;
-                CompositionLocals listLocals = composer.l();
+                CompositionLocalMap listLocals = composer.l();
                 Modifier listModifier = LayoutHelper.x(composer, listCard);
                 ComposeNode.b.getClass();
-                ComposeFactory listFactory = NodeKeys.b;
+                ComposeFactory listFactory = ComposeUiNode.Companion.b;
                 composer.b0();
                 if (composer.O) {
                     composer.k(listFactory);
                 } else {
                     composer.k0();
                 }
-                ComposeSlot.X(composer, NodeKeys.f, listColumn);
-                ComposeSlot.X(composer, NodeKeys.e, listLocals);
-                NodeSetter listSetKey = NodeKeys.g;
+                ComposeSlot.X(composer, ComposeUiNode.Companion.f, listColumn);
+                ComposeSlot.X(composer, ComposeUiNode.Companion.e, listLocals);
+                NodeSetter listSetKey = ComposeUiNode.Companion.g;
                 if (composer.O || !Objects2.f(composer.M(), listKey)) {
                     ComposeNode2.w(listKey, composer, listKey, listSetKey);
                 }
-                Iterator iterator = ComposeNode2.t(composer, listModifier, NodeKeys.d, -813028493, shortcuts);
+                Iterator iterator = ComposeNode2.t(composer, listModifier, ComposeUiNode.Companion.d, -813028493, shortcuts);
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -413,32 +433,32 @@ public final class ShortcutPanel implements ComposableFunction {
                     }
                     Modifier itemPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(rowWidth, false, null,
                             null, (Callback2) itemSlot, 7), 12.0F, 9.0F);
-                    MeasurePolicy itemColumn = RowLayout.a(columnTop, startAlignment, composer, 0);
+                    MeasurePolicy itemColumn = RowKt.a(columnTop, startAlignment, composer, 0);
                     int itemKey = composer.P;
-                    CompositionLocals itemLocals = composer.l();
+                    CompositionLocalMap itemLocals = composer.l();
                     Modifier itemModifier = LayoutHelper.x(composer, itemPadding);
                     ComposeNode.b.getClass();
-                    ComposeFactory itemFactory = NodeKeys.b;
+                    ComposeFactory itemFactory = ComposeUiNode.Companion.b;
                     composer.b0();
                     if (composer.O) {
                         composer.k(itemFactory);
                     } else {
                         composer.k0();
                     }
-                    ComposeSlot.X(composer, NodeKeys.f, itemColumn);
-                    ComposeSlot.X(composer, NodeKeys.e, itemLocals);
-                    NodeSetter itemSetKey = NodeKeys.g;
+                    ComposeSlot.X(composer, ComposeUiNode.Companion.f, itemColumn);
+                    ComposeSlot.X(composer, ComposeUiNode.Companion.e, itemLocals);
+                    NodeSetter itemSetKey = ComposeUiNode.Companion.g;
                     if (composer.O || !Objects2.f(composer.M(), itemKey)) {
                         ComposeNode2.w(itemKey, composer, itemKey, itemSetKey);
                     }
-                    ComposeSlot.X(composer, NodeKeys.d, itemModifier);
+                    ComposeSlot.X(composer, ComposeUiNode.Companion.d, itemModifier);
                     String title = item.e;
                     // Falls back to field c when the title e is null. The second line, f, is shown
                     // in up to two lines only when it is non-null.
                     if (title == null) {
                         title = item.c;
                     }
-                    long itemColor = ColorUtils.d;
+                    long itemColor = Color.d;
                     FolioText.b(title, null, itemColor, PackedMath.w(14), TextStyleHolder.l, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120,
                             120786);
                     String text = item.f;
@@ -447,7 +467,7 @@ public final class ShortcutPanel implements ComposableFunction {
                         composer.o(false);
                     } else {
                         composer.Y(-820611449);
-                        FolioText.b(text, null, ColorUtils.b(0.7F, itemColor), PackedMath.w(13), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
+                        FolioText.b(text, null, Color.b(0.7F, itemColor), PackedMath.w(13), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
                                 3456, 3120, 120818);
                         composer.o(false);
                     }
@@ -459,32 +479,32 @@ public final class ShortcutPanel implements ComposableFunction {
                 composer.Y(-448048816);
                 composer.o(false);
             }
-            StateValue notifications = this.notifications;
+            State notifications = this.notifications;
             // The notification list is read from state twice here and again below, so an update
             // between the reads can make the check and the loop see different lists.
             if (!((List) notifications.getValue()).isEmpty()) {
                 composer.Y(1786663987);
                 Modifier listCard = androidx.compose.foundation.a.b(ClipUtils.r(androidx.compose.foundation.layout.d.f(root, 1.0F),
-                        RoundedShapes.b(16.0F)), ColorUtils.b(0.08F, ColorUtils.d), rectangleShape);
-                MeasurePolicy listColumn = RowLayout.a(columnTop, startAlignment, composer, 0);
+                        RoundedCornerShapeKt.b(16.0F)), Color.b(0.08F, Color.d), rectangleShape);
+                MeasurePolicy listColumn = RowKt.a(columnTop, startAlignment, composer, 0);
                 int listKey = composer.P;
-                CompositionLocals listLocals = composer.l();
+                CompositionLocalMap listLocals = composer.l();
                 Modifier listModifier = LayoutHelper.x(composer, listCard);
                 ComposeNode.b.getClass();
-                ComposeFactory listFactory = NodeKeys.b;
+                ComposeFactory listFactory = ComposeUiNode.Companion.b;
                 composer.b0();
                 if (composer.O) {
                     composer.k(listFactory);
                 } else {
                     composer.k0();
                 }
-                ComposeSlot.X(composer, NodeKeys.f, listColumn);
-                ComposeSlot.X(composer, NodeKeys.e, listLocals);
-                NodeSetter listSetKey = NodeKeys.g;
+                ComposeSlot.X(composer, ComposeUiNode.Companion.f, listColumn);
+                ComposeSlot.X(composer, ComposeUiNode.Companion.e, listLocals);
+                NodeSetter listSetKey = ComposeUiNode.Companion.g;
                 if (composer.O || !Objects2.f(composer.M(), listKey)) {
                     ComposeNode2.w(listKey, composer, listKey, listSetKey);
                 }
-                ComposeSlot.X(composer, NodeKeys.d, listModifier);
+                ComposeSlot.X(composer, ComposeUiNode.Companion.d, listModifier);
                 composer.Y(1322887697);
                 Iterator iterator = ((List) notifications.getValue()).iterator();
                 int index = 0;
@@ -510,7 +530,7 @@ public final class ShortcutPanel implements ComposableFunction {
                         entrySlot = new ShortcutClickLambda(onAdd, context, appInfo, entry, (byte) 1);
                         composer.h0(entrySlot);
                     }
-                    ShapeRef.e(label, null, icon, false, null, (Callback2) entrySlot, composer, 0, 26);
+                    Shape.e(label, null, icon, false, null, (Callback2) entrySlot, composer, 0, 26);
                     index = nextIndex;
                 }
                 HashUtil.j(composer, false, true, false);
@@ -523,7 +543,7 @@ public final class ShortcutPanel implements ComposableFunction {
             if (mediaInfo == null && shortcuts.isEmpty() && ((List) notifications.getValue()).isEmpty()) {
                 composer.Y(1786682376);
                 FolioText.b(StringResources.N(R.string.no_shortcuts_or_notifications_for_1, new Object[]{appInfo.b}, composer), null,
-                        ColorUtils.b(0.6F, ColorUtils.d), PackedMath.w(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                        Color.b(0.6F, Color.d), PackedMath.w(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         131058);
             } else {
                 composer.Y(-447277040);
@@ -533,7 +553,7 @@ public final class ShortcutPanel implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -553,7 +573,7 @@ public final class ShortcutPanel implements ComposableFunction {
                     androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    VerticalBias centerVertically = BiasVertical.r;
+                    Alignment.Vertical centerVertically = BiasAlignment.Vertical.r;
                     NodeSetter arrangementAlignment = NodeSetter.r;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
@@ -569,40 +589,40 @@ public final class ShortcutPanel implements ComposableFunction {
                         // width gives cellWidth = (390 - 14) / 2 = 188.
                         float contentWidth = ((ThresholdValue) Objects2.E(new ThresholdValue(availableWidth), new ThresholdValue(390.0F))).f;
                         float cellWidth = (contentWidth - 14.0F) / 2.0F;
-                        Fill root = Fill.b;
+                        Modifier.Companion root = Modifier.Companion.b;
                         // Fills the height and scrolls vertically. The 96 bottom padding leaves
                         // the last items clear of content drawn over the bottom edge.
                         Modifier screen = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(ScrollUtils.D(androidx.compose.foundation.layout.d.d(root,
                                 1.0F), ScrollUtils.z(0, 1, composer), true), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 96.0F, 5);
-                        HorizontalBias centerHorizontally = BiasVertical.u;
-                        MeasurePolicy screenColumn = RowLayout.a(new SpacedArrangement(14.0F, true, arrangementAlignment), centerHorizontally, composer, 54);
+                        BiasAlignment.Horizontal centerHorizontally = BiasAlignment.Vertical.u;
+                        MeasurePolicy screenColumn = RowKt.a(new SpacedAligned(14.0F, true, arrangementAlignment), centerHorizontally, composer, 54);
                         int screenKey = composer.P;
-                        CompositionLocals screenLocals = composer.l();
+                        CompositionLocalMap screenLocals = composer.l();
                         Modifier screenModifier = LayoutHelper.x(composer, screen);
                         ComposeNode.b.getClass();
-                        ComposeFactory factory = NodeKeys.b;
+                        ComposeFactory factory = ComposeUiNode.Companion.b;
                         composer.b0();
                         if (composer.O) {
                             composer.k(factory);
                         } else {
                             composer.k0();
                         }
-                        NodeSetter setPolicy = NodeKeys.f;
+                        NodeSetter setPolicy = ComposeUiNode.Companion.f;
                         ComposeSlot.X(composer, setPolicy, screenColumn);
-                        NodeSetter setLocals = NodeKeys.e;
+                        NodeSetter setLocals = ComposeUiNode.Companion.e;
                         ComposeSlot.X(composer, setLocals, screenLocals);
-                        NodeSetter setKey = NodeKeys.g;
+                        NodeSetter setKey = ComposeUiNode.Companion.g;
                         if (composer.O || !Objects2.f(composer.M(), screenKey)) {
                             ComposeNode2.w(screenKey, composer, screenKey, setKey);
                         }
-                        NodeSetter setModifier = NodeKeys.d;
+                        NodeSetter setModifier = ComposeUiNode.Companion.d;
                         ComposeSlot.X(composer, setModifier, screenModifier);
                         Modifier contentSize = androidx.compose.foundation.layout.d.p(root, contentWidth);
-                        SpacedArrangement contentSpacing = new SpacedArrangement(14.0F, true, arrangementAlignment);
-                        HorizontalBias startAlignment = BiasVertical.t;
-                        MeasurePolicy contentColumn = RowLayout.a(contentSpacing, startAlignment, composer, 6);
+                        SpacedAligned contentSpacing = new SpacedAligned(14.0F, true, arrangementAlignment);
+                        BiasAlignment.Horizontal startAlignment = BiasAlignment.Vertical.t;
+                        MeasurePolicy contentColumn = RowKt.a(contentSpacing, startAlignment, composer, 6);
                         int contentKey = composer.P;
-                        CompositionLocals contentLocals = composer.l();
+                        CompositionLocalMap contentLocals = composer.l();
                         Modifier contentModifier = LayoutHelper.x(composer, contentSize);
                         composer.b0();
                         if (composer.O) {
@@ -616,18 +636,18 @@ public final class ShortcutPanel implements ComposableFunction {
                             ComposeNode2.w(contentKey, composer, contentKey, setKey);
                         }
                         ComposeSlot.X(composer, setModifier, contentModifier);
-                        ColorSchemeHolder inkLocal = ColorSchemeLocal.a;
+                        ProvidableCompositionLocal inkLocal = ColorSchemeLocal.a;
                         HomeInk ink = (HomeInk) composer.j(inkLocal);
-                        Modifier searchShape = ClipUtils.r(androidx.compose.foundation.layout.d.f(root, 1.0F), RoundedShapes.b(14.0F));
-                        long contentColor = ColorUtils.d;
+                        Modifier searchShape = ClipUtils.r(androidx.compose.foundation.layout.d.f(root, 1.0F), RoundedCornerShapeKt.b(14.0F));
+                        long contentColor = Color.d;
                         // The search bar background alpha depends on ink.a, 0.5 versus 0.16.
                         // Clicking it runs onAction.
                         Modifier searchBar = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(searchShape,
-                                ColorUtils.b(ink.a ? 0.5F : 0.16F, contentColor), BackgroundShape.t), false, StringResources.M(R.string.search, composer), null, this.onAction,
+                                Color.b(ink.a ? 0.5F : 0.16F, contentColor), BackgroundShape.t), false, StringResources.M(R.string.search, composer), null, this.onAction,
                                 5), 14.0F, 11.0F);
-                        MeasuredLayout searchRow = LayoutFactory.a(LayoutHelper.rowArrangement, centerVertically, composer, 48);
+                        MeasurePolicy searchRow = LayoutFactory.a(LayoutHelper.rowArrangement, centerVertically, composer, 48);
                         int searchKey = composer.P;
-                        CompositionLocals searchLocals = composer.l();
+                        CompositionLocalMap searchLocals = composer.l();
                         Modifier searchModifier = LayoutHelper.x(composer, searchBar);
                         composer.b0();
                         if (composer.O) {
@@ -649,9 +669,9 @@ public final class ShortcutPanel implements ComposableFunction {
                                 0, 0, null, composer, 3072, 0, 131058);
                         composer.o(true);
                         Modifier datePadding = androidx.compose.foundation.layout.a.n(root, 4.0F, 6.0F, 0.0F, 0.0F, 12);
-                        MeasurePolicy dateColumn = RowLayout.a(LayoutHelper.c, startAlignment, composer, 0);
+                        MeasurePolicy dateColumn = RowKt.a(LayoutHelper.c, startAlignment, composer, 0);
                         int dateKey = composer.P;
-                        CompositionLocals dateLocals = composer.l();
+                        CompositionLocalMap dateLocals = composer.l();
                         Modifier dateModifier = LayoutHelper.x(composer, datePadding);
                         composer.b0();
                         if (composer.O) {
@@ -681,7 +701,7 @@ public final class ShortcutPanel implements ComposableFunction {
                         FolioText.b(dayText, null, ((HomeInk) composer.j(inkLocal)).b(), PackedMath.w(wide != 0 ? 40 : 34), TextStyleHolder.m, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 196608, 0, 131026);
                         composer.o(true);
-                        StateValue notifications = this.notifications;
+                        State notifications = this.notifications;
                         // Notifications are hidden while edit mode is on, even when the list is
                         // non-empty.
                         if (!((List) notifications.getValue()).isEmpty() && !editMode.a()) {
@@ -728,30 +748,30 @@ public final class ShortcutPanel implements ComposableFunction {
                         }
                         int rowCount = rows.size();
                         int rowIndex = 0;
-                        EmptyComposerSlot empty = SlotMarkers.a;
+                        EmptyComposerSlot empty = ComposerKt.a;
                         while (rowIndex < rowCount) {
                             Object rowObject = rows.get(rowIndex);
                             rowIndex++;
                             List row = (List) rowObject;
-                            MeasuredLayout rowLayout = LayoutFactory.a(new SpacedArrangement(14.0F, true, arrangementAlignment), BiasVertical.q, composer, 6);
+                            MeasurePolicy rowLayout = LayoutFactory.a(new SpacedAligned(14.0F, true, arrangementAlignment), BiasAlignment.Vertical.q, composer, 6);
                             int rowKey = composer.P;
-                            CompositionLocals rowLocals = composer.l();
+                            CompositionLocalMap rowLocals = composer.l();
                             Modifier rowModifier = LayoutHelper.x(composer, root);
                             ComposeNode.b.getClass();
-                            ComposeFactory rowFactory = NodeKeys.b;
+                            ComposeFactory rowFactory = ComposeUiNode.Companion.b;
                             composer.b0();
                             if (composer.O) {
                                 composer.k(rowFactory);
                             } else {
                                 composer.k0();
                             }
-                            ComposeSlot.X(composer, NodeKeys.f, rowLayout);
-                            ComposeSlot.X(composer, NodeKeys.e, rowLocals);
-                            NodeSetter rowSetKey = NodeKeys.g;
+                            ComposeSlot.X(composer, ComposeUiNode.Companion.f, rowLayout);
+                            ComposeSlot.X(composer, ComposeUiNode.Companion.e, rowLocals);
+                            NodeSetter rowSetKey = ComposeUiNode.Companion.g;
                             if (composer.O || !Objects2.f(composer.M(), rowKey)) {
                                 ComposeNode2.w(rowKey, composer, rowKey, rowSetKey);
                             }
-                            Iterator cells = ComposeNode2.t(composer, rowModifier, NodeKeys.d, -1317585558, row);
+                            Iterator cells = ComposeNode2.t(composer, rowModifier, ComposeUiNode.Companion.d, -1317585558, row);
                             while (cells.hasNext()) {
                                 ItemState widget = (ItemState) cells.next();
                                 SizeClass size = widget.b;
@@ -800,25 +820,25 @@ public final class ShortcutPanel implements ComposableFunction {
                         }
                         Modifier actionsPadding = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(root, 1.0F),
                                 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                        MeasuredLayout actionsRow = LayoutFactory.a(LayoutHelper.e, centerVertically, composer, 54);
+                        MeasurePolicy actionsRow = LayoutFactory.a(LayoutHelper.e, centerVertically, composer, 54);
                         int actionsKey = composer.P;
-                        CompositionLocals actionsLocals = composer.l();
+                        CompositionLocalMap actionsLocals = composer.l();
                         Modifier actionsModifier = LayoutHelper.x(composer, actionsPadding);
                         ComposeNode.b.getClass();
-                        ComposeFactory actionsFactory = NodeKeys.b;
+                        ComposeFactory actionsFactory = ComposeUiNode.Companion.b;
                         composer.b0();
                         if (composer.O) {
                             composer.k(actionsFactory);
                         } else {
                             composer.k0();
                         }
-                        ComposeSlot.X(composer, NodeKeys.f, actionsRow);
-                        ComposeSlot.X(composer, NodeKeys.e, actionsLocals);
-                        NodeSetter actionsSetKey = NodeKeys.g;
+                        ComposeSlot.X(composer, ComposeUiNode.Companion.f, actionsRow);
+                        ComposeSlot.X(composer, ComposeUiNode.Companion.e, actionsLocals);
+                        NodeSetter actionsSetKey = ComposeUiNode.Companion.g;
                         if (composer.O || !Objects2.f(composer.M(), actionsKey)) {
                             ComposeNode2.w(actionsKey, composer, actionsKey, actionsSetKey);
                         }
-                        ComposeSlot.X(composer, NodeKeys.d, actionsModifier);
+                        ComposeSlot.X(composer, ComposeUiNode.Companion.d, actionsModifier);
                         // Edit mode shows Add widget and Done; otherwise a single Edit button is
                         // shown. Done and Edit are remembered once and switch editMode.
                         if (editMode.a()) {
@@ -858,7 +878,7 @@ public final class ShortcutPanel implements ComposableFunction {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -867,7 +887,7 @@ public final class ShortcutPanel implements ComposableFunction {
      * Mode 1 constructor. It stores the home-page arguments in the shared fields (see the field
      * notes) and leaves anchorState holding the LocalDate read by the home-page branch.
      */
-    public ShortcutPanel(Callback2 onAction, VisibilityState editMode, ObjectTransform onEntryClick, LauncherState launcherState, LocalDate date, StateValue notifications, AppWidgetRepository widgetRepository, ObjectTransform onWidgetAction, SuspendBiFunction onWidgetEvent, Callback2 onAdd) {
+    public ShortcutPanel(Callback2 onAction, VisibilityState editMode, ObjectTransform onEntryClick, LauncherState launcherState, LocalDate date, State notifications, AppWidgetRepository widgetRepository, ObjectTransform onWidgetAction, SuspendBiFunction onWidgetEvent, Callback2 onAdd) {
         mode = 1;
         this.onAction = onAction;
         this.density = editMode;

@@ -7,7 +7,11 @@ import android.os.UserHandle;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import java.lang.Iterable;
 public final class ShortcutTask implements Callback2 {
     public final byte kind;
     public final boolean flag;
@@ -80,8 +84,8 @@ public final class ShortcutTask implements Callback2 {
                 return Unit.INSTANCE;
             case 3:
                 SuspendBiFunction onScoreClick = (SuspendBiFunction) this.first;
-                CounterState ta = (CounterState) this.second;
-                CounterState hum = (CounterState) this.third;
+                MutableIntState ta = (MutableIntState) this.second;
+                MutableIntState hum = (MutableIntState) this.third;
                 // The scores are reported only when the flag is set.
                 if (this.flag) {
                     onScoreClick.invoke(ta.current(), hum.current());
@@ -108,7 +112,7 @@ public final class ShortcutTask implements Callback2 {
                             List<ShortcutInfo> shortcuts = launcherApps.getShortcuts(query, userHandle);
                             Iterable shortcutIds;
                             if (shortcuts != null) {
-                                ArrayList ids = new ArrayList(CollectionUtils.sizeOrDefault(shortcuts));
+                                ArrayList ids = new ArrayList(ListUtils.sizeOrDefault(shortcuts));
                                 for (ShortcutInfo info : shortcuts) {
                                     ids.add(info.getId());
                                 }

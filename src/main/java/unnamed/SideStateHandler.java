@@ -5,6 +5,9 @@ import android.content.Context;
 import com.pelladex.folio.IslandListenerService;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches on kind: 0 saves the hold state, 1 toggles a setting, 2 reloads, and any other value
@@ -47,7 +50,7 @@ public final class SideStateHandler implements ObjectTransform {
                 reloadRequest.getClass();
                 // Clears the shown value before launching the reload.
                 mutableState.setValue(null);
-                StateHolder6 channelsFlow = IslandListenerService.notificationChannelsFlow;
+                MutableStateFlow channelsFlow = IslandListenerService.notificationChannelsFlow;
                 Base.launch(context, reloadRequest.first, reloadRequest.second);
                 return unit;
             default:

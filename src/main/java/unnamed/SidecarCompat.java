@@ -5,6 +5,7 @@ import androidx.window.sidecar.SidecarWindowLayoutInfo;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Compatibility helpers for SidecarDeviceState and SidecarWindowLayoutInfo, with reflection

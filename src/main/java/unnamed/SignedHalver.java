@@ -4,7 +4,7 @@ package unnamed;
  * Halves an integer, negating the result when the metrics are not forward. Both variants currently
  * behave the same way.
  */
-public final class SignedHalver implements ArgCallback {
+public final class SignedHalver implements ObjectTransform {
     public final byte variant;
     public final PageMetrics metrics;
 

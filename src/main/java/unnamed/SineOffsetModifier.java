@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+
 /**
  * Offsets a graphics layer along an ellipse driven by an animated phase, where a phase of 1 is one
  * full turn.
  */
 public final class SineOffsetModifier implements ObjectTransform {
-    public final AnimationState2 animatedPhase;
+    public final State animatedPhase;
     public final float phaseOffset;
     public final float amplitude;
     public final float scale;
 
-    public SineOffsetModifier(AnimationState2 animationState2, float f, float f2, float f3) {
+    public SineOffsetModifier(State animationState2, float f, float f2, float f3) {
         this.animatedPhase = animationState2;
         this.phaseOffset = f;
         this.amplitude = f2;
@@ -19,7 +23,7 @@ public final class SineOffsetModifier implements ObjectTransform {
 
     @Override // unnamed.ObjectTransform
     public final Object transform(Object obj) {
-        GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         graphicsLayer.getClass();
         // The multiplier is 2π. For example, a phase of 0.25 gives π/2, so sin is 1 and cos is 0.
         double angle = (((Number) this.animatedPhase.getValue()).floatValue() + this.phaseOffset) * 6.2831855f;

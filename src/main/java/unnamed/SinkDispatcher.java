@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SinkDispatcher implements ObjectTransform {
     public final byte variant;
     public final CallbackRegistry sink;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reports a new span only when enabled and the target differs from the placement's current span.
  */

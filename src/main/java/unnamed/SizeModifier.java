@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+
 /**
  * Holds min and max width and height before rounding to pixels, and NaN marks a bound as unset.
  * maxStart and minStart bound the width; maxEnd and minEnd bound the height.
  */
-public final class SizeModifier extends ModifierNodeBase implements LayoutNodeModifier {
+public final class SizeModifier extends Modifier.Node implements LayoutModifierNode {
     public boolean reversed;
     public float maxEnd;
     public float maxStart;
@@ -16,7 +26,7 @@ public final class SizeModifier extends ModifierNodeBase implements LayoutNodeMo
      * unset min becomes 0, negatives become 0, and each min is clamped to its max. For example,
      * maxStart rounding to 100 px and minStart to 150 px gives minWidth 100.
      */
-    public final long computeConstraints(IntrinsicMeasureScope intrinsicMeasureScope) {
+    public final long computeConstraints(MeasureScope intrinsicMeasureScope) {
         int maxWidth;
         int maxHeight;
         int minWidth;
@@ -69,25 +79,25 @@ public final class SizeModifier extends ModifierNodeBase implements LayoutNodeMo
                 minHeight = roundToPx;
             }
         }
-        return SizeConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+        return ConstraintsKt.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasurableNode measurableNode, IntrinsicScope intrinsicScope, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope measurableNode, Measurable intrinsicScope, int i) {
         long computeConstraints = computeConstraints(measurableNode);
         // If own constraints fix the height, that height is returned without asking the child.
-        if (ConstraintUtils.hasFixedHeight(computeConstraints)) {
-            return ConstraintUtils.maxHeight(computeConstraints);
+        if (Constraints.hasFixedHeight(computeConstraints)) {
+            return Constraints.maxHeight(computeConstraints);
         }
         // Unless reversed, the width passed to the child is first kept within own width bounds.
         if (!this.reversed) {
-            i = SizeConstraints.constrainWidth(i, computeConstraints);
+            i = ConstraintsKt.constrainWidth(i, computeConstraints);
         }
-        return SizeConstraints.constrainHeight(intrinsicScope.childMinHeight(i), computeConstraints);
+        return ConstraintsKt.constrainHeight(intrinsicScope.childMinHeight(i), computeConstraints);
     }
 
     @Override
-    public final Measurable measure(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicScope intrinsicScope, long constraints) {
+    public final MeasureResult measure(MeasureScope intrinsicMeasureScope, Measurable intrinsicScope, long constraints) {
         int minWidth;
         int maxWidth;
         int minHeight;
@@ -95,91 +105,91 @@ public final class SizeModifier extends ModifierNodeBase implements LayoutNodeMo
         long computeConstraints = computeConstraints(intrinsicMeasureScope);
         // When reversed, the incoming constraints are clamped into own bounds.
         if (this.reversed) {
-            constraints = SizeConstraints.clamp(constraints, computeConstraints);
+            constraints = ConstraintsKt.clamp(constraints, computeConstraints);
         } else {
             // Otherwise each set bound replaces the incoming one. An unset bound keeps the
             // incoming value, moved so it does not cross own opposite bound; for example, incoming
             // minWidth 300 with own maxWidth 200 gives 200.
             if (!Float.isNaN(this.minStart)) {
-                minWidth = ConstraintUtils.minWidth(computeConstraints);
+                minWidth = Constraints.minWidth(computeConstraints);
             } else {
-                int incomingMinWidth = ConstraintUtils.minWidth(constraints);
-                int ownMaxWidth = ConstraintUtils.maxWidth(computeConstraints);
+                int incomingMinWidth = Constraints.minWidth(constraints);
+                int ownMaxWidth = Constraints.maxWidth(computeConstraints);
                 if (incomingMinWidth > ownMaxWidth) {
                     incomingMinWidth = ownMaxWidth;
                 }
                 minWidth = incomingMinWidth;
             }
             if (!Float.isNaN(this.maxStart)) {
-                maxWidth = ConstraintUtils.maxWidth(computeConstraints);
+                maxWidth = Constraints.maxWidth(computeConstraints);
             } else {
-                int incomingMaxWidth = ConstraintUtils.maxWidth(constraints);
-                int ownMinWidth = ConstraintUtils.minWidth(computeConstraints);
+                int incomingMaxWidth = Constraints.maxWidth(constraints);
+                int ownMinWidth = Constraints.minWidth(computeConstraints);
                 if (incomingMaxWidth < ownMinWidth) {
                     incomingMaxWidth = ownMinWidth;
                 }
                 maxWidth = incomingMaxWidth;
             }
             if (!Float.isNaN(this.minEnd)) {
-                minHeight = ConstraintUtils.minHeight(computeConstraints);
+                minHeight = Constraints.minHeight(computeConstraints);
             } else {
-                int incomingMinHeight = ConstraintUtils.minHeight(constraints);
-                int ownMaxHeight = ConstraintUtils.maxHeight(computeConstraints);
+                int incomingMinHeight = Constraints.minHeight(constraints);
+                int ownMaxHeight = Constraints.maxHeight(computeConstraints);
                 if (incomingMinHeight > ownMaxHeight) {
                     incomingMinHeight = ownMaxHeight;
                 }
                 minHeight = incomingMinHeight;
             }
             if (!Float.isNaN(this.maxEnd)) {
-                maxHeight = ConstraintUtils.maxHeight(computeConstraints);
+                maxHeight = Constraints.maxHeight(computeConstraints);
             } else {
-                int incomingMaxHeight = ConstraintUtils.maxHeight(constraints);
-                int ownMinHeight = ConstraintUtils.minHeight(computeConstraints);
+                int incomingMaxHeight = Constraints.maxHeight(constraints);
+                int ownMinHeight = Constraints.minHeight(computeConstraints);
                 maxHeight = incomingMaxHeight < ownMinHeight ? ownMinHeight : incomingMaxHeight;
             }
-            constraints = SizeConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+            constraints = ConstraintsKt.create(minWidth, maxWidth, minHeight, maxHeight);
         }
         // The child is measured once, and its size is used unchanged as the layout size.
-        MeasuredPlaceable placeable = intrinsicScope.measure(constraints);
+        Placeable placeable = intrinsicScope.measure(constraints);
         int width = placeable.measuredWidth;
         int height = placeable.measuredHeight;
         return intrinsicMeasureScope.layout(width, height, EmptyMap.INSTANCE, new PlacementBlock(placeable, (byte) 10));
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasurableNode measurableNode, IntrinsicScope intrinsicScope, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope measurableNode, Measurable intrinsicScope, int i) {
         long computeConstraints = computeConstraints(measurableNode);
-        if (ConstraintUtils.hasFixedHeight(computeConstraints)) {
-            return ConstraintUtils.maxHeight(computeConstraints);
+        if (Constraints.hasFixedHeight(computeConstraints)) {
+            return Constraints.maxHeight(computeConstraints);
         }
         if (!this.reversed) {
-            i = SizeConstraints.constrainWidth(i, computeConstraints);
+            i = ConstraintsKt.constrainWidth(i, computeConstraints);
         }
-        return SizeConstraints.constrainHeight(intrinsicScope.childMaxHeight(i), computeConstraints);
+        return ConstraintsKt.constrainHeight(intrinsicScope.childMaxHeight(i), computeConstraints);
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasurableNode measurableNode, IntrinsicScope intrinsicScope, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope measurableNode, Measurable intrinsicScope, int i) {
         long computeConstraints = computeConstraints(measurableNode);
         // Same as the height case, with width and height swapped.
-        if (ConstraintUtils.hasFixedWidth(computeConstraints)) {
-            return ConstraintUtils.maxWidth(computeConstraints);
+        if (Constraints.hasFixedWidth(computeConstraints)) {
+            return Constraints.maxWidth(computeConstraints);
         }
         if (!this.reversed) {
-            i = SizeConstraints.constrainHeight(i, computeConstraints);
+            i = ConstraintsKt.constrainHeight(i, computeConstraints);
         }
-        return SizeConstraints.constrainWidth(intrinsicScope.childMinWidth(i), computeConstraints);
+        return ConstraintsKt.constrainWidth(intrinsicScope.childMinWidth(i), computeConstraints);
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasurableNode measurableNode, IntrinsicScope intrinsicScope, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope measurableNode, Measurable intrinsicScope, int i) {
         long computeConstraints = computeConstraints(measurableNode);
-        if (ConstraintUtils.hasFixedWidth(computeConstraints)) {
-            return ConstraintUtils.maxWidth(computeConstraints);
+        if (Constraints.hasFixedWidth(computeConstraints)) {
+            return Constraints.maxWidth(computeConstraints);
         }
         if (!this.reversed) {
-            i = SizeConstraints.constrainHeight(i, computeConstraints);
+            i = ConstraintsKt.constrainHeight(i, computeConstraints);
         }
-        return SizeConstraints.constrainWidth(intrinsicScope.childMaxWidth(i), computeConstraints);
+        return ConstraintsKt.constrainWidth(intrinsicScope.childMaxWidth(i), computeConstraints);
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Ways to size an element: with a measure scope, by density alone, or by density and direction.
  */
 public interface SizeRules {
-    int scopedSize(MeasureContext scope, LayoutDirectionKind direction);
+    int scopedSize(MeasureScope scope, LayoutDirection direction);
 
-    int primarySize(DensityInfo density);
+    int primarySize(Density density);
 
-    int secondarySize(DensityInfo density);
+    int secondarySize(Density density);
 
-    int directedSize(DensityInfo density, LayoutDirectionKind direction);
+    int directedSize(Density density, LayoutDirection direction);
 }

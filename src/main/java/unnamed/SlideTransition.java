@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import kotlin.Unit;
+
 public final class SlideTransition extends LambdaBase implements ObjectTransform {
 
     public final boolean includeWidth;
@@ -30,15 +33,15 @@ public final class SlideTransition extends LambdaBase implements ObjectTransform
     @Override
     public final Object invoke(Object obj) {
         DrawScopeOps scope = (DrawScopeOps)obj;
-        float width = Color2.width(scope.currentSize());
+        float width = Size.width(scope.currentSize());
         boolean includeWidth = this.includeWidth;
         float extent = this.offset;
         // in portrait the width is added to the offset
-        if (includeWidth && !(Color2.width(scope.currentSize()) > Color2.height(scope.currentSize()))) {
+        if (includeWidth && !(Size.width(scope.currentSize()) > Size.height(scope.currentSize()))) {
             extent += scope.toPx(width);
         }
 
-        extent /= scope.toPx(Color2.height(scope.currentSize()));
+        extent /= scope.toPx(Size.height(scope.currentSize()));
         float current = ((Number)this.progress.invoke()).floatValue();
         // The second segment starts at current plus the smaller of current and extent, and it is
         // drawn only if that start does not pass 1.
@@ -49,6 +52,6 @@ public final class SlideTransition extends LambdaBase implements ObjectTransform
 
         Renderer.drawSegment(scope, 0.0F, current, this.endDelay, width, this.includeWidth ? 1 : 0);
         this.content.invoke(scope);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

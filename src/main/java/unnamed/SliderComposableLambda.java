@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Re-calls Strings.renderSlider with the arguments captured at construction. The composer is the
  * first argument; the second is unboxed and ignored.
  */
-public final class SliderComposableLambda extends Lambda implements Function2 {
+public final class SliderComposableLambda extends Lambda implements SuspendBiFunction {
     public final Modifier $modifier;
     public final ItemStyle val$flingBehavior;
     public final FlingBehaviorImpl val$focusRules;
@@ -12,12 +18,12 @@ public final class SliderComposableLambda extends Lambda implements Function2 {
     public final MenuStyle $menuStyle;
     public final int $steps;
     public final float $value;
-    public final LayoutAlignment val$scrollBehavior;
+    public final Alignment val$scrollBehavior;
     public final FocusRules val$stickyHoverScale;
-    public final Function1 $onValueChange;
+    public final ObjectTransform $onValueChange;
     public final IndexCombiner $startHandle;
     public final EmptyComposerSlot $fillTrack;
-    public final ContentSlot2 val$endHandle;
+    public final ComposableLambdaImpl val$endHandle;
     public final int $$changed;
     public final int $$default;
 
@@ -29,7 +35,7 @@ public final class SliderComposableLambda extends Lambda implements Function2 {
      * Parameters are stored and later passed to renderSlider strictly by position. Keep the
      * constructor, the fields and the call in the same order.
      */
-    public SliderComposableLambda(Modifier $modifier, ItemStyle $flingBehavior, MenuGeometry $windowInsets, Orientation $orientation, FlingBehaviorImpl $focusRules, boolean $enabled, MenuStyle $menuStyle, int $steps, float $value, LayoutAlignment $scrollBehavior, FocusRules $stickyHoverScale, Function1 $onValueChange, IndexCombiner $startHandle, Arrangement $colors, EmptyComposerSlot $fillTrack, ContentSlot2 $endHandle, int $$changed, int $$default) {
+    public SliderComposableLambda(Modifier $modifier, ItemStyle $flingBehavior, MenuGeometry $windowInsets, Orientation $orientation, FlingBehaviorImpl $focusRules, boolean $enabled, MenuStyle $menuStyle, int $steps, float $value, Alignment $scrollBehavior, FocusRules $stickyHoverScale, ObjectTransform $onValueChange, IndexCombiner $startHandle, Arrangement $colors, EmptyComposerSlot $fillTrack, ComposableLambdaImpl $endHandle, int $$changed, int $$default) {
         super(2);
         this.$modifier = $modifier;
         this.val$flingBehavior = $flingBehavior;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Drag callback for a stepped slider: accumulates raw drag distance and moves the value to the
  * nearest step, clamped to the step range.

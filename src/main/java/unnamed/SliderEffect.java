@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+
 public final class SliderEffect implements ObjectTransform {
     public final byte kind;
-    public final AnimationState2 valueState;
+    public final State valueState;
 
-    public SliderEffect(AnimationState2 valueState, byte kind) {
+    public SliderEffect(State valueState, byte kind) {
         this.kind = kind;
         this.valueState = valueState;
     }
@@ -13,15 +19,15 @@ public final class SliderEffect implements ObjectTransform {
     public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
-                AnimationState2 state = valueState;
+                State state = valueState;
 
-                GraphicsLayer vf = (GraphicsLayer) object;
+                GraphicsLayerScope vf = (GraphicsLayerScope) object;
 
                 // Maps values from 0.14 up to 1 onto alpha 0 to 1. For example, 0.57 gives 0.5;
                 // anything below 0.14 is clamped to 0.
                 float f = (((Number) state.getValue()).floatValue() - 0.14f) / 0.86f;
                 vf.setAlpha(FloatMath.coerceIn(f, 0.0f, 1.0f));
-                return FunctionUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColorValue2 value = (ColorValue2) valueState.getValue();
@@ -50,7 +56,7 @@ public final class SliderEffect implements ObjectTransform {
             case 5: {
                 DrawScopeOps cedrawscope = (DrawScopeOps) object;
 
-                DrawScopeOps.drawRectDefaults(cedrawscope, ColorUtils.withAlpha(0.45f, ColorUtils.BLACK), 0L, 0L, 0.0f, 126);
+                DrawScopeOps.drawRectDefaults(cedrawscope, Color.withAlpha(0.45f, Color.BLACK), 0L, 0L, 0.0f, 126);
                 // The ring radius is 22% of the shorter side, and the stroke is 14% of the radius.
                 float d = SizeUtils.minDimension(cedrawscope.getSize()) * 0.22f;
 
@@ -61,8 +67,8 @@ public final class SliderEffect implements ObjectTransform {
                 float halfHeight = Float.intBitsToFloat((int) (cedrawscope.getSize() & 4294967295L)) / 2.0f;
                 long j4 = (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 4294967295L;
 
-                long c = ColorUtils.WHITE;
-                DrawScopeOps.drawCircleDefaults(cedrawscope, ColorUtils.withAlpha(0.9f, c), d, j4, new StrokeStyle(d * 0.14f, 0.0f, 0, 0, 30), 104);
+                long c = Color.WHITE;
+                DrawScopeOps.drawCircleDefaults(cedrawscope, Color.withAlpha(0.9f, c), d, j4, new StrokeStyle(d * 0.14f, 0.0f, 0, 0, 30), 104);
                 float sweep = ((Number) valueState.getValue()).floatValue() * 360.0f;
 
                 // The arc's bounds are a square centred on the circle
@@ -73,27 +79,27 @@ public final class SliderEffect implements ObjectTransform {
                 // The arc starts at the top (-90°) and sweeps value×360 degrees, so 0.25 fills a
                 // quarter.
                 DrawScopeOps.drawArcDefaults(cedrawscope, c, -90.0f, sweep, true, topLeft, (long) Float.floatToRawIntBits(arcSize) << 32 | Float.floatToRawIntBits(arcSize) & 4294967295L, null, 960);
-                return FunctionUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                GraphicsLayer vf = (GraphicsLayer) object;
+                GraphicsLayerScope vf = (GraphicsLayerScope) object;
 
                 // The scale is uniform: X and Y both take the state's value.
                 vf.setScaleX(((Number) valueState.getValue()).floatValue());
                 vf.setScaleY(((Number) valueState.getValue()).floatValue());
-                return FunctionUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                GraphicsLayer vf1 = (GraphicsLayer) object;
+                GraphicsLayerScope vf1 = (GraphicsLayerScope) object;
                 vf1.setScaleX(((Number) valueState.getValue()).floatValue());
                 vf1.setScaleY(((Number) valueState.getValue()).floatValue());
-                return FunctionUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                GraphicsLayer vf2 = (GraphicsLayer) object;
+                GraphicsLayerScope vf2 = (GraphicsLayerScope) object;
                 vf2.setScaleX(((Number) valueState.getValue()).floatValue());
                 vf2.setScaleY(((Number) valueState.getValue()).floatValue());
-                return FunctionUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,14 +2,24 @@ package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
 public abstract class SliderMath {
     /**
      * Lays out the slider from an existing state. Each parameter has a three-bit slot in i: zero
      * means the caller gave no change info, so the composer is asked, and 4 or 2 then records
      * changed or unchanged.
      */
-    public static final void SliderImpl(final SliderState sliderState, Modifier2 modifier, boolean z, ColorSet colors, RememberedValue interactionSource, final ContentSlot2 thumb, final ContentSlot2 track, Composer composer, final int i) {
+    public static final void SliderImpl(final SliderState sliderState, Modifier modifier, boolean z, ColorSet colors, RememberedValue interactionSource, final ComposableLambdaImpl thumb, final ComposableLambdaImpl track, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-1303883986);
         if ((i & 6) == 0) {
@@ -62,7 +72,7 @@ public abstract class SliderMath {
             SliderContent(modifier, sliderState, z, interactionSource, thumb, track, composer,
                     i3 & 0x380 | (i4 & 0xe | i3 << 3 & 0x70) | i4 & 0x1c00 | 0xe000 & i4 | i4 & 0x70000);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the scope reruns this method with the same arguments and the
             // original flags in i.
@@ -104,8 +114,8 @@ public abstract class SliderMath {
     /**
      * Keeps a SliderState for this call site and forwards to SliderImpl.
      */
-    public static final void Slider(float value, Function1 onValueChange, Modifier2 modifier, boolean z, ColorSet colors,
-            RememberedValue interactionSource, ContentSlot2 thumb, ContentSlot2 track, FloatRange valueRange,
+    public static final void Slider(float value, ObjectTransform onValueChange, Modifier modifier, boolean z, ColorSet colors,
+            RememberedValue interactionSource, ComposableLambdaImpl thumb, ComposableLambdaImpl track, FloatRange valueRange,
             Composer composer, int i, int i1) {
         composer.startRestartGroup(1191170377);
         int i2;
@@ -162,7 +172,7 @@ public abstract class SliderMath {
             Object o = composer.rememberedValue();
             // A new state is built only if valueRange is reported changed or nothing is remembered
             // yet. Otherwise the old state is reused, so drag state survives recomposition.
-            if (i8 != 0 || o == ComposerCompanion.empty) {
+            if (i8 != 0 || o == ComposerKt.empty) {
                 o = new SliderState(value, valueRange);
                 composer.updateRememberedValue(o);
             }
@@ -175,7 +185,7 @@ public abstract class SliderMath {
             SliderImpl(sliderState, modifier, z, null, interactionSource, thumb, track, composer,
                     i7 >> 3 & 0x3f0 | i7 >> 6 & 0xe000 | 0x70000 & i9 | i9 & 0x380000);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new SliderRestart(value, onValueChange, modifier, z, colorSet, interactionSource, thumb, track, valueRange, i, i1);
         }
@@ -185,7 +195,7 @@ public abstract class SliderMath {
      * Emits one layout node with a thumb child and a track child. The remembered measure policy
      * places them.
      */
-    public static final void SliderContent(Modifier2 modifier, final SliderState sliderState, boolean z, RememberedValue interactionSource, final ContentSlot2 thumb, final ContentSlot2 track, Composer composer, final int i) {
+    public static final void SliderContent(Modifier modifier, final SliderState sliderState, boolean z, RememberedValue interactionSource, final ComposableLambdaImpl thumb, final ComposableLambdaImpl track, Composer composer, final int i) {
         composer.startRestartGroup(1390990089);
         int i1;
         if ((i & 6) == 0) {
@@ -211,9 +221,9 @@ public abstract class SliderMath {
         } else {
             // Must run before isRtl is read for the drag modifier below. Otherwise dragging would
             // use the previous pass's direction.
-            sliderState.isRtl = composer.consume(CompositionLocals.localLayoutDirection) == Direction.Rtl;
+            sliderState.isRtl = composer.consume(CompositionLocalMap.localLayoutDirection) == LayoutDirection.Rtl;
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            Modifier2 press;
+            Modifier press;
             // Press handling is only attached while the slider is enabled.
             if (z) {
                 SuspendBlock pressBlock = new SuspendBlock(sliderState, null, (byte) 2);
@@ -228,7 +238,7 @@ public abstract class SliderMath {
             boolean dragging = (Boolean) sliderState.isDragging.getValue();
             boolean changed = composer.changedInstance(sliderState);
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker empty = ComposerKt.empty;
             // The callback is rebuilt only when the state instance changes, so draggable keeps the
             // same callback across passes.
             if (changed || o == empty) {
@@ -236,9 +246,9 @@ public abstract class SliderMath {
                 composer.updateRememberedValue(o);
             }
             ComposableFunction onDragStopped = (ComposableFunction) o;
-            Modifier2 drag = Draggables.draggable(companion, sliderState, Axis.Horizontal, z, interactionSource, dragging, onDragStopped, isRtl, 32);
-            CompositionLocalKey minimumSize = MinimumSizeLocals.localMinimumSize;
-            Modifier2 sized = Semantics.semantics(androidx.compose.foundation.layout.d.l(modifier.then(MinimumInteractiveModifier.INSTANCE), 4.0F, 16.0F,
+            Modifier drag = Draggables.draggable(companion, sliderState, Axis.Horizontal, z, interactionSource, dragging, onDragStopped, isRtl, 32);
+            ProvidableCompositionLocal minimumSize = MinimumSizeLocals.localMinimumSize;
+            Modifier sized = Semantics.semantics(androidx.compose.foundation.layout.d.l(modifier.then(MinimumInteractiveModifier.INSTANCE), 4.0F, 16.0F,
                     0.0F, 0.0F, 12), false, new SemanticsBlock(z, sliderState, (byte) 1)).then(ModifierSet.element);
             float current = sliderState.valueState.getFloatValue();
             FloatRange valueRange = sliderState.valueRange;
@@ -247,18 +257,18 @@ public abstract class SliderMath {
             FloatRange range = new FloatRange(floatValue, floatValue1);
             // Progress semantics get a fresh copy of the current range. The press and drag
             // handlers are chained after the semantics.
-            Modifier2 full = androidx.compose.foundation.a.k(Semantics.semantics(sized, true, new ProgressSemantics(current, range)), z, interactionSource).then(press).then(drag);
+            Modifier full = androidx.compose.foundation.a.k(Semantics.semantics(sized, true, new ProgressSemantics(current, range)), z, interactionSource).then(press).then(drag);
             boolean changed1 = composer.changedInstance(sliderState);
             Object o1 = composer.rememberedValue();
             if (changed1 || o1 == empty) {
                 o1 = new MeasurePolicyLambda(sliderState, (byte) 1);
                 composer.updateRememberedValue(o1);
             }
-            LayoutPolicy policy = (LayoutPolicy) o1;
+            MeasurePolicy policy = (MeasurePolicy) o1;
             int hash = composer.compoundKeyHash;
-            ComposeStateRef share = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CollectionUtils2.rememberModifier(composer, full);
-            ComposeNode composeNode = LayoutNodeCompanion.CONSTRUCTOR;
+            CompositionLocalMap share = composer.currentCompositionLocalMap();
+            Modifier materialized = CollectionUtils2.rememberModifier(composer, full);
+            ComposeNode composeNode = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created on first insertion and reused on later passes. Each node opened
             // here must be closed by a matching end(true).
@@ -267,32 +277,32 @@ public abstract class SliderMath {
             } else {
                 composer.useNode();
             }
-            LayoutKey setMeasurePolicy = LayoutNodeCompanion.SET_MEASURE_POLICY;
+            LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             MathUtils.setImpl(composer, setMeasurePolicy, policy);
-            LayoutKey setDensity = LayoutNodeCompanion.SET_DENSITY;
+            LayoutKey setDensity = ComposeUiNode.Companion.SET_DENSITY;
             MathUtils.setImpl(composer, setDensity, share);
-            LayoutKey setLayoutDirection = LayoutNodeCompanion.SET_LAYOUT_DIRECTION;
+            LayoutKey setLayoutDirection = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeUtils3.updateKeyHash(hash, composer, hash, setLayoutDirection);
             }
-            LayoutKey setModifier = LayoutNodeCompanion.SET_MODIFIER;
+            LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             MathUtils.setImpl(composer, setModifier, materialized);
             // The THUMB tag lets the measure policy find this child.
-            Modifier2 thumbModifier = androidx.compose.foundation.layout.d.t(androidx.compose.ui.layout.a.c(companion, SliderPart.THUMB));
+            Modifier thumbModifier = androidx.compose.foundation.layout.d.t(androidx.compose.ui.layout.a.c(companion, SliderPart.THUMB));
             boolean changed2 = composer.changedInstance(sliderState);
             Object o2 = composer.rememberedValue();
             if (changed2 || o2 == empty) {
                 o2 = new SliderStateLambda(sliderState, (byte) 0);
                 composer.updateRememberedValue(o2);
             }
-            Modifier2 thumbModifier1 = androidx.compose.ui.layout.a.e(thumbModifier, (Function1) o2);
-            AlignmentValue alignment = FocusRules.BOX_ALIGNMENT;
-            LayoutPolicy thumbPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
+            Modifier thumbModifier1 = androidx.compose.ui.layout.a.e(thumbModifier, (ObjectTransform) o2);
+            Alignment alignment = FocusRules.BOX_ALIGNMENT;
+            MeasurePolicy thumbPolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int thumbHash = composer.compoundKeyHash;
-            ComposeStateRef thumbShare = composer.currentCompositionLocalMap();
-            Modifier2 thumbMaterialized = CollectionUtils2.rememberModifier(composer, thumbModifier1);
+            CompositionLocalMap thumbShare = composer.currentCompositionLocalMap();
+            Modifier thumbMaterialized = CollectionUtils2.rememberModifier(composer, thumbModifier1);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNode);
@@ -312,11 +322,11 @@ public abstract class SliderMath {
             // Closes the thumb node, so the track becomes a sibling of the thumb and not its
             // child.
             composer.end(true);
-            Modifier2 trackModifier = androidx.compose.ui.layout.a.c(companion, SliderPart.TRACK);
-            LayoutPolicy trackPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
+            Modifier trackModifier = androidx.compose.ui.layout.a.c(companion, SliderPart.TRACK);
+            MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int trackHash = composer.compoundKeyHash;
-            ComposeStateRef trackShare = composer.currentCompositionLocalMap();
-            Modifier2 trackMaterialized = CollectionUtils2.rememberModifier(composer, trackModifier);
+            CompositionLocalMap trackShare = composer.currentCompositionLocalMap();
+            Modifier trackMaterialized = CollectionUtils2.rememberModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNode);
@@ -334,7 +344,7 @@ public abstract class SliderMath {
             // Closes the outer slider node opened above.
             composer.end(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new SliderContentRestart(modifier, sliderState, z, interactionSource, thumb, track, i);
         }

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.layout.LayoutIdKt;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
     public final byte mode;
@@ -14,29 +20,29 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final Measurable measure(IntrinsicMeasureScope intrinsicMeasureScope, List list, long j) {
+    public final MeasureResult measure(MeasureScope intrinsicMeasureScope, List list, long j) {
         byte b = this.mode;
-        ColorDefaults colorDefaults = ColorDefaults.EMPTY;
+        EmptyMap colorDefaults = EmptyMap.INSTANCE;
         switch (b) {
             case 0:
-                int maxWidth = ConstraintUtils.maxWidth(j);
-                int maxHeight = ConstraintUtils.maxHeight(j);
+                int maxWidth = Constraints.maxWidth(j);
+                int maxHeight = Constraints.maxHeight(j);
                 return intrinsicMeasureScope.layout(maxWidth, maxHeight, colorDefaults, new SwitchLambda2(list, this, (byte) 1));
             default:
                 SliderState sliderState = (SliderState) this.state;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    IntrinsicScope thumbMeasurable = (IntrinsicScope) list.get(i);
+                    Measurable thumbMeasurable = (Measurable) list.get(i);
                     if (LayoutIdKt.getLayoutId(thumbMeasurable) == SliderPart.THUMB) {
                         // The thumb is measured first because its width is subtracted from the
                         // constraints given to the track.
-                        MeasuredItem thumb = thumbMeasurable.measure(j);
+                        Placeable thumb = thumbMeasurable.measure(j);
                         int size2 = list.size();
                         for (int i2 = 0; i2 < size2; i2++) {
-                            IntrinsicScope trackMeasurable = (IntrinsicScope) list.get(i2);
+                            Measurable trackMeasurable = (Measurable) list.get(i2);
                             if (LayoutIdKt.getLayoutId(trackMeasurable) == SliderPart.TRACK) {
                                 // the track gets the width left over by the thumb
-                                MeasuredItem track = trackMeasurable.measure(ConstraintUtils.copy(SizeConstraints.offset(j, -thumb.width, 0), 0, 0, 0, 0, 11));
+                                Placeable track = trackMeasurable.measure(Constraints.copy(ConstraintsKt.offset(j, -thumb.width, 0), 0, 0, 0, 0, 11));
                                 int i3 = thumb.width + track.width;
                                 int max = Math.max(track.height, thumb.height);
                                 float f = (float) track.height;

@@ -1,28 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 public final class SliderState implements ue0 {
     public final DeferredActionRunner2 dragListener;
-    public final f62 fraction;
+    public final MutableFloatState fraction;
     public boolean isDragging;
-    public final f62 maxPx;
-    public final f62 minPx;
-    public ku0 onValueChangeFinished;
-    public final f62 offset;
-    public final f62 rawValue;
+    public final MutableFloatState maxPx;
+    public final MutableFloatState minPx;
+    public ObjectTransform onValueChangeFinished;
+    public final MutableFloatState offset;
+    public final MutableFloatState rawValue;
     public final er range;
     public final TaggedValue gestureListener;
     public final nx1 semantics;
     public final float[] tickFractions;
-    public final g62 totalWidth;
-    public final j62 hasFocus;
+    public final MutableIntState totalWidth;
+    public final MutableState hasFocus;
 
     public SliderState(float f, er floatRange) {
         this.range = floatRange;
-        this.rawValue = new f62(f);
+        this.rawValue = new MutableFloatState(f);
         this.tickFractions = new float[0];
-        this.totalWidth = new g62(0);
-        this.minPx = new f62(0.0f);
-        this.maxPx = new f62(0.0f);
+        this.totalWidth = new MutableIntState(0);
+        this.minPx = new MutableFloatState(0.0f);
+        this.maxPx = new MutableFloatState(0.0f);
         this.hasFocus = hn2.L(Boolean.FALSE);
         this.dragListener = new DeferredActionRunner2(this, (byte) 6);
         float start = Float.valueOf(floatRange.f).floatValue();
@@ -30,8 +35,8 @@ public final class SliderState implements ue0 {
         // The initial fraction is always 0: the interpolation runs from 0 to 0, so the computed
         // proportion has no effect.
         float lerp = i90.O(0.0f, 0.0f, f22.t(span == 0.0f ? 0.0f : (f - start) / span, 0.0f, 1.0f));
-        this.fraction = new f62(lerp);
-        this.offset = new f62(0.0f);
+        this.fraction = new MutableFloatState(lerp);
+        this.offset = new MutableFloatState(0.0f);
         this.gestureListener = new TaggedValue(this, (byte) 1);
         this.semantics = new nx1();
     }
@@ -43,9 +48,9 @@ public final class SliderState implements ue0 {
         // thumb 20 gives the range 10..90.
         float max = Math.max(width - this.maxPx.g() / 2.0f, 0.0f);
         float min = Math.min(this.maxPx.g() / 2.0f, max);
-        f62 animatableFloat = this.fraction;
+        MutableFloatState animatableFloat = this.fraction;
         float moved = animatableFloat.g() + f;
-        f62 animatableFloat2 = this.offset;
+        MutableFloatState animatableFloat2 = this.offset;
         // The pending offset is folded into the fraction and then cleared, so it is applied once.
         animatableFloat.h(animatableFloat2.g() + moved);
         animatableFloat2.h(0.0f);
@@ -60,7 +65,7 @@ public final class SliderState implements ue0 {
         if (f2 == this.rawValue.g()) {
             return;
         }
-        ku0 function1 = this.onValueChangeFinished;
+        ObjectTransform function1 = this.onValueChangeFinished;
 
         // When a listener is set, it receives the value and rawValue is not updated here.
         if (function1 != null) {
@@ -81,9 +86,9 @@ public final class SliderState implements ue0 {
     }
 
     @Override
-    public final Object h(v1 flowCollectorTask, he continuation) {
+    public final Object h(v1 flowCollectorTask, Continuation continuation) {
         ProgressFlow progressFlow = new ProgressFlow(this, flowCollectorTask, null, (byte) 3);
         // COROUTINE_SUSPENDED is passed through; otherwise the result is unit.
-        return n51.s(progressFlow, continuation) == xy.COROUTINE_SUSPENDED ? xy.COROUTINE_SUSPENDED : f73.a;
+        return n51.s(progressFlow, continuation) == xy.COROUTINE_SUSPENDED ? xy.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 }

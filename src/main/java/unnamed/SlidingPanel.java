@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.ComposerKt;
 public final class SlidingPanel {
-    public final PendingList pending = new PendingList(new PanelEntry[16]);
-    public final ParcelableMutableState visible = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final MutableVector pending = new MutableVector(new PanelEntry[16]);
+    public final ParcelableMutableState visible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public long lastTimestamp = Long.MIN_VALUE;
-    public final ParcelableMutableState expanded = SnapshotStates.mutableStateOf(Boolean.TRUE);
+    public final ParcelableMutableState expanded = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 
     /**
      * The bit n2 & 3 == 2 means this panel did not change and the caller allows a skip, in which
@@ -17,10 +23,10 @@ public final class SlidingPanel {
 
         if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerKt.EMPTY;
             // The null state is created once and then kept across recompositions.
             if (o == empty) {
-                o = SnapshotStates.mutableStateOf(null);
+                o = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(o);
             }
 
@@ -38,7 +44,7 @@ public final class SlidingPanel {
                     composer.updateRememberedValue(o2);
                 }
 
-                LaunchEffects.launchedEffect(composer, (SuspendBiFunction) o2, this);
+                EffectsKt.launchedEffect(composer, (SuspendBiFunction) o2, this);
                 composer.end(false);
             }
             else {

@@ -10,7 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
+import kotlin.Pair;
+import androidx.compose.ui.text.AnnotatedString.Range;
 /**
  * Comparator whose ordering is picked by kind. Only kinds 0 to 4 have shared instances here; other
  * kinds come from the constructor. Each kind casts both arguments to the one type it expects, so
@@ -144,15 +145,15 @@ public final class SlotComparator implements Comparator {
                 }
                 return compare2;
             case 4:
-                FocusCache focusCache = (FocusCache) obj;
-                FocusCache focusCache2 = (FocusCache) obj2;
+                Pair focusCache = (Pair) obj;
+                Pair focusCache2 = (Pair) obj2;
                 // Orders by the top of the rectangle held in first, then by its bottom.
-                int compare3 = Float.compare(((FloatRect) focusCache.first).top, ((FloatRect) focusCache2.first).top);
-                return compare3 == 0 ? Float.compare(((FloatRect) focusCache.first).bottom, ((FloatRect) focusCache2.first).bottom) : compare3;
+                int compare3 = Float.compare(((FloatRect) focusCache.getFirst()).top, ((FloatRect) focusCache2.getFirst()).top);
+                return compare3 == 0 ? Float.compare(((FloatRect) focusCache.getFirst()).bottom, ((FloatRect) focusCache2.getFirst()).bottom) : compare3;
             case 5:
-                return Integer.valueOf(((AnnotatedRange) obj).start).compareTo(Integer.valueOf(((AnnotatedRange) obj2).start));
+                return Integer.valueOf(((Range) obj).start).compareTo(Integer.valueOf(((Range) obj2).start));
             case 6:
-                return Integer.valueOf(((AnnotatedRange) obj).start).compareTo(Integer.valueOf(((AnnotatedRange) obj2).start));
+                return Integer.valueOf(((Range) obj).start).compareTo(Integer.valueOf(((Range) obj2).start));
             case 7:
                 return Integer.valueOf(((ShortcutInfo) obj).getRank()).compareTo(Integer.valueOf(((ShortcutInfo) obj2).getRank()));
             case 8:
@@ -160,9 +161,9 @@ public final class SlotComparator implements Comparator {
                 // in the name, or by the whole name if it has no '-'. The comparison is by string,
                 // not by number, so "x-9" sorts before "x-10".
                 String name = ((File) obj2).getName();
-                String suffix = StringExt.substringAfterLast(name, '-', name);
+                String suffix = StringUtils.substringAfterLast(name, '-', name);
                 String name2 = ((File) obj).getName();
-                return suffix.compareTo(StringExt.substringAfterLast(name2, '-', name2));
+                return suffix.compareTo(StringUtils.substringAfterLast(name2, '-', name2));
             case 9:
                 // Lowercasing with Locale.ROOT keeps the order the same whatever the device locale
                 // is.
@@ -172,8 +173,8 @@ public final class SlotComparator implements Comparator {
                 return lowerCase.compareTo(lowerCase2);
             case 10:
                 Locale locale2 = Locale.ROOT;
-                String lowerCase3 = ((String) ((FocusCache) obj).second).toLowerCase(locale2);
-                String lowerCase4 = ((String) ((FocusCache) obj2).second).toLowerCase(locale2);
+                String lowerCase3 = ((String) ((Pair) obj).getSecond()).toLowerCase(locale2);
+                String lowerCase4 = ((String) ((Pair) obj2).getSecond()).toLowerCase(locale2);
                 return lowerCase3.compareTo(lowerCase4);
             case 11:
                 LayoutNode layoutNode4 = (LayoutNode) obj;
@@ -226,14 +227,14 @@ public final class SlotComparator implements Comparator {
             case 24:
                 return Objects2.compareValues((Double) ((Map.Entry) obj2).getValue(), (Double) ((Map.Entry) obj).getValue());
             case 25:
-                FocusCache focusCache3 = (FocusCache) obj2;
+                Pair focusCache3 = (Pair) obj2;
                 // A null first sorts as "". The arguments are swapped, so the order is descending.
-                Comparable comparable = (String) focusCache3.first;
+                Comparable comparable = (String) focusCache3.getFirst();
                 if (comparable == null) {
                     comparable = str;
                 }
-                FocusCache focusCache4 = (FocusCache) obj;
-                String str2 = (String) focusCache4.first;
+                Pair focusCache4 = (Pair) obj;
+                String str2 = (String) focusCache4.getFirst();
                 if (str2 != null) {
                     str = str2;
                 }

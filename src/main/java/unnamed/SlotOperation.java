@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Slot-table edit operations. The constructor arguments give how many ints and objects each one
  * reads from the builder: create 1/2, insert 1/1, anchored update 1/2, update 1/1.
@@ -17,14 +19,14 @@ public final class SlotOperation extends NodeModifierBase {
     }
 
     @Override
-    public final void apply(MeasureScope builder, MeasureSession session, Measurable measurable, Constraints constraints2) {
+    public final void apply(MeasureScope builder, MeasureSession session, MeasureResult measurable, Constraints constraints2) {
         byte opCode = this.opCode;
         int endGroup = -1;
         switch (opCode) {
             case 0: {
                 // The new node is stored at the anchor's group, inserted top-down at index, and
                 // then becomes the current node so its children attach under it.
-                Object node = ((Action2) builder.getObject(0)).run();
+                Object node = ((Callback2) builder.getObject(0)).run();
                 Location2 anchor = (Location2) builder.getObject(1);
                 int index = builder.getInt(0);
                 measurable.setNode(measurable.anchorIndex(anchor), node);

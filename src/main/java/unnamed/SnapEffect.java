@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Starts a snap coroutine in the given scope each time it is invoked; it does not wait for it to
  * finish.

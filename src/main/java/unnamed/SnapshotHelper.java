@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 public abstract class SnapshotHelper {
     public static final SnapshotLocal localSnapshot = new SnapshotLocal(Unit2.INSTANCE);
 
@@ -16,7 +18,7 @@ public abstract class SnapshotHelper {
         boolean changed = composer.changed(config);
         Object rememberedValue = composer.rememberedValue();
         // A new SnapshotState is made only when the config changes or on first composition.
-        if (changed || rememberedValue == ComposerConstants.Empty) {
+        if (changed || rememberedValue == ComposerKt.Empty) {
             SnapshotState snapshotState = new SnapshotState(config.source, config.owner, config.key);
             composer.updateRememberedValue(snapshotState);
             rememberedValue = snapshotState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Registers with the registry and starts observing reads; if the registry is already closed it
  * clears itself at once instead.

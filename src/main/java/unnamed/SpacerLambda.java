@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.Unit;
+
 /**
  * Fixed-size spacer content; kind 0 uses Spacer, other kinds Bits.unit. The mask argument is
  * ignored.
@@ -16,14 +20,14 @@ public final class SpacerLambda implements SuspendBiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float size = this.size;
-        ComposerState composer = (ComposerState) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
                 // Changed flags are always forced to 1 so the spacer always recomposes.
-                SpacerComposables.Spacer(size, composer, Bits.changedFlags(1));
+                SpacerKt.Spacer(size, composer, Bits.changedFlags(1));
                 return unit;
             default:
                 Bits.unit(size, composer, Bits.changedFlags(1));

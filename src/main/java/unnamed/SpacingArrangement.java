@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Places children by writing positions into the output array from the given sizes.
  */
 public interface SpacingArrangement {
-    void arrange(InputNodeState density, int i, int[] iArr, int[] iArr2);
+    void arrange(Density density, int i, int[] iArr, int[] iArr2);
 
     /**
      * Defaults to zero gap between children.

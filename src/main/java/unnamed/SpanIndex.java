@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.collection.MutableIntObjectMap;
 
 /**
  * Maps item keys to index, running offset and size for a list of spans.
@@ -10,7 +11,7 @@ public final class SpanIndex {
     public final ArrayList items;
     public final ArrayList offsets;
     public final SafeLazyValue lookup;
-    public final OverrideMap keyToEntry;
+    public final MutableIntObjectMap keyToEntry;
     public final int startIndex;
 
     public SpanIndex(int i, ArrayList arrayList) {
@@ -21,7 +22,7 @@ public final class SpanIndex {
             ArgumentChecks.a("Invalid start index");
         }
         this.offsets = new ArrayList();
-        OverrideMap map = new OverrideMap();
+        MutableIntObjectMap map = new MutableIntObjectMap();
         int offset = 0;
         int size = arrayList.size();
         // Offsets are running sums of sizes: sizes 3, 2, 5 give offsets 0, 3, 5.
@@ -41,7 +42,7 @@ public final class SpanIndex {
      * entries at or after this one by the difference.
      */
     public final boolean updateSize(int i, int i2) {
-        OverrideStore map = this.keyToEntry;
+        MutableIntObjectMap map = this.keyToEntry;
         SlotValue entry = (SlotValue) map.b(i);
         if (entry == null) {
             return false;

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Range;
 public final class SpannedBuilder implements Appendable {
     public final ArrayList closedSpans = new ArrayList();
     public final ArrayList openSpans = new ArrayList();
@@ -16,7 +17,7 @@ public final class SpannedBuilder implements Appendable {
      * Each span of the source is shifted by the current text length. For example, a span 0..3
      * appended after 5 characters becomes 5..8.
      */
-    public final void appendSpanned(Owner2 source) {
+    public final void appendSpanned(AnnotatedString source) {
         StringBuilder builder = this.text;
         int offset = builder.length();
         builder.append(source.text);
@@ -25,7 +26,7 @@ public final class SpannedBuilder implements Appendable {
             int size = ranges.size();
 
             for(int i = 0; i < size; ++i) {
-                AnnotatedRange range = (AnnotatedRange)ranges.get(i);
+                Range range = (Range)ranges.get(i);
                 Object item = range.item;
                 int start = range.start + offset;
                 int end = range.end + offset;
@@ -38,8 +39,8 @@ public final class SpannedBuilder implements Appendable {
 
     @Override
     public final Appendable append(CharSequence chars) {
-        if (chars instanceof Owner2) {
-            this.appendSpanned((Owner2)chars);
+        if (chars instanceof AnnotatedString) {
+            this.appendSpanned((AnnotatedString)chars);
         } else {
             this.text.append(chars);
         }
@@ -49,8 +50,8 @@ public final class SpannedBuilder implements Appendable {
 
     @Override
     public final Appendable append(CharSequence csq, int start, int end) {
-        if (csq instanceof Owner2) {
-            Owner2 source = (Owner2) csq;
+        if (csq instanceof AnnotatedString) {
+            AnnotatedString source = (AnnotatedString) csq;
             StringBuilder builder = this.text;
             int offset = builder.length();
             builder.append(source.text, start, end);
@@ -60,7 +61,7 @@ public final class SpannedBuilder implements Appendable {
                 int size = ranges.size();
 
                 for (int i = 0; i < size; ++i) {
-                    AnnotatedRange range = (AnnotatedRange) ranges.get(i);
+                    Range range = (Range) ranges.get(i);
                     Object item = range.item;
                     int rangeStart = range.start + offset;
                     int rangeEnd = range.end + offset;
@@ -107,7 +108,7 @@ public final class SpannedBuilder implements Appendable {
     /**
      * Each closed span is finished against the final text length when the result is built.
      */
-    public final Owner2 build() {
+    public final AnnotatedString build() {
         StringBuilder text = this.text;
         String textStr = text.toString();
         ArrayList closedSpans = this.closedSpans;
@@ -118,10 +119,10 @@ public final class SpannedBuilder implements Appendable {
             ranges.add(((MutableRange)closedSpans.get(i)).finish(text.length()));
         }
 
-        return new Owner2(textStr, ranges);
+        return new AnnotatedString(textStr, ranges);
     }
 
-    public SpannedBuilder(Owner2 source) {
+    public SpannedBuilder(AnnotatedString source) {
         this();
         this.appendSpanned(source);
     }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 /**
  * Draw callback for a circular spinner: a full 360-degree track, then an animated arc drawn over
  * it.
  */
-public final class SpinnerArcDraw extends LambdaBase implements UnaryFunction {
+public final class SpinnerArcDraw extends LambdaBase implements ObjectTransform {
     public final long color;
-    public final StrokeStyle stroke;
-    public final ReadableValue rotationState;
-    public final ReadableValue progressState;
-    public final ReadableValue startOffsetState;
-    public final ReadableValue sweepOffsetState;
+    public final androidx.compose.ui.graphics.drawscope.Stroke stroke;
+    public final State rotationState;
+    public final State progressState;
+    public final State startOffsetState;
+    public final State sweepOffsetState;
     public final float strokeWidth;
     public final long arcAlpha;
 
-    public SpinnerArcDraw(long color, StrokeStyle stroke, AnimatedValue rotation, AnimatedValue progress, AnimatedValue startOffset, AnimatedValue sweepOffset, float strokeWidth, long arcAlpha) {
+    public SpinnerArcDraw(long color, androidx.compose.ui.graphics.drawscope.Stroke stroke, State rotation, State progress, State startOffset, State sweepOffset, float strokeWidth, long arcAlpha) {
         super(1);
         this.color = color;
         this.stroke = stroke;
@@ -31,7 +33,7 @@ public final class SpinnerArcDraw extends LambdaBase implements UnaryFunction {
         DrawScopeOps drawScope = (DrawScopeOps) drawScopeOps;
         Renderer.drawArc(drawScope, 0.0f, 360.0f, this.color, this.stroke);
         long arcColor = this.arcAlpha;
-        StrokeStyle stroke = this.stroke;
+        androidx.compose.ui.graphics.drawscope.Stroke stroke = this.stroke;
         float animatedRotation = ((Number) this.rotationState.getValue()).floatValue();
         // Each unit of rotation turns the arc 216 degrees; for example, a rotation of 2.5 gives
         // 540 % 360 = 180 degrees.
@@ -50,6 +52,6 @@ public final class SpinnerArcDraw extends LambdaBase implements UnaryFunction {
         // The sweep is kept at least 0.1 degrees, so a short arc is still drawn when progress
         // equals start.
         Renderer.drawArc(drawScope, sweep, Math.max(arcSweep, 0.1f), arcColor, stroke);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,13 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Full-screen overlay that draws a rendered scene with a rounded window cut out, framed by a thin
@@ -17,13 +24,13 @@ import android.view.WindowInsetsController;
 public final class SpotlightView extends View {
 
     public final DiscoverOverlay state;
-    public final DrawScope drawScope  = new DrawScope();
+    public final CanvasDrawScope drawScope  = new DrawScope();
 
     public final Paint strokePaint;
     public final Paint fillPaint;
     public final Path clipPath;
 
-    public SpotlightView(DiscoverOverlay state, ActivityRef activity) {
+    public SpotlightView(DiscoverOverlay state, ComponentActivity activity) {
         super(activity);
 
         this.state = state;
@@ -93,15 +100,15 @@ public final class SpotlightView extends View {
                     canvas.translate(-bounds.left, -bounds.top);
 
                     Density cachedDensity = CollectionUtils2.fromScale(density);
-                    CanvasWrapper wrapper = CanvasWrappers.wrapCanvas(canvas);
+                    AndroidCanvas wrapper = CanvasWrappers.wrapCanvas(canvas);
                     long size = ActivityTracker.packedSize;
 
-                    DrawScope scope = drawScope;
-                    DrawContext context = scope.drawContext;
+                    CanvasDrawScope scope = drawScope;
+                    DrawScope context = scope.drawContext;
 
-                    DensityBase oldDensity = context.density;
+                    Density oldDensity = context.density;
                     LayoutDirection oldDirection = context.layoutDirection;
-                    DrawCanvas oldWrapper = context.canvas;
+                    androidx.compose.ui.graphics.Canvas oldWrapper = context.canvas;
                     long oldSize = context.size;
 
                     // The shared draw context is borrowed for this frame and every field is put
@@ -114,7 +121,7 @@ public final class SpotlightView extends View {
                     wrapper.begin();
 
                     Bitmap bitmap = BitmapHolder.lastBitmap;
-                    BitmapWrapper imageBitmap = bitmap != null
+                    AndroidImageBitmap imageBitmap = bitmap != null
                             ? new BitmapWrapper(bitmap)
                             : null;
 
@@ -195,20 +202,20 @@ public final class SpotlightView extends View {
         canvas.translate(-fx, -fy);
 
         Density cachedDensity = CollectionUtils2.fromScale(density);
-        CanvasWrapper wrapper = CanvasWrappers.wrapCanvas(canvas);
+        AndroidCanvas wrapper = CanvasWrappers.wrapCanvas(canvas);
 
         // Without an explicit size, the view's own width and height are packed into one long
-        long size = Color2.sameValue(state.frameTime, 0L)
+        long size = Size.sameValue(state.frameTime, 0L)
                 ? 0xFFFFFFFFL & Float.floatToRawIntBits(getHeight())
                 | (((long) Float.floatToRawIntBits(getWidth())) << 32)
                 : state.frameTime;
 
-        DrawScope scope = drawScope;
-        DrawContext context = scope.drawContext;
+        CanvasDrawScope scope = drawScope;
+        DrawScope context = scope.drawContext;
 
-        DensityBase oldDensity = context.density;
+        Density oldDensity = context.density;
         LayoutDirection oldDirection = context.layoutDirection;
-        DrawCanvas oldWrapper = context.canvas;
+        androidx.compose.ui.graphics.Canvas oldWrapper = context.canvas;
         long oldSize = context.size;
 
         context.density = cachedDensity;
@@ -219,7 +226,7 @@ public final class SpotlightView extends View {
         wrapper.begin();
 
         Bitmap bitmap = BitmapHolder.lastBitmap;
-        BitmapWrapper imageBitmap = bitmap != null
+        AndroidImageBitmap imageBitmap = bitmap != null
                 ? new BitmapWrapper(bitmap)
                 : null;
 

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffset;
 
 public final class StackMeasurePolicy implements MeasurePolicy {
     public final StackState layoutState;
@@ -18,12 +24,12 @@ public final class StackMeasurePolicy implements MeasurePolicy {
         if (list.isEmpty()) {
             numValueOf = null;
         } else {
-            numValueOf = Integer.valueOf(((IntrinsicScope) list.get(0)).maxHeight(i));
+            numValueOf = Integer.valueOf(((Measurable) list.get(0)).maxHeight(i));
             int size = list.size() - 1;
             int i2 = 1;
             if (1 <= size) {
                 while (true) {
-                    Integer numValueOf2 = Integer.valueOf(((IntrinsicScope) list.get(i2)).maxHeight(i));
+                    Integer numValueOf2 = Integer.valueOf(((Measurable) list.get(i2)).maxHeight(i));
                     if (((Comparable) numValueOf2).compareTo(numValueOf) > 0) {
                         numValueOf = numValueOf2;
                     }
@@ -47,12 +53,12 @@ public final class StackMeasurePolicy implements MeasurePolicy {
         if (list.isEmpty()) {
             numValueOf = null;
         } else {
-            numValueOf = Integer.valueOf(((IntrinsicScope) list.get(0)).maxWidth(i));
+            numValueOf = Integer.valueOf(((Measurable) list.get(0)).maxWidth(i));
             int size = list.size() - 1;
             int i2 = 1;
             if (1 <= size) {
                 while (true) {
-                    Integer numValueOf2 = Integer.valueOf(((IntrinsicScope) list.get(i2)).maxWidth(i));
+                    Integer numValueOf2 = Integer.valueOf(((Measurable) list.get(i2)).maxWidth(i));
                     if (((Comparable) numValueOf2).compareTo(numValueOf) > 0) {
                         numValueOf = numValueOf2;
                     }
@@ -71,14 +77,14 @@ public final class StackMeasurePolicy implements MeasurePolicy {
     }
 
     @Override // unnamed.MeasurePolicy
-    public final Measurable measure(IntrinsicMeasureScope intrinsicMeasureScope, List list, long j) {
+    public final MeasureResult measure(MeasureScope intrinsicMeasureScope, List list, long j) {
         int size = list.size();
         Placeable[] placeableArr = new Placeable[size];
         int size2 = list.size();
         long packedSize = 0L;
         int i = 0;
         while (i < size2) {
-            IntrinsicScope intrinsicScope = (IntrinsicScope) list.get(i);
+            Measurable intrinsicScope = (Measurable) list.get(i);
             Object parentData = intrinsicScope.getParentData();
             LazyFlag lazyFlag = parentData instanceof LazyFlag ? (LazyFlag) parentData : null;
             // Flagged children are measured first and define the look-ahead size
@@ -94,7 +100,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
         }
         int size3 = list.size();
         for (int i2 = 0; i2 < size3; i2++) {
-            IntrinsicScope intrinsicScope2 = (IntrinsicScope) list.get(i2);
+            Measurable intrinsicScope2 = (Measurable) list.get(i2);
             if (placeableArr[i2] == null) {
                 placeableArr[i2] = intrinsicScope2.measure(j);
             }
@@ -156,7 +162,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
             this.layoutState.measuredSize.setValue(new IntOffset((long) width << 32 | height & 0xffffffffL));
         }
         MeasureBlock measureBlock = new MeasureBlock(placeableArr, this, width, height);
-        return intrinsicMeasureScope.layout(width, height, ColorDefaults.EMPTY_ALIGNMENTS, measureBlock);
+        return intrinsicMeasureScope.layout(width, height, EmptyMap.INSTANCE, measureBlock);
     }
 
     @Override // unnamed.MeasurePolicy
@@ -165,12 +171,12 @@ public final class StackMeasurePolicy implements MeasurePolicy {
         if (list.isEmpty()) {
             numValueOf = null;
         } else {
-            numValueOf = Integer.valueOf(((IntrinsicScope) list.get(0)).minHeight(i));
+            numValueOf = Integer.valueOf(((Measurable) list.get(0)).minHeight(i));
             int size = list.size() - 1;
             int i2 = 1;
             if (1 <= size) {
                 while (true) {
-                    Integer numValueOf2 = Integer.valueOf(((IntrinsicScope) list.get(i2)).minHeight(i));
+                    Integer numValueOf2 = Integer.valueOf(((Measurable) list.get(i2)).minHeight(i));
                     if (((Comparable) numValueOf2).compareTo(numValueOf) > 0) {
                         numValueOf = numValueOf2;
                     }
@@ -194,12 +200,12 @@ public final class StackMeasurePolicy implements MeasurePolicy {
         if (list.isEmpty()) {
             numValueOf = null;
         } else {
-            numValueOf = Integer.valueOf(((IntrinsicScope) list.get(0)).minWidth(i));
+            numValueOf = Integer.valueOf(((Measurable) list.get(0)).minWidth(i));
             int size = list.size() - 1;
             int i2 = 1;
             if (1 <= size) {
                 while (true) {
-                    Integer numValueOf2 = Integer.valueOf(((IntrinsicScope) list.get(i2)).minWidth(i));
+                    Integer numValueOf2 = Integer.valueOf(((Measurable) list.get(i2)).minWidth(i));
                     if (((Comparable) numValueOf2).compareTo(numValueOf) > 0) {
                         numValueOf = numValueOf2;
                     }

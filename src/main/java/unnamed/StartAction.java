@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Resumes with START and passes the suspension marker through unchanged.
  */
-public final class StartAction implements FlowCollector2 {
+public final class StartAction implements Flow {
     @Override
-    public final Object emit(FlowValue value, Continuation3 completion) {
+    public final Object emit(FlowCollector value, Continuation completion) {
         Object result = value.resume(FlowPhase.START, completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

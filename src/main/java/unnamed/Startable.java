@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Lifecycle hooks with no-op defaults; onEvent returns f73.a.
+ * Lifecycle hooks with no-op defaults; onEvent returns Unit.INSTANCE.
  */
 public interface Startable {
     default void start() {
@@ -11,6 +13,6 @@ public interface Startable {
     }
 
     default Object onEvent(ContinuationImpl3 event) {
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

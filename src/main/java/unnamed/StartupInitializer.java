@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.EmptyList;
 
 public class StartupInitializer implements ComponentHandler {
     /**

@@ -3,7 +3,10 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
-
+import kotlin.Unit;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.MutableObjectList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class StateAction extends AbstractOperation implements ObjectTransform {
   private final byte kind;
 
@@ -16,13 +19,13 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
   /**
    * All the state-setter helpers share one pattern. Nothing happens when the callback is detached.
    * Otherwise the state is copied with one field replaced, swapped in by compare-and-set, and the
-   * callback is notified. `UnitResult.INSTANCE` is returned either way.
+   * callback is notified. `Unit.INSTANCE` is returned either way.
    */
   private Object applyTarget(Object arg) {
     MotionDefaults motion = (MotionDefaults) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       // If another writer replaced the state between the read and the swap, compare-and-set fails
       // and the loop rebuilds from the newer value. This keeps the other writer's fields from
       // being overwritten with stale ones.
@@ -51,14 +54,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       // value.
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object applyQuery(Object arg) {
     String query = (String) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -78,14 +81,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object applyRequest(Object arg) {
     HoldDelay delay = (HoldDelay) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -105,14 +108,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object setEnabledFlag(Object arg) {
     boolean isEnabled = (Boolean) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -132,14 +135,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object setCollapsed(Object arg) {
     boolean isCollapsed = (Boolean) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -159,14 +162,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object setExpanded(Object arg) {
     boolean isExpanded = (Boolean) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -187,14 +190,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object setSelected(Object arg) {
     boolean isSelected = (Boolean) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -214,14 +217,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object setHovered(Object arg) {
     boolean isHovered = (Boolean) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -241,14 +244,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object setPressed(Object arg) {
     boolean isPressed = (Boolean) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -268,14 +271,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object applyAnchor(Object arg) {
     CcSize size = (CcSize) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -295,14 +298,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object setDragging(Object arg) {
     boolean isDragging = (Boolean) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -322,14 +325,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object applyFilter(Object arg) {
     String filter = (String) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -349,14 +352,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object applyText(Object arg) {
     String text = (String) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -379,14 +382,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       // difference when editing.
       callback.update();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object applyLabel(Object arg) {
     String label = (String) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -406,14 +409,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object setVisible(Object arg) {
     boolean isVisible = (Boolean) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -433,14 +436,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object setLoading(Object arg) {
     boolean loading = (Boolean) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -461,14 +464,14 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object setChecked(Object arg) {
     boolean checked = (Boolean) arg;
     ActionCallback callback = (ActionCallback) target;
     if (!callback.detached) {
-      StateHolder6 stateHolder = callback.stateHolder;
+      MutableStateFlow stateHolder = callback.stateHolder;
       while (true) {
         Object oldValue = stateHolder.getValue();
         LauncherState state = (LauncherState) oldValue;
@@ -488,7 +491,7 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       callback.commit();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -502,7 +505,7 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
     switch (kind) {
       case 0: {
         ActionRouter receiver = (ActionRouter) target;
-        SlotLookupMap table = receiver.slots;
+        MutableScatterSet table = receiver.slots;
         // `true` resets the layout right away. `false` first launches a `DelayedClear` for each
         // stored element, and only then clears the table and finishes the reset.
         if ((Boolean) arg) {
@@ -554,16 +557,16 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
           table.clear();
           receiver.finishReset();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         InputChannel ch = (InputChannel) arg;
-        EmptyBucket list = ((FocusedView) target).pendingCallbacks;
+        MutableObjectList list = ((FocusedView) target).pendingCallbacks;
         // Adding only when the channel is absent keeps each channel in the list at most once.
         if (list.indexOf(ch) < 0) {
           list.add(ch);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         int direction = ((FocusRequest) arg).direction;
@@ -615,13 +618,13 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
                 SearchController.scope, null, new DelayedResetTask(2, null, (byte) 2), 3);
           }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
         boolean enabled = (Boolean) arg;
         ActionCallback callback = (ActionCallback) target;
         if (!callback.detached) {
-          StateHolder6 stateHolder = callback.stateHolder;
+          MutableStateFlow stateHolder = callback.stateHolder;
           while (true) {
             Object oldValue = stateHolder.getValue();
             LauncherState state = (LauncherState) oldValue;
@@ -642,13 +645,13 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
           }
           callback.commit();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5: {
         String label = (String) arg;
         ActionCallback callback = (ActionCallback) target;
         if (!callback.detached) {
-          StateHolder6 stateHolder = callback.stateHolder;
+          MutableStateFlow stateHolder = callback.stateHolder;
           while (true) {
             Object oldValue = stateHolder.getValue();
             LauncherState state = (LauncherState) oldValue;
@@ -669,13 +672,13 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
           }
           callback.commit();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 6: {
         boolean enable = (Boolean) arg;
         ActionCallback callback = (ActionCallback) target;
         if (!callback.detached) {
-          StateHolder6 stateHolder = callback.stateHolder;
+          MutableStateFlow stateHolder = callback.stateHolder;
           while (true) {
             Object oldValue = stateHolder.getValue();
             LauncherState state = (LauncherState) oldValue;
@@ -696,13 +699,13 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
           }
           callback.commit();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
         boolean isApplied = (Boolean) arg;
         ActionCallback callback = (ActionCallback) target;
         if (!callback.detached) {
-          StateHolder6 stateHolder = callback.stateHolder;
+          MutableStateFlow stateHolder = callback.stateHolder;
           while (true) {
             Object oldValue = stateHolder.getValue();
             LauncherState state = (LauncherState) oldValue;
@@ -723,13 +726,13 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
           }
           callback.commit();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 8: {
         float size = ((Number) arg).floatValue();
         ActionCallback callback = (ActionCallback) target;
         if (!callback.detached) {
-          StateHolder6 stateHolder = callback.stateHolder;
+          MutableStateFlow stateHolder = callback.stateHolder;
           while (true) {
             Object oldValue = stateHolder.getValue();
             LauncherState state = (LauncherState) oldValue;
@@ -752,13 +755,13 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
           // Like `applyText`, this case notifies through `update()`.
           callback.update();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 9: {
         int doneAction = ((Number) arg).intValue();
         ActionCallback callback = (ActionCallback) target;
         if (!callback.detached) {
-          StateHolder6 stateHolder = callback.stateHolder;
+          MutableStateFlow stateHolder = callback.stateHolder;
           while (true) {
             Object oldValue = stateHolder.getValue();
             LauncherState state = (LauncherState) oldValue;
@@ -785,13 +788,13 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
           }
           callback.commit();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 10: {
         FolderBackground folderBackground = (FolderBackground) arg;
         ActionCallback callback = (ActionCallback) target;
         if (!callback.detached) {
-          StateHolder6 stateHolder = callback.stateHolder;
+          MutableStateFlow stateHolder = callback.stateHolder;
           while (true) {
             Object oldValue = stateHolder.getValue();
             LauncherState state = (LauncherState) oldValue;
@@ -812,7 +815,7 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
           }
           callback.commit();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 11:
         return applyTarget(arg);
@@ -845,7 +848,7 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
         // query straight to the callback.
         String query = (String) arg;
         ((ActionCallback) target).updateQuery(query);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 25:
         return applyLabel(arg);
@@ -859,7 +862,7 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
         boolean isLocked = (Boolean) arg;
         ActionCallback callback = (ActionCallback) target;
         if (!callback.detached) {
-          StateHolder6 stateHolder = callback.stateHolder;
+          MutableStateFlow stateHolder = callback.stateHolder;
           while (true) {
             Object oldValue = stateHolder.getValue();
             LauncherState state = (LauncherState) oldValue;
@@ -880,7 +883,7 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
           }
           callback.commit();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that reports a copy of the override through onChange; mode 0 passes 1 to
  * copyWith, any other mode passes 2.

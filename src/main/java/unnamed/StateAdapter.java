@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
- * Adapts a StateSource to a BooleanSource. The source must be a Base2, or get() throws
+ * Adapts a StateSource to a BooleanSource. The source must be a Modifier.Node, or get() throws
  * ClassCastException.
  */
 public final class StateAdapter implements BooleanSource {
@@ -13,6 +15,6 @@ public final class StateAdapter implements BooleanSource {
 
     @Override // unnamed.BooleanSource
     public final boolean get() {
-        return ((Base2) this.stateSource).state.enabled;
+        return ((Modifier.Node) this.stateSource).state.enabled;
     }
 }

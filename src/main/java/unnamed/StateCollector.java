@@ -1,16 +1,20 @@
 package unnamed;
 
 import com.pelladex.folio.AssistPickerActivity;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class serves two coroutine bodies. Variant 0 sets the state to TRUE; any other variant sets
  * it to an empty string.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda2 implements SuspendBiFunction {
     public final byte variant;
     public final MutableState $viewModel$delegate;
 
-    public StateCollector(MutableState mutableState, Continuation2 continuation, byte b) {
+    public StateCollector(MutableState mutableState, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.$viewModel$delegate = mutableState;
@@ -21,7 +25,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
                 ((StateCollector) create(continuation, scope)).invokeSuspend(unit);
@@ -33,7 +37,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 // Variant 0 is kept, and any nonzero variant is normalised to 1.

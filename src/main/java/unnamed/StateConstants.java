@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class StateConstants {
     public static final MemoryKey DEFAULT_STATE;
     public static final MemoryKey LIST_STATE;
@@ -7,7 +9,7 @@ public abstract class StateConstants {
     public static final MemoryKey TRUE_STATE;
 
     static {
-        ii0 emptyList = ii0.f;
+        EmptyList emptyList = EmptyList.INSTANCE;
         DEFAULT_STATE = new MemoryKey(emptyList);
         SizedBuffer.checkCapacity(4096);
         SizedBuffer buffer = new SizedBuffer(4096);

@@ -5,9 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class StateFlowUtils {
-    public static final StateHolder6 state = ComposeUtils3.stateOf(EmptySet.INSTANCE);
+    public static final MutableStateFlow state = ComposeUtils3.stateOf(EmptySet.INSTANCE);
 
     /**
      * Keeps the items in list order whose key is not in the set; a null list or set throws, and an

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Mutable holder for cached inputs and a value; stamp goes with value.
  */
 public final class StateHolder {
     public CachedLayoutSource source;
-    public CachedDensity density;
+    public Density density;
     public CachedResolver resolver;
     public CachedStyle style;
     public Object value;

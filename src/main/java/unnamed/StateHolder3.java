@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Holds the input mode as observable state.
  */
@@ -7,6 +9,6 @@ public final class StateHolder3 implements StateSource {
     public final ParcelableMutableState state;
 
     public StateHolder3(int mode) {
-        this.state = StateFactory.createState(new InputMode(mode));
+        this.state = SnapshotStateKt.createState(new InputMode(mode));
     }
 }

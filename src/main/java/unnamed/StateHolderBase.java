@@ -1,21 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.DynamicValueHolder;
+import androidx.compose.runtime.LazyValueHolder;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StaticValueHolder;
+import androidx.compose.runtime.ValueHolder;
+
 /**
  * Base class for a provided local. It turns each provided value into a record, reusing the
  * previous record when possible.
  */
 public abstract class StateHolderBase {
-    public final InitialRecord firstRecord;
+    public final LazyValueHolder firstRecord;
 
-    public StateHolderBase(Action2 action2) {
-        this.firstRecord = new InitialRecord(action2);
+    public StateHolderBase(Callback2 action2) {
+        this.firstRecord = new LazyValueHolder(action2);
     }
 
     public ProvidedValue newRecord(Object obj) {
         return new ProvidedValue(this, obj, obj == null, null, true);
     }
 
-    public Record getFirstRecord() {
+    public ValueHolder getFirstRecord() {
         return this.firstRecord;
     }
 
@@ -25,18 +32,18 @@ public abstract class StateHolderBase {
      * value. A null value counts only when it was explicitly provided as null. Any other case
      * creates a fresh record.
      */
-    public final Record mergeRecord(ProvidedValue provided, Record previous) {
-        Record reused = null;
-        if (previous instanceof ValueRecord) {
+    public final ValueHolder mergeRecord(ProvidedValue provided, ValueHolder previous) {
+        ValueHolder reused = null;
+        if (previous instanceof DynamicValueHolder) {
             if (provided.isTransient) {
-                ValueRecord valueRecord = (ValueRecord) previous;
+                DynamicValueHolder valueRecord = (DynamicValueHolder) previous;
                 reused = valueRecord;
                 valueRecord.state.setValue(provided.getValue());
             }
-        } else if (previous instanceof ReadRecord) {
+        } else if (previous instanceof StaticValueHolder) {
             if ((provided.isNullValue || provided.value != null) && !provided.isTransient) {
                 Object value = provided.getValue();
-                ReadRecord readRecord = (ReadRecord) previous;
+                StaticValueHolder readRecord = (StaticValueHolder) previous;
                 if (Objects2.equal(value, readRecord.value)) {
                     reused = readRecord;
                 }
@@ -47,12 +54,12 @@ public abstract class StateHolderBase {
                 Object rawValue = provided.value;
                 PairMatcher source = provided.source;
                 // With no source given, the default matcher is used.
-                PairMatcher matcher = source == null ? EmptyComposerSlot.DEFAULT_MATCHER : source;
-                Holder holder = new Holder(rawValue, matcher);
-                return new ValueRecord(holder);
+                PairMatcher matcher = source == null ? SnapshotStateKt.structuralEqualityPolicy() : source;
+                SnapshotMutableStateImpl holder = new SnapshotMutableStateImpl(rawValue, matcher);
+                return new DynamicValueHolder(holder);
             }
             Object newValue = provided.getValue();
-            return new ReadRecord(newValue);
+            return new StaticValueHolder(newValue);
         }
         return reused;
     }

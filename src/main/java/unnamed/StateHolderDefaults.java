@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 public abstract class StateHolderDefaults implements StateHolder {
     /**
-     * Shared initial state, holding an IntHolder of 0, created once when the class loads.
+     * Shared initial state, holding an MutableIntState of 0, created once when the class loads.
      */
-    public static final ParcelableMutableState defaultState = ParcelableSnapshotMutableState.create(new IntHolder(0));
+    public static final ParcelableMutableState defaultState = ParcelableSnapshotMutableState.create(new MutableIntState(0));
 }

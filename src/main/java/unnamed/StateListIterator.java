@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Read-only list iterator; cursor holds the index of the last returned element, so -1 means before
@@ -8,9 +9,9 @@ import java.util.ListIterator;
  */
 public final class StateListIterator implements ListIterator, EntryMarker {
     public final IntBox cursor;
-    public final StateList list;
+    public final SnapshotStateList list;
 
-    public StateListIterator(IntBox cursor, StateList list) {
+    public StateListIterator(IntBox cursor, SnapshotStateList list) {
         this.cursor = cursor;
         this.list = list;
     }
@@ -37,7 +38,7 @@ public final class StateListIterator implements ListIterator, EntryMarker {
     public final Object next() {
         IntBox cursor = this.cursor;
         int index = cursor.value + 1;
-        StateList list = this.list;
+        SnapshotStateList list = this.list;
         // Bounds-checks before moving the cursor, so a failed call leaves the cursor unchanged.
         MathUtils.checkIndex(index, list.count);
         cursor.value = index;
@@ -53,7 +54,7 @@ public final class StateListIterator implements ListIterator, EntryMarker {
     public final Object previous() {
         IntBox cursor = this.cursor;
         int index = cursor.value;
-        StateList list = this.list;
+        SnapshotStateList list = this.list;
         MathUtils.checkIndex(index, list.count);
         // Returns the element at the cursor, then steps back one.
         cursor.value = index - 1;

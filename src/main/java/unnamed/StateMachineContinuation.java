@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters the owner's state machine when resumed.
  */
@@ -8,7 +10,7 @@ public final class StateMachineContinuation extends AbstractCompletion {
     public int label;
     public final Coroutine owner;
 
-    public StateMachineContinuation(Coroutine owner, Continuation3 completion) {
+    public StateMachineContinuation(Coroutine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

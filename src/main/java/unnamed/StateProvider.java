@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A mutable state that also exposes a PairMatcher through getState.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Resets a pair of states, with kind selecting which values go where. stateA is read first in
  * every branch that reads, and any kind above 11 acts as kind 12.

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.pelladex.folio.AssistPickerActivity;
 import com.pelladex.folio.MainActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
 
 /**
  * Shared setter lambda; kind chooses how the incoming value is converted before it is written to
@@ -37,16 +42,16 @@ public final class StateSetter implements ObjectTransform {
                 return unit;
             }
             case 2: {
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                NodeCoordinator coordinates = (NodeCoordinator) obj;
                 coordinates.getClass();
-                // Stores the node's origin mapped into its parent, packed as a TimeStamp holding a
+                // Stores the node's origin mapped into its parent, packed as a Offset holding a
                 // long.
                 long position = coordinates.toParent(0L);
                 mutableState.setValue(new TimeStamp(position));
                 return unit;
             }
             case 3: {
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                NodeCoordinator coordinates = (NodeCoordinator) obj;
                 coordinates.getClass();
                 long position = coordinates.toParent(0L);
                 mutableState.setValue(new TimeStamp(position));
@@ -80,7 +85,7 @@ public final class StateSetter implements ObjectTransform {
                 return unit;
             }
             case 8: {
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                NodeCoordinator coordinates = (NodeCoordinator) obj;
                 coordinates.getClass();
                 // Stores the root layout coordinates rather than the coordinates passed in.
                 mutableState.setValue(BitmapUtils.rootOf(coordinates));
@@ -119,7 +124,7 @@ public final class StateSetter implements ObjectTransform {
                 return unit;
             }
             case 14: {
-                GraphicsLayer layer = (GraphicsLayer) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 layer.getClass();
                 // Reads the state instead of writing it: a true flag scales the layer up by 6
                 // percent on both axes.
@@ -129,7 +134,7 @@ public final class StateSetter implements ObjectTransform {
                 return unit;
             }
             case 15: {
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                NodeCoordinator coordinates = (NodeCoordinator) obj;
                 coordinates.getClass();
                 mutableState.setValue(BitmapUtils.rootOf(coordinates));
                 return unit;
@@ -141,14 +146,14 @@ public final class StateSetter implements ObjectTransform {
                 return unit;
             }
             case 17: {
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                NodeCoordinator coordinates = (NodeCoordinator) obj;
                 coordinates.getClass();
                 // Resolves the root through the owner; the true argument is passed on to findRoot.
                 mutableState.setValue(BitmapUtils.ownerOf(coordinates).findRoot(coordinates, true));
                 return unit;
             }
             case 18: {
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                NodeCoordinator coordinates = (NodeCoordinator) obj;
                 coordinates.getClass();
                 long position = coordinates.toParent(0L);
                 mutableState.setValue(new TimeStamp(position));
@@ -161,7 +166,7 @@ public final class StateSetter implements ObjectTransform {
                 return unit;
             }
             case 20: {
-                TimeStamp offset = (TimeStamp) obj;
+                Offset offset = (Offset) obj;
                 // With no active session the state stays null; otherwise only the offset is
                 // replaced in a copy.
                 WidgetPickerSession widgetPickerSession = (WidgetPickerSession) mutableState.getValue();
@@ -182,7 +187,7 @@ public final class StateSetter implements ObjectTransform {
                 return unit;
             }
             case 23: {
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                NodeCoordinator coordinates = (NodeCoordinator) obj;
                 coordinates.getClass();
                 // Fails rather than storing null when no root is found.
                 mutableState.setValue(HasNext.ensureNonNull(BitmapUtils.rootOf(coordinates)));
@@ -195,7 +200,7 @@ public final class StateSetter implements ObjectTransform {
                 return unit;
             }
             case 25: {
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                NodeCoordinator coordinates = (NodeCoordinator) obj;
                 coordinates.getClass();
                 mutableState.setValue(BitmapUtils.ownerOf(coordinates).findRoot(coordinates, true));
                 return unit;

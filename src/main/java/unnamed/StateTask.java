@@ -7,7 +7,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * One callback type covering five actions; kind picks the action and decides how the six untyped
  * slots are cast.
@@ -26,7 +31,7 @@ public final class StateTask implements Callback2 {
      * Stores its values in the slots case 2 of invoke() reads back, so the slot order here must
      * match that case.
      */
-    public StateTask(InstalledState installed, CoroutineScope scope, MutableState stateOne, MutableState stateTwo, MarketManager marketManager, CounterState counter) {
+    public StateTask(InstalledState installed, CoroutineScope scope, MutableState stateOne, MutableState stateTwo, MarketManager marketManager, MutableIntState counter) {
         this.kind = (byte) 2;
         this.first = installed;
         this.fourth = scope;
@@ -76,7 +81,7 @@ public final class StateTask implements Callback2 {
                 // The sink is flushed before the toggle action and the pick-up event are issued.
                 FlushableSink.flushSink(sink);
                 if (toggleHandler != null) {
-                    ((Action) toggleHandler).perform();
+                    ((Callback2) toggleHandler).perform();
                 }
                 SelectionComponentsKt.notifyChange(uiEventSink, GestureEvent.PickedUp);
                 GestureInfo info = gestureSession.getInfo();
@@ -100,7 +105,7 @@ public final class StateTask implements Callback2 {
                 MutableState stateOne = (MutableState) second;
                 MutableState stateTwo = (MutableState) third;
                 MarketManager marketManager = (MarketManager) fifth;
-                CounterState counter = (CounterState) sixth;
+                MutableIntState counter = (MutableIntState) sixth;
                 // Both states are cleared before the worker is launched.
                 stateOne.setValue(null);
                 stateTwo.setValue(null);
@@ -118,7 +123,7 @@ public final class StateTask implements Callback2 {
                 if (items == null) {
                     items = EmptyList.INSTANCE;
                 }
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(items));
+                ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(items));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     // Each item is copied into a new FeaturedItem; a null package id fails here
@@ -158,7 +163,7 @@ public final class StateTask implements Callback2 {
                 unlockedState.setValue(Boolean.FALSE);
                 faceState.setValue(Mode.FREE);
                 channelState.setValue(Default.DEFAULT);
-                int mapCapacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(arr));
+                int mapCapacity = MapUtils.mapCapacity(ListUtils.sizeOrDefault(arr));
                 // The capacity is never below 16, so a small flag set still gets the default map
                 // size.
                 if (mapCapacity < 16) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * One class serves two suspend lambdas: kind 0 tracks a pointer into a StationState, any other

@@ -4,18 +4,35 @@ import com.pelladex.folio.R;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import kotlin.Unit;
 /**
  * Composable status chip: lays out an optional leading spacer, a row with focus, silent, time,
  * date and level indicators, then optional trailing content. All inputs are fixed at construction;
  * invoke only reads them.
  */
-public final class StatusIndicator implements ThreeArgFunction {
+public final class StatusIndicator implements ComposableFunction {
     public final float maxIconSize;
     public final boolean compact;
     public final float density;
     public final StatusStyle statusStyle;
-    public final ChipShape shape;
+    public final Shape shape;
     public final TwoArgFunction trailingContent;
     public final long contentColor;
     public final FocusInfo focus;
@@ -31,7 +48,7 @@ public final class StatusIndicator implements ThreeArgFunction {
     public final long gaugeColor;
     public final NetworkBearer bearer;
 
-    public StatusIndicator(float maxIconSize, boolean compact, float density, StatusStyle statusStyle, ChipShape shape,
+    public StatusIndicator(float maxIconSize, boolean compact, float density, StatusStyle statusStyle, Shape shape,
             TwoArgFunction trailingContent, long contentColor, FocusInfo focus, DeviceStatus deviceStatus,
             boolean darkTheme, LocalDateTime now, DateTimeFormatter timeFormatter, DateTimeFormatter dateFormatter,
             ConnectionState connection, long chargingColor, long lowBatteryColor, int signalStrength, long gaugeColor,
@@ -65,7 +82,7 @@ public final class StatusIndicator implements ThreeArgFunction {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         NodeSetter centered = NodeSetter.centered;
-        BoxAlign contentAlign = Alignments.contentAlign;
+        Alignment contentAlign = Alignment.Companion.contentAlign;
         scope.getClass();
         int defaultBars = 4;
         // When the caller has not reported whether scope changed (low bits 0b110 clear), compare
@@ -81,8 +98,8 @@ public final class StatusIndicator implements ThreeArgFunction {
             // Available height is the scope dimension less 16, floored at 28. For example, 40
             // gives 24, which is raised to 28.
             float available = scope.c() - 16.0F;
-            DpValue height = new DpValue(available);
-            DpValue minHeight = new DpValue(28.0F);
+            Dp height = new DpValue(available);
+            Dp minHeight = new DpValue(28.0F);
             if (height.compareTo(minHeight) < 0) {
                 height = minHeight;
             }
@@ -90,55 +107,55 @@ public final class StatusIndicator implements ThreeArgFunction {
             // (compact) or 44. For example, maxIconSize 50, height 40, not compact: min(45, 40,
             // 44) = 40.
             float scaledMax = this.maxIconSize * 0.9F;
-            DpValue maxSize = new DpValue(scaledMax);
+            Dp maxSize = new DpValue(scaledMax);
             boolean compact = this.compact;
             float sizeCap = compact ? 34.0F : 44.0F;
-            float iconSize = ((DpValue) CoreUtils.minOf(maxSize, CoreUtils.minOf(height, new DpValue(sizeCap)))).value;
+            float iconSize = ((Dp) CoreUtils.minOf(maxSize, CoreUtils.minOf(height, new DpValue(sizeCap)))).value;
             float density = this.density;
             float heightValue = height.value;
             // Text sizes scale with row height in pixels per density but never exceed 17 (time) or
             // 11 (date and label). For example, height 35 at density 1 gives min(17, 14) = 14 for
             // time and min(11, 10.6) ≈ 10.6 for small text.
-            long timeSize = TextUnits.pack(Math.min(17.0F, heightValue / (2.5F * density)), 4294967296L);
-            long smallSize = TextUnits.pack(Math.min(11.0F, heightValue / (3.3F * density)), 4294967296L);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
-            VerticalAlign rowAlign = Alignments.rowAlign;
+            long timeSize = TextUnitKt.pack(Math.min(17.0F, heightValue / (2.5F * density)), 4294967296L);
+            long smallSize = TextUnitKt.pack(Math.min(11.0F, heightValue / (3.3F * density)), 4294967296L);
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            Alignment.Vertical rowAlign = Alignment.Companion.rowAlign;
             // Each layout node follows the same order: capture the key hash, locals and
             // materialized modifier, start or reuse the node, then set the policy, locals, key
             // hash and modifier. The key hash is written only when inserting or when it differs
             // from the remembered value.
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(3.0F, true, centered), rowAlign, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(new SpacedAligned(3.0F, true, centered), rowAlign, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalScope locals = composer.currentLocals();
-            UiModifier materialized = LayoutHelper.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = LayoutHelper.materialize(composer, rowModifier);
             ComposeNode.companion.getClass();
-            ComposeFactory factory = NodeKeys.factory;
+            ComposeFactory factory = ComposeUiNode.Companion.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeKeys.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeSlot.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeKeys.setLocals;
+            NodeSetter setLocals = ComposeUiNode.Companion.setLocals;
             ComposeSlot.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeKeys.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposeSlot.set(composer, setModifier, materialized);
             // The 20-high full-width box is emitted only outside compact mode. Both branches open
             // their own replace group so the slot table stays aligned when compact toggles.
             if (!compact) {
                 composer.startReplaceGroup(1335148700);
-                UiModifier spacerModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F), 20.0F);
-                BoxPolicy boxPolicy = BoxLayout.measurePolicy(contentAlign, false);
+                Modifier spacerModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F), 20.0F);
+                MeasurePolicy boxPolicy = BoxKt.measurePolicy(contentAlign, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalScope boxLocals = composer.currentLocals();
-                UiModifier boxMaterialized = LayoutHelper.materialize(composer, spacerModifier);
+                CompositionLocalMap boxLocals = composer.currentLocals();
+                Modifier boxMaterialized = LayoutHelper.materialize(composer, spacerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -185,22 +202,22 @@ public final class StatusIndicator implements ThreeArgFunction {
             }
             if (showRow) {
                 composer.startReplaceGroup(-1558855622);
-                UiModifier fillWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
-                UiModifier background;
+                Modifier fillWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                Modifier background;
                 if (style.showBackground) {
                     composer.startReplaceGroup(1335174664);
                     long themeColor = ThemeColors.background(composer);
-                    long backgroundColor = ColorUtils.withAlpha(style.backgroundAlpha, themeColor);
-                    ChipShape shape = this.shape;
+                    long backgroundColor = Color.withAlpha(style.backgroundAlpha, themeColor);
+                    Shape shape = this.shape;
                     background = Borders.border(androidx.compose.foundation.a.b(base, backgroundColor, shape), 1.0F,
-                            ((BorderStyle) composer.consume(CompositionLocals.borderStyle)).outline(), shape);
+                            ((BorderStyle) composer.consume(CompositionLocalMap.borderStyle)).outline(), shape);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1335176662);
                     composer.end(false);
                     background = base;
                 }
-                UiModifier chipModifier = fillWidth.then(background);
+                Modifier chipModifier = fillWidth.then(background);
                 float verticalPadding;
                 if (compact) {
                     verticalPadding = 8.0F;
@@ -212,11 +229,11 @@ public final class StatusIndicator implements ThreeArgFunction {
                         verticalPadding = 12.0F;
                     }
                 }
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(chipModifier, 0.0F, verticalPadding, 1);
-                RowPolicy chipPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, centered), rowAlign, composer, 48);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.l(chipModifier, 0.0F, verticalPadding, 1);
+                RowMeasurePolicy chipPolicy = RowKt.measurePolicy(new SpacedAligned(spacing, true, centered), rowAlign, composer, 48);
                 int chipKeyHash = CompositionKeys.currentKeyHash(composer);
-                CompositionLocalScope chipLocals = composer.currentLocals();
-                UiModifier chipMaterialized = LayoutHelper.materialize(composer, paddedModifier);
+                CompositionLocalMap chipLocals = composer.currentLocals();
+                Modifier chipMaterialized = LayoutHelper.materialize(composer, paddedModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(factory);
@@ -237,26 +254,26 @@ public final class StatusIndicator implements ThreeArgFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-914772467);
-                    VectorIcon focusIcon = FocusModeParser.iconFor(focus);
+                    ImageVector focusIcon = FocusModeParser.iconFor(focus);
                     String focusLabel = StringResources.formatString(R.string.focus_on_named, new Object[]{focus.name}, composer);
                     composer.startReplaceGroup(-1830620367);
                     long focusColor = AnimationUtils.colorOf(focus.color);
                     // Without the theme flag, the focus tint is mixed 35% toward a fixed color
                     if (!((ThemeInfo) composer.consume(ThemeLocals.theme)).dark) {
-                        long mixTarget = ColorUtils.MIX_TARGET;
-                        ColorModel space = ColorSpaces.mixSpace;
-                        long from = ColorUtils.convert(focusColor, space);
-                        long to = ColorUtils.convert(mixTarget, space);
-                        float fromAlpha = ColorUtils.alpha(from);
-                        float fromRed = ColorUtils.red(from);
-                        float fromGreen = ColorUtils.green(from);
-                        float fromBlue = ColorUtils.blue(from);
-                        float toAlpha = ColorUtils.alpha(to);
-                        float toRed = ColorUtils.red(to);
-                        float toGreen = ColorUtils.green(to);
-                        float toBlue = ColorUtils.blue(to);
-                        focusColor = ColorUtils.convert(AnimationUtils.color(MathUtils.lerp(fromRed, toRed, 0.35F), MathUtils.lerp(fromGreen, toGreen, 0.35F), MathUtils.lerp(fromBlue, toBlue, 0.35F),
-                                MathUtils.lerp(fromAlpha, toAlpha, 0.35F), space), ColorUtils.colorSpace(mixTarget));
+                        long mixTarget = Color.MIX_TARGET;
+                        ColorSpace space = ColorSpaces.mixSpace;
+                        long from = Color.convert(focusColor, space);
+                        long to = Color.convert(mixTarget, space);
+                        float fromAlpha = Color.alpha(from);
+                        float fromRed = Color.red(from);
+                        float fromGreen = Color.green(from);
+                        float fromBlue = Color.blue(from);
+                        float toAlpha = Color.alpha(to);
+                        float toRed = Color.red(to);
+                        float toGreen = Color.green(to);
+                        float toBlue = Color.blue(to);
+                        focusColor = Color.convert(AnimationUtils.color(MathUtils.lerp(fromRed, toRed, 0.35F), MathUtils.lerp(fromGreen, toGreen, 0.35F), MathUtils.lerp(fromBlue, toBlue, 0.35F),
+                                MathUtils.lerp(fromAlpha, toAlpha, 0.35F), space), Color.colorSpace(mixTarget));
                     }
                     composer.endReplaceGroup();
                     TintedIcon.show(focusIcon, focusLabel,
@@ -274,7 +291,7 @@ public final class StatusIndicator implements ThreeArgFunction {
                 boolean darkTheme = this.darkTheme;
                 if (silent && style.showSilent) {
                     composer.startReplaceGroup(-914341133);
-                    VectorIcon silentIcon = LauncherUiUtils.silentIcon();
+                    ImageVector silentIcon = LauncherUiUtils.silentIcon();
                     // The silent tint is theme-specific only when colored. Otherwise it follows
                     // contentColor.
                     long silentColor = colored ? darkTheme ? StatusColors.silentDark : StatusColors.silentLight : contentColor;
@@ -300,10 +317,10 @@ public final class StatusIndicator implements ThreeArgFunction {
                     TextWeight timeWeight = TextWeight.PRIMARY;
                     long timeLineHeight;
                     if (tight) {
-                        TextUnits.checkUnit(timeSize);
+                        TextUnitKt.checkUnit(timeSize);
                         // The packed unit bits (mask 0xff00000000) are kept so the line height
                         // stays in the same unit type as the font size.
-                        timeLineHeight = TextUnits.pack(PackedUnit.value(timeSize) * 1.05F, timeSize & 0xff00000000L);
+                        timeLineHeight = TextUnitKt.pack(PackedUnit.value(timeSize) * 1.05F, timeSize & 0xff00000000L);
                     } else {
                         timeLineHeight = PackedUnit.UNSPECIFIED;
                     }
@@ -317,11 +334,11 @@ public final class StatusIndicator implements ThreeArgFunction {
                     composer.startReplaceGroup(-913714468);
                     String dateText = now.format(this.dateFormatter);
                     dateText.getClass();
-                    long dateColor = ColorUtils.withAlpha(darkTheme ? 0.85F : 0.7F, contentColor);
+                    long dateColor = Color.withAlpha(darkTheme ? 0.85F : 0.7F, contentColor);
                     long dateLineHeight;
                     if (tight) {
-                        TextUnits.checkUnit(smallSize);
-                        dateLineHeight = TextUnits.pack(PackedUnit.value(smallSize) * 1.1F, smallSize & 0xff00000000L);
+                        TextUnitKt.checkUnit(smallSize);
+                        dateLineHeight = TextUnitKt.pack(PackedUnit.value(smallSize) * 1.1F, smallSize & 0xff00000000L);
                     } else {
                         dateLineHeight = PackedUnit.UNSPECIFIED;
                     }
@@ -338,7 +355,7 @@ public final class StatusIndicator implements ThreeArgFunction {
                 long gaugeColor = this.gaugeColor;
                 NetworkBearer bearer = this.bearer;
                 String levelLabel = "\u2014";
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                EmptyMarker empty = ComposerKt.EMPTY;
                 // Switch on the kind ordinal. Ordinals 0 and 5 share the ring branch; 6 draws
                 // nothing. Any other ordinal closes its group and returns null instead of Unit.
                 switch (ordinal) {
@@ -346,12 +363,12 @@ public final class StatusIndicator implements ThreeArgFunction {
                     case 5:
                         {
                             composer.startReplaceGroup(-1830473978);
-                            UiModifier boxModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(base,
+                            Modifier boxModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(base,
                                     0.0F, 2.0F, 0.0F, 0.0F, 13), iconSize);
-                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(contentAlign, false);
+                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(contentAlign, false);
                             int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-                            CompositionLocalScope boxLocals = composer.nodeLocals();
-                            UiModifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
+                            CompositionLocalMap boxLocals = composer.nodeLocals();
+                            Modifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.isInserting()) {
                                 composer.createNode(factory);
@@ -391,7 +408,7 @@ public final class StatusIndicator implements ThreeArgFunction {
                                 composer.endReplaceGroup();
                                 sweepProgress = -1.0F;
                             }
-                            UiModifier fillModifier = androidx.compose.foundation.layout.d.e(base);
+                            Modifier fillModifier = androidx.compose.foundation.layout.d.e(base);
                             // The painter is rebuilt whenever any captured input changes,
                             // including sweepProgress on every animation frame. The remembered
                             // instance is reused only when nothing changed and a value exists.
@@ -405,7 +422,7 @@ public final class StatusIndicator implements ThreeArgFunction {
                                 painter = new RingPainter(contentColor, status, style, bearer, darkTheme, signalStrength, connection, sweepProgress, gaugeColor);
                                 composer.updateRememberedValue(painter);
                             }
-                            CoreUtils.canvas(6, composer, (DrawBlock) painter, fillModifier);
+                            CoreUtils.canvas(6, composer, (ObjectTransform) painter, fillModifier);
                             // The airplane glyph overlays the ring only for RING kind in airplane
                             // mode without signal. Both branches close through the shared
                             // endReplaceGroup that follows.
@@ -424,12 +441,12 @@ public final class StatusIndicator implements ThreeArgFunction {
                     case 1:
                         {
                             composer.startReplaceGroup(-1830575070);
-                            UiModifier boxModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(base,
+                            Modifier boxModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(base,
                                     0.0F, 2.0F, 0.0F, 0.0F, 13), iconSize);
-                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(contentAlign, false);
+                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(contentAlign, false);
                             int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-                            CompositionLocalScope boxLocals = composer.nodeLocals();
-                            UiModifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
+                            CompositionLocalMap boxLocals = composer.nodeLocals();
+                            Modifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.isInserting()) {
                                 composer.createNode(factory);
@@ -482,14 +499,14 @@ public final class StatusIndicator implements ThreeArgFunction {
                             } else {
                                 barsFraction = 0.0F;
                             }
-                            UiModifier fillModifier = androidx.compose.foundation.layout.d.e(base);
+                            Modifier fillModifier = androidx.compose.foundation.layout.d.e(base);
                             boolean changed = composer.changed(fillColor) | composer.changedInstance(status) | composer.changed(outlineColor) | composer.changed(barsFraction) | composer.changed(tipColor) | composer.changed(signalStrength) | composer.changed(darkTheme);
                             Object painter = composer.rememberedValue();
                             if (changed || painter == empty) {
                                 painter = new LevelPainter(fillColor, status, outlineColor, barsFraction, tipColor, signalStrength, darkTheme);
                                 composer.updateRememberedValue(painter);
                             }
-                            CoreUtils.canvas(6, composer, (DrawBlock) painter, fillModifier);
+                            CoreUtils.canvas(6, composer, (ObjectTransform) painter, fillModifier);
                             if (airplaneMode) {
                                 composer.startReplaceGroup(-393111057);
                                 TintedIcon.show(AnimationUtils.airplaneIcon(), StringResources.getString(R.string.airplane_mode_2, composer),
@@ -505,12 +522,12 @@ public final class StatusIndicator implements ThreeArgFunction {
                     case 2:
                         {
                             composer.startReplaceGroup(-1830511724);
-                            UiModifier boxModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(base,
+                            Modifier boxModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(base,
                                     0.0F, 2.0F, 0.0F, 0.0F, 13), iconSize);
-                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(contentAlign, false);
+                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(contentAlign, false);
                             int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-                            CompositionLocalScope boxLocals = composer.nodeLocals();
-                            UiModifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
+                            CompositionLocalMap boxLocals = composer.nodeLocals();
+                            Modifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.isInserting()) {
                                 composer.createNode(factory);
@@ -523,21 +540,21 @@ public final class StatusIndicator implements ThreeArgFunction {
                                 KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             ComposeSlot.set(composer, setModifier, boxMaterialized);
-                            UiModifier fillModifier = androidx.compose.foundation.layout.d.e(base);
+                            Modifier fillModifier = androidx.compose.foundation.layout.d.e(base);
                             boolean changed = composer.changed(contentColor) | composer.changed(darkTheme) | composer.changedInstance(status) | composer.changed(gaugeColor);
                             Object painter = composer.rememberedValue();
                             if (changed || painter == empty) {
                                 painter = new BatteryPainter(contentColor, status, darkTheme, gaugeColor);
                                 composer.updateRememberedValue(painter);
                             }
-                            CoreUtils.canvas(6, composer, (DrawBlock) painter, fillModifier);
+                            CoreUtils.canvas(6, composer, (ObjectTransform) painter, fillModifier);
                             String percentText;
                             // A null level shows an em dash in place of a number.
                             if (level == null || (percentText = String.valueOf(level.intValue())) == null) {
                                 percentText = "\u2014";
                             }
                             long percentColor = charging && colored ? chargingColor : contentColor;
-                            FolioText.text(percentText, null, percentColor, TextUnits.toSp(iconSize * 0.34F / density), TextWeight.PRIMARY, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            FolioText.text(percentText, null, percentColor, TextUnitKt.toSp(iconSize * 0.34F / density), TextWeight.PRIMARY, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     composer, 196608, 3456, 118738);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -568,12 +585,12 @@ public final class StatusIndicator implements ThreeArgFunction {
                             float gaugeBottom = gaugeTop + 0.36F;
                             float connectionTop = gaugeBottom + 0.1F;
                             float heightFactor = showConnection ? connectionTop + 0.045F + 0.04F : gaugeBottom + 0.06F;
-                            UiModifier boxModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.n(base,
+                            Modifier boxModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.n(base,
                                     0.0F, 2.0F, 0.0F, 0.0F, 13), iconSize), iconSize * heightFactor);
-                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.gaugeAlign, false);
+                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.gaugeAlign, false);
                             int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-                            CompositionLocalScope boxLocals = composer.nodeLocals();
-                            UiModifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
+                            CompositionLocalMap boxLocals = composer.nodeLocals();
+                            Modifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.isInserting()) {
                                 composer.createNode(factory);
@@ -590,9 +607,9 @@ public final class StatusIndicator implements ThreeArgFunction {
                             // A null level animates toward 0. Values are clamped to 0..100 and
                             // mapped to 0..1. Reduced motion snaps both the level and the color
                             // instead of tweening over 650 ms.
-                            StateValue levelState = FloatAnimations.animate(ComposeSlot.clamp(level != null ? level.intValue() : 0, 0, 100) / 100.0F,
+                            State levelState = FloatAnimations.animate(ComposeSlot.clamp(level != null ? level.intValue() : 0, 0, 100) / 100.0F,
                                     reduceMotion ? AnimationUtils.snapSpec() : AnimationUtils.tween(650, 0, Easings.levelEasing, 2), "gauge level", composer, 3072, 20);
-                            StateValue colorState = ColorAnimator.animate(gaugeColor, reduceMotion ? AnimationUtils.snapSpec() : AnimationUtils.tween(650, 0, null, 6), "gauge color", composer, 8);
+                            State colorState = ColorAnimator.animate(gaugeColor, reduceMotion ? AnimationUtils.snapSpec() : AnimationUtils.tween(650, 0, null, 6), "gauge color", composer, 8);
                             boolean offline;
                             if (!hasSignal && !(connection instanceof ActiveConnection) && !airplaneMode) {
                                 offline = true;
@@ -613,7 +630,7 @@ public final class StatusIndicator implements ThreeArgFunction {
                                 composer.endReplaceGroup();
                                 sweepProgress = -1.0F;
                             }
-                            UiModifier fillModifier = androidx.compose.foundation.layout.d.e(base);
+                            Modifier fillModifier = androidx.compose.foundation.layout.d.e(base);
                             boolean changed = composer.changed(gaugeTop) | composer.changed(contentColor) | composer.changed(darkTheme) | composer.changed(metrics) | composer.changedInstance(status) | composer.changed(levelState)
                                     | composer.changed(colorState) | composer.changedInstance(bearer) | composer.changedInstance(connection) | composer.changed(signalStrength) | composer.changed(offline) | composer.changed(sweepProgress)
                                     | composer.changed(showConnection) | composer.changed(connectionTop);
@@ -622,11 +639,11 @@ public final class StatusIndicator implements ThreeArgFunction {
                                 painter = new GaugePainter(gaugeTop, contentColor, metrics, status, bearer, connection, offline, showConnection, signalStrength, connectionTop, darkTheme, levelState, colorState, sweepProgress);
                                 composer.updateRememberedValue(painter);
                             }
-                            CoreUtils.canvas(6, composer, (DrawBlock) painter, fillModifier);
+                            CoreUtils.canvas(6, composer, (ObjectTransform) painter, fillModifier);
                             if (showLevelText) {
                                 composer.startReplaceGroup(343263708);
                                 long textColor = charging && colored ? chargingColor : contentColor;
-                                long textSize = TextUnits.toSp(iconSize * textScale / density);
+                                long textSize = TextUnitKt.toSp(iconSize * textScale / density);
                                 TextWeight textWeight = TextWeight.HEAVY;
                                 FolioText.text(percentText,
                                         androidx.compose.foundation.layout.a.n(base, 0.0F,
@@ -654,12 +671,12 @@ public final class StatusIndicator implements ThreeArgFunction {
                     case 4:
                         {
                             composer.startReplaceGroup(-900465192);
-                            SpacedArrangement iconsArrangement = new SpacedArrangement(6.0F, true, centered);
-                            UiModifier iconsModifier = androidx.compose.foundation.layout.a.n(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                            RowPolicy iconsPolicy = RowLayout.measurePolicy(iconsArrangement, rowAlign, composer, 54);
+                            SpacedAligned iconsArrangement = new SpacedAligned(6.0F, true, centered);
+                            Modifier iconsModifier = androidx.compose.foundation.layout.a.n(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                            RowMeasurePolicy iconsPolicy = RowKt.measurePolicy(iconsArrangement, rowAlign, composer, 54);
                             int iconsKeyHash = CompositionKeys.currentKeyHash(composer);
-                            CompositionLocalScope iconsLocals = composer.nodeLocals();
-                            UiModifier iconsMaterialized = LayoutHelper.materialize(composer, iconsModifier);
+                            CompositionLocalMap iconsLocals = composer.nodeLocals();
+                            Modifier iconsMaterialized = LayoutHelper.materialize(composer, iconsModifier);
                             composer.startReusableNode();
                             if (composer.isInserting()) {
                                 composer.createNode(factory);
@@ -676,14 +693,14 @@ public final class StatusIndicator implements ThreeArgFunction {
                             // The airplane icon appears only without a wifi bearer.
                             if (bearer instanceof WifiBearer) {
                                 composer.startReplaceGroup(1832766572);
-                                UiModifier wifiModifier = androidx.compose.foundation.layout.d.n(base, 22.0F, 16.0F);
+                                Modifier wifiModifier = androidx.compose.foundation.layout.d.n(base, 22.0F, 16.0F);
                                 boolean wifiChanged = composer.changedInstance(bearer) | composer.changed(contentColor) | composer.changed(darkTheme);
                                 Object wifiPainter = composer.rememberedValue();
                                 if (wifiChanged || wifiPainter == empty) {
                                     wifiPainter = new WifiPainter(bearer, contentColor, darkTheme);
                                     composer.updateRememberedValue(wifiPainter);
                                 }
-                                CoreUtils.canvas(6, composer, (DrawBlock) wifiPainter, wifiModifier);
+                                CoreUtils.canvas(6, composer, (ObjectTransform) wifiPainter, wifiModifier);
                                 composer.endReplaceGroup();
                             } else {
                                 if (airplaneMode) {
@@ -695,15 +712,15 @@ public final class StatusIndicator implements ThreeArgFunction {
                                 }
                                 composer.endReplaceGroup();
                             }
-                            UiModifier signalModifier = androidx.compose.foundation.layout.d.n(base, 22.0F, 14.0F);
+                            Modifier signalModifier = androidx.compose.foundation.layout.d.n(base, 22.0F, 14.0F);
                             boolean signalChanged = composer.changed(contentColor) | composer.changed(signalStrength) | composer.changed(darkTheme);
                             Object signalPainter = composer.rememberedValue();
                             if (signalChanged || signalPainter == empty) {
                                 signalPainter = new SignalPainter(signalStrength, contentColor, darkTheme);
                                 composer.updateRememberedValue(signalPainter);
                             }
-                            CoreUtils.canvas(6, composer, (DrawBlock) signalPainter, signalModifier);
-                            UiModifier batteryModifier = androidx.compose.foundation.layout.d.n(base, 26.0F, 12.0F);
+                            CoreUtils.canvas(6, composer, (ObjectTransform) signalPainter, signalModifier);
+                            Modifier batteryModifier = androidx.compose.foundation.layout.d.n(base, 26.0F, 12.0F);
                             boolean batteryChanged = composer.changed(contentColor) | composer.changed(darkTheme) | composer.changedInstance(status) | composer.changed(gaugeColor);
                             Object batteryPainter = composer.rememberedValue();
                             if (batteryChanged || batteryPainter == empty) {
@@ -712,7 +729,7 @@ public final class StatusIndicator implements ThreeArgFunction {
                                 batteryPainter = new BatteryPainter(contentColor, darkTheme, status, gaugeColor);
                                 composer.updateRememberedValue(batteryPainter);
                             }
-                            CoreUtils.canvas(6, composer, (DrawBlock) batteryPainter, batteryModifier);
+                            CoreUtils.canvas(6, composer, (ObjectTransform) batteryPainter, batteryModifier);
                             composer.endNode();
                             composer.endReplaceGroup();
                             break;
@@ -755,7 +772,7 @@ public final class StatusIndicator implements ThreeArgFunction {
             // endReplaceGroup below.
             if (trailing != null) {
                 composer.startReplaceGroup(-1541298679);
-                Gap.space(composer, androidx.compose.foundation.layout.d.h(base, 8.0F));
+                SpacerKt.space(composer, androidx.compose.foundation.layout.d.h(base, 8.0F));
                 trailing.invoke(composer, 0);
             } else {
                 composer.startReplaceGroup(-1541257356);
@@ -765,6 +782,6 @@ public final class StatusIndicator implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,17 @@ import com.pelladex.folio.R;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 /**
  * Status rail for the home screen: one composable that builds the spoken summary and the
  * indicator, plus the canvas helpers that draw signal bars, the dial, the status ring and gauge
@@ -24,7 +34,7 @@ public abstract class StatusIndicators {
      * Several colours share a literal: colorLit and colorCharging are equal, as are colorWarning
      * and colorLow. Changing one of a pair does not change the other.
      */
-    public static final long colorDefault = ColorFunctions.colorOf(4285457306L);
+    public static final long colorDefault = ColorKt.colorOf(4285457306L);
     public static final long colorOnSurface;
     public static final long colorLow;
     public static final long colorSurface;
@@ -37,16 +47,16 @@ public abstract class StatusIndicators {
     static {
         int tokenIndex = ColorTokens.TOKEN_INDEX;
         colorOnSurface = ColorTokens.ON_SURFACE;
-        colorLit = ColorFunctions.colorOf(4280584765L);
+        colorLit = ColorKt.colorOf(4280584765L);
         colorSurface = ColorTokens.SURFACE;
-        colorDim = ColorFunctions.colorOf(4278219172L);
+        colorDim = ColorKt.colorOf(4278219172L);
         colorAccent = ColorTokens.ACCENT;
-        colorWarning = ColorFunctions.colorOf(4291376128L);
+        colorWarning = ColorKt.colorOf(4291376128L);
         colorMuted = ColorTokens.MUTED;
-        colorHighlight = ColorFunctions.colorOf(4292280341L);
-        colorOutline = ColorFunctions.colorOf(4294947676L);
-        colorCharging = ColorFunctions.colorOf(4280584765L);
-        colorLow = ColorFunctions.colorOf(4291376128L);
+        colorHighlight = ColorKt.colorOf(4292280341L);
+        colorOutline = ColorKt.colorOf(4294947676L);
+        colorCharging = ColorKt.colorOf(4280584765L);
+        colorLow = ColorKt.colorOf(4291376128L);
     }
 
     /**
@@ -54,7 +64,7 @@ public abstract class StatusIndicators {
      * StatusStyle(511, 0), 0x80 no focus mode. The restart action replays the same changed and
      * defaults values.
      */
-    public static final void StatusSummary(ConnectivityState state, Modifier2 modifier2, boolean compact, float size,
+    public static final void StatusSummary(ConnectivityState state, Modifier modifier2, boolean compact, float size,
             SuspendBiFunction suspendBiFunction, StatusStyle style, FocusMode focusMode, Composer composer,
             int changed, int defaults) {
         Integer cellularSignal = state.cellularSignal;
@@ -120,7 +130,7 @@ public abstract class StatusIndicators {
                 Number primary = wallpaperTone.primary;
                 float luminance;
                 if (primary != null) {
-                    luminance = ColorFunctions.luminance(ColorFunctions.colorOfInt(primary.intValue()));
+                    luminance = ColorKt.luminance(ColorKt.colorOfInt(primary.intValue()));
                 } else if (wallpaperTone.prefersDarkText) {
                     luminance = 0.75F;
                 } else {
@@ -130,7 +140,7 @@ public abstract class StatusIndicators {
                 // 0.25 toward a surface of 0.9 at progress 0.5 gives 0.25 + 0.5 * 0.65 * 1.6 =
                 // 0.77.
                 if (style.animated) {
-                    float delta = ColorFunctions.luminance(surfaceColor) - luminance;
+                    float delta = ColorKt.luminance(surfaceColor) - luminance;
                     luminance += MathUtils.clampFloat(style.progress, 0.0F, 1.0F) * delta * 1.6F;
                 }
                 // Dark ink only above 0.5 after clamping. A luminance of exactly 0.5 gives light
@@ -149,7 +159,7 @@ public abstract class StatusIndicators {
             }
             long lowColor = dark ? colorLow : colorOutline;
             LocalDateTime time = DateFormatting.rememberDemoTime(
-                    StateCollection.collectAsState(TimeFlows.minuteTicker, composer).getValue(), composer);
+                    SnapshotStateKt.collectAsState(TimeFlows.minuteTicker, composer).getValue(), composer);
             String timePattern;
             // The system 24-hour setting picks the time pattern. The formatter is rebuilt only
             // when the pattern string changes.
@@ -287,7 +297,7 @@ public abstract class StatusIndicators {
             // Wi-Fi, cellular, joined by ". ".
             String summary = ListUtils.joinToString(ListUtils2.asList(new String[]{null, focusText, silentText,
                     dateText, batteryText, wifiText, cellularText}), ". ", null, null, null, 62);
-            float density = ((DensityScope) composer.consume(LocalDensity.DensityLocal)).getDensityValue();
+            float density = ((Density) composer.consume(CompositionLocalsKt.DensityLocal)).getDensityValue();
             ConnectedMarker wifiMarker;
             // Disconnected Wi-Fi uses a single marker. An unknown signal gives four NEUTRAL bars.
             // Otherwise the first clamp(signal, 0, 4) bars are LIT and the rest DIM, e.g. 2 gives
@@ -336,8 +346,8 @@ public abstract class StatusIndicators {
             } else {
                 batteryColor = inkColor;
             }
-            RoundedCornerShape shape = ShapeFactory.roundedCornerShape(30.0F);
-            Modifier2 tagged = androidx.compose.ui.platform.a.a(modifier2, "status-rail");
+            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(30.0F);
+            Modifier tagged = androidx.compose.ui.platform.a.a(modifier2, "status-rail");
             boolean summaryChanged = composer.changed(summary);
             Object semantics = composer.rememberedValue();
             // The semantics transform is rebuilt only when the summary text changes.
@@ -345,17 +355,17 @@ public abstract class StatusIndicators {
                 semantics = new StatusTextTransform(summary, (byte) 27);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 described = ModifierHelpers.withCallback(tagged, true, (ObjectTransform) semantics);
+            Modifier described = ModifierHelpers.withCallback(tagged, true, (ObjectTransform) semantics);
             StatusIndicator indicator = new StatusIndicator(size, compact, density, style, shape, suspendBiFunction,
                     inkColor, focusMode, state, dark, time, timeFormatter, shortDateFormatter, cellular, chargingColor,
                     lowColor, cellularLevel, batteryColor, wifiMarker);
-            ListUtils2.Box(described, null, false, ComposableLambdas.composableLambda(-849028424, indicator, composer),
+            ListUtils2.Box(described, null, false, ComposableLambdaKt.composableLambda(-849028424, indicator, composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block is null when nothing read state, so there is then nothing to re-run.
-        RecomposeAction endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartAction(state, modifier2, compact, size, suspendBiFunction, style,
                     focusMode, changed, defaults);
@@ -418,7 +428,7 @@ public abstract class StatusIndicators {
             float barHeight = (0.07F * position + 0.12F) * size;
             // (level * 4 + 4) / 5 turns a 0..5 level back into lit bars: 0, 1, 2, 3, 4, 5 light 0,
             // 1, 2, 3, 4, 4.
-            long barColor = ColorUtils.withAlpha(bar < (level * 4 + 4) / 5 ? 1.0F : emphasized ? 0.45F : 0.28F,
+            long barColor = Color.withAlpha(bar < (level * 4 + 4) / 5 ? 1.0F : emphasized ? 0.45F : 0.28F,
                     color);
             long topLeft = (long) Float.floatToRawIntBits((barWidth + gap) * position + startX) << 32
                     | Float.floatToRawIntBits(baseline - barHeight) & 0xffffffffL;
@@ -449,7 +459,7 @@ public abstract class StatusIndicators {
                 // Phase 0.5 fully lights ring 2 and leaves rings 1 and 3 unlit.
                 highlight = MathUtils.clampFloat(1.0F - Math.abs(4.0F * phase - position), 0.0F, 1.0F);
             }
-            long ringColor = ColorUtils.withAlpha(highlight * 0.5F + (emphasized ? 0.36F : 0.22F), color);
+            long ringColor = Color.withAlpha(highlight * 0.5F + (emphasized ? 0.36F : 0.22F), color);
             long topLeft = (long) Float.floatToRawIntBits(centerX - radius) << 32
                     | Float.floatToRawIntBits(centerY - radius) & 0xffffffffL;
             float diameter = radius * 2.0F;
@@ -457,11 +467,11 @@ public abstract class StatusIndicators {
                     (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
                     new StrokeStyle(size * 0.05F, 0.0F, 1, 0, 26), 832);
         }
-        DrawScopeOps.drawCircleDefaults(scope, ColorUtils.withAlpha(0.3F, color), size * 0.04F,
+        DrawScopeOps.drawCircleDefaults(scope, Color.withAlpha(0.3F, color), size * 0.04F,
                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, null,
                 120);
         if (phase < 0.0F) {
-            long lineColor = ColorUtils.withAlpha(0.7F, color);
+            long lineColor = Color.withAlpha(0.7F, color);
             float halfWidth = 0.16F * size;
             DrawScopeOps.drawLineDefaults(scope, lineColor,
                     (long) Float.floatToRawIntBits(centerX - halfWidth) << 32
@@ -494,7 +504,7 @@ public abstract class StatusIndicators {
         if (connectedMarker instanceof ConnectedElements) {
             for (int ring = 1; ring < 4; ring++) {
                 float radius = (ring * 0.075F + 0.07F) * size * scale;
-                long ringColor = ColorUtils.withAlpha(
+                long ringColor = Color.withAlpha(
                         barAlpha((BarState) ((ConnectedElements) connectedMarker).elements.get(ring), emphasized),
                         color);
                 long topLeft = (long) Float.floatToRawIntBits(centerX - radius) << 32
@@ -505,7 +515,7 @@ public abstract class StatusIndicators {
                         | Float.floatToRawIntBits(diameter) & 0xffffffffL,
                         new StrokeStyle(size * 0.05F * scale, 0.0F, 1, 0, 26), 832);
             }
-            DrawScopeOps.drawCircleDefaults(scope, ColorUtils.withAlpha(
+            DrawScopeOps.drawCircleDefaults(scope, Color.withAlpha(
                     barAlpha((BarState) ((ConnectedElements) connectedMarker).elements.get(0), emphasized), color),
                     size * 0.04F * scale,
                     (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
@@ -513,7 +523,7 @@ public abstract class StatusIndicators {
             return;
         }
         // Any other marker draws only a single slash line.
-        long lineColor = ColorUtils.withAlpha(0.7F, color);
+        long lineColor = Color.withAlpha(0.7F, color);
         float halfWidth = 0.1F * size;
         DrawScopeOps.drawLineDefaults(scope, lineColor,
                 (long) Float.floatToRawIntBits(centerX - halfWidth) << 32

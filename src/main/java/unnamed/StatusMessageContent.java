@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelladex.folio.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class StatusMessageContent implements SuspendBiFunction {
     public final byte tag;

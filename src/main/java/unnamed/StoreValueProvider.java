@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class StoreValueProvider implements Callback2 {
     public final byte kind;
     public final MarketManager store;
@@ -15,9 +17,9 @@ public final class StoreValueProvider implements Callback2 {
             case 0:
                 // True until the intro-seen preference equals "1". A missing preference also
                 // yields true.
-                return StateFactory.createMutableState(!Equality.areEqual(store.indexStore.prefs.get("market:intro-seen"), "1"));
+                return SnapshotStateKt.createMutableState(!Equality.areEqual(store.indexStore.prefs.get("market:intro-seen"), "1"));
             case 1:
-                return StateFactory.createMutableState(store.indexStore.readValue());
+                return SnapshotStateKt.createMutableState(store.indexStore.readValue());
             default:
                 return store.artStore.load();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles an app selection: sends an Open gesture, then stores the app id in one of two registry
  * values.

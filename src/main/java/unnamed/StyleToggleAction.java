@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type serves several style switches; kind picks which single field of the current
  * style is replaced with the passed value, and the result is written back through the handler.
  */
-public final class StyleToggleAction implements Function1 {
+public final class StyleToggleAction implements ObjectTransform {
     public final byte kind;
-    public final CacheEvictor handler;
+    public final ActionCallback handler;
     public final StatusStyle style;
 
-    public StyleToggleAction(CacheEvictor lifecycleHandler, StatusStyle statusStyle, byte b) {
+    public StyleToggleAction(ActionCallback lifecycleHandler, StatusStyle statusStyle, byte b) {
         this.kind = b;
         this.handler = lifecycleHandler;
         this.style = statusStyle;
@@ -19,7 +21,7 @@ public final class StyleToggleAction implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        CacheEvictor cacheEvictor = this.handler;
+        ActionCallback cacheEvictor = this.handler;
         switch (b) {
             case 0:
                 IndicatorKind it = (IndicatorKind) obj;

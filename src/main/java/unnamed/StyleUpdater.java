@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+
 /**
  * One setter per kind: each case copies the current style with a single field replaced and pushes
  * the result to the node.

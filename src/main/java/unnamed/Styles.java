@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Holds the shared default style holder, built once when the class is first loaded.
  */
@@ -11,10 +13,10 @@ public abstract class Styles {
         BaseUtils.initBase(ComposeFactory.G);
         ComposeFactory composeNodeFactory = ComposeFactory.H;
         final byte br = 1;
-        StyleHolder holder = new StyleHolder(composeNodeFactory, br);
+        ProvidableCompositionLocal holder = new ProvidableCompositionLocal(composeNodeFactory, br);
         defaultModifier = holder;
     }
 
-    public static final StyleHolder defaultModifier;
+    public static final ProvidableCompositionLocal defaultModifier;
 
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
 /**
  * Scope wrapper that hands alignment to its parent; alpha is fixed at 1 and clipping is always on.
  */
 public final class SubcomposeAsyncImageScope implements ComposeModifier {
     public final ComposeModifier parentScope;
     public final WallpaperSource painter;
-    public final y2 alignment;
-    public final uw contentScale;
+    public final Alignment alignment;
+    public final ContentScale contentScale;
 
-    public SubcomposeAsyncImageScope(ComposeModifier composeModifier, WallpaperSource wallpaperSource, y2 alignment, uw contentScale) {
+    public SubcomposeAsyncImageScope(ComposeModifier composeModifier, WallpaperSource wallpaperSource, Alignment alignment, ContentScale contentScale) {
         this.parentScope = composeModifier;
         this.painter = wallpaperSource;
         this.alignment = alignment;
@@ -17,7 +21,7 @@ public final class SubcomposeAsyncImageScope implements ComposeModifier {
     }
 
     @Override
-    public final ModifierChain apply(ModifierChain modifier, y2 bias) {
+    public final Modifier apply(Modifier modifier, Alignment bias) {
         return this.parentScope.apply(modifier, bias);
     }
 

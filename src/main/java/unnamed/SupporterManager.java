@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
+import kotlin.collections.EmptySet;
 /**
  * Resolves the app's supporter entitlement from the stored supporter code. For
  * free users, beta access comes from an entitlement with the "beta" feature.
@@ -83,19 +83,19 @@ public final class SupporterManager {
      */
     public static ArrayList<String> getVerifierKeys(Context context) {
         String latestKey = "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEM4vVq0D/ZzqkVWlyQYMTFN3TTbdqRgKdt2a30T88NkeQhDEWnujFjfyXyKtPIVBKMSiRVXeY/OcC0+TaB6eypg==";
-        if (TextChecks.isBlank("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEM4vVq0D/ZzqkVWlyQYMTFN3TTbdqRgKdt2a30T88NkeQhDEWnujFjfyXyKtPIVBKMSiRVXeY/OcC0+TaB6eypg==")) {
+        if (StringUtils.isBlank("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEM4vVq0D/ZzqkVWlyQYMTFN3TTbdqRgKdt2a30T88NkeQhDEWnujFjfyXyKtPIVBKMSiRVXeY/OcC0+TaB6eypg==")) {
             latestKey = null;
         }
         String devKey    = null;
-        if (!TextChecks.isBlank("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE1ThekiCv9nsyGnrXe7tB/r/p2hQTy/J50m2vdz56roUKiD37LRV6JRyssSx2eB18n3k8CVlCOZt52CCDMr3dLg==")) {
+        if (!StringUtils.isBlank("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE1ThekiCv9nsyGnrXe7tB/r/p2hQTy/J50m2vdz56roUKiD37LRV6JRyssSx2eB18n3k8CVlCOZt52CCDMr3dLg==")) {
             String packageName = context.getPackageName();
-            if (StringMatching.endsWith(packageName, ".dev", false)) {
+            if (StringUtils.endsWith(packageName, ".dev", false)) {
                 devKey = "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE1ThekiCv9nsyGnrXe7tB/r/p2hQTy/J50m2vdz56roUKiD37LRV6JRyssSx2eB18n3k8CVlCOZt52CCDMr3dLg==";
             }
         }
 
         // Null entries are dropped, so the list is empty when neither key applies.
-        return CollectionHelpers.nonNullList(new String[]{latestKey, devKey});
+        return ListUtils.nonNullList(new String[]{latestKey, devKey});
     }
 
     /**
@@ -135,7 +135,7 @@ public final class SupporterManager {
 
         String savedCode = prefs.getString("supporter_code", null);
 
-        if (savedCode != null && !TextChecks.isBlank(savedCode)) {
+        if (savedCode != null && !StringUtils.isBlank(savedCode)) {
             return savedCode;
         } else {
             return null;
@@ -187,7 +187,7 @@ public final class SupporterManager {
                     code,
                     keys,
                     effectiveToday,
-                    EmptySets.EMPTY
+                    EmptySet.INSTANCE
             );
             ValidCode vc = (vr instanceof ValidCode) ? (ValidCode) vr : null;
             baseLock = (vc != null) ? vc.code : null;
@@ -236,7 +236,7 @@ public final class SupporterManager {
             code,
             keys,
             effectiveToday,
-            EmptySets.EMPTY
+            EmptySet.INSTANCE
         );
 
         if (!(result instanceof ValidCode)) return result;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 /**
  * Re-invokes ToggleChip with the captured arguments when called with a Composer.
  */
-public final class SurfaceCallback implements Function2 {
+public final class SurfaceCallback implements SuspendBiFunction {
     public final SurfaceModifier modifier;
     public final String label;
     public final boolean enabled;
     public final long color;
     public final float elevation;
-    public final Action2 shape;
+    public final Callback2 shape;
     public final int flags;
 
-    public SurfaceCallback(SurfaceModifier modifier, String label, boolean enabled, long color, float elevation, Action2 shape, int flags) {
+    public SurfaceCallback(SurfaceModifier modifier, String label, boolean enabled, long color, float elevation, Callback2 shape, int flags) {
         this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;
@@ -26,8 +29,8 @@ public final class SurfaceCallback implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composerObject = (Composer) arg1;
         ((Integer) arg2).intValue();
-        // The incoming integer is ignored. flags | 0x1 goes through ChangedFlags.S instead.
-        int newFlags = ChangedFlags.S(flags | 0x1);
+        // The incoming integer is ignored. flags | 0x1 goes through RecomposeScopeImplKt.S instead.
+        int newFlags = RecomposeScopeImplKt.S(flags | 0x1);
         ControlCenterKt.ToggleChip(modifier, label, enabled, color, elevation, shape, composerObject, newFlags);
 
         return Unit.INSTANCE;

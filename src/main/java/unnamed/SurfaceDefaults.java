@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+
 public abstract class SurfaceDefaults {
-    public static final StyleHolder defaultShape = new StyleHolder(DefaultValueProvider.DEFAULT, (byte) 0);
+    public static final ProvidableCompositionLocal defaultShape = new ProvidableCompositionLocal(DefaultValueProvider.DEFAULT, (byte) 0);
     public static final Border defaultBorder;
 
     static {
         // The border pairs the base color with the same color at 40 percent alpha.
         long primary = AnimationSpecKt.colorOf(4282550004L);
-        defaultBorder = new Border(primary, ColorUtils.withAlpha(0.4f, primary));
+        defaultBorder = new Border(primary, Color.withAlpha(0.4f, primary));
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.coroutines.Continuation;
 public final class SuspendCallState extends AbstractCompletion {
     public Object argument;
     public int label;
     public SlotTable fieldHolder;
-    public RecomposeScope caller;
+    public RecomposeScopeImpl caller;
 
     @Override
     public final Object invokeSuspend(Object argument) {
@@ -14,7 +17,7 @@ public final class SuspendCallState extends AbstractCompletion {
         return ComposerKt.await(null, null, this);
     }
 
-    public SuspendCallState(Continuation3 continuation) {
+    public SuspendCallState(Continuation continuation) {
         super(continuation);
     }
 }

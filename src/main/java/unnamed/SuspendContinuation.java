@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * State machine continuation for owner.process; fields keep locals alive across suspension points.
  */

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 public final class SuspendContinuation11 extends AbstractCompletion {
-    public final FlowRestorer owner;
+    public final FlowCollector owner;
     public Object capturedValue;
-    public FlowCollector2 capturedState;
+    public Flow capturedState;
     public int label;
     public Object result;
-    public SuspendContinuation11(FlowRestorer flowRestorer, Continuation3 completion) {
+    public SuspendContinuation11(FlowCollector flowRestorer, Continuation completion) {
         super(completion);
         this.owner = flowRestorer;
     }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Saves the resumed result and marks the call as resumed before re-entering owner.a.
  */
-public final class SuspendContinuation2 extends px {
+public final class SuspendContinuation2 extends AbstractCompletion {
     public Object result;
     public int label;
     public final ss2 owner;
 
-    public SuspendContinuation2(ss2 owner, px completion) {
+    public SuspendContinuation2(ss2 owner, AbstractCompletion completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation3 extends AbstractCompletion {
     public NotificationLoader L$0;
     public EntryFlow L$1;
@@ -9,7 +12,7 @@ public final class SuspendContinuation3 extends AbstractCompletion {
     public int label;
     public final NotificationLoader this$0;
 
-    public SuspendContinuation3(NotificationLoader loader, Continuation3 completion) {
+    public SuspendContinuation3(NotificationLoader loader, Continuation completion) {
         super(completion);
         this$0 = loader;
     }
@@ -22,6 +25,6 @@ public final class SuspendContinuation3 extends AbstractCompletion {
         NotificationLoader.load(this$0, null, this);
         // The suspend marker is returned here, and load delivers its own result through this
         // continuation.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

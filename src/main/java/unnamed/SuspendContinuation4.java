@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the suspended state of SuspendCalls.run between resumes.
  */
@@ -20,7 +22,7 @@ public final class SuspendContinuation4 extends AbstractCompletion {
 
     public LockHandle lock;
 
-    public SuspendContinuation4(Continuation3 continuation) {
+    public SuspendContinuation4(Continuation continuation) {
         super(continuation);
     }
 

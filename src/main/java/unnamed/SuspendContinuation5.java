@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends AbstractCompletion {
     public SlotTable flow;
-    public Function1 block;
+    public ObjectTransform block;
     public Object result;
     public int label;
 
@@ -15,7 +17,7 @@ public final class SuspendContinuation5 extends AbstractCompletion {
         return SuspendHelpers.await(null, 0L, null, this);
     }
 
-    public SuspendContinuation5(Continuation3 continuation) {
+    public SuspendContinuation5(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendContinuation7 extends AbstractCompletion {
     public Object result;
     public int label;
     public final StateFlow this$0;

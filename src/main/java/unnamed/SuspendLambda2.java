@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda2 extends AbstractCompletion implements CallingIdAware {
     /**
      * Stored as a byte, so the arity passed in must fit in 0..127.
@@ -11,7 +13,7 @@ public abstract class SuspendLambda2 extends AbstractCompletion implements Calli
         return this.label;
     }
 
-    public SuspendLambda2(int i, Continuation3 continuation) {
+    public SuspendLambda2(int i, Continuation continuation) {
         super(continuation);
         this.label = (byte) i;
     }

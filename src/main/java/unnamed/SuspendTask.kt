@@ -19,6 +19,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 // One of the app's suspending blocks, chosen by `kind`; `state`, `payload` and
 // `flag` hold the values the block captured.
@@ -114,7 +115,7 @@ class SuspendTask private constructor(
             }
             16 -> {
                 (state as FloatAnimator).animateTo(0.0f, Springs.create(1.0f, 700.0f))
-                (payload as Action).run()
+                (payload as Callback2).run()
             }
             17 -> {
                 (payload as BooleanState).value = if ((state as ConnectionMonitor).link.isReady()) {
@@ -148,7 +149,7 @@ class SuspendTask private constructor(
                 InstallQueue.current.value = null
                 InstallQueue.select(null)
             }
-            25 -> Gestures.detectTaps(receiver as PointerScope, onTap = ActionTap(payload as Action))
+            25 -> Gestures.detectTaps(receiver as PointerScope, onTap = ActionTap(payload as Callback2))
             26 -> {
                 // the helper job only lives while the load runs
                 val keepAlive = (receiver as CoroutineScope).launch(block = KeepAlive())

@@ -27,12 +27,18 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
-
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.coroutines.Continuation;
+import androidx.core.graphics.drawable.DrawableKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * One coroutine body per kind; the constructor used decides which of receiver, extra and payload
  * are set and what types they must hold.
  */
-public final class SuspendTask2 extends SuspendLambda implements SuspendBiFunction {
+public final class SuspendTask2 extends SuspendLambda2 implements SuspendBiFunction {
     public final byte kind;
     public Object receiver;
     public final Object extra;
@@ -120,7 +126,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendBiFuncti
             case 2:
                 return new SuspendTask2((Context) this.receiver, (String) extra, (LauncherState) payload, completion, (byte) 2);
             case 3:
-                return new SuspendTask2((StyleSource) this.receiver, (UiEventSink) extra, (CounterState) payload, completion, (byte) 3);
+                return new SuspendTask2((StyleSource) this.receiver, (UiEventSink) extra, (MutableIntState) payload, completion, (byte) 3);
             case 4:
                 return new SuspendTask2((ActionCallback) this.receiver, (List) extra, (LinkedHashSet) payload, completion, (byte) 4);
             case 5:
@@ -218,8 +224,8 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendBiFuncti
                     ResultKt.throwOnFailure(obj);
                     ItemStyle styledItem = (StyleSource) this.receiver;
                     int current = styledItem.currentIndex();
-                    CounterState counterState = (CounterState) this.payload;
-                    CompositionLocal compositionLocal = WidgetComposablesKt.LocalEditAction;
+                    MutableIntState counterState = (MutableIntState) this.payload;
+                    ProvidableCompositionLocal compositionLocal = WidgetComposablesKt.LocalEditAction;
                     // Notifies only when the index has actually moved, then stores the new index
                     // so the next call compares against it.
                     if (current != counterState.getIntValue()) {
@@ -272,7 +278,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendBiFuncti
                     PackageManager packageManager = context.getPackageManager();
                     LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
                     HashMap iconCache = new HashMap<>();
-                    ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(widgets));
+                    ArrayList entries = new ArrayList<>(ListUtils.sizeOrDefault(widgets));
                     for (AppWidgetProviderInfo info : (Iterable<AppWidgetProviderInfo>) widgets) {
                         String packageName = info.provider.getPackageName();
                         Object appLabel;
@@ -335,7 +341,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendBiFuncti
                             try {
                                 Drawable drawable = launcherApps.getApplicationInfo(packageName, 0,
                                         info.getProfile()).loadIcon(packageManager);
-                                icon = DrawableUtils.toBitmap(drawable);
+                                icon = DrawableKt.toBitmap(drawable);
                             } catch (Throwable th) {
                                 icon = new Failure(th);
                             }
@@ -376,7 +382,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendBiFuncti
                                 if (lastFailure != null && now - lastFailure.longValue() < 30000L) {
                                     // During the backoff window the empty map is used, so no icon
                                     // is found and null is returned.
-                                    appFilter = EmptyMaps.EMPTY;
+                                    appFilter = EmptyMap.INSTANCE;
                                 } else {
                                     Object loaded;
                                     try {
@@ -389,7 +395,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendBiFuncti
                                         // Records the failure time, which starts the 30 second
                                         // backoff.
                                         IconPackHelper.failedAt.put(iconPack, now);
-                                        appFilter = EmptyMaps.EMPTY;
+                                        appFilter = EmptyMap.INSTANCE;
                                     } else {
                                         IconPackHelper.failedAt.remove(iconPack);
                                         IconPackHelper.appFilters.put(iconPack, appFilter);
@@ -466,7 +472,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendBiFuncti
                                     break;
                                 }
                                 line = iterator.next();
-                            } while (!Query.endsWith(StringUtils.trim((String) line).toString(), ".apk", false));
+                            } while (!StringUtils.endsWith(StringUtils.trim((String) line).toString(), ".apk", false));
                             String candidate = (String) line;
                             String hexEx = null;
                             if (candidate != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state machine frame that re-enters the suspending function with the result.
  */
@@ -8,7 +10,7 @@ public final class SuspendingContinuation extends AbstractCompletion {
     public Object inputValue;
     public int flags;
 
-    public SuspendingContinuation(Continuation3 continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 

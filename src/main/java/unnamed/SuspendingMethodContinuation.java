@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state between suspensions and re-enters ChannelProcessor.process with itself as the
  * continuation.
  */
-public final class SuspendingMethodContinuation extends SuspendFrame {
+public final class SuspendingMethodContinuation extends AbstractCompletion {
    public ObjectTransform callback;
    public StateHolder firstState;
    public TaskHandle task;
@@ -13,7 +15,7 @@ public final class SuspendingMethodContinuation extends SuspendFrame {
    public Object result;
    public int label;
 
-   public SuspendingMethodContinuation(SuspendCallback completion) {
+   public SuspendingMethodContinuation(Continuation completion) {
       super(completion);
    }
 

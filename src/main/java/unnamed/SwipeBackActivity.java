@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import androidx.activity.ComponentActivity;
 
-public abstract class SwipeBackActivity extends ActivityRef {
+public abstract class SwipeBackActivity extends ComponentActivity {
     public final SafeLazyValue gestureState;
 
     public SwipeBackActivity() {

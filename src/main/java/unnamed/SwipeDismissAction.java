@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Decides where a released swipe settles.
  */
@@ -8,9 +11,9 @@ public final class SwipeDismissAction implements Callback2 {
     public final float $maxOffset;
     public final NotificationItem $swipeState;
     public final float $threshold;
-    public final wy $scope;
+    public final CoroutineScope $scope;
 
-    public SwipeDismissAction(final NotificationItem swipeState, final aa offsetState, final float threshold, final wy scope, final float maxOffset) {
+    public SwipeDismissAction(final NotificationItem swipeState, final aa offsetState, final float threshold, final CoroutineScope scope, final float maxOffset) {
         this.$swipeState = swipeState;
         this.$offsetState = offsetState;
         this.$threshold = threshold;
@@ -32,6 +35,6 @@ public final class SwipeDismissAction implements Callback2 {
         else {
             ControlCenterKt.animateOffset(this.$scope, this.$offsetState, 0.0f);
         }
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 public class SwipeThresholdTracker(
     private val `$threshold`: Float,
     private val `$onDismiss`: Callback2,

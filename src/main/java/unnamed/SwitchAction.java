@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Plays haptic feedback and then toggles. Both variants behave the same.
  */

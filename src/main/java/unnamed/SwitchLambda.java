@@ -6,7 +6,12 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.TransformOrigin;
+import kotlin.Unit;
 /**
  * One class holds thirty small callbacks picked by kind; each LAMBDA_n constant is the shared
  * instance for kind n.
@@ -127,7 +132,7 @@ public final class SwitchLambda extends LambdaBase implements ObjectTransform {
                 // fades over 90 ms with no delay.
                 final EnterSpec fade = FadeTransitions.enter(AnimationSpecs.timed(220, 90, null, 4), 2);
                 final TweenSpec spec = AnimationSpecs.timed(220, 90, null, 4);
-                final long origin = Origins.CENTER;
+                final long origin = TransformOrigin.CENTER;
                 final EnterSpec enter = fade.plus(new EnterSpec(new TransitionData(null, null, null, new OriginAnimation(origin, spec), null, 55)));
                 final ExitSpec exit = FadeTransitions.exit(AnimationSpecs.timed(90, 0, null, 6), 2);
                 return new ContentTransition(enter, exit);
@@ -153,7 +158,7 @@ public final class SwitchLambda extends LambdaBase implements ObjectTransform {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((DrawContext) p).execute();
+                ((DrawScope) p).execute();
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -165,8 +170,8 @@ public final class SwitchLambda extends LambdaBase implements ObjectTransform {
                 return Unit.INSTANCE;
             }
             case 23: {
-                final ComposeStateRef o2 = (ComposeStateRef) p;
-                final LocalKey key = AndroidCompositionLocals_androidKt.b;
+                final CompositionLocalMap o2 = (CompositionLocalMap) p;
+                final ProvidableCompositionLocal key = AndroidCompositionLocals_androidKt.b;
                 Object mode;
                 // Devices that report the leanback feature get TV mode; all others get touch mode.
                 if (!((Context) LocalReader.read(o2, key)).getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -188,11 +193,11 @@ public final class SwitchLambda extends LambdaBase implements ObjectTransform {
             case 26: {
                 // The colour is converted to the target space first so the channels read below
                 // belong to that space.
-                final long converted = ColorUtils.convert(((ColorUtils) p).value, ColorSpaces.TARGET);
-                final float red = ColorUtils.red(converted);
-                final float green = ColorUtils.green(converted);
-                final float blue = ColorUtils.blue(converted);
-                final float alpha = ColorUtils.alpha(converted);
+                final long converted = Color.convert(((Color) p).value, ColorSpaces.TARGET);
+                final float red = Color.red(converted);
+                final float green = Color.green(converted);
+                final float blue = Color.blue(converted);
+                final float alpha = Color.alpha(converted);
                 return new ColorValue(alpha, red, green, blue);
             }
             case 27: {

@@ -10,7 +10,21 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Range;
 /**
  * Dispatches on label so one class can hold many small one-argument functions; holder and payload
  * are cast per case and a mismatched label fails with ClassCastException.
@@ -24,7 +38,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
      * Fixed to label 13, the annotated-link styling case, with range as holder and store as
      * payload; layoutState is not kept.
      */
-    public SwitchLambda2(TextLayoutState layoutState, AnnotatedRange range, ResultStore store) {
+    public SwitchLambda2(TextLayoutState layoutState, Range range, ResultStore store) {
         super(1);
         this.label = 13;
         this.holder = range;
@@ -42,10 +56,10 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
     public final Object invoke(Object arg) {
         byte b = this.label;
         Object obj;
-        FlagsFactory flagsFactory;
+        MutableScatterSet flagsFactory;
         switch (b) {
             case 0: {
-                ActionScope actionScope = (ActionScope) arg;
+                DisposableEffectScope actionScope = (DisposableEffectScope) arg;
                 ItemController groupingController = (ItemController) this.holder;
                 groupingController.flags.add(this.payload);
                 // Registers payload in the controller's flags and returns a cleanup task built
@@ -53,7 +67,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 return new CleanupTask(groupingController, this.payload, (byte) 8);
             }
             case 1: {
-                RenderScope drawWithContentBuilder = (RenderScope) arg;
+                Placeable.PlacementScope drawWithContentBuilder = (Placeable.PlacementScope) arg;
                 // A null result from findRanges means nothing is placed.
                 ArrayList ranges = TextRanges.findRanges((List) this.holder, (Callback2) ((CallbackHolder) this.payload).callback);
                 if (ranges != null) {
@@ -63,45 +77,45 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                         TextRun run = (TextRun) pair.first;
                         Callback2 colorProvider = (Callback2) pair.second;
                         // A missing color provider places the run with color value 0.
-                        RenderScope.placeAt(drawWithContentBuilder, run, colorProvider != null ? ((ColorValue2) colorProvider.call()).value : 0L);
+                        Placeable.PlacementScope.placeAt(drawWithContentBuilder, run, colorProvider != null ? ((ColorValue2) colorProvider.call()).value : 0L);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                RenderScope drawWithContentBuilder = (RenderScope) arg;
+                Placeable.PlacementScope drawWithContentBuilder = (Placeable.PlacementScope) arg;
                 TextRun run = (TextRun) this.holder;
                 ListLoader loader = (ListLoader) this.payload;
                 // The animated value is negated, so a positive animation shifts the run left.
                 float offset = -((Number) loader.animated.read()).floatValue();
-                RenderScope.placeAtOffset(drawWithContentBuilder, run, MathUtils.roundToInt(loader.scale() * offset), 0, null, 12);
-                return UnitValue.INSTANCE;
+                Placeable.PlacementScope.placeAtOffset(drawWithContentBuilder, run, MathUtils.roundToInt(loader.scale() * offset), 0, null, 12);
+                return Unit.INSTANCE;
             }
             case 3: {
-                LayerProperties graphicsLayer = (LayerProperties) arg;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
                 float coerceIn = ((Holder) this.holder).state.offset.getFloat();
-                float extent = Color2.height(graphicsLayer.size);
+                float extent = Size.height(graphicsLayer.size);
                 // NaN offset or height, or zero height, leaves the layer untouched, avoiding
                 // division by zero in the origin.
                 if (!(Float.isNaN(coerceIn) || Float.isNaN(extent) || extent == 0.0f)) {
-                    float newScale = ((Number) ((AnimatedValue) this.payload).currentValue()).floatValue();
+                    float newScale = ((Number) ((State) this.payload).currentValue()).floatValue();
                     graphicsLayer.setScaleX(ScaleProvider.scaleX(graphicsLayer, newScale));
                     graphicsLayer.setScaleY(ScaleProvider.scaleY(graphicsLayer, newScale));
                     // Vertical origin is (offset + height) / height; for example offset -50 and
                     // height 100 gives 0.5, the center.
                     graphicsLayer.setTransformOrigin(Easing2.pack(0.5f, (coerceIn + extent) / extent));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Editor editor = (Editor) arg;
                 editor.put(Settings2.floatKey, 1.0f);
                 Keys.setLabel(editor, (String) this.holder);
                 editor.put(Modifiers.actionKey, new Wrapper(null, new ModeBasedSupplier((Callback2) this.payload, (byte) 2)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                RenderScope drawWithContentBuilder = (RenderScope) arg;
+                Placeable.PlacementScope drawWithContentBuilder = (Placeable.PlacementScope) arg;
                 ArrayList list = (ArrayList) this.payload;
                 Wrapper2 block = new Wrapper2(list, (byte) 8);
                 // inLayout is true only while the block runs and is reset afterwards; an exception
@@ -109,8 +123,8 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 drawWithContentBuilder.inLayout = true;
                 block.invoke(drawWithContentBuilder);
                 drawWithContentBuilder.inLayout = false;
-                ((ObservableValue) this.holder).getValue();
-                return UnitValue.INSTANCE;
+                ((MutableState) this.holder).getValue();
+                return Unit.INSTANCE;
             }
             case 6: {
                 MotionEvent e = (MotionEvent) arg;
@@ -118,12 +132,12 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 // Action 0 is ACTION_DOWN: only the down event decides whether the gesture is
                 // dispatched; later events are forwarded without changing that state.
                 if (e.getActionMasked() == 0) {
-                    ((ValueHolder) this.holder).state = ((Boolean) ((EventHandler) dispatchState.getHandler()).invoke(e)).booleanValue() ? DispatchResult.Dispatching : DispatchResult.NotDispatching;
+                    ((ValueHolder) this.holder).state = ((Boolean) ((ObjectTransform) dispatchState.getHandler()).invoke(e)).booleanValue() ? DispatchResult.Dispatching : DispatchResult.NotDispatching;
                 }
                 else {
-                    ((EventHandler) dispatchState.getHandler()).invoke(e);
+                    ((ObjectTransform) dispatchState.getHandler()).invoke(e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable cause = (Throwable) arg;
@@ -152,18 +166,18 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                     // compareAndSet from null sets ShutDown only if no state was recorded yet.
                     bufferPool.stateFlow.compareAndSet(null, LifecycleState.ShutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((Invocation) this.holder).deliver(arg);
                 // The second consumer is optional; a null payload only delivers to the invocation.
-                if ((flagsFactory = (FlagsFactory) this.payload) != null) {
+                if ((flagsFactory = (MutableScatterSet) this.payload) != null) {
                     flagsFactory.accept(arg);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                ActionScope actionScope = (ActionScope) arg;
+                DisposableEffectScope actionScope = (DisposableEffectScope) arg;
                 Gate throttler = (Gate) this.holder;
                 boolean closed;
                 // Only the read of closed is locked; the decision below uses that snapshot.
@@ -182,13 +196,13 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 Orientation2 scrollMotion = (Orientation2) arg;
                 ScrollGesture gesture = (ScrollGesture) this.payload;
                 long offset = scrollMotion.offset;
-                ((Handler2) this.holder).dispatch(1, (gesture.orientation == ScrollAxis.Horizontal ? OffsetMath.withComponent(offset, 0.0f, 1) : OffsetMath.withComponent(offset, 0.0f, 2)));
-                return UnitValue.INSTANCE;
+                ((Handler2) this.holder).dispatch(1, (gesture.orientation == ScrollAxis.Horizontal ? Offset.withComponent(offset, 0.0f, 1) : Offset.withComponent(offset, 0.0f, 2)));
+                return Unit.INSTANCE;
             }
             case 11: {
-                RenderScope renderScope = (RenderScope) arg;
-                RenderScope.placeAtOffset(renderScope, (TextRun) this.holder, 0, 0, ((Lines) this.payload).layerBlock, 4);
-                return UnitValue.INSTANCE;
+                Placeable.PlacementScope renderScope = (Placeable.PlacementScope) arg;
+                Placeable.PlacementScope.placeAtOffset(renderScope, (TextRun) this.holder, 0, 0, ((Lines) this.payload).layerBlock, 4);
+                return Unit.INSTANCE;
             }
             case 12: {
                 KeyEvent keyEvent = ((Event2) arg).nativeEvent;
@@ -216,9 +230,9 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                             // Key 23 is always reported as handled, even when there is no
                             // controller to hide.
                             handled = 1;
-                            final Callback c = ((ToggleHandler) this.payload).controller;
+                            final Callback2 c = ((ToggleHandler) this.payload).controller;
                             if (c != null) {
-                                ((Action) c).hide();
+                                ((Callback2) c).hide();
                             }
                         }
                     }
@@ -229,7 +243,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
             case 13: {
                 Event3 event = (Event3) arg;
                 FlagState flags = ((ResultStore) this.payload).flags;
-                AnnotatedRange range = (AnnotatedRange) this.holder;
+                Range range = (Range) this.holder;
                 Object source = range.item;
                 StyleSet styles = ((StyleSource) source).currentStyles();
                 TextSpanStyle baseStyle;
@@ -272,14 +286,14 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 }
                 Object linkStyle = hovered != null ? hovered.merge(pressed) : pressed;
                 final FlagRef flagRef = new FlagRef();
-                final AnnotatedText text = event.text;
+                final AnnotatedString text = event.text;
                 final Wrapper3 transform = new Wrapper3(flagRef, range, linkStyle, (byte) 21);
                 final SpannedBuilder spannedBuilder = new SpannedBuilder(text);
                 final ArrayList ranges = spannedBuilder.ranges;
                 for (int size = ranges.size(), index = 0; index < size; ++index) {
                     // Each range is rewritten through transform with the merged link style; its
                     // start, end, item and tag are copied back into a new MutableRange.
-                    final AnnotatedRange annotatedRange = (AnnotatedRange) transform.invoke(((MutableRange) ranges.get(index)).toRange(Integer.MIN_VALUE));
+                    final Range annotatedRange = (Range) transform.invoke(((MutableRange) ranges.get(index)).toRange(Integer.MIN_VALUE));
                     final Object item = annotatedRange.item;
                     final int start = annotatedRange.start;
                     final int end = annotatedRange.end;
@@ -288,16 +302,16 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 }
                 // The built result replaces event.result.
                 event.result = spannedBuilder.build();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                LayerProperties graphicsLayer = (LayerProperties) arg;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
                 final TextLayoutState layoutState = (TextLayoutState) this.holder;
-                final AnnotatedRange range = (AnnotatedRange) this.payload;
-                final AnnotatedText text = layoutState.text;
-                final SnapshotValue layoutValue = layoutState.layoutResultState;
+                final Range range = (Range) this.payload;
+                final AnnotatedString text = layoutState.text;
+                final State layoutValue = layoutState.layoutResultState;
                 final LayoutResult layout = (LayoutResult) layoutValue.getValue();
-                AnnotatedText layoutText;
+                AnnotatedString layoutText;
                 LayoutInput input;
                 if (layout != null && (input = layout.input) != null) {
                     layoutText = input.text;
@@ -305,14 +319,14 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 else {
                     layoutText = null;
                 }
-                PathHandle pathHandle;
+                AndroidPath pathHandle;
                 // A clip is computed only when the current layout was made from the same text as
                 // the state; a stale layout yields no clip.
                 if (Equality.areEqual(text, layoutText)) {
                     final LayoutResult current = (LayoutResult) layoutValue.getValue();
                     if (current != null) {
                         final Paragraphs paragraphs = current.paragraphs;
-                        final AnnotatedRange found = TextLayoutState.findRange(range, current);
+                        final Range found = TextLayoutState.findRange(range, current);
                         if (found != null) {
                             final int end = found.end;
                             final int start = found.start;
@@ -364,16 +378,16 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                     graphicsLayer.setShape(clipShape);
                     graphicsLayer.setClip(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                RenderScope drawWithContentBuilder = (RenderScope) arg;
+                Placeable.PlacementScope drawWithContentBuilder = (Placeable.PlacementScope) arg;
                 List fixedColors = (List) this.holder;
                 if (fixedColors != null) {
                     final int size = fixedColors.size();
                     for (int index = 0; index < size; ++index) {
                         final Pair2 pair = (Pair2) fixedColors.get(index);
-                        RenderScope.placeAt(drawWithContentBuilder, (TextRun) pair.first, ((ColorValue2) pair.second).value);
+                        Placeable.PlacementScope.placeAt(drawWithContentBuilder, (TextRun) pair.first, ((ColorValue2) pair.second).value);
                     }
                 }
                 List providedColors = (List) this.payload;
@@ -383,10 +397,10 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                         final Pair2 pair = (Pair2) providedColors.get(index);
                         final TextRun run = (TextRun) pair.first;
                         final Callback2 colorProvider = (Callback2) pair.second;
-                        RenderScope.placeAt(drawWithContentBuilder, run, colorProvider != null ? ((ColorValue2) colorProvider.call()).value : 0L);
+                        Placeable.PlacementScope.placeAt(drawWithContentBuilder, run, colorProvider != null ? ((ColorValue2) colorProvider.call()).value : 0L);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final int intValue = ((Number) arg).intValue();
@@ -399,15 +413,15 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 return ((LazyKey) this.holder).invoke(((List) this.payload).get(intValue));
             }
             case 18: {
-                ActionScope actionScope = (ActionScope) arg;
-                TaskScope coroutineScope = (TaskScope) this.holder;
+                DisposableEffectScope actionScope = (DisposableEffectScope) arg;
+                CoroutineScope coroutineScope = (CoroutineScope) this.holder;
                 ReleasableTarget resource = (ReleasableTarget) this.payload;
                 // Launches release work on the scope and returns a no-op cleanup.
                 BedIcon.launch(coroutineScope, null, new Continuation2(resource, null), 1);
                 return new Skip((byte) 7);
             }
             case 19: {
-                ActionScope actionScope = (ActionScope) arg;
+                DisposableEffectScope actionScope = (DisposableEffectScope) arg;
                 ReleasableTarget parent = (ReleasableTarget) this.holder;
                 ReleasableTarget child = (ReleasableTarget) this.payload;
                 // The child stays in parent.children until the returned cleanup runs.
@@ -415,13 +429,13 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 return new CleanupTask(parent, child, (byte) 13);
             }
             case 20: {
-                ActionScope actionScope = (ActionScope) arg;
+                DisposableEffectScope actionScope = (DisposableEffectScope) arg;
                 ReleasableTarget resource = (ReleasableTarget) this.holder;
                 ValueSource valueSource = (ValueSource) this.payload;
                 return new CleanupTask(resource, valueSource, (byte) 14);
             }
             case 21: {
-                ActionScope actionScope = (ActionScope) arg;
+                DisposableEffectScope actionScope = (DisposableEffectScope) arg;
                 ReleasableTarget resource = (ReleasableTarget) this.holder;
                 ValueTarget valueTarget = (ValueTarget) this.payload;
                 resource.targets.add(valueTarget);
@@ -435,7 +449,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 // once.
                 scrollPhysics.pendingDelta = 0.0f;
                 ((ObjectTransform) this.payload).invoke(delta);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final int intValue = ((Number) arg).intValue();
@@ -450,7 +464,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 return ((LazyKey) this.holder).invoke(((ArrayList) this.payload).get(intValue));
             }
             case 26: {
-                ActionScope actionScope = (ActionScope) arg;
+                DisposableEffectScope actionScope = (DisposableEffectScope) arg;
                 InsetsHolder factory = (InsetsHolder) this.holder;
                 View view = (View) this.payload;
                 InsetsListener listener = factory.listener;
@@ -478,10 +492,10 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
             default: {
                 final ResolvedPair resolved = (ResolvedPair) arg;
                 final Holder3 holder = (Holder3) this.holder;
-                final KeyedCallback content = (KeyedCallback) this.payload;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) this.payload;
                 // A disposed holder ignores new content.
                 if (!holder.disposed) {
-                    final LifecycleTracker lifecycle = resolved.owner.getLifecycle();
+                    final Lifecycle lifecycle = resolved.owner.getLifecycle();
                     holder.content = content;
                     // The observer is added once, on the first lifecycle seen; later calls apply
                     // content immediately only when the lifecycle is at least CREATED.
@@ -489,12 +503,12 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                         holder.lifecycle = lifecycle;
                         lifecycle.addObserver(holder);
                     }
-                    else if (lifecycle.currentState.compareTo(LifecycleState2.CREATED) >= 0) {
+                    else if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
                         final Invocation invocation = holder.invocation;
-                        invocation.setContent(new KeyedCallback(-2000640158, true, new Runnable2(holder, content, (byte) 1)));
+                        invocation.setContent(new ComposableLambdaImpl(-2000640158, true, new Runnable2(holder, content, (byte) 1)));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import java.util.List;
-
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 // A task whose work is chosen by kind.
 public final class SwitchTask implements Callback2 {
     /**
@@ -58,7 +59,7 @@ public final class SwitchTask implements Callback2 {
             }
             case 3: {
                 ScrollSheetState sheet = (ScrollSheetState) payload;
-                ValueState session = (MutableState) target;
+                MutableState session = (MutableState) target;
                 // The visible fraction is clamped to the range 0 to 1.
                 Float g2 = MathUtils.coerceIn(1.0F - sheet.offsetFraction() - sheet.dragState.offset.getFloatValue(), 0.0F, 1.0F);
                 Boolean co = sheet.visibility.isVisible();

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SwitchableAction implements Action2 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+public final class SwitchableAction implements Callback2 {
     public final byte kind;
-    public final UnaryFunction onSelect;
-    public final MutableValue valueState;
+    public final ObjectTransform onSelect;
+    public final MutableState valueState;
 
-    public SwitchableAction(UnaryFunction function1, MutableValue mutableState, byte kind) {
+    public SwitchableAction(ObjectTransform function1, MutableState mutableState, byte kind) {
         this.kind = kind;
         this.onSelect = function1;
         this.valueState = mutableState;
@@ -18,9 +20,9 @@ public final class SwitchableAction implements Action2 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        MutableValue state = this.valueState;
-        UnaryFunction onSelect = this.onSelect;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.valueState;
+        ObjectTransform onSelect = this.onSelect;
         switch (kind) {
             case 0:
                 onSelect.invoke((String) state.getValue());

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.collection.MutableScatterMap;
 
 /**
  * Eviction wrapper; mode 0 releases canvases whose keys fall outside the reuse limit, and other
  * modes trim from an index.
  */
-public final class SwitchingCache implements Measurable {
+public final class SwitchingCache implements MeasureResult {
     public final byte mode;
     public final CacheOwner owner;
     public final int limit;
-    public final Measurable secondary;
-    public final Measurable primary;
+    public final MeasureResult secondary;
+    public final MeasureResult primary;
 
-    public SwitchingCache(final Measurable primary, final CacheOwner owner, final int limit, final Measurable secondary, final byte b) {
+    public SwitchingCache(final MeasureResult primary, final CacheOwner owner, final int limit, final MeasureResult secondary, final byte b) {
         this.mode = b;
         this.owner = owner;
         this.limit = limit;
@@ -24,7 +26,7 @@ public final class SwitchingCache implements Measurable {
     @Override
     public final void evictToLimit() {
         final byte mode = this.mode;
-        final Measurable secondary = this.secondary;
+        final MeasureResult secondary = this.secondary;
         final int limit = this.limit;
         final CacheOwner owner = this.owner;
         if (mode == 0) {
@@ -32,7 +34,7 @@ public final class SwitchingCache implements Measurable {
             // The limit is set before the secondary eviction runs so that eviction sees the new
             // limit.
             secondary.evictToLimit();
-            final ControlArrays q = owner.slots;
+            final MutableScatterMap q = owner.slots;
             final long[] a = q.metadata;
             final int n = a.length - 2;
             if (n >= 0) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Two-argument lambda whose behaviour is picked by kind: 0 and any other value take a composer and
  * a changed mask, 1 takes a reference rect and a bounds rect.
@@ -88,13 +98,13 @@ public final class SwitchingLambda extends LambdaBase implements SuspendBiFuncti
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ModifierChain semanticsModifier = Modifiers.wrap(modifier, false, SemanticsLambdas.CONTENT);
+                Modifier semanticsModifier = Modifiers.wrap(modifier, false, SemanticsLambdas.CONTENT);
                 MeasurePolicy measurePolicyBoxPolicy = Layouts.boxPolicy(FocusRules.DEFAULT, false);
                 int compoundKeyHash = composer2.compoundKeyHash;
-                ComposeStateRef composeStateRefCurrentLocals = composer2.currentLocals();
-                ModifierChain modifierMaterialize = Materializer.materialize(composer2, semanticsModifier);
+                CompositionLocalMap composeStateRefCurrentLocals = composer2.currentLocals();
+                Modifier modifierMaterialize = Materializer.materialize(composer2, semanticsModifier);
                 UiNodeCompanion.INSTANCE.getClass();
-                ComposeNode composeNode = UiNodeSetters.CONSTRUCTOR;
+                ComposeNode composeNode = ComposeUiNode.Companion.CONSTRUCTOR;
                 // Create the node on first insertion and reuse the existing one on recomposition;
                 // the setters below depend on which node is current.
                 composer2.startReusableNode();
@@ -103,15 +113,15 @@ public final class SwitchingLambda extends LambdaBase implements SuspendBiFuncti
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(composer2, UiNodeSetters.SET_MEASURE_POLICY, measurePolicyBoxPolicy);
-                Updater.set(composer2, UiNodeSetters.SET_LOCALS, composeStateRefCurrentLocals);
-                LayoutKey layoutKey = UiNodeSetters.SET_KEY_HASH;
+                Updater.set(composer2, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicyBoxPolicy);
+                Updater.set(composer2, ComposeUiNode.Companion.SET_LOCALS, composeStateRefCurrentLocals);
+                LayoutKey layoutKey = ComposeUiNode.Companion.SET_KEY_HASH;
                 // The key hash is written again only when inserting or when the remembered value
                 // differs from it.
                 if (composer2.inserting || !Equality.equal(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     SharedUtils.startKeyed(compoundKeyHash, composer2, compoundKeyHash, layoutKey);
                 }
-                Updater.set(composer2, UiNodeSetters.SET_MODIFIER, modifierMaterialize);
+                Updater.set(composer2, ComposeUiNode.Companion.SET_MODIFIER, modifierMaterialize);
                 ((SuspendBiFunction) mutableState.getValue()).invoke(composer2, 0);
                 composer2.endNode(true);
                 return unit;

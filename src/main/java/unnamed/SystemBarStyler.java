@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
+import androidx.activity.ComponentActivity;
 
 public abstract class SystemBarStyler {
     public static final int LIGHT_SCRIM = Color.argb(230, 255, 255, 255);
@@ -13,7 +14,7 @@ public abstract class SystemBarStyler {
      * Each NoteItem's predicate is evaluated against the decor view's resources to choose the
      * light or dark scrim for the status and navigation bars.
      */
-    public static final void applySystemBarStyles(ActivityRef activityRef, NoteItem lightModeColors, NoteItem darkModeColors) {
+    public static final void applySystemBarStyles(ComponentActivity activityRef, NoteItem lightModeColors, NoteItem darkModeColors) {
         View decorView = activityRef.getWindow().getDecorView();
         ObjectTransform objectTransform2 = lightModeColors.predicate;
         Resources resources = decorView.getResources();

@@ -5,6 +5,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.view.SurfaceHolder;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One receiver serves several targets. The variant byte decides how expandedIconResId is cast and
@@ -38,7 +40,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     final int n2 = p1.getIntExtra("scale", 100);
                     final int intExtra2 = p1.getIntExtra("status", -1);
                     final int intExtra3 = p1.getIntExtra("plugged", 0);
-                    final StateHolder6 stateHolder7 = networkStateMonitor.stateFlow;
+                    final MutableStateFlow stateHolder7 = networkStateMonitor.stateFlow;
                     Object value;
                     // The compare-and-set loop rereads and copies the state on each attempt, so a
                     // concurrent writer's change is not lost. The percentage is level*100/scale

@@ -3,11 +3,13 @@ package unnamed;
 import android.graphics.Rect;
 
 import com.pelladex.folio.MainActivity;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 
 /**
  * Keeps a region of the window clear of system back gestures, sized from the node's bounds.
  */
-public final class SystemGestureExclusionUpdater implements Function1 {
+public final class SystemGestureExclusionUpdater implements ObjectTransform {
     public final int minSize;
     public final boolean skipped;
     public final Density density;

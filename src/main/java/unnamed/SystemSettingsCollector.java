@@ -5,12 +5,14 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.media.AudioManager;
 import android.provider.Settings;
-
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
 /**
  * Kind 0 reads the device state into the controller and returns a disposer. Kind 1 writes screen
  * brightness. Any other kind sets the music-stream volume.
  */
-public final class SystemSettingsCollector implements ku0 {
+public final class SystemSettingsCollector implements ObjectTransform {
     public final byte kind;
     public final DeviceToggles controller;
 
@@ -24,11 +26,11 @@ public final class SystemSettingsCollector implements ku0 {
         boolean bluetoothEnabled;
         float screenBrightness;
         int rotationSetting;
-        f73 unit = f73.a;
+        Unit unit = Unit.INSTANCE;
         DeviceToggles controller = this.controller;
         switch (this.kind) {
             case 0:
-                ((ActionScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 AudioManager audioManager = controller.audioManager;
                 Context context = controller.context;
                 try {
@@ -80,7 +82,7 @@ public final class SystemSettingsCollector implements ku0 {
             case 1:
                 float value = ((Float) obj).floatValue();
                 Context appContext = controller.context;
-                f62 volume = controller.volume;
+                MutableFloatState volume = controller.volume;
                 // Without the permission to write settings, nothing changes, not even the stored
                 // value.
                 if (Settings.System.canWrite(appContext)) {

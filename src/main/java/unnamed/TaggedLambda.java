@@ -4,7 +4,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import kotlin.Unit;
 // Several lambda bodies share this class; the tag picks the body to run.
 public final class TaggedLambda extends LambdaBase implements SuspendBiFunction {
     /**
@@ -72,7 +86,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
             case 1:
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                AndroidCompositionLocals_androidKt.a((FocusedView) owner, (ContentSlot2) state, composer, Bits.updateChangedFlags(1));
+                AndroidCompositionLocals_androidKt.a((FocusedView) owner, (ComposableLambdaImpl) state, composer, Bits.updateChangedFlags(1));
                 return unit;
             case 2:
                 int itemIndex = ((Number) arg1).intValue();
@@ -90,7 +104,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
             case 3:
                 Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                LayoutWrappers.wrap((Modifier2) owner, (SuspendBiFunction) state, composer2, Bits.updateChangedFlags(1));
+                LayoutWrappers.wrap((Modifier) owner, (SuspendBiFunction) state, composer2, Bits.updateChangedFlags(1));
                 return unit;
             case 4:
                 Composer composer3 = (Composer) arg1;
@@ -103,7 +117,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                     return unit;
                 }
 
-                Modifier2 semanticsModifier = SemanticsModifiers.semantics(NoOpModifier.INSTANCE, false, SwitchLambda.POPUP_SEMANTICS);
+                Modifier semanticsModifier = SemanticsModifiers.semantics(NoOpModifier.INSTANCE, false, SwitchLambda.POPUP_SEMANTICS);
 
                 boolean changedPopup = composer3.changed(popupLayout);
                 Object remembered = composer3.rememberedValue();
@@ -119,18 +133,18 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
 
                 // Alpha is 0 until the popup can calculate its position, which keeps it invisible
                 // instead of showing it at a wrong place.
-                Modifier2 contentModifier = ViewLookup.alpha(androidx.compose.ui.layout.a.e(semanticsModifier, positionCallback), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                Modifier contentModifier = ViewLookup.alpha(androidx.compose.ui.layout.a.e(semanticsModifier, positionCallback), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
 
                 MutableState mutableStateOfContent = (MutableState) state;
                 SuspendBiFunction content = (SuspendBiFunction) mutableStateOfContent.getValue();
 
                 int compositeKeyHash = composer3.compoundKeyHash;
-                ComposeStateRef currentCompositionLocalMap = composer3.currentCompositionLocalMap();
-                Modifier2 composedModifier = CollectionUtils2.materializeModifier(composer3, contentModifier);
+                CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
+                Modifier composedModifier = CollectionUtils2.materializeModifier(composer3, contentModifier);
 
                 // Emit the layout node
                 LayoutNodeCompanion.INSTANCE.getClass();
-                ComposeNode layoutNodeFactory = LayoutNode2.CONSTRUCTOR;
+                ComposeNode layoutNodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                 // Node emission order matters: start the node, create or reuse it, set its
                 // properties, compose its children, then end it with true.
                 composer3.startReusableNode();
@@ -141,18 +155,18 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                     composer3.useNode();
                 }
 
-                MathUtils.setNodeValue(composer3, LayoutNode2.SET_MEASURE_POLICY, measurePolicy);
+                MathUtils.setNodeValue(composer3, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
 
-                MathUtils.setNodeValue(composer3, LayoutNode2.SET_COMPOSITION_LOCALS, currentCompositionLocalMap);
+                MathUtils.setNodeValue(composer3, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, currentCompositionLocalMap);
 
-                LayoutKey layoutKeySetHash = LayoutNode2.SET_COMPOSITE_KEY_HASH;
+                LayoutKey layoutKeySetHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when the remembered hash differs,
                 // which avoids a needless node update.
                 if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                     ComposeUtils3.applyCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, layoutKeySetHash);
                 }
 
-                MathUtils.setNodeValue(composer3, LayoutNode2.SET_MODIFIER, composedModifier);
+                MathUtils.setNodeValue(composer3, ComposeUiNode.Companion.SET_MODIFIER, composedModifier);
 
                 // Content is read from the state at composition time, so replacing the state value
                 // recomposes with the new content.
@@ -167,16 +181,16 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                ((ContentSlot2) owner).invoke((androidx.compose.foundation.layout.c) state, composer4, 0);
+                ((ComposableLambdaImpl) owner).invoke((androidx.compose.foundation.layout.c) state, composer4, 0);
                 return unit;
             case 6:
                 SubcomposeScope scope = (SubcomposeScope) arg1;
-                long constraints = ((ConstraintUtils) arg2).packedValue;
+                long constraints = ((Constraints) arg2).packedValue;
                 androidx.compose.foundation.layout.c measurableC = new androidx.compose.foundation.layout.c(scope, constraints);
-                TaggedLambda taggedLambda = new TaggedLambda((ContentSlot2) state, measurableC, (byte) 5);
+                TaggedLambda taggedLambda = new TaggedLambda((ComposableLambdaImpl) state, measurableC, (byte) 5);
                 // The content is subcomposed under the unit slot key and wrapped with tag 5, and
                 // the resulting measurables go to the owner's measure policy.
-                return ((IntrinsicMeasurePolicy) owner).measure(scope, scope.subcompose(unit, new ContentSlot2(-1945019079, true, taggedLambda)), constraints);
+                return ((IntrinsicMeasurePolicy) owner).measure(scope, scope.subcompose(unit, new ComposableLambdaImpl(-1945019079, true, taggedLambda)), constraints);
             case 7:
                 Composer composer5 = (Composer) arg1;
                 // Skipping is allowed only when the low bits equal 2 and the composer reports it
@@ -185,21 +199,21 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 roundedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.a(ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), (ContentPadding) owner);
+                Modifier roundedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.a(ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), (ContentPadding) owner);
                 ColorScheme2 arrangement = CollectionUtils2.START;
-                AlignmentRule verticalAlignment = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
                 ComposableFunction content2 = (ComposableFunction) state;
                 // The 54 passed here is the changed-flags value for the arrangement and alignment
                 // arguments.
-                MeasuredLayout placeholderRemember = PlaceholderHelper.rememberPlaceholder(arrangement, verticalAlignment, composer5, 54);
+                MeasurePolicy placeholderRemember = PlaceholderHelper.rememberPlaceholder(arrangement, verticalAlignment, composer5, 54);
                 int compositeKeyHash2 = composer5.compoundKeyHash;
-                ComposeStateRef currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
 
-                Modifier2 modifier = CollectionUtils2.materializeModifier(composer5, roundedModifier);
+                Modifier modifier = CollectionUtils2.materializeModifier(composer5, roundedModifier);
 
                 // Emit the layout node
                 LayoutNodeCompanion.INSTANCE.getClass();
-                ComposeNode layoutNodeFactory2 = LayoutNode2.CONSTRUCTOR;
+                ComposeNode layoutNodeFactory2 = ComposeUiNode.Companion.CONSTRUCTOR;
                 composer5.startReusableNode();
 
                 if (composer5.inserting) {
@@ -207,13 +221,13 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                 } else {
                     composer5.useNode();
                 }
-                MathUtils.setNodeValue(composer5, LayoutNode2.SET_MEASURE_POLICY, placeholderRemember);
-                MathUtils.setNodeValue(composer5, LayoutNode2.SET_COMPOSITION_LOCALS, currentCompositionLocalMap2);
-                LayoutKey layoutKeySetHash2 = LayoutNode2.SET_COMPOSITE_KEY_HASH;
+                MathUtils.setNodeValue(composer5, ComposeUiNode.Companion.SET_MEASURE_POLICY, placeholderRemember);
+                MathUtils.setNodeValue(composer5, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, currentCompositionLocalMap2);
+                LayoutKey layoutKeySetHash2 = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                 if (composer5.inserting || !Equality.areEqual(composer5.rememberedValue(), compositeKeyHash2)) {
                     ComposeUtils3.applyCompositeKeyHash(compositeKeyHash2, composer5, compositeKeyHash2, layoutKeySetHash2);
                 }
-                MathUtils.setNodeValue(composer5, LayoutNode2.SET_MODIFIER, modifier);
+                MathUtils.setNodeValue(composer5, ComposeUiNode.Companion.SET_MODIFIER, modifier);
 
                 // The 6 marks the row scope argument as static for the content lambda.
                 content2.invoke(RowScopeSingleton.INSTANCE, composer5, 6);
@@ -227,7 +241,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
             case 9:
                 Composer composer7 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ScreenScaffolds.Provide((ScreenConfig) owner, (ContentSlot2) state, composer7, Bits.updateChangedFlags(385));
+                ScreenScaffolds.Provide((ScreenConfig) owner, (ComposableLambdaImpl) state, composer7, Bits.updateChangedFlags(385));
                 return unit;
             case 10:
                 Composer composer8 = (Composer) arg1;
@@ -241,11 +255,11 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                 ScreenContentLambda screenContent = new ScreenContentLambda(screenModel, screenConfig, (byte) 1);
                 // The lambda key must stay fixed, because changing it makes composition treat the
                 // content as a new group and lose remembered state.
-                ScreenScaffolds.Provide(screenConfig, ComposableLambdas.remember(1156688164, screenContent, composer8), composer8, 384);
+                ScreenScaffolds.Provide(screenConfig, ComposableLambdaKt.remember(1156688164, screenContent, composer8), composer8, 384);
                 return unit;
             case 11:
                 PointerSample pointerInputChange = (PointerSample) arg1;
-                long dragDelta = ((TimeStamp) arg2).value;
+                long dragDelta = ((Offset) arg2).value;
                 MathUtils.addPointerChange((Path2) owner, pointerInputChange);
                 EventChannel channel = ((DragNode) state).eventChannel;
                 // With no channel attached, the pointer change is still recorded but no drag delta
@@ -300,16 +314,16 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                 composer9.end(false);
                 return unit;
             case 13:
-                DensityScope density = (DensityScope) arg1;
-                long gridConstraints = ((ConstraintUtils) arg2).packedValue;
+                Density density = (Density) arg1;
+                long gridConstraints = ((Constraints) arg2).packedValue;
                 // An unbounded width (Integer.MAX_VALUE) cannot be split into cells, so it is
                 // rejected before any sizing.
-                if (ConstraintUtils.maxWidth(gridConstraints) == Integer.MAX_VALUE) {
+                if (Constraints.maxWidth(gridConstraints) == Integer.MAX_VALUE) {
                     ThrowHelpers.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int maxWidth = ConstraintUtils.maxWidth(gridConstraints);
+                int maxWidth = Constraints.maxWidth(gridConstraints);
                 GridCellSizer lazyGridMeasureProvider = (GridCellSizer) owner;
-                GridArrangement lazyGridSlotSizesSums = (GridArrangement) state;
+                HorizontalOrVertical lazyGridSlotSizesSums = (HorizontalOrVertical) state;
                 // Spacing is rounded to whole pixels before cell sizes are computed, so sizes and
                 // offsets are integers.
                 ArrayList spans = lazyGridMeasureProvider.calculateCellSizes(density, maxWidth, density.roundToPx(lazyGridSlotSizesSums.spacing()));
@@ -372,9 +386,9 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                 return unit;
             case 15:
                 SubcomposeScope Layout = (SubcomposeScope) arg1;
-                long itemConstraints = ((ConstraintUtils) arg2).packedValue;
+                long itemConstraints = ((Constraints) arg2).packedValue;
                 ItemMeasureScope defaultDayMeasureProvider = new ItemMeasureScope((ItemContentFactory) owner, Layout);
-                return (LayoutResult) ((SuspendBiFunction) state).invoke(defaultDayMeasureProvider, (ConstraintUtils) arg2);
+                return (LayoutResult) ((SuspendBiFunction) state).invoke(defaultDayMeasureProvider, (Constraints) arg2);
             case 16:
                 Composer composer11 = (Composer) arg1;
                 int intValue5 = ((Number) arg2).intValue();
@@ -382,7 +396,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                     composer11.skipToGroupEnd();
                     return unit;
                 }
-                ((ContentSlot2) owner).invoke((ItemScope) state, composer11, 0);
+                ((ComposableLambdaImpl) owner).invoke((ItemScope) state, composer11, 0);
                 return unit;
             case 17:
                 Composer composer12 = (Composer) arg1;
@@ -395,7 +409,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                 return unit;
             case 18:
                 SizeSpec targetNativeSize = (SizeSpec) arg1;
-                ShapeSpec targetShape = (ShapeSpec) arg2;
+                Shape targetShape = (Shape) arg2;
                 OutlineNode node = (OutlineNode) owner;
                 AttachableNode delegateNode = node.layoutNode;
                 // A detached node only records that an update is pending; target size and shape
@@ -427,7 +441,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
             default:
                 Composer composer13 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                FolioUtils.composableContainer((Modifier2) owner, (ContentSlot2) state, composer13, Bits.updateChangedFlags(49));
+                FolioUtils.composableContainer((Modifier) owner, (ComposableLambdaImpl) state, composer13, Bits.updateChangedFlags(49));
                 return unit;
         }
     }

@@ -5,6 +5,10 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * One transform class serves many unrelated lambdas; the byte tag chosen at construction selects
@@ -134,7 +138,7 @@ public final class TaggedMapper implements ObjectTransform {
                     str2.getClass();
                     return StringUtils.clip(str2, 1);
                 case 14:
-                    GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
+                    GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                     graphicsLayer.getClass();
                     graphicsLayer.setScaleX(1.25f);
                     graphicsLayer.setScaleY(1.25f);
@@ -145,7 +149,7 @@ public final class TaggedMapper implements ObjectTransform {
                     PathRef root = PathRoots.ROOT;
                     // True for any file whose name does not end in ".class", compared
                     // case-insensitively.
-                    return Boolean.valueOf(!StringPrefixKt.endsWith(classEntry.file.getName(), ".class", true));
+                    return Boolean.valueOf(!StringUtils.endsWith(classEntry.file.getName(), ".class", true));
                 case 16:
                     Editor editor2 = (Editor) obj;
                     editor2.getClass();

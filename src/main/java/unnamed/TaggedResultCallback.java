@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.pelladex.folio.MainActivity;
 import com.pelladex.folio.R;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class for several result kinds, chosen by the kind byte; the target's type must

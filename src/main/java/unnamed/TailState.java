@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TailState extends ChainNode {
+import androidx.compose.ui.Modifier;
+
+public final class TailState extends Modifier.Node {
 
     /**
      * True while this node is applied; apply and remove only toggle it.

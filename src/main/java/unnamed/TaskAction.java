@@ -22,6 +22,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import java.lang.Iterable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action object serves many unrelated callbacks; kind picks the branch in run(), and first and
@@ -83,7 +89,7 @@ public final class TaskAction implements Callback2 {
                 return unit;
             case 3:
                 ObjectTransform transform3 = (ObjectTransform) obj2;
-                Callback callback = (Callback) obj;
+                Callback2 callback = (Callback2) obj;
                 transform3.apply(callback);
                 return unit;
             case 4:
@@ -177,7 +183,7 @@ public final class TaskAction implements Callback2 {
                 LauncherState focusSnapshot = (LauncherState) obj2;
                 // Scales the animated value by the current scale; for example, 0.5 × 1.2 gives
                 // 0.6.
-                return Float.valueOf(((AnimatableFloat) obj).floatValue() * focusSnapshot.scale);
+                return Float.valueOf(((MutableFloatState) obj).floatValue() * focusSnapshot.scale);
             case 18:
                 ActionCallback actionCallback9 = (ActionCallback) obj2;
                 DuetConfig duetConfig = (DuetConfig) obj;
@@ -193,7 +199,7 @@ public final class TaskAction implements Callback2 {
             case 20:
                 ActionCallback actionCallback11 = (ActionCallback) obj2;
                 Callback2 callback22 = (Callback2) obj;
-                StateHolder6 stateHolder6 = actionCallback11.state;
+                MutableStateFlow stateHolder6 = actionCallback11.state;
                 Pair2 pair2 = actionCallback11.pendingArrangements;
                 // Pending arrangements are applied only while editing is still on and the current
                 // arrangement still equals the snapshot taken when they were staged. In any other
@@ -204,12 +210,12 @@ public final class TaskAction implements Callback2 {
                     LauncherState launcherState = (LauncherState) stateHolder6.getValue();
                     if (launcherState.editing && launcherState.currentArrangement().equals(arrangement2)) {
                         Iterable apps = launcherState.apps;
-                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(apps));
+                        ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(apps));
                         for (AppEntry appEntry : (Iterable<AppEntry>) apps) {
                             arrayList.add(appEntry.id);
                         }
                         Iterable folders = arrangement.folders;
-                        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(folders));
+                        ArrayList arrayList2 = new ArrayList(ListUtils.sizeOrDefault(folders));
                         for (FolderEntry folderEntry : (Iterable<FolderEntry>) folders) {
                             arrayList2.add(folderEntry.id);
                         }
@@ -221,7 +227,7 @@ public final class TaskAction implements Callback2 {
                         List defaultSlots = LayoutUtil.DEFAULT_SLOTS;
                         homeSlots.getClass();
                         // Slots whose entry no longer exists are cleared
-                        ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(homeSlots));
+                        ArrayList arrayList3 = new ArrayList(ListUtils.sizeOrDefault(homeSlots));
                         for (String id : (Iterable<String>) homeSlots) {
                             if (id == null || !knownIds.contains(id)) {
                                 id = null;
@@ -232,7 +238,7 @@ public final class TaskAction implements Callback2 {
                         // keeps all of its slots, including the null ones.
                         List homeList = LayoutUtil.trimHome(arrayList3);
                         Iterable drawerSlots = arrangement.drawerSlots;
-                        ArrayList drawerList = new ArrayList(CollectionUtils.sizeOrDefault(drawerSlots));
+                        ArrayList drawerList = new ArrayList(ListUtils.sizeOrDefault(drawerSlots));
                         for (String id : (Iterable<String>) drawerSlots) {
                             if (id == null || !knownIds.contains(id)) {
                                 id = null;
@@ -240,7 +246,7 @@ public final class TaskAction implements Callback2 {
                             drawerList.add(id);
                         }
                         Iterable dockSlots = arrangement.dockSlots;
-                        ArrayList arrayList5 = new ArrayList(CollectionUtils.sizeOrDefault(dockSlots));
+                        ArrayList arrayList5 = new ArrayList(ListUtils.sizeOrDefault(dockSlots));
                         for (String id : (Iterable<String>) dockSlots) {
                             if (id == null || !knownIds.contains(id)) {
                                 id = null;
@@ -251,7 +257,7 @@ public final class TaskAction implements Callback2 {
                         List widgets = arrangement.widgets;
                         List folderList = arrangement.folders;
                         Map widgetBindings = launcherState.widgetBindings;
-                        ArrayList arrayList6 = new ArrayList(CollectionUtils.sizeOrDefault(widgets));
+                        ArrayList arrayList6 = new ArrayList(ListUtils.sizeOrDefault(widgets));
                         Iterator it = widgets.iterator();
                         while (it.hasNext()) {
                             arrayList6.add(Integer.valueOf(((WidgetPlacement) it.next()).slot));
@@ -334,7 +340,7 @@ public final class TaskAction implements Callback2 {
                     className.getClass();
                     // A class name that contains "#shortcut:" stands for a pinned shortcut; the
                     // text after the marker is passed as the shortcut id.
-                    if (Query.contains(className, "#shortcut:", false)) {
+                    if (StringUtils.contains(className, "#shortcut:", false)) {
                         String packageName = componentName.getPackageName();
                         String className2 = componentName.getClassName();
                         className2.getClass();
@@ -350,7 +356,7 @@ public final class TaskAction implements Callback2 {
                 SystemShadeAccessibilityService systemShadeAccessibilityService = ((DockOverlayManager) obj).service;
                 TargetState targetState = displayState instanceof TargetState ? (TargetState) displayState : null;
                 if (targetState != null) {
-                    StateHolder6 stateHolder62 = IslandListenerService.notificationChannelsFlow;
+                    MutableStateFlow stateHolder62 = IslandListenerService.notificationChannelsFlow;
                     Base.open(systemShadeAccessibilityService, targetState.target);
                 }
                 ActionState actionState = displayState instanceof ActionState ? (ActionState) displayState : null;
@@ -360,7 +366,7 @@ public final class TaskAction implements Callback2 {
                         popStyle = (PopStyle) displayAction;
                     }
                     if (popStyle != null) {
-                        StateHolder6 stateHolder63 = IslandListenerService.notificationChannelsFlow;
+                        MutableStateFlow stateHolder63 = IslandListenerService.notificationChannelsFlow;
                         Base.openStyled(systemShadeAccessibilityService, popStyle.primary, popStyle.secondary);
                     }
                 }

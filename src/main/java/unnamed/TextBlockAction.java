@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable callback whose mode picks the layout: 0 renders titled content, any other value
  * renders a text block.

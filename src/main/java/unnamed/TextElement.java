@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextElement extends Base2 implements SemanticsContributor {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.SemanticsModifierNode;
+
+public final class TextElement extends Modifier.Node implements SemanticsModifierNode {
     public String text;
 
     /**

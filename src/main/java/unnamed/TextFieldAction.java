@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class TextFieldAction implements SuspendBiFunction {
     public final ImageVector source;
     public final long offset;

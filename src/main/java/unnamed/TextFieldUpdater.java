@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.List;
-
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.AnnotatedString;
 /**
  * Kind 0 appends a text layout result, kind 1 replaces the text, any other kind sets enabled; each
  * returns whether it took effect.
@@ -29,15 +32,15 @@ public final class TextFieldUpdater extends LambdaBase implements ObjectTransfor
                 TextLayoutResult textLayoutResult = null;
                 // Copies the text style with the selection color, or the default color when there
                 // is no selection state.
-                TextStyle2 mergeWith = TextStyle2.copyStyle(textFieldState.textStyle, selectionState != null ? selectionState.getColor() : ColorUtils.DEFAULT_COLOR, 0L, null, null, 0L, 0, 0L, 16777214);
+                TextStyle2 mergeWith = TextStyle2.copyStyle(textFieldState.textStyle, selectionState != null ? selectionState.getColor() : Color.DEFAULT_COLOR, 0L, null, null, 0L, 0, 0L, 16777214);
                 LayoutDirection layoutDirection = textLayoutHolder.layoutDirection;
                 TextLayoutResult result;
                 // No layout is produced until direction, density, paragraph and measure state all
                 // exist; then false is returned and nothing is added.
                 if (layoutDirection != null) {
-                    ScreenDensity density = textLayoutHolder.density;
+                    Density density = textLayoutHolder.density;
                     if (density != null) {
-                        AnnotatedText annotatedText = new AnnotatedText(textLayoutHolder.text);
+                        AnnotatedString annotatedText = new AnnotatedString(textLayoutHolder.text);
                         if (textLayoutHolder.paragraph != null && textLayoutHolder.measureState != null) {
                             // keep only the constraint bits of the packed value
                             long constraints = textLayoutHolder.packedFlags & ~0x1fffffffcL;
@@ -58,7 +61,7 @@ public final class TextFieldUpdater extends LambdaBase implements ObjectTransfor
                 return textLayoutResult != null ? bool : Boolean.FALSE;
             }
             case 1: {
-                String str = ((AnnotatedText) obj).text;
+                String str = ((AnnotatedString) obj).text;
                 TextFieldHolder textFieldHolder = this.owner.holder;
                 // The first text creates the holder and its layout from the owner's current style
                 // and line settings.

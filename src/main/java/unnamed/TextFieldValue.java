@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class TextFieldValue {
     public final TextRange composition;
-    public final Owner2 text;
+    public final AnnotatedString text;
     public final long selection;
 
     static {
@@ -13,7 +15,7 @@ public final class TextFieldValue {
      * Both ranges go through clampRange with the text length, so the stored values may differ from
      * those passed in.
      */
-    public TextFieldValue(Owner2 owner2, long j, TextRange textRange) {
+    public TextFieldValue(AnnotatedString owner2, long j, TextRange textRange) {
         this.text = owner2;
         this.selection = ComposeRunner.clampRange(owner2.content.length(), j);
         this.composition = textRange != null ? new TextRange(ComposeRunner.clampRange(owner2.content.length(), textRange.packedValue)) : null;
@@ -24,7 +26,7 @@ public final class TextFieldValue {
      * composition. Without bit 4 the composition becomes null, so copy(v, null, 0, 3) keeps text
      * and selection but drops composition.
      */
-    public static TextFieldValue copy(TextFieldValue textFieldValue, Owner2 owner2, long j, int i) {
+    public static TextFieldValue copy(TextFieldValue textFieldValue, AnnotatedString owner2, long j, int i) {
         TextRange textRange;
         if ((i & 1) != 0) {
             owner2 = textFieldValue.text;
@@ -77,6 +79,6 @@ public final class TextFieldValue {
      * is always null.
      */
     public TextFieldValue(String str, long j, int i) {
-        this(new Owner2((i & 1) != 0 ? "" : str), (i & 2) != 0 ? TextRange.Zero : j, (TextRange) null);
+        this(new AnnotatedString((i & 1) != 0 ? "" : str), (i & 2) != 0 ? TextRange.Zero : j, (TextRange) null);
     }
 }

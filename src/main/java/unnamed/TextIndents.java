@@ -15,7 +15,7 @@ public abstract class TextIndents extends MathUtils {
                 nonBlankLines.add(line);
             }
         }
-        ArrayList indents = new ArrayList(CollectionUtils.sizeOrDefault(nonBlankLines));
+        ArrayList indents = new ArrayList(ListUtils.sizeOrDefault(nonBlankLines));
         Iterator it = nonBlankLines.iterator();
         while (it.hasNext()) {
             String line = (String) it.next();
@@ -71,7 +71,7 @@ public abstract class TextIndents extends MathUtils {
         StringBuilder sb = new StringBuilder(capacity);
         // Joins the kept lines with separator 124 and reserves the input length as the builder
         // capacity.
-        ListUtils.joinTo(result, sb, null, 124);
+        ListUtils.joinTo(result, sb, "\n", 124);
         return sb.toString();
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+
 /**
  * Registers itself as the session holder's only modifier node while attached, and records its
  * latest layout coordinates in observable state.
  */
-public final class TextInputModifierNode extends Base2 implements ContentMarker, PositionAwareNode {
+public final class TextInputModifierNode extends Modifier.Node implements ContentMarker, GlobalPositionAwareModifierNode {
     public InputSessionHolder sessionHolder;
     public TextState textState;
     public TextInputConfig config;
@@ -34,7 +38,7 @@ public final class TextInputModifierNode extends Base2 implements ContentMarker,
     }
 
     @Override
-    public final void onLayoutCoordinatesChanged(Coordinates coordinates) {
+    public final void onLayoutCoordinatesChanged(LayoutCoordinates coordinates) {
         this.layoutCoordinates.setValue(coordinates);
     }
 }

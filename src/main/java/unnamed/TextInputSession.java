@@ -8,6 +8,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Connects editor state to the platform InputMethodManager. Keyboard requests are queued and
@@ -27,7 +29,7 @@ public final class TextInputSession implements EventSink {
     public final ArrayList connectionRefs;
     public final LazyValue inputMethodLazy;
     public final TextStateHolder textState;
-    public final HandlerList commandQueue;
+    public final MutableVector commandQueue;
 
     public TextInputSession(View view, FocusedView focusedView) {
         // viewHolder carries the view, a lazy InputMethodManager in extra, and a window holder.
@@ -49,11 +51,11 @@ public final class TextInputSession implements EventSink {
         this.inputMethodLazy = Base.lazyOf(new DeferredActionRunner2(this, (byte) 10));
         this.textState = new TextStateHolder(focusedView, this.viewHolder);
         // Initial capacity of 16 queued requests.
-        this.commandQueue = new HandlerList(new ImeRequestType[16]);
+        this.commandQueue = new MutableVector(new ImeRequestType[16]);
     }
 
     @Override
-    public final void startInput(EditorValue editorValue, ImeOnEditCommand imeOnEditCommand, EditHandler editHandler, ImeHandler imeHandler) {
+    public final void startInput(EditorValue editorValue, ImeOnEditCommand imeOnEditCommand, ObjectTransform editHandler, ObjectTransform imeHandler) {
         // State and callbacks are set before StartInput is queued, so the flush sees the new
         // value.
         this.active = true;
@@ -65,7 +67,7 @@ public final class TextInputSession implements EventSink {
     }
 
     @Override
-    public final void onEditorStateUpdate(EditorValue editorValue, TextLayoutState textLayoutState, SpanBounds spanBounds, EditorExtraConfig editorExtraConfig, FloatRect floatRect, FloatRect floatRect2) {
+    public final void onEditorStateUpdate(EditorValue editorValue, TextLayoutState textLayoutState, SpanBounds spanBounds, ObjectTransform editorExtraConfig, FloatRect floatRect, FloatRect floatRect2) {
         TextStateHolder textStateHolder = this.textState;
         // Written under textState's lock. An update is dispatched only while monitoring or when
         // one is pending.

@@ -4,22 +4,37 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.ColorProducer;
 /**
  * Text layout node: measures through a paragraph cache, draws the laid-out paragraph and exposes
  * text semantics.
  */
-public final class TextNode extends Base2 implements IntrinsicMeasurable, UpdateListener, SemanticsSource {
+public final class TextNode extends Modifier.Node implements IntrinsicMeasurable, UpdateListener, SemanticsModifierNode {
     public int minLines;
     public List placeholders;
     public ObjectTransform onPlaceholderLayout;
-    public Owner2 colorProducer;
+    public ColorProducer colorProducer;
     public ObjectTransform onTextChange;
     public Map baselines;
     public ParagraphCache layoutCache;
     public SemanticsNode layoutResultAction;
     public CachedMeasure substitution;
-    public StyledText text;
+    public AnnotatedString text;
     public ColorScheme style;
     public FontResolver fontResolver;
     public ObjectTransform onLayoutChanged;
@@ -33,7 +48,7 @@ public final class TextNode extends Base2 implements IntrinsicMeasurable, Update
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasurableNode node, IntrinsicScope scope, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope node, Measurable scope, int i) {
         return layoutCacheFor(node).intrinsicSize(i, node.getLayoutDirection());
     }
 
@@ -45,14 +60,14 @@ public final class TextNode extends Base2 implements IntrinsicMeasurable, Update
             action = new SemanticsNode(this, (byte) 0);
             this.layoutResultAction = action;
         }
-        StyledText text = this.text;
+        AnnotatedString text = this.text;
         Key[] properties = Keys.PROPERTIES;
-        editor.set(Keys2.TEXT, Buffers.listOf(text));
+        editor.set(Keys2.TEXT, ListUtils.listOf(text));
         CachedMeasure cached = this.substitution;
         // Substitution semantics are published only when a substitution exists; the show flag is
         // set alongside its text.
         if (cached != null) {
-            StyledText substitute = cached.substitute;
+            AnnotatedString substitute = cached.substitute;
             SemanticsKey key = Keys2.SUBSTITUTION;
             Key[] keys = Keys.PROPERTIES;
             Key property = keys[14];
@@ -89,7 +104,7 @@ public final class TextNode extends Base2 implements IntrinsicMeasurable, Update
         // Drawing is skipped while detached; once attached, a missing layout is reported as
         // failure.
         if (this.isAttached) {
-            DrawCanvas canvas = pass.params.context.canvas();
+            Canvas canvas = pass.params.context.canvas();
             LayoutResult result = layoutCacheFor(pass).layout;
             if (result != null) {
                 ParagraphLayout paragraph = result.paragraph;
@@ -105,7 +120,7 @@ public final class TextNode extends Base2 implements IntrinsicMeasurable, Update
                             (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                             | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                     canvas.save();
-                    DrawCanvas.clip(canvas, bounds);
+                    Canvas.clip(canvas, bounds);
                 }
                 // The finally block restores the canvas even if painting throws, keeping save and
                 // restore balanced.
@@ -115,13 +130,13 @@ public final class TextNode extends Base2 implements IntrinsicMeasurable, Update
                     Decoration decoration = spanDecoration == null ? Decoration.NONE : spanDecoration;
                     ShadowSpec spanShadow = span.shadow;
                     ShadowSpec shadow = spanShadow == null ? ShadowSpec.NONE : spanShadow;
-                    DrawStyleSpec spanDrawStyle = span.drawStyle;
-                    DrawStyleSpec drawStyle = spanDrawStyle == null ? FillStyle.INSTANCE : spanDrawStyle;
-                    BrushSpec brush = span.foreground.brush();
+                    DrawStyle spanDrawStyle = span.drawStyle;
+                    DrawStyle drawStyle = spanDrawStyle == null ? Fill.INSTANCE : spanDrawStyle;
+                    RoundedCornerShape brush = span.foreground.brush();
                     if (brush != null) {
                         ParagraphLayout.paintBrush(paragraph, canvas, brush, this.style.spanStyle.foreground.alpha(), shadow, decoration, drawStyle);
                     } else {
-                        Owner2 producer = this.colorProducer;
+                        ColorProducer producer = this.colorProducer;
                         long color;
                         if (producer != null) {
                             color = producer.produce();
@@ -164,7 +179,7 @@ public final class TextNode extends Base2 implements IntrinsicMeasurable, Update
      * A showing substitution uses its own cache when available; every returned cache gets the
      * current density before use.
      */
-    public final ParagraphCache layoutCacheFor(DensityInfo density) {
+    public final ParagraphCache layoutCacheFor(Density density) {
         CachedMeasure cached = this.substitution;
         if (cached != null && cached.showing) {
             ParagraphCache substituteCache = cached.cache;
@@ -179,14 +194,14 @@ public final class TextNode extends Base2 implements IntrinsicMeasurable, Update
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasurableNode node, IntrinsicScope scope, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope node, Measurable scope, int i) {
         return IntrinsicMath.ceilToInt(layoutCacheFor(node).intrinsicsFor(node.getLayoutDirection()).maxWidth());
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext context, IntrinsicScope measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope context, Measurable measurable, long constraints) {
         ParagraphCache cache = layoutCacheFor(context);
-        Direction layoutDirection = context.getLayoutDirection();
+        LayoutDirection layoutDirection = context.getLayoutDirection();
         int cacheMinLines = cache.minLines;
         boolean changed = true;
         // With more than one minimum line the constraints are raised so at least that many lines
@@ -194,7 +209,7 @@ public final class TextNode extends Base2 implements IntrinsicMeasurable, Update
         if (cacheMinLines > 1) {
             TextSizeCalculator constrainer = cache.lineConstrainer;
             ColorScheme cacheStyle = cache.style;
-            DensityInfo density = cache.density;
+            Density density = cache.density;
             density.getClass();
             constraints = (cache.lineConstrainer = LineConstraints.resolve(constrainer, layoutDirection, cacheStyle, density, cache.fontResolver)).constrain(cache.minLines, constraints);
         }
@@ -203,21 +218,21 @@ public final class TextNode extends Base2 implements IntrinsicMeasurable, Update
             ParagraphLayout paragraph = previous.paragraph;
             LayoutInput input = previous.input;
             if (!paragraph.intrinsics.hasStaleFonts()) {
-                Direction previousDirection = input.layoutDirection;
+                LayoutDirection previousDirection = input.layoutDirection;
                 long previousConstraints = input.constraints;
                 // The paragraph is reused when fonts are current, direction matches, and
                 // constraints are equal, or widths match while the old height fits and no line
                 // limit was exceeded.
                 if (layoutDirection == previousDirection
-                        && (ConstraintUtils.equal(constraints, previousConstraints)
-                        || ConstraintUtils.maxWidth(constraints) == ConstraintUtils.maxWidth(previousConstraints)
-                        && ConstraintUtils.minWidth(constraints) == ConstraintUtils.minWidth(previousConstraints)
-                        && !(ConstraintUtils.maxHeight(constraints) < paragraph.height) && !paragraph.exceededMaxLines)) {
+                        && (Constraints.equal(constraints, previousConstraints)
+                        || Constraints.maxWidth(constraints) == Constraints.maxWidth(previousConstraints)
+                        && Constraints.minWidth(constraints) == Constraints.minWidth(previousConstraints)
+                        && !(Constraints.maxHeight(constraints) < paragraph.height) && !paragraph.exceededMaxLines)) {
                     LayoutResult current = cache.layout;
                     current.getClass();
                     // Identical constraints mean no new layout, so the invalidation and callbacks
                     // below are skipped.
-                    if (ConstraintUtils.equal(constraints, current.input.constraints)) {
+                    if (Constraints.equal(constraints, current.input.constraints)) {
                         changed = false;
                     } else {
                         LayoutResult stale = cache.layout;
@@ -242,7 +257,7 @@ public final class TextNode extends Base2 implements IntrinsicMeasurable, Update
             // Semantics invalidation, layout callback and baselines update only when the layout
             // changed.
             if (changed) {
-                LayoutCoordinator.require(this, 2).invalidate();
+                NodeCoordinator.require(this, 2).invalidate();
                 ObjectTransform layoutCallback = this.onLayoutChanged;
                 if (layoutCallback != null) {
                     layoutCallback.invoke(result);
@@ -265,7 +280,7 @@ public final class TextNode extends Base2 implements IntrinsicMeasurable, Update
             int width = (int) (size >> 32);
             int height = (int) (size & 0xffffffffL);
             // The child is measured with fixed constraints equal to the text size.
-            PlacedChild placed = measurable.measure(Equality.fixedConstraints(width, width, height, height));
+            Placeable placed = measurable.measure(Equality.fixedConstraints(width, width, height, height));
             Map map = this.baselines;
             map.getClass();
             return context.layout(width, height, map, new Placement(placed, (byte) 11));
@@ -275,12 +290,12 @@ public final class TextNode extends Base2 implements IntrinsicMeasurable, Update
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasurableNode node, IntrinsicScope scope, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope node, Measurable scope, int i) {
         return IntrinsicMath.ceilToInt(layoutCacheFor(node).intrinsicsFor(node.getLayoutDirection()).minWidth());
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasurableNode node, IntrinsicScope scope, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope node, Measurable scope, int i) {
         return layoutCacheFor(node).intrinsicSize(i, node.getLayoutDirection());
     }
 }

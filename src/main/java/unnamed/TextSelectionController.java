@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Drives dragging of one selection handle, start or end as chosen by isStart.
  */
@@ -26,7 +29,7 @@ public final class TextSelectionController implements PlaybackListener {
         SelectionHandle handle = z ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd;
         HandleSelectionState selectionState = this.state;
         selectionState.setDraggingHandle(handle);
-        long j = Coordinates.adjusted(selectionState.handlePosition(z));
+        long j = LayoutCoordinates.adjusted(selectionState.handlePosition(z));
         FieldState fieldState = selectionState.fieldState;
         if (fieldState == null) {
             return;
@@ -75,11 +78,11 @@ public final class TextSelectionController implements PlaybackListener {
     @Override // unnamed.PlaybackListener
     public final void setPosition(long j) {
         HandleSelectionState selectionState = this.state;
-        long distance = selectionState.dragTotalDistance = TimeStamp.plus(selectionState.dragTotalDistance, j);
-        long newPosition = TimeStamp.plus(selectionState.dragBeginPosition, distance);
+        long distance = selectionState.dragTotalDistance = Offset.plus(selectionState.dragTotalDistance, j);
+        long newPosition = Offset.plus(selectionState.dragBeginPosition, distance);
         selectionState.setDragPosition(new TimeStamp(newPosition));
         StateEvent value = selectionState.currentValue();
-        TimeStamp position = selectionState.dragPosition();
+        Offset position = selectionState.dragPosition();
         // Throws if the drag position is null, such as when onPause left it unset.
         position.getClass();
         selectionState.updateSelection(value, position.value, false, this.isStart, ColorScheme2.adjustment, true);

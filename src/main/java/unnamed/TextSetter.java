@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks which field of target gets entry.id; every branch ends with complete(null).
  */
@@ -18,7 +20,7 @@ public final class TextSetter implements Callback2 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        f73 result = f73.a;
+        Unit result = Unit.INSTANCE;
         AppEntry entry = this.entry;
         CallbackRegistry target = this.target;
         switch (kind) {

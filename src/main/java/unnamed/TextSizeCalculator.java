@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.DensityImpl;
+
 /**
  * Gives height constraints for a set number of text lines, measuring sample text once for each
  * instance.
@@ -36,10 +40,10 @@ public final class TextSizeCalculator {
         int minHeight = 0;
         // measure one- and two-line samples once and cache the heights
         if (Float.isNaN(firstLineHeight) || Float.isNaN(lineHeight)) {
-            firstLineHeight = Ints.measure(SampleText.SINGLE, this.resolvedStyle, SizeConstraints.of(0, 0, 0, 15), this.density, this.fontFamilyResolver, 1, 96).getHeight();
+            firstLineHeight = Ints.measure(SampleText.SINGLE, this.resolvedStyle, ConstraintsKt.of(0, 0, 0, 15), this.density, this.fontFamilyResolver, 1, 96).getHeight();
             // The height of each extra line is the two-line height minus the one-line height, so
             // it includes the spacing between lines.
-            lineHeight = Ints.measure(SampleText.DOUBLE, this.resolvedStyle, SizeConstraints.of(0, 0, 0, 15), this.density, this.fontFamilyResolver, 2, 96).getHeight() - firstLineHeight;
+            lineHeight = Ints.measure(SampleText.DOUBLE, this.resolvedStyle, ConstraintsKt.of(0, 0, 0, 15), this.density, this.fontFamilyResolver, 2, 96).getHeight() - firstLineHeight;
             this.firstLineHeight = firstLineHeight;
             this.lineHeight = lineHeight;
         }
@@ -48,14 +52,14 @@ public final class TextSizeCalculator {
             if (round >= 0) {
                 minHeight = round;
             }
-            int maxHeight = ConstraintUtils.maxHeight(constraints);
+            int maxHeight = Constraints.maxHeight(constraints);
             if (minHeight > maxHeight) {
                 minHeight = maxHeight;
             }
         } else {
-            minHeight = ConstraintUtils.minHeight(constraints);
+            minHeight = Constraints.minHeight(constraints);
         }
-        int maxHeight = ConstraintUtils.maxHeight(constraints);
-        return SizeConstraints.create(ConstraintUtils.minWidth(constraints), ConstraintUtils.maxWidth(constraints), minHeight, maxHeight);
+        int maxHeight = Constraints.maxHeight(constraints);
+        return ConstraintsKt.create(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), minHeight, maxHeight);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Equality and hash cover all four fields, including the mutable ones. Changing substitution,
  * isShowingSubstitution or layoutCache after an instance is put in a hash set or map changes its
@@ -7,12 +9,12 @@ package unnamed;
  */
 public final class TextSubstitutionValue {
 
-    public final Owner2 original;
-    public Owner2 substitution;
+    public final AnnotatedString original;
+    public AnnotatedString substitution;
     public boolean isShowingSubstitution;
     public TextLayoutCache layoutCache;
 
-    public TextSubstitutionValue(Owner2 original, Owner2 substitution) {
+    public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
         this.original = original;
         this.substitution = substitution;
         this.isShowingSubstitution = false;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Unit
 
 /** Suspend blocks that load a value for [context] off the main thread and store it in a state; [kind] picks the loader. */
 class ThemeLoaderCoroutine(
@@ -23,7 +24,7 @@ class ThemeLoaderCoroutine(
      * Every kind takes the state to fill as its first argument and starts from a fresh instance.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val state = p1 as WritableState?
         val completion = p2 as ContinuationRef?
         return when (kind.toInt()) {
@@ -82,7 +83,7 @@ class ThemeLoaderCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         val context = this.context
         val suspended = SuspendSignal.COROUTINE_SUSPENDED
         // All kinds follow one pattern: run a task on a dispatcher, then write the result into the

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class ThemeSectionContentLambda extends LambdaBase implements SuspendBiFunction
 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String name;
     public final ThemeRepository repository;
     public final long color;
     public final int changed;
 
-    public ThemeSectionContentLambda(ThemeRepository repository, String name, Modifier2 modifier, long color, int changed)
+    public ThemeSectionContentLambda(ThemeRepository repository, String name, Modifier modifier, long color, int changed)
     {
         super(2);
         this.repository = repository;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class ThemedContent extends LambdaBase implements SuspendBiFunction {
     public final byte kind;
     public final Object target;
     public final boolean value;
 
-    public ThemedContent(Modifier2 modifier2, int i, int i2) {
+    public ThemedContent(Modifier modifier2, int i, int i2) {
         super(2);
         this.kind = 0;
         this.target = modifier2;
@@ -24,7 +28,7 @@ public final class ThemedContent extends LambdaBase implements SuspendBiFunction
         ((Number) obj2).intValue();
         switch (b) {
             case 0:
-                ModifierContent.show(BitMaskUtils.updateChangedFlags(1), h, composer, (Modifier2) obj3);
+                ModifierContent.show(BitMaskUtils.updateChangedFlags(1), h, composer, (Modifier) obj3);
                 return unit;
             default:
                 MathUtils.showContent((ContentHolder) obj3, h != 0, composer, BitMaskUtils.updateChangedFlags(1));

@@ -4,6 +4,9 @@ import com.pelladex.folio.R;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * One class serves two setting bodies, chosen by kind. The constructor argument order sets the
@@ -43,7 +46,7 @@ public final class ThemesSectionLambda implements ComposableFunction
         {
             case 0:
                 {
-                    ComposeScope composeScope = (ComposeScope) scope;
+                    ColumnScope composeScope = (ColumnScope) scope;
                     Composer composer1 = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     composeScope.getClass();
@@ -128,7 +131,7 @@ public final class ThemesSectionLambda implements ComposableFunction
                 }
             default:
                 {
-                    ComposeScope composeScope = (ComposeScope) scope;
+                    ColumnScope composeScope = (ColumnScope) scope;
                     Composer composer1 = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     composeScope.getClass();

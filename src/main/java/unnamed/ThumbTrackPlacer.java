@@ -1,19 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import kotlin.Unit;
 /**
  * Place-phase callback that positions an already measured child inside a box of the given width
  * and height. It reads the layout direction at placement time so that right-to-left layouts align
  * correctly.
  */
 public final class ThumbTrackPlacer extends LambdaBase implements ObjectTransform {
-    public final MeasuredItem placeable;
-    public final IntrinsicScope measurable;
-    public final IntrinsicMeasureScope measureScope;
+    public final Placeable placeable;
+    public final Measurable measurable;
+    public final MeasureScope measureScope;
     public final int width;
     public final int height;
-    public final AlignmentMeasurePolicy measurePolicy;
+    public final BoxMeasurePolicy measurePolicy;
 
-    public ThumbTrackPlacer(MeasuredItem measuredItem, IntrinsicScope intrinsicScope, IntrinsicMeasureScope intrinsicMeasureScope, int i, int i2, AlignmentMeasurePolicy measurePolicy) {
+    public ThumbTrackPlacer(Placeable measuredItem, Measurable intrinsicScope, MeasureScope intrinsicMeasureScope, int i, int i2, BoxMeasurePolicy measurePolicy) {
         super(1);
         this.placeable = measuredItem;
         this.measurable = intrinsicScope;
@@ -25,10 +32,10 @@ public final class ThumbTrackPlacer extends LambdaBase implements ObjectTransfor
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementContext placementContext = (PlacementContext) obj;
+        Placeable.PlacementScope placementContext = (Placeable.PlacementScope) obj;
         LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
-        AlignmentSpec alignment = this.measurePolicy.alignment;
-        BoxLayout.placeInBox(placementContext, this.placeable, this.measurable, layoutDirection, this.width, this.height, alignment);
+        Alignment alignment = this.measurePolicy.alignment;
+        BoxKt.placeInBox(placementContext, this.placeable, this.measurable, layoutDirection, this.width, this.height, alignment);
         return Unit.INSTANCE;
     }
 }

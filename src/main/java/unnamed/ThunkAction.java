@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 /**
  * Two-slot callback; variant 0 stores the item in the state, and any other variant passes the
  * second slot as a String to the first slot's callback.
@@ -18,7 +21,7 @@ public final class ThunkAction implements Callback2 {
     @Override
     public final Object run() {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
@@ -27,13 +30,13 @@ public final class ThunkAction implements Callback2 {
                     MutableState state = (MutableState) second;
                     SelectionItem item = (SelectionItem) first;
                     // The shared selected index is read but not changed here.
-                    CounterState selectedIndex = SheetDefaults.selectedIndex;
+                    MutableIntState selectedIndex = SheetDefaults.selectedIndex;
                     state.setValue(item);
                     return unit;
                 }
             default:
                 {
-                    ((ArgCallback) first).invoke((String) second);
+                    ((ObjectTransform) first).invoke((String) second);
                     return unit;
                 }
         }

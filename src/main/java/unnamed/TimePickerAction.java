@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.TimePickerDialog;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Opens a time picker preset from a minute-of-day count.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 public class TimedDelayRunner(
     private val `$this_detectTapGestures`: ComposableFunction,
     private val `$coordinator`: FrameSyncDensity,

@@ -1,7 +1,18 @@
 package unnamed;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.Unit;
 /**
  * One Compose lambda class shared by many call sites; classId picks the body, each of which takes
  * a composer and a changed-flags int and returns Unit.
@@ -132,13 +143,13 @@ public final class TipScreenLambda implements ComposableFunction {
                 dirty = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     ScreenshotPrefs prefs = ScreenshotPrefs.INSTANCE;
-                    ObservedState screenshotModeState = ComposeUtils.collectAsState(ScreenshotPrefs.screenshotMode, composer);
+                    State screenshotModeState = ComposeUtils.collectAsState(ScreenshotPrefs.screenshotMode, composer);
                     String title = ComposeRunner.getString(R.string.screenshot_mode, composer);
                     boolean checked = ((Boolean) screenshotModeState.getValue()).booleanValue();
                     // Remembering the handler gives later recompositions the same instance, so the
                     // switch row does not read it as a changed argument.
                     Object onCheckedChange = composer.rememberedValue();
-                    if (onCheckedChange == ComposerCompanion.Empty) {
+                    if (onCheckedChange == ComposerKt.Empty) {
                         // Bound reference to the preferences object's set(Z)V, meaning it takes
                         // one boolean and returns nothing; it is built only the first time, when
                         // the slot still holds Empty.
@@ -328,11 +339,11 @@ public final class TipScreenLambda implements ComposableFunction {
                 dirty = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     // Sized to 28, matching the swatch in case 26.
-                    IconComposables.DrawIcon(ExternalLinks.widgetsIcon(), null, androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 28.0F), ColorUtils.Black, composer, 3504, 0);
+                    IconComposables.DrawIcon(ExternalLinks.widgetsIcon(), null, androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, 28.0F), Color.Black, composer, 3504, 0);
                     // Unlike the other labels, this one sets colour, size and a max-lines value of
                     // 1, so its flags and mask are 3456, 3072 and 122866 rather than the defaults.
-                    ComposeUtils2.Text(ComposeRunner.getString(R.string.your_widgets, composer), null, ColorUtils.Black, Ints.sp(15), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
-                    ComposeUtils2.Text(ComposeRunner.getString(R.string.tap_to_choose, composer), null, ColorUtils.withAlpha(0.8F, ColorUtils.Black), Ints.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    ComposeUtils2.Text(ComposeRunner.getString(R.string.your_widgets, composer), null, Color.Black, Ints.sp(15), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
+                    ComposeUtils2.Text(ComposeRunner.getString(R.string.tap_to_choose, composer), null, Color.withAlpha(0.8F, Color.Black), Ints.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,9 +365,9 @@ public final class TipScreenLambda implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 dirty = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                    Modifier thumbSize = androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 28.0F);
-                    BrushSpec brushSpec = BrushDefaults.Default;
-                    BoxKt.Box(androidx.compose.foundation.a.b(ComposeUtils.border(thumbSize, 3.0F, brushSpec, 0L, 0L, 28), ColorUtils.Black, brushSpec), composer, 0);
+                    Modifier thumbSize = androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, 28.0F);
+                    RoundedCornerShape brushSpec = BrushDefaults.Default;
+                    BoxKt.Box(androidx.compose.foundation.a.b(ComposeUtils.border(thumbSize, 3.0F, brushSpec, 0L, 0L, 28), Color.Black, brushSpec), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -387,16 +398,16 @@ public final class TipScreenLambda implements ComposableFunction {
                     if (span > 0.0f) {
                         fraction = MathUtils.clamp((sliderState.rawValue.getFloatValue() - start) / span, 0.0f, 1.0f);
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier clipped = ModifierUtils.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0F), 4.0F), BrushDefaults.Default);
-                    long trackColor = ColorUtils.withAlpha(0.22f, ColorUtils.Black);
-                    ShapeRef shapeRef = ListUtils2.springSpec;
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0F), 4.0F), BrushDefaults.Default);
+                    long trackColor = Color.withAlpha(0.22f, Color.Black);
+                    Shape shapeRef = ListUtils2.springSpec;
                     Modifier track = androidx.compose.foundation.a.b(clipped, trackColor, shapeRef);
                     IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(FocusRules.alignment, false);
                     int compositeKeyHash = composer.compositeKeyHash;
-                    ComposeStateRef localMap = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier materialized = ModifierMaterializer.materialize(composer, track);
-                    ComposeNode composeNode = LayoutNode2.Constructor;
+                    ComposeNode composeNode = ComposeUiNode.Companion.Constructor;
                     // The node is opened by hand, so the endNode call at the end of this block
                     // must stay paired with startNode on every path.
                     composer.startNode();
@@ -405,15 +416,15 @@ public final class TipScreenLambda implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    MathUtils.set(composer, LayoutNode2.SetMeasurePolicy, rememberBoxMeasurePolicy);
-                    MathUtils.set(composer, LayoutNode2.SetLocals, localMap);
-                    LayoutKey setCompositeKeyHash = LayoutNode2.SetCompositeKeyHash;
+                    MathUtils.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rememberBoxMeasurePolicy);
+                    MathUtils.set(composer, ComposeUiNode.Companion.SetLocals, localMap);
+                    LayoutKey setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, which avoids redundant updates on recomposition.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeUtils3.startKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    MathUtils.set(composer, LayoutNode2.SetModifier, materialized);
+                    MathUtils.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     // The filled part takes the fraction of the track's width at full height and
                     // is drawn in the current content colour.
                     BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.f(companion, fraction), 1.0F), ((ColorValue) composer.consume(ColorLocals.LocalContentColor)).value, shapeRef), composer, 0);

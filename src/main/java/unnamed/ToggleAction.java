@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 /**
  * Click handler: opens the source or selected content only when there is no gate and no inversion,
  * otherwise flips flag.
@@ -27,7 +29,7 @@ public final class ToggleAction implements Callback2 {
     @Override
     public final Object invoke() {
         Holder action = this.gate;
-        f73 result = f73.a;
+        Unit result = Unit.INSTANCE;
         // A non-null gate or inverted set always leads to the toggle below.
         if (action == null && !this.inverted) {
             if (this.source != null) {

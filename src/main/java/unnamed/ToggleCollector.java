@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * One class serves two coroutine bodies, chosen by mode; create copies the mode so a restarted
  * body runs the same branch.
@@ -8,7 +12,7 @@ public final class ToggleCollector extends SuspendLambda2 implements SuspendBiFu
     public final byte mode;
     public final InteractionNode state;
 
-    public ToggleCollector(InteractionNode node, Continuation3 completion, byte archetype) {
+    public ToggleCollector(InteractionNode node, Continuation completion, byte archetype) {
         super(2, completion);
         this.mode = archetype;
         this.state = node;
@@ -18,18 +22,18 @@ public final class ToggleCollector extends SuspendLambda2 implements SuspendBiFu
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0 -> {
-                ((ToggleCollector) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ToggleCollector) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default -> {
-                ((ToggleCollector) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((ToggleCollector) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final Continuation3 create(Continuation3 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return switch (this.mode) {
             case 0 -> new ToggleCollector(this.state, completion, (byte) 0);
             default -> new ToggleCollector(this.state, completion, (byte) 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies the stored title and subtitle to an Editable; kind 0 leaves the kind alone, other kinds
  * also set kind 2.

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.text.format.DateUtils;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.AssistPickerActivity;
 import com.pelladex.folio.R;
 
@@ -15,7 +13,32 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Triple;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
+import java.lang.Iterable;
+import androidx.compose.material3.TextKt;
 /**
  * One Compose lambda type that draws four unrelated pieces of UI, selected by kind: 0 for the
  * assist picker panel, 1 for the home-app and undo rows, 2 for the version header, and any other
@@ -32,7 +55,7 @@ public final class ToolbarContent implements ComposableFunction {
 
     /**
      * Convenience constructor for kind 2. The argument order here differs from the general
-     * constructor, and updateState must be readable as a ReadableState when invoke runs.
+     * constructor, and updateState must be readable as a State when invoke runs.
      */
     public ToolbarContent(RemoteImage appIcon, String appVersion, boolean enabled, Context context, MutableState updateState) {
         this.kind = 2;
@@ -72,14 +95,14 @@ public final class ToolbarContent implements ComposableFunction {
             case 0:
                 {
                     // Assist picker panel: app shortcuts, search field and web search buttons
-                    ShapeSpec shape = Shapes.defaultShape;
+                    Shape shape = Shapes.defaultShape;
                     ArrayList apps = (ArrayList) first;
                     AssistPickerActivity activity = (AssistPickerActivity) second;
                     TextFieldInputSession focusRequester = (TextFieldInputSession) third;
                     MutableState query = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    VerticalAlignment top = Alignments.top;
+                    VerticalAlignment top = Alignment.Companion.top;
                     ComposeLambda spacingAlignment = ComposeLambda.spacingAlignment;
                     // Skips the body when bit 0 of changed is clear and bits 0 and 4 do not read
                     // exactly 16, that is when nothing changed and skipping is allowed. In that
@@ -88,8 +111,8 @@ public final class ToolbarContent implements ComposableFunction {
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
                         Modifier insetModifier = InsetsModifiers.insetsPadding(baseModifier);
                         WeakHashMap viewMap = InsetsHolder.viewMap;
-                        Modifier panelModifier = androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.j(InsetsPadding.padding(insetModifier,
-                                InsetsHolders.current(composer).safeInsets), 16.0F), 0.0F, 520.0F, 1), 1.0F), RoundedShapes.rounded(30.0F)), Colors.withAlpha(0.94F, ColorPalette.panelColor), shape);
+                        Modifier panelModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.j(InsetsPadding.padding(insetModifier,
+                                InsetsHolders.current(composer).safeInsets), 16.0F), 0.0F, 520.0F, 1), 1.0F), RoundedCornerShapeKt.rounded(30.0F)), Colors.withAlpha(0.94F, ColorPalette.panelColor), shape);
                         Object source = composer.rememberedValue();
                         // The interaction source is read from the slot but never written back
                         // here. createInteractionSource is trusted to store it.
@@ -104,36 +127,36 @@ public final class ToolbarContent implements ComposableFunction {
                         // The panel is clickable without ripple or semantics, then padded 18
                         // inside.
                         Modifier clickablePanel = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(panelModifier, interactionSource, null,
-                                false, null, null, (Action) consumeClick, 28), 18.0F);
-                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, spacingAlignment), Alignments.start, composer, 6);
+                                false, null, null, (Callback2) consumeClick, 28), 18.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(new SpacedAligned(16.0F, true, spacingAlignment), Alignment.Companion.start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = LayoutKit.materializeModifier(composer, clickablePanel);
-                        NodeFactory factory = NodeOps.constructor;
+                        NodeFactory factory = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda setMeasurePolicy = NodeOps.setMeasurePolicy;
-                        Updaters.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeLambda setLocals = NodeOps.setLocals;
-                        Updaters.set(composer, setLocals, columnLocals);
-                        ComposeLambda setKeyHash = NodeOps.setKeyHash;
+                        ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeLambda setLocals = ComposeUiNode.Companion.setLocals;
+                        Updater.set(composer, setLocals, columnLocals);
+                        ComposeLambda setKeyHash = ComposeUiNode.Companion.setKeyHash;
                         // The key hash is only rewritten when inserting or when the stored hash
                         // differs, which avoids redundant node updates on recomposition.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeLambda setModifier = NodeOps.setModifier;
-                        Updaters.set(composer, setModifier, columnModifier);
+                        ComposeLambda setModifier = ComposeUiNode.Companion.setModifier;
+                        Updater.set(composer, setModifier, columnModifier);
                         // For this kind, enabled true hides the app shortcut row entirely; only
                         // the search field and buttons remain.
                         if (!enabled) {
                             composer.startReplaceGroup(-136621236);
                             Modifier rowFill = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                            RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutKit.evenArrangement, top, composer, 6);
+                            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutKit.evenArrangement, top, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.currentLocals();
                             Modifier rowModifier = LayoutKit.materializeModifier(composer, rowFill);
@@ -143,12 +166,12 @@ public final class ToolbarContent implements ComposableFunction {
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, setMeasurePolicy, rowPolicy);
-                            Updaters.set(composer, setLocals, rowLocals);
+                            Updater.set(composer, setMeasurePolicy, rowPolicy);
+                            Updater.set(composer, setLocals, rowLocals);
                             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            Updaters.set(composer, setModifier, rowModifier);
+                            Updater.set(composer, setModifier, rowModifier);
                             composer.startReplaceGroup(141934335);
                             // Uses indexed iteration over the snapshot size. An empty list yields
                             // an empty evenly spaced row.
@@ -157,11 +180,11 @@ public final class ToolbarContent implements ComposableFunction {
                             while (index < size) {
                                 Object item = apps.get(index);
                                 index++;
-                                ValueTriple entry = (ValueTriple) item;
-                                AppEntry app = (AppEntry) entry.first;
-                                Intent intent = (Intent) entry.second;
-                                Bitmap icon = (Bitmap) entry.third;
-                                Modifier clipped = ModifierClip.clip(baseModifier, RoundedShapes.rounded(16.0F));
+                                Triple entry = (Triple) item;
+                                AppEntry app = (AppEntry) entry.getFirst();
+                                Intent intent = (Intent) entry.getSecond();
+                                Bitmap icon = (Bitmap) entry.getThird();
+                                Modifier clipped = ClipKt.clip(baseModifier, RoundedCornerShapeKt.rounded(16.0F));
                                 // The launch action is rebuilt whenever the activity or the intent
                                 // instance changes. Otherwise an old intent would be launched from
                                 // a remembered lambda.
@@ -172,26 +195,26 @@ public final class ToolbarContent implements ComposableFunction {
                                     composer.updateRememberedValue(launch);
                                 }
                                 Modifier itemModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(clipped,
-                                        false, null, null, (Action) launch, 7), 8.0F);
-                                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                                ColumnMeasurePolicy itemPolicy = Columns.measurePolicy(LayoutKit.topArrangement, centerHorizontally, composer, 48);
+                                        false, null, null, (Callback2) launch, 7), 8.0F);
+                                Alignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+                                ColumnMeasurePolicy itemPolicy = ColumnKt.measurePolicy(LayoutKit.topArrangement, centerHorizontally, composer, 48);
                                 int itemKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap itemLocals = composer.currentLocals();
                                 Modifier itemNodeModifier = LayoutKit.materializeModifier(composer, itemModifier);
-                                NodeFactory itemFactory = NodeOps.constructor;
+                                NodeFactory itemFactory = ComposeUiNode.Companion.constructor;
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(itemFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updaters.set(composer, NodeOps.setMeasurePolicy, itemPolicy);
-                                Updaters.set(composer, NodeOps.setLocals, itemLocals);
-                                ComposeLambda itemSetKeyHash = NodeOps.setKeyHash;
+                                Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, itemPolicy);
+                                Updater.set(composer, ComposeUiNode.Companion.setLocals, itemLocals);
+                                ComposeLambda itemSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                     ComposeUtils.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                 }
-                                Updaters.set(composer, NodeOps.setModifier, itemNodeModifier);
+                                Updater.set(composer, ComposeUiNode.Companion.setModifier, itemNodeModifier);
                                 // With no bitmap only the label is drawn, but the group is still
                                 // opened and closed so slot positions stay stable.
                                 if (icon == null) {
@@ -199,14 +222,14 @@ public final class ToolbarContent implements ComposableFunction {
                                     composer.end(false);
                                 } else {
                                     Images.image(ComposeUtils.bitmapImage(composer, 791962707, icon), app.label,
-                                            ModifierClip.clip(androidx.compose.foundation.layout.d.m(baseModifier, 56.0F), RoundedShapes.rounded(14.0F)), null,
+                                            ClipKt.clip(androidx.compose.foundation.layout.d.m(baseModifier, 56.0F), RoundedCornerShapeKt.rounded(14.0F)), null,
                                             null, composer, 0, 248);
                                     composer.end(false);
                                 }
                                 String label = app.label;
                                 long labelColor = Colors.contentColor;
                                 long labelSize = UiValues.sp(12);
-                                TextViews.text(label, androidx.compose.foundation.layout.a.n(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), labelColor, labelSize,
+                                TextKt.text(label, androidx.compose.foundation.layout.a.n(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), labelColor, labelSize,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                                 // Closes the per-app column node that was started above.
                                 composer.end(true);
@@ -216,35 +239,35 @@ public final class ToolbarContent implements ComposableFunction {
                             composer.startReplaceGroup(60487392);
                             composer.end(false);
                         }
-                        Modifier searchShape = ModifierClip.clip(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), RoundedShapes.rounded(18.0F));
+                        Modifier searchShape = ClipKt.clip(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), RoundedCornerShapeKt.rounded(18.0F));
                         long contentColor = Colors.contentColor;
                         Modifier searchModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(searchShape,
                                 Colors.withAlpha(0.1F, contentColor), shape), 14.0F, 12.0F);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy searchPolicy = Rows.measurePolicy(LayoutKit.startArrangement, centerVertically, composer, 48);
+                        VerticalAlignment centerVertically = Alignment.Companion.centerVertically;
+                        RowMeasurePolicy searchPolicy = RowKt.measurePolicy(LayoutKit.startArrangement, centerVertically, composer, 48);
                         int searchKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap searchLocals = composer.currentLocals();
                         Modifier searchNodeModifier = LayoutKit.materializeModifier(composer, searchModifier);
-                        NodeFactory searchFactory = NodeOps.constructor;
+                        NodeFactory searchFactory = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(searchFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda searchSetMeasurePolicy = NodeOps.setMeasurePolicy;
-                        Updaters.set(composer, searchSetMeasurePolicy, searchPolicy);
-                        ComposeLambda searchSetLocals = NodeOps.setLocals;
-                        Updaters.set(composer, searchSetLocals, searchLocals);
-                        ComposeLambda searchSetKeyHash = NodeOps.setKeyHash;
+                        ComposeLambda searchSetMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        Updater.set(composer, searchSetMeasurePolicy, searchPolicy);
+                        ComposeLambda searchSetLocals = ComposeUiNode.Companion.setLocals;
+                        Updater.set(composer, searchSetLocals, searchLocals);
+                        ComposeLambda searchSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), searchKeyHash)) {
                             ComposeUtils.applyKeyHash(searchKeyHash, composer, searchKeyHash, searchSetKeyHash);
                         }
-                        ComposeLambda searchSetModifier = NodeOps.setModifier;
-                        Updaters.set(composer, searchSetModifier, searchNodeModifier);
+                        ComposeLambda searchSetModifier = ComposeUiNode.Companion.setModifier;
+                        Updater.set(composer, searchSetModifier, searchNodeModifier);
                         Icons.icon(UiValues.searchIcon(), null, null, Colors.withAlpha(0.7F, contentColor), composer, 3120, 4);
                         LayoutWeightElement fieldWeight = ComposeUtils.spacerThenWeight(baseModifier, 10.0F, composer, 1.0F, true);
-                        BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.centerStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.centerStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentLocals();
                         Modifier boxModifier = LayoutKit.materializeModifier(composer, fieldWeight);
@@ -254,16 +277,16 @@ public final class ToolbarContent implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, searchSetMeasurePolicy, boxPolicy);
-                        Updaters.set(composer, searchSetLocals, boxLocals);
+                        Updater.set(composer, searchSetMeasurePolicy, boxPolicy);
+                        Updater.set(composer, searchSetLocals, boxLocals);
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, searchSetKeyHash);
                         }
-                        Updaters.set(composer, searchSetModifier, boxModifier);
+                        Updater.set(composer, searchSetModifier, boxModifier);
                         // Placeholder shown while the query is empty
                         if (((String) query.getValue()).length() == 0) {
                             composer.startReplaceGroup(-985758732);
-                            TextViews.text(StringResources.getString(R.string.search_google_without_ai, composer), null, Colors.withAlpha(0.5F, contentColor), UiValues.sp(17), null,
+                            TextKt.text(StringResources.getString(R.string.search_google_without_ai, composer), null, Colors.withAlpha(0.5F, contentColor), UiValues.sp(17), null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         } else {
                             composer.startReplaceGroup(-493630454);
@@ -272,7 +295,7 @@ public final class ToolbarContent implements ComposableFunction {
                         String value = (String) query.getValue();
                         Modifier fieldModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), focusRequester);
                         TextStyleSpec fieldStyle = new TextStyleSpec(contentColor, UiValues.sp(17), null, 0L, null, 0, 0L, null, null, 16777212);
-                        SolidBrush cursorBrush = new SolidBrush(contentColor);
+                        SolidColor cursorBrush = new SolidBrush(contentColor);
                         // This keyboard configuration is paired with keyboardActions, whose second
                         // slot runs searchCallback when the IME action fires.
                         KeyboardConfig keyboardOptions = new KeyboardConfig(0, 3, 119);
@@ -288,7 +311,7 @@ public final class ToolbarContent implements ComposableFunction {
                             onSearch = new BiAction(activity, queryState = query, (byte) 3);
                             composer.updateRememberedValue(onSearch);
                         }
-                        Callback searchCallback = (Callback) onSearch;
+                        Callback2 searchCallback = (Callback2) onSearch;
                         KeyboardCallbacks keyboardActions = new KeyboardCallbacks(null, searchCallback, null, 47);
                         Object onValueChange = composer.rememberedValue();
                         // The value-change setter is remembered once and never invalidated. This
@@ -298,14 +321,14 @@ public final class ToolbarContent implements ComposableFunction {
                             onValueChange = new StateSetter(queryState, (byte) 7);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.basicTextField(value, (Callback) onValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer, 102432816,
+                        TextFields.basicTextField(value, (Callback2) onValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer, 102432816,
                                 24576, 48664);
                         // The first end closes the Box around the text field and the second closes
                         // the search Row.
                         composer.end(true);
                         composer.end(true);
                         Modifier buttonsFill = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                        RowMeasurePolicy buttonsPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), top, composer, 6);
+                        RowMeasurePolicy buttonsPolicy = RowKt.measurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), top, composer, 6);
                         int buttonsKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap buttonsLocals = composer.currentLocals();
                         Modifier buttonsModifier = LayoutKit.materializeModifier(composer, buttonsFill);
@@ -315,12 +338,12 @@ public final class ToolbarContent implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, searchSetMeasurePolicy, buttonsPolicy);
-                        Updaters.set(composer, searchSetLocals, buttonsLocals);
+                        Updater.set(composer, searchSetMeasurePolicy, buttonsPolicy);
+                        Updater.set(composer, searchSetLocals, buttonsLocals);
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                             ComposeUtils.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, searchSetKeyHash);
                         }
-                        Updaters.set(composer, searchSetModifier, buttonsModifier);
+                        Updater.set(composer, searchSetModifier, buttonsModifier);
                         String spotlightLabel = StringResources.getString(R.string.spotlight, composer);
                         // Both buttons get weight 1 with fill, so they split the row width equally
                         // after the 8 dp spacing.
@@ -331,7 +354,7 @@ public final class ToolbarContent implements ComposableFunction {
                             openSpotlight = new OpenActivityAction(activity, (byte) 1);
                             composer.updateRememberedValue(openSpotlight);
                         }
-                        ActionButtons.button(spotlightLabel, spotlightWeight, (Action) openSpotlight, composer, 0);
+                        ActionButtons.button(spotlightLabel, spotlightWeight, (Callback2) openSpotlight, composer, 0);
                         String duckDuckGoLabel = StringResources.getString(R.string.duckduckgo, composer);
                         LayoutWeightElement duckDuckGoWeight = new LayoutWeightElement(1.0F, true);
                         boolean duckDuckGoChanged = composer.changedInstance(activity);
@@ -342,7 +365,7 @@ public final class ToolbarContent implements ComposableFunction {
                             openDuckDuckGo = new TripleAction(activity, focusRequester, queryState, (byte) 1);
                             composer.updateRememberedValue(openDuckDuckGo);
                         }
-                        ActionButtons.button(duckDuckGoLabel, duckDuckGoWeight, (Action) openDuckDuckGo, composer, 0);
+                        ActionButtons.button(duckDuckGoLabel, duckDuckGoWeight, (Callback2) openDuckDuckGo, composer, 0);
                         composer.end(true);
                         // Closes the buttons row, then the outer panel column.
                         composer.end(true);
@@ -354,12 +377,12 @@ public final class ToolbarContent implements ComposableFunction {
             case 1:
                 {
                     // Home app and undo rows
-                    Action onSetDefaultHome = (Action) first;
+                    Callback2 onSetDefaultHome = (Callback2) first;
                     // This reads the undo flag once per invocation. A new LauncherState instance
                     // is needed for a change to show up.
                     boolean canUndoEdit = ((LauncherState) second).canUndoEdit;
                     UiActions uiActions = (UiActions) third;
-                    Action onUndoLayout = (Action) fourth;
+                    Callback2 onUndoLayout = (Callback2) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -392,7 +415,7 @@ public final class ToolbarContent implements ComposableFunction {
                                 undo = new PairAction(uiActions, onUndoLayout, (byte) 20);
                                 composer.updateRememberedValue(undo);
                             }
-                            SettingsScreens.actionRow(undoLabel, null, false, false, (Action) undo, composer, 0, 14);
+                            SettingsScreens.actionRow(undoLabel, null, false, false, (Callback2) undo, composer, 0, 14);
                         } else {
                             composer.startReplaceGroup(89957495);
                         }
@@ -408,45 +431,45 @@ public final class ToolbarContent implements ComposableFunction {
                     RemoteImage appIcon = (RemoteImage) first;
                     String appVersion = (String) second;
                     Context context = (Context) third;
-                    ReadableState updateState = (ReadableState) fourth;
+                    State updateState = (State) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowFill = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
                                 16.0F);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutKit.startArrangement, centerVertically, composer, 48);
+                        VerticalAlignment centerVertically = Alignment.Companion.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutKit.startArrangement, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = LayoutKit.materializeModifier(composer, rowFill);
-                        NodeFactory factory = NodeOps.constructor;
+                        NodeFactory factory = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda setMeasurePolicy = NodeOps.setMeasurePolicy;
-                        Updaters.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposeLambda setLocals = NodeOps.setLocals;
-                        Updaters.set(composer, setLocals, rowLocals);
-                        ComposeLambda setKeyHash = NodeOps.setKeyHash;
+                        ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeLambda setLocals = ComposeUiNode.Companion.setLocals;
+                        Updater.set(composer, setLocals, rowLocals);
+                        ComposeLambda setKeyHash = ComposeUiNode.Companion.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeLambda setModifier = NodeOps.setModifier;
-                        Updaters.set(composer, setModifier, rowModifier);
+                        ComposeLambda setModifier = ComposeUiNode.Companion.setModifier;
+                        Updater.set(composer, setModifier, rowModifier);
                         if (appIcon == null) {
                             composer.startReplaceGroup(1361171025);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1361171026);
-                            Images.image(appIcon, null, ModifierClip.clip(androidx.compose.foundation.layout.d.m(modifier, 56.0F), RoundedShapes.rounded(13.0F)), null,
+                            Images.image(appIcon, null, ClipKt.clip(androidx.compose.foundation.layout.d.m(modifier, 56.0F), RoundedCornerShapeKt.rounded(13.0F)), null,
                                     null, composer, 48, 248);
                             composer.end(false);
                         }
                         LayoutWeightElement textWeight = ComposeUtils.spacerThenWeight(modifier, 14.0F, composer, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutKit.topArrangement, Alignments.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(LayoutKit.topArrangement, Alignment.Companion.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = LayoutKit.materializeModifier(composer, textWeight);
@@ -456,16 +479,16 @@ public final class ToolbarContent implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, setMeasurePolicy, columnPolicy);
-                        Updaters.set(composer, setLocals, columnLocals);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Updaters.set(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         String versionText = StringResources.getFormattedString(R.string.folio_version, new Object[]{appVersion}, composer);
-                        LocalKey typographyLocal = TypographyLocals.local;
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
                         TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
-                        TextViews.text(versionText, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextKt.text(versionText, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         int groupKey;
                         int messageRes;
                         String status;
@@ -486,7 +509,7 @@ public final class ToolbarContent implements ComposableFunction {
                                 composer.end(false);
                                 Object value = updateState.getValue();
                                 // The error text is shown as is. A null message reaches
-                                // TextViews.text unchanged.
+                                // TextKt.text unchanged.
                                 status = ((UpdateError) value).message;
                             } else {
                                 composer.startReplaceGroup(1151227868);
@@ -547,7 +570,7 @@ public final class ToolbarContent implements ComposableFunction {
                             statusColor = ((ThemeColors) composer.consume(ColorSchemeLocals.local)).secondaryText;
                             composer.end(false);
                         }
-                        TextViews.text(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        TextKt.text(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         composer.end(true);
                     } else {
@@ -570,26 +593,26 @@ public final class ToolbarContent implements ComposableFunction {
                         // Disabled features still draw their rows, dimmed to 40 percent opacity,
                         // and the rows receive the enabled flag as well.
                         Modifier alphaModifier = ModifierAlpha.alpha(modifier, !rowsEnabled ? 0.4F : fullAlpha);
-                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutKit.topArrangement, Alignments.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(LayoutKit.topArrangement, Alignment.Companion.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = LayoutKit.materializeModifier(composer, alphaModifier);
-                        NodeFactory factory = NodeOps.constructor;
+                        NodeFactory factory = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                        Updaters.set(composer, NodeOps.setLocals, columnLocals);
-                        ComposeLambda setKeyHash = NodeOps.setKeyHash;
+                        Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.setLocals, columnLocals);
+                        ComposeLambda setKeyHash = ComposeUiNode.Companion.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         // Sets the column modifier, opens a group keyed 485707404, and returns an
                         // iterator over options. The end(false) after the loop closes that group.
-                        Iterator iterator = ComposeUtils.setModifierAndIterate(composer, columnModifier, NodeOps.setModifier, 485707404, options);
+                        Iterator iterator = ComposeUtils.setModifierAndIterate(composer, columnModifier, ComposeUiNode.Companion.setModifier, 485707404, options);
                         while (iterator.hasNext()) {
                             TweakOption option = (TweakOption) iterator.next();
                             String label = StringResources.getString(option.labelResId(), composer);
@@ -610,7 +633,7 @@ public final class ToolbarContent implements ComposableFunction {
                                     onToggle = new SwitchLambda(uiActions, feature, option, (byte) 0);
                                     composer.updateRememberedValue(onToggle);
                                 }
-                                ToggleRows.switchRow(label, checked, (Callback) onToggle, testTag, rowsEnabled, composer, 0, 0);
+                                ToggleRows.switchRow(label, checked, (Callback2) onToggle, testTag, rowsEnabled, composer, 0, 0);
                                 composer.end(false);
                             } else {
                                 // Only toggle and choice options are handled. Any other subtype
@@ -628,11 +651,11 @@ public final class ToolbarContent implements ComposableFunction {
                                 // Maps each choice's string resource id to its localized label,
                                 // keeping the stored value as the key. The list is rebuilt on
                                 // every recomposition.
-                                ArrayList labelledChoices = new ArrayList<>(CollectionUtils.estimateSize(choices));
-                                for (ValuePair choice : (Iterable<ValuePair>) choices) {
-                                    String choiceValue = (String) choice.first;
-                                    String choiceLabel = StringResources.getString(((Number) choice.second).intValue(), composer);
-                                    labelledChoices.add(new ValuePair(choiceValue, choiceLabel));
+                                ArrayList labelledChoices = new ArrayList<>(ListUtils.estimateSize(choices));
+                                for (Pair choice : (Iterable<Pair>) choices) {
+                                    String choiceValue = (String) choice.getFirst();
+                                    String choiceLabel = StringResources.getString(((Number) choice.getSecond()).intValue(), composer);
+                                    labelledChoices.add(new Pair(choiceValue, choiceLabel));
                                 }
                                 composer.end(false);
                                 // The select lambda is keyed on the same three instances as the
@@ -643,7 +666,7 @@ public final class ToolbarContent implements ComposableFunction {
                                     onSelect = new SwitchLambda(uiActions, feature, option, (byte) 1);
                                     composer.updateRememberedValue(onSelect);
                                 }
-                                SettingsScreens.choiceRow(label, labelledChoices, current, (Callback) onSelect, null, testTag, rowsEnabled, composer, 0, 16);
+                                SettingsScreens.choiceRow(label, labelledChoices, current, (Callback2) onSelect, null, testTag, rowsEnabled, composer, 0, 16);
                                 composer.end(false);
                             }
                         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.collection.MutableObjectList;
 
 /**
  * Kind 0 detaches views after a node is removed; any other kind forwards motion events to the
@@ -22,12 +25,12 @@ public final class TouchDispatchAction extends LambdaBase implements ObjectTrans
        switch(this.kind) {
           case 0: {
 
-             OwnerNode node = (OwnerNode) (o);
+             Modifier.Node node = (Modifier.Node) (o);
              FocusedView focusedView = node instanceof FocusedView ? (FocusedView) node : null;
              if (focusedView != null) {
                 ViewCallback listener = new ViewCallback(focusedView, view,
                 (byte)1);
-                EmptyBucket listeners = focusedView.listeners;
+                MutableObjectList listeners = focusedView.listeners;
                 // Registers the listener only if it is not already present, so it never appears
                 // twice.
                 if (listeners.indexOf(listener) < 0) {

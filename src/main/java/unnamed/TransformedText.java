@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * String being displayed, and the corresponding offset mapping.
  */
 public final class TransformedText {
-    public final Owner2 text;
+    public final AnnotatedString text;
     public final OffsetMapping offsetMapping;
 
-    public TransformedText(Owner2 text, OffsetMapping offsetMapping) {
+    public TransformedText(AnnotatedString text, OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

@@ -5,7 +5,14 @@ import android.media.session.MediaController;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.Unit;
 /**
  * Draws the previous, play/pause and next buttons, all with one tint.
  */
@@ -32,8 +39,8 @@ public final class TransportControlsContent implements SuspendBiFunction {
          // The icon is built once and kept in a static field, then reused by later compositions.
          if (previousIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SkipPrevious", false);
-            int fillType = VectorDefaults.FILL_TYPE;
-            SolidColorBrush brush = new SolidColorBrush(ColorUtils.BLACK);
+            int fillType = VectorKt.FILL_TYPE;
+            SolidColor brush = new SolidColorBrush(Color.BLACK);
             PathNodeBuilder path = HashUtil.startPath(7.0F, 6.0F);
             path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
             path.verticalLineToRelative(10.0F);
@@ -60,9 +67,9 @@ public final class TransportControlsContent implements SuspendBiFunction {
          MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.b;
          // Previous and next use the minimum interactive size at 36; play/pause is 44 with no such
          // minimum.
-         Modifier2 sized = androidx.compose.foundation.layout.d.m(minimumInteractive, 36.0F);
-         CornerShape circle = Styles.CIRCLE_SHAPE;
-         Modifier2 clipped = FlowCollector.clip(sized, circle);
+         Modifier sized = androidx.compose.foundation.layout.d.m(minimumInteractive, 36.0F);
+         RoundedCornerShape circle = Styles.CIRCLE_SHAPE;
+         Modifier clipped = FlowCollector.clip(sized, circle);
          MediaController.TransportControls controls = this.controls;
          boolean previousChanged = composer.changedInstance(controls);
          Object previousAction = composer.rememberedValue();
@@ -74,7 +81,7 @@ public final class TransportControlsContent implements SuspendBiFunction {
             composer.updateRememberedValue(previousAction);
          }
 
-         Modifier2 previousModifier = androidx.compose.foundation.a.g(clipped, false, null, null, (Callback2)previousAction, 7);
+         Modifier previousModifier = androidx.compose.foundation.a.g(clipped, false, null, null, (Callback2)previousAction, 7);
          long tint = this.tint;
          IconComposables.DrawIcon(previousIcon, previousLabel, previousModifier, tint, composer, 0, 0);
          ImageVector toggleIcon;
@@ -92,7 +99,7 @@ public final class TransportControlsContent implements SuspendBiFunction {
             toggleLabel = ComposeRunner.stringResource(R.string.play, composer);
          }
 
-         Modifier2 toggleModifier = FlowCollector.clip(androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, 44.0F), circle);
+         Modifier toggleModifier = FlowCollector.clip(androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, 44.0F), circle);
          // Toggle depends on both the playback holder and the controls, so a change in either
          // rebuilds it.
          boolean toggleChanged = composer.changedInstance(playbackState) | composer.changedInstance(controls);
@@ -106,8 +113,8 @@ public final class TransportControlsContent implements SuspendBiFunction {
          ImageVector nextIcon = Bits.skipNextIcon;
          if (nextIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SkipNext", false);
-            int fillType = VectorDefaults.FILL_TYPE;
-            SolidColorBrush brush = new SolidColorBrush(ColorUtils.BLACK);
+            int fillType = VectorKt.FILL_TYPE;
+            SolidColor brush = new SolidColorBrush(Color.BLACK);
             PathNodeBuilder path = ComposeUtils3.startLinePath(7.58F, 16.89F, 5.77F, -4.07F);
             path.curveToRelative(0.56F, -0.4F, 0.56F, -1.24F, 0.0F, -1.63F);
             path.lineTo(7.58F, 7.11F);
@@ -129,7 +136,7 @@ public final class TransportControlsContent implements SuspendBiFunction {
          }
 
          String nextLabel = ComposeRunner.stringResource(R.string.next_track, composer);
-         Modifier2 nextModifier = FlowCollector.clip(androidx.compose.foundation.layout.d.m(minimumInteractive, 36.0F), circle);
+         Modifier nextModifier = FlowCollector.clip(androidx.compose.foundation.layout.d.m(minimumInteractive, 36.0F), circle);
          boolean nextChanged = composer.changedInstance(controls);
          Object nextAction = composer.rememberedValue();
          if (nextChanged || nextAction == empty) {
@@ -142,6 +149,6 @@ public final class TransportControlsContent implements SuspendBiFunction {
          composer.skipToGroupEnd();
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

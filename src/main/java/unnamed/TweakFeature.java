@@ -5,18 +5,18 @@ public final class TweakFeature {
    public final String name;
    public final String inspiredBy;
    public final int description;
-   public final IconImage icon;
+   public final ImageVector icon;
    public final long color;
-   public final UnaryFunction get;
-   public final BinaryFunction set;
+   public final ObjectTransform get;
+   public final SuspendBiFunction set;
    public final boolean defaultValue;
    public final FeatureGate gate;
    public final Integer keywords;
    public final Integer credit;
 
    // Bits 0x200, 0x400 and 0x800 of nullMask leave gate, keywords and credit null.
-   public TweakFeature(String id, String name, String inspiredBy, int description, IconImage icon, long color,
-         UnaryFunction get, BinaryFunction set, boolean defaultValue, Integer keywords, Integer credit, int nullMask) {
+   public TweakFeature(String id, String name, String inspiredBy, int description, ImageVector icon, long color,
+         ObjectTransform get, SuspendBiFunction set, boolean defaultValue, Integer keywords, Integer credit, int nullMask) {
       // The gate is never taken from a parameter; it is PAGE_EFFECTS unless bit 0x200 forces it to
       // null.
       FeatureGate gate = (nullMask & 0x200) != 0 ? null : FeatureGate.PAGE_EFFECTS;

@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 /**
  * Composable body for one tweak entry. Mode 0 builds a "get" menu item, mode 1 builds an icon
  * button with a credit line, and any other mode builds a "remove" menu item.
@@ -22,13 +25,13 @@ public final class TweakSectionContent implements ComposableFunction {
     public final Object invoke(Object receiver, Object obj, Object obj2) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyComposerSlot empty = ComposerConstants.Empty;
+        EmptyComposerSlot empty = ComposerKt.Empty;
         ActionCallback callback = this.scope;
         TweakFeature tweakFeature = this.tweak;
         boolean bl = false;
         switch (mode) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) receiver;
+                ColumnScope composeScope = (ColumnScope) receiver;
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 composeScope.getClass();
@@ -55,7 +58,7 @@ public final class TweakSectionContent implements ComposableFunction {
                 return unit;
             }
             case 1: {
-                ComposeScope composeScope = (ComposeScope) receiver;
+                ColumnScope composeScope = (ColumnScope) receiver;
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 composeScope.getClass();
@@ -97,7 +100,7 @@ public final class TweakSectionContent implements ComposableFunction {
                 return unit;
             }
             default: {
-                ComposeScope composeScope = (ComposeScope) receiver;
+                ColumnScope composeScope = (ColumnScope) receiver;
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 composeScope.getClass();

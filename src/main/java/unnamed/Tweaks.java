@@ -17,7 +17,7 @@ public final class Tweaks implements Labeled {
         ArrayList items = this.bundle.items;
         // The list starts with a copy of the items themselves, then gets each item's label
         // appended, so the set holds both.
-        ArrayList labels = new ArrayList(CollectionUtils.copyOf(items));
+        ArrayList labels = new ArrayList(ListUtils.copyOf(items));
         for (Object item : items) {
             labels.add(((TweakSetting) item).id.label);
         }

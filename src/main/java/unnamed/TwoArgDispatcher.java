@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * One class serves two composables, chosen by kind. 0 draws SearchBar and any other value draws
  * CustomSearchField, both with the same text and action.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Two composable calls share one class. Variant 0 is built by the String constructor and calls
  * LabelRow; variant 1 calls ContentCard.
@@ -7,12 +12,12 @@ package unnamed;
 public final class TwoArgFunction implements SuspendBiFunction {
     public final byte variant;
     public final Object payloadA;
-    public final Function0 payloadB;
+    public final Object payloadB;
     public final int flags;
     public final byte flagByte;
     public final float size;
 
-    public TwoArgFunction(float size, Modifier2 modifier, ContentSlot2 contentSlot, int flags, int flagByte) {
+    public TwoArgFunction(float size, Modifier modifier, ComposableLambdaImpl contentSlot, int flags, int flagByte) {
         this.variant = (byte) 1;
         this.size = size;
         this.payloadA = modifier;
@@ -31,7 +36,7 @@ public final class TwoArgFunction implements SuspendBiFunction {
             default:
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppDetailsScreen.ContentCard(this.size, (Modifier2) this.payloadA, (ContentSlot2) this.payloadB, composer, Bits.updateChangedFlags(this.flags | 1), this.flagByte);
+                AppDetailsScreen.ContentCard(this.size, (Modifier) this.payloadA, (ComposableLambdaImpl) this.payloadB, composer, Bits.updateChangedFlags(this.flags | 1), this.flagByte);
                 return Unit.INSTANCE;
         }
     }

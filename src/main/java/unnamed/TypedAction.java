@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.List;
-
+import androidx.compose.ui.geometry.Offset;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 /**
  * One shared class serves thirty stateless callbacks, chosen by kind. Every instance takes a
  * single argument, and the kinds 0 through 29 are fixed as constants.
@@ -52,12 +54,12 @@ public final class TypedAction extends LambdaBase implements ObjectTransform {
         switch (this.kind) {
             case 0: {
                 float[] values = ((TransformMatrix)o).values;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
                 float[] values = ((TransformMatrix)o).values;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             // The argument must be a two-item list holding an Integer index and a Float offset;
@@ -76,13 +78,13 @@ public final class TypedAction extends LambdaBase implements ObjectTransform {
                 return CollectionUtils2.transform(o);
             }
             case 4: {
-                long timestamp = ((TimeStamp)o).value;
-                UnitValue unit = UnitValue.INSTANCE;
+                long timestamp = ((Offset)o).value;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 5: {
-                long timestamp = ((TimeStamp)o).value;
-                UnitValue unit = UnitValue.INSTANCE;
+                long timestamp = ((Offset)o).value;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 6: {
@@ -91,15 +93,15 @@ public final class TypedAction extends LambdaBase implements ObjectTransform {
             }
             case 7: {
                 NodeTarget target = (NodeTarget)o;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             // Kinds 8 and 9 are inverses: one unpacks a packed point into a Vector2, and the other
             // packs x and y back.
             case 8: {
-                long converted = ((PackedPoint)o).packed;
-                float xPosition = PackedPoint.getX(converted);
-                float yPosition = PackedPoint.getY(converted);
+                long converted = ((Offset)o).packed;
+                float xPosition = Offset.getX(converted);
+                float yPosition = Offset.getY(converted);
                 return new Vector2(xPosition, yPosition);
             }
             case 9: {
@@ -117,7 +119,7 @@ public final class TypedAction extends LambdaBase implements ObjectTransform {
                 return n4;
             }
             case 12: {
-                long offset = ((PackedOffset)o).packed;
+                long offset = ((Offset)o).packed;
                 return new PackedOffset(0L);
             }
             case 13: {
@@ -131,22 +133,22 @@ public final class TypedAction extends LambdaBase implements ObjectTransform {
             }
             case 15: {
                 NodeTarget target = (NodeTarget)o;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 16: {
                 NodeTarget target = (NodeTarget)o;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 17: {
                 DrawRegion region = (DrawRegion)o;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 18: {
                 DrawRegion region = (DrawRegion)o;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 19: {
@@ -165,25 +167,25 @@ public final class TypedAction extends LambdaBase implements ObjectTransform {
                         ((ObjectTransform) listeners.get(index)).apply(o);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 DrawScopeOps drawScopeOps = (DrawScopeOps)o;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Keys.update((Editor)o, 0);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 23: {
                 NodeTarget target = (NodeTarget)o;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 24: {
                 NodeTarget target = (NodeTarget)o;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 25: {
@@ -203,7 +205,7 @@ public final class TypedAction extends LambdaBase implements ObjectTransform {
             // though the result is the same fixed empty list.
             case 27: {
                 ((Number)o).intValue();
-                return EmptyItems.INSTANCE;
+                return EmptyList.INSTANCE;
             }
             case 28: {
                 ((Number)o).intValue();
@@ -211,7 +213,7 @@ public final class TypedAction extends LambdaBase implements ObjectTransform {
             }
             default: {
                 NodeTarget target = (NodeTarget)o;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -6,12 +6,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.collection.MutableFloatList;
 
 /**
  * type selects the policy: 0 only pushes the layout direction and takes no space, 1 stacks
  * settings rows, and any other value places children from supplied rectangles.
  */
-public final class TypedMeasurePolicy implements LayoutMeasurePolicy {
+public final class TypedMeasurePolicy implements MeasurePolicy {
    public final byte type;
    public final Object primaryData;
    public final Object secondaryData;
@@ -23,9 +31,9 @@ public final class TypedMeasurePolicy implements LayoutMeasurePolicy {
    }
 
    @Override
-   public final LayoutResult measure(LayoutMeasureScope scope, List measurables, long constraints) {
+   public final LayoutResult measure(MeasureScope scope, List measurables, long constraints) {
       byte type = this.type;
-      ColorDefaults alignmentLines = ColorDefaults.DEFAULT_ALIGNMENT;
+      EmptyMap alignmentLines = EmptyMap.INSTANCE;
       Object obj = this.primaryData;
       Object obj2 = this.secondaryData;
       switch (type) {
@@ -35,30 +43,30 @@ public final class TypedMeasurePolicy implements LayoutMeasurePolicy {
          case 1: {
             // Stacks the visible rows; rows tagged "settings-note" get extra spacing,
             // and the positions between consecutive plain rows are collected as dividers.
-            GrowableFloatArray dividers = (GrowableFloatArray) obj;
+            MutableFloatList dividers = (MutableFloatList) obj;
             // Padding is in dp: 16 on each side, 6 above and below the main block, and a 12 gap
             // before trailing rows.
             int horizontalPadding = scope.roundToPx(16.0F);
             int verticalPadding = scope.roundToPx(6.0F);
             int groupGap = scope.roundToPx(12.0F);
-            int innerWidth = ConstraintsUtil.maxWidth(constraints) - horizontalPadding * 2;
+            int innerWidth = Constraints.maxWidth(constraints) - horizontalPadding * 2;
             // Child width is the max width less 32dp of padding, clamped at 0, so narrow
             // constraints cannot produce a negative width.
-            long childConstraints = ConstraintsBuilder.create(0, innerWidth < 0 ? 0 : innerWidth, 0, 13);
-            int capacity = CollectionUtil.sizeOrDefault(measurables);
+            long childConstraints = ConstraintsKt.create(0, innerWidth < 0 ? 0 : innerWidth, 0, 13);
+            int capacity = ListUtils.sizeOrDefault(measurables);
             ArrayList placeables = new ArrayList<>(capacity);
             Iterator iterator = measurables.iterator();
             while (iterator.hasNext()) {
-               placeables.add(((MeasurableItem) iterator.next()).measure(childConstraints));
+               placeables.add(((Measurable) iterator.next()).measure(childConstraints));
             }
-            int noteCapacity = CollectionUtil.sizeOrDefault(measurables);
+            int noteCapacity = ListUtils.sizeOrDefault(measurables);
             ArrayList isNote = new ArrayList<>(noteCapacity);
             Iterator noteIterator = measurables.iterator();
             while (noteIterator.hasNext()) {
-               isNote.add(Boolean.valueOf(EqualityUtil.areEqual(LayoutIdKt.getLayoutId((MeasurableItem) noteIterator.next()),
+               isNote.add(Boolean.valueOf(EqualityUtil.areEqual(LayoutIdKt.getLayoutId((Measurable) noteIterator.next()),
                      "settings-note")));
             }
-            int visibleCapacity = CollectionUtil.sizeOrDefault(placeables);
+            int visibleCapacity = ListUtils.sizeOrDefault(placeables);
             ArrayList isVisible = new ArrayList<>(visibleCapacity);
             int count = placeables.size();
             int position = 0;
@@ -66,9 +74,9 @@ public final class TypedMeasurePolicy implements LayoutMeasurePolicy {
                Object placeable = placeables.get(position);
                position++;
                // A zero-height child counts as hidden; it takes no offset and no spacing.
-               isVisible.add(Boolean.valueOf(((PlacedItem) placeable).height > 0));
+               isVisible.add(Boolean.valueOf(((Placeable) placeable).height > 0));
             }
-            IndexIterator indexIterator = CollectionsExt.indices(placeables).iterator();
+            IndexIterator indexIterator = ListUtils.indices(placeables).iterator();
             Object lastRow = null;
             while (indexIterator.hasNext) {
                Object candidate = indexIterator.next();
@@ -103,7 +111,7 @@ public final class TypedMeasurePolicy implements LayoutMeasurePolicy {
                         // A note sits 6dp below the running y and adds 10dp after itself, and it
                         // resets afterRow so no divider is drawn across it.
                         int noteTop = offsets[index] = scope.roundToPx(6.0F) + y;
-                        int noteHeight = ((PlacedItem) placeables.get(index)).height;
+                        int noteHeight = ((Placeable) placeables.get(index)).height;
                         y = scope.roundToPx(10.0F) + noteHeight + noteTop;
                         afterRow = 0;
                      } else {
@@ -122,7 +130,7 @@ public final class TypedMeasurePolicy implements LayoutMeasurePolicy {
                            values[dividers.size++] = divider;
                         }
                         offsets[index] = y;
-                        y += ((PlacedItem) placeables.get(index)).height;
+                        y += ((Placeable) placeables.get(index)).height;
                         afterRow = 1;
                      }
                   }
@@ -143,12 +151,12 @@ public final class TypedMeasurePolicy implements LayoutMeasurePolicy {
                   // Trailing rows are 8dp apart, and the first one is 12dp below the main block,
                   // or at 0 when there is no main block.
                   y = (offsets[index] = y + (placedAfter != 0 ? scope.roundToPx(8.0F) : last >= 0 ? groupGap : 0))
-                        + ((PlacedItem) placeables.get(index)).height;
+                        + ((Placeable) placeables.get(index)).height;
                   placedAfter = 1;
                }
             }
-            int width = ConstraintsUtil.maxWidth(constraints);
-            int minHeight = ConstraintsUtil.minHeight(constraints);
+            int width = Constraints.maxWidth(constraints);
+            int minHeight = Constraints.minHeight(constraints);
             // The height is at least the constraint minimum, and the width is always the maximum.
             return scope.layout(width, y < minHeight ? minHeight : y, alignmentLines, new ListPlacement(placeables, horizontalPadding, offsets, (byte) 6));
          }
@@ -158,13 +166,13 @@ public final class TypedMeasurePolicy implements LayoutMeasurePolicy {
             int count = measurables.size();
             for (int i = 0; i < count; i++) {
                Object item = measurables.get(i);
-               if (!(((MeasurableItem) item).getParentData() instanceof FloatingChildData)) {
+               if (!(((Measurable) item).getParentData() instanceof FloatingChildData)) {
                   regular.add(item);
                }
             }
             // Rectangles match non-floating children by index; a null rectangle skips that child,
             // and a null list places none of them.
-            List bounds = (List) ((NullaryFunction) obj2).invoke();
+            List bounds = (List) ((Callback2) obj2).invoke();
             ArrayList placed;
             if (bounds != null) {
                int boundsSize = bounds.size();
@@ -176,14 +184,14 @@ public final class TypedMeasurePolicy implements LayoutMeasurePolicy {
                   if (rect != null) {
                      float top = rect.top;
                      float left = rect.left;
-                     PlacedItem placeable = ((MeasurableItem) regular.get(i))
-                           .measure(ConstraintsBuilder.create(0, (int) (float) Math.floor(rect.right - left),
+                     Placeable placeable = ((Measurable) regular.get(i))
+                           .measure(ConstraintsKt.create(0, (int) (float) Math.floor(rect.right - left),
                            (int) (float) Math.floor(rect.bottom - top), 5));
                      int roundedLeft = Math.round(left);
                      // Packs x into the high 32 bits and y into the low 32. For example, left 3
                      // and top 5 give 0x0000000300000005.
                      long packed = Math.round(top) & 0xffffffffL | (long) roundedLeft << 32;
-                     PackedIntOffset offset = new PackedIntOffset(packed);
+                     IntOffset offset = new PackedIntOffset(packed);
                      entry = new PlaceableWithOffset(placeable, offset);
                   } else {
                      entry = null;
@@ -200,12 +208,12 @@ public final class TypedMeasurePolicy implements LayoutMeasurePolicy {
             int floatingCount = measurables.size();
             for (int i = 0; i < floatingCount; i++) {
                Object item = measurables.get(i);
-               if (((MeasurableItem) item).getParentData() instanceof FloatingChildData) {
+               if (((Measurable) item).getParentData() instanceof FloatingChildData) {
                   floating.add(item);
                }
             }
-            ArrayList measuredFloating = MeasureHelpers.measureFloating(floating, (NullaryFunction) obj);
-            return scope.layout(ConstraintsUtil.maxWidth(constraints), ConstraintsUtil.maxHeight(constraints), alignmentLines, new PlacementTask(placed, measuredFloating, (byte) 15));
+            ArrayList measuredFloating = MeasureHelpers.measureFloating(floating, (Callback2) obj);
+            return scope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), alignmentLines, new PlacementTask(placed, measuredFloating, (byte) 15));
          }
       }
    }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Takes a descriptor together with the changeset to apply to it.
  */
 public interface Updatable extends UpdateBase {
-    void update(Descriptor descriptor, Changeset changeset);
+    void update(LifecycleOwner descriptor, Changeset changeset);
 }

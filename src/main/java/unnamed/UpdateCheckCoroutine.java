@@ -12,7 +12,11 @@ import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONObject;
-
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * One class for two tasks chosen by switchId: 0 derives colours from the background bitmap, any
  * other value checks for a newer release.
@@ -23,7 +27,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda2 implements Suspen
     public final Context context12;
 
 
-    public UpdateCheckCoroutine(Context context, Continuation3 continuation, byte switchId) {
+    public UpdateCheckCoroutine(Context context, Continuation continuation, byte switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.context12 = context;
@@ -34,7 +38,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda2 implements Suspen
         byte b = this.switchId;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation3 continuation = (Continuation3) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 // Both branches build a fresh instance bound to the scope and run it.
@@ -45,7 +49,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda2 implements Suspen
     }
 
     @Override
-    public final Continuation3 create(Continuation3 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.switchId) {
             case 0:
                 UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(context12, continuation, (byte) 0);

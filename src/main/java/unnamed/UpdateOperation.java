@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Applies one state change, chosen by opCode, to the ActionCallback held in target. Most branches
  * rebuild LauncherState through a compare-and-set retry loop and then call onStateUpdated once.
@@ -28,9 +31,9 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ActionCallback actionCallback = (ActionCallback) this.target;
         // A finished callback is left alone. No state is written, no listener is notified, and the
-        // caller still gets UnitValue.
+        // caller still gets Unit.
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -59,7 +62,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             // this call failed to publish.
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -70,7 +73,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ActionCallback actionCallback = (ActionCallback) this.target;
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -91,7 +94,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -102,7 +105,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ActionCallback actionCallback = (ActionCallback) this.target;
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -123,7 +126,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -134,7 +137,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ActionCallback actionCallback = (ActionCallback) this.target;
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -155,7 +158,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -165,7 +168,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         float floatValue = ((Number) obj).floatValue();
         ActionCallback actionCallback = (ActionCallback) this.target;
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -186,7 +189,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -197,7 +200,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         float floatValue = ((Number) obj).floatValue();
         ActionCallback actionCallback = (ActionCallback) this.target;
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -218,7 +221,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -228,7 +231,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ActionCallback actionCallback = (ActionCallback) this.target;
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -249,7 +252,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -259,7 +262,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ActionCallback actionCallback = (ActionCallback) this.target;
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -280,7 +283,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -290,7 +293,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ActionCallback actionCallback = (ActionCallback) this.target;
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -311,7 +314,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -321,7 +324,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ActionCallback actionCallback = (ActionCallback) this.target;
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -342,7 +345,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -353,7 +356,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ActionCallback actionCallback = (ActionCallback) this.target;
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -374,7 +377,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -384,7 +387,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ActionCallback actionCallback = (ActionCallback) this.target;
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -405,7 +408,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -416,7 +419,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ActionCallback actionCallback = (ActionCallback) this.target;
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -437,7 +440,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -447,7 +450,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ActionCallback actionCallback = (ActionCallback) this.target;
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -468,7 +471,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -483,7 +486,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             // the loop may retry.
             actionCallback.pendingKey = null;
             actionCallback.pendingValue = null;
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -504,7 +507,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -520,7 +523,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         // Applies the same null check to the target before its done flag is read.
         actionCallback.getClass();
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -541,7 +544,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -554,7 +557,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         if (!actionCallback.done) {
             actionCallback.pendingKey = null;
             actionCallback.pendingValue = null;
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -575,7 +578,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -585,7 +588,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ActionCallback actionCallback = (ActionCallback) this.target;
         if (!actionCallback.done) {
-            StateHolder6 stateHolder6 = actionCallback.state;
+            MutableStateFlow stateHolder6 = actionCallback.state;
 
             LauncherState launcherState;
             Object value;
@@ -606,16 +609,16 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
             }
             actionCallback.onStateUpdated();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on opCode. Whatever the branch, the result returned is UnitValue.INSTANCE.
+     * Dispatches on opCode. Whatever the branch, the result returned is Unit.INSTANCE.
      */
     @Override // unnamed.ObjectTransform
     public final Object invoke(Object obj) {
         byte b = this.opCode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         // Cases 0 to 8 inline the retry loop. Cases 9 to 27 delegate to the private setters. Cases
         // 17, 28 and default call a callback method directly and skip the done check.
@@ -628,7 +631,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
                 if (actionCallback.done) {
                     return unit;
                 }
-                StateHolder6 stateHolder6 = actionCallback.state;
+                MutableStateFlow stateHolder6 = actionCallback.state;
                 while (true) {
                     Object value = stateHolder6.getValue();
                     LauncherState launcherState = (LauncherState) value;
@@ -657,7 +660,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
                 // stored.
                 actionCallback2.pendingKey = null;
                 actionCallback2.pendingValue = null;
-                StateHolder6 stateHolder62 = actionCallback2.state;
+                MutableStateFlow stateHolder62 = actionCallback2.state;
                 while (true) {
                     Object value2 = stateHolder62.getValue();
                     LauncherState launcherState2 = (LauncherState) value2;
@@ -686,7 +689,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
                 if (actionCallback3.done) {
                     return unit;
                 }
-                StateHolder6 stateHolder63 = actionCallback3.state;
+                MutableStateFlow stateHolder63 = actionCallback3.state;
                 while (true) {
                     Object value3 = stateHolder63.getValue();
                     LauncherState launcherState3 = (LauncherState) value3;
@@ -714,7 +717,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
                 if (actionCallback4.done) {
                     return unit;
                 }
-                StateHolder6 stateHolder64 = actionCallback4.state;
+                MutableStateFlow stateHolder64 = actionCallback4.state;
                 while (true) {
                     Object value4 = stateHolder64.getValue();
                     LauncherState launcherState4 = (LauncherState) value4;
@@ -742,7 +745,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
                 if (actionCallback5.done) {
                     return unit;
                 }
-                StateHolder6 stateHolder65 = actionCallback5.state;
+                MutableStateFlow stateHolder65 = actionCallback5.state;
                 while (true) {
                     Object value5 = stateHolder65.getValue();
                     LauncherState launcherState5 = (LauncherState) value5;
@@ -770,7 +773,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
                 if (actionCallback6.done) {
                     return unit;
                 }
-                StateHolder6 stateHolder66 = actionCallback6.state;
+                MutableStateFlow stateHolder66 = actionCallback6.state;
                 while (true) {
                     Object value6 = stateHolder66.getValue();
                     LauncherState launcherState6 = (LauncherState) value6;
@@ -797,7 +800,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
                 if (actionCallback7.done) {
                     return unit;
                 }
-                StateHolder6 stateHolder67 = actionCallback7.state;
+                MutableStateFlow stateHolder67 = actionCallback7.state;
                 while (true) {
                     Object value7 = stateHolder67.getValue();
                     LauncherState launcherState7 = (LauncherState) value7;
@@ -827,7 +830,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
                 if (actionCallback8.done) {
                     return unit;
                 }
-                StateHolder6 stateHolder68 = actionCallback8.state;
+                MutableStateFlow stateHolder68 = actionCallback8.state;
                 while (true) {
                     Object value8 = stateHolder68.getValue();
                     LauncherState launcherState8 = (LauncherState) value8;
@@ -853,7 +856,7 @@ public final class UpdateOperation extends AbstractOperation implements ObjectTr
                 if (actionCallback9.done) {
                     return unit;
                 }
-                StateHolder6 stateHolder69 = actionCallback9.state;
+                MutableStateFlow stateHolder69 = actionCallback9.state;
                 while (true) {
                     Object value9 = stateHolder69.getValue();
                     LauncherState launcherState9 = (LauncherState) value9;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * kind picks the rule: 0 relative path, 1 tool name, 2 dependency, any other value version. Null
  * arguments throw.
  */
-public final class ValidationRule implements Function2 {
+public final class ValidationRule implements SuspendBiFunction {
     public final byte kind;
-    public final JsonContext context;
+    public final DrawContext context;
 
-    public ValidationRule(final JsonContext context, final byte b) {
+    public ValidationRule(final DrawContext context, final byte b) {
         this.kind = b;
         this.context = context;
     }
@@ -41,7 +42,7 @@ public final class ValidationRule implements Function2 {
                 }
                 // On failure a message naming the field is appended and null is returned.
                 if (had == null) {
-                    ((ArrayList) ((JsonContext) this.context.h).f).add(((String) field).concat(" must look like \"dev.example.icons\" or \"dev.example.icons (>= 1.2)\""));
+                    ((ArrayList) ((DrawContext) this.context.h).f).add(((String) field).concat(" must look like \"dev.example.icons\" or \"dev.example.icons (>= 1.2)\""));
                 }
                 return had;
             }

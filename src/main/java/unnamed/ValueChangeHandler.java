@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueChangeHandler extends LambdaBase implements ObjectTransform {
     public final byte kind;
     public final StateBox state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A float listener (kind 0) or a semantics builder for a progress bar (other kinds), depending on
  * kind.

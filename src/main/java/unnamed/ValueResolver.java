@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * The kind byte selects both the key answered and how the value is read from the source.
  */
@@ -14,7 +16,7 @@ public final class ValueResolver extends Base {
         this.kind = b;
         switch (b) {
             case 1:
-                this.source = SnapshotStates.mutableStateOf(null);
+                this.source = SnapshotStateKt.mutableStateOf(null);
                 return;
             default:
                 return;

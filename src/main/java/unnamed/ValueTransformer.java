@@ -1,7 +1,10 @@
 package unnamed;
 
 import org.json.JSONObject;
-
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 // Shared lambda; the mode byte picks which transformation is applied.
 public final class ValueTransformer implements ObjectTransform {
     public final byte mode;
@@ -20,10 +23,10 @@ public final class ValueTransformer implements ObjectTransform {
             // Modes 6 and 7 are only built internally as slide offset functions for mode 5.
             switch (b) {
                 case 0:
-                    ((ActionScope) obj).getClass();
+                    ((DisposableEffectScope) obj).getClass();
                     return new ScopedAction((byte) 0, z);
                 case 1:
-                    ((ActionScope) obj).getClass();
+                    ((DisposableEffectScope) obj).getClass();
                     if (!z) {
                         // Counts only non-reverse calls; the field is a shared static, so this is
                         // a global side effect.
@@ -31,18 +34,18 @@ public final class ValueTransformer implements ObjectTransform {
                     }
                     return new ScopedAction((byte) 1, z);
                 case 2:
-                    ((ActionScope) obj).getClass();
+                    ((DisposableEffectScope) obj).getClass();
                     if (z) {
                         // Increments a shared static counter on every reverse call.
-                        CounterState counterState = ModifierDefaults.zeroShape;
+                        MutableIntState counterState = ModifierDefaults.zeroShape;
                         counterState.setCount(counterState.getCount() + 1);
                     }
                     return new ScopedAction((byte) 2, z);
                 case 3:
-                    LayerScope layerScope = (LayerScope) obj;
+                    GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                     layerScope.getClass();
                     layerScope.setClip(z);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     JSONObject jSONObject = (JSONObject) obj;
                     jSONObject.getClass();

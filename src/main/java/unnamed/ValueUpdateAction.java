@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replaces the page style at index: kind 0 sets the icon scale from a Float, any other kind sets
  * labels from a Boolean.

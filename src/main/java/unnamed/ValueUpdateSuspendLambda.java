@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 public final class ValueUpdateSuspendLambda extends SuspendLambda2 implements ObjectTransform {
     public final aa owner;
     public final Object value;
 
-    public ValueUpdateSuspendLambda(aa animatable, Object obj, Continuation3 continuation) {
+    public ValueUpdateSuspendLambda(aa animatable, Object obj, Continuation continuation) {
         super(1, continuation);
         this.owner = animatable;
         this.value = obj;
@@ -12,9 +14,9 @@ public final class ValueUpdateSuspendLambda extends SuspendLambda2 implements Ob
 
     @Override
     public final Object invoke(Object obj) {
-        Continuation3 continuation = (Continuation3) obj;
+        Continuation continuation = (Continuation) obj;
         ValueUpdateSuspendLambda valueUpdateSuspendLambda = new ValueUpdateSuspendLambda(this.owner, this.value, continuation);
-        f73 unit = f73.a;
+        Unit unit = Unit.INSTANCE;
         valueUpdateSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class ValueUpdateSuspendLambda extends SuspendLambda2 implements Ob
         // Both states receive the same converted value, so they stay in step.
         animatable.c.state.setValue(obj3);
         animatable.e.setValue(obj3);
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+
 /**
  * type picks the conversion; the public constants cover 0 to 14, the owner constructor sets 16,
  * and any unknown type returns null.
  */
-public final class VectorConverter extends LambdaBase implements UnaryFunction {
+public final class VectorConverter extends LambdaBase implements ObjectTransform {
    public static final VectorConverter FLOAT_TO_VECTOR_1D = new VectorConverter(1, (byte)0);
    public static final VectorConverter NUMBER_TO_FLOAT = new VectorConverter(1, (byte)1);
    public static final VectorConverter FLOAT_VALUE_OF = new VectorConverter(1, (byte)2);
@@ -41,7 +45,7 @@ public final class VectorConverter extends LambdaBase implements UnaryFunction {
          case 2:
             return ((AnimationVector1D)f).value;
          case 3: {
-            long packed = ((PackedIntOffset)f).value;
+            long packed = ((IntOffset)f).value;
             // Splits a packed value into the high 32 bits for x and the low 32 for y. For example,
             // 0x0000000300000005 gives (3, 5).
             return new AnimationVector2D((int)(packed >> 32), (int)(packed & 0xffffffffL));
@@ -54,7 +58,7 @@ public final class VectorConverter extends LambdaBase implements UnaryFunction {
             return new PackedIntOffset(packed);
          }
          case 5: {
-            long packed = ((PackedIntSize)f).packedValue;
+            long packed = ((IntSize)f).packedValue;
             return new AnimationVector2D((int)(packed >> 32), (int)(packed & 0xffffffffL));
          }
          case 6: {
@@ -74,7 +78,7 @@ public final class VectorConverter extends LambdaBase implements UnaryFunction {
             // Truncates toward zero instead of rounding, so 2.9 becomes 2.
             return (int)((AnimationVector1D)f).value;
          case 9: {
-            long packed = ((TimeStamp)f).value;
+            long packed = ((Offset)f).value;
             // The halves are raw float bits, not integers, so both must be decoded with
             // intBitsToFloat.
             return new AnimationVector2D(Float.intBitsToFloat((int)(packed >> 32)), Float.intBitsToFloat((int)(packed & 0xffffffffL)));
@@ -97,7 +101,7 @@ public final class VectorConverter extends LambdaBase implements UnaryFunction {
             return new FloatRect(vector.v1, vector.v2, vector.v3, vector.v4);
          }
          case 13: {
-            long packed = ((PackedFloatPair)f).value;
+            long packed = ((Offset)f).value;
             return new AnimationVector2D(Float.intBitsToFloat((int)(packed >> 32)), Float.intBitsToFloat((int)(packed & 0xffffffffL)));
          }
          case 14: {

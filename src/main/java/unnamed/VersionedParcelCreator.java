@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.versionedparcelable.ParcelImpl;
-
+import androidx.compose.runtime.MutableIntState;
 /**
  * One creator for several parcelable types, chosen by kind; createFromParcel and newArray must use
  * the same kind mapping. Any unlisted kind reads a LongState.
@@ -43,7 +43,7 @@ public final class VersionedParcelCreator implements Parcelable.Creator {
                 return new FloatState(readFloat);
             case 5:
                 int readInt2 = parcel.readInt();
-                return new CounterState(readInt2);
+                return new MutableIntState(readInt2);
             default:
                 LongState longState = new LongState(parcel.readLong());
                 return longState;
@@ -64,7 +64,7 @@ public final class VersionedParcelCreator implements Parcelable.Creator {
             case 4:
                 return new FloatState[i];
             case 5:
-                return new CounterState[i];
+                return new MutableIntState[i];
             default:
                 return new LongState[i];
         }

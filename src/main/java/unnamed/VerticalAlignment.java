@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VerticalAlignment implements PlacementStrategy {
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntRect;
+
+public final class VerticalAlignment implements Alignment.Vertical {
     public final Alignment alignment;
     public final int margin;
 

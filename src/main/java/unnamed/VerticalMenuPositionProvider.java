@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntRect;
+
 /**
  * Places a menu vertically relative to its anchor.
  */
@@ -15,7 +18,7 @@ public final class VerticalMenuPositionProvider implements PositionProvider {
     }
 
     @Override
-    public final int calculatePosition(WindowBounds anchorBounds, long j, int i) {
+    public final int calculatePosition(IntRect anchorBounds, long j, int i) {
         // Worked example with center alignments: anchor y 100, height 40, menu height 20, offset 4
         // gives 100 + 20 - 10 + 4 = 114.
         return anchorBounds.y + this.anchorAlignment.align(0, anchorBounds.height()) + (-this.menuAlignment.align(0, i)) + this.offset;

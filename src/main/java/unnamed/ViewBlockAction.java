@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewBlockAction extends LambdaBase implements Callback2 {
     public final byte kind;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.IntRect;
 
 public abstract class ViewCompositionHelper {
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 public final class ViewContinuation extends AbstractCompletion {
 
    public MutableHolder owner;
    public View view;
    public ToggleHandler host;
-   public ax1 session;
+   public MutableState session;
    public Context context;
    /**
     * These fields keep locals across a suspension so revealSystemBars can resume where it stopped.
@@ -19,7 +20,7 @@ public final class ViewContinuation extends AbstractCompletion {
    public Object result;
    public int label;
 
-   public ViewContinuation(Continuation3 completion) {
+   public ViewContinuation(Continuation completion) {
       super(completion);
    }
 

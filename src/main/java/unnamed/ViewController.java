@@ -10,7 +10,12 @@ import android.view.inputmethod.InputMethodManager;
 import com.pelladex.folio.MainActivity;
 
 import java.util.Arrays;
-
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import androidx.collection.MutableLongList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 /**
  * One class for many unrelated roles. The kind byte set by each constructor decides what type
  * delegate holds, and every method casts delegate to the type it expects.
@@ -76,14 +81,14 @@ public final class ViewController implements AnimationSpecHolder, DismissPolicy,
     }
 
     /**
-     * Copies values into a fresh LongBuffer; null gives an empty buffer with capacity 16.
+     * Copies values into a fresh MutableLongList; null gives an empty buffer with capacity 16.
      */
     public ViewController(long[] values) {
         this.kind = (byte) 3;
-        LongBuffer buffer;
+        MutableLongList buffer;
         if (values != null) {
             long[] copy = Arrays.copyOf(values, values.length);
-            buffer = new LongBuffer(copy.length);
+            buffer = new MutableLongList(copy.length);
             int size = buffer.size;
             // A negative size cannot occur in a new buffer; if it did, an error is logged and the
             // constructor throws.
@@ -112,7 +117,7 @@ public final class ViewController implements AnimationSpecHolder, DismissPolicy,
                 buffer.size += copy.length;
             }
         } else {
-            buffer = new LongBuffer(16);
+            buffer = new MutableLongList(16);
         }
 
         this.delegate = buffer;
@@ -167,7 +172,7 @@ public final class ViewController implements AnimationSpecHolder, DismissPolicy,
     }
 
     @Override
-    public Object animate(AnimationScope scope, Float min, Float max, ObjectTransform block, SuspendContext completion) {
+    public Object animate(AnimationScope scope, Float min, Float max, ObjectTransform block, Continuation completion) {
         float minValue = min.floatValue();
         float maxValue = max.floatValue();
         // The delegate must be a Converter. The start value keeps the size of min but takes the
@@ -243,7 +248,7 @@ public final class ViewController implements AnimationSpecHolder, DismissPolicy,
         controller.setMode(mode);
     }
 
-    public FlowCollector2 collectAsFlow(Activity activity) {
+    public Flow collectAsFlow(Activity activity) {
         FlowProducer producer = new FlowProducer(this, activity, null, (byte) 9);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         DefaultInterval interval = DefaultInterval.INSTANCE;

@@ -15,7 +15,7 @@ public abstract class ViewHitTestUtils {
   public static final int TILE_SPAN_LARGE = 9;
   public static final int TILE_SPAN_MEDIUM = 6;
   public static final int TILE_SPAN_SMALL = 5;
-  public static y11 sharedState;
+  public static ImageVector sharedState;
   public static final int TILE_SPAN_XLARGE = 10;
 
   /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Picture;
+import androidx.compose.ui.graphics.AndroidCanvas;
 
 /**
  * Picture that draws the render content live instead of replaying a recording.
@@ -34,7 +35,7 @@ public final class ViewPicture extends Picture {
     @Override // android.graphics.Picture
     public final void draw(Canvas canvas) {
         Canvas nativeCanvas = canvas;
-        CanvasWrapper androidCanvas = CanvasWrappers.wrapCanvas(nativeCanvas);
+        AndroidCanvas androidCanvas = CanvasWrappers.wrapCanvas(nativeCanvas);
         this.content.draw(androidCanvas, null);
     }
 

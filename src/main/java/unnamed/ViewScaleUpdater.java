@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+
 /**
  * Graphics-layer block that slides a view by an animated value and optionally fades it.
  */
@@ -18,7 +21,7 @@ public final class ViewScaleUpdater implements ObjectTransform {
 
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayer layer = (GraphicsLayer) obj;
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         layer.getClass();
         float offset = ((Number) this.animation.getValue()).floatValue();
         float density = layer.density.getDensity();

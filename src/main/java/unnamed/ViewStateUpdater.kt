@@ -2,12 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import kotlin.Unit
 
 class ViewStateUpdater(
     private val animated: Boolean,
     private val controller: FlushableSink,
     private val uiState: UiState,
-    private val callback: Callback,
+    private val callback: Callback2,
     private val view: View,
     private val config: MutableHolder,
     private val flow: MutableState<Any?>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Holds a visibility flag in observable state, which starts hidden, plus a replaceable callback.
  */
@@ -9,7 +11,7 @@ public final class VisibilityState {
     public Integer selectedIndex;
 
     public VisibilityState() {
-        this.visibleState = StateFactory.newState(Boolean.FALSE);
+        this.visibleState = SnapshotStateKt.newState(Boolean.FALSE);
         this.callback = new Transformer((byte) 21);
     }
 

@@ -5,7 +5,16 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Mode 0 composes the wallet tip for a context; mode 1 builds a drag-and-press modifier around a
  * callback.
@@ -24,12 +33,12 @@ public final class WalletTipContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = mode;
-        SlotSentinel emptySlot = ComposerSlots.EMPTY;
+        EmptySlot emptySlot = ComposerKt.EMPTY;
         Object source = this.source;
         switch (b) {
             case 0: {
                 Context context = (Context) source;
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -54,7 +63,7 @@ public final class WalletTipContent implements ComposableFunction {
             }
             default: {
                 Callback2 callback = (Callback2) source;
-                Modifier2 composed = (Modifier2) obj;
+                Modifier composed = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 composed.getClass();
@@ -77,7 +86,7 @@ public final class WalletTipContent implements ComposableFunction {
                 CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
                 // 24 dp converted to pixels with the current density, so the threshold follows
                 // screen density.
-                float px = ((ScreenDensity) composer2.consume(TimeoutOption.DENSITY_LOCAL)).toPx(24.0f);
+                float px = ((Density) composer2.consume(CompositionLocalsKt.DENSITY_LOCAL)).toPx(24.0f);
                 // Holding the callback in state lets the drag handler see the latest callback
                 // without being rebuilt.
                 MutableState rememberState = StateHelpers.rememberState(callback, composer2);
@@ -93,7 +102,7 @@ public final class WalletTipContent implements ComposableFunction {
                     rememberedValue4 = dragHandler;
                 }
                 // Passing enabled as the key restarts pointer input when it toggles.
-                Modifier2 composed2 = PointerInput.pointerInput(composed, Boolean.valueOf(z), (PointerInputEventHandler) rememberedValue4);
+                Modifier composed2 = PointerInput.pointerInput(composed, Boolean.valueOf(z), (PointerInputEventHandler) rememberedValue4);
                 boolean changed4 = composer2.changedInstance(animatable) | composer2.changed(px);
                 Object rememberedValue5 = composer2.rememberedValue();
                 // The press animation depends only on the animatable and pixel distance.
@@ -101,7 +110,7 @@ public final class WalletTipContent implements ComposableFunction {
                     rememberedValue5 = new PressAnimation(animatable, px, (byte) 0);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
-                Modifier2 a = androidx.compose.ui.graphics.a.a(composed2, (ObjectTransform) rememberedValue5);
+                Modifier a = androidx.compose.ui.graphics.a.a(composed2, (ObjectTransform) rememberedValue5);
                 composer2.endReplaceableGroup(false);
                 return a;
             }

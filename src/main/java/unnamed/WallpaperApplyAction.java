@@ -8,6 +8,7 @@ import com.pelladex.folio.R;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import kotlin.Unit;
 
 /**
  * Mode 0 applies the pending photo or wallpaper as background; any other mode applies the pending

@@ -16,13 +16,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * Composable body for the home background: it draws the wallpaper dim and scrim layers, then hosts
  * the launcher content inside a full-size box padded away from the display cutout. Every
  * constructor argument is passed through unchanged to the body lambda except those consumed here.
  */
-public final class WallpaperBackgroundContent implements Function2 {
+public final class WallpaperBackgroundContent implements SuspendBiFunction {
     public final LauncherState launcherState;
     public final AppearanceState appearance;
     public final HomeInk homeInk;
@@ -31,14 +44,14 @@ public final class WallpaperBackgroundContent implements Function2 {
     public final boolean ready;
     public final Map values;
     public final ContentPadding contentPadding;
-    public final Function1 onChange;
+    public final ObjectTransform onChange;
     public final MutableState menuState;
     public final Listener listener;
     public final int columns;
     public final Queue queue;
     public final boolean tablet;
     public final int sizeClass;
-    public final CacheEvictor cacheEvictor;
+    public final ActionCallback cacheEvictor;
     public final SelectionState selectionState;
     public final boolean showHints;
     public final PageState pageState;
@@ -51,7 +64,7 @@ public final class WallpaperBackgroundContent implements Function2 {
     public final View view;
     public final int iconSize;
     public final boolean showLabels;
-    public final Action2 onSelect;
+    public final Callback2 onSelect;
     public final int maxItems;
     public final boolean animated;
     public final MutableState searchState;
@@ -64,47 +77,47 @@ public final class WallpaperBackgroundContent implements Function2 {
     public final RetryPolicy retryPolicy;
     public final VisibilityState visibility;
     public final Dispatcher dispatcher;
-    public final Action2 onBack;
+    public final Callback2 onBack;
     public final Arrangement arrangement;
-    public final ContentSlot2 header;
-    public final ContentSlot2 footer;
+    public final ComposableLambdaImpl header;
+    public final ComposableLambdaImpl footer;
     public final GestureTarget dragTarget;
     public final MutableState expanded;
-    public final Function2 callback;
-    public final Function1 formatter;
-    public final Action2 onTap;
-    public final CounterState counter;
-    public final AnimatableFloat progress;
+    public final SuspendBiFunction callback;
+    public final ObjectTransform formatter;
+    public final Callback2 onTap;
+    public final MutableIntState counter;
+    public final MutableFloatState progress;
     public final PageEffectSpec pageEffect;
-    public final CounterState revision;
-    public final Action2 onDismiss;
-    public final Action2 onConfirm;
+    public final MutableIntState revision;
+    public final Callback2 onDismiss;
+    public final Callback2 onConfirm;
     public final UiEventSink events;
     public final LaunchScope scope;
-    public final Action2 onRefresh;
-    public final Function1 mapper;
+    public final Callback2 onRefresh;
+    public final ObjectTransform mapper;
     public final MutableState loading;
     public final MutableState selected;
     public final MarketManager market;
     public final MutableState focused;
-    public final Action2 onOpen;
-    public final Function1 labelFn;
-    public final Function1 iconFn;
-    public final ThreeArgFunction contentFn;
-    public final Action2 onShow;
-    public final Action2 onHide;
-    public final Action2 onSwipe;
-    public final Action2 onLongPress;
-    public final Action2 onDrop;
+    public final Callback2 onOpen;
+    public final ObjectTransform labelFn;
+    public final ObjectTransform iconFn;
+    public final ComposableFunction contentFn;
+    public final Callback2 onShow;
+    public final Callback2 onHide;
+    public final Callback2 onSwipe;
+    public final Callback2 onLongPress;
+    public final Callback2 onDrop;
     public final int gridSize;
-    public final Action2 onPageChange;
-    public final CounterState generation;
+    public final Callback2 onPageChange;
+    public final MutableIntState generation;
     public final WidgetPlacement placement;
     public final HomeKey homeKey;
-    public final Function1 contentFactory;
+    public final ObjectTransform contentFactory;
     public final String title;
 
-    public WallpaperBackgroundContent(LauncherState launcherState, AppearanceState appearance, HomeInk homeInk, MainActivity activity, ItemStyle itemStyle, boolean ready, Map values, ContentPadding contentPadding, Function1 onChange, MutableState menuState, Listener listener, int columns, Queue queue, boolean tablet, int sizeClass, CacheEvictor cacheEvictor, SelectionState selectionState, boolean showHints, PageState pageState, int pageCount, WorkspaceState workspace, GestureTarget gestureTarget, Sink sink, AppWidgetRepository appWidgetRepository, Set ids, View view, int iconSize, boolean showLabels, Action2 onSelect, int maxItems, boolean animated, MutableState searchState, MutableState filterState, MutableState sortState, boolean hasSearch, Tracker tracker, ScreenState screen, boolean hasWidgets, RetryPolicy retryPolicy, VisibilityState visibility, Dispatcher dispatcher, Action2 onBack, Arrangement arrangement, ContentSlot2 header, ContentSlot2 footer, GestureTarget dragTarget, MutableState expanded, Function2 callback, Function1 formatter, Action2 onTap, CounterState counter, AnimatableFloat progress, PageEffectSpec pageEffect, CounterState revision, Action2 onDismiss, Action2 onConfirm, UiEventSink events, LaunchScope scope, Action2 onRefresh, Function1 mapper, MutableState loading, MutableState selected, MarketManager market, MutableState focused, Action2 onOpen, Function1 labelFn, Function1 iconFn, ThreeArgFunction contentFn, Action2 onShow, Action2 onHide, Action2 onSwipe, Action2 onLongPress, Action2 onDrop, int gridSize, Action2 onPageChange, CounterState generation, WidgetPlacement placement, HomeKey homeKey, Function1 contentFactory, String title) {
+    public WallpaperBackgroundContent(LauncherState launcherState, AppearanceState appearance, HomeInk homeInk, MainActivity activity, ItemStyle itemStyle, boolean ready, Map values, ContentPadding contentPadding, ObjectTransform onChange, MutableState menuState, Listener listener, int columns, Queue queue, boolean tablet, int sizeClass, ActionCallback cacheEvictor, SelectionState selectionState, boolean showHints, PageState pageState, int pageCount, WorkspaceState workspace, GestureTarget gestureTarget, Sink sink, AppWidgetRepository appWidgetRepository, Set ids, View view, int iconSize, boolean showLabels, Callback2 onSelect, int maxItems, boolean animated, MutableState searchState, MutableState filterState, MutableState sortState, boolean hasSearch, Tracker tracker, ScreenState screen, boolean hasWidgets, RetryPolicy retryPolicy, VisibilityState visibility, Dispatcher dispatcher, Callback2 onBack, Arrangement arrangement, ComposableLambdaImpl header, ComposableLambdaImpl footer, GestureTarget dragTarget, MutableState expanded, SuspendBiFunction callback, ObjectTransform formatter, Callback2 onTap, MutableIntState counter, MutableFloatState progress, PageEffectSpec pageEffect, MutableIntState revision, Callback2 onDismiss, Callback2 onConfirm, UiEventSink events, LaunchScope scope, Callback2 onRefresh, ObjectTransform mapper, MutableState loading, MutableState selected, MarketManager market, MutableState focused, Callback2 onOpen, ObjectTransform labelFn, ObjectTransform iconFn, ComposableFunction contentFn, Callback2 onShow, Callback2 onHide, Callback2 onSwipe, Callback2 onLongPress, Callback2 onDrop, int gridSize, Callback2 onPageChange, MutableIntState generation, WidgetPlacement placement, HomeKey homeKey, ObjectTransform contentFactory, String title) {
         this.launcherState = launcherState;
         this.appearance = appearance;
         this.homeInk = homeInk;
@@ -212,7 +225,7 @@ public final class WallpaperBackgroundContent implements Function2 {
             AppearanceState appearanceState = this.appearance;
             // The dim target is 0.3 only when dimming is requested and the appearance is dark.
             // Otherwise it is 0, animated so toggling fades instead of jumping.
-            StateValue dimAlpha = FloatAnimations.animateFloatAsState(dimWallpaperDark && appearanceState.dark ? 0.3F : 0.0F, null, "wallpaper dim", composer, 3072, 22);
+            State dimAlpha = FloatAnimations.animateFloatAsState(dimWallpaperDark && appearanceState.dark ? 0.3F : 0.0F, null, "wallpaper dim", composer, 3072, 22);
             boolean homeScrim = launcherState.homeScrim;
             boolean inkDark = this.homeInk.dark;
             float dimAmount = ((Number) dimAlpha.getValue()).floatValue();
@@ -233,7 +246,7 @@ public final class WallpaperBackgroundContent implements Function2 {
                 dimRange = DimRange.NONE;
             }
             boolean systemWallpaper = launcherState.systemWallpaper;
-            Fill fill = Fill.INSTANCE;
+            Modifier.Companion fill = Modifier.Companion.INSTANCE;
             MainActivity activity = this.activity;
             ItemStyle itemStyle = this.itemStyle;
             // The tablet branch nests its conditional groups inside an outer group. The non-tablet
@@ -265,8 +278,8 @@ public final class WallpaperBackgroundContent implements Function2 {
             if (((Number) dimAlpha.getValue()).floatValue() > 0.0F) {
                 composer.startGroup(1744290371);
                 Modifier fullSize = androidx.compose.foundation.layout.d.d(fill, 1.0F);
-                long black = Black.COLOR;
-                DimLayer.draw(androidx.compose.foundation.a.b(fullSize, Black.withAlpha(((Number) dimAlpha.getValue()).floatValue(), black), BackgroundShape.DEFAULT), composer, 0);
+                long black = Color.COLOR;
+                DimLayer.draw(androidx.compose.foundation.a.b(fullSize, Color.withAlpha(((Number) dimAlpha.getValue()).floatValue(), black), BackgroundShape.DEFAULT), composer, 0);
             } else {
                 composer.startGroup(-1761507036);
             }
@@ -274,12 +287,12 @@ public final class WallpaperBackgroundContent implements Function2 {
             // Remembered once per composition slot. It holds the progress that the measured
             // modifier below writes into and that the body reads.
             Object rememberedProgress = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposerSlots.EMPTY;
+            EmptyComposerSlot empty = ComposerKt.EMPTY;
             if (rememberedProgress == empty) {
-                rememberedProgress = new AnimatableFloat(0.0F);
+                rememberedProgress = new MutableFloatState(0.0F);
                 composer.updateRemembered(rememberedProgress);
             }
-            AnimatableFloat animatableFloat = (AnimatableFloat) rememberedProgress;
+            MutableFloatState animatableFloat = (MutableFloatState) rememberedProgress;
             Hinge hinge = (Hinge) composer.consume(Locals.HINGE);
             Modifier fillModifier = androidx.compose.foundation.layout.d.d(fill, 1.0F);
             Object rememberedUpdater = composer.rememberedValue();
@@ -287,7 +300,7 @@ public final class WallpaperBackgroundContent implements Function2 {
                 rememberedUpdater = new FloatStateUpdater(animatableFloat, (byte) 4);
                 composer.updateRemembered(rememberedUpdater);
             }
-            Modifier measuredModifier = androidx.compose.ui.layout.a.d(fillModifier, (Function1) rememberedUpdater);
+            Modifier measuredModifier = androidx.compose.ui.layout.a.d(fillModifier, (ObjectTransform) rememberedUpdater);
             WeakHashMap insetsCache = InsetsCaches.cache;
             InsetsPair windowInsets = ViewCompositionHelper.rememberWindowInsetsHolder(composer).insetsPair;
             ColorSet colorSet = ViewCompositionHelper.rememberWindowInsetsHolder(composer).colorSet;
@@ -308,13 +321,13 @@ public final class WallpaperBackgroundContent implements Function2 {
             }
             View localView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
-            Density density = (Density) composer.consume(TimeoutOption.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LOCAL_DENSITY);
             Object rememberedCounter = composer.rememberedValue();
             if (rememberedCounter == empty) {
-                rememberedCounter = new CounterState(0);
+                rememberedCounter = new MutableIntState(0);
                 composer.updateRemembered(rememberedCounter);
             }
-            CounterState counterState = (CounterState) rememberedCounter;
+            MutableIntState counterState = (MutableIntState) rememberedCounter;
             // The listener is rebuilt whenever the hosting view instance changes. It bumps the
             // counter so the cutout lookup below re-runs when insets change.
             boolean viewChanged = composer.changedInstance(localView);
@@ -323,7 +336,7 @@ public final class WallpaperBackgroundContent implements Function2 {
                 rememberedListener = new ActionFunction(localView, counterState, (byte) 13);
                 composer.updateRemembered(rememberedListener);
             }
-            EffectKt.registerListener(localView, (Function1) rememberedListener, composer);
+            EffectKt.registerListener(localView, (ObjectTransform) rememberedListener, composer);
             int count = counterState.getCount();
             int orientation = configuration.orientation;
             int screenWidthDp = configuration.screenWidthDp;

@@ -7,6 +7,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * Kinds 0 and 1 load a wallpaper preview for a LauncherViewModel, from a Uri and from a File; kind

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Stores wallpaper files under the app files directory and guards the installed list with one
@@ -21,7 +23,7 @@ import org.json.JSONObject;
 public abstract class WallpaperStore {
   public static final Object lock = new Object();
   
-  public static final List builtInWallpapers = CollectionFactory.listOf(new WallpaperEntry[]{new WallpaperEntry("night-view-of-saruwaka-machi", "Night View of Saruwaka-machi", "Utagawa Hiroshige", "Public domain", "1856. Library of Congress.", "https://www.loc.gov/pictures/item/2008660961/", true), new WallpaperEntry("naruto-whirlpools", "Naruto Whirlpools", "Utagawa Hiroshige", "Public domain", "1855. National Library of New Zealand.", "https://natlib.govt.nz/records/22811404", true)});
+  public static final List builtInWallpapers = ListUtils.listOf(new WallpaperEntry[]{new WallpaperEntry("night-view-of-saruwaka-machi", "Night View of Saruwaka-machi", "Utagawa Hiroshige", "Public domain", "1856. Library of Congress.", "https://www.loc.gov/pictures/item/2008660961/", true), new WallpaperEntry("naruto-whirlpools", "Naruto Whirlpools", "Utagawa Hiroshige", "Public domain", "1855. National Library of New Zealand.", "https://natlib.govt.nz/records/22811404", true)});
   
   public static final File getWallpaperDir(Context context) {
     return new File(context.getFilesDir(), "backgrounds");

@@ -5,6 +5,7 @@ import android.view.View
 import com.pelladex.folio.MainActivity
 import kotlin.math.abs
 import kotlin.math.ceil
+import kotlin.Unit
 
 /** Several suspend blocks sharing one class; [kind] selects which block runs. */
 class WallpaperSyncCoroutine : SuspendLambdaBase, SuspendInvocable {
@@ -52,7 +53,7 @@ class WallpaperSyncCoroutine : SuspendLambdaBase, SuspendInvocable {
      * state between runs.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val scope = p1 as CoroutineScopeRef?
@@ -122,7 +123,7 @@ class WallpaperSyncCoroutine : SuspendLambdaBase, SuspendInvocable {
      * rethrown at the resume point.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         val third = this.third
         val suspended = SuspendSignal.COROUTINE_SUSPENDED
         when (kind.toInt()) {

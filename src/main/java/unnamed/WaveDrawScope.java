@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WaveDrawScope implements ObjectTransform {
     public final long $color;
     public final boolean $animate;
@@ -28,6 +30,6 @@ public final class WaveDrawScope implements ObjectTransform {
             final long a2 = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int)(ye.currentSize() & 4294967295L)) / 2.0f - n2 / 2.0f) & 4294967295L;
             DrawScopeOps.N(ye, this.$color, a, a2, n, 1, 480);
         }
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

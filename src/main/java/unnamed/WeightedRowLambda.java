@@ -1,18 +1,33 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Function;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 /**
  * Three layouts chosen by kind. Kind 0 is a full-width box that hosts a kind 1 card, and kind 2 is
  * a focus-mode row. The fields selected and options hold different types per kind.
  */
 public final class WeightedRowLambda implements ComposableFunction {
     public final byte kind;
-    public final FunctionType onSelect;
+    public final Function onSelect;
     public final float weight;
     public final Object selected;
     public final Object options;
@@ -20,7 +35,7 @@ public final class WeightedRowLambda implements ComposableFunction {
     /**
      * Used only for kinds 0 and 1: selected is a Modifier and options an Animatable.
      */
-    public WeightedRowLambda(Modifier modifier, float weight, Animatable animatable, ContentSlot2 content, byte kind) {
+    public WeightedRowLambda(Modifier modifier, float weight, Animatable animatable, ComposableLambdaImpl content, byte kind) {
         this.kind = kind;
         this.selected = modifier;
         this.weight = weight;
@@ -43,20 +58,20 @@ public final class WeightedRowLambda implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ColorScheme2 colorScheme2 = ComposerSentinel.EMPTY;
+        ColorScheme2 colorScheme2 = ComposerKt.EMPTY;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         // Reported as the changed bit when the scope is unchanged; 4 is reported when it changed.
         int i = 2;
         float weight = this.weight;
         Unit unit = Unit.INSTANCE;
-        FunctionType callback = this.onSelect;
+        Function callback = this.onSelect;
         Object optionsValue = this.options;
         Object selectedValue = this.selected;
         switch (kind) {
             case 0:
                 Modifier modifier = (Modifier) selectedValue;
                 Animatable animatable = (Animatable) optionsValue;
-                ContentSlot2 contentSlot2 = (ContentSlot2) callback;
+                ComposableLambdaImpl contentSlot2 = (ComposableLambdaImpl) callback;
                 ComposeModifier composeModifier = (ComposeModifier) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -74,7 +89,7 @@ public final class WeightedRowLambda implements ComposableFunction {
             case 1:
                 Modifier modifier2 = (Modifier) selectedValue;
                 Animatable animatable2 = (Animatable) optionsValue;
-                ContentSlot2 contentSlot22 = (ContentSlot2) callback;
+                ComposableLambdaImpl contentSlot22 = (ComposableLambdaImpl) callback;
                 androidx.compose.foundation.layout.c cVar = (androidx.compose.foundation.layout.c) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
@@ -98,7 +113,7 @@ public final class WeightedRowLambda implements ComposableFunction {
                         layerBlock = new LayerUpdater(animatable2, (byte) 6);
                         composer2.updateRememberedValue(layerBlock);
                     }
-                    BorderComponents.drawBorderBox(androidx.compose.ui.graphics.a.a(cardModifier, (ObjectTransform) layerBlock), CornerShapes.rounded(14.0f), ColorTokens.cardColor, ColorUtils.contentColor, 0.0f, 0.0f, null, MathUtils.composableLambda(-1103120030, new SettingsScreenContent2(contentSlot22, (byte) 0), composer2), composer2, 12585984, 112);
+                    BorderComponents.drawBorderBox(androidx.compose.ui.graphics.a.a(cardModifier, (ObjectTransform) layerBlock), RoundedCornerShapeKt.rounded(14.0f), ColorTokens.cardColor, Color.contentColor, 0.0f, 0.0f, null, MathUtils.composableLambda(-1103120030, new SettingsScreenContent2(contentSlot22, (byte) 0), composer2), composer2, 12585984, 112);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -114,13 +129,13 @@ public final class WeightedRowLambda implements ComposableFunction {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The row modifier scales with weight, for example weight 100 gives 14.
                     Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(noOpModifier, 1.0f), weight * 0.14f, 0.0f, 2);
-                    VerticalAlign alignment = FocusRules.rowAlignment;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(CollectionUtils2.startArrangement, alignment, composer3, 48);
+                    Alignment.Vertical alignment = FocusRules.rowAlignment;
+                    RowMeasurePolicy rowPolicy = RowKt.rowPolicy(CollectionUtils2.startArrangement, alignment, composer3, 48);
                     int keyHash = composer3.compoundKeyHash;
-                    CompositionLocals locals = composer3.currentLocals();
+                    CompositionLocalMap locals = composer3.currentLocals();
                     Modifier materialized = CollectionUtils2.materialize(composer3, rowModifier);
                     UiNodeHolder.instance.getClass();
-                    ComposeNode composeNode = LayoutNode2.factory;
+                    ComposeNode composeNode = ComposeUiNode.Companion.factory;
                     // Inserting creates the row node, otherwise the existing node is reused. Each
                     // start here pairs with an end(true) at the bottom.
                     composer3.startReusableNode();
@@ -129,19 +144,19 @@ public final class WeightedRowLambda implements ComposableFunction {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, LayoutNode2.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer3, LayoutNode2.setLocals, locals);
-                    LayoutKey layoutKey = LayoutNode2.setKeyHash;
+                    Updater.set(composer3, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.setLocals, locals);
+                    LayoutKey layoutKey = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), keyHash)) {
                         ComposeNode2.startKeyed(keyHash, composer3, keyHash, layoutKey);
                     }
-                    NodeUpdater.set(composer3, LayoutNode2.setModifier, materialized);
+                    Updater.set(composer3, ComposeUiNode.Companion.setModifier, materialized);
                     // With no active mode, the tile shows the first list entry, and that entry
                     // supplies the icon, color and name.
                     FocusMode focusMode2 = focusMode == null ? (FocusMode) ListUtils.first(list) : focusMode;
-                    IconImage icon = FocusModes.iconFor(focusMode2);
+                    ImageVector icon = FocusModes.iconFor(focusMode2);
                     long color = UrlKt.toColor(focusMode2.color);
                     // The toggle callback is rebuilt only when the callback or either mode
                     // changes, so each recomposition keeps the same instance.
@@ -155,9 +170,9 @@ public final class WeightedRowLambda implements ComposableFunction {
                     // 0.7, for example 100 gives 70.
                     ControlCenterKt.ToggleTile(icon, focusMode2.name, focusMode != null, color, weight * 0.7f, (Callback2) onToggle, composer3, 0);
                     LayoutWeightElement weightElement = ComposeNode2.weightAfterSpacer(noOpModifier, 12.0f, composer3, 1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CollectionUtils2.ofOne, FocusRules.columnAlignment, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(CollectionUtils2.ofOne, FocusRules.columnAlignment, composer3, 0);
                     int keyHash2 = composer3.compoundKeyHash;
-                    CompositionLocals locals2 = composer3.currentLocals();
+                    CompositionLocalMap locals2 = composer3.currentLocals();
                     Modifier materialized2 = CollectionUtils2.materialize(composer3, weightElement);
                     // The column node follows the same insert-or-reuse and setter order as the row
                     // above.
@@ -167,12 +182,12 @@ public final class WeightedRowLambda implements ComposableFunction {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, LayoutNode2.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer3, LayoutNode2.setLocals, locals2);
+                    Updater.set(composer3, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.setLocals, locals2);
                     if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), keyHash2)) {
                         ComposeNode2.startKeyed(keyHash2, composer3, keyHash2, layoutKey);
                     }
-                    NodeUpdater.set(composer3, LayoutNode2.setModifier, materialized2);
+                    Updater.set(composer3, ComposeUiNode.Companion.setModifier, materialized2);
                     // The title falls back to the focus string when no mode is active. Each branch
                     // uses its own group key so the slot layout stays consistent.
                     String title = focusMode != null ? focusMode.name : null;
@@ -182,12 +197,12 @@ public final class WeightedRowLambda implements ComposableFunction {
                         composer3.startReplaceGroup(1335960795);
                         composer3.end(false);
                     }
-                    ComposeUtils2.Text(title, null, ColorUtils.contentColor, TextUnits.sp(15), FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer3, 200064, 3072, 122834);
+                    ComposeUtils2.Text(title, null, Color.contentColor, TextUnitKt.sp(15), FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer3, 200064, 3072, 122834);
                     // The "on" label appears only for an active mode. The else branch opens an
                     // empty group under a different key.
                     if (focusMode != null) {
                         composer3.startReplaceGroup(1335967245);
-                        ComposeUtils2.Text(StringResources.stringResource(R.string.on, composer3), null, ScrimColors.scrimFaint, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                        ComposeUtils2.Text(StringResources.stringResource(R.string.on, composer3), null, ScrimColors.scrimFaint, TextUnitKt.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     } else {
                         composer3.startReplaceGroup(-1534595146);
                     }

@@ -4,7 +4,11 @@ import com.pelladex.folio.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 public final class WhatsNewBanner implements ComposableFunction {
     public final byte mode;
     public final ArrayList widgets;
@@ -37,13 +41,13 @@ public final class WhatsNewBanner implements ComposableFunction {
                 // Bit 0 and the 0x11 pair are the composer's change flags; when nothing changed
                 // and skipping is allowed the group is skipped.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    Base.Content(null, ComposableLambdas.composableLambda(-2000517376, new WhatsNewBanner(arrayList, list, mutableState, (byte) 1), composer), composer, 48, 1);
+                    Base.Content(null, ComposableLambdaKt.composableLambda(-2000517376, new WhatsNewBanner(arrayList, list, mutableState, (byte) 1), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 composeScope.getClass();

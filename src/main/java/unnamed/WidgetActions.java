@@ -7,7 +7,10 @@ import android.os.UserManager;
 import android.view.View;
 
 import com.pelladex.folio.MainActivity;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Click and event callbacks chosen by variant; each variant casts the five slots to its own types.
  */
@@ -119,7 +122,7 @@ public final class WidgetActions implements Callback2 {
             OverlayState overlay = (OverlayState)arg1;
             ModeState mode = (ModeState)arg2;
             OffsetWindow window = (OffsetWindow)arg3;
-            ReadableState pending = (MutableState)arg4;
+            State pending = (MutableState)arg4;
             // The screen-active flag is true while the overlay is shown, a pending value exists or
             // the mode is active.
             flags.active = overlay.isShown() || pending.getValue() != null || mode.isActive();

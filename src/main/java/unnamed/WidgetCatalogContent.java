@@ -2,20 +2,35 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import kotlin.Unit;
+import java.lang.Iterable;
 /**
  * Composable body of the widget catalog: a header, a search box, a profile row, profile chips, a
  * status message, then the tabbed content surface.
  */
-public final class WidgetCatalogContent implements Function2 {
+public final class WidgetCatalogContent implements SuspendBiFunction {
     public final List widgetPreviews;
 
     public final String activeProfile;
@@ -83,28 +98,28 @@ public final class WidgetCatalogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShapeRef shapeRef = ListUtils2.defaultShape;
+        Shape shapeRef = ListUtils2.defaultShape;
         Composer composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
-        VerticalArrangement arrangement = CollectionUtils2.horizontal;
+        Vertical arrangement = CollectionUtils2.horizontal;
         // When the composer says this group need not run again, the whole group is skipped.
         if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-        Modifier2 modifierFillSize = androidx.compose.foundation.layout.d.d(noOpModifier, 1.0f);
+        Modifier modifierFillSize = androidx.compose.foundation.layout.d.d(noOpModifier, 1.0f);
         WeakHashMap weakHashMap = ComposeDefaults.cache;
         WindowInsets windowInsetsRememberWindowInsetsHolder = ViewCompositionHelper.rememberWindowInsetsHolder(composer).start;
         WindowInsets windowInsetsRememberWindowInsetsHolder2 = ViewCompositionHelper.rememberWindowInsetsHolder(composer).end;
-        Modifier2 modifierConsume = InsetsModifiers.consume(ComposeHelpers.withHandler(modifierFillSize, new InsetsPair(new InsetsPair(windowInsetsRememberWindowInsetsHolder, windowInsetsRememberWindowInsetsHolder2), AnimationSpecKt.rememberDensity(composer))));
-        Modifier2 modifierPadded = androidx.compose.foundation.layout.a.l(modifierConsume, 18.0f, 0.0f, 2);
+        Modifier modifierConsume = InsetsModifiers.consume(ComposeHelpers.withHandler(modifierFillSize, new InsetsPair(new InsetsPair(windowInsetsRememberWindowInsetsHolder, windowInsetsRememberWindowInsetsHolder2), AnimationSpecKt.rememberDensity(composer))));
+        Modifier modifierPadded = androidx.compose.foundation.layout.a.l(modifierConsume, 18.0f, 0.0f, 2);
         ColumnMeasurePolicy columnMeasurePolicy = ComposeStateCache.rememberKey(arrangement, FocusRules.verticalAlignment, composer, 0);
         int i = composer.compositeKeyHash;
-        ComposeStateRef composeStateRefCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-        Modifier2 modifierMaterialize = CollectionUtils2.materialize(composer, modifierPadded);
+        CompositionLocalMap composeStateRefCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+        Modifier modifierMaterialize = CollectionUtils2.materialize(composer, modifierPadded);
         LayoutNodeCompanion.constructorCompanion.getClass();
-        ComposeFactory composeFactory = LayoutNode2.constructor;
+        ComposeFactory composeFactory = ComposeUiNode.Companion.constructor;
         // Every layout node follows the same order: start the node, create or reuse it, then set
         // the measure policy, the locals, the key and the modifier.
         composer.startNode();
@@ -113,24 +128,24 @@ public final class WidgetCatalogContent implements Function2 {
         } else {
             composer.useNode();
         }
-        LayoutKey layoutKey = LayoutNode2.setMeasurePolicy;
+        LayoutKey layoutKey = ComposeUiNode.Companion.setMeasurePolicy;
         MathUtils.set(composer, layoutKey, columnMeasurePolicy);
-        LayoutKey layoutKey2 = LayoutNode2.setCompositionLocals;
+        LayoutKey layoutKey2 = ComposeUiNode.Companion.setCompositionLocals;
         MathUtils.set(composer, layoutKey2, composeStateRefCurrentCompositionLocalMap);
-        LayoutKey layoutKey3 = LayoutNode2.setCompositeKey;
+        LayoutKey layoutKey3 = ComposeUiNode.Companion.setCompositeKey;
         // The composite key is written only for a new node or when its hash has changed.
         if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(i))) {
             ComposeUtils3.startKeyed(i, composer, i, layoutKey3);
         }
-        LayoutKey layoutKey4 = LayoutNode2.setModifier;
+        LayoutKey layoutKey4 = ComposeUiNode.Companion.setModifier;
         MathUtils.set(composer, layoutKey4, modifierMaterialize);
-        Modifier2 modifierHeader = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+        Modifier modifierHeader = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
         VerticalAlignment alignment = FocusRules.boxAlignment;
         LayoutSpec layoutSpec = CollectionUtils2.containerLayout;
         RowMeasurePolicy rowMeasurePolicy = PlaceholderHelper.rememberPlaceholder(layoutSpec, alignment, composer, 48);
         int i2 = composer.compositeKeyHash;
-        ComposeStateRef composeStateRefCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-        Modifier2 modifierMaterialize2 = CollectionUtils2.materialize(composer, modifierHeader);
+        CompositionLocalMap composeStateRefCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+        Modifier modifierMaterialize2 = CollectionUtils2.materialize(composer, modifierHeader);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeFactory);
@@ -144,13 +159,13 @@ public final class WidgetCatalogContent implements Function2 {
         }
         MathUtils.set(composer, layoutKey4, modifierMaterialize2);
         ComposeUtils2.Text(ComposeRunner.getString(R.string.widgets, composer), new LayoutWeightElement(1.0f, true), this.textColor, UiValues.fontSize(32), TextWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
-        Modifier2 modifierCloseSize = androidx.compose.foundation.layout.d.m(noOpModifier, 48.0f);
-        Modifier2 modifierClickable = androidx.compose.foundation.a.g(modifierCloseSize, false, ComposeRunner.getString(R.string.close, composer), null, this.onCloseClick, 5);
+        Modifier modifierCloseSize = androidx.compose.foundation.layout.d.m(noOpModifier, 48.0f);
+        Modifier modifierClickable = androidx.compose.foundation.a.g(modifierCloseSize, false, ComposeRunner.getString(R.string.close, composer), null, this.onCloseClick, 5);
         Alignment alignment2 = FocusRules.contentAlignment;
-        IntrinsicMeasurePolicy intrinsicMeasurePolicyMeasurePolicy = BoxLayouts.measurePolicy(alignment2, false);
+        IntrinsicMeasurePolicy intrinsicMeasurePolicyMeasurePolicy = BoxKt.measurePolicy(alignment2, false);
         int i3 = composer.compositeKeyHash;
-        ComposeStateRef composeStateRefCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-        Modifier2 modifierMaterialize3 = CollectionUtils2.materialize(composer, modifierClickable);
+        CompositionLocalMap composeStateRefCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+        Modifier modifierMaterialize3 = CollectionUtils2.materialize(composer, modifierClickable);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeFactory);
@@ -163,13 +178,13 @@ public final class WidgetCatalogContent implements Function2 {
             ComposeUtils3.startKeyed(i3, composer, i3, layoutKey3);
         }
         MathUtils.set(composer, layoutKey4, modifierMaterialize3);
-        Modifier2 modifierClip = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.m(noOpModifier, 36.0f), ShapeDefaults.rectangle);
-        long j = ColorUtils.onSurface;
-        Modifier2 modifierBackground = androidx.compose.foundation.a.b(modifierClip, ColorUtils.withAlpha(0.14f, j), shapeRef);
-        IntrinsicMeasurePolicy intrinsicMeasurePolicyMeasurePolicy2 = BoxLayouts.measurePolicy(alignment2, false);
+        Modifier modifierClip = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.m(noOpModifier, 36.0f), ShapeDefaults.rectangle);
+        long j = Color.onSurface;
+        Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClip, Color.withAlpha(0.14f, j), shapeRef);
+        IntrinsicMeasurePolicy intrinsicMeasurePolicyMeasurePolicy2 = BoxKt.measurePolicy(alignment2, false);
         int i4 = composer.compositeKeyHash;
-        ComposeStateRef composeStateRefCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-        Modifier2 modifierMaterialize4 = CollectionUtils2.materialize(composer, modifierBackground);
+        CompositionLocalMap composeStateRefCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+        Modifier modifierMaterialize4 = CollectionUtils2.materialize(composer, modifierBackground);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeFactory);
@@ -185,11 +200,11 @@ public final class WidgetCatalogContent implements Function2 {
         IconComposables.DrawIcon(ViewLookup.closeIcon(), ComposeRunner.getString(R.string.close, composer), androidx.compose.foundation.layout.d.m(noOpModifier, 20.0f), this.textColor, composer, 3456, 0);
         // Closes the icon box, the close button box and the header row.
         HashUtil.finish(composer, true, true, true);
-        Modifier2 modifierSearchBox = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(AnimationSpecKt.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), 0.0f, 12.0f, 1), ShapeDefaults.rounded(12.0f)), ColorUtils.withAlpha(0.12f, j), shapeRef), 12.0f, 10.0f);
+        Modifier modifierSearchBox = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(AnimationSpecKt.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), 0.0f, 12.0f, 1), ShapeDefaults.rounded(12.0f)), Color.withAlpha(0.12f, j), shapeRef), 12.0f, 10.0f);
         RowMeasurePolicy rowMeasurePolicy2 = PlaceholderHelper.rememberPlaceholder(layoutSpec, alignment, composer, 48);
         int i5 = composer.compositeKeyHash;
-        ComposeStateRef composeStateRefCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-        Modifier2 modifierMaterialize5 = CollectionUtils2.materialize(composer, modifierSearchBox);
+        CompositionLocalMap composeStateRefCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+        Modifier modifierMaterialize5 = CollectionUtils2.materialize(composer, modifierSearchBox);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeFactory);
@@ -204,10 +219,10 @@ public final class WidgetCatalogContent implements Function2 {
         MathUtils.set(composer, layoutKey4, modifierMaterialize5);
         IconComposables.DrawIcon(UiValues.icon(), null, androidx.compose.foundation.layout.d.m(noOpModifier, 20.0f), this.secondaryColor, composer, 432, 0);
         LayoutWeightElement weightElement = ComposeUtils3.weightElementModifier(noOpModifier, 8.0f, composer, 1.0f, true);
-        IntrinsicMeasurePolicy intrinsicMeasurePolicyMeasurePolicy3 = BoxLayouts.measurePolicy(FocusRules.rowAlignment, false);
+        IntrinsicMeasurePolicy intrinsicMeasurePolicyMeasurePolicy3 = BoxKt.measurePolicy(FocusRules.rowAlignment, false);
         int i6 = composer.compositeKeyHash;
-        ComposeStateRef composeStateRefCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap();
-        Modifier2 modifierMaterialize6 = CollectionUtils2.materialize(composer, weightElement);
+        CompositionLocalMap composeStateRefCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap();
+        Modifier modifierMaterialize6 = CollectionUtils2.materialize(composer, weightElement);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeFactory);
@@ -231,10 +246,10 @@ public final class WidgetCatalogContent implements Function2 {
         }
         composer.endReplaceGroup(false);
         String str3 = (String) mutableState.getValue();
-        Modifier2 modifierSearchField = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), "widget-catalog-search");
+        Modifier modifierSearchField = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), "widget-catalog-search");
         TextStyleSpec textStyle = new TextStyleSpec(this.textColor, UiValues.fontSize(17), null, 0L, null, 0, 0L, null, null, 16777212);
         long j2 = this.textColor;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(j2);
+        SolidColor solidColorBrush = new SolidColorBrush(j2);
         // The setter is rebuilt only when the state object itself changes, so an unchanged lambda
         // does not force recomposition.
         boolean zChanged = composer.changed(mutableState);
@@ -258,7 +273,7 @@ public final class WidgetCatalogContent implements Function2 {
         if (size > 1) {
             composer.startReplaceGroup(149088069);
             Iterable iterable = (Iterable) list;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(iterable));
+            ArrayList arrayList = new ArrayList(ListUtils.collectionSize(iterable));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Pair2 pair2 = (Pair2) it.next();
@@ -302,11 +317,11 @@ public final class WidgetCatalogContent implements Function2 {
         }
         if (hasWorkProfile) {
             composer.startReplaceGroup(149098793);
-            Modifier2 modifierChips = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7);
-            RowMeasurePolicy rowMeasurePolicy3 = PlaceholderHelper.rememberPlaceholder(new SpacingSpec(8.0f, true, LayoutKey.spacedAlignment), FocusRules.listAlignment, composer, 6);
+            Modifier modifierChips = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7);
+            RowMeasurePolicy rowMeasurePolicy3 = PlaceholderHelper.rememberPlaceholder(new SpacedAligned(8.0f, true, LayoutKey.spacedAlignment), FocusRules.listAlignment, composer, 6);
             int i7 = composer.compositeKeyHash;
-            ComposeStateRef composeStateRefCurrentCompositionLocalMap7 = composer.currentCompositionLocalMap();
-            Modifier2 modifierMaterialize7 = CollectionUtils2.materialize(composer, modifierChips);
+            CompositionLocalMap composeStateRefCurrentCompositionLocalMap7 = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize7 = CollectionUtils2.materialize(composer, modifierChips);
             LayoutNodeCompanion.constructorCompanion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -326,17 +341,17 @@ public final class WidgetCatalogContent implements Function2 {
                 // status.
                 boolean z = appProfile.userSerial == appProfile2.userSerial;
                 String str7 = appProfile.label;
-                long j3 = z ? ColorUtils.primary : j2;
+                long j3 = z ? Color.primary : j2;
                 long jFontSize = UiValues.fontSize(14);
                 TextWeight fontWeight = TextWeight.chipWeight;
-                Modifier2 modifierClip3 = AnimationSpecKt.clip(noOpModifier, ShapeDefaults.rectangle);
+                Modifier modifierClip3 = AnimationSpecKt.clip(noOpModifier, ShapeDefaults.rectangle);
                 long background;
                 if (z) {
-                    background = ColorUtils.onSurface;
+                    background = Color.onSurface;
                 } else {
-                    background = ColorUtils.withAlpha(0.14f, ColorUtils.onSurface);
+                    background = Color.withAlpha(0.14f, Color.onSurface);
                 }
-                Modifier2 modifierChipBackground = androidx.compose.foundation.a.b(modifierClip3, background, shapeRef);
+                Modifier modifierChipBackground = androidx.compose.foundation.a.b(modifierClip3, background, shapeRef);
                 ObjectTransform objectTransform3 = this.onProfileClick;
                 boolean zChanged4 = composer.changed(objectTransform3) | composer.changedInstance(appProfile);
                 Object objRememberedValue4 = composer.rememberedValue();
@@ -355,11 +370,11 @@ public final class WidgetCatalogContent implements Function2 {
         // "paused" wins over "unavailable" for the wording.
         if (!appProfile2.available || !appProfile2.unlocked || appProfile2.quiet) {
             composer.startReplaceGroup(327910651);
-            Modifier2 modifierStatus = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), 24.0f);
+            Modifier modifierStatus = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), 24.0f);
             ColumnMeasurePolicy columnMeasurePolicy2 = ComposeStateCache.rememberKey(arrangement, FocusRules.statusAlignment, composer, 48);
             int i8 = composer.compositeKeyHash;
-            ComposeStateRef composeStateRefCurrentCompositionLocalMap8 = composer.currentCompositionLocalMap();
-            Modifier2 modifierMaterialize8 = CollectionUtils2.materialize(composer, modifierStatus);
+            CompositionLocalMap composeStateRefCurrentCompositionLocalMap8 = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize8 = CollectionUtils2.materialize(composer, modifierStatus);
             LayoutNodeCompanion.constructorCompanion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -405,7 +420,7 @@ public final class WidgetCatalogContent implements Function2 {
             composer.endReplaceGroup(false);
         }
         DefaultState defaultStateRememberDefaultState = DefaultConfig3.rememberDefaultState(composer);
-        ListUtils2.Surface(androidx.compose.foundation.layout.d.d(noOpModifier, 1.0f), null, false, ComposableLambdas.composableLambda(-259501765, new ContentLambda(defaultStateRememberDefaultState, this.secondaryColor, this.tabs, this.labelWidgets, this.profileQuery, appProfile2, this.labelProfiles, this.labelApps, this.labelSearch, this.labelDisabled, this.labelEnabled, this.labelPaused, this.activeProfile, this.tabState, this.pageNavigator, this.onSettingsClick, this.widgetRows, this.onRemoveClick, this.expandedState, this.selectedTab, this.scrollOffset, this.pendingState, this.onRefresh, j2, this.dragState), composer), composer, 3078, 6);
+        ListUtils2.Surface(androidx.compose.foundation.layout.d.d(noOpModifier, 1.0f), null, false, ComposableLambdaKt.composableLambda(-259501765, new ContentLambda(defaultStateRememberDefaultState, this.secondaryColor, this.tabs, this.labelWidgets, this.profileQuery, appProfile2, this.labelProfiles, this.labelApps, this.labelSearch, this.labelDisabled, this.labelEnabled, this.labelPaused, this.activeProfile, this.tabState, this.pageNavigator, this.onSettingsClick, this.widgetRows, this.onRemoveClick, this.expandedState, this.selectedTab, this.scrollOffset, this.pendingState, this.onRefresh, j2, this.dragState), composer), composer, 3078, 6);
         // Closes the outer column that was opened at the top.
         composer.endReplaceGroup(true);
         return Unit.INSTANCE;

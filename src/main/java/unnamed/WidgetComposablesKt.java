@@ -4,7 +4,6 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pelladex.folio.R;
@@ -12,17 +11,40 @@ import com.pelladex.folio.R;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 public abstract class WidgetComposablesKt {
     // Optional edit action provided through the composition; null when no edit action is available.
-    public static final StyleHolder LocalEditAction;
+    public static final ProvidableCompositionLocal LocalEditAction;
 
     /**
      * Draws a built-in widget selected by its negative id, or a generic bordered tile for any
      * other id. Bit 4 of i marks editMode as not passed, so it defaults to false.
      */
-    public static final void showSpecialWidget(final int widgetId, final int pageIndex, boolean editMode, Action2 action2, Composer composer, final int changed, final int i) {
-        Action2 action22 = action2;
+    public static final void showSpecialWidget(final int widgetId, final int pageIndex, boolean editMode, Callback2 action2, Composer composer, final int changed, final int i) {
+        Callback2 action22 = action2;
         action2.getClass();
         composer.startRestartGroup(1799312561);
         int flag$iv = (composer.changedInt(widgetId) ? 4 : 2) | changed;
@@ -58,7 +80,7 @@ public abstract class WidgetComposablesKt {
                     value$iv = new WidgetEditCallback(widgetId, gate, action2, context);
                     composer.updateRememberedValue(value$iv);
                 }
-                action22 = (Action2) value$iv;
+                action22 = (Callback2) value$iv;
                 composer.endGroup(false);
             } else {
                 // Even the empty branch opens and closes a replace group, so both branches keep
@@ -120,18 +142,18 @@ public abstract class WidgetComposablesKt {
                     // get a translucent rounded tile with a thin border and an icon chosen by
                     // widgetId.
                     composer.startReplaceGroup(2129835989);
-                    Fill fill = Fill.INSTANCE;
+                    Modifier.Companion fill = Modifier.Companion.INSTANCE;
                     Modifier $this$clip$iv = androidx.compose.foundation.layout.d.d(fill, 1.0f);
                     Modifier modifier = androidx.compose.foundation.a.g($this$clip$iv, false, null, null, action2, 7);
-                    long j = Black.withAlpha(0.18f, AwaitHelper.onSurfaceColor(composer));
-                    BorderComponents.drawBorderBox(modifier, CornerShapes.rounded(24.0f), j, 0L, 0.0f, 0.0f, MathUtils.borderStroke(1.0f, Black.withAlpha(0.25f, Black.FULL)), MathUtils.composableLambda(-1893072171, new SpecialWidgetIcon(widgetId, (byte) 1), composer), composer, 14155776, 56);
+                    long j = Color.withAlpha(0.18f, AwaitHelper.onSurfaceColor(composer));
+                    BorderComponents.drawBorderBox(modifier, RoundedCornerShapeKt.rounded(24.0f), j, 0L, 0.0f, 0.0f, MathUtils.borderStroke(1.0f, Color.withAlpha(0.25f, Color.FULL)), MathUtils.composableLambda(-1893072171, new SpecialWidgetIcon(widgetId, (byte) 1), composer), composer, 14155776, 56);
                     composer.endGroup(false);
                     break;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup$iv = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // The restart callback captures the effective editMode, so a skipped recomposition
             // replays with the same value.
@@ -143,14 +165,14 @@ public abstract class WidgetComposablesKt {
         // Without a provider, LocalEditAction reads as null, and withEditAction then falls back to
         // a plain click.
         StyleBuilder styleBuilder = new StyleBuilder((byte) 28);
-        LocalEditAction = new StyleHolder(styleBuilder, (byte) 1);
+        LocalEditAction = new ProvidableCompositionLocal(styleBuilder, (byte) 1);
     }
 
     /**
      * Clock tile with a tap hint. The pattern follows the system 24-hour setting, for example
      * "HH:mm" gives 14:05 and "h:mm" gives 2:05.
      */
-    public static final void ClockTapHint(Action2 onClick, Composer composer, int changed) {
+    public static final void ClockTapHint(Callback2 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1814804972);
         int flag = (composer.changedInstance(onClick) ? 4 : 2) | changed;
@@ -164,7 +186,7 @@ public abstract class WidgetComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ScreenComposables(onClick, changed, (byte) 5);
         }
@@ -174,7 +196,7 @@ public abstract class WidgetComposablesKt {
      * Plain clock tile built from the ticking time. The onClick change bits are shifted into
      * WidgetFrame's second parameter slot (<< 3), and 0x180 marks the content as static.
      */
-    public static final void ClockWidget(final Action2 onClick, Composer composer, final int x) {
+    public static final void ClockWidget(final Callback2 onClick, Composer composer, final int x) {
         onClick.getClass();
         composer.startRestartGroup(343467824);
         int $dirty = (composer.changedInstance(onClick) ? 4 : 2) | x;
@@ -184,7 +206,7 @@ public abstract class WidgetComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ScreenComposables(onClick, x, (byte) 6);
         }
@@ -194,7 +216,7 @@ public abstract class WidgetComposablesKt {
      * Date tile. The onClick change check runs only when the caller has not already supplied those
      * bits (changed & 6).
      */
-    public static final void DateWidget(Action2 onClick, Composer composer, int changed) {
+    public static final void DateWidget(Callback2 onClick, Composer composer, int changed) {
         int $dirty;
         onClick.getClass();
         composer.startRestartGroup(-1207980475);
@@ -209,7 +231,7 @@ public abstract class WidgetComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new DateSlot(onClick, changed, (byte) 0);
         }
@@ -219,12 +241,12 @@ public abstract class WidgetComposablesKt {
      * Shared rounded frame for the built-in tiles. Its background alpha and border come from the
      * current StyleScheme.
      */
-    public static final void WidgetFrame(Modifier modifier, Action2 onClick, ContentSlot2 content, Composer composer, int changed) {
+    public static final void WidgetFrame(Modifier modifier, Callback2 onClick, ComposableLambdaImpl content, Composer composer, int changed) {
         Modifier modifier2;
         onClick.getClass();
         composer.startRestartGroup(-785398401);
         // Modifier is always treated as unchanged (| 6). The composition ignores the modifier
-        // parameter and always starts from Fill.
+        // parameter and always starts from Modifier.Companion.
         int $dirty2 = changed | 6;
         if ((changed & 0x30) == 0) {
             $dirty2 |= composer.changedInstance(onClick) ? 32 : 16;
@@ -234,24 +256,24 @@ public abstract class WidgetComposablesKt {
         }
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 0x92)) {
             StyleScheme style = (StyleScheme) composer.consume(ModifierDefaults.LocalStyleScheme);
-            final Fill fill = Fill.INSTANCE;
-            Modifier modifier$iv = withEditAction(FlowCollector.clip(androidx.compose.foundation.layout.d.d(fill, 1.0f), CornerShapes.rounded(24.0f)), onClick, composer);
+            final Modifier.Companion fill = Modifier.Companion.INSTANCE;
+            Modifier modifier$iv = withEditAction(FlowCollector.clip(androidx.compose.foundation.layout.d.d(fill, 1.0f), RoundedCornerShapeKt.rounded(24.0f)), onClick, composer);
             final long baseColor = AwaitHelper.onSurfaceColor(composer);
-            long backgroundColor = Black.withAlpha(style.alpha, baseColor);
-            final Shape shape = CornerShapes.rounded(24.0f);
+            long backgroundColor = Color.withAlpha(style.alpha, baseColor);
+            final Shape shape = RoundedCornerShapeKt.rounded(24.0f);
             // A border is drawn only when the style's borderWidth is positive. A zero or negative
             // width yields no stroke at all.
             StrokeSpec border = style.borderWidth > 0.0f ? MathUtils.borderStroke(1.0f, style.brush()) : null;
-            ContentSlot2 body = MathUtils.composableLambda(-475642982, new ClockIconContent(content, (byte) 2), composer);
+            ComposableLambdaImpl body = MathUtils.composableLambda(-475642982, new ClockIconContent(content, (byte) 2), composer);
             // modifier2 is handed to the restart lambda, so after a full run the replayed call
-            // receives Fill rather than the caller's modifier.
+            // receives Modifier.Companion rather than the caller's modifier.
             modifier2 = fill;
             BorderComponents.drawBorderBox(modifier$iv, shape, backgroundColor, 0L, 0.0f, 0.0f, border, body, composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new WidgetFrameCall(modifier2, onClick, content, changed, (byte) 2);
         }
@@ -262,7 +284,7 @@ public abstract class WidgetComposablesKt {
      * from LocalStacks, decides between a stack and a single slot, and shows a remove button in
      * edit mode.
      */
-    public static final void WidgetCard(final int widgetId, final int pageIndex, AppWidgetRepository appWidgetRepository, Queue newFunction, GestureTarget gestureTarget, Modifier modifier, int changedSlot, Action2 action2, Composer composer, int changed) {
+    public static final void WidgetCard(final int widgetId, final int pageIndex, AppWidgetRepository appWidgetRepository, Queue newFunction, GestureTarget gestureTarget, Modifier modifier, int changedSlot, Callback2 action2, Composer composer, int changed) {
         appWidgetRepository.getClass();
         modifier.getClass();
         action2.getClass();
@@ -303,19 +325,19 @@ public abstract class WidgetComposablesKt {
             List list = (List) ((Map) composer.consume(TodayDefaults.LocalStacks)).get(pageIndex);
             // union drops duplicates, so an id present in both sources is counted once when
             // deciding whether to stack.
-            List pageOffsets = CollectionsKt.toList(CollectionsKt.union(BackgroundShape.indices(widgetId), list == null ? EmptyList.EMPTY : list));
+            List pageOffsets = ListUtils.toList(ListUtils.union(BackgroundShape.indices(widgetId), list == null ? EmptyList.INSTANCE : list));
             Integer slotValue = changedSlot;
             Integer widgetValue = widgetId;
             int shifted = $dirty2 >> 6;
             // The flag mixes are bit remaps of $dirty2 into pageWidget's own parameter slots.
             // Reordering parameters requires recomputing every shift.
             Modifier pageModifier = FlowModifierKt.pageWidget(modifier, newFunction, event, null, slotValue, widgetValue, null, null, composer, (($dirty2 >> 15) & 0xe) | (shifted & 0x70) | (shifted & 0xe000) | (($dirty2 << 15) & 0x70000), 100);
-            MeasurePolicy measurePolicy$iv = BoxLayout.boxPolicy(FocusRules.TOP_START, false);
+            MeasurePolicy measurePolicy$iv = BoxKt.boxPolicy(FocusRules.TOP_START, false);
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.currentCompositionLocalMap();
             Modifier resolved$iv = LayoutHelper.materialize(composer, pageModifier);
             ComposeNode.Companion.getClass();
-            ComposeFactory constructor$iv = NodeKeys.Constructor;
+            ComposeFactory constructor$iv = ComposeUiNode.Companion.Constructor;
             // Reusable layout node. When inserting it is created, and otherwise the existing one
             // is reused. The compound key hash is rewritten only when it differs.
             composer.startReusableNode();
@@ -324,14 +346,14 @@ public abstract class WidgetComposablesKt {
             } else {
                 composer.useNode();
             }
-            Setter.set(composer, NodeKeys.SetMeasurePolicy, measurePolicy$iv);
-            Setter.set(composer, NodeKeys.SetDensity, localMap$iv);
-            NodeSetter updateBlock$iv3 = NodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy$iv);
+            Updater.set(composer, ComposeUiNode.Companion.SetDensity, localMap$iv);
+            NodeSetter updateBlock$iv3 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), compoundKeyHash$iv)) {
                 ComposeNode2.startKeyed(compoundKeyHash$iv, composer, compoundKeyHash$iv, updateBlock$iv3);
             }
-            Setter.set(composer, NodeKeys.SetModifier, resolved$iv);
-            Fill fill = Fill.INSTANCE;
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, resolved$iv);
+            Modifier.Companion fill = Modifier.Companion.INSTANCE;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.d(fill, 1.0f);
             Modifier modifier2;
             // Negative ids are built-in widgets and get a shimmer placeholder keyed "widget-" +
@@ -349,12 +371,12 @@ public abstract class WidgetComposablesKt {
             Entry value = newFunction.draggedEntry();
             // The card being dragged, whose pageEvent equals this card's, is dimmed to 0.3 alpha
             // so the drag ghost stands out.
-            Modifier andAlpha = MeasuredLayout.alpha(datasetModifier, Objects2.equalTo(value != null ? value.pageEvent : null, event) ? 0.3f : 1.0f);
+            Modifier andAlpha = MeasurePolicy.alpha(datasetModifier, Objects2.equalTo(value != null ? value.pageEvent : null, event) ? 0.3f : 1.0f);
             // A 2-unit white border is shown only while a drag is active and this card is the
             // gesture target. Otherwise the border width is 0 and the color is muted.
             final float alpha = newFunction.isActive() && Objects2.equalTo(gestureTarget, event) ? 2.0f : 0.0f;
-            final long borderColor = newFunction.isActive() && Objects2.equalTo(gestureTarget, event) ? Black.FULL : Black.MUTED;
-            Shape border = CornerShapes.rounded(24.0f);
+            final long borderColor = newFunction.isActive() && Objects2.equalTo(gestureTarget, event) ? Color.FULL : Color.MUTED;
+            Shape border = RoundedCornerShapeKt.rounded(24.0f);
             Modifier bordered = FlowWithContextHelper.border(andAlpha, alpha, borderColor, border);
             // (0x1c00000 == 8388608) checks action2's change bits. The tap handler is rebuilt when
             // action2 or the context changes.
@@ -365,7 +387,7 @@ public abstract class WidgetComposablesKt {
                 owner$iv = new WidgetTapHandler(action2, context);
                 composer.updateRememberedValue(owner$iv);
             }
-            Modifier clickableWidget = ClickableHelper.clickable(bordered, false, (Function1) owner$iv);
+            Modifier clickableWidget = ClickableHelper.clickable(bordered, false, (ObjectTransform) owner$iv);
             // More than one id after the union turns the card into a swipeable stack. A single id,
             // or none at all, uses WidgetSlot with a restore fallback.
             if (pageOffsets.size() > 1) {
@@ -388,7 +410,7 @@ public abstract class WidgetComposablesKt {
                     owner$iv2 = new ActionTask(gate, event, (byte) 1);
                     composer.updateRememberedValue(owner$iv2);
                 }
-                ComposeHelpers.textButton(text$iv, 0.0f, (Action2) owner$iv2, composer, 6, 2);
+                ComposeHelpers.textButton(text$iv, 0.0f, (Callback2) owner$iv2, composer, 6, 2);
             } else {
                 // The non-edit branch opens an empty group, so both branches close with the same
                 // endGroup.
@@ -400,7 +422,7 @@ public abstract class WidgetComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new WidgetCardContent(widgetId, pageIndex, appWidgetRepository, newFunction, gestureTarget, modifier, changedSlot, action2, changed);
         }
@@ -410,7 +432,7 @@ public abstract class WidgetComposablesKt {
      * Horizontal pager over the stack's ids with page-indicator dots. The dots fade in and out
      * depending on scroll activity.
      */
-    public static final void WidgetStack(final List appIds, final int pageIndex, final AppWidgetRepository appWidgetRepository, final Modifier modifier, final Action2 onClick, Composer composer, final int changed) {
+    public static final void WidgetStack(final List appIds, final int pageIndex, final AppWidgetRepository appWidgetRepository, final Modifier modifier, final Callback2 onClick, Composer composer, final int changed) {
         appWidgetRepository.getClass();
         modifier.getClass();
         onClick.getClass();
@@ -444,18 +466,18 @@ public abstract class WidgetComposablesKt {
             }
             // The pager starts at page 0. Its page count comes from the remembered holder, so a
             // new list gets a new count.
-            final PagerState pagerState = PagerStates.rememberPagerState(0, (Action2) value$iv, composer, 3);
+            final PagerState pagerState = PagerStates.rememberPagerState(0, (Callback2) value$iv, composer, 3);
             Boolean motionEnabledValue = (Boolean) composer.consume(TodayDefaults.LocalMotionEnabled);
             final boolean motionEnabled = motionEnabledValue;
-            final UiEventSink uiEventSink = (UiEventSink) composer.consume(TimeoutOption.LocalUiEventSink);
+            final UiEventSink uiEventSink = (UiEventSink) composer.consume(CompositionLocalsKt.LocalUiEventSink);
             // This counter is remembered once with no keys and survives list changes. It is shared
             // with the settled-page effect.
             Object counterState$iv = composer.rememberedValue();
             if (counterState$iv == empty) {
-                counterState$iv = new CounterState(0);
+                counterState$iv = new MutableIntState(0);
                 composer.updateRememberedValue(counterState$iv);
             }
-            CounterState state$iv = (CounterState) counterState$iv;
+            MutableIntState state$iv = (MutableIntState) counterState$iv;
             Integer it = pagerState.settledPage();
             boolean changed2 = composer.changed(pagerState) | composer.changedInstance(uiEventSink);
             Object value$iv2 = composer.rememberedValue();
@@ -465,10 +487,10 @@ public abstract class WidgetComposablesKt {
             }
             // The effect restarts whenever the settled page changes and reports the change to the
             // UI event sink.
-            EffectKt.launchedEffect(composer, (Function2) value$iv2, it);
+            EffectKt.launchedEffect(composer, (SuspendBiFunction) value$iv2, it);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             final WidgetStyle style = (WidgetStyle) composer.consume(WidgetIcons.LocalWidgetStyle);
-            final Descriptor it2 = (Descriptor) composer.consume(LocalDescriptor.key);
+            final LifecycleOwner it2 = (LifecycleOwner) composer.consume(LocalDescriptor.key);
             // The sync task is rebuilt when motion, the descriptor, the context, the style, the
             // list, the repository or the pager state changes. Its effect relaunches on motion,
             // list or descriptor changes.
@@ -480,14 +502,14 @@ public abstract class WidgetComposablesKt {
                 composer.updateRememberedValue(lifecycleSyncTask);
                 value$iv3 = lifecycleSyncTask;
             }
-            EffectKt.launchedEffectKeys(motionEnabledValue, appIds, it2, (Function2) value$iv3, composer);
+            EffectKt.launchedEffectKeys(motionEnabledValue, appIds, it2, (SuspendBiFunction) value$iv3, composer);
             Object owner$iv = composer.rememberedValue();
             // Dot visibility starts hidden and is driven by the scroll-progress effect below.
             if (owner$iv == empty) {
                 owner$iv = ResultKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(owner$iv);
             }
-            ResponsiveValue visible$delegate = (MutableState) owner$iv;
+            MutableState visible$delegate = (MutableState) owner$iv;
             Boolean pageScrollInProgress = pagerState.scrollableState.isScrollInProgress();
             boolean changed4 = composer.changed(pagerState);
             Object value$iv4 = composer.rememberedValue();
@@ -497,43 +519,43 @@ public abstract class WidgetComposablesKt {
             }
             // This effect is keyed on isScrollInProgress, so it restarts at each scroll start and
             // stop.
-            EffectKt.launchedEffect(composer, (Function2) value$iv4, pageScrollInProgress);
-            MeasurePolicy measurePolicy$iv = BoxLayout.boxPolicy(FocusRules.TOP_START, false);
+            EffectKt.launchedEffect(composer, (SuspendBiFunction) value$iv4, pageScrollInProgress);
+            MeasurePolicy measurePolicy$iv = BoxKt.boxPolicy(FocusRules.TOP_START, false);
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.currentCompositionLocalMap();
             Modifier resolved$iv = LayoutHelper.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
-            ComposeFactory constructor$iv = NodeKeys.Constructor;
+            ComposeFactory constructor$iv = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor$iv);
             } else {
                 composer.useNode();
             }
-            NodeSetter updateBlock$iv = NodeKeys.SetMeasurePolicy;
-            Setter.set(composer, updateBlock$iv, measurePolicy$iv);
-            NodeSetter updateBlock$iv2 = NodeKeys.SetDensity;
-            Setter.set(composer, updateBlock$iv2, localMap$iv);
-            NodeSetter updateBlock$iv3 = NodeKeys.SetResolvedCompositionLocals;
+            NodeSetter updateBlock$iv = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, updateBlock$iv, measurePolicy$iv);
+            NodeSetter updateBlock$iv2 = ComposeUiNode.Companion.SetDensity;
+            Updater.set(composer, updateBlock$iv2, localMap$iv);
+            NodeSetter updateBlock$iv3 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), compoundKeyHash$iv)) {
                 ComposeNode2.startKeyed(compoundKeyHash$iv, composer, compoundKeyHash$iv, updateBlock$iv3);
             }
-            NodeSetter updateBlock$iv4 = NodeKeys.SetModifier;
-            Setter.set(composer, updateBlock$iv4, resolved$iv);
-            Fill fill = Fill.INSTANCE;
-            Modifier outer = FlowCollector.clip(androidx.compose.foundation.layout.d.d(fill, 1.0f), CornerShapes.rounded(24.0f));
+            NodeSetter updateBlock$iv4 = ComposeUiNode.Companion.SetModifier;
+            Updater.set(composer, updateBlock$iv4, resolved$iv);
+            Modifier.Companion fill = Modifier.Companion.INSTANCE;
+            Modifier outer = FlowCollector.clip(androidx.compose.foundation.layout.d.d(fill, 1.0f), RoundedCornerShapeKt.rounded(24.0f));
             boolean changed5 = listChanged == 4;
             Object owner$iv2 = composer.rememberedValue();
             if (changed5 || owner$iv2 == empty) {
                 owner$iv2 = new StackDotsContent(appIds, (byte) 0);
                 composer.updateRememberedValue(owner$iv2);
             }
-            HorizontalPager.pager(pagerState, outer, null, null, null, null, false, (Function1) owner$iv2, null, null, null, MathUtils.composableLambda(-1320840520, new StackContent(appIds, pageIndex, appWidgetRepository, onClick), composer), composer, 24576);
+            HorizontalPager.pager(pagerState, outer, null, null, null, null, false, (ObjectTransform) owner$iv2, null, null, null, MathUtils.composableLambda(-1320840520, new StackContent(appIds, pageIndex, appWidgetRepository, onClick), composer), composer, 24576);
             // The dots fade between alpha 0 and 1 as visible$delegate toggles.
-            ResponsiveValue alpha$iv = AnimatedValueKt.animateFloatAsState(((Boolean) visible$delegate.getValue()).booleanValue() ? 1.0f : 0.0f, null, "stack dots", composer, 3072, 22);
+            MutableState alpha$iv = AnimatedValueKt.animateFloatAsState(((Boolean) visible$delegate.getValue()).booleanValue() ? 1.0f : 0.0f, null, "stack dots", composer, 3072, 22);
             Alignment cornerAlignment = FocusRules.CORNER;
-            Modifier dotsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(MeasuredLayout.alpha(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.a.a(fill, cornerAlignment), 0.0f, 0.0f, 5.0f, 0.0f, 11), ((Number) alpha$iv.getValue()).floatValue()), Black.withAlpha(0.28f, Black.DARK), CornerShapes.roundedPercent(50)), 3.0f, 5.0f);
-            LinearMeasurePolicy columnPolicy = RowLayout.measurePolicy(new RowSpacing(4.0f, true, NodeSetter.CenterVertically), FocusRules.HORIZONTAL_START, composer, 6);
+            Modifier dotsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(MeasurePolicy.alpha(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.a.a(fill, cornerAlignment), 0.0f, 0.0f, 5.0f, 0.0f, 11), ((Number) alpha$iv.getValue()).floatValue()), Color.withAlpha(0.28f, Color.DARK), RoundedCornerShapeKt.roundedPercent(50)), 3.0f, 5.0f);
+            LinearMeasurePolicy columnPolicy = RowKt.measurePolicy(new SpacedAligned(4.0f, true, NodeSetter.CenterVertically), FocusRules.HORIZONTAL_START, composer, 6);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals$iv = composer.currentCompositionLocalMap();
             Modifier it3 = LayoutHelper.materialize(composer, dotsModifier);
@@ -543,12 +565,12 @@ public abstract class WidgetComposablesKt {
             } else {
                 composer.useNode();
             }
-            Setter.set(composer, updateBlock$iv, columnPolicy);
-            Setter.set(composer, updateBlock$iv2, compositionLocals$iv);
+            Updater.set(composer, updateBlock$iv, columnPolicy);
+            Updater.set(composer, updateBlock$iv2, compositionLocals$iv);
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), i3)) {
                 ComposeNode2.startKeyed(i3, composer, i3, updateBlock$iv3);
             }
-            Setter.set(composer, updateBlock$iv4, it3);
+            Updater.set(composer, updateBlock$iv4, it3);
             composer.startReplaceGroup(-1122081276);
             // One 5-unit dot per id. The current page is drawn at full alpha and the rest at 0.4.
             // An empty list draws no dots.
@@ -557,8 +579,8 @@ public abstract class WidgetComposablesKt {
             while (i4 < size) {
                 final int index = i4;
                 Modifier size2 = androidx.compose.foundation.layout.d.m(fill, 5.0f);
-                long dotColor = Black.FULL;
-                BoxLayout.dot(androidx.compose.foundation.a.b(size2, Black.withAlpha(index == pagerState.currentPage() ? 1.0f : 0.4f, dotColor), CornerShapes.CIRCLE), composer, 0);
+                long dotColor = Color.FULL;
+                BoxKt.dot(androidx.compose.foundation.a.b(size2, Color.withAlpha(index == pagerState.currentPage() ? 1.0f : 0.4f, dotColor), RoundedCornerShapeKt.CIRCLE), composer, 0);
                 i4 = index + 1;
             }
             // Closes the dots row, the outer box node and the stack's replace group together.
@@ -566,7 +588,7 @@ public abstract class WidgetComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new StackSlot(appIds, pageIndex, appWidgetRepository, modifier, onClick, changed);
         }
@@ -576,7 +598,7 @@ public abstract class WidgetComposablesKt {
      * Bottom sheet for resizing and configuring a placed widget. The caller supplies 20 parameters
      * besides composer and changed, packed into two dirty words.
      */
-    public static final void WidgetOptionsSheet(final WidgetPlacement placement, WidgetSpanConstraints spanConstraints, boolean z2, Action2 onSwipe, Function2 onSpanX, Function2 onSpanY, Function2 onSpanChange, Function1 onSize, int screenRows, Action2 onClose, Action2 onSmart, Action2 onStack, List appIds, Function1 onFlip, boolean flipEnabled, Function1 onFlipChanged, Action2 onCancel, Function1 onSwipe2, Function1 onDone, int maxRows, Composer composer, int changed) {
+    public static final void WidgetOptionsSheet(final WidgetPlacement placement, WidgetSpanConstraints spanConstraints, boolean z2, Callback2 onSwipe, SuspendBiFunction onSpanX, SuspendBiFunction onSpanY, SuspendBiFunction onSpanChange, ObjectTransform onSize, int screenRows, Callback2 onClose, Callback2 onSmart, Callback2 onStack, List appIds, ObjectTransform onFlip, boolean flipEnabled, ObjectTransform onFlipChanged, Callback2 onCancel, ObjectTransform onSwipe2, ObjectTransform onDone, int maxRows, Composer composer, int changed) {
         int row = placement.row;
         int spanY = placement.spanY;
         int spanX = placement.spanX;
@@ -596,8 +618,8 @@ public abstract class WidgetComposablesKt {
         // words.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x12492493) != 306783378)) {
             composer.startReplaceGroup(-896030032);
-            Density density = (Density) composer.consume(TimeoutOption.LocalDensity);
-            WindowInfo windowInfo = (WindowInfo) composer.consume(TimeoutOption.LocalWindowInfo);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo);
             // The low 32 bits of the packed container size are taken as the height. The sheet caps
             // at 88% of it, for example 2000 px gives at most 1760 px converted to dp.
             float v0 = density.toDp((int) (((WindowSize) windowInfo).containerSize() & 0xFFFFFFFFL) * 0.88f);
@@ -608,17 +630,17 @@ public abstract class WidgetComposablesKt {
             Object owner$iv = composer.rememberedValue();
             EmptyComposerSlot empty$iv = ComposerKt.EMPTY;
             if (spanXKeyChanged || owner$iv == empty$iv) {
-                owner$iv = new CounterState(spanX);
+                owner$iv = new MutableIntState(spanX);
                 composer.updateRememberedValue(owner$iv);
             }
-            CounterState spanXState$iv = (CounterState) owner$iv;
+            MutableIntState spanXState$iv = (MutableIntState) owner$iv;
             boolean spanYKeyChanged = composer.changedInt(key) | composer.changedInt(spanY);
             Object owner$iv2 = composer.rememberedValue();
             if (spanYKeyChanged || owner$iv2 == empty$iv) {
-                owner$iv2 = new CounterState(spanY);
+                owner$iv2 = new MutableIntState(spanY);
                 composer.updateRememberedValue(owner$iv2);
             }
-            CounterState spanYState$iv = (CounterState) owner$iv2;
+            MutableIntState spanYState$iv = (MutableIntState) owner$iv2;
             boolean keyChanged = composer.changedInt(key);
             Object owner$iv3 = composer.rememberedValue();
             if (keyChanged || owner$iv3 == empty$iv) {
@@ -641,35 +663,35 @@ public abstract class WidgetComposablesKt {
             // onSpanX additionally vetoes the current span pair. The && short-circuit means it is
             // not called when resizing is already off.
             boolean allowSpanX2 = allowSpanX && (Boolean) onSpanX.invoke(spanXState$iv.getInt(), spanYState$iv.getInt());
-            long fullColor = Black.FULL;
-            long swipeHintColor = Black.withAlpha(0.6f, fullColor);
-            Fill fill$iv$iv = Fill.INSTANCE;
+            long fullColor = Color.FULL;
+            long swipeHintColor = Color.withAlpha(0.6f, fullColor);
+            Modifier.Companion fill$iv$iv = Modifier.Companion.INSTANCE;
             Modifier containerModifier$iv$iv = androidx.compose.foundation.layout.a.k(FolioUtils.scrollable(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(fill$iv$iv, 1.0f), 0.0f, v0, 1), FolioUtils.rememberScrollState(0, 1, composer), true), 20.0f, 4.0f);
-            LinearMeasurePolicy measurePolicy$iv = RowLayout.measurePolicy(new RowSpacing(8.0f, true, NodeSetter.CenterVertically), FocusRules.HORIZONTAL_START, composer, 6);
+            LinearMeasurePolicy measurePolicy$iv = RowKt.measurePolicy(new SpacedAligned(8.0f, true, NodeSetter.CenterVertically), FocusRules.HORIZONTAL_START, composer, 6);
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.currentCompositionLocalMap();
             Modifier modifier$iv = LayoutHelper.materialize(composer, containerModifier$iv$iv);
             ComposeNode.Companion.getClass();
-            ComposeFactory constructor$iv = NodeKeys.Constructor;
+            ComposeFactory constructor$iv = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor$iv);
             } else {
                 composer.useNode();
             }
-            NodeSetter updateBlock$iv = NodeKeys.SetMeasurePolicy;
-            Setter.set(composer, updateBlock$iv, measurePolicy$iv);
-            NodeSetter updateBlock$iv2 = NodeKeys.SetDensity;
-            Setter.set(composer, updateBlock$iv2, localMap$iv);
-            NodeSetter updateBlock$iv3 = NodeKeys.SetResolvedCompositionLocals;
+            NodeSetter updateBlock$iv = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, updateBlock$iv, measurePolicy$iv);
+            NodeSetter updateBlock$iv2 = ComposeUiNode.Companion.SetDensity;
+            Updater.set(composer, updateBlock$iv2, localMap$iv);
+            NodeSetter updateBlock$iv3 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), compoundKeyHash$iv)) {
                 ComposeNode2.startKeyed(compoundKeyHash$iv, composer, compoundKeyHash$iv, updateBlock$iv3);
             }
-            NodeSetter updateBlock$iv4 = NodeKeys.SetModifier;
-            Setter.set(composer, updateBlock$iv4, modifier$iv);
+            NodeSetter updateBlock$iv4 = ComposeUiNode.Companion.SetModifier;
+            Updater.set(composer, updateBlock$iv4, modifier$iv);
             Modifier body = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(fill$iv$iv, 1.0f), 52.0f, 0.0f, 2);
             VerticalAlignment arrangement$iv = FocusRules.VERTICAL_CENTER;
-            PagerFling pagerFling$iv = RowPolicies.rowPolicy(LayoutHelper.startAlignment, arrangement$iv, composer, 48);
+            MeasurePolicy pagerFling$iv = RowKt.rowPolicy(LayoutHelper.startAlignment, arrangement$iv, composer, 48);
             int keyHash$iv2 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv2 = composer.currentCompositionLocalMap();
             Modifier modifier$iv2 = LayoutHelper.materialize(composer, body);
@@ -679,19 +701,19 @@ public abstract class WidgetComposablesKt {
             } else {
                 composer.useNode();
             }
-            Setter.set(composer, updateBlock$iv, pagerFling$iv);
-            Setter.set(composer, updateBlock$iv2, localMap$iv2);
+            Updater.set(composer, updateBlock$iv, pagerFling$iv);
+            Updater.set(composer, updateBlock$iv2, localMap$iv2);
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash$iv2)) {
                 ComposeNode2.startKeyed(keyHash$iv2, composer, keyHash$iv2, updateBlock$iv3);
             }
-            Setter.set(composer, updateBlock$iv4, modifier$iv2);
+            Updater.set(composer, updateBlock$iv4, modifier$iv2);
             // The title reads "smart stack" when more than one id is stacked, and "widget"
             // otherwise.
             FolioText.Text(appIds.size() > 1 ? ComposeNode2.stringResource(-52972761, R.string.smart_stack, composer, composer, false) : ComposeNode2.stringResource(-52971422, R.string.widget, composer, composer, false), new LayoutWeightElement(1.0f, true), fullColor, PackedMath.sp(22), TextAlignments.Center, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
             // The 48-unit close target fires onStack, not onClose.
             Modifier close$iv$iv = androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.m(fill$iv$iv, 48.0f), false, StringResources.getStringResource(R.string.close_widget_options, composer), null, onStack, 5);
             Alignment center$iv$iv = FocusRules.CENTER;
-            MeasurePolicy boxPolicy$iv$iv = BoxLayout.boxPolicy(center$iv$iv, false);
+            MeasurePolicy boxPolicy$iv$iv = BoxKt.boxPolicy(center$iv$iv, false);
             int keyHash$iv3 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv3 = composer.currentCompositionLocalMap();
             Modifier modifier$iv3 = LayoutHelper.materialize(composer, close$iv$iv);
@@ -701,14 +723,14 @@ public abstract class WidgetComposablesKt {
             } else {
                 composer.useNode();
             }
-            Setter.set(composer, updateBlock$iv, boxPolicy$iv$iv);
-            Setter.set(composer, updateBlock$iv2, localMap$iv3);
+            Updater.set(composer, updateBlock$iv, boxPolicy$iv$iv);
+            Updater.set(composer, updateBlock$iv2, localMap$iv3);
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash$iv3)) {
                 ComposeNode2.startKeyed(keyHash$iv3, composer, keyHash$iv3, updateBlock$iv3);
             }
-            Setter.set(composer, updateBlock$iv4, modifier$iv3);
-            Modifier peek$iv$iv = androidx.compose.foundation.a.b(FlowCollector.clip(androidx.compose.foundation.layout.d.m(fill$iv$iv, 32.0f), CornerShapes.CIRCLE), Black.withAlpha(0.14f, fullColor), BackgroundShape.CARD_SHAPE);
-            MeasurePolicy boxPolicy$iv$iv2 = BoxLayout.boxPolicy(center$iv$iv, false);
+            Updater.set(composer, updateBlock$iv4, modifier$iv3);
+            Modifier peek$iv$iv = androidx.compose.foundation.a.b(FlowCollector.clip(androidx.compose.foundation.layout.d.m(fill$iv$iv, 32.0f), RoundedCornerShapeKt.CIRCLE), Color.withAlpha(0.14f, fullColor), BackgroundShape.CARD_SHAPE);
+            MeasurePolicy boxPolicy$iv$iv2 = BoxKt.boxPolicy(center$iv$iv, false);
             int keyHash$iv4 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv4 = composer.currentCompositionLocalMap();
             Modifier modifier$iv4 = LayoutHelper.materialize(composer, peek$iv$iv);
@@ -718,13 +740,13 @@ public abstract class WidgetComposablesKt {
             } else {
                 composer.useNode();
             }
-            Setter.set(composer, updateBlock$iv, boxPolicy$iv$iv2);
-            Setter.set(composer, updateBlock$iv2, localMap$iv4);
+            Updater.set(composer, updateBlock$iv, boxPolicy$iv$iv2);
+            Updater.set(composer, updateBlock$iv2, localMap$iv4);
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash$iv4)) {
                 ComposeNode2.startKeyed(keyHash$iv4, composer, keyHash$iv4, updateBlock$iv3);
             }
-            Setter.set(composer, updateBlock$iv4, modifier$iv4);
-            IconComposables.DrawIcon(MeasuredLayout.closeIcon(), StringResources.getStringResource(R.string.close_widget_options, composer), androidx.compose.foundation.layout.d.m(fill$iv$iv, 18.0f), fullColor, composer, 3456, 0);
+            Updater.set(composer, updateBlock$iv4, modifier$iv4);
+            IconComposables.DrawIcon(MeasurePolicy.closeIcon(), StringResources.getStringResource(R.string.close_widget_options, composer), androidx.compose.foundation.layout.d.m(fill$iv$iv, 18.0f), fullColor, composer, 3456, 0);
             // Closes the icon box, the close box and the header row at once.
             HashUtils.endSection(composer, true, true, true);
             SectionBlock.header(StringResources.getStringResource(R.string.size, composer), composer, 0);
@@ -750,7 +772,7 @@ public abstract class WidgetComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new WidgetOptionsSlot(placement, spanConstraints, z2, onSwipe, onSpanX, onSpanY, onSpanChange, onSize, screenRows, onClose, onSmart, onStack, appIds, onFlip, flipEnabled, onFlipChanged, onCancel, onSwipe2, onDone, maxRows, changed);
         }
@@ -760,7 +782,7 @@ public abstract class WidgetComposablesKt {
      * Hosts one widget view under a clip with a "widget-slot-" + index test tag. Fallback content
      * is used when the widget cannot be shown.
      */
-    public static final void WidgetSlot(final int widgetId, final int index, final AppWidgetRepository appWidgetRepository, Modifier modifier, final Action2 onClick, final ContentSlot2 fallback, Composer composer, final int changed) {
+    public static final void WidgetSlot(final int widgetId, final int index, final AppWidgetRepository appWidgetRepository, Modifier modifier, final Callback2 onClick, final ComposableLambdaImpl fallback, Composer composer, final int changed) {
         appWidgetRepository.getClass();
         modifier.getClass();
         onClick.getClass();
@@ -795,11 +817,11 @@ public abstract class WidgetComposablesKt {
                 composer.updateRememberedValue(remainder$iv$delegate);
             }
             MutableState remainder$delegate = (MutableState) remainder$iv$delegate;
-            BackgroundShape.contentBox(androidx.compose.ui.platform.a.a(FlowCollector.clip(modifier, CornerShapes.rounded(24.0f)), "widget-slot-" + index), null, false, MathUtils.composableLambda(-1528613594, new WidgetSlotContent(widgetId, appWidgetRepository, index, fallback, remainder$delegate, context, onClick), composer), composer, 3072, 6);
+            BackgroundShape.contentBox(androidx.compose.ui.platform.a.a(FlowCollector.clip(modifier, RoundedCornerShapeKt.rounded(24.0f)), "widget-slot-" + index), null, false, MathUtils.composableLambda(-1528613594, new WidgetSlotContent(widgetId, appWidgetRepository, index, fallback, remainder$delegate, context, onClick), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new WidgetSlotCall(widgetId, index, appWidgetRepository, modifier, onClick, fallback, changed);
         }
@@ -873,12 +895,12 @@ public abstract class WidgetComposablesKt {
      * Without an edit action the modifier is a plain click. With one, onClick stays the main click
      * and the edit action is attached with an "edit" label.
      */
-    public static final Modifier withEditAction(Modifier modifier, Action2 onClick, Composer composer) {
+    public static final Modifier withEditAction(Modifier modifier, Callback2 onClick, Composer composer) {
         Modifier it;
         modifier.getClass();
         onClick.getClass();
         composer.startReplaceGroup(-1840954951);
-        Action2 editClick = (Action2) composer.consume(LocalEditAction);
+        Callback2 editClick = (Callback2) composer.consume(LocalEditAction);
         if (editClick == null) {
             it = androidx.compose.foundation.a.g(modifier, false, null, null, onClick, 7);
         } else {

@@ -2,14 +2,34 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.EmptySet;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.TextKt;
 public abstract class WidgetComposablesKt2 {
   public static ImageVector colorScheme$delegate;
 
@@ -43,29 +63,29 @@ public abstract class WidgetComposablesKt2 {
       final NoOpModifier modifier = NoOpModifier.INSTANCE;
       final Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier,
           1.0F), 48.0F, 0.0F, 2), false, null, null, onClick, 7), 16.0F, 0.0F, 2), description);
-      final VerticalAlignment vertical = Alignments.centerVertically;
-      final RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(CollectionUtils2.rowPolicy, vertical, $composer, 48);
+      final VerticalAlignment vertical = Alignment.Companion.centerVertically;
+      final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(CollectionUtils2.rowPolicy, vertical, $composer, 48);
       final int id = $composer.compoundKeyHash;
-      final CompositionLocalMapOwner localMap = $composer.getCurrentCompositionLocalMap();
+      final CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       final Modifier a2 = CollectionUtils2.materialize($composer, a);
-      final NodeConstructor constructor = LayoutNode2.constructor;
+      final Callback2 constructor = ComposeUiNode.Companion.constructor;
       $composer.startNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
       }
-      MathUtils.set($composer, LayoutNode2.setMeasurePolicy, measurePolicy);
-      MathUtils.set($composer, LayoutNode2.setCompositionLocalMap, localMap);
-      final NodeSetter setKeyHash = LayoutNode2.setCompositeKeyHash;
+      MathUtils.set($composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+      MathUtils.set($composer, ComposeUiNode.Companion.setCompositionLocalMap, localMap);
+      final NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       // The key hash is written again only when the node is new or the remembered hash differs.
       if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), id)) {
         ComposeUtils3.startKeyed(id, $composer, id, setKeyHash);
       }
-      MathUtils.set($composer, LayoutNode2.setModifier, a2);
-      final long l = ColorUtils.textColor;
+      MathUtils.set($composer, ComposeUiNode.Companion.setModifier, a2);
+      final long l = Color.textColor;
       final long fontSize = Ints.sp(16);
-      TextComposables.Text(label, new LayoutWeightElement(1.0F, true), l, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+      TextKt.Text(label, new LayoutWeightElement(1.0F, true), l, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
           $dirty & 0xe | 0xd80, 0, 131056);
       // Each branch opens its own group key so the composer can tell the badge and no-badge
       // layouts apart.
@@ -74,12 +94,12 @@ public abstract class WidgetComposablesKt2 {
         $composer.endGroup(false);
       } else {
         $composer.startReplaceableGroup(-1538721863);
-        TextComposables.Text(String.valueOf(badge2.intValue()), null, ColorUtils.withAlpha(0.55F, l), Ints.sp(15), null, null, 0L, null, 0L,
+        TextKt.Text(String.valueOf(badge2.intValue()), null, Color.withAlpha(0.55F, l), Ints.sp(15), null, null, 0L, null, 0L,
             0, false, 0, 0, null, $composer, 3456, 0, 131058);
         $composer.endGroup(false);
       }
       final ImageVector icon = checked ? Dispatcher2.enabledIcon() : Base.disabledIcon();
-      final long tint = ColorUtils.withAlpha(0.4F, l);
+      final long tint = Color.withAlpha(0.4F, l);
       IconComposables.Icon(icon, null,
           androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(modifier, 8.0F, 0.0F, 0.0F,
           0.0F, 14), 20.0F), tint, $composer, 3504, 0);
@@ -87,7 +107,7 @@ public abstract class WidgetComposablesKt2 {
     } else {
       $composer.skipToGroupEnd();
     }
-    final RestartScope scope = $composer.endRestartGroup();
+    final RecomposeScopeImpl scope = $composer.endRestartGroup();
     if (scope != null) {
       // The restart block reuses the original flags so a recomposition sees the same defaults.
       scope.updateBlock = new ContentRenderer(label, checked, badge2, description, onClick, $changed, defaults);
@@ -142,9 +162,9 @@ public abstract class WidgetComposablesKt2 {
       } else {
         icon = new Pair(ViewLookup.defaultIcon(), Long.valueOf(4294956554L));
       }
-      final ImageVector imageVector = (ImageVector) icon.first;
+      final ImageVector imageVector = (ImageVector) icon.getFirst();
       // The second value of the pair is a packed ARGB color.
-      final long l10 = GraphicsUtils.color(((Number) icon.second).longValue());
+      final long l10 = GraphicsUtils.color(((Number) icon.getSecond()).longValue());
       final NoOpModifier modifier = NoOpModifier.INSTANCE;
       final Modifier element2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F,
           6.0F, 1);
@@ -154,34 +174,34 @@ public abstract class WidgetComposablesKt2 {
         $composer.updateRememberedValue(rememberedValue);
       }
       final Modifier semanticsModifier = SemanticsModifiers.semantics(element2, true, (ObjectTransform) rememberedValue);
-      final VerticalAlignment vertical = Alignments.top;
-      final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(CollectionUtils2.rowPolicy, vertical, $composer, 48);
+      final VerticalAlignment vertical = Alignment.Companion.top;
+      final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CollectionUtils2.rowPolicy, vertical, $composer, 48);
       final int id = $composer.compoundKeyHash;
-      final CompositionLocalMapOwner localMap = $composer.getCurrentCompositionLocalMap();
+      final CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       final Modifier a = CollectionUtils2.materialize($composer, semanticsModifier);
-      final NodeConstructor constructor = LayoutNode2.constructor;
+      final Callback2 constructor = ComposeUiNode.Companion.constructor;
       $composer.startNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
       }
-      final NodeSetter setMeasurePolicy = LayoutNode2.setMeasurePolicy;
+      final NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
       MathUtils.set($composer, setMeasurePolicy, rowPolicy);
-      final NodeSetter setLocalMap = LayoutNode2.setCompositionLocalMap;
+      final NodeSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
       MathUtils.set($composer, setLocalMap, localMap);
-      final NodeSetter setKeyHash = LayoutNode2.setCompositeKeyHash;
+      final NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), id)) {
         ComposeUtils3.startKeyed(id, $composer, id, setKeyHash);
       }
-      final NodeSetter setModifier = LayoutNode2.setModifier;
+      final NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
       MathUtils.set($composer, setModifier, a);
       // A 44 by 44 rounded box tinted with the icon color at 18 percent alpha holds a 24 dp icon.
       final Modifier size = androidx.compose.foundation.a.b(GraphicsUtils.clip(androidx.compose.foundation.layout.d.m(modifier, 44.0F),
-          CornerShapes.rounded(12.0F)), ColorUtils.withAlpha(0.18F, l10), ListUtils2.roundedShape);
-      final MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+          RoundedCornerShapeKt.rounded(12.0F)), Color.withAlpha(0.18F, l10), ListUtils2.roundedShape);
+      final MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.center, false);
       final int boxId = $composer.compoundKeyHash;
-      final CompositionLocalMapOwner boxLocalMap = $composer.getCurrentCompositionLocalMap();
+      final CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
       final Modifier a5 = CollectionUtils2.materialize($composer, size);
       $composer.startNode();
       if ($composer.inserting) {
@@ -199,9 +219,9 @@ public abstract class WidgetComposablesKt2 {
       $composer.endGroup(true);
       final Modifier columnModifier = androidx.compose.foundation.layout.a.n(modifier, 14.0F, 0.0F, 0.0F, 0.0F, 14)
           .then(new LayoutWeightElement(1.0F, true));
-      final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CollectionUtils2.columnArrangement, Alignments.start, $composer, 0);
+      final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CollectionUtils2.columnArrangement, Alignment.Companion.start, $composer, 0);
       final int columnId = $composer.compoundKeyHash;
-      final CompositionLocalMapOwner columnLocalMap = $composer.getCurrentCompositionLocalMap();
+      final CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
       final Modifier a6 = CollectionUtils2.materialize($composer, columnModifier);
       $composer.startNode();
       if ($composer.inserting) {
@@ -223,21 +243,21 @@ public abstract class WidgetComposablesKt2 {
         $composer.endGroup(false);
       } else {
         $composer.startReplaceableGroup(1627408865);
-        TextComposables.Text(str2, null, ColorUtils.textColor, Ints.sp(17), FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0,
+        TextKt.Text(str2, null, Color.textColor, Ints.sp(17), FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0,
             131026);
         $composer.endGroup(false);
       }
-      final StyledText styledText = TextHighlighter.highlight(detail, ((ColorValue) $composer.consume(ColorLocals.LocalColors)).textColor);
-      final long l7 = ColorUtils.withAlpha(0.68F, ColorUtils.textColor);
+      final AnnotatedString styledText = TextHighlighter.highlight(detail, ((ColorValue) $composer.consume(ColorLocals.LocalColors)).textColor);
+      final long l7 = Color.withAlpha(0.68F, Color.textColor);
       final long sp = Ints.sp(15);
-      TextComposables.AnnotatedText(styledText, androidx.compose.foundation.layout.a.n(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), l7, sp, 0L, 0L, 0, false,
+      TextKt.AnnotatedText(styledText, androidx.compose.foundation.layout.a.n(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), l7, sp, 0L, 0L, 0, false,
           0, 0, null, null, null, $composer, 3504, 0, 262128);
       $composer.endGroup(true);
       $composer.endGroup(true);
     } else {
       $composer.skipToGroupEnd();
     }
-    final RestartScope scope = $composer.endRestartGroup();
+    final RecomposeScopeImpl scope = $composer.endRestartGroup();
     if (scope != null) {
       scope.updateBlock = new ScreenComposables(item, $changed, (byte) 19);
     }
@@ -293,7 +313,7 @@ public abstract class WidgetComposablesKt2 {
       }
       Object rememberedValue6 = $composer.rememberedValue();
       if (rememberedValue6 == empty) {
-        rememberedValue6 = StateFactory.mutableStateOf(EmptySet.INSTANCE);
+        rememberedValue6 = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE);
         $composer.updateRememberedValue(rememberedValue6);
       }
       final MutableState versionSet = (MutableState) rememberedValue6;
@@ -313,12 +333,12 @@ public abstract class WidgetComposablesKt2 {
       }
       final MutableState secondaryState = (MutableState) ComposeUtils.rememberSaveable(inputs2, null, (Callback2) rememberedValue2, $composer, 0, 6);
       SheetComposables.ModalSheet(onDismiss, null, DialogDefaults.rememberState(6, 2, $composer), 0L, null, false, 0.0F,
-          ComposableLambdas.composableLambda(2125021532, new SettingsScreenContent(context, latest, primaryState, secondaryState, older, onDismiss, versionSet), $composer), $composer, $changed2 & 0xe | 0xc00000,
+          ComposableLambdaKt.composableLambda(2125021532, new SettingsScreenContent(context, latest, primaryState, secondaryState, older, onDismiss, versionSet), $composer), $composer, $changed2 & 0xe | 0xc00000,
           122);
     } else {
       $composer.skipToGroupEnd();
     }
-    final RestartScope scope = $composer.endRestartGroup();
+    final RecomposeScopeImpl scope = $composer.endRestartGroup();
     if (scope != null) {
       scope.updateBlock = new ComposableRestarter(onDismiss, $changed, (byte) 13);
     }

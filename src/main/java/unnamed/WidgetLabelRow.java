@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
 public final class WidgetLabelRow implements ComposableFunction {
 
     public final String label;
@@ -25,16 +33,16 @@ public final class WidgetLabelRow implements ComposableFunction {
         // Skips composition only when bit 0 is clear and the bits under mask 17 equal 16;
         // otherwise the row is emitted again.
         if (composer.P(changed & 1, (changed & 17) != 16)) {
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.n(NoOpModifier.INSTANCE, 2.0f, 12.0f, 0.0f, 0.0f, 12);
-            yk rowVertical = FocusRules.labelAlignment;
-            MeasuredLayout columnMeasurePolicy =
-                    RowPolicies.rowMeasurePolicy(CollectionUtils2.startArrangement, rowVertical, composer, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(NoOpModifier.INSTANCE, 2.0f, 12.0f, 0.0f, 0.0f, 12);
+            Alignment.Vertical rowVertical = FocusRules.labelAlignment;
+            MeasurePolicy columnMeasurePolicy =
+                    RowKt.rowMeasurePolicy(CollectionUtils2.startArrangement, rowVertical, composer, 48);
             // Read before the node is started so the key hash matches this group's position.
             int compoundKeyHash = composer.P;
-            ComposeStateRef currentCompositionLocalScope = composer.l();
-            Modifier2 materializedModifier = CollectionUtils2.materialize(composer, paddedModifier);
+            CompositionLocalMap currentCompositionLocalScope = composer.l();
+            Modifier materializedModifier = CollectionUtils2.materialize(composer, paddedModifier);
             composer.b0();
-            nv constructorLambda = LayoutNode2.nodeFactory;
+            nv constructorLambda = ComposeUiNode.Companion.nodeFactory;
             // While inserting, a new node is created with the factory; otherwise the existing node
             // is reused.
             if (composer.O) {
@@ -42,17 +50,17 @@ public final class WidgetLabelRow implements ComposableFunction {
             } else {
                 composer.k0();
             }
-            NodeSetter setMeasurePolicy = LayoutNode2.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             MathUtils.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setDensity = LayoutNode2.setLocalMap;
+            NodeSetter setDensity = ComposeUiNode.Companion.setLocalMap;
             MathUtils.updateNode(composer, setDensity, currentCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = LayoutNode2.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids needless node updates.
             if (composer.O || !n51.f(composer.M(), compoundKeyHash)) {
                 ComposeUtils3.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeSetter modifierSetter = LayoutNode2.setModifier;
+            NodeSetter modifierSetter = ComposeUiNode.Companion.setModifier;
             MathUtils.updateNode(composer, modifierSetter, materializedModifier);
             long labelSize = z22.w(20);
             FontWeight fontWeight = FontWeight.l;
@@ -112,6 +120,6 @@ public final class WidgetLabelRow implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,14 @@ package unnamed;
 import android.appwidget.AppWidgetProviderInfo;
 
 import java.util.ArrayList;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Three unrelated bodies chosen by mode. Each constructor fixes the mode and decides how the
  * shared Object fields are cast in invoke().
@@ -38,7 +45,7 @@ public final class WidgetLaunchFunction implements SuspendBiFunction {
     /**
      * The first int parameter is ignored, and n2 is used as the second changed-flags value.
      */
-    public WidgetLaunchFunction(PanelState panelState, Modifier2 modifier2, ObjectTransform objectTransform, ObjectTransform objectTransform2, PanelStyle panelStyle, PanelTheme panelTheme, ContentSlot2 contentSlot2, @SuppressWarnings("unused") int n, int n2) {
+    public WidgetLaunchFunction(PanelState panelState, Modifier modifier2, ObjectTransform objectTransform, ObjectTransform objectTransform2, PanelStyle panelStyle, PanelTheme panelTheme, ComposableLambdaImpl contentSlot2, @SuppressWarnings("unused") int n, int n2) {
         this.mode = 2;
         this.context = panelState;
         this.key = modifier2;
@@ -50,7 +57,7 @@ public final class WidgetLaunchFunction implements SuspendBiFunction {
         this.flags = n2;
     }
 
-    public WidgetLaunchFunction(WorkspaceState workspaceState, ObjectTransform objectTransform, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, OffsetWindow offsetWindow, int n, CounterState counterState) {
+    public WidgetLaunchFunction(WorkspaceState workspaceState, ObjectTransform objectTransform, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, OffsetWindow offsetWindow, int n, MutableIntState counterState) {
         this.mode = 1;
         this.context = workspaceState;
         this.key = objectTransform;
@@ -81,7 +88,7 @@ public final class WidgetLaunchFunction implements SuspendBiFunction {
                 return unit;
             case 1:
                 AppWidgetProviderInfo widget = (AppWidgetProviderInfo)p0;
-                TimeStamp offset = (TimeStamp)p1;
+                Offset offset = (Offset)p1;
 
                 widget.getClass();
                 // A drop is ignored while a target page is pending or the workspace is loading.
@@ -95,7 +102,7 @@ public final class WidgetLaunchFunction implements SuspendBiFunction {
                         // Set picker session
                         ((MutableState)state).setValue(new WidgetPickerSession(widget, ((WorkspaceState)context).pageIndex.getIntValue(), size, offset.value, true, null, null, null, 224));
                         ((MutableState)stateB).setValue(null);
-                        BedIcon.launch((CoroutineScope)scope, null, new FocusModeState((OffsetWindow)callback, n, (CounterState)callbackB, null), 3);
+                        BedIcon.launch((CoroutineScope)scope, null, new FocusModeState((OffsetWindow)callback, n, (MutableIntState)callbackB, null), 3);
                     }
                 }
 
@@ -103,7 +110,7 @@ public final class WidgetLaunchFunction implements SuspendBiFunction {
             default:
                 // The first changed-flags constant is fixed, and the caller-supplied flags become
                 // the second set.
-                Functions.layout((PanelState)context, (Modifier2)key, (ObjectTransform)scope, (ObjectTransform)state, (PanelStyle)stateB, (PanelTheme)callback, (ContentSlot2)callbackB, (Composer)p0, BitMaskUtils.updateChangedFlags(1573297), BitMaskUtils.updateChangedFlags(n));
+                Functions.layout((PanelState)context, (Modifier)key, (ObjectTransform)scope, (ObjectTransform)state, (PanelStyle)stateB, (PanelTheme)callback, (ComposableLambdaImpl)callbackB, (Composer)p0, BitMaskUtils.updateChangedFlags(1573297), BitMaskUtils.updateChangedFlags(n));
                 return unit;
         }
     }

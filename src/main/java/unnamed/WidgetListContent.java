@@ -5,7 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Triple;
+import kotlin.Unit;
 /**
  * Builds the rows of the widget picker list: an optional built-in group, then one group per app
  * label, each with a header, up to collapsedLimit items when collapsed and a more button, and a
@@ -25,20 +30,20 @@ public final class WidgetListContent implements ObjectTransform {
     public final String folioHeader;
     public final List widgets;
     public final long accentColor;
-    public final MutableValueState selectedGroup;
-    public final MutableValueState expandedGroups;
+    public final MutableState selectedGroup;
+    public final MutableState expandedGroups;
     public final long secondaryColor;
     public final ItemEnvironment itemEnvironment;
     public final ItemResources itemResources;
     public final ObjectTransform folioItemHandler;
     public final ObjectTransform widgetHandler;
-    public final MutableValueState firstWidgetState;
-    public final MutableValueState secondWidgetState;
-    public final MutableValueState thirdWidgetState;
-    public final MutableValueState fourthWidgetState;
+    public final MutableState firstWidgetState;
+    public final MutableState secondWidgetState;
+    public final MutableState thirdWidgetState;
+    public final MutableState fourthWidgetState;
     public final ObjectTransform widgetActionHandler;
 
-    public WidgetListContent(List catalog, String query, AppProfile profile, String firstTitle, String secondTitle, String thirdTitle, String fourthTitle, String fifthTitle, String sixthTitle, int collapsedLimit, String folioHeader, List widgets, long accentColor, MutableValueState selectedGroup, MutableValueState expandedGroups, long secondaryColor, ItemEnvironment itemEnvironment, ItemResources itemResources, ObjectTransform folioItemHandler, ObjectTransform widgetHandler, MutableValueState firstWidgetState, MutableValueState secondWidgetState, MutableValueState thirdWidgetState, MutableValueState fourthWidgetState, ObjectTransform widgetActionHandler) {
+    public WidgetListContent(List catalog, String query, AppProfile profile, String firstTitle, String secondTitle, String thirdTitle, String fourthTitle, String fifthTitle, String sixthTitle, int collapsedLimit, String folioHeader, List widgets, long accentColor, MutableState selectedGroup, MutableState expandedGroups, long secondaryColor, ItemEnvironment itemEnvironment, ItemResources itemResources, ObjectTransform folioItemHandler, ObjectTransform widgetHandler, MutableState firstWidgetState, MutableState secondWidgetState, MutableState thirdWidgetState, MutableState fourthWidgetState, ObjectTransform widgetActionHandler) {
         this.catalog = catalog;
         this.query = query;
         this.profile = profile;
@@ -78,25 +83,25 @@ public final class WidgetListContent implements ObjectTransform {
         }
         String query = this.query;
         int limit = this.collapsedLimit;
-        MutableValueState selectedGroup = this.selectedGroup;
-        MutableValueState expandedGroups = this.expandedGroups;
+        MutableState selectedGroup = this.selectedGroup;
+        MutableState expandedGroups = this.expandedGroups;
         long secondaryColor = this.secondaryColor;
         ItemEnvironment itemEnvironment = this.itemEnvironment;
         ItemResources itemResources = this.itemResources;
         // The built-in group appears only with no search text, with no group or the "\0folio"
         // group selected, and a personal profile. A null query would throw here.
         if (query.length() == 0 && ((String) selectedGroup.getValue() == null || ValueChecks.areEqual((String) selectedGroup.getValue(), "\0folio")) && this.profile.personal) {
-            ScoredItem firstItem = new ScoredItem(-2, this.firstTitle, MathUtils.eventNote());
-            ScoredItem secondItem = new ScoredItem(-3, this.secondTitle, BedIcon.bed());
+            Triple firstItem = new Triple(-2, this.firstTitle, MathUtils.eventNote());
+            Triple secondItem = new Triple(-3, this.secondTitle, BedIcon.bed());
             // The icon is built once and stored in a shared static field; later calls reuse it.
             // Concurrent first calls may each build one, and the last write wins.
-            VectorIcon eventNoteIcon = EventBus.cachedEventNote;
+            ImageVector eventNoteIcon = EventBus.cachedEventNote;
             if (eventNoteIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.EventNote", true);
-                int fillType = PathDefaults.defaultFillType;
+                ImageVectorBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.EventNote", true);
+                int fillType = VectorKt.defaultFillType;
                 long black = Palette.black;
-                SolidFill fill = new SolidFill(black);
-                VectorPathBuilder path = new VectorPathBuilder((byte) 2);
+                SolidColor fill = new SolidFill(black);
+                PathBuilder path = new VectorPathBuilder((byte) 2);
                 path.moveTo(16.0F, 10.0F);
                 path.lineTo(8.0F, 10.0F);
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -135,20 +140,20 @@ public final class WidgetListContent implements ObjectTransform {
                 path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                 path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 eventNoteIcon = builder.build();
                 EventBus.cachedEventNote = eventNoteIcon;
             }
-            ScoredItem thirdItem = new ScoredItem(-6, this.thirdTitle, eventNoteIcon);
+            Triple thirdItem = new Triple(-6, this.thirdTitle, eventNoteIcon);
             // Same build-once cache as the note icon, but it is made of two paths: the lock body
             // and the clock face drawn over it.
-            VectorIcon lockClockIcon = HasNext.cachedLockClock;
+            ImageVector lockClockIcon = HasNext.cachedLockClock;
             if (lockClockIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Rounded.LockClock", false);
-                int fillType = PathDefaults.defaultFillType;
+                ImageVectorBuilder builder = new VectorIconBuilder("Rounded.LockClock", false);
+                int fillType = VectorKt.defaultFillType;
                 long black = Palette.black;
-                SolidFill fill = new SolidFill(black);
-                VectorPathBuilder path = PathFactories.startAt(18.0F, 11.0F);
+                SolidColor fill = new SolidFill(black);
+                PathBuilder path = PathFactories.startAt(18.0F, 11.0F);
                 path.curveToRelative(0.7F, 0.0F, 1.37F, 0.1F, 2.0F, 0.29F);
                 path.verticalLineTo(10.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -172,9 +177,9 @@ public final class WidgetListContent implements ObjectTransform {
                 path.horizontalLineTo(9.0F);
                 path.verticalLineTo(6.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
-                SolidFill clockFill = new SolidFill(black);
-                VectorPathBuilder clockPath = PathFactories.startAt(18.0F, 13.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                SolidColor clockFill = new SolidFill(black);
+                PathBuilder clockPath = PathFactories.startAt(18.0F, 13.0F);
                 clockPath.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                 clockPath.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
                 clockPath.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
@@ -192,29 +197,29 @@ public final class WidgetListContent implements ObjectTransform {
                 clockPath.lineToRelative(1.5F, 1.5F);
                 clockPath.curveTo(20.2F, 19.49F, 20.2F, 19.8F, 20.0F, 20.0F);
                 clockPath.close();
-                VectorIconBuilder.addPath(builder, clockPath.nodes, clockFill);
+                ImageVectorBuilder.addPath(builder, clockPath.nodes, clockFill);
                 lockClockIcon = builder.build();
                 HasNext.cachedLockClock = lockClockIcon;
             }
             // Order in this array is the display order; the negative ids are fixed per entry and
             // are not sorted.
-            ScoredItem[] items = new ScoredItem[6];
-            ScoredItem fourthItem = new ScoredItem(-8, this.fourthTitle, lockClockIcon);
-            ScoredItem fifthItem = new ScoredItem(-7, this.fifthTitle, ViewLookup.thirdIcon());
-            ScoredItem sixthItem = new ScoredItem(-4, this.sixthTitle, ExternalLinks.widgetsIcon());
+            Triple[] items = new Triple[6];
+            Triple fourthItem = new Triple(-8, this.fourthTitle, lockClockIcon);
+            Triple fifthItem = new Triple(-7, this.fifthTitle, ViewLookup.thirdIcon());
+            Triple sixthItem = new Triple(-4, this.sixthTitle, ExternalLinks.widgetsIcon());
             items[0] = firstItem;
             items[1] = secondItem;
             items[2] = thirdItem;
             items[3] = fourthItem;
             items[4] = fifthItem;
             items[5] = sixthItem;
-            List folioItems = ListFactory.listOf(items);
+            List folioItems = ListUtils.listOf(items);
             // Collapse to the limit unless a group is selected or this group was expanded
             boolean fallbackIsReady = (String) selectedGroup.getValue() == null && !((Set) expandedGroups.getValue()).contains("\0folio") && folioItems.size() > limit;
             // The count is passed only when collapsed, so the header shows the full total beside a
             // truncated list; with null the header shows no count.
             LazyListScope.addItem$default(lazyListScope, "duo-widgets", new ContentType((byte) 26), new ContentSlot(339537291, true, new WidgetLabelRow(this.folioHeader, accentColor, fallbackIsReady ? Integer.valueOf(folioItems.size()) : null, secondaryColor)), 4);
-            List displayItems = fallbackIsReady ? ListOps.take(folioItems, limit) : folioItems;
+            List displayItems = fallbackIsReady ? ListUtils.take(folioItems, limit) : folioItems;
             lazyListScope.items(displayItems.size(), new ContentTypeLookup(new ContentType((byte) 22), displayItems, (byte) 23), new IndexedItemGetter(displayItems, (byte) 7), new ContentSlot(699646206, true, new WidgetListItem(displayItems, itemEnvironment, itemResources, this.folioItemHandler, accentColor)));
             // The more button follows the items so it renders under the truncated list; it adds
             // the group key to expandedGroups, which lifts the collapse on the next pass.
@@ -244,7 +249,7 @@ public final class WidgetListContent implements ObjectTransform {
             // Header keys are "header-" plus the label, so a label equal to another row key would
             // clash; groups are unique by label because of the grouping map above.
             LazyListScope.addItem$default(lazyListScope, "header-" + appLabel, new ContentType((byte) 26), new ContentSlot(339537291, true, new WidgetLabelRow(appLabel, accentColor, collapsed ? Integer.valueOf(cards.size()) : null, secondaryColor)), 4);
-            List displayItems2 = collapsed ? ListOps.take(cards, limit) : cards;
+            List displayItems2 = collapsed ? ListUtils.take(cards, limit) : cards;
             lazyListScope.items(displayItems2.size(), new ContentTypeLookup(new ContentType((byte) 23), displayItems2, (byte) 24), new IndexedItemGetter(displayItems2, (byte) 8), new ContentSlot(699646206, true, new WidgetPreviewItem(displayItems2, this.widgetHandler, itemEnvironment, itemResources, this.firstWidgetState, this.secondWidgetState, this.thirdWidgetState, this.fourthWidgetState, this.widgetActionHandler)));
             if (collapsed) {
                 WidgetPickerUi.addMoreButton(lazyListScope, expandedGroups, appLabel, cards.size());
@@ -255,6 +260,6 @@ public final class WidgetListContent implements ObjectTransform {
         if (catalog != null && this.widgets.isEmpty()) {
             LazyListScope.addItem$default(lazyListScope, null, new ContentType((byte) 24), new ContentSlot(1982595650, true, new EmptyStateContent(secondaryColor, (byte) 2)), 5);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import com.pelladex.folio.R;
 
 import java.util.List;
-
-public final class WidgetListItem extends LambdaBase implements qu0 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+public final class WidgetListItem extends LambdaBase implements ComposableFunction4 {
     public final ToggleHandler shape;
     public final ObjectTransform onClick;
     public final long color;
@@ -25,7 +27,7 @@ public final class WidgetListItem extends LambdaBase implements qu0 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        cv composer = (cv) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int flags;
         // These checks fill the changed bits the caller left unset: 4 or 2 for the scope and 32 or
@@ -47,14 +49,14 @@ public final class WidgetListItem extends LambdaBase implements qu0 {
             // ClassCastException.
             int intValue3 = ((Number) settingEntry.id).intValue();
             String str = (String) settingEntry.title;
-            y11 icon = (y11) settingEntry.icon;
+            ImageVector icon = (ImageVector) settingEntry.icon;
             String stringResource = ComposeRunner.stringResource(R.string.folio, composer);
             // Id -8 alone gets the wide label; every other id shows the small label.
             String stringResource2 = ComposeRunner.stringResource(intValue3 == -8 ? R.string.wide : R.string.small, composer);
             // The test tag includes the id, for example "widget-builtin-3", so each item can be
             // found by its tag.
             String concat = "widget-builtin-" + intValue3;
-            Modifier2 androidComposeTestTag = androidx.compose.ui.platform.a.a(NoOpModifier.INSTANCE, concat);
+            Modifier androidComposeTestTag = androidx.compose.ui.platform.a.a(NoOpModifier.INSTANCE, concat);
             FlushableSink sink = this.colorScheme;
             // The click action is rebuilt when the sink, shape, click handler or id changes, so a
             // reused slot never fires for a stale id.
@@ -69,6 +71,6 @@ public final class WidgetListItem extends LambdaBase implements qu0 {
         } else {
             composer.S();
         }
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.pelladex.folio.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 public final class WidgetListSection implements ComposableFunction {
     public final byte kind;
@@ -27,7 +32,7 @@ public final class WidgetListSection implements ComposableFunction {
             case 0:
                 SettingsSection settingsSection = (SettingsSection) obj5;
                 ObjectTransform objectTransform = (ObjectTransform) obj4;
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -55,7 +60,7 @@ public final class WidgetListSection implements ComposableFunction {
                     String m = ResourceStrings.pluralString(R.plurals.show_all_widgets, i2, new Object[]{Integer.valueOf(i2)}, composer2);
                     long color = ((ColorValue) composer2.consume(ColorLocals.CONTENT_COLOR)).value;
                     long fontSize = Ints.sp(17);
-                    Modifier2 s = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.j(Modifier.Companion, 48.0f, 0.0f, 2), 3);
+                    Modifier s = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.j(Modifier.Companion, 48.0f, 0.0f, 2), 3);
                     boolean changed2 = composer2.changed(str);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == colorScheme2) {

@@ -1,13 +1,24 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import java.lang.Iterable;
+import androidx.compose.material3.TextKt;
 /**
  * One composable body serving three layouts chosen by tag: 0 lists a page's widgets, 1 shows edit,
  * replace and page-move actions for one widget, 2 lists package sources. Each constructor fixes
@@ -109,12 +120,12 @@ public final class WidgetPagesContent implements ComposableFunction {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
                     Modifier modifier2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.j(fillMaxWidth, 48.0f, 0.0f, 2), 16.0f, 0.0f, 0.0f, 0.0f, 14);
                     VerticalAlignment verticalAlignment2 = FocusRules.centerVertically;
-                    MeasuredLayout row = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.spacing, verticalAlignment2, composer, 48);
+                    MeasurePolicy row = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.spacing, verticalAlignment2, composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
-                    ComposeStateRef currentCompositionLocalMap = composer.currentLocals();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
                     Modifier materialized = CollectionUtils2.wrap(composer, modifier2);
                     LayoutNodeCompanion.instance.getClass();
-                    ComposeNode factory = LayoutNode2.factory;
+                    ComposeNode factory = ComposeUiNode.Companion.factory;
                     composer.startNode();
                     // When inserting, a fresh layout node is created; on recomposition the
                     // existing node is reused and only its properties are updated.
@@ -123,15 +134,15 @@ public final class WidgetPagesContent implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    MathUtils.updateNode(composer, LayoutNode2.setMeasurePolicy, row);
-                    MathUtils.updateNode(composer, LayoutNode2.setLocalMap, currentCompositionLocalMap);
-                    LayoutKey layoutKey = LayoutNode2.setKeyHash;
+                    MathUtils.updateNode(composer, ComposeUiNode.Companion.setMeasurePolicy, row);
+                    MathUtils.updateNode(composer, ComposeUiNode.Companion.setLocalMap, currentCompositionLocalMap);
+                    LayoutKey layoutKey = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one, avoiding a redundant node update each pass.
                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeUtils3.startKeyed(compositeKeyHash, composer, compositeKeyHash, layoutKey);
                     }
-                    MathUtils.updateNode(composer, LayoutNode2.setModifier, materialized);
+                    MathUtils.updateNode(composer, ComposeUiNode.Companion.setModifier, materialized);
                     String placementLabel;
                     if (placement.page == -1) {
                         placementLabel = ComposeUtils3.stringResource(-2057565452, R.string.unfolded_only_page, composer, composer, false);
@@ -142,7 +153,7 @@ public final class WidgetPagesContent implements ComposableFunction {
                         placementLabel = ComposeRunner.getStringWithArgs(R.string.widget_size_row, new Object[]{placement.spanX, placement.spanY, placement.row + 1}, composer);
                         composer.endGroup(false);
                     }
-                    TextUtils2.text(placementLabel, new LayoutWeightElement(1.0f, true), ColorUtils.textColor, Ints.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
+                    TextKt.text(placementLabel, new LayoutWeightElement(1.0f, true), Color.textColor, Ints.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                     // The remembered handler is rebuilt when the callback or the placement
                     // instance changes, so a click never acts on a stale widget; the sentinel
                     // check covers the first composition.
@@ -218,9 +229,9 @@ public final class WidgetPagesContent implements ComposableFunction {
                 ImageVector cachedFindReplaceIcon = HasNext.findReplaceIcon;
                 if (cachedFindReplaceIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FindReplace", false);
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidColorBrush fill = new SolidColorBrush(ColorUtils.black);
-                    IconPath path = HashUtil.pathStartingAt(11.0f, 6.0f);
+                    int fillType = VectorKt.defaultFillType;
+                    SolidColor fill = new SolidColorBrush(Color.black);
+                    PathBuilder path = HashUtil.pathStartingAt(11.0f, 6.0f);
                     path.curveBy(1.38f, 0.0f, 2.63f, 0.56f, 3.54f, 1.46f);
                     path.lineBy(-1.69f, 1.69f);
                     path.curveBy(-0.31f, 0.31f, -0.09f, 0.85f, 0.36f, 0.85f);
@@ -272,25 +283,25 @@ public final class WidgetPagesContent implements ComposableFunction {
                     composer.startGroup(1798629162);
                     BedIcon.spacer(0, composer);
                     Modifier chipRowModifier = androidx.compose.foundation.layout.a.j(FolioUtils.scrollable(androidx.compose.foundation.layout.d.f(modifier, 1.0f), FolioUtils.rememberScrollState(0, 1, composer), false), 12.0f);
-                    MeasuredLayout rowMeasurePolicy = PlaceholderHelper.rememberPlaceholder(new SpacingArrangement(8.0f, true, LayoutKey.defaultAlignment), FocusRules.top, composer, 6);
+                    MeasurePolicy rowMeasurePolicy = PlaceholderHelper.rememberPlaceholder(new SpacingArrangement(8.0f, true, LayoutKey.defaultAlignment), FocusRules.top, composer, 6);
                     int compositeKeyHash2 = composer.compositeKeyHash;
-                    ComposeStateRef currentCompositionLocalMap2 = composer.currentLocals();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocals();
                     Modifier materialized2 = CollectionUtils2.wrap(composer, chipRowModifier);
                     LayoutNodeCompanion.instance.getClass();
-                    ComposeNode factory2 = LayoutNode2.factory;
+                    ComposeNode factory2 = ComposeUiNode.Companion.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
-                    MathUtils.updateNode(composer, LayoutNode2.setMeasurePolicy, rowMeasurePolicy);
-                    MathUtils.updateNode(composer, LayoutNode2.setLocalMap, currentCompositionLocalMap2);
-                    LayoutKey layoutKey2 = LayoutNode2.setKeyHash;
+                    MathUtils.updateNode(composer, ComposeUiNode.Companion.setMeasurePolicy, rowMeasurePolicy);
+                    MathUtils.updateNode(composer, ComposeUiNode.Companion.setLocalMap, currentCompositionLocalMap2);
+                    LayoutKey layoutKey2 = ComposeUiNode.Companion.setKeyHash;
                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), compositeKeyHash2)) {
                         ComposeUtils3.startKeyed(compositeKeyHash2, composer, compositeKeyHash2, layoutKey2);
                     }
-                    MathUtils.updateNode(composer, LayoutNode2.setModifier, materialized2);
+                    MathUtils.updateNode(composer, ComposeUiNode.Companion.setModifier, materialized2);
                     composer.startGroup(-1720747262);
                     // One chip per page from 0 to pageIndex - 1; the chip matching the widget's
                     // current page is drawn selected.
@@ -305,7 +316,7 @@ public final class WidgetPagesContent implements ComposableFunction {
                         }
                         Callback2 onRepositionWidget = (Callback2) value22;
                         SelectionComponentsKt.tagChip(selected, onRepositionWidget,
-                                ComposableLambdas.composableLambda(-773095506, new PageWidgetComposable(targetPage, (byte) 2), composer),
+                                ComposableLambdaKt.composableLambda(-773095506, new PageWidgetComposable(targetPage, (byte) 2), composer),
                                 androidx.compose.ui.platform.a.a(modifier, "widget-move-" + placement.slot + "-page-" + targetPage),
                                 composer, 384, 0);
                         targetPage++;

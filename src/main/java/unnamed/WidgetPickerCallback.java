@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelladex.folio.MainActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class WidgetPickerCallback implements ObjectTransform {
     public final byte kind;
@@ -26,7 +28,7 @@ public final class WidgetPickerCallback implements ObjectTransform {
         MutableState mutableState = this.widgetsState;
         switch (b) {
             case 0:
-                ((ActionScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // The picker route opens only when the widgets state holds "widgets".
                 boolean showPicker = Objects2.areEqual((String) mutableState.getValue(), "widgets");
                 if (showPicker) {

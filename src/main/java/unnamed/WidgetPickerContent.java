@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.pelladex.folio.MainActivity;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 public final class WidgetPickerContent implements ComposableFunction {
     public final AppWidgetRepository widgetList;
     public final MainActivity activity;
@@ -12,8 +14,8 @@ public final class WidgetPickerContent implements ComposableFunction {
     public final ActionCallback widgetState;
     public final boolean showLabels;
     public final SettingsSection theme;
-    public final ax1 hoverState;
-    public final ax1 pressedState;
+    public final MutableState hoverState;
+    public final MutableState pressedState;
     public final Callback2 onSelect;
     public final WorkspaceState scope;
     public final Callback2 onDismiss;
@@ -30,7 +32,7 @@ public final class WidgetPickerContent implements ComposableFunction {
     public WidgetPickerContent(AppWidgetRepository widgetList, MainActivity activity, OffsetWindow settings,
                                int maxSpan, LauncherState layoutParams, boolean isEditMode,
                                ActionCallback widgetState, boolean showLabels, SettingsSection theme,
-                               ax1 hoverState, ax1 pressedState,
+                               MutableState hoverState, MutableState pressedState,
                                Callback2 onSelect, WorkspaceState scope,
                                Callback2 onDismiss, AppearanceState modifier,
                                ObjectTransform onLeft, ObjectTransform onRight,
@@ -65,7 +67,7 @@ public final class WidgetPickerContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
-        cv composer = (cv) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When the low bits don't mark str as known, the callback checks whether str changed: 4
         // means changed and 2 means unchanged.
@@ -91,9 +93,9 @@ public final class WidgetPickerContent implements ComposableFunction {
             // Keeps the index within 0 and maxSpan - 1; with maxSpan 4 and a size of 7 it gives 3.
             // A maxSpan of 0 gives an upper bound of -1.
             int coerceIn = MathUtils.clamp(this.settings.size(), 0, this.maxSpan - 1);
-            ax1 mutableState = this.hoverState;
+            MutableState mutableState = this.hoverState;
             boolean changed = composer.f(mutableState);
-            ax1 mutableState2 = this.pressedState;
+            MutableState mutableState2 = this.pressedState;
             // (intValue & 14) == 4 means str changed, so the hover callback is rebuilt with the
             // new string.
             boolean z = (intValue & 14) == 4 | (changed | composer.f(mutableState2));
@@ -250,6 +252,6 @@ public final class WidgetPickerContent implements ComposableFunction {
             // Skipping leaves every remembered value as it was.
             composer.S();
         }
-        return f73.a;
+        return Unit.INSTANCE;
     }
 }

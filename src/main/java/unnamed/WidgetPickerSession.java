@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.appwidget.AppWidgetProviderInfo;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Immutable snapshot of a widget drag in the picker; pointer is a packed position value.
@@ -122,7 +123,7 @@ public final class WidgetPickerSession {
         return Equality.areEqual(provider, session.provider)
                 && slot == session.slot
                 && Equality.areEqual(span, session.span)
-                && TimeStamp.isEqual(pointer, session.pointer)
+                && Offset.isEqual(pointer, session.pointer)
                 && dragging == session.dragging
                 && Equality.areEqual(targetIndex, session.targetIndex)
                 && Equality.areEqual(candidate, session.candidate)
@@ -147,7 +148,7 @@ public final class WidgetPickerSession {
                 + "provider=" + provider
                 + ", slot=" + slot
                 + ", span=" + span
-                + ", pointer=" + TimeStamp.format(pointer)
+                + ", pointer=" + Offset.format(pointer)
                 + ", dragging=" + dragging
                 + ", targetIndex=" + targetIndex
                 + ", candidate=" + candidate

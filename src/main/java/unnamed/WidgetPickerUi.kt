@@ -65,6 +65,7 @@ import java.util.Locale
 import java.util.Objects
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.Unit
 
 @Composable
 fun widgetPicker(

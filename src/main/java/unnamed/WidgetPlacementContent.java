@@ -14,7 +14,25 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import java.lang.Iterable;
 public final class WidgetPlacementContent implements ComposableFunction {
     public final LauncherState listState;
     public final MainActivity activity;
@@ -24,16 +42,16 @@ public final class WidgetPlacementContent implements ComposableFunction {
     public final AppWidgetRepository widgetRepository;
     public final ActionCallback placementCallbacks;
     public final Callback2 onDismiss;
-    public final MutableValueState packageNameState;
-    public final TaskScope navigator;
+    public final MutableState packageNameState;
+    public final CoroutineScope navigator;
     public final OffsetWindow placementController;
     public final int maxSlots;
     public final int minSlots;
-    public final CounterState gridSpec;
+    public final MutableIntState gridSpec;
     public final WidgetPlacement placementInfo;
-    public final MutableValueState selectedState;
-    public final MutableValueState placementState;
-    public final MutableValueState canPlaceState;
+    public final MutableState selectedState;
+    public final MutableState placementState;
+    public final MutableState canPlaceState;
     public final HomeKey widgetId;
     public final Set occupied;
     public final GestureSession localsHolder;
@@ -41,10 +59,10 @@ public final class WidgetPlacementContent implements ComposableFunction {
     public WidgetPlacementContent(LauncherState listState, MainActivity activity, WorkspaceState selection,
             Config gridMetrics, int slotIndex, AppWidgetRepository widgetRepository,
             ActionCallback placementCallbacks1, Callback2 onDismiss,
-            MutableValueState packageNameState, TaskScope navigator,
+            MutableState packageNameState, CoroutineScope navigator,
             OffsetWindow placementController, int maxSlots, int minSlots,
-            CounterState gridSpec, WidgetPlacement placementInfo,
-            MutableValueState selectedState, MutableValueState placementState, MutableValueState canPlaceState,
+            MutableIntState gridSpec, WidgetPlacement placementInfo,
+            MutableState selectedState, MutableState placementState, MutableState canPlaceState,
             HomeKey widgetId, Set occupied, GestureSession localsHolder) {
         this.listState = listState;
         this.activity = activity;
@@ -76,7 +94,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
         GestureSession gestureSession = this.localsHolder;
         LocalMap localMap = gestureSession.targets;
         ComposeModifier composeModifier = (ComposeModifier) obj;
-        SlotComposer composer = (SlotComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         composeModifier.getClass();
         // The low bits of changed describe the modifier argument. When they are still unknown, the
@@ -90,7 +108,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             boolean changed2 = composer.changed(profiles);
             Object rememberedValue = composer.rememberedValue();
-            SlotMarker emptySlot = SlotMarkers.empty;
+            EmptySlot emptySlot = ComposerKt.empty;
             // The profile list is rebuilt only when launcherState.profiles changes identity or on
             // first composition. Only primary and managed profiles are kept, so other profile
             // kinds never reach the picker.
@@ -157,7 +175,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
             }
             UserManager userManager = (UserManager) rememberedValue2;
             String packageName = (String) workspace.packageFilter.getValue();
-            MutableValueState packageNameState = this.packageNameState;
+            MutableState packageNameState = this.packageNameState;
             String str = (String) packageNameState.getValue();
             List apps = launcherState.apps;
             // The catalog is recomputed when the package filter, the resolved profile, the package
@@ -218,7 +236,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 rememberedValue4 = new ActionCoroutine(activity, list2, selectedProfile, null, (byte) 5);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ValueState catalogState = FolioScreens.rememberEffectWithNullKey(list2, valueOf, str3, (BinaryFunction) rememberedValue4, composer, 6);
+            MutableState catalogState = FolioScreens.rememberEffectWithNullKey(list2, valueOf, str3, (SuspendBiFunction) rememberedValue4, composer, 6);
             Config config = this.gridMetrics;
             float f = config.iconSize;
             float f2 = config.rowHeight;
@@ -251,7 +269,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
             }
             boolean changed8 = composer.changed(workspace);
             Object rememberedValue7 = composer.rememberedValue();
-            MutableValueState selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             if (changed8 || rememberedValue7 == emptySlot) {
                 rememberedValue7 = new WidgetsStateCallback(workspace, selectedState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue7);
@@ -265,14 +283,14 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 composer.updateRememberedValue(rememberedValue8);
             }
             ObjectTransform objectTransform3 = (ObjectTransform) rememberedValue8;
-            MutableValueState mutableState = this.placementState;
+            MutableState mutableState = this.placementState;
             // z is true while a placement session is active. The picker uses it alongside the
             // placement overlay drawn below.
             boolean z = ((WidgetPickerSession) mutableState.getValue()) != null;
             // This key list must cover every value captured by WidgetSelectAction. A missing key
             // would leave the action holding stale state.
             boolean changed10 = composer.changed(workspace) | composer.changedInstance(appWidgetRepository) | composer.changedInstance(widgetGridSizing2) | composer.changed(packageNameState) | composer.changedInstance(actionCallback) | composer.changedInstance(activity) | composer.changed(objectTransform);
-            TaskScope coroutineScope = this.navigator;
+            CoroutineScope coroutineScope = this.navigator;
             boolean changed11 = changed10 | composer.changedInstance(coroutineScope);
             OffsetWindow offsetWindow = this.placementController;
             boolean changed12 = changed11 | composer.changedInstance(offsetWindow);
@@ -281,7 +299,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
             int minSlots = this.minSlots;
             boolean changed14 = changed13 | composer.changedInt(minSlots) | composer.changedInt(slotIndex);
             Object rememberedValue9 = composer.rememberedValue();
-            MutableValueState canPlaceState = this.canPlaceState;
+            MutableState canPlaceState = this.canPlaceState;
             if (changed14 || rememberedValue9 == emptySlot) {
                 rememberedValue9 = new WidgetSelectAction(workspace, appWidgetRepository, widgetGridSizing2, objectTransform, packageNameState, actionCallback, activity, selectedState, coroutineScope, maxSlots, mutableState, offsetWindow, canPlaceState, launcherState, minSlots, slotIndex);
                 composer.updateRememberedValue(rememberedValue9);
@@ -294,14 +312,14 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 composer.updateRememberedValue(rememberedValue10);
             }
             ObjectTransform objectTransform5 = (ObjectTransform) rememberedValue10;
-            CounterState gridSpec = this.gridSpec;
+            MutableIntState gridSpec = this.gridSpec;
             boolean changed16 = composer.changed(workspace) | composer.changed(objectTransform) | composer.changedInstance(coroutineScope) | composer.changedInstance(offsetWindow) | composer.changed(gridSpec) | composer.changedInt(maxSlots);
             Object rememberedValue11 = composer.rememberedValue();
             if (changed16 || rememberedValue11 == emptySlot) {
                 rememberedValue11 = new WidgetDragAction(workspace, objectTransform, coroutineScope, mutableState, selectedState, offsetWindow, maxSlots, gridSpec);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            BinaryFunction dragAction = (BinaryFunction) rememberedValue11;
+            SuspendBiFunction dragAction = (SuspendBiFunction) rememberedValue11;
             Object rememberedValue12 = composer.rememberedValue();
             // This setter has no keys, so it is created once and stays bound to the placementState
             // instance from the first composition.
@@ -341,7 +359,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 boolean z2 = widgetPickerSession.noRoom;
                 WidgetPlacement widgetPlacement2 = widgetPickerSession.replaced;
                 composer.startReplaceableGroup(-1414667559);
-                PixelDensity density = (PixelDensity) composer.consume(UiLocals.density);
+                Density density = (Density) composer.consume(CompositionLocalsKt.density);
                 AppWidgetProviderInfo appWidgetProviderInfo2 = widgetPickerSession.provider;
                 WidgetCatalogEntry widgetCatalogEntry = null;
                 // The catalog entry is matched by both provider component and profile. The same
@@ -402,8 +420,8 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 } else {
                     previewBounds = bounds;
                 }
-                Modifier2 d = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(noOpModifier, 1.0f), "widget-placement-mode");
-                Modifier2 pointerModifier;
+                Modifier d = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(noOpModifier, 1.0f), "widget-placement-mode");
+                Modifier pointerModifier;
                 // Dragging the preview is enabled only when there is room and nothing is being
                 // replaced. The pointer handler is keyed on the target index and grid size, so it
                 // restarts when either changes.
@@ -426,13 +444,13 @@ public final class WidgetPlacementContent implements ComposableFunction {
                     composer.endReplaceableGroup(false);
                     pointerModifier = noOpModifier;
                 }
-                Modifier2 then = d.then(pointerModifier);
-                LayoutPolicy c = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+                Modifier then = d.then(pointerModifier);
+                MeasurePolicy c = BoxKt.measurePolicy(Alignment.Companion.boxAlignment, false);
                 int e2 = composer.compoundKeyHash;
-                LocalValues currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                Modifier2 z4 = LayoutHelper.materialize(composer, then);
+                CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                Modifier z4 = LayoutHelper.materialize(composer, then);
                 UiNode.companion.getClass();
-                NodeFactory nodeFactory = LayoutNode2.constructor;
+                NodeFactory nodeFactory = ComposeUiNode.Companion.constructor;
                 composer.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and its properties are set again below.
@@ -441,19 +459,19 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                PropertySetter setMeasurePolicy = LayoutNode2.setMeasurePolicy;
+                SuspendBiFunction setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                 ComposeSlot.set(composer, setMeasurePolicy, c);
-                PropertySetter setLocals = LayoutNode2.setLocals;
+                SuspendBiFunction setLocals = ComposeUiNode.Companion.setLocals;
                 ComposeSlot.set(composer, setLocals, currentCompositionLocalScope);
-                PropertySetter setKeyHash = LayoutNode2.setKeyHash;
+                SuspendBiFunction setKeyHash = ComposeUiNode.Companion.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, which avoids redundant node updates.
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(e2))) {
                     KeyHashUpdater.update(e2, composer, e2, setKeyHash);
                 }
-                PropertySetter setModifier = LayoutNode2.setModifier;
+                SuspendBiFunction setModifier = ComposeUiNode.Companion.setModifier;
                 ComposeSlot.set(composer, setModifier, z4);
-                Modifier2 aligned = androidx.compose.foundation.layout.b.a.a(noOpModifier, Alignments.toolbarAlignment);
+                Modifier aligned = androidx.compose.foundation.layout.b.a.a(noOpModifier, Alignment.Companion.toolbarAlignment);
                 WeakHashMap weakHashMap = InsetsCache.instances;
                 InsetValue statusBars = SystemInsets.current(composer).statusBars;
                 InsetValue navigationBars = SystemInsets.current(composer).navigationBars;
@@ -461,14 +479,14 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 ExtraInsets imeInsets = Controls.imeInsets(composer);
                 // The toolbar pads for the union of status bar, navigation bar and IME insets,
                 // adds 8dp at the top, and sits on a 97%-opaque surface.
-                Modifier2 toolbarModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(InsetsModifiers.padding(aligned,
-                        new UnionInsets(systemInsets, imeInsets)), 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorUtils.withAlpha(0.97f, MathUtils.surfaceColor(composer)), Shapes.rounded(22.0f)),
+                Modifier toolbarModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(InsetsModifiers.padding(aligned,
+                        new UnionInsets(systemInsets, imeInsets)), 0.0f, 8.0f, 0.0f, 0.0f, 13), Color.withAlpha(0.97f, MathUtils.surfaceColor(composer)), Shapes.rounded(22.0f)),
                         "widget-placement-toolbar");
-                VerticalAlign rowAlignment = Alignments.rowAlignment;
-                RowPolicy g = RowLayout.measurePolicy(LayoutHelper.rowArrangement, rowAlignment, composer, 48);
+                Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
+                RowMeasurePolicy g = RowKt.measurePolicy(LayoutHelper.rowArrangement, rowAlignment, composer, 48);
                 int e3 = composer.compoundKeyHash;
-                LocalValues currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                Modifier2 z5 = LayoutHelper.materialize(composer, toolbarModifier);
+                CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                Modifier z5 = LayoutHelper.materialize(composer, toolbarModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -538,7 +556,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 if (!z2) {
                     composer.startReplaceableGroup(568858542);
                     boolean z8 = widgetPlacement != null;
-                    Modifier2 applyModifier = androidx.compose.ui.platform.a.a(noOpModifier, "widget-placement-apply");
+                    Modifier applyModifier = androidx.compose.ui.platform.a.a(noOpModifier, "widget-placement-apply");
                     boolean changed21 = composer.changedInstance(widgetPlacement) | composer.changed(bounds) | composer.changed(density) | composer.changedInstance(widgetPickerSession) | composer.changedInstance(appWidgetRepository) | composer.changedInstance(widgetGridSizing2) | composer.changed(packageNameState) | composer.changed(workspace);
                     Object rememberedValue18 = composer.rememberedValue();
                     if (changed21 || rememberedValue18 == emptySlot) {
@@ -563,7 +581,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 composer.endReplaceableGroup(true);
                 if (previewBounds != null) {
                     composer.startReplaceableGroup(-21006429);
-                    PixelDensity density2 = (PixelDensity) composer.consume(UiLocals.density);
+                    Density density2 = (Density) composer.consume(CompositionLocalsKt.density);
                     float cellWidthPx = density2.toPx(config.cellWidth);
                     // row of the target slot within its page
                     int i2 = Math.floorMod(e != null ? e.intValue() : 0, 36) / 4;
@@ -593,7 +611,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                         rememberedValue20 = new ActionFunction2(f4, previewBounds, (byte) 1);
                         composer.updateRememberedValue(rememberedValue20);
                     }
-                    Modifier2 a3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.f(noOpModifier,
+                    Modifier a3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.f(noOpModifier,
                             (ObjectTransform) rememberedValue20), width, height), "widget-placement-preview");
                     boolean changed24 = composer.changedInstance(widgetPlacement) | composer.changedInstance(activity);
                     Object rememberedValue21 = composer.rememberedValue();
@@ -601,21 +619,21 @@ public final class WidgetPlacementContent implements ComposableFunction {
                         rememberedValue21 = new ActionFunction(widgetPlacement, activity, (byte) 5);
                         composer.updateRememberedValue(rememberedValue21);
                     }
-                    Modifier2 f5 = Semantics.semantics(a3, false, (ObjectTransform) rememberedValue21);
+                    Modifier f5 = Semantics.semantics(a3, false, (ObjectTransform) rememberedValue21);
                     long b5;
                     // A preview for an existing placement uses an 82% surface color with a
                     // transparent border. A new placement uses a tinted fill with a colored
                     // border.
                     if (widgetPlacement != null) {
                         composer.startReplaceableGroup(1939035091);
-                        b5 = ColorUtils.withAlpha(0.82f, MathUtils.surfaceColor(composer));
+                        b5 = Color.withAlpha(0.82f, MathUtils.surfaceColor(composer));
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1939036434);
                         composer.endReplaceableGroup(false);
-                        b5 = ColorUtils.withAlpha(0.9f, Controls.color(4293375670L));
+                        b5 = Color.withAlpha(0.9f, Controls.color(4293375670L));
                     }
-                    BorderComponents.surface(f5, Shapes.rounded(24.0f), b5, 0L, 0.0f, 0.0f, Composables.border(3.0f, widgetPlacement != null ? ColorUtils.transparent : Controls.color(4294929259L)),
+                    BorderComponents.surface(f5, Shapes.rounded(24.0f), b5, 0L, 0.0f, 0.0f, Composables.border(3.0f, widgetPlacement != null ? Color.transparent : Controls.color(4294929259L)),
                             Composables.lambda(2054789547, new ComposeContentLambda(widgetCatalogEntry, widgetPickerSession, widgetPlacement, activity, (byte) 6), composer), composer, 12582912, 56);
                     composer.endReplaceableGroup(false);
                 } else if (z2) {
@@ -627,7 +645,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                         rememberedValue22 = new ActionFunction3(widgetPickerSession, (byte) 14);
                         composer.updateRememberedValue(rememberedValue22);
                     }
-                    Modifier2 a4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.f(noOpModifier,
+                    Modifier a4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.f(noOpModifier,
                             (ObjectTransform) rememberedValue22), 180.0f, 120.0f), "widget-placement-preview");
                     boolean changed26 = composer.changed(stringResource);
                     Object rememberedValue23 = composer.rememberedValue();
@@ -635,8 +653,8 @@ public final class WidgetPlacementContent implements ComposableFunction {
                         rememberedValue23 = new ActionFunction4(stringResource, (byte) 14);
                         composer.updateRememberedValue(rememberedValue23);
                     }
-                    Modifier2 f8 = Semantics.semantics(a4, false, (ObjectTransform) rememberedValue23);
-                    long b9 = ColorUtils.withAlpha(0.9f, Controls.color(4293375670L));
+                    Modifier f8 = Semantics.semantics(a4, false, (ObjectTransform) rememberedValue23);
+                    long b9 = Color.withAlpha(0.9f, Controls.color(4293375670L));
                     BorderComponents.surface(f8, Shapes.rounded(24.0f), b9, 0L, 0.0f, 0.0f, null,
                             Composables.lambda(1325077986, new ComposeContentLambda4(widgetCatalogEntry, widgetPickerSession, (byte) 12), composer), composer, 12583296, 120);
                     composer.endReplaceableGroup(false);
@@ -657,7 +675,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1404497420);
-                Modifier2 j2 = androidx.compose.foundation.layout.a.j(SystemBarPadding.apply(composeModifier.align(noOpModifier, Alignments.messageAlignment)), 20.0f);
+                Modifier j2 = androidx.compose.foundation.layout.a.j(SystemBarPadding.apply(composeModifier.align(noOpModifier, Alignment.Companion.messageAlignment)), 20.0f);
                 long W2 = MathUtils.surfaceColor(composer);
                 BorderComponents.surface(j2, Shapes.rounded(18.0f), W2, 0L, 0.0f, 0.0f, null, Composables.lambda(-1381548504, new ItemCallbackAction(str4, (byte) 3), composer),
                         composer, 12582912, 120);
@@ -668,6 +686,6 @@ public final class WidgetPlacementContent implements ComposableFunction {
             // unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

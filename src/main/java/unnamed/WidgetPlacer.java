@@ -7,7 +7,10 @@ import com.pelladex.folio.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 public final class WidgetPlacer implements ObjectTransform {
     public final WorkspaceState viewModel;
     public final AppWidgetRepository sizeCalculator;
@@ -171,7 +174,7 @@ public final class WidgetPlacer implements ObjectTransform {
         // 36 cells per page; floorDiv keeps negative indexes on the page below, so -1 maps to page
         // -1, not 0.
         final int floorDiv = Math.floorDiv(n2, 36);
-        final AnimationState2 reverseLayoutState = this.reverseLayoutState;
+        final State reverseLayoutState = this.reverseLayoutState;
         // Page -1 is allowed only when the reverse layout is on.
         final int value = (Boolean) reverseLayoutState.getValue() ? -1 : 0;
         final int clamp = MathUtils.clamp(floorDiv, value, maxSlots);

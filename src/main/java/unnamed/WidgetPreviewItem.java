@@ -7,6 +7,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.pelladex.folio.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class WidgetPreviewItem extends LambdaBase implements ComposableLambda {
     public final List items;
@@ -108,7 +114,7 @@ public final class WidgetPreviewItem extends LambdaBase implements ComposableLam
             // Work-profile entries get the user serial in their tag, so the same provider in two
             // profiles gets distinct tags.
             String profileSuffix = z ? "-profile-" + widgetCatalogEntry.userSerial : "";
-            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(NoOpModifier.INSTANCE, "widget-provider-" + appWidgetProviderInfo.provider.flattenToString() + profileSuffix);
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(NoOpModifier.INSTANCE, "widget-provider-" + appWidgetProviderInfo.provider.flattenToString() + profileSuffix);
             Object resizeHandler = composer.rememberedValue();
             // The resize handler depends only on the remembered timestamp state, so it is created
             // once and never rebuilt.
@@ -116,7 +122,7 @@ public final class WidgetPreviewItem extends LambdaBase implements ComposableLam
                 resizeHandler = new TransformHandler(mutableState, (byte) 4);
                 composer.updateRememberedValue(resizeHandler);
             }
-            Modifier2 sizedModifier = androidx.compose.ui.layout.a.d(taggedModifier, (ObjectTransform) resizeHandler);
+            Modifier sizedModifier = androidx.compose.ui.layout.a.d(taggedModifier, (ObjectTransform) resizeHandler);
             FlushableSink flushableSink = this.hostState;
             // The pointer handler is rebuilt whenever the host, drag state, entry or any of the
             // four size bounds change, so it never holds stale references.
@@ -134,7 +140,7 @@ public final class WidgetPreviewItem extends LambdaBase implements ComposableLam
                 pointerHandler = new PointerHandler(this.hostState, this.dragState, widgetCatalogEntry, mutableState2, mutableState, mutableState3, mutableState4, mutableState5);
                 composer.updateRememberedValue(pointerHandler);
             }
-            Modifier2 pointerModifier = PointerInputModifiers.pointerInput(sizedModifier, appWidgetProviderInfo, (PointerInputEventHandler) pointerHandler);
+            Modifier pointerModifier = PointerInputModifiers.pointerInput(sizedModifier, appWidgetProviderInfo, (PointerInputEventHandler) pointerHandler);
             // A card that does not fit is not clickable, and infoCard is told it is unavailable.
             boolean fits = gridSize != null;
             boolean actionDirty = composer.changedInstance(flushableSink) | composer.changed(this.dragState);
@@ -145,7 +151,7 @@ public final class WidgetPreviewItem extends LambdaBase implements ComposableLam
                 clickAction = new DeferredRunnable(flushableSink, this.dragState, objectTransform, widgetCatalogEntry, (byte) 1);
                 composer.updateRememberedValue(clickAction);
             }
-            WidgetPickerUi.infoCard(str2, str3, stringResource3, androidx.compose.foundation.a.g(pointerModifier, fits, null, null, (Action) clickAction, 6), gridSize == null, MathUtils.rememberLambda(145198993, new PreviewRenderer(gridSize, widgetCatalogEntry, (byte) 1), composer), composer, 196608, 0);
+            WidgetPickerUi.infoCard(str2, str3, stringResource3, androidx.compose.foundation.a.g(pointerModifier, fits, null, null, (Callback2) clickAction, 6), gridSize == null, MathUtils.rememberLambda(145198993, new PreviewRenderer(gridSize, widgetCatalogEntry, (byte) 1), composer), composer, 196608, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

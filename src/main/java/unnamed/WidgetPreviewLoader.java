@@ -6,12 +6,14 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.widget.RemoteViews;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Suspend block that finds the best available preview for a widget provider.
  */
-public final class WidgetPreviewLoader extends SuspendLambda2 implements Function2 {
-    public WidgetPreviewLoader(Context context, AppWidgetProviderInfo appWidgetProviderInfo, int density, Continuation3 continuation) {
+public final class WidgetPreviewLoader extends SuspendLambda2 implements SuspendBiFunction {
+    public WidgetPreviewLoader(Context context, AppWidgetProviderInfo appWidgetProviderInfo, int density, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.info = appWidgetProviderInfo;
@@ -21,13 +23,13 @@ public final class WidgetPreviewLoader extends SuspendLambda2 implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final CoroutineScope coroutineScope = (CoroutineScope)obj;
-        final Continuation3 continuation = (Continuation3)obj2;
+        final Continuation continuation = (Continuation)obj2;
         // Each call runs a fresh copy bound to the given scope.
-        return ((WidgetPreviewLoader)create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WidgetPreviewLoader)create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation3 create(Continuation3 continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         final AppWidgetProviderInfo appWidgetProviderInfo = this.info;
         final int density = this.density;
         final WidgetPreviewLoader loader = new WidgetPreviewLoader(this.context, appWidgetProviderInfo, density, continuation);

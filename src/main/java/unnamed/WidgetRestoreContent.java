@@ -2,7 +2,14 @@ package unnamed;
 
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 /**
  * Shows either a restore placeholder or a hosted widget view for one slot, sized to the enclosing
  * box.
@@ -12,13 +19,13 @@ public final class WidgetRestoreContent implements ComposableFunction {
     public final int widgetId;
     public final AppWidgetRepository host;
     public final int index;
-    public final ContentSlot2 fallbackSlot;
-    public final ObservableValue layoutInfo;
+    public final ComposableLambdaImpl fallbackSlot;
+    public final MutableState layoutInfo;
     public final Context context;
     public final Callback2 state;
 
 
-    public WidgetRestoreContent(int widgetId, AppWidgetRepository host, int index, ContentSlot2 fallbackSlot, ObservableValue layoutInfo, Context context, Callback2 state) {
+    public WidgetRestoreContent(int widgetId, AppWidgetRepository host, int index, ComposableLambdaImpl fallbackSlot, MutableState layoutInfo, Context context, Callback2 state) {
         this.widgetId = widgetId;
         this.host = host;
         this.index = index;
@@ -30,7 +37,7 @@ public final class WidgetRestoreContent implements ComposableFunction {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) o;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int i = (Integer) o3;
 
 
@@ -42,7 +49,7 @@ public final class WidgetRestoreContent implements ComposableFunction {
                 // the composer allows skipping.
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     WidgetContentSize size = new WidgetContentSize(box.c(), box.b());
-                    ModifierRoot mod = ModifierRoot.INSTANCE;
+                    Modifier.Companion mod = Modifier.Companion.INSTANCE;
                     int widgetId = this.widgetId;
                     AppWidgetRepository host = this.host;
                     // -5 marks a slot whose widget still has to be restored
@@ -53,17 +60,17 @@ public final class WidgetRestoreContent implements ComposableFunction {
                         final WidgetSlot slot = layout.slotAt(slotIdx);
                         // The tag includes the slot index, so each restore box gets a distinct
                         // identifier, for example "widget-restore-3".
-                        Modifier2 paintSlotBg = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(mod, 1.0f), "widget-restore-" + slotIdx);
-                        Modifier2 restoreBg = paintSlotBg;
-                        long restoreSurface = ColorUtils.withAlpha(0.88f, Dispatcher2.surfaceColor(composer));
-                        long restoreOutline = ColorUtils.withAlpha(0.7f, ColorUtils.WHITE);
-                        final ObservableValue requestId = this.layoutInfo;
+                        Modifier paintSlotBg = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(mod, 1.0f), "widget-restore-" + slotIdx);
+                        Modifier restoreBg = paintSlotBg;
+                        long restoreSurface = Color.withAlpha(0.88f, Dispatcher2.surfaceColor(composer));
+                        long restoreOutline = Color.withAlpha(0.7f, Color.WHITE);
+                        final MutableState requestId = this.layoutInfo;
                         final AppWidgetRepository host2 = this.host;
                         final Context context2 = this.context;
                         final Callback2 state = this.state;
                         int i2 = 14155776;
                         int i3 = 56;
-                        BorderComponents.drawBorderBox(restoreBg, CornerShapes.rounded(24.0f), restoreSurface, 0L, 0.0f, 0.0f, MathUtils.border(2.0f, restoreOutline),
+                        BorderComponents.drawBorderBox(restoreBg, RoundedCornerShapeKt.rounded(24.0f), restoreSurface, 0L, 0.0f, 0.0f, MathUtils.border(2.0f, restoreOutline),
                                 MathUtils.composableLambda(-317349668, new WidgetRestoreBody(slot, requestId, host2, slotIdx, size, context2, state), composer), composer, i2, i3);
 
                         composer.endGroup(false);
@@ -74,7 +81,7 @@ public final class WidgetRestoreContent implements ComposableFunction {
                         // nothing is remembered yet. Negative ids always give null and fall back.
                         boolean idChanged = composer.changedInt(widgetId);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerSlots.EMPTY;
+                        EmptyMarker empty = ComposerKt.EMPTY;
                         if (idChanged || remembered == empty) {
                             remembered = widgetId >= 0 ? host.widgetManager.getAppWidgetInfo(widgetId) : null;
                             composer.updateRememberedValue(remembered);
@@ -110,7 +117,7 @@ public final class WidgetRestoreContent implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
     }
 }

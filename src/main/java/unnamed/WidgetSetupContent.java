@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.pelladex.folio.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * The variant picks which widget-setup action button is composed: 0 clears the failure, 1
  * continues setup, 2 resumes reconfigure and any other value cancels reconfigure.
@@ -17,10 +19,10 @@ public final class WidgetSetupContent implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifierA;
+        Modifier modifierA;
         switch (this.variant) {
             case 0:
-                cv composer = (cv) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // Bit 0 and the low two bits of the changed flags decide whether this group must
                 // recompose; otherwise the composer skips it.
@@ -38,9 +40,9 @@ public final class WidgetSetupContent implements SuspendBiFunction {
                 } else {
                     composer.S();
                 }
-                return f73.a;
+                return Unit.INSTANCE;
             case 1:
-                cv composer2 = (cv) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer2.P(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     final AppWidgetRepository appWidgetRepository2 = this.repository;
@@ -51,15 +53,15 @@ public final class WidgetSetupContent implements SuspendBiFunction {
                         composer2.h0(auxData4);
                     }
                     Callback2 callback2 = (Callback2) ((zu0) auxData4);
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
+                    Modifier modifier2 = Modifier.INSTANCE;
                     // Only this variant adds a semantics label from the continue-setup string.
                     a2.ActionButton(callback2, SettingsScreens.semanticsLabel(R.string.continue_widget_setup, 6, composer2, modifier2), false, null, null, null, LayoutHelper.CONTINUE_SETUP_CONTENT, composer2, 805306368, 508);
                 } else {
                     composer2.S();
                 }
-                return f73.a;
+                return Unit.INSTANCE;
             case 2:
-                cv composer3 = (cv) obj;
+                Composer composer3 = (Composer) obj;
                 int iIntValue3 = (Integer) obj2;
                 if (composer3.P(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     final AppWidgetRepository appWidgetRepository3 = this.repository;
@@ -73,31 +75,31 @@ public final class WidgetSetupContent implements SuspendBiFunction {
                     }
                     // The test tag lets the resume button be found apart from the cancel button;
                     // the flags value differs from the untagged variants.
-                    a2.ActionButton((Callback2) auxData6, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "widget-reconfigure-resume"), false, null, null, null, LayoutHelper.RECONFIGURE_CONTENT, composer3, 805306416, 508);
+                    a2.ActionButton((Callback2) auxData6, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "widget-reconfigure-resume"), false, null, null, null, LayoutHelper.RECONFIGURE_CONTENT, composer3, 805306416, 508);
                 } else {
                     composer3.S();
                 }
-                return f73.a;
+                return Unit.INSTANCE;
             default:
-                cv composer4 = (cv) obj;
+                Composer composer4 = (Composer) obj;
                 int iIntValue4 = (Integer) obj2;
                 if (composer4.P(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     final AppWidgetRepository appWidgetRepository4 = this.repository;
                     boolean auxData7 = composer4.h(appWidgetRepository4);
                     Object auxData8 = composer4.M();
                     if (auxData7 || auxData8 == xu.a) {
-                        modifierA = Modifier2.INSTANCE;
+                        modifierA = Modifier.INSTANCE;
                         auxData8 = new ActionInvoker(0, appWidgetRepository4, AppWidgetRepository.class, "cancelPendingReconfigure", "cancelPendingReconfigure()V", 0, (byte) 25);
                         composer4.h0(auxData8);
                     } else {
-                        modifierA = Modifier2.INSTANCE;
+                        modifierA = Modifier.INSTANCE;
                     }
                     // Cancel is tagged separately from resume for lookup.
                     a2.ActionButton((Callback2) ((zu0) auxData8), androidx.compose.ui.platform.a.a(modifierA, "widget-reconfigure-cancel"), false, null, null, null, LayoutHelper.CANCEL_RECONFIGURE_CONTENT, composer4, 805306416, 508);
                 } else {
                     composer4.S();
                 }
-                return f73.a;
+                return Unit.INSTANCE;
         }
     }
 }

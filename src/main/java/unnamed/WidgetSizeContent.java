@@ -1,35 +1,48 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.pelladex.folio.R;
 
 import java.util.Iterator;
 import java.util.Locale;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 /**
  * Renders the widget size panel: three preset chips, a resize-on-home entry, and a toggle that
  * reveals column and row steppers with an overlap warning and an apply chip.
  */
 public final class WidgetSizeContent implements ComposableFunction {
     public final boolean enabled;
-    public final BiCallback onResizeChanged;
-    public final IntValueState columnsState;
-    public final IntValueState rowsState;
-    public final ValueState customSizeVisible;
+    public final SuspendBiFunction onResizeChanged;
+    public final MutableIntState columnsState;
+    public final MutableIntState rowsState;
+    public final MutableState customSizeVisible;
     public final WidgetSpan currentSize;
-    public final BiCallback onSizeSelected;
+    public final SuspendBiFunction onSizeSelected;
     public final Callback2 onSizeAction;
     public final int minWidth;
     public final int maxWidth;
     public final int minHeight;
     public final int maxHeight;
-    public final BiCallback sizeValidator;
+    public final SuspendBiFunction sizeValidator;
     public final boolean fitsWithoutOverlap;
     public final long textColor;
     public final ResizeLimits sizeLimits;
 
-    public WidgetSizeContent(boolean enabled, BiCallback onResizeChanged, IntValueState columnsState, IntValueState rowsState, ValueState customSizeVisible, WidgetSpan currentSize, BiCallback onSizeSelected, Callback2 onSizeAction, int minWidth, int maxWidth, int minHeight, int maxHeight, BiCallback sizeValidator, boolean fitsWithoutOverlap, long textColor, ResizeLimits sizeLimits) {
+    public WidgetSizeContent(boolean enabled, SuspendBiFunction onResizeChanged, MutableIntState columnsState, MutableIntState rowsState, MutableState customSizeVisible, WidgetSpan currentSize, SuspendBiFunction onSizeSelected, Callback2 onSizeAction, int minWidth, int maxWidth, int minHeight, int maxHeight, SuspendBiFunction sizeValidator, boolean fitsWithoutOverlap, long textColor, ResizeLimits sizeLimits) {
         this.enabled = enabled;
         this.onResizeChanged = onResizeChanged;
         this.columnsState = columnsState;
@@ -53,7 +66,7 @@ public final class WidgetSizeContent implements ComposableFunction {
         WidgetSpan fb3Var = this.currentSize;
         int i5 = fb3Var.spanY;
         int i4 = fb3Var.spanX;
-        ComposeScope ComposeScopeToColumnScope = (ComposeScope) obj;
+        ColumnScope ComposeScopeToColumnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         LayoutKey layoutKey = LayoutKey.CENTER;
@@ -63,16 +76,16 @@ public final class WidgetSizeContent implements ComposableFunction {
         // Bit 0 of the change flags forces execution; when bits 0 and 4 both show no change (value
         // 16 after masking with 17), the whole body is skipped via skipToGroupEnd.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            LayoutCache modifier = LayoutCache.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             // Full width with 12 padding on every side, holding a row whose children are spaced 8
             // apart and centred.
             Modifier p = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 12.0f);
-            MeasuredLayout rememberPlaceholder = PlaceholderHelper.rememberPlaceholder(new SpacingArrangement(8.0f, true, layoutKey), FocusRules.ROW_DEFAULT_ALIGNMENT, composer, 6);
+            MeasurePolicy rememberPlaceholder = PlaceholderHelper.rememberPlaceholder(new SpacingArrangement(8.0f, true, layoutKey), FocusRules.ROW_DEFAULT_ALIGNMENT, composer, 6);
             int i2 = composer.compoundKeyHash;
-            ComposeStateRef scopeReceiver = composer.currentLocalMap();
+            CompositionLocalMap scopeReceiver = composer.currentLocalMap();
             Modifier materialize = CollectionUtils2.materialize(composer, p);
             LayoutNode2.INSTANCE.getClass();
-            ComposeNode composeNode = LayoutNodeCompanion.Constructor;
+            ComposeNode composeNode = ComposeUiNode.Companion.Constructor;
             // Node setup order matters: the node must be created or reused before its measure
             // policy, locals, composite key and modifier are set on it.
             composer.startReusableNode();
@@ -81,28 +94,28 @@ public final class WidgetSizeContent implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            MathUtils.set(composer, LayoutNodeCompanion.SetMeasurePolicy, rememberPlaceholder);
-            MathUtils.set(composer, LayoutNodeCompanion.SetLocalMap, scopeReceiver);
-            LayoutKey layoutKey3 = LayoutNodeCompanion.SetCompositeKey;
+            MathUtils.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rememberPlaceholder);
+            MathUtils.set(composer, ComposeUiNode.Companion.SetLocalMap, scopeReceiver);
+            LayoutKey layoutKey3 = ComposeUiNode.Companion.SetCompositeKey;
             // The composite key is written only on first insertion or when the remembered key
             // differs, so an unchanged key costs no update.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeUtils3.startKeyed(i2, composer, i2, layoutKey3);
             }
-            MathUtils.set(composer, LayoutNodeCompanion.SetModifier, materialize);
+            MathUtils.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             composer.startReplaceableGroup(1479679304);
             // Preset sizes: label, columns, rows
             Iterator it = ListUtils2.listOf(new SettingEntry[]{new SettingEntry(ComposeRunner.getString(R.string.small, composer), two, two),
                     new SettingEntry(ComposeRunner.getString(R.string.medium, composer), four, two),
                     new SettingEntry(ComposeRunner.getString(R.string.large, composer), four, four)}).iterator();
             boolean z = this.enabled;
-            BiCallback ou0Var = this.onSizeSelected;
+            SuspendBiFunction ou0Var = this.onSizeSelected;
             Callback2 zt0Var = this.onSizeAction;
             int minWidth = this.minWidth;
             int maxWidth = this.maxWidth;
             int minHeight = this.minHeight;
             int maxHeight = this.maxHeight;
-            EmptyMarker obj4 = ComposerCompanion.Empty;
+            EmptyMarker obj4 = ComposerKt.Empty;
             while (it.hasNext()) {
                 SettingEntry settingEntry = (SettingEntry) it.next();
                 String str = (String) settingEntry.label;
@@ -128,7 +141,7 @@ public final class WidgetSizeContent implements ComposableFunction {
                     M = sizeChangeEffect;
                 }
                 Callback2 callback2 = (Callback2) M;
-                ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1502806766, new SizeLabelContent(str, z3), composer);
+                ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1502806766, new SizeLabelContent(str, z3), composer);
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 // Locale.ROOT keeps the tag stable across device languages, for example
                 // "widget-size-medium-" followed by the slot.
@@ -143,9 +156,9 @@ public final class WidgetSizeContent implements ComposableFunction {
             BedIcon.spacer(0, composer);
             String string = ComposeRunner.getString(R.string.resize_on_home, composer);
             ImageVector openInFullIcon = LauncherUiUtils.getOpenInFullIcon();
-            BiCallback onResizeChanged = this.onResizeChanged;
-            IntValueState g62Var = this.columnsState;
-            IntValueState g62Var2 = this.rowsState;
+            SuspendBiFunction onResizeChanged = this.onResizeChanged;
+            MutableIntState g62Var = this.columnsState;
+            MutableIntState g62Var2 = this.rowsState;
             // The handler captures the enabled flag, callback and both size states, so any change
             // to them rebuilds it.
             boolean f3 = composer.changedBoolean(z) | composer.changed(onResizeChanged) | composer.changed(g62Var) | composer.changed(g62Var2);
@@ -156,7 +169,7 @@ public final class WidgetSizeContent implements ComposableFunction {
             }
             BedIcon.settingItem(string, openInFullIcon, null, false, null, (Callback2) M2, composer, 0, 28);
             BedIcon.spacer(0, composer);
-            ValueState ax1Var = this.customSizeVisible;
+            MutableState ax1Var = this.customSizeVisible;
             int groupKey;
             int labelRes;
             // Each branch uses its own group key so the two label variants keep separate slots in
@@ -183,9 +196,9 @@ public final class WidgetSizeContent implements ComposableFunction {
             if ((Boolean) ax1Var.getValue()) {
                 composer.startReplaceableGroup(199693482);
                 Modifier k = androidx.compose.foundation.layout.a.k(modifier, 16.0f, 8.0f);
-                MeasureContent measureContent = ColumnPolicyHelper.rememberColumnPolicy(new SpacingArrangement(4.0f, true, layoutKey), FocusRules.COLUMN_DEFAULT_ALIGNMENT, composer, 6);
+                MeasurePolicy measureContent = ColumnKt.rememberColumnPolicy(new SpacingArrangement(4.0f, true, layoutKey), FocusRules.COLUMN_DEFAULT_ALIGNMENT, composer, 6);
                 int i7 = composer.compoundKeyHash;
-                ComposeStateRef l = composer.currentLocalMap();
+                CompositionLocalMap l = composer.currentLocalMap();
                 Modifier materialize2 = CollectionUtils2.materialize(composer, k);
                 LayoutNode2.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -194,14 +207,14 @@ public final class WidgetSizeContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                LayoutKey layoutKey1 = LayoutNodeCompanion.SetMeasurePolicy;
+                LayoutKey layoutKey1 = ComposeUiNode.Companion.SetMeasurePolicy;
                 MathUtils.set(composer, layoutKey1, measureContent);
-                LayoutKey layoutKey2 = LayoutNodeCompanion.SetLocalMap;
+                LayoutKey layoutKey2 = ComposeUiNode.Companion.SetLocalMap;
                 MathUtils.set(composer, layoutKey2, l);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                     ComposeUtils3.startKeyed(i7, composer, i7, layoutKey3);
                 }
-                LayoutKey layoutKey4 = LayoutNodeCompanion.SetModifier;
+                LayoutKey layoutKey4 = ComposeUiNode.Companion.SetModifier;
                 MathUtils.set(composer, layoutKey4, materialize2);
                 // When disabled, a hint is shown in place of the steppers' effect; the empty else
                 // group keeps slot positions matching between both states.
@@ -213,10 +226,10 @@ public final class WidgetSizeContent implements ComposableFunction {
                 }
                 composer.endGroup(false);
                 VerticalAlignment centerVertically = FocusRules.CENTER_VERTICALLY;
-                ColumnArrangement defaultSpacingArrangement = CollectionUtils2.DEFAULT_ARRANGEMENT;
-                MeasuredLayout measureContent2 = PlaceholderHelper.rememberPlaceholder(defaultSpacingArrangement, centerVertically, composer, 48);
+                Vertical defaultSpacingArrangement = CollectionUtils2.DEFAULT_ARRANGEMENT;
+                MeasurePolicy measureContent2 = PlaceholderHelper.rememberPlaceholder(defaultSpacingArrangement, centerVertically, composer, 48);
                 int i8 = composer.compoundKeyHash;
-                ComposeStateRef l2 = composer.currentLocalMap();
+                CompositionLocalMap l2 = composer.currentLocalMap();
                 Modifier materialize3 = CollectionUtils2.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -232,7 +245,7 @@ public final class WidgetSizeContent implements ComposableFunction {
                 MathUtils.set(composer, layoutKey4, materialize3);
                 String widthLabel = ComposeRunner.getString(R.string.width, composer);
                 LayoutWeightElement widthWeight = new LayoutWeightElement(1.0f, true);
-                long labelColor = ColorUtils.LABEL_COLOR;
+                long labelColor = Color.LABEL_COLOR;
                 ComposeUtils2.Text(widthLabel, widthWeight, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                 ResizeLimits qb3Var = this.sizeLimits;
                 // Steppers are enabled unless limits exist and forbid that axis; a null sizeLimits
@@ -263,9 +276,9 @@ public final class WidgetSizeContent implements ComposableFunction {
                 SwitchControl.switchControl((Callback2) M6, null, widthIncreaseEnabled, null, Equality.MAX_WIDTH, composer, 196608, 26);
                 // Closes the width row; the height row below repeats the same node setup.
                 composer.endGroup(true);
-                MeasuredLayout rememberPlaceholder2 = PlaceholderHelper.rememberPlaceholder(defaultSpacingArrangement, centerVertically, composer, 48);
+                MeasurePolicy rememberPlaceholder2 = PlaceholderHelper.rememberPlaceholder(defaultSpacingArrangement, centerVertically, composer, 48);
                 int i9 = composer.compoundKeyHash;
-                ComposeStateRef l3 = composer.currentLocalMap();
+                CompositionLocalMap l3 = composer.currentLocalMap();
                 Modifier materialize4 = CollectionUtils2.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.appwidget.AppWidgetManager;
 import android.os.Bundle;
 import android.util.SizeF;
+import androidx.compose.runtime.Composer;
 
 public abstract class WidgetSizes {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class WidgetsStateCallback implements ObjectTransform {
     public final byte kind;
     public final WorkspaceState model;

@@ -6,7 +6,10 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
-
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Coroutine step that sets dim, blur and hidden insets on the window hosting this view.
  */
@@ -16,7 +19,7 @@ public final class WindowBlurAction extends SuspendLambda2 implements SuspendBiF
    public final int $blurRadius;
    public final Density $density;
 
-   public WindowBlurAction(View view, float dimAmount, int blurRadius, Density density, Continuation3 completion) {
+   public WindowBlurAction(View view, float dimAmount, int blurRadius, Density density, Continuation completion) {
       super(2, completion);
       this.this_blur = view;
       this.$dimAmount = dimAmount;
@@ -27,14 +30,14 @@ public final class WindowBlurAction extends SuspendLambda2 implements SuspendBiF
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      WindowBlurAction action = (WindowBlurAction) this.create((Continuation3) completion, coroutineScope);
+      WindowBlurAction action = (WindowBlurAction) this.create((Continuation) completion, coroutineScope);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation3 create(Continuation3 completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       int blurRadius = this.$blurRadius;
       Density density = this.$density;
       return new WindowBlurAction(this.this_blur, this.$dimAmount, blurRadius, density, completion);

@@ -8,18 +8,20 @@ import android.view.WindowInsets;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import java.lang.Iterable;
 /**
  * On every global layout, publishes the root view's size and a single cutout rect.
  */
 public final class WindowInsetsListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final CounterState widthState;
+    public final MutableIntState widthState;
     public final MutableState insetsState;
     public final View view;
-    public final CounterState heightState;
+    public final MutableIntState heightState;
 
 
-    public WindowInsetsListener(View v, CounterState w, CounterState h, MutableState st) {
+    public WindowInsetsListener(View v, MutableIntState w, MutableIntState h, MutableState st) {
         this.view = v;
         this.widthState = w;
         this.heightState = h;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Deferred call that renders the discover screen with the captured arguments; the flags argument
  * is accepted but not stored.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Observable workspace state; each field is a snapshot state so readers recompose on change.
  */
 public final class WorkspaceState {
-    public final CounterState pageIndex;
-    public final CounterState homeIndex;
+    public final MutableIntState pageIndex;
+    public final MutableIntState homeIndex;
     public final ParcelableMutableState isAnimating;
     public final ParcelableMutableState targetPage;
     public final ParcelableMutableState isLoading;
@@ -13,8 +15,8 @@ public final class WorkspaceState {
     public final ParcelableMutableState pendingId;
 
     public WorkspaceState(int initialPageIndex, int initialHomeIndex, boolean animating, Integer initialTargetPage, boolean loading, String initialLabel, Long initialPendingId) {
-        this.pageIndex = new CounterState(initialPageIndex);
-        this.homeIndex = new CounterState(initialHomeIndex);
+        this.pageIndex = new MutableIntState(initialPageIndex);
+        this.homeIndex = new MutableIntState(initialHomeIndex);
         this.isAnimating = hn2.mutableStateOf(animating);
         this.targetPage = hn2.mutableStateOf(initialTargetPage);
         this.isLoading = hn2.mutableStateOf(loading);

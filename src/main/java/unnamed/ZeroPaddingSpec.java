@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Node operation that fixes the intrinsic height to zero, whatever the measurable reports.
  */
@@ -10,7 +12,7 @@ public final class ZeroPaddingSpec extends NodeOp {
     public static final ZeroPaddingSpec INSTANCE = new ZeroPaddingSpec(0, 0, 3);
 
     @Override
-    public final void apply(TreeApplier treeApplier, Measurable measurable, Constraints constraints, OperationContext context) {
+    public final void apply(TreeApplier treeApplier, MeasureResult measurable, Constraints constraints, OperationContext context) {
         constraints.intrinsicHeight(0);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Every variant reports zero minimum width and height and the shared empty attribute map; reset
  * does nothing.
  */
-public final class ZeroSizeSpec implements Measurable {
+public final class ZeroSizeSpec implements MeasureResult {
     public final byte variant;
 
     public ZeroSizeSpec(byte variant) {
@@ -51,6 +52,6 @@ public final class ZeroSizeSpec implements Measurable {
     public final Map attributes() {
         byte variant = this.variant;
         // Returns the shared ColorDefaults.EMPTY instance each time.
-        return ColorDefaults.EMPTY;
+        return EmptyMap.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Handles one extra field of a zip central directory entry; the shared holders carry results back

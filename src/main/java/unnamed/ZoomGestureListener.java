@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ZoomGestureListener extends CancelableGroup {
     public final MutableState stateHolder;
 

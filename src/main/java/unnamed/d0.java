@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.lang.Iterable;
 
 /**
  * Immutable list base: each editing operation returns a new d0 rather than changing this one.
  */
 public abstract class d0 extends ListBase {
-    public abstract d0 f(ElementTest predicate);
+    public abstract d0 f(ObjectTransform predicate);
 
     public abstract d0 b(int index, Object element);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Wraps another inset source but reports only its b value, taken to be the bottom side. The other
  * three sides are always 0.
@@ -12,22 +15,22 @@ public final class ek1 implements cc3 {
     }
 
     @Override
-    public final int b(a80 density) {
+    public final int b(Density density) {
         return this.a.b(density);
     }
 
     @Override
-    public final int c(a80 density) {
+    public final int c(Density density) {
         return 0;
     }
 
     @Override
-    public final int d(a80 density, be1 layoutDirection) {
+    public final int d(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int a(gt1 scope, be1 layoutDirection) {
+    public final int a(MeasureScope scope, LayoutDirection layoutDirection) {
         return 0;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ek2 extends f91 implements zt0 {
+public final class ek2 extends f91 implements Callback2 {
     public final gk2 h;
     public final byte g;
 

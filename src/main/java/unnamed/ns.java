@@ -1,16 +1,20 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.collection.MutableLongObjectMap;
 
 public final class ns extends k implements kv {
     public String M;
-    public zt0 N;
-    public zt0 O;
+    public Callback2 N;
+    public Callback2 O;
     public boolean P;
-    public final iw1 Q;
-    public final iw1 R;
+    public final MutableLongObjectMap Q;
+    public final MutableLongObjectMap R;
 
-    public ns(zt0 onClick, zt0 onLongClick, zt0 onDoubleClick, q21 indication, gw1 interactionSource, eh2 role,
+    public ns(Callback2 onClick, Callback2 onLongClick, Callback2 onDoubleClick, q21 indication, gw1 interactionSource, eh2 role,
               String longClickLabel, String clickLabel, boolean enabled) {
         super(interactionSource, indication, enabled, clickLabel, role, onClick);
         M = longClickLabel;
@@ -18,8 +22,8 @@ public final class ns extends k implements kv {
         O = onDoubleClick;
         P = true;
         int ignored = im1.a;
-        Q = new iw1(6);
-        R = new iw1(6);
+        Q = new MutableLongObjectMap(6);
+        R = new MutableLongObjectMap(6);
     }
 
     @Override
@@ -35,7 +39,7 @@ public final class ns extends k implements kv {
     }
 
     @Override
-    public final Object P0(q92 scope, ox continuation) {
+    public final Object P0(q92 scope, Continuation continuation) {
         boolean enabled = this.z;
         // Double-tap and long-press handlers exist only while the node is enabled and the matching
         // callback is set.
@@ -49,7 +53,7 @@ public final class ns extends k implements kv {
                 doubleTap,
                 new ls(this, (byte) 2),
                 null,
-                (byte) 4), continuation) == xy.COROUTINE_SUSPENDED ? xy.COROUTINE_SUSPENDED : f73.a;
+                (byte) 4), continuation) == xy.COROUTINE_SUSPENDED ? xy.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 
     @Override
@@ -66,14 +70,14 @@ public final class ns extends k implements kv {
         // a repeated down event for a held key starts nothing.
         if (N != null && Q.d(id) == null) {
             firstPress = true;
-            wy workerScope = z0();
+            CoroutineScope workerScope = z0();
             Q.g(
                     id,
                     p81.A(workerScope, null, new yd(this, null, (byte) 1), 3)
             );
         }
 
-        iw1 pendingMap = R;
+        MutableLongObjectMap pendingMap = R;
         ks pendingEntry = (ks) pendingMap.d(id);
         if (pendingEntry != null) {
             x71 timeoutJob = pendingEntry.a;
@@ -119,7 +123,7 @@ public final class ns extends k implements kv {
             // unless the press was long.
             if (R.d(id) != null) {
                 if (!isLongPress) {
-                    zt0 doubleAction = O;
+                    Callback2 doubleAction = O;
                     if (doubleAction != null) {
                         doubleAction.a();
                     }
@@ -131,7 +135,7 @@ public final class ns extends k implements kv {
             // The first short tap waits for a possible second tap. Without a double-tap callback,
             // the click runs at once.
             if (!isLongPress) {
-                wy workerScope = z0();
+                CoroutineScope workerScope = z0();
                 R.g(
                         id,
                         new ks(
@@ -146,7 +150,7 @@ public final class ns extends k implements kv {
 
     // Cancels every job held in Q and R by walking each map's metadata words, then clears both maps.
     public final void W0() {
-        iw1 pressed = Q;
+        MutableLongObjectMap pressed = Q;
         Object[] pressedValues = pressed.c;
         long[] pressedMeta = pressed.a;
         int metaMax = pressedMeta.length - 2;
@@ -175,7 +179,7 @@ public final class ns extends k implements kv {
         }
         pressed.a();
 
-        iw1 pending = R;
+        MutableLongObjectMap pending = R;
         Object[] pendingValues = pending.c;
         long[] pendingMeta = pending.a;
         int pendingMax = pendingMeta.length - 2;

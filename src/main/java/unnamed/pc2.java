@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class pc2 extends br2 {
-   public final ku0 e;
+   public final ObjectTransform e;
    public int f;
 
-   public pc2(long l, fr2 fr, ku0 e) {
+   public pc2(long l, fr2 fr, ObjectTransform e) {
       super(l, fr);
       this.e = e;
       // Count starts at 1. k raises it and l lowers it, and a runs when it reaches zero.
@@ -25,7 +25,7 @@ public final class pc2 extends br2 {
    }
 
    @Override
-   public final ku0 e() {
+   public final ObjectTransform e() {
       return this.e;
    }
 
@@ -35,7 +35,7 @@ public final class pc2 extends br2 {
    }
 
    @Override
-   public final ku0 i() {
+   public final ObjectTransform i() {
       return null;
    }
 
@@ -63,7 +63,7 @@ public final class pc2 extends br2 {
    }
 
    @Override
-   public final br2 u(ku0 observer) {
+   public final br2 u(ObjectTransform observer) {
       gr2.v(this);
       return new tx1(this.b, this.a, gr2.i(observer, this.e, true), this);
    }

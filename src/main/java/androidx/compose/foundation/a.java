@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 
 import unnamed.AnimationSpecKt;
 import unnamed.BedIcon;
-import unnamed.Brush;
 import unnamed.ButtonColors;
 import unnamed.Callback2;
 import unnamed.ClickableLambda;
@@ -17,18 +16,19 @@ import unnamed.Launcher;
 import unnamed.ListUtils2;
 import unnamed.Logger2;
 import unnamed.MathUtils;
-import unnamed.Modifier2;
 import unnamed.NoOpModifier;
 import unnamed.Orientation;
 import unnamed.OverscrollEffect;
 import unnamed.RememberedValue;
 import unnamed.ScrollConfig;
 import unnamed.ScrollState;
-import unnamed.ShapeRef;
 import unnamed.Store;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class a {
-    public static Modifier2 a(Modifier2 modifier, Brush brush, Launcher launcher, int mask) {
+    public static Modifier a(Modifier modifier, Brush brush, Launcher launcher, int mask) {
         // Mask bit 2 marks the launcher argument as omitted, and the default replaces it.
         if ((mask & 2) != 0) {
             launcher = ListUtils2.defaultLauncher;
@@ -38,15 +38,15 @@ public abstract class a {
         return modifier.then(new BackgroundElement(0L, brush, launcher, 1));
     }
 
-    public static final Modifier2 b(Modifier2 modifier, long j, Launcher launcher) {
+    public static final Modifier b(Modifier modifier, long j, Launcher launcher) {
         return modifier.then(new BackgroundElement(j, null, launcher, 2));
     }
 
-    public static Modifier2 c(long j, Modifier2 modifier) {
+    public static Modifier c(long j, Modifier modifier) {
         return b(modifier, j, ListUtils2.defaultLauncher);
     }
 
-    public static Modifier2 d(Modifier2 modifier, int mask) {
+    public static Modifier d(Modifier modifier, int mask) {
         Logger2 logger = MathUtils.defaultLogger;
         float spacingPx = MathUtils.defaultSpacing;
         // The mask is forwarded unchanged to the element.
@@ -59,8 +59,8 @@ public abstract class a {
      * no sharing. Any other indication is chained before the element with the caller's value, or,
      * when none is given, is built in a composed lambda that remembers its own.
      */
-    public static final Modifier2 e(Modifier2 modifier, RememberedValue remembered, ComposableProvider indication, boolean enabled, String onClickLabel, Store role, Callback2 onClick) {
-        Modifier2 other;
+    public static final Modifier e(Modifier modifier, RememberedValue remembered, ComposableProvider indication, boolean enabled, String onClickLabel, Store role, Callback2 onClick) {
+        Modifier other;
         if (!(indication instanceof Dispatcher3)) {
             if (indication == null) {
                 other = new ClickableElement(remembered, null, enabled, onClickLabel, role, onClick);
@@ -76,7 +76,7 @@ public abstract class a {
         return modifier.then(other);
     }
 
-    public static Modifier2 f(Modifier2 modifier, RememberedValue remembered, ComposableProvider indication, boolean enabled, String onClickLabel, Store role, Callback2 onClick, int mask) {
+    public static Modifier f(Modifier modifier, RememberedValue remembered, ComposableProvider indication, boolean enabled, String onClickLabel, Store role, Callback2 onClick, int mask) {
         // Mask bit 4 forces enabled to true, bit 8 drops the click label and bit 16 drops the
         // role. The remembered value and indication are always passed as given.
         return e(modifier, remembered, indication, (mask & 4) == 0 ? enabled : true, (mask & 8) == 0 ? onClickLabel : null, (mask & 16) == 0 ? role : null, onClick);
@@ -85,7 +85,7 @@ public abstract class a {
     /**
      * Mask bit 1 forces enabled to true, bit 2 drops the label and bit 4 drops the role.
      */
-    public static Modifier2 g(Modifier2 modifier, boolean enabledArg, String labelArg, Store role, Callback2 onClick, int mask) {
+    public static Modifier g(Modifier modifier, boolean enabledArg, String labelArg, Store role, Callback2 onClick, int mask) {
         boolean enabled = (mask & 1) == 0 ? enabledArg : true;
         String onClickLabel = (mask & 2) == 0 ? labelArg : null;
         if ((mask & 4) != 0) {
@@ -98,8 +98,8 @@ public abstract class a {
      * Branches the same way as e, so the indication and the combined-click element always share
      * one RememberedValue.
      */
-    public static final Modifier2 h(Modifier2 modifier, RememberedValue remembered, ComposableProvider indication, boolean enabled, String onClickLabel, Store role, String onLongClickLabel, Callback2 onLongClick, Callback2 onClick, Callback2 onDoubleClick) {
-        Modifier2 other;
+    public static final Modifier h(Modifier modifier, RememberedValue remembered, ComposableProvider indication, boolean enabled, String onClickLabel, Store role, String onLongClickLabel, Callback2 onLongClick, Callback2 onClick, Callback2 onDoubleClick) {
+        Modifier other;
         if (!(indication instanceof Dispatcher3)) {
             if (indication == null) {
                 other = new CombinedClickableElement(onDoubleClick, onLongClick, onClick, null, remembered, role, onClickLabel, onLongClickLabel, enabled);
@@ -115,7 +115,7 @@ public abstract class a {
         return modifier.then(other);
     }
 
-    public static Modifier2 i(Modifier2 modifier, RememberedValue remembered, ComposableProvider indication, Store role, String onLongClickLabel, Callback2 onClick, Callback2 onDoubleClick, int mask) {
+    public static Modifier i(Modifier modifier, RememberedValue remembered, ComposableProvider indication, Store role, String onLongClickLabel, Callback2 onClick, Callback2 onDoubleClick, int mask) {
         // Enabled is always true and the click label is always null here. Mask bit 16 drops the
         // role, 32 drops the long-click label and 64 drops the callback.
         return h(modifier, remembered, indication, true, null, (mask & 16) == 0 ? role : null, (mask & 32) == 0 ? onLongClickLabel : null, (mask & 64) == 0 ? onClick : null, null, onDoubleClick);
@@ -125,7 +125,7 @@ public abstract class a {
      * Mask bit 1 forces enabled to true, 2 drops the click label, 8 drops the long-click label and
      * 32 drops the long-click callback.
      */
-    public static Modifier2 j(Modifier2 modifier, boolean enabledArg, String labelArg, String longClickLabelArg, Callback2 onClick, Callback2 longClickArg, Callback2 onDoubleClick, int mask) {
+    public static Modifier j(Modifier modifier, boolean enabledArg, String labelArg, String longClickLabelArg, Callback2 onClick, Callback2 longClickArg, Callback2 onDoubleClick, int mask) {
         boolean enabled = (mask & 1) == 0 ? enabledArg : true;
         String onClickLabel = (mask & 2) == 0 ? labelArg : null;
         String onLongClickLabel = (mask & 8) == 0 ? longClickLabelArg : null;
@@ -133,8 +133,8 @@ public abstract class a {
         return CollectionUtils2.applyDrawModifier(modifier, new ButtonColors(enabled, onClickLabel, onLongClickLabel, onClick, onLongClick, onDoubleClick));
     }
 
-    public static final Modifier2 k(Modifier2 modifier, boolean enabled, RememberedValue remembered) {
-        Modifier2 other;
+    public static final Modifier k(Modifier modifier, boolean enabled, RememberedValue remembered) {
+        Modifier other;
         // When disabled, the no-op modifier is chained, so no focus node is added at all.
         if (enabled) {
             other = new FocusableElement(remembered);
@@ -144,7 +144,7 @@ public abstract class a {
         return modifier.then(other);
     }
 
-    public static Modifier2 l(Modifier2 modifier, RememberedValue remembered) {
+    public static Modifier l(Modifier modifier, RememberedValue remembered) {
         return modifier.then(new HoverableElement(remembered));
     }
 
@@ -157,10 +157,10 @@ public abstract class a {
         return (KeyCodes.keysEqual(key, KeyCodes.directionCenter) || KeyCodes.keysEqual(key, KeyCodes.enter) || KeyCodes.keysEqual(key, KeyCodes.numPadEnter)) || KeyCodes.keysEqual(key, KeyCodes.spacebar);
     }
 
-    public static final Modifier2 n(Modifier2 modifier, ScrollState scrollState, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, RememberedValue remembered, boolean reverse, OverscrollEffect overscrollEffect, ScrollConfig scrollConfig) {
+    public static final Modifier n(Modifier modifier, ScrollState scrollState, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, RememberedValue remembered, boolean reverse, OverscrollEffect overscrollEffect, ScrollConfig scrollConfig) {
         // The clip along the scroll axis is chained before the scrolling container, so content is
         // clipped to the viewport in that direction.
-        Modifier2 clipped = modifier.then(orientation == Orientation.Vertical ? AnimationSpecKt.withShape(NoOpModifier.INSTANCE, ShapeRef.vertical) : AnimationSpecKt.withShape(NoOpModifier.INSTANCE, ShapeRef.horizontal));
+        Modifier clipped = modifier.then(orientation == Orientation.Vertical ? AnimationSpecKt.withShape(NoOpModifier.INSTANCE, Shape.vertical) : AnimationSpecKt.withShape(NoOpModifier.INSTANCE, Shape.horizontal));
         return clipped.then(new ScrollingContainerElement(overscrollEffect, scrollConfig, flingBehavior, remembered, orientation, scrollState, enabled, reverse));
     }
 }

@@ -5,11 +5,11 @@ import unnamed.Colors;
 import unnamed.ComposableFunction;
 import unnamed.ComposableProvider;
 import unnamed.ComposeUtils3;
-import unnamed.Composer;
 import unnamed.LambdaBase;
-import unnamed.Modifier2;
 import unnamed.RememberedValue;
 import unnamed.Store;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed body used when the indication is not a Dispatcher3 and the caller gave no
@@ -34,7 +34,7 @@ public final class b extends LambdaBase implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startGroup(-1525724089);
@@ -45,7 +45,7 @@ public final class b extends LambdaBase implements ComposableFunction {
             remembered = ComposeUtils3.createAndRegister(composer);
         }
         RememberedValue rememberedValue = (RememberedValue) remembered;
-        Modifier2 result = d.a(rememberedValue, this.g).then(new ClickableElement(rememberedValue, null, this.h, this.i, this.j, this.k));
+        Modifier result = d.a(rememberedValue, this.g).then(new ClickableElement(rememberedValue, null, this.h, this.i, this.j, this.k));
         // Must pair with startGroup on every path, or the composer's group structure breaks.
         composer.endGroup(false);
         return result;

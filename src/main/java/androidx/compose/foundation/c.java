@@ -5,11 +5,11 @@ import unnamed.Colors;
 import unnamed.ComposableFunction;
 import unnamed.ComposableProvider;
 import unnamed.ComposeUtils3;
-import unnamed.Composer;
 import unnamed.LambdaBase;
-import unnamed.Modifier2;
 import unnamed.RememberedValue;
 import unnamed.Store;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The combined-click counterpart of b. It creates and remembers the RememberedValue that the
@@ -43,7 +43,7 @@ public final class c extends LambdaBase implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startGroup(-1525724089);
@@ -54,7 +54,7 @@ public final class c extends LambdaBase implements ComposableFunction {
             remembered = ComposeUtils3.createAndRegister(composer);
         }
         RememberedValue rememberedValue = (RememberedValue) remembered;
-        Modifier2 result = d.a(rememberedValue, this.g).then(new CombinedClickableElement(this.k, this.m, this.n, null, rememberedValue, this.j, this.i, this.l, this.h));
+        Modifier result = d.a(rememberedValue, this.g).then(new CombinedClickableElement(this.k, this.m, this.n, null, rememberedValue, this.j, this.i, this.l, this.h));
         // Closes the group opened with the same key as in b.
         composer.endGroup(false);
         return result;

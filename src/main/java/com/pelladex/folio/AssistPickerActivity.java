@@ -7,23 +7,23 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import unnamed.ActivityRef;
 import unnamed.AppEntry;
 import unnamed.BitmapUtils;
 import unnamed.ComposeHost;
 import unnamed.ContentLambda4;
-import unnamed.ContentSlot2;
 import unnamed.Failure;
 import unnamed.FlagSet;
 import unnamed.ParcelableMutableState;
 import unnamed.ReadOnlyIterator;
 import unnamed.ResultKt;
 import unnamed.SettingEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.ComponentActivity;
 
 /**
  * Lists the AppEntry apps that have a launch intent, each with an icon when one can be loaded.
  */
-public final class AssistPickerActivity extends ActivityRef {
+public final class AssistPickerActivity extends ComponentActivity {
     public static final int CLASS_INIT = 0;
     public final ParcelableMutableState searchOnlyState = ResultKt.createMutableState(Boolean.FALSE);
 
@@ -64,7 +64,7 @@ public final class AssistPickerActivity extends ActivityRef {
                 arrayList.add(settingEntry);
             }
         }
-        ComposeHost.setComposeContent(this, new ContentSlot2(-1455215722, true, new ContentLambda4(this, arrayList, (byte) 0)));
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(-1455215722, true, new ContentLambda4(this, arrayList, (byte) 0)));
     }
 
     @Override

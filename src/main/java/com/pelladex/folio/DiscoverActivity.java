@@ -10,11 +10,9 @@ import java.lang.ref.WeakReference;
 import unnamed.ActionCallback;
 import unnamed.ApiLevel;
 import unnamed.BedIcon;
-import unnamed.Color2;
 import unnamed.ComposeContentLambda2;
 import unnamed.ComposeHost;
 import unnamed.ComposeUtils;
-import unnamed.ContentSlot2;
 import unnamed.CoroutineLambda;
 import unnamed.DeviceClass;
 import unnamed.DiscoverActionLambda;
@@ -23,7 +21,6 @@ import unnamed.Dispatcher2;
 import unnamed.Equality;
 import unnamed.ExtensionVersion;
 import unnamed.HideDockRunnable;
-import unnamed.Installer;
 import unnamed.LauncherState;
 import unnamed.LauncherUiUtils;
 import unnamed.MathUtils;
@@ -32,6 +29,8 @@ import unnamed.ParcelableMutableState;
 import unnamed.ReflectionHolder;
 import unnamed.ResultKt;
 import unnamed.SwipeBackActivity;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Shows Discover only where the API level and device class allow it, and otherwise sends the user
@@ -41,12 +40,12 @@ public final class DiscoverActivity extends SwipeBackActivity {
     public static final int CLASS_INIT = 0;
     public boolean launched;
     public boolean canLaunch;
-    public final Installer viewModel;
+    public final ViewModelLazy viewModel;
     public final ParcelableMutableState windowSize;
 
     public DiscoverActivity() {
         DiscoverActionLambda viewModelLambda = new DiscoverActionLambda(this, (byte) 0);
-        this.viewModel = new Installer(ReflectionHolder.kClassOf(ActionCallback.class), new DiscoverActionLambda(this, (byte) 1), viewModelLambda, new DiscoverActionLambda(this, (byte) 2));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.kClassOf(ActionCallback.class), new DiscoverActionLambda(this, (byte) 1), viewModelLambda, new DiscoverActionLambda(this, (byte) 2));
         // Starts at a packed size of zero until onCreate measures the window.
         this.windowSize = ResultKt.createMutableState(new Color2(0L));
     }
@@ -112,7 +111,7 @@ public final class DiscoverActivity extends SwipeBackActivity {
         BedIcon.launch(Dispatcher2.getOrCreateScope(this), null, new CoroutineLambda(this, null, (byte) 3), 3);
         NetworkStateMonitor networkStateMonitor = new NetworkStateMonitor(this);
         this.observers.add(networkStateMonitor);
-        ComposeHost.setComposeContent(this, new ContentSlot2(2050576498, true, new ComposeContentLambda2(this, networkStateMonitor, DiscoverNavigator.pendingEntries, (byte) 11)));
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(2050576498, true, new ComposeContentLambda2(this, networkStateMonitor, DiscoverNavigator.pendingEntries, (byte) 11)));
         // The dock is hidden only when no embedding key exists. Posting to the decor view runs the
         // hide after the window is attached.
         if (MathUtils.embeddingKey != null) {

@@ -42,28 +42,21 @@ import unnamed.CallInfo;
 import unnamed.CallNotifications;
 import unnamed.ChannelInfo;
 import unnamed.ChronometerCard;
-import unnamed.CollectionUtils;
-import unnamed.ColorDefaults;
 import unnamed.ComparatorWrapper;
 import unnamed.CompanionFactory;
 import unnamed.EffectKt;
-import unnamed.EmptyList;
-import unnamed.EmptySet;
 import unnamed.Equality;
 import unnamed.Failure;
 import unnamed.FlowAdapter;
 import unnamed.FlowSharing;
-import unnamed.HasNext;
 import unnamed.HideDockRunnable;
 import unnamed.Holder;
-import unnamed.InboxStyleCompat;
 import unnamed.IntIterator;
 import unnamed.IntProgression;
 import unnamed.IslandState;
 import unnamed.ListUtils;
 import unnamed.MapUtils;
 import unnamed.MathUtils;
-import unnamed.MessagingMessage;
 import unnamed.MessagingStyleCompat;
 import unnamed.NavigationItem;
 import unnamed.NotificationCountPattern;
@@ -75,13 +68,20 @@ import unnamed.Pair2;
 import unnamed.Person2;
 import unnamed.PopUpSettings;
 import unnamed.ProgressCard;
-import unnamed.Query;
 import unnamed.ReloadRequest;
 import unnamed.ResultKt;
 import unnamed.SessionsChangedListener;
 import unnamed.SlotComparator;
-import unnamed.StateFlow2;
 import unnamed.StringUtils;
+import androidx.compose.runtime.State;
+import androidx.core.app.NotificationCompat.Style;
+import androidx.core.app.NotificationCompat.InboxStyle;
+import androidx.core.app.NotificationCompat.MessagingStyle.Message;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import unnamed.EmptyMap;
+import java.lang.Iterable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mirrors notifications and now-playing media into the Island: channel states,
@@ -94,13 +94,13 @@ public final class IslandListenerService extends NotificationListenerService {
      * destroy.
      */
     public static IslandListenerService instance;
-    public static final StateFlow2 notificationChannelsFlow = EffectKt.stateFlow(ColorDefaults.INSTANCE);
+    public static final MutableStateFlow notificationChannelsFlow = EffectKt.stateFlow(EmptyMap.INSTANCE);
     public static final FlowAdapter notificationChannelsView = new FlowAdapter(IslandListenerService.notificationChannelsFlow);
-    public static final StateFlow2 sessionStateFlow;
+    public static final MutableStateFlow sessionStateFlow;
     public static final FlowAdapter sessionStateView;
-    public static final StateFlow2 activeSessionFlow;
+    public static final MutableStateFlow activeSessionFlow;
     public static final FlowAdapter activeSessionView;
-    public static final StateFlow2 listenerConnectedFlow;
+    public static final MutableStateFlow listenerConnectedFlow;
     public static final LruCache iconCache;
     public static final LruCache albumArtCache;
     /**
@@ -166,7 +166,7 @@ public final class IslandListenerService extends NotificationListenerService {
         // template name contains ProgressStyle.
         if (extras.getInt("android.progressMax", 0) <= 0 && !extras.getBoolean("android.progressIndeterminate", false)) {
             String template = extras.getString("android.template");
-            if (template == null || !Query.contains(template, "ProgressStyle", false)) {
+            if (template == null || !StringUtils.contains(template, "ProgressStyle", false)) {
                 return false;
             }
         }
@@ -250,7 +250,7 @@ public final class IslandListenerService extends NotificationListenerService {
         Notification n = sbn.getNotification();
         if (isNewPostedAlert(sbn, rankingMap, loadSettings().avoidDouble)) {
             Bundle extras = n.extras;
-            HasNext style;
+            Style style;
             if (extras != null) {
                 String compatTemplate = extras.getString("androidx.core.app.extra.COMPAT_TEMPLATE");
                 if (compatTemplate != null) {
@@ -265,7 +265,7 @@ public final class IslandListenerService extends NotificationListenerService {
                             style = new NotificationExtras((byte) 2);
                             break;
                         case "androidx.core.app.NotificationCompat$InboxStyle":
-                            style = new InboxStyleCompat();
+                            style = new InboxStyle();
                             break;
                         case "androidx.core.app.NotificationCompat$BigTextStyle":
                             style = new NotificationExtras((byte) 1);
@@ -291,7 +291,7 @@ public final class IslandListenerService extends NotificationListenerService {
                     } else if (extras.containsKey("android.bigText")) {
                         style = new NotificationExtras((byte) 1);
                     } else if (extras.containsKey("android.textLines")) {
-                        style = new InboxStyleCompat();
+                        style = new InboxStyle();
                     } else if (extras.containsKey("android.callType")) {
                         style = new NotificationExtras((byte) 2);
                     } else {
@@ -303,7 +303,7 @@ public final class IslandListenerService extends NotificationListenerService {
                         } else if (template.equals(Notification.BigTextStyle.class.getName())) {
                             style = new NotificationExtras((byte) 1);
                         } else if (template.equals(Notification.InboxStyle.class.getName())) {
-                            style = new InboxStyleCompat();
+                            style = new InboxStyle();
                         } else if (template.equals(Notification.MessagingStyle.class.getName())) {
                             style = new MessagingStyleCompat();
                         } else if (template.equals(Notification.DecoratedCustomViewStyle.class.getName())) {
@@ -326,7 +326,7 @@ public final class IslandListenerService extends NotificationListenerService {
                 style = null;
             }
             MessagingStyleCompat messaging = style instanceof MessagingStyleCompat ? (MessagingStyleCompat) style : null;
-            MessagingMessage last = messaging != null ? (MessagingMessage) ListUtils.lastOrNull(messaging.messages) : null;
+            Message last = messaging != null ? (Message) ListUtils.lastOrNull(messaging.messages) : null;
             // Messages sent by the user themselves are not shown.
             if (messaging != null && last != null) {
                 Person2 sender = last.person;
@@ -451,7 +451,7 @@ public final class IslandListenerService extends NotificationListenerService {
     public final Holder selectActiveMedia(List<MediaController> controllers) {
         LinkedHashMap pausedSince = IslandListenerService.lastActiveTimes;
         Set knownPackages = pausedSince.keySet();
-        ArrayList<String> packages = new ArrayList<>(CollectionUtils.sizeOrDefault(controllers));
+        ArrayList<String> packages = new ArrayList<>(ListUtils.sizeOrDefault(controllers));
         for (MediaController controller : controllers) {
             packages.add(controller.getPackageName());
         }
@@ -587,7 +587,7 @@ public final class IslandListenerService extends NotificationListenerService {
             }
         }
         Iterable sorted = ListUtils.sortedWith(list, new SlotComparator((byte) 16));
-        ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(sorted));
+        ArrayList result = new ArrayList<>(ListUtils.sizeOrDefault(sorted));
         for (StatusBarNotification statusBarNotification : (Iterable<StatusBarNotification>) sorted) {
             Bundle extras = statusBarNotification.getNotification().extras;
             String key = statusBarNotification.getKey();
@@ -655,7 +655,7 @@ public final class IslandListenerService extends NotificationListenerService {
                 String template;
                 if (Equality.equal(notification.category, "call")
                         || ((template = notification.extras.getString("android.template")) != null
-                        && Query.contains(template, "CallStyle", false))) {
+                        && StringUtils.contains(template, "CallStyle", false))) {
                     calls.add(item);
                 }
             }
@@ -839,9 +839,9 @@ public final class IslandListenerService extends NotificationListenerService {
             // CallStyle, progress and MediaStyle notifications are excluded as well. A title or
             // text is still required.
             String template = n.extras.getString("android.template");
-            if ((template == null || !Query.contains(template, "CallStyle", false)) && !hasProgress(n)) {
+            if ((template == null || !StringUtils.contains(template, "CallStyle", false)) && !hasProgress(n)) {
                 String template2 = n.extras.getString("android.template");
-                if ((template2 == null || !Query.contains(template2, "MediaStyle", false))
+                if ((template2 == null || !StringUtils.contains(template2, "MediaStyle", false))
                         && (n.extras.getCharSequence("android.title") != null
                         || n.extras.getCharSequence("android.text") != null)) {
                     return true;
@@ -865,7 +865,7 @@ public final class IslandListenerService extends NotificationListenerService {
             Set appsOff;
             if (array != null) {
                 IntProgression range = MathUtils.range(0, array.length());
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(range));
+                ArrayList list = new ArrayList<>(ListUtils.sizeOrDefault(range));
                 IntIterator iterator = range.iterator();
                 while (iterator.hasNext) {
                     list.add(array.getString(iterator.nextInt()));
@@ -937,16 +937,16 @@ public final class IslandListenerService extends NotificationListenerService {
         if (channels.isEmpty()) {
             return;
         }
-        StateFlow2 flow = IslandListenerService.notificationChannelsFlow;
+        MutableStateFlow flow = IslandListenerService.notificationChannelsFlow;
         Map current = (Map) flow.getValue();
-        int capacity = MapUtils.capacity(CollectionUtils.sizeOrDefault(channels));
+        int capacity = MapUtils.capacity(ListUtils.sizeOrDefault(channels));
         Map byKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (ChannelInfo info : channels) {
             // The key is "package|channelId", so several notifications on one channel keep only
             // the last entry.
             byKey.put(new StringBuilder(info.packageName).append("|").append(info.channelId).toString(), info);
         }
-        flow.updateState(null, MapUtils.merge(current, byKey));
+        flow.setValue(MapUtils.merge(current, byKey));
     }
 
     public final boolean isNewPostedAlert(StatusBarNotification sbn, NotificationListenerService.RankingMap rankingMap, boolean avoidDouble) {
@@ -999,8 +999,8 @@ public final class IslandListenerService extends NotificationListenerService {
     @Override
     public final void onListenerConnected() {
         Boolean connected = Boolean.TRUE;
-        StateFlow2 flow = IslandListenerService.listenerConnectedFlow;
-        flow.updateState(null, connected);
+        MutableStateFlow flow = IslandListenerService.listenerConnectedFlow;
+        flow.setValue(connected);
         MediaSessionManager manager = getSystemService(MediaSessionManager.class);
         sessionManager = manager;
         if (manager != null) {
@@ -1020,8 +1020,8 @@ public final class IslandListenerService extends NotificationListenerService {
     @Override
     public final void onListenerDisconnected() {
         Boolean connected = Boolean.FALSE;
-        StateFlow2 flow = IslandListenerService.listenerConnectedFlow;
-        flow.updateState(null, connected);
+        MutableStateFlow flow = IslandListenerService.listenerConnectedFlow;
+        flow.setValue(connected);
         try {
             MediaSessionManager manager = this.sessionManager;
             if (manager != null) {
@@ -1041,8 +1041,8 @@ public final class IslandListenerService extends NotificationListenerService {
         // Consumers see no active session and an empty session list while the listener is
         // disconnected.
         activeSessionFlow.setValue(null);
-        StateFlow2 sessions = IslandListenerService.sessionStateFlow;
-        sessions.updateState(null, EmptyList.INSTANCE);
+        MutableStateFlow sessions = IslandListenerService.sessionStateFlow;
+        sessions.setValue(EmptyList.INSTANCE);
     }
 
     @Override

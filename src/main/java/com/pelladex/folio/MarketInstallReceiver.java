@@ -11,9 +11,8 @@ import unnamed.InstallFailed;
 import unnamed.InstallProgress;
 import unnamed.InstallStates;
 import unnamed.ResultUtils;
-import unnamed.StateHolder6;
-import unnamed.Unit;
-
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 // Receives the status of an installer session: shows Android's confirm prompt when asked for,
 // otherwise publishes the install's outcome.
 public final class MarketInstallReceiver extends BroadcastReceiver {
@@ -45,7 +44,7 @@ public final class MarketInstallReceiver extends BroadcastReceiver {
             }
             return;
         }
-        StateHolder6 state;
+        MutableStateFlow state;
         if (status != 0) {
             state = InstallStates.installState;
             String message = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");

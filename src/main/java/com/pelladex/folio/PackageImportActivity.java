@@ -2,14 +2,14 @@ package com.pelladex.folio;
 
 import android.os.Bundle;
 
-import unnamed.ActivityRef;
 import unnamed.BedIcon;
 import unnamed.Dispatcher2;
 import unnamed.ImportFileCoroutine;
 import unnamed.InstallSource;
+import androidx.activity.ComponentActivity;
 
 // Closes right away unless the Market is available; otherwise imports the opened package.
-public final class PackageImportActivity extends ActivityRef {
+public final class PackageImportActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -14,15 +14,16 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActivityRef;
 import unnamed.AppLogger;
 import unnamed.BitmapUtils;
-import unnamed.CollectionUtils;
 import unnamed.ComposeHost;
-import unnamed.ContentSlot2;
-import unnamed.EmptyList;
 import unnamed.Failure;
 import unnamed.PinWidgetContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.ComponentActivity;
+import kotlin.collections.EmptyList;
+import unnamed.ListUtils;
+import java.lang.Iterable;
 
 /**
  * Handles pin requests for shortcuts and widgets. The whole request is read synchronously
@@ -32,7 +33,7 @@ import unnamed.PinWidgetContent;
  * A widget request is only answered when its provider is among the installed providers
  * for the request's profile.
  */
-public final class PinWidgetActivity extends ActivityRef {
+public final class PinWidgetActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -108,7 +109,7 @@ public final class PinWidgetActivity extends ActivityRef {
             }
             // A failed or missing icon leaves icon null; the content is shown without one.
             Bitmap icon = try3 instanceof Failure ? null : (Bitmap) try3;
-            ComposeHost.setComposeContent(this, new ContentSlot2(1071037365, true, new PinWidgetContent(this, request, info, icon, label, appLabel, (byte) 2)));
+            ComposeHost.setComposeContent(this, new ComposableLambdaImpl(1071037365, true, new PinWidgetContent(this, request, info, icon, label, appLabel, (byte) 2)));
             return;
         }
 
@@ -130,7 +131,7 @@ public final class PinWidgetActivity extends ActivityRef {
                 // another profile never matches.
                 Iterable col = appWidgetManager.getInstalledProvidersForProfile(info.getProfile());
                 // The list is only presized from the collection size.
-                ArrayList mergeds = new ArrayList<>(CollectionUtils.sizeOrDefault(col));
+                ArrayList mergeds = new ArrayList<>(ListUtils.sizeOrDefault(col));
                 merged = mergeds;
                 for (Object item : col) {
                     AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) item;
@@ -202,6 +203,6 @@ public final class PinWidgetActivity extends ActivityRef {
         Bitmap icon = merged;
 
         // A different slot key and mode byte from the shortcut content keep the two screens apart.
-        ComposeHost.setComposeContent(this, new ContentSlot2(1261378386, true, new PinWidgetContent(this, request, info, icon, label, packageLabel, (byte) 1)));
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(1261378386, true, new PinWidgetContent(this, request, info, icon, label, packageLabel, (byte) 1)));
     }
 }

@@ -9,12 +9,10 @@ import java.net.URLDecoder;
 import java.time.LocalDate;
 import java.util.Iterator;
 
-import unnamed.ActivityRef;
 import unnamed.ExhaustedCode;
 import unnamed.Failure;
 import unnamed.Ints;
 import unnamed.MalformedCode;
-import unnamed.Query;
 import unnamed.RedeemResult;
 import unnamed.SessionState;
 import unnamed.SettingsSection;
@@ -24,12 +22,13 @@ import unnamed.UnknownCode;
 import unnamed.ValidCode;
 import unnamed.WhenErrors;
 import unnamed.WithdrawnCode;
+import androidx.activity.ComponentActivity;
 
 /**
  * Landing point for folio://redeem links: reads the code out of the link, redeems it,
  * tells the user how that went with a toast and opens the supporter page of the app.
  */
-public final class RedeemActivity extends ActivityRef {
+public final class RedeemActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -54,7 +53,7 @@ public final class RedeemActivity extends ActivityRef {
         Object rawCode;
         String code = null;
 
-        if (urlString != null && Query.startsWith(urlString, "folio://redeem", true)) {
+        if (urlString != null && StringUtils.startsWith(urlString, "folio://redeem", true)) {
             String substring = urlString.substring(14);
             // Look for a "c=" parameter in the query
             String afterAnnotation = StringUtils.substringAfter(substring, '?', "");
@@ -67,7 +66,7 @@ public final class RedeemActivity extends ActivityRef {
                     break;
                 }
                 repTire = splits.next();
-            } while (!Query.startsWith((String) repTire, "c=", true));
+            } while (!StringUtils.startsWith((String) repTire, "c=", true));
 
             String decodeVaule;
             if (repTire != null) {

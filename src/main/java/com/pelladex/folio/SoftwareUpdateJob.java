@@ -11,16 +11,16 @@ import unnamed.DispatcherPool;
 import unnamed.DispatcherType;
 import unnamed.Equality;
 import unnamed.HasNext;
-import unnamed.JobScope;
 import unnamed.NoRetryStrategy;
 import unnamed.ThemeDefaults;
+import unnamed.ContextScope;
 
 /**
  * Background job for software updates. The work runs in a coroutine scope owned by the
  * service and is cancelled when the system stops the job.
  */
 public final class SoftwareUpdateJob extends JobService {
-    public final JobScope scope;
+    public final ContextScope scope;
 
     public SoftwareUpdateJob() {
         // The scope combines this strategy with the background dispatcher.

@@ -12,8 +12,8 @@ import java.util.Objects;
 
 import unnamed.Settings3;
 import unnamed.StateDefaults;
-import unnamed.StateHolder6;
 import unnamed.UpdateMessage;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Receives the status of the update install: asks the user to confirm the install when
@@ -41,7 +41,7 @@ public final class SoftwareUpdateReceiver extends BroadcastReceiver {
                 } else if (!Settings3.canNotify(context)) {
                     // Without notification permission the message goes to the in-app messages
                     // instead.
-                    Settings3.messages.update(null, new UpdateMessage(Objects.requireNonNull(context.getString(R.string.the_update_is_downloaded_open_software_u))));
+                    Settings3.messages.setValue(new UpdateMessage(Objects.requireNonNull(context.getString(R.string.the_update_is_downloaded_open_software_u))));
                 } else {
                     // Otherwise post a notification that opens the confirmation screen.
                     NotificationManager manager = context.getSystemService(NotificationManager.class);
@@ -73,7 +73,7 @@ public final class SoftwareUpdateReceiver extends BroadcastReceiver {
             }
 
             // Finally, handle the case of errors
-            StateHolder6 lastInstall = Settings3.messages;
+            MutableStateFlow lastInstall = Settings3.messages;
             String userMessage = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);
             if (userMessage == null) {
                 userMessage = context.getString(R.string.the_update_wasn_t_installed);
@@ -84,10 +84,10 @@ public final class SoftwareUpdateReceiver extends BroadcastReceiver {
             if (userMessage == null) {
                 userMessage = context.getString(R.string.the_update_wasn_t_installed);
             }
-            StateHolder6 message = lastInstall;
+            MutableStateFlow message = lastInstall;
             String finalInstallProduct = userMessage;
 
-            message.update(null, new UpdateMessage(finalInstallProduct));
+            message.setValue(new UpdateMessage(finalInstallProduct));
         }
     }
 }

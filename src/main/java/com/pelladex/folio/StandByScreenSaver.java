@@ -11,31 +11,31 @@ import java.util.ArrayList;
 
 import unnamed.AccelerometerListener;
 import unnamed.ContentCaptureHolder;
-import unnamed.ContentSlot2;
 import unnamed.DiskFactory;
-import unnamed.EmojiRegistry;
-import unnamed.HasLifecycle;
-import unnamed.HasModelStore;
-import unnamed.HasSavedState;
-import unnamed.LifecycleEvent;
 import unnamed.ListUtils2;
 import unnamed.MathUtils;
-import unnamed.ModelStore;
 import unnamed.NetworkStateMonitor;
 import unnamed.OverlayComposeView;
 import unnamed.Path2;
 import unnamed.SavedStateRegistryAttacher;
 import unnamed.ScreenSaverContent;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 /**
  * StandBy as the system screen saver. A DreamService is no lifecycle owner, so this class
  * supplies its own lifecycle, saved-state registry and view-model store and sets them on
  * the view tree for the Compose content.
  */
-public final class StandByScreenSaver extends DreamService implements HasLifecycle, HasSavedState, HasModelStore {
+public final class StandByScreenSaver extends DreamService implements LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner {
     public final ContentCaptureHolder savedStateController;
-    public final EmojiRegistry lifecycle = new EmojiRegistry(this);
-    public final ModelStore backDispatcher;
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    public final ViewModelStore backDispatcher;
     public final Path2 viewModelStore;
     public NetworkStateMonitor status;
     public SensorManager sensorManager;
@@ -51,7 +51,7 @@ public final class StandByScreenSaver extends DreamService implements HasLifecyc
 
         SavedStateRegistryAttacher savedStateAttached = new SavedStateRegistryAttacher(this, finderProvider);
         this.savedStateController = new ContentCaptureHolder(savedStateAttached, (byte) 23);
-        this.backDispatcher = new ModelStore();
+        this.backDispatcher = new ViewModelStore();
 
         Path2 vsm = new Path2((byte) 0);
         this.viewModelStore = vsm;
@@ -64,12 +64,12 @@ public final class StandByScreenSaver extends DreamService implements HasLifecyc
     }
 
     @Override
-    public final ModelStore getModelStore() {
+    public final ViewModelStore getViewModelStore() {
         return backDispatcher;
     }
 
     @Override
-    public final EmojiRegistry getLifecycleRegistry() {
+    public final LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
@@ -98,7 +98,7 @@ public final class StandByScreenSaver extends DreamService implements HasLifecyc
 
         ScreenSaverContent rendering = new ScreenSaverContent(this, (byte) 0);
 
-        view.setContent(new ContentSlot2(-2906432, true, rendering));
+        view.setContent(new ComposableLambdaImpl(-2906432, true, rendering));
         setContentView(view);
     }
 
@@ -110,8 +110,8 @@ public final class StandByScreenSaver extends DreamService implements HasLifecyc
         // State is restored before ON_CREATE so owners see it when created.
         savedStateController.restore(null);
 
-        EmojiRegistry registry = lifecycle;
-        registry.handleEvent(LifecycleEvent.ON_CREATE);
+        LifecycleRegistry registry = lifecycle;
+        registry.handleEvent(Event.ON_CREATE);
         // The monitor is added after ON_CREATE and catches up from the current state.
         registry.addObserver(status);
     }
@@ -123,7 +123,7 @@ public final class StandByScreenSaver extends DreamService implements HasLifecyc
             // The listener is unregistered here too, for when dreaming never stopped first.
             manager.unregisterListener(this.sensorListener);
         }
-        lifecycle.handleEvent(LifecycleEvent.ON_DESTROY);
+        lifecycle.handleEvent(Event.ON_DESTROY);
         // The model store is cleared after ON_DESTROY, once observers have torn down.
         backDispatcher.clear();
         super.onDetachedFromWindow();
@@ -134,10 +134,10 @@ public final class StandByScreenSaver extends DreamService implements HasLifecyc
         super.onDreamingStarted();
         this.isDreaming = true;
 
-        EmojiRegistry registry = lifecycle;
-        registry.handleEvent(LifecycleEvent.ON_START);
+        LifecycleRegistry registry = lifecycle;
+        registry.handleEvent(Event.ON_START);
         // START then RESUME must come in this order for the registry to step through states.
-        registry.handleEvent(LifecycleEvent.ON_RESUME);
+        registry.handleEvent(Event.ON_RESUME);
 
         SensorManager manager = this.getSystemService(SensorManager.class);
         this.sensorManager = manager;
@@ -162,10 +162,10 @@ public final class StandByScreenSaver extends DreamService implements HasLifecyc
             manager.unregisterListener(this.sensorListener);
         }
 
-        EmojiRegistry registry = lifecycle;
-        registry.handleEvent(LifecycleEvent.ON_PAUSE);
+        LifecycleRegistry registry = lifecycle;
+        registry.handleEvent(Event.ON_PAUSE);
         // PAUSE before STOP mirrors the start order.
-        registry.handleEvent(LifecycleEvent.ON_STOP);
+        registry.handleEvent(Event.ON_STOP);
         super.onDreamingStopped();
     }
 }

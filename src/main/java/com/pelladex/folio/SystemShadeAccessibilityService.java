@@ -11,14 +11,13 @@ import java.lang.ref.WeakReference;
 import unnamed.AudioStateMonitor;
 import unnamed.BedIcon;
 import unnamed.CoroutineJob;
-import unnamed.CoroutineScope;
 import unnamed.DockOverlayManager;
-import unnamed.EmojiRegistry;
 import unnamed.LayoutOwnerNode;
 import unnamed.LifecycleState;
 import unnamed.OverlayCoroutine;
 import unnamed.SafeLazyValue;
-
+import androidx.lifecycle.LifecycleRegistry;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Accessibility service that hosts the overlay controller while it is connected. It asks
  * for no accessibility events.
@@ -46,7 +45,7 @@ public final class SystemShadeAccessibilityService extends AccessibilityService 
         DockOverlayManager controller = new DockOverlayManager(this);
         LayoutOwnerNode owner = controller.lifecycleOwner;
         owner.savedStateController.restore(null);
-        EmojiRegistry registry = owner.registry;
+        LifecycleRegistry registry = owner.registry;
 
         LifecycleState resumed = LifecycleState.RESUMED;
         // Lifecycle state may only change on the main thread.
@@ -106,7 +105,7 @@ public final class SystemShadeAccessibilityService extends AccessibilityService 
             AudioStateMonitor.DEFAULT_CONFIG.detach();
 
             LayoutOwnerNode owner = controller.lifecycleOwner;
-            EmojiRegistry registry = owner.registry;
+            LifecycleRegistry registry = owner.registry;
 
             LifecycleState destroyed = LifecycleState.DESTROYED;
             registry.assertMainThread("setCurrentState");

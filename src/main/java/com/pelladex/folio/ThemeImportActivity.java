@@ -2,16 +2,16 @@ package com.pelladex.folio;
 
 import android.os.Bundle;
 
-import unnamed.ActivityRef;
 import unnamed.BedIcon;
-import unnamed.CoroutineScope;
 import unnamed.Dispatcher2;
 import unnamed.ThemeImportDriver;
+import androidx.activity.ComponentActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles theme import links. The import runs in a coroutine launched from onCreate.
  */
-public final class ThemeImportActivity extends ActivityRef {
+public final class ThemeImportActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,494 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.Process;
+import android.os.UserHandle;
+import android.os.UserManager;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.json.JSONObject;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The launcher view model: one LauncherState in a state flow, kept in the "launcher" preferences
+ * as JSON under "state" (the tiles and receivers read single keys of it there), with the installed
+ * apps loaded from LauncherApps. Every change is a compare-and-set on the flow followed by persist().
+ * The many flag and method names are the names the files use for the same few members.
+ */
+public final class ActionCallback extends ViewModel {
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final UserManager userManager;
+    public final LauncherApps launcherApps;
+    public final MutableStateFlow state;
+    public final MutableStateFlow stateHolder;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow uiStateHolder;
+    public final MutableStateFlow launcherState;
+    public final Dispatcher uiState;
+    public final FlowAdapted uiStateFlow;
+    public final ActionCallback store = this;
+    public final MutableStateFlow homeState;
+
+    // One "no writes" flag under each name the files read it by (a restored preview is read-only).
+    public boolean readOnly, done, detached, locked, closed, isDisposed, ready;
+    public boolean busy;
+    public boolean paused;
+    public boolean stateDamaged;
+    public kotlin.Pair undoLayout;
+    public AppearanceSnapshot undoAppearance;
+    public Object pendingKey;
+    public Object pendingValue;
+    public Object cachedPanel;
+    public Object cachedPanelKey;
+    public Job pendingJob;
+    public Pair2 pendingArrangements;
+    public LayoutOverrides pendingOverrides;
+    public Object pendingVisual;
+    public FileStore iconStore;
+    public DownloadQueue downloadQueue;
+    public final Collection pinnedShortcuts = new LinkedHashSet();
+    public final Collection shortcutPackages = new LinkedHashSet();
+    public final Map schedules = new LinkedHashMap();
+    public int widgetIdCounter;
+
+    public ActionCallback(Application application) {
+        this.context = application.getApplicationContext();
+        this.prefs = this.context.getSharedPreferences("launcher", 0);
+        this.userManager = this.context.getSystemService(UserManager.class);
+        this.launcherApps = this.context.getSystemService(LauncherApps.class);
+        this.state = StateFlowKt.MutableStateFlow(load());
+        this.stateHolder = this.state;
+        this.stateFlow = this.state;
+        this.uiStateHolder = this.state;
+        this.launcherState = this.state;
+        this.uiState = new Dispatcher(this.state);
+        this.uiStateFlow = new FlowAdapted(this.state);
+        this.homeState = this.state;
+        this.widgetIdCounter = this.prefs.getInt("widgetIdCounter", 0);
+        // The tiles, the focus alarms and the receivers reach the live view model through these.
+        LauncherHost.instanceRef = new WeakReference(this);
+        BitmapDecoder.cacheEvictorRef = new WeakReference(this);
+        refresh(null);
+    }
+
+    public static LauncherState defaults() {
+        return new LauncherState(null, null, null, null, null, null, false, null,
+                null, null, false, false, null, false, null, false,
+                false, 0, null, false, 0.0F, false, null, false,
+                0.0F, false, false, false, false, 0.0F, 0.0F, false,
+                false, false, null, false, false, false, null, null,
+                null, null, false, false, 0L, null, null, null,
+                null, null, null, false, null, false, null, null,
+                false, false, null, null, null, false, false, null,
+                false, false, false, false, false, null, null, null,
+                null, null, false, false, null, false, 0.0F, false,
+                false, 0.0F, 0.0F, 0, null, null, null, null,
+                null, null, null, null, 0.0F, false, false, false,
+                false, false, false, false, null, false, false, null,
+                null, false, false, false, false, null, null, null,
+                null, null, null, false, false, false, 0, 0,
+                0, null, -1, -1, -1, -1, 1);
+    }
+
+    /** Scalar fields (booleans, numbers, strings) are the ones kept; the rest start from defaults. */
+    private static boolean kept(Field field) {
+        Class type = field.getType();
+        return !Modifier.isStatic(field.getModifiers()) && (type.isPrimitive() || type == String.class);
+    }
+
+    private LauncherState load() {
+        LauncherState value = defaults();
+        String json = this.prefs.getString("state", null);
+        if (json == null) {
+            return value;
+        }
+        try {
+            JSONObject object = new JSONObject(json);
+            for (Field field : LauncherState.class.getDeclaredFields()) {
+                if (kept(field) && object.has(field.getName())) {
+                    field.setAccessible(true);
+                    Object stored = object.get(field.getName());
+                    Class type = field.getType();
+                    if (type == int.class) {
+                        field.setInt(value, ((Number) stored).intValue());
+                    } else if (type == long.class) {
+                        field.setLong(value, ((Number) stored).longValue());
+                    } else if (type == float.class) {
+                        field.setFloat(value, ((Number) stored).floatValue());
+                    } else {
+                        field.set(value, stored);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            this.stateDamaged = true;
+            AppLogger.INSTANCE.log("Home: reading the saved state", e, true);
+        }
+        return value;
+    }
+
+    /** A copy of the state with one field replaced. */
+    public static LauncherState with(LauncherState current, String name, Object value) {
+        LauncherState next = LauncherState.copy(current, null, null, null, null, null, 0, false, null, null, null, false, null, null, null, false,
+                false, null, false, null, false, false, 0, null, false, 0.0F, false, null, false, 0.0F, false,
+                false, false, false, 0.0F, 0.0F, false, false, false, null, false, false, false, null, null, null,
+                null, false, false, 0L, null, null, null, null, null, null, false, null, false, null, null, false,
+                false, null, null, null, false, false, null, false, false, false, false, false, null, null, null,
+                null, null, false, false, null, false, 0.0F, false, false, 0.0F, 0.0F, 0, null, null, null, null,
+                null, null, null, null, null, 0.0F, false, false, false, false, false, false, false, null, false,
+                false, null, null, false, false, false, false, null, null, null, null, null, null, false,
+                false, false, 0, 0, 0, null, -1, -1, -1, -1, 1);
+        try {
+            Field field = LauncherState.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(next, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(name, e);
+        }
+        return next;
+    }
+
+    /** Sets one field of the state (unless read-only) and saves it. */
+    public final void set(String name, Object value) {
+        if (this.readOnly) {
+            return;
+        }
+        Object expected;
+        do {
+            expected = this.state.getValue();
+        } while (!this.state.compareAndSet(expected, with((LauncherState) expected, name, value)));
+        persist();
+    }
+
+    public final LauncherState current() {
+        return (LauncherState) this.state.getValue();
+    }
+
+    public final void setReadOnly(boolean value) {
+        this.readOnly = this.done = this.detached = this.locked = this.closed = this.isDisposed = this.ready = value;
+    }
+
+    /** The kept fields of a state as JSON, as saved and as exported in a layout backup. */
+    public static JSONObject toJson(LauncherState value) {
+        JSONObject object = new JSONObject();
+        try {
+            for (Field field : LauncherState.class.getDeclaredFields()) {
+                if (kept(field)) {
+                    field.setAccessible(true);
+                    Object v = field.get(value);
+                    if (v != null) {
+                        object.put(field.getName(), v);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return object;
+    }
+
+    /** Writes the state to the preferences. */
+    public final void persist() {
+        this.prefs.edit().putString("state", toJson(current()).toString()).putInt("widgetIdCounter", this.widgetIdCounter).apply();
+    }
+
+    public final void onStateUpdated() { persist(); }
+    public final void commit() { persist(); }
+    public final void flush() { persist(); }
+    public final void onStateChanged() { persist(); }
+    public final void save() { persist(); }
+    public final void saveState() { persist(); }
+    public final void persistState() { persist(); }
+    public final void schedulePersist() { persist(); }
+    public final void persistDeferred() { persist(); }
+    public final void update() { persist(); }
+
+    /** Loads the launchable activities of every profile into the state's app list. */
+    public final void refresh(Object unused) {
+        ArrayList apps = new ArrayList();
+        try {
+            for (UserHandle user : this.userManager.getUserProfiles()) {
+                long serial = this.userManager.getSerialNumberForUser(user);
+                boolean work = !user.equals(Process.myUserHandle());
+                for (LauncherActivityInfo info : this.launcherApps.getActivityList(null, user)) {
+                    ComponentName component = info.getComponentName();
+                    String label = String.valueOf(info.getLabel());
+                    apps.add(new AppEntry(component.flattenToShortString() + "#" + serial, label, toBitmap(info.getBadgedIcon(0)), component, user, serial, work ? "Work" : "", work, true, label));
+                }
+            }
+        } catch (RuntimeException e) {
+            AppLogger.INSTANCE.log("Home: loading apps", e, true);
+        }
+        Object expected;
+        do {
+            expected = this.state.getValue();
+        } while (!this.state.compareAndSet(expected, with(with((LauncherState) expected, "apps", apps), "homeAppsLoaded", Boolean.TRUE)));
+    }
+
+    private static Bitmap toBitmap(Drawable icon) {
+        int size = Math.max(1, Math.max(icon.getIntrinsicWidth(), icon.getIntrinsicHeight()));
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        icon.setBounds(0, 0, size, size);
+        icon.draw(canvas);
+        return bitmap;
+    }
+
+    public static void refresh$default(ActionCallback callback, Object arg, int mask) { callback.refresh(arg); }
+    public static void refreshAll(ActionCallback callback, Object arg, int mask) { callback.refresh(arg); }
+    public static void reload(ActionCallback callback, Object arg, int mask) { callback.refresh(arg); }
+    public static void update(ActionCallback callback, Object arg, int mask) { callback.refresh(arg); }
+
+    /** Brings a damaged or missing saved state back to one that can be saved again. */
+    public static void syncDefault(ActionCallback callback, Object arg, int mask) {
+        callback.stateDamaged = false;
+        callback.persist();
+    }
+
+    public static void refreshPackage(ActionCallback callback, String packageName, int mask) { callback.refresh(packageName); }
+
+    public final void refreshPackage(String packageName, UserHandle user) { refresh(packageName); }
+
+    public final void setLoaded(boolean loaded) {
+        Object expected;
+        do {
+            expected = this.state.getValue();
+        } while (!this.state.compareAndSet(expected, with((LauncherState) expected, "loading", !loaded)));
+    }
+
+    public final void setEnabled(boolean on) { set("island", on); }
+    public final void setStandBy(boolean on) { set("standBy", on); }
+    public final void setWindowFlag(boolean on) { set("stayAwakeOnFold", on); }
+    public final void setFlag(boolean on) { set("island", on); }
+    public final void setValue(Object statusStyle) { set("statusStyle", statusStyle); }
+    public final void setStatusStyle(Object statusStyle) { set("statusStyle", statusStyle); }
+    public final void setDuetConfig(Object duet) { set("duet", duet); }
+    public final void updateDuet(Object duet) { set("duet", duet); }
+    public final void setArrangement(Object arrangement) { applyLayout(arrangement); }
+    public final void updateLayout(Object arrangement) { applyLayout(arrangement); }
+    public final void setActiveMode(String id) { set("activeFocus", id); }
+    public final void setActiveFocus(String id) { set("activeFocus", id); }
+    public final void updateQuery(String query) { set("searchCustomUrl", query); }
+    public final void submitText(String focusId) { set("activeFocus", focusId); }
+    public final void onTextChanged(String text) { set("homeInk", text); }
+    public final void onToggleChanged(boolean on) { set("standBy", on); }
+    public final void onSwitchChanged(boolean on) { set("pageScrub", on); }
+    public final void updateTime(Long time) {
+        this.pendingValue = time;
+        persist();
+    }
+
+    public final void setIconStyle(Object style, long tint) {
+        set("iconStyle", style);
+        set("iconTint", tint);
+    }
+
+    /** The home layout's lists come from the arrangement. */
+    public final void applyLayout(Object arrangement) {
+        Arrangement layout = (Arrangement) arrangement;
+        set("homeSlots", layout.words);
+        set("widgetPlacements", layout.slots);
+    }
+
+    public final boolean tryApply(Object grid) {
+        if (this.readOnly || grid == null) {
+            return false;
+        }
+        applyLayout(grid);
+        return true;
+    }
+
+    public final void applyState(Object slots) { set("widgetPlacements", slots); }
+
+    public final void applyShape(Object shape, Object slots) {
+        set("iconStyle", shape);
+        set("portrait", slots);
+    }
+
+    /** Replaces the focus mode with the same id, or adds it. */
+    public final void setFocusMode(FocusMode mode) {
+        ArrayList modes = new ArrayList();
+        boolean found = false;
+        List old = current().focusModes;
+        if (old != null) {
+            for (Object each : old) {
+                if (((FocusMode) each).id.equals(mode.id)) {
+                    modes.add(mode);
+                    found = true;
+                } else {
+                    modes.add(each);
+                }
+            }
+        }
+        if (!found) {
+            modes.add(mode);
+        }
+        set("focusModes", modes);
+    }
+
+    public final void updateFocusMode(FocusMode mode) { setFocusMode(mode); }
+
+    private Set toggledSet(Set current, Object item, boolean on) {
+        LinkedHashSet set = current != null ? new LinkedHashSet(current) : new LinkedHashSet();
+        if (on) {
+            set.add(item);
+        } else {
+            set.remove(item);
+        }
+        return set;
+    }
+
+    public final void setToggled(Object id, boolean on) { set("installedTweaks", toggledSet(current().installedTweaks, id, on)); }
+    public final void setToggle(String event, Boolean on) { set("islandEventsOff", toggledSet(current().islandEventsOff, event, !on)); }
+    public final void updateFlag(String id, Boolean on) { set("installedTweaks", toggledSet(current().installedTweaks, id, on)); }
+    public final void addFeature(Object request) { set("installedTweaks", toggledSet(current().installedTweaks, request, true)); }
+    public final void removeFeature(Object request) { set("installedTweaks", toggledSet(current().installedTweaks, request, false)); }
+    public final void applyTweak(Object feature) { addFeature(feature); }
+    public final void updateEntry(Object id, boolean hidden) { set("hiddenApps", toggledSet(current().hiddenApps, id, hidden)); }
+    public final void setPinned(String app, boolean pinned) { set("spotlightHidden", toggledSet(current().spotlightHidden, app, !pinned)); }
+    public final void select(String id, boolean on) { set("activeFocus", on ? id : null); }
+    public final void select(Object selection) { this.pendingVisual = selection; }
+
+    public final void applyToApp(String appId, Object value) {
+        LinkedHashMap styles = current().appIconStyles != null ? new LinkedHashMap(current().appIconStyles) : new LinkedHashMap();
+        styles.put(appId, value);
+        set("appIconStyles", styles);
+    }
+
+    public final void write(Object id, String key, String value) {
+        LinkedHashMap options = current().tweakOptions != null ? new LinkedHashMap(current().tweakOptions) : new LinkedHashMap();
+        options.put(id + ":" + key, value);
+        set("tweakOptions", options);
+    }
+
+    public final void apply(Object featureId, Object scope, Object measure) {
+        LinkedHashMap scopes = current().featureScopes != null ? new LinkedHashMap(current().featureScopes) : new LinkedHashMap();
+        scopes.put(featureId, scope);
+        set("featureScopes", scopes);
+    }
+
+    public static void handle(ActionCallback callback, Object folderId, String name) {
+        LinkedHashMap names = callback.current().appNames != null ? new LinkedHashMap(callback.current().appNames) : new LinkedHashMap();
+        names.put(folderId, name);
+        callback.set("appNames", names);
+    }
+
+    public final void send(Object target) { this.pendingVisual = target; }
+    public final void dispatch(Object event) { this.pendingVisual = event; }
+    public final void navigate(Object page) { this.pendingVisual = page; }
+
+    public final void schedule(int slot, Object composable) { this.schedules.put(slot, composable); }
+
+    public final int currentPage() {
+        return this.pendingVisual instanceof Integer ? (Integer) this.pendingVisual : 0;
+    }
+
+    public final int nextWidgetId() {
+        return ++this.widgetIdCounter;
+    }
+
+    public final boolean addWidget(Object widget) {
+        if (this.readOnly) {
+            return false;
+        }
+        ArrayList placements = current().widgetPlacements != null ? new ArrayList(current().widgetPlacements) : new ArrayList();
+        placements.add(widget);
+        set("widgetPlacements", placements);
+        return true;
+    }
+
+    public final WidgetPlacement findPlacement(int page) {
+        List placements = current().widgetPlacements;
+        if (placements != null) {
+            for (Object each : placements) {
+                if (each instanceof WidgetPlacement && ((WidgetPlacement) each).page == page) {
+                    return (WidgetPlacement) each;
+                }
+            }
+        }
+        return null;
+    }
+
+    public final CardPlacement findCard(int page) {
+        List widgets = current().todayWidgets;
+        if (widgets != null) {
+            for (Object each : widgets) {
+                if (each instanceof CardPlacement && ((CardPlacement) each).page == page) {
+                    return (CardPlacement) each;
+                }
+            }
+        }
+        return null;
+    }
+
+    public final void addCard(Object card, Object size) {
+        ArrayList widgets = current().todayWidgets != null ? new ArrayList(current().todayWidgets) : new ArrayList();
+        widgets.add(card);
+        set("todayWidgets", widgets);
+    }
+
+    public final void moveCard(int from, Object target) {
+        ArrayList widgets = current().todayWidgets != null ? new ArrayList(current().todayWidgets) : new ArrayList();
+        if (from >= 0 && from < widgets.size()) {
+            widgets.set(from, target);
+            set("todayWidgets", widgets);
+        }
+    }
+
+    public final List itemsFor(int slot) {
+        Object stack = current().widgetStacks != null ? current().widgetStacks.get(slot) : null;
+        return stack instanceof List ? (List) stack : new ArrayList();
+    }
+
+    /** Moves the dock or home entry with the key to the place of the target key. */
+    public final boolean moveEntry(String key, String targetKey, Object options) {
+        List dock = current().dock;
+        if (dock == null || this.readOnly) {
+            return false;
+        }
+        ArrayList list = new ArrayList(dock);
+        int from = list.indexOf(key);
+        int to = list.indexOf(targetKey);
+        if (from < 0 || to < 0 || from == to) {
+            return false;
+        }
+        list.add(to, list.remove(from));
+        set("dock", list);
+        return true;
+    }
+
+    /** Saves the current state as a named snapshot before a risky change. */
+    public final void saveSnapshot(String label, boolean layoutOnly) {
+        Snapshots.save(this.context, label, current().toHomeLayout());
+    }
+
+    /** Drops the cached icons and the download queue. */
+    public final void evict() {
+        this.iconStore = null;
+        this.downloadQueue = null;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class AnimationSpecKt {
+    public static Object tween;
+    public static void E(Object p0, long p1, int p2) {
+        throw new UnsupportedOperationException("AnimationSpecKt.E");
+    }
+    public static void T(int p0, int p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("AnimationSpecKt.T");
+    }
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+    public static long colorOf(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+    public static MeasurePolicy cutoutInsets(Composer composer) {
+        throw new UnsupportedOperationException("AnimationSpecKt.cutoutInsets");
+    }
+    public static void h(long p0) {
+        throw new UnsupportedOperationException("AnimationSpecKt.h");
+    }
+    public static long packColor(float first, float second, float third, float alpha, ColorSpace colorSpace) {
+        throw new UnsupportedOperationException("AnimationSpecKt.packColor");
+    }
+    public static long parseColor(Object p0) {
+        throw new UnsupportedOperationException("AnimationSpecKt.parseColor");
+    }
+    public static Modifier r(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+    public static ThresholdValue readLocal(Object p0, Object p1) {
+        throw new UnsupportedOperationException("AnimationSpecKt.readLocal");
+    }
+    public static void rememberDensity(Composer composer) {
+        throw new UnsupportedOperationException("AnimationSpecKt.rememberDensity");
+    }
+    public static void rememberScroll(int p0, int p1, Composer composer) {
+        throw new UnsupportedOperationException("AnimationSpecKt.rememberScroll");
+    }
+    public static Modifier scrollable(Modifier p0, ContentHolder p1, boolean p2) {
+        return FolioUtils.scrollable(p0, p1, p2);
+    }
+    public static ImageVector selectedIcon() {
+        return BedIcon.namedIcon("Selected");
+    }
+    public static void show(Callback2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer composer, int p8, int p9) {
+        throw new UnsupportedOperationException("AnimationSpecKt.show");
+    }
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
+    }
+    public static void toArgb(long colorValue) {
+        throw new UnsupportedOperationException("AnimationSpecKt.toArgb");
+    }
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, (Easing) (easing != null ? easing : EasingKt.getFastOutSlowInEasing()));
+    }
+    public static Modifier withBackground(Modifier backgroundModifier, Object p1) {
+        throw new UnsupportedOperationException("AnimationSpecKt.withBackground");
+    }
+    public static void withShape(Object p0, Object p1) {
+        throw new UnsupportedOperationException("AnimationSpecKt.withShape");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class AnimationUtils {
+    public static ImageVector airplaneIcon() {
+        return BedIcon.namedIcon("Airplane");
+    }
+    public static void color(Object p0, Object p1, Object p2, Object p3, ColorSpace space) {
+        throw new UnsupportedOperationException("AnimationUtils.color");
+    }
+    public static long colorOf(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+    public static void repeatForever(Object p0, long p1, int p2) {
+        throw new UnsupportedOperationException("AnimationUtils.repeatForever");
+    }
+    public static void snapSpec() {
+        throw new UnsupportedOperationException("AnimationUtils.snapSpec");
+    }
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, (Easing) (easing != null ? easing : EasingKt.getFastOutSlowInEasing()));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** How the launcher picks light or dark: always light, always dark, as the system, or by sunset. */
+public enum AppearanceMode {
+    LIGHT,
+    DARK,
+    SYSTEM,
+    SUNSET
+}

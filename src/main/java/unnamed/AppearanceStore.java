@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The launcher's appearance: light, dark, system or sunset mode, the place and location used for
+ * sunset, and whether the system is dark now. Kept in the "appearance" preferences; colorScheme
+ * is the flow of the current AppearanceState that the theme collects.
+ */
+public final class AppearanceStore {
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final MutableStateFlow colorScheme;
+
+    public AppearanceStore(Context context) {
+        this.context = context;
+        this.prefs = context.getSharedPreferences("appearance", 0);
+        AppearanceMode mode = AppearanceMode.valueOf(this.prefs.getString("mode", AppearanceMode.SYSTEM.name()));
+        boolean hasLocation = this.prefs.contains("latitude");
+        Double latitude = hasLocation ? (double) this.prefs.getFloat("latitude", 0.0F) : null;
+        Double longitude = hasLocation ? (double) this.prefs.getFloat("longitude", 0.0F) : null;
+        boolean dark = (context.getResources().getConfiguration().uiMode & 48) == 32;
+        // No accent chosen yet: the theme's own accent is used.
+        Callback2 accent = new Callback2() {
+            @Override
+            public Object invoke() {
+                return null;
+            }
+        };
+        this.colorScheme = StateFlowKt.MutableStateFlow(new AppearanceState(mode, accent, this.prefs.getString("place", ""), latitude, longitude,
+                this.prefs.getLong("locationTime", 0L), this.prefs.getBoolean("deviceLocation", false), dark, null, null));
+    }
+
+    public final AppearanceState current() {
+        return (AppearanceState) this.colorScheme.getValue();
+    }
+
+    public final AppearanceState currentState() {
+        return current();
+    }
+
+    public final AppearanceStore getState() {
+        return this;
+    }
+
+    /** Saves the settings part and publishes the state with the system's dark flag. */
+    public final void save(AppearanceState state, boolean dark) {
+        SharedPreferences.Editor edit = this.prefs.edit().putString("mode", state.mode.name()).putString("place", state.place)
+                .putLong("locationTime", state.locationTime).putBoolean("deviceLocation", state.deviceLocation);
+        if (state.latitude != null && state.longitude != null) {
+            edit.putFloat("latitude", state.latitude.floatValue()).putFloat("longitude", state.longitude.floatValue());
+        } else {
+            edit.remove("latitude").remove("longitude");
+        }
+        edit.apply();
+        this.colorScheme.setValue(AppearanceState.copy(state, null, null, null, null, null, 0L, false, dark, null, null, 0x37f));
+    }
+
+    public final void update(AppearanceState state, boolean dark) {
+        save(state, dark);
+    }
+
+    /** A device location fix, stored with the time it came. */
+    public final void updateLocation(double latitude, double longitude, boolean dark) {
+        save(AppearanceState.copy(current(), null, null, null, latitude, longitude, System.currentTimeMillis(), true, false, null, null, 0x387), dark);
+    }
+
+    public final void setDarkMode(boolean dark) {
+        this.colorScheme.setValue(AppearanceState.copy(current(), null, null, null, null, null, 0L, false, dark, null, null, 0x37f));
+    }
+
+    public final void setDarkTheme(boolean dark) {
+        setDarkMode(dark);
+    }
+
+    public final void setStatus(String status) {
+        this.colorScheme.setValue(AppearanceState.copy(current(), null, null, null, null, null, 0L, false, false, null, status, 0x1ff));
+    }
+}

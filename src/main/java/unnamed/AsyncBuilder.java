@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class AsyncBuilder {
+    public static State collectAsState(Object flow, Composer composer) {
+        return SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1);
+    }
+    public static void flowFrom(Object p0) {
+        throw new UnsupportedOperationException("AsyncBuilder.flowFrom");
+    }
+    public static Object parseSupporters(String str) {
+        throw new UnsupportedOperationException("AsyncBuilder.parseSupporters");
+    }
+    public static void rememberSaveable(Object p0, Object savers, Callback2 p2, Composer composer, int p4, int p5) {
+        throw new UnsupportedOperationException("AsyncBuilder.rememberSaveable");
+    }
+    public static ImageVector visibilityIcon() {
+        return BedIcon.namedIcon("Visibility");
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class AwaitHelper {
+    public static Object awaitScope(Object densityScope, Object p1, Continuation continuationParam) {
+        throw new UnsupportedOperationException("AwaitHelper.awaitScope");
+    }
+    public static void containerColor(Composer composer) {
+        throw new UnsupportedOperationException("AwaitHelper.containerColor");
+    }
+    public static void fallbackSet() {
+        throw new UnsupportedOperationException("AwaitHelper.fallbackSet");
+    }
+    public static void handle(ActionCallback callback, OffsetWindow window) {
+        throw new UnsupportedOperationException("AwaitHelper.handle");
+    }
+    public static void observeSnapshotChanges(Object p0, DeferredActionRunner2 p1) {
+        throw new UnsupportedOperationException("AwaitHelper.observeSnapshotChanges");
+    }
+    public static long onSurfaceColor(Composer composer) {
+        throw new UnsupportedOperationException("AwaitHelper.onSurfaceColor");
+    }
+    public static void surface(Object p0, Object p1, Object p2, Composer composer, int p4) {
+        throw new UnsupportedOperationException("AwaitHelper.surface");
+    }
+}

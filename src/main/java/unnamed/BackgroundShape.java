@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class BackgroundShape {
+    public static Object CARD_SHAPE;
+    public static Launcher DEFAULT;
+    public static Launcher DEFAULT_SHAPE;
+    public static final Object LOCK = new Object();
+    public static Object RECT;
+    public static final Shape RECTANGLE = RectangleShapeKt.rectangle;
+    public static final Shape defaultShape = RectangleShapeKt.rectangle;
+    public static Launcher fieldShape;
+    public static final Shape rectangle = RectangleShapeKt.rectangle;
+    public static TextStyleRef shape;
+    public static Object sliderThumb;
+    public static Object sliderTrack;
+    public static final Shape t = RectangleShapeKt.rectangle;
+    public static void H(Object p0) {
+        throw new UnsupportedOperationException("BackgroundShape.H");
+    }
+    public static void S() {
+        throw new UnsupportedOperationException("BackgroundShape.S");
+    }
+    public static List asList(Object element) {
+        return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);
+    }
+    public static void boxWithConstraints(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("BackgroundShape.boxWithConstraints");
+    }
+    public static int compositeKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+    public static void contentBox(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("BackgroundShape.contentBox");
+    }
+    public static void drawBackground(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("BackgroundShape.drawBackground");
+    }
+    public static IntRange indices(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+    public static List listOf(Object element) {
+        return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);
+    }
+    public static void listOfNotNull(Object p0) {
+        throw new UnsupportedOperationException("BackgroundShape.listOfNotNull");
+    }
+    public static List listOfOne(Pair p0) {
+        throw new UnsupportedOperationException("BackgroundShape.listOfOne");
+    }
+    public static ImageVector pageIcon() {
+        return BedIcon.namedIcon("Page");
+    }
+    public static ImageVector plusIcon() {
+        return BedIcon.namedIcon("Plus");
+    }
+    public static void section(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("BackgroundShape.section");
+    }
+    public static void show(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("BackgroundShape.show");
+    }
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+    public static void textField(String placeLabel, String placeValue, ObjectTransform p2, String p3, Object p4, boolean p5, Composer composer, int p7, int p8) {
+        throw new UnsupportedOperationException("BackgroundShape.textField");
+    }
+    public static UnsupportedOperationException throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+    public static ImageVector u() {
+        throw new UnsupportedOperationException("BackgroundShape.u");
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.session.PlaybackState;
+import android.net.Uri;
+import android.service.notification.StatusBarNotification;
+import android.settings.APPLICATION_DETAILS_SETTINGS;
+import android.view.inputmethod.ExtractedText;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import java.util.ArrayList;
+import java.util.Map;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class Base {
+    public static ImageVector cachedHistoryIcon;
+    public static void BitmapIconRow(Object p0, Object p1, Object p2, Object p3, Object p4, Composer composer, int p6, int p7) {
+        throw new UnsupportedOperationException("Base.BitmapIconRow");
+    }
+    public static void Card(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        SectionBlock.section(modifier, content, composer, changed, defaults);
+    }
+    public static void Content(Object p0, Object p1, Composer composer, int p3, int p4) {
+        throw new UnsupportedOperationException("Base.Content");
+    }
+    public static void SectionLabel(String text, Composer composer, int changed) {
+        SectionBlock.header(text, composer, changed);
+    }
+    public static void SectionTitle(Object p0, Composer composerImpl, int p2) {
+        throw new UnsupportedOperationException("Base.SectionTitle");
+    }
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        ComposeUtils2.Text(text, modifier, color, fontSize, (FontStyle) fontStyle, (FontFamilies) fontFamily, letterSpacing, (TextDecoration) decoration, lineHeight, overflow, softWrap, maxLines, minLines, (ColorScheme) style, composer, changed, changed1, defaults);
+    }
+    public static void activeOverlay(LauncherState p0) {
+        throw new UnsupportedOperationException("Base.activeOverlay");
+    }
+    public static void applyDim(Object p0, Object dimRange) {
+        throw new UnsupportedOperationException("Base.applyDim");
+    }
+    public static ArrayList appsOf(LauncherState launcherState) {
+        throw new UnsupportedOperationException("Base.appsOf");
+    }
+    public static void attach(Context context, Object picker) {
+        throw new UnsupportedOperationException("Base.attach");
+    }
+    public static void backdrop(Object p0, Object p1, Composer composer, int p3, int p4) {
+        throw new UnsupportedOperationException("Base.backdrop");
+    }
+    public static ArrayList collectApps(LauncherState launcherState) {
+        throw new UnsupportedOperationException("Base.collectApps");
+    }
+    public static ImageVector contentIcon() {
+        return BedIcon.namedIcon("Content");
+    }
+    public static Object createIndexStore(Context context) {
+        throw new UnsupportedOperationException("Base.createIndexStore");
+    }
+    public static void dimBackground(Object p0, Object dimRange, Composer composer, int p3, int p4) {
+        throw new UnsupportedOperationException("Base.dimBackground");
+    }
+    public static ImageVector disabledIcon() {
+        return BedIcon.namedIcon("Disabled");
+    }
+    public static void dispatchTriggerAction(Context p, Object p1) {
+        throw new UnsupportedOperationException("Base.dispatchTriggerAction");
+    }
+    public static void drawBitmap(DrawScopeOps drawScope, AndroidImageBitmap bitmapRes, Object p2) {
+        throw new UnsupportedOperationException("Base.drawBitmap");
+    }
+    public static void drawWith(CanvasDrawScope scope, AndroidImageBitmap imageBitmap, boolean isDark) {
+        throw new UnsupportedOperationException("Base.drawWith");
+    }
+    public static StatusBarNotification findNotificationByKey(Object p0) {
+        throw new UnsupportedOperationException("Base.findNotificationByKey");
+    }
+    public static FocusMode focusModeOf(LauncherState value) {
+        throw new UnsupportedOperationException("Base.focusModeOf");
+    }
+    public static Map groupCounts(PathNodeBuilder p0) {
+        throw new UnsupportedOperationException("Base.groupCounts");
+    }
+    public static void handleRequest(Object mainActivity, Object request) {
+        throw new UnsupportedOperationException("Base.handleRequest");
+    }
+    public static void header(String text, Composer composer, int changed) {
+        SectionBlock.header(text, composer, changed);
+    }
+    public static void headline(String label, Composer composer, int p2) {
+        throw new UnsupportedOperationException("Base.headline");
+    }
+    public static void image(ImagePainter painter, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer composer, int p8, int p9) {
+        throw new UnsupportedOperationException("Base.image");
+    }
+    public static void image(Object image, String description, Modifier modifier, Object alignment, Object contentScale, Composer composer, int changed, int defaults) {
+        ImageKt.Image(image, description, modifier, alignment, contentScale, composer, changed, defaults);
+    }
+    public static void infoCard(Object p0, Object p1, Composer composer, int p3, int p4) {
+        throw new UnsupportedOperationException("Base.infoCard");
+    }
+    public static boolean isActiveState(Integer state) {
+        return state != null && (state == PlaybackState.STATE_PLAYING || state == PlaybackState.STATE_BUFFERING);
+    }
+    public static boolean isLastInChain(Object owner) {
+        throw new UnsupportedOperationException("Base.isLastInChain");
+    }
+    public static boolean isNotificationListenerEnabled(Context context) {
+        throw new UnsupportedOperationException("Base.isNotificationListenerEnabled");
+    }
+    public static boolean isTablet(Object activity) {
+        throw new UnsupportedOperationException("Base.isTablet");
+    }
+    public static void launch(Context context, Object p1, Object p2) {
+        throw new UnsupportedOperationException("Base.launch");
+    }
+    public static void launchAppEntry(Context context, NotificationItem item) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(item.packageName);
+        if (intent != null) context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+    public static LazyValue lazyOf(Object p0) {
+        throw new UnsupportedOperationException("Base.lazyOf");
+    }
+    public static boolean matches(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+    public static ImageVector newsIcon() {
+        return BedIcon.namedIcon("News");
+    }
+    public static void notificationListenerSettingsIntent(Context context) {
+        throw new UnsupportedOperationException("Base.notificationListenerSettingsIntent");
+    }
+    public static void open(Object systemShadeAccessibilityService, Object p1) {
+        throw new UnsupportedOperationException("Base.open");
+    }
+    public static void openStyled(Object systemShadeAccessibilityService, Object p1, Object p2) {
+        throw new UnsupportedOperationException("Base.openStyled");
+    }
+    public static Object readState(Context context) {
+        throw new UnsupportedOperationException("Base.readState");
+    }
+    public static void render(Modifier modifier, Object content, Composer composer, int flags, Object p4) {
+        throw new UnsupportedOperationException("Base.render");
+    }
+    public static void renderIcon(AndroidImageBitmap preview, Object p1, Object p2, Object p3, Object p4, Composer composer, int p6, int p7) {
+        throw new UnsupportedOperationException("Base.renderIcon");
+    }
+    public static void resolve(Context context, Object p1, String address) {
+        throw new UnsupportedOperationException("Base.resolve");
+    }
+    public static Object resolveChannel(Context context, Object p1, String str) {
+        throw new UnsupportedOperationException("Base.resolveChannel");
+    }
+    public static void resolvePage(Object focus, Object p1) {
+        throw new UnsupportedOperationException("Base.resolvePage");
+    }
+    public static void runAction(Context context, Object p1) {
+        throw new UnsupportedOperationException("Base.runAction");
+    }
+    public static void schedule(Object str, long currentTimeMillis) {
+        throw new UnsupportedOperationException("Base.schedule");
+    }
+    public static void setWallpaperWindow(Activity unwrapActivity, boolean booleanValue) {
+        throw new UnsupportedOperationException("Base.setWallpaperWindow");
+    }
+    public static Intent settingsIntent(Context context) {
+        return new Intent("APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+    public static void styleSection(PagerState itemStyle, Composer composer, int p2) {
+        throw new UnsupportedOperationException("Base.styleSection");
+    }
+    public static ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue current) {
+        throw new UnsupportedOperationException("Base.toExtractedText");
+    }
+    public static Activity unwrapActivity(Context context) {
+        throw new UnsupportedOperationException("Base.unwrapActivity");
+    }
+    public static void updateIsland(Object mainActivity, IslandState event) {
+        throw new UnsupportedOperationException("Base.updateIsland");
+    }
+}

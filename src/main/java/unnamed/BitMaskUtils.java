@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class BitMaskUtils {
+    public static int adjustChangedFlags(Object p0) {
+        throw new UnsupportedOperationException("BitMaskUtils.adjustChangedFlags");
+    }
+    public static void banner(Object p0, Composer composer, int p2) {
+        throw new UnsupportedOperationException("BitMaskUtils.banner");
+    }
+    public static void beginTrace(Object p0) {
+        throw new UnsupportedOperationException("BitMaskUtils.beginTrace");
+    }
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+    public static NoRetryStrategy create() {
+        throw new UnsupportedOperationException("BitMaskUtils.create");
+    }
+    public static ImageVector defaultIcon() {
+        return BedIcon.namedIcon("Default");
+    }
+    public static String encodeBytes(Object bytes) {
+        throw new UnsupportedOperationException("BitMaskUtils.encodeBytes");
+    }
+    public static String p(StringBuilder p0, float dy, char p2) {
+        throw new UnsupportedOperationException("BitMaskUtils.p");
+    }
+    public static Roadmap parseRoadmap(String str) {
+        throw new UnsupportedOperationException("BitMaskUtils.parseRoadmap");
+    }
+    public static ImageVector refreshIcon() {
+        return BedIcon.namedIcon("Refresh");
+    }
+    public static void render(boolean enabled, TextDirection handler, Object state, Composer p3, int changedFlags) {
+        throw new UnsupportedOperationException("BitMaskUtils.render");
+    }
+    public static StringBuilder s(String p0, String packageId, String p2, String packageName, String p4) {
+        throw new UnsupportedOperationException("BitMaskUtils.s");
+    }
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+    public static ImageVector wallpaperIcon() {
+        return BedIcon.namedIcon("Wallpaper");
+    }
+    public static void x(DrawScope context, long previousSize) {
+        throw new UnsupportedOperationException("BitMaskUtils.x");
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.NodeCoordinator;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class BitmapUtils {
+    public static void FolderGrid(Adaptive fixedCells, Modifier finalModifier, Object overlayState, PaddingValues gridPadding, SpacedAligned itemSpacing, Object p5, Object p6, boolean p7, Object p8, ObjectTransform p9, Composer composer, int p11, int p12) {
+        throw new UnsupportedOperationException("BitmapUtils.FolderGrid");
+    }
+    public static float applyCurve(float l) {
+        throw new UnsupportedOperationException("BitmapUtils.applyCurve");
+    }
+    public static Object artEntries(Object c) {
+        throw new UnsupportedOperationException("BitmapUtils.artEntries");
+    }
+    public static Object artFile(Object c, Object stem) {
+        throw new UnsupportedOperationException("BitmapUtils.artFile");
+    }
+    public static FloatRect boundsInWindow(TransformNode node) {
+        throw new UnsupportedOperationException("BitmapUtils.boundsInWindow");
+    }
+    public static FloatRect boundsOf(Object node) {
+        throw new UnsupportedOperationException("BitmapUtils.boundsOf");
+    }
+    public static void buttonBar(ButtonBarSettings buttonBarSettings, ObjectTransform objectTransform, SuspendBiFunction p2, Composer composer, int p4) {
+        throw new UnsupportedOperationException("BitmapUtils.buttonBar");
+    }
+    public static void checkIndex(int i, int size) {
+        throw new UnsupportedOperationException("BitmapUtils.checkIndex");
+    }
+    public static void checkRange(int i, int i2, Object size) {
+        throw new UnsupportedOperationException("BitmapUtils.checkRange");
+    }
+    public static ImageVector coverIcon() {
+        return BedIcon.namedIcon("Cover");
+    }
+    public static ImageVector dockIcon() {
+        return BedIcon.namedIcon("Dock");
+    }
+    public static Bitmap drawableToBitmap(Drawable applicationIcon, int p1, int p2, int p3) {
+        throw new UnsupportedOperationException("BitmapUtils.drawableToBitmap");
+    }
+    public static long findRootCoordinates(NodeCoordinator coordinator) {
+        throw new UnsupportedOperationException("BitmapUtils.findRootCoordinates");
+    }
+    public static ImageVector foldingIcon() {
+        return BedIcon.namedIcon("Folding");
+    }
+    public static void framesDir(Object c) {
+        throw new UnsupportedOperationException("BitmapUtils.framesDir");
+    }
+    public static void framesFor(Object p0, Object stem) {
+        throw new UnsupportedOperationException("BitmapUtils.framesFor");
+    }
+    public static boolean isInside(FocusTargetNode layoutNode, Object p1, byte mode, Object hint) {
+        throw new UnsupportedOperationException("BitmapUtils.isInside");
+    }
+    public static boolean isNegligible(Object diff) {
+        throw new UnsupportedOperationException("BitmapUtils.isNegligible");
+    }
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+    public static void openFoldBridge(Context context) {
+        throw new UnsupportedOperationException("BitmapUtils.openFoldBridge");
+    }
+    public static Object ownerOf(NodeCoordinator coordinates) {
+        throw new UnsupportedOperationException("BitmapUtils.ownerOf");
+    }
+    public static void read(Object options, Object bitmapConfigDefault) {
+        throw new UnsupportedOperationException("BitmapUtils.read");
+    }
+    public static boolean readMeta(Object c) {
+        throw new UnsupportedOperationException("BitmapUtils.readMeta");
+    }
+    public static long rootOf(Object coordinates) {
+        throw new UnsupportedOperationException("BitmapUtils.rootOf");
+    }
+    public static Bitmap toBitmap(Drawable drawable, int width, int height, int defaults) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Rect old = new Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
+    public static void writeMeta(Object c, Object meta) {
+        throw new UnsupportedOperationException("BitmapUtils.writeMeta");
+    }
+}

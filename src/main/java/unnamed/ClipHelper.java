@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class ClipHelper {
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
+    }
+}

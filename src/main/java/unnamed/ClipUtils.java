@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class ClipUtils {
+    public static void h(long p0) {
+        throw new UnsupportedOperationException("ClipUtils.h");
+    }
+    public static Modifier r(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+}

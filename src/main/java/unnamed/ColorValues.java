@@ -1,0 +1,17 @@
+package unnamed;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class ColorValues {
+    public static Object BLACK;
+    public static long DEFAULT;
+    public static long UNSET;
+    public static long baseColor;
+    public static long fallbackColor;
+    public static long foreground;
+    public static long iconColor;
+    public static long textColor;
+    public static Object title;
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class ComposeLambdas {
+    public static Object spacingAlignment;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class ComposeNode2 {
+    public static void appendCorner(PathBuilder path, float p1, float p2, float p3) {
+        throw new UnsupportedOperationException("ComposeNode2.appendCorner");
+    }
+    public static String appendFloatChar(StringBuilder stringBuilder, float skewX, char p2) {
+        return ComposeUtils3.appendFloatChar(stringBuilder, skewX, p2);
+    }
+    public static String appendIntChar(StringBuilder builder, int value, char suffix) {
+        return ComposeUtils3.appendIntChar(builder, value, suffix);
+    }
+    public static void appendLines(PathBuilder path, float p1, float p2, float p3, float p4) {
+        throw new UnsupportedOperationException("ComposeNode2.appendLines");
+    }
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, int keyHash2, Object setKeyHash) {
+        throw new UnsupportedOperationException("ComposeNode2.applyCompositeKeyHash");
+    }
+    public static void applyKeyHash(int hash, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), (Function2) setter);
+    }
+    public static Iterator beginChildren(Composer composer, Modifier modifier, Object p2, int p3, List row) {
+        throw new UnsupportedOperationException("ComposeNode2.beginChildren");
+    }
+    public static StringBuilder builderOf(String p0, String id, String p2, String name, String p4) {
+        return ComposeUtils3.builderOf(p0, id, p2, name, p4);
+    }
+    public static void closeAndLine(PathBuilder path, float p1, float p2, float p3, float p4) {
+        throw new UnsupportedOperationException("ComposeNode2.closeAndLine");
+    }
+    public static void closeMoveAndLine(PathNodeBuilder path, float p1, float p2, float p3) {
+        throw new UnsupportedOperationException("ComposeNode2.closeMoveAndLine");
+    }
+    public static void closeMoveAndLineTo(PathBuilder path, float p1, float p2, float p3, float p4) {
+        throw new UnsupportedOperationException("ComposeNode2.closeMoveAndLineTo");
+    }
+    public static StringBuilder concatFive(String a, String b, String c, String d, String e) {
+        return ComposeUtils3.builderOf(a, b, c, d, e);
+    }
+    public static String concatInt(String prefix, int value) {
+        return ComposeUtils3.concatInt(prefix, value);
+    }
+    public static String concatThree(String p0, String keyBase, String p2) {
+        throw new UnsupportedOperationException("ComposeNode2.concatThree");
+    }
+    public static AndroidImageBitmap createBitmapNode(Composer composer, int p1, Bitmap preview) {
+        throw new UnsupportedOperationException("ComposeNode2.createBitmapNode");
+    }
+    public static void d(Composer composer, int p1, Bitmap artwork) {
+        throw new UnsupportedOperationException("ComposeNode2.d");
+    }
+    public static void dividerInGroup(int p0, int p1, Composer composer, Composer composer2, boolean p4) {
+        throw new UnsupportedOperationException("ComposeNode2.dividerInGroup");
+    }
+    public static void g(Composer composer) {
+        throw new UnsupportedOperationException("ComposeNode2.g");
+    }
+    public static String groupString(int key, int id, Composer composer, Composer resourceComposer, boolean isNode) {
+        return ComposeUtils3.groupedString(key, id, composer, resourceComposer, isNode);
+    }
+    public static String groupedString(int p0, int p1, Composer composer, Composer composer2, boolean p4) {
+        return ComposeUtils3.groupedString(p0, p1, composer, composer2, p4);
+    }
+    public static String groupedStringResource(int p0, int p1, Composer composer, Composer composer2, boolean p4) {
+        throw new UnsupportedOperationException("ComposeNode2.groupedStringResource");
+    }
+    public static int hashCombineInt(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashCombineInt(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashCombineInt(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashFloat(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashFloat(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashFloatCombine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashFloatCombine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashFloatCombine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashIntCombine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashIntCombine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashIntCombine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static LayoutWeightElement i(Object root, float p1, Composer composer, float p3, boolean p4) {
+        throw new UnsupportedOperationException("ComposeNode2.i");
+    }
+    public static void rememberInteractionSource(Composer composer) {
+        throw new UnsupportedOperationException("ComposeNode2.rememberInteractionSource");
+    }
+    public static void setCompositeKey(int hash, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), (Function2) setter);
+    }
+    public static void setCompositeKeyHash(int hash, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), (Function2) setter);
+    }
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Object setter, int key, List items) {
+        Updater.set(composer, (Function2) setter, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+    public static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier materialized, LayoutKey p2, float p3, boolean p4) {
+        return ComposeUtils3.setModifierWithWeight(composer, materialized, p2, p3, p4);
+    }
+    public static LayoutWeightElement spacedWeight(Modifier base, float p1, Composer composer, float p3, boolean p4) {
+        throw new UnsupportedOperationException("ComposeNode2.spacedWeight");
+    }
+    public static void startKeyed(int hash, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), (Function2) setter);
+    }
+    public static PathBuilder startPathWithLine(float p0, float p1, float p2, float p3) {
+        throw new UnsupportedOperationException("ComposeNode2.startPathWithLine");
+    }
+    public static String stringInGroup(int key, int id, Composer composer, Composer resourceComposer, boolean isNode) {
+        return ComposeUtils3.groupedString(key, id, composer, resourceComposer, isNode);
+    }
+    public static String stringResource(int key, int id, Composer composer, Composer resourceComposer, boolean isNode) {
+        return ComposeUtils3.groupedString(key, id, composer, resourceComposer, isNode);
+    }
+    public static Iterator t(Composer composer, Modifier modifier, Object setter, int key, List items) {
+        Updater.set(composer, (Function2) setter, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+    public static void updateCompositeKeyHash(int hash, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), (Function2) setter);
+    }
+    public static void v(int key, int changed, Composer composer, Composer dividerComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        BedIcon.divider(changed, dividerComposer);
+        composer.end(isNode);
+    }
+    public static void w(int hash, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), (Function2) setter);
+    }
+    public static LayoutWeightElement weightAfterSpacer(NoOpModifier noOpModifier, float p1, Composer composer, float p3, boolean p4) {
+        throw new UnsupportedOperationException("ComposeNode2.weightAfterSpacer");
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class ComposeRunner {
+    public static final ImageVector personSearchIcon = BedIcon.namedIcon("PersonSearch");
+    public static String M(int id, Composer composer) {
+        return FolioUtils.getStringResource(id, composer);
+    }
+    public static String androidString(int p0, Composer composer) {
+        throw new UnsupportedOperationException("ComposeRunner.androidString");
+    }
+    public static void animate(Object p0, Object d, Object threshold, Object p3) {
+        throw new UnsupportedOperationException("ComposeRunner.animate");
+    }
+    public static Object animateStep(Object p0, float p1, float p2, Object p3, Object p4, Object p5, Object p6) {
+        throw new UnsupportedOperationException("ComposeRunner.animateStep");
+    }
+    public static Object animateValue(AnimationSpec scope, Object p1, float minValue, AnimationState state, Converter p4, ObjectTransform block, Continuation completion) {
+        throw new UnsupportedOperationException("ComposeRunner.animateValue");
+    }
+    public static void applyDelta(StateHolder2 animation, Object decayCurve, ObjectTransform onUpdate, Object p3) {
+        throw new UnsupportedOperationException("ComposeRunner.applyDelta");
+    }
+    public static void bind(StateHolder2 content, Object p1) {
+        throw new UnsupportedOperationException("ComposeRunner.bind");
+    }
+    public static void clampRange(Object p0, Object j) {
+        throw new UnsupportedOperationException("ComposeRunner.clampRange");
+    }
+    public static String formatResource(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static String formatStringResource(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static String formattedString(int p0, Object p1, Composer composer) {
+        throw new UnsupportedOperationException("ComposeRunner.formattedString");
+    }
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static String getPlural(int id, int count, Object[] args, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getQuantityString(id, count, args);
+    }
+    public static String getString(int id, Composer composer) {
+        return FolioUtils.getStringResource(id, composer);
+    }
+    public static String getStringWithArgs(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static List limitTo(java.lang.Iterable p0, int target) {
+        return ListUtils.limitTo(p0, target);
+    }
+    public static long packInts(int p0, int p1) {
+        throw new UnsupportedOperationException("ComposeRunner.packInts");
+    }
+    public static ParseResult parseRevoked(String text) {
+        throw new UnsupportedOperationException("ComposeRunner.parseRevoked");
+    }
+    public static String pluralStringRes(int p0, Object p1, Object p2, Composer composer) {
+        throw new UnsupportedOperationException("ComposeRunner.pluralStringRes");
+    }
+    public static String pluralStringResource(int p0, Object p1, Object p2, Composer composer) {
+        throw new UnsupportedOperationException("ComposeRunner.pluralStringResource");
+    }
+    public static ImageVector removeIcon() {
+        return BedIcon.namedIcon("Remove");
+    }
+    public static String resolveString(int p0, Composer composer) {
+        throw new UnsupportedOperationException("ComposeRunner.resolveString");
+    }
+    public static String resourceString(int id, Composer composer) {
+        return FolioUtils.getStringResource(id, composer);
+    }
+    public static Object run(Object p0, Object p1, long p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("ComposeRunner.run");
+    }
+    public static void runFrame(StateHolder2 initialClip, long nonce, float fraction, Animation spec, Object tracker, ObjectTransform onFinished) {
+        throw new UnsupportedOperationException("ComposeRunner.runFrame");
+    }
+    public static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+    public static String stringFor(int id, Composer composer) {
+        return FolioUtils.getStringResource(id, composer);
+    }
+    public static void stringFormat(int p0, Object p1, Composer composer) {
+        throw new UnsupportedOperationException("ComposeRunner.stringFormat");
+    }
+    public static String stringRes(int id, Composer composer) {
+        return FolioUtils.getStringResource(id, composer);
+    }
+    public static String stringResource(int id, Composer composer) {
+        return FolioUtils.getStringResource(id, composer);
+    }
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static String stringResourceFormat(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static void stringResourceWithArgs(int p0, Object p1, Composer composer) {
+        throw new UnsupportedOperationException("ComposeRunner.stringResourceWithArgs");
+    }
+    public static void timeOf(Object p0) {
+        throw new UnsupportedOperationException("ComposeRunner.timeOf");
+    }
+    public static void withTestTag(Object p0, String label, Composer composer, Object p3) {
+        throw new UnsupportedOperationException("ComposeRunner.withTestTag");
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class ComposeSupport {
+    public static HorizontalOrVertical ROW_ARRANGEMENT;
+    public static void applyCompositeKey(int hash, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), (Function2) setter);
+    }
+    public static ImageVector cameraIcon() {
+        return BedIcon.namedIcon("Camera");
+    }
+    public static float coerceFloat(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+    public static Long coerceLong(long mediaPosition, long p1, Object p2) {
+        throw new UnsupportedOperationException("ComposeSupport.coerceLong");
+    }
+    public static String concat(String first, String second) {
+        return ComposeUtils3.concat(first, second);
+    }
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+    public static void note(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposeHelpers.note(text, modifier, composer, changed, defaults);
+    }
+    public static ImageVector notificationsIcon() {
+        return BedIcon.namedIcon("Notifications");
+    }
+    public static void rememberInteractionSource(Composer composer) {
+        throw new UnsupportedOperationException("ComposeSupport.rememberInteractionSource");
+    }
+    public static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Object setter, int key, List items) {
+        Updater.set(composer, (Function2) setter, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+    public static void updateKeyHash(int hash, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), (Function2) setter);
+    }
+    public static void updateNode(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+    public static Brush verticalGradient(List colors, float p1, float p2, int p3) {
+        throw new UnsupportedOperationException("ComposeSupport.verticalGradient");
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.RoundRect;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class ComposeUtils {
+    public static void CustomSearchField(String str, ObjectTransform objectTransform, Composer composer, Object p3) {
+        throw new UnsupportedOperationException("ComposeUtils.CustomSearchField");
+    }
+    public static void CustomizationSetupCard(ImageVector imageVector, String s, String s2, SuspendBiFunction function, Callback2 action, Composer composer, Object p6) {
+        throw new UnsupportedOperationException("ComposeUtils.CustomizationSetupCard");
+    }
+    public static void DuetStyleOption(DuetStyle p0, boolean flag, LauncherState p2, Object p3, Modifier p4, Callback2 callback, Composer p6, Object p7) {
+        throw new UnsupportedOperationException("ComposeUtils.DuetStyleOption");
+    }
+    public static void E(Object p0, float p1, Object p2, long p3, long p4, int p5) {
+        throw new UnsupportedOperationException("ComposeUtils.E");
+    }
+    public static void HiddenAppsSection(Object uiState, ActionCallback cacheEvictor, Composer composer, int p3) {
+        throw new UnsupportedOperationException("ComposeUtils.HiddenAppsSection");
+    }
+    public static void PresetTile(DuetStyle style, boolean f, LauncherState settings, Object hostCallback, LayoutWeightElement weight, Callback2 onClick, Composer composer, int p7) {
+        throw new UnsupportedOperationException("ComposeUtils.PresetTile");
+    }
+    public static void SearchBar(String str, ObjectTransform objectTransform, Composer composer, Object p3) {
+        throw new UnsupportedOperationException("ComposeUtils.SearchBar");
+    }
+    public static void SearchResults(String query, SuspendBiFunction searchHandler, ObjectTransform p2, Composer composer, int p4) {
+        throw new UnsupportedOperationException("ComposeUtils.SearchResults");
+    }
+    public static void SectionHeader(String p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("ComposeUtils.SectionHeader");
+    }
+    public static void SettingRow(String label, String valueLabel, float value, Object range, float step, boolean enabled, ObjectTransform onChange, Composer composer, int changed, int defaults) {
+        SettingRows.sliderRow(label, valueLabel, value, range, step, enabled, onChange, composer, changed, defaults);
+    }
+    public static void SettingRow(String key, String label, Callback2 callback, Composer c, int i) {
+        throw new UnsupportedOperationException("ComposeUtils.SettingRow");
+    }
+    public static void SettingsContent(LauncherState state, boolean visible, ActionCallback owner, boolean loading, SettingsSection section, ObjectTransform onSelect, Callback2 onDismiss, Callback2 onCheck, Callback2 onFocus, ObjectTransform onValue, ObjectTransform onBack, ObjectTransform onSearch, Callback2 onQuery, Callback2 onClear, Callback2 onReset, ObjectTransform onToggle, AppearanceState appearance, ObjectTransform onRemove, ObjectTransform onAdd, ComposableFunction content, Callback2 onShow, Callback2 onHide, LauncherViewModel viewModel, int flags, Callback2 onOpen, Callback2 onSave, Callback2 onDelete, Callback2 onRestore, Composer composer, int i) {
+        throw new UnsupportedOperationException("ComposeUtils.SettingsContent");
+    }
+    public static void SubtitleText(Object p0, Composer composer, int p2) {
+        throw new UnsupportedOperationException("ComposeUtils.SubtitleText");
+    }
+    public static void SwitchRow(String label, boolean checked, ObjectTransform onToggle, String tag, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingRows.switchRow(label, checked, onToggle, tag, enabled, composer, changed, defaults);
+    }
+    public static Object animateFloat(Object p0, float p1, Object p2, String p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("ComposeUtils.animateFloat");
+    }
+    public static void applyKeyHash(int hash, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), (Function2) setter);
+    }
+    public static void applyKeyed(int p0, int p1, Composer composer, Composer composer2, boolean p4) {
+        throw new UnsupportedOperationException("ComposeUtils.applyKeyed");
+    }
+    public static void bitmapImage(Composer composer, int p1, Bitmap icon) {
+        throw new UnsupportedOperationException("ComposeUtils.bitmapImage");
+    }
+    public static void border(Modifier thumbSize, float p1, RoundedCornerShape brushSpec, long p3, long p4, int p5) {
+        throw new UnsupportedOperationException("ComposeUtils.border");
+    }
+    public static void checklistStep(int p0, Composer composer, Callback2 p2, String p3, String assistantSummary, boolean assistantEnabled) {
+        throw new UnsupportedOperationException("ComposeUtils.checklistStep");
+    }
+    public static State collectAsState(Object flow, Composer composer) {
+        return SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1);
+    }
+    public static State collectState(Object p0, Composer composer) {
+        throw new UnsupportedOperationException("ComposeUtils.collectState");
+    }
+    public static void createInteractionSource(Composer composer) {
+        throw new UnsupportedOperationException("ComposeUtils.createInteractionSource");
+    }
+    public static boolean isEmpty(RoundRect key) {
+        throw new UnsupportedOperationException("ComposeUtils.isEmpty");
+    }
+    public static ImageVector languageIcon() {
+        return BedIcon.namedIcon("Language");
+    }
+    public static ImageVector nextIcon() {
+        return BedIcon.namedIcon("Next");
+    }
+    public static Dependency parseDependency(String value) {
+        throw new UnsupportedOperationException("ComposeUtils.parseDependency");
+    }
+    public static ImageVector pinIcon() {
+        return BedIcon.namedIcon("Pin");
+    }
+    public static void rememberInfinite(String p0, Composer composer, int p2) {
+        throw new UnsupportedOperationException("ComposeUtils.rememberInfinite");
+    }
+    public static MutableState rememberLoaded(Object[] noInputs, Object p1, Callback2 p2, Composer composer, int p4, int p5) {
+        throw new UnsupportedOperationException("ComposeUtils.rememberLoaded");
+    }
+    public static MutableState rememberSaveable(Object[] inputs, Object contentCaptureHolder, Callback2 p2, Object composer, int p4, int p5) {
+        throw new UnsupportedOperationException("ComposeUtils.rememberSaveable");
+    }
+    public static MutableState rememberState(Object p0, Composer composer) {
+        throw new UnsupportedOperationException("ComposeUtils.rememberState");
+    }
+    public static void rememberWith(Object[] objArr, Object contentCaptureHolder, Callback2 p2, Composer composer, int p4, int p5) {
+        throw new UnsupportedOperationException("ComposeUtils.rememberWith");
+    }
+    public static void renderContent(boolean enabled, ObjectTransform transform, Callback2 firstCallback, Callback2 secondCallback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.renderContent");
+    }
+    public static Modifier semanticsLabel(int p0, int p1, Composer composer, Object baseModifier) {
+        throw new UnsupportedOperationException("ComposeUtils.semanticsLabel");
+    }
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Object setter, int key, List items) {
+        Updater.set(composer, (Function2) setter, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+    public static void setPendingImport(Object observed) {
+        throw new UnsupportedOperationException("ComposeUtils.setPendingImport");
+    }
+    public static void showBadgePreview(Object uiState, Composer composer, int p2) {
+        throw new UnsupportedOperationException("ComposeUtils.showBadgePreview");
+    }
+    public static void showSettingRow(ImageVector dr, long id, String title, String subtitle, String description, Boolean enabled, boolean visible, Callback2 onClick, Composer c, int updatedFlags, int flags) {
+        throw new UnsupportedOperationException("ComposeUtils.showSettingRow");
+    }
+    public static LayoutWeightElement spacerThenWeight(BaseModifier baseModifier, float p1, Composer composer, float p3, boolean p4) {
+        throw new UnsupportedOperationException("ComposeUtils.spacerThenWeight");
+    }
+    public static long startOf(PagerState itemStyle) {
+        throw new UnsupportedOperationException("ComposeUtils.startOf");
+    }
+    public static String stringResource(int key, int id, Composer composer, Composer resourceComposer, boolean isNode) {
+        return ComposeUtils3.groupedString(key, id, composer, resourceComposer, isNode);
+    }
+    public static Object suspendDelay(long p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ComposeUtils.suspendDelay");
+    }
+    public static void toggleRow(String string, String string2, boolean booleanValue, ObjectTransform p3, Composer c, int p5) {
+        throw new UnsupportedOperationException("ComposeUtils.toggleRow");
+    }
+    public static ImageVector unselectedIcon() {
+        return BedIcon.namedIcon("Unselected");
+    }
+    public static ImageVector vibrateIcon() {
+        return BedIcon.namedIcon("Vibrate");
+    }
+    public static void walletTip(int p0, Composer composer, Callback2 p2, String title, String body, boolean enabled) {
+        throw new UnsupportedOperationException("ComposeUtils.walletTip");
+    }
+    public static ImageVector warningIcon() {
+        return BedIcon.namedIcon("Warning");
+    }
+    public static Object windowInfo(Object p0) {
+        throw new UnsupportedOperationException("ComposeUtils.windowInfo");
+    }
+    public static Flow2 wrapWindow(Object p0) {
+        throw new UnsupportedOperationException("ComposeUtils.wrapWindow");
+    }
+    public static PackageDependency z(String s) {
+        throw new UnsupportedOperationException("ComposeUtils.z");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class ComposedModifierKt {
+    public static Object centerArrangement;
+    public static Object emailIconContent;
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.view.View;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import java.util.Map;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class Dispatcher2 {
+    public static ImageVector cachedNewReleasesIcon;
+    public static void HintText(String text, Composer composer, Object p2) {
+        throw new UnsupportedOperationException("Dispatcher2.HintText");
+    }
+    public static void HomeContent(boolean darkTheme, LauncherState settings, Map labels, Object stateHolder, ObjectTransform onClick, Object activity, MutableState titleState, OffsetWindow navigator, int requestCode, Object dialogHost, boolean showBanner, Hinge pager, int pageIndex, ActionCallback viewModel, SelectionState transition, boolean animated, LazyListState listState, int columnCount, WorkspaceState scrollState, Object scope, CallbackRegistry contentSpec, Object snackbarState, PagerState drawerState, Set selection, View anchorView, int minHeight, boolean loading, Callback2 header, int maxLines, boolean enabled, FloatState lazyItems, MutableState contentAlpha, MutableState offsetX, MutableState offsetY, boolean clipped, Shape shape, BorderStroke border, boolean elevated, Animatable elevation, VisibilityState colors, Object typography, Callback2 footer, Arrangement insets, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, Object fabScope, MutableState fabVisible, SuspendBiFunction fabContent, ObjectTransform onDismiss, Callback2 sheetContent, MutableIntState sheetState, FloatState listItems, PageEffectSpec focusRequester, MutableIntState dragState, Callback2 emptyContent, Callback2 errorContent, UiEventSink menuState, CoroutineScope keyboardOptions, Callback2 trailingIcon, ObjectTransform onValueChange, MutableState placeholderAlpha, MutableState labelAlpha, Object textStyle, MutableState cursorVisible, Callback2 leadingIcon, AppearanceState animationSpec, ObjectTransform onFocus, ObjectTransform onBlur, ComposableFunction contentComposable, Callback2 prefix, Callback2 suffix, Callback2 supportingText, Callback2 helperText, Callback2 counterText, int maxWidth, Callback2 actions, MutableIntState actionState, WidgetPlacement indexState, HomeKey tooltipState, ObjectTransform onAction, String title, Object p81, Object p82, int changed) {
+        throw new UnsupportedOperationException("Dispatcher2.HomeContent");
+    }
+    public static void MessageText(String text, Composer composer, Object p2) {
+        throw new UnsupportedOperationException("Dispatcher2.MessageText");
+    }
+    public static void ThemedContent(Object p0, Object p1, Object p2, Composer composer, int p4) {
+        throw new UnsupportedOperationException("Dispatcher2.ThemedContent");
+    }
+    public static void W(Composer composer) {
+        throw new UnsupportedOperationException("Dispatcher2.W");
+    }
+    public static void angleStep(float previousValue) {
+        throw new UnsupportedOperationException("Dispatcher2.angleStep");
+    }
+    public static void applyOffset(ActionCallback viewModel, OffsetWindow offsetWindow) {
+        throw new UnsupportedOperationException("Dispatcher2.applyOffset");
+    }
+    public static Object awaitGestures(PointerInputScope scope, Object p1, Continuation continuation) {
+        throw new UnsupportedOperationException("Dispatcher2.awaitGestures");
+    }
+    public static ImageVector checkIcon() {
+        return BedIcon.namedIcon("Check");
+    }
+    public static void checkValue(int value) {
+        if (value < 0) throw new IllegalArgumentException("Negative value: " + value);
+    }
+    public static int columnsForPage(int cellCount, LauncherState layoutProvider, Object p2) {
+        throw new UnsupportedOperationException("Dispatcher2.columnsForPage");
+    }
+    public static long contentColor(Composer composer) {
+        return (Long) composer.consume(ContentColorKt.getLocalContentColor());
+    }
+    public static ImageVector creditsIcon() {
+        return BedIcon.namedIcon("Credits");
+    }
+    public static void dispatch(ActionCallback actionCallback, OffsetWindow offsetWindow) {
+        throw new UnsupportedOperationException("Dispatcher2.dispatch");
+    }
+    public static void dispatch(boolean flag, Callback2 last, ComposableLambdaImpl content, Composer composer, Object p4) {
+        throw new UnsupportedOperationException("Dispatcher2.dispatch");
+    }
+    public static void dispatch(SlotWriter writer, TreeApplier treeApplier, int p2) {
+        throw new UnsupportedOperationException("Dispatcher2.dispatch");
+    }
+    public static ImageVector enabledIcon() {
+        return BedIcon.namedIcon("Enabled");
+    }
+    public static void findFreeSlot(LauncherState gridSpec, int padding, int n, Object gridSize, int pageIndex) {
+        throw new UnsupportedOperationException("Dispatcher2.findFreeSlot");
+    }
+    public static ImageVector folderIcon() {
+        return BedIcon.namedIcon("Folder");
+    }
+    public static ImageVector getLocalCafeIcon() {
+        return BedIcon.namedIcon("GetLocalCafe");
+    }
+    public static void getOrCreateScope(Object p0) {
+        throw new UnsupportedOperationException("Dispatcher2.getOrCreateScope");
+    }
+    public static long getSurfaceColor(Composer composer) {
+        throw new UnsupportedOperationException("Dispatcher2.getSurfaceColor");
+    }
+    public static void gradientStops(float top) {
+        throw new UnsupportedOperationException("Dispatcher2.gradientStops");
+    }
+    public static ImageVector gridIcon() {
+        return BedIcon.namedIcon("Grid");
+    }
+    public static ImageVector homeIcon() {
+        return BedIcon.namedIcon("Home");
+    }
+    public static void invalidateMeasurement(Object node) {
+        LayoutModifierNodeKt.invalidateMeasurement((LayoutModifierNode) node);
+    }
+    public static boolean isSet(MutableState valueState) {
+        throw new UnsupportedOperationException("Dispatcher2.isSet");
+    }
+    public static void isValidNext(View nextView, int directionCode, Rect searchRect) {
+        throw new UnsupportedOperationException("Dispatcher2.isValidNext");
+    }
+    public static void launchIn(Object p0, Object p1, Object p2, Composer composer, int p4) {
+        throw new UnsupportedOperationException("Dispatcher2.launchIn");
+    }
+    public static CoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+    public static Number mapDirection(int direction) {
+        throw new UnsupportedOperationException("Dispatcher2.mapDirection");
+    }
+    public static void mutedTextColor(Composer composer) {
+        throw new UnsupportedOperationException("Dispatcher2.mutedTextColor");
+    }
+    public static long packSize(float p0, float p1) {
+        throw new UnsupportedOperationException("Dispatcher2.packSize");
+    }
+    public static void render(Object obj, int i, Object p2, Object p3, Composer composer, int p5) {
+        throw new UnsupportedOperationException("Dispatcher2.render");
+    }
+    public static void render(LauncherState interactionSource, ActionCallback colors, Object decorationBox, int contentPadding, ObjectTransform density, Callback2 layoutDirection, ObjectTransform textStyle, boolean enabled, Object horizontalPadding, ObjectTransform visualTransformation, Callback2 verticalPadding, Callback2 fontAxis, int maxLines, int maxHeight, SuspendBiFunction onImeAction, ObjectTransform minLines, AppearanceState placeholder, ObjectTransform colors2, ObjectTransform trackColor, ComposableFunction decorationBox2, Callback2 onFocusChanged, Callback2 textStyle2, boolean singleLine, Callback2 maxLines2, Callback2 onImeAction2, Callback2 helper, Callback2 shape, Composer composer, int composerValue) {
+        throw new UnsupportedOperationException("Dispatcher2.render");
+    }
+    public static ComposableLambdaImpl renderContent(ComposableLambdaImpl contentSlot, Composer composer, Object p2) {
+        throw new UnsupportedOperationException("Dispatcher2.renderContent");
+    }
+    public static boolean requestFocusInDirection(View composeViewContainer, Object androidDirection, Object rect) {
+        throw new UnsupportedOperationException("Dispatcher2.requestFocusInDirection");
+    }
+    public static ImageVector roadmapIcon() {
+        return BedIcon.namedIcon("Roadmap");
+    }
+    public static void scopeFor(Object p0) {
+        throw new UnsupportedOperationException("Dispatcher2.scopeFor");
+    }
+    public static void seekTo(MeasureResult measurable, TreeApplier treeApplier, int target) {
+        throw new UnsupportedOperationException("Dispatcher2.seekTo");
+    }
+    public static void setIntValue(MutableIntState widgetLog, Object p1) {
+        throw new UnsupportedOperationException("Dispatcher2.setIntValue");
+    }
+    public static ImageVector supportIcon() {
+        return BedIcon.namedIcon("Support");
+    }
+    public static long surfaceColor(Composer composer) {
+        return ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
+    }
+    public static void textBlock(Callback2 callback, Callback2 callback2, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Dispatcher2.textBlock");
+    }
+    public static Integer toFocusDirection(Object actionType) {
+        throw new UnsupportedOperationException("Dispatcher2.toFocusDirection");
+    }
+    public static long toKey(int keyCode) {
+        return (long) keyCode << 32;
+    }
+}

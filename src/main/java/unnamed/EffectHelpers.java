@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class EffectHelpers {
+    public static void deviceRow(Object deviceItem, Callback2 callback, Composer composer, int updateChangedFlags) {
+        throw new UnsupportedOperationException("EffectHelpers.deviceRow");
+    }
+    public static void effect(Composer composer, SuspendBiFunction p1, Object shown) {
+        throw new UnsupportedOperationException("EffectHelpers.effect");
+    }
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+    public static Object rememberCoroutineScope(Composer composer) {
+        throw new UnsupportedOperationException("EffectHelpers.rememberCoroutineScope");
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidComposeView;
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class Equality {
+    public static ComposableLambdaImpl DEFAULT;
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+    public static Object MAX_HEIGHT;
+    public static Object MAX_WIDTH;
+    public static Object MIN_HEIGHT;
+    public static Object MIN_WIDTH;
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+    public static Object defaultOptions;
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+    public static ImageVector bugIcon() {
+        return BedIcon.namedIcon("Bug");
+    }
+    public static void cancel(Object scope, CancellationException cause) {
+        CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
+    }
+    public static void canvas(int changed, Composer composer, ObjectTransform onDraw, Modifier modifier) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+    public static void checkNotNull(Object handle) {
+        throw new UnsupportedOperationException("Equality.checkNotNull");
+    }
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable e) {
+            if (cause == null) throw new RuntimeException(e);
+            cause.addSuppressed(e);
+        }
+    }
+    public static void closeResourceSuppressed(BufferedReader reader, Throwable e) {
+        throw new UnsupportedOperationException("Equality.closeResourceSuppressed");
+    }
+    public static void closeSuppressed(BufferedReader buffered, Throwable th) {
+        throw new UnsupportedOperationException("Equality.closeSuppressed");
+    }
+    public static void closeWithCause(InputStream stream, Throwable th) {
+        throw new UnsupportedOperationException("Equality.closeWithCause");
+    }
+    public static void compareBy(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Equality.compareBy");
+    }
+    public static int compareValues(Comparable a, Comparable b) {
+        return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
+    }
+    public static Object coroutineScope(Object p0, Continuation completion) {
+        throw new UnsupportedOperationException("Equality.coroutineScope");
+    }
+    public static CoroutineScope createScope(Object context) {
+        return CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
+    }
+    public static void drawCanvas(int changed, Composer composer, ObjectTransform onDraw, Modifier modifier) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+    public static boolean equal(String text) {
+        return text == null || text.isEmpty();
+    }
+    public static boolean equalsInt(Object value, int other) {
+        return value instanceof Integer && ((Integer) value) == other;
+    }
+    public static boolean f(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+    public static void fixedConstraints(int width, int width2, int height, int height2) {
+        throw new UnsupportedOperationException("Equality.fixedConstraints");
+    }
+    public static boolean isEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+    public static boolean isSame(View currentFocused, AndroidComposeView host) {
+        throw new UnsupportedOperationException("Equality.isSame");
+    }
+    public static UninitializedPropertyAccessException lateinitError(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+    public static void limit(ThresholdValue p0, ThresholdValue p1) {
+        throw new UnsupportedOperationException("Equality.limit");
+    }
+    public static boolean matches(Map targets, String key, String target) {
+        Object value = targets.get(key);
+        return value == null || value.equals(target) || (value instanceof Collection && ((Collection) value).contains(target));
+    }
+    public static ThresholdValue maxOf(ThresholdValue imeSliver, ThresholdValue p1) {
+        throw new UnsupportedOperationException("Equality.maxOf");
+    }
+    public static ThresholdValue minOf(ThresholdValue p0, ThresholdValue p1) {
+        throw new UnsupportedOperationException("Equality.minOf");
+    }
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 4294967295L);
+    }
+    public static void renderFolders(FolderEntry folder, ArrayList apps, ObjectTransform p2, Composer composer, int p4) {
+        throw new UnsupportedOperationException("Equality.renderFolders");
+    }
+    public static UninitializedPropertyAccessException requireInitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+    public static void runOn(Context context, DirectExecutor p1, Object p2, boolean p3) {
+        throw new UnsupportedOperationException("Equality.runOn");
+    }
+    public static boolean same(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+    public static CoroutineScope scopeOf(Object context) {
+        return CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
+    }
+    public static UninitializedPropertyAccessException throwNotInitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+    public static UninitializedPropertyAccessException throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+    public static void toBlendMode(int value) {
+        throw new UnsupportedOperationException("Equality.toBlendMode");
+    }
+    public static Object withContext(Object context, Object block) {
+        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class ErrorHelper {
+    public static void error(String state, Throwable p1) {
+        AppLogger.error(state, p1);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.nio.MappedByteBuffer;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class EventBus {
+    public static ImageVector cachedEventNote;
+    public static ImageVector cachedIcon;
+    public static void asImage(Object drawable) {
+        throw new UnsupportedOperationException("EventBus.asImage");
+    }
+    public static void chromeLayout(boolean enabled, Callback2 first, Callback2 second, boolean flag, ObjectTransform callback, Callback2 third, LauncherState fourth, ActionCallback fifth, Composer composer, int u) {
+        throw new UnsupportedOperationException("EventBus.chromeLayout");
+    }
+    public static void column(Modifier resultsModifier, Object listPosition, PaddingValues contentPadding, SpacedAligned resultSpacing, Object p4, Object p5, boolean p6, Object p7, ObjectTransform p8, Composer composer, int p10, int p11) {
+        throw new UnsupportedOperationException("EventBus.column");
+    }
+    public static void decoration(Object p0, Object p1, Object p2, Composer composer, int changedFlags) {
+        throw new UnsupportedOperationException("EventBus.decoration");
+    }
+    public static void dropdownMenu(Callback2 onReposition, Object p1, boolean p2, Object p3, Object p4, Composer composer, int p6, int p7) {
+        throw new UnsupportedOperationException("EventBus.dropdownMenu");
+    }
+    public static String exportTheme(LauncherState state, String themeName) {
+        throw new UnsupportedOperationException("EventBus.exportTheme");
+    }
+    public static ImageVector extensionIcon() {
+        return BedIcon.namedIcon("Extension");
+    }
+    public static void horizontalDivider(Modifier modifier, float width, long offset, Composer p3, int p4, int i) {
+        throw new UnsupportedOperationException("EventBus.horizontalDivider");
+    }
+    public static void iconButton(Callback2 onPin, Modifier pinTag, boolean p2, Object p3, Object p4, Composer composer, int p6, int p7) {
+        throw new UnsupportedOperationException("EventBus.iconButton");
+    }
+    public static ImageVector notificationsIcon() {
+        return BedIcon.namedIcon("Notifications");
+    }
+    public static void post(Object event) {
+        throw new UnsupportedOperationException("EventBus.post");
+    }
+    public static void readBetaFlag(Context context) {
+        throw new UnsupportedOperationException("EventBus.readBetaFlag");
+    }
+    public static void readMetadata(MappedByteBuffer buffer) {
+        throw new UnsupportedOperationException("EventBus.readMetadata");
+    }
+    public static void readUpdateChannel(Context context) {
+        throw new UnsupportedOperationException("EventBus.readUpdateChannel");
+    }
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Composer composer, int updateChangedFlags, byte b) {
+        throw new UnsupportedOperationException("EventBus.render");
+    }
+    public static Object resolve(LauncherState state, Object p1) {
+        throw new UnsupportedOperationException("EventBus.resolve");
+    }
+    public static void show(Object p0, Object p1, Object p2, SpacedAligned indicatorSpec, Object p4, Object p5, boolean p6, Object p7, ObjectTransform p8, Composer composer, int p10, int p11) {
+        throw new UnsupportedOperationException("EventBus.show");
+    }
+    public static void skippableItem(ItemProvider ref, Object p1, int index, Object p3, Composer composer, int p5) {
+        throw new UnsupportedOperationException("EventBus.skippableItem");
+    }
+    public static void toRect(Object p0) {
+        throw new UnsupportedOperationException("EventBus.toRect");
+    }
+    public static long toSize(long j) {
+        throw new UnsupportedOperationException("EventBus.toSize");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class FloatingWindow {
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+    public static Object coroutineScope(Object p0, Continuation continuation) {
+        throw new UnsupportedOperationException("FloatingWindow.coroutineScope");
+    }
+}

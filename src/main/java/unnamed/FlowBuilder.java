@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class FlowBuilder {
+    public static void Image(AndroidImageBitmap wrapper, String str, Object p2, Object p3, Object p4, Composer composer, int p6, int p7) {
+        throw new UnsupportedOperationException("FlowBuilder.Image");
+    }
+    public static void WallpaperBackground(Modifier p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("FlowBuilder.WallpaperBackground");
+    }
+    public static void applyWindowFlag(Object mainActivity, boolean booleanValue) {
+        throw new UnsupportedOperationException("FlowBuilder.applyWindowFlag");
+    }
+    public static void build(Object p0, Object p1, Composer composer, int p3, int p4) {
+        throw new UnsupportedOperationException("FlowBuilder.build");
+    }
+    public static boolean isNotificationAccessGranted(Context context) {
+        throw new UnsupportedOperationException("FlowBuilder.isNotificationAccessGranted");
+    }
+    public static long packFloats(float p0, float p1) {
+        return FolioScreens.packFloats(p0, p1);
+    }
+}

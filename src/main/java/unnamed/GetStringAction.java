@@ -1,0 +1,6 @@
+package unnamed;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class GetStringAction {
+    public static GetStringAction rowAlignment;
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class HasNext {
+    public static ImageVector cachedKeyboardIcon;
+    public static ImageVector cachedLockClock;
+    public static final ImageVector findReplaceIcon = BedIcon.namedIcon("FindReplace");
+    public static final ImageVector moreHorizIcon = BedIcon.namedIcon("MoreHoriz");
+    public static void addCallback(Object onBackPressedDispatcher, Object p1, DialogCallback p2) {
+        throw new UnsupportedOperationException("HasNext.addCallback");
+    }
+    public static void alertDialog(Callback2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int p7, int p8) {
+        throw new UnsupportedOperationException("HasNext.alertDialog");
+    }
+    public static Animatable animateFloat(float p0, float p1, Composer composer, int p3, int p4) {
+        throw new UnsupportedOperationException("HasNext.animateFloat");
+    }
+    public static void cancel(Object p0) {
+        throw new UnsupportedOperationException("HasNext.cancel");
+    }
+    public static void cancelJob(Object p0) {
+        throw new UnsupportedOperationException("HasNext.cancelJob");
+    }
+    public static void checkParallelism(int i) {
+        throw new UnsupportedOperationException("HasNext.checkParallelism");
+    }
+    public static void content(int index, LauncherState launcherState, List rows, List items, List entries, Map labels, Config config, float spacing, float padding, Object repository, Object session, Object dragTarget, Object dropTarget, boolean enabled, SuspendBiFunction onDrop, ObjectTransform firstTransform, ObjectTransform secondTransform, ObjectTransform thirdTransform, ObjectTransform fourthTransform, SuspendBiFunction onDrag, Callback2 callback, Modifier modifier, Composer composer, int mask, int mask2, int mask3, int defaults) {
+        throw new UnsupportedOperationException("HasNext.content");
+    }
+    public static EmbeddingClassLoaderHolder create(Context applicationContext) {
+        throw new UnsupportedOperationException("HasNext.create");
+    }
+    public static EmbeddingClassLoaderHolder createClassLoaderHolder(Context rootContext) {
+        throw new UnsupportedOperationException("HasNext.createClassLoaderHolder");
+    }
+    public static void descriptionRes(Object p0) {
+        throw new UnsupportedOperationException("HasNext.descriptionRes");
+    }
+    public static void distance(long distance) {
+        throw new UnsupportedOperationException("HasNext.distance");
+    }
+    public static void drawPeekSlider(PeekSliderInfo peekSlider, Composer composer, int p2) {
+        throw new UnsupportedOperationException("HasNext.drawPeekSlider");
+    }
+    public static void ensureNonNull(Object p0) {
+        throw new UnsupportedOperationException("HasNext.ensureNonNull");
+    }
+    public static void f(float p0, int p1, Composer composer, int p3, int p4) {
+        throw new UnsupportedOperationException("HasNext.f");
+    }
+    public static void first(Object p0, Object p1) {
+        throw new UnsupportedOperationException("HasNext.first");
+    }
+    public static void fuse(ChannelFlow flow, CoroutineContext context, int p2, Object p3, int p4) {
+        throw new UnsupportedOperationException("HasNext.fuse");
+    }
+    public static Animatable h0(float p0, float p1, Composer composer, int p3, int p4) {
+        throw new UnsupportedOperationException("HasNext.h0");
+    }
+    public static void holdDelay(Object holdDelay, ComposableLambdaImpl contentSlot, Composer composer, int updateChangedFlags) {
+        throw new UnsupportedOperationException("HasNext.holdDelay");
+    }
+    public static void homeSurface(int i, Object contextActionActiveItem, List sections, List rows, List prefixes, Map extras, Object pageState, float contentWidth, float bottomPadding, Object layoutState, Object actions, Object leadingPainter, Object trailingPainter, boolean p13, SuspendBiFunction menuState, ObjectTransform onAddActionLabel, ObjectTransform onTogglePinFacts, ObjectTransform onSecondaryDelete, ObjectTransform onRetry, SuspendBiFunction onToggleCollectQuery, Callback2 onFinish, Object p21, Composer composer, int p23, int p24, int p25, int p26) {
+        throw new UnsupportedOperationException("HasNext.homeSurface");
+    }
+    public static void invalidateDraw(Object node) {
+        DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
+    }
+    public static boolean isInExpandedTouchArea(long distance) {
+        throw new UnsupportedOperationException("HasNext.isInExpandedTouchArea");
+    }
+    public static boolean isInLayer(long distance) {
+        throw new UnsupportedOperationException("HasNext.isInLayer");
+    }
+    public static void k(String replyLabel, Callback2 p1, Composer composer, int p3) {
+        throw new UnsupportedOperationException("HasNext.k");
+    }
+    public static void listContent(List items, Modifier modifier, Composer composer, Object p3) {
+        throw new UnsupportedOperationException("HasNext.listContent");
+    }
+    public static void modalSheet(Callback2 p0, Object p1, Object scaffoldState, long b, Object modalConfig, boolean z, float p6, Object p7, Composer composer, int p9, int p10) {
+        throw new UnsupportedOperationException("HasNext.modalSheet");
+    }
+    public static void n(String replyTitle, Modifier replyModifier, ObjectTransform onSend, Callback2 p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("HasNext.n");
+    }
+    public static void render(PagerState contentSource, WorkspacePageMotion measureSpec, int maxLines, ComposableLambdaImpl overflowMode, ComposableFunction layoutDirection, int startIndex, float leadingPadding, float trailingPadding, float spacing, Config alignment, LauncherState bounds, List items, List headers, List footers, Map labels, Object sizes, Object scrollState, Object startInset, Object endInset, String tag, ObjectTransform enabledColor, ObjectTransform disabledColor, SuspendBiFunction leadingIcon, SuspendBiFunction trailingIcon, ObjectTransform hoverColor, ObjectTransform pressedColor, ObjectTransform focusedColor, ObjectTransform errorColor, ObjectTransform selectedColor, SuspendBiFunction decorationBlock, Callback2 onStart, Callback2 onEnd, Object p32, Object p33) {
+        throw new UnsupportedOperationException("HasNext.render");
+    }
+    public static void showDialog(Callback2 onDismiss, Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int p7, int p8) {
+        throw new UnsupportedOperationException("HasNext.showDialog");
+    }
+    public static void spacer(float p0, int p1, Composer composer, int p3, int p4) {
+        throw new UnsupportedOperationException("HasNext.spacer");
+    }
+    public static void titleRes(Object style) {
+        throw new UnsupportedOperationException("HasNext.titleRes");
+    }
+}

@@ -1,0 +1,253 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.List;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class HashUtil {
+    public static String appendAndBuild(StringBuilder p0, String tag, char p2) {
+        throw new UnsupportedOperationException("HashUtil.appendAndBuild");
+    }
+    public static String appendClosing(StringBuilder sb, String diskCacheKey, char p2) {
+        throw new UnsupportedOperationException("HashUtil.appendClosing");
+    }
+    public static void appendLong(long selectionHandleColor, StringBuilder sb, String p2) {
+        throw new UnsupportedOperationException("HashUtil.appendLong");
+    }
+    public static void appendValue(long glowColor, StringBuilder stringBuilder, String p2) {
+        throw new UnsupportedOperationException("HashUtil.appendValue");
+    }
+    public static String build(StringBuilder p0, String p1, char p2) {
+        throw new UnsupportedOperationException("HashUtil.build");
+    }
+    public static void close(Object closeable) {
+        throw new UnsupportedOperationException("HashUtil.close");
+    }
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int combine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int combineBoolean(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int combineBoolean(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int combineBoolean(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int combineList(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int combineList(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int combineList(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int combineLong(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int combineLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int combineLong(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int combineString(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int combineString(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int combineString(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static PathNodeBuilder createPathBuilder(float x, float y) {
+        PathNodeBuilder path = new PathNodeBuilder((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
+    public static int d(List conflicts, Object p1, int p2) {
+        throw new UnsupportedOperationException("HashUtil.d");
+    }
+    public static void endGroups(Composer composer, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("HashUtil.endGroups");
+    }
+    public static void endNodes(Composer composer, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("HashUtil.endNodes");
+    }
+    public static void endRow(Composer composer, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("HashUtil.endRow");
+    }
+    public static void finish(Composer composer, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("HashUtil.finish");
+    }
+    public static String format(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static int hashBoolean(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashBoolean(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashBoolean(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashCombine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashCombine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashList(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashList(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashList(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashLong(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashLong(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashString(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashString(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashString(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashWithBoolean(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashWithBoolean(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashWithBoolean(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashWithLong(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashWithLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashWithLong(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashWithString(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashWithString(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashWithString(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static void j(Composer composer, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("HashUtil.j");
+    }
+    public static int mix(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int mix(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int mix(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int mixBoolean(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int mixBoolean(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int mixBoolean(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int mixList(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int mixList(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int mixList(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int mixLong(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int mixLong(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int mixString(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int mixString(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int mixString(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static PathNodeBuilder newPath(float p0, float p1) {
+        throw new UnsupportedOperationException("HashUtil.newPath");
+    }
+    public static PathNodeBuilder pathFrom(float p0, float p1) {
+        throw new UnsupportedOperationException("HashUtil.pathFrom");
+    }
+    public static PathNodeBuilder pathStart(float p0, float p1) {
+        throw new UnsupportedOperationException("HashUtil.pathStart");
+    }
+    public static PathBuilder pathStartingAt(float p0, float p1) {
+        throw new UnsupportedOperationException("HashUtil.pathStartingAt");
+    }
+    public static void spacer(Object a, Object b) {
+        if (a instanceof Composer) SpacerKt.Spacer((Composer) a, (Modifier) b);
+        else SpacerKt.Spacer((Composer) b, NoOpModifier.INSTANCE);
+    }
+    public static PathNodeBuilder startAt(float p0, float p1) {
+        throw new UnsupportedOperationException("HashUtil.startAt");
+    }
+    public static PathNodeBuilder startPath(float x, float y) {
+        PathNodeBuilder path = new PathNodeBuilder((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
+    public static String surround(int minutes, String p1, String p2) {
+        throw new UnsupportedOperationException("HashUtil.surround");
+    }
+}

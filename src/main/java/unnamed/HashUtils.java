@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class HashUtils {
+    public static int a(Object p0, int p1, String packageName) {
+        throw new UnsupportedOperationException("HashUtils.a");
+    }
+    public static int b(Object p0, int p1, boolean alerts) {
+        throw new UnsupportedOperationException("HashUtils.b");
+    }
+    public static void closeGroups(Composer composer, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("HashUtils.closeGroups");
+    }
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int combine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static String concat(int columns, String p1, String p2) {
+        throw new UnsupportedOperationException("HashUtils.concat");
+    }
+    public static void endNodes(Composer composer, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("HashUtils.endNodes");
+    }
+    public static void endSection(Composer composer, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("HashUtils.endSection");
+    }
+    public static void endToggleGroup(Composer composer, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("HashUtils.endToggleGroup");
+    }
+    public static int hashBoolean(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashBoolean(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashBoolean(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashCombineBoolean(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashCombineBoolean(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashCombineBoolean(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashLong(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashLong(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashStringCombine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int hashStringCombine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int hashStringCombine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int mixBoolean(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int mixBoolean(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int mixBoolean(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int mixLong(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int mixLong(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int mixString(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+    public static int mixString(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int mixString(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static RuntimeException unexpected(Object obj) {
+        throw new UnsupportedOperationException("HashUtils.unexpected");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class Icons {
+    public static ImageVector defaultIcon() {
+        return BedIcon.namedIcon("Default");
+    }
+    public static void icon(Object p0, Object p1, Object p2, Object p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("Icons.icon");
+    }
+}

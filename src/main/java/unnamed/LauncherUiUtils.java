@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import java.io.File;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class LauncherUiUtils {
+    public static void DiscoverScreen(LauncherState scope, Object config, long delay, ObjectTransform callback, Callback2 onStart, Callback2 onStop, Callback2 onReset, Composer composer, Object p8) {
+        throw new UnsupportedOperationException("LauncherUiUtils.DiscoverScreen");
+    }
+    public static ComposableLambdaImpl Header(ComposableLambdaImpl contentSlot, Composer composer, Object p2) {
+        throw new UnsupportedOperationException("LauncherUiUtils.Header");
+    }
+    public static void IconEditor(AppEntry entry, AppIconOverride iconOverride, ObjectTransform transform, Callback2 callback, Composer composer, Object p5) {
+        throw new UnsupportedOperationException("LauncherUiUtils.IconEditor");
+    }
+    public static long addDurations(long first, long second) {
+        throw new UnsupportedOperationException("LauncherUiUtils.addDurations");
+    }
+    public static AnimatedNumberState animateFloat(Object p0, float p1, Object p2, String p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("LauncherUiUtils.animateFloat");
+    }
+    public static State collectAsState(Object flow, Composer composer) {
+        return SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1);
+    }
+    public static State collectAsStateOf(Object flow, Composer composer) {
+        return SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1);
+    }
+    public static Object collectAsStateWithNull(Flow p0, Composer composer) {
+        throw new UnsupportedOperationException("LauncherUiUtils.collectAsStateWithNull");
+    }
+    public static Object collectFlowAsState(Object p0, Composer composer) {
+        throw new UnsupportedOperationException("LauncherUiUtils.collectFlowAsState");
+    }
+    public static ContentCaptureHolder createFlowScope(OpDispatcher saverFn, ListToStateConverter init) {
+        throw new UnsupportedOperationException("LauncherUiUtils.createFlowScope");
+    }
+    public static float densityScale(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("LauncherUiUtils.densityScale");
+    }
+    public static void drawableToBitmap(Object drawable, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("LauncherUiUtils.drawableToBitmap");
+    }
+    public static File getBackgroundFile(Context context) {
+        return new File(context.getFilesDir(), "background");
+    }
+    public static ImageVector getHomeIcon() {
+        return BedIcon.namedIcon("GetHome");
+    }
+    public static ImageVector getNotificationsOffIcon() {
+        return BedIcon.namedIcon("GetNotificationsOff");
+    }
+    public static ImageVector getOpenInFullIcon() {
+        return BedIcon.namedIcon("GetOpenInFull");
+    }
+    public static long getTimeUnit(long second) {
+        throw new UnsupportedOperationException("LauncherUiUtils.getTimeUnit");
+    }
+    public static void hasCustomBackground(Context context) {
+        throw new UnsupportedOperationException("LauncherUiUtils.hasCustomBackground");
+    }
+    public static boolean isLargeScreen(float widthDp, float heightDp, float density) {
+        return Math.min(widthDp, heightDp) >= 600.0F;
+    }
+    public static boolean isVisibleMode(boolean z, FoldHingeDetector p1, MutableState segment) {
+        throw new UnsupportedOperationException("LauncherUiUtils.isVisibleMode");
+    }
+    public static Bitmap loadBackgroundBitmap(Context context) {
+        File file = getBackgroundFile(context);
+        return file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
+    }
+    public static void rememberAnimatable(String p0, Composer composer, int p2) {
+        throw new UnsupportedOperationException("LauncherUiUtils.rememberAnimatable");
+    }
+    public static void rememberTransition(String p0, Composer composer, int p2) {
+        throw new UnsupportedOperationException("LauncherUiUtils.rememberTransition");
+    }
+    public static void resolveLazyContext(Object delegate) {
+        throw new UnsupportedOperationException("LauncherUiUtils.resolveLazyContext");
+    }
+    public static void setupSystemBars(Object p0, Object p1) {
+        throw new UnsupportedOperationException("LauncherUiUtils.setupSystemBars");
+    }
+    public static ImageVector silentIcon() {
+        return BedIcon.namedIcon("Silent");
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class LayoutHelpers {
+    public static final Horizontal arrangeStart = Arrangement.INSTANCE.getStart();
+    public static final Arrangement arrangeTop = FocusRules.VERTICAL_START;
+    public static Object startArrangement;
+    public static Object topArrangement;
+    public static void box(Object p0, Composer composer, int p2) {
+        throw new UnsupportedOperationException("LayoutHelpers.box");
+    }
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

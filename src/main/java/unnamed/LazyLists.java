@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class LazyLists {
+    public static final ImageVector editNoteIcon = BedIcon.namedIcon("EditNote");
+    public static ImageVector flashlightIcon() {
+        return BedIcon.namedIcon("Flashlight");
+    }
+    public static void lazyColumn(Modifier listModifier, LazyListState listState, PaddingValues listPadding, SpacedAligned listSpacing, Object p4, Object p5, boolean p6, Object p7, ObjectTransform p8, Composer composer, int p10, int p11) {
+        throw new UnsupportedOperationException("LazyLists.lazyColumn");
+    }
+    public static void lazyRow(Modifier appRowModifier, Object p1, PaddingValues appRowPadding, SpacedAligned appRowSpacing, Object p4, Object p5, boolean p6, Object p7, ObjectTransform p8, Composer composer, int p10, int p11) {
+        throw new UnsupportedOperationException("LazyLists.lazyRow");
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.text.TextPaint;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.ranges.IntRange;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class ListUtils2 {
+    public static Launcher CIRCLE;
+    public static Marker CLAIMED_MARKER;
+    public static final Shape DEFAULT_SHAPE = RectangleShapeKt.rectangle;
+    public static Object PENDING;
+    public static Object RECTANGLE;
+    public static Launcher RECTANGLE_SHAPE;
+    public static Object ROUNDED;
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+    public static Launcher cardShape;
+    public static Launcher defaultLauncher;
+    public static final Shape defaultShape = RectangleShapeKt.rectangle;
+    public static Object dialogShape;
+    public static Object i;
+    public static Object keysSectionContent;
+    public static ComposableLambda listSlot;
+    public static final Shape rectangle = RectangleShapeKt.rectangle;
+    public static final Shape rectangleShape = RectangleShapeKt.rectangle;
+    public static Launcher roundedShape;
+    public static final Shape shape = RectangleShapeKt.rectangle;
+    public static Shape springSpec;
+    public static Object supportSectionContent;
+    public static Launcher t;
+    public static void Box(Object described, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("ListUtils2.Box");
+    }
+    public static void Container(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("ListUtils2.Container");
+    }
+    public static void E(Object p0) {
+        throw new UnsupportedOperationException("ListUtils2.E");
+    }
+    public static void HomeLayoutEditor(Object homeLayout, ObjectTransform onDrag, ComposableFunction transition, Callback2 onSelect, Callback2 onReorder, ObjectTransform onToggle, ComposableLambdaImpl composableFunction, Composer composer, int p8) {
+        throw new UnsupportedOperationException("ListUtils2.HomeLayoutEditor");
+    }
+    public static void Surface(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("ListUtils2.Surface");
+    }
+    public static UnsupportedOperationException U() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+    public static ImageVector addIcon() {
+        return BedIcon.namedIcon("Add");
+    }
+    public static void applyAlpha(TextPaint textPaint, float alpha) {
+        throw new UnsupportedOperationException("ListUtils2.applyAlpha");
+    }
+    public static ArrayList arrayListOf(Object p0) {
+        throw new UnsupportedOperationException("ListUtils2.arrayListOf");
+    }
+    public static List asList(Object element) {
+        return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);
+    }
+    public static List asList(Pair2 p0, Pair2 p1, Pair2 p2, Pair2 p3, Pair2 p4, Pair2 p5, Pair2 p6, Pair2 p7) {
+        throw new UnsupportedOperationException("ListUtils2.asList");
+    }
+    public static Iterator asList(String p0, String p1) {
+        throw new UnsupportedOperationException("ListUtils2.asList");
+    }
+    public static Object asMutable(Object list) {
+        throw new UnsupportedOperationException("ListUtils2.asMutable");
+    }
+    public static void box(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("ListUtils2.box");
+    }
+    public static void boxWithConstraints(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("ListUtils2.boxWithConstraints");
+    }
+    public static void build(ListBuilder entries) {
+        throw new UnsupportedOperationException("ListUtils2.build");
+    }
+    public static Bundle bundleOf(Object p0) {
+        throw new UnsupportedOperationException("ListUtils2.bundleOf");
+    }
+    public static void checkRadix(int p0) {
+        throw new UnsupportedOperationException("ListUtils2.checkRadix");
+    }
+    public static ImageVector circleIcon() {
+        return BedIcon.namedIcon("Circle");
+    }
+    public static void collect(Object p0) {
+        throw new UnsupportedOperationException("ListUtils2.collect");
+    }
+    public static void container(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("ListUtils2.container");
+    }
+    public static ListBuilder createListBuilder() {
+        throw new UnsupportedOperationException("ListUtils2.createListBuilder");
+    }
+    public static ImageVector defaultIcon() {
+        return BedIcon.namedIcon("Default");
+    }
+    public static void dispatchSafe(Object p0, Chainable chainable, Runnable runnable) {
+        throw new UnsupportedOperationException("ListUtils2.dispatchSafe");
+    }
+    public static ImageVector dynamicIslandIcon() {
+        return BedIcon.namedIcon("DynamicIsland");
+    }
+    public static void freeze(Object slots) {
+        throw new UnsupportedOperationException("ListUtils2.freeze");
+    }
+    public static ImageVector increaseIcon() {
+        return BedIcon.namedIcon("Increase");
+    }
+    public static IntRange indices(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+    public static boolean isWhitespace(char c) {
+        return StringUtils.isWhitespace(c);
+    }
+    public static ImageVector islandIcon() {
+        return BedIcon.namedIcon("Island");
+    }
+    public static void j(int p0, SuspendBiFunction block) {
+        throw new UnsupportedOperationException("ListUtils2.j");
+    }
+    public static void l(Object p0, Color tint, float p2) {
+        throw new UnsupportedOperationException("ListUtils2.l");
+    }
+    public static void listItem(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
+        throw new UnsupportedOperationException("ListUtils2.listItem");
+    }
+    public static List listOf(Object element) {
+        return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);
+    }
+    public static List listOfNonNull(Object[] items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) if (item != null) list.add(item);
+        return list;
+    }
+    public static List listOfOne(int defaultSlot) {
+        throw new UnsupportedOperationException("ListUtils2.listOfOne");
+    }
+    public static Color m(Bitmap icon, Composer composer) {
+        throw new UnsupportedOperationException("ListUtils2.m");
+    }
+    public static MutableList newSlotList() {
+        throw new UnsupportedOperationException("ListUtils2.newSlotList");
+    }
+    public static Object packList(Object p0) {
+        throw new UnsupportedOperationException("ListUtils2.packList");
+    }
+    public static void renderSpinner(String packageName, String title, ObjectTransform tr, String s, String s2, boolean flagEnabled, Composer c, int arg, byte mode) {
+        throw new UnsupportedOperationException("ListUtils2.renderSpinner");
+    }
+    public static void resume(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ListUtils2.resume");
+    }
+    public static void saveBackground(Context context, ImageRef imageRef) {
+        throw new UnsupportedOperationException("ListUtils2.saveBackground");
+    }
+    public static List singleOf(AppProfile selectedProfile) {
+        throw new UnsupportedOperationException("ListUtils2.singleOf");
+    }
+    public static List singletonList(Object zero) {
+        return ListUtils.singletonList(zero);
+    }
+    public static ArithmeticException throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+    public static ArithmeticException throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+    public static List toList(java.lang.Iterable jSONObject) {
+        return ListUtils.toList(jSONObject);
+    }
+    public static void toMutableMap(Map map) {
+        throw new UnsupportedOperationException("ListUtils2.toMutableMap");
+    }
+    public static ImageVector u() {
+        throw new UnsupportedOperationException("ListUtils2.u");
+    }
+    public static Object wrap(Pair2 p0) {
+        throw new UnsupportedOperationException("ListUtils2.wrap");
+    }
+}

@@ -1,0 +1,306 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewParent;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
+import androidx.window.layout.FoldingFeature.State;
+import java.io.BufferedReader;
+import java.time.LocalDateTime;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class MathUtils {
+    public static String bannerText;
+    public static Object cornerOverride;
+    public static Logger2 defaultLogger;
+    public static float defaultSpacing;
+    public static float embeddedHost;
+    public static String embeddingKey;
+    public static Object overlayTag;
+    public static Object pendingState;
+    public static void D() {
+        throw new UnsupportedOperationException("MathUtils.D");
+    }
+    public static void InfoText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposeHelpers.note(text, modifier, composer, changed, defaults);
+    }
+    public static void TextButton(String stringFor, Object p1, boolean p2, boolean p3, Callback2 p4, Composer composer, int p6, int p7) {
+        throw new UnsupportedOperationException("MathUtils.TextButton");
+    }
+    public static void TitledItem(String title, Modifier itemModifier, Callback2 action, Composer composer, Object p4) {
+        throw new UnsupportedOperationException("MathUtils.TitledItem");
+    }
+    public static void X(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+    public static void actionRow(String acquire, Modifier measureActionsMenuHeight, boolean p2, boolean p3, Callback2 p4, Composer runSequenced, int p6, int p7) {
+        throw new UnsupportedOperationException("MathUtils.actionRow");
+    }
+    public static void addPointerChange(Object p0, PointerInputChange pointerInputChange) {
+        throw new UnsupportedOperationException("MathUtils.addPointerChange");
+    }
+    public static ImageVector advancedIcon() {
+        return BedIcon.namedIcon("Advanced");
+    }
+    public static void applyRect(Context context, Rect rect) {
+        throw new UnsupportedOperationException("MathUtils.applyRect");
+    }
+    public static void applyUpdate(Composer composer, Object p1, Object policy) {
+        throw new UnsupportedOperationException("MathUtils.applyUpdate");
+    }
+    public static void backHandler(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+    public static BorderStroke border(float width, long color) {
+        return BorderStrokeKt.BorderStroke(width, color);
+    }
+    public static ContentAction borderOf(float p0, long n) {
+        throw new UnsupportedOperationException("MathUtils.borderOf");
+    }
+    public static BorderStroke borderStroke(float width, long color) {
+        return BorderStrokeKt.BorderStroke(width, color);
+    }
+    public static float cellOffset(Density density, float f, Config config, Object i) {
+        throw new UnsupportedOperationException("MathUtils.cellOffset");
+    }
+    public static Object channel(int p0, int p1, Object p2) {
+        throw new UnsupportedOperationException("MathUtils.channel");
+    }
+    public static void checkIndex(int index, Object p1) {
+        throw new UnsupportedOperationException("MathUtils.checkIndex");
+    }
+    public static void chevron() {
+        throw new UnsupportedOperationException("MathUtils.chevron");
+    }
+    public static ImageVector chevronIcon() {
+        return BedIcon.namedIcon("Chevron");
+    }
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+    public static long clamp(long value, long min, long max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+    public static int clampFloat(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+    public static long clampFloat(long value, long min, long max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+    public static float clampFloat(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+    public static int clampInt(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+    public static long clampInt(long value, long min, long max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+    public static float clampInt(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+    public static ImageVector clockIcon() {
+        return BedIcon.namedIcon("Clock");
+    }
+    public static int coerceIn(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+    public static long coerceIn(long value, long min, long max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+    public static float coerceIn(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+    public static ContentAction createBorder(float p0, Object p1) {
+        throw new UnsupportedOperationException("MathUtils.createBorder");
+    }
+    public static Snapshot currentSnapshot() {
+        throw new UnsupportedOperationException("MathUtils.currentSnapshot");
+    }
+    public static void divider(Object p0, Object p1, Object p2, ComposableLambda content, Composer composer, int p5) {
+        throw new UnsupportedOperationException("MathUtils.divider");
+    }
+    public static ImageVector editIcon() {
+        return BedIcon.namedIcon("Edit");
+    }
+    public static Snapshot enterSnapshot(Snapshot snapshot) {
+        throw new UnsupportedOperationException("MathUtils.enterSnapshot");
+    }
+    public static void eventNote() {
+        throw new UnsupportedOperationException("MathUtils.eventNote");
+    }
+    public static void exitSnapshot(Snapshot snapshot, Snapshot previousSnapshot, ObjectTransform observer) {
+        throw new UnsupportedOperationException("MathUtils.exitSnapshot");
+    }
+    public static int floorToInt(Object p0) {
+        throw new UnsupportedOperationException("MathUtils.floorToInt");
+    }
+    public static ImageVector getAccessibilityIcon() {
+        return BedIcon.namedIcon("GetAccessibility");
+    }
+    public static ImageVector getIcon() {
+        return BedIcon.namedIcon("Get");
+    }
+    public static ActivityResult getParcelable(Bundle bundle, String str, Object p2) {
+        throw new UnsupportedOperationException("MathUtils.getParcelable");
+    }
+    public static ViewParent getParent(View view) {
+        throw new UnsupportedOperationException("MathUtils.getParent");
+    }
+    public static ViewParent getParentView(View vV) {
+        throw new UnsupportedOperationException("MathUtils.getParentView");
+    }
+    public static void hintText(Object p0, Object p1, Composer composer, int p3, int p4) {
+        throw new UnsupportedOperationException("MathUtils.hintText");
+    }
+    public static boolean isNightTime(LocalDateTime timeNow) {
+        throw new UnsupportedOperationException("MathUtils.isNightTime");
+    }
+    public static boolean isTrue(Object p0) {
+        throw new UnsupportedOperationException("MathUtils.isTrue");
+    }
+    public static void itemList(List list, ObjectTransform objectTransform, Composer composer, int updateChangedFlags) {
+        throw new UnsupportedOperationException("MathUtils.itemList");
+    }
+    public static void label(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposeHelpers.note(text, modifier, composer, changed, defaults);
+    }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+    public static void max(Object tickFromNsSlot, Object lowNsSlot) {
+        throw new UnsupportedOperationException("MathUtils.max");
+    }
+    public static void noteText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposeHelpers.note(text, modifier, composer, changed, defaults);
+    }
+    public static ImageVector notificationIcon() {
+        return BedIcon.namedIcon("Notification");
+    }
+    public static ImageVector notificationsIcon() {
+        return BedIcon.namedIcon("Notifications");
+    }
+    public static void offset(Object p0) {
+        throw new UnsupportedOperationException("MathUtils.offset");
+    }
+    public static ImageVector paletteIcon() {
+        return BedIcon.namedIcon("Palette");
+    }
+    public static IntRange range(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+    public static String readAll(BufferedReader reader) {
+        throw new UnsupportedOperationException("MathUtils.readAll");
+    }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+    public static View requireView(FocusGroupPropertiesNode owner) {
+        throw new UnsupportedOperationException("MathUtils.requireView");
+    }
+    public static int round(double value) {
+        return (int) Math.round(value);
+    }
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+    public static void scaledWidth(Object application, float widthDp) {
+        throw new UnsupportedOperationException("MathUtils.scaledWidth");
+    }
+    public static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+    public static void setImpl(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+    public static void setNodeValue(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+    public static void setProperty(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+    public static void setValue(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+    public static void showContent(ScrollState p0, Object p1, Composer composer, Object p3) {
+        throw new UnsupportedOperationException("MathUtils.showContent");
+    }
+    public static void showMessage(Object p0, Object p1, Composer composer, int p3, int p4) {
+        throw new UnsupportedOperationException("MathUtils.showMessage");
+    }
+    public static ImageVector sliderIcon() {
+        return BedIcon.namedIcon("Slider");
+    }
+    public static void standby(Object shownPose, boolean posePending, State foldInfo, boolean pillMode, Object connectivity, ObjectTransform onStandbyVisible, Composer composer, int p7) {
+        throw new UnsupportedOperationException("MathUtils.standby");
+    }
+    public static long surfaceColor(Composer composer) {
+        return ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
+    }
+    public static long textColor(Composer composer) {
+        throw new UnsupportedOperationException("MathUtils.textColor");
+    }
+    public static ImageVector themeIcon() {
+        return BedIcon.namedIcon("Theme");
+    }
+    public static void toggleItem(String toggleLabel, Modifier toggleModifier, boolean enabled, boolean p3, Callback2 p4, Composer composer, int p6, int p7) {
+        throw new UnsupportedOperationException("MathUtils.toggleItem");
+    }
+    public static ImageVector trailingIcon() {
+        return BedIcon.namedIcon("Trailing");
+    }
+    public static ImageVector tuneIcon() {
+        return BedIcon.namedIcon("Tune");
+    }
+    public static int u(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("MathUtils.u");
+    }
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+    public static void update(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+    public static void updateNode(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+    public static void wrapLambda(int p0, Object p1, Composer composer) {
+        throw new UnsupportedOperationException("MathUtils.wrapLambda");
+    }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl y(int key, Object block, Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class MiscIcons {
+    public static ImageVector defaultIcon() {
+        return BedIcon.namedIcon("Default");
+    }
+    public static ImageVector redeemIcon() {
+        return BedIcon.namedIcon("Redeem");
+    }
+    public static ImageVector tapIcon() {
+        return BedIcon.namedIcon("Tap");
+    }
+}

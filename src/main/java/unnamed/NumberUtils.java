@@ -1,0 +1,11 @@
+package unnamed;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class NumberUtils {
+    public static int floatBits(Object p0) {
+        throw new UnsupportedOperationException("NumberUtils.floatBits");
+    }
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+}

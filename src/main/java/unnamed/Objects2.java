@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.io.Closeable;
+import java.util.List;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class Objects2 {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl DEFAULT_CONTENT;
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+    public static StackTraceElement[] EMPTY_STACK_TRACE;
+    public static ThresholdValue E(ThresholdValue maxPopupWidth, ThresholdValue p1) {
+        throw new UnsupportedOperationException("Objects2.E");
+    }
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+    public static int binarySearch(long[] keys, int size, long key) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long v = keys[mid];
+            if (v < key) lo = mid + 1;
+            else if (v > key) hi = mid - 1;
+            else return mid;
+        }
+        return ~lo;
+    }
+    public static void bottomBar(List items, String title, ObjectTransform beginContent, ObjectTransform endContent, ObjectTransform centerContent, String label, String contentDescription, ObjectTransform actionContent, Modifier trimmedModifier, Composer composer, int lastFlag) {
+        throw new UnsupportedOperationException("Objects2.bottomBar");
+    }
+    public static ImageVector bugIcon() {
+        return BedIcon.namedIcon("Bug");
+    }
+    public static CoroutineScope c(Object p0) {
+        throw new UnsupportedOperationException("Objects2.c");
+    }
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable e) {
+            if (cause == null) throw new RuntimeException(e);
+            cause.addSuppressed(e);
+        }
+    }
+    public static int compareInts(Comparable a, Comparable b) {
+        return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
+    }
+    public static int compareValues(Comparable a, Comparable b) {
+        return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
+    }
+    public static void createScope(Chainable chainable) {
+        throw new UnsupportedOperationException("Objects2.createScope");
+    }
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+    public static boolean equalTo(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+    public static boolean equals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+    public static boolean f(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+    public static boolean matches(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+    public static void pickerList(List list, String value, ObjectTransform onQueryChange, ObjectTransform inStackOf, ObjectTransform stackSlotOf, String p5, String p6, ObjectTransform p7, LayoutWeightElement p8, Composer composer, int p10) {
+        throw new UnsupportedOperationException("Objects2.pickerList");
+    }
+    public static void requireNonNull(String p0) {
+        throw new UnsupportedOperationException("Objects2.requireNonNull");
+    }
+    public static void scrollContainer(int p0, Composer composer, ObjectTransform p2, Modifier scrollModifier) {
+        throw new UnsupportedOperationException("Objects2.scrollContainer");
+    }
+}

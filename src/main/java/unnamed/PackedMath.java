@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class PackedMath {
+    public static final ImageVector saveIcon = BedIcon.namedIcon("Save");
+    public static void checkPacked(long value) {
+        if ((value & 0xff00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+    public static void confirmDialog(Callback2 onDismiss, String name, String confirmText, String p3, Callback2 p4, Object p5, Composer composer, Object p7) {
+        throw new UnsupportedOperationException("PackedMath.confirmDialog");
+    }
+    public static long em(double p0) {
+        throw new UnsupportedOperationException("PackedMath.em");
+    }
+    public static void invalidateSemantics(Object node) {
+        SemanticsModifierNodeKt.invalidateSemantics((SemanticsModifierNode) node);
+    }
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 4294967295L);
+    }
+    public static ViewGroup rootOf(View p0) {
+        throw new UnsupportedOperationException("PackedMath.rootOf");
+    }
+    public static long scaleTextUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
+    public static ImageVector searchIcon() {
+        return BedIcon.namedIcon("Search");
+    }
+    public static long sp(float value) {
+        return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
+    public static ImageVector t() {
+        throw new UnsupportedOperationException("PackedMath.t");
+    }
+    public static long textSize(float value) {
+        return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
+    public static long textUnit(int p0) {
+        throw new UnsupportedOperationException("PackedMath.textUnit");
+    }
+    public static long toSp(float value) {
+        return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
+    public static void u(double p0) {
+        throw new UnsupportedOperationException("PackedMath.u");
+    }
+    public static long w(float value) {
+        return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
+}

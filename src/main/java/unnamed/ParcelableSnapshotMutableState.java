@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class ParcelableSnapshotMutableState {
+    public static void Spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(composer, modifier);
+    }
+    public static ParcelableMutableState create(MutableIntState p0) {
+        throw new UnsupportedOperationException("ParcelableSnapshotMutableState.create");
+    }
+}

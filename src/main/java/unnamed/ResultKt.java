@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.view.View;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams;
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class ResultKt {
+    public static void PlainContainer(Composer composer, Object p1) {
+        throw new UnsupportedOperationException("ResultKt.PlainContainer");
+    }
+    public static int asInt(Object p0) {
+        throw new UnsupportedOperationException("ResultKt.asInt");
+    }
+    public static Object box(boolean result) {
+        throw new UnsupportedOperationException("ResultKt.box");
+    }
+    public static ParcelableMutableState createMutableState(Object value) {
+        return new ParcelableMutableState(value, Equality::areEqual);
+    }
+    public static ParcelableMutableState createState(Object value) {
+        return new ParcelableMutableState(value, Equality::areEqual);
+    }
+    public static LocalDateTime currentDateTime(Object p0, Composer composer) {
+        throw new UnsupportedOperationException("ResultKt.currentDateTime");
+    }
+    public static ParcelableMutableState mutableState(Object value) {
+        return new ParcelableMutableState(value, Equality::areEqual);
+    }
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, Equality::areEqual);
+    }
+    public static ImageVector phoneIcon() {
+        return BedIcon.namedIcon("Phone");
+    }
+    public static LinkedHashSet plus(Set p0, java.lang.Iterable additionalKeys) {
+        return CollectionBuilders.plus(p0, additionalKeys);
+    }
+    public static void populate(GroupParams group, Object p1) {
+        throw new UnsupportedOperationException("ResultKt.populate");
+    }
+    public static void rememberDemoTime(Object p0, Composer composer) {
+        throw new UnsupportedOperationException("ResultKt.rememberDemoTime");
+    }
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer);
+    }
+    public static void renderScreen(Object display, Rect bounds, int index, int count, int offset, ObjectTransform onSelect, ObjectTransform onLongSelect, Composer composer, int s) {
+        throw new UnsupportedOperationException("ResultKt.renderScreen");
+    }
+    public static Set setOf(Object element) {
+        return element instanceof Object[] ? new LinkedHashSet(Arrays.asList((Object[]) element)) : Collections.singleton(element);
+    }
+    public static void spacer(Object a, Object b) {
+        if (a instanceof Composer) SpacerKt.Spacer((Composer) a, (Modifier) b);
+        else SpacerKt.Spacer((Composer) b, NoOpModifier.INSTANCE);
+    }
+    public static boolean startFromView(View file, Object p1, Object p2, Object p3, String p4, Object p5) {
+        throw new UnsupportedOperationException("ResultKt.startFromView");
+    }
+    public static ParcelableMutableState stateOf(Object value) {
+        return new ParcelableMutableState(value, Equality::areEqual);
+    }
+    public static void throwOnFailure(Object result) {
+        if (!(result instanceof Failure)) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return;
+        }
+        Throwable e = ((Failure) result).exception;
+        if (e instanceof RuntimeException) throw (RuntimeException) e;
+        if (e instanceof Error) throw (Error) e;
+        throw new RuntimeException(e);
+    }
+    public static Set toSet(java.lang.Iterable elements) {
+        return ListUtils.toSet(elements);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class ScopeUpdate {
+    public static final ImageVector unfoldMoreIcon = BedIcon.namedIcon("UnfoldMore");
+    public static void Spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(composer, modifier);
+    }
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, Equality::areEqual);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class SharedHelpers {
+    public static Set R(Object p0) {
+        throw new UnsupportedOperationException("SharedHelpers.R");
+    }
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+    public static void d(ImageVector p0, String p1, float amount, Callback2 p3, Composer composer, int flags) {
+        throw new UnsupportedOperationException("SharedHelpers.d");
+    }
+    public static CoroutineContext foldContexts(EmptyCoroutineContext emptyContext, Object mainInterceptor, boolean p2) {
+        throw new UnsupportedOperationException("SharedHelpers.foldContexts");
+    }
+    public static void loadColor(int p0) {
+        throw new UnsupportedOperationException("SharedHelpers.loadColor");
+    }
+    public static long toColor(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+    public static Object unboxState(Object p0) {
+        throw new UnsupportedOperationException("SharedHelpers.unboxState");
+    }
+}

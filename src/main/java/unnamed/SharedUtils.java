@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.jvm.functions.Function2;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class SharedUtils {
+    public static final ImageVector walletIcon = BedIcon.namedIcon("Wallet");
+    public static void Spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(composer, modifier);
+    }
+    public static String concatThree(String p0, String url, String p2) {
+        throw new UnsupportedOperationException("SharedUtils.concatThree");
+    }
+    public static boolean performGlobalAction(int p0) {
+        throw new UnsupportedOperationException("SharedUtils.performGlobalAction");
+    }
+    public static Set setOf(Object element) {
+        return element instanceof Object[] ? new LinkedHashSet(Arrays.asList((Object[]) element)) : Collections.singleton(element);
+    }
+    public static void setOfItem(Object p0) {
+        throw new UnsupportedOperationException("SharedUtils.setOfItem");
+    }
+    public static long sp(float value) {
+        return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
+    public static void startKeyed(int hash, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), (Function2) setter);
+    }
+    public static String withNumber(String prefix, Object number) {
+        return prefix + number;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class Snapshots {
+    public static Object applyObservers;
+    public static Object lock;
+    public static Object state;
+    public static void advanceGlobal(Object p0) {
+        throw new UnsupportedOperationException("Snapshots.advanceGlobal");
+    }
+    public static Object current() {
+        throw new UnsupportedOperationException("Snapshots.current");
+    }
+    public static void save(Object context, String label, Object p2) {
+        throw new UnsupportedOperationException("Snapshots.save");
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class StateHelpers {
+    public static ParcelableMutableState createState(Object value) {
+        return new ParcelableMutableState(value, Equality::areEqual);
+    }
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, Equality::areEqual);
+    }
+    public static LocalDateTime rememberDateTime(Object p0, Composer composer) {
+        throw new UnsupportedOperationException("StateHelpers.rememberDateTime");
+    }
+    public static MutableState rememberState(Callback2 callback, Composer composer) {
+        throw new UnsupportedOperationException("StateHelpers.rememberState");
+    }
+    public static Set setOf(Object element) {
+        return element instanceof Object[] ? new LinkedHashSet(Arrays.asList((Object[]) element)) : Collections.singleton(element);
+    }
+    public static void showCard(Object p0, Object p1, Composer composer, int p3) {
+        throw new UnsupportedOperationException("StateHelpers.showCard");
+    }
+    public static void spacer(Object a, Object b) {
+        if (a instanceof Composer) SpacerKt.Spacer((Composer) a, (Modifier) b);
+        else SpacerKt.Spacer((Composer) b, NoOpModifier.INSTANCE);
+    }
+    public static ParcelableMutableState stateOf(Object value) {
+        return new ParcelableMutableState(value, Equality::areEqual);
+    }
+    public static ImageVector timerIcon() {
+        return BedIcon.namedIcon("Timer");
+    }
+}

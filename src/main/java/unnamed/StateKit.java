@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class StateKit {
+    public static Integer cutoutIndex(Rect p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("StateKit.cutoutIndex");
+    }
+    public static void cutoutOverlay(Object actionState, Rect cutout, int index, int overlayWidth, int overlayHeight, ObjectTransform onOpenLive, ObjectTransform p6, Composer composer, Object p8) {
+        throw new UnsupportedOperationException("StateKit.cutoutOverlay");
+    }
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, Equality::areEqual);
+    }
+    public static void spacer(Object a, Object b) {
+        if (a instanceof Composer) SpacerKt.Spacer((Composer) a, (Modifier) b);
+        else SpacerKt.Spacer((Composer) b, NoOpModifier.INSTANCE);
+    }
+    public static ImageVector timerIcon() {
+        return BedIcon.namedIcon("Timer");
+    }
+}

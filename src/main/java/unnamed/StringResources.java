@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class StringResources {
+    public static boolean flag;
+    public static final ImageVector todayIcon = BedIcon.namedIcon("Today");
+    public static final ImageVector volumeDownIcon = BedIcon.namedIcon("VolumeDown");
+    public static String E(int id, int count, Object[] args, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getQuantityString(id, count, args);
+    }
+    public static String M(int id, Composer composer) {
+        return FolioUtils.getStringResource(id, composer);
+    }
+    public static String N(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static void animateDecay(Object flingAnimation, Object decay, boolean p2, Object tick, Object p4) {
+        throw new UnsupportedOperationException("StringResources.animateDecay");
+    }
+    public static Object animateValue(Object p0, float p1, Object p2, Object p3, Object p4, Object p5) {
+        throw new UnsupportedOperationException("StringResources.animateValue");
+    }
+    public static String format(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static String formatted(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static String get(int id, Composer composer) {
+        return FolioUtils.getStringResource(id, composer);
+    }
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static String getString(int id, Composer composer) {
+        return FolioUtils.getStringResource(id, composer);
+    }
+    public static String getStringResource(int id, Composer composer) {
+        return FolioUtils.getStringResource(id, composer);
+    }
+    public static String getStringResourceFormatted(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static void packVelocity(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StringResources.packVelocity");
+    }
+    public static String plural(int id, int count, Object[] args, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getQuantityString(id, count, args);
+    }
+    public static String pluralString(int p0, int available, Object[] formatArgs, Composer c) {
+        throw new UnsupportedOperationException("StringResources.pluralString");
+    }
+    public static String quantityString(int p0, Object p1, Object p2, Composer composer) {
+        throw new UnsupportedOperationException("StringResources.quantityString");
+    }
+    public static IntRange range(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+    public static ImageVector removeIcon() {
+        return BedIcon.namedIcon("Remove");
+    }
+    public static String resolve(Object p0, Composer composer) {
+        throw new UnsupportedOperationException("StringResources.resolve");
+    }
+    public static String string(int id, Composer composer) {
+        return FolioUtils.getStringResource(id, composer);
+    }
+    public static String stringResource(int id, Composer composer) {
+        return FolioUtils.getStringResource(id, composer);
+    }
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return String.format(FolioUtils.getStringResource(id, composer), args);
+    }
+    public static String stringResourceWithArgs(int p0, Object[] formatArgs, Composer composer) {
+        throw new UnsupportedOperationException("StringResources.stringResourceWithArgs");
+    }
+}

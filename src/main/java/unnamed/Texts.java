@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.List;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class Texts {
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        ComposeUtils2.Text(text, modifier, color, fontSize, (FontStyle) fontStyle, (FontFamilies) fontFamily, letterSpacing, (TextDecoration) decoration, lineHeight, overflow, softWrap, maxLines, minLines, (ColorScheme) style, composer, changed, changed1, defaults);
+    }
+    public static int indexOf(String recipient, String p1, int p2, boolean p3, int p4) {
+        throw new UnsupportedOperationException("Texts.indexOf");
+    }
+    public static void styledText(AnnotatedString bulleted, Object p1, long lineColor, long lineSize, long p4, long p5, int p6, boolean p7, int p8, int p9, Object p10, Object p11, Object p12, Composer comp, int p14, int p15, int p16) {
+        throw new UnsupportedOperationException("Texts.styledText");
+    }
+    public static List take(java.lang.Iterable p0, int p1) {
+        return ListUtils.take(p0, p1);
+    }
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        ComposeUtils2.Text(text, modifier, color, fontSize, (FontStyle) fontStyle, (FontFamilies) fontFamily, letterSpacing, (TextDecoration) decoration, lineHeight, overflow, softWrap, maxLines, minLines, (ColorScheme) style, composer, changed, changed1, defaults);
+    }
+}

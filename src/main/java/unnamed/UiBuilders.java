@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class UiBuilders {
+    public static void button(Callback2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer composer, int p8, int p9) {
+        throw new UnsupportedOperationException("UiBuilders.button");
+    }
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class UiFunctions {
+    public static String formatFloat(float value) {
+        return String.valueOf(value);
+    }
+    public static void lazyColumn(Modifier taggedList, LazyListState listState, Object contentPadding, Object p3, Object p4, Object p5, boolean p6, Object p7, ObjectTransform p8, Composer composer, int p10, int p11) {
+        throw new UnsupportedOperationException("UiFunctions.lazyColumn");
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class UiHelpers {
+    public static void ModalSheet(Callback2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer composer, int p8, int p9) {
+        throw new UnsupportedOperationException("UiHelpers.ModalSheet");
+    }
+    public static void changelogHeader(Object section, Object p1, Composer composer, int p3) {
+        throw new UnsupportedOperationException("UiHelpers.changelogHeader");
+    }
+    public static void changelogItem(Object p0, boolean p1, boolean p2, Composer composer, int p4, int p5) {
+        throw new UnsupportedOperationException("UiHelpers.changelogItem");
+    }
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+    public static long colorOf(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+    public static void dialog(Callback2 onDismiss, DialogProperties p1, Object p2, Composer composer, Object p4) {
+        throw new UnsupportedOperationException("UiHelpers.dialog");
+    }
+    public static PackageVersion parseVersion(ParseContext text) {
+        return FolioScreens.parseVersion(text);
+    }
+    public static WindowInsets rememberMeasure(Composer composer) {
+        throw new UnsupportedOperationException("UiHelpers.rememberMeasure");
+    }
+    public static Modifier selectable(Modifier sizedRow, boolean selected, ClickHandler role, Callback2 p3) {
+        return FolioScreens.selectable(sizedRow, selected, role, p3);
+    }
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
+    }
+    public static ImageVector verifiedIcon() {
+        return BedIcon.namedIcon("Verified");
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class ViewLookup {
+    public static LogLevel debugLevel;
+    public static Object pendingDialogText;
+    public static Object pendingDialogTitle;
+    public static Object safeModeDialogText;
+    public static Modifier alpha(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ViewLookup.alpha");
+    }
+    public static ImageVector closeIcon() {
+        return BedIcon.namedIcon("Close");
+    }
+    public static int copyOf(java.lang.Iterable otherValues) {
+        return ListUtils.copyOf(otherValues);
+    }
+    public static ImageVector defaultIcon() {
+        return BedIcon.namedIcon("Default");
+    }
+    public static AndroidViewHolder findView(Object p0, int i) {
+        throw new UnsupportedOperationException("ViewLookup.findView");
+    }
+    public static void handleException(Object context, Throwable th) {
+        throw new UnsupportedOperationException("ViewLookup.handleException");
+    }
+    public static ImageVector homeIcon() {
+        return BedIcon.namedIcon("Home");
+    }
+    public static ImageVector thirdIcon() {
+        return BedIcon.namedIcon("Third");
+    }
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
+}

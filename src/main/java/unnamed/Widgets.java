@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+// grab-bag: generated from the project's callers; static helpers merged under one name.
+public final class Widgets {
+    public static void image(Object image, String description, Modifier modifier, Object alignment, Object contentScale, Composer composer, int changed, int defaults) {
+        ImageKt.Image(image, description, modifier, alignment, contentScale, composer, changed, defaults);
+    }
+    public static void section(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        SectionBlock.section(modifier, content, composer, changed, defaults);
+    }
+    public static void sendCallAction(Context context, Object p1, Object command) {
+        throw new UnsupportedOperationException("Widgets.sendCallAction");
+    }
+}

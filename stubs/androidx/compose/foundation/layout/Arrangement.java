@@ -1,0 +1,57 @@
+// A plain stand-in for androidx.compose.foundation.layout (Compose foundation), written from the project's callers.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import unnamed.LayoutDirection;
+import unnamed.SpacingArrangement;
+
+/** Main-axis arrangements: fill positions of children of the given sizes within totalSize. */
+public final class Arrangement {
+    public interface Horizontal extends SpacingArrangement {
+        default void arrange(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] out) {
+            arrange(density, totalSize, sizes, out);
+        }
+
+        default float spacing() {
+            return getSpacing();
+        }
+    }
+
+    public interface Vertical extends SpacingArrangement {
+    }
+
+    public interface HorizontalOrVertical extends Horizontal, Vertical {
+    }
+
+    /** spacedBy(space, rtlMirror, alignment): a fixed gap, the group placed by alignment(leftover, direction). */
+    public static final class SpacedAligned implements HorizontalOrVertical {
+        public final float space;
+        public final boolean rtlMirror;
+        public final Object alignment;
+
+        public SpacedAligned(float space, boolean rtlMirror, Object alignment) {
+            this.space = space;
+            this.rtlMirror = rtlMirror;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public float getSpacing() {
+            return space;
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, int[] out) {
+            int gap = density.roundToPx(space), pos = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                out[i] = pos;
+                pos += sizes[i] + (i < sizes.length - 1 ? gap : 0);
+            }
+            if (alignment instanceof Function2 && pos < totalSize) {
+                int shift = ((Number) ((Function2) alignment).invoke(totalSize - pos, LayoutDirection.Ltr)).intValue();
+                for (int i = 0; i < out.length; i++) out[i] += shift;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// A plain stand-in for androidx.compose.foundation.layout (Compose foundation), written from the project's callers.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+/** Receiver of a Row's content; weight(1, fill) as the callers use it. */
+public interface RowScope {
+    Modifier applyWeight(Modifier modifier, boolean fill);
+
+    default Modifier applyTo(Modifier modifier, boolean fill) {
+        return applyWeight(modifier, fill);
+    }
+}

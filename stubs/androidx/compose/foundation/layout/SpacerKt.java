@@ -1,0 +1,16 @@
+// A plain stand-in for androidx.compose.foundation.layout (Compose foundation), written from the project's callers.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Spacer: an empty node taking the size its modifier gives. */
+public final class SpacerKt {
+    public static void Spacer(Composer composer, Modifier modifier) {
+        BoxKt.layout(composer, BoxKt.EMPTY, modifier, null);
+    }
+
+    public static void spacer(Composer c, Modifier m) { Spacer(c, m); }
+    public static void space(Composer c, Modifier m) { Spacer(c, m); }
+    public static void spacerWith(Composer c, Modifier m) { Spacer(c, m); }
+}

@@ -1,0 +1,26 @@
+// A plain stand-in for androidx.compose.foundation.layout (Compose foundation), written from the project's callers.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
+
+/** BoxWithConstraintsScopeImpl: the box's incoming constraints, as max width c() and max height b() in dp. */
+public final class c implements BoxScope {
+    public final SubcomposeMeasureScope density;
+    public final long constraints;
+
+    public c(SubcomposeMeasureScope density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
+
+    public final float b() {
+        int h = Constraints.maxHeight(constraints);
+        return h == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : density.toDp(h);
+    }
+
+    public final float c() {
+        int w = Constraints.maxWidth(constraints);
+        return w == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : density.toDp(w);
+    }
+}

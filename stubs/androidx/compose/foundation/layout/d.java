@@ -1,0 +1,65 @@
+// A plain stand-in for androidx.compose.foundation.layout (Compose foundation), written from the project's callers.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+/** Size modifiers (minified SizeKt): size, width, height, fillMax*, *In, wrapContent*. */
+public final class d {
+    static final float U = Float.NaN;
+
+    static Modifier size(Modifier m, float minW, float maxW, float minH, float maxH) {
+        return m.then(new SizeElement(minW, minH, maxW, maxH, true));
+    }
+
+    public static Modifier a(float minWidth, float minHeight) {
+        return Modifier.Companion.then(new SizeElement(minWidth, minHeight, U, U, false));
+    }
+
+    public static Modifier b(Modifier m, float fraction) {
+        return m.then(new FillElement(U, fraction));
+    }
+
+    public static Modifier d(Modifier m, float fraction) {
+        return m.then(new FillElement(fraction, fraction));
+    }
+
+    public static Modifier e(Modifier m) {
+        return d(m, 1f);
+    }
+
+    public static Modifier f(Modifier m, float fraction) {
+        return m.then(new FillElement(fraction, U));
+    }
+
+    public static Modifier g(Modifier m) {
+        return f(m, 1f);
+    }
+
+    public static Modifier h(Modifier m, float height) {
+        return size(m, U, U, height, height);
+    }
+
+    public static Modifier j(Modifier m, float min, float max, int mask) {
+        return size(m, U, U, (mask & 1) != 0 ? U : min, (mask & 2) != 0 ? U : max);
+    }
+
+    public static Modifier m(Modifier m, float size) {
+        return size(m, size, size, size, size);
+    }
+
+    public static Modifier n(Modifier m, float width, float height) {
+        return size(m, width, width, height, height);
+    }
+
+    public static Modifier p(Modifier m, float width) {
+        return size(m, width, width, U, U);
+    }
+
+    public static Modifier r(Modifier m, float min, float max, int mask) {
+        return size(m, (mask & 1) != 0 ? U : min, (mask & 2) != 0 ? U : max, U, U);
+    }
+
+    public static Modifier s(Modifier m, int mask) {
+        return m.then(new WrapContentElement(false, true));
+    }
+}

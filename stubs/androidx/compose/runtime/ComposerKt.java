@@ -1,0 +1,12 @@
+// A plain stand-in for Compose runtime, written from the project's callers.
+package androidx.compose.runtime;
+
+public final class ComposerKt {
+    public static final EmptySlot EMPTY = EmptySlot.INSTANCE, Empty = EMPTY, empty = EMPTY, a = EMPTY;
+
+    public static Void runtimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    public static Void composeRuntimeError(String message) { return runtimeError(message); }
+}

@@ -1,0 +1,6 @@
+// A plain stand-in for Compose runtime, written from the project's callers.
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

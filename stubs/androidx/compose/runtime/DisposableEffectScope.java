@@ -1,0 +1,11 @@
+// A plain stand-in for Compose runtime, written from the project's callers.
+package androidx.compose.runtime;
+
+public final class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    /** The result whose dispose() runs the given callback. */
+    public final DisposableEffectResult onDispose(Object onDispose) {
+        return () -> Composer.call(onDispose);
+    }
+}

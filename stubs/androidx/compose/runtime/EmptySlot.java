@@ -1,0 +1,12 @@
+// A plain stand-in for Compose runtime, written from the project's callers.
+package androidx.compose.runtime;
+
+/** The type of Composer.Empty, the value of a slot nothing was remembered in yet. */
+public final class EmptySlot {
+    public static final EmptySlot INSTANCE = new EmptySlot();
+
+    private EmptySlot() {}
+
+    @Override
+    public String toString() { return "Empty"; }
+}

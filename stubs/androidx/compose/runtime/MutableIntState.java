@@ -1,0 +1,36 @@
+// A plain stand-in for Compose runtime, written from the project's callers.
+package androidx.compose.runtime;
+
+public class MutableIntState implements MutableState {
+    int value;
+
+    public MutableIntState(int value) { this.value = value; }
+
+    public final int getIntValue() {
+        Composer.readState(this);
+        return value;
+    }
+
+    public final void setIntValue(int value) {
+        if (this.value == value) return;
+        this.value = value;
+        Composer.stateChanged(this);
+    }
+
+    @Override public final Object getValue() { return getIntValue(); }
+    @Override public final void setValue(Object value) { setIntValue((Integer) value); }
+    public final int getInt() { return getIntValue(); }
+    public final int current() { return getIntValue(); }
+    public final int getCount() { return getIntValue(); }
+    public final int get() { return getIntValue(); }
+    public final int g() { return getIntValue(); }
+    public final int count() { return getIntValue(); }
+    public final int next() { return getIntValue(); }
+    public final int countOf() { return getIntValue(); }
+    public final int intValue() { return getIntValue(); }
+    public final int read() { return getIntValue(); }
+    public final void set(int v) { setIntValue(v); }
+    public final void setCount(int v) { setIntValue(v); }
+    public final void setCount(Integer v) { setIntValue(v); }
+    public final void update(int v) { setIntValue(v); }
+}

@@ -1,0 +1,27 @@
+// A plain stand-in for Compose runtime, written from the project's callers.
+package androidx.compose.runtime;
+
+public class MutableLongState implements MutableState {
+    long value;
+
+    public MutableLongState(long value) { this.value = value; }
+
+    public final long getLongValue() {
+        Composer.readState(this);
+        return value;
+    }
+
+    public final void setLongValue(long value) {
+        if (this.value == value) return;
+        this.value = value;
+        Composer.stateChanged(this);
+    }
+
+    @Override public final Object getValue() { return getLongValue(); }
+    @Override public final void setValue(Object value) { setLongValue((Long) value); }
+    public final long get() { return getLongValue(); }
+    public final long g() { return getLongValue(); }
+    public final void set(long v) { setLongValue(v); }
+    public final void h(long v) { setLongValue(v); }
+    public final void setTime(long v) { setLongValue(v); }
+}

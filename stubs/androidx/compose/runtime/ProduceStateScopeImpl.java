@@ -1,0 +1,19 @@
+// A plain stand-in for Compose runtime, written from the project's callers.
+package androidx.compose.runtime;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+/** The receiver of a produceState producer: the state to set, and the coroutine it runs in. */
+public final class ProduceStateScopeImpl implements MutableState, CoroutineScope {
+    final MutableState state;
+    final CoroutineContext context;
+
+    ProduceStateScopeImpl(MutableState state, CoroutineContext context) {
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override public Object getValue() { return state.getValue(); }
+    @Override public void setValue(Object value) { state.setValue(value); }
+    @Override public CoroutineContext getCoroutineContext() { return context; }
+}

@@ -1,0 +1,8 @@
+// A plain stand-in for Compose runtime, written from the project's callers.
+package androidx.compose.runtime;
+
+public interface State {
+    Object getValue();
+
+    default Object currentValue() { return getValue(); }
+}

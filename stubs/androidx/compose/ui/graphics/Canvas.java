@@ -1,0 +1,13 @@
+// A plain stand-in for Jetpack Compose UI's Canvas, written from the project's callers: it hands on to an android.graphics.Canvas.
+package androidx.compose.ui.graphics;
+
+public interface Canvas {
+    android.graphics.Canvas getNativeCanvas();
+
+    default void save() { getNativeCanvas().save(); }
+    default void restore() { getNativeCanvas().restore(); }
+    default void translate(float dx, float dy) { getNativeCanvas().translate(dx, dy); }
+    default void g(float dx, float dy) { translate(dx, dy); }
+    default void scale(float sx, float sy) { getNativeCanvas().scale(sx, sy); }
+    default void clipRect(float l, float t, float r, float b) { getNativeCanvas().clipRect(l, t, r, b); }
+}

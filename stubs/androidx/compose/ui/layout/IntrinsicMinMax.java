@@ -1,0 +1,6 @@
+// A plain stand-in for Jetpack Compose UI, written from the project's callers.
+package androidx.compose.ui.layout;
+
+public enum IntrinsicMinMax {
+    Min, Max;
+}

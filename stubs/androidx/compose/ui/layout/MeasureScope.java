@@ -1,0 +1,17 @@
+// A plain stand-in for Jetpack Compose UI's MeasureScope, written from the project's callers.
+package androidx.compose.ui.layout;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public interface MeasureScope extends IntrinsicMeasureScope {
+    /** A result of the given size whose placeChildren runs the block in a placement scope. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new MeasureResult() {
+            @Override public int getWidth() { return width; }
+            @Override public int getHeight() { return height; }
+            @Override public Map getAlignmentLines() { return alignmentLines; }
+            @Override public void placeChildren() { placementBlock.invoke(Placeable.PlacementScope.current()); }
+        };
+    }
+}

@@ -1,0 +1,44 @@
+// A plain stand-in for Jetpack Compose UI's Placeable, written from the project's callers: a measured box that its parent places.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import unnamed.LayoutDirection;
+import unnamed.ObjectTransform;
+
+public abstract class Placeable {
+    public int width, height, f, g, measuredWidth, measuredHeight;
+    public long measuredSize, measurementConstraints, position, positionOffset, offset;
+
+    protected void setMeasuredSize(int w, int h) {
+        width = f = measuredWidth = w;
+        height = g = measuredHeight = h;
+        measuredSize = IntSize.pack(w, h);
+    }
+
+    public int getWidth() { return width; }
+    public int getHeight() { return height; }
+    public Object getParentData() { return null; }
+
+    /** Puts this box at the position (IntOffset) within its parent. */
+    public abstract void placeAt(long position, float zIndex, ObjectTransform layerBlock);
+
+    /** The receiver of a layout's placement block. */
+    public abstract static class PlacementScope {
+        private static final PlacementScope CURRENT = new PlacementScope() {};
+        public boolean inLayout, absolute;
+
+        public static PlacementScope current() { return CURRENT; }
+        public LayoutDirection getParentLayoutDirection() { return LayoutDirection.Ltr; }
+
+        public static void place(PlacementScope s, Placeable p, int x, int y) { p.placeAt(IntOffset.pack(x, y), 0f, null); }
+        public static void place(PlacementScope s, Placeable p, long pos) { p.placeAt(pos, 0f, null); }
+        public static void place(PlacementScope s, Placeable p, int x, float y) { place(s, p, x, (int) y); }
+        public static void placeAbsolute(PlacementScope s, Placeable p, int x, int y) { place(s, p, x, y); }
+        public static void drawAt(PlacementScope s, Placeable p, int x, int y) { place(s, p, x, y); }
+        public static void placeAt(PlacementScope s, Placeable p, long pos) { place(s, p, pos); }
+        public final void place(Placeable p, int x, int y) { place(this, p, x, y); }
+        public final void placeRelative(Placeable p, int x, int y) { place(this, p, x, y); }
+        public final void attach(Placeable p) {}
+    }
+}

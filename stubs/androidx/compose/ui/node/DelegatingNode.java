@@ -1,0 +1,5 @@
+// A plain stand-in for Jetpack Compose UI, written from the project's callers.
+package androidx.compose.ui.node;
+
+public abstract class DelegatingNode extends androidx.compose.ui.Modifier.Node {
+}

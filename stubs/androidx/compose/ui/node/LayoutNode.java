@@ -1,0 +1,146 @@
+// A plain stand-in for Jetpack Compose UI's LayoutNode, written from the project's callers: a node of the UI tree. Its modifier
+// is turned into a chain of coordinators (layout modifiers outermost first, the measure policy innermost); it measures, places
+// and draws its children onto the host View's canvas.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.LayoutDirection;
+
+public class LayoutNode implements ComposeUiNode, Measurable {
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public Modifier modifier = Modifier.Companion.INSTANCE;
+    public MeasurePolicy measurePolicy;
+    public Density density = new DensityImpl(1f, 1f);
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Object compositionLocals;
+    public int compositeKeyHash, depth;
+    /** The host View of the root node; asked to lay out and draw again after a change. */
+    public android.view.View ownerView;
+    public Object parentData;
+    public final NodeCoordinator innerCoordinator = new NodeCoordinator(this) {
+        @Override protected MeasureResult measureSelf(long c) {
+            MeasurePolicy p = measurePolicy != null ? measurePolicy : (s, l, k) -> s.layout(0, 0, java.util.Collections.emptyMap(), x -> kotlin.Unit.INSTANCE);
+            return p.measure(this, children, c);
+        }
+        @Override protected void drawInner(android.graphics.Canvas canvas) { for (LayoutNode child : children) child.draw(canvas); }
+    };
+    public NodeCoordinator outerCoordinator = innerCoordinator;
+
+    public LayoutNode() {}
+
+    // ---- tree edits (the applier) ----
+    public void insertAt(int index, LayoutNode child) {
+        child.parent = this;
+        child.depth = depth + 1;
+        children.add(index, child);
+        invalidate();
+    }
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) children.remove(index).parent = null;
+        invalidate();
+    }
+    public void move(int from, int to, int count) {
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from < to ? to - count : to, moved);
+        invalidate();
+    }
+    public void removeAll() { removeAt(0, children.size()); }
+    public void endChanges() {}
+    public List<LayoutNode> getChildren() { return children; }
+    public List<LayoutNode> children() { return children; }
+    public List childMeasurables() { return children; }
+    public LayoutNode getParent() { return parent; }
+    public LayoutNode parent() { return parent; }
+    public LayoutNode parentNode() { return parent; }
+
+    // ---- properties set by the composer ----
+    @Override public void setMeasurePolicy(MeasurePolicy policy) { measurePolicy = policy; invalidate(); }
+    @Override public void setDensity(Density d) { density = d; invalidate(); }
+    @Override public void setLayoutDirection(LayoutDirection d) { layoutDirection = d; invalidate(); }
+    @Override public void setCompositionLocalMap(Object locals) { compositionLocals = locals; }
+    @Override public void setCompositeKeyHash(int hash) { compositeKeyHash = hash; }
+
+    @Override
+    public void setModifier(Modifier m) {
+        modifier = m;
+        parentData = null;
+        List<Modifier> elements = new ArrayList<>();
+        collect(m, elements);
+        NodeCoordinator inner = innerCoordinator;
+        inner.drawers.clear();
+        inner.wrappedBy = null;
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            Object e = elements.get(i);
+            if (e instanceof ModifierNodeElement) {
+                Modifier.Node node = ((ModifierNodeElement) e).create();
+                node.markAsAttached();
+                e = node;
+            }
+            if (e instanceof ParentDataModifier) parentData = ((ParentDataModifier) e).modifyParentData(density, parentData);
+            if (e instanceof DrawModifier) {
+                DrawModifier dm = (DrawModifier) e;
+                inner.drawers.add(0, new DrawModifierNode() { @Override public void draw(ContentDrawScope scope) { dm.draw(scope); } });
+            }
+            if (e instanceof DrawModifierNode) inner.drawers.add(0, (DrawModifierNode) e);
+            if (e instanceof LayoutModifier || e instanceof LayoutModifierNode) inner = wrap(e, inner);
+        }
+        outerCoordinator = inner;
+        invalidate();
+    }
+
+    private static void collect(Modifier m, List<Modifier> out) {
+        if (m instanceof androidx.compose.ui.CombinedModifier) {
+            collect(((androidx.compose.ui.CombinedModifier) m).outer, out);
+            collect(((androidx.compose.ui.CombinedModifier) m).inner, out);
+        } else if (!(m instanceof Modifier.Companion) && m != unnamed.NoOpModifier.INSTANCE) out.add(m);
+    }
+
+    private NodeCoordinator wrap(Object mod, NodeCoordinator inner) {
+        NodeCoordinator c = new NodeCoordinator(this) {
+            @Override protected MeasureResult measureSelf(long k) {
+                return mod instanceof LayoutModifier ? ((LayoutModifier) mod).measure(this, inner, k) : ((LayoutModifierNode) mod).measure(this, inner, k);
+            }
+            @Override protected void drawInner(android.graphics.Canvas canvas) { inner.draw(canvas); }
+        };
+        c.wrapped = inner;
+        inner.wrappedBy = c;
+        return c;
+    }
+
+    // ---- measuring, placing, drawing ----
+    @Override public Placeable measure(long constraints) { return outerCoordinator.measure(constraints); }
+    @Override public Object getParentData() { return parentData; }
+    public MeasureResult measureResult() { return innerCoordinator.measureResult; }
+    public boolean isPlaced() { return outerCoordinator.measureResult != null; }
+
+    /** Measures this root node in the given pixel size and places it at 0,0. */
+    public void measureAndLayout(int width, int height) {
+        measure(androidx.compose.ui.unit.Constraints.of(0, width, 0, height));
+        outerCoordinator.placeAt(0L, 0f, null);
+    }
+
+    public void draw(android.graphics.Canvas canvas) { if (outerCoordinator.measureResult != null) outerCoordinator.draw(canvas); }
+
+    public void invalidate() {
+        LayoutNode root = this;
+        while (root.parent != null) root = root.parent;
+        if (root.ownerView != null) { root.ownerView.requestLayout(); root.ownerView.invalidate(); }
+    }
+    public void invalidateLayer() { invalidate(); }
+    public void invalidateZOrder() {}
+    public void requestRemeasure() { invalidate(); }
+}

@@ -1,0 +1,71 @@
+// A plain stand-in for Jetpack Compose UI's NodeCoordinator, written from the project's callers: one measuring step of a layout
+// node (a layout modifier, or the node's own measure policy innermost), placed by its parent and drawn onto the host's canvas.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSize;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.LayoutDirection;
+import unnamed.ObjectTransform;
+
+public abstract class NodeCoordinator extends Placeable implements Measurable, MeasureScope, LayoutCoordinates {
+    public final LayoutNode layoutNode;
+    public NodeCoordinator wrapped, wrappedBy;
+    public MeasureResult measureResult;
+    /** Draw modifiers that draw around this step, outermost first. */
+    public final List<DrawModifierNode> drawers = new ArrayList<>();
+
+    public NodeCoordinator(LayoutNode layoutNode) { this.layoutNode = layoutNode; }
+
+    protected abstract MeasureResult measureSelf(long constraints);
+    protected abstract void drawInner(android.graphics.Canvas canvas);
+
+    @Override
+    public Placeable measure(long constraints) {
+        measurementConstraints = constraints;
+        measureResult = measureSelf(constraints);
+        setMeasuredSize(measureResult.getWidth(), measureResult.getHeight());
+        return this;
+    }
+
+    @Override
+    public void placeAt(long position, float zIndex, ObjectTransform layerBlock) {
+        this.position = position;
+        if (measureResult != null) measureResult.placeChildren();
+    }
+
+    public void draw(android.graphics.Canvas canvas) {
+        canvas.save();
+        canvas.translate((int) (position >> 32), (int) position);
+        drawAt(canvas, 0);
+        canvas.restore();
+    }
+
+    private void drawAt(android.graphics.Canvas canvas, int i) {
+        if (i == drawers.size()) { drawInner(canvas); return; }
+        drawers.get(i).applyDraw(new CanvasDrawScope(canvas, androidx.compose.ui.geometry.Size.pack(width, height), this, getLayoutDirection(), () -> drawAt(canvas, i + 1)));
+    }
+
+    @Override public Object getParentData() { return layoutNode.getParentData(); }
+    @Override public float getDensity() { return layoutNode.density.getDensity(); }
+    @Override public float getFontScale() { return layoutNode.density.getFontScale(); }
+    @Override public LayoutDirection getLayoutDirection() { return layoutNode.layoutDirection; }
+    @Override public long getSize() { return IntSize.pack(width, height); }
+    public NodeCoordinator getParent() { return wrappedBy != null ? wrappedBy : layoutNode.parent == null ? null : layoutNode.parent.innerCoordinator; }
+
+    @Override
+    public long localToRoot(long local) {
+        float x = Offset.getX(local), y = Offset.getY(local);
+        for (NodeCoordinator c = this; c != null; c = c.getParent()) { x += (int) (c.position >> 32); y += (int) c.position; }
+        return Offset.pack(x, y);
+    }
+    public long toParent(long local) { return Offset.pack(Offset.getX(local) + (int) (position >> 32), Offset.getY(local) + (int) position); }
+    public void invalidate() { layoutNode.invalidate(); }
+}
