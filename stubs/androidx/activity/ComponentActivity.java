@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -44,8 +45,8 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         @Override
         public void dispatch(int requestCode, ActivityResultContract contract, Object input) {
             Intent intent = contract.createIntent(ComponentActivity.this, input);
-            if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
-                String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            if (ActivityResultContracts.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                String[] permissions = intent.getStringArrayExtra(ActivityResultContracts.EXTRA_PERMISSIONS);
                 requestPermissions(permissions == null ? new String[0] : permissions, requestCode);
             } else {
                 startActivityForResult(intent, requestCode);
@@ -156,8 +157,8 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intent data = new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
-                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
+        Intent data = new Intent().putExtra(ActivityResultContracts.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityResultContracts.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }

@@ -4,7 +4,6 @@ package androidx.lifecycle;
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
-
 /**
  * The view-model lazy of an activity: the first getValue() takes the model from the store the
  * producers give, or builds it with their factory and keeps it there. The files hand the store and

@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.AbstractCollection;
 
 /**
  * A list that cannot be changed through this interface: every positional mutator throws
  * UnsupportedOperationException. Reads rely on size() and the iterators.
  */
-public abstract class AbstractReadOnlyList extends AbstractCollectionBase implements List {
+public abstract class AbstractReadOnlyList extends AbstractCollection implements List {
 
     public AbstractReadOnlyList() {}
 

@@ -15,7 +15,6 @@ import android.os.UserManager;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -31,6 +30,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 /**
  * The launcher view model: one LauncherState in a state flow, kept in the "launcher" preferences
@@ -72,6 +72,11 @@ public final class ActionCallback extends ViewModel {
     public DownloadQueue downloadQueue;
     public final Collection pinnedShortcuts = new LinkedHashSet();
     public final Collection shortcutPackages = new LinkedHashSet();
+    // Package events since the last refresh: packages added, removed, changed and unavailable.
+    public final Collection addedPackages = new LinkedHashSet();
+    public final Collection removedPackages = new LinkedHashSet();
+    public final Collection changedPackages = new LinkedHashSet();
+    public final Collection unavailablePackages = new LinkedHashSet();
     public final Map schedules = new LinkedHashMap();
     public int widgetIdCounter;
 
@@ -89,6 +94,7 @@ public final class ActionCallback extends ViewModel {
         this.uiStateFlow = new FlowAdapted(this.state);
         this.homeState = this.state;
         this.widgetIdCounter = this.prefs.getInt("widgetIdCounter", 0);
+        this.iconStore = new FileStore(new java.io.File(this.context.getFilesDir(), "icons"));
         // The tiles, the focus alarms and the receivers reach the live view model through these.
         LauncherHost.instanceRef = new WeakReference(this);
         BitmapDecoder.cacheEvictorRef = new WeakReference(this);
@@ -227,6 +233,13 @@ public final class ActionCallback extends ViewModel {
     public final void persistDeferred() { persist(); }
     public final void update() { persist(); }
 
+    /** Sets the style of one home page. */
+    public final void update(int page, Object style) {
+        LinkedHashMap styles = current().pageStyles != null ? new LinkedHashMap(current().pageStyles) : new LinkedHashMap();
+        styles.put(page, style);
+        set("pageStyles", styles);
+    }
+
     /** Loads the launchable activities of every profile into the state's app list. */
     public final void refresh(Object unused) {
         ArrayList apps = new ArrayList();
@@ -282,8 +295,8 @@ public final class ActionCallback extends ViewModel {
 
     public final void setEnabled(boolean on) { set("island", on); }
     public final void setStandBy(boolean on) { set("standBy", on); }
-    public final void setWindowFlag(boolean on) { set("stayAwakeOnFold", on); }
-    public final void setFlag(boolean on) { set("island", on); }
+    public final void setWindowFlag(boolean on) { set("systemWallpaper", on); }
+    public final void setFlag(boolean on) { set("systemWallpaper", on); }
     public final void setValue(Object statusStyle) { set("statusStyle", statusStyle); }
     public final void setStatusStyle(Object statusStyle) { set("statusStyle", statusStyle); }
     public final void setDuetConfig(Object duet) { set("duet", duet); }
@@ -292,7 +305,7 @@ public final class ActionCallback extends ViewModel {
     public final void updateLayout(Object arrangement) { applyLayout(arrangement); }
     public final void setActiveMode(String id) { set("activeFocus", id); }
     public final void setActiveFocus(String id) { set("activeFocus", id); }
-    public final void updateQuery(String query) { set("searchCustomUrl", query); }
+    public final void updateQuery(String app) { set("messagesApp", app); }
     public final void submitText(String focusId) { set("activeFocus", focusId); }
     public final void onTextChanged(String text) { set("homeInk", text); }
     public final void onToggleChanged(boolean on) { set("standBy", on); }
@@ -433,12 +446,12 @@ public final class ActionCallback extends ViewModel {
         return null;
     }
 
-    public final CardPlacement findCard(int page) {
+    public final WidgetPlacement findCard(int page) {
         List widgets = current().todayWidgets;
         if (widgets != null) {
             for (Object each : widgets) {
-                if (each instanceof CardPlacement && ((CardPlacement) each).page == page) {
-                    return (CardPlacement) each;
+                if (each instanceof WidgetPlacement && ((WidgetPlacement) each).page == page) {
+                    return (WidgetPlacement) each;
                 }
             }
         }
@@ -486,9 +499,14 @@ public final class ActionCallback extends ViewModel {
         Snapshots.save(this.context, label, current().toHomeLayout());
     }
 
-    /** Drops the cached icons and the download queue. */
+    /** Drops the cached icon files and the download queue. */
     public final void evict() {
-        this.iconStore = null;
+        java.io.File[] files = this.iconStore.directory.listFiles();
+        if (files != null) {
+            for (java.io.File file : files) {
+                file.delete();
+            }
+        }
         this.downloadQueue = null;
     }
 }

@@ -81,7 +81,7 @@ public final class ActionContent implements SuspendBiFunction {
             int i = IslandUiKt.zero;
             // The stored value becomes the difference between the current value and the drag
             // delta.
-            state.setValue(new TimeStamp(Offset.diff(((Offset) state.getValue()).nanos, delta.nanos)));
+            state.setValue(new Offset(Offset.diff(((Offset) state.getValue()).nanos, delta.nanos)));
             break;
          default:
             Composer composer4 = (Composer) obj;

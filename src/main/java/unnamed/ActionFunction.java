@@ -29,11 +29,12 @@ import androidx.compose.ui.graphics.Color;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
 /**
  * One transform class shared by unrelated callers; kind picks the branch, and action and the
  * second field must hold the types that branch casts to, or g throws ClassCastException.
  */
-public final class ActionFunction implements ObjectTransform {
+public final class ActionFunction implements ObjectTransform.G {
     public final Object action;
     public final byte kind;
     public final Object $this_PointerInputEventProcessor;

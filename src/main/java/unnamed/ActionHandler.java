@@ -6,6 +6,7 @@ import com.pelladex.folio.R;
 
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 public final class ActionHandler implements ObjectTransform {
     public final byte mode;

@@ -12,12 +12,15 @@ import java.util.List;
 import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One class serving several two-argument callbacks, picked by kind. The receiver's type depends on
  * the kind.
  */
-public final class ActionHandler3 extends AbstractOperation implements SuspendBiFunction {
+public final class ActionHandler3 extends FunctionReferenceImpl implements SuspendBiFunction.F {
     public final byte kind;
 
     public ActionHandler3(final ActionCallback viewModel, final byte kind) {
@@ -75,7 +78,7 @@ public final class ActionHandler3 extends AbstractOperation implements SuspendBi
                 final boolean commit = (Boolean) o2;
                 final DockOverlayManager overlay = (DockOverlayManager) receiver;
                 final Context context = overlay.context;
-                final vu view = overlay.view;
+                final ComposeView view = overlay.view;
                 if (view != null) {
                     final WindowManager.LayoutParams params = overlay.layoutParams;
                     if (params != null) {
@@ -124,9 +127,9 @@ public final class ActionHandler3 extends AbstractOperation implements SuspendBi
                         // null.
                         if (focused) {
                             BedIcon.A(node.z0(), null, new yd(node, null, (byte) 5), 3);
-                            final ae2 ref = new ae2();
+                            final ObjectRef ref = new ObjectRef();
                             mb0.e0(node, new n4(ref, node, (byte) 10));
-                            ph1 handle = (ph1) ref.f;
+                            ph1 handle = (ph1) ref.element;
                             if (handle != null) {
                                 handle.a();
                             } else {

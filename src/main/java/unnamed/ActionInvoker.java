@@ -16,8 +16,11 @@ import com.pelladex.folio.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.collection.MutableScatterSet;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Result.Failure;
+import androidx.compose.ui.platform.AndroidComposeView;
 
-public final class ActionInvoker extends AbstractOperation implements Callback2 {
+public final class ActionInvoker extends FunctionReferenceImpl implements Callback2 {
 
     public final byte kind;
 
@@ -60,7 +63,7 @@ public final class ActionInvoker extends AbstractOperation implements Callback2 
                 }
                 return holder;
             case 1:
-                FocusedView focusedView = (FocusedView) this.target;
+                AndroidComposeView focusedView = (AndroidComposeView) this.target;
                 if (focusedView.isFocused() || focusedView.hasFocus()) {
                     focusedView.clearFocus();
                 } else if (focusedView.hasFocus()) {
@@ -72,7 +75,7 @@ public final class ActionInvoker extends AbstractOperation implements Callback2 
                 }
                 return Unit.INSTANCE;
             case 2:
-                return ((FocusedView) this.target).resolveFocus();
+                return ((AndroidComposeView) this.target).resolveFocus();
             case 3:
                 ((LauncherViewModel) this.target).reset();
                 return Unit.INSTANCE;
@@ -129,7 +132,7 @@ public final class ActionInvoker extends AbstractOperation implements Callback2 
                 if (liveDiscoverActivity != null) {
                     // Each request takes a fresh id from the pre-incremented counter. The posted
                     // runnable receives it, so it can tell whether a newer request has followed.
-                    int requestId = ++liveDiscoverActivity.pendingCount;
+                    int requestId = ++liveDiscoverActivity.animationGeneration;
                     liveDiscoverActivity.getWindow().getDecorView().postOnAnimation(new DispatchRunnable(requestId, liveDiscoverActivity, (byte) 3));
                 } else {
                     // The main activity is used only when no live discover activity is tracked.

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds the arguments for one settings row so the row can be redrawn later with the same values;
  * the second argument of f must be an Integer, though its value is not used.
  */
-public final class ActionInvoker2 implements SuspendBiFunction {
+public final class ActionInvoker2 implements SuspendBiFunction.F {
     public final ImageVector tile;
     public final long id;
     public final String title;

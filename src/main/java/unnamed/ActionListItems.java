@@ -86,7 +86,7 @@ public final class ActionListItems extends LambdaBase implements ComposableLambd
             CompositionLocalMap stateRefCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
             Modifier modifierMaterialize = CollectionUtils2.materialize(composer2, modifierL);
             ComposeUiNode.Companion layoutNodeCompanion = LayoutNode.Companion;
-            LayoutKey key = ComposeUiNode.Companion.Constructor;
+            var key = ComposeUiNode.Companion.Constructor;
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(key);
@@ -95,7 +95,7 @@ public final class ActionListItems extends LambdaBase implements ComposableLambd
             }
             MathUtils.setValue(composer2, ComposeUiNode.Companion.setMeasurePolicy, measuredLayoutRememberPlaceholder);
             MathUtils.setValue(composer2, ComposeUiNode.Companion.setCompositionLocals, stateRefCurrentCompositionLocalMap);
-            NodeSetter setKeyedValue = ComposeUiNode.Companion.setKeyedValue;
+            var setKeyedValue = ComposeUiNode.Companion.setKeyedValue;
             // The key hash is written only on insertion or when the remembered value differs,
             // avoiding redundant node updates.
             if (composer2.inserting || !Equality.equal(composer2.rememberedValue(), Integer.valueOf(kVar))) {

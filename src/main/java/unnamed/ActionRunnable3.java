@@ -19,13 +19,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.lang.Iterable;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlinx.coroutines.Job;
 /**
  * Runs one of several actions chosen by kind, each reading its own meaning of input, target and
  * callback; a kind set to a value the action does not expect causes a ClassCastException at run
  * time.
  */
-public final class ActionRunnable3 implements Callback2 {
+public final class ActionRunnable3 implements Callback2.Run {
     public final byte kind;
     public final Object input;
     public final Object target;
@@ -368,7 +368,7 @@ public final class ActionRunnable3 implements Callback2 {
                         ActionCallback viewModel = (ActionCallback) this.target;
                         MutableState waiting = (MutableState) this.callback;
                         MutableState isIntentApp = (MutableState) this.input;
-                        JobHandle job2 = viewModel.pendingJob;
+                        Job job2 = viewModel.pendingJob;
                         // The job field is cleared before cancelling, so the same job is never
                         // cancelled twice.
                         if (job2 != null) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Runs callback on payload; every kind, including unknown ones, does the same call.
  */
-public final class ActionRunner2 implements Callback2 {
+public final class ActionRunner2 implements Callback2.Run {
     public final byte kind;
     public final ObjectTransform callback;
     public final AppEntry payload;

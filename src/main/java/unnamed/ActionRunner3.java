@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs one action on a tweak feature, chosen by kind: 0 adds it, 1 removes it, and any other value
  * resets it.
  */
-public final class ActionRunner3 implements Callback2 {
+public final class ActionRunner3 implements Callback2.Run {
     public final byte kind;
     public final ActionCallback owner;
     public final TweakFeature request;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 /**
  * Dispatches one of many small actions selected by tag; target and argument are untyped, so each
  * case casts them to the types that action expects and a wrong pairing fails with

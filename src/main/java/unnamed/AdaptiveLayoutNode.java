@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
  * Owns one AdaptiveLayoutController and forwards state to it. The active key is secondaryKey when
@@ -62,7 +63,7 @@ public final class AdaptiveLayoutNode extends DelegatingNode implements ContentM
 
     @Override
     public final void onLocalChanged() {
-        TypographyScheme ts = (TypographyScheme) NodeLocals.currentValueOf(this, SnapshotHelper.localSnapshot);
+        TypographyScheme ts = (TypographyScheme) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, SnapshotHelper.localSnapshot);
         // Acts only when the local snapshot value changes. secondaryKey is cleared and the key
         // node dropped, so the controller gets whatever secondaryKey holds after updateChildNode.
         if (!Objects2.equal(ts, this.lastState)) {

@@ -65,7 +65,7 @@ public final class AddWidgetContent implements ComposableFunction {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CollectionUtils2.materializeModifier(composer, barModifier);
             LayoutNodeCompanion.INSTANCE.getClass();
-            ComposeNode factory = ComposeUiNode.Companion.factory;
+            var factory = ComposeUiNode.Companion.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -74,7 +74,7 @@ public final class AddWidgetContent implements ComposableFunction {
             }
             ComposeSlot.update(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
             ComposeSlot.update(composer, ComposeUiNode.Companion.setLocals, locals);
-            LayoutKey keyUpdater = ComposeUiNode.Companion.setCompositeKeyHash;
+            var keyUpdater = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), i)) {
                 ComposeUtils3.startKeyed(i, composer, i, keyUpdater);
             }

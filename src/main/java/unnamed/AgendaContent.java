@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.EmptySlot;
 /**
  * Compose body for the agenda card: a weekday and day header, then a calendar-access prompt, up to
  * two events, the next event time, or a "no more events" line.
@@ -68,24 +70,24 @@ public final class AgendaContent implements ComposableFunction {
          CompositionLocalMap headerLocals = composer.currentLocalMap();
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          Modifier headerModifier = LayoutUtil.materialize(composer, modifier);
-         ComposeNode2Factory factory = ComposeUiNode.Companion.factory;
+         var factory = ComposeUiNode.Companion.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         LayoutKey setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+         var setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
          Updater.set(composer, setMeasurePolicy, headerPolicy);
-         LayoutKey setLocalMap = ComposeUiNode.Companion.setLocalMap;
+         var setLocalMap = ComposeUiNode.Companion.setLocalMap;
          Updater.set(composer, setLocalMap, headerLocals);
-         LayoutKey setKeyHash = ComposeUiNode.Companion.setKeyHash;
+         var setKeyHash = ComposeUiNode.Companion.setKeyHash;
          // The key hash is only re-applied on insert or when the remembered hash differs, so
          // recomposition leaves an unchanged node alone.
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeNode2.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
-         LayoutKey setModifier = ComposeUiNode.Companion.setModifier;
+         var setModifier = ComposeUiNode.Companion.setModifier;
          Updater.set(composer, setModifier, headerModifier);
          // "EEEE" gives the full weekday name in the default locale, and it is then upper-cased
          // with Locale.ROOT so the case mapping does not depend on the device locale.
@@ -93,13 +95,13 @@ public final class AgendaContent implements ComposableFunction {
          LocalDate date = this.date;
          String weekday = date.format(formatter);
          String weekdayUpper = weekday.toUpperCase(Locale.ROOT);
-         ComposeUtils2.text(weekdayUpper, null, ColorTokens.secondary, Ints.sp(11), FontWeights.label, null, Ints.em(0.6), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0,
+         ComposeUtils2.text(weekdayUpper, null, ColorTokens.secondary, Ints.sp(11), FontWeight.label, null, Ints.em(0.6), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0,
                130898);
          String dayOfMonth = String.valueOf(date.getDayOfMonth());
          HomeInk ink = this.homeInk;
          long primaryColor = ink.primaryText();
          long dayFontSize = Ints.sp(30);
-         FontWeights emphasis = FontWeights.emphasis;
+         FontWeight emphasis = FontWeight.emphasis;
          ComposeUtils2.text(dayOfMonth, null, primaryColor, dayFontSize, emphasis, null, 0L, null, Ints.sp(32), 0, false, 0, 0, null, composer, 199680, 6, 130002);
          // Closes the header column node opened by startReusableNode, so each node start needs
          // exactly one end(true).
@@ -107,7 +109,7 @@ public final class AgendaContent implements ComposableFunction {
          // A false value here means calendar access is missing, so the prompt is shown in place of
          // any events.
          boolean calendarGranted = (Boolean) showNextEventState.getValue();
-         EmptyMarker empty = ComposerKt.Empty;
+         EmptySlot empty = ComposerKt.Empty;
          if (!calendarGranted) {
             // Calendar access missing: tappable prompt
             composer.startReplaceGroup(1372523541);
@@ -192,22 +194,22 @@ public final class AgendaContent implements ComposableFunction {
                   int rowKeyHash = composer.compoundKeyHash;
                   CompositionLocalMap rowLocals = composer.currentLocalMap();
                   Modifier rowModifier = LayoutUtil.materialize(composer, rowClickable);
-                  ComposeNode2Factory rowFactory = ComposeUiNode.Companion.factory;
+                  var rowFactory = ComposeUiNode.Companion.factory;
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(rowFactory);
                   } else {
                      composer.useNode();
                   }
-                  LayoutKey rowSetMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                  var rowSetMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                   Updater.set(composer, rowSetMeasurePolicy, rowPolicy);
-                  LayoutKey rowSetLocalMap = ComposeUiNode.Companion.setLocalMap;
+                  var rowSetLocalMap = ComposeUiNode.Companion.setLocalMap;
                   Updater.set(composer, rowSetLocalMap, rowLocals);
-                  LayoutKey rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
+                  var rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                   if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      ComposeNode2.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                   }
-                  LayoutKey rowSetModifier = ComposeUiNode.Companion.setModifier;
+                  var rowSetModifier = ComposeUiNode.Companion.setModifier;
                   Updater.set(composer, rowSetModifier, rowModifier);
                   // Colored bar on the left of the event
                   Modifier barModifier = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.p(modifier,
@@ -217,7 +219,7 @@ public final class AgendaContent implements ComposableFunction {
                   // A null event color falls back to the theme primary color for the bar.
                   if (colorValue != null) {
                      long argb = AnimationSpecKt.color(colorValue.intValue());
-                     eventColor = new ColorUtils(argb);
+                     eventColor = new Color(argb);
                   } else {
                      eventColor = null;
                   }
@@ -253,7 +255,7 @@ public final class AgendaContent implements ComposableFunction {
                   }
                   Updater.set(composer, rowSetModifier, textModifier);
                   // The title is capped at two lines, and the time label below it at one.
-                  ComposeUtils2.text(event.title, null, ink.primaryText(), Ints.sp(13), FontWeights.emphasis, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                  ComposeUtils2.text(event.title, null, ink.primaryText(), Ints.sp(13), FontWeight.emphasis, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         199680, 3120, 120786);
                   String timeLabel;
                   if (event.allDay) {

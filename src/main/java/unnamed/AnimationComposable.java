@@ -113,7 +113,7 @@ public final class AnimationComposable implements SuspendBiFunction {
                     int synchronizedObject = composer2.P;
                     CompositionLocalMap localMap = composer2.l();
                     Modifier nodeModifier = CollectionUtils2.x(composer2, border);
-                    ComposeUiNode.Companion layoutNodeCompanion = ComposeUiNode.Companion.b;
+                    var layoutNodeCompanion = ComposeUiNode.Companion.b;
                     composer2.b0();
                     if (composer2.O) {
                         composer2.k(layoutNodeCompanion);
@@ -122,7 +122,7 @@ public final class AnimationComposable implements SuspendBiFunction {
                     }
                     MathUtils.X(composer2, ComposeUiNode.Companion.f, measurePolicy);
                     MathUtils.X(composer2, ComposeUiNode.Companion.e, localMap);
-                    LayoutKey keyHashSetter = ComposeUiNode.Companion.g;
+                    var keyHashSetter = ComposeUiNode.Companion.g;
                     if (composer2.O || !Equality.f(composer2.M(), Integer.valueOf(synchronizedObject))) {
                         ComposeUtils3.startKeyed(synchronizedObject, composer2, synchronizedObject, keyHashSetter);
                     }

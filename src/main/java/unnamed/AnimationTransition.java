@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * A transition node with child value animations and nested transitions. Play time is always read
@@ -137,7 +138,7 @@ public final class AnimationTransition {
             }
         }
 
-        InputNodeHolder kd = composer.recomposeScope();
+        RecomposeScopeImpl kd = composer.recomposeScope();
         if (kd != null) {
             kd.callback = new AnimateToRestart(
                     this,

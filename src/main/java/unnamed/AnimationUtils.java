@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.animation.core.TweenSpec;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
@@ -18,8 +19,8 @@ public final class AnimationUtils {
     public static void repeatForever(Object p0, long p1, int p2) {
         throw new UnsupportedOperationException("AnimationUtils.repeatForever");
     }
-    public static void snapSpec() {
-        throw new UnsupportedOperationException("AnimationUtils.snapSpec");
+    public static SnapSpec snapSpec() {
+        return androidx.compose.animation.core.AnimationSpecKt.snap(0);
     }
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, (Easing) (easing != null ? easing : EasingKt.getFastOutSlowInEasing()));

@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.PathNode;
 /**
  * Composable body of the long-press menu for one app or shortcut: it redraws the pressed icon at
  * its on-screen spot, then places a 260dp panel below or above it with shortcuts and actions.
@@ -318,7 +319,7 @@ public final class AppActionsMenu implements ComposableFunction {
             int menuScrollState = composer2.compoundKeyHash;
             CompositionLocalMap menuSubItems = composer2.currentLocalScope();
             Modifier menuScroll = CollectionUtils2.materialize(composer2, menuClickable);
-            ComposeFactory node = ComposeUiNode.Companion.constructor;
+            var node = ComposeUiNode.Companion.constructor;
             // This starts the column node by hand: a new node is created on first insertion and
             // the existing one reused on recomposition, before its measure policy and locals are
             // set.
@@ -330,7 +331,7 @@ public final class AppActionsMenu implements ComposableFunction {
             }
             MathUtils.setValue(composer2, ComposeUiNode.Companion.measurePolicy, rowMeasurePolicy);
             MathUtils.setValue(composer2, ComposeUiNode.Companion.compositionLocals, menuSubItems);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setNodeBlock;
+            var setCompositeKeyHash = ComposeUiNode.Companion.setNodeBlock;
             // The compound key hash is written to the node only on insert or when it differs from
             // the stored value.
             if (composer2.inserting
@@ -417,8 +418,8 @@ public final class AppActionsMenu implements ComposableFunction {
                     long f12 = Color.BLACK;
                     SolidColor brush = new SolidColor(f12);
                     ArrayList nodes = new ArrayList(32);
-                    nodes.add(new MoveToNode(12.0f, 6.0f));
-                    nodes.add(new RelativeMoveToNode(-2.0f,
+                    nodes.add(new PathNode.MoveTo(12.0f, 6.0f));
+                    nodes.add(new RelativeMoveTo(-2.0f,
                         0.0f));
                     nodes.add(new RelativeArcTo(2.0f, 2.0f,
                         true,
@@ -430,9 +431,9 @@ public final class AppActionsMenu implements ComposableFunction {
                     ImageVectorBuilder.addPath(builder, nodes, brush);
                     SolidColor brush2 = new SolidColor(f12);
                     ArrayList nodes2 = new ArrayList(32);
-                    nodes2.add(new MoveToNode(6.0f,
+                    nodes2.add(new PathNode.MoveTo(6.0f,
                         18.0f));
-                    nodes2.add(new RelativeMoveToNode(-2.0f, 0.0f));
+                    nodes2.add(new RelativeMoveTo(-2.0f, 0.0f));
                     nodes2.add(new RelativeArcTo(2.0f,
                         2.0f,
                         true,
@@ -446,9 +447,9 @@ public final class AppActionsMenu implements ComposableFunction {
                     ImageVectorBuilder.addPath(builder, nodes2, brush2);
                     SolidColor brush3 = new SolidColor(f12);
                     ArrayList nodes3 = new ArrayList(32);
-                    nodes3.add(new MoveToNode(6.0f,
+                    nodes3.add(new PathNode.MoveTo(6.0f,
                         12.0f));
-                    nodes3.add(new RelativeMoveToNode(-2.0f, 0.0f));
+                    nodes3.add(new RelativeMoveTo(-2.0f, 0.0f));
                     nodes3.add(new RelativeArcTo(2.0f,
                         2.0f,
                         true,
@@ -460,8 +461,8 @@ public final class AppActionsMenu implements ComposableFunction {
                     ImageVectorBuilder.addPath(builder, nodes3, brush3);
                     SolidColor brush4 = new SolidColor(f12);
                     ArrayList nodes4 = new ArrayList(32);
-                    nodes4.add(new MoveToNode(6.0f, 6.0f));
-                    nodes4.add(new RelativeMoveToNode(-2.0f, 0.0f));
+                    nodes4.add(new PathNode.MoveTo(6.0f, 6.0f));
+                    nodes4.add(new RelativeMoveTo(-2.0f, 0.0f));
                     nodes4.add(new RelativeArcTo(2.0f, 2.0f, true, true,
                         4.0f, 0.0f));
                     nodes4.add(new RelativeArcTo(2.0f, 2.0f, true, true, -4.0f,
@@ -469,8 +470,8 @@ public final class AppActionsMenu implements ComposableFunction {
                     ImageVectorBuilder.addPath(builder, nodes4, brush4);
                     SolidColor brush5 = new SolidColor(f12);
                     ArrayList nodes5 = new ArrayList(32);
-                    nodes5.add(new MoveToNode(18.0f, 6.0f));
-                    nodes5.add(new RelativeMoveToNode(-2.0f, 0.0f));
+                    nodes5.add(new PathNode.MoveTo(18.0f, 6.0f));
+                    nodes5.add(new RelativeMoveTo(-2.0f, 0.0f));
                     nodes5.add(new RelativeArcTo(2.0f, 2.0f, true, true, 4.0f,
                         0.0f));
                     nodes5.add(new RelativeArcTo(2.0f,
@@ -492,25 +493,25 @@ public final class AppActionsMenu implements ComposableFunction {
                     ImageVectorBuilder.addPath(builder, pen.nodes, brush6);
                     SolidColor brush7 = new SolidColor(f12);
                     ArrayList nodes6 = new ArrayList(32);
-                    nodes6.add(new MoveToNode(12.03f, 14.0f));
-                    nodes6.add(new LineToNode(14.0f, 12.03f));
-                    nodes6.add(new HorizontalToNode(12.0f));
-                    nodes6.add(new CurveToNode(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f));
-                    nodes6.add(new QuadToNode(-2.0f, 0.9f, -2.0f, 2.0f));
-                    nodes6.add(new QuadToNode(0.9f, 2.0f, 2.0f, 2.0f));
-                    nodes6.add(new VerticalToNode(12.03f));
-                    CloseNode closeNode = CloseNode.INSTANCE;
+                    nodes6.add(new PathNode.MoveTo(12.03f, 14.0f));
+                    nodes6.add(new PathNode.LineTo(14.0f, 12.03f));
+                    nodes6.add(new PathNode.HorizontalTo(12.0f));
+                    nodes6.add(new PathNode.CurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f));
+                    nodes6.add(new PathNode.RelativeQuadTo(-2.0f, 0.9f, -2.0f, 2.0f));
+                    nodes6.add(new PathNode.RelativeQuadTo(0.9f, 2.0f, 2.0f, 2.0f));
+                    nodes6.add(new PathNode.VerticalTo(12.03f));
+                    PathNode.Close closeNode = PathNode.Close.INSTANCE;
                     nodes6.add(closeNode);
                     ImageVectorBuilder.addPath(builder, nodes6, brush7);
                     SolidColor brush8 = new SolidColor(f12);
                     ArrayList nodes8 = new ArrayList(32);
-                    nodes8.add(new MoveToNode(20.85f, 11.56f));
-                    nodes8.add(new RelativeLineToNode(-1.41f, -1.41f));
-                    nodes8.add(new CurveToNode(-0.2f, -0.2f, -0.51f, -0.2f, -0.71f, 0.0f));
-                    nodes8.add(new RelativeLineToNode(-1.06f, 1.06f));
-                    nodes8.add(new RelativeLineToNode(2.12f, 2.12f));
-                    nodes8.add(new RelativeLineToNode(1.06f, -1.06f));
-                    nodes8.add(new RelativeCurveToNode(21.05f, 12.07f, 21.05f, 11.76f, 20.85f, 11.56f));
+                    nodes8.add(new PathNode.MoveTo(20.85f, 11.56f));
+                    nodes8.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
+                    nodes8.add(new PathNode.CurveTo(-0.2f, -0.2f, -0.51f, -0.2f, -0.71f, 0.0f));
+                    nodes8.add(new PathNode.RelativeLineTo(-1.06f, 1.06f));
+                    nodes8.add(new PathNode.RelativeLineTo(2.12f, 2.12f));
+                    nodes8.add(new PathNode.RelativeLineTo(1.06f, -1.06f));
+                    nodes8.add(new PathNode.RelativeCurveTo(21.05f, 12.07f, 21.05f, 11.76f, 20.85f, 11.56f));
                     nodes8.add(closeNode);
                     ImageVectorBuilder.addPath(builder, nodes8, brush8);
                     home2 = builder.build();

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.lang.Iterable;
+import kotlin.Result.Failure;
 /**
  * The variant picks the work: 0 and 1 build the icon, any other value loads and caches a
  * monochrome launcher icon.
@@ -112,9 +113,9 @@ public final class AppIconLoader extends SuspendLambda2 implements SuspendBiFunc
                     bitmapDrawable = launcherActivityInfo2 != null ? launcherActivityInfo2.getIcon(0) : null;
                 } catch (Throwable th) {
                     // Any failure is wrapped and then treated as a missing icon below.
-                    bitmapDrawable = new rf2(th);
+                    bitmapDrawable = new Failure(th);
                 }
-                if (bitmapDrawable instanceof rf2) {
+                if (bitmapDrawable instanceof Failure) {
                     bitmapDrawable = null;
                 }
                 AdaptiveIconDrawable adaptiveIconDrawable = bitmapDrawable instanceof AdaptiveIconDrawable ? (AdaptiveIconDrawable) bitmapDrawable : null;

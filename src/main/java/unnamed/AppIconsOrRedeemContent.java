@@ -182,7 +182,7 @@ public final class AppIconsOrRedeemContent implements ComposableFunction {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materializeModifier = CollectionUtils2.rememberModifier(composer, tagged);
                         LayoutNodeCompanion.Constructor.getClass();
-                        ComposeNode constructor = ComposeUiNode.Companion.Constructor;
+                        var constructor = ComposeUiNode.Companion.Constructor;
                         // Starts a reusable layout node. It is matched by end(true) at the end of
                         // this iteration, after both label groups are closed.
                         composer.startReusableNode();
@@ -193,7 +193,7 @@ public final class AppIconsOrRedeemContent implements ComposableFunction {
                         }
                         ComposeSlot.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, densityMeasurePolicy);
                         ComposeSlot.set(composer, ComposeUiNode.Companion.SetDensity, localMap);
-                        NodeSetter setKeyHash = ComposeUiNode.Companion.SetLayoutDirection;
+                        var setKeyHash = ComposeUiNode.Companion.SetLayoutDirection;
                         // The key hash is written only for a new node or when it differs from the
                         // remembered one.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {

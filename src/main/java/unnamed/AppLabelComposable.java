@@ -57,7 +57,7 @@ public final class AppLabelComposable implements ComposableFunction {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = ComposeSupport.materialize(composer, base);
-            ComposeNode factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             // A reusable node is created on first insertion and reused on recomposition, so its
             // setters below must run in both cases.
             composer.startReusableNode();
@@ -69,7 +69,7 @@ public final class AppLabelComposable implements ComposableFunction {
 
             MathUtils.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
             MathUtils.set(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids redundant updates.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
@@ -110,7 +110,7 @@ public final class AppLabelComposable implements ComposableFunction {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = ComposeSupport.materialize(composer, base);
-            ComposeNode factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -120,7 +120,7 @@ public final class AppLabelComposable implements ComposableFunction {
 
             MathUtils.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
             MathUtils.set(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
             }

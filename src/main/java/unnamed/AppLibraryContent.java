@@ -27,6 +27,9 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import kotlin.Unit;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.EmptySlot;
 /**
  * Composable body for the app library panel: a column holding an optional pinned-apps header,
  * optional toggle chips, a search bar and a lazy list of apps. The list content lambda is
@@ -130,7 +133,7 @@ public final class AppLibraryContent implements SuspendBiFunction {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Layouts.materialize(composer, columnModifier);
-            NodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             // Node setup must follow this order: start the reusable node, create or reuse it, then
             // apply measure policy, locals, key hash and modifier. Setters run against the node
             // just started.
@@ -140,17 +143,17 @@ public final class AppLibraryContent implements SuspendBiFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
+            var setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             Updater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is only rewritten on insertion or when the remembered value differs,
             // which avoids redundant node updates on recomposition.
             if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
             boolean showPinnedSearch = this.showPinnedSearch;
             long countColor = this.countColor;
@@ -178,8 +181,8 @@ public final class AppLibraryContent implements SuspendBiFunction {
                 Updater.set(composer, setModifier, rowModifier);
                 String title = ResourceStrings.stringResource(R.string.choose_home_apps_title, composer);
                 LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
-                TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleStyle;
-                FontWeightSpec fontWeight = FontWeightSpec.TITLE;
+                TextStyle titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleStyle;
+                FontWeight fontWeight = FontWeight.TITLE;
                 Object[] formatArgs = new Object[1];
                 TextKt.text(title, titleWeight, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 196608, 0, 65500);
@@ -201,7 +204,7 @@ public final class AppLibraryContent implements SuspendBiFunction {
             }
             boolean showToggles = this.showToggles;
             MutableState toggleState = this.toggleState;
-            ComposeSupport empty = ComposerKt.EMPTY;
+            EmptySlot empty = ComposerKt.EMPTY;
             if (showToggles) {
                 composer.startReplaceGroup(1462475925);
                 Modifier togglesModifier = androidx.compose.foundation.layout.a.n(

@@ -236,7 +236,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val closedPages = ArrayList<Any?>()
                         val pageIterator = (pages as Iterable<*>).iterator()
                         while (true) {
-                            val iterator = pageIterator as IntSpanIterator
+                            val iterator = pageIterator as IntIterator
                             if (!iterator.hasNext()) {
                                 break
                             }
@@ -255,7 +255,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                             val slots = Spans.until(0, 36)
                             val pageCells = ArrayList<Any?>(ListUtils.sizeOrDefault(slots))
                             val slotIterator = (slots as Iterable<*>).iterator()
-                            while ((slotIterator as IntSpanIterator).hasNext()) {
+                            while ((slotIterator as IntIterator).hasNext()) {
                                 pageCells.add(LayoutOps.cellId(index, slotIterator.nextInt()))
                             }
                             MutableCollections.addAll(pageCells, cells)
@@ -312,8 +312,8 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                         keyGroups,
                         ResultSupport.minus(ResultSupport.plus(keyGroups.keys, ListUtils.flatten(state.keyGroups.values as Iterable<*>)), removedKeys),
                     )
-                    val overrides = MapOps.withoutKeys(state.appOverrides, removedKeys)
-                    val labels = MapOps.withoutKeys(state.appLabels, removedKeys)
+                    val overrides = MapUtils.withoutKeys(state.appOverrides, removedKeys)
+                    val labels = MapUtils.withoutKeys(state.appLabels, removedKeys)
                     // The trailing masks mark which arguments keep the current values.
                 } while (!stateHolder.compareAndSet(previous,
                         AppsUiState.copy(state, apps, shortcuts, newFolders, newOrder, newDock, 0, state.layoutSaved && state.layout() == layout, newHidden, null, null, false,

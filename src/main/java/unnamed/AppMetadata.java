@@ -15,6 +15,10 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.collections.EmptyList;
 import java.lang.Iterable;
+import kotlin.Result.Failure;
+import kotlin.text.Charsets;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.MatchGroupCollection;
 
 /**
  * Static helpers for app metadata, the cached Wi-Fi icon and the bundled changelog; the class is
@@ -55,7 +59,7 @@ public abstract class AppMetadata {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Wifi", false);
         int fillType = VectorKt.fillType;
 
-        SolidColor brush = new SolidColorBrush(Colors.black);
+        SolidColor brush = new SolidColor(Colors.black);
         // Three closed subpaths follow: the outer arc, the small bottom wedge, then the middle
         // arc; all curves are relative to the previous point.
         PathNodeBuilder path = HashUtil.newPath(2.06F, 10.06F);
@@ -106,10 +110,10 @@ public abstract class AppMetadata {
         Object loaded;
         try {
             InputStream stream = context.getAssets().open("CHANGELOG.md");
-            InputStreamReader reader = new InputStreamReader(stream, Charsets.charset);
+            InputStreamReader reader = new InputStreamReader(stream, Charsets.UTF_8);
             BufferedReader buffered = new BufferedReader(reader, 8192);
             try {
-                loaded = parseChangelog(TextStreams.readText(buffered));
+                loaded = parseChangelog(TextStreamsKt.readText(buffered));
             }
             catch (Throwable th) {
                 // The reader is closed with the original exception kept primary, so a close
@@ -159,8 +163,8 @@ public abstract class AppMetadata {
                 // leak into the next version.
                 addVersionEntry(version, result, date, sections);
 
-                version.value = ((MatchGroupList) match.groups()).get(1);
-                CharSequence group = (CharSequence) ((MatchGroupList) match.groups()).get(2);
+                version.value = ((MatchGroupCollection) match.groups()).get(1);
+                CharSequence group = (CharSequence) ((MatchGroupCollection) match.groups()).get(2);
 
                 if (StringUtils.isBlank(group)) {
                     group = null;
@@ -259,7 +263,7 @@ public abstract class AppMetadata {
             return new NoteItem(null, StringUtils.trim(note).toString());
         }
 
-        String body = (String) ((MatchGroupList) match.groups()).get(2);
+        String body = (String) ((MatchGroupCollection) match.groups()).get(2);
         String finalBody = StringUtils.trim(body).toString();
 
         // Only the first character of the body is upper-cased, using the root locale so the result
@@ -271,7 +275,7 @@ public abstract class AppMetadata {
             finalBody = upper + rest;
         }
 
-        String title = (String) ((MatchGroupList) match.groups()).get(1);
+        String title = (String) ((MatchGroupCollection) match.groups()).get(1);
         String trimmedTitle = StringUtils.trim(title).toString();
         String safeTitle = StringUtils.removeSuffix(trimmedTitle, ":");
 

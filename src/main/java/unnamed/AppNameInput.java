@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Composable column with a hint line and a text field for renaming an app; an empty name falls
  * back to the app's default label.
@@ -44,7 +45,7 @@ public final class AppNameInput implements SuspendBiFunction {
             Modifier.Companion fill = Modifier.Companion.INSTANCE;
             Modifier modifier = LayoutHelper.materializeModifier(composer, fill);
             // Emit the column node and apply its policy, locals, key hash and modifier
-            Callback2 constructor = ComposeUiNode.Companion.constructor;
+            var constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -53,7 +54,7 @@ public final class AppNameInput implements SuspendBiFunction {
             }
             Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.setLocals, compositionLocalMap);
-            NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.setKeyHash;
             // The key hash is reapplied on insertion or when the remembered hash has changed.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
@@ -78,7 +79,7 @@ public final class AppNameInput implements SuspendBiFunction {
                     clipped, Color.withAlpha(0.08F, inputContainerColor), BackgroundShape.fieldShape), 10.0F,
                     10.0F), this.focusRequester), "app-name");
             long ink = inputContainerColor;
-            InkVector textStyle = new InkVector(ink, Units.sp(17), null, 0L, null, 0, 0L, null, null, 16777212);
+            TextStyle textStyle = new TextStyle(ink, Units.sp(17), null, 0L, null, 0, 0L, null, null, 16777212);
             SolidColor cursorBrush7 = new SolidColor(ink);
             KeyboardOptions options2 = new KeyboardOptions(0, 7, 119);
             ObjectTransform onNameChange = this.onNameChange;

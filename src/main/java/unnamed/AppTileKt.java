@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import java.lang.Iterable;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.window.PopupProperties;
 public abstract class AppTileKt {
     public static final ProvidableCompositionLocal DEFAULT_SPEC;
 
@@ -104,14 +106,14 @@ public abstract class AppTileKt {
             if (it == null || !it.packageName.equals(componentName.getPackageName())) {
                 it = null;
             }
-            ComposeWidgets.popupWindow(callback2, new WindowOptions(7, false),
+            ComposeWidgets.popupWindow(callback2, new PopupProperties(7, false),
                     ComposableLambdaKt.rememberLambda(837012358,
                             new AppTileContent(animatable, callback2, inputNodeState, appEntry, it, listY0, callback22, context, loaderEffectM), composer),
                     composer, i2 >> 3 & 14 | 432);
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeHolder inputNodeHolderT = composer.endRestartGroup();
+        RecomposeScopeImpl inputNodeHolderT = composer.endRestartGroup();
         if (inputNodeHolderT != null) {
             // Registers the restart so this tile recomposes alone with the original arguments.
             inputNodeHolderT.callback = new ComposeContentLambda2(appEntry, callback2, callback22, i, (byte) 3);
@@ -138,7 +140,7 @@ public abstract class AppTileKt {
             CompositionLocalMap composeStateRefL = composer.currentLocalMap();
             Modifier modifier2X = CollectionUtils2.materialize(composer, modifier2A);
             LayoutNodeCompanion.INSTANCE.getClass();
-            ComposeNode composeNode = ComposeUiNode.Companion.constructor;
+            var composeNode = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNode);
@@ -147,7 +149,7 @@ public abstract class AppTileKt {
             }
             Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, intrinsicMeasurePolicyC);
             Updater.set(composer, ComposeUiNode.Companion.setLocalMap, composeStateRefL);
-            LayoutKey layoutKey = ComposeUiNode.Companion.setKeyHash;
+            var layoutKey = ComposeUiNode.Companion.setKeyHash;
             // The key hash is rewritten only on insertion or when the stored value differs,
             // avoiding needless node updates.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i4)) {
@@ -161,7 +163,7 @@ public abstract class AppTileKt {
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeHolder inputNodeHolderT = composer.endRestartGroup();
+        RecomposeScopeImpl inputNodeHolderT = composer.endRestartGroup();
         if (inputNodeHolderT != null) {
             inputNodeHolderT.callback = new LabelRowRecompose(imageVector, str, f, callback2, i);
         }

@@ -5,5 +5,7 @@ public enum AppearanceMode {
     LIGHT,
     DARK,
     SYSTEM,
-    SUNSET
+    SUNSET;
+
+    public static final java.util.List entries = java.util.Arrays.asList(values());
 }

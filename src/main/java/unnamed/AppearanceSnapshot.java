@@ -2,14 +2,14 @@ package unnamed;
 
 /** The appearance colours and options before a backup was restored, kept for undo. */
 public final class AppearanceSnapshot {
-    public final ColorChoice primaryColor;
-    public final ColorChoice tertiaryColor;
+    public final Object primaryColor;
+    public final Object tertiaryColor;
     public final boolean secondaryOption;
     public final boolean primaryOption;
     public final boolean tertiaryOption;
-    public final ColorChoice secondaryColor;
+    public final Object secondaryColor;
 
-    public AppearanceSnapshot(ColorChoice primaryColor, ColorChoice tertiaryColor, boolean secondaryOption, boolean primaryOption, boolean tertiaryOption, ColorChoice secondaryColor) {
+    public AppearanceSnapshot(Object primaryColor, Object tertiaryColor, boolean secondaryOption, boolean primaryOption, boolean tertiaryOption, Object secondaryColor) {
         this.primaryColor = primaryColor;
         this.tertiaryColor = tertiaryColor;
         this.secondaryOption = secondaryOption;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over array from index up to size, not including size.
  */
-public abstract class ArrayIterator implements Iterator, EntryMarker {
+public abstract class ArrayIterator implements Iterator, KMappedMarker {
     public int size;
     public int index;
     public Object[] array = HashTrieNode.e.d;

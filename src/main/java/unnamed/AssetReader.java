@@ -4,12 +4,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.Result.Failure;
 
 /**
  * Mode 0 reads an asset file into a byte array, or returns null on failure.
  * Other modes list an asset directory, or return an empty list on failure.
  */
-public final class AssetReader implements ObjectTransform {
+public final class AssetReader implements ObjectTransform.Apply {
     public final byte mode;
     public final MarketManager assets;
 

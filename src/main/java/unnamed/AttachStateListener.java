@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 import com.pelladex.folio.R;
 
 import java.util.Iterator;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 /**
  * classId selects the behaviour: 0 manages accessibility listeners, 1 disposes a wrapper, others
@@ -51,11 +52,11 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 accessibilityManager.removeTouchExplorationStateChangeListener(nodeProps.touchListener);
                 break;
             case 1:
-                ViewWrapper viewWrapper = (ViewWrapper) this.target;
+                AbstractComposeView viewWrapper = (AbstractComposeView) this.target;
                 ViewParent parent = viewWrapper.getParent();
                 ParentMapper parentMapper = ParentMapper.INSTANCE;
                 // Walks every ancestor; a view with no parent has none and is disposed at once.
-                Iterator it = (parent == null ? EmptySequence.INSTANCE : new ParentSequence(new ParentChain(parent, (byte) 18), parentMapper)).iterator();
+                Iterator it = (parent == null ? kotlin.sequences.SequencesKt.emptySequence() : kotlin.sequences.SequencesKt.generateSequence(new ParentChain(parent, (byte) 18), parentMapper)).iterator();
                 while (it.hasNext()) {
                     ViewParent viewParent = (ViewParent) it.next();
                     if (!(viewParent instanceof View)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class AutofillFieldHandler extends AutofillHandler {
     public final AutofillId autofillId;
@@ -10,11 +11,11 @@ public final class AutofillFieldHandler extends AutofillHandler {
     public final ViewScope scope;
     public final SplineCache session;
     public final ViewState viewState;
-    public final FocusedView view;
+    public final AndroidComposeView view;
     public boolean hasRequested;
     public final Rect visibleRect = new Rect();
 
-    public AutofillFieldHandler(SplineCache splineCache, ViewScope viewScope, FocusedView focusedView, ViewState viewState, String str) {
+    public AutofillFieldHandler(SplineCache splineCache, ViewScope viewScope, AndroidComposeView focusedView, ViewState viewState, String str) {
         this.session = splineCache;
         this.scope = viewScope;
         this.view = focusedView;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 import kotlin.Unit;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Reports to the autofill manager that the view with viewId was entered, at the given bounds.
@@ -26,7 +27,7 @@ public final class AutofillViewEntered extends LambdaBase implements ComposableF
         int bottom = ((Number) bottomObj).intValue();
         AutofillFieldHandler handler = this.holder;
         SplineCache session = handler.session;
-        ComposeAndroidView view = handler.view;
+        AndroidComposeView view = handler.view;
         Rect rect = new Rect(left, top, right, bottom);
         ((AutofillManager) session.manager).notifyViewEntered(view, viewId, rect);
         return Unit.INSTANCE;

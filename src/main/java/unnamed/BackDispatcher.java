@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import kotlin.collections.ArrayDeque;
 /**
  * Routes back events to the most recently added enabled callback, falling back to fallbackAction
  * when none is enabled.
@@ -19,12 +20,12 @@ public final class BackDispatcher {
     public boolean registered;
     public boolean hasEnabledCallbacks = false;
     public final Runnable fallbackAction;
-    public final CallbackStack callbacks;
+    public final ArrayDeque callbacks;
     public OnBackInvokedCallback platformCallback;
 
     public BackDispatcher(Runnable fallbackAction) {
         this.fallbackAction = fallbackAction;
-        this.callbacks = new CallbackStack();
+        this.callbacks = new ArrayDeque();
         if (Build.VERSION.SDK_INT >= 33) {
             // API 34 and up gets a callback carrying progress and cancel hooks for predictive
             // back; API 33 gets a plain one; below 33 none is created.
@@ -77,8 +78,8 @@ public final class BackDispatcher {
         CancelableGroup listener;
         CancelableGroup pendingCallback = this.pendingCallback;
         if (pendingCallback == null) {
-            CallbackStack callbackStack = this.callbacks;
-            ListIterator listIterator = callbackStack.listIterator(callbackStack.count());
+            ArrayDeque callbackStack = this.callbacks;
+            ListIterator listIterator = callbackStack.listIterator(callbackStack.size());
             while (true) {
                 if (listIterator.hasPrevious()) {
                     listener = (CancelableGroup) listIterator.previous();
@@ -123,7 +124,7 @@ public final class BackDispatcher {
 
     public final void updateEnabledState() {
         boolean hasEnabledCallbacks = this.hasEnabledCallbacks;
-        CallbackStack callbacks = this.callbacks;
+        ArrayDeque callbacks = this.callbacks;
         this.hasEnabledCallbacks = false;
         if (callbacks == null || !callbacks.isEmpty()) {
             Iterator it = callbacks.iterator();

@@ -3,11 +3,9 @@ package unnamed;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function0;
-
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class BackKit {
-    public static void backHandler(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
+    public static void backHandler(int changed, int defaults, Composer composer, Callback2 onBack, boolean enabled) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {

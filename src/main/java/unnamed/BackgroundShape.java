@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import java.util.Arrays;
@@ -9,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
@@ -35,8 +39,8 @@ public final class BackgroundShape {
     public static List asList(Object element) {
         return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);
     }
-    public static void boxWithConstraints(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("BackgroundShape.boxWithConstraints");
+    public static void boxWithConstraints(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
     }
     public static int compositeKeyHash(Composer composer) {
         return composer.compoundKeyHash;

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-public final class BackgroundTask2 implements Callback2 {
+import kotlin.Result.Failure;
+public final class BackgroundTask2 implements Callback2.Call {
     public final byte kind;
     public final ActionCallback store;
 

@@ -44,6 +44,12 @@ import androidx.emoji2.text.EmojiProcessor.EmojiProcessCallback;
 import androidx.emoji2.text.DefaultGlyphChecker;
 import androidx.startup.Initializer;
 import androidx.startup.StartupException;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.LongRange;
+import kotlin.Result.Failure;
+import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.text.Regex;
 /**
  * The three Object slots mean different things depending on which constructor built the instance.
  * Each method casts them to the types its own constructor stored, so using a method on an instance
@@ -266,7 +272,7 @@ public class BackupData implements NodeApplier, MeasureSession
     /**
      * Bit 4 drops the pattern, and bit 8 sets the limit to 400 code points.
      */
-    public static String optFormattedString(BackupData backupData, String key, boolean isOptional, StringPattern pattern, int maxLength, int options)
+    public static String optFormattedString(BackupData backupData, String key, boolean isOptional, Regex pattern, int maxLength, int options)
     {
         String defaultMessage = "has the wrong form";
         if ((options & 4) != 0)
@@ -330,7 +336,7 @@ public class BackupData implements NodeApplier, MeasureSession
      * bounds 1..10, 10.0 gives 10, 10.5 or NaN gives "must be a whole number", and 11 gives "must
      * be between 1 and 10".
      */
-    public Long optLong(String key, boolean required, LongBounds bounds)
+    public Long optLong(String key, boolean required, LongRange bounds)
     {
         ArrayList errors = (ArrayList)((BackupData)owner).source;
         long max = bounds.last;
@@ -367,7 +373,7 @@ public class BackupData implements NodeApplier, MeasureSession
         CancelHandle handle = ((androidx.compose.ui.node.LayoutNode)source).owner;
         if (handle != null)
         {
-            ((ComposeAndroidView)handle).flushChanges();
+            ((AndroidComposeView)handle).flushChanges();
             return;
         } else
         {
@@ -675,7 +681,7 @@ public class BackupData implements NodeApplier, MeasureSession
         if (checkPresent(key, required)) {
             return null;
         }
-        StringPattern pattern = Source.pattern;
+        Regex pattern = Source.pattern;
         Object rawValue = ((JSONObject)source).opt(key);
         Source value = BitmapDecoder.decode(rawValue, outerKey, new JsonCallback(this, key, (byte) 19));
 
@@ -854,7 +860,7 @@ public class BackupData implements NodeApplier, MeasureSession
         return new BackupData(object, path, (BackupData) owner, validKeys);
     }
 
-    public String optValidatedString( String key, boolean required, StringPattern pattern, int maxLength, String invalidMsg){
+    public String optValidatedString( String key, boolean required, Regex pattern, int maxLength, String invalidMsg){
         if(checkPresent(key,required))
             return null;
         Object obj = ((JSONObject)source).opt(key);
@@ -920,10 +926,10 @@ public class BackupData implements NodeApplier, MeasureSession
             return null;
         } else
         {
-            IndexProgression range = MathUtils.range(0, jSONArray.length());
+            IntRange range = MathUtils.range(0, jSONArray.length());
             ArrayList results = new ArrayList(ListUtils.sizeOf(range));
-            IndexIterator it = range.iterator();
-            while (it.hasMore)
+            IntIterator it = range.iterator();
+            while (it.hasNext())
             {
                 int idx = it.nextInt();
                 Object rawValue = jSONArray.opt(idx);
@@ -1008,14 +1014,14 @@ public class BackupData implements NodeApplier, MeasureSession
      * Length is counted in code points, so a surrogate pair counts as one. The pattern uses find,
      * so it only needs to match somewhere in the value.
      */
-    public String checkStringForm(String value, String label, StringPattern pattern, int maxCodePoints, String messag)
+    public String checkStringForm(String value, String label, Regex pattern, int maxCodePoints, String messag)
     {
         ArrayList errorMessages = (ArrayList)((BackupData)owner).source;
         int codePointCount = value.codePointCount(0, value.length());
         if (codePointCount > maxCodePoints) {
             errorMessages.add(label + " is longer than " + maxCodePoints + " characters");
             return null;
-        } else if (pattern != null && !pattern.regex.matcher(value).find()) {
+        } else if (pattern != null && !pattern.toPattern().matcher(value).find()) {
             errorMessages.add(label + " " + messag);
             return null;
         } else
@@ -1142,7 +1148,7 @@ public class BackupData implements NodeApplier, MeasureSession
         return values;
     }
 
-    public IndexRange getRange(){
+    public IntRange getRange(){
         Matcher matcher = (Matcher)this.source;
         return MathUtils.range(matcher.start(), matcher.end());
     }

@@ -2,10 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.media.session.PlaybackState;
 import android.net.Uri;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
+import android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS;
 import android.settings.APPLICATION_DETAILS_SETTINGS;
 import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.ImageKt;
@@ -26,14 +29,14 @@ public final class Base {
     public static void Card(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         SectionBlock.section(modifier, content, composer, changed, defaults);
     }
-    public static void Content(Object p0, Object p1, Composer composer, int p3, int p4) {
-        throw new UnsupportedOperationException("Base.Content");
+    public static void Content(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        SectionBlock.section(modifier, content, composer, changed, defaults);
     }
     public static void SectionLabel(String text, Composer composer, int changed) {
         SectionBlock.header(text, composer, changed);
     }
-    public static void SectionTitle(Object p0, Composer composerImpl, int p2) {
-        throw new UnsupportedOperationException("Base.SectionTitle");
+    public static void SectionTitle(String text, Composer composer, int changed) {
+        SectionBlock.header(text, composer, changed);
     }
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         ComposeUtils2.Text(text, modifier, color, fontSize, (FontStyle) fontStyle, (FontFamilies) fontFamily, letterSpacing, (TextDecoration) decoration, lineHeight, overflow, softWrap, maxLines, minLines, (ColorScheme) style, composer, changed, changed1, defaults);
@@ -92,8 +95,8 @@ public final class Base {
     public static void header(String text, Composer composer, int changed) {
         SectionBlock.header(text, composer, changed);
     }
-    public static void headline(String label, Composer composer, int p2) {
-        throw new UnsupportedOperationException("Base.headline");
+    public static void headline(String text, Composer composer, int changed) {
+        SectionBlock.header(text, composer, changed);
     }
     public static void image(ImagePainter painter, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer composer, int p8, int p9) {
         throw new UnsupportedOperationException("Base.image");
@@ -101,8 +104,8 @@ public final class Base {
     public static void image(Object image, String description, Modifier modifier, Object alignment, Object contentScale, Composer composer, int changed, int defaults) {
         ImageKt.Image(image, description, modifier, alignment, contentScale, composer, changed, defaults);
     }
-    public static void infoCard(Object p0, Object p1, Composer composer, int p3, int p4) {
-        throw new UnsupportedOperationException("Base.infoCard");
+    public static void infoCard(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        SectionBlock.section(modifier, content, composer, changed, defaults);
     }
     public static boolean isActiveState(Integer state) {
         return state != null && (state == PlaybackState.STATE_PLAYING || state == PlaybackState.STATE_BUFFERING);
@@ -111,7 +114,8 @@ public final class Base {
         throw new UnsupportedOperationException("Base.isLastInChain");
     }
     public static boolean isNotificationListenerEnabled(Context context) {
-        throw new UnsupportedOperationException("Base.isNotificationListenerEnabled");
+        String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        return enabled != null && enabled.contains(context.getPackageName());
     }
     public static boolean isTablet(Object activity) {
         throw new UnsupportedOperationException("Base.isTablet");
@@ -132,8 +136,8 @@ public final class Base {
     public static ImageVector newsIcon() {
         return BedIcon.namedIcon("News");
     }
-    public static void notificationListenerSettingsIntent(Context context) {
-        throw new UnsupportedOperationException("Base.notificationListenerSettingsIntent");
+    public static Intent notificationListenerSettingsIntent(Context context) {
+        return new Intent("ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
     public static void open(Object systemShadeAccessibilityService, Object p1) {
         throw new UnsupportedOperationException("Base.open");
@@ -177,8 +181,13 @@ public final class Base {
     public static ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue current) {
         throw new UnsupportedOperationException("Base.toExtractedText");
     }
-    public static Activity unwrapActivity(Context context) {
-        throw new UnsupportedOperationException("Base.unwrapActivity");
+    public static Activity unwrapActivity(Context start) {
+        Context context = start;
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
     public static void updateIsland(Object mainActivity, IslandState event) {
         throw new UnsupportedOperationException("Base.updateIsland");

@@ -16,11 +16,11 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.graphics.SolidColor;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class BedIcon {
@@ -29,7 +29,7 @@ public final class BedIcon {
     public static ImageVector icon;
     public static Object launch;
     public static Job A(Object scope, Object context, Object block, int defaults) {
-        return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (Function2) block);
+        return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (SuspendBiFunction) block);
     }
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(composer, modifier);
@@ -113,7 +113,7 @@ public final class BedIcon {
         throw new UnsupportedOperationException("BedIcon.keyOf");
     }
     public static Job launch(Object scope, Object context, Object block, int defaults) {
-        return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (Function2) block);
+        return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (SuspendBiFunction) block);
     }
     public static void menuItem(String label, Object icon, Object image, boolean destructive, String tag, Callback2 onClick, Composer composer, int changed, int defaults) {
         SelectionComponentsKt.menuItem(label, tag, false, !destructive, onClick, composer, 0, 0);
@@ -127,7 +127,7 @@ public final class BedIcon {
     public static TraversableNode pollLastNode(MutableVector fx) {
         throw new UnsupportedOperationException("BedIcon.pollLastNode");
     }
-    public static Object popNext(MutableVector stack) {
+    public static TraversableNode popNext(MutableVector stack) {
         throw new UnsupportedOperationException("BedIcon.popNext");
     }
     public static void render(Object p0, Composer composer) {
@@ -162,7 +162,7 @@ public final class BedIcon {
         throw new UnsupportedOperationException("BedIcon.toKeyId");
     }
     public static Object withContext(Object context, Object block) {
-        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, null);
+        return BuildersKt.withContext((CoroutineContext) context, (SuspendBiFunction) block, null);
     }
     public static void wrapValue(Object value) {
         throw new UnsupportedOperationException("BedIcon.wrapValue");
@@ -179,7 +179,7 @@ public final class BedIcon {
             path.lineTo(19.0F, 19.0F);
             path.lineTo(5.0F, 19.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColorBrush(androidx.compose.ui.graphics.Color.BLACK));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(androidx.compose.ui.graphics.Color.BLACK));
             icon = builder.build();
             ICONS.put(name, icon);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
@@ -51,7 +52,7 @@ public final class BitMaskUtils {
     public static ImageVector wallpaperIcon() {
         return BedIcon.namedIcon("Wallpaper");
     }
-    public static void x(DrawScope context, long previousSize) {
+    public static CanvasDrawScope x(DrawScope context, long previousSize) {
         throw new UnsupportedOperationException("BitMaskUtils.x");
     }
 }

@@ -6,7 +6,9 @@ import android.util.LruCache;
 import java.util.ArrayList;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.Iterable;
-
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.Result.Failure;
 public abstract class BitmapCache {
     /**
      * Separate caches keep dominant and vibrant results for the same Bitmap instance apart. Each
@@ -76,7 +78,7 @@ public abstract class BitmapCache {
                     }
                     // Keeps the first three sectors after sorting by ComparatorWrapper over the
                     // pixel counts.
-                    Iterable iterableTake = ListUtils.take(ListUtils.sortedBy(new IndexRange(0, 11, 1), new ComparatorWrapper(fArr, (byte) 4)), 3);
+                    Iterable iterableTake = ListUtils.take(ListUtils.sortedBy(new IntRange(0, 11), new ComparatorWrapper(fArr, (byte) 4)), 3);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj : iterableTake) {
                         // A sector survives only with at least 1 pixel and at least 4% of the
@@ -179,14 +181,14 @@ public abstract class BitmapCache {
                     }
                     // Picks the heaviest sector. On a tie the lower index wins, since only a
                     // strictly greater weight replaces it.
-                    IndexIterator it5 = new IndexRange(0, 11, 1).iterator();
-                    if (!it5.hasNext) {
+                    IntIterator it5 = new IntRange(0, 11).iterator();
+                    if (!it5.hasNext()) {
                         Logger2.logWarning();
                         // Returns without writing to the cache, so the next call scans again.
                         return null;
                     }
                     int next = it5.nextInt();
-                    if (it5.hasNext) {
+                    if (it5.hasNext()) {
                         float f13 = fArr5[next];
                         do {
                             int next2 = it5.nextInt();
@@ -195,7 +197,7 @@ public abstract class BitmapCache {
                                 next = next2;
                                 f13 = f14;
                             }
-                        } while (it5.hasNext);
+                        } while (it5.hasNext());
                     }
                     // The winner must reach 6% of the opaque pixel count, which is 34.56 for 576.
                     // With no opaque pixels no colour is produced.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -39,8 +40,9 @@ public final class BitmapUtils {
     public static void checkIndex(int i, int size) {
         throw new UnsupportedOperationException("BitmapUtils.checkIndex");
     }
-    public static void checkRange(int i, int i2, Object size) {
-        throw new UnsupportedOperationException("BitmapUtils.checkRange");
+    public static void checkRange(int from, int to, int size) {
+        if (from < 0 || to > size) throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + size);
+        if (from > to) throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
     }
     public static ImageVector coverIcon() {
         return BedIcon.namedIcon("Cover");
@@ -73,7 +75,7 @@ public final class BitmapUtils {
         return start + (stop - start) * fraction;
     }
     public static void openFoldBridge(Context context) {
-        throw new UnsupportedOperationException("BitmapUtils.openFoldBridge");
+        context.startActivity(new Intent(context, com.pelladex.folio.FoldBridgeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
     public static Object ownerOf(NodeCoordinator coordinates) {
         throw new UnsupportedOperationException("BitmapUtils.ownerOf");

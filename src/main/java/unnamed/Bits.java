@@ -36,7 +36,7 @@ public final class Bits {
     public static void bitmask(int p0) {
         throw new UnsupportedOperationException("Bits.bitmask");
     }
-    public static Iterable buildTiles(boolean enabled, Callback2 onPrimary, Callback2 onSecondary, Object p3, Object p4, boolean p5, Object p6, Composer composer, Object p8, int p9) {
+    public static java.lang.Iterable buildTiles(boolean enabled, Callback2 onPrimary, Callback2 onSecondary, Object p3, Object p4, boolean p5, Object p6, Composer composer, Object p8, int p9) {
         throw new UnsupportedOperationException("Bits.buildTiles");
     }
     public static int changedFlags(int flags) {

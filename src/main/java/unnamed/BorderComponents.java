@@ -34,7 +34,7 @@ public abstract class BorderComponents {
         ProvidableCompositionLocal elevationLocal = BorderComponents.borderDefaults;
         // Elevations add up down the tree, so 2 inherited plus 3 tonal gives 5 to the children.
         float absoluteElevation = ((ThresholdValue)composer.consume(elevationLocal)).value + resolvedTonalElevation;
-        values[0] = LocalHolders.contentColor.provides(new ColorUtils(resolvedContentColor));
+        values[0] = LocalHolders.contentColor.provides(new Color(resolvedContentColor));
         values[1] = elevationLocal.provides(new ThresholdValue(absoluteElevation));
         CompositionLocalKt.provideAll(values, MathUtils.wrapLambda(-70914509, new BorderBoxContent(modifier, resolvedShape, color, absoluteElevation, resolvedBorder, resolvedShadowElevation, content), composer), composer, 56);
     }
@@ -53,7 +53,7 @@ public abstract class BorderComponents {
         ProvidedValue[] values = new ProvidedValue[2];
         ProvidableCompositionLocal elevationLocal = BorderComponents.borderDefaults;
         float absoluteElevation = ((ThresholdValue)composer.consume(elevationLocal)).value + 0.0f;
-        values[0] = LocalHolders.contentColor.provides(new ColorUtils(resolvedContentColor));
+        values[0] = LocalHolders.contentColor.provides(new Color(resolvedContentColor));
         values[1] = elevationLocal.provides(new ThresholdValue(absoluteElevation));
         CompositionLocalKt.provideAll(values, MathUtils.wrapLambda(1279702876, new AnimatedBorderBoxContent(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedAnimatorHolder, resolvedEnabled, onClick, resolvedShadowElevation, content), composer), composer, 56);
     }

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class BoundCallback extends BoundReference implements SuspendBiFunction {
+public final class BoundCallback extends AdaptedFunctionReference implements SuspendBiFunction {
     public final byte kind;
 
     public BoundCallback(int arity, Object obj, Class cls, String str, String str2, int i, byte kind) {

@@ -32,6 +32,8 @@ import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import java.lang.Iterable;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.Charsets;
 /**
  * One Function1 that dispatches on kind, so a single class can stand in for many small lambdas;
  * first, second and third are read with a different type in each branch, so the constructor used
@@ -105,7 +107,7 @@ public final class BranchedCallback implements ObjectTransform {
                     StringBuilder concatFive = ComposeNode2.concatFive("folio-pkg:", str, ":", certificateInfo.value, ":");
                     concatFive.append(str2);
                     String sb = concatFive.toString();
-                    Charset charset = Utf8Charset.charset;
+                    Charset charset = Charsets.UTF_8;
                     byte[] bytes = sb.getBytes(charset);
                     bytes.getClass();
                     verified = ecPublicKey.verify(signature2.signature, bytes);
@@ -135,7 +137,7 @@ public final class BranchedCallback implements ObjectTransform {
                     Set entrySet = new TreeMap(linkedHashMap).entrySet();
                     entrySet.getClass();
                     String joined = ListUtils.joinToString((Iterable) entrySet, "", null, null, new Counter((byte) 12), 30);
-                    Charset charset2 = Utf8Charset.charset;
+                    Charset charset2 = Charsets.UTF_8;
                     byte[] bytes2 = joined.getBytes(charset2);
                     bytes2.getClass();
                     String encodeBytes = BitMaskUtils.encodeBytes(bytes2);
@@ -460,7 +462,7 @@ public final class BranchedCallback implements ObjectTransform {
                 ResumableCall3 resumableCall3 = (ResumableCall3) this.second;
                 ObjectTransform function15 = (ObjectTransform) this.third;
                 Owner scope8 = (Owner) obj;
-                final ObjectHolder objectHolder = new ObjectHolder();
+                final ObjectRef objectHolder = new ObjectRef();
                 final LifecycleCallbackObserver observer = new LifecycleCallbackObserver(resumableCall3, objectHolder, function15);
                 lifecycleOwner2.lifecycle().addObserver(observer);
                 return new BoundCallback(lifecycleOwner2, observer, objectHolder, (byte) 4);

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.VectorNode;
 
-public final class BrushShapeElement extends ModifierNodeElement {
+public final class BrushShapeElement extends VectorNode {
     public final ArrayList items;
-    public final SolidColor brush;
+    public final Brush brush;
 
-    public BrushShapeElement(ArrayList arrayList, SolidColor solidColorBrush) {
+    public BrushShapeElement(ArrayList arrayList, Brush solidColorBrush) {
         this.items = arrayList;
         this.brush = solidColorBrush;
     }

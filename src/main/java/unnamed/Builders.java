@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,12 +16,12 @@ public final class Builders {
         throw new UnsupportedOperationException("Builders.channel");
     }
     public static Job launch(Object scope, Object context, Object block, int defaults) {
-        return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (Function2) block);
+        return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (SuspendBiFunction) block);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
     public static Object withContext(Object context, Object block, Object continuation) {
-        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, (Continuation) continuation);
+        return BuildersKt.withContext((CoroutineContext) context, (SuspendBiFunction) block, (Continuation) continuation);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable lambda that re-invokes one of two button composables with the captured arguments,
  * chosen by mode: 0 for the action button, any other value for the alternative.
  */
-public final class ButtonContent implements SuspendBiFunction {
+public final class ButtonContent implements SuspendBiFunction.F {
 
     public final ImageVector icon;
     public final String label;

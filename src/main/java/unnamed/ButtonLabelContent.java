@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Each instance renders one fixed piece of slot content, chosen by the byte given at construction;
  * one class serves many call sites instead of one class per label.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ByteIndexInvoker extends Lambda implements ObjectTransform {
     public final byte index;
 

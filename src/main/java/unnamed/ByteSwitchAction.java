@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ByteSwitchAction implements Callback2 {
+public final class ByteSwitchAction implements Callback2.A {
    public final Callback2 delegate;
    public final byte kind;
 

@@ -4,12 +4,13 @@ import java.util.List;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 /**
  * maxSize, flagD and flagF are fixed in the constructor; only flagE is chosen by the caller.
  */
 public final class CachedProvider {
     public final Owner owner;
-    public final i23 source;
+    public final TextStyle source;
     public final int maxSize;
     public final boolean flagD;
     public final boolean flagE;
@@ -20,7 +21,7 @@ public final class CachedProvider {
     public Installer cached;
     public LayoutDirection cachedKey;
 
-    public CachedProvider(Owner owner, i23 source, boolean flagE, Density policy, CoroutineScope scope) {
+    public CachedProvider(Owner owner, TextStyle source, boolean flagE, Density policy, CoroutineScope scope) {
         this.owner = owner;
         this.source = source;
         this.maxSize = Integer.MAX_VALUE;
@@ -39,7 +40,7 @@ public final class CachedProvider {
         // triggers a rebuild.
         if (cached == null || key != this.cachedKey || cached.isStale()) {
             this.cachedKey = key;
-            i23 layout = FolioUtils.mergeWithDefaults(this.source, key);
+            TextStyle layout = FolioUtils.mergeWithDefaults(this.source, key);
             // The merged layout is built from source and the new key, so cachedKey and cached
             // always match.
             cached = new Installer(this.owner, layout, this.items, this.policy, this.scope);

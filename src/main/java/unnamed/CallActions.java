@@ -30,7 +30,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -48,6 +47,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * Shared composables for the island: the compact row, expanded cards, call and media controls, and
  * the geometry that places the island around the display cutout.
@@ -144,7 +148,7 @@ public abstract class CallActions {
             if (photo != null) {
                 Widgets.image(ComposeHelpers.bitmapImage(composer, 629050447, photo), null,
                         GraphicsKit.clip(androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, size), RoundedCornerShapeKt.circle),
-                        ScaleModes.crop, null, composer, 24624, 232);
+                        ContentScale.Companion.crop, null, composer, 24624, 232);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(629055002);
@@ -177,10 +181,10 @@ public abstract class CallActions {
             Alignment.Horizontal centered = Alignment.Companion.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(LayoutKit.top, centered, composer, 48);
             int columnKey = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier.Companion root = Modifier.Companion.INSTANCE;
             Modifier columnModifier = LayoutKit.materialize(composer, root);
-            Callback2 constructor = ComposeUiNode.Companion.constructor;
+            var constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             // When inserting, a fresh layout node is created; otherwise the existing node at this
             // slot is reused.
@@ -189,16 +193,16 @@ public abstract class CallActions {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            var setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeMath.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.setLocalMap;
+            var setLocals = ComposeUiNode.Companion.setLocalMap;
             ComposeMath.set(composer, setLocals, columnLocals);
-            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
+            var setKey = ComposeUiNode.Companion.setCompositeKey;
             // The composite key is written only when it is new or differs from the remembered one.
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyCompositeKey(columnKey, composer, columnKey, setKey);
             }
-            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+            var setModifier = ComposeUiNode.Companion.setModifier;
             ComposeMath.set(composer, setModifier, columnModifier);
             // The label doubles as the click role description, so screen readers announce the
             // caption.
@@ -206,7 +210,7 @@ public abstract class CallActions {
                     52.0F), RoundedCornerShapeKt.circle), background, ShapeDefaults.rectangle), false, label, null, onClick, 5);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.center, false);
             int boxKey = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxModifier = LayoutKit.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -252,9 +256,9 @@ public abstract class CallActions {
                     4.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutKit.spaceEvenly, Alignment.Companion.centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier materialized = LayoutKit.materialize(composer, rowModifier);
-            Callback2 constructor = ComposeUiNode.Companion.constructor;
+            var constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -263,7 +267,7 @@ public abstract class CallActions {
             }
             ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
             ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, rowLocals);
-            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
+            var setKey = ComposeUiNode.Companion.setCompositeKey;
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeHelpers.applyCompositeKey(rowKey, composer, rowKey, setKey);
             }
@@ -442,8 +446,8 @@ public abstract class CallActions {
                     Long.valueOf(seconds % 60L)}, 3))
                     : String.format("%d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(seconds / 60L), Long.valueOf(seconds % 60L)}, 2)), null, color, fontSize,
-                    FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
-                    new TextStyleSpec(0L, 0L, null, 0L, null, 0, 0L, null, null, 16777151), composer,
+                    FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                    new TextStyle(0L, 0L, null, 0L, null, 0, 0L, null, null, 16777151), composer,
                     dirty & 0x380 | 0x30000 | dirty & 0x1c00, 1572864, 65490);
         } else {
             composer.skipToGroupEnd();
@@ -476,9 +480,9 @@ public abstract class CallActions {
                     ColorValue.withAlpha(0.22F, tint), ShapeDefaults.rectangle);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.center, false);
             int boxKey = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier materialized = LayoutKit.materialize(composer, badgeModifier);
-            Callback2 constructor = ComposeUiNode.Companion.constructor;
+            var constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -487,7 +491,7 @@ public abstract class CallActions {
             }
             ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
             ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, boxLocals);
-            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
+            var setKey = ComposeUiNode.Companion.setCompositeKey;
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), boxKey)) {
                 ComposeHelpers.applyCompositeKey(boxKey, composer, boxKey, setKey);
             }
@@ -722,7 +726,7 @@ public abstract class CallActions {
             MutableState savedPosition = (MutableState) positionSlot;
             Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
-                offsetSlot = StateKit.mutableStateOf(new PackedOffset(0L));
+                offsetSlot = StateKit.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(offsetSlot);
             }
             MutableState dragOffset = (MutableState) offsetSlot;
@@ -872,9 +876,9 @@ public abstract class CallActions {
             Modifier tagged = androidx.compose.ui.platform.a.a(SemanticsKit.semantics(clickable, false, (ObjectTransform) semanticsBlock), "cutout-island");
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
             int boxKey = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier materialized = LayoutKit.materialize(composer, tagged);
-            Callback2 constructor = ComposeUiNode.Companion.constructor;
+            var constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -883,7 +887,7 @@ public abstract class CallActions {
             }
             ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
             ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, boxLocals);
-            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
+            var setKey = ComposeUiNode.Companion.setCompositeKey;
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), boxKey)) {
                 ComposeHelpers.applyCompositeKey(boxKey, composer, boxKey, setKey);
             }
@@ -923,30 +927,30 @@ public abstract class CallActions {
             Alignment.Horizontal start = Alignment.Companion.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(spacing, start, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = LayoutKit.materialize(composer, cardModifier);
-            Callback2 constructor = ComposeUiNode.Companion.constructor;
+            var constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            var setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeMath.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.setLocalMap;
+            var setLocals = ComposeUiNode.Companion.setLocalMap;
             ComposeMath.set(composer, setLocals, columnLocals);
-            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
+            var setKey = ComposeUiNode.Companion.setCompositeKey;
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyCompositeKey(columnKey, composer, columnKey, setKey);
             }
-            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+            var setModifier = ComposeUiNode.Companion.setModifier;
             ComposeMath.set(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
             Modifier headerModifier = androidx.compose.foundation.a.g(GraphicsKit.clip(root, RoundedCornerShapeKt.rounded(12.0F)), false, null, null, onClick, 7);
             RowMeasurePolicy headerPolicy = RowKt.measurePolicy(LayoutKit.start, centerVertically, composer, 48);
             int headerKey = composer.compoundKeyHash;
-            LocalMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = LayoutKit.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -985,7 +989,7 @@ public abstract class CallActions {
                     composer.endGroup(false);
                 } else {
                     Widgets.image(ComposeHelpers.bitmapImage(composer, 1023445227, artwork), null,
-                            GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, 44.0F), RoundedCornerShapeKt.rounded(11.0F)), ScaleModes.crop, null, composer,
+                            GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, 44.0F), RoundedCornerShapeKt.rounded(11.0F)), ContentScale.Companion.crop, null, composer,
                             24624, 232);
                     composer.endGroup(false);
                 }
@@ -994,7 +998,7 @@ public abstract class CallActions {
             LayoutWeightElement weight = ComposeHelpers.spacedWeight(root, 12.0F, composer, 1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnKt.measurePolicy(LayoutKit.top, start, composer, 0);
             int textKey = composer.compoundKeyHash;
-            LocalMap textLocals = composer.currentLocals();
+            CompositionLocalMap textLocals = composer.currentLocals();
             Modifier textModifier = LayoutKit.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1010,7 +1014,7 @@ public abstract class CallActions {
             ComposeMath.set(composer, setModifier, textModifier);
             String title = item.getTitle();
             long white = ColorValue.white;
-            TextKt.text(title, null, white, Units.sp(16), FontWeights.semiBold, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120,
+            TextKt.text(title, null, white, Units.sp(16), FontWeight.semiBold, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120,
                     120786);
             boolean isMedia = item instanceof MediaInfo;
             if (isMedia) {
@@ -1082,7 +1086,7 @@ public abstract class CallActions {
                 Modifier controlsModifier = androidx.compose.foundation.layout.d.f(root, 1.0F);
                 RowMeasurePolicy controlsPolicy = RowKt.measurePolicy(LayoutKit.spaceEvenly, centerVertically, composer, 54);
                 int controlsKey = composer.compoundKeyHash;
-                LocalMap controlsLocals = composer.currentLocals();
+                CompositionLocalMap controlsLocals = composer.currentLocals();
                 Modifier controlsMaterialized = LayoutKit.materialize(composer, controlsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1155,7 +1159,7 @@ public abstract class CallActions {
                     Modifier track = androidx.compose.foundation.a.b(trackClipped, trackColor, rectangle);
                     MeasurePolicy trackPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
                     int trackKey = composer.compoundKeyHash;
-                    LocalMap trackLocals = composer.currentLocals();
+                    CompositionLocalMap trackLocals = composer.currentLocals();
                     Modifier trackMaterialized = LayoutKit.materialize(composer, track);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1206,28 +1210,28 @@ public abstract class CallActions {
             Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutKit.start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = LayoutKit.materialize(composer, rowModifier);
-            Callback2 constructor = ComposeUiNode.Companion.constructor;
+            var constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            var setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeMath.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.setLocalMap;
+            var setLocals = ComposeUiNode.Companion.setLocalMap;
             ComposeMath.set(composer, setLocals, rowLocals);
-            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
+            var setKey = ComposeUiNode.Companion.setCompositeKey;
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeHelpers.applyCompositeKey(rowKey, composer, rowKey, setKey);
             }
-            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+            var setModifier = ComposeUiNode.Companion.setModifier;
             LayoutWeightElement leadingWeight = ComposeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy leadingPolicy = BoxKt.measurePolicy(Alignment.Companion.centerStart, false);
             int leadingKey = composer.compoundKeyHash;
-            LocalMap leadingLocals = composer.currentLocals();
+            CompositionLocalMap leadingLocals = composer.currentLocals();
             Modifier leadingModifier = LayoutKit.materialize(composer, leadingWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1251,7 +1255,7 @@ public abstract class CallActions {
                     0.0F, 11);
             MeasurePolicy trailingPolicy = BoxKt.measurePolicy(Alignment.Companion.centerEnd, false);
             int trailingKey = composer.compoundKeyHash;
-            LocalMap trailingLocals = composer.currentLocals();
+            CompositionLocalMap trailingLocals = composer.currentLocals();
             Modifier trailingMaterialized = LayoutKit.materialize(composer, trailingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1298,9 +1302,9 @@ public abstract class CallActions {
                     composer.startReplaceGroup(537560406);
                     RowMeasurePolicy rowPolicy = RowKt.measurePolicy(start, centerVertically, composer, 48);
                     int rowKey = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier materialized = LayoutKit.materialize(composer, root);
-                    Callback2 constructor = ComposeUiNode.Companion.constructor;
+                    var constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1309,13 +1313,13 @@ public abstract class CallActions {
                     }
                     ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
                     ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, rowLocals);
-                    NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
+                    var setKey = ComposeUiNode.Companion.setCompositeKey;
                     if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), rowKey)) {
                         ComposeHelpers.applyCompositeKey(rowKey, composer, rowKey, setKey);
                     }
                     ComposeMath.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                     IconKit.icon(DrawKit.boltIcon(), null, androidx.compose.foundation.layout.d.m(root, size * 0.8F), ACCEPT_TINT, composer, 3120, 0);
-                    TextKt.text(Strings.resource(R.string.charging, composer), null, ColorValue.white, Units.sp(13), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.text(Strings.resource(R.string.charging, composer), null, ColorValue.white, Units.sp(13), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 200064, 0, 131026);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -1323,9 +1327,9 @@ public abstract class CallActions {
                     composer.startReplaceGroup(537571910);
                     RowMeasurePolicy rowPolicy = RowKt.measurePolicy(start, centerVertically, composer, 48);
                     int rowKey = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier materialized = LayoutKit.materialize(composer, root);
-                    Callback2 constructor = ComposeUiNode.Companion.constructor;
+                    var constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1334,7 +1338,7 @@ public abstract class CallActions {
                     }
                     ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
                     ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, rowLocals);
-                    NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
+                    var setKey = ComposeUiNode.Companion.setCompositeKey;
                     if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), rowKey)) {
                         ComposeHelpers.applyCompositeKey(rowKey, composer, rowKey, setKey);
                     }
@@ -1344,7 +1348,7 @@ public abstract class CallActions {
                     long tint = enabled ? DECLINE_TINT : ColorValue.white;
                     IconKit.icon(icon, null, androidx.compose.foundation.layout.d.m(root, size * 0.75F), tint, composer, 48, 0);
                     StateKit.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0F));
-                    TextKt.text(Strings.resource(R.string.silent, composer), null, ColorValue.white, Units.sp(13), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.text(Strings.resource(R.string.silent, composer), null, ColorValue.white, Units.sp(13), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 200064, 0, 131026);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -1352,9 +1356,9 @@ public abstract class CallActions {
                     composer.startReplaceGroup(537587744);
                     RowMeasurePolicy rowPolicy = RowKt.measurePolicy(start, centerVertically, composer, 48);
                     int rowKey = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier materialized = LayoutKit.materialize(composer, root);
-                    Callback2 constructor = ComposeUiNode.Companion.constructor;
+                    var constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1363,14 +1367,14 @@ public abstract class CallActions {
                     }
                     ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
                     ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, rowLocals);
-                    NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
+                    var setKey = ComposeUiNode.Companion.setCompositeKey;
                     if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), rowKey)) {
                         ComposeHelpers.applyCompositeKey(rowKey, composer, rowKey, setKey);
                     }
                     ComposeMath.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                     IconKit.icon(LayoutKit.moonIcon(), null, androidx.compose.foundation.layout.d.m(root, size * 0.75F), FOCUS_TINT, composer, 3120, 0);
                     StateKit.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0F));
-                    TextKt.text(Strings.resource(R.string.focus, composer), null, ColorValue.white, Units.sp(13), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.text(Strings.resource(R.string.focus, composer), null, ColorValue.white, Units.sp(13), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 200064, 0, 131026);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -1436,9 +1440,9 @@ public abstract class CallActions {
                         composer.startReplaceGroup(537618769);
                         RowMeasurePolicy rowPolicy = RowKt.measurePolicy(start, centerVertically, composer, 48);
                         int rowKey = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier materialized = LayoutKit.materialize(composer, root);
-                        Callback2 constructor = ComposeUiNode.Companion.constructor;
+                        var constructor = ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1447,7 +1451,7 @@ public abstract class CallActions {
                         }
                         ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
                         ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, rowLocals);
-                        NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
+                        var setKey = ComposeUiNode.Companion.setCompositeKey;
                         if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeHelpers.applyCompositeKey(rowKey, composer, rowKey, setKey);
                         }
@@ -1479,10 +1483,10 @@ public abstract class CallActions {
                     // later calls.
                     ImageVector turnRight = Units.turnRightIcon;
                     if (turnRight == null) {
-                        ImageVectorBuilder builder = new VectorBuilder("Rounded.TurnRight", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TurnRight", false);
                         int fillType = VectorKt.fillType;
-                        SolidColor brush = new SolidBrush(ColorValue.black);
-                        PathBuilder path = PathKit.startAt(16.29F, 13.29F);
+                        SolidColor brush = new SolidColor(ColorValue.black);
+                        PathNodeBuilder path = PathKit.startAt(16.29F, 13.29F);
                         path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                         path.lineToRelative(2.59F, -2.59F);
                         path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
@@ -1524,7 +1528,7 @@ public abstract class CallActions {
                         composer.endGroup(false);
                     } else {
                         Widgets.image(ComposeHelpers.bitmapImage(composer, -513094406, artwork), null,
-                                GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, size), RoundedCornerShapeKt.rounded(0.28F * size)), ScaleModes.crop, null, composer,
+                                GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, size), RoundedCornerShapeKt.rounded(0.28F * size)), ContentScale.Companion.crop, null, composer,
                                 24624, 232);
                         composer.endGroup(false);
                     }
@@ -1562,7 +1566,7 @@ public abstract class CallActions {
             Modifier.Companion root = Modifier.Companion.INSTANCE;
             if (avatar != null) {
                 Widgets.image(ComposeHelpers.bitmapImage(composer, -782258312, avatar), null,
-                        GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, size), circular != 0 ? RoundedCornerShapeKt.circle : RoundedCornerShapeKt.rounded(0.24F * size)), ScaleModes.crop,
+                        GraphicsKit.clip(androidx.compose.foundation.layout.d.m(root, size), circular != 0 ? RoundedCornerShapeKt.circle : RoundedCornerShapeKt.rounded(0.24F * size)), ContentScale.Companion.crop,
                         null, composer, 24624, 232);
                 composer.endGroup(false);
             } else {
@@ -1571,9 +1575,9 @@ public abstract class CallActions {
                         IslandPalette.placeholder, ShapeDefaults.rectangle);
                 MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.center, false);
                 int boxKey = composer.compoundKeyHash;
-                LocalMap boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier materialized = LayoutKit.materialize(composer, circle);
-                Callback2 constructor = ComposeUiNode.Companion.constructor;
+                var constructor = ComposeUiNode.Companion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1582,7 +1586,7 @@ public abstract class CallActions {
                 }
                 ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
                 ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, boxLocals);
-                NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
+                var setKey = ComposeUiNode.Companion.setCompositeKey;
                 if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), boxKey)) {
                     ComposeHelpers.applyCompositeKey(boxKey, composer, boxKey, setKey);
                 }
@@ -1590,7 +1594,7 @@ public abstract class CallActions {
                 // An empty title gives an empty initial.
                 String initial = Texts.take(message.title, 1).toUpperCase(Locale.ROOT);
                 // The letter is 42% of size in sp; e.g. a 44dp avatar uses 18.48sp.
-                TextKt.text(initial, null, ColorValue.white, Units.textUnit(0.42F * size, 4294967296L), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.text(initial, null, ColorValue.white, Units.textUnit(0.42F * size, 4294967296L), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196992, 0, 131026);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1621,31 +1625,31 @@ public abstract class CallActions {
             Alignment.Horizontal start = Alignment.Companion.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(spacing, start, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = LayoutKit.materialize(composer, cardModifier);
-            Callback2 constructor = ComposeUiNode.Companion.constructor;
+            var constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            var setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeMath.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.setLocalMap;
+            var setLocals = ComposeUiNode.Companion.setLocalMap;
             ComposeMath.set(composer, setLocals, columnLocals);
-            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
+            var setKey = ComposeUiNode.Companion.setCompositeKey;
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyCompositeKey(columnKey, composer, columnKey, setKey);
             }
-            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+            var setModifier = ComposeUiNode.Companion.setModifier;
             ComposeMath.set(composer, setModifier, columnModifier);
             Alignment.Vertical top = Alignment.Companion.top;
             Modifier headerModifier = androidx.compose.foundation.a.g(GraphicsKit.clip(root, RoundedCornerShapeKt.rounded(12.0F)), false, null, null, onOpen, 7);
             Horizontal rowStart = LayoutKit.start;
             RowMeasurePolicy headerPolicy = RowKt.measurePolicy(rowStart, top, composer, 48);
             int headerKey = composer.compoundKeyHash;
-            LocalMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = LayoutKit.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1661,7 +1665,7 @@ public abstract class CallActions {
             ComposeMath.set(composer, setModifier, headerMaterialized);
             MeasurePolicy avatarPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
             int avatarKey = composer.compoundKeyHash;
-            LocalMap avatarLocals = composer.currentLocals();
+            CompositionLocalMap avatarLocals = composer.currentLocals();
             Modifier avatarModifier = LayoutKit.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1703,7 +1707,7 @@ public abstract class CallActions {
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnKt.measurePolicy(LayoutKit.top, start, composer, 0);
             int textKey = composer.compoundKeyHash;
-            LocalMap textLocals = composer.currentLocals();
+            CompositionLocalMap textLocals = composer.currentLocals();
             Modifier textModifier = LayoutKit.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1719,7 +1723,7 @@ public abstract class CallActions {
             ComposeMath.set(composer, setModifier, textModifier);
             RowMeasurePolicy titlePolicy = RowKt.measurePolicy(rowStart, Alignment.Companion.centerVertically, composer, 48);
             int titleKey = composer.compoundKeyHash;
-            LocalMap titleLocals = composer.currentLocals();
+            CompositionLocalMap titleLocals = composer.currentLocals();
             Modifier titleModifier = LayoutKit.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1736,7 +1740,7 @@ public abstract class CallActions {
             String title = message.title;
             long white = ColorValue.white;
             long titleSize = Units.sp(15);
-            FontWeights semiBold = FontWeights.semiBold;
+            FontWeight semiBold = FontWeight.semiBold;
             TextKt.text(title, new LayoutWeightElement(1.0F, true), white, titleSize, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     200064, 3120, 120784);
             TextKt.text(message.appName, null, ColorValue.withAlpha(0.5F, white), Units.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072,
@@ -1779,7 +1783,7 @@ public abstract class CallActions {
                 composer.startReplaceGroup(-1739593905);
                 RowMeasurePolicy actionsPolicy = RowKt.measurePolicy(new SpacedAligned(8.0F, true, alignment), top, composer, 6);
                 int actionsKey = composer.compoundKeyHash;
-                LocalMap actionsLocals = composer.currentLocals();
+                CompositionLocalMap actionsLocals = composer.currentLocals();
                 Modifier actionsModifier = LayoutKit.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1821,9 +1825,9 @@ public abstract class CallActions {
             Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutKit.start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier materialized = LayoutKit.materialize(composer, cardModifier);
-            Callback2 constructor = ComposeUiNode.Companion.constructor;
+            var constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1832,7 +1836,7 @@ public abstract class CallActions {
             }
             ComposeMath.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
             ComposeMath.set(composer, ComposeUiNode.Companion.setLocalMap, rowLocals);
-            NodeSetter setKey = ComposeUiNode.Companion.setCompositeKey;
+            var setKey = ComposeUiNode.Companion.setCompositeKey;
             if (composer.inserting || !DrawKit.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeHelpers.applyCompositeKey(rowKey, composer, rowKey, setKey);
             }
@@ -1910,7 +1914,7 @@ public abstract class CallActions {
                     composer.startReplaceGroup(1430535005);
                     Object level = ((ChargingState) variant).level;
                     // A null level shows just "%".
-                    TextKt.text(String.valueOf(level == null ? "" : level) + "%", null, tint, Units.sp(13), FontWeights.semiBold, null, 0L, null, 0L,
+                    TextKt.text(String.valueOf(level == null ? "" : level) + "%", null, tint, Units.sp(13), FontWeight.semiBold, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 200064, 0, 131026);
                     composer.endGroup(false);
                 } else {
@@ -1920,13 +1924,13 @@ public abstract class CallActions {
                         composer.startReplaceGroup(1430539954);
                         boolean enabled = ((SilentState) variant).enabled;
                         TextKt.text(Strings.resource(enabled ? R.string.state_on : offLabel, composer), null, enabled ? DECLINE_TINT : ColorValue.withAlpha(0.7F, ColorValue.white), Units.sp(13),
-                                FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                                FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.endGroup(false);
                     } else if (variant instanceof FocusState) {
                         composer.startReplaceGroup(1430547509);
                         boolean enabled = ((FocusState) variant).enabled;
                         TextKt.text(Strings.resource(enabled ? R.string.state_on : offLabel, composer), null, enabled ? FOCUS_TINT : ColorValue.withAlpha(0.7F, ColorValue.white), Units.sp(13),
-                                FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                                FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.endGroup(false);
                     } else if (variant instanceof BluetoothDevice) {
                         composer.startReplaceGroup(1397539451);

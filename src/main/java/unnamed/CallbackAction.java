@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
 public final class CallbackAction implements ObjectTransform {
    public Object target;
    public final byte variant;
@@ -58,7 +59,7 @@ public final class CallbackAction implements ObjectTransform {
             MutableState state = (MutableState) this.target;
             // Stores the node's origin, relative to its root, as a packed offset.
             long origin = BitmapUtils.rootOf(laidOutNode).relativeBounds(laidOutNode, true).packedOrigin();
-            state.setValue(new PackedOffset(origin));
+            state.setValue(new Offset(origin));
             result = Unit.INSTANCE;
             break;
       }

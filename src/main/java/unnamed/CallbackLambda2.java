@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs a callback; modes 3 and 4 write its value over the range 0 to 1, and the default mode
  * returns the offset.
  */
-public final class CallbackLambda2 extends f91 implements ObjectTransform {
+public final class CallbackLambda2 extends Lambda implements ObjectTransform.G {
     public final byte mode;
     public final Callback2 callback;
 
@@ -33,10 +34,10 @@ public final class CallbackLambda2 extends f91 implements ObjectTransform {
                 callback.a();
                 return unit;
             case 3:
-                jm2.g((xl2) o, new ib2(((Number) callback.a()).floatValue(), new er(0.0F, 1.0F)));
+                jm2.g((xl2) o, new ib2(((Number) callback.a()).floatValue(), new FloatRange(0.0F, 1.0F)));
                 return unit;
             case 4:
-                jm2.g((xl2) o, new ib2(((Number) callback.a()).floatValue(), new er(0.0F, 1.0F)));
+                jm2.g((xl2) o, new ib2(((Number) callback.a()).floatValue(), new FloatRange(0.0F, 1.0F)));
                 return unit;
             default:
                 {

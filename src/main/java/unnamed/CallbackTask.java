@@ -17,7 +17,7 @@ import java.lang.Iterable;
  * A four-slot transform whose kind selects the branch. The typed constructors fix kind 2 or kind 5
  * and fill the slots in their own order.
  */
-public final class CallbackTask implements ObjectTransform {
+public final class CallbackTask implements ObjectTransform.Apply {
     public final byte kind;
     public final Object first;
     public final Object second;

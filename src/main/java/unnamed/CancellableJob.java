@@ -128,7 +128,7 @@ public final class CancellableJob extends BaseContinuation implements ChannelHol
     }
 
     @Override
-    public final Object receive(JobMerger jobMerger) {
+    public final Object receive(Continuation jobMerger) {
         StateFlow stateFlow = this.state;
         stateFlow.getClass();
         return StateFlow.receiveImpl(stateFlow, jobMerger);

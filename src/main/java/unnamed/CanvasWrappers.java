@@ -10,7 +10,7 @@ public abstract class CanvasWrappers {
    public static final Canvas sharedCanvas = new Canvas();
 
    public static final AndroidCanvas wrap(Canvas canvas) {
-      AndroidCanvas holder = new CanvasHolder();
+      AndroidCanvas holder = new AndroidCanvas();
       holder.canvas = canvas;
       return holder;
    }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Kind 0 is the outer surface; kind 1 is the folder content laid out inside it.
  */
@@ -96,7 +97,7 @@ public final class CategoryFolderContent implements ComposableFunction {
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap remember = composer2.currentCompositionLocalScope();
                     Modifier combinedModifier = CollectionUtils2.materialize(composer2, gravityModifier);
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+                    var nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer2.startNode();
                     // Creates a fresh node on insert, and reuses the existing node on
                     // recomposition.
@@ -107,7 +108,7 @@ public final class CategoryFolderContent implements ComposableFunction {
                     }
                     MathUtils.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
                     MathUtils.set(composer2, ComposeUiNode.Companion.SetDensity, remember);
-                    LayoutLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    var setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is set only on insert or when it differs from the remembered
                     // one.
                     if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compoundKeyHash)) {

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import java.lang.Iterable;
-
+import kotlin.Result.Failure;
 public abstract class CertificateStore {
 
     public static volatile Pair2 cachedInputMethods;
@@ -59,9 +59,9 @@ public abstract class CertificateStore {
                     // Any lookup failure, including an unknown package, skips that candidate.
                     packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
                 } catch (Throwable e) {
-                    packageInfo = new ResultFailure(e);
+                    packageInfo = new Failure(e);
                 }
-                if (packageInfo instanceof ResultFailure) {
+                if (packageInfo instanceof Failure) {
                     continue;
                 }
             }
@@ -106,11 +106,11 @@ public abstract class CertificateStore {
             }
             result = ListUtils.toSet(packageNames);
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
         }
         // A failed query yields an empty set that is cached as well, so it is retried only under a
         // new key.
-        Set set = (Set) (result instanceof ResultFailure ? EmptySet.INSTANCE : result);
+        Set set = (Set) (result instanceof Failure ? EmptySet.INSTANCE : result);
         cachedInputMethods = new Pair2(Integer.valueOf(cacheKey), set);
         return set;
     }

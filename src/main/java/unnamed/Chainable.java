@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext;
 
@@ -10,24 +9,20 @@ import kotlin.coroutines.CoroutineContext;
  * It is kotlin's CoroutineContext: each name the copies use hands on to the next, so an
  * implementation overrides one name of each operation.
  */
-public interface Chainable extends CoroutineContext {
+public interface Chainable extends CoroutineContext, ContextFold {
     default Object reduce(Object obj, SuspendBiFunction operation) {
-        return fold(obj, operation);
-    }
-
-    default Object fold(Object initial, SuspendBiFunction operation) {
-        return fold(initial, (Function2) operation);
+        return ((ContextFold) this).fold(obj, operation);
     }
 
     @Override
-    default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         if (operation instanceof SuspendBiFunction) {
             return (R) reduce(initial, (SuspendBiFunction) operation);
         }
         return (R) reduce(initial, new SuspendBiFunction() {
             @Override
             public Object invoke(Object acc, Object element) {
-                return ((Function2) operation).invoke(acc, element);
+                return ((kotlin.jvm.functions.Function2) operation).invoke(acc, element);
             }
         });
     }

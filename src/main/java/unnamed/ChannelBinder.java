@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One class that serves two lambdas chosen by mode: mode 0 registers click handlers on an editor,
  * and any other mode builds an item scope.
  */
-public final class ChannelBinder extends LambdaBase implements ObjectTransform {
+public final class ChannelBinder extends LambdaBase implements ObjectTransform.G {
 
     public final boolean unread;
     public final Object store;
@@ -35,13 +36,13 @@ public final class ChannelBinder extends LambdaBase implements ObjectTransform {
                 // handler wraps the same store and listener under a distinct action code.
                 if (unread) {
                     ItemClickAction res = new ItemClickAction(store, listener, (byte) 0);
-                    k81[] property = Keys.a;
+                    KProperty[] property = Keys.a;
                     editor2.addHandler(WidgetKeys.x, new ActionHandler(null, res));
                     res = new ItemClickAction(store, listener, (byte) 1);
                     editor2.addHandler(WidgetKeys.z, new ActionHandler(null, res));
                 } else {
                     ItemClickAction listener2 = new ItemClickAction(store, listener, (byte) 2);
-                    k81[] property2 = Keys.a;
+                    KProperty[] property2 = Keys.a;
                     editor2.addHandler(WidgetKeys.y, new ActionHandler(null, listener2));
                     listener2 = new ItemClickAction(store, listener, (byte) 3);
                     editor2.addHandler(WidgetKeys.A, new ActionHandler(null, listener2));

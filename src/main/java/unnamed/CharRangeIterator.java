@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks the chars from first to last, inclusive of both. If first is greater than last it yields
  * nothing.
  */
-public final class CharRangeIterator implements Iterator, EntryMarker {
+public final class CharRangeIterator implements Iterator, KMappedMarker {
     public int next;
     public final int last;
     public boolean hasNext;

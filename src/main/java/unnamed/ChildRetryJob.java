@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashMap;
 import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 /**
  * Child record that retains its parent for its whole life and releases it exactly once.
@@ -12,7 +14,7 @@ public final class ChildRetryJob extends SnapshotRecord {
     public boolean parentNotified;
     public final SnapshotRecord parent;
 
-    public ChildRetryJob(long id, ObservedSet observedSet, ObjectTransform readObserver,
+    public ChildRetryJob(long id, SnapshotIdSet observedSet, ObjectTransform readObserver,
             ObjectTransform writeObserver, SnapshotRecord snapshotRecord) {
         super(id, observedSet, readObserver, writeObserver);
         this.parent = snapshotRecord;
@@ -38,11 +40,11 @@ public final class ChildRetryJob extends SnapshotRecord {
             MutableScatterSet pending = this.pending;
             long id = this.id;
             HashMap merges = pending != null
-                    ? SessionRegistry.createReadMap(this.parent.currentVersion(), this, this.parent.getObserved())
+                    ? SnapshotKt.createReadMap(this.parent.currentVersion(), this, this.parent.getObserved())
                     : null;
-            Object lock = SessionRegistry.LOCK;
+            Object lock = SnapshotKt.LOCK;
             synchronized (lock) {
-                SessionRegistry.registerReader(this);
+                SnapshotKt.registerReader(this);
                 if (pending != null && pending.count != 0) {
                     FolioUtils result = resolve(this.parent.currentVersion(), pending, merges,
                             this.parent.getObserved());
@@ -82,7 +84,7 @@ public final class ChildRetryJob extends SnapshotRecord {
                     grown[length] = handle;
                     owner.pinnedHandles = grown;
                 }
-                ObservedSet previous = this.previousIds;
+                SnapshotIdSet previous = this.previousIds;
                 // Same lock as the enclosing block. Java monitors are reentrant, so this does not
                 // deadlock.
                 synchronized (lock) {

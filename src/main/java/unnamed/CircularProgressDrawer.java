@@ -51,7 +51,7 @@ public final class CircularProgressDrawer implements ObjectTransform {
             // both axes.
             DrawScopeOps.drawCircleDefaults(drawScope, ringColor, radius,
                   (long)Float.floatToRawIntBits(center) << 32 | (long)Float.floatToRawIntBits(center) & 4294967295L,
-                  new StrokeStyle(strokeWidth = width * 0.07F, 0.0F, 0, 0, 30), 104);
+                  new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth = width * 0.07F, 0.0F, 0, 0, 30), 104);
             Number percent = this.progress.percent;
             if(percent != null) {
                // intValue drops any fraction. For example, percent 25 gives a 90 degree sweep.
@@ -63,7 +63,7 @@ public final class CircularProgressDrawer implements ObjectTransform {
                float diameter = radius * 2.0F;
                long arcSize = (long)Float.floatToRawIntBits(diameter) << 32 | (long)Float.floatToRawIntBits(diameter) & 4294967295L;
                // Uses the ring's stroke width, so the arc covers the ring exactly.
-               androidx.compose.ui.graphics.drawscope.Stroke arcStroke = new StrokeStyle(strokeWidth, 0.0F, 1, 0, 26);
+               androidx.compose.ui.graphics.drawscope.Stroke arcStroke = new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0F, 1, 0, 26);
                DrawScopeOps.drawRoundRectDefaults(drawScope, this.trackColor, -90.0F, sweep, false, topLeftOffset, arcSize, arcStroke, 832);
             }
 
@@ -88,7 +88,7 @@ public final class CircularProgressDrawer implements ObjectTransform {
             float bodyCorner = Float.intBitsToFloat((int)(drawScope.currentSize() & 4294967295L)) * 0.3F;
             long bodyRadius = (long)Float.floatToRawIntBits(bodyCorner) << 32 | (long)Float.floatToRawIntBits(bodyCorner) & 4294967295L;
             // The body outline stroke is 10% of the height.
-            androidx.compose.ui.graphics.drawscope.Stroke bodyStroke = new StrokeStyle(Float.intBitsToFloat((int)(drawScope.currentSize() & 4294967295L)) * 0.1F, 0.0F, 0, 0, 30);
+            androidx.compose.ui.graphics.drawscope.Stroke bodyStroke = new androidx.compose.ui.graphics.drawscope.Stroke(Float.intBitsToFloat((int)(drawScope.currentSize() & 4294967295L)) * 0.1F, 0.0F, 0, 0, 30);
             DrawScopeOps.drawRectWithBrush(drawScope, bodyColor, 0L, bodySize, bodyRadius, bodyStroke, 224);
             float tipAlpha = 0.55F;
             if(this.highContrast) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Clears the text state and then runs next; every kind does the same, and the order means next
  * sees the empty text.
  */
-public final class ClearTextAction implements Callback2 {
+public final class ClearTextAction implements Callback2.Run {
     public final byte kind;
     public final Callback2 next;
     public final MutableState textState;

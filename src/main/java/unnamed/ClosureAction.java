@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * One class for two closures, chosen by variant.
  */
-public final class ClosureAction extends LambdaBase implements ObjectTransform {
+public final class ClosureAction extends LambdaBase implements ObjectTransform.Apply {
     public final byte variant;
     public final ScopeHolder holder;
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Composable content for two single-line text-entry rows, selected by a byte code: 0 is the
  * backup-name field, any other value is the redeem-code field.
@@ -38,7 +39,7 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier fillWidthModifier = LayoutHelper.materialize(composer, NoOpModifier.INSTANCE);
                     LayoutNodeCompanion.companion.getClass();
-                    ComposeNode nodeFactory = ComposeUiNode.Companion.factory;
+                    var nodeFactory = ComposeUiNode.Companion.factory;
                     composer.startReusableNode();
                     // While inserting, a new layout node is created; on recomposition the existing
                     // node is reused.
@@ -49,7 +50,7 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                     }
                     ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, arrangement);
                     ComposeSlot.set(composer, ComposeUiNode.Companion.setLocals, currentCompositionLocalMap);
-                    NodeSetter x = ComposeUiNode.Companion.setKeyHash;
+                    var x = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written again only when it differs from the remembered one,
                     // which avoids redundant node updates.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKey)) {
@@ -99,7 +100,7 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                             null,
                             0L, null, 0, 0L, null, null, 16777212
                     );
-                    SolidColor cursorBrush = new SolidColorBrush(textColor);
+                    SolidColor cursorBrush = new SolidColor(textColor);
                     boolean singleLine_flag = true;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
                     // The submit action is rebuilt when onSubmit changes or nothing is remembered
@@ -147,7 +148,7 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                     CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier modifier = LayoutHelper.materialize(composer2, NoOpModifier.INSTANCE);
                     LayoutNodeCompanion.companion.getClass();
-                    ComposeNode measurePolicy = ComposeUiNode.Companion.factory;
+                    var measurePolicy = ComposeUiNode.Companion.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(measurePolicy);
@@ -156,7 +157,7 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                     }
                     ComposeSlot.set(composer2, ComposeUiNode.Companion.setMeasurePolicy, layoutArrangement);
                     ComposeSlot.set(composer2, ComposeUiNode.Companion.setLocals, compositionLocalMap);
-                    NodeSetter nodeSetter = ComposeUiNode.Companion.setKeyHash;
+                    var nodeSetter = ComposeUiNode.Companion.setKeyHash;
                     if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositionKey)) {
                         ComposeNode2.setCompositeKey(compositionKey, composer2, compositionKey, nodeSetter);
                     }
@@ -211,7 +212,7 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                             0L, null, 0, 0L, null, null, 16777212
                     );
 
-                    SolidColor cursorBrush = new SolidColorBrush(textColor);
+                    SolidColor cursorBrush = new SolidColor(textColor);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
 
                     boolean submitActionKey = composer2.changed(this.onSubmit);

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Handles a submitted code string and reports the outcome through the four states; kind 0 redeems
  * a developer unlock code, any other kind redeems a supporter code.
  */
-public final class CodeRedeemer implements ObjectTransform {
+public final class CodeRedeemer implements ObjectTransform.G {
     public final byte kind;
     public final Context context;
     public final MutableState statusState;

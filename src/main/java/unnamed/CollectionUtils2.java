@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.IntentFilter;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -28,7 +27,7 @@ public final class CollectionUtils2 {
     public static Object COLUMN;
     public static Vertical DEFAULT_ARRANGEMENT;
     public static Object DefaultIndication;
-    public static final Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static Object actionButtonContent;
     public static ColumnMeasurePolicy arrangement;
     public static Object backgroundPickerCancelContent;
@@ -48,7 +47,7 @@ public final class CollectionUtils2 {
     public static Object folderHeaderContent;
     public static Object headerArrangement;
     public static Vertical horizontal;
-    public static final Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+    public static final Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static Object leadingButtonContent;
     public static Object nfThree;
     public static Object none;
@@ -58,7 +57,7 @@ public final class CollectionUtils2 {
     public static Object placeholder;
     public static PlaceholderFactory placeholderFactory;
     public static PlaceholderSpec placeholderSpec;
-    public static final Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+    public static final Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static Object rowPolicy;
     public static Object safeModeContent;
     public static Object screenshotModeContent;
@@ -69,8 +68,8 @@ public final class CollectionUtils2 {
     public static Object spaceBetween;
     public static Object spacing;
     public static Object spec;
-    public static final Horizontal start = Arrangement.INSTANCE.getStart();
-    public static final Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+    public static final Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static ComposableLambda tertiaryLabel;
     public static final Arrangement topArrangement = FocusRules.VERTICAL_START;
     public static Object trailingButtonContent;
@@ -88,7 +87,7 @@ public final class CollectionUtils2 {
     public static void applyElement(Object p0, Object p1) {
         throw new UnsupportedOperationException("CollectionUtils2.applyElement");
     }
-    public static void applyLayout(Composer composer, Modifier modifier) {
+    public static Modifier applyLayout(Composer composer, Modifier modifier) {
         throw new UnsupportedOperationException("CollectionUtils2.applyLayout");
     }
     public static Modifier applyModifier(Modifier menuSurface, ComposeContentFactory p1) {

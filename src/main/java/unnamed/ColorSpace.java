@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.Oklab;
+
 /**
  * Base colour space. The constructor rejects an empty name and any id outside -1..63.
  */
@@ -77,7 +79,7 @@ public abstract class ColorSpace {
          clampedV2 = v2;
       }
 
-      float[] toLms = ColorMatrices.labToLms;
+      float[] toLms = Oklab.labToLms;
       float l = toLms[0] * v0 + toLms[3] * v1 + toLms[6] * clampedV2;
       float m = toLms[1] * v0 + toLms[4] * v1 + toLms[7] * clampedV2;
       float s = toLms[2] * v0 + toLms[5] * v1 + toLms[8] * clampedV2;
@@ -85,7 +87,7 @@ public abstract class ColorSpace {
       float l3 = l * l * l;
       float m3 = m * m * m;
       float s3 = s * s * s;
-      float[] toXyz = ColorMatrices.lmsToXyz;
+      float[] toXyz = Oklab.lmsToXyz;
       float x = toXyz[0] * l3 + toXyz[3] * m3 + toXyz[6] * s3;
       float y = toXyz[1] * l3 + toXyz[4] * m3 + toXyz[7] * s3;
       // x goes in the high 32 bits and y in the low 32. The mask stops y's sign bit from filling
@@ -117,11 +119,11 @@ public abstract class ColorSpace {
          clampedV2 = v2;
       }
 
-      float[] toLms = ColorMatrices.labToLms;
+      float[] toLms = Oklab.labToLms;
       float l = toLms[0] * v0 + toLms[3] * v1 + toLms[6] * clampedV2;
       float m = toLms[1] * v0 + toLms[4] * v1 + toLms[7] * clampedV2;
       float s = toLms[2] * v0 + toLms[5] * v1 + toLms[8] * clampedV2;
-      float[] toXyz = ColorMatrices.lmsToXyz;
+      float[] toXyz = Oklab.lmsToXyz;
       float zFromL = toXyz[2] * (l * l * l);
       float zFromLm = toXyz[5] * (m * m * m) + zFromL;
       return toXyz[8] * (s * s * s) + zFromLm;
@@ -146,14 +148,14 @@ public abstract class ColorSpace {
     * into the target colour space.
     */
    public long convertTo(float x, float y, float z, float alpha, ColorSpace colorSpace) {
-      float[] toLms = ColorMatrices.xyzToLms;
+      float[] toLms = Oklab.xyzToLms;
       float l = toLms[0] * x + toLms[3] * y + toLms[6] * z;
       float m = toLms[1] * x + toLms[4] * y + toLms[7] * z;
       float s = toLms[2] * x + toLms[5] * y + toLms[8] * z;
       float curvedL = BitmapUtils.applyCurve(l);
       float curvedM = BitmapUtils.applyCurve(m);
       float curvedS = BitmapUtils.applyCurve(s);
-      float[] toLab = ColorMatrices.lmsToLab;
+      float[] toLab = Oklab.lmsToLab;
       float first = toLab[0] * curvedL + toLab[3] * curvedM + toLab[6] * curvedS;
       float second = toLab[1] * curvedL + toLab[4] * curvedM + toLab[7] * curvedS;
       float third = toLab[2] * curvedL + toLab[5] * curvedM + toLab[8] * curvedS;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ColorValues {
-    public static Object BLACK;
+    public static long BLACK;
     public static long DEFAULT;
     public static long UNSET;
     public static long baseColor;
@@ -12,6 +14,6 @@ public final class ColorValues {
     public static long textColor;
     public static Object title;
     public static long withAlpha(float alpha, long color) {
-        return ColorUtils.withAlpha(alpha, color);
+        return Color.withAlpha(alpha, color);
     }
 }

@@ -149,7 +149,7 @@ public final class CombinedContext implements Chainable, Serializable {
          return this;
       }
       if (rest == DefaultInterval.EMPTY) {
-         return element;
+         return Chainable.of(element);
       }
       return new CombinedContext(element, rest);
    }

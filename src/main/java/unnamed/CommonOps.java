@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -27,10 +27,10 @@ public final class CommonOps {
         return value < min ? min : (value > max ? max : value);
     }
     public static void setNodeValue(Composer composer, Object setter, Object value) {
-        Updater.set(composer, (Function2) setter, value);
+        Updater.set(composer, (SuspendBiFunction) setter, value);
     }
-    public static SteppedRange stepBy(Object p0, int sampleStep) {
-        throw new UnsupportedOperationException("CommonOps.stepBy");
+    public static IntProgression stepBy(IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
     }
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);

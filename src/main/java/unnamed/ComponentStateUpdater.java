@@ -76,9 +76,9 @@ public final class ComponentStateUpdater implements Callback2 {
                 FocusMode focusMode = (FocusMode) lambdaTarget;
                 LinkedHashSet days;
                 if (z) {
-                    days = SetOps.plus(schedule.days, week.getValue());
+                    days = CollectionBuilders.plus(schedule.days, week.getValue());
                 } else {
-                    days = SetOps.minus(schedule.days, week.getValue());
+                    days = CollectionBuilders.minus(schedule.days, week.getValue());
                 }
                 // A change that would leave no days is ignored, so a schedule always keeps at
                 // least one day.

@@ -33,12 +33,14 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import kotlin.Unit;
 import java.lang.Iterable;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * One composable lambda type serving six settings rows; kind picks the row, and payload and extra
  * are cast to that row's types, so a caller must pair them correctly or render throws
  * ClassCastException.
  */
-public final class ComposableRenderer implements ComposableFunction {
+public final class ComposableRenderer implements ComposableFunction.Render {
    public final byte kind;
    public final Object payload;
    public final boolean enabled;
@@ -124,12 +126,12 @@ public final class ComposableRenderer implements ComposableFunction {
                Modifier.Companion base = Modifier.Companion.INSTANCE;
                Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(base, 1.0F),
                      14.0F, 8.0F);
-               VerticalAlignment rowAlign = Alignment.Companion.centerVertically;
+               Alignment.Vertical rowAlign = Alignment.Companion.centerVertically;
                RowMeasurePolicy rowPolicy = RowKt.rowPolicy(LayoutHelpers.arrangeStart, rowAlign, comp, 48);
                int rowKey = comp.compoundKeyHash;
-               LocalMap rowLocals = comp.currentLocalMap();
+               CompositionLocalMap rowLocals = comp.currentLocalMap();
                Modifier rowMaterialized = LayoutHelpers.materialize(comp, rowModifier);
-               NodeFactory factory = ComposeUiNode.Companion.create;
+               var factory = ComposeUiNode.Companion.create;
                // Each startReusableNode here is matched by an end(true) further down; the dot box
                // closes first, then the outer row, and dropping either would shift every later
                // group.
@@ -139,23 +141,23 @@ public final class ComposableRenderer implements ComposableFunction {
                } else {
                   comp.useNode();
                }
-               NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
+               var setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
                ComposeHelpers.set(comp, setPolicy, rowPolicy);
-               NodeSetter setLocals = ComposeUiNode.Companion.setLocals;
+               var setLocals = ComposeUiNode.Companion.setLocals;
                ComposeHelpers.set(comp, setLocals, rowLocals);
-               NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
+               var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                // The key hash is written only on first insertion or when it differs from the
                // remembered one, avoiding a redundant node update on each recomposition.
                if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), rowKey)) {
                   ComposeSupport.updateKeyHash(rowKey, comp, rowKey, setKeyHash);
                }
-               NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+               var setModifier = ComposeUiNode.Companion.setModifier;
                ComposeHelpers.set(comp, setModifier, rowMaterialized);
                Modifier dotModifier = androidx.compose.foundation.a.b(Graphics.clip(androidx.compose.foundation.layout.d.m(base, 30.0F),
                      Shapes.rounded(7.0F)), Graphics.color(mode.dot), RectangleShapeKt.rectangle);
                MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.Companion.center, false);
                int boxKey = comp.compoundKeyHash;
-               LocalMap boxLocals = comp.currentLocalMap();
+               CompositionLocalMap boxLocals = comp.currentLocalMap();
                Modifier boxMaterialized = LayoutHelpers.materialize(comp, dotModifier);
                comp.startReusableNode();
                if (comp.inserting) {
@@ -291,27 +293,27 @@ public final class ComposableRenderer implements ComposableFunction {
                // The true argument merges descendants, so the row reads as one unit to
                // accessibility.
                Modifier rowModifier = Semantics.semantics(padded, true, (ObjectTransform) semanticsBlock);
-               VerticalAlignment rowAlign = Alignment.Companion.top;
+               Alignment.Vertical rowAlign = Alignment.Companion.top;
                RowMeasurePolicy rowPolicy = RowKt.rowPolicy(LayoutHelpers.arrangeStart, rowAlign, comp, 48);
                int rowKey = comp.compoundKeyHash;
-               LocalMap rowLocals = comp.currentLocalMap();
+               CompositionLocalMap rowLocals = comp.currentLocalMap();
                Modifier rowMaterialized = LayoutHelpers.materialize(comp, rowModifier);
-               NodeFactory factory = ComposeUiNode.Companion.create;
+               var factory = ComposeUiNode.Companion.create;
                comp.startReusableNode();
                if (comp.inserting) {
                   comp.createNode(factory);
                } else {
                   comp.useNode();
                }
-               NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
+               var setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
                ComposeHelpers.set(comp, setPolicy, rowPolicy);
-               NodeSetter setLocals = ComposeUiNode.Companion.setLocals;
+               var setLocals = ComposeUiNode.Companion.setLocals;
                ComposeHelpers.set(comp, setLocals, rowLocals);
-               NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
+               var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), rowKey)) {
                   ComposeSupport.updateKeyHash(rowKey, comp, rowKey, setKeyHash);
                }
-               NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+               var setModifier = ComposeUiNode.Companion.setModifier;
                ComposeHelpers.set(comp, setModifier, rowMaterialized);
                Modifier iconClip = Graphics.clip(androidx.compose.foundation.layout.d.m(base, 30.0F), Shapes.rounded(10.0F));
                long itemColor = item.color;
@@ -319,7 +321,7 @@ public final class ComposableRenderer implements ComposableFunction {
                Modifier iconBox = androidx.compose.foundation.a.b(iconClip, Graphics.color(itemColor), RectangleShapeKt.rectangle);
                MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.Companion.center, false);
                int boxKey = comp.compoundKeyHash;
-               LocalMap boxLocals = comp.currentLocalMap();
+               CompositionLocalMap boxLocals = comp.currentLocalMap();
                Modifier boxMaterialized = LayoutHelpers.materialize(comp, iconBox);
                comp.startReusableNode();
                if (comp.inserting) {
@@ -341,7 +343,7 @@ public final class ComposableRenderer implements ComposableFunction {
                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(LayoutHelpers.arrangeTop, Alignment.Companion.start, comp, 0);
                int columnKey = comp.compoundKeyHash;
-               LocalMap columnLocals = comp.currentLocalMap();
+               CompositionLocalMap columnLocals = comp.currentLocalMap();
                Modifier columnMaterialized = LayoutHelpers.materialize(comp, element);
                comp.startReusableNode();
                if (comp.inserting) {
@@ -355,7 +357,7 @@ public final class ComposableRenderer implements ComposableFunction {
                   ComposeSupport.updateKeyHash(columnKey, comp, columnKey, setKeyHash);
                }
                ComposeHelpers.set(comp, setModifier, columnMaterialized);
-               Texts.text(item.title, null, textColor, Units.sp(16), FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 200064,
+               Texts.text(item.title, null, textColor, Units.sp(16), FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 200064,
                      0, 131026);
                // An empty subtitle renders nothing; only the group key differs between branches.
                if (subtitle.length() > 0) {
@@ -424,10 +426,10 @@ public final class ComposableRenderer implements ComposableFunction {
                }
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(new SpacedAligned(8.0F, true, NodeSetter.spacedAlignment), Alignment.Companion.start, comp, 6);
                int columnKey = comp.compoundKeyHash;
-               LocalMap columnLocals = comp.currentLocalMap();
+               CompositionLocalMap columnLocals = comp.currentLocalMap();
                Modifier.Companion base = Modifier.Companion.INSTANCE;
                Modifier columnMaterialized = LayoutHelpers.materialize(comp, base);
-               NodeFactory factory = ComposeUiNode.Companion.create;
+               var factory = ComposeUiNode.Companion.create;
                comp.startReusableNode();
                if (comp.inserting) {
                   comp.createNode(factory);
@@ -436,7 +438,7 @@ public final class ComposableRenderer implements ComposableFunction {
                }
                ComposeHelpers.set(comp, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
                ComposeHelpers.set(comp, ComposeUiNode.Companion.setLocals, columnLocals);
-               NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
+               var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), columnKey)) {
                   ComposeSupport.updateKeyHash(columnKey, comp, columnKey, setKeyHash);
                }
@@ -453,9 +455,9 @@ public final class ComposableRenderer implements ComposableFunction {
                   Modifier rowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
                   RowMeasurePolicy rowPolicy = RowKt.rowPolicy(LayoutHelpers.arrangeStart, Alignment.Companion.top, comp, 0);
                   int rowKey = comp.compoundKeyHash;
-                  LocalMap rowLocals = comp.currentLocalMap();
+                  CompositionLocalMap rowLocals = comp.currentLocalMap();
                   Modifier rowMaterialized = LayoutHelpers.materialize(comp, rowModifier);
-                  NodeFactory rowFactory = ComposeUiNode.Companion.create;
+                  var rowFactory = ComposeUiNode.Companion.create;
                   comp.startReusableNode();
                   if (comp.inserting) {
                      comp.createNode(rowFactory);
@@ -464,7 +466,7 @@ public final class ComposableRenderer implements ComposableFunction {
                   }
                   ComposeHelpers.set(comp, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
                   ComposeHelpers.set(comp, ComposeUiNode.Companion.setLocals, rowLocals);
-                  NodeSetter rowKeyHash = ComposeUiNode.Companion.setKeyHash;
+                  var rowKeyHash = ComposeUiNode.Companion.setKeyHash;
                   if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), rowKey)) {
                      ComposeSupport.updateKeyHash(rowKey, comp, rowKey, rowKeyHash);
                   }
@@ -498,9 +500,9 @@ public final class ComposableRenderer implements ComposableFunction {
                      Alignment.Horizontal tileAlign = Alignment.Companion.centerHorizontally;
                      ColumnMeasurePolicy tilePolicy = ColumnKt.columnPolicy(LayoutHelpers.arrangeTop, tileAlign, comp, 48);
                      int tileKey = comp.compoundKeyHash;
-                     LocalMap tileLocals = comp.currentLocalMap();
+                     CompositionLocalMap tileLocals = comp.currentLocalMap();
                      Modifier tileMaterialized = LayoutHelpers.materialize(comp, tileModifier);
-                     NodeFactory tileFactory = ComposeUiNode.Companion.create;
+                     var tileFactory = ComposeUiNode.Companion.create;
                      comp.startReusableNode();
                      if (comp.inserting) {
                         comp.createNode(tileFactory);
@@ -509,7 +511,7 @@ public final class ComposableRenderer implements ComposableFunction {
                      }
                      ComposeHelpers.set(comp, ComposeUiNode.Companion.setMeasurePolicy, tilePolicy);
                      ComposeHelpers.set(comp, ComposeUiNode.Companion.setLocals, tileLocals);
-                     NodeSetter tileKeyHash = ComposeUiNode.Companion.setKeyHash;
+                     var tileKeyHash = ComposeUiNode.Companion.setKeyHash;
                      if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), tileKey)) {
                         ComposeSupport.updateKeyHash(tileKey, comp, tileKey, tileKeyHash);
                      }
@@ -566,12 +568,12 @@ public final class ComposableRenderer implements ComposableFunction {
                }
                Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(sized,
                      false, null, null, (Callback2) onClick, 7), 16.0F, 0.0F, 2), "history-" + version);
-               VerticalAlignment rowAlign = Alignment.Companion.centerVertically;
+               Alignment.Vertical rowAlign = Alignment.Companion.centerVertically;
                RowMeasurePolicy rowPolicy = RowKt.rowPolicy(LayoutHelpers.arrangeStart, rowAlign, comp, 48);
                int rowKey = comp.compoundKeyHash;
-               LocalMap rowLocals = comp.currentLocalMap();
+               CompositionLocalMap rowLocals = comp.currentLocalMap();
                Modifier rowMaterialized = LayoutHelpers.materialize(comp, rowModifier);
-               NodeFactory factory = ComposeUiNode.Companion.create;
+               var factory = ComposeUiNode.Companion.create;
                comp.startReusableNode();
                if (comp.inserting) {
                   comp.createNode(factory);
@@ -580,7 +582,7 @@ public final class ComposableRenderer implements ComposableFunction {
                }
                ComposeHelpers.set(comp, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
                ComposeHelpers.set(comp, ComposeUiNode.Companion.setLocals, rowLocals);
-               NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
+               var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), rowKey)) {
                   ComposeSupport.updateKeyHash(rowKey, comp, rowKey, setKeyHash);
                }

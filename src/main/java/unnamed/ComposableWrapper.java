@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
- * Deferred call to Base.render that re-enters composition with the stored modifier and content.
+ * Job call to Base.render that re-enters composition with the stored modifier and content.
  */
 public final class ComposableWrapper implements SuspendBiFunction {
     public final Modifier modifier;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click-action thunk. Modes 0 and 1 open or install the app, and other modes launch a view-state
  * task. Field meaning depends on the constructor that was used.
  */
-public final class ComposeActionFactory implements Callback2 {
+public final class ComposeActionFactory implements Callback2.Create {
 
     //--- Public instance fields ---
     public final byte mode;

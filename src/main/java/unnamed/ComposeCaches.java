@@ -23,7 +23,7 @@ public abstract class ComposeCaches {
       return cache;
    }
 
-   public static final LazyValue2 wrapContent(Callback2 function0) {
-      return new LazyValue2(function0, null);
+   public static final SafeLazyValue wrapContent(Callback2 function0) {
+      return new SafeLazyValue(function0);
    }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Composable content chosen by variant; 6 and 7 return modifiers, and the default one traces a
  * path.
  */
-public final class ComposeContentFactory implements ComposableFunction {
+public final class ComposeContentFactory implements ComposableFunction.C {
     public final byte variant;
 
     public ComposeContentFactory(byte variant) {

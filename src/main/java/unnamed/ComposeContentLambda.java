@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.EmptySlot;
 // Each variant is the body of a different composable or callback lambda; the captured values depend on the variant.
 public final class ComposeContentLambda implements SuspendBiFunction {
     public final byte variant;
@@ -51,7 +53,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        EmptyMarker emptyValue = ComposerKt.EMPTY;
+        EmptySlot emptyValue = ComposerKt.EMPTY;
         NoOpModifier baseModifier = NoOpModifier.INSTANCE;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
@@ -132,7 +134,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = CollectionUtils2.materializeModifier(composer, rowModifier);
-                        ComposeFactory factory = ComposeUiNode.Companion.factory;
+                        var factory = ComposeUiNode.Companion.factory;
                         // startNode must be paired with composer.end(true); this row closes on
                         // line 225, after its inner column.
                         composer.startNode();
@@ -141,17 +143,17 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                         } else {
                             composer.useNode();
                         }
-                        LayoutKey measurePolicySetter = ComposeUiNode.Companion.measurePolicySetter;
+                        var measurePolicySetter = ComposeUiNode.Companion.measurePolicySetter;
                         ComposeSlot.set(composer, measurePolicySetter, rowPolicy);
-                        LayoutKey localsSetter = ComposeUiNode.Companion.localsSetter;
+                        var localsSetter = ComposeUiNode.Companion.localsSetter;
                         ComposeSlot.set(composer, localsSetter, rowLocals);
-                        LayoutKey keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
+                        var keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
                         // The compound key is written only when inserting or when the stored value
                         // differs, which saves a slot write on recomposition.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                             ComposeUtils3.startKeyed(rowKey, composer, rowKey, keyHashSetter);
                         }
-                        LayoutKey modifierSetter = ComposeUiNode.Companion.modifierSetter;
+                        var modifierSetter = ComposeUiNode.Companion.modifierSetter;
                         ComposeSlot.set(composer, modifierSetter, rowMaterialized);
                         // The two branches use distinct replace-group keys so that switching
                         // between a leading slot and a plain icon resets the group state.
@@ -209,7 +211,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                         int boxKey = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentLocals();
                         Modifier boxModifier = CollectionUtils2.materializeModifier(composer, fillModifier);
-                        ComposeFactory factory = ComposeUiNode.Companion.factory;
+                        var factory = ComposeUiNode.Companion.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -218,7 +220,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                         }
                         ComposeSlot.set(composer, ComposeUiNode.Companion.measurePolicySetter, boxPolicy);
                         ComposeSlot.set(composer, ComposeUiNode.Companion.localsSetter, boxLocals);
-                        LayoutKey keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
+                        var keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                             ComposeUtils3.startKeyed(boxKey, composer, boxKey, keyHashSetter);
                         }
@@ -296,22 +298,22 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                         int boxKey = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentLocals();
                         Modifier boxModifier = CollectionUtils2.materializeModifier(composer, fillModifier);
-                        ComposeFactory factory = ComposeUiNode.Companion.factory;
+                        var factory = ComposeUiNode.Companion.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutKey measurePolicySetter = ComposeUiNode.Companion.measurePolicySetter;
+                        var measurePolicySetter = ComposeUiNode.Companion.measurePolicySetter;
                         ComposeSlot.set(composer, measurePolicySetter, boxPolicy);
-                        LayoutKey localsSetter = ComposeUiNode.Companion.localsSetter;
+                        var localsSetter = ComposeUiNode.Companion.localsSetter;
                         ComposeSlot.set(composer, localsSetter, boxLocals);
-                        LayoutKey keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
+                        var keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                             ComposeUtils3.startKeyed(boxKey, composer, boxKey, keyHashSetter);
                         }
-                        LayoutKey modifierSetter = ComposeUiNode.Companion.modifierSetter;
+                        var modifierSetter = ComposeUiNode.Companion.modifierSetter;
                         ComposeSlot.set(composer, modifierSetter, boxModifier);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                         // With a catalog entry, the preview is shown clipped to a rounded shape of
@@ -419,7 +421,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                                 ComposeUtils3.startKeyed(dimKey, composer, dimKey, keyHashSetter);
                             }
                             ComposeSlot.set(composer, modifierSetter, dimMaterialized);
-                            ComposeUtils2.Text(ComposeRunner.stringResource(R.string.no_room_here, composer), null, Color.onColor, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0,
+                            ComposeUtils2.Text(ComposeRunner.stringResource(R.string.no_room_here, composer), null, Color.onColor, 0L, FontWeight.emphasized, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 196992, 0, 131034);
                             composer.end(true);
                             composer.end(false);

@@ -10,7 +10,6 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
 
 import com.pelladex.folio.DiscoverActivity;
 import com.pelladex.folio.MainActivity;
@@ -38,6 +37,9 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * One class serves many call sites: switching_field picks the branch in invoke, and
  * first/second/third hold that branch's captured values, so the meaning of each field depends
@@ -242,7 +244,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+                        var factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         // The node emission sequence of start reusable node, create or reuse, set
                         // policy, locals, key hash, then modifier, followed by end(true), must
                         // stay paired, or the slot table gets out of step.
@@ -254,7 +256,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                         }
                         ComposeUpdater.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
                         ComposeUpdater.set(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, locals);
-                        SuspendBiFunction setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                        var setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         // The composite key hash is written only on insert or when it differs from
                         // the stored one, which avoids redundant node updates.
                         if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
@@ -349,7 +351,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-                        NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+                        var factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -358,7 +360,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                         }
                         ComposeUpdater.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
                         ComposeUpdater.set(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, locals);
-                        SuspendBiFunction setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                        var setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !CommonUi.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNode2.startKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -535,7 +537,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                     Callback2 onDismiss = (Callback2) third;
                     float delta = (Float) obj2;
                     // Dismiss once the accumulated upward drag passes 48 dp
-                    if ((floatRef.value += delta) < -(((DensityImpl) density).getDensity() * 48.0F)) {
+                    if ((floatRef.element += delta) < -(((DensityImpl) density).getDensity() * 48.0F)) {
                         onDismiss.run();
                     }
                     return unit;

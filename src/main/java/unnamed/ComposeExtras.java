@@ -1,13 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ComposeExtras {
     public static Object rectangleShape;
-    public static void box(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("ComposeExtras.box");
+    public static void box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
     }
     public static Object itemSourceFor(Context context) {
         throw new UnsupportedOperationException("ComposeExtras.itemSourceFor");

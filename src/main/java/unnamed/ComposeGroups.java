@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ComposeGroups {
     public static void keyedDivider(int key, int changed, Composer composer, Composer dividerComposer, boolean isNode) {
@@ -15,6 +13,6 @@ public final class ComposeGroups {
     }
     public static void updateKeyHash(int hash, Composer composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(key), (Function2) setter);
+        composer.apply(Integer.valueOf(key), (SuspendBiFunction) setter);
     }
 }

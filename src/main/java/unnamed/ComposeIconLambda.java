@@ -49,7 +49,7 @@ public final class ComposeIconLambda implements SuspendBiFunction {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.FormatListBulleted", true);
                             int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                            SolidColor brush = new SolidColorBrush(MimeUtils.BLACK);
+                            SolidColor brush = new SolidColor(MimeUtils.BLACK);
                             PathNodeBuilder path = HashUtil.startAt(4.0F, 10.5F);
                             path.relativeCurveTo(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
                             path.relativeReflectiveCurveTo(0.67F, 1.5F, 1.5F, 1.5F);

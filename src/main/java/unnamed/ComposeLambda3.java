@@ -101,13 +101,13 @@ public final class ComposeLambda3 implements SuspendBiFunction {
                     // policy, locals, key hash and modifier are written in this order before
                     // children.
                     final Modifier scrollable = FolioUtils.scrollable(androidx.compose.foundation.layout.a.l(instance2, 0.0f, 8.0f, 1), FolioUtils.rememberScrollState(0, 1, composer), true);
-                    final VerticalAlignment verticalAlignment = Alignment.Companion.CenterVertically;
+                    final Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     final RowMeasurePolicy row = RowKt.rememberRowMeasurePolicy(LayoutHelper.Start, verticalAlignment, composer, 48);
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier materialized = LayoutHelper.materialize(composer, scrollable);
                     ComposeNode.Constructor.getClass();
-                    final ComposeFactory constructor = ComposeUiNode.Companion.constructor;
+                    final var constructor = ComposeUiNode.Companion.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -117,7 +117,7 @@ public final class ComposeLambda3 implements SuspendBiFunction {
                     }
                     ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, row);
                     ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocalMap, currentCompositionLocalScope);
-                    final NodeSetter setCompoundKeyHash = ComposeUiNode.Companion.setCompoundKeyHash;
+                    final var setCompoundKeyHash = ComposeUiNode.Companion.setCompoundKeyHash;
                     // The key hash is only rewritten on insert or when the remembered one differs,
                     // avoiding a slot write every recomposition.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -135,7 +135,7 @@ public final class ComposeLambda3 implements SuspendBiFunction {
                         // The index wraps negative after Integer.MAX_VALUE items; that case throws
                         // rather than producing a negative tag.
                         if (index < 0) {
-                            KotlinChecks.throwIndexOverflow();
+                            ErrorUtils.throwIndexOverflow();
                             throw null;
                         }
                         // A key missing from the map yields a null entry, which draws the default
@@ -168,7 +168,7 @@ public final class ComposeLambda3 implements SuspendBiFunction {
                         final CompositionLocalMap slotLocals = composer.currentCompositionLocalScope();
                         final Modifier slotMaterialized = LayoutHelper.materialize(composer, clickable);
                         ComposeNode.Constructor.getClass();
-                        final ComposeFactory slotConstructor = ComposeUiNode.Companion.constructor;
+                        final var slotConstructor = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(slotConstructor);
@@ -178,7 +178,7 @@ public final class ComposeLambda3 implements SuspendBiFunction {
                         }
                         ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, box);
                         ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocalMap, slotLocals);
-                        final NodeSetter slotSetCompoundKeyHash = ComposeUiNode.Companion.setCompoundKeyHash;
+                        final var slotSetCompoundKeyHash = ComposeUiNode.Companion.setCompoundKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), slotKeyHash)) {
                             ComposeNode2.startKeyed(slotKeyHash, composer, slotKeyHash, slotSetCompoundKeyHash);
                         }

@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
 import java.lang.Iterable;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.EmptySlot;
 /**
  * One object stands for many three-argument lambdas; kind picks which body invoke runs and target
  * holds the single value that body captured. A kind with no case of its own falls through to the
@@ -54,7 +56,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        EmptyMarker empty = ComposerKt.EMPTY;
+        EmptySlot empty = ComposerKt.EMPTY;
         Set set = null;
         NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -158,7 +160,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = CollectionUtils2.materialize(composer, noticeModifier);
-                        NodeFactory constructor = ComposeUiNode.Companion.constructor;
+                        var constructor = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         // On first composition a new node is created. On later ones the existing
                         // node is reused, and the setters below update it in place.
@@ -169,7 +171,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                         }
                         MathUtils.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
                         MathUtils.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
-                        NodeLambda setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         // The key hash is written only when inserting or when the remembered hash
                         // differs, which skips redundant node updates.
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
@@ -183,7 +185,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                         HashUtil.spacer(composer, androidx.compose.foundation.layout.d.p(emptyModifier, 8.0F));
                         ComposeUtils2.Text(ComposeRunner.stringResourceFormat(R.string.turn_off_1_to_edit_home_screen,
                                         new Object[]{focusMode.name}, composer), null, AppColors.onSurface,
-                                TextUnitKt.sp(14), FontWeights.LIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                TextUnitKt.sp(14), FontWeight.LIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 200064, 0, 131026);
                         // This call closes the node opened by startNode, so every startNode here
                         // needs a matching endGroup(true).
@@ -232,16 +234,16 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                     String upperDayName = dayName.toUpperCase(Locale.ROOT);
                     InkLocal inkLocal = Styles.DEFAULT;
                     ComposeUtils2.Text(upperDayName, null, ((HomeInk) composer.consume(inkLocal)).getOutlineColor(),
-                            TextUnitKt.sp(11), FontWeights.MEDIUM, null, TextUnitKt.fraction(0.6), null, 0L, 0, false,
+                            TextUnitKt.sp(11), FontWeight.MEDIUM, null, TextUnitKt.fraction(0.6), null, 0L, 0, false,
                             1, 0, null, composer, 12782592, 3072, 122706);
                     String dayOfMonth = String.valueOf(time.getDayOfMonth());
                     long surfaceColor = ((HomeInk) composer.consume(inkLocal)).getSurfaceColor();
-                    FontWeights light = FontWeights.LIGHT;
+                    FontWeight light = FontWeight.LIGHT;
                     ComposeUtils2.Text(dayOfMonth, null, surfaceColor, TextUnitKt.sp(44), light, null, 0L, null,
                             TextUnitKt.sp(46), 0, false, 0, 0, null, composer, 199680, 6, 130002);
                     String monthName = time.format(DateTimeFormatter.ofPattern("MMMM"));
                     ComposeUtils2.Text(monthName, null, ((HomeInk) composer.consume(inkLocal)).getOutlineColor(),
-                            TextUnitKt.sp(12), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextUnitKt.sp(12), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131026);
                 } else {
                     composer.skipCurrentGroup();
@@ -259,7 +261,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = CollectionUtils2.materialize(composer, padded);
-                    NodeFactory constructor = ComposeUiNode.Companion.constructor;
+                    var constructor = ComposeUiNode.Companion.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -268,7 +270,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                     }
                     MathUtils.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
                     MathUtils.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
-                    NodeLambda setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNode2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -332,7 +334,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = CollectionUtils2.materialize(composer, padded);
-                    NodeFactory constructor = ComposeUiNode.Companion.constructor;
+                    var constructor = ComposeUiNode.Companion.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -341,7 +343,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                     }
                     MathUtils.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
                     MathUtils.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
-                    NodeLambda setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNode2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -358,7 +360,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                     }
                     composer.endGroup(false);
                     ComposeUtils2.Text(ComposeRunner.stringResource(screenPage.titleRes, composer), null,
-                            AppColors.onSurface, TextUnitKt.sp(30), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0,
+                            AppColors.onSurface, TextUnitKt.sp(30), FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 200064, 0, 131026);
                     composer.endGroup(true);
                 } else {
@@ -442,7 +444,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = CollectionUtils2.materialize(composer, padded);
-                        NodeFactory constructor = ComposeUiNode.Companion.constructor;
+                        var constructor = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -451,7 +453,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                         }
                         MathUtils.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
                         MathUtils.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
-                        NodeLambda setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNode2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -536,7 +538,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = CollectionUtils2.materialize(composer, rowModifier);
-                        NodeFactory constructor = ComposeUiNode.Companion.constructor;
+                        var constructor = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -545,7 +547,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                         }
                         MathUtils.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
                         MathUtils.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
-                        NodeLambda setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNode2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }

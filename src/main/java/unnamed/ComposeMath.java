@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import kotlin.jvm.functions.Function2;
-
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ComposeMath {
     public static ThresholdValue coerceDp(ThresholdValue p0, ThresholdValue p1, ThresholdValue p2) {
@@ -19,6 +17,6 @@ public final class ComposeMath {
         return value < min ? min : (value > max ? max : value);
     }
     public static void set(Composer composer, Object setter, Object value) {
-        Updater.set(composer, (Function2) setter, value);
+        Updater.set(composer, (SuspendBiFunction) setter, value);
     }
 }

@@ -108,7 +108,7 @@ public final class ComposeNode extends LambdaBase implements Callback2 {
                 throw new StartupException();
             case 14:
                 // A new Color is built on every call rather than shared.
-                result = new ColorUtils(Color.DEFAULT);
+                result = new Color(Color.DEFAULT);
                 return result;
             case 15:
                 // Kinds 15, 16, 18 and 19 all supply Unit.
@@ -143,7 +143,7 @@ public final class ComposeNode extends LambdaBase implements Callback2 {
                 result = new ThresholdValue(48.0F);
                 return result;
             case 27:
-                result = new se1(3);
+                result = new androidx.compose.ui.node.LayoutNode(3);
                 return result;
             // Any kind without a case, such as 28 or 29, yields null.
             default:

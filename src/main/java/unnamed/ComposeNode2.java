@@ -6,14 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ComposeNode2 {
-    public static void appendCorner(PathBuilder path, float p1, float p2, float p3) {
+    public static void appendCorner(PathNodeBuilder path, float p1, float p2, float p3) {
         throw new UnsupportedOperationException("ComposeNode2.appendCorner");
     }
     public static String appendFloatChar(StringBuilder stringBuilder, float skewX, char p2) {
@@ -22,7 +19,7 @@ public final class ComposeNode2 {
     public static String appendIntChar(StringBuilder builder, int value, char suffix) {
         return ComposeUtils3.appendIntChar(builder, value, suffix);
     }
-    public static void appendLines(PathBuilder path, float p1, float p2, float p3, float p4) {
+    public static void appendLines(PathNodeBuilder path, float p1, float p2, float p3, float p4) {
         throw new UnsupportedOperationException("ComposeNode2.appendLines");
     }
     public static void applyCompositeKeyHash(int keyHash, Composer composer, int keyHash2, Object setKeyHash) {
@@ -30,7 +27,7 @@ public final class ComposeNode2 {
     }
     public static void applyKeyHash(int hash, Composer composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(key), (Function2) setter);
+        composer.apply(Integer.valueOf(key), (SuspendBiFunction) setter);
     }
     public static Iterator beginChildren(Composer composer, Modifier modifier, Object p2, int p3, List row) {
         throw new UnsupportedOperationException("ComposeNode2.beginChildren");
@@ -38,13 +35,13 @@ public final class ComposeNode2 {
     public static StringBuilder builderOf(String p0, String id, String p2, String name, String p4) {
         return ComposeUtils3.builderOf(p0, id, p2, name, p4);
     }
-    public static void closeAndLine(PathBuilder path, float p1, float p2, float p3, float p4) {
+    public static void closeAndLine(PathNodeBuilder path, float p1, float p2, float p3, float p4) {
         throw new UnsupportedOperationException("ComposeNode2.closeAndLine");
     }
     public static void closeMoveAndLine(PathNodeBuilder path, float p1, float p2, float p3) {
         throw new UnsupportedOperationException("ComposeNode2.closeMoveAndLine");
     }
-    public static void closeMoveAndLineTo(PathBuilder path, float p1, float p2, float p3, float p4) {
+    public static void closeMoveAndLineTo(PathNodeBuilder path, float p1, float p2, float p3, float p4) {
         throw new UnsupportedOperationException("ComposeNode2.closeMoveAndLineTo");
     }
     public static StringBuilder concatFive(String a, String b, String c, String d, String e) {
@@ -121,14 +118,14 @@ public final class ComposeNode2 {
     }
     public static void setCompositeKey(int hash, Composer composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(key), (Function2) setter);
+        composer.apply(Integer.valueOf(key), (SuspendBiFunction) setter);
     }
     public static void setCompositeKeyHash(int hash, Composer composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(key), (Function2) setter);
+        composer.apply(Integer.valueOf(key), (SuspendBiFunction) setter);
     }
     public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Object setter, int key, List items) {
-        Updater.set(composer, (Function2) setter, modifier);
+        Updater.set(composer, (SuspendBiFunction) setter, modifier);
         composer.startReplaceGroup(key);
         return items.iterator();
     }
@@ -140,9 +137,9 @@ public final class ComposeNode2 {
     }
     public static void startKeyed(int hash, Composer composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(key), (Function2) setter);
+        composer.apply(Integer.valueOf(key), (SuspendBiFunction) setter);
     }
-    public static PathBuilder startPathWithLine(float p0, float p1, float p2, float p3) {
+    public static PathNodeBuilder startPathWithLine(float p0, float p1, float p2, float p3) {
         throw new UnsupportedOperationException("ComposeNode2.startPathWithLine");
     }
     public static String stringInGroup(int key, int id, Composer composer, Composer resourceComposer, boolean isNode) {
@@ -152,13 +149,13 @@ public final class ComposeNode2 {
         return ComposeUtils3.groupedString(key, id, composer, resourceComposer, isNode);
     }
     public static Iterator t(Composer composer, Modifier modifier, Object setter, int key, List items) {
-        Updater.set(composer, (Function2) setter, modifier);
+        Updater.set(composer, (SuspendBiFunction) setter, modifier);
         composer.startReplaceGroup(key);
         return items.iterator();
     }
     public static void updateCompositeKeyHash(int hash, Composer composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(key), (Function2) setter);
+        composer.apply(Integer.valueOf(key), (SuspendBiFunction) setter);
     }
     public static void v(int key, int changed, Composer composer, Composer dividerComposer, boolean isNode) {
         composer.startReplaceGroup(key);
@@ -167,7 +164,7 @@ public final class ComposeNode2 {
     }
     public static void w(int hash, Composer composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(key), (Function2) setter);
+        composer.apply(Integer.valueOf(key), (SuspendBiFunction) setter);
     }
     public static LayoutWeightElement weightAfterSpacer(NoOpModifier noOpModifier, float p1, Composer composer, float p3, boolean p4) {
         throw new UnsupportedOperationException("ComposeNode2.weightAfterSpacer");

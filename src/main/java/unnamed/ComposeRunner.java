@@ -8,8 +8,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ComposeRunner {
     public static final ImageVector personSearchIcon = BedIcon.namedIcon("PersonSearch");
@@ -34,7 +32,7 @@ public final class ComposeRunner {
     public static void bind(StateHolder2 content, Object p1) {
         throw new UnsupportedOperationException("ComposeRunner.bind");
     }
-    public static void clampRange(Object p0, Object j) {
+    public static long clampRange(Object p0, Object j) {
         throw new UnsupportedOperationException("ComposeRunner.clampRange");
     }
     public static String formatResource(int id, Object[] args, Composer composer) {
@@ -92,7 +90,7 @@ public final class ComposeRunner {
         throw new UnsupportedOperationException("ComposeRunner.runFrame");
     }
     public static void set(Composer composer, Object setter, Object value) {
-        Updater.set(composer, (Function2) setter, value);
+        Updater.set(composer, (SuspendBiFunction) setter, value);
     }
     public static String stringFor(int id, Composer composer) {
         return FolioUtils.getStringResource(id, composer);

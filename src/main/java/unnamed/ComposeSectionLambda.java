@@ -46,6 +46,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import kotlin.Unit;
 import java.lang.Iterable;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.enums.EnumEntries;
 // Composable content lambdas for settings, home and widget screens. dispatchKey picks the
 // body; the two captured values are cast to whatever that body needs.
 public final class ComposeSectionLambda implements ComposableFunction {
@@ -87,10 +89,10 @@ public final class ComposeSectionLambda implements ComposableFunction {
             Alignment.Horizontal start = Alignment.Companion.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalScope();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
             Modifier materialized = LayoutSupport.materialize(composer, modifierRoot);
-            ComposeFactory factory = ComposeUiNode.Companion.constructor;
+            var factory = ComposeUiNode.Companion.constructor;
             composer.startNode();
             // A node is created on the first composition (inserting). On later passes the existing
             // node is reused, so every setter below runs against the same node.
@@ -99,17 +101,17 @@ public final class ComposeSectionLambda implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeSlot.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
+            var setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
             ComposeSlot.set(composer, setCompositionLocals, locals);
-            NodeSetter setCompositionKey = ComposeUiNode.Companion.setCompositionKey;
+            var setCompositionKey = ComposeUiNode.Companion.setCompositionKey;
             // The key hash is written only when the node is new or the remembered hash has
             // changed. This avoids a write on every recomposition.
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setCompositionKey);
             }
-            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+            var setModifier = ComposeUiNode.Companion.setModifier;
             ComposeSlot.set(composer, setModifier, materialized);
             // "EEEE" formats the full day-of-week name in the default locale of the formatter.
             String dayName = dateTime.format(DateTimeFormatter.ofPattern("EEEE"));
@@ -127,7 +129,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // factory as the first.
             ColumnMeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int secondKeyHash = composer.compoundKeyHash;
-            LocalMap secondLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap secondLocals = composer.currentCompositionLocalScope();
             Modifier secondMaterialized = LayoutSupport.materialize(composer, modifierRoot);
             composer.startNode();
             if (composer.inserting) {
@@ -236,9 +238,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalScope();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier column = LayoutSupport.materialize(composer, Modifier.Companion.INSTANCE);
-            ComposeFactory factory = ComposeUiNode.Companion.constructor;
+            var factory = ComposeUiNode.Companion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -247,7 +249,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             }
             ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
             ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
-            NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
+            var compositionKey = ComposeUiNode.Companion.setCompositionKey;
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
             }
@@ -298,9 +300,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     1.0F), 44.0F, 0.0F, 2), false, detail, null, callback, 5), 14.0F, 12.0F), "market-external-here");
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, Alignment.Companion.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalScope();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier row = LayoutSupport.materialize(composer, testTag);
-            ComposeFactory factory = ComposeUiNode.Companion.constructor;
+            var factory = ComposeUiNode.Companion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -309,7 +311,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             }
             ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
             ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
-            NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
+            var compositionKey = ComposeUiNode.Companion.setCompositionKey;
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
             }
@@ -375,9 +377,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         false, label, null, (Callback2) ring, 5), 14.0F, 12.0F), "market-external-".concat(kind.id));
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, Alignment.Companion.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentCompositionLocalScope();
+                CompositionLocalMap locals = composer.currentCompositionLocalScope();
                 Modifier materialized = LayoutSupport.materialize(composer, testTag);
-                ComposeFactory factory = ComposeUiNode.Companion.constructor;
+                var factory = ComposeUiNode.Companion.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -386,7 +388,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 }
                 ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
                 ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
-                NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
+                var compositionKey = ComposeUiNode.Companion.setCompositionKey;
                 if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                     ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
                 }
@@ -401,7 +403,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Errors.noWhenBranch();
+                            ErrorUtils.noWhenBranch();
                             return null;
                         }
                         resId = R.string.install_from_the_repository_s_releases;
@@ -478,9 +480,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         (Callback2) ring, 5), 14.0F, 12.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, Alignment.Companion.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentCompositionLocalScope();
+                CompositionLocalMap locals = composer.currentCompositionLocalScope();
                 Modifier mod = LayoutSupport.materialize(composer, packageRow);
-                ComposeFactory factory = ComposeUiNode.Companion.constructor;
+                var factory = ComposeUiNode.Companion.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -489,7 +491,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 }
                 ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
                 ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
-                NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
+                var compositionKey = ComposeUiNode.Companion.setCompositionKey;
                 if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                     ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
                 }
@@ -581,12 +583,12 @@ public final class ComposeSectionLambda implements ComposableFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0F), 6.0F,
                     0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalScope();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier materialized = LayoutSupport.materialize(composer, rowModifier);
-            ComposeFactory factory = ComposeUiNode.Companion.constructor;
+            var factory = ComposeUiNode.Companion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -595,7 +597,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             }
             ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
             ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
-            NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
+            var compositionKey = ComposeUiNode.Companion.setCompositionKey;
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
             }
@@ -671,9 +673,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentCompositionLocalScope();
+                        CompositionLocalMap locals = composer.currentCompositionLocalScope();
                         Modifier materialized = LayoutSupport.materialize(composer, columnModifier);
-                        ComposeFactory factory = ComposeUiNode.Companion.constructor;
+                        var factory = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -682,7 +684,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         }
                         ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
                         ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
-                        NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
+                        var compositionKey = ComposeUiNode.Companion.setCompositionKey;
                         if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
                         }
@@ -759,7 +761,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             // would hit noWhenBranch and return null.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    Errors.noWhenBranch();
+                                    ErrorUtils.noWhenBranch();
                                     return null;
                                 }
                                 swatch = AccentPalettes.BLUE;
@@ -780,12 +782,12 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             }
                             Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(UiHelpers.selectable(sizedRow,
                                     selected, role, (Callback2) action), 16.0F, 0.0F, 2), "accent-".concat(choice.id));
-                            VerticalAlignment centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+                            Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
                             int keyHash = composer.compoundKeyHash;
-                            LocalMap locals = composer.currentCompositionLocalScope();
+                            CompositionLocalMap locals = composer.currentCompositionLocalScope();
                             Modifier materialized = LayoutSupport.materialize(composer, rowModifier);
-                            ComposeFactory factory = ComposeUiNode.Companion.constructor;
+                            var factory = ComposeUiNode.Companion.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -794,7 +796,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             }
                             ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
                             ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
-                            NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
+                            var compositionKey = ComposeUiNode.Companion.setCompositionKey;
                             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                                 ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
                             }
@@ -810,7 +812,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 if (labelOrdinal != 1) {
                                     composer.startReplaceableGroup(-1102480033);
                                     composer.endReplaceableGroup(false);
-                                    Errors.noWhenBranch();
+                                    ErrorUtils.noWhenBranch();
                                     return null;
                                 }
                                 groupKey = -1102475281;
@@ -892,9 +894,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         int columns = Math.max(2, (int) (constraints.c() / 150.0F));
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, spacedAlign), Alignment.Companion.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentCompositionLocalScope();
+                        CompositionLocalMap locals = composer.currentCompositionLocalScope();
                         Modifier mod = LayoutSupport.materialize(composer, modifierRoot);
-                        ComposeFactory factory = ComposeUiNode.Companion.constructor;
+                        var factory = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -903,7 +905,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         }
                         ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
                         ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
-                        NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
+                        var compositionKey = ComposeUiNode.Companion.setCompositionKey;
                         if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
                         }
@@ -921,9 +923,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             List rowBadges = (List) row;
                             RowMeasurePolicy chunkPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, spacedAlign), Alignment.Companion.TOP, composer, 6);
                             int chunkHash = composer.compoundKeyHash;
-                            LocalMap chunkLocals = composer.currentCompositionLocalScope();
+                            CompositionLocalMap chunkLocals = composer.currentCompositionLocalScope();
                             Modifier chunkMod = LayoutSupport.materialize(composer, modifierRoot);
-                            ComposeFactory chunkFactory = ComposeUiNode.Companion.constructor;
+                            var chunkFactory = ComposeUiNode.Companion.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(chunkFactory);
@@ -932,7 +934,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             }
                             ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, chunkPolicy);
                             ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, chunkLocals);
-                            NodeSetter chunkKey = ComposeUiNode.Companion.setCompositionKey;
+                            var chunkKey = ComposeUiNode.Companion.setCompositionKey;
                             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), chunkHash)) {
                                 ComposeGroups.updateKeyHash(chunkHash, composer, chunkHash, chunkKey);
                             }
@@ -1023,7 +1025,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         composer.startReplaceableGroup(-1368186119);
-                        EnumEntryList entries;
+                        EnumEntries entries;
                         // The list is pre-sized to the number of entries, since each entry adds
                         // exactly one option.
                         ArrayList options = new ArrayList<>(ListUtils.sizeOrDefault(entries = DuetDirection.ENTRIES));
@@ -1177,9 +1179,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, NodeSetter.SPACED_ALIGN), centerHorizontally, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentCompositionLocalScope();
+                        CompositionLocalMap locals = composer.currentCompositionLocalScope();
                         Modifier child = LayoutSupport.materialize(composer, dockModifier);
-                        ComposeFactory constructor = ComposeUiNode.Companion.constructor;
+                        var constructor = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1188,7 +1190,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         }
                         ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
                         ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
-                        NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
+                        var compositionKey = ComposeUiNode.Companion.setCompositionKey;
                         if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
                         }
@@ -1204,7 +1206,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             // is rebuilt when the view, the editor or the app changes.
                             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
                             Bitmap appIcon = app.icon;
-                            AndroidImageBitmap image = new BitmapImage(appIcon);
+                            AndroidImageBitmap image = new AndroidImageBitmap(appIcon);
                             Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.d.m(modifierRoot, 50.0F), Shapes.rounded(13.0F));
                             boolean tapChanged = composer.changedInstance(view) | composer.changedInstance(editor) | composer.changed(app);
                             Object tapAction = composer.rememberedValue();
@@ -1245,9 +1247,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         Modifier homeModifier = androidx.compose.foundation.a.g(homeBackground, false, null, null, (Callback2) homeAction, 7);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false);
                         int boxHash = composer.compoundKeyHash;
-                        LocalMap boxLocals = composer.currentCompositionLocalScope();
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
                         Modifier boxMaterialized = LayoutSupport.materialize(composer, homeModifier);
-                        ComposeFactory boxFactory = ComposeUiNode.Companion.constructor;
+                        var boxFactory = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
@@ -1256,7 +1258,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         }
                         ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
                         ComposeSlot.set(composer, ComposeUiNode.Companion.setCompositionLocals, boxLocals);
-                        NodeSetter boxKey = ComposeUiNode.Companion.setCompositionKey;
+                        var boxKey = ComposeUiNode.Companion.setCompositionKey;
                         if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), boxHash)) {
                             ComposeGroups.updateKeyHash(boxHash, composer, boxHash, boxKey);
                         }
@@ -1302,24 +1304,24 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentCompositionLocalScope();
+                        CompositionLocalMap locals = composer.currentCompositionLocalScope();
                         Modifier entryModifier = LayoutSupport.materialize(composer, headerModifier);
-                        ComposeFactory constructor = ComposeUiNode.Companion.constructor;
+                        var constructor = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter measurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        var measurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                         ComposeSlot.set(composer, measurePolicy, columnPolicy);
-                        NodeSetter compositionLocals = ComposeUiNode.Companion.setCompositionLocals;
+                        var compositionLocals = ComposeUiNode.Companion.setCompositionLocals;
                         ComposeSlot.set(composer, compositionLocals, locals);
-                        NodeSetter compositionKey = ComposeUiNode.Companion.setCompositionKey;
+                        var compositionKey = ComposeUiNode.Companion.setCompositionKey;
                         if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
                         }
-                        NodeSetter emitNode = ComposeUiNode.Companion.setModifier;
+                        var emitNode = ComposeUiNode.Companion.setModifier;
                         ComposeSlot.set(composer, emitNode, entryModifier);
                         // A null icon leaves out the image. The empty group keeps the structure
                         // aligned between the two cases.
@@ -1345,10 +1347,10 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         } else {
                             composer.startReplaceableGroup(1591466101);
                             Modifier versionRowModifier = androidx.compose.foundation.layout.a.n(maxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            VerticalAlignment centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+                            Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
                             RowMeasurePolicy versionTag = RowKt.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
-                            LocalMap rowLocals = composer.currentCompositionLocalScope();
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                             Modifier rowMaterialized = LayoutSupport.materialize(composer, versionRowModifier);
                             composer.startNode();
                             if (composer.inserting) {

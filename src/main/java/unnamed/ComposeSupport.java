@@ -7,14 +7,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ComposeSupport {
     public static HorizontalOrVertical ROW_ARRANGEMENT;
     public static void applyCompositeKey(int hash, Composer composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(key), (Function2) setter);
+        composer.apply(Integer.valueOf(key), (SuspendBiFunction) setter);
     }
     public static ImageVector cameraIcon() {
         return BedIcon.namedIcon("Camera");
@@ -41,19 +39,19 @@ public final class ComposeSupport {
         throw new UnsupportedOperationException("ComposeSupport.rememberInteractionSource");
     }
     public static void set(Composer composer, Object setter, Object value) {
-        Updater.set(composer, (Function2) setter, value);
+        Updater.set(composer, (SuspendBiFunction) setter, value);
     }
     public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Object setter, int key, List items) {
-        Updater.set(composer, (Function2) setter, modifier);
+        Updater.set(composer, (SuspendBiFunction) setter, modifier);
         composer.startReplaceGroup(key);
         return items.iterator();
     }
     public static void updateKeyHash(int hash, Composer composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(key), (Function2) setter);
+        composer.apply(Integer.valueOf(key), (SuspendBiFunction) setter);
     }
     public static void updateNode(Composer composer, Object setter, Object value) {
-        Updater.set(composer, (Function2) setter, value);
+        Updater.set(composer, (SuspendBiFunction) setter, value);
     }
     public static Brush verticalGradient(List colors, float p1, float p2, int p3) {
         throw new UnsupportedOperationException("ComposeSupport.verticalGradient");

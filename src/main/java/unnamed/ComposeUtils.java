@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.RoundRect;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
@@ -65,7 +64,7 @@ public final class ComposeUtils {
     }
     public static void applyKeyHash(int hash, Composer composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(key), (Function2) setter);
+        composer.apply(Integer.valueOf(key), (SuspendBiFunction) setter);
     }
     public static void applyKeyed(int p0, int p1, Composer composer, Composer composer2, boolean p4) {
         throw new UnsupportedOperationException("ComposeUtils.applyKeyed");
@@ -125,7 +124,7 @@ public final class ComposeUtils {
         throw new UnsupportedOperationException("ComposeUtils.semanticsLabel");
     }
     public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Object setter, int key, List items) {
-        Updater.set(composer, (Function2) setter, modifier);
+        Updater.set(composer, (SuspendBiFunction) setter, modifier);
         composer.startReplaceGroup(key);
         return items.iterator();
     }

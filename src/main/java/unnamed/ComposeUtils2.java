@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 public abstract class ComposeUtils2 {
     public static final ProvidableCompositionLocal DEFAULT_STYLE = new ProvidableCompositionLocal(DefaultValueProvider.DEFAULT, (byte) 0);
 
@@ -30,7 +31,7 @@ public abstract class ComposeUtils2 {
             ProvidableCompositionLocal local = DEFAULT_STYLE;
             CompositionLocalKt.ProvideContent(local.provide(((ColorScheme) composer.consume(local)).merge(colorScheme)), suspendBiFunction, composer, dirty & 0x70 | 8);
         }
-        InputNodeHolder inputNodeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl inputNodeHolder = composer.endRestartGroup();
         if (inputNodeHolder != null) {
             // The restart lambda re-invokes with the original changed flags, so recomposition
             // rechecks every parameter.
@@ -235,7 +236,7 @@ public abstract class ComposeUtils2 {
             ComposeComponents.BasicText(text, modifierValue, mergedStyle, overflow, softWrap, maxLines, minLines, composer, dirtyAll & 0x7e | 0xc00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | 0xc00000);
             decorationValue = decorationResolved;
         }
-        InputNodeHolder inputNodeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl inputNodeHolder = composer.endRestartGroup();
         if (inputNodeHolder != null) {
             inputNodeHolder.callback = new SessionPlaybackAction(text, modifierValue, color, fontSize, fontStyleValue, fontFamiliesValue, letterSpacing, decorationValue, lineHeight, overflow, softWrap, maxLines, minLines, styleValue, changed, changed1, defaults);
         }
@@ -307,7 +308,7 @@ public abstract class ComposeUtils2 {
             composer.end(false);
             ComposeComponents.IconImpl(owner2, modifier2, ColorScheme.resolve(style, resolvedColor, fontSize, null, null, letterSpacing, Integer.MIN_VALUE, lineHeight, 16609104), onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, dirty & 0x7e | 0x6db6c00);
         }
-        InputNodeHolder inputNodeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl inputNodeHolder = composer.endRestartGroup();
         if (inputNodeHolder != null) {
             inputNodeHolder.callback = new IconUpdate(owner2, modifier2, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, changed, changed1, defaults);
         }

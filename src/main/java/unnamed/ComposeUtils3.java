@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.UninitializedPropertyAccessException;
 public abstract class ComposeUtils3 {
    // Closes the resource; an executor is shut down and awaited, keeping the interrupt status.
    public static void closeResource(Object resource) throws Exception {
@@ -102,7 +103,7 @@ public abstract class ComposeUtils3 {
     */
    public static AndroidImageBitmap wrapBitmapInGroup(Composer composer, int key, Bitmap bitmap) {
       composer.startReplaceGroup(key);
-      return new BitmapWrapper(bitmap);
+      return new AndroidImageBitmap(bitmap);
    }
 
    public static PathNodeBuilder startLinePath(float x, float y, float dx, float dy) {
@@ -116,9 +117,9 @@ public abstract class ComposeUtils3 {
     * Fails with the property name; the returned exception only serves call sites that need a
     * value.
     */
-   public static NothingValueException uninitializedProperty(String name) {
+   public static UninitializedPropertyAccessException uninitializedProperty(String name) {
       PreconditionsKt2.failIllegalStateNothing(name);
-      return new NothingValueException();
+      return new UninitializedPropertyAccessException();
    }
 
    public static RememberedValue rememberNew(Composer composer) {

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 /**
- * Deferred composable call that forwards the captured arguments to Renderer.render.
+ * Job composable call that forwards the captured arguments to Renderer.render.
  */
 public final class CompositionBlockAction
 extends LambdaBase

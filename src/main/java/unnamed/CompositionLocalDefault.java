@@ -11,11 +11,14 @@ import java.util.concurrent.locks.LockSupport;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Result.Failure;
 /**
  * One shared class supplies many default values; mode picks which one provide() returns, so the
  * order of the constants below must match the cases of the switch.
  */
-public final class CompositionLocalDefault extends Lambda implements Callback2 {
+public final class CompositionLocalDefault extends Lambda implements Callback2.Provide {
     public final byte mode;
 
     public static final CompositionLocalDefault defaultRandomId = new CompositionLocalDefault(0, (byte) 0);
@@ -109,9 +112,9 @@ public final class CompositionLocalDefault extends Lambda implements Callback2 {
                         TaskInterceptor mainInterceptor = MainDispatcherHolder.dispatcher;
                         ChoreographerSuspendLambda choreographerSuspendLambda = new ChoreographerSuspendLambda(2, null, (byte) 0);
                         Thread currentThread = Thread.currentThread();
-                        StaticKey interceptorKey = StaticKey.interceptorKey;
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = StaticKey.interceptorKey;
                         TaskInterceptor interceptor = (TaskInterceptor) mainInterceptor.get(interceptorKey);
-                        EmptyTaskContext emptyContext = EmptyTaskContext.INSTANCE;
+                        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                         TaskLoop loop;
                         CoroutineContext context;
                         if (interceptor == null) {
@@ -166,14 +169,14 @@ public final class CompositionLocalDefault extends Lambda implements Callback2 {
                             }
                         }
                         Object result = SharedHelpers.unboxState(task.state());
-                        FailureResult failure = null;
-                        if (result instanceof FailureResult) {
-                            failure = (FailureResult) result;
+                        Failure failure = null;
+                        if (result instanceof Failure) {
+                            failure = (Failure) result;
                         }
                         if (failure != null) {
                             // A failure of the task is rethrown as-is, with its original exception
                             // type, instead of being wrapped.
-                            throw CompositionLocalDefault.<RuntimeException>rethrow(failure.cause);
+                            throw CompositionLocalDefault.<RuntimeException>rethrow(failure.exception);
                         }
                         choreographer = (Choreographer) result;
                     }
@@ -190,7 +193,7 @@ public final class CompositionLocalDefault extends Lambda implements Callback2 {
                 // real value.
                 return Unit.INSTANCE;
             case 15:
-                return new Black(SharedHelpers.loadColor(1308617531));
+                return new Color(SharedHelpers.loadColor(1308617531));
             case 16:
                 return null;
             case 17:

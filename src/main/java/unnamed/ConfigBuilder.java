@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import androidx.compose.ui.graphics.ColorProducer;
 
 /**
  * Mutable copy of wallpaper bitmap options; null overrides fall back to config defaults on build.
@@ -54,7 +55,7 @@ public final class ConfigBuilder {
             throw new AssertionError();
         }
         map.getClass();
-        ColorSource colorSource = this.config.colorSource;
+        ColorProducer colorSource = this.config.colorSource;
         Transformer2 imageTransform = this.config.imageTransform;
         Transformer2 thumbTransform = this.config.thumbTransform;
         Transformer2 blurTransform = this.config.blurTransform;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 public abstract class Constants {
+    // The Job key of coroutine contexts (kotlinx Job.Key), folded in here by R8.
+    public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
     /**
      * NaN in both parts marks a size that has not been set.
      */
@@ -19,6 +23,6 @@ public abstract class Constants {
         // This value is read but never used.
         VectorConverter2 floatType = AnimationTypes.FLOAT;
         DEFAULT_SPRING = new VectorConverter2(toVector, fromVector);
-        DEFAULT_VECTOR = new AnimationSpec(new TimeStamp(DEFAULT_DELTA));
+        DEFAULT_VECTOR = new AnimationSpec(new Offset(DEFAULT_DELTA));
     }
 }

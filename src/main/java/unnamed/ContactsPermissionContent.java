@@ -8,10 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.PathNode;
 /**
  * Byte 0 renders the contacts settings row; every other value renders the section header, which
  * nests a byte-0 instance as its content.
@@ -46,27 +46,27 @@ public final class ContactsPermissionContent implements ComposableFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PersonSearch", false);
                         int fillType = VectorKt.fillType;
                         long fillColor = Color.iconFill;
-                        SolidColor solidColorBrush = new SolidColorBrush(fillColor);
+                        SolidColor solidColorBrush = new SolidColor(fillColor);
                         // Each path gets its own node list and its own brush; all of them use the
                         // same fill color.
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new MoveToNode(10.0f, 8.0f));
-                        nodes.add(new RelativeLineToNode(-4.0f, 0.0f));
-                        nodes.add(new RelativeArcToNode(4.0f, 4.0f, true, true, 8.0f, 0.0f));
-                        nodes.add(new RelativeArcToNode(4.0f, 4.0f, true, true, -8.0f, 0.0f));
+                        nodes.add(new PathNode.MoveTo(10.0f, 8.0f));
+                        nodes.add(new PathNode.RelativeLineTo(-4.0f, 0.0f));
+                        nodes.add(new RelativeArcTo(4.0f, 4.0f, true, true, 8.0f, 0.0f));
+                        nodes.add(new RelativeArcTo(4.0f, 4.0f, true, true, -8.0f, 0.0f));
                         ImageVectorBuilder.addPath(builder, nodes, solidColorBrush);
-                        SolidColor solidColorBrush2 = new SolidColorBrush(fillColor);
+                        SolidColor solidColorBrush2 = new SolidColor(fillColor);
                         ArrayList nodes2 = new ArrayList<>(32);
-                        nodes2.add(new MoveToNode(10.35f, 14.01f));
-                        nodes2.add(new CurveToNode(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f));
-                        nodes2.add(new RelativeVerticalToNode(1.0f));
-                        nodes2.add(new RelativeCurveToNode(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f));
-                        nodes2.add(new HorizontalToNode(8.54f));
-                        nodes2.add(new CurveToNode(9.07f, 17.24f, 10.31f, 14.11f, 10.35f, 14.01f));
-                        nodes2.add(CloseNode.INSTANCE);
+                        nodes2.add(new PathNode.MoveTo(10.35f, 14.01f));
+                        nodes2.add(new PathNode.CurveTo(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f));
+                        nodes2.add(new PathNode.RelativeVerticalTo(1.0f));
+                        nodes2.add(new PathNode.RelativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f));
+                        nodes2.add(new PathNode.HorizontalTo(8.54f));
+                        nodes2.add(new PathNode.CurveTo(9.07f, 17.24f, 10.31f, 14.11f, 10.35f, 14.01f));
+                        nodes2.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes2, solidColorBrush2);
-                        SolidColor solidColorBrush3 = new SolidColorBrush(fillColor);
-                        PathBuilder pathBuilder3 = PathBuilders.startAt(19.43f, 18.02f);
+                        SolidColor solidColorBrush3 = new SolidColor(fillColor);
+                        PathNodeBuilder pathBuilder3 = PathBuilders.startAt(19.43f, 18.02f);
                         pathBuilder3.curveToRelative(0.47f, -0.8f, 0.7f, -1.77f, 0.48f, -2.82f);
                         pathBuilder3.curveToRelative(-0.34f, -1.64f, -1.72f, -2.95f, -3.38f, -3.16f);
                         pathBuilder3.curveToRelative(-2.63f, -0.34f, -4.85f, 1.87f, -4.5f, 4.5f);

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.graphics.Color;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.ColorProducer;
 
 /**
  * Text node callbacks chosen by kind: 0 collects the layout result, 1 sets substituted text, and
@@ -31,7 +32,7 @@ public final class ContentBinder extends LambdaBase implements ObjectTransform {
                 LayoutEntry copiedEntry;
                 if (layoutEntry != null) {
                     LayoutInput layoutInput = layoutEntry.input;
-                    ColorSource colorSource = textNode.colorSource;
+                    ColorProducer colorSource = textNode.colorSource;
                     // Reuses the measured layout and size, but restyles it with the current color,
                     // falling back to UNSPECIFIED when no color source is set.
                     LayoutInput styledInput = new LayoutInput(layoutInput.text,

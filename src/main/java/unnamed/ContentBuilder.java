@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Composable content wrapper where kind picks one of four layouts around the same content slot.
  */
-public final class ContentBuilder implements ComposableFunction {
+public final class ContentBuilder implements ComposableFunction.Build {
     public final ComposableLambdaImpl content;
     public final byte kind;
 
@@ -53,7 +53,7 @@ public final class ContentBuilder implements ComposableFunction {
                     int uniqueKey = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentLocals();
                     Modifier modifier3 = CollectionUtils2.materialize(composer2, composed);
-                    NodeFactory factory = ComposeUiNode.Companion.factory;
+                    var factory = ComposeUiNode.Companion.factory;
                     // Node setup order matters: start the node, create or reuse it, set the policy
                     // and locals, then the key hash and modifier, then the children, then end.
                     composer2.startReusableNode();
@@ -64,7 +64,7 @@ public final class ContentBuilder implements ComposableFunction {
                     }
                     MathUtils.set(composer2, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
                     MathUtils.set(composer2, ComposeUiNode.Companion.setLocals, currentCompositionLocalMap);
-                    SuspendBiFunction setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                    var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written on insertion, or when the remembered value no longer
                     // equals the current key.
                     if (composer2.inserting || !Equality.isEqual(composer2.rememberedValue(), uniqueKey)) {
@@ -127,7 +127,7 @@ public final class ContentBuilder implements ComposableFunction {
                     // as is.
                     float imeTranslateX = continuation.scale() * imeAlpha;
                     float imeTranslateY = continuation.textScale();
-                    DensityImpl scaledDensity = new ScaledDensity(imeTranslateX, imeTranslateY);
+                    DensityImpl scaledDensity = new DensityImpl(imeTranslateX, imeTranslateY);
                     EffectKt.provideLocal(density.provide(scaledDensity), ComposableLambdaKt.create(-1191713212, new ContentWrapper(c, (byte) 3), composer4), composer4, 56);
                 } else {
                     composer4.skipToGroupEnd();

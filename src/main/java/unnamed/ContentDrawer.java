@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The kind byte selects which body g runs: 0 draws a darkening overlay, 1 fills a lazy list with
  * grouped notifications. Fields are reused, so their types depend on kind.
  */
-public final class ContentDrawer implements ObjectTransform {
+public final class ContentDrawer implements ObjectTransform.G {
     public final Object extra;
     public final byte kind;
     public final boolean canvasParam;
@@ -60,7 +60,7 @@ public final class ContentDrawer implements ObjectTransform {
                         // When open, a gradient runs from a darkening colour at 0 to a second
                         // colour at 0.5. The alpha is progress times darkening, clamped to 0..1;
                         // the gradient length comes from the high 32 bits of the size.
-                        Pair[] stops = new Pair[]{new Pair(Float.valueOf(0.0f), new qr(Color.b(f22.t(progress.g() * ((DuetStyle) extra).darkening, 0.0f, 1.0f), Color.b))), new Pair(Float.valueOf(0.5f), new qr(Color.g))};
+                        Pair[] stops = new Pair[]{new Pair(Float.valueOf(0.0f), new Color(Color.b(f22.t(progress.g() * ((DuetStyle) extra).darkening, 0.0f, 1.0f), Color.b))), new Pair(Float.valueOf(0.5f), new Color(Color.g))};
                         ye0.m(drawScope, EmptySlot.n(stops, Float.intBitsToFloat((int) (drawScope.f.c() >> 32))), 0L, 0L, 0.0f, null, 126);
                     } else {
                         // When closed, a flat fill uses half that alpha, e.g. progress 1 with

@@ -56,7 +56,7 @@ public final class ContentLambda2 implements SuspendBiFunction {
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocalMap();
                     Modifier modifier = CollectionUtils2.materializeModifier(composer, NoOpModifier.INSTANCE);
-                    ComposeNode factory = ComposeUiNode.Companion.factory;
+                    var factory = ComposeUiNode.Companion.factory;
                     composer.startReusableNode();
                     // A new layout node is created on first insertion. Later passes reuse the
                     // existing node.
@@ -67,7 +67,7 @@ public final class ContentLambda2 implements SuspendBiFunction {
                     }
                     MathUtils.setNodeValue(composer, ComposeUiNode.Companion.setMeasurePolicy, placeholder);
                     MathUtils.setNodeValue(composer, ComposeUiNode.Companion.setLocalMap, locals);
-                    LayoutKey key = ComposeUiNode.Companion.setCompositeKeyHash;
+                    var key = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered value.
                     if (composer.inserting

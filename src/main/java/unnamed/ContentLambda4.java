@@ -137,7 +137,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = CollectionUtils2.materializeModifier(composer, clickable);
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.constructor;
+                    var nodeFactory = ComposeUiNode.Companion.constructor;
                     // Node setup order matters: start the node, create or reuse it, then set
                     // measure policy, locals, key hash and modifier. The key hash is written only
                     // on insert or when the stored value differs.
@@ -149,7 +149,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     }
                     MathUtils.set(composer, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
                     MathUtils.set(composer, ComposeUiNode.Companion.setLocals, currentCompositionLocalMap);
-                    LayoutKey layoutKey = ComposeUiNode.Companion.setKeyHash;
+                    var layoutKey = ComposeUiNode.Companion.setKeyHash;
                     if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeUtils3.startKeyed(i2, composer, i2, layoutKey);
                     }
@@ -261,22 +261,22 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     int i3 = composer8.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
                     Modifier materialized2 = CollectionUtils2.materializeModifier(composer8, fillWidth);
-                    NodeFactory nodeFactory2 = ComposeUiNode.Companion.constructor;
+                    var nodeFactory2 = ComposeUiNode.Companion.constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory2);
                     } else {
                         composer8.useNode();
                     }
-                    LayoutKey setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                    var setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                     MathUtils.set(composer8, setMeasurePolicy, boxPolicy2);
-                    LayoutKey setLocals = ComposeUiNode.Companion.setLocals;
+                    var setLocals = ComposeUiNode.Companion.setLocals;
                     MathUtils.set(composer8, setLocals, currentCompositionLocalMap2);
-                    LayoutKey layoutKey2 = ComposeUiNode.Companion.setKeyHash;
+                    var layoutKey2 = ComposeUiNode.Companion.setKeyHash;
                     if (composer8.inserting || !Equality.same(composer8.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeUtils3.startKeyed(i3, composer8, i3, layoutKey2);
                     }
-                    LayoutKey setModifier = ComposeUiNode.Companion.setModifier;
+                    var setModifier = ComposeUiNode.Companion.setModifier;
                     MathUtils.set(composer8, setModifier, materialized2);
                     AlertWrapper alertWrapper;
                     if (displayState instanceof AlertWrapper) {
@@ -383,7 +383,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     int i5 = composer9.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer9.currentCompositionLocalMap();
                     Modifier materialized4 = CollectionUtils2.materializeModifier(composer9, padded);
-                    NodeFactory nodeFactory3 = ComposeUiNode.Companion.constructor;
+                    var nodeFactory3 = ComposeUiNode.Companion.constructor;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(nodeFactory3);
@@ -392,7 +392,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     }
                     MathUtils.set(composer9, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
                     MathUtils.set(composer9, ComposeUiNode.Companion.setLocals, currentCompositionLocalMap4);
-                    LayoutKey layoutKey3 = ComposeUiNode.Companion.setKeyHash;
+                    var layoutKey3 = ComposeUiNode.Companion.setKeyHash;
                     if (composer9.inserting || !Equality.same(composer9.rememberedValue(), Integer.valueOf(i5))) {
                         ComposeUtils3.startKeyed(i5, composer9, i5, layoutKey3);
                     }
@@ -437,22 +437,22 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     int i6 = composer12.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap5 = composer12.currentCompositionLocalMap();
                     Modifier materialized5 = CollectionUtils2.materializeModifier(composer12, NoOpModifier.INSTANCE);
-                    NodeFactory nodeFactory4 = ComposeUiNode.Companion.constructor;
+                    var nodeFactory4 = ComposeUiNode.Companion.constructor;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
                         composer12.createNode(nodeFactory4);
                     } else {
                         composer12.useNode();
                     }
-                    LayoutKey setMeasurePolicy4 = ComposeUiNode.Companion.setMeasurePolicy;
+                    var setMeasurePolicy4 = ComposeUiNode.Companion.setMeasurePolicy;
                     MathUtils.set(composer12, setMeasurePolicy4, boxPolicy4);
-                    LayoutKey setLocals4 = ComposeUiNode.Companion.setLocals;
+                    var setLocals4 = ComposeUiNode.Companion.setLocals;
                     MathUtils.set(composer12, setLocals4, currentCompositionLocalMap5);
-                    LayoutKey layoutKey4 = ComposeUiNode.Companion.setKeyHash;
+                    var layoutKey4 = ComposeUiNode.Companion.setKeyHash;
                     if (composer12.inserting || !Equality.same(composer12.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeUtils3.startKeyed(i6, composer12, i6, layoutKey4);
                     }
-                    LayoutKey setModifier4 = ComposeUiNode.Companion.setModifier;
+                    var setModifier4 = ComposeUiNode.Companion.setModifier;
                     MathUtils.set(composer12, setModifier4, materialized5);
                     // A null entry still opens an empty replace group, so the group structure
                     // stays the same whether or not a preview is shown.

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-public final class ContentLambda5 implements SuspendBiFunction {
+public final class ContentLambda5 implements SuspendBiFunction.F {
     public final int value;
 
     public final String label;

@@ -23,6 +23,10 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * One two-argument lambda class whose behaviour is chosen by kind; the case labels below are the
  * only meaning kind has, and any value past 18 falls to the default branch.
@@ -62,9 +66,9 @@ public final class ContentLambda6 implements SuspendBiFunction {
                     Modifier padded = androidx.compose.foundation.layout.a.n(Modifier.Companion.INSTANCE, 2.0F, 6.0F, 0.0F, 0.0F, 12);
                     ColumnMeasurePolicy policy = ColumnKt.measurePolicy(LayoutHelper.topArrangement, Constants.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
-                    NodeFactory factory = ComposeUiNode.Companion.constructor;
+                    var factory = ComposeUiNode.Companion.constructor;
                     // Node emission order matters: start the reusable node, then create or reuse
                     // it, set policy, locals, key hash and modifier, and close it with
                     // endGroup(true) after the children.
@@ -76,7 +80,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                     }
                     Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
                     Updater.set(composer, ComposeUiNode.Companion.setLocals, locals);
-                    SharedLambda setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                    var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is only pushed when inserting or when the remembered value
                     // differs, so unchanged recompositions avoid rewriting it.
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
@@ -85,7 +89,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                     Updater.set(composer, ComposeUiNode.Companion.setModifier, materialized);
                     // Title, subtitle and detail are each capped at two lines; subtitle and detail
                     // share one colour and size.
-                    Texts.text(detailEntry.title, null, ColorValues.title, TextUnitKt.sp(13), FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
+                    Texts.text(detailEntry.title, null, ColorValues.title, TextUnitKt.sp(13), FontWeight.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
                     long subtitleColor = ColorTokens.subtitle;
                     Texts.text(detailEntry.subtitle, null, subtitleColor, TextUnitKt.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     Texts.text(detailEntry.detail, null, subtitleColor, TextUnitKt.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
@@ -177,9 +181,9 @@ public final class ContentLambda6 implements SuspendBiFunction {
                 if (composer9.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     MeasurePolicy policy = BoxKt.measurePolicy(Constants.topStart, false);
                     int keyHash = composer9.compoundKeyHash;
-                    LocalMap locals = composer9.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer9.currentCompositionLocalMap();
                     Modifier materialized = LayoutHelper.materializeModifier(composer9, modifierCompanion);
-                    NodeFactory factory = ComposeUiNode.Companion.constructor;
+                    var factory = ComposeUiNode.Companion.constructor;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(factory);
@@ -188,7 +192,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                     }
                     Updater.set(composer9, ComposeUiNode.Companion.setMeasurePolicy, policy);
                     Updater.set(composer9, ComposeUiNode.Companion.setLocals, locals);
-                    SharedLambda setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                    var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     if (composer9.inserting || !ObjectUtils.areEqual(composer9.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer9, keyHash, setKeyHash);
                     }
@@ -229,9 +233,9 @@ public final class ContentLambda6 implements SuspendBiFunction {
                     Modifier scrolled = ScrollHelpers.scrollable(modifierCompanion, ScrollHelpers.rememberState(0, 1, composer11), true);
                     ColumnMeasurePolicy policy = ColumnKt.measurePolicy(new SpacedAligned(10.0F, true, SharedLambda.spacingAlignment), Constants.start, composer11, 6);
                     int keyHash = composer11.compoundKeyHash;
-                    LocalMap locals = composer11.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer11.currentCompositionLocalMap();
                     Modifier materialized = LayoutHelper.materializeModifier(composer11, scrolled);
-                    NodeFactory factory = ComposeUiNode.Companion.constructor;
+                    var factory = ComposeUiNode.Companion.constructor;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(factory);
@@ -240,7 +244,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                     }
                     Updater.set(composer11, ComposeUiNode.Companion.setMeasurePolicy, policy);
                     Updater.set(composer11, ComposeUiNode.Companion.setLocals, locals);
-                    SharedLambda setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                    var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     if (composer11.inserting || !ObjectUtils.areEqual(composer11.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer11, keyHash, setKeyHash);
                     }
@@ -303,7 +307,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                     if (!unavailableApps.isEmpty()) {
                         composer11.startReplaceGroup(593312542);
                         String header = StringResources.formatted(R.string.unavailable_apps_1, new Object[]{unavailableApps.size()}, composer11);
-                        TextStyleValue labelStyle = ((TypeScale) composer11.consume(typeKey)).label;
+                        TextStyle labelStyle = ((TypeScale) composer11.consume(typeKey)).label;
                         Texts.text(header, null, ((Colors) composer11.consume(ColorLocals.current)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer11, 0, 0, 65530);
                         for (String str2 : (List<String>) unavailableApps) {
                             // The app label is taken from between the first '(' and the following
@@ -326,7 +330,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                     if (!profileNotes.isEmpty()) {
                         composer11.startReplaceGroup(593893389);
                         String header = StringResources.string(R.string.profile_attention, composer11);
-                        TextStyleValue labelStyle = ((TypeScale) composer11.consume(TypeLocals.current)).label;
+                        TextStyle labelStyle = ((TypeScale) composer11.consume(TypeLocals.current)).label;
                         Texts.text(header, null, ((Colors) composer11.consume(ColorLocals.current)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer11, 0, 0, 65530);
                         Iterator it4 = profileNotes.iterator();
                         while (it4.hasNext()) {
@@ -439,8 +443,8 @@ public final class ContentLambda6 implements SuspendBiFunction {
                 // For the job element, emission is only accepted from the collector's own job or a
                 // descendant reached through scoped jobs; anything else throws.
                 if (key == Constants.jobKey) {
-                    Parent parent_0 = (Parent) current;
-                    Parent j2 = (Parent) element;
+                    Job parent_0 = (Job) current;
+                    Job j2 = (Job) element;
                     Object continuation = null;
                     // Walk up from the emitting job until the collector's job or a non-scoped job is reached
                     while (j2 != null) {

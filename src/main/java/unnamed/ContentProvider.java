@@ -8,6 +8,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImpl;
 public abstract class ContentProvider {
     public static final PaddingValues defaultPadding = androidx.compose.foundation.layout.a.a(2, 8.0f);
 
@@ -91,7 +93,7 @@ public abstract class ContentProvider {
             }
             composer.endDefaults();
 
-            TextStyleSpec typographyscheme = ((TypographyHolder) composer.consume(TypographyLocal.LOCAL)).labelStyle;
+            TextStyle typographyscheme = ((TypographyHolder) composer.consume(TypographyLocal.LOCAL)).labelStyle;
 
             long t = z ? colorSet2.labelColor : colorSet2.disabledLabelColor;
             // Moves modifier's change bits (128/256) down to 2/4 and title's bits (2/4) up to
@@ -100,7 +102,7 @@ public abstract class ContentProvider {
             drawCardContent(modifier, title, z, slot, typographyscheme, t, continuation, borderspec2, colorSet2, floatinsets2, contentAction2, defaultPadding, composer, i4, 28032);
         }
 
-        InputNodeHolder inputNode = composer.endRestartGroup();
+        RecomposeScopeImpl inputNode = composer.endRestartGroup();
 
         // A non-null scope gets a restarter holding the resolved arguments and the original i, so
         // recomposition can re-run this call.
@@ -118,7 +120,7 @@ public abstract class ContentProvider {
             Callback2 title,
             boolean z,
             ComposableLambdaImpl slot,
-            TextStyleSpec typographyscheme,
+            TextStyle typographyscheme,
             long j,
             SuspendBiFunction continuation,
             BorderSpec borderspec,
@@ -279,7 +281,7 @@ public abstract class ContentProvider {
             BorderComponents.drawBorderBoxAnimated(title, compose, z, borderspec, j3, 0L, fbVar != null ? ((ThresholdValue) fbVar.valueHolder.getValue()).value : 0.0f, contentAction, remembered2, MathUtils.rememberLambda(-1985962652, new CardContentLambda(slot, typographyscheme, j, continuation, colorset, z, paddingvalues), composer), composer, changedi2 >> 15 & 0x1c00 | (changedi2 >> 3 & 0xe | changedi2 & 0x380) | changedi2A << 21 & 0xe000000, 96);
         }
 
-        InputNodeHolder inputNode = composer.endRestartGroup();
+        RecomposeScopeImpl inputNode = composer.endRestartGroup();
 
         if (inputNode != null) {
             inputNode.updateScope = new CardContentRestarter(modifier, title, z, slot, typographyscheme, j, continuation, borderspec, colorset, floatinsets, contentAction, paddingvalues, i, i2);
@@ -292,7 +294,7 @@ public abstract class ContentProvider {
      */
     public static final void drawCardTitle(
             ComposableLambdaImpl slot,
-            TextStyleSpec typographyscheme,
+            TextStyle typographyscheme,
             long j,
             SuspendBiFunction continuation,
             long j2,
@@ -316,13 +318,13 @@ public abstract class ContentProvider {
         if ((i2 & 306783379) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidedValue provided1 = ProviderDefaults.LOCAL.provides(new ColorUtils(j));
+            ProvidedValue provided1 = ProviderDefaults.LOCAL.provides(new Color(j));
             ProvidedValue provided2 = ComposeUtils2.LOCAL.provides(typographyscheme);
 
             Effects.provideLocals(new ProvidedValue[]{provided1, provided2}, MathUtils.rememberLambda(1748799148, new CardTitleLambda(paddingvalues, continuation, j2, slot, j3), composer), composer, 56);
         }
 
-        InputNodeHolder inputNode = composer.endRestartGroup();
+        RecomposeScopeImpl inputNode = composer.endRestartGroup();
         if (inputNode != null) {
             inputNode.updateScope = new CardTitleRestarter(slot, typographyscheme, j, continuation, j2, j3, paddingvalues, i);
         }

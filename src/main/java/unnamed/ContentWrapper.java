@@ -31,6 +31,13 @@ public final class ContentWrapper implements SuspendBiFunction {
         this.content = content;
     }
 
+    /**
+     * Holds a composable function and nothing more.
+     */
+    public ContentWrapper(ComposableFunction content) {
+        this(content, (byte) 3);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

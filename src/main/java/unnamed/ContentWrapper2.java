@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds captured arguments so the composable body can later run with only a composer.
  */
-public final class ContentWrapper2 extends f91 implements SuspendBiFunction {
+public final class ContentWrapper2 extends Lambda implements SuspendBiFunction.F {
     public final Callback2 context;
     public final ComposableLambdaImpl inset;
     public final Modifier insetModifier;

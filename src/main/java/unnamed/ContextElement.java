@@ -46,7 +46,7 @@ public final class ContextElement implements ContextEntry, Key {
     }
 
     @Override
-    public final ContextEntry get(Key elementKey) {
+    public final kotlin.coroutines.CoroutineContext.Element get(Key elementKey) {
         switch ($id$) {
             case 0:
                 return LayoutHelper.getElement(this, elementKey);

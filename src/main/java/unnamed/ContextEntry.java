@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
 /** A context element of the copies: kotlin's CoroutineContext.Element that is also a Chainable. */
@@ -11,7 +10,7 @@ public interface ContextEntry extends Chainable, CoroutineContext.Element {
     }
 
     @Override
-    default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return Chainable.super.fold(initial, operation);
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
 /** A context made by kotlin code, seen as a Chainable; every operation hands on to it. */
@@ -17,7 +16,7 @@ public final class ContextView implements Chainable {
     }
 
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return context.fold(initial, operation);
     }
 

@@ -16,7 +16,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -28,6 +27,8 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.ui.BiasAlignment;
 import kotlin.Unit;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.enums.EnumEntries;
 /**
  * Composable body of the control center. It lays out a header row, connectivity and media tiles,
  * an optional focus chooser, toggle rows with brightness and volume sliders, overflow toggle rows,
@@ -99,25 +100,25 @@ public final class ControlCenterContent implements SuspendBiFunction {
             int currentCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composer.compositionLocals();
             Modifier modifier = LayoutHelper.materialize(composer, padding);
-            ComposeFactory composeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var composeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            var nodeSetter = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeSlot.set(composer, nodeSetter, rowPolicy);
-            NodeSetter nodeSetter2 = ComposeUiNode.Companion.SET_COMPOSITION_LOCALS;
+            var nodeSetter2 = ComposeUiNode.Companion.SET_COMPOSITION_LOCALS;
             ComposeSlot.set(composer, nodeSetter2, compositionLocalMap);
-            NodeSetter nodeSetter3 = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            var nodeSetter3 = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids redundant node updates on recomposition. Every layout
             // node below repeats this sequence.
             if (composer.inserting || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeNode2.startKeyed(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
-            NodeSetter nodeSetter4 = ComposeUiNode.Companion.SET_MODIFIER;
+            var nodeSetter4 = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeSlot.set(composer, nodeSetter4, modifier);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             Arrangement columnArrangement = FocusRules.centerVertically;
@@ -178,7 +179,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PowerSettingsNew", false);
                 int i8 = Size.defaultFillType;
                 SolidColor solidColor = new SolidColor(Color.black);
-                PathBuilder pathBuilder = Paths.startAt(12.0f, 3.0f);
+                PathNodeBuilder pathBuilder = Paths.startAt(12.0f, 3.0f);
                 pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                 pathBuilder.verticalLineToRelative(8.0f);
                 pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -247,7 +248,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.SignalCellularAlt", false);
                 int i9 = Size.defaultFillType;
                 SolidColor solidColor2 = new SolidColor(Color.black);
-                PathBuilder pathBuilder2 = Paths.startAt(18.5f, 4.0f);
+                PathNodeBuilder pathBuilder2 = Paths.startAt(18.5f, 4.0f);
                 pathBuilder2.curveToRelative(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
                 pathBuilder2.verticalLineToRelative(13.0f);
                 pathBuilder2.curveToRelative(0.0f, 0.83f, -0.67f, 1.5f, -1.5f, 1.5f);
@@ -467,7 +468,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
             int cachedHashCode2 = composer.compositeKeyHash;
             CompositionLocalMap currentRecomposeScope2 = composer.compositionLocals();
             Modifier modifier7 = LayoutHelper.materialize(composer, companion);
-            ComposeFactory composeFactory3 = ComposeUiNode.Companion.CONSTRUCTOR;
+            var composeFactory3 = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeFactory3);
@@ -523,7 +524,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                 int cachedHashCode4 = composer.compositeKeyHash;
                 CompositionLocalMap currentRecomposeScope4 = composer.compositionLocals();
                 Modifier modifier9 = LayoutHelper.materialize(composer, companion);
-                ComposeFactory composeFactory4 = ComposeUiNode.Companion.CONSTRUCTOR;
+                var composeFactory4 = ComposeUiNode.Companion.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeFactory4);
@@ -532,7 +533,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                 }
                 ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy5);
                 ComposeSlot.set(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, currentRecomposeScope4);
-                NodeSetter keySetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                var keySetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(cachedHashCode4))) {
                     ComposeNode2.startKeyed(cachedHashCode4, composer, cachedHashCode4, keySetter);
                 }
@@ -609,7 +610,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("AutoMirrored.Rounded.VolumeDown", true);
                     int i10 = Size.defaultFillType;
                     SolidColor solidColor3 = new SolidColor(Color.black);
-                    PathBuilder pathBuilder3 = Paths.startAt(18.5f, 12.0f);
+                    PathNodeBuilder pathBuilder3 = Paths.startAt(18.5f, 12.0f);
                     pathBuilder3.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
                     pathBuilder3.verticalLineToRelative(8.05f);
                     pathBuilder3.curveToRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
@@ -660,7 +661,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                 int cachedHashCode5 = composer.compositeKeyHash;
                 CompositionLocalMap currentRecomposeScope5 = composer.compositionLocals();
                 Modifier modifier10 = LayoutHelper.materialize(composer, companion);
-                ComposeFactory composeFactory5 = ComposeUiNode.Companion.CONSTRUCTOR;
+                var composeFactory5 = ComposeUiNode.Companion.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeFactory5);
@@ -669,7 +670,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                 }
                 ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy6);
                 ComposeSlot.set(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, currentRecomposeScope5);
-                NodeSetter keySetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                var keySetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(cachedHashCode5))) {
                     ComposeNode2.startKeyed(cachedHashCode5, composer, cachedHashCode5, keySetter);
                 }
@@ -709,7 +710,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
             if (visibilityState.isVisible()) {
                 composer.startReplaceGroup(-1214454338);
                 // Controls that can still be added while editing
-                EntryList entries = DeviceControlType.ENTRIES;
+                EnumEntries entries = DeviceControlType.ENTRIES;
                 ArrayList available = new ArrayList<>();
                 for (Object entry : entries) {
                     DeviceControlType controlType = (DeviceControlType) entry;
@@ -751,7 +752,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                     int rowKeyHash = BackgroundShape.compositeKeyHash(composer);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                     Modifier rowModifier = LayoutHelper.materialize(composer, companion);
-                    ComposeFactory rowFactory = ComposeUiNode.Companion.CONSTRUCTOR;
+                    var rowFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.isInserting()) {
                         composer.createNode(rowFactory);
@@ -760,7 +761,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                     }
                     ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy7);
                     ComposeSlot.set(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, rowLocals);
-                    NodeSetter rowKeySetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                    var rowKeySetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                     if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeNode2.startKeyed(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                     }
@@ -775,22 +776,22 @@ public final class ControlCenterContent implements SuspendBiFunction {
                         int cellKeyHash = BackgroundShape.compositeKeyHash(composer);
                         CompositionLocalMap cellLocals = composer.currentCompositionLocals();
                         Modifier cellMaterialized = LayoutHelper.materialize(composer, cellModifier);
-                        ComposeFactory cellFactory = ComposeUiNode.Companion.CONSTRUCTOR;
+                        var cellFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.isInserting()) {
                             composer.createNode(cellFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter policySetter = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                        var policySetter = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                         ComposeSlot.set(composer, policySetter, cellPolicy);
-                        NodeSetter localsSetter = ComposeUiNode.Companion.SET_COMPOSITION_LOCALS;
+                        var localsSetter = ComposeUiNode.Companion.SET_COMPOSITION_LOCALS;
                         ComposeSlot.set(composer, localsSetter, cellLocals);
-                        NodeSetter hashSetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                        var hashSetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
                             ComposeNode2.startKeyed(cellKeyHash, composer, cellKeyHash, hashSetter);
                         }
-                        NodeSetter modifierSetter = ComposeUiNode.Companion.SET_MODIFIER;
+                        var modifierSetter = ComposeUiNode.Companion.SET_MODIFIER;
                         ComposeSlot.set(composer, modifierSetter, cellMaterialized);
                         MeasurePolicy boxPolicy = BoxKt.boxPolicy(FocusRules.topStart, false);
                         int boxKeyHash = BackgroundShape.compositeKeyHash(composer);
@@ -810,7 +811,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                         ComposeSlot.set(composer, modifierSetter, boxModifier);
                         ImageVector controlIcon = ControlMenu.controlIcon(controlType);
                         Object[] formatArgs = new Object[1];
-                        int controlLabelRes = controlType.labelRes;
+                        int controlLabelRes = controlType.labelRes();
                         formatArgs[0] = StringResources.stringResource(controlLabelRes, composer);
                         // The accessibility description is the add_control format string filled
                         // with this control's own label.

@@ -43,7 +43,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,6 +63,11 @@ import androidx.compose.ui.BiasAlignment;
 import kotlin.Unit;
 import java.lang.Iterable;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.EmptySlot;
+import kotlin.Result.Failure;
+import kotlin.enums.EnumEntries;
+import androidx.compose.ui.window.DialogProperties;
 /**
  * Shared colors and composables for the control center and notification panels, with the click
  * handling and icons for each ControlType.
@@ -114,7 +118,7 @@ public abstract class ControlCenterKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            EmptySlot empty = ComposerKt.Empty;
             // DeviceToggles is built once per composition and kept across recompositions, so its
             // MutableState fields survive redraws.
             if (remembered == empty) {
@@ -154,7 +158,7 @@ public abstract class ControlCenterKt {
                 // Each name is matched against the enum entries by exact name. Unknown names are
                 // dropped, list order is kept, and duplicates stay in the list.
                 for (String name : (List<String>) controlNames) {
-                    EnumEntriesList entries = ControlType.ENTRIES;
+                    EnumEntries entries = ControlType.ENTRIES;
                     EntryIterator iterator = ComposeHelpers.entryIterator(entries, entries);
                     Object match;
                     do {
@@ -411,7 +415,7 @@ public abstract class ControlCenterKt {
                     return;
                 }
             default:
-                Errors.noWhenBranchMatched();
+                ErrorUtils.noWhenBranchMatched();
                 return;
         }
     }
@@ -435,7 +439,7 @@ public abstract class ControlCenterKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, itemModifier);
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -444,7 +448,7 @@ public abstract class ControlCenterKt {
             }
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -495,7 +499,7 @@ public abstract class ControlCenterKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, columnModifier);
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -504,7 +508,7 @@ public abstract class ControlCenterKt {
             }
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -555,22 +559,22 @@ public abstract class ControlCenterKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, withSemantics);
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            LayoutLambda setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            var setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeSupport.updateNode(composer, setPolicy, outerPolicy);
-            LayoutLambda setLocals = ComposeUiNode.Companion.SET_LOCALS;
+            var setLocals = ComposeUiNode.Companion.SET_LOCALS;
             ComposeSupport.updateNode(composer, setLocals, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutLambda setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeSupport.updateNode(composer, setModifier, materialized);
             Modifier.Companion base = Modifier.Companion.INSTANCE;
             Modifier circle = androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.m(base, 34.0F), Shapes.CIRCLE),
@@ -658,9 +662,9 @@ public abstract class ControlCenterKt {
                     // then falls back to position 0 and duration 0.
                     controllerResult = media.controller();
                 } catch (Throwable error) {
-                    controllerResult = new FailureResult(error);
+                    controllerResult = new Failure(error);
                 }
-                boolean failed = controllerResult instanceof FailureResult;
+                boolean failed = controllerResult instanceof Failure;
                 PlaybackState state = null;
                 MediaController controller = (MediaController) (failed ? null : controllerResult);
                 if (controller != null) {
@@ -719,7 +723,7 @@ public abstract class ControlCenterKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, trackBackground);
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -728,7 +732,7 @@ public abstract class ControlCenterKt {
             }
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -751,7 +755,7 @@ public abstract class ControlCenterKt {
      * A rounded, bordered box with a 26 dp corner. Bit 2 of defaults means no color was given, so
      * PanelColor is used.
      */
-    public static final void IconContainer(Modifier modifier, long color, BoxContent content, Composer composer, int changed, int defaults) {
+    public static final void IconContainer(Modifier modifier, long color, ComposableFunction content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1492199652);
         int dirty0 = changed | (composer.changed(modifier) ? 4 : 2);
         int colorDefault = defaults & 2;
@@ -772,7 +776,7 @@ public abstract class ControlCenterKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, container);
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -781,7 +785,7 @@ public abstract class ControlCenterKt {
             }
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -829,7 +833,7 @@ public abstract class ControlCenterKt {
                 count = stackedCount;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            EmptySlot empty = ComposerKt.Empty;
             if (remembered == empty) {
                 remembered = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -891,7 +895,7 @@ public abstract class ControlCenterKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             State notificationsState = SnapshotStateKt.collectAsState(IslandListenerService.notifications, composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            EmptySlot empty = ComposerKt.Empty;
             // Listener access is checked once while this composable stays in composition, not on
             // each recomposition.
             if (remembered == empty) {
@@ -973,22 +977,22 @@ public abstract class ControlCenterKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, columnModifier);
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            LayoutLambda setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            var setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeSupport.updateNode(composer, setPolicy, columnPolicy);
-            LayoutLambda setLocals = ComposeUiNode.Companion.SET_LOCALS;
+            var setLocals = ComposeUiNode.Companion.SET_LOCALS;
             ComposeSupport.updateNode(composer, setLocals, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutLambda setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeSupport.updateNode(composer, setModifier, materialized);
             Modifier.Companion base = Modifier.Companion.INSTANCE;
             // The header replace group is always opened and closed, so slots stay aligned whether
@@ -1016,10 +1020,10 @@ public abstract class ControlCenterKt {
                 ComposeSupport.updateNode(composer, setModifier, headerMaterialized);
                 String date = time.format(DateTimeFormatter.ofPattern(StringResources.get(R.string.eeee_mmmm_d, composer)));
                 long white = ColorValue.WHITE;
-                TextKt.text(date, null, ColorValue.withAlpha(0.9F, white), SharedUtils.sp(17), TextWeight.LIGHT, null, 0L, null, 0L, 0, false, 0,
+                TextKt.text(date, null, ColorValue.withAlpha(0.9F, white), SharedUtils.sp(17), FontWeight.LIGHT, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 200064, 0, 131026);
                 String clock = time.format(DateTimeFormatter.ofPattern(timePattern));
-                TextKt.text(clock, null, white, SharedUtils.sp(76), TextWeight.MEDIUM, null, 0L, null, SharedUtils.sp(80), 0, false, 0, 0, null,
+                TextKt.text(clock, null, white, SharedUtils.sp(76), FontWeight.MEDIUM, null, 0L, null, SharedUtils.sp(80), 0, false, 0, 0, null,
                         composer, 200064, 6, 130002);
                 composer.end(true);
                 composer.end(false);
@@ -1029,7 +1033,7 @@ public abstract class ControlCenterKt {
             }
             Modifier titleRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base, 1.0F), 4.0F,
                     0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(LayoutSupport.ARRANGEMENT_START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1049,7 +1053,7 @@ public abstract class ControlCenterKt {
             String title = StringResources.get(R.string.notification_center, composer);
             long white = ColorValue.WHITE;
             long titleSize = SharedUtils.sp(20);
-            TextWeight medium = TextWeight.MEDIUM;
+            FontWeight medium = FontWeight.MEDIUM;
             TextKt.text(title, new LayoutWeightElement(1.0F, true), white, titleSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131024);
             ImageVector shadeIcon = ComposeSupport.notificationsIcon();
@@ -1205,7 +1209,7 @@ public abstract class ControlCenterKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Density density = (Density) composer.consume(CompositionLocalsKt.LOCAL_DENSITY);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            EmptySlot empty = ComposerKt.Empty;
             if (remembered == empty) {
                 remembered = FoundationHelpers.animatable(0.0F);
                 composer.updateRememberedValue(remembered);
@@ -1220,7 +1224,7 @@ public abstract class ControlCenterKt {
                 composer.updateRememberedValue(slideIn);
             }
             Effects.launchedEffect(composer, (SuspendBiFunction) slideIn, Unit.INSTANCE);
-            UiHelpers.dialog(onDismiss, new DialogSettings(7, false),
+            UiHelpers.dialog(onDismiss, new DialogProperties(7, false),
                     ComposeUtil.composableLambda(-1845789114, new PinWidgetContent(progress, onDismiss, density, bounds, item, context), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0);
         } else {
@@ -1247,7 +1251,7 @@ public abstract class ControlCenterKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long white = ColorValue.WHITE;
             long fontSize = SharedUtils.sp(13);
-            TextWeight normal = TextWeight.NORMAL;
+            FontWeight normal = FontWeight.NORMAL;
             TextKt.text(text, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.j(Modifier.Companion.INSTANCE,
                     40.0F, 0.0F, 2), Shapes.roundedPercent(50)), SurfaceColor, Layouts.RECTANGLE_SHAPE), false, null, null, onClick, 7), 14.0F, 11.0F),
                     white, fontSize, normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30d80, 0, 131024);
@@ -1282,7 +1286,7 @@ public abstract class ControlCenterKt {
             // focus manager changes.
             boolean clickChanged = composer.changedInstance(focusManager) | (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072;
             Object click = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            EmptySlot empty = ComposerKt.Empty;
             if (clickChanged || click == empty) {
                 click = new SwitchAction(focusManager, on, onToggle, (byte) 1);
                 composer.updateRememberedValue(click);
@@ -1301,7 +1305,7 @@ public abstract class ControlCenterKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, withSemantics);
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1310,7 +1314,7 @@ public abstract class ControlCenterKt {
             }
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1343,7 +1347,7 @@ public abstract class ControlCenterKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, padded);
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1352,17 +1356,17 @@ public abstract class ControlCenterKt {
             }
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             String date = time.format(DateTimeFormatter.ofPattern(StringResources.get(R.string.eeee_mmmm_d, composer)));
             long white = ColorValue.WHITE;
-            TextKt.text(date, null, ColorValue.withAlpha(0.9F, white), SharedUtils.sp(22), TextWeight.LIGHT, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(date, null, ColorValue.withAlpha(0.9F, white), SharedUtils.sp(22), FontWeight.LIGHT, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200064, 0, 131026);
             String clock = time.format(DateTimeFormatter.ofPattern(timePattern));
-            TextKt.text(clock, null, white, SharedUtils.sp(112), TextWeight.MEDIUM, null, 0L, null, SharedUtils.sp(116), 0, false, 0, 0, null,
+            TextKt.text(clock, null, white, SharedUtils.sp(112), FontWeight.MEDIUM, null, 0L, null, SharedUtils.sp(116), 0, false, 0, 0, null,
                     composer, 200064, 6, 130002);
             composer.end(true);
         } else {
@@ -1412,7 +1416,7 @@ public abstract class ControlCenterKt {
             ClickRole role = new ClickRole(0);
             boolean clickChanged = composer.changedInstance(focusManager) | (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072;
             Object click = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            EmptySlot empty = ComposerKt.Empty;
             if (clickChanged || click == empty) {
                 click = new SwitchAction(focusManager, on, onToggle, (byte) 0);
                 composer.updateRememberedValue(click);
@@ -1429,7 +1433,7 @@ public abstract class ControlCenterKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, withSemantics);
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1438,7 +1442,7 @@ public abstract class ControlCenterKt {
             }
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1470,7 +1474,7 @@ public abstract class ControlCenterKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, stackModifier);
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1479,7 +1483,7 @@ public abstract class ControlCenterKt {
             }
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1524,7 +1528,7 @@ public abstract class ControlCenterKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, button);
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1533,12 +1537,12 @@ public abstract class ControlCenterKt {
             }
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
-            TextKt.text(text, null, ColorValue.WHITE, SharedUtils.sp(14), TextWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(text, null, ColorValue.WHITE, SharedUtils.sp(14), FontWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0xe & dirty | 0x30d80, 0, 131026);
             composer.end(true);
         } else {
@@ -1572,7 +1576,7 @@ public abstract class ControlCenterKt {
         int dirty = dirty1 | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
         Callback2 finishedUsed;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            EmptyMarker empty = ComposerKt.Empty;
+            EmptySlot empty = ComposerKt.Empty;
             if (finishedDefault != 0) {
                 Object noop = composer.rememberedValue();
                 if (noop == empty) {
@@ -1622,7 +1626,7 @@ public abstract class ControlCenterKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, withSemantics);
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1631,7 +1635,7 @@ public abstract class ControlCenterKt {
             }
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1690,7 +1694,7 @@ public abstract class ControlCenterKt {
             int backBits = dirty & 0x1c00;
             int backChanged = backBits == 2048 ? 1 : 0;
             Object onBack = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            EmptySlot empty = ComposerKt.Empty;
             if (backChanged != 0 || onBack == empty) {
                 onBack = new ScrimContent(backToQuickSettings, (byte) 26);
                 composer.updateRememberedValue(onBack);
@@ -1812,8 +1816,8 @@ public abstract class ControlCenterKt {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ScreenLockRotation", false);
                     int fillType = VectorKt.DEFAULT_FILL_TYPE;
                     long black;
-                    SolidColor fill = new SolidFill(black = ColorValue.BLACK);
-                    PathBuilder path = ComposeHelpers.startWithLine(20.41F, 11.36F, -0.35F, -0.35F);
+                    SolidColor fill = new SolidColor(black = ColorValue.BLACK);
+                    PathNodeBuilder path = ComposeHelpers.startWithLine(20.41F, 11.36F, -0.35F, -0.35F);
                     path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                     path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                     path.lineTo(19.0F, 12.77F);
@@ -1833,8 +1837,8 @@ public abstract class ControlCenterKt {
                     path.curveTo(21.2F, 13.41F, 21.2F, 12.14F, 20.41F, 11.36F);
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                    SolidColor fill2 = new SolidFill(black);
-                    PathBuilder path2 = Paths.startAt(10.85F, 17.85F);
+                    SolidColor fill2 = new SolidColor(black);
+                    PathNodeBuilder path2 = Paths.startAt(10.85F, 17.85F);
                     path2.curveTo(10.54F, 17.54F, 10.0F, 17.76F, 10.0F, 18.21F);
                     path2.verticalLineToRelative(1.53F);
                     path2.curveToRelative(-3.17F, -0.82F, -5.59F, -3.54F, -5.95F, -6.86F);
@@ -1846,8 +1850,8 @@ public abstract class ControlCenterKt {
                     path2.lineTo(10.85F, 17.85F);
                     path2.close();
                     ImageVectorBuilder.addPath(builder, path2.nodes, fill2);
-                    SolidColor fill3 = new SolidFill(black);
-                    PathBuilder path3 = new PathBuilder((byte) 2);
+                    SolidColor fill3 = new SolidColor(black);
+                    PathNodeBuilder path3 = new PathNodeBuilder((byte) 2);
                     path3.moveTo(16.0F, 9.0F);
                     path3.horizontalLineToRelative(4.0F);
                     path3.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -1891,8 +1895,8 @@ public abstract class ControlCenterKt {
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Screenshot", false);
                     int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                    SolidColor fill = new SolidFill(ColorValue.BLACK);
-                    PathBuilder path = new PathBuilder((byte) 2);
+                    SolidColor fill = new SolidColor(ColorValue.BLACK);
+                    PathNodeBuilder path = new PathNodeBuilder((byte) 2);
                     path.moveTo(17.0F, 1.01F);
                     path.lineTo(7.0F, 1.0F);
                     path.curveTo(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
@@ -1948,8 +1952,8 @@ public abstract class ControlCenterKt {
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Wallet", false);
                     int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                    SolidColor fill = new SolidFill(ColorValue.BLACK);
-                    PathBuilder path = new PathBuilder((byte) 2);
+                    SolidColor fill = new SolidColor(ColorValue.BLACK);
+                    PathNodeBuilder path = new PathNodeBuilder((byte) 2);
                     path.moveTo(18.0F, 4.0F);
                     path.horizontalLineTo(6.0F);
                     path.curveTo(3.79F, 4.0F, 2.0F, 5.79F, 2.0F, 8.0F);
@@ -1989,8 +1993,8 @@ public abstract class ControlCenterKt {
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.EditNote", false);
                     int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                    SolidColor fill = new SolidFill(ColorValue.BLACK);
-                    PathBuilder path = Paths.startAt(14.0F, 11.0F);
+                    SolidColor fill = new SolidColor(ColorValue.BLACK);
+                    PathNodeBuilder path = Paths.startAt(14.0F, 11.0F);
                     path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                     path.horizontalLineTo(4.0F);
                     path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
@@ -2043,8 +2047,8 @@ public abstract class ControlCenterKt {
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.WifiTethering", false);
                     int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                    SolidColor fill = new SolidFill(ColorValue.BLACK);
-                    PathBuilder path = Paths.startAt(12.0F, 11.0F);
+                    SolidColor fill = new SolidColor(ColorValue.BLACK);
+                    PathNodeBuilder path = Paths.startAt(12.0F, 11.0F);
                     path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                     path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
                     path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
@@ -2091,8 +2095,8 @@ public abstract class ControlCenterKt {
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BatterySaver", false);
                     int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                    SolidColor fill = new SolidFill(ColorValue.BLACK);
-                    PathBuilder path = new PathBuilder((byte) 2);
+                    SolidColor fill = new SolidColor(ColorValue.BLACK);
+                    PathNodeBuilder path = new PathNodeBuilder((byte) 2);
                     path.moveTo(16.0F, 4.0F);
                     path.horizontalLineToRelative(-2.0F);
                     path.verticalLineTo(3.0F);
@@ -2141,7 +2145,7 @@ public abstract class ControlCenterKt {
             default:
                 // All enum entries are handled above, so this branch is reached only by an ordinal
                 // outside 0..14.
-                Errors.noWhenBranchMatched();
+                ErrorUtils.noWhenBranchMatched();
                 return null;
         }
     }

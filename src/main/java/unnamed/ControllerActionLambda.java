@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One-argument callback on a MediaButtonHandler. Kind 0 runs onSecondary, kind 1 runs onPrimary,
  * and any other kind runs onStop.
  */
-public final class ControllerActionLambda extends LambdaBase implements ObjectTransform {
+public final class ControllerActionLambda extends LambdaBase implements ObjectTransform.Apply {
     public final byte kind;
     public final MediaButtonHandler controller;
 

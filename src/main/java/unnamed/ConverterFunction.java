@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Adapts a two-argument block into a one-argument transform; kind picks how the argument is split.
@@ -23,7 +24,7 @@ public final class ConverterFunction extends LambdaBase implements ObjectTransfo
         switch (b) {
             case 0:
                 PointerSample m = (PointerSample) obj;
-                suspendBiFunction.invoke(m, new TimeStamp(FolioScreens.getSelectionOffset(m, false)));
+                suspendBiFunction.invoke(m, new Offset(FolioScreens.getSelectionOffset(m, false)));
                 // Each pointer branch consumes the sample only after the block has run.
                 m.consume();
                 return unit;

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class CoreUtils {
@@ -20,16 +24,16 @@ public final class CoreUtils {
     public static void coroutineScope(Object p0, Object p1) {
         throw new UnsupportedOperationException("CoreUtils.coroutineScope");
     }
-    public static void delay(Object remaining, Object p1) {
-        throw new UnsupportedOperationException("CoreUtils.delay");
+    public static Object delay(long millis, Continuation continuation) {
+        return DelayKt.delay(millis, continuation);
     }
     public static boolean isActive(Object scope) {
-        throw new UnsupportedOperationException("CoreUtils.isActive");
+        return CoroutineScopeKt.isActive((CoroutineScope) scope);
     }
     public static void minOf(Dp maxSize, Object p1) {
         throw new UnsupportedOperationException("CoreUtils.minOf");
     }
-    public static JobHandle supervisorJob() {
+    public static Job supervisorJob() {
         throw new UnsupportedOperationException("CoreUtils.supervisorJob");
     }
     public static int updateChangedFlags(int flags) {

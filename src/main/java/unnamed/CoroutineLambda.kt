@@ -142,9 +142,9 @@ class CoroutineLambda : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val first = ValueRef()
-                    val second = ValueRef()
-                    val third = ValueRef()
+                    val first = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    val second = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    val third = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val stringBuilder = data as HighlightModifierNode
                     val stream = stringBuilder.state.stream
                     val collectJob = RefCollector(first, second, third, stringBuilder, 2)

@@ -7,10 +7,9 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One composable body selected by kind: 0 draws the island, notifications, focus, search and
  * gestures rows; 1 draws fold, side key and lock cover; any other value draws the tweaks row.
@@ -126,10 +125,10 @@ public final class CustomizationPage implements ComposableFunction {
                     // compositions skip rebuilding the path; nothing guards against two threads
                     // building it at once, which only costs a duplicate build.
                     if (gesturesIcon == null) {
-                        ImageVectorBuilder builder = new IconBuilder("Rounded.Gesture", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Gesture", false);
                         int defaultFillType = VectorKt.defaultFillType;
-                        SolidColor fill = new SolidBrush(Color.black);
-                        PathBuilder path = HashUtil.startPath(3.72F, 6.04F);
+                        SolidColor fill = new SolidColor(Color.black);
+                        PathNodeBuilder path = HashUtil.startPath(3.72F, 6.04F);
                         path.curveToRelative(0.47F, 0.46F, 1.21F, 0.48F, 1.71F, 0.06F);
                         path.curveToRelative(0.37F, -0.32F, 0.69F, -0.51F, 0.87F, -0.43F);
                         path.curveToRelative(0.5F, 0.2F, 0.0F, 1.03F, -0.3F, 1.52F);

@@ -66,7 +66,7 @@ public final class CustomizationRows implements ComposableFunction {
                     if (FolioUtils.spareIconCacheA == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PanTool", false);
                         int colorValue = Size.value;
-                        SolidColor solidColorBrush = new SolidColorBrush(Color.BLACK);
+                        SolidColor solidColorBrush = new SolidColor(Color.BLACK);
                         PathNodeBuilder c = HashUtil.startPath(21.5f, 4.0f);
                         c.relativeCurveTo(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
                         c.relativeVerticalTo(5.0f);

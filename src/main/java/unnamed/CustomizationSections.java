@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 
@@ -115,8 +114,8 @@ public final class CustomizationSections implements ComposableFunction {
             if (saveIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Save", false);
                int fillType = Size.defaultFillType;
-               SolidColor brush = new SolidColorBrush(Color.black);
-               PathBuilder path = PathKit.startPath(17.59F, 3.59F);
+               SolidColor brush = new SolidColor(Color.black);
+               PathNodeBuilder path = PathKit.startPath(17.59F, 3.59F);
                path.curveToRelative(-0.38F, -0.38F, -0.89F, -0.59F, -1.42F, -0.59F);
                path.lineTo(5.0F, 3.0F);
                path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-public final class DataBinaryLambda implements SuspendBiFunction {
+public final class DataBinaryLambda implements SuspendBiFunction.F {
     public final byte mode;
     public final DataHolder data;
 

@@ -6,13 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Each shared instance is picked by kind and creates the same default on every call. Kinds 2 and 4
  * and the object-creating kinds return a new object each time, while others return shared
  * constants.
  */
-public final class DefaultValueProvider extends LambdaBase implements Callback2 {
+public final class DefaultValueProvider extends LambdaBase implements Callback2.CreateDefault {
     public static final DefaultValueProvider NULL_DEFAULT = new DefaultValueProvider(0, (byte) 0);
     public static final DefaultValueProvider FALSE_DEFAULT = new DefaultValueProvider(0, (byte) 1);
     public static final DefaultValueProvider UUID_DEFAULT = new DefaultValueProvider(0, (byte) 2);
@@ -87,7 +88,7 @@ public final class DefaultValueProvider extends LambdaBase implements Callback2 
                 case 19:
                     // The holder is frozen before it is returned, so the shared default style
                     // cannot be changed through it.
-                    ProvidableCompositionLocal styleHolder = new ProvidableCompositionLocal(StyleDefaults.DEFAULT);
+                    StyleHolder styleHolder = new StyleHolder(StyleDefaults.DEFAULT);
                     styleHolder.freeze();
                     return styleHolder;
                 case 20:
@@ -99,7 +100,7 @@ public final class DefaultValueProvider extends LambdaBase implements Callback2 
                 // Kinds 23 and above have no named instance here. Kind 23 gives a zero size;
                 // anything higher falls through to the default branch.
                 case 23:
-                    return new SizeValue(0, 0);
+                    return new IntSize(0, 0);
                 default:
                     return new ProcessSource(0, 0);
             }

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
- * Deferred callback that either applies the owner's layer or invalidates the wrapping coordinator.
+ * Job callback that either applies the owner's layer or invalidates the wrapping coordinator.
  */
 public final class DeferredActionRunner extends LambdaBase implements Callback2 {
     public final byte mode;

@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 /**
  * One deferred action whose behaviour is chosen by kind; target is cast to a different type in
  * each branch.
@@ -53,7 +54,7 @@ public final class DeferredActionRunner2 extends LambdaBase implements Callback2
                 return ((ValueSource) this.target).current;
             case 3:
                 ShaderNode shaderNode = (ShaderNode) this.target;
-                ShaderParams shaderParams = (ShaderParams) FlowBuilder2.currentValueOf(shaderNode, ShaderLocals.LocalShaderParams);
+                ShaderParams shaderParams = (ShaderParams) CompositionLocalConsumerModifierNodeKt.currentValueOf(shaderNode, ShaderLocals.LocalShaderParams);
                 shaderNode.params = shaderParams;
                 // Missing params clear both the params and the snapshot, so a stale snapshot is
                 // never kept.

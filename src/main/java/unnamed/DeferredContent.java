@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Restart lambda that replays either a dropdown menu (mode 0) or the settings search screen (mode
  * 1); the constructor used fixes which fields are valid for each cast.
  */
-public final class DeferredContent implements SuspendBiFunction {
+public final class DeferredContent implements SuspendBiFunction.F {
 
     public final Function iconContent;
     public final Object content;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the optional action, then pass on the widget provider.
  */
 public final class DeferredRunnable
-implements Callback2 {
+implements Callback2.Run {
     public final byte variant;
     public final Object owner;
     public final Object result;

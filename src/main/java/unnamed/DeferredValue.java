@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class DeferredValue implements MutableState {
+public final class DeferredValue implements State {
     public final ValueSource source;
     public final ValueTarget target;
     public ObjectTransform transform;

@@ -10,7 +10,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-
+import kotlin.Result.Failure;
 /**
  * Supplies default values or side effects selected by id; ids above 28 fall to the default branch.
  */
@@ -81,9 +81,9 @@ public final class DeferredValueTask implements Callback2 {
                     // case; failure is caught, wrapped in rf2, and turned into a null return.
                     failure = Transliterator.getInstance("Han-Latin; Latin-ASCII; Any-Lower");
                 } catch (Throwable th) {
-                    failure = new rf2(th);
+                    failure = new Failure(th);
                 }
-                return (Transliterator) (!(failure instanceof rf2) ? failure : result);
+                return (Transliterator) (!(failure instanceof Failure) ? failure : result);
             }
             case 21: {
                 List sorted = ListUtils.sortedWith((List) SymbolCatalog.primaryEntries.getValue(), new IndexedComparator((byte) 21));

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
- * Wraps an optional delegate. With no delegate, SessionRegistry.i stands in.
+ * Wraps an optional delegate. With no delegate, SnapshotKt.i stands in.
  */
 public final class DelegatingFlow extends zw1 {
     public final zw1 delegate;
@@ -13,7 +16,7 @@ public final class DelegatingFlow extends zw1 {
 
     public DelegatingFlow(final zw1 delegate, final ObjectTransform readObserver, final ObjectTransform writeObserver, final boolean isAnchored, final boolean propagate) {
         // Combines the given observers with the delegate's own. Without them, it uses those of
-        // SessionRegistry.i.
+        // SnapshotKt.i.
         super(0L, fr2.j, startTransform(readObserver, delegate, isAnchored), endTransform(writeObserver, delegate));
         this.delegate = delegate;
         this.isAnchored = isAnchored;
@@ -23,20 +26,20 @@ public final class DelegatingFlow extends zw1 {
     }
 
     private static ObjectTransform startTransform(final ObjectTransform objectTransform, final zw1 previous, final boolean anchored) {
-        final jd state = SessionRegistry.a;
+        final jd state = SnapshotKt.a;
         ObjectTransform observer;
         if (previous != null && (observer = previous.y()) != null) {
-            return SessionRegistry.i(objectTransform, observer, anchored);
+            return SnapshotKt.i(objectTransform, observer, anchored);
         }
-        return SessionRegistry.i(objectTransform, SessionRegistry.i.e, anchored);
+        return SnapshotKt.i(objectTransform, SnapshotKt.i.e, anchored);
     }
 
     private static ObjectTransform endTransform(final ObjectTransform objectTransform, final zw1 previous) {
         ObjectTransform observer;
         if (previous != null && (observer = previous.i()) != null) {
-            return SessionRegistry.j(objectTransform, observer);
+            return SnapshotKt.j(objectTransform, observer);
         }
-        return SessionRegistry.j(objectTransform, SessionRegistry.i.f);
+        return SnapshotKt.j(objectTransform, SnapshotKt.i.f);
     }
 
     @Override
@@ -48,9 +51,9 @@ public final class DelegatingFlow extends zw1 {
     @Override
     public final zw1 C(final ObjectTransform readObserver, final ObjectTransform writeObserver) {
         final ObjectTransform enterEffect = this.enterEffect;
-        final ObjectTransform mergedRead = SessionRegistry.i(readObserver, enterEffect, true);
+        final ObjectTransform mergedRead = SnapshotKt.i(readObserver, enterEffect, true);
         final ObjectTransform exitEffect = this.exitEffect;
-        final ObjectTransform mergedWrite = SessionRegistry.j(writeObserver, exitEffect);
+        final ObjectTransform mergedWrite = SnapshotKt.j(writeObserver, exitEffect);
         // When not anchored, the new child wraps a delegate child that has no read observer. The
         // child is created with propagate set.
         if (!this.isAnchored) {
@@ -60,11 +63,11 @@ public final class DelegatingFlow extends zw1 {
     }
 
     /**
-     * Falls back to SessionRegistry.i whenever no delegate was given.
+     * Falls back to SnapshotKt.i whenever no delegate was given.
      */
     public final zw1 getDelegate() {
         final zw1 delegate = this.delegate;
-        return delegate == null ? SessionRegistry.i : delegate;
+        return delegate == null ? SnapshotKt.i : delegate;
     }
 
     /**
@@ -151,12 +154,12 @@ public final class DelegatingFlow extends zw1 {
     }
 
     @Override
-    public final SnapshotHandle u(final ObjectTransform objectTransform) {
-        final ObjectTransform mergedRead = SessionRegistry.i(objectTransform, this.enterEffect, true);
+    public final Snapshot u(final ObjectTransform objectTransform) {
+        final ObjectTransform mergedRead = SnapshotKt.i(objectTransform, this.enterEffect, true);
         // When not anchored, the read observer is applied around the delegate's handle instead of
         // being passed down to it.
         if (!this.isAnchored) {
-            return SessionRegistry.e(this.getDelegate().u(null), mergedRead, true);
+            return SnapshotKt.e(this.getDelegate().u(null), mergedRead, true);
         }
         return this.getDelegate().u(mergedRead);
     }

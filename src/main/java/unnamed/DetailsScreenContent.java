@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
 public final class DetailsScreenContent implements SuspendBiFunction {
     public final SheetAnimator animator;
     public final Callback2 onBack;
@@ -80,7 +81,7 @@ public final class DetailsScreenContent implements SuspendBiFunction {
             if (sizeValue == empty) {
                 // The size starts at 0 and the layout listener below updates it with the measured
                 // size.
-                sizeValue = StateUtils.mutableStateOf(new TimeStamp(0L));
+                sizeValue = StateUtils.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState sizeState = (MutableState) sizeValue;

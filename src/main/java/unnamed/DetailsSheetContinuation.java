@@ -18,6 +18,8 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import java.lang.Iterable;
+import kotlin.Result.Failure;
+import kotlin.reflect.KProperty;
 /**
  * One callback class serving several unrelated closures; the variant byte picks the branch in
  * invoke and fixes how the six slots must be typed, so a constructor and its branch must agree on
@@ -132,9 +134,9 @@ public final class DetailsSheetContinuation implements ObjectTransform {
                         actions.add(new LabeledAction((String) labels.get(index), new EntryAction(entry, onAction, source, view, context, (byte) 0)));
                         index = next;
                     }
-                    PropertyRef[] properties = SemanticsProperties.properties;
+                    KProperty[] properties = SemanticsProperties.properties;
                     SemanticsKey key = SemanticsActionKeys.customActions;
-                    PropertyRef property = SemanticsProperties.properties[26];
+                    KProperty property = SemanticsProperties.properties[26];
                     key.getClass();
                     receiver.set(key, actions);
                     return unit;
@@ -163,7 +165,7 @@ public final class DetailsSheetContinuation implements ObjectTransform {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                WhenErrors.noMatch();
+                                ErrorUtils.noMatch();
                                 return null;
                             }
                             String source = link.obtainiumSource;
@@ -198,10 +200,10 @@ public final class DetailsSheetContinuation implements ObjectTransform {
                         } catch (Throwable e) {
                             // Any failure to start the activity, such as no app handling the link,
                             // is caught and turned into opened = false.
-                            outcome = new FailureResult(e);
+                            outcome = new Failure(e);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        opened = (Boolean) (outcome instanceof FailureResult ? fallback : outcome);
+                        opened = (Boolean) (outcome instanceof Failure ? fallback : outcome);
                     }
                     if (!opened) {
                         // The message names the store through its label resource, so every store

@@ -8,7 +8,8 @@ import android.hardware.camera2.CameraManager;
 import android.media.AudioManager;
 import android.net.Uri;
 import androidx.compose.runtime.MutableFloatState;
-
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds UI state for the flashlight, brightness, volume, ringer and Do Not Disturb toggles; every
  * flag starts off and volume starts at 0.5.
@@ -40,7 +41,7 @@ public final class DeviceToggles {
          result = null;
          for (String id : cameraIds) {
             // Only an explicit TRUE counts; cameras that report null for flash are skipped.
-            if (EqualityUtil.areEqual(this.cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE),
+            if (Intrinsics.areEqual(this.cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE),
                   Boolean.TRUE)) {
                result = id;
                break;
@@ -49,9 +50,9 @@ public final class DeviceToggles {
       } catch (Throwable e) {
          // Errors such as a missing camera service or access failures are captured here instead of
          // escaping the constructor.
-         result = new ResultFailure(e);
+         result = new Failure(e);
       }
-      this.flashCameraId = (String) (!(result instanceof ResultFailure) ? result : null);
+      this.flashCameraId = (String) (!(result instanceof Failure) ? result : null);
       Boolean off = Boolean.FALSE;
       this.flashlightEnabled = KotlinUtils.mutableStateOf(off);
       this.brightness = new MutableFloatState(0.0F);

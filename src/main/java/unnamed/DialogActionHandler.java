@@ -4,7 +4,7 @@ import com.pelladex.folio.MainActivity;
 import com.pelladex.folio.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-public final class DialogActionHandler implements ComposableFunction {
+public final class DialogActionHandler implements ComposableFunction.C {
     // selects which of the merged handlers runs
     public final byte mode;
     public final MainActivity activity;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogCallback extends f91 implements ObjectTransform {
+public final class DialogCallback extends Lambda implements ObjectTransform {
     public final byte kind;
     public final DialogState state;
 

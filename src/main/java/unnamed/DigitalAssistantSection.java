@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import java.lang.Iterable;
+import kotlin.Result.Failure;
 /**
  * Composable body for the digital-assistant setup: two checklist steps, a side-key hold picker,
  * two hints, and a note that appears only when the package looked up below is installed.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Runs one of four navigation actions chosen by kind; any kind other than 0, 1 or 2 requests exit.
  */
-public final class DiscoverActionRunner implements Callback2 {
+public final class DiscoverActionRunner implements Callback2.Run {
     public final byte kind;
     public final DiscoverActivity activity;
 

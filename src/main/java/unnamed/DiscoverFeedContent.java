@@ -77,7 +77,7 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
                 CompositionLocalMap currentLocals = composer.currentLocals();
                 Modifier backgroundModifier = CollectionUtils2.materializeModifier(composer, fillModifier);
                 LayoutNodeCompanion.INSTANCE.getClass();
-                ComposeNode applier = ComposeUiNode.Companion.factory;
+                var applier = ComposeUiNode.Companion.factory;
                 // The node is created on first composition and reused afterwards; the updates that
                 // follow must run in this order between startReusableNode and the final
                 // endGroup(true).
@@ -89,7 +89,7 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
                 }
                 ComposeSlot.update(composer, ComposeUiNode.Companion.setMeasurePolicy, contentAlignment);
                 ComposeSlot.update(composer, ComposeUiNode.Companion.setLocals, currentLocals);
-                LayoutKey compositeKeyUpdater = ComposeUiNode.Companion.setCompositeKeyHash;
+                var compositeKeyUpdater = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one.
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKey)) {

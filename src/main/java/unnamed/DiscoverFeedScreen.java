@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 /**
  * Composable or suspend body chosen by variant: 0 draws folder settings, 1 draws the Discover
  * fallback column, 2 handles a drag and launches a fling coroutine. The meaning of first and
@@ -92,7 +93,7 @@ public final class DiscoverFeedScreen implements SuspendBiFunction {
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = CollectionUtils2.materializeModifier(composer, columnModifier);
                ComposeUiNodes.companion.getClass();
-               ComposeUiNode.Companion factory = ComposeUiNode.Companion.constructor;
+               var factory = ComposeUiNode.Companion.constructor;
                composer.startReusableNode();
                // A new layout node is created only while inserting; on recomposition the existing
                // node is reused.
@@ -104,7 +105,7 @@ public final class DiscoverFeedScreen implements SuspendBiFunction {
 
                MathUtils.updateNode(composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
                MathUtils.updateNode(composer, ComposeUiNode.Companion.setCompositionLocals, locals);
-               LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+               var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                // The key hash is written when inserting or when the remembered hash differs, which
                // avoids redundant node updates.
                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -131,7 +132,7 @@ public final class DiscoverFeedScreen implements SuspendBiFunction {
                   retryAction = invoker;
                }
 
-               Callback2 onRetry = (Callback2)(CallableRef)retryAction;
+               Callback2 onRetry = (Callback2)(FunctionReference)retryAction;
                ImageVector refreshIcon = BitMaskUtils.refreshIcon();
                SelectionComponentsKt.tonalChip(retryLabel, onRetry, null, ChipTone.TONAL, refreshIcon, "discover-retry", false, composer, 199680, 68);
                boolean openChanged = composer.changedInstance(activity);
@@ -142,7 +143,7 @@ public final class DiscoverFeedScreen implements SuspendBiFunction {
                   openAction = invoker;
                }
 
-               Invocation.button((Callback2)(CallableRef)openAction, null, false, null, null, null, Invocation.openGoogleContent, composer, 805306368, 510);
+               Invocation.button((Callback2)(FunctionReference)openAction, null, false, null, null, null, Invocation.openGoogleContent, composer, 805306368, 510);
                boolean homeChanged = composer.changedInstance(activity);
                Object homeAction = composer.rememberedValue();
                if (homeChanged || homeAction == empty) {
@@ -151,7 +152,7 @@ public final class DiscoverFeedScreen implements SuspendBiFunction {
                   homeAction = invoker;
                }
 
-               Invocation.button((Callback2)(CallableRef)homeAction, null, false, null, null, null, Invocation.returnHomeContent, composer, 805306368, 510);
+               Invocation.button((Callback2)(FunctionReference)homeAction, null, false, null, null, null, Invocation.returnHomeContent, composer, 805306368, 510);
                // The first end closes the reusable layout node and the second closes the replace
                // group, in that order.
                composer.end(true);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.view.WindowManager;
 import androidx.activity.ComponentActivity;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Full-screen overlay window attached to the activity's token; it fades alpha from its current

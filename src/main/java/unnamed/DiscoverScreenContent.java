@@ -96,7 +96,7 @@ public final class DiscoverScreenContent implements ComposableFunction {
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = LayoutHelper.materialize(composer, bannerPositioned);
                 ComposeNode.INSTANCE.getClass();
-                NodeFactory factory = ComposeUiNode.Companion.constructor;
+                var factory = ComposeUiNode.Companion.constructor;
                 composer.startReusableNode();
                 // A new node is created only when inserting; otherwise the existing node is reused
                 // and updated.
@@ -107,7 +107,7 @@ public final class DiscoverScreenContent implements ComposableFunction {
                 }
                 ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
                 ComposeSlot.set(composer, ComposeUiNode.Companion.setLocalMap, locals);
-                NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the stored
                 // value, sparing redundant writes.
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -189,7 +189,7 @@ public final class DiscoverScreenContent implements ComposableFunction {
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = LayoutHelper.materialize(composer, actionsModifier);
             ComposeNode.INSTANCE.getClass();
-            NodeFactory rowFactory = ComposeUiNode.Companion.constructor;
+            var rowFactory = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
@@ -198,7 +198,7 @@ public final class DiscoverScreenContent implements ComposableFunction {
             }
             ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
             ComposeSlot.set(composer, ComposeUiNode.Companion.setLocalMap, rowLocals);
-            NodeSetter rowSetKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            var rowSetKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeNode2.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }

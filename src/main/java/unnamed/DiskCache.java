@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
-
+import kotlinx.coroutines.Job;
 /**
  * Cache setup that requires a positive maxSize. close only takes the lock and changes no state.
  */
@@ -12,14 +12,14 @@ public final class DiskCache implements AutoCloseable {
    public DiskCache(long maxSize, Cache cache, CacheFileSystem fileSystem) {
       // A zero or negative maxSize is rejected before any file or dispatcher work starts.
       if (maxSize <= 0L) {
-         Errors.raiseIllegalArgument("maxSize <= 0");
+         ErrorUtils.raiseIllegalArgument("maxSize <= 0");
          throw null;
       }
       fileSystem.resolve("journal");
       fileSystem.resolve("journal.tmp");
       fileSystem.resolve("journal.bkp");
       new LinkedHashMap<>(0, 0.75F, true);
-      JobHandle job = CoreUtils.supervisorJob();
+      Job job = CoreUtils.supervisorJob();
       DispatcherBase defaultDispatcher = DefaultDispatchers.DEFAULT;
       // Work is meant for a single-thread slice of the IO pool, so cache operations run one at a
       // time.

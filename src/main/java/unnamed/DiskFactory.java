@@ -41,11 +41,15 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.Result.Failure;
+import kotlin.text.Regex;
 /**
  * Runs one of several unrelated tasks chosen by kind. Each kind casts payload to its own type, so
  * a wrong kind and payload pairing fails with ClassCastException.
  */
-public final class DiskFactory implements Callback2 {
+public final class DiskFactory implements Callback2.Call {
     public final byte kind;
 
     public final Object payload;
@@ -355,10 +359,10 @@ public final class DiskFactory implements Callback2 {
                         Object parsed;
                         try {
                             JSONArray array = new JSONArray(json);
-                            IndexRange range = RangeUtils.until(0, array.length());
+                            IntRange range = RangeUtils.until(0, array.length());
                             ArrayList names = new ArrayList<>(ListUtils.sizeOrDefault(range));
-                            IndexIterator iterator = range.iterator();
-                            while (iterator.hasNext) {
+                            IntIterator iterator = range.iterator();
+                            while (iterator.hasNext()) {
                                 names.add(array.getString(iterator.nextInt()));
                             }
                             ArrayList matching = new ArrayList<>();
@@ -369,9 +373,9 @@ public final class DiskFactory implements Callback2 {
                                 Object name = names.get(index);
                                 index++;
                                 String fileName = (String) name;
-                                PatternMatcher matcher = MarketFiles.NAME_PATTERN;
+                                Regex matcher = MarketFiles.NAME_PATTERN;
                                 fileName.getClass();
-                                if (matcher.pattern.matcher(fileName).find()) {
+                                if (matcher.toPattern().matcher(fileName).find()) {
                                     matching.add(name);
                                 }
                             }

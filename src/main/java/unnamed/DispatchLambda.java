@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Context;
@@ -436,7 +437,7 @@ public final class DispatchLambda implements ObjectTransform {
                 // A null bitmap is passed on as a null wrapper, so the shape is drawn without an
                 // image and no exception is thrown.
                 if (bitmap != null) {
-                    bitmapRes = new BitmapWrapper(bitmap);
+                    bitmapRes = new AndroidImageBitmap(bitmap);
                 }
                 Base.drawBitmap(drawScope, bitmapRes, itemStyle.shape);
                 return unit;
@@ -480,14 +481,14 @@ public final class DispatchLambda implements ObjectTransform {
                 Pair[] pairArr = new Pair[2];
                 Callback2 beatProgress = (Callback2) first;
                 DuetStyle style = (DuetStyle) second;
-                DrawScope drawContext = (DrawScope) arg;
+                CanvasDrawScope drawContext = (CanvasDrawScope) arg;
                 // The content is drawn first so that the gradient paints over it.
                 drawContext.drawContent();
                 Float valueOf2 = Float.valueOf(0.0f);
                 long base = Color.BLACK;
-                Color qr1 = new ColorUtils(Color.copyWithAlpha(MathUtils.clamp(((Number) beatProgress.invoke()).floatValue() * style.strength, 0.0f, 1.0f), base));
+                Color qr1 = new Color(Color.copyWithAlpha(MathUtils.clamp(((Number) beatProgress.invoke()).floatValue() * style.strength, 0.0f, 1.0f), base));
                 pairArr[0] = new Pair(valueOf2, qr1);
-                pairArr[1] = new Pair(Float.valueOf(0.5f), new ColorUtils(Color.TRANSPARENT));
+                pairArr[1] = new Pair(Float.valueOf(0.5f), new Color(Color.TRANSPARENT));
                 // The high 32 bits of the packed size hold the width as float bits, so the
                 // gradient spans the width of the draw area.
                 DrawScopeOps.drawPainterAt(drawContext, ColorScheme2.gradient(pairArr, Float.intBitsToFloat((int) (drawContext.drawScope.getSize() >> 32))), 0L, 0L, 0.0f, null, 126);

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ColorScheme;
@@ -32,7 +31,7 @@ public final class Dispatcher2 {
     public static void HintText(String text, Composer composer, Object p2) {
         throw new UnsupportedOperationException("Dispatcher2.HintText");
     }
-    public static void HomeContent(boolean darkTheme, LauncherState settings, Map labels, Object stateHolder, ObjectTransform onClick, Object activity, MutableState titleState, OffsetWindow navigator, int requestCode, Object dialogHost, boolean showBanner, Hinge pager, int pageIndex, ActionCallback viewModel, SelectionState transition, boolean animated, LazyListState listState, int columnCount, WorkspaceState scrollState, Object scope, CallbackRegistry contentSpec, Object snackbarState, PagerState drawerState, Set selection, View anchorView, int minHeight, boolean loading, Callback2 header, int maxLines, boolean enabled, FloatState lazyItems, MutableState contentAlpha, MutableState offsetX, MutableState offsetY, boolean clipped, Shape shape, BorderStroke border, boolean elevated, Animatable elevation, VisibilityState colors, Object typography, Callback2 footer, Arrangement insets, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, Object fabScope, MutableState fabVisible, SuspendBiFunction fabContent, ObjectTransform onDismiss, Callback2 sheetContent, MutableIntState sheetState, FloatState listItems, PageEffectSpec focusRequester, MutableIntState dragState, Callback2 emptyContent, Callback2 errorContent, UiEventSink menuState, CoroutineScope keyboardOptions, Callback2 trailingIcon, ObjectTransform onValueChange, MutableState placeholderAlpha, MutableState labelAlpha, Object textStyle, MutableState cursorVisible, Callback2 leadingIcon, AppearanceState animationSpec, ObjectTransform onFocus, ObjectTransform onBlur, ComposableFunction contentComposable, Callback2 prefix, Callback2 suffix, Callback2 supportingText, Callback2 helperText, Callback2 counterText, int maxWidth, Callback2 actions, MutableIntState actionState, WidgetPlacement indexState, HomeKey tooltipState, ObjectTransform onAction, String title, Object p81, Object p82, int changed) {
+    public static void HomeContent(boolean darkTheme, LauncherState settings, Map labels, Object stateHolder, ObjectTransform onClick, Object activity, MutableState titleState, OffsetWindow navigator, int requestCode, Object dialogHost, boolean showBanner, Hinge pager, int pageIndex, ActionCallback viewModel, SelectionState transition, boolean animated, LazyListState listState, int columnCount, WorkspaceState scrollState, Object scope, CallbackRegistry contentSpec, AppWidgetRepository snackbarState, PagerState drawerState, Set selection, View anchorView, int minHeight, boolean loading, Callback2 header, int maxLines, boolean enabled, FloatState lazyItems, MutableState contentAlpha, MutableState offsetX, MutableState offsetY, boolean clipped, Shape shape, BorderStroke border, boolean elevated, Animatable elevation, VisibilityState colors, Object typography, Callback2 footer, Arrangement insets, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, Object fabScope, MutableState fabVisible, SuspendBiFunction fabContent, ObjectTransform onDismiss, Callback2 sheetContent, MutableIntState sheetState, FloatState listItems, PageEffectSpec focusRequester, MutableIntState dragState, Callback2 emptyContent, Callback2 errorContent, UiEventSink menuState, CoroutineScope keyboardOptions, Callback2 trailingIcon, ObjectTransform onValueChange, MutableState placeholderAlpha, MutableState labelAlpha, Object textStyle, MutableState cursorVisible, Callback2 leadingIcon, AppearanceState animationSpec, ObjectTransform onFocus, ObjectTransform onBlur, ComposableFunction contentComposable, Callback2 prefix, Callback2 suffix, Callback2 supportingText, Callback2 helperText, Callback2 counterText, int maxWidth, Callback2 actions, MutableIntState actionState, WidgetPlacement indexState, HomeKey tooltipState, ObjectTransform onAction, String title, Object p81, Object p82, int changed) {
         throw new UnsupportedOperationException("Dispatcher2.HomeContent");
     }
     public static void MessageText(String text, Composer composer, Object p2) {
@@ -80,7 +79,7 @@ public final class Dispatcher2 {
     public static ImageVector enabledIcon() {
         return BedIcon.namedIcon("Enabled");
     }
-    public static void findFreeSlot(LauncherState gridSpec, int padding, int n, Object gridSize, int pageIndex) {
+    public static void findFreeSlot(LauncherState gridSpec, int padding, int n, GridSize gridSize, int pageIndex) {
         throw new UnsupportedOperationException("Dispatcher2.findFreeSlot");
     }
     public static ImageVector folderIcon() {
@@ -131,7 +130,7 @@ public final class Dispatcher2 {
     public static void render(Object obj, int i, Object p2, Object p3, Composer composer, int p5) {
         throw new UnsupportedOperationException("Dispatcher2.render");
     }
-    public static void render(LauncherState interactionSource, ActionCallback colors, Object decorationBox, int contentPadding, ObjectTransform density, Callback2 layoutDirection, ObjectTransform textStyle, boolean enabled, Object horizontalPadding, ObjectTransform visualTransformation, Callback2 verticalPadding, Callback2 fontAxis, int maxLines, int maxHeight, SuspendBiFunction onImeAction, ObjectTransform minLines, AppearanceState placeholder, ObjectTransform colors2, ObjectTransform trackColor, ComposableFunction decorationBox2, Callback2 onFocusChanged, Callback2 textStyle2, boolean singleLine, Callback2 maxLines2, Callback2 onImeAction2, Callback2 helper, Callback2 shape, Composer composer, int composerValue) {
+    public static void render(LauncherState interactionSource, ActionCallback colors, AppWidgetRepository decorationBox, int contentPadding, ObjectTransform density, Callback2 layoutDirection, ObjectTransform textStyle, boolean enabled, Object horizontalPadding, ObjectTransform visualTransformation, Callback2 verticalPadding, Callback2 fontAxis, int maxLines, int maxHeight, SuspendBiFunction onImeAction, ObjectTransform minLines, AppearanceState placeholder, ObjectTransform colors2, ObjectTransform trackColor, ComposableFunction decorationBox2, Callback2 onFocusChanged, Callback2 textStyle2, boolean singleLine, Callback2 maxLines2, Callback2 onImeAction2, Callback2 helper, Callback2 shape, Composer composer, int composerValue) {
         throw new UnsupportedOperationException("Dispatcher2.render");
     }
     public static ComposableLambdaImpl renderContent(ComposableLambdaImpl contentSlot, Composer composer, Object p2) {
@@ -149,8 +148,8 @@ public final class Dispatcher2 {
     public static void seekTo(MeasureResult measurable, TreeApplier treeApplier, int target) {
         throw new UnsupportedOperationException("Dispatcher2.seekTo");
     }
-    public static void setIntValue(MutableIntState widgetLog, Object p1) {
-        throw new UnsupportedOperationException("Dispatcher2.setIntValue");
+    public static void setIntValue(MutableIntState state, int value) {
+        state.setIntValue(value);
     }
     public static ImageVector supportIcon() {
         return BedIcon.namedIcon("Support");

@@ -34,6 +34,11 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlinx.coroutines.Job;
+import kotlin.Result.Failure;
+import androidx.compose.ui.platform.ComposeView;
 /**
  * Owns the dock, edge handle, island side view and button bar overlay windows. Each view field is
  * non-null only after WindowManager.addView succeeded, so the remove methods can tell what is
@@ -48,15 +53,15 @@ public final class DockOverlayManager {
     public final MutableStateFlow dockState;
     public final DockListener dockListener;
     public final cy2 scope;
-    public final xy2 scopeLazy;
+    public final SafeLazyValue scopeLazy;
     public final MutableStateFlow sizeState;
     public final LruCache iconCache;
-    public vu dockView;
+    public ComposeView dockView;
     public EdgeHandleView edgeHandle;
-    public vu sideView;
-    public vu buttonBarView;
+    public ComposeView sideView;
+    public ComposeView buttonBarView;
     public ButtonBarSettings buttonBarSettings;
-    public kv2 watchJob;
+    public Job watchJob;
     public WindowManager.LayoutParams sideParams;
     public SideMetrics sideMetrics;
     public WindowManager.LayoutParams buttonBarParams;
@@ -71,7 +76,7 @@ public final class DockOverlayManager {
         this.dockState = f60.n(loadState());
         this.dockListener = new DockListener(this);
         this.scope = w3.f();
-        this.scopeLazy = new xy2(new ScopeSupplier(this, (byte) 1));
+        this.scopeLazy = new SafeLazyValue(new ScopeSupplier(this, (byte) 1));
         this.sizeState = f60.n(null);
         this.iconCache = new LruCache(16);
     }
@@ -92,7 +97,7 @@ public final class DockOverlayManager {
         
         this.buttonBarSettings = settings;
         Context context = this.service;
-        vu view = new vu(context);
+        ComposeView view = new ComposeView(context);
         view.setTag(R.id.view_tree_lifecycle_owner, this.lifecycleOwner);
         view.setTag(R.id.view_tree_saved_state_registry_owner, this.lifecycleOwner);
         view.setContent(new ComposableLambdaImpl(72011866, true, new ContentLambda4(settings, this, (byte) 6)));
@@ -163,10 +168,10 @@ public final class DockOverlayManager {
             android.graphics.Insets gestureInsets = insets.getInsets(WindowInsets.Type.mandatorySystemGestures());
             result = Math.max(navInsets.bottom, gestureInsets.bottom);
         } catch (Throwable e) {
-            result = new rf2(e);
+            result = new Failure(e);
         }
         Integer fallback = (int) (24 * getDensity());
-        return ((Number) (result instanceof rf2 ? fallback : result)).intValue();
+        return ((Number) (result instanceof Failure ? fallback : result)).intValue();
     }
     /**
      * Builds the dock at most once. Entries that fail to parse or resolve, or have no icon, are
@@ -200,9 +205,9 @@ public final class DockOverlayManager {
                         try {
                             userObj = um.getUserForSerialNumber(serial.longValue());
                         } catch (Throwable e) {
-                            userObj = new rf2(e);
+                            userObj = new Failure(e);
                         }
-                        if (userObj instanceof rf2) {
+                        if (userObj instanceof Failure) {
                             userObj = null;
                         }
                         user = (UserHandle) userObj;
@@ -240,9 +245,9 @@ public final class DockOverlayManager {
                                 bmpObj = null;
                             }
                         } catch (Throwable e) {
-                            bmpObj = new rf2(e);
+                            bmpObj = new Failure(e);
                         }
-                        if (bmpObj instanceof rf2) {
+                        if (bmpObj instanceof Failure) {
                             bmpObj = null;
                         }
                         if (bmpObj != null) {
@@ -262,7 +267,7 @@ public final class DockOverlayManager {
             }
         }
         
-        vu view = new vu(context);
+        ComposeView view = new ComposeView(context);
         view.setTag(R.id.view_tree_lifecycle_owner, this.lifecycleOwner);
         view.setTag(R.id.view_tree_saved_state_registry_owner, this.lifecycleOwner);
         view.setContent(new ComposableLambdaImpl(1107936239, true, new ComposeContentLambda2(this, state, list)));
@@ -292,10 +297,10 @@ public final class DockOverlayManager {
             JSONArray dockArr = json.optJSONArray("dock");
             List dockList = null;
             if (dockArr != null) {
-                p41 range = f22.a0(0, dockArr.length());
+                IntProgression range = f22.a0(0, dockArr.length());
                 ArrayList sublist = new ArrayList();
-                q41 iter = range.iterator();
-                while (iter.h) {
+                IntIterator iter = range.iterator();
+                while (iter.hasNext()) {
                     int index = iter.nextInt();
                     String value = dockArr.optString(index);
                     
@@ -314,10 +319,10 @@ public final class DockOverlayManager {
             JSONArray islandArr = json.optJSONArray("islandEventsOff");
             Set safeIslandEvents = null;
             if (islandArr != null) {
-                p41 range = f22.a0(0, islandArr.length());
+                IntProgression range = f22.a0(0, islandArr.length());
                 ArrayList rawList = new ArrayList(lr.X(range));
-                q41 iter = range.iterator();
-                while (iter.h) {
+                IntIterator iter = range.iterator();
+                while (iter.hasNext()) {
                     // Unlike the dock array, getString throws on a non-string element, which drops
                     // the whole state to the defaults.
                     rawList.add(islandArr.getString(iter.nextInt()));
@@ -347,17 +352,17 @@ public final class DockOverlayManager {
             result = new DockState(dockEverywhere, islandEverywhere, leftHanded, safeDockIds, safeEvents,
                     new ButtonBarSettings(buttonBar, buttonBarHeight, buttonBarWidth, buttonBarAndroidOrder, buttonBarLight, buttonBarFade), islandHideFullScreen, islandHideLandscape);
         } catch (Throwable e) {
-            result = new rf2(e);
+            result = new Failure(e);
         }
         
         DockState fallback = new DockState(false, false, false, emptyList, emptySet, new ButtonBarSettings(), true, false);
-        return (DockState) (result instanceof rf2 ? fallback : result);
+        return (DockState) (result instanceof Failure ? fallback : result);
     }
     /**
      * Clears the fields even when removeView throws, so a stale view is never reused.
      */
     public final void hideButtonBar() {
-        vu view = this.buttonBarView;
+        ComposeView view = this.buttonBarView;
         if (view != null) {
             try {
                 this.windowManager.removeView(view);
@@ -371,7 +376,7 @@ public final class DockOverlayManager {
      * Removes the dock immediately, unlike dismissDock, and resets the visible flag.
      */
     public final void removeDock() {
-        vu view = this.dockView;
+        ComposeView view = this.dockView;
         if (view != null) {
             try {
                 this.windowManager.removeView(view);
@@ -392,7 +397,7 @@ public final class DockOverlayManager {
         this.edgeHandle = null;
     }
     public final void removeSideView() {
-        vu view = this.sideView;
+        ComposeView view = this.sideView;
         if (view != null) {
             try {
                 this.windowManager.removeView(view);
@@ -426,9 +431,9 @@ public final class DockOverlayManager {
                 this.watchJob = p81.A((CoroutineScope) this.scopeLazy.getValue(), null, new OverlayCoroutine(this, null, (byte) 2), 3);
             }
         } else {
-            x71 job = this.watchJob;
+            Job job = this.watchJob;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             this.watchJob = null;
             this.pending = false;
@@ -552,7 +557,7 @@ public final class DockOverlayManager {
                 }
                 this.sideMetrics = sm;
 
-                vu view = new vu(this.service);
+                ComposeView view = new ComposeView(this.service);
                 view.setTag(R.id.view_tree_lifecycle_owner, owner);
                 view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
                 view.setContent(new ComposableLambdaImpl(-1819207580, true, new ContentLambda4(this, sm, (byte) 7)));

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Two dock and background settings bodies chosen by mode: 0 draws the recent-dots row and 1 draws
  * the background choice.
@@ -63,7 +64,7 @@ public final class DockSettingsContent implements ComposableFunction {
                     CompositionLocalMap topRightCenterWave = intValue2.currentLocalMap();
                     Modifier shadowLayer = CollectionUtils2.materialize(intValue2, clickable);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    ComposeNode dpToPx3 = ComposeUiNode.Companion.CONSTRUCTOR;
+                    var dpToPx3 = ComposeUiNode.Companion.CONSTRUCTOR;
                     // Layout nodes are emitted by hand: reuse the node unless inserting, then set
                     // the measure policy, the local map and the key hash before the modifier.
                     intValue2.startReusableNode();
@@ -72,17 +73,17 @@ public final class DockSettingsContent implements ComposableFunction {
                     } else {
                         intValue2.useNode();
                     }
-                    LayoutKey compositeOver = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                    var compositeOver = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                     MathUtils.setProperty(intValue2, compositeOver, family);
-                    LayoutKey stringValue = ComposeUiNode.Companion.SET_LOCAL_MAP;
+                    var stringValue = ComposeUiNode.Companion.SET_LOCAL_MAP;
                     MathUtils.setProperty(intValue2, stringValue, topRightCenterWave);
-                    LayoutKey rowMatchParentHeight = ComposeUiNode.Companion.SET_KEY_HASH;
+                    var rowMatchParentHeight = ComposeUiNode.Companion.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored hash differs, to
                     // avoid a redundant update.
                     if (intValue2.inserting || !Equality.equalsInt(intValue2.rememberedValue(), globalX)) {
                         ComposeUtils3.startKeyed(globalX, intValue2, globalX, rowMatchParentHeight);
                     }
-                    LayoutKey inspectableModifier = ComposeUiNode.Companion.SET_MODIFIER;
+                    var inspectableModifier = ComposeUiNode.Companion.SET_MODIFIER;
                     LayoutWeightElement globalX2 = ComposeUtils3.weightElement(intValue2, shadowLayer, inspectableModifier, 1.0f, true);
                     MeasurePolicy family2 = PlaceholderHelper.rememberPlaceholder(wavePath, alignment, intValue2, 48);
                     int globalY = intValue2.compoundKeyHash;
@@ -186,7 +187,7 @@ public final class DockSettingsContent implements ComposableFunction {
                             async9 = new UpdateOperation(1, retraceFlags, ActionCallback.class, "setWallpaperMotion", "setWallpaperMotion(Z)V", 0, (byte) 27);
                             runSequenced31.updateRememberedValue(async9);
                         }
-                        SettingsScreens.SwitchRow(iFEmpty4, afterList41, (ObjectTransform) (AbstractOperation) async9, "wallpaper-motion-switch", false, runSequenced31, 3072, 16);
+                        SettingsScreens.SwitchRow(iFEmpty4, afterList41, (ObjectTransform) (FunctionReferenceImpl) async9, "wallpaper-motion-switch", false, runSequenced31, 3072, 16);
                     } else {
                         runSequenced31.startReplaceGroup(582446608);
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DoublePlusOperation extends AbstractOperation implements SuspendBiFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class DoublePlusOperation extends FunctionReferenceImpl implements SuspendBiFunction {
     /**
      * Single shared instance describing Double.plus with arity 2.
      */

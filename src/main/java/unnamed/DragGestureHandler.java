@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Pointer handler that runs a drag gesture over a grid of selectable cells.
@@ -44,7 +46,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
       PointerHandlerLambda dragHandlerWrapper = new PointerHandlerLambda(dragHandler, (byte)0);
       CallbackLambda2 cancelWrapper = new CallbackLambda2(cancelHandler, (byte)0);
       ComposeNode startHandler = ComposeNode.DEFAULT_START_HANDLER;
-      ResultHolder resultHolder = new ResultHolder();
+      ObjectRef resultHolder = new ObjectRef();
       // Suspends until the gesture ends; the suspended marker has to be returned unchanged so the
       // coroutine can resume.
       Object outcome = Dispatcher2.awaitGestures(scope, new TransformLambda(startHandler, resultHolder, null, dragHandlerWrapper, dragTracker, endHandler, cancelWrapper, null), continuation);

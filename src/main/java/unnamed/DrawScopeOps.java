@@ -40,7 +40,7 @@ public interface DrawScopeOps extends Density {
         drawScopeOps.drawRectRaw(j, j2, (i & 4) != 0 ? minusOffsets(drawScopeOps.currentSize(), j2) : j3, j4, (i & 0x10) != 0 ? Fill.DEFAULT : style);
     }
 
-    static void drawRoundRectBrushDefaults(DrawScope drawContext, EffectKt effectKt, long j, long j2, long j3, DrawStyle style, int i) {
+    static void drawRoundRectBrushDefaults(DrawScope drawContext, androidx.compose.ui.graphics.Brush effectKt, long j, long j2, long j3, DrawStyle style, int i) {
         long j4 = (i & 2) != 0 ? 0L : j;
         drawContext.drawRoundRectBrush(effectKt, j4, (i & 4) != 0 ? minusOffsets(drawContext.drawScope.size(), j4) : j2, j3, 1.0F, (i & 0x20) != 0 ? Fill.DEFAULT : style);
     }
@@ -49,7 +49,7 @@ public interface DrawScopeOps extends Density {
         drawScopeOps.drawLineRaw(j, j2, j3, f, (i2 & 0x10) != 0 ? 0 : i);
     }
 
-    static void drawPainterAtDefaults(DrawScopeOps drawScopeOps, EffectKt effectKt, long j, long j2, float f, DrawStyle style, int i) {
+    static void drawPainterAtDefaults(DrawScopeOps drawScopeOps, androidx.compose.ui.graphics.Brush effectKt, long j, long j2, float f, DrawStyle style, int i) {
         long j3 = (i & 2) != 0 ? 0L : j;
         // Bit 0x40 sets the last argument to 3; otherwise it is 6.
         drawScopeOps.drawPainterAt(effectKt, j3, (i & 4) != 0 ? minusOffsets(drawScopeOps.currentSize(), j3) : j2, (i & 8) != 0 ? 1.0F : f, (i & 0x10) != 0 ? Fill.DEFAULT : style,
@@ -77,7 +77,7 @@ public interface DrawScopeOps extends Density {
                 | (int) Float.intBitsToFloat((int) (jC & 0xffffffffL)) & 0xffffffffL, function1, layer);
     }
 
-    static void drawPainterDefaults(DrawScopeOps drawScopeOps, RoundRectPathHelper roundRectPathHelper, EffectKt effectKt, DrawStyle style, int i) {
+    static void drawPainterDefaults(DrawScopeOps drawScopeOps, RoundRectPathHelper roundRectPathHelper, androidx.compose.ui.graphics.Brush effectKt, DrawStyle style, int i) {
         drawScopeOps.drawPainter(roundRectPathHelper, effectKt, 1.0F, (i & 8) != 0 ? Fill.DEFAULT : style, (i & 0x20) != 0 ? 3 : 0);
     }
 
@@ -111,9 +111,9 @@ public interface DrawScopeOps extends Density {
 
     void drawLineRaw(long j, long j2, long j3, float f, int i);
 
-    void drawPainter(RoundRectPathHelper roundRectPathHelper, EffectKt effectKt, float f, DrawStyle style, int i);
+    void drawPainter(RoundRectPathHelper roundRectPathHelper, androidx.compose.ui.graphics.Brush effectKt, float f, DrawStyle style, int i);
 
-    void drawPainterAt(EffectKt effectKt, long j, long j2, float f, DrawStyle style, int i);
+    void drawPainterAt(androidx.compose.ui.graphics.Brush effectKt, long j, long j2, float f, DrawStyle style, int i);
 
     void drawRectRaw(long j, long j2, long j3, long j4, DrawStyle style);
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Re-calls MetadataParser.renderMenu with the arguments captured at construction. The composer is
  * the first argument; the second is unboxed and ignored.

@@ -38,16 +38,16 @@ public final class DropdownMenuPositionProvider implements ScrollAdjuster {
         // Only the x part of contentOffset shifts the horizontal placements; the y part, rounded
         // below, shifts only the vertical ones.
         int iRoundToPx = density.roundToPx(fIntBitsToFloat);
-        this.startMenu = new HorizontalMenuPosition(Alignment.START, Alignment.START, iRoundToPx);
-        this.endMenu = new HorizontalMenuPosition(Alignment.END, Alignment.END, iRoundToPx);
+        this.startMenu = new HorizontalMenuPosition(Alignment.Companion.Start, Alignment.Companion.Start, iRoundToPx);
+        this.endMenu = new HorizontalMenuPosition(Alignment.Companion.End, Alignment.Companion.End, iRoundToPx);
         this.startBias = new HorizontalBiasAlignment(BiasDefaults.START_BIAS);
         this.endBias = new HorizontalBiasAlignment(BiasDefaults.END_BIAS);
         int iRoundToPx2 = density.roundToPx(fIntBitsToFloat2);
-        this.topMenu = new VerticalMenuPositionProvider(Alignment.TOP, Alignment.BOTTOM, iRoundToPx2);
-        this.bottomMenu = new VerticalMenuPositionProvider(Alignment.BOTTOM, Alignment.TOP, iRoundToPx2);
-        this.centerMenu = new VerticalMenuPositionProvider(Alignment.CENTER_VERTICALLY, Alignment.TOP, iRoundToPx2);
-        this.topAlignment = new VerticalAlignment(Alignment.TOP, i);
-        this.bottomAlignment = new VerticalAlignment(Alignment.BOTTOM, i);
+        this.topMenu = new VerticalMenuPositionProvider(Alignment.Companion.Top, Alignment.Companion.Bottom, iRoundToPx2);
+        this.bottomMenu = new VerticalMenuPositionProvider(Alignment.Companion.Bottom, Alignment.Companion.Top, iRoundToPx2);
+        this.centerMenu = new VerticalMenuPositionProvider(Alignment.Companion.CenterVertically, Alignment.Companion.Top, iRoundToPx2);
+        this.topAlignment = new VerticalAlignment(Alignment.Companion.Top, i);
+        this.bottomAlignment = new VerticalAlignment(Alignment.Companion.Bottom, i);
     }
 
     public final int verticalMargin;

@@ -175,7 +175,7 @@ public final class DuetStyleContent implements ComposableFunction {
                     CompositionLocalMap l = composer2.l();
                     Modifier modifier3 = LayoutHelper.materialize(composer2, modifier);
                     ComposeNode.Companion.getClass();
-                    ComposeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+                    var factory = ComposeUiNode.Companion.CONSTRUCTOR;
                     composer2.b0();
                     if (composer2.O) {
                         composer2.k(factory);
@@ -184,7 +184,7 @@ public final class DuetStyleContent implements ComposableFunction {
                     }
                     ComposeSlot.set(composer2, ComposeUiNode.Companion.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSlot.set(composer2, ComposeUiNode.Companion.SET_LOCALS, l);
-                    NodeSetter nodeSetter = ComposeUiNode.Companion.SET_KEY_HASH;
+                    var nodeSetter = ComposeUiNode.Companion.SET_KEY_HASH;
                     if (composer2.O || !Objects2.areEqual(composer2.M(), Integer.valueOf(hashCode))) {
                         ComposeNode2.startKeyed(hashCode, composer2, hashCode, nodeSetter);
                     }
@@ -204,7 +204,7 @@ public final class DuetStyleContent implements ComposableFunction {
                         CompositionLocalMap l2 = composer2.l();
                         Modifier modifier4 = LayoutHelper.materialize(composer2, modifier);
                         ComposeNode.Companion.getClass();
-                        ComposeFactory factory2 = ComposeUiNode.Companion.CONSTRUCTOR;
+                        var factory2 = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer2.b0();
                         if (composer2.O) {
                             composer2.k(factory2);
@@ -213,7 +213,7 @@ public final class DuetStyleContent implements ComposableFunction {
                         }
                         ComposeSlot.set(composer2, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
                         ComposeSlot.set(composer2, ComposeUiNode.Companion.SET_LOCALS, l2);
-                        NodeSetter nodeSetter2 = ComposeUiNode.Companion.SET_KEY_HASH;
+                        var nodeSetter2 = ComposeUiNode.Companion.SET_KEY_HASH;
                         if (composer2.O || !Objects2.areEqual(composer2.M(), Integer.valueOf(hashCode2))) {
                             ComposeNode2.startKeyed(hashCode2, composer2, hashCode2, nodeSetter2);
                         }

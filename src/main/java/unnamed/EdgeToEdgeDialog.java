@@ -14,14 +14,15 @@ import com.pelladex.folio.R;
 import java.util.UUID;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class EdgeToEdgeDialog extends ObserverDispatcher {
     public final DialogComposeView composeView;
     public final View hostView;
     public Callback2 onDismissRequest;
-    public DialogOptions dialogProperties;
+    public DialogProperties dialogProperties;
 
-    public EdgeToEdgeDialog(Callback2 callback2, DialogOptions dialogOptions, View view, LayoutDirection layoutDirection, Density density, UUID uuid, Animatable animatable, CoroutineScope coroutineScope, boolean darkTheme) {
+    public EdgeToEdgeDialog(Callback2 callback2, DialogProperties dialogOptions, View view, LayoutDirection layoutDirection, Density density, UUID uuid, Animatable animatable, CoroutineScope coroutineScope, boolean darkTheme) {
         // The themed wrapper makes the dialog window use the edge-to-edge floating theme.
         super(new ContextThemeWrapper(view.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme));
         this.onDismissRequest = callback2;
@@ -97,7 +98,7 @@ public final class EdgeToEdgeDialog extends ObserverDispatcher {
      * Can be called again with new options. The secure flag starts from the host window's
      * FLAG_SECURE (8192).
      */
-    public final void updateProperties(Callback2 callback2, DialogOptions dialogOptions, LayoutDirection layoutDirection) {
+    public final void updateProperties(Callback2 callback2, DialogProperties dialogOptions, LayoutDirection layoutDirection) {
         int direction = 1;
         this.onDismissRequest = callback2;
         this.dialogProperties = dialogOptions;

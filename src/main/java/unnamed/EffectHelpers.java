@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import kotlin.jvm.functions.Function2;
-
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class EffectHelpers {
     public static void deviceRow(Object deviceItem, Callback2 callback, Composer composer, int updateChangedFlags) {
@@ -13,7 +11,7 @@ public final class EffectHelpers {
         throw new UnsupportedOperationException("EffectHelpers.effect");
     }
     public static void launchedEffect(Composer composer, Object block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key, (SuspendBiFunction) block, composer, 0);
     }
     public static Object rememberCoroutineScope(Composer composer) {
         throw new UnsupportedOperationException("EffectHelpers.rememberCoroutineScope");

@@ -11,8 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -30,8 +28,8 @@ public final class EffectKt {
     public static void DisposableEffect(Composer composer, SuspendBiFunction p1, View view) {
         throw new UnsupportedOperationException("EffectKt.DisposableEffect");
     }
-    public static void LaunchedEffect(Object valueOf, ObjectTransform p1, Composer composer) {
-        throw new UnsupportedOperationException("EffectKt.LaunchedEffect");
+    public static void LaunchedEffect(Object key, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, (SuspendBiFunction) block, composer, 0);
     }
     public static void bindLifecycle(Context context, AppearanceStore store, LifecycleOwner descriptor, ObjectTransform p3, Composer composer) {
         throw new UnsupportedOperationException("EffectKt.bindLifecycle");
@@ -54,8 +52,8 @@ public final class EffectKt {
     public static Object createCompositionScope(Composer composer) {
         throw new UnsupportedOperationException("EffectKt.createCompositionScope");
     }
-    public static Object createCoroutineScope(Composer composer) {
-        throw new UnsupportedOperationException("EffectKt.createCoroutineScope");
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return EffectsKt.rememberCoroutineScope(composer);
     }
     public static Object createScope(Composer p0) {
         throw new UnsupportedOperationException("EffectKt.createScope");
@@ -67,7 +65,7 @@ public final class EffectKt {
         throw new UnsupportedOperationException("EffectKt.d");
     }
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+        EffectsKt.DisposableEffect(key, (ObjectTransform) effect, composer, 0);
     }
     public static void e(ProvidedValue[] values, ComposableLambdaImpl content, Composer composer, int p3) {
         throw new UnsupportedOperationException("EffectKt.e");
@@ -91,7 +89,7 @@ public final class EffectKt {
         throw new UnsupportedOperationException("EffectKt.launchedEffect");
     }
     public static void launchedEffect(Composer composer, Object block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key, (SuspendBiFunction) block, composer, 0);
     }
     public static void launchedEffectKeys(Boolean motionEnabledValue, List appIds, LifecycleOwner it, SuspendBiFunction p3, Composer composer) {
         throw new UnsupportedOperationException("EffectKt.launchedEffectKeys");
@@ -99,7 +97,7 @@ public final class EffectKt {
     public static Object modelName(long model) {
         throw new UnsupportedOperationException("EffectKt.modelName");
     }
-    public static StateHolder6 mutableStateFlow(Object p0) {
+    public static MutableStateFlow mutableStateFlow(Object p0) {
         throw new UnsupportedOperationException("EffectKt.mutableStateFlow");
     }
     public static void provideLocal(Object p0, Object p1, Composer composer, int p3) {
@@ -124,7 +122,7 @@ public final class EffectKt {
         throw new UnsupportedOperationException("EffectKt.runDisposable");
     }
     public static void runEffect(Composer composer, Object block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key, (SuspendBiFunction) block, composer, 0);
     }
     public static void runEffectWithKeys(Object key, Object key2, SuspendBiFunction p2, Composer composer) {
         throw new UnsupportedOperationException("EffectKt.runEffectWithKeys");
@@ -135,8 +133,8 @@ public final class EffectKt {
     public static void sameModel(long model, Object p1) {
         throw new UnsupportedOperationException("EffectKt.sameModel");
     }
-    public static void sideEffect(Callback2 p0, Composer composer) {
-        throw new UnsupportedOperationException("EffectKt.sideEffect");
+    public static void sideEffect(Callback2 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
     }
     public static MutableStateFlow stateFlow(Object value) {
         return StateFlowKt.MutableStateFlow(value);

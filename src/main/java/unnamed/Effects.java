@@ -2,8 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Effects {
@@ -22,13 +21,13 @@ public final class Effects {
         throw new UnsupportedOperationException("Effects.compositionLocalProvider");
     }
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+        EffectsKt.DisposableEffect(key, (ObjectTransform) effect, composer, 0);
     }
     public static void disposableEffect(Boolean sensorsKey, Boolean hingeKey, ObjectTransform p2, Composer composer) {
         throw new UnsupportedOperationException("Effects.disposableEffect");
     }
     public static void launchedEffect(Composer composer, Object block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key, (SuspendBiFunction) block, composer, 0);
     }
     public static void provideLocals(Object p0, Object p1, Composer composer, int p3) {
         throw new UnsupportedOperationException("Effects.provideLocals");
@@ -40,6 +39,6 @@ public final class Effects {
         throw new UnsupportedOperationException("Effects.runEffect");
     }
     public static void runEffect(Composer composer, Object block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key, (SuspendBiFunction) block, composer, 0);
     }
 }

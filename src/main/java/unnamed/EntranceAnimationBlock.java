@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Entrance effect driven by a progress value from 0 to 1: alpha follows progress, and the offset
  * shrinks to 0 at full progress.
  */
-public final class EntranceAnimationBlock implements ObjectTransform {
+public final class EntranceAnimationBlock implements ObjectTransform.Apply {
     public final byte classId;
     public final Callback2 progressProvider;
     public final float offsetDistance;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Click callback that updates a list of option names in state.
  */
-public final class EnumSelectionAction implements Callback2 {
+public final class EnumSelectionAction implements Callback2.A {
     public final ControlType option;
     public final List items;
     public final ObjectTransform state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.enums.EnumEntries;
 
 public final class EnumValueFinder implements Defaults5, Key {
     /**
@@ -10,7 +11,7 @@ public final class EnumValueFinder implements Defaults5, Key {
      */
     public static ArrayList findByName(String target) {
         target.getClass();
-        FlagSet entries = DataHolder.entries;
+        EnumEntries entries = DataHolder.entries;
         ArrayList arrayList = new ArrayList();
         entries.getClass();
         ReadOnlyIterator iterator = new ReadOnlyIterator(entries);

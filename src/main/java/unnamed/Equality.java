@@ -6,9 +6,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidComposeView;
-import java.io.BufferedReader;
 import java.io.Closeable;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
@@ -16,14 +14,13 @@ import java.util.concurrent.CancellationException;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Equality {
-    public static ComposableLambdaImpl DEFAULT;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl DEFAULT;
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static Object MAX_HEIGHT;
     public static Object MAX_WIDTH;
@@ -43,8 +40,8 @@ public final class Equality {
     public static void canvas(int changed, Composer composer, ObjectTransform onDraw, Modifier modifier) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
-    public static void checkNotNull(Object handle) {
-        throw new UnsupportedOperationException("Equality.checkNotNull");
+    public static void checkNotNull(Object value) {
+        if (value == null) throw new NullPointerException();
     }
     public static void closeFinally(Closeable closeable, Throwable cause) {
         if (closeable == null) return;
@@ -55,14 +52,32 @@ public final class Equality {
             cause.addSuppressed(e);
         }
     }
-    public static void closeResourceSuppressed(BufferedReader reader, Throwable e) {
-        throw new UnsupportedOperationException("Equality.closeResourceSuppressed");
+    public static void closeResourceSuppressed(Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable e) {
+            if (cause == null) throw new RuntimeException(e);
+            cause.addSuppressed(e);
+        }
     }
-    public static void closeSuppressed(BufferedReader buffered, Throwable th) {
-        throw new UnsupportedOperationException("Equality.closeSuppressed");
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable e) {
+            if (cause == null) throw new RuntimeException(e);
+            cause.addSuppressed(e);
+        }
     }
-    public static void closeWithCause(InputStream stream, Throwable th) {
-        throw new UnsupportedOperationException("Equality.closeWithCause");
+    public static void closeWithCause(Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable e) {
+            if (cause == null) throw new RuntimeException(e);
+            cause.addSuppressed(e);
+        }
     }
     public static void compareBy(Object p0, Object p1) {
         throw new UnsupportedOperationException("Equality.compareBy");
@@ -103,7 +118,7 @@ public final class Equality {
     public static UninitializedPropertyAccessException lateinitError(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
-    public static void limit(ThresholdValue p0, ThresholdValue p1) {
+    public static ThresholdValue limit(ThresholdValue p0, ThresholdValue p1) {
         throw new UnsupportedOperationException("Equality.limit");
     }
     public static boolean matches(Map targets, String key, String target) {
@@ -144,6 +159,6 @@ public final class Equality {
         throw new UnsupportedOperationException("Equality.toBlendMode");
     }
     public static Object withContext(Object context, Object block) {
-        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, null);
+        return BuildersKt.withContext((CoroutineContext) context, (SuspendBiFunction) block, null);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 public abstract class EventLoopBase extends CoroutineDispatcher {
     public static final int NONE = 0;
     public boolean closing;
     // unconfined users are counted in the upper 32 bits
     public long refCount;
-    public TaskDeque taskQueue;
+    public ArrayDeque taskQueue;
 
     /**
      * Shuts down once the count reaches zero or less, but only after a non-unconfined user has
@@ -20,9 +22,9 @@ public abstract class EventLoopBase extends CoroutineDispatcher {
     }
 
     public final void enqueue(ResumableTask task) {
-        TaskDeque queue = this.taskQueue;
+        ArrayDeque queue = this.taskQueue;
         // The queue is created on first use.
-        queue = queue == null ? new TaskDeque() : queue;
+        queue = queue == null ? new ArrayDeque() : queue;
         this.taskQueue = queue;
         queue.addLast(task);
     }
@@ -51,7 +53,7 @@ public abstract class EventLoopBase extends CoroutineDispatcher {
      */
     public final boolean runNextTask() {
         ResumableTask task;
-        TaskDeque queue = this.taskQueue;
+        ArrayDeque queue = this.taskQueue;
         if (queue != null) {
             task = (ResumableTask) (queue.isEmpty() ? null : queue.removeFirst());
         } else {

@@ -8,6 +8,7 @@ import com.pelladex.folio.R;
 import java.io.File;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * One callback type whose mode chooses the action: 0 export, 1 import, 2 restore a pending backup,

@@ -12,6 +12,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import java.lang.Iterable;
+import kotlin.text.Charsets;
 
 public abstract class ExternalLinks {
     public static ImageVector cachedWidgetsIcon;
@@ -134,7 +135,7 @@ public abstract class ExternalLinks {
     public static final String urlEncode(String input) {
         input.getClass();
         StringBuilder sb = new StringBuilder();
-        byte[] bytes = StringUtils.trim(input).toString().getBytes(TextCharsets.DEFAULT);
+        byte[] bytes = StringUtils.trim(input).toString().getBytes(Charsets.UTF_8);
         bytes.getClass();
         int length = bytes.length;
         int i = 0;
@@ -164,7 +165,7 @@ public abstract class ExternalLinks {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Widgets", false);
         int fillColor = Size.DEFAULT;
-        SolidColor fill = new SolidColorBrush(Color.defaultColor);
+        SolidColor fill = new SolidColor(Color.defaultColor);
         PathNodeBuilder path = new PathNodeBuilder((byte) 2);
 
         path.moveTo(13.0f, 14.0f);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-
+import kotlin.Result.Failure;
 public enum FeatureFlag {
     MARKET(new FlagSource((byte) 14)),
     BADGES_WHEN_OPENED(new FlagSource((byte) 15)),
@@ -30,9 +30,9 @@ public enum FeatureFlag {
         try {
             result = SupporterManager.isSupporter(context);
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new Failure(th);
         }
-        if (result instanceof FailureResult) {
+        if (result instanceof Failure) {
             result = Boolean.FALSE;
         }
         return ((Boolean) result).booleanValue();

@@ -25,6 +25,8 @@ import kotlin.collections.EmptyList;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Unit;
 import java.lang.Iterable;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.enums.EnumEntries;
 /**
  * Renders one settings section as a composable body; which section is fixed by kind at
  * construction, and the switch in invoke picks the matching branch. Kind values 0 through 14 have
@@ -93,7 +95,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     // The chip group's options map false and true to the two labels, so the
                     // current boolean selects one chip and a tap sends the chosen boolean to
                     // setFoldSnapshot.
-                    OptionPickers.filterChipGroup(asList, foldSnapshotValue, (ObjectTransform) ((AbstractOperation) rememberedValue), androidx.compose.foundation.layout.a.l(fill, 0.0f, 6.0f, 1), "fold-style", composer, 27648, 0);
+                    OptionPickers.filterChipGroup(asList, foldSnapshotValue, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue), androidx.compose.foundation.layout.a.l(fill, 0.0f, 6.0f, 1), "fold-style", composer, 27648, 0);
                     // Both arms open a replaceable group and share the single endGroup after the
                     // if, so the group start and end stay balanced whichever arm runs.
                     if (z) {
@@ -126,7 +128,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue2 = new StateAction(1, cacheEvictor2, ActionCallback.class, "setHomeInk", "setHomeInk(Ljava/lang/String;)V", 0, (byte) 5);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    OptionPickers.selectionField(stringResource2, asList2, str, (ObjectTransform) ((AbstractOperation) rememberedValue2), null, "home-ink", false, composer2, 196608, 80);
+                    OptionPickers.selectionField(stringResource2, asList2, str, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue2), null, "home-ink", false, composer2, 196608, 80);
                     String stringResource3 = StringResources.getString(R.string.darken_behind_text, composer2);
                     boolean z3 = uiState.homeScrim;
                     ActionCallback cacheEvictor3 = this.viewModel;
@@ -136,7 +138,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue3 = new StateAction(1, cacheEvictor3, ActionCallback.class, "setHomeScrim", "setHomeScrim(Z)V", 0, (byte) 6);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeUtils.SwitchRow(stringResource3, z3, (ObjectTransform) ((AbstractOperation) rememberedValue3), "home-scrim-switch", false, composer2, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource3, z3, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue3), "home-scrim-switch", false, composer2, 3072, 16);
                     ComposeSlot.note(StringResources.getString(R.string.labels_status_page_dots_and_widget_text, composer2), null, composer2, 0, 2);
                 } else {
                     composer2.skipToGroupEnd();
@@ -157,7 +159,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue4 = new StateAction(1, cacheEvictor4, ActionCallback.class, "setRoundedCorners", "setRoundedCorners(Z)V", 0, (byte) 7);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeUtils.SwitchRow(stringResource4, z4, (ObjectTransform) ((AbstractOperation) rememberedValue4), "rounded-corners-switch", false, composer3, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource4, z4, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue4), "rounded-corners-switch", false, composer3, 3072, 16);
                     // The size slider only exists while rounded corners are on; the empty group in
                     // the else arm keeps the slot structure the same shape when it is hidden.
                     if (uiState.roundedCorners) {
@@ -169,7 +171,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         float f = uiState.cornerRadius;
                         // Slider bounds are 16 to 72; the range limits what the slider itself can
                         // produce.
-                        SliderRange sliderRange = new SliderRange(16.0f, 72.0f);
+                        FloatRange sliderRange = new FloatRange(16.0f, 72.0f);
                         ActionCallback cacheEvictor5 = this.viewModel;
                         boolean changed5 = composer3.changed(cacheEvictor5);
                         Object rememberedValue5 = composer3.rememberedValue();
@@ -177,7 +179,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue5 = new StateAction(1, cacheEvictor5, ActionCallback.class, "setCornerRadius", "setCornerRadius(F)V", 0, (byte) 8);
                             composer3.updateRememberedValue(rememberedValue5);
                         }
-                        ComposeUtils.SettingRow(stringResource5, stringResource6, f, sliderRange, null, false, (ObjectTransform) ((AbstractOperation) rememberedValue5), composer3, 0, 48);
+                        ComposeUtils.SettingRow(stringResource5, stringResource6, f, sliderRange, null, false, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue5), composer3, 0, 48);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceableGroup(-1911662584);
@@ -206,7 +208,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue6 = new StateAction(1, cacheEvictor6, ActionCallback.class, "setFolderColumns", "setFolderColumns(I)V", 0, (byte) 9);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    ObjectTransform function1 = (ObjectTransform) ((AbstractOperation) rememberedValue6);
+                    ObjectTransform function1 = (ObjectTransform) ((FunctionReferenceImpl) rememberedValue6);
                     OptionPickers.selectionField(stringResource7, asList3, valueOf, function1, null, "folder-columns", false, composer4, 196608, 80);
                     String stringResource8 = StringResources.getString(R.string.background, composer4);
                     // The label list is built inside its own group because each label read is a
@@ -229,7 +231,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue7 = new StateAction(1, cacheEvictor7, ActionCallback.class, "setFolderBackground", "setFolderBackground(Lcom/pelladex/folio/FolderBackground;)V", 0, (byte) 10);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    OptionPickers.selectionField(stringResource8, asList4, folderBackground, (ObjectTransform) ((AbstractOperation) rememberedValue7), null, "folder-background", false, composer4, 196608, 80);
+                    OptionPickers.selectionField(stringResource8, asList4, folderBackground, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue7), null, "folder-background", false, composer4, 196608, 80);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -256,7 +258,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue8 = new StateAction(1, cacheEvictor8, ActionCallback.class, "setMotionSpeed", "setMotionSpeed(Lcom/pelladex/folio/MotionSpeed;)V", 0, (byte) 11);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
-                    OptionPickers.selectionField(stringResource9, arrayList, motionSpeed, (ObjectTransform) ((AbstractOperation) rememberedValue8), null, "motion-speed", false, composer5, 196608, 80);
+                    OptionPickers.selectionField(stringResource9, arrayList, motionSpeed, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue8), null, "motion-speed", false, composer5, 196608, 80);
                     String swipeDownTitle = StringResources.getString(R.string.swipe_down_on_home, composer5);
                     // SPOTLIGHT, NOTIFICATIONS and OFF are the strings stored in swipeDownHome; a
                     // stored value outside this list matches no option.
@@ -269,7 +271,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue9 = new StateAction(1, cacheEvictor9, ActionCallback.class, "setSwipeDownHome", "setSwipeDownHome(Ljava/lang/String;)V", 0, (byte) 12);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
-                    OptionPickers.selectionField(swipeDownTitle, asList5, str2, (ObjectTransform) ((AbstractOperation) rememberedValue9), null, "swipe-down-home", false, composer5, 196608, 80);
+                    OptionPickers.selectionField(swipeDownTitle, asList5, str2, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue9), null, "swipe-down-home", false, composer5, 196608, 80);
                     String stringResource10 = StringResources.getString(R.string.touch_and_hold, composer5);
                     composer5.startReplaceableGroup(134052959);
                     EnumEntries enumEntries2 = HoldDelay.entries;
@@ -286,7 +288,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue10 = new StateAction(1, cacheEvictor10, ActionCallback.class, "setHoldDelay", "setHoldDelay(Lcom/pelladex/folio/HoldDelay;)V", 0, (byte) 13);
                         composer5.updateRememberedValue(rememberedValue10);
                     }
-                    OptionPickers.selectionField(stringResource10, arrayList2, holdDelay2, (ObjectTransform) ((AbstractOperation) rememberedValue10), null, "hold-delay", false, composer5, 196608, 80);
+                    OptionPickers.selectionField(stringResource10, arrayList2, holdDelay2, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue10), null, "hold-delay", false, composer5, 196608, 80);
                     String stringResource11 = StringResources.getString(R.string.drag_page_dots_to_flip_pages, composer5);
                     boolean z5 = uiState.pageScrub;
                     ActionCallback cacheEvictor11 = this.viewModel;
@@ -296,7 +298,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue11 = new StateAction(1, cacheEvictor11, ActionCallback.class, "setPageScrub", "setPageScrub(Z)V", 0, (byte) 14);
                         composer5.updateRememberedValue(rememberedValue11);
                     }
-                    ComposeUtils.SwitchRow(stringResource11, z5, (ObjectTransform) ((AbstractOperation) rememberedValue11), "page-scrub-switch", false, composer5, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource11, z5, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue11), "page-scrub-switch", false, composer5, 3072, 16);
                     String stringResource12 = StringResources.getString(R.string.haptic_feedback, composer5);
                     boolean z6 = uiState.haptics;
                     ActionCallback cacheEvictor12 = this.viewModel;
@@ -306,7 +308,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue12 = new StateAction(1, cacheEvictor12, ActionCallback.class, "setHaptics", "setHaptics(Z)V", 0, (byte) 15);
                         composer5.updateRememberedValue(rememberedValue12);
                     }
-                    ComposeUtils.SwitchRow(stringResource12, z6, (ObjectTransform) ((AbstractOperation) rememberedValue12), "haptics-switch", false, composer5, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource12, z6, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue12), "haptics-switch", false, composer5, 3072, 16);
                     ComposeSlot.note(StringResources.getString(R.string.pull_down_from_the_top_left_for_notifica, composer5), null, composer5, 0, 2);
                     ComposeSlot.note(StringResources.getString(R.string.touch_and_hold_note, composer5), null, composer5, 0, 2);
                 } else {
@@ -328,7 +330,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue13 = new StateAction(1, cacheEvictor13, ActionCallback.class, "setFolioPanels", "setFolioPanels(Z)V", 0, (byte) 16);
                         composer6.updateRememberedValue(rememberedValue13);
                     }
-                    ComposeUtils.SwitchRow(stringResource13, z7, (ObjectTransform) ((AbstractOperation) rememberedValue13), "folio-panels-switch", false, composer6, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource13, z7, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue13), "folio-panels-switch", false, composer6, 3072, 16);
                     // All panel sub-settings, including both notes, are inside this group, so
                     // turning folio panels off hides everything after the switch.
                     if (uiState.folioPanels) {
@@ -338,7 +340,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         // truncated; 0.456 shows as 45%.
                         String str3 = ((int) (uiState.backgroundBlur * 100.0f)) + "%";
                         float f2 = uiState.backgroundBlur;
-                        SliderRange blurRange = new SliderRange(0.0f, 1.0f);
+                        FloatRange blurRange = new FloatRange(0.0f, 1.0f);
                         ActionCallback cacheEvictor14 = this.viewModel;
                         boolean changed14 = composer6.changed(cacheEvictor14);
                         Object rememberedValue14 = composer6.rememberedValue();
@@ -358,7 +360,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue15 = new StateAction(1, cacheEvictor15, ActionCallback.class, "setNotificationClock", "setNotificationClock(Z)V", 0, (byte) 17);
                             composer6.updateRememberedValue(rememberedValue15);
                         }
-                        ComposeUtils.SwitchRow(stringResource15, z8, (ObjectTransform) ((AbstractOperation) rememberedValue15), "notification-clock-switch", false, composer6, 3072, 16);
+                        ComposeUtils.SwitchRow(stringResource15, z8, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue15), "notification-clock-switch", false, composer6, 3072, 16);
                         String stringResource16 = StringResources.getString(R.string.stack_notifications_by_app, composer6);
                         boolean z9 = uiState.groupNotifications;
                         ActionCallback cacheEvictor16 = this.viewModel;
@@ -368,7 +370,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue16 = new StateAction(1, cacheEvictor16, ActionCallback.class, "setGroupNotifications", "setGroupNotifications(Z)V", 0, (byte) 18);
                             composer6.updateRememberedValue(rememberedValue16);
                         }
-                        ComposeUtils.SwitchRow(stringResource16, z9, (ObjectTransform) ((AbstractOperation) rememberedValue16), "notification-group-switch", false, composer6, 3072, 16);
+                        ComposeUtils.SwitchRow(stringResource16, z9, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue16), "notification-group-switch", false, composer6, 3072, 16);
                         String stringResource17 = StringResources.getString(R.string.unfolded_clock_beside_notifications, composer6);
                         boolean z10 = uiState.ncSplit;
                         ActionCallback cacheEvictor17 = this.viewModel;
@@ -378,7 +380,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue17 = new StateAction(1, cacheEvictor17, ActionCallback.class, "setNcSplit", "setNcSplit(Z)V", 0, (byte) 19);
                             composer6.updateRememberedValue(rememberedValue17);
                         }
-                        ComposeUtils.SwitchRow(stringResource17, z10, (ObjectTransform) ((AbstractOperation) rememberedValue17), "notification-split-switch", false, composer6, 3072, 16);
+                        ComposeUtils.SwitchRow(stringResource17, z10, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue17), "notification-split-switch", false, composer6, 3072, 16);
                         String stringResource18 = StringResources.getString(R.string.control_center_size, composer6);
                         composer6.startReplaceableGroup(421046760);
                         EnumEntries enumEntries3 = PanelSize.entries;
@@ -395,7 +397,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue18 = new StateAction(1, cacheEvictor18, ActionCallback.class, "setCcSize", "setCcSize(Lcom/pelladex/folio/PanelSize;)V", 0, (byte) 20);
                             composer6.updateRememberedValue(rememberedValue18);
                         }
-                        OptionPickers.selectionField(stringResource18, arrayList3, ccSize, (ObjectTransform) ((AbstractOperation) rememberedValue18), null, "cc-size", false, composer6, 196608, 80);
+                        OptionPickers.selectionField(stringResource18, arrayList3, ccSize, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue18), null, "cc-size", false, composer6, 196608, 80);
                         String stringResource19 = StringResources.getString(R.string.unfolded_control_center_in_the_middle, composer6);
                         boolean z11 = uiState.ccCentered;
                         ActionCallback cacheEvictor19 = this.viewModel;
@@ -405,7 +407,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue19 = new StateAction(1, cacheEvictor19, ActionCallback.class, "setCcCentered", "setCcCentered(Z)V", 0, (byte) 21);
                             composer6.updateRememberedValue(rememberedValue19);
                         }
-                        ComposeUtils.SwitchRow(stringResource19, z11, (ObjectTransform) ((AbstractOperation) rememberedValue19), "cc-centered-switch", false, composer6, 3072, 16);
+                        ComposeUtils.SwitchRow(stringResource19, z11, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue19), "cc-centered-switch", false, composer6, 3072, 16);
                         ComposeSlot.note(StringResources.getString(R.string.tip_tap_at_the_top_of_control_center_to, composer6), null, composer6, 0, 2);
                         ComposeSlot.note(StringResources.getString(R.string.to_restyle_samsungs_own_pull_down_colors, composer6), null, composer6, 0, 2);
                         composer6.endGroup(false);
@@ -467,7 +469,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue20 = new StateAction(1, cacheEvictor20, ActionCallback.class, "setSearchEngine", "setSearchEngine(Ljava/lang/String;)V", 0, (byte) 22);
                         composer7.updateRememberedValue(rememberedValue20);
                     }
-                    OptionPickers.selectionField(stringResource20, plusElement, str4, (ObjectTransform) ((AbstractOperation) rememberedValue20), null, "search-engine", false, composer7, 196608, 80);
+                    OptionPickers.selectionField(stringResource20, plusElement, str4, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue20), null, "search-engine", false, composer7, 196608, 80);
                     // The URL field appears only when the stored engine equals CUSTOM; any other
                     // value, including null, hides it.
                     if (Objects2.equal(uiState.searchEngine, "CUSTOM")) {
@@ -480,7 +482,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue21 = new StateAction(1, cacheEvictor21, ActionCallback.class, "setSearchCustomUrl", "setSearchCustomUrl(Ljava/lang/String;)V", 0, (byte) 23);
                             composer7.updateRememberedValue(rememberedValue21);
                         }
-                        ComposeUtils.CustomSearchField(str5, (ObjectTransform) ((AbstractOperation) rememberedValue21), composer7, 0);
+                        ComposeUtils.CustomSearchField(str5, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue21), composer7, 0);
                     } else {
                         composer7.startReplaceableGroup(1457219809);
                     }
@@ -550,7 +552,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue24 = new StateAction(1, cacheEvictor23, ActionCallback.class, "setMessagesApp", "setMessagesApp(Ljava/lang/String;)V", 0, (byte) 24);
                             composer7.updateRememberedValue(rememberedValue24);
                         }
-                        OptionPickers.selectionField(stringResource22, plusLists, str7, (ObjectTransform) ((AbstractOperation) rememberedValue24), null, "messages-app", false, composer7, 196608, 80);
+                        OptionPickers.selectionField(stringResource22, plusLists, str7, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue24), null, "messages-app", false, composer7, 196608, 80);
                         composer7.endGroup(false);
                     } else {
                         composer7.startReplaceableGroup(1458163201);
@@ -657,7 +659,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue27 = new StateAction(1, cacheEvictor26, ActionCallback.class, "setTodayUnfolded", "setTodayUnfolded(Ljava/lang/String;)V", 0, (byte) 25);
                             composer9.updateRememberedValue(rememberedValue27);
                         }
-                        OptionPickers.selectionField(stringResource25, asList7, str9, (ObjectTransform) ((AbstractOperation) rememberedValue27), null, "today-unfolded", false, composer9, 196608, 80);
+                        OptionPickers.selectionField(stringResource25, asList7, str9, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue27), null, "today-unfolded", false, composer9, 196608, 80);
                         String str10 = uiState.todayUnfolded;
                         int unfoldedGroupKey;
                         int i3;
@@ -683,7 +685,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue28 = new StateAction(1, cacheEvictor27, ActionCallback.class, "setTodaySuggestions", "setTodaySuggestions(Z)V", 0, (byte) 26);
                             composer9.updateRememberedValue(rememberedValue28);
                         }
-                        ComposeUtils.SwitchRow(stringResource26, z13, (ObjectTransform) ((AbstractOperation) rememberedValue28), "today-suggestions-switch", false, composer9, 3072, 16);
+                        ComposeUtils.SwitchRow(stringResource26, z13, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue28), "today-suggestions-switch", false, composer9, 3072, 16);
                         ComposeSlot.note(StringResources.getString(R.string.today_suggestions_note, composer9), null, composer9, 0, 2);
                         composer9.endGroup(false);
                     } else {
@@ -709,7 +711,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue29 = new StateAction(1, cacheEvictor28, ActionCallback.class, "setLibraryCategories", "setLibraryCategories(Z)V", 0, (byte) 27);
                         composer10.updateRememberedValue(rememberedValue29);
                     }
-                    ComposeUtils.SwitchRow(stringResource27, z14, (ObjectTransform) ((AbstractOperation) rememberedValue29), "library-categories-switch", false, composer10, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource27, z14, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue29), "library-categories-switch", false, composer10, 3072, 16);
                     List list3 = uiState.appProfiles;
                     boolean hasWorkProfile = false;
                     // A null list passes this test and reaches iterator(), which throws; an empty
@@ -734,7 +736,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue30 = new StateAction(1, cacheEvictor29, ActionCallback.class, "setLibraryWork", "setLibraryWork(Z)V", 0, (byte) 28);
                             composer10.updateRememberedValue(rememberedValue30);
                         }
-                        ComposeUtils.SwitchRow(stringResource28, z15, (ObjectTransform) ((AbstractOperation) rememberedValue30), "library-work-switch", false, composer10, 3072, 16);
+                        ComposeUtils.SwitchRow(stringResource28, z15, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue30), "library-work-switch", false, composer10, 3072, 16);
                     } else {
                         composer10.startReplaceableGroup(1032091844);
                     }
@@ -752,7 +754,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue31 = new StateAction(1, cacheEvictor31, ActionCallback.class, "setAddNewAppsToHome", "setAddNewAppsToHome(Z)V", 0, (byte) 29);
                         composer10.updateRememberedValue(rememberedValue31);
                     }
-                    ComposeUtils.SwitchRow(stringResource29, z16, (ObjectTransform) ((AbstractOperation) rememberedValue31), "add-new-apps-switch", false, composer10, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource29, z16, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue31), "add-new-apps-switch", false, composer10, 3072, 16);
                     ComposeSlot.note(StringResources.getString(R.string.off_new_downloads_go_to_the_app_library, composer10), null, composer10, 0, 2);
                 } else {
                     composer10.skipToGroupEnd();
@@ -773,7 +775,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue32 = new UpdateOperation(1, cacheEvictor32, ActionCallback.class, "setSearchPill", "setSearchPill(Z)V", 0, (byte) 0);
                         composer11.updateRememberedValue(rememberedValue32);
                     }
-                    ComposeUtils.SwitchRow(stringResource30, z17, (ObjectTransform) ((AbstractOperation) rememberedValue32), "search-pill-switch", false, composer11, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource30, z17, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue32), "search-pill-switch", false, composer11, 3072, 16);
                     String stringResource31 = StringResources.getString(R.string.search_button_opens_the_google_app, composer11);
                     boolean z18 = uiState.googleSearch;
                     ActionCallback cacheEvictor33 = this.viewModel;
@@ -783,7 +785,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue33 = new UpdateOperation(1, cacheEvictor33, ActionCallback.class, "setGoogleSearch", "setGoogleSearch(Z)V", 0, (byte) 1);
                         composer11.updateRememberedValue(rememberedValue33);
                     }
-                    ComposeUtils.SwitchRow(stringResource31, z18, (ObjectTransform) ((AbstractOperation) rememberedValue33), "google-search-switch", false, composer11, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource31, z18, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue33), "google-search-switch", false, composer11, 3072, 16);
                     ComposeSlot.note(StringResources.getString(R.string.when_off_the_search_button_opens_spotlig, composer11), null, composer11, 0, 2);
                 } else {
                     composer11.skipToGroupEnd();
@@ -844,24 +846,24 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         CompositionLocalMap currentLocals = composer12.currentLocals();
                         Modifier resolveModifier = LayoutHelper.resolveModifier(composer12, rowModifier);
                         ComposeNode.Companion.getClass();
-                        ComposeFactory composeFactory = ComposeUiNode.Companion.Constructor;
+                        var composeFactory = ComposeUiNode.Companion.Constructor;
                         composer12.startNode();
                         if (composer12.inserting) {
                             composer12.createNode(composeFactory);
                         } else {
                             composer12.useNode();
                         }
-                        GetStringAction setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        var setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         ComposeSlot.set(composer12, setMeasurePolicy, create);
-                        GetStringAction setCompositionLocals = ComposeUiNode.Companion.SetCompositionLocals;
+                        var setCompositionLocals = ComposeUiNode.Companion.SetCompositionLocals;
                         ComposeSlot.set(composer12, setCompositionLocals, currentLocals);
-                        GetStringAction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        var setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The compound key hash is written only on insert or when the remembered
                         // hash differs, which avoids rewriting it on every recomposition.
                         if (composer12.inserting || !Objects2.equal(composer12.rememberedValue(), Integer.valueOf(i7))) {
                             ComposeNode2.startKeyed(i7, composer12, i7, setCompositeKeyHash);
                         }
-                        GetStringAction setModifier = ComposeUiNode.Companion.SetModifier;
+                        var setModifier = ComposeUiNode.Companion.SetModifier;
                         ComposeSlot.set(composer12, setModifier, resolveModifier);
                         ThemeColors themeColors = (ThemeColors) composer12.consume(CompositionLocalsKt.Local);
                         Modifier wallpaperSwatchSize = androidx.compose.foundation.layout.d.m(fill, 40.0f);
@@ -1020,7 +1022,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue41 = new UpdateOperation(1, cacheEvictor36, ActionCallback.class, "setIconShape", "setIconShape(Lcom/pelladex/folio/IconShape;)V", 0, (byte) 7);
                         composer12.updateRememberedValue(rememberedValue41);
                     }
-                    OptionPickers.selectionField(stringResource34, arrayList11, iconShape2, (ObjectTransform) ((AbstractOperation) rememberedValue41), null, "icon-shape", false, composer12, 196608, 80);
+                    OptionPickers.selectionField(stringResource34, arrayList11, iconShape2, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue41), null, "icon-shape", false, composer12, 196608, 80);
                     String stringResource35 = StringResources.getString(R.string.clock_calendar, composer12);
                     List asList8 = BackgroundShape.asList(new Pair[]{new Pair("OFF", StringResources.getString(R.string.app_icons_2, composer12)), new Pair("AUTO", StringResources.getString(R.string.live_automatic, composer12)), new Pair("LIGHT", StringResources.getString(R.string.live_light, composer12)), new Pair("DARK", StringResources.getString(R.string.live_dark, composer12))});
                     // The menu folds two settings into one value: OFF when live icons are
@@ -1050,7 +1052,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue43 = new UpdateOperation(1, cacheEvictor38, ActionCallback.class, "setBadgeStyle", "setBadgeStyle(Lcom/pelladex/folio/BadgeStyle;)V", 0, (byte) 2);
                         composer12.updateRememberedValue(rememberedValue43);
                     }
-                    OptionPickers.selectionField(stringResource36, arrayList12, badgeStyle2, (ObjectTransform) ((AbstractOperation) rememberedValue43), null, "badge-style", false, composer12, 196608, 80);
+                    OptionPickers.selectionField(stringResource36, arrayList12, badgeStyle2, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue43), null, "badge-style", false, composer12, 196608, 80);
                     // Badge color, look, size, the preview and the clear-on-open option are hidden
                     // while badges are OFF.
                     if (uiState.badgeStyle != BadgeStyle.OFF) {
@@ -1071,7 +1073,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue44 = new UpdateOperation(1, cacheEvictor39, ActionCallback.class, "setBadgeColor", "setBadgeColor(Lcom/pelladex/folio/BadgeColor;)V", 0, (byte) 3);
                             composer12.updateRememberedValue(rememberedValue44);
                         }
-                        OptionPickers.selectionField(stringResource37, arrayList13, badgeColor2, (ObjectTransform) ((AbstractOperation) rememberedValue44), null, "badge-color", false, composer12, 196608, 80);
+                        OptionPickers.selectionField(stringResource37, arrayList13, badgeColor2, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue44), null, "badge-color", false, composer12, 196608, 80);
                         String stringResource38 = StringResources.getString(R.string.badge_look, composer12);
                         composer12.startReplaceableGroup(832750984);
                         EnumEntries enumEntries11 = BadgeLook.entries;
@@ -1088,7 +1090,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue45 = new UpdateOperation(1, cacheEvictor40, ActionCallback.class, "setBadgeLook", "setBadgeLook(Lcom/pelladex/folio/BadgeLook;)V", 0, (byte) 4);
                             composer12.updateRememberedValue(rememberedValue45);
                         }
-                        OptionPickers.selectionField(stringResource38, arrayList14, badgeLook2, (ObjectTransform) ((AbstractOperation) rememberedValue45), null, "badge-look", false, composer12, 196608, 80);
+                        OptionPickers.selectionField(stringResource38, arrayList14, badgeLook2, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue45), null, "badge-look", false, composer12, 196608, 80);
                         String stringResource39 = StringResources.getString(R.string.badge_size, composer12);
                         composer12.startReplaceableGroup(832757128);
                         EnumEntries enumEntries12 = BadgeSize.entries;
@@ -1105,7 +1107,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue46 = new UpdateOperation(1, cacheEvictor41, ActionCallback.class, "setBadgeSize", "setBadgeSize(Lcom/pelladex/folio/BadgeSize;)V", 0, (byte) 5);
                             composer12.updateRememberedValue(rememberedValue46);
                         }
-                        OptionPickers.selectionField(stringResource39, arrayList15, badgeSize2, (ObjectTransform) ((AbstractOperation) rememberedValue46), null, "badge-size", false, composer12, 196608, 80);
+                        OptionPickers.selectionField(stringResource39, arrayList15, badgeSize2, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue46), null, "badge-size", false, composer12, 196608, 80);
                         ComposeUtils.showBadgePreview(uiState, composer12, 0);
                         // Remembered with no key, so the setting is read once per composition
                         // lifetime and later changes to it do not show the option until the screen
@@ -1126,7 +1128,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                                 rememberedValue48 = new UpdateOperation(1, cacheEvictor42, ActionCallback.class, "setBadgesWhenOpened", "setBadgesWhenOpened(Z)V", 0, (byte) 6);
                                 composer12.updateRememberedValue(rememberedValue48);
                             }
-                            ComposeUtils.SwitchRow(stringResource40, z20, (ObjectTransform) ((AbstractOperation) rememberedValue48), "badges-when-opened-switch", false, composer12, 3072, 16);
+                            ComposeUtils.SwitchRow(stringResource40, z20, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue48), "badges-when-opened-switch", false, composer12, 3072, 16);
                             ComposeSlot.note(StringResources.getString(R.string.a_badge_goes_away_when_you_open_the_app, composer12), null, composer12, 0, 2);
                             composer12.endGroup(false);
                         } else {
@@ -1146,7 +1148,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue49 = new ActionInvoker(0, cacheEvictor43, ActionCallback.class, "reloadIcons", "reloadIcons()V", 0, (byte) 6);
                         composer12.updateRememberedValue(rememberedValue49);
                     }
-                    ComposeSlot.actionButton(stringResource41, null, false, false, (Callback2) ((AbstractOperation) rememberedValue49), composer12, 0, 14);
+                    ComposeSlot.actionButton(stringResource41, null, false, false, (Callback2) ((FunctionReferenceImpl) rememberedValue49), composer12, 0, 14);
                     ComposeSlot.note(StringResources.getString(R.string.refresh_icons_note, composer12), null, composer12, 0, 2);
                 } else {
                     composer12.skipToGroupEnd();
@@ -1167,7 +1169,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue50 = new UpdateOperation(1, cacheEvictor44, ActionCallback.class, "setLeftHanded", "setLeftHanded(Z)V", 0, (byte) 8);
                         composer13.updateRememberedValue(rememberedValue50);
                     }
-                    ComposeUtils.SwitchRow(stringResource42, z21, (ObjectTransform) ((AbstractOperation) rememberedValue50), "left-handed-switch", false, composer13, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource42, z21, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue50), "left-handed-switch", false, composer13, 3072, 16);
                     String stringResource43 = StringResources.getString(R.string.show_app_names, composer13);
                     boolean z22 = uiState.labels;
                     ActionCallback cacheEvictor45 = this.viewModel;
@@ -1177,7 +1179,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue51 = new UpdateOperation(1, cacheEvictor45, ActionCallback.class, "setLabels", "setLabels(Z)V", 0, (byte) 9);
                         composer13.updateRememberedValue(rememberedValue51);
                     }
-                    ComposeUtils.SwitchRow(stringResource43, z22, (ObjectTransform) ((AbstractOperation) rememberedValue51), "label-switch", false, composer13, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource43, z22, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue51), "label-switch", false, composer13, 3072, 16);
                     if (uiState.labels) {
                         composer13.startReplaceableGroup(-1204000253);
                         String stringResource44 = StringResources.getString(R.string.name_size, composer13);
@@ -1196,7 +1198,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue52 = new UpdateOperation(1, cacheEvictor46, ActionCallback.class, "setLabelSize", "setLabelSize(Lcom/pelladex/folio/LabelSize;)V", 0, (byte) 10);
                             composer13.updateRememberedValue(rememberedValue52);
                         }
-                        OptionPickers.selectionField(stringResource44, arrayList16, labelSize2, (ObjectTransform) ((AbstractOperation) rememberedValue52), null, "label-size", false, composer13, 196608, 80);
+                        OptionPickers.selectionField(stringResource44, arrayList16, labelSize2, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue52), null, "label-size", false, composer13, 196608, 80);
                     } else {
                         composer13.startReplaceableGroup(1330853505);
                     }
@@ -1247,7 +1249,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             rememberedValue54 = new UpdateOperation(1, cacheEvictor48, ActionCallback.class, "setRailActivities", "setRailActivities(Z)V", 0, (byte) 12);
                             composer14.updateRememberedValue(rememberedValue54);
                         }
-                        ComposeUtils.SwitchRow(stringResource46, z25, (ObjectTransform) ((AbstractOperation) rememberedValue54), "rail-activities-switch", false, composer14, 3072, 16);
+                        ComposeUtils.SwitchRow(stringResource46, z25, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue54), "rail-activities-switch", false, composer14, 3072, 16);
                     } else {
                         composer14.startReplaceableGroup(-383788061);
                     }
@@ -1315,7 +1317,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue57 = new UpdateOperation(1, cacheEvictor49, ActionCallback.class, "setStayAwakeOnFold", "setStayAwakeOnFold(Z)V", 0, (byte) 20);
                         composer15.updateRememberedValue(rememberedValue57);
                     }
-                    ComposeUtils.SwitchRow(stringResource49, z26, (ObjectTransform) ((AbstractOperation) rememberedValue57), "fold-awake-switch", false, composer15, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource49, z26, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue57), "fold-awake-switch", false, composer15, 3072, 16);
                     ComposeSlot.note(StringResources.getString(R.string.samsung_locks_the_phone_when_you_fold_on, composer15), null, composer15, 0, 2);
                 } else {
                     composer15.skipToGroupEnd();
@@ -1336,7 +1338,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         rememberedValue58 = new UpdateOperation(1, cacheEvictor50, ActionCallback.class, "setLockCover", "setLockCover(Z)V", 0, (byte) 26);
                         composer16.updateRememberedValue(rememberedValue58);
                     }
-                    ComposeUtils.SwitchRow(stringResource50, z27, (ObjectTransform) ((AbstractOperation) rememberedValue58), "lock-cover-switch", false, composer16, 3072, 16);
+                    ComposeUtils.SwitchRow(stringResource50, z27, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue58), "lock-cover-switch", false, composer16, 3072, 16);
                     ComposeSlot.note(StringResources.getString(R.string.android_doesn_t_let_apps_replace_the_rea, composer16), null, composer16, 0, 2);
                 } else {
                     composer16.skipToGroupEnd();

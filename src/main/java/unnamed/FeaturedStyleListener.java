@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Kind 0 handles the install-apps toggle, and any other kind handles the featured style. Both
  * update the state before persisting the value.
  */
-public final class FeaturedStyleListener implements ObjectTransform {
+public final class FeaturedStyleListener implements ObjectTransform.Call {
     public final byte kind;
     public final IndexStore settings;
     public final MutableState state;

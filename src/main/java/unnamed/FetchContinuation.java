@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class FetchContinuation extends AbstractCompletion {
     public ObjectTransform L$0;
     public TaskHandle L$1;
     public StateHolder L$2;
     public TaskHandle L$3;
-    public TrackedRef L$4;
+    public ObjectRef L$4;
     public Object result;
     public int label;
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class FieldPair {
     public final ValueConsumer first;
-    public final AnimationSpecKt second;
+    public final androidx.compose.animation.core.AnimationSpec second;
 
-    public FieldPair(ValueConsumer suspendCallback, AnimationSpecKt spec) {
+    public FieldPair(ValueConsumer suspendCallback, androidx.compose.animation.core.AnimationSpec spec) {
         this.first = suspendCallback;
         this.second = spec;
     }

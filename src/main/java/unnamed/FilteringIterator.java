@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class FilteringIterator implements Iterator, EntryMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
 
     public final FilteredSequence2 source;
     public final Iterator iterator;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Runs one of several captured actions chosen by kind; target and flag are reinterpreted per kind,
  * so each kind expects a specific target type.
  */
-public final class FlagActionFunction implements ObjectTransform {
+public final class FlagActionFunction implements ObjectTransform.Apply {
     // Selects which of the captured actions apply() runs.
     public final byte kind;
     public final Object target;

@@ -66,7 +66,7 @@ public final class FloatAnimationAction implements ObjectTransform {
                 graphicsLayerScopeInstance2.getClass();
                 // With state -50 and scale 100 the first argument is 0.5. A result of 0.5 then
                 // passes 0.85 to q.
-                float stateVal = FloatUtils.t(-((Number)state.d()).floatValue() / scale, 0.0f, 1.0f);
+                float stateVal = RangeUtils.t(-((Number)state.d()).floatValue() / scale, 0.0f, 1.0f);
                 graphicsLayerScopeInstance2.a(stateVal);
                 graphicsLayerScopeInstance2.q((stateVal * 0.3f) + 0.7f);
                 graphicsLayerScopeInstance2.t(graphicsLayerScopeInstance2.g);

@@ -4,16 +4,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.FloatRecord;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 /**
- * A float state whose value is held in a chain of StateRecord objects starting at next.
+ * A float state whose value is held in a chain of FloatRecord objects starting at next.
  */
-public final class FloatState extends AbstractStyleBase implements
+public final class FloatState extends StateObjectImpl implements
         Parcelable,
-        StateProvider,
+        SnapshotMutableState,
         MutableState,
         State {
 
-    public StateRecord next;
+    public FloatRecord next;
     public static final Parcelable.Creator<FloatState> CREATOR;
 
     @Override
@@ -22,35 +28,35 @@ public final class FloatState extends AbstractStyleBase implements
     }
 
     static {
-        CREATOR = new ParcelableCreator((byte) 4);
+        CREATOR = new VersionedParcelCreator((byte) 4);
     }
 
     public FloatState(final float value) {
-        final SnapshotHandle current = SessionRegistry.h();
-        StateRecord ir = new StateRecord(value, current.g());
+        final Snapshot current = SnapshotKt.h();
+        FloatRecord ir = new FloatRecord(value, current.g());
         // Outside a GlobalSnapshot, a second record with id 1 and the same value is stored in
         // ir.b.
         if (!(current instanceof GlobalSnapshot)) {
-            ir.b = new StateRecord(value, 1L);
+            ir.b = new FloatRecord(value, 1L);
         }
         next = ir;
     }
 
     @Override
-    public final StateRecord1 getFirstStateRecord() {
+    public final StateRecord getFirstStateRecord() {
         return next;
     }
 
     @Override
-    public final StateRecord1 mergeRecords(final StateRecord1 previous, final StateRecord1 current, final StateRecord1 applied) {
+    public final StateRecord mergeRecords(final StateRecord previous, final StateRecord current, final StateRecord applied) {
         // Keeps current only when its float equals applied's, otherwise returns null. NaN never
         // compares equal.
-        return (((StateRecord) current).c == ((StateRecord) applied).c) ? current : null;
+        return (((FloatRecord) current).c == ((FloatRecord) applied).c) ? current : null;
     }
 
     @Override
-    public final void prependStateRecord(final StateRecord1 value) {
-        this.next = (StateRecord) value;
+    public final void prependStateRecord(final StateRecord value) {
+        this.next = (FloatRecord) value;
     }
 
     @Override
@@ -64,26 +70,26 @@ public final class FloatState extends AbstractStyleBase implements
     }
 
     public final float getFloatValue() {
-        return ((StateRecord) SessionRegistry.s(next, this)).c;
+        return ((FloatRecord) SnapshotKt.s(next, this)).c;
     }
 
     public final void setFloatValue(final float n2) {
-        final StateRecord ir = (StateRecord) SessionRegistry.f(next);
+        final FloatRecord ir = (FloatRecord) SnapshotKt.f(next);
         // Equal values return without writing. NaN never equals itself, so setting NaN always
         // writes, while 0.0 and -0.0 count as equal.
         if (ir.c == n2) {
             return;
         }
-        final StateRecord next = this.next;
-        SnapshotHandle current;
-        final Object object = SessionRegistry.b;
-        // The record is written under the SessionRegistry.b lock. SessionRegistry.l is called
+        final FloatRecord next = this.next;
+        Snapshot current;
+        final Object object = SnapshotKt.b;
+        // The record is written under the SnapshotKt.b lock. SnapshotKt.l is called
         // after the lock is released.
         synchronized (object) {
-            current = SessionRegistry.h();
-            ((StateRecord) SessionRegistry.n(next, this, current, ir)).c = n2;
+            current = SnapshotKt.h();
+            ((FloatRecord) SnapshotKt.n(next, this, current, ir)).c = n2;
         }
-        SessionRegistry.l(current, this);
+        SnapshotKt.l(current, this);
     }
 
     @Override
@@ -93,12 +99,12 @@ public final class FloatState extends AbstractStyleBase implements
 
     @Override
     public final String toString() {
-        return "MutableFloatState(value=" + ((StateRecord) SessionRegistry.f(next)).c + ")@" + hashCode();
+        return "MutableFloatState(value=" + ((FloatRecord) SnapshotKt.f(next)).c + ")@" + hashCode();
     }
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        // Only the float is written. CREATOR is ParcelableCreator kind 4.
+        // Only the float is written. CREATOR is VersionedParcelCreator kind 4.
         parcel.writeFloat(getFloatValue());
     }
 }

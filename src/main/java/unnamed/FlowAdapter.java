@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.internal.FusibleFlow;
 /**
  * Exposes a state flow as a flow and as a current value.
  */
-public final class FlowAdapter implements StateFlow, Chainable, FusibleFlow {
+public final class FlowAdapter implements StateFlow, FusibleFlow {
 
     public final MutableStateFlow upstream;
 
@@ -27,7 +27,7 @@ public final class FlowAdapter implements StateFlow, Chainable, FusibleFlow {
     }
 
     @Override
-    public final Chainable fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // A conflated state flow already behaves like these buffer settings, so no buffered
         // wrapper is needed.
         if ((capacity >= 0 && capacity < 2 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST
@@ -40,5 +40,10 @@ public final class FlowAdapter implements StateFlow, Chainable, FusibleFlow {
     @Override
     public final Object getValue() {
         return this.upstream.getValue();
+    }
+
+    @Override
+    public final java.util.List getReplayCache() {
+        return this.upstream.getReplayCache();
     }
 }

@@ -144,7 +144,7 @@ class FlowCollectorTask private constructor(
             2 -> {
                 if (!flag) {
                     val scope = first as TaskScope
-                    val ref = ValueRef()
+                    val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val flow = SnapshotFlows.snapshotFlow(second as Callback2)
                     val action = third as SuspendBiFunction
                     // The collector receives a fresh ValueRef per run, so each collection starts

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,7 +17,7 @@ public final class FlowWithContextHelper {
         return BorderKt.border(modifier, width, (Long) color, (Shape) shape);
     }
     public static Job launch(Object scope, Object context, Object block, int defaults) {
-        return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (Function2) block);
+        return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (SuspendBiFunction) block);
     }
     public static LayoutNode layoutNodeOf(Object focusModifier) {
         throw new UnsupportedOperationException("FlowWithContextHelper.layoutNodeOf");

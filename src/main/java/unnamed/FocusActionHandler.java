@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
 // Shared lambda for the text input state; the byte picks which callback it acts as.
-public final class FocusActionHandler extends LambdaBase implements ObjectTransform {
+public final class FocusActionHandler extends LambdaBase implements ObjectTransform.Transform {
     public final byte invoke;
     public final TextInputState state;
 

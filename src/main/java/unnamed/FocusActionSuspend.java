@@ -7,7 +7,7 @@ import kotlin.Unit;
  * A coroutine body that switches the callback to FOCUS for kind 0 and to TWEAKS for any other
  * kind.
  */
-public final class FocusActionSuspend extends SuspendLambda2 implements SuspendBiFunction {
+public final class FocusActionSuspend extends SuspendLambda2 implements SuspendBiFunction.F {
     public final byte kind;
     public final ObjectTransform callback;
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Mode 0 turns key events into focus moves. Mode 1 runs a task on the view's handler thread. Any
@@ -17,9 +18,9 @@ import kotlin.Unit;
  */
 public final class FocusKeyHandler extends LambdaBase implements ObjectTransform {
    public final byte mode;
-   public final FocusedView view;
+   public final AndroidComposeView view;
 
-   public FocusKeyHandler(FocusedView view, byte mode) {
+   public FocusKeyHandler(AndroidComposeView view, byte mode) {
       super(1);
       this.mode = mode;
       this.view = view;
@@ -27,7 +28,7 @@ public final class FocusKeyHandler extends LambdaBase implements ObjectTransform
 
    @Override
    public final Object invoke(Object arg) {
-      FocusedView host = this.view;
+      AndroidComposeView host = this.view;
       switch(this.mode) {
       case 0: {
          KeyEvent event = ((KeyEventHolder)arg).event;

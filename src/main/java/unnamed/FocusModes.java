@@ -17,6 +17,10 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.collections.EmptyList;
 import java.lang.Iterable;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import androidx.compose.runtime.RecomposeScopeImpl;
 /**
  * Built-in focus modes, stored-settings parsing, and their composable item and icons.
  */
@@ -79,7 +83,7 @@ public abstract class FocusModes {
         } else {
             composer.skipGroup();
         }
-        InputNodeHolder t = composer.endGroup();
+        RecomposeScopeImpl t = composer.endGroup();
         if (t != null) {
             // Recomposition callback with the same arguments so the item can redraw by itself.
             t.callback = new FocusModeItemUpdate(i, focusMode, modifier2, i2);
@@ -96,10 +100,10 @@ public abstract class FocusModes {
         List list = focusModes;
         Collection collection;
         if (jSONArray != null) {
-            IndexRange a0 = MathUtils.until(0, jSONArray.length());
+            IntRange a0 = MathUtils.until(0, jSONArray.length());
             ArrayList arrayList = new ArrayList();
-            IndexIterator it = a0.iterator();
-            while (it.hasMore) {
+            IntIterator it = a0.iterator();
+            while (it.hasNext()) {
                 JSONObject optJSONObject = jSONArray.optJSONObject(it.nextInt());
                 FocusMode focusMode;
                 if (optJSONObject != null) {
@@ -131,10 +135,10 @@ public abstract class FocusModes {
                         JSONArray optJSONArray = optJSONObject.optJSONArray("pages");
                         Set pages;
                         if (optJSONArray != null) {
-                            IndexRange a02 = MathUtils.until(0, optJSONArray.length());
+                            IntRange a02 = MathUtils.until(0, optJSONArray.length());
                             ArrayList arrayList3 = new ArrayList(ListUtils.sizeHint(a02));
-                            IndexIterator it3 = a02.iterator();
-                            while (it3.hasMore) {
+                            IntIterator it3 = a02.iterator();
+                            while (it3.hasNext()) {
                                 arrayList3.add(Integer.valueOf(optJSONArray.optInt(it3.nextInt())));
                             }
                             ArrayList arrayList4 = new ArrayList();
@@ -163,10 +167,10 @@ public abstract class FocusModes {
                             JSONArray optJSONArray2 = optJSONObject2.optJSONArray("days");
                             Iterable days;
                             if (optJSONArray2 != null) {
-                                IndexRange a03 = MathUtils.until(0, optJSONArray2.length());
+                                IntRange a03 = MathUtils.until(0, optJSONArray2.length());
                                 ArrayList arrayList5 = new ArrayList(ListUtils.sizeHint(a03));
-                                IndexIterator it4 = a03.iterator();
-                                while (it4.hasMore) {
+                                IntIterator it4 = a03.iterator();
+                                while (it4.hasNext()) {
                                     arrayList5.add(Integer.valueOf(optJSONArray2.optInt(it4.nextInt())));
                                 }
                                 ArrayList arrayList6 = new ArrayList();
@@ -180,7 +184,7 @@ public abstract class FocusModes {
                                     }
                                 }
                             } else {
-                                days = new SteppedRange(1, 7, 1);
+                                days = IntProgression.Companion.fromClosedRange(1, 7, 1);
                             }
                             Set daySet = ListUtils.toSet(days);
                             schedule = new Schedule(u, u2, daySet);
@@ -272,7 +276,7 @@ public abstract class FocusModes {
                 }
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Bed", false);
                 int fillType = VectorKt.defaultFillType;
-                SolidColor solidColorBrush = new SolidColorBrush(Palette.defaultColor);
+                SolidColor solidColorBrush = new SolidColor(Palette.defaultColor);
                 PathNodeBuilder pathNodeBuilder = new PathNodeBuilder((byte) 2);
                 pathNodeBuilder.moveTo(21.0f, 10.78f);
                 pathNodeBuilder.verticalTo(8.0f);
@@ -331,7 +335,7 @@ public abstract class FocusModes {
             }
             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Work", false);
             int fillType2 = VectorKt.defaultFillType;
-            SolidColor solidColorBrush2 = new SolidColorBrush(Palette.defaultColor);
+            SolidColor solidColorBrush2 = new SolidColor(Palette.defaultColor);
             PathNodeBuilder pathNodeBuilder2 = new PathNodeBuilder((byte) 2);
             pathNodeBuilder2.moveTo(20.0f, 6.0f);
             pathNodeBuilder2.relativeHorizontalTo(-4.0f);

@@ -32,6 +32,10 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.CoroutineContext.Key;
 import androidx.compose.ui.BiasAlignment;
 import java.lang.Iterable;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlinx.coroutines.Job;
+import kotlin.Result.Failure;
 public final class FocusRules implements Key, ScaleProvider, DensityProvider, PairMatcher, SizeProvider, GroupDrawer {
 
     public static volatile Pair cache;
@@ -101,9 +105,9 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
         VERTICAL_START = new Arrangement(-1.0f);
         VERTICAL_CENTER = new Arrangement(0.0f);
         VERTICAL_END = new Arrangement(1.0f);
-        VERTICAL_BIAS_TOP = new BiasVertical(-1.0f);
-        VERTICAL_BIAS_CENTER = new BiasVertical(0.0f);
-        VERTICAL_BIAS_BOTTOM = new BiasVertical(1.0f);
+        VERTICAL_BIAS_TOP = new BiasAlignment.Vertical(-1.0f);
+        VERTICAL_BIAS_CENTER = new BiasAlignment.Vertical(0.0f);
+        VERTICAL_BIAS_BOTTOM = new BiasAlignment.Vertical(1.0f);
         KIND_2 = new FocusRules((byte) 2);
         EMPTY_TRACKER = new EmptyTracker();
         KIND_4 = new FocusRules((byte) 4);
@@ -165,9 +169,9 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
             }
             result = ListUtils.toSet(arrayList);
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Failure(th);
         }
-        return (Set) (result instanceof ResultFailure ? EmptySet.INSTANCE : result);
+        return (Set) (result instanceof Failure ? EmptySet.INSTANCE : result);
     }
 
     public final FocusKind kindOf(Context context, String packageName) {
@@ -241,9 +245,9 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
             }
             parsed = new JSONObject(string);
         } catch (Throwable th) {
-            parsed = new ResultFailure(th);
+            parsed = new Failure(th);
         }
-        JSONObject jSONObject = (JSONObject) (parsed instanceof ResultFailure ? null : parsed);
+        JSONObject jSONObject = (JSONObject) (parsed instanceof Failure ? null : parsed);
         if (jSONObject == null) {
             return;
         }
@@ -350,10 +354,10 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
         } else {
             // Days 0 to 7 inclusive cover a full week ahead plus today, so a boundary that has
             // already passed today is still found seven days later.
-            StepRange days = new ClosedStepRange(0, 7, 1);
+            IntProgression days = IntProgression.Companion.fromClosedRange(0, 7, 1);
             ArrayList candidates = new ArrayList();
-            StepIterator dayIterator = days.iterator();
-            while (dayIterator.hasNext) {
+            IntIterator dayIterator = days.iterator();
+            while (dayIterator.hasNext()) {
                 int day = dayIterator.nextInt();
                 ArrayList dayTimes = new ArrayList(ListUtils.collectionSizeOrDefault(listDistinct));
                 Iterator it2 = listDistinct.iterator();
@@ -406,9 +410,9 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
                 }
                 parsed = new JSONObject(string);
             } catch (Throwable th) {
-                parsed = new ResultFailure(th);
+                parsed = new Failure(th);
             }
-            JSONObject jSONObject = (JSONObject) (parsed instanceof ResultFailure ? null : parsed);
+            JSONObject jSONObject = (JSONObject) (parsed instanceof Failure ? null : parsed);
             if (jSONObject != null) {
                 ArrayList listParseFocusModes = FocusModeParser.parseFocusModes(jSONObject.optJSONArray("focusModes"));
                 sharedPreferences.edit().putString("state", jSONObject.put("activeFocus", activeFocusId == null ? "" : activeFocusId).toString()).apply();
@@ -453,9 +457,9 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
                     result = null;
                 }
             } catch (Throwable th) {
-                result = new ResultFailure(th);
+                result = new Failure(th);
             }
-            str = (String) (result instanceof ResultFailure ? null : result);
+            str = (String) (result instanceof Failure ? null : result);
         }
         applyActiveFocus(context, Objects2.equal(str, focusId) ? null : focusId);
     }

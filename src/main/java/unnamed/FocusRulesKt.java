@@ -15,6 +15,7 @@ import com.pelladex.folio.FolioSettingsActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result.Failure;
 
 public abstract class FocusRulesKt {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDateTime;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.ranges.IntRange;
 
 /**
  * A daily window in minutes since midnight, with start inclusive and end exclusive. It applies to
@@ -15,7 +16,7 @@ public final class FocusSchedule {
 
     public FocusSchedule(int start, int end) {
         // Days default to the range 1..7.
-        this(start, end, ListUtils.toMutableSet(new IntRange(1, 7, 1)));
+        this(start, end, ListUtils.toMutableSet(new IntRange(1, 7)));
     }
 
     // the bits of mask pick which values are taken from schedule instead of the arguments

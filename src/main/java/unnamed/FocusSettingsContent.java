@@ -10,7 +10,6 @@ import com.pelladex.folio.R;
 import java.time.DayOfWeek;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
-import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,6 +31,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import kotlin.Unit;
 import java.lang.Iterable;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable settings sections for one focus profile, selected by kind: 0 is the schedule, 1
  * silences notifications, 2 is pages and home page, and any other kind is the display filters.
@@ -124,10 +128,10 @@ public final class FocusSettingsContent implements ComposableFunction {
                                 VerticalAlignment centerVertically = StaticKey.centerVertically;
                                 MeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutHelper.arrangementStart, centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
-                                LocalMap localMap = composer.currentLocalMap();
+                                CompositionLocalMap localMap = composer.currentLocalMap();
                                 Modifier materialized = LayoutHelper.materialize(composer, clickableRow);
                                 UiNode.COMPANION.getClass();
-                                ComposeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+                                var factory = ComposeUiNode.Companion.CONSTRUCTOR;
                                 // The same node sequence (create or reuse, then set policy,
                                 // locals, key hash and modifier) repeats for each layout below;
                                 // changing the order breaks node reuse.
@@ -139,7 +143,7 @@ public final class FocusSettingsContent implements ComposableFunction {
                                 }
                                 ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
                                 ComposeSlot.set(composer, ComposeUiNode.Companion.SET_RESOLVED_DENSITY, localMap);
-                                NodeSetter setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                                var setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                                 // The key hash is written only on insert or when the stored value
                                 // differs, which avoids redundant node updates.
                                 if (composer.inserting || !Objects2.matches(composer.rememberedValue(), keyHash)) {
@@ -162,10 +166,10 @@ public final class FocusSettingsContent implements ComposableFunction {
                                     1.0F), 0.0F, 6.0F, 1);
                             MeasurePolicy daysPolicy = RowKt.measurePolicy(LayoutHelper.spaceAround, StaticKey.top, composer, 6);
                             int daysKeyHash = composer.compoundKeyHash;
-                            LocalMap daysLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap daysLocalMap = composer.currentLocalMap();
                             Modifier daysMaterialized = LayoutHelper.materialize(composer, daysRowModifier);
                             UiNode.COMPANION.getClass();
-                            ComposeFactory daysFactory = ComposeUiNode.Companion.CONSTRUCTOR;
+                            var daysFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(daysFactory);
@@ -174,7 +178,7 @@ public final class FocusSettingsContent implements ComposableFunction {
                             }
                             ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, daysPolicy);
                             ComposeSlot.set(composer, ComposeUiNode.Companion.SET_RESOLVED_DENSITY, daysLocalMap);
-                            NodeSetter daysSetKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                            var daysSetKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                             if (composer.inserting || !Objects2.matches(composer.rememberedValue(), daysKeyHash)) {
                                 ComposeNode2.startKeyed(daysKeyHash, composer, daysKeyHash, daysSetKeyHash);
                             }
@@ -201,10 +205,10 @@ public final class FocusSettingsContent implements ComposableFunction {
                                 Modifier clickableDay = androidx.compose.foundation.a.g(dayModifier, false, dayName, null, (Callback2) dayToggle, 5);
                                 MeasurePolicy boxPolicy = BoxKt.measurePolicy(StaticKey.center, false);
                                 int boxKeyHash = composer.compoundKeyHash;
-                                LocalMap boxLocalMap = composer.currentLocalMap();
+                                CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                                 Modifier boxMaterialized = LayoutHelper.materialize(composer, clickableDay);
                                 UiNode.COMPANION.getClass();
-                                ComposeFactory boxFactory = ComposeUiNode.Companion.CONSTRUCTOR;
+                                var boxFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(boxFactory);
@@ -213,14 +217,14 @@ public final class FocusSettingsContent implements ComposableFunction {
                                 }
                                 ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, boxPolicy);
                                 ComposeSlot.set(composer, ComposeUiNode.Companion.SET_RESOLVED_DENSITY, boxLocalMap);
-                                NodeSetter boxSetKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                                var boxSetKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                                 if (composer.inserting || !Objects2.matches(composer.rememberedValue(), boxKeyHash)) {
                                     ComposeNode2.startKeyed(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                                 }
                                 ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MODIFIER, boxMaterialized);
                                 String dayLetter = day.getDisplayName(TextStyle.NARROW, Locale.getDefault());
                                 dayLetter.getClass();
-                                Texts.Text(dayLetter, null, Color.white, Units.sp(15), FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0,
+                                Texts.Text(dayLetter, null, Color.white, Units.sp(15), FontWeight.emphasis, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 200064, 0, 131026);
                                 composer.end(true);
                             }
@@ -271,17 +275,17 @@ public final class FocusSettingsContent implements ComposableFunction {
                         // recomposes when pages are added or removed.
                         int pageCount = ((HomeSnapshot) SnapshotStateKt.collectAsState(onChange.homeState, composer).getValue()).layout().pageCount();
                         String title = StringResources.getStringResource(R.string.show_pages, composer);
-                        TypeStyle bodyStyle = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
                         Modifier.Companion fill = Modifier.Companion.INSTANCE;
                         Texts.Text(title, androidx.compose.foundation.layout.a.n(fill, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
                         Modifier scrollModifier = FolioUtils.scrollable(androidx.compose.foundation.layout.d.f(fill, 1.0F), FolioUtils.rememberScrollState(0, 1, composer), false);
                         MeasurePolicy listPolicy = RowKt.measurePolicy(new SpacedAligned(8.0F, true, NodeSetter.alignStart), StaticKey.top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = LayoutHelper.materialize(composer, scrollModifier);
                         UiNode.COMPANION.getClass();
-                        ComposeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+                        var factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -290,7 +294,7 @@ public final class FocusSettingsContent implements ComposableFunction {
                         }
                         ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, listPolicy);
                         ComposeSlot.set(composer, ComposeUiNode.Companion.SET_RESOLVED_DENSITY, localMap);
-                        NodeSetter setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                        var setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Objects2.matches(composer.rememberedValue(), keyHash)) {
                             ComposeNode2.startKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -333,10 +337,10 @@ public final class FocusSettingsContent implements ComposableFunction {
                         String anyPageLabel = StringResources.getStringResource(R.string.any_page, composer);
                         List anyPageOption = BackgroundShape.listOfOne(new Pair(null, anyPageLabel));
                         composer.startReplaceGroup(-1904856998);
-                        IntSpan pageRange = ComposeSlot.intRange(0, pageCount);
+                        IntRange pageRange = ComposeSlot.intRange(0, pageCount);
                         ArrayList visiblePages = new ArrayList<>();
-                        IntSpanIterator rangeIterator = pageRange.iterator();
-                        while (rangeIterator.hasNext) {
+                        IntIterator rangeIterator = pageRange.iterator();
+                        while (rangeIterator.hasNext()) {
                             Object next = rangeIterator.next();
                             int pageIndex = ((Number) next).intValue();
                             // Only pages the profile shows can be picked as the home page; a null

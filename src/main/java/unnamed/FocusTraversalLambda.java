@@ -5,6 +5,7 @@ import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Arity selects the behavior: 0 handles focus entering the embedded view, any other value handles
@@ -29,7 +30,7 @@ public final class FocusTraversalLambda extends LambdaBase implements ObjectTran
                 // Enter acts only when the container neither is nor holds focus; a failed
                 // directional request cancels the focus change.
                 if (!composeViewContainer.isFocused() && !composeViewContainer.hasFocus()) {
-                    FlushableSink focusManager = ((FocusedView) BedIcon.requireOwner(owner)).getFocusOwner();
+                    FlushableSink focusManager = ((AndroidComposeView) BedIcon.requireOwner(owner)).getFocusOwner();
                     View rootView = MathUtils.requireView(owner);
                     boolean success = Dispatcher2.requestFocusInDirection(composeViewContainer,
                             Dispatcher2.toFocusDirection(enterScope.requestedFocusDirection), StringUtils2.getCurrentlyFocusedRect(focusManager, rootView, composeViewContainer));
@@ -41,7 +42,7 @@ public final class FocusTraversalLambda extends LambdaBase implements ObjectTran
                 View composeViewContainer1 = StringUtils2.getEmbeddedView(owner);
                 // Exit is a no-op unless focus is inside the container.
                 if (!composeViewContainer1.hasFocus()) return Unit.INSTANCE;
-                FlushableSink focusManager1 = ((FocusedView) BedIcon.requireOwner(owner)).getFocusOwner();
+                FlushableSink focusManager1 = ((AndroidComposeView) BedIcon.requireOwner(owner)).getFocusOwner();
                 View rootView1 = MathUtils.requireView(owner);
                 // 在宿主视图中按方向查找下一个可获得焦点的视图
                 if (composeViewContainer1 instanceof ViewGroup) {

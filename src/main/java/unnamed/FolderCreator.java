@@ -9,12 +9,13 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import java.lang.Iterable;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 /**
  * Tries to put folderId and app into a new folder on a free cell. lock is dispatched on every
  * path.
  */
-public final class FolderCreator implements Callback2
-{
+public final class FolderCreator implements Callback2.Call {
     public final LauncherState scope;
     public final String folderId;
     public final int size;
@@ -83,8 +84,8 @@ public final class FolderCreator implements Callback2
         // Candidate indices follow the order of range(0, 36) on the chosen page.
         IntProgression cells = MathUtils.range(0, 36);
         ArrayList candidates = new ArrayList<>(ListUtils.collectionSizeOrDefault(cells));
-        IntProgressionIterator cellIterator = cells.iterator();
-        while (cellIterator.hasNext)
+        IntIterator cellIterator = cells.iterator();
+        while (cellIterator.hasNext())
         {
             candidates.add(Integer.valueOf(LayoutUtil.toIndex(page, cellIterator.nextInt())));
         }

@@ -30,6 +30,9 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 public abstract class FolderPanel {
 
     /**
@@ -240,9 +243,9 @@ public abstract class FolderPanel {
                     "folder-panel");
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxModifier = LayoutSupport.materialize(composer, panelModifier);
-            NodeFactory factory = ComposeUiNode.Companion.constructor;
+            var factory = ComposeUiNode.Companion.constructor;
             // The node calls below must stay in this order and each must be matched by an end
             // call, or the slot table falls out of step with the layout tree.
             composer.startReusableNode();
@@ -251,17 +254,17 @@ public abstract class FolderPanel {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            var setLocalMap = ComposeUiNode.Companion.setLocalMap;
             Updater.set(composer, setLocalMap, boxLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            var setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs, so unchanged nodes are
             // not updated for nothing.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.applyCompositeKey(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+            var setModifier = ComposeUiNode.Companion.setModifier;
             Updater.set(composer, setModifier, boxModifier);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
             Object rememberedValue15 = composer.rememberedValue();
@@ -282,7 +285,7 @@ public abstract class FolderPanel {
             ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(LayoutSupport.topArrangement, centerHorizontally,
                     composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = LayoutSupport.materialize(composer, columnSource);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -303,10 +306,10 @@ public abstract class FolderPanel {
                     "folder-name");
             long textColor = Colors.white;
             long fontSize = Units.sp(30);
-            TextWeight weight = TextWeight.bold;
-            TextStyling textStyle = new TextStyling(textColor, fontSize, weight, 0L, null, 3, 0L, null, null,
+            FontWeight weight = FontWeight.bold;
+            TextStyle textStyle = new TextStyle(textColor, fontSize, weight, 0L, null, 3, 0L, null, null,
                     16744440);
-            SolidColor cursorBrush = new SolidBrush(textColor);
+            SolidColor cursorBrush = new SolidColor(textColor);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 7, 119);
             // The done action captures function1, so a change in that argument's slot must rebuild
             // it along with any change in the name state.
@@ -330,7 +333,7 @@ public abstract class FolderPanel {
             Modifier colorRowSource = androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             RowMeasurePolicy colorRowPolicy = RowKt.measurePolicy(LayoutSupport.startArrangement, Alignment.Companion.top, composer, 6);
             int colorRowKeyHash = composer.compoundKeyHash;
-            LocalMap colorRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap colorRowLocalMap = composer.currentLocalMap();
             Modifier colorRowModifier = LayoutSupport.materialize(composer, colorRowSource);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -374,9 +377,9 @@ public abstract class FolderPanel {
                         (Callback2) rememberedValue20, 5);
                 MeasurePolicy swatchPolicy = BoxKt.measurePolicy(center, false);
                 int swatchKeyHash = composer.compoundKeyHash;
-                LocalMap swatchLocalMap = composer.currentLocalMap();
+                CompositionLocalMap swatchLocalMap = composer.currentLocalMap();
                 Modifier swatchModifier = LayoutSupport.materialize(composer, swatchSource);
-                NodeFactory swatchFactory = ComposeUiNode.Companion.constructor;
+                var swatchFactory = ComposeUiNode.Companion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(swatchFactory);
@@ -385,7 +388,7 @@ public abstract class FolderPanel {
                 }
                 Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, swatchPolicy);
                 Updater.set(composer, ComposeUiNode.Companion.setLocalMap, swatchLocalMap);
-                NodeSetter swatchKeySetter = ComposeUiNode.Companion.setCompositeKeyHash;
+                var swatchKeySetter = ComposeUiNode.Companion.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), swatchKeyHash)) {
                     ComposeSupport.applyCompositeKey(swatchKeyHash, composer, swatchKeyHash, swatchKeySetter);
                 }
@@ -418,13 +421,13 @@ public abstract class FolderPanel {
                                 androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 0.0F, 14.0F, 7), 48.0F, 0.0F,
                                 2), PaddingValues.roundedCorner(10.0F)), false, null, new RoleSpec(0), action22, 3),
                         16.0F, 0.0F, 2), "folder-add-apps");
-                VerticalAlignment centerVertically = Alignment.Companion.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
                 RowMeasurePolicy addAppsPolicy = RowKt.measurePolicy(LayoutSupport.centerArrangement, centerVertically,
                         composer, 48);
                 int addAppsKeyHash = composer.compoundKeyHash;
-                LocalMap addAppsLocalMap = composer.currentLocalMap();
+                CompositionLocalMap addAppsLocalMap = composer.currentLocalMap();
                 Modifier addAppsModifier = LayoutSupport.materialize(composer, addAppsSource);
-                NodeFactory addAppsFactory = ComposeUiNode.Companion.constructor;
+                var addAppsFactory = ComposeUiNode.Companion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(addAppsFactory);
@@ -433,7 +436,7 @@ public abstract class FolderPanel {
                 }
                 Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, addAppsPolicy);
                 Updater.set(composer, ComposeUiNode.Companion.setLocalMap, addAppsLocalMap);
-                NodeSetter addAppsKeySetter = ComposeUiNode.Companion.setCompositeKeyHash;
+                var addAppsKeySetter = ComposeUiNode.Companion.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), addAppsKeyHash)) {
                     ComposeSupport.applyCompositeKey(addAppsKeyHash, composer, addAppsKeyHash, addAppsKeySetter);
                 }
@@ -445,7 +448,7 @@ public abstract class FolderPanel {
                         0);
                 ResultKt.spacer(composer, androidx.compose.foundation.layout.d.p(base, 8.0F));
                 Texts.text(StringResources.get(R.string.add_apps, composer), null,
-                        ((ThemePalette) composer.consume(paletteKey)).content, Units.sp(17), TextWeight.bold, null, 0L,
+                        ((ThemePalette) composer.consume(paletteKey)).content, Units.sp(17), FontWeight.bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.end(true);
                 composer.end(false);

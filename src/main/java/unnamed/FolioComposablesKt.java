@@ -29,7 +29,9 @@ public final class FolioComposablesKt {
     public static ButtonBarLayout loadIslandPosition(Context context, boolean isLarge, boolean isWide) {
         throw new UnsupportedOperationException("FolioComposablesKt.loadIslandPosition");
     }
-    public static long roundToIntOffset(Object p0) {
-        throw new UnsupportedOperationException("FolioComposablesKt.roundToIntOffset");
+    public static long roundToIntOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 4294967295L);
     }
 }

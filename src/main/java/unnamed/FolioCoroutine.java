@@ -38,10 +38,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.lang.Iterable;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ranges.IntRange;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.collections.builders.ListBuilder;
 /**
  * Several small actions merged into one class; {@link #label} selects the one that runs.
  */
-public final class FolioCoroutine implements Callback2 {
+public final class FolioCoroutine implements Callback2.A {
     public final byte label;
     public final Object arg1;
     public final Object fourth;
@@ -74,7 +78,7 @@ public final class FolioCoroutine implements Callback2 {
         switch (label) {
             case 0:
                 {
-                    wd2 changed = (wd2) this.arg1;
+                    BooleanRef changed = (BooleanRef) this.arg1;
                     ImportViewModel viewModel = (ImportViewModel) this.arg;
                     LayoutImportPreview preview = (LayoutImportPreview) this.first;
                     LauncherState restoreState = (LauncherState) this.fourth;
@@ -194,7 +198,7 @@ public final class FolioCoroutine implements Callback2 {
                     }
                     // Reports whether a restore actually happened. It stays false when the
                     // launcher is busy or nothing differed.
-                    changed.f = restored;
+                    changed.element = restored;
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -241,10 +245,10 @@ public final class FolioCoroutine implements Callback2 {
                                 } catch (Throwable e) {
                                     // A failing lookup is wrapped, then treated as unbound, so
                                     // that widget is dropped instead of aborting the restore.
-                                    bound = new rf2(e);
+                                    bound = new Failure(e);
                                 }
                                 Boolean fallback = Boolean.FALSE;
-                                if (bound instanceof rf2) {
+                                if (bound instanceof Failure) {
                                     bound = fallback;
                                 }
                                 if (!(Boolean) bound) {
@@ -568,8 +572,8 @@ public final class FolioCoroutine implements Callback2 {
                                     for (GridSize widget : (Iterable<GridSize>) widgets) {
                                         pr.a0((Iterable) LayoutCells.cellsOf(widget), occupied);
                                     }
-                                    r41 pageRange = f22.a0(f22.u(0, 0, layout.pageCount()), layout.pageCount());
-                                    r41 leadingRange = f22.a0(0, f22.u(0, 0, layout.pageCount()));
+                                    IntRange pageRange = f22.a0(f22.u(0, 0, layout.pageCount()), layout.pageCount());
+                                    IntRange leadingRange = f22.a0(0, f22.u(0, 0, layout.pageCount()));
                                     ArrayList pageOrder;
                                     if ((Object) pageRange instanceof Collection) {
                                         pageOrder = kr.s0((Collection) (Object) pageRange, leadingRange);
@@ -600,7 +604,7 @@ public final class FolioCoroutine implements Callback2 {
                                                 if (lastColumn >= 0) {
                                                     int column = 0;
                                                     columnSearch: while (true) {
-                                                        zk1 cellBuilder = o63.o();
+                                                        ListBuilder cellBuilder = o63.o();
                                                         for (int dy = 0; dy < spanRows; dy++) {
                                                             for (int dx = 0; dx < spanColumns; dx++) {
                                                                 // The index within a page is row times 4 plus
@@ -609,11 +613,11 @@ public final class FolioCoroutine implements Callback2 {
                                                                         (row + dy) * 4 + column + dx)));
                                                             }
                                                         }
-                                                        zk1 cells = o63.k(cellBuilder);
+                                                        ListBuilder cells = o63.k(cellBuilder);
                                                         if (cells == null || !cells.isEmpty()) {
                                                             ListIterator iterator = cells.listIterator(0);
                                                             while (true) {
-                                                                uw0 cellIterator = (uw0) iterator;
+                                                                ListIterator cellIterator = (ListIterator) iterator;
                                                                 if (!cellIterator.hasNext()) {
                                                                     break;
                                                                 }
@@ -669,10 +673,10 @@ public final class FolioCoroutine implements Callback2 {
                                     bundle.putInt("appWidgetId", appWidgetId);
                                     accepted = request.accept(bundle);
                                 } catch (Throwable e) {
-                                    accepted = new rf2(e);
+                                    accepted = new Failure(e);
                                 }
                                 Boolean acceptFallback = Boolean.FALSE;
-                                boolean wasAccepted = (Boolean) (accepted instanceof rf2 ? acceptFallback : accepted);
+                                boolean wasAccepted = (Boolean) (accepted instanceof Failure ? acceptFallback : accepted);
                                 Object provider;
                                 try {
                                     AppWidgetProviderInfo appWidgetInfo = AppWidgetManager.getInstance(activity)
@@ -683,9 +687,9 @@ public final class FolioCoroutine implements Callback2 {
                                         provider = null;
                                     }
                                 } catch (Throwable e) {
-                                    provider = new rf2(e);
+                                    provider = new Failure(e);
                                 }
-                                ComponentName boundProvider = (ComponentName) (provider instanceof rf2 ? null : provider);
+                                ComponentName boundProvider = (ComponentName) (provider instanceof Failure ? null : provider);
                                 if (wasAccepted) {
                                     ComponentName expectedProvider = info.provider;
                                     // An accepted request still counts as failed unless the system
@@ -756,10 +760,10 @@ public final class FolioCoroutine implements Callback2 {
                             // Unlike the widget path, accepting a shortcut needs no extras bundle.
                             accepted = request.accept();
                         } catch (Throwable e) {
-                            accepted = new rf2(e);
+                            accepted = new Failure(e);
                         }
                         Boolean acceptFallback = Boolean.FALSE;
-                        if ((Boolean) (accepted instanceof rf2 ? acceptFallback : accepted)) {
+                        if ((Boolean) (accepted instanceof Failure ? acceptFallback : accepted)) {
                             Object pinned;
                             try {
                                 // Confirm the system now lists the shortcut as pinned
@@ -786,10 +790,10 @@ public final class FolioCoroutine implements Callback2 {
                                 }
                                 pinned = found;
                             } catch (Throwable e) {
-                                pinned = new rf2(e);
+                                pinned = new Failure(e);
                             }
                             Boolean pinnedFallback = Boolean.FALSE;
-                            if ((Boolean) (pinned instanceof rf2 ? pinnedFallback : pinned)) {
+                            if ((Boolean) (pinned instanceof Failure ? pinnedFallback : pinned)) {
                                 String packageName = shortcut.getPackage();
                                 String id = shortcut.getId();
                                 // The pin is recorded and the package refreshed only after the

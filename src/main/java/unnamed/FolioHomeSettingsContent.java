@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
@@ -36,6 +35,10 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.BiasAlignment;
 import kotlin.Unit;
 import java.lang.Iterable;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import androidx.compose.ui.text.TextStyle;
 /**
  * One reusable composable body whose meaning depends on classId: 0 is the device location rows, 1
  * the icon shape picker, 2 the update card, 3 the fold-aware box, 4 the folder move menu, 5 the
@@ -268,7 +271,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposeUiNode.Companion.materialize(composer, rowModifier);
             UiNodeFactory.instance.getClass();
-            ComposeNode constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -276,18 +279,18 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                composer.useNode();
             }
 
-            LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             MathUtils.update(composer, setMeasurePolicy, rowPolicy);
-            LayoutKey setLocals = ComposeUiNode.Companion.SET_LOCALS;
+            var setLocals = ComposeUiNode.Companion.SET_LOCALS;
             MathUtils.update(composer, setLocals, rowLocals);
-            LayoutKey setKey = ComposeUiNode.Companion.SET_KEY;
+            var setKey = ComposeUiNode.Companion.SET_KEY;
             // The compound key is written again only when the node is new or the stored key
             // differs from the current one.
             if (composer.inserting || !Equality.equal(composer.nextSlot(), rowKey)) {
                ComposeUtils3.startKeyed(rowKey, composer, rowKey, setKey);
             }
 
-            LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             MathUtils.update(composer, setModifier, rowMaterialized);
             Modifier checkSize = androidx.compose.foundation.layout.d.m(base, 24.0F);
             BoxKt boxPolicy = MeasurePolicy.create(FocusRules.boxCenterStart, false);
@@ -400,7 +403,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                CompositionLocalMap rowLocals = composer.currentLocals();
                Modifier rowMaterialized = ComposeUiNode.Companion.materialize(composer, rowModifier);
                UiNodeFactory.instance.getClass();
-               ComposeNode rowConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
+               var rowConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(rowConstructor);
@@ -410,7 +413,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                MathUtils.update(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
                MathUtils.update(composer, ComposeUiNode.Companion.SET_LOCALS, rowLocals);
-               LayoutKey rowSetKey = ComposeUiNode.Companion.SET_KEY;
+               var rowSetKey = ComposeUiNode.Companion.SET_KEY;
                if (composer.inserting || !Equality.equal(composer.nextSlot(), rowKey)) {
                   ComposeUtils3.startKeyed(rowKey, composer, rowKey, rowSetKey);
                }
@@ -464,7 +467,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   CompositionLocalMap columnLocals = composer.currentLocals();
                   Modifier columnMaterialized = ComposeUiNode.Companion.materialize(composer, tagged);
                   UiNodeFactory.instance.getClass();
-                  ComposeNode constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                  var constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -472,16 +475,16 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      composer.useNode();
                   }
 
-                  LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                  var setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                   MathUtils.update(composer, setMeasurePolicy, columnPolicy);
-                  LayoutKey setLocals = ComposeUiNode.Companion.SET_LOCALS;
+                  var setLocals = ComposeUiNode.Companion.SET_LOCALS;
                   MathUtils.update(composer, setLocals, columnLocals);
-                  LayoutKey setKey = ComposeUiNode.Companion.SET_KEY;
+                  var setKey = ComposeUiNode.Companion.SET_KEY;
                   if (composer.inserting || !Equality.equal(composer.nextSlot(), columnKey)) {
                      ComposeUtils3.startKeyed(columnKey, composer, columnKey, setKey);
                   }
 
-                  LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+                  var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                   MathUtils.update(composer, setModifier, columnMaterialized);
                   Modifier sized = androidx.compose.foundation.layout.d.m(base, 64.0F);
                   Modifier frame;
@@ -615,7 +618,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                CompositionLocalMap columnLocals = composer.currentLocals();
                Modifier columnMaterialized = ComposeUiNode.Companion.materialize(composer, columnModifier);
                UiNodeFactory.instance.getClass();
-               ComposeNode constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+               var constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -623,16 +626,16 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   composer.useNode();
                }
 
-               LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+               var setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                MathUtils.update(composer, setMeasurePolicy, columnPolicy);
-               LayoutKey setLocals = ComposeUiNode.Companion.SET_LOCALS;
+               var setLocals = ComposeUiNode.Companion.SET_LOCALS;
                MathUtils.update(composer, setLocals, columnLocals);
-               LayoutKey setKey = ComposeUiNode.Companion.SET_KEY;
+               var setKey = ComposeUiNode.Companion.SET_KEY;
                if (composer.inserting || !Equality.equal(composer.nextSlot(), columnKey)) {
                   ComposeUtils3.startKeyed(columnKey, composer, columnKey, setKey);
                }
 
-               LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+               var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                MathUtils.update(composer, setModifier, columnMaterialized);
                BiasAlignment.Vertical centerVertically = FocusRules.verticalCenter;
                MeasurePolicy headerPolicy = RowKt.rememberPlaceholder(ComposeUiNode.Companion.startArrangement, centerVertically, composer, 48);
@@ -692,8 +695,8 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                MathUtils.update(composer, setModifier, textMaterialized);
                // The beta flag picks the version string, and the version is formatted into it.
                String versionText = ComposeRunner.formatString(release.beta ? R.string.folio_version_beta : R.string.folio_version, new Object[]{release.version}, composer);
-               TypeStyle headlineStyle = ((ThemeValues)composer.consume(LocalTheme.current)).headline;
-               ComposeUtils2.Text(versionText, null, 0L, 0L, WeightStyle.TITLE, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 65502);
+               TextStyle headlineStyle = ((ThemeValues)composer.consume(LocalTheme.current)).headline;
+               ComposeUtils2.Text(versionText, null, 0L, 0L, FontWeight.TITLE, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 65502);
                String developerLine = ComposeRunner.getString(R.string.pelladex_codes, composer);
                long sizeBytes = release.sizeBytes;
                Number size = sizeBytes;
@@ -742,7 +745,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                      String linkText = ComposeUtils3.stringResource(linkGroupKey, linkTextRes, composer, composer, false);
                      long linkColor = ((ColorValue)composer.consume(ColorLocals.LocalColor)).value;
-                     TypeStyle linkStyle = ((ThemeValues)composer.consume(LocalTheme.current)).body;
+                     TextStyle linkStyle = ((ThemeValues)composer.consume(LocalTheme.current)).body;
                      Modifier linkShape = ClipHelper.clip(base, RoundedCornerShapeKt.dp(8.0F));
                      boolean linkChanged = composer.changedInstance(expanded) | composer.changedInstance(allNotes) | composer.changed(context) | composer.changed(release);
                      Object onLinkClick = composer.nextSlot();
@@ -821,7 +824,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   CompositionLocalMap buttonsLocals = composer.currentLocals();
                   Modifier buttonsMaterialized = ComposeUiNode.Companion.materialize(composer, base);
                   UiNodeFactory.instance.getClass();
-                  ComposeNode buttonsConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                  var buttonsConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(buttonsConstructor);
@@ -831,7 +834,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                   MathUtils.update(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, buttonsPolicy);
                   MathUtils.update(composer, ComposeUiNode.Companion.SET_LOCALS, buttonsLocals);
-                  LayoutKey buttonsSetKey = ComposeUiNode.Companion.SET_KEY;
+                  var buttonsSetKey = ComposeUiNode.Companion.SET_KEY;
                   if (composer.inserting || !Equality.equal(composer.nextSlot(), buttonsKey)) {
                      ComposeUtils3.startKeyed(buttonsKey, composer, buttonsKey, buttonsSetKey);
                   }
@@ -903,7 +906,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                // The extent is measured along the axis the folds divide. A vertical hinge uses
                // constraints.c() and any other hinge uses constraints.b(), converted to pixels.
                int extent = density.toPx(hinge != null && hinge.vertical ? constraints.c() : constraints.b());
-               IntSpanBase freeSpan;
+               IntProgression freeSpan;
                if (hinge != null) {
                   List folds = hinge.spans;
                   // Vertical hinges and CONTROLS mode take the last candidate gap. Any other case
@@ -917,22 +920,22 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   Iterator foldIterator = ListUtils.sortedWith(folds, new SlotComparator((byte)12)).iterator();
                   int position = 0;
                   while (foldIterator.hasNext()) {
-                     IntSpanBase fold = (IntSpan)foldIterator.next();
-                     if (fold.first > position) {
-                        gaps.add(new IntSpan(position, fold.first, 1));
+                     IntProgression fold = (IntRange)foldIterator.next();
+                     if (fold.getFirst() > position) {
+                        gaps.add(new IntRange(position, fold.getFirst()));
                      }
 
-                     position = Math.max(position, fold.last);
+                     position = Math.max(position, fold.getLast());
                   }
 
                   // The space after the last fold, up to the extent, counts as a gap too.
                   if (extent > position) {
-                     gaps.add(new IntSpan(position, extent, 1));
+                     gaps.add(new IntRange(position, extent));
                   }
 
                   // If the folds cover everything, the whole extent is used.
                   if (gaps.isEmpty()) {
-                     freeSpan = new IntSpan(0, extent, 1);
+                     freeSpan = new IntRange(0, extent);
                   } else {
                      ArrayList largeGaps = new ArrayList<>();
                      List candidates = largeGaps;
@@ -941,11 +944,11 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      while (index < size) {
                         Object gap = gaps.get(index);
                         index++;
-                        IntSpanBase span = (IntSpan)gap;
+                        IntProgression span = (IntRange)gap;
                         // Gaps must be at least a quarter of the extent. With an extent of 1000
                         // and one fold from 480 to 520, both the 0 to 480 and 520 to 1000 gaps
                         // qualify, since 250 is the limit.
-                        if (span.last - span.first >= extent / 4) {
+                        if (span.getLast() - span.getFirst() >= extent / 4) {
                            largeGaps.add(gap);
                         }
                      }
@@ -960,12 +963,12 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                         Object widest = gapIterator.next();
                         if (gapIterator.hasNext()) {
-                           IntSpanBase widestSpan = (IntSpan)widest;
-                           int widestLength = widestSpan.last - widestSpan.first;
+                           IntProgression widestSpan = (IntRange)widest;
+                           int widestLength = widestSpan.getLast() - widestSpan.getFirst();
                            do {
                               Object next = gapIterator.next();
-                              IntSpanBase nextSpan = (IntSpan)next;
-                              int length = nextSpan.last - nextSpan.first;
+                              IntProgression nextSpan = (IntRange)next;
+                              int length = nextSpan.getLast() - nextSpan.getFirst();
                               if (widestLength < length) {
                                  widest = next;
                                  widestLength = length;
@@ -976,7 +979,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                         candidates = ListUtils.singletonList(widest);
                      }
 
-                     freeSpan = (IntSpan)(preferLast != 0 ? ListUtils.last(candidates) : ListUtils.first(candidates));
+                     freeSpan = (IntRange)(preferLast != 0 ? ListUtils.last(candidates) : ListUtils.first(candidates));
                   }
                } else {
                   freeSpan = null;
@@ -984,7 +987,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                float startInset;
                if (freeSpan != null) {
-                  int spanStart = freeSpan.first;
+                  int spanStart = freeSpan.getFirst();
                   if (spanStart > 0) {
                      // A span that does not start at the edge gets its offset plus 12 dp. In the
                      // example above, taking the last span gives a start of toDp(520) plus 12 and
@@ -999,7 +1002,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                float endInset;
                if (freeSpan != null) {
-                  int spanEnd = freeSpan.last;
+                  int spanEnd = freeSpan.getLast();
                   int remaining = extent - spanEnd;
                   // The end inset is the distance from the span's end to the extent, plus 12 dp,
                   // and is zero when the span reaches the edge.
@@ -1027,7 +1030,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                CompositionLocalMap boxLocals = composer.currentLocals();
                Modifier boxMaterialized = ComposeUiNode.Companion.materialize(composer, padded);
                UiNodeFactory.instance.getClass();
-               ComposeNode constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+               var constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -1037,7 +1040,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                MathUtils.update(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, boxPolicy);
                MathUtils.update(composer, ComposeUiNode.Companion.SET_LOCALS, boxLocals);
-               LayoutKey setKey = ComposeUiNode.Companion.SET_KEY;
+               var setKey = ComposeUiNode.Companion.SET_KEY;
                if (composer.inserting || !Equality.equal(composer.nextSlot(), boxKey)) {
                   ComposeUtils3.startKeyed(boxKey, composer, boxKey, setKey);
                }
@@ -1115,15 +1118,15 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   composer.endGroup(false);
                }
 
-               ImageVector chatIcon = ComposeUiNode.Companion.chatBubbleIcon;
+               var chatIcon = ComposeUiNode.Companion.chatBubbleIcon;
                // The chat bubble vector is built on first use and kept in a static field. Later
                // compositions reuse the stored icon.
                if (chatIcon == null) {
                   // build the chat bubble icon once and cache it
-                  ImageVectorBuilder builder = new VectorIconBuilder("Rounded.ChatBubble", false);
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ChatBubble", false);
                   int fillType = FillTypes.DEFAULT;
-                  SolidColor brush = new SolidBrush(Color.black);
-                  PathBuilder path = new PathBuilder((byte)2);
+                  SolidColor brush = new SolidColor(Color.black);
+                  PathNodeBuilder path = new PathNodeBuilder((byte)2);
                   path.moveTo(20.0F, 2.0F);
                   path.horizontalLineTo(4.0F);
                   path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

@@ -25,6 +25,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.lang.Iterable;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * One composable body per kind: 0-5 are dialog buttons or labels, 6 is the safe-mode dialog text,
  * 7 is a single action button, and any other kind renders the whole launcher screen.
@@ -86,7 +87,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                         }
                         // The test tag lets UI tests find this button; renaming it breaks those
                         // lookups.
-                        a2.o((Callback2) (AbstractOperation) onClick, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "backup-picker-cancel"), false,
+                        a2.o((Callback2) (FunctionReferenceImpl) onClick, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "backup-picker-cancel"), false,
                                 null, null, null, CollectionUtils2.backupPickerCancelContent, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -107,7 +108,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        a2.o((Callback2) (AbstractOperation) onClick, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "background-picker-resume"), false,
+                        a2.o((Callback2) (FunctionReferenceImpl) onClick, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "background-picker-resume"), false,
                                 null, null, null, CollectionUtils2.backgroundPickerResumeContent, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -129,7 +130,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        a2.o((Callback2) (AbstractOperation) onClick, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "background-picker-cancel"), false,
+                        a2.o((Callback2) (FunctionReferenceImpl) onClick, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "background-picker-cancel"), false,
                                 null, null, null, CollectionUtils2.backgroundPickerCancelContent, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -150,7 +151,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        a2.o((Callback2) (AbstractOperation) onClick, null, false, null, null, null, CollectionUtils2.clearMessageContent, composer, 805306368, 510);
+                        a2.o((Callback2) (FunctionReferenceImpl) onClick, null, false, null, null, null, CollectionUtils2.clearMessageContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -73,6 +74,14 @@ import kotlin.Unit;
 import java.lang.Iterable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Result.Failure;
+import kotlin.enums.EnumEntries;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.collections.IndexedValue;
 public abstract class FolioScreens {
   public static ImageVector cachedPauseIcon;
   public static ImageVector cachedPublicIcon;
@@ -94,7 +103,7 @@ public abstract class FolioScreens {
     }
     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Public", false);
     int defaultAlpha = Size.DEFAULT_ALPHA;
-    SolidColor fill = new SolidColorBrush(Color.BLACK);
+    SolidColor fill = new SolidColor(Color.BLACK);
     PathNodeBuilder path = HashUtil.createPathBuilder(12.0F, 2.0F);
     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
     path.relativeQuadTo(4.48F, 10.0F, 10.0F, 10.0F);
@@ -146,7 +155,7 @@ public abstract class FolioScreens {
     }
     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Sensors", false);
     int defaultAlpha = Size.DEFAULT_ALPHA;
-    SolidColor fill = new SolidColorBrush(Color.BLACK);
+    SolidColor fill = new SolidColor(Color.BLACK);
     PathNodeBuilder path = HashUtil.createPathBuilder(8.54F, 8.54F);
     path.relativeCurveTo(0.35F, 0.35F, 0.37F, 0.88F, 0.1F, 1.29F);
     path.curveTo(8.24F, 10.45F, 8.0F, 11.2F, 8.0F, 12.0F);
@@ -204,7 +213,7 @@ public abstract class FolioScreens {
     }
     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Storefront", false);
     int defaultAlpha = Size.DEFAULT_ALPHA;
-    SolidColor fill = new SolidColorBrush(Color.BLACK);
+    SolidColor fill = new SolidColor(Color.BLACK);
     PathNodeBuilder path = ComposeUtils3.createPathWithLine(21.9F, 7.89F, -1.05F, -3.37F);
     path.relativeCurveTo(-0.22F, -0.9F, -1.0F, -1.52F, -1.91F, -1.52F);
     path.horizontalTo(5.05F);
@@ -438,7 +447,7 @@ public abstract class FolioScreens {
     String minFolioText = ParseContext.readString(manifest, "minFolio", true, null, 0, 28);
     SemVer minFolio;
     if (minFolioText != null) {
-      TextPattern semVerPattern = SemVer.PATTERN;
+      Regex semVerPattern = SemVer.PATTERN;
       minFolio = VersionSupport.parseSemVer(minFolioText);
       // An invalid minFolio adds a flat message without a path prefix, unlike the other field
       // errors.
@@ -462,7 +471,7 @@ public abstract class FolioScreens {
         (byte) 29), 48);
     ArrayList depends = parseDependencies(manifest, "depends");
     ArrayList conflicts = parseDependencies(manifest, "conflicts");
-    TextPattern relativePath = ManifestPatterns.RELATIVE_PATH;
+    Regex relativePath = ManifestPatterns.RELATIVE_PATH;
     String icon = manifest.readPatternString("icon", false, relativePath, 200, "must be a relative path inside the package");
     String depiction = manifest.readPatternString("depiction", false, relativePath, 200, "must be a relative path inside the package");
     String license = ParseContext.readString(manifest, "license", false, null, 64, 20);
@@ -491,7 +500,7 @@ public abstract class FolioScreens {
       while (i < size) {
         Object o = viaEntries.get(i);
         i++;
-        IndexedEntry entry = (IndexedEntry) o;
+        IndexedValue entry = (IndexedValue) o;
         int index = ((Number) entry.index).intValue();
         JSONObject value = (JSONObject) entry.value;
         String viaPath = manifest.path("via");
@@ -711,7 +720,7 @@ public abstract class FolioScreens {
         Object o = values.get(i);
         i++;
         String value = (String) o;
-        TextPattern pattern = Dependency.PATTERN;
+        Regex pattern = Dependency.PATTERN;
         Dependency dependency = ComposeUtils.parseDependency(value);
         dependency.getClass();
         dependencies.add(dependency);
@@ -728,7 +737,7 @@ public abstract class FolioScreens {
   public static PackageVersion parseVersion(ParseContext context) {
     String text = ParseContext.readString(context, "version", true, null, 64, 20);
     if (text != null) {
-      TextPattern pattern = PackageVersion.PATTERN;
+      Regex pattern = PackageVersion.PATTERN;
       PackageVersion version = UiHelpers.parseVersion(text);
       if (version == null) {
         ((ArrayList) ((ParseContext) context.parent).data)
@@ -876,7 +885,7 @@ public abstract class FolioScreens {
           }
           ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Brush", false);
           int defaultAlpha = Size.DEFAULT_ALPHA;
-          SolidColor fill = new SolidColorBrush(Color.BLACK);
+          SolidColor fill = new SolidColor(Color.BLACK);
           PathNodeBuilder path = HashUtil.createPathBuilder(7.0F, 14.0F);
           path.relativeCurveTo(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
           path.relativeCurveTo(0.0F, 1.31F, -1.16F, 2.0F, -2.0F, 2.0F);
@@ -905,7 +914,7 @@ public abstract class FolioScreens {
           if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ViewCarousel", false);
             int defaultAlpha = Size.DEFAULT_ALPHA;
-            SolidColor fill = new SolidColorBrush(Color.BLACK);
+            SolidColor fill = new SolidColor(Color.BLACK);
             PathNodeBuilder path = new PathNodeBuilder((byte) 2);
             path.moveTo(3.0F, 7.0F);
             path.relativeHorizontalTo(2.0F);
@@ -949,7 +958,7 @@ public abstract class FolioScreens {
           }
           ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DonutLarge", false);
           int defaultAlpha = Size.DEFAULT_ALPHA;
-          SolidColor fill = new SolidColorBrush(Color.BLACK);
+          SolidColor fill = new SolidColor(Color.BLACK);
           PathNodeBuilder path = HashUtil.createPathBuilder(14.07F, 5.32F);
           path.curveTo(16.26F, 6.0F, 18.0F, 7.74F, 18.68F, 9.93F);
           path.relativeCurveTo(0.19F, 0.63F, 0.76F, 1.07F, 1.41F, 1.07F);
@@ -993,7 +1002,7 @@ public abstract class FolioScreens {
           ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Speed", false);
           int defaultAlpha = Size.DEFAULT_ALPHA;
           long black;
-          SolidColor fill = new SolidColorBrush(black = Color.BLACK);
+          SolidColor fill = new SolidColor(black = Color.BLACK);
           PathNodeBuilder path = new PathNodeBuilder((byte) 2);
           path.moveTo(19.46F, 10.0F);
           path.relativeArcTo(1.0F, 1.0F, -0.07F, 1.0F, false);
@@ -1002,13 +1011,13 @@ public abstract class FolioScreens {
           path.relativeArcTo(1.0F, 1.0F, -0.89F, 0.53F, true);
           path.horizontalTo(5.68F);
           path.relativeArcTo(1.0F, 1.0F, -0.89F, -0.54F, true);
-          ArcToNode arc = new ArcToNode(8.0F, 8.0F, 13.0F, 6.06F, true);
+          PathNode.ArcTo arc = new PathNode.ArcTo(8.0F, 8.0F, 13.0F, 6.06F, true);
           ArrayList nodes = path.nodes;
           nodes.add(arc);
           path.relativeArcTo(7.69F, 7.69F, 2.11F, 0.56F, true);
           path.relativeArcTo(1.0F, 1.0F, 1.0F, -0.07F, false);
           path.relativeArcTo(1.0F, 1.0F, -0.17F, -1.76F, false);
-          nodes.add(new ArcToNode(10.0F, 10.0F, 3.35F, 19.0F, false));
+          nodes.add(new PathNode.ArcTo(10.0F, 10.0F, 3.35F, 19.0F, false));
           path.relativeArcTo(2.0F, 2.0F, 1.72F, 1.0F, false);
           path.relativeHorizontalTo(13.85F);
           path.relativeArcTo(2.0F, 2.0F, 1.74F, -1.0F, false);
@@ -1016,12 +1025,12 @@ public abstract class FolioScreens {
           path.relativeArcTo(1.0F, 1.0F, -1.75F, -0.11F, false);
           path.close();
           ImageVectorBuilder.addPath(builder, nodes, fill);
-          SolidColor needleFill = new SolidColorBrush(black);
+          SolidColor needleFill = new SolidColor(black);
           ArrayList needle = new ArrayList<>(32);
-          needle.add(new MoveToNode(10.59F, 12.59F));
-          needle.add(new RelativeArcToNode(2.0F, 2.0F, false, false, 2.83F, 2.83F));
-          needle.add(new RelativeLineToNode(5.66F, -8.49F));
-          needle.add(CloseNode.INSTANCE);
+          needle.add(new PathNode.MoveTo(10.59F, 12.59F));
+          needle.add(new RelativeArcTo(2.0F, 2.0F, false, false, 2.83F, 2.83F));
+          needle.add(new PathNode.RelativeLineTo(5.66F, -8.49F));
+          needle.add(PathNode.Close.INSTANCE);
           ImageVectorBuilder.addPath(builder, needle, needleFill);
           return Bits.cachedSpeedIcon = builder.build();
         }
@@ -1035,7 +1044,7 @@ public abstract class FolioScreens {
           }
           ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Videocam", false);
           int defaultAlpha = Size.DEFAULT_ALPHA;
-          SolidColor fill = new SolidColorBrush(Color.BLACK);
+          SolidColor fill = new SolidColor(Color.BLACK);
           PathNodeBuilder path = new PathNodeBuilder((byte) 2);
           path.moveTo(17.0F, 10.5F);
           path.verticalTo(7.0F);
@@ -1064,7 +1073,7 @@ public abstract class FolioScreens {
           }
           ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Keyboard", false);
           int defaultAlpha = Size.DEFAULT_ALPHA;
-          SolidColor fill = new SolidColorBrush(Color.BLACK);
+          SolidColor fill = new SolidColor(Color.BLACK);
           PathNodeBuilder path = new PathNodeBuilder((byte) 2);
           path.moveTo(20.0F, 5.0F);
           path.lineTo(4.0F, 5.0F);
@@ -1155,7 +1164,7 @@ public abstract class FolioScreens {
           }
           ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.History", false);
           int defaultAlpha = Size.DEFAULT_ALPHA;
-          SolidColor fill = new SolidColorBrush(Color.BLACK);
+          SolidColor fill = new SolidColor(Color.BLACK);
           PathNodeBuilder path = HashUtil.createPathBuilder(13.26F, 3.0F);
           path.curveTo(8.17F, 2.86F, 4.0F, 6.95F, 4.0F, 12.0F);
           path.lineTo(2.21F, 12.0F);
@@ -1197,7 +1206,7 @@ public abstract class FolioScreens {
           }
           ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.WbSunny", false);
           int defaultAlpha = Size.DEFAULT_ALPHA;
-          SolidColor fill = new SolidColorBrush(Color.BLACK);
+          SolidColor fill = new SolidColor(Color.BLACK);
           PathNodeBuilder path = ComposeUtils3.createPathWithLine(6.05F, 4.14F, -0.39F, -0.39F);
           path.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.38F, -1.4F, 0.0F);
           path.relativeLineTo(-0.01F, 0.01F);
@@ -1585,7 +1594,7 @@ public abstract class FolioScreens {
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = CollectionUtils2.composedModifier(composer, merged);
         LayoutNodeCompanion.INSTANCE.getClass();
-        NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+        var factory = ComposeUiNode.Companion.CONSTRUCTOR;
         composer.startNode();
         if (composer.inserting) {
           composer.createNode(factory);
@@ -1594,7 +1603,7 @@ public abstract class FolioScreens {
         }
         MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
         MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
-        LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+        var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
           ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
         }
@@ -1609,7 +1618,7 @@ public abstract class FolioScreens {
           if (statusIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CloudOff", false);
             int defaultAlpha = Size.DEFAULT_ALPHA;
-            SolidColor fill = new SolidColorBrush(Color.BLACK);
+            SolidColor fill = new SolidColor(Color.BLACK);
             PathNodeBuilder path = HashUtil.createPathBuilder(24.0F, 15.0F);
             path.relativeCurveTo(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
             path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -1654,7 +1663,7 @@ public abstract class FolioScreens {
         DrawIcon.icon(statusIcon, null, androidx.compose.foundation.layout.d.m(base, 18.0F), mutedColor, composer, 432, 0);
         String statusText = ComposeRunner.resourceString((LoadState) status.getValue() == checking ? R.string.roadmap_checking : R.string.roadmap_offline,
             composer);
-        TextStyle2 bodyStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyStyle;
+        TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyStyle;
         ComposeUtils2.text(statusText, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
         composer.endGroup(true);
         composer.endGroup(false);
@@ -1764,7 +1773,7 @@ public abstract class FolioScreens {
         String updatedText = ComposeRunner.formatResource((LoadState) status.getValue() == LoadState.Offline ? R.string.roadmap_saved_copy
             : R.string.roadmap_updated, new Object[]{relativeTime}, composer);
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
-        TextStyle2 bodyStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyStyle;
+        TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyStyle;
         ComposeUtils2.text(updatedText, fullWidth, ((ThemeColors) composer.consume(ThemeLocal.COLORS)).onSurface, 0L, null, null, 0L, new TextLineStyle(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
             65016);
         composer.endGroup(false);
@@ -1816,11 +1825,11 @@ public abstract class FolioScreens {
       MutableState updateChannel = (MutableState) cachedChannel;
       Object cachedFlags = composer.rememberedValue();
       if (cachedFlags == empty) {
-        EnumEntries2 entries;
+        EnumEntries entries;
         int capacity;
         // Capacity is at least 16 so that small flag sets do not resize.
         Map map = new LinkedHashMap<>((capacity = MapUtils.mapCapacity(ListUtils.sizeOrDefault(entries = Flag.ENTRIES))) < 16 ? 16 : capacity);
-        EntriesIterator iterator = new EntriesIterator(entries);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
           Object next;
           Object key = next = iterator.next();
@@ -1917,7 +1926,7 @@ public abstract class FolioScreens {
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, padded);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+      var factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1926,7 +1935,7 @@ public abstract class FolioScreens {
       }
       MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
       MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
-      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+      var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
@@ -2074,7 +2083,7 @@ public abstract class FolioScreens {
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, clickable);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+      var factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -2083,12 +2092,12 @@ public abstract class FolioScreens {
       }
       MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
       MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
-      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+      var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
       MathUtils.setValue(composer, ComposeUiNode.Companion.setModifier, materialized);
-      ComposeUtils2.text(label, null, textColor, Ints.sp(16), TextWeight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+      ComposeUtils2.text(label, null, textColor, Ints.sp(16), FontWeight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
           dirty & 0xe | 0x30c00 | dirty & 0x380, 0, 131026);
       composer.endGroup(true);
     } else {
@@ -2213,7 +2222,7 @@ public abstract class FolioScreens {
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, row);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+      var factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -2222,7 +2231,7 @@ public abstract class FolioScreens {
       }
       MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
       MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
-      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+      var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
@@ -2264,7 +2273,7 @@ public abstract class FolioScreens {
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, merged);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+      var factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -2273,7 +2282,7 @@ public abstract class FolioScreens {
       }
       MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
       MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
-      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+      var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
@@ -2282,7 +2291,7 @@ public abstract class FolioScreens {
         composer.startReplaceGroup(-2072584036);
         String upperTitle = title.toUpperCase(Locale.ROOT);
         upperTitle.getClass();
-        TextStyle2 labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).labelStyle;
+        TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).labelStyle;
         ComposeUtils2.text(upperTitle, null, ((ThemeColors) composer.consume(ThemeLocal.COLORS)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
       } else {
         composer.startReplaceGroup(-2072468716);
@@ -2295,7 +2304,7 @@ public abstract class FolioScreens {
         String upperTrailing = trailing.toUpperCase(Locale.ROOT);
         upperTrailing.getClass();
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-        TextStyle2 labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).labelStyle;
+        TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).labelStyle;
         long color = ((ThemeColors) composer.consume(ThemeLocal.COLORS)).onSurface;
         // The trailing text uses alignment 6 when a title is present and 5 when it is alone.
         int align = title != null && title.length() != 0 ? 6 : 5;
@@ -2398,24 +2407,24 @@ public abstract class FolioScreens {
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, merged);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+      var factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      LayoutKey setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+      var setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
       MathUtils.setValue(composer, setMeasurePolicy, policy);
-      LayoutKey setDensity = ComposeUiNode.Companion.setDensity;
+      var setDensity = ComposeUiNode.Companion.setDensity;
       MathUtils.setValue(composer, setDensity, locals);
-      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+      var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
-      LayoutKey setModifier = ComposeUiNode.Companion.setModifier;
+      var setModifier = ComposeUiNode.Companion.setModifier;
       MathUtils.setValue(composer, setModifier, materialized);
-      TextStyle2 bodyStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyStyle;
+      TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyStyle;
       ComposeUtils2.text(summary, null, ((ThemeColors) composer.consume(ThemeLocal.COLORS)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
       Modifier track = UiHelpers.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0F, true), 3.0F), RoundedCornerShapeKt.CIRCLE);
       long white = Color.WHITE;
@@ -2523,7 +2532,7 @@ public abstract class FolioScreens {
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, modifier);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+      var factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -2532,7 +2541,7 @@ public abstract class FolioScreens {
       }
       MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
       MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
-      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+      var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
@@ -2642,7 +2651,7 @@ public abstract class FolioScreens {
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, fill);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+      var factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -2651,7 +2660,7 @@ public abstract class FolioScreens {
       }
       MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
       MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
-      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+      var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
@@ -2730,7 +2739,7 @@ public abstract class FolioScreens {
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, merged);
       LayoutNodeCompanion.INSTANCE.getClass();
-      NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+      var factory = ComposeUiNode.Companion.CONSTRUCTOR;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -2739,7 +2748,7 @@ public abstract class FolioScreens {
       }
       MathUtils.setValue(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
       MathUtils.setValue(composer, ComposeUiNode.Companion.setDensity, locals);
-      LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+      var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
@@ -2757,7 +2766,7 @@ public abstract class FolioScreens {
       Equality.drawCanvas(6, composer, (ObjectTransform) cachedDraw, fill);
       String label = done + "/" + total;
       long fontSize = Ints.scaledSize(0.26F * size, 4294967296L);
-      TextWeight weight = TextWeight.EMPHASIS;
+      FontWeight weight = FontWeight.EMPHASIS;
       long textColor = ColorTokens.TEXT_PRIMARY_SOFT;
       usedModifier = base;
       ComposeUtils2.text(label, null, textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
@@ -3022,7 +3031,7 @@ public abstract class FolioScreens {
     }
     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Pause", false);
     int defaultAlpha = Size.DEFAULT_ALPHA;
-    SolidColor fill = new SolidColorBrush(Color.BLACK);
+    SolidColor fill = new SolidColor(Color.BLACK);
     PathNodeBuilder path = HashUtil.createPathBuilder(8.0F, 19.0F);
     path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
     path.lineTo(10.0F, 7.0F);

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-public final class FolioTopBar implements ComposableFunction {
+public final class FolioTopBar implements ComposableFunction.C {
     public final af2 book;
     public final List items;
     public final List actions;

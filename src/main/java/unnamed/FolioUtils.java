@@ -38,7 +38,6 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -48,6 +47,12 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import java.lang.Iterable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.math.MathKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.Result.Failure;
+import androidx.compose.ui.graphics.Shadow;
 public abstract class FolioUtils {
     public static ImageVector auxIcon;
     public static ImageVector altIcon;
@@ -446,7 +451,7 @@ public abstract class FolioUtils {
             CompositionLocalMap vCurrentCompositeKeyHash$iv = composer.currentCompositionLocalScope();
             Modifier vMaterialized$iv$iv = CollectionUtils2.applyLayout(composer, modifier);
             LayoutNodeCompanion.Companion.getClass();
-            Callback2 factory$iv$iv = ComposeUiNode.Companion.FACTORY;
+            var factory$iv$iv = ComposeUiNode.Companion.FACTORY;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory$iv$iv);
@@ -455,7 +460,7 @@ public abstract class FolioUtils {
             }
             MathUtils.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, compoundHashKey$iv);
             MathUtils.set(composer, ComposeUiNode.Companion.SET_LOCALS, vCurrentCompositeKeyHash$iv);
-            Updater vSetKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var vSetKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), vKey$iv)) {
                 ComposeNode2.startKeyed(vKey$iv, composer, vKey$iv, vSetKeyHash);
             }
@@ -465,7 +470,7 @@ public abstract class FolioUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeHolder vEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl vEndRestartGroup = composer.endRestartGroup();
         if (vEndRestartGroup != null) {
             vEndRestartGroup.callback = new TaggedLambda(modifier, content, changed, (byte) 20);
         }
@@ -503,7 +508,7 @@ public abstract class FolioUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Redeem", false);
         int defaultFill = VectorKt.fillType;
         SolidColor brush = new SolidColor(Size.DEFAULT);
-        PathBuilder path = new PathBuilder((byte) 2);
+        PathNodeBuilder path = new PathNodeBuilder((byte) 2);
         path.moveTo(20.0f, 6.0f);
         path.relativeHorizontalTo(-2.18f);
         path.relativeCurveTo(0.11f, -0.31f, 0.18f, -0.65f, 0.18f, -1.0f);
@@ -569,7 +574,7 @@ public abstract class FolioUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Star", false);
         int defaultFill = VectorKt.fillType;
         SolidColor brush = new SolidColor(Size.DEFAULT);
-        PathBuilder path = ComposeNode2.startPathWithLine(12.0f, 17.27f, 4.15f, 2.51f);
+        PathNodeBuilder path = ComposeNode2.startPathWithLine(12.0f, 17.27f, 4.15f, 2.51f);
         path.relativeCurveTo(0.76f, 0.46f, 1.69f, -0.22f, 1.49f, -1.08f);
         path.relativeLineTo(-1.1f, -4.72f);
         path.relativeLineTo(3.67f, -3.18f);
@@ -598,7 +603,7 @@ public abstract class FolioUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TouchApp", false);
         int defaultFill = VectorKt.fillType;
         SolidColor brush = new SolidColor(Size.DEFAULT);
-        PathBuilder path = new PathBuilder((byte) 2);
+        PathNodeBuilder path = new PathNodeBuilder((byte) 2);
         path.moveTo(8.79f, 9.24f);
         path.verticalTo(5.5f);
         path.relativeCurveTo(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
@@ -640,7 +645,7 @@ public abstract class FolioUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.VolumeUp", true);
         int defaultFill = VectorKt.fillType;
         SolidColor brush = new SolidColor(Size.DEFAULT);
-        PathBuilder path = new PathBuilder((byte) 2);
+        PathNodeBuilder path = new PathNodeBuilder((byte) 2);
         path.moveTo(3.0f, 10.0f);
         path.relativeVerticalTo(4.0f);
         path.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -683,7 +688,7 @@ public abstract class FolioUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Science", false);
         int defaultFill = VectorKt.fillType;
         SolidColor brush = new SolidColor(Size.DEFAULT);
-        PathBuilder path = new PathBuilder((byte) 2);
+        PathNodeBuilder path = new PathNodeBuilder((byte) 2);
         path.moveTo(20.54f, 17.73f);
         path.lineTo(15.0f, 11.0f);
         path.verticalTo(5.0f);
@@ -715,7 +720,7 @@ public abstract class FolioUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", false);
         int defaultFill = VectorKt.fillType;
         SolidColor brush = new SolidColor(Size.DEFAULT);
-        PathBuilder path = IconPaths.startPath(19.5f, 12.0f);
+        PathNodeBuilder path = IconPaths.startPath(19.5f, 12.0f);
         path.relativeCurveTo(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
         path.relativeLineTo(1.86f, -1.41f);
         path.relativeCurveTo(0.4f, -0.3f, 0.51f, -0.86f, 0.26f, -1.3f);
@@ -774,7 +779,7 @@ public abstract class FolioUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Speaker", false);
         int defaultFill = VectorKt.fillType;
         SolidColor brush = new SolidColor(Size.DEFAULT);
-        PathBuilder path = new PathBuilder((byte) 2);
+        PathNodeBuilder path = new PathNodeBuilder((byte) 2);
         path.moveTo(17.0f, 2.0f);
         path.lineTo(7.0f, 2.0f);
         path.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -828,8 +833,8 @@ public abstract class FolioUtils {
     }
 
     // Fills in defaults for every unset span and paragraph attribute.
-    public static final TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDirection direction) {
-        Object defaultStyle = TextStyleSpec.DEFAULT;
+    public static final TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
+        Object defaultStyle = TextStyle.DEFAULT;
         SpanStyleSpec span = style.spanStyle;
         TextForeground defaultForeground = SpanDefaults.DEFAULT_FOREGROUND;
         TextForeground spanForeground = span.foreground;
@@ -837,8 +842,8 @@ public abstract class FolioUtils {
         long spanFontSize = span.fontSize;
         TextUnitKind[] unitKinds = TextUnitKinds.VALUES;
         long fontSize = (spanFontSize & 0xff00000000L) == 0L ? SpanDefaults.DEFAULT_FONT_SIZE : spanFontSize;
-        FontWeightSpec spanWeight = span.fontWeight;
-        FontWeightSpec fontWeight = spanWeight == null ? FontWeightSpec.NORMAL : spanWeight;
+        FontWeight spanWeight = span.fontWeight;
+        FontWeight fontWeight = spanWeight == null ? FontWeight.NORMAL : spanWeight;
         FontStyleSpec spanFontStyle = span.fontStyle;
         int fontStyleValue = spanFontStyle != null ? spanFontStyle.value : 0;
         FontStyleSpec fontStyle = new FontStyleSpec(fontStyleValue);
@@ -865,8 +870,8 @@ public abstract class FolioUtils {
         long background = spanBackground == 16L ? SpanDefaults.DEFAULT_BACKGROUND : spanBackground;
         TextDecorationSpec spanDecoration = span.textDecoration;
         TextDecorationSpec decoration = spanDecoration == null ? TextDecorationSpec.NONE : spanDecoration;
-        ShadowSpec spanShadow = span.shadow;
-        ShadowSpec shadow = spanShadow == null ? ShadowSpec.NONE : spanShadow;
+        Shadow spanShadow = span.shadow;
+        Shadow shadow = spanShadow == null ? Shadow.NONE : spanShadow;
         DrawStyle spanDrawStyle = span.drawStyle;
         DrawStyle drawStyle = spanDrawStyle == null ? Fill.INSTANCE : spanDrawStyle;
         SpanStyleSpec resolvedSpan = new SpanStyleSpec(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
@@ -918,7 +923,7 @@ public abstract class FolioUtils {
         ParagraphStyleSpec resolvedParagraph = new ParagraphStyleSpec(textAlign, textDirection, lineHeight, indent,
                 platformParagraph, lineHeightStyle, lineBreak, hyphens, motion);
         PlatformTextStyleSpec platform = style.platformStyle;
-        return new TextStyleSpec(resolvedSpan, resolvedParagraph, platform);
+        return new TextStyle(resolvedSpan, resolvedParagraph, platform);
     }
 
     // Approximate sunrise and sunset for the given day and coordinates.
@@ -951,9 +956,9 @@ public abstract class FolioUtils {
                 double vSolarNoon = 720.0 - longitude * 4.0 - vEquationOfTime + date.atTime(12, 0).atZone(zone).getOffset().getTotalSeconds() / 60.0;
                 double vHalfDay = vHourAngle * 4.0;
                 return new SunTimes(Objects.requireNonNull(date.atStartOfDay()
-                        .plusSeconds(MathExt.roundToLong(((vSolarNoon - vHalfDay) % 1440.0 + 1440.0) % 1440.0 * 60.0)).atZone(zone)),
+                        .plusSeconds(MathKt.roundToLong(((vSolarNoon - vHalfDay) % 1440.0 + 1440.0) % 1440.0 * 60.0)).atZone(zone)),
                         Objects.requireNonNull(date.atStartOfDay()
-                        .plusSeconds(MathExt.roundToLong(((vSolarNoon + vHalfDay) % 1440.0 + 1440.0) % 1440.0 * 60.0)).atZone(zone)), DaylightState.NORMAL);
+                        .plusSeconds(MathKt.roundToLong(((vSolarNoon + vHalfDay) % 1440.0 + 1440.0) % 1440.0 * 60.0)).atZone(zone)), DaylightState.NORMAL);
             }
             Logger2.error("Failed requirement.");
             return null;
@@ -994,7 +999,7 @@ public abstract class FolioUtils {
     }
 
     public static final Modifier dragInput(Modifier modifier, DragController controller, ScrollConnection connection, EffectScope scope,
-            boolean enabled, DragCallback onStart, DragCallback onDrag, DragCallback onStop, Callback2 onEnd, Composer composer) {
+            boolean enabled, ComposableFunction onStart, ComposableFunction onDrag, ComposableFunction onStop, Callback2 onEnd, Composer composer) {
         modifier.getClass();
         controller.getClass();
         connection.getClass();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Runs on the target view model, selecting the source entry's id, and always returns Unit.
  */
-public final class ForwardingAction implements Callback2 {
+public final class ForwardingAction implements Callback2.Run {
     public final byte mode;
     public final WallpaperEntry source;
     public final LauncherViewModel target;

@@ -28,7 +28,7 @@ public final class ForwardingCoroutineContext implements Chainable {
 
     @Override // unnamed.Chainable
     public final Object fold(Object obj, SuspendBiFunction suspendBiFunction) {
-        return this.delegate.fold(obj, suspendBiFunction);
+        return ((ContextFold) this.delegate).fold(obj, suspendBiFunction);
     }
 
     @Override // unnamed.Chainable
@@ -50,7 +50,7 @@ public final class ForwardingCoroutineContext implements Chainable {
     }
 
     @Override // unnamed.Chainable
-    public final ContextElement measure(Key named) {
+    public final kotlin.coroutines.CoroutineContext.Element measure(Key named) {
         return this.delegate.measure(named);
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,6 +17,6 @@ public final class FoundationHelpers {
         throw new UnsupportedOperationException("FoundationHelpers.border");
     }
     public static Job launch(Object scope, Object context, Object block, int defaults) {
-        return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (Function2) block);
+        return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (SuspendBiFunction) block);
     }
 }

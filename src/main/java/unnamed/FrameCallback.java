@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FrameCallback extends LambdaBase implements ObjectTransform {
+public final class FrameCallback extends LambdaBase implements ObjectTransform.Apply {
     public final ValueBox resultHolder;
     public final Object key;
     public final LayoutNode4 spec;

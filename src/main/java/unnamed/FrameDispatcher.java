@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Runs queued tasks from both a Handler post and a Choreographer frame callback, whichever fires
@@ -17,7 +18,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
    public final Choreographer choreographer;
    public final Handler handler;
    public final Object lock;
-   public final RunnableQueue queue;
+   public final ArrayDeque queue;
    public ArrayList pendingCallbacks;
    public ArrayList executingCallbacks;
    public final DrainRunnable drainRunnable;
@@ -34,7 +35,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
       this.choreographer = choreographer;
       this.handler = handler;
       this.lock = new Object();
-      this.queue = new RunnableQueue();
+      this.queue = new ArrayDeque();
       this.pendingCallbacks = new ArrayList<>();
       this.executingCallbacks = new ArrayList<>();
       this.drainRunnable = new DrainRunnable(this);
@@ -62,7 +63,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
       do {
          Runnable task;
          synchronized (this.lock) {
-            RunnableQueue queue = this.queue;
+            ArrayDeque queue = this.queue;
             // Tasks run outside the lock, so they can dispatch more work without deadlocking.
             task = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
          }
@@ -70,7 +71,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
          while (task != null) {
             task.run();
             synchronized (this.lock) {
-               RunnableQueue queue = this.queue;
+               ArrayDeque queue = this.queue;
                task = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
             }
          }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
-
+import kotlinx.coroutines.Job;
 public final class FutureFailureSetter extends ErrorHandler {
     public final Delegate target;
 
@@ -15,7 +15,7 @@ public final class FutureFailureSetter extends ErrorHandler {
      */
     @Override
     public final void handle(Throwable th) {
-        CoroutineJob job = getJob();
+        Job job = getJob();
         Delegate delegate = this.target;
         Throwable cause = delegate.resolveFailure(job);
         if (delegate.hasWaiters()) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Resolves a finished drag: picks the drop target, applies it through the action handler, chooses
  * the page to show, then launches the settle coroutine.
  */
-public final class GestureStateHandler implements ObjectTransform {
+public final class GestureStateHandler implements ObjectTransform.G {
     public final Queue state;
     public final Set excludedSlots;
     public final RetryPolicy actionHandler;

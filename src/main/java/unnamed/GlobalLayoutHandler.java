@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ViewTreeObserver;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.platform.AndroidComposeView;
 /**
  * Kind 0 refreshes the focused view on each global layout; any other kind counts layout passes.
  */
@@ -20,7 +21,7 @@ public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayou
         Object obj = this.target;
         switch (b) {
             case 0:
-                ((FocusedView) obj).refresh();
+                ((AndroidComposeView) obj).refresh();
                 return;
             default:
                 MutableIntState counterState = (MutableIntState) obj;

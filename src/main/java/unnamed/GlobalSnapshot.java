@@ -1,22 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotApplyResult;
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+
 /**
  * The root snapshot. It cannot be applied or nested into, and changes become visible only by
  * advancing it.
  */
-public final class GlobalSnapshot extends MutableSnapshotBase {
+public final class GlobalSnapshot extends MutableSnapshot {
     @Override
-    public final MutableSnapshotBase takeNestedMutableSnapshot(ObjectTransform readObserver, ObjectTransform writeObserver) {
+    public final MutableSnapshot takeNestedMutableSnapshot(ObjectTransform readObserver, ObjectTransform writeObserver) {
         PairLambda observers = new PairLambda(readObserver, writeObserver, (byte) 0);
-        // The observers are wrapped and the new snapshot comes from SessionRegistry, not from this
+        // The observers are wrapped and the new snapshot comes from SnapshotKt, not from this
         // instance.
-        return (MutableSnapshotBase) (SnapshotHandle) SessionRegistry.takeNewSnapshot(new ObserverLambda(observers, (byte) 8));
+        return (MutableSnapshot) (Snapshot) SnapshotKt.takeNewSnapshot(new ObserverLambda(observers, (byte) 8));
     }
 
     @Override
     public final void dispose() {
         // The pinned snapshot is released only while holding the registry lock.
-        synchronized (SessionRegistry.LOCK) {
+        synchronized (SnapshotKt.LOCK) {
             releasePinnedSnapshotLocked();
         }
     }
@@ -36,17 +43,17 @@ public final class GlobalSnapshot extends MutableSnapshotBase {
 
     @Override
     public final void notifyObjectsInitialized() {
-        SessionRegistry.advanceGlobalSnapshot();
+        SnapshotKt.advanceGlobalSnapshot();
     }
 
     @Override
-    public final SnapshotHandle takeNestedSnapshot(ObjectTransform readObserver) {
+    public final Snapshot takeNestedSnapshot(ObjectTransform readObserver) {
         ObserverLambda observer = new ObserverLambda(readObserver, (byte) 6);
-        return (ReadOnlySnapshot) (SnapshotHandle) SessionRegistry.takeNewSnapshot(new ObserverLambda(observer, (byte) 8));
+        return (ReadonlySnapshot) (Snapshot) SnapshotKt.takeNewSnapshot(new ObserverLambda(observer, (byte) 8));
     }
 
     @Override
-    public final ApplyResult apply() {
+    public final SnapshotApplyResult apply() {
         // Always throws. Use advanceGlobalSnapshot instead.
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class GradientSurface {
 
@@ -60,7 +61,7 @@ public abstract class GradientSurface {
         }
         // Registers a restart callback carrying the same arguments, so a recomposition repeats
         // this call.
-        InputNodeHolder scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null)
             scope.callback = new ContentLambda9(container, contentColor, shape, content, i, i1);
         return;

@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
-public final class HasNext {
+public abstract class HasNext {
     public static ImageVector cachedKeyboardIcon;
     public static ImageVector cachedLockClock;
     public static final ImageVector findReplaceIcon = BedIcon.namedIcon("FindReplace");
@@ -32,10 +32,10 @@ public final class HasNext {
     public static void cancelJob(Object p0) {
         throw new UnsupportedOperationException("HasNext.cancelJob");
     }
-    public static void checkParallelism(int i) {
-        throw new UnsupportedOperationException("HasNext.checkParallelism");
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
     }
-    public static void content(int index, LauncherState launcherState, List rows, List items, List entries, Map labels, Config config, float spacing, float padding, Object repository, Object session, Object dragTarget, Object dropTarget, boolean enabled, SuspendBiFunction onDrop, ObjectTransform firstTransform, ObjectTransform secondTransform, ObjectTransform thirdTransform, ObjectTransform fourthTransform, SuspendBiFunction onDrag, Callback2 callback, Modifier modifier, Composer composer, int mask, int mask2, int mask3, int defaults) {
+    public static void content(int index, LauncherState launcherState, List rows, List items, List entries, Map labels, Config config, float spacing, float padding, AppWidgetRepository repository, Object session, Object dragTarget, Object dropTarget, boolean enabled, SuspendBiFunction onDrop, ObjectTransform firstTransform, ObjectTransform secondTransform, ObjectTransform thirdTransform, ObjectTransform fourthTransform, SuspendBiFunction onDrag, Callback2 callback, Modifier modifier, Composer composer, int mask, int mask2, int mask3, int defaults) {
         throw new UnsupportedOperationException("HasNext.content");
     }
     public static EmbeddingClassLoaderHolder create(Context applicationContext) {
@@ -62,7 +62,7 @@ public final class HasNext {
     public static void first(Object p0, Object p1) {
         throw new UnsupportedOperationException("HasNext.first");
     }
-    public static void fuse(ChannelFlow flow, CoroutineContext context, int p2, Object p3, int p4) {
+    public static Flow fuse(ChannelFlow flow, CoroutineContext context, int p2, Object p3, int p4) {
         throw new UnsupportedOperationException("HasNext.fuse");
     }
     public static Animatable h0(float p0, float p1, Composer composer, int p3, int p4) {
@@ -95,7 +95,7 @@ public final class HasNext {
     public static void n(String replyTitle, Modifier replyModifier, ObjectTransform onSend, Callback2 p3, Composer composer, int p5, int p6) {
         throw new UnsupportedOperationException("HasNext.n");
     }
-    public static void render(PagerState contentSource, WorkspacePageMotion measureSpec, int maxLines, ComposableLambdaImpl overflowMode, ComposableFunction layoutDirection, int startIndex, float leadingPadding, float trailingPadding, float spacing, Config alignment, LauncherState bounds, List items, List headers, List footers, Map labels, Object sizes, Object scrollState, Object startInset, Object endInset, String tag, ObjectTransform enabledColor, ObjectTransform disabledColor, SuspendBiFunction leadingIcon, SuspendBiFunction trailingIcon, ObjectTransform hoverColor, ObjectTransform pressedColor, ObjectTransform focusedColor, ObjectTransform errorColor, ObjectTransform selectedColor, SuspendBiFunction decorationBlock, Callback2 onStart, Callback2 onEnd, Object p32, Object p33) {
+    public static void render(PagerState contentSource, WorkspacePageMotion measureSpec, int maxLines, ComposableLambdaImpl overflowMode, ComposableFunction layoutDirection, int startIndex, float leadingPadding, float trailingPadding, float spacing, Config alignment, LauncherState bounds, List items, List headers, List footers, Map labels, AppWidgetRepository sizes, Object scrollState, Object startInset, Object endInset, String tag, ObjectTransform enabledColor, ObjectTransform disabledColor, SuspendBiFunction leadingIcon, SuspendBiFunction trailingIcon, ObjectTransform hoverColor, ObjectTransform pressedColor, ObjectTransform focusedColor, ObjectTransform errorColor, ObjectTransform selectedColor, SuspendBiFunction decorationBlock, Callback2 onStart, Callback2 onEnd, Object p32, Object p33) {
         throw new UnsupportedOperationException("HasNext.render");
     }
     public static void showDialog(Callback2 onDismiss, Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int p7, int p8) {
@@ -106,5 +106,9 @@ public final class HasNext {
     }
     public static void titleRes(Object style) {
         throw new UnsupportedOperationException("HasNext.titleRes");
+    }
+    // Interval content base (ItemListProvider): the items it lays out.
+    public FolderPanelState getItems() {
+        return null;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
@@ -232,7 +231,7 @@ public final class HashUtil {
     public static PathNodeBuilder pathStart(float p0, float p1) {
         throw new UnsupportedOperationException("HashUtil.pathStart");
     }
-    public static PathBuilder pathStartingAt(float p0, float p1) {
+    public static PathNodeBuilder pathStartingAt(float p0, float p1) {
         throw new UnsupportedOperationException("HashUtil.pathStartingAt");
     }
     public static void spacer(Object a, Object b) {

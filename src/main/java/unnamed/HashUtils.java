@@ -97,7 +97,7 @@ public final class HashUtils {
     public static int mixString(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
-    public static RuntimeException unexpected(Object obj) {
-        throw new UnsupportedOperationException("HashUtils.unexpected");
+    public static IllegalStateException unexpected(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 }

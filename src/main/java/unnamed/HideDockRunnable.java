@@ -44,6 +44,9 @@ import androidx.collection.MutableIntObjectMap;
 import androidx.collection.MutableScatterMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Result.Failure;
+import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Lazy;
 /**
  * Runs one of several deferred actions, chosen by the type byte given at construction.
  */
@@ -70,7 +73,7 @@ public final class HideDockRunnable implements Runnable {
         Object obj = this.this$0;
         switch (type) {
             case 0:
-                ComposeAndroidView composeAndroidView = (ComposeAndroidView) obj;
+                AndroidComposeView composeAndroidView = (AndroidComposeView) obj;
                 // The pending flag is cleared before the event is checked, so it is false on both
                 // the send path and the error path.
                 composeAndroidView.hoverExitPending = false;
@@ -113,7 +116,7 @@ public final class HideDockRunnable implements Runnable {
                 if (!semanticsChangeTracker.isEnabled()) {
                     return;
                 }
-                ComposeAndroidView ownerView = semanticsChangeTracker.view;
+                AndroidComposeView ownerView = semanticsChangeTracker.view;
                 // Lays out first, so the semantics tree read below is current.
                 ownerView.measureAndLayout(true);
                 MutableIntObjectMap previousNodes = semanticsChangeTracker.previousNodes;
@@ -483,9 +486,9 @@ public final class HideDockRunnable implements Runnable {
                         activeSessions = null;
                     }
                 } catch (Throwable sessionsError) {
-                    activeSessions = new FailureResult(sessionsError);
+                    activeSessions = new Failure(sessionsError);
                 }
-                List sessions = (List) (activeSessions instanceof FailureResult ? null : activeSessions);
+                List sessions = (List) (activeSessions instanceof Failure ? null : activeSessions);
                 if (sessions == null) {
                     sessions = emptyItems;
                 }
@@ -540,18 +543,18 @@ public final class HideDockRunnable implements Runnable {
                         }
                     }
                 } catch (Throwable metadataError) {
-                    metadata = new FailureResult(metadataError);
+                    metadata = new Failure(metadataError);
                 }
-                metadataState.setValue(metadata instanceof FailureResult ? null : metadata);
+                metadataState.setValue(metadata instanceof Failure ? null : metadata);
                 MutableStateFlow listState = IslandListenerService.listState;
                 Object entries;
                 try {
                     entries = islandListenerService.collectEntries();
                 } catch (Throwable entriesError) {
-                    entries = new FailureResult(entriesError);
+                    entries = new Failure(entriesError);
                 }
                 // A failure while collecting entries publishes the empty item list.
-                Object listValue = !(entries instanceof FailureResult) ? entries : fallbackItems;
+                Object listValue = !(entries instanceof Failure) ? entries : fallbackItems;
                 // Throws NullPointerException if the list state is null.
                 listState.getClass();
                 listState.setValue(listValue);
@@ -644,7 +647,7 @@ public final class HideDockRunnable implements Runnable {
                 // A restart for a true start happens before any show or hide. A restart for a
                 // false start happens after the hide.
                 if (Equality.areEqual(startInput, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyInputMethodManager) backupData.extra).getValue()).restartInput((View) backupData.source);
+                    ((InputMethodManager) ((Lazy) backupData.extra).getValue()).restartInput((View) backupData.source);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
@@ -683,7 +686,7 @@ public final class HideDockRunnable implements Runnable {
                     }
                 }
                 if (Equality.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyInputMethodManager) backupData.extra).getValue()).restartInput((View) backupData.source);
+                    ((InputMethodManager) ((Lazy) backupData.extra).getValue()).restartInput((View) backupData.source);
                     return;
                 }
                 return;

@@ -55,7 +55,7 @@ public final class HingeDrawer implements ObjectTransform {
         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
         float diameter = arcRadius * 2.0F;
         long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
-        androidx.compose.ui.graphics.drawscope.Stroke stroke = new StrokeStyle(width * 0.115F, 0.0F, 1, 0, 26);
+        androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(width * 0.115F, 0.0F, 1, 0, 26);
         long trackColor = ColorValue.withAlpha(GaugeDrawing.alpha(0.22F, dimmed), size);
         float sweep = gauge.sweep;
         // A positive gap draws the track as two equal arcs of gauge.sweep each; otherwise one arc

@@ -16,10 +16,10 @@ public final class HomeInk {
         // Both branches use the same offset and a stroke width of 3; only the tint differs, 45%
         // white when dark and 55% black when light.
         if (dark) {
-            return new StrokeStyle(Color.withAlpha(0.45f, Color.WHITE),
+            return new androidx.compose.ui.graphics.drawscope.Stroke(Color.withAlpha(0.45f, Color.WHITE),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0f), 3.0f);
         } else {
-            return new StrokeStyle(Color.withAlpha(0.55f, Color.BLACK),
+            return new androidx.compose.ui.graphics.drawscope.Stroke(Color.withAlpha(0.55f, Color.BLACK),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0f), 3.0f);
         }
     }

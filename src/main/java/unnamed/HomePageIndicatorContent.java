@@ -87,24 +87,24 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                 CompositionLocalMap compositionLocalMap = composer.currentLocals();
                 Modifier modifier4 = LayoutHelper.materializeModifier(composer, modifier3);
                 // Emit the outer box node and apply its policy, locals, key hash and modifier
-                Callback2 constructor = ComposeUiNode.Companion.constructor;
+                var constructor = ComposeUiNode.Companion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                var setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
                 Updater.set(composer, setPolicy, factory);
-                NodeSetter setLocals = ComposeUiNode.Companion.setLocals;
+                var setLocals = ComposeUiNode.Companion.setLocals;
                 Updater.set(composer, setLocals, compositionLocalMap);
-                NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                 // The key hash is written on insertion, or when the remembered hash differs, so
                 // reused nodes keep a matching hash.
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+                var setModifier = ComposeUiNode.Companion.setModifier;
                 Updater.set(composer, setModifier, modifier4);
 
                 // Pill
@@ -152,7 +152,7 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                         int dotBoxHash = composer.compoundKeyHash;
                         CompositionLocalMap dotBoxLocals = composer.currentLocals();
                         Modifier dotBoxNodeModifier = LayoutHelper.materializeModifier(composer, dotBoxModifier);
-                        Callback2 dotBoxConstructor = ComposeUiNode.Companion.constructor;
+                        var dotBoxConstructor = ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(dotBoxConstructor);
@@ -161,7 +161,7 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                         }
                         Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, dotBoxPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.setLocals, dotBoxLocals);
-                        NodeSetter dotBoxKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        var dotBoxKeyHash = ComposeUiNode.Companion.setKeyHash;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), dotBoxHash)) {
                             ComposeHelpers.applyKeyHash(dotBoxHash, composer, dotBoxHash, dotBoxKeyHash);
                         }
@@ -226,7 +226,7 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                     int numberRowHash = composer.compoundKeyHash;
                     CompositionLocalMap numberRowLocals = composer.currentLocals();
                     Modifier numberRowNodeModifier = LayoutHelper.materializeModifier(composer, numberRowModifier);
-                    Callback2 numberRowConstructor = ComposeUiNode.Companion.constructor;
+                    var numberRowConstructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(numberRowConstructor);
@@ -235,7 +235,7 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                     }
                     Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, numberRowPolicy);
                     Updater.set(composer, ComposeUiNode.Companion.setLocals, numberRowLocals);
-                    NodeSetter numberRowKeyHash = ComposeUiNode.Companion.setKeyHash;
+                    var numberRowKeyHash = ComposeUiNode.Companion.setKeyHash;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), numberRowHash)) {
                         ComposeHelpers.applyKeyHash(numberRowHash, composer, numberRowHash, numberRowKeyHash);
                     }

@@ -7,11 +7,11 @@ import androidx.compose.ui.BiasAlignment;
  * Computes a menu's x position from its anchor's bounds, two alignments and a pixel offset.
  */
 public final class HorizontalMenuPosition implements HorizontalPosition {
-    public final BiasAlignment.Vertical menuAlignment;
-    public final BiasAlignment.Vertical anchorAlignment;
+    public final BiasAlignment.Horizontal menuAlignment;
+    public final BiasAlignment.Horizontal anchorAlignment;
     public final int offset;
 
-    public HorizontalMenuPosition(BiasAlignment.Vertical menuAlignment, BiasAlignment.Vertical anchorAlignment, int offset) {
+    public HorizontalMenuPosition(BiasAlignment.Horizontal menuAlignment, BiasAlignment.Horizontal anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;

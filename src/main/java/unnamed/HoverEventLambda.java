@@ -4,14 +4,16 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.AndroidComposeView;
 
-public final class HoverEventLambda extends Lambda implements Callback2 {
+public final class HoverEventLambda extends Lambda implements Callback2.Run {
 
 
-    public final ComposeAndroidView view;
+    public final AndroidComposeView view;
     public final byte kind;
 
-    public HoverEventLambda(final ComposeAndroidView view, final byte kind) {
+    public HoverEventLambda(final AndroidComposeView view, final byte kind) {
         super(0);
         this.kind = kind;
         this.view = view;
@@ -20,7 +22,7 @@ public final class HoverEventLambda extends Lambda implements Callback2 {
     @Override
     public final Object run() {
         final byte kind = this.kind;
-        final ComposeAndroidView view = this.view;
+        final AndroidComposeView view = this.view;
         switch (kind) {
             case 0: {
                 // Returns the view centre wrapped as an IntOffset.
@@ -42,7 +44,7 @@ public final class HoverEventLambda extends Lambda implements Callback2 {
                 return Unit.INSTANCE;
             }
             default: {
-                return ComposeAndroidView.readHoverState(view);
+                return AndroidComposeView.readHoverState(view);
             }
         }
     }

@@ -9,6 +9,11 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.vector.GroupParams;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorComponent;
 public abstract class IconComposables {
    public static final Modifier iconSizeModifier;
 
@@ -86,7 +91,7 @@ public abstract class IconComposables {
          boolean keyChanged = composer.changedLong(Float.floatToRawIntBits(densityValue) & 4294967295L | generationBits << 32);
          Object painter = composer.rememberedValue();
          if (keyChanged || painter == Colors.EMPTY) {
-            VectorGroup group = new VectorGroup();
+            GroupParams group = new GroupParams();
             ResultKt.populate(group, imageVector.root);
             // Icons are laid out at 24 dp; with a 24 viewport that gives 1 dp per unit, so at
             // density 2.0 the size is 48 px.
@@ -97,18 +102,18 @@ public abstract class IconComposables {
             float viewportWidth = Float.isNaN(24.0F) ? Float.intBitsToFloat((int)(sizeBits >> 32)) : 24.0F;
             float viewportHeight = Float.isNaN(24.0F) ? Float.intBitsToFloat((int)(sizeBits & 4294967295L)) : 24.0F;
             long viewportBits = (long)Float.floatToRawIntBits(viewportWidth) << 32 | Float.floatToRawIntBits(viewportHeight) & 4294967295L;
-            IconPainter vectorPainter = new IconPainter(group);
+            VectorPainter vectorPainter = new VectorPainter(group);
             String name = imageVector.name;
             long tintColor = imageVector.tintColor;
             // A tint value of 16 means none, in which case no filter is built.
-            il filter = tintColor != 16L ? new il(5, tintColor) : null;
+            BlendModeColorFilter filter = tintColor != 16L ? new BlendModeColorFilter(5, tintColor) : null;
             boolean autoMirror = imageVector.autoMirror;
-            Size size = new Color2(sizeBits);
+            Size size = new Size(sizeBits);
             vectorPainter.size.setValue(size);
             vectorPainter.autoMirror.setValue(autoMirror);
-            VectorRenderer renderer = vectorPainter.renderer;
+            VectorComponent renderer = vectorPainter.renderer;
             renderer.colorFilter.setValue(filter);
-            renderer.viewportSize.setValue(new Color2(viewportBits));
+            renderer.viewportSize.setValue(new Size(viewportBits));
             renderer.name = name;
             composer.updateRememberedValue(vectorPainter);
             painter = vectorPainter;
@@ -116,10 +121,10 @@ public abstract class IconComposables {
 
          // Forwards the description, modifier and tint bits; 8 marks the painter as a stable
          // instance.
-         DrawPainterIcon((IconPainter)painter, contentDescription, actualModifier, tint, composer, dirty & 112 | 8 | dirty & 896 | dirty & 7168);
+         DrawPainterIcon((VectorPainter)painter, contentDescription, actualModifier, tint, composer, dirty & 112 | 8 | dirty & 896 | dirty & 7168);
       }
 
-      InputNodeHolder scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.restartBlock = new VectorIconRecomposer(imageVector, contentDescription, actualModifier, tint, changed, defaults);
       }
@@ -161,7 +166,7 @@ public abstract class IconComposables {
          Object filter = composer.rememberedValue();
          ColorScheme2 empty = Colors.EMPTY;
          if (tintChanged || filter == empty) {
-            filter = PackedValues.equal(tint, Color.UNSPECIFIED) ? null : new il(5, tint);
+            filter = PackedValues.equal(tint, Color.UNSPECIFIED) ? null : new BlendModeColorFilter(5, tint);
             composer.updateRememberedValue(filter);
          }
 
@@ -198,7 +203,7 @@ public abstract class IconComposables {
             );
       }
 
-      InputNodeHolder scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.restartBlock = new PainterIconRecomposer(painter, contentDescription, modifier, tint, changed);
       }

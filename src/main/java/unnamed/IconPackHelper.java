@@ -22,6 +22,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.collections.EmptyList;
 import java.lang.Iterable;
+import kotlin.Result.Failure;
 
 /**
  * Shared helper that finds installed icon packs and reads their appfilter mapping; the caches here

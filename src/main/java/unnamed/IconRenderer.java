@@ -32,6 +32,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Triple;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.ranges.IntProgression;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.Result.Failure;
 /**
  * Shared rendering composables for app, date and clock icons, including
  * notification badges and install progress.
@@ -368,7 +371,7 @@ public abstract class IconRenderer {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = CollectionUtils2.materializeModifier(composer, labelledModifier);
-            NodeFactory constructor = ComposeUiNode.Companion.constructor;
+            var constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -377,7 +380,7 @@ public abstract class IconRenderer {
             }
             CommonOps.setNodeValue(composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
             CommonOps.setNodeValue(composer, ComposeUiNode.Companion.setLocals, localMap);
-            SuspendBiFunction setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.setKeyHash;
             // The compound key hash is written to the node only on insert or when it differs from
             // the remembered one.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -416,7 +419,7 @@ public abstract class IconRenderer {
                 boolean bitmapChanged = composer.changed(bitmap);
                 Object image = composer.rememberedValue();
                 if (bitmapChanged || image == empty) {
-                    image = new BitmapWrapper(bitmap);
+                    image = new AndroidImageBitmap(bitmap);
                     composer.updateRememberedValue(image);
                 }
                 AndroidImageBitmap wrapper = (AndroidImageBitmap) image;
@@ -522,7 +525,7 @@ public abstract class IconRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeHolder endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback recomposes with the resolved launcher and showBadge, together
             // with the original change and default masks.
@@ -551,7 +554,7 @@ public abstract class IconRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeHolder endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new PickerIconUpdate(modifier, localTimeAmRes, changed, (byte) 1);
         }
@@ -604,7 +607,7 @@ public abstract class IconRenderer {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = CollectionUtils2.materializeModifier(composer, boxModifier);
-            NodeFactory constructor = ComposeUiNode.Companion.constructor;
+            var constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -613,7 +616,7 @@ public abstract class IconRenderer {
             }
             CommonOps.setNodeValue(composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
             CommonOps.setNodeValue(composer, ComposeUiNode.Companion.setLocals, localMap);
-            SuspendBiFunction setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -625,7 +628,7 @@ public abstract class IconRenderer {
                 boolean loadedChanged = composer.changed(loaded);
                 Object image = composer.rememberedValue();
                 if (loadedChanged || image == empty) {
-                    image = new BitmapWrapper(loaded);
+                    image = new AndroidImageBitmap(loaded);
                     composer.updateRememberedValue(image);
                 }
                 Base.image((AndroidImageBitmap) image, null, androidx.compose.foundation.layout.d.d(root, 1.0F), null, null, composer, 432, 248);
@@ -641,7 +644,7 @@ public abstract class IconRenderer {
                 boolean fallbackChanged = composer.changed(fallbackBitmap);
                 Object image = composer.rememberedValue();
                 if (fallbackChanged || image == empty) {
-                    image = new BitmapWrapper(fallbackBitmap);
+                    image = new AndroidImageBitmap(fallbackBitmap);
                     composer.updateRememberedValue(image);
                 }
                 AndroidImageBitmap wrapper = (AndroidImageBitmap) image;
@@ -658,7 +661,7 @@ public abstract class IconRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeHolder endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new IconImageUpdate(app, bitmap, modifier, changed);
         }
@@ -679,7 +682,7 @@ public abstract class IconRenderer {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = CollectionUtils2.materializeModifier(composer, background);
-            NodeFactory constructor = ComposeUiNode.Companion.constructor;
+            var constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -688,7 +691,7 @@ public abstract class IconRenderer {
             }
             CommonOps.setNodeValue(composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
             CommonOps.setNodeValue(composer, ComposeUiNode.Companion.setLocals, localMap);
-            SuspendBiFunction setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -705,7 +708,7 @@ public abstract class IconRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeHolder endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new PickerIconUpdate(modifier, localTimeAmRes, changed, (byte) 0);
         }
@@ -760,7 +763,7 @@ public abstract class IconRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeHolder endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new BadgeUpdate(count, style, color, badgeLook, badgeThickness, changed);
         }
@@ -796,7 +799,7 @@ public abstract class IconRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeHolder endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ProgressUpdate(progress, modifier, changed);
         }
@@ -895,10 +898,10 @@ public abstract class IconRenderer {
             // are sampled; a 96 px wide bitmap is sampled every 4 px both across and down, and
             // bitmaps narrower than 24 px are sampled at every pixel.
             int sampleStep = Math.max(1, bitmap.getWidth() / 24);
-            SteppedRange rows = CommonOps.stepBy(CommonOps.until(0, bitmap.getHeight()), sampleStep);
-            int y = rows.first;
-            int lastY = rows.last;
-            int stepY = rows.step;
+            IntProgression rows = CommonOps.stepBy(CommonOps.until(0, bitmap.getHeight()), sampleStep);
+            int y = rows.getFirst();
+            int lastY = rows.getLast();
+            int stepY = rows.getStep();
             double total = 0.0;
             int count;
             // This guards against an empty progression, such as a bitmap of height 0, so the loop
@@ -906,10 +909,10 @@ public abstract class IconRenderer {
             if (stepY > 0 && y <= lastY || stepY < 0 && lastY <= y) {
                 count = 0;
                 while (true) {
-                    SteppedRange columns = CommonOps.stepBy(CommonOps.until(0, bitmap.getWidth()), sampleStep);
-                    int x = columns.first;
-                    int lastX = columns.last;
-                    int stepX = columns.step;
+                    IntProgression columns = CommonOps.stepBy(CommonOps.until(0, bitmap.getWidth()), sampleStep);
+                    int x = columns.getFirst();
+                    int lastX = columns.getLast();
+                    int stepX = columns.getStep();
                     if (stepX > 0 && x <= lastX || stepX < 0 && lastX <= x) {
                         while (true) {
                             int pixel = bitmap.getPixel(x, y);
@@ -943,10 +946,10 @@ public abstract class IconRenderer {
         } catch (Throwable e) {
             // Any failure while reading pixels is turned into a failure marker, and the method
             // then reports the image as not dark.
-            result = new CaughtFailure(e);
+            result = new Failure(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof CaughtFailure ? fallback : result);
+        return (Boolean) (result instanceof Failure ? fallback : result);
     }
 
     /** Linearly blends the base color toward {@code factor} by {@code factor2} (0 = base, 1 = factor), keeping the base alpha. */

@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.BiasAlignment;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.RecomposeScopeImpl;
 /**
  * Compose screens for editing an app's icon stack and for choosing from it in a dialog, plus a
  * rounded translucent scrim.
@@ -97,7 +99,7 @@ public abstract class IconStackScreens {
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier columnModifier = LayoutHelper.materialize(composer, editorModifier);
             ComposeNode.INSTANCE.getClass();
-            ComposeFactory factory = ComposeUiNode.Companion.factory;
+            var factory = ComposeUiNode.Companion.factory;
             // Three nodes are opened here: outer column, row, text column. They are closed in
             // reverse by end(true) calls, and each start needs its matching end.
             composer.startReusableNode();
@@ -106,16 +108,16 @@ public abstract class IconStackScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNode.Companion.setPolicy;
+            var setPolicy = ComposeUiNode.Companion.setPolicy;
             ComposeSlot.updateNode(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.setLocals;
+            var setLocals = ComposeUiNode.Companion.setLocals;
             ComposeSlot.updateNode(composer, setLocals, locals);
-            NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNode2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+            var setModifier = ComposeUiNode.Companion.setModifier;
             ComposeSlot.updateNode(composer, setModifier, columnModifier);
             Alignment.Vertical rowCenter = FocusRules.rowCenter;
             MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(LayoutHelper.rowStart, rowCenter, composer, 48);
@@ -156,7 +158,7 @@ public abstract class IconStackScreens {
             String title = StringResources.formattedStringResource(R.string.stack_1, new Object[]{label}, composer);
             long textColor = Color.baseColor;
             long titleSize = PackedMath.sp(20);
-            TextAlign textAlign = TextAlign.titleWeight;
+            FontWeight textAlign = FontWeight.titleWeight;
             ComposeUtils2.text(title, null, textColor, titleSize, textAlign, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // The format arguments are the label, the current stack size and the constant 6. With
             // three apps in the stack this reads as 3 of 6.
@@ -165,7 +167,7 @@ public abstract class IconStackScreens {
             String doneLabel = StringResources.stringResource(R.string.done, composer);
             long accent = ((ColorValue) composer.consume(ColorLocals.colors)).accent;
             long doneSize = PackedMath.sp(17);
-            TextAlign textAlign2 = TextAlign.buttonWeight;
+            FontWeight textAlign2 = FontWeight.buttonWeight;
             ComposeUtils2.text(doneLabel, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(FlowCollector.clip(base, RoundedCornerShapeKt.rounded(10.0f)), false, null, null, onDone, 7), 8.0f), accent, doneSize, textAlign2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             composer.end(true);
             // The picker receives the raw query text, while filtering uses the trimmed text.
@@ -207,7 +209,7 @@ public abstract class IconStackScreens {
         }
         // The scope is null when nothing inside read state. Otherwise it re-invokes this function
         // with the same arguments and the original i.
-        ScopeHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new Invocation(app, list, stackApps, onChange, onDone, i, (byte) 4);
         }
@@ -258,7 +260,7 @@ public abstract class IconStackScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ComposeLambda(app, list, onDismiss, onSelect, i, (byte) 5);
         }
@@ -284,7 +286,7 @@ public abstract class IconStackScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScrimLambda(f, i, (byte) 0);
         }

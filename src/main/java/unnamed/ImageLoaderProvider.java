@@ -10,6 +10,10 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.Result.Failure;
 public final class ImageLoaderProvider {
     public static final ImageLoaderProvider INSTANCE;
     /**
@@ -64,13 +68,13 @@ public final class ImageLoaderProvider {
             try {
                 obj = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
             } catch (Throwable e) {
-                obj = new rf2(e);
+                obj = new Failure(e);
             }
-            if (obj instanceof rf2) {
+            if (obj instanceof Failure) {
                 obj = null;
             }
             bitmap = (Bitmap) obj;
-            bitmapWrapper2 = bitmap != null ? new z6(bitmap) : null;
+            bitmapWrapper2 = bitmap != null ? new AndroidImageBitmap(bitmap) : null;
             if (bitmapWrapper2 != null) {
                 lruCache.put(str, bitmapWrapper2);
             } else {
@@ -91,8 +95,8 @@ public final class ImageLoaderProvider {
         // The flag passed here depends on whether the package name ends with ".dev".
         createListBuilder4.add(new TaskAction(new ImageDecoder2(new ImageCacheConfig(ex2.h0(context.getPackageName(), ".dev", false))), be2.a(ImageCacheKey.class), (byte) 6));
         config.e = new wt(yd3.G(createListBuilder), yd3.G(createListBuilder2), yd3.G(createListBuilder3), yd3.G(createListBuilder4), yd3.G(createListBuilder5));
-        config.c = new xy2(new IntentAction(context, (byte) 19));
-        config.d = new xy2(new IntentAction(context, (byte) 20));
+        config.c = new SafeLazyValue(new IntentAction(context, (byte) 19));
+        config.d = new SafeLazyValue(new IntentAction(context, (byte) 20));
         ml0 memoryKey = t11.a;
         ml0 memoryKey2 = u11.a;
 
@@ -111,13 +115,13 @@ public final class ImageLoaderProvider {
                 imageComponents.k, imageComponents.l, imageComponents.m, memoryPolicy);
 
         // Each missing setting falls back to a default; the first two are always set above.
-        xy2 stateFlow3 = config.c;
+        SafeLazyValue stateFlow3 = config.c;
         if (stateFlow3 == null) {
-            stateFlow3 = new xy2(new DiskFactory(config, (byte) 10));
+            stateFlow3 = new SafeLazyValue(new DiskFactory(config, (byte) 10));
         }
-        xy2 stateFlow32 = config.d;
+        SafeLazyValue stateFlow32 = config.d;
         if (stateFlow32 == null) {
-            stateFlow32 = new xy2(new DefaultLocalProvider((byte) 1));
+            stateFlow32 = new SafeLazyValue(new DefaultLocalProvider((byte) 1));
         }
         wt itemLists = config.e;
         if (itemLists == null) {
@@ -131,10 +135,10 @@ public final class ImageLoaderProvider {
     // Compares the characters of text, taken as single bytes, with the bytes starting at offset.
     public static final boolean matchesAt(byte[] bytes, int offset, String text) {
         if (bytes.length >= text.length() + offset) {
-            p41 indices = new r41(0, text.length() - 1, 1);
+            IntProgression indices = new IntRange(0, text.length() - 1);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-                q41 iterator = indices.iterator();
-                while (iterator.h) {
+                IntIterator iterator = indices.iterator();
+                while (iterator.hasNext()) {
                     int index = iterator.nextInt();
                     // Each char is narrowed to its low byte, so only single-byte characters
                     // compare meaningfully.
@@ -166,9 +170,9 @@ public final class ImageLoaderProvider {
                 // rejected. A parse failure also counts as rejection.
                 result = Boolean.valueOf(uri.getUserInfo() == null && uri.getHost() != null && ex2.i0(uri.getHost(), uri2.getHost()) && uri.getPort() == uri2.getPort());
             } catch (Throwable e) {
-                result = new rf2(e);
+                result = new Failure(e);
             }
-            if (result instanceof rf2) {
+            if (result instanceof Failure) {
                 result = Boolean.FALSE;
             }
             if (!((Boolean) result).booleanValue()) {

@@ -25,7 +25,7 @@ public abstract class ImagePainters {
 
         VectorConverter2 converter2 = (VectorConverter2) converter;
 
-        Color color2 = new ColorUtils(j);
+        Color color2 = new Color(j);
 
         State position = AnimatedValues.animateValueCore(color2, converter2, spec, null, label, composer, 24576, 8);
 

@@ -7,7 +7,7 @@ public final class ImageVector {
     public static final CompanionFactory counterLock = new CompanionFactory((byte) 11);
     public static int instanceCounter = 0;
     public final boolean enabled;
-    public final ImageShape shape;
+    public final androidx.compose.ui.graphics.vector.VectorGroup shape;
     public final String label;
     public final long duration;
     public final int instanceId;
@@ -16,7 +16,7 @@ public final class ImageVector {
      * Each instance takes the next value of a process-wide counter under counterLock, so
      * instanceIds are distinct and follow construction order.
      */
-    public ImageVector(String label, ImageShape shape, long duration, boolean enabled) {
+    public ImageVector(String label, androidx.compose.ui.graphics.vector.VectorGroup shape, long duration, boolean enabled) {
         int i;
         synchronized (counterLock) {
             i = instanceCounter;

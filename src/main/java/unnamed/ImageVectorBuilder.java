@@ -5,6 +5,8 @@ import java.util.List;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.vector.GroupParams;
+import androidx.compose.ui.graphics.vector.VectorGroup;
 
 /**
  * Single-use builder for an ImageVector. A stack of groups starts with the root group, and paths
@@ -15,7 +17,7 @@ public final class ImageVectorBuilder {
     public boolean built;
     public final ArrayList groupStack;
     public final String name;
-    public final VectorGroup rootGroup;
+    public final GroupParams rootGroup;
     public final long timestamp;
 
     public ImageVectorBuilder(String str, boolean z) {
@@ -26,7 +28,7 @@ public final class ImageVectorBuilder {
         this.groupStack = new ArrayList();
         int tm = Color.DEFAULT;
         ArrayList arrayList = new ArrayList();
-        VectorGroup group = new VectorGroup();
+        GroupParams group = new GroupParams();
         group.clipPathData = EmptyList.INSTANCE;
         group.children = arrayList;
         this.rootGroup = group;
@@ -41,7 +43,7 @@ public final class ImageVectorBuilder {
             PreconditionsKt2.failIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         ArrayList groupStack = builder.groupStack;
-        ((VectorGroup) groupStack.get(groupStack.size() - 1)).children.add(new BrushShapeElement(pathData, brush));
+        ((GroupParams) groupStack.get(groupStack.size() - 1)).children.add(new BrushShapeElement(pathData, brush));
     }
 
     public final ImageVector build() {
@@ -55,14 +57,14 @@ public final class ImageVectorBuilder {
                 PreconditionsKt2.failIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
             ArrayList arrayList2 = this.groupStack;
-            VectorGroup removed = (VectorGroup) arrayList2.remove(arrayList2.size() - 1);
-            ((VectorGroup) arrayList2.get(arrayList2.size() - 1)).children.add(new GroupNode(removed.clipPathData, removed.children));
+            GroupParams removed = (GroupParams) arrayList2.remove(arrayList2.size() - 1);
+            ((GroupParams) arrayList2.get(arrayList2.size() - 1)).children.add(new VectorGroup(removed.clipPathData, removed.children));
         }
-        VectorGroup root = this.rootGroup;
+        GroupParams root = this.rootGroup;
         root.getClass();
         List clipPathData = root.clipPathData;
         ArrayList arrayList = root.children;
-        GroupNode rootNode = new GroupNode(clipPathData, arrayList);
+        VectorGroup rootNode = new VectorGroup(clipPathData, arrayList);
         long j2 = this.timestamp;
         ImageVector imageVector = new ImageVector(this.name, rootNode, j2, this.autoMirror);
         // Marked only after a successful build; later calls to addPath or build throw.

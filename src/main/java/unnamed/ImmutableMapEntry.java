@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only entry; the kind byte selects behaviour, and only kind 0 supplies value-based hashCode,
  * equals and toString.
  */
-public class ImmutableMapEntry implements Map.Entry, e81 {
+public class ImmutableMapEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
     public final byte kind;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import androidx.collection.SimpleArrayMap;
 import androidx.collection.ArraySet;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Index-based iterator. Variant 0 reads SimpleArrayMap.g, variant 1 reads SimpleArrayMap.k, and variant 2 reads the ArraySet.g
  * array. The size is fixed at construction, so elements added to the source later are not visited.
  */
-public final class IndexedIterator implements Iterator, EntryMarker {
+public final class IndexedIterator implements Iterator, KMappedMarker {
     public int cursor;
     public boolean canRemove;
     public int size;

@@ -21,8 +21,8 @@ public final class IndexedLongHeap {
         if (size + 1 > currentKeys.length) {
             long[] grownKeys = new long[currentKeys.length * 2];
             int[] grownIndices = new int[currentKeys.length * 2];
-            ArrayHelpers.copyLongs(currentKeys, grownKeys, 0, 0, currentKeys.length);
-            ArrayHelpers.copyInts((int[]) slotOfHeap, grownIndices, 0, 0, 14);
+            CharArrays.copyLongs(currentKeys, grownKeys, 0, 0, currentKeys.length);
+            CharArrays.copyInts((int[]) slotOfHeap, grownIndices, 0, 0, 14);
             keys = grownKeys;
             slotOfHeap = grownIndices;
         }
@@ -38,7 +38,7 @@ public final class IndexedLongHeap {
                 // are taken in order.
                 grownLinks[j] = j + 1;
             }
-            ArrayHelpers.copyInts((int[]) links, grownLinks, 0, 0, 14);
+            CharArrays.copyInts((int[]) links, grownLinks, 0, 0, 14);
             links = grownLinks;
             currentLinks = grownLinks;
         }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.lang.Iterable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * iterator() returns a new IndexedIterator over source from startIndex.
  */
-public final class IndexedSequence implements Iterable, EntryMarker {
+public final class IndexedSequence implements Iterable, KMappedMarker {
     /**
      * Each call to iterator() returns a fresh iterator starting at startIndex, so the sequence can
      * be iterated more than once.

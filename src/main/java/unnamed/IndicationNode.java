@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.collection.LongSparseArray;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Ripple or indication state. Which meaning each field holds depends on the method: process()
@@ -134,7 +135,7 @@ public final class IndicationNode {
      * Dispatches a pointer event; returns bit 0 when changes were dispatched and bit 1 when a
      * moved change was consumed. Returns 0 when called re-entrantly.
      */
-    public int process(PointerInputEvent event, FocusedView view, boolean isInBounds) {
+    public int process(PointerInputEvent event, AndroidComposeView view, boolean isInBounds) {
         PointerTargets targets = (PointerTargets) this.alpha;
         HitTestResult hitResult = (HitTestResult) this.lastInteraction;
         // This re-entrancy guard makes nested calls return 0 without dispatching.

@@ -55,7 +55,7 @@ public final class InkContent implements ComposableFunction {
             } else {
                 // An unknown result type returns null here instead of Unit, and it skips the
                 // trailing endGroup.
-                Branches.noMatch();
+                ErrorUtils.noMatch();
                 return null;
             }
             composer.endGroup(false);

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntLongLambda extends f91 implements SuspendBiFunction {
+public final class IntLongLambda extends Lambda implements SuspendBiFunction.F {
     public final byte mode;
     public final Alignment.Horizontal source;
 
@@ -25,7 +27,7 @@ public final class IntLongLambda extends f91 implements SuspendBiFunction {
                     // Passes the upper 32 bits of the packed value as the int and puts the result
                     // back into the upper half.
                     long packed = (long) source.a(0, (int) (((IntSize) o).a >> 32), (LayoutDirection) o1) << 32;
-                    return new o41(packed);
+                    return new IntOffset(packed);
                 }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntMaxFunction extends AbstractOperation implements SuspendBiFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IntMaxFunction extends FunctionReferenceImpl implements SuspendBiFunction {
     /**
      * Shared instance that takes the larger of two numbers after truncating both to int, e.g. 2.9
      * and 2 give 2.

@@ -18,7 +18,7 @@ public final class IntRef {
         // The suffix is the identity hash in hex, so two refs with equal values still print
         // differently.
         int hashCode = hashCode();
-        KotlinChecks.checkRadix(16);
+        ErrorUtils.checkRadix(16);
         String s = Integer.toString(hashCode, 16);
         return "IntRef(element = " + value + ")@" + s;
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.IntrinsicMinMax;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
 
 public interface IntrinsicMeasurePolicy {
    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
@@ -22,7 +23,7 @@ public interface IntrinsicMeasurePolicy {
 
       for(int index = 0; index < size; ++index) {
          Measurable measurable = (Measurable)measurables.get(index);
-         wrapped.add(new IntrinsicWrapper(measurable, IntrinsicMinMax.Max, IntrinsicDimension.Height, (byte)0));
+         wrapped.add(new IntrinsicWrapper(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, (byte)0));
       }
 
       // Only the width is fixed, to the given value, so the measured height follows from that
@@ -41,7 +42,7 @@ public interface IntrinsicMeasurePolicy {
 
       for(int index = 0; index < size; ++index) {
          Measurable measurable = (Measurable)measurables.get(index);
-         wrapped.add(new IntrinsicWrapper(measurable, IntrinsicMinMax.Max, IntrinsicDimension.Width, (byte)0));
+         wrapped.add(new IntrinsicWrapper(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, (byte)0));
       }
 
       // The height is fixed and the width is left free, so measure reports the width that fits
@@ -59,7 +60,7 @@ public interface IntrinsicMeasurePolicy {
 
       for(int index = 0; index < size; ++index) {
          Measurable measurable = (Measurable)measurables.get(index);
-         wrapped.add(new IntrinsicWrapper(measurable, IntrinsicMinMax.Min, IntrinsicDimension.Height, (byte)0));
+         wrapped.add(new IntrinsicWrapper(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, (byte)0));
       }
 
       long constraints = ConstraintsKt.create(0, width, 0, 13);
@@ -75,7 +76,7 @@ public interface IntrinsicMeasurePolicy {
 
       for(int index = 0; index < size; ++index) {
          Measurable measurable = (Measurable)measurables.get(index);
-         wrapped.add(new IntrinsicWrapper(measurable, IntrinsicMinMax.Min, IntrinsicDimension.Width, (byte)0));
+         wrapped.add(new IntrinsicWrapper(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, (byte)0));
       }
 
       long constraints = ConstraintsKt.create(0, 0, height, 7);

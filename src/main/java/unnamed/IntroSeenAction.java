@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class IntroSeenAction implements Callback2 {
+public final class IntroSeenAction implements Callback2.Call {
 
     public final byte kind;
 

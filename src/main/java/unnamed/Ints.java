@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityImpl;
+import kotlin.Pair;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Ints {

@@ -41,6 +41,8 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
 import java.lang.Iterable;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Result.Failure;
 /**
  * One composable body shared by several screens; `kind` picks the branch in invoke, and each
  * branch reads the six Object fields as different types. A field's name only fits some kinds, so
@@ -169,7 +171,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                                 // The icon is rendered to an 84 by 84 bitmap and drawn below at
                                 // size 29 with 7 rounded corners.
                                 Bitmap bitmap = BitmapUtils.drawableToBitmap(applicationIcon, 84, 84, 4);
-                                result = new BitmapWrapper(bitmap);
+                                result = new AndroidImageBitmap(bitmap);
                             } catch (Throwable th) {
                                 result = new Failure(th);
                             }
@@ -188,7 +190,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                         CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                         Modifier materialize = CollectionUtils2.materialize(composer, rowModifier);
                         LayoutNodeCompanion.INSTANCE.getClass();
-                        ComposeNode composeNode = ComposeUiNode.Companion.FACTORY;
+                        var composeNode = ComposeUiNode.Companion.FACTORY;
                         // Nodes follow a fixed order: create the node on first composition,
                         // otherwise reuse it, then set measure policy, locals and modifier. The
                         // index key is written only when inserting or when the stored hash
@@ -199,15 +201,15 @@ public final class IslandNotificationLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        LayoutKey measureKey = ComposeUiNode.Companion.MEASURE_KEY;
+                        var measureKey = ComposeUiNode.Companion.MEASURE_KEY;
                         MathUtils.set(composer, measureKey, rememberPlaceholder);
-                        LayoutKey localsKey = ComposeUiNode.Companion.LOCALS_KEY;
+                        var localsKey = ComposeUiNode.Companion.LOCALS_KEY;
                         MathUtils.set(composer, localsKey, currentCompositionLocalScope);
-                        LayoutKey layoutKey = ComposeUiNode.Companion.INDEX_KEY;
+                        var layoutKey = ComposeUiNode.Companion.INDEX_KEY;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposeUtils3.startKeyed(rowHash, composer, rowHash, layoutKey);
                         }
-                        LayoutKey modifierKey = ComposeUiNode.Companion.MODIFIER_KEY;
+                        var modifierKey = ComposeUiNode.Companion.MODIFIER_KEY;
                         MathUtils.set(composer, modifierKey, materialize);
                         // The two branches use keys that differ by one, so a row that gains or
                         // loses its icon changes group identity and does not misalign later slots.
@@ -365,7 +367,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     CompositionLocalMap currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
                     Modifier materialize3 = CollectionUtils2.materialize(composer3, j2);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    ComposeNode composeNode2 = ComposeUiNode.Companion.FACTORY;
+                    var composeNode2 = ComposeUiNode.Companion.FACTORY;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeNode2);
@@ -374,7 +376,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     }
                     MathUtils.set(composer3, ComposeUiNode.Companion.MEASURE_KEY, rememberKey2);
                     MathUtils.set(composer3, ComposeUiNode.Companion.LOCALS_KEY, currentCompositionLocalScope3);
-                    LayoutKey layoutKey2 = ComposeUiNode.Companion.INDEX_KEY;
+                    var layoutKey2 = ComposeUiNode.Companion.INDEX_KEY;
                     if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), i4)) {
                         ComposeUtils3.startKeyed(i4, composer3, i4, layoutKey2);
                     }
@@ -384,12 +386,12 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     String dateText = dateTime.format(DateTimeFormatter.ofPattern(ComposeRunner.stringFor(z3 ? R.string.eee_mmm_d
                             : R.string.eeee_mmmm_d, composer3)));
                     long white = Color.DEFAULT;
-                    Base.Text(dateText, null, white, Ints.sp(z3 ? 17 : 20), FontSpec.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Base.Text(dateText, null, white, Ints.sp(z3 ? 17 : 20), FontWeight.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer3, 196992, 0, 131026);
                     // The clock pattern has no AM/PM marker in 12-hour mode. Its line height is
                     // 1.04 times the font size, which keeps the big digits tight.
                     String clockText = dateTime.format(DateTimeFormatter.ofPattern(flag ? "HH:mm" : "h:mm"));
-                    Base.Text(clockText, null, white, Ints.packUnit(min, 4294967296L), FontSpec.BODY, null, 0L, null,
+                    Base.Text(clockText, null, white, Ints.packUnit(min, 4294967296L), FontWeight.BODY, null, 0L, null,
                             Ints.packUnit(min * 1.04f, 4294967296L), 0, false, 0, 0, null, composer3, 196992, 0, 130002);
                     // A null nextAlarm draws nothing. The empty group keeps the branch keys
                     // balanced.
@@ -477,7 +479,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                         // by 16 bar.
                         if (num != null) {
                             long argb = DrawUtils.argbToLong(num.intValue());
-                            colorUtils = new ColorUtils(argb);
+                            colorUtils = new Color(argb);
                         } else {
                             colorUtils = null;
                         }
@@ -529,7 +531,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                         CompositionLocalMap itemLocals = composer3.currentCompositionLocalScope();
                         Modifier materialize6 = CollectionUtils2.materialize(composer3, itemModifier);
                         LayoutNodeCompanion.INSTANCE.getClass();
-                        ComposeNode itemNode = ComposeUiNode.Companion.FACTORY;
+                        var itemNode = ComposeUiNode.Companion.FACTORY;
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(itemNode);
@@ -578,7 +580,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                             str7 = deviceMediaItem.appLabel;
                         }
                         long textColor = Color.DEFAULT;
-                        Base.Text(str7, null, textColor, Ints.sp(15), FontSpec.TITLE, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 200064,
+                        Base.Text(str7, null, textColor, Ints.sp(15), FontWeight.TITLE, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 200064,
                                 3120, 120786);
                         String str8 = deviceMediaItem.text;
                         if (str8 == null) {
@@ -713,7 +715,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     CompositionLocalMap currentCompositionLocalScope7 = composer4.currentCompositionLocalScope();
                     Modifier materialize8 = CollectionUtils2.materialize(composer4, modifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    ComposeNode composeNode3 = ComposeUiNode.Companion.FACTORY;
+                    var composeNode3 = ComposeUiNode.Companion.FACTORY;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeNode3);
@@ -722,7 +724,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     }
                     MathUtils.set(composer4, ComposeUiNode.Companion.MEASURE_KEY, rememberKey4);
                     MathUtils.set(composer4, ComposeUiNode.Companion.LOCALS_KEY, currentCompositionLocalScope7);
-                    LayoutKey layoutKey3 = ComposeUiNode.Companion.INDEX_KEY;
+                    var layoutKey3 = ComposeUiNode.Companion.INDEX_KEY;
                     if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), i13)) {
                         ComposeUtils3.startKeyed(i13, composer4, i13, layoutKey3);
                     }
@@ -732,7 +734,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     // The date size is 0.2 of the clock size, clamped to 13..20. A clock size of
                     // 184 gives 36.8, which is clamped to 20.
                     long dateSize = Ints.packUnit(MathUtils.clampFloat(PackedUnit.getFloatValue(clockSize) * 0.2f, 13.0f, 20.0f), 4294967296L);
-                    FontSpec titleFont = FontSpec.TITLE;
+                    FontWeight titleFont = FontWeight.TITLE;
                     Base.Text(dateText, null, dateColor, dateSize, titleFont, null, 0L, null, 0L, 0, false, 0, 0,
                             new ColorScheme(0L, 0L, null, 0L, strokeStyle, 0, 0L, null, null, 16769023), composer4, 196608, 0, 65490);
                     String clockText = dateTime.format(DateTimeFormatter.ofPattern(flag ? "HH:mm" : "h:mm"));

@@ -33,6 +33,8 @@ import kotlin.collections.EmptySet;
 import kotlin.Unit;
 import java.lang.Iterable;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.ranges.IntRange;
+import kotlin.Result.Failure;
 /**
  * Composable body that gathers launcher, session, wallpaper, fold and display state, then provides
  * it as composition locals to IslandScreenBody.
@@ -79,7 +81,7 @@ public final class IslandScreenContent implements SuspendBiFunction {
       // changes. Duplicate versions keep the notes of the last entry.
       if (changedSessions || rememberedNotes == empty) {
         Iterable iterable = (Iterable) sessionMap.values();
-        int scaleForSize = Maps.capacity(ListUtils.sizeOrDefault(iterable));
+        int scaleForSize = MapUtils.capacity(ListUtils.sizeOrDefault(iterable));
         // The initial capacity never drops below 16, so a map of three entries still starts at 16.
         int n = scaleForSize < 16 ? 16 : scaleForSize;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(n);
@@ -365,12 +367,12 @@ public final class IslandScreenContent implements SuspendBiFunction {
           Object next = sameOrientation.get(index);
           index++;
           FoldingFeature feature = (FoldingFeature) next;
-          IntSpan span;
+          IntRange span;
           // Vertical folds span left to right in x. Horizontal ones span top to bottom in y.
           if (vertical) {
-            span = new IntSpan(feature.bounds.toRect().left, feature.bounds.toRect().right, 1);
+            span = new IntRange(feature.bounds.toRect().left, feature.bounds.toRect().right);
           } else {
-            span = new IntSpan(feature.bounds.toRect().top, feature.bounds.toRect().bottom, 1);
+            span = new IntRange(feature.bounds.toRect().top, feature.bounds.toRect().bottom);
           }
           spans.add(span);
         }
@@ -398,7 +400,7 @@ public final class IslandScreenContent implements SuspendBiFunction {
           }
           separating = false;
         }
-        posture = new FoldPosture(separating, vertical, ((IntSpan) ListUtils.first(sortedSpans)).first, ((IntSpan) ListUtils.first(sortedSpans)).last, sortedSpans);
+        posture = new FoldPosture(separating, vertical, ((IntRange) ListUtils.first(sortedSpans)).getFirst(), ((IntRange) ListUtils.first(sortedSpans)).getLast(), sortedSpans);
         composer.endGroup(false);
       }
       ProvidedValue postureValue = postureLocal.provides(posture);

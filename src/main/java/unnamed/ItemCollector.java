@@ -16,7 +16,7 @@ public final class ItemCollector implements FlowCollector {
     }
 
     @Override
-    public final Object i(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (mode) {
             case 0:
                 y41 add = (y41) obj;

@@ -97,7 +97,7 @@ public final class ItemGridContent implements SuspendBiFunction {
             int gridKeyHash = composer.compoundKeyHash;
             CompositionLocalMap gridLocals = composer.currentLocals();
             Modifier gridMaterialized = LayoutHelper.materialize(composer, gridModifier);
-            NodeFactory gridFactory = ComposeUiNode.Companion.nodeFactory;
+            var gridFactory = ComposeUiNode.Companion.nodeFactory;
             // Emit pattern used for every node here: create the node on first insertion, otherwise
             // reuse it. The key hash is written only when inserting or when the remembered value
             // differs.
@@ -109,7 +109,7 @@ public final class ItemGridContent implements SuspendBiFunction {
             }
             ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, gridPolicy);
             ComposeSlot.set(composer, ComposeUiNode.Companion.setLocals, gridLocals);
-            NodeSetter setGridKeyHash = ComposeUiNode.Companion.setKeyHash;
+            var setGridKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), gridKeyHash)) {
                 NodeHelpers.updateKeyHash(gridKeyHash, composer, gridKeyHash, setGridKeyHash);
             }
@@ -140,22 +140,22 @@ public final class ItemGridContent implements SuspendBiFunction {
                 int cellKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap cellLocals = composer.currentLocals();
                 Modifier cellMaterialized = LayoutHelper.materialize(composer, cellModifier);
-                NodeFactory cellFactory = ComposeUiNode.Companion.nodeFactory;
+                var cellFactory = ComposeUiNode.Companion.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(cellFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                var setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                 ComposeSlot.set(composer, setMeasurePolicy, cellPolicy);
-                NodeSetter setLocals = ComposeUiNode.Companion.setLocals;
+                var setLocals = ComposeUiNode.Companion.setLocals;
                 ComposeSlot.set(composer, setLocals, cellLocals);
-                NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cellKeyHash)) {
                     NodeHelpers.updateKeyHash(cellKeyHash, composer, cellKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+                var setModifier = ComposeUiNode.Companion.setModifier;
                 ComposeSlot.set(composer, setModifier, cellMaterialized);
                 // A negative widgetId goes to appWidget with its hostId. Any other id draws a
                 // rounded placeholder with a close icon. Each branch has its own group key so the
@@ -250,7 +250,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                         int slotKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap slotLocals = composer.currentLocals();
                         Modifier slotMaterialized = LayoutHelper.materialize(composer, slotModifier);
-                        NodeFactory slotFactory = ComposeUiNode.Companion.nodeFactory;
+                        var slotFactory = ComposeUiNode.Companion.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(slotFactory);
@@ -259,7 +259,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                         }
                         ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, slotPolicy);
                         ComposeSlot.set(composer, ComposeUiNode.Companion.setLocals, slotLocals);
-                        NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), slotKeyHash)) {
                             NodeHelpers.updateKeyHash(slotKeyHash, composer, slotKeyHash, setKeyHash);
                         }
@@ -344,28 +344,28 @@ public final class ItemGridContent implements SuspendBiFunction {
                 int dockKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap dockLocals = composer.currentLocals();
                 Modifier dockMaterialized = LayoutHelper.materialize(composer, dockModifier);
-                NodeFactory dockFactory = ComposeUiNode.Companion.nodeFactory;
+                var dockFactory = ComposeUiNode.Companion.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(dockFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                var setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                 ComposeSlot.set(composer, setMeasurePolicy, dockPolicy);
-                NodeSetter setLocals = ComposeUiNode.Companion.setLocals;
+                var setLocals = ComposeUiNode.Companion.setLocals;
                 ComposeSlot.set(composer, setLocals, dockLocals);
-                NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), dockKeyHash)) {
                     NodeHelpers.updateKeyHash(dockKeyHash, composer, dockKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+                var setModifier = ComposeUiNode.Companion.setModifier;
                 ComposeSlot.set(composer, setModifier, dockMaterialized);
                 // Bar of height dockBarHeight, with the status background blended with `items`,
                 // radius 30 corners, a 1-wide outline border and horizontal padding 8.
                 Modifier barModifier = androidx.compose.foundation.layout.a.l(BedIcon.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(emptyModifier,
                         style.dockBarHeight), Color.blend(statusStyle.background, items), RoundedCornerShapeKt.rounded(30.0F)), 1.0F, ((ColorProvider) composer.consume(ZeroDefaults.localColors)).outline(), RoundedCornerShapeKt.rounded(30.0F)), 8.0F, 0.0F, 2);
-                VerticalAlignment centerVertically = Alignment.Companion.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
                 MeasurePolicy barPolicy = RowKt.measurePolicy(LayoutHelper.rowArrangement, centerVertically, composer, 48);
                 int barKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap barLocals = composer.currentLocals();
@@ -391,7 +391,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                     int itemKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap itemLocals = composer.currentLocals();
                     Modifier itemMaterialized = LayoutHelper.materialize(composer, itemModifier);
-                    NodeFactory itemFactory = ComposeUiNode.Companion.nodeFactory;
+                    var itemFactory = ComposeUiNode.Companion.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(itemFactory);
@@ -400,7 +400,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                     }
                     ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, itemPolicy);
                     ComposeSlot.set(composer, ComposeUiNode.Companion.setLocals, itemLocals);
-                    NodeSetter setItemKeyHash = ComposeUiNode.Companion.setKeyHash;
+                    var setItemKeyHash = ComposeUiNode.Companion.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         NodeHelpers.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                     }
@@ -439,7 +439,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                 int dockKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap dockLocals = composer.currentLocals();
                 Modifier dockMaterialized = LayoutHelper.materialize(composer, dockModifier);
-                NodeFactory dockFactory = ComposeUiNode.Companion.nodeFactory;
+                var dockFactory = ComposeUiNode.Companion.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(dockFactory);
@@ -448,7 +448,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                 }
                 ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, dockPolicy);
                 ComposeSlot.set(composer, ComposeUiNode.Companion.setLocals, dockLocals);
-                NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), dockKeyHash)) {
                     NodeHelpers.updateKeyHash(dockKeyHash, composer, dockKeyHash, setKeyHash);
                 }
@@ -462,7 +462,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                     int itemKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap itemLocals = composer.currentLocals();
                     Modifier itemMaterialized = LayoutHelper.materialize(composer, itemModifier);
-                    NodeFactory itemFactory = ComposeUiNode.Companion.nodeFactory;
+                    var itemFactory = ComposeUiNode.Companion.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(itemFactory);
@@ -471,7 +471,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                     }
                     ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, itemPolicy);
                     ComposeSlot.set(composer, ComposeUiNode.Companion.setLocals, itemLocals);
-                    NodeSetter setItemKeyHash = ComposeUiNode.Companion.setKeyHash;
+                    var setItemKeyHash = ComposeUiNode.Companion.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         NodeHelpers.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                     }
@@ -524,7 +524,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                 int pillKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap pillLocals = composer.currentLocals();
                 Modifier pillMaterialized = LayoutHelper.materialize(composer, paddedPill);
-                NodeFactory pillFactory = ComposeUiNode.Companion.nodeFactory;
+                var pillFactory = ComposeUiNode.Companion.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(pillFactory);
@@ -533,7 +533,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                 }
                 ComposeSlot.set(composer, ComposeUiNode.Companion.setMeasurePolicy, pillPolicy);
                 ComposeSlot.set(composer, ComposeUiNode.Companion.setLocals, pillLocals);
-                NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), pillKeyHash)) {
                     NodeHelpers.updateKeyHash(pillKeyHash, composer, pillKeyHash, setKeyHash);
                 }

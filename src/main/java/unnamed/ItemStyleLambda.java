@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemStyleLambda extends Lambda implements Callback2 {
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-
+import kotlinx.coroutines.Job;
 public final class JobScopeHolder implements AutoCloseable, CoroutineScope {
 
     //--- Public instance fields ---
@@ -18,7 +18,7 @@ public final class JobScopeHolder implements AutoCloseable, CoroutineScope {
         kotlinx.coroutines.Job.Key focusRules = FocusRules.jobKey;
         // The scope is cancelled only if its context holds an element under the job key, otherwise
         // close() does nothing.
-        MenuSource menuSource = (MenuSource) this.job.get(focusRules);
+        Job menuSource = (Job) this.job.get(focusRules);
         if (menuSource != null) {
             menuSource.cancel(null);
         }

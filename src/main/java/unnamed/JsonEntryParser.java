@@ -5,7 +5,8 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 /**
  * Maps one JSON key to a Pair2 or to null; variant chooses the value type. A null result means
  * skip the key.
@@ -46,11 +47,11 @@ public final class JsonEntryParser implements ObjectTransform {
                Number number = StringUtils.toIntOrNull(key, 10);
                if (number != null) {
                   Integer page = number.intValue();
-                  IntSpan span = MathUtils.until(0, array.length());
+                  IntRange span = MathUtils.until(0, array.length());
                   int size = ListUtils.collectionSizeOrDefault(span);
                   ArrayList values = new ArrayList<>(size);
-                  IntSpanIterator iterator = span.iterator();
-                  while (iterator.hasMore) {
+                  IntIterator iterator = span.iterator();
+                  while (iterator.hasNext()) {
                      values.add(Integer.valueOf(array.getInt(iterator.nextInt())));
                   }
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EmptySlot;
+import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Builds a key-event modifier for the given modifier and composer, remembering the per-composition
  * state the key processor needs.
@@ -39,7 +41,7 @@ public final class KeyEventHandlerFactory extends LambdaBase implements Composab
         ((Number) obj3).intValue();
         composer.startGroup(851809892);
         Object rememberedFloat = composer.rememberedValue();
-        EmptyMarker empty = ComposerKt.empty;
+        EmptySlot empty = ComposerKt.empty;
         // The float and object holders are remembered once per composition so their values survive
         // recomposition; each needs its own slot in this order.
         if (rememberedFloat == empty) {
@@ -49,10 +51,10 @@ public final class KeyEventHandlerFactory extends LambdaBase implements Composab
         FloatHolder floatHolder = (FloatHolder) rememberedFloat;
         Object rememberedObject = composer.rememberedValue();
         if (rememberedObject == empty) {
-            rememberedObject = new ObjectHolder();
+            rememberedObject = new ObjectRef();
             composer.updateRememberedValue(rememberedObject);
         }
-        ObjectHolder objectHolder = (ObjectHolder) rememberedObject;
+        ObjectRef objectHolder = (ObjectRef) rememberedObject;
         ObjectTransform transform = this.transform;
         int mode = this.mode;
         PageParams pageParams = this.pageParams;

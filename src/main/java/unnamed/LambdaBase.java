@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
-
+import kotlin.jvm.internal.FunctionBase;
 public abstract class LambdaBase implements FunctionBase, Serializable {
     public final byte value;
     @Override

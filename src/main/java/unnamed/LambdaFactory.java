@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Composable and layout lambdas of arity 3; each shared instance holds one variant.
  */
-public final class LambdaFactory extends LambdaBase implements ComposableFunction {
+public final class LambdaFactory extends LambdaBase implements ComposableFunction.InvokeContent {
    public final byte variant;
    public static final LambdaFactory VARIANT_A = new LambdaFactory(3, (byte)0);
    public static final LambdaFactory VARIANT_B = new LambdaFactory(3, (byte)1);

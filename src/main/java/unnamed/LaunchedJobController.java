@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.RememberObserver;
-
+import kotlinx.coroutines.Job;
 public final class LaunchedJobController implements RememberObserver {
     public ErrorReportingScope job;
     public final SuspendBiFunction block;
@@ -19,7 +19,7 @@ public final class LaunchedJobController implements RememberObserver {
         if (obj != null) {
             CancellationException cancellationException = new CancellationException("Old job was still running!");
             cancellationException.initCause(null);
-            ((CoroutineJob) obj).cancel(cancellationException);
+            ((Job) obj).cancel(cancellationException);
         }
         this.job = BedIcon.launch(this.scope, null, this.block, 3);
     }

@@ -6,5 +6,5 @@ public interface Launcher {
     /**
      * Takes a packed long together with layout direction and density.
      */
-    f22 slot(long j, LayoutDirection layoutDirection, Density density);
+    androidx.compose.ui.graphics.Outline slot(long j, LayoutDirection layoutDirection, Density density);
 }

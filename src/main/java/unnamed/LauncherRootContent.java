@@ -25,7 +25,7 @@ import kotlin.Unit;
  * emits one layout node with it, and hosts LauncherRootBoxContent inside
  * SearchComponentsKt.Jiggle. All fields are captured once and never reassigned.
  */
-public final class LauncherRootContent implements SuspendBiFunction {
+public final class LauncherRootContent implements SuspendBiFunction.F {
    public final boolean $enabled;
    public final WidgetPlacement $widgetPlacement;
    public final WorkspaceState $viewModel;

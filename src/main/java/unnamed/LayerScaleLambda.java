@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Scales a layer from 0.7 at progress 0 to 1.0 at progress 1, e.g. progress 0.5 gives 0.85.
  */
-public final class LayerScaleLambda implements ObjectTransform {
+public final class LayerScaleLambda implements ObjectTransform.G {
     public final aa progressSource;
     public final float minScale;
     public final boolean reverse;

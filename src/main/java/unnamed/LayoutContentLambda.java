@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Lambda;
 /**
  * One lambda class serving several three-argument callbacks; kind picks the branch and fixes how
  * captured is cast.
@@ -192,10 +194,10 @@ public final class LayoutContentLambda extends Lambda implements ComposableFunct
                 if (resolverChanged || remembered2 == emptyComposerSlot) {
                     StyleSpec spec = resolvedStyle.spec;
                     FontFamilyRef family = spec.fontFamily;
-                    WeightSpec weight = spec.fontWeight;
+                    FontWeight weight = spec.fontWeight;
                     // A missing weight falls back to NORMAL, a missing slant to 0 and a missing
                     // synthesis to 65535 before resolving.
-                    WeightSpec weightOrNormal = weight == null ? WeightSpec.NORMAL : weight;
+                    FontWeight weightOrNormal = weight == null ? FontWeight.NORMAL : weight;
                     SlantSpec slant = spec.fontStyle;
                     int slantValue = slant != null ? slant.value : 0;
                     SynthesisSpec synthesis = spec.fontSynthesis;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -11,13 +10,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class LayoutFactory {
     public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed);
+        return RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed);
     }
     public static MeasurePolicy create(StackMeasurePolicy p0, Object p1, Composer composer, int p3) {
         throw new UnsupportedOperationException("LayoutFactory.create");
     }
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed);
+        return RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed);
     }
     public static MeasurePolicy rememberPlaceholder(SizeSpec p0, Alignment p1, Composer composer, int p3) {
         return PlaceholderHelper.rememberPlaceholder(p0, p1, composer, p3);

@@ -57,6 +57,12 @@ import kotlin.coroutines.CoroutineContext.Element;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import java.lang.Iterable;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.Result.Failure;
+import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.FunctionBase;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 public abstract class LayoutHelper {
     public static BackupData emptyState;
     public static ImageVector chevronIcon;
@@ -236,7 +242,7 @@ public abstract class LayoutHelper {
      */
     public static Chainable plusElement(Element element, Chainable context) {
         context.getClass();
-        return context == DefaultInterval.EMPTY ? element : (Chainable) context.reduce(element, new ActionLambda((byte) 24));
+        return context == DefaultInterval.EMPTY ? Chainable.of(element) : (Chainable) context.reduce(element, new ActionLambda((byte) 24));
     }
 
     /**
@@ -396,7 +402,7 @@ public abstract class LayoutHelper {
             node = null;
         }
         // found is null when no ancestor is a FocusNodeTarget, and the cast then yields null.
-        LocalReader reader = (FocusNodeTarget) found;
+        CompositionLocalConsumerModifierNode reader = (FocusNodeTarget) found;
         if (reader != null) {
             ProvidableCompositionLocal key = BeyondBoundsLocals.KEY;
             // When the nearest focus-target ancestor sees the same BeyondBoundsNode as target, no
@@ -449,7 +455,7 @@ public abstract class LayoutHelper {
                 } else {
                     start = state.firstPlacedIndex();
                 }
-                ValueRef current = new ValueRef();
+                ObjectRef current = new ObjectRef();
                 IntervalTracker info = beyondBounds.info;
                 info.getClass();
                 // The starting interval covers the single item start..start and is registered in
@@ -950,7 +956,7 @@ public abstract class LayoutHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -986,7 +992,7 @@ public abstract class LayoutHelper {
             Modifier materialized = rememberModifier(composer, painterModifier);
             CompositionLocalMap localMap = composer.currentLocalMap();
             LayoutNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             // A new node is created while inserting; on later passes the existing node is reused.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -997,7 +1003,7 @@ public abstract class LayoutHelper {
             FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
             FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, localMap);
             FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
-            LayoutKey setKey = ComposeUiNode.Companion.KEY;
+            var setKey = ComposeUiNode.Companion.KEY;
             // The compound key hash is written on insert, and again whenever the stored value
             // differs from the current hash.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -1005,7 +1011,7 @@ public abstract class LayoutHelper {
             }
             composer.end(true);
         }
-        InputNodeHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1030,7 +1036,7 @@ public abstract class LayoutHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1077,7 +1083,7 @@ public abstract class LayoutHelper {
             appliedModifier = NoOpModifier.INSTANCE;
             Modifier materialized = rememberModifier(composer, appliedModifier);
             LayoutNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1086,7 +1092,7 @@ public abstract class LayoutHelper {
             }
             FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
             FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, localMap);
-            LayoutKey setKey = ComposeUiNode.Companion.KEY;
+            var setKey = ComposeUiNode.Companion.KEY;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.updateCompositeKeyHash(keyHash, composer, keyHash, setKey);
             }
@@ -1123,7 +1129,7 @@ public abstract class LayoutHelper {
             // NoOpModifier goes instead.
             appliedModifier = modifier;
         }
-        InputNodeHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1140,7 +1146,7 @@ public abstract class LayoutHelper {
         float density = context.getResources().getDisplayMetrics().density;
         FloatEasing converter = FontScaleTable.forScale(fontScale);
         if (converter == null) {
-            converter = new LinearFontScale(fontScale);
+            converter = new FontScaleConverter(fontScale);
         }
         return new DensityFontScale(density, fontScale, converter);
     }
@@ -1149,7 +1155,7 @@ public abstract class LayoutHelper {
      * The font scale is fixed at 1.
      */
     public static DensityImpl basicDensity(float density) {
-        return new BasicDensity(density, 1.0f);
+        return new DensityImpl(density, 1.0f);
     }
 
     /**
@@ -1214,7 +1220,7 @@ public abstract class LayoutHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1297,7 +1303,7 @@ public abstract class LayoutHelper {
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = rememberModifier(composer, labelled);
             LayoutNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1306,7 +1312,7 @@ public abstract class LayoutHelper {
             }
             FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
             FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, localMap);
-            LayoutKey setKey = ComposeUiNode.Companion.KEY;
+            var setKey = ComposeUiNode.Companion.KEY;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.updateCompositeKeyHash(keyHash, composer, keyHash, setKey);
             }
@@ -1340,7 +1346,7 @@ public abstract class LayoutHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1406,7 +1412,7 @@ public abstract class LayoutHelper {
      * Window size in pixels, width in the high half. For 1080 x 2340 the result is (1080L << 32) |
      * 2340. The low half is masked so a negative height cannot spill into the width bits.
      */
-    public static final long windowSizePacked(FocusedView view) {
+    public static final long windowSizePacked(AndroidComposeView view) {
         Context context = view.getContext();
         Context current = context;
         Activity activity;
@@ -1899,9 +1905,9 @@ public abstract class LayoutHelper {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new VectorIconBuilder("Rounded.Apps", false);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Apps", false);
         int fillType = androidx.compose.ui.geometry.Size.defaultFillType;
-        SolidColor brush = new SolidColorBrush(Color.defaultColor);
+        SolidColor brush = new SolidColor(Color.defaultColor);
         PathNodeBuilder path = new PathNodeBuilder((byte) 2);
         path.moveTo(4.0f, 8.0f);
         path.horizontalLineToRelative(4.0f);
@@ -1971,9 +1977,9 @@ public abstract class LayoutHelper {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new VectorIconBuilder("Rounded.BrightnessLow", false);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BrightnessLow", false);
         int fillType = androidx.compose.ui.geometry.Size.defaultFillType;
-        SolidColor brush = new SolidColorBrush(Color.defaultColor);
+        SolidColor brush = new SolidColor(Color.defaultColor);
         PathNodeBuilder path = ComposeUtils3.startPath(20.0f, 15.31f, 1.9f, -1.9f);
         path.curveToRelative(0.78f, -0.78f, 0.78f, -2.05f, 0.0f, -2.83f);
         path.lineTo(20.0f, 8.69f);
@@ -2019,9 +2025,9 @@ public abstract class LayoutHelper {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new VectorIconBuilder("Rounded.Call", false);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Call", false);
         int fillType = androidx.compose.ui.geometry.Size.defaultFillType;
-        SolidColor brush = new SolidColorBrush(Color.defaultColor);
+        SolidColor brush = new SolidColor(Color.defaultColor);
         PathNodeBuilder path = ComposeUtils3.startPath(19.23f, 15.26f, -2.54f, -0.29f);
         path.curveToRelative(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
         path.lineToRelative(-1.84f, 1.84f);
@@ -2051,9 +2057,9 @@ public abstract class LayoutHelper {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new VectorIconBuilder("Rounded.DarkMode", false);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DarkMode", false);
         int fillType = androidx.compose.ui.geometry.Size.defaultFillType;
-        SolidColor brush = new SolidColorBrush(Color.defaultColor);
+        SolidColor brush = new SolidColor(Color.defaultColor);
         PathNodeBuilder path = HashUtil.startPath(11.01f, 3.05f);
         path.curveTo(6.51f, 3.54f, 3.0f, 7.36f, 3.0f, 12.0f);
         path.curveToRelative(0.0f, 4.97f, 4.03f, 9.0f, 9.0f, 9.0f);

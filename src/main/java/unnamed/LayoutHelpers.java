@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -10,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class LayoutHelpers {
-    public static final Horizontal arrangeStart = Arrangement.INSTANCE.getStart();
+    public static final Horizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final Arrangement arrangeTop = FocusRules.VERTICAL_START;
     public static Object startArrangement;
     public static Object topArrangement;
@@ -18,7 +17,7 @@ public final class LayoutHelpers {
         throw new UnsupportedOperationException("LayoutHelpers.box");
     }
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+        return BoxKt.measurePolicy(alignment, propagateMinConstraints);
     }
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Node holding at most two child links, walked recursively by the detach and attach methods.
@@ -91,11 +92,11 @@ public final class LayoutNode extends Modifier.Node implements Node, DrawListene
             if (!FeatureFlags.enabled) {
                 state = null;
             } else {
-                ResultRef existing = new ResultRef();
+                ObjectRef existing = new ObjectRef();
                 // The matcher writes the node it finds into existing.value; it stays null when
                 // nothing matches.
                 NodeTraversal.traverse(this, new NodeMatcher(existing, this, pos, (byte) 7));
-                state = (Node) existing.value;
+                state = (Node) existing.element;
             }
             existingInNext = (LayoutNode) state;
         }

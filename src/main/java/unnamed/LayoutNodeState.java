@@ -11,7 +11,7 @@ public final class LayoutNodeState {
     public boolean placedFlag;
     public boolean inLookahead;
     public boolean layoutFlag;
-    public oe1 stateKind;
+    public androidx.compose.ui.node.LayoutNode.LayoutState stateKind;
     public boolean lookaheadFlag;
     public boolean attachedFlag;
     public boolean measuredFlag;
@@ -28,7 +28,7 @@ public final class LayoutNodeState {
     public LayoutNodeState(final androidx.compose.ui.node.LayoutNode layoutNode) {
         final androidx.compose.ui.node.LayoutNode owner = layoutNode;
         this.owner = owner;
-        this.stateKind = oe1.Idle;
+        this.stateKind = androidx.compose.ui.node.LayoutNode.LayoutState.Idle;
         this.dirtyTracker = new dt1(this);
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.platform.AndroidComposeView;
 /**
  * One class serves two lambdas: variant 0 places row children and variant 1 checks a focus search.
  * The field types depend on which constructor ran.
@@ -81,7 +82,7 @@ public final class LayoutOrFocusFunction extends LambdaBase implements ObjectTra
                 LayoutNode3 layoutNode3 = (LayoutNode3) this.focusTarget;
                 // If focus has moved to another node since this lambda was created, answer TRUE
                 // without searching.
-                if (((LayoutNode3) this.nodes) != ((ChannelImpl) ((FocusedView) BedIcon.getOwnerView(layoutNode3)).getFocusOwner()).focusedNode) {
+                if (((LayoutNode3) this.nodes) != ((ChannelImpl) ((AndroidComposeView) BedIcon.getOwnerView(layoutNode3)).getFocusOwner()).focusedNode) {
                     return Boolean.TRUE;
                 }
                 boolean matches = Bits.matches(this.count, (SearchPolicy) this.extras, layoutNode3, (FloatRect) this.layoutState);

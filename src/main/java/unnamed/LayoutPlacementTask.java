@@ -6,12 +6,13 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.Unit;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Layout thunk. Mode 0 runs the children's placement pass, mode 1 runs the children block on the
  * outer coordinator, and other modes place this node itself.
  */
-public final class LayoutPlacementTask extends LambdaBase implements Callback2 {
+public final class LayoutPlacementTask extends LambdaBase implements Callback2.Create {
 
     //--- Public instance fields ---
     public final byte mode;
@@ -45,8 +46,8 @@ public final class LayoutPlacementTask extends LambdaBase implements Callback2 {
                     // that placeChildren actually places get a real order again.
                     child.placeOrder = Integer.MAX_VALUE;
                     child.placed = false;
-                    if (child.usageByParent == UsageByParent.InLayoutBlock) {
-                        child.usageByParent = UsageByParent.NotUsed;
+                    if (child.usageByParent == androidx.compose.ui.node.LayoutNode.UsageByParent.InLayoutBlock) {
+                        child.usageByParent = androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed;
                     }
                 }
                 androidx.compose.ui.node.LayoutNode node = layoutState.node;
@@ -107,7 +108,7 @@ public final class LayoutPlacementTask extends LambdaBase implements Callback2 {
                 IntrinsicMeasureScope measurableNode = layoutState.outerCoordinator().measurableNode;
                 // The placement scope comes from the coordinator's measurable node if there is
                 // one, otherwise from the owner.
-                Placeable.PlacementScope scope = measurableNode != null ? measurableNode.placementScope : ((FocusedView) Owners.requireOwner(layoutState.node)).getPlacementScope();
+                Placeable.PlacementScope scope = measurableNode != null ? measurableNode.placementScope : ((AndroidComposeView) Owners.requireOwner(layoutState.node)).getPlacementScope();
                 ObjectTransform layerBlock = owner.layerBlock;
                 Brush brush = owner.layer;
                 // An explicit layer takes precedence over a layer block, and with neither the node

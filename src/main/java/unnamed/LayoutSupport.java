@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public final class LayoutSupport {
     public static Object ARRANGEMENT_START;
     public static final Arrangement ARRANGEMENT_TOP = FocusRules.VERTICAL_START;
-    public static final Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final Arrangement TOP = FocusRules.VERTICAL_START;
     public static Object centerArrangement;
     public static Object startArrangement;

@@ -10,6 +10,10 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import java.lang.Iterable;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout helpers over a grid of pages with 36 cells each: 4 columns by 9 rows, with linear index =
@@ -82,7 +86,7 @@ public abstract class LayoutUtil
         {
             return EmptySet.INSTANCE;
         }
-        BuiltSet cells = new BuiltSet();
+        ObjectSet cells = new ObjectSet();
         int spanY = placement.spanY;
         for( int dy = 0; dy < spanY; dy++ )
         {
@@ -96,13 +100,13 @@ public abstract class LayoutUtil
                 }
             }
         }
-        BuiltMap backing = cells.backing;
+        HashBuilder backing = cells.map;
         backing.build();
         if( backing.size > 0 )
         {
             return cells;
         }
-        return BuiltSet.EMPTY;
+        return ObjectSet.EMPTY;
     }
 
     /**
@@ -164,7 +168,7 @@ public abstract class LayoutUtil
                         IntProgression range = ListUtils2.indices( grid );
                         ArrayList duplicates = new ArrayList<>();
                         IntIterator it = range.iterator();
-                        while( it.hasNext )
+                        while( it.hasNext() )
                         {
                             Object o = it.next();
                             int position = ( ( Number )o ).intValue();
@@ -198,10 +202,10 @@ public abstract class LayoutUtil
                             else if( current >= 0 )
                             {
                                 // shift the words between the old and new position
-                                IntProgression between = new IntRange( Math.min( current, index ), Math.max( current, index ), 1 );
+                                IntProgression between = new IntRange(Math.min( current, index ), Math.max( current, index ));
                                 ArrayList free = new ArrayList<>();
                                 IntIterator it1 = between.iterator();
-                                while( it1.hasNext )
+                                while( it1.hasNext() )
                                 {
                                     Object o = it1.next();
                                     if( !isBlocked( blocked, current, target, rows, ( ( Number )o ).intValue() ) )
@@ -263,10 +267,10 @@ public abstract class LayoutUtil
                                 {
                                     grid.add( null );
                                 }
-                                IntProgression between = new IntRange( index, end, 1 );
+                                IntProgression between = new IntRange(index, end);
                                 ArrayList free = new ArrayList<>();
                                 IntIterator it1 = between.iterator();
-                                while( it1.hasNext )
+                                while( it1.hasNext() )
                                 {
                                     Object o = it1.next();
                                     if( !isBlocked( blocked, current, target, rows, ( ( Number )o ).intValue() ) )
@@ -336,7 +340,7 @@ public abstract class LayoutUtil
                     IntProgression range = ListUtils2.indices( grid );
                     ArrayList duplicates = new ArrayList<>();
                     IntIterator it = range.iterator();
-                    while( it.hasNext )
+                    while( it.hasNext() )
                     {
                         Object o = it.next();
                         int position = ( ( Number )o ).intValue();
@@ -382,7 +386,7 @@ public abstract class LayoutUtil
                         IntProgression all = MathUtils.until( 0, 36 );
                         ArrayList outside = new ArrayList<>();
                         IntIterator it1 = all.iterator();
-                        while( it1.hasNext )
+                        while( it1.hasNext() )
                         {
                             Object o = it1.next();
                             int position = ( ( Number )o ).intValue();
@@ -432,10 +436,10 @@ public abstract class LayoutUtil
                                 }
                                 return Arrangement.copyWith( arr, trimmed, newDock, null, null, null, grid, 0, 92 );
                             }
-                            IntProgression between = new IntRange( Math.min( current, cell ), Math.max( current, cell ), 1 );
+                            IntProgression between = new IntRange(Math.min( current, cell ), Math.max( current, cell ));
                             ArrayList free = new ArrayList<>();
                             IntIterator it2 = between.iterator();
-                            while( it2.hasNext )
+                            while( it2.hasNext() )
                             {
                                 Object o = it2.next();
                                 if( !reserved.contains( ( ( Number )o ).intValue() ) )
@@ -481,7 +485,7 @@ public abstract class LayoutUtil
                             int position;
                             do
                             {
-                                if( !forward.hasNext )
+                                if( !forward.hasNext() )
                                 {
                                     o = null;
                                     break;
@@ -492,12 +496,12 @@ public abstract class LayoutUtil
                             Integer nextFree = ( Integer )o;
                             int before = cell - 1;
                             int last = Ints.lastElement( before, 0, -1 );
-                            IntIterator backward = new IntIterator( before, last, -1 );
+                            IntIterator backward = new IntIterator(before, last, -1);
                             Object o1;
                             int position1;
                             do
                             {
-                                if( !backward.hasNext )
+                                if( !backward.hasNext() )
                                 {
                                     o1 = null;
                                     break;
@@ -519,10 +523,10 @@ public abstract class LayoutUtil
                                 }
                                 destination = prevFree;
                             }
-                            IntProgression between = new IntRange( Math.min( destination, cell ), Math.max( destination, cell ), 1 );
+                            IntProgression between = new IntRange(Math.min( destination, cell ), Math.max( destination, cell ));
                             ArrayList free = new ArrayList<>();
                             IntIterator it3 = between.iterator();
-                            while( it3.hasNext )
+                            while( it3.hasNext() )
                             {
                                 Object o2 = it3.next();
                                 if( !reserved.contains( ( ( Number )o2 ).intValue() ) )
@@ -607,7 +611,7 @@ public abstract class LayoutUtil
                     IntProgression range = ListUtils2.indices( dock );
                     ArrayList duplicates = new ArrayList<>();
                     IntIterator it = range.iterator();
-                    while( it.hasNext )
+                    while( it.hasNext() )
                     {
                         Object o = it.next();
                         int position = ( ( Number )o ).intValue();
@@ -656,7 +660,7 @@ public abstract class LayoutUtil
                             Object o;
                             do
                             {
-                                if( !forward.hasNext )
+                                if( !forward.hasNext() )
                                 {
                                     o = null;
                                     break;
@@ -666,11 +670,11 @@ public abstract class LayoutUtil
                             Integer nextFree = ( Integer )o;
                             int before = index - 1;
                             int last = Ints.lastElement( before, 0, -1 );
-                            IntIterator backward = new IntIterator( before, last, -1 );
+                            IntIterator backward = new IntIterator(before, last, -1);
                             Object o1;
                             do
                             {
-                                if( !backward.hasNext )
+                                if( !backward.hasNext() )
                                 {
                                     o1 = null;
                                     break;
@@ -797,7 +801,7 @@ public abstract class LayoutUtil
         {
             return page * 36 + cell;
         }
-        Requirements.fail( "Failed requirement." );
+        ErrorUtils.fail( "Failed requirement." );
         return 0;
     }
 
@@ -928,9 +932,9 @@ public abstract class LayoutUtil
      * Slot k lies on page k / 3 and has kind k % 3. An id of -1 leaves the slot out but still uses
      * up its index. For example, k = 5 gives page 1, kind 2: a 4×4 slot at row 9.
      */
-    public static final MutableList buildSlots( ArrayList cellsSnapshot )
+    public static final List buildSlots( ArrayList cellsSnapshot )
     {
-        MutableList slots = ListUtils2.newSlotList();
+        List slots = ListUtils2.newSlotList();
         int size = cellsSnapshot.size();
         int k = 0;
         int index = 0;
@@ -1102,7 +1106,7 @@ public abstract class LayoutUtil
         int position;
         do
         {
-            if( !it.hasNext )
+            if( !it.hasNext() )
             {
                 o = null;
                 break;

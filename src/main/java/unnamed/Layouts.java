@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Layouts {
@@ -17,18 +19,18 @@ public final class Layouts {
         throw new UnsupportedOperationException("Layouts.box");
     }
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+        return BoxKt.measurePolicy(alignment, propagateMinConstraints);
     }
     public static MeasurePolicy boxPolicy(Object p0, boolean p1) {
         throw new UnsupportedOperationException("Layouts.boxPolicy");
     }
-    public static void boxWithConstraints(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("Layouts.boxWithConstraints");
+    public static void boxWithConstraints(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
     }
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+        return BoxKt.measurePolicy(alignment, propagateMinConstraints);
     }
 }

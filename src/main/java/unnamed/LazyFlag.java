@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -7,11 +8,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class LazyFlag implements Provider {
 
-    public final ParcelableMutableState state;
+    public final MutableState state;
 
 
     public LazyFlag(boolean flag) {
-        ParcelableMutableState state = SnapshotStateKt.createState(flag);
+        MutableState state = SnapshotStateKt.createState(flag);
         this.state = state;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * Computes the value on first access, then releases the initializer.
  */
-public final class LazyValue implements LazyHolder, Serializable {
+public final class LazyValue implements Lazy, Serializable {
     public Callback2 initializer;
     public Object value;
 
@@ -23,5 +24,10 @@ public final class LazyValue implements LazyHolder, Serializable {
     @Override
     public String toString() {
         return this.value != ColorScheme2.UNINITIALIZED ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != ColorScheme2.UNINITIALIZED;
     }
 }

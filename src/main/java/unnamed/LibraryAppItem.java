@@ -156,7 +156,7 @@ public final class LibraryAppItem extends LambdaBase implements ComposableLambda
          int rowKeyHash = composer.compoundKeyHash;
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = ComposeSupport.materialize(composer, rowModifier);
-         ComposeNode nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
+         var nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -164,16 +164,16 @@ public final class LibraryAppItem extends LambdaBase implements ComposableLambda
             composer.useNode();
          }
 
-         LayoutKey setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+         var setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
          MathUtils.set(composer, setPolicy, rowPolicy);
-         LayoutKey setLocals = ComposeUiNode.Companion.SET_LOCALS;
+         var setLocals = ComposeUiNode.Companion.SET_LOCALS;
          MathUtils.set(composer, setLocals, rowLocals);
-         LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+         var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
          if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeUtils3.startKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+         var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
          MathUtils.set(composer, setModifier, rowMaterialized);
          Modifier iconSize = androidx.compose.foundation.layout.d.m(base, 40.0F);
          boolean boundsChanged = composer.changedInstance(bounds);

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Content lambda for one library item: a padded, bounds-sized, clipped card holding an optional
  * icon, a title and an optional secondary text.
@@ -123,7 +124,7 @@ public final class LibraryItemContent implements SuspendBiFunction {
                     CollectionUtils2.rememberModifier(composer, withPadding2);
 
             LayoutNodeCompanion.CONSTRUCTOR.getClass();
-            ComposeNode rowCtor = ComposeUiNode.Companion.CONSTRUCTOR;
+            var rowCtor = ComposeUiNode.Companion.CONSTRUCTOR;
 
             // The row node is set up with the same create-or-reuse and setter order as every other
             // layout node here.
@@ -134,15 +135,15 @@ public final class LibraryItemContent implements SuspendBiFunction {
                 composer.reuseNode();
             }
 
-            LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             MathUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            LayoutKey setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            var setDensity = ComposeUiNode.Companion.SET_DENSITY;
             MathUtils.set(composer, setDensity, localsRow);
-            LayoutKey rowLayoutDir = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
+            var rowLayoutDir = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowHash)) {
                 ComposeUtils3.startKeyed(rowHash, composer, rowHash, rowLayoutDir);
             }
-            LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             MathUtils.set(composer, setModifier, rowModifierEvaluated);
 
             // leading icon bitmap if present

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import java.lang.Iterable;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.RecomposeScopeImpl;
 /**
  * Composable helpers for the library list: a row showing libraries being downloaded and a "new"
  * badge.
@@ -66,7 +68,7 @@ public abstract class LibraryListUi {
             // The method returns early here, so it must register its own restart callback.
             // Otherwise it would not recompose when sessions appear.
             if (uniqueSessions.isEmpty()) {
-                InputNodeHolder kd = composer.recomposeScope();
+                RecomposeScopeImpl kd = composer.recomposeScope();
                 if (kd != null) {
                     kd.callback = new DownloadingLibrariesContent(color, flags, (byte) 0);
                 }
@@ -85,7 +87,7 @@ public abstract class LibraryListUi {
                 Modifier materialized = CollectionUtils2.rememberModifier(composer, labeled);
 
                 LayoutNodeCompanion.CONSTRUCTOR.getClass();
-                ComposeNode constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                var constructor = ComposeUiNode.Companion.CONSTRUCTOR;
 
                 // The node is created on the first composition and reused after that. The measure
                 // policy, density, compound hash and modifier setters must follow in this order.
@@ -99,7 +101,7 @@ public abstract class LibraryListUi {
                 MathUtils.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
                 MathUtils.set(composer, ComposeUiNode.Companion.SET_DENSITY, locals);
 
-                LayoutKey layoutDirectionKey = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
+                var layoutDirectionKey = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
                 // The compound hash is written only when inserting or when it has changed.
                 if (composer.inserting || !Equality.equal(composer.rememberedValue(), compoundHash)) {
                     ComposeUtils3.startKeyed(compoundHash, composer, compoundHash, layoutDirectionKey);
@@ -167,7 +169,7 @@ public abstract class LibraryListUi {
 
         // Re-registered with the same arguments so the scope can re-run this function on
         // recomposition.
-        InputNodeHolder endKd = composer.recomposeScope();
+        RecomposeScopeImpl endKd = composer.recomposeScope();
         if (endKd != null) {
             endKd.callback = new DownloadingLibrariesContent(color, flags, (byte) 1);
         }
@@ -202,7 +204,7 @@ public abstract class LibraryListUi {
             // A package that is not in the set gets no badge. The restart callback is registered
             // because of the early return.
             if (!((Set) composer.consume(badgeTextStyle)).contains(packageName)) {
-                InputNodeHolder kd = composer.recomposeScope();
+                RecomposeScopeImpl kd = composer.recomposeScope();
                 if (kd != null) {
                     kd.callback = new NewBadgeRestartAction(packageName, endPadding, flags, defaults, (byte) 0);
                 }
@@ -233,7 +235,7 @@ public abstract class LibraryListUi {
             }
         }
 
-        InputNodeHolder kd = composer.recomposeScope();
+        RecomposeScopeImpl kd = composer.recomposeScope();
         if (kd != null) {
             kd.callback = new NewBadgeRestartAction(packageName, endPadding, flags, defaults, (byte) 1);
         }

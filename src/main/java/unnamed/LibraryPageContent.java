@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Item content for the library pager: position index-1 shows the header, selectedIndex shows the
  * search options panel, and every other position shows the home surface.
@@ -134,7 +135,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
                         capturedObject = new MemberReference(2, viewModel, ActionCallback.class, "setPinned", "setPinned(Ljava/lang/String;Z)V", 0, (byte) 6);
                         composer.updateRememberedValue(capturedObject);
                     }
-                    SuspendBiFunction capturedMember2 = (SuspendBiFunction) (AbstractOperation) capturedObject;
+                    SuspendBiFunction capturedMember2 = (SuspendBiFunction) (FunctionReferenceImpl) capturedObject;
                     boolean deleteChanged = composer.changed(onDelete);
                     Object deleteObject = composer.rememberedValue();
                     if (deleteChanged || deleteObject == composerLambdaMemoization) {
@@ -164,8 +165,8 @@ public final class LibraryPageContent implements ComposableFunction4 {
                     float itemInset = showsPanel ? panelWidth + 28.0F : 0.0F;
                     PaddingValues insetPadding;
                     if (mirrored) {
-                        Dp inset = new DpValue(itemInset);
-                        Dp minimum = new DpValue(16.0F);
+                        Dp inset = new Dp(itemInset);
+                        Dp minimum = new Dp(16.0F);
                         // On the mirrored side the start inset is never below 16dp; for example, a
                         // hidden panel gives an inset of 0, which becomes 16.
                         Dp start = inset.compareTo(minimum) < 0 ? minimum : inset;
@@ -200,7 +201,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
                     CompositionLocalMap localDensity = composer.currentLocals();
                     Modifier surfaceWithLayout = LayoutHelper.materialize(composer, surfaceModifier);
                     NodeFactory.INSTANCE.getClass();
-                    ComposeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                    var constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                     // Reusable layout node: create it on first insert, otherwise reuse the
                     // existing one before applying setters in the same order.
                     composer.startReusableNode();
@@ -209,17 +210,17 @@ public final class LibraryPageContent implements ComposableFunction4 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                    var setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                     ComposeSlot.applySetter(composer, setMeasurePolicy, boxMeasurePolicy);
-                    NodeSetter setDensity = ComposeUiNode.Companion.SET_LOCALS;
+                    var setDensity = ComposeUiNode.Companion.SET_LOCALS;
                     ComposeSlot.applySetter(composer, setDensity, localDensity);
-                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+                    var setCompositeKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                     // The key hash is written when the node is first inserted or when it differs
                     // from the remembered one, which avoids redundant updates.
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNode2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+                    var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                     ComposeSlot.applySetter(composer, setModifier, surfaceWithLayout);
                     Modifier rowModifier = ComposeSlot.pageModifier(fillElement, horizontalAlignment, verticalAlignment, i);
                     IntrinsicMeasurePolicy rowMeasurePolicy = BoxKt.boxPolicy(FocusRules.TOP_START, false);

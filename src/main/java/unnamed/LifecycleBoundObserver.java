@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle.Event;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 public final class LifecycleBoundObserver implements Updatable, CoroutineScope {
     public final LifecycleRegistry lifecycle;
     public final Chainable coroutineContext;
@@ -14,7 +15,7 @@ public final class LifecycleBoundObserver implements Updatable, CoroutineScope {
         // If the lifecycle is already destroyed at construction, the scope's job is cancelled
         // immediately, because no later event would cancel it.
         if (emojiRegistry.state == LifecycleState.DESTROYED) {
-            Parent p = (Parent) channel.get(Constants.jobKey);
+            Job p = (Job) channel.get(Constants.jobKey);
             if (p != null) {
                 p.cancel(null);
             }
@@ -33,7 +34,7 @@ public final class LifecycleBoundObserver implements Updatable, CoroutineScope {
         // gets no further updates; a context without a job is only unregistered.
         if (emojiRegistry.state.compareTo(LifecycleState.DESTROYED) <= 0) {
             emojiRegistry.removeObserver(this);
-            Parent p = (Parent) this.coroutineContext.get(Constants.jobKey);
+            Job p = (Job) this.coroutineContext.get(Constants.jobKey);
             if (p != null) {
                 p.cancel(null);
             }

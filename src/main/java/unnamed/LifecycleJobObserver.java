@@ -4,7 +4,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle.Event;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref.ObjectRef;
 public final class LifecycleJobObserver implements Updatable {
     public final Event startEvent;
     public final ObjectRef jobHolder;
@@ -31,16 +32,16 @@ public final class LifecycleJobObserver implements Updatable {
     @Override
     public void update(LifecycleOwner descriptor, Event event) {
         if (event == this.startEvent) {
-            this.jobHolder.value = FlowWithContextHelper.launch(this.scope, null, new Continuation2(this.dispatcher, this.block, null), 3);
+            this.jobHolder.element = FlowWithContextHelper.launch(this.scope, null, new Continuation2(this.dispatcher, this.block, null), 3);
             return;
         } else if (event == this.stopEvent) {
             // On the stop event any running job is cancelled and the slot is cleared, so a later
             // start event launches a new one.
-            MenuSource job = (MenuSource) this.jobHolder.value;
+            Job job = (Job) this.jobHolder.element;
             if (job != null) {
                 job.cancel(null);
             }
-            this.jobHolder.value = null;
+            this.jobHolder.element = null;
         }
         // Destroy always sends a signal on stopSignal, even when it equals stopEvent.
         if (event == Event.ON_DESTROY) {

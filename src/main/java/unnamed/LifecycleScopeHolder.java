@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
-
+import kotlinx.coroutines.Job;
 /**
  * Lazily builds a child-job coroutine context and cancels it when the composition forgets or
  * abandons this object.
@@ -42,7 +42,7 @@ public final class LifecycleScopeHolder implements CoroutineScope, RememberObser
                 return;
             }
             ScopeCancellation cancellation = new ScopeCancellation((byte) 0);
-            MenuSource jobOrHandle = (MenuSource) context.measure(FocusRules.jobKey);
+            Job jobOrHandle = (Job) context.measure(FocusRules.jobKey);
             if (jobOrHandle != null) {
                 jobOrHandle.cancel(cancellation);
             }
@@ -59,16 +59,16 @@ public final class LifecycleScopeHolder implements CoroutineScope, RememberObser
                 context = this.cachedContext;
                 if (context == null) {
                     Chainable sourceContext = this.sourceContext;
-                    MenuSource handle = (MenuSource) sourceContext.measure(FocusRules.jobKey);
+                    Job handle = (Job) sourceContext.measure(FocusRules.jobKey);
                     context = sourceContext.then(new ChildJob(handle)).then(DefaultInterval.INSTANCE);
                 } else if (context == EMPTY_SENTINEL) {
                     Chainable sourceContext2 = this.sourceContext;
-                    MenuSource handle2 = (MenuSource) sourceContext2.measure(FocusRules.jobKey);
-                    CoroutineJob job = new ChildJob(handle2);
+                    Job handle2 = (Job) sourceContext2.measure(FocusRules.jobKey);
+                    Job job = new ChildJob(handle2);
                     // Disposed before first use: the child job is cancelled at once, so coroutines
                     // launched here never run.
-                    job.cancelJob(new ScopeCancellation((byte) 0));
-                    context = sourceContext2.then(job).then(DefaultInterval.INSTANCE);
+                    job.cancel(new ScopeCancellation((byte) 0));
+                    context = sourceContext2.then(Chainable.of(job)).then(DefaultInterval.INSTANCE);
                 }
                 this.cachedContext = context;
             }

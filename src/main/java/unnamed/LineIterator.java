@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits text into lines on \n, \r or \r\n; separators are not included in the returned strings.
  */
-public final class LineIterator implements Iterator, EntryMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     public byte state;
     public int position;
     public int lineEnd;

@@ -7,9 +7,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.ranges.IntRange;
 import java.lang.Iterable;
+import kotlin.ranges.IntRange;
 
 // Kotlin's collection extensions (kotlin.collections.CollectionsKt) under the names the minified
 // callers use; each hands on to the real function.
@@ -88,14 +87,14 @@ public final class ListUtils {
     public static List nonNullList(Object[] elements) { return CollectionsKt.listOfNotNull(elements); }
 
     // joinToString with the defaults of its Kotlin form: null separator ", ", null prefix/postfix "".
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
-    public static String n0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+    public static String n0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
-    public static String joinWith(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+    public static String joinWith(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
     public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, int mask) {

@@ -4,8 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextPaint;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -17,8 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
+import kotlin.collections.builders.ListBuilder;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ListUtils2 {
@@ -30,7 +35,7 @@ public final class ListUtils2 {
     public static Launcher RECTANGLE_SHAPE;
     public static Object ROUNDED;
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
-    public static Launcher cardShape;
+    public static Shape cardShape;
     public static Launcher defaultLauncher;
     public static final Shape defaultShape = RectangleShapeKt.rectangle;
     public static Object dialogShape;
@@ -44,11 +49,11 @@ public final class ListUtils2 {
     public static Shape springSpec;
     public static Object supportSectionContent;
     public static Launcher t;
-    public static void Box(Object described, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("ListUtils2.Box");
+    public static void Box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
     }
-    public static void Container(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("ListUtils2.Container");
+    public static void Container(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
     }
     public static void E(Object p0) {
         throw new UnsupportedOperationException("ListUtils2.E");
@@ -56,8 +61,8 @@ public final class ListUtils2 {
     public static void HomeLayoutEditor(Object homeLayout, ObjectTransform onDrag, ComposableFunction transition, Callback2 onSelect, Callback2 onReorder, ObjectTransform onToggle, ComposableLambdaImpl composableFunction, Composer composer, int p8) {
         throw new UnsupportedOperationException("ListUtils2.HomeLayoutEditor");
     }
-    public static void Surface(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("ListUtils2.Surface");
+    public static void Surface(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
     }
     public static UnsupportedOperationException U() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -68,14 +73,14 @@ public final class ListUtils2 {
     public static void applyAlpha(TextPaint textPaint, float alpha) {
         throw new UnsupportedOperationException("ListUtils2.applyAlpha");
     }
-    public static ArrayList arrayListOf(Object p0) {
-        throw new UnsupportedOperationException("ListUtils2.arrayListOf");
+    public static ArrayList arrayListOf(Object[] items) {
+        return new ArrayList(Arrays.asList(items));
     }
     public static List asList(Object element) {
         return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);
     }
-    public static List asList(Pair2 p0, Pair2 p1, Pair2 p2, Pair2 p3, Pair2 p4, Pair2 p5, Pair2 p6, Pair2 p7) {
-        throw new UnsupportedOperationException("ListUtils2.asList");
+    public static List asList(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
+        return Arrays.asList(a, b, c, d, e, f, g, h);
     }
     public static Iterator asList(String p0, String p1) {
         throw new UnsupportedOperationException("ListUtils2.asList");
@@ -83,11 +88,11 @@ public final class ListUtils2 {
     public static Object asMutable(Object list) {
         throw new UnsupportedOperationException("ListUtils2.asMutable");
     }
-    public static void box(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("ListUtils2.box");
+    public static void box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
     }
-    public static void boxWithConstraints(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("ListUtils2.boxWithConstraints");
+    public static void boxWithConstraints(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
     }
     public static void build(ListBuilder entries) {
         throw new UnsupportedOperationException("ListUtils2.build");
@@ -95,8 +100,9 @@ public final class ListUtils2 {
     public static Bundle bundleOf(Object p0) {
         throw new UnsupportedOperationException("ListUtils2.bundleOf");
     }
-    public static void checkRadix(int p0) {
-        throw new UnsupportedOperationException("ListUtils2.checkRadix");
+    public static int checkRadix(int radix) {
+        if (radix < 2 || radix > 36) throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        return radix;
     }
     public static ImageVector circleIcon() {
         return BedIcon.namedIcon("Circle");
@@ -104,8 +110,8 @@ public final class ListUtils2 {
     public static void collect(Object p0) {
         throw new UnsupportedOperationException("ListUtils2.collect");
     }
-    public static void container(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("ListUtils2.container");
+    public static void container(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
     }
     public static ListBuilder createListBuilder() {
         throw new UnsupportedOperationException("ListUtils2.createListBuilder");
@@ -140,8 +146,8 @@ public final class ListUtils2 {
     public static void l(Object p0, Color tint, float p2) {
         throw new UnsupportedOperationException("ListUtils2.l");
     }
-    public static void listItem(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("ListUtils2.listItem");
+    public static void listItem(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
     }
     public static List listOf(Object element) {
         return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);
@@ -151,13 +157,13 @@ public final class ListUtils2 {
         for (Object item : items) if (item != null) list.add(item);
         return list;
     }
-    public static List listOfOne(int defaultSlot) {
-        throw new UnsupportedOperationException("ListUtils2.listOfOne");
+    public static List listOfOne(Object element) {
+        return Collections.singletonList(element);
     }
     public static Color m(Bitmap icon, Composer composer) {
         throw new UnsupportedOperationException("ListUtils2.m");
     }
-    public static MutableList newSlotList() {
+    public static List newSlotList() {
         throw new UnsupportedOperationException("ListUtils2.newSlotList");
     }
     public static Object packList(Object p0) {

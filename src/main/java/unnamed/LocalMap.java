@@ -3,12 +3,17 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * A map held in snapshot state records. Each record keeps an immutable map and a counter, and
  * every write replaces the map instead of changing it.
  */
-public final class LocalMap implements StateObject, Map, MutableMap {
+public final class LocalMap implements StateObject, Map, KMutableMap {
     public MutableStateRecord state;
     public final MapView entries;
     public final MapView keys;
@@ -16,7 +21,7 @@ public final class LocalMap implements StateObject, Map, MutableMap {
 
     public LocalMap() {
         PersistentMap empty = PersistentMap.EMPTY;
-        SnapshotHandle activeSnapshot = SessionRegistry.getActiveSnapshot();
+        Snapshot activeSnapshot = SnapshotKt.getActiveSnapshot();
         MutableStateRecord mutableStateRecord = new MutableStateRecord(activeSnapshot.getId(), empty);
         // Outside a GlobalSnapshot, a second record with id 1 is chained behind the first.
         if (!(activeSnapshot instanceof GlobalSnapshot)) {
@@ -60,24 +65,24 @@ public final class LocalMap implements StateObject, Map, MutableMap {
 
     @Override
     public final void clear() {
-        PersistentMap current = ((MutableStateRecord) SessionRegistry.findRecord(this.state)).snapshot;
+        PersistentMap current = ((MutableStateRecord) SnapshotKt.findRecord(this.state)).snapshot;
         PersistentMap empty = PersistentMap.EMPTY;
         // An already empty map is left alone, so no record is written.
         if (empty != current) {
             MutableStateRecord mutableStateRecord = this.state;
-            SnapshotHandle activeSnapshot;
-            // Lock order is SessionRegistry.LOCK, then BackgroundShape.LOCK, as in put, putAll and
+            Snapshot activeSnapshot;
+            // Lock order is SnapshotKt.LOCK, then BackgroundShape.LOCK, as in put, putAll and
             // remove; keep it to avoid deadlock. clear writes without retrying, and its counter
             // bump makes concurrent writers retry.
-            synchronized (SessionRegistry.LOCK) {
-                activeSnapshot = SessionRegistry.getActiveSnapshot();
-                MutableStateRecord writable = (MutableStateRecord) SessionRegistry.writeRecord(mutableStateRecord, this, activeSnapshot);
+            synchronized (SnapshotKt.LOCK) {
+                activeSnapshot = SnapshotKt.getActiveSnapshot();
+                MutableStateRecord writable = (MutableStateRecord) SnapshotKt.writeRecord(mutableStateRecord, this, activeSnapshot);
                 synchronized (BackgroundShape.LOCK) {
                     writable.snapshot = empty;
                     writable.counter++;
                 }
             }
-            SessionRegistry.releaseRecord(activeSnapshot, this);
+            SnapshotKt.releaseRecord(activeSnapshot, this);
         }
     }
 
@@ -92,7 +97,7 @@ public final class LocalMap implements StateObject, Map, MutableMap {
     }
 
     public final MutableStateRecord getCurrentState() {
-        return (MutableStateRecord) SessionRegistry.readRecord(this.state, this);
+        return (MutableStateRecord) SnapshotKt.readRecord(this.state, this);
     }
 
     @Override
@@ -125,7 +130,7 @@ public final class LocalMap implements StateObject, Map, MutableMap {
             PersistentMap persistentMap;
             int counter;
             synchronized (BackgroundShape.LOCK) {
-                MutableStateRecord mutableStateRecord = (MutableStateRecord) SessionRegistry.findRecord(this.state);
+                MutableStateRecord mutableStateRecord = (MutableStateRecord) SnapshotKt.findRecord(this.state);
                 persistentMap = mutableStateRecord.snapshot;
                 counter = mutableStateRecord.counter;
             }
@@ -139,13 +144,13 @@ public final class LocalMap implements StateObject, Map, MutableMap {
                 return previous;
             }
             MutableStateRecord current = this.state;
-            SnapshotHandle activeSnapshot;
-            synchronized (SessionRegistry.LOCK) {
-                activeSnapshot = SessionRegistry.getActiveSnapshot();
-                committed = tryCommit((MutableStateRecord) SessionRegistry.writeRecord(current, this, activeSnapshot), counter, build);
+            Snapshot activeSnapshot;
+            synchronized (SnapshotKt.LOCK) {
+                activeSnapshot = SnapshotKt.getActiveSnapshot();
+                committed = tryCommit((MutableStateRecord) SnapshotKt.writeRecord(current, this, activeSnapshot), counter, build);
             }
             // releaseRecord runs outside the lock on every attempt, whether it committed or not.
-            SessionRegistry.releaseRecord(activeSnapshot, this);
+            SnapshotKt.releaseRecord(activeSnapshot, this);
         } while (!committed);
         // previous comes from the attempt that committed.
         return previous;
@@ -158,7 +163,7 @@ public final class LocalMap implements StateObject, Map, MutableMap {
             PersistentMap persistentMap;
             int counter;
             synchronized (BackgroundShape.LOCK) {
-                MutableStateRecord mutableStateRecord = (MutableStateRecord) SessionRegistry.findRecord(this.state);
+                MutableStateRecord mutableStateRecord = (MutableStateRecord) SnapshotKt.findRecord(this.state);
                 persistentMap = mutableStateRecord.snapshot;
                 counter = mutableStateRecord.counter;
             }
@@ -170,12 +175,12 @@ public final class LocalMap implements StateObject, Map, MutableMap {
                 return;
             }
             MutableStateRecord current = this.state;
-            SnapshotHandle activeSnapshot;
-            synchronized (SessionRegistry.LOCK) {
-                activeSnapshot = SessionRegistry.getActiveSnapshot();
-                committed = tryCommit((MutableStateRecord) SessionRegistry.writeRecord(current, this, activeSnapshot), counter, build);
+            Snapshot activeSnapshot;
+            synchronized (SnapshotKt.LOCK) {
+                activeSnapshot = SnapshotKt.getActiveSnapshot();
+                committed = tryCommit((MutableStateRecord) SnapshotKt.writeRecord(current, this, activeSnapshot), counter, build);
             }
-            SessionRegistry.releaseRecord(activeSnapshot, this);
+            SnapshotKt.releaseRecord(activeSnapshot, this);
         } while (!committed);
     }
 
@@ -187,7 +192,7 @@ public final class LocalMap implements StateObject, Map, MutableMap {
             PersistentMap persistentMap;
             int counter;
             synchronized (BackgroundShape.LOCK) {
-                MutableStateRecord mutableStateRecord = (MutableStateRecord) SessionRegistry.findRecord(this.state);
+                MutableStateRecord mutableStateRecord = (MutableStateRecord) SnapshotKt.findRecord(this.state);
                 persistentMap = mutableStateRecord.snapshot;
                 counter = mutableStateRecord.counter;
             }
@@ -199,12 +204,12 @@ public final class LocalMap implements StateObject, Map, MutableMap {
                 return removed;
             }
             MutableStateRecord current = this.state;
-            SnapshotHandle activeSnapshot;
-            synchronized (SessionRegistry.LOCK) {
-                activeSnapshot = SessionRegistry.getActiveSnapshot();
-                committed = tryCommit((MutableStateRecord) SessionRegistry.writeRecord(current, this, activeSnapshot), counter, build);
+            Snapshot activeSnapshot;
+            synchronized (SnapshotKt.LOCK) {
+                activeSnapshot = SnapshotKt.getActiveSnapshot();
+                committed = tryCommit((MutableStateRecord) SnapshotKt.writeRecord(current, this, activeSnapshot), counter, build);
             }
-            SessionRegistry.releaseRecord(activeSnapshot, this);
+            SnapshotKt.releaseRecord(activeSnapshot, this);
         } while (!committed);
         return removed;
     }
@@ -218,7 +223,7 @@ public final class LocalMap implements StateObject, Map, MutableMap {
 
     @Override
     public final String toString() {
-        return "SnapshotStateMap(value=" + ((MutableStateRecord) SessionRegistry.findRecord(this.state)).snapshot + ")@" + hashCode();
+        return "SnapshotStateMap(value=" + ((MutableStateRecord) SnapshotKt.findRecord(this.state)).snapshot + ")@" + hashCode();
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.graphics.Matrix;
 
 /**
  * Maps a transform matrix into screen space using the node's layout coordinates.
  */
-public final class LocalToScreenAdapter extends AbstractOperation implements ObjectTransform {
+public final class LocalToScreenAdapter extends FunctionReferenceImpl implements ObjectTransform {
     public final TextInputModifierNode node;
 
     public LocalToScreenAdapter(TextInputModifierNode textInputModifierNode) {
@@ -15,7 +17,7 @@ public final class LocalToScreenAdapter extends AbstractOperation implements Obj
 
     @Override // unnamed.ObjectTransform
     public final Object invoke(Object obj) {
-        float[] fArr = ((TransformMatrix) obj).values;
+        float[] fArr = ((Matrix) obj).values;
         TransformNode transformNode = (TransformNode) this.node.layoutCoordinates.getValue();
         if (transformNode != null) {
             // Detached coordinates are skipped, leaving the matrix unchanged rather than using

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /**
  * Holds one long value per snapshot record id.
  */
-public final class LongStateRecord extends zv2 {
+public final class LongStateRecord extends StateRecord {
     public long value;
 
     public LongStateRecord(long id, long value) {
@@ -12,13 +14,13 @@ public final class LongStateRecord extends zv2 {
     }
 
     @Override
-    public final void a(zv2 record) {
+    public final void a(StateRecord record) {
         // Copies only the value; the id stays with this record.
         this.value = ((LongStateRecord) record).value;
     }
 
     @Override
-    public final zv2 b(long id) {
+    public final StateRecord b(long id) {
         // A new record with the given id starts with this record's current value.
         return new LongStateRecord(id, this.value);
     }

@@ -8,7 +8,6 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.Unit;
 import androidx.collection.ObjectIntMapKt;
-
 /**
  * Lookahead counterpart of a wrapped NodeCoordinator; density, font scale, direction and parent
  * data all come from it.

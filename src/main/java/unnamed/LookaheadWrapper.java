@@ -47,7 +47,7 @@ public final class LookaheadWrapper extends LayoutWrapper {
         int count = children.count;
         for (int index = 0; index < count; index++) {
             LookaheadDelegate delegate = ((LayoutNode) objArr[index]).lookaheadPass.delegate;
-            delegate.usage = UsageState.NotUsed;
+            delegate.usage = androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed;
         }
         LayoutNode layoutNode = nodeWrapper.layoutNode;
         setMeasureResult(layoutNode.nodeCoordinator.measure(this, layoutNode.childMeasurables(), constraints));
@@ -78,7 +78,7 @@ public final class LookaheadWrapper extends LayoutWrapper {
         AnimationValueTracker tracker = lookaheadDelegate.tracker;
         // During lookahead measuring a layout is requested, and the state is marked dirty only if
         // the tracker already held valid values; outside that stage only a redraw is asked for.
-        if (state.stage == MeasureStage.LookaheadMeasuring) {
+        if (state.stage == androidx.compose.ui.node.LayoutNode.LayoutState.LookaheadMeasuring) {
             tracker.layoutRequested = true;
             if (tracker.valid) {
                 state.dirty = true;

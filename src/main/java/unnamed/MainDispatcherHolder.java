@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class MainDispatcherHolder {
     public static final n70 a;
+    public static final TaskInterceptor dispatcher = MainDispatcherLoader.MAIN_DISPATCHER;
     
     static{
         final int ap = MainMethod.AP;

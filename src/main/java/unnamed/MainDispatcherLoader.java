@@ -14,7 +14,7 @@ public abstract class MainDispatcherLoader {
     /**
      * 主线程调度器实例。
      */
-    public static final HandlerDispatcher MAIN_DISPATCHER;
+    public static final HandlerContext MAIN_DISPATCHER;
 
     static {
         int processors = SystemProps.availableProcessors;
@@ -52,7 +52,7 @@ public abstract class MainDispatcherLoader {
             // only if that returns.
             if (looper != null) {
                 // The dispatcher wraps a Handler built from the main looper.
-                MAIN_DISPATCHER = new HandlerDispatcher(HandlerUtils.asHandler(looper));
+                MAIN_DISPATCHER = new HandlerContext(HandlerUtils.asHandler(looper));
             } else {
                 ErrorUtils.error("The main looper is not available");
                 MAIN_DISPATCHER = null;

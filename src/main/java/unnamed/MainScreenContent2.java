@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import java.lang.Iterable;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable body for the main screen: a full-size box holding the home screen, then the standby,
  * status preview, prompt, dialog, widget sheet, island, control center, settings and banner layers
@@ -79,9 +80,9 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             Modifier layerModifier = androidx.compose.ui.graphics.a.a(fillModifier, (ObjectTransform) layerBlock);
             MeasurePolicy policy = BoxKt.policyFor(FocusRules.contentAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = LayoutHelper.materialize(composer, layerModifier);
-            NodeFactory factory = ComposeUiNode.Companion.factory;
+            var factory = ComposeUiNode.Companion.factory;
             // This opens the box node. It is closed by composer.end(true) right after the home
             // screen call, so only the home screen is a child of this box.
             composer.startReusableNode();
@@ -94,7 +95,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             }
             MathUtils.set(composer, ComposeUiNode.Companion.setMeasurePolicy, policy);
             MathUtils.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
-            SuspendBiFunction setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids redundant node updates.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {

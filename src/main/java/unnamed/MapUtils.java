@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import kotlin.sequences.Sequence;
 import java.lang.Iterable;
+import kotlin.sequences.Sequence;
 
 // Kotlin's map extensions (kotlin.collections.MapsKt) under the names the minified callers use;
 // the callers pass the key before the map.

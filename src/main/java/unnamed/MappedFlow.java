@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref.ObjectRef;
 public final class MappedFlow implements Flow {
     public final Flow upstream;
 
@@ -16,8 +17,8 @@ public final class MappedFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // A fresh UNSET marker for each collect, so the first upstream value is never treated as
         // equal to a previous one.
-        ValueRef previous = new ValueRef();
-        previous.value = FlowMarkers.UNSET;
+        ObjectRef previous = new ObjectRef();
+        previous.element = FlowMarkers.UNSET;
         ResultTask mappingCollector = new ResultTask(this, previous, collector);
         Object collect = this.upstream.collect(mappingCollector, continuation);
         // When upstream suspends, the suspended marker is passed back up so the coroutine can

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator that applies the sequence's transform to each element lazily as next is
  * called.
  */
-public final class MappingIterator implements Iterator, EntryMarker {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final MappedSequence source;
     public final Iterator delegate;
 

@@ -24,13 +24,11 @@ import androidx.window.layout.FoldingFeature.State;
 import java.io.BufferedReader;
 import java.time.LocalDateTime;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
-public final class MathUtils {
+public abstract class MathUtils {
     public static String bannerText;
     public static Object cornerOverride;
     public static Logger2 defaultLogger;
@@ -52,7 +50,7 @@ public final class MathUtils {
         throw new UnsupportedOperationException("MathUtils.TitledItem");
     }
     public static void X(Composer composer, Object setter, Object value) {
-        Updater.set(composer, (Function2) setter, value);
+        Updater.set(composer, (SuspendBiFunction) setter, value);
     }
     public static void actionRow(String acquire, Modifier measureActionsMenuHeight, boolean p2, boolean p3, Callback2 p4, Composer runSequenced, int p6, int p7) {
         throw new UnsupportedOperationException("MathUtils.actionRow");
@@ -66,10 +64,10 @@ public final class MathUtils {
     public static void applyRect(Context context, Rect rect) {
         throw new UnsupportedOperationException("MathUtils.applyRect");
     }
-    public static void applyUpdate(Composer composer, Object p1, Object policy) {
-        throw new UnsupportedOperationException("MathUtils.applyUpdate");
+    public static void applyUpdate(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (SuspendBiFunction) setter, value);
     }
-    public static void backHandler(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
+    public static void backHandler(int changed, int defaults, Composer composer, Callback2 onBack, boolean enabled) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
     public static BorderStroke border(float width, long color) {
@@ -87,8 +85,8 @@ public final class MathUtils {
     public static Object channel(int p0, int p1, Object p2) {
         throw new UnsupportedOperationException("MathUtils.channel");
     }
-    public static void checkIndex(int index, Object p1) {
-        throw new UnsupportedOperationException("MathUtils.checkIndex");
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
     }
     public static void chevron() {
         throw new UnsupportedOperationException("MathUtils.chevron");
@@ -172,13 +170,13 @@ public final class MathUtils {
         throw new UnsupportedOperationException("MathUtils.getParcelable");
     }
     public static ViewParent getParent(View view) {
-        throw new UnsupportedOperationException("MathUtils.getParent");
+        return view.getParent();
     }
     public static ViewParent getParentView(View vV) {
         throw new UnsupportedOperationException("MathUtils.getParentView");
     }
-    public static void hintText(Object p0, Object p1, Composer composer, int p3, int p4) {
-        throw new UnsupportedOperationException("MathUtils.hintText");
+    public static void hintText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposeHelpers.note(text, modifier, composer, changed, defaults);
     }
     public static boolean isNightTime(LocalDateTime timeNow) {
         throw new UnsupportedOperationException("MathUtils.isNightTime");
@@ -241,25 +239,25 @@ public final class MathUtils {
         throw new UnsupportedOperationException("MathUtils.scaledWidth");
     }
     public static void set(Composer composer, Object setter, Object value) {
-        Updater.set(composer, (Function2) setter, value);
+        Updater.set(composer, (SuspendBiFunction) setter, value);
     }
     public static void setImpl(Composer composer, Object setter, Object value) {
-        Updater.set(composer, (Function2) setter, value);
+        Updater.set(composer, (SuspendBiFunction) setter, value);
     }
     public static void setNodeValue(Composer composer, Object setter, Object value) {
-        Updater.set(composer, (Function2) setter, value);
+        Updater.set(composer, (SuspendBiFunction) setter, value);
     }
     public static void setProperty(Composer composer, Object setter, Object value) {
-        Updater.set(composer, (Function2) setter, value);
+        Updater.set(composer, (SuspendBiFunction) setter, value);
     }
     public static void setValue(Composer composer, Object setter, Object value) {
-        Updater.set(composer, (Function2) setter, value);
+        Updater.set(composer, (SuspendBiFunction) setter, value);
     }
     public static void showContent(ScrollState p0, Object p1, Composer composer, Object p3) {
         throw new UnsupportedOperationException("MathUtils.showContent");
     }
-    public static void showMessage(Object p0, Object p1, Composer composer, int p3, int p4) {
-        throw new UnsupportedOperationException("MathUtils.showMessage");
+    public static void showMessage(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposeHelpers.note(text, modifier, composer, changed, defaults);
     }
     public static ImageVector sliderIcon() {
         return BedIcon.namedIcon("Slider");
@@ -292,15 +290,23 @@ public final class MathUtils {
         return RangesKt.until(start, end);
     }
     public static void update(Composer composer, Object setter, Object value) {
-        Updater.set(composer, (Function2) setter, value);
+        Updater.set(composer, (SuspendBiFunction) setter, value);
     }
     public static void updateNode(Composer composer, Object setter, Object value) {
-        Updater.set(composer, (Function2) setter, value);
+        Updater.set(composer, (SuspendBiFunction) setter, value);
     }
     public static void wrapLambda(int p0, Object p1, Composer composer) {
         throw new UnsupportedOperationException("MathUtils.wrapLambda");
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl y(int key, Object block, Composer composer) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+    // Cross-axis alignment base (HorizontalCrossAxisAlignment, VerticalCrossAxisAlignment): each overrides its own form.
+    public int calculatePlacement(int size, LayoutDirection layoutDirection) {
+        return alignPosition(size, layoutDirection);
+    }
+
+    public int alignPosition(int size, LayoutDirection layoutDirection) {
+        return calculatePlacement(size, layoutDirection);
     }
 }

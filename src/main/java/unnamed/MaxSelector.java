@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MaxSelector extends LambdaBase implements Callback2 {
+public final class MaxSelector extends LambdaBase implements Callback2.MaxValue {
 
 	public final byte mode;
 	public final Installer installer;

@@ -16,7 +16,7 @@ public final class MeasureModifier extends Modifier.Node implements IntrinsicMea
 
     @Override
     public final MeasureResult measure(MeasureScope _this_MeasureScope, Measurable measurable, long constraints) {
-        return (MeasureResult) this.measureBlock.invoke(_this_MeasureScope, measurable, new ConstraintUtils(constraints));
+        return (MeasureResult) this.measureBlock.invoke(_this_MeasureScope, measurable, new Constraints(constraints));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.PointerInputModifierNode;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Inner coordinator of a layout node. It measures through the node's measure policy, forwards
  * intrinsic queries, and hit tests the node's z-sorted children.
@@ -203,7 +203,7 @@ public final class MeasuredLayoutNode extends NodeCoordinator {
         Object[] objArr = fx.content;
         int size = fx.size;
         for (int i = 0; i < size; i++) {
-            ((LayoutNode) objArr[i]).delegates.measurePass.measuredByParent = MeasureUsage.NotUsed;
+            ((LayoutNode) objArr[i]).delegates.measurePass.measuredByParent = androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed;
         }
         setMeasureResult(layoutNode.measurePolicy.measure(this, layoutNode.childMeasurables(), j));
         onMeasured();
@@ -245,11 +245,11 @@ public final class MeasuredLayoutNode extends NodeCoordinator {
             return lookahead.calculateAlignmentLine(sz);
         }
         LayoutDelegate passDelegate = layoutNode.delegates.measurePass;
-        MeasureState measureState = passDelegate.node.measureState;
+        androidx.compose.ui.node.LayoutNode.LayoutState measureState = passDelegate.node.measureState;
         AlignmentState alignmentState = passDelegate.alignmentLines;
         // While measuring, lines already marked valid force both measure and lookahead to be
         // pending. Outside measuring, only a redraw is requested.
-        if (measureState == MeasureState.Measuring) {
+        if (measureState == androidx.compose.ui.node.LayoutNode.LayoutState.Measuring) {
             alignmentState.layoutRequested = true;
             if (alignmentState.valid) {
                 passDelegate.measurePending = true;

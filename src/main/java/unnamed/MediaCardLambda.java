@@ -17,7 +17,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.Unit;
-public final class MediaCardLambda implements ComposableFunction {
+import androidx.compose.ui.text.font.FontWeight;
+public final class MediaCardLambda implements ComposableFunction.C {
     public final byte kind;
     public final Object payload;
     public final float scale;
@@ -54,7 +55,7 @@ public final class MediaCardLambda implements ComposableFunction {
                     float available = gate.c();
                     // The panel width is the smaller of the available width and 440, using n51.E.
                     // For example, an available width of 360 gives 360.
-                    Dp width = (Dp) n51.E(new zc0(available), new zc0(440f));
+                    Dp width = (Dp) n51.E(new Dp(available), new Dp(440f));
                     Modifier panel = androidx.compose.foundation.layout.d.n(fill, width.f, scale);
                     panel = a2.r(panel, lh2.b(16f));
                     panel = androidx.compose.foundation.a.b(panel, qr.b(0.94f, qr0.u), o63.t);
@@ -451,7 +452,7 @@ public final class MediaCardLambda implements ComposableFunction {
                     // The title is drawn in the dimmed colour when there is no state.
                     long titleColor = (state != null) ? qr.d : tr0.f;
                     o13.b(title, null, titleColor,
-                            z22.w(13), pt0.l, null, 0L,
+                            z22.w(13), FontWeight.l, null, 0L,
                             null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
 
                     String artist = null;

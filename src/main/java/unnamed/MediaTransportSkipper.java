@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Even variants from 0 to 8 skip back, while odd ones and any other value skip forward.
  */
 public final class MediaTransportSkipper
-implements Callback2 {
+implements Callback2.Run {
     public final byte variant;
     public final MediaController.TransportControls controls;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Returns a byte budget equal to fraction of the app memory class.
  */
-public final class MemoryCacheSize implements Callback2 {
+public final class MemoryCacheSize implements Callback2.A {
     public final double fraction;
     public final Context context;
 

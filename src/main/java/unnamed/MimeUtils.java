@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class MimeUtils {
-    public static Object BLACK;
+    public static long BLACK;
     public static long TINT;
     public static long withAlpha(float alpha, long color) {
-        return ColorUtils.withAlpha(alpha, color);
+        return Color.withAlpha(alpha, color);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function value wrapping Math.min on two ints.
  */
-public final class MinFunction extends AbstractOperation implements SuspendBiFunction {
+public final class MinFunction extends FunctionReferenceImpl implements SuspendBiFunction {
     public static final MinFunction MIN = new MinFunction(2, MathUtils.class, "min", "min(II)I", 1);
 
     @Override

@@ -69,7 +69,7 @@ public final class ModalSheetContent extends LambdaBase implements SuspendBiFunc
 
             // Apply layout nodes
             LayoutNodeCompanion.INSTANCE.getClass();
-            ComposeNode factory = ComposeUiNode.Companion.FACTORY;
+            var factory = ComposeUiNode.Companion.FACTORY;
             composer.b0();
             // Branches between building the node from the factory and k0(); both paths must
             // precede the setters below.
@@ -82,7 +82,7 @@ public final class ModalSheetContent extends LambdaBase implements SuspendBiFunc
             // Set measurement logic and state references
             MathUtils.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, boxMeasurement);
             MathUtils.set(composer, ComposeUiNode.Companion.SET_LOCALS, ref);
-            LayoutKey key = ComposeUiNode.Companion.SET_KEY;
+            var key = ComposeUiNode.Companion.SET_KEY;
 
             // The key is written only when composer.O is set or the stored key differs, so
             // unchanged keys are not rewritten.

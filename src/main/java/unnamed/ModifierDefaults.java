@@ -115,7 +115,7 @@ public abstract class ModifierDefaults {
             // Alpha is eased*n + (1-n), so lowering the strength raises the floor toward opaque
             // black.
             long lerp = Color.withAlpha(eased * n + (1.0f - n), Color.BLACK);
-            array[i] = new Pair(stop, new ColorUtils(lerp));
+            array[i] = new Pair(stop, new Color(lerp));
         }
         return array;
     }

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Turns MotionEvents into per-pointer samples. Each Android pointer id is mapped to a track id
@@ -37,7 +38,7 @@ public final class MotionEventConverter {
     public int lastToolType = -1;
     public int lastSource = -1;
 
-    public final ContentCaptureHolder convert(MotionEvent motionEvent, FocusedView focusedView) {
+    public final ContentCaptureHolder convert(MotionEvent motionEvent, AndroidComposeView focusedView) {
         int action = motionEvent.getActionMasked();
         SparseLongArray pointerTrackIds = this.pointerTrackIds;
         SparseBooleanArray stylusPointers = this.stylusPointers;

@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 /**
  * One transform class for many small lambdas; mode picks the behaviour and target is the captured
@@ -50,10 +52,10 @@ public final class MultiActionHandler implements ObjectTransform {
             case 0: {
                 // A collection that holds itself prints a marker, which prevents endless recursion
                 // in toString.
-                return arg == ((BaseCollection)receiver) ? "(this Collection)" : String.valueOf(arg);
+                return arg == ((AbstractCollection)receiver) ? "(this Collection)" : String.valueOf(arg);
             }
             case 1: {
-                StateMap stateMap = (StateMap)receiver;
+                AbstractMap stateMap = (AbstractMap)receiver;
                 String keyText;
                 String valueText;
                 Object key = ((Map.Entry)arg).getKey();
@@ -106,7 +108,7 @@ public final class MultiActionHandler implements ObjectTransform {
                 // Publish the new position only when it changed
                 if(!IntOffset.equal(((IntOffset)offsetState.getValue()).packed, delegate.position)) {
                     long position = delegate.position;
-                    offsetState.setValue(new PixelOffset(position));
+                    offsetState.setValue(new IntOffset(position));
                 }
                 return unit;
             }
@@ -126,11 +128,11 @@ public final class MultiActionHandler implements ObjectTransform {
                 float inset = strokeWidth / 2.0f;
                 long topLeft = (long)Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xFFFFFFFFL;
                 // Faint full track first, then the progress arc starting at the top
-                DrawScopeOps.drawArc(drawScope, Color.withAlpha(0.2f, Color.defaultColor), 0.0f, 360.0f, false, topLeft, arcSize, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 832);
+                DrawScopeOps.drawArc(drawScope, Color.withAlpha(0.2f, Color.defaultColor), 0.0f, 360.0f, false, topLeft, arcSize, new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 832);
                 long accent = ThemeColors.accent;
                 // A null progress shows a fixed quarter arc.
                 float sweep = (progress != null ? progress.floatValue() : 0.25f) * 360.0f;
-                DrawScopeOps.drawArc(drawScope, accent, -90.0f, sweep, false, topLeft, arcSize, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26), 832);
+                DrawScopeOps.drawArc(drawScope, accent, -90.0f, sweep, false, topLeft, arcSize, new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 1, 0, 26), 832);
                 return unit;
             }
             case 8: {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Each kind sends one fixed value to the callback: a display mode, an icon reset, a URI prefix, a
  * flag, a package name, a step of -1 or +1, a channel, or a system settings Intent.
  */
-public final class NavigationAction2 implements Callback2 {
+public final class NavigationAction2 implements Callback2.A {
     public final byte kind;
     public final ObjectTransform callback;
 

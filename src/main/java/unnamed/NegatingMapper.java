@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps an Integer to itself, or to its negation when the dock state is inverted.
  */
-public final class NegatingMapper implements ObjectTransform {
+public final class NegatingMapper implements ObjectTransform.Transform {
     public final byte mode;
     public final DockState negate;
 

@@ -44,14 +44,14 @@ public final class NestedFlingConnection implements NestedScrollHandler {
         } else {
             this.dragCallback.invoke(new Float(mainAxis));
         }
-        return new FlingVelocity(available);
+        return new Velocity(available);
     }
 
     @Override
     public final Object onPostFling(long consumed, long available, Continuation frame) {
         // Passes any remaining velocity to dragCallback and reports all of it as consumed.
         this.dragCallback.invoke(new Float(Velocity.mainAxis(available)));
-        return new FlingVelocity(available);
+        return new Velocity(available);
     }
 
     @Override

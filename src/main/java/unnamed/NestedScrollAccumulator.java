@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.Velocity;
 /**
  * Nested scroll connection that totals positive x overscroll from source 1 and, at fling start,
  * snaps once the total reaches the threshold.
@@ -43,6 +44,6 @@ public final class NestedScrollAccumulator implements ScrollConnection {
             ((Callback2) this.onSnap.getValue()).invoke();
         }
         // When snapping, the whole fling velocity is reported as consumed; otherwise none is.
-        return new VelocityResult(shouldSnap ? j : 0L);
+        return new Velocity(shouldSnap ? j : 0L);
     }
 }

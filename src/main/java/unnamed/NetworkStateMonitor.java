@@ -16,6 +16,7 @@ import android.telephony.TelephonyManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
 
 public final class NetworkStateMonitor implements DefaultLifecycleObserver {
     public boolean hasNetworkCallback;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class NoRetryStrategy extends RetryStrategyBase {
-    public NoRetryStrategy(MenuSource source) {
+    public NoRetryStrategy(Job source) {
         super(source);
     }
 

@@ -2,16 +2,17 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Fills accessibility info for a node: its semantics parent and traversal order.
  */
 public final class NodeInfoDelegate extends AccessibilityDelegateCompat {
-    public final FocusedView view;
+    public final AndroidComposeView view;
     public final androidx.compose.ui.node.LayoutNode layoutNode;
-    public final FocusedView parentView;
+    public final AndroidComposeView parentView;
 
-    public NodeInfoDelegate(FocusedView focusedView, androidx.compose.ui.node.LayoutNode layoutTreeNode, FocusedView focusedView2) {
+    public NodeInfoDelegate(AndroidComposeView focusedView, androidx.compose.ui.node.LayoutNode layoutTreeNode, AndroidComposeView focusedView2) {
         super();
         this.view = focusedView;
         this.layoutNode = layoutTreeNode;
@@ -22,7 +23,7 @@ public final class NodeInfoDelegate extends AccessibilityDelegateCompat {
     public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper nodeInfoWrapper) {
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoWrapper.info;
         this.mOriginalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-        FocusedView focusedView = this.view;
+        AndroidComposeView focusedView = this.view;
         SemanticsState semanticsConfiguration = focusedView.semanticsConfiguration;
         // When the semantics configuration is enabled, the node is marked as not visible to the
         // user.
@@ -39,7 +40,7 @@ public final class NodeInfoDelegate extends AccessibilityDelegateCompat {
         Integer parentId = (semanticsParent == null || semanticsParent.id == focusedView.getSemanticsOwner().getRootNode().id) ? null : Integer.valueOf(semanticsParent.id);
         int intValue = parentId != null ? parentId.intValue() : -1;
         nodeInfoWrapper.parentId = intValue;
-        FocusedView focusedView2 = this.parentView;
+        AndroidComposeView focusedView2 = this.parentView;
         accessibilityNodeInfo.setParent(focusedView2, intValue);
         int i = layoutNode.id;
         // -1 means no traversal-before link; a hosted Android view is used when one exists,

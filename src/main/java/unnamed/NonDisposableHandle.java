@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Shared no-op handle: disposing does nothing, it has no parent, and it refuses child
  * cancellation.
@@ -17,7 +19,7 @@ public final class NonDisposableHandle implements CompletionHandle, ChildHandle 
     }
 
     @Override
-    public final MenuSource getParent() {
+    public final Job getParent() {
         return null;
     }
 

@@ -29,12 +29,13 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.lang.Iterable;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Composable body for one notification card, built as a box holding a swipe-revealed action row
  * behind a draggable card with title, time, text, an "others" count and reply or mark-read
  * buttons.
  */
-public final class NotificationCard implements ComposableFunction {
+public final class NotificationCard implements ComposableFunction.C {
 
     public final aa swipeState;
 
@@ -75,7 +76,7 @@ public final class NotificationCard implements ComposableFunction {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             float cardWidth = Constraints.h(_this.b);
             float offset = ((Number) swipeState.d()).floatValue();
-            WeightBase base = WeightBase.b;
+            FontWeight base = FontWeight.b;
             NotificationItem item = notification;
             EmptySlot empty = xu.a;
             // Action row revealed behind the card while it is swiped
@@ -98,7 +99,7 @@ public final class NotificationCard implements ComposableFunction {
                 Modifier actionsMaterialized = CollectionUtils2.x(composer, actionsModifier);
 
                 ComposeNode.b.getClass();
-                ComposeFactory actionsFactory = ComposeUiNode.Companion.b;
+                var actionsFactory = ComposeUiNode.Companion.b;
                 composer.b0();
                 if (composer.O) {
                     composer.k(actionsFactory);
@@ -107,7 +108,7 @@ public final class NotificationCard implements ComposableFunction {
                 }
                 ComposeSlot.X(composer, ComposeUiNode.Companion.f, actionsPolicy);
                 ComposeSlot.X(composer, ComposeUiNode.Companion.e, actionsLocals);
-                NodeSetter actionsSetKey = ComposeUiNode.Companion.g;
+                var actionsSetKey = ComposeUiNode.Companion.g;
                 // The compound key is written only on first insert or when it differs from the
                 // stored slot, which avoids needless node updates on recomposition.
                 if (composer.O || !Objects2.f(composer.M(), actionsKey)) {
@@ -190,22 +191,22 @@ public final class NotificationCard implements ComposableFunction {
             Modifier outerMaterialized = CollectionUtils2.x(composer, pointerModifier);
 
             ComposeNode.b.getClass();
-            ComposeFactory factory = ComposeUiNode.Companion.b;
+            var factory = ComposeUiNode.Companion.b;
             composer.b0();
             if (composer.O) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            NodeSetter setPolicy = ComposeUiNode.Companion.f;
+            var setPolicy = ComposeUiNode.Companion.f;
             ComposeSlot.X(composer, setPolicy, outerPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.e;
+            var setLocals = ComposeUiNode.Companion.e;
             ComposeSlot.X(composer, setLocals, outerLocals);
-            NodeSetter setKey = ComposeUiNode.Companion.g;
+            var setKey = ComposeUiNode.Companion.g;
             if (composer.O || !Objects2.f(composer.M(), outerKey)) {
                 ComposeUtils3.w(outerKey, composer, outerKey, setKey);
             }
-            NodeSetter setModifier = ComposeUiNode.Companion.d;
+            var setModifier = ComposeUiNode.Companion.d;
             ComposeSlot.X(composer, setModifier, outerMaterialized);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             UiEventSink eventSink = (UiEventSink) composer.j(ItemStyle.l);
@@ -372,7 +373,7 @@ public final class NotificationCard implements ComposableFunction {
             // Falls back to the app label when the notification has no title.
             String displayTitle = title == null ? appLabel : title;
             long titleColor = Color.d;
-            pt0 titleWeight = pt0.l;
+            FontWeight titleWeight = FontWeight.l;
             long titleSize = PackedMath.w(15);
             FolioText.b(displayTitle, new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     200064, 3120, 120784);
@@ -481,7 +482,7 @@ public final class NotificationCard implements ComposableFunction {
                     CompositionLocalMap buttonsLocals = composer.l();
                     Modifier buttonsMaterialized = CollectionUtils2.x(composer, buttonsModifier);
                     ComposeNode.b.getClass();
-                    ComposeFactory buttonsFactory = ComposeUiNode.Companion.b;
+                    var buttonsFactory = ComposeUiNode.Companion.b;
                     composer.b0();
                     if (composer.O) {
                         composer.k(buttonsFactory);
@@ -490,7 +491,7 @@ public final class NotificationCard implements ComposableFunction {
                     }
                     ComposeSlot.X(composer, ComposeUiNode.Companion.f, buttonsPolicy);
                     ComposeSlot.X(composer, ComposeUiNode.Companion.e, buttonsLocals);
-                    NodeSetter buttonsSetKey = ComposeUiNode.Companion.g;
+                    var buttonsSetKey = ComposeUiNode.Companion.g;
                     if (composer.O || !Objects2.f(composer.M(), buttonsKey)) {
                         ComposeUtils3.w(buttonsKey, composer, buttonsKey, buttonsSetKey);
                     }

@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.AndroidComposeView;
 /**
  * Four-argument lambda with two roles: kind 0 forwards a visible rectangle to autofill, any other
  * kind draws one notification group icon.
@@ -51,7 +54,7 @@ public final class NotificationItemContent extends Lambda implements ComposableF
                 // the next call.
                 rect.set(intValue, intValue2, intValue3, intValue4);
                 SplineCache splineCache = autofillFieldHandler.session;
-                ComposeAndroidView composeAndroidView = autofillFieldHandler.view;
+                AndroidComposeView composeAndroidView = autofillFieldHandler.view;
                 int autofillId = ((LayoutNode) obj5).g;
                 Rect visibleRect = autofillFieldHandler.visibleRect;
                 ((AutofillManager) splineCache.autofillManager).requestAutofill(composeAndroidView, autofillId, visibleRect);
@@ -100,22 +103,22 @@ public final class NotificationItemContent extends Lambda implements ComposableF
                     CompositionLocalMap l = composer.l();
                     Modifier modifier2 = LayoutHelper.materialize(composer, b3);
                     ComposeNode.Companion.getClass();
-                    ComposeFactory composeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
+                    var composeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                     composer.b0();
                     if (composer.O) {
                         composer.k(composeFactory);
                     } else {
                         composer.k0();
                     }
-                    NodeSetter setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                    var setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                     ComposeSlot.set(composer, setPolicy, c);
-                    NodeSetter setLocals = ComposeUiNode.Companion.SET_LOCALS;
+                    var setLocals = ComposeUiNode.Companion.SET_LOCALS;
                     ComposeSlot.set(composer, setLocals, l);
-                    NodeSetter nodeSetter = ComposeUiNode.Companion.SET_KEY_HASH;
+                    var nodeSetter = ComposeUiNode.Companion.SET_KEY_HASH;
                     if (composer.O || !Objects2.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                         ComposeNode2.startKeyed(hashCode, composer, hashCode, nodeSetter);
                     }
-                    NodeSetter setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+                    var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                     ComposeSlot.set(composer, setModifier, modifier2);
                     Bitmap bitmap = notificationItem.icon;
                     // A missing icon still opens and closes a group so the slot table keeps the
@@ -159,7 +162,7 @@ public final class NotificationItemContent extends Lambda implements ComposableF
                         }
                         ComposeSlot.set(composer, setModifier, c3);
                         String valueOf = String.valueOf(group.size());
-                        FolioText.Text(valueOf, null, Colors.ACCENT, PackedMath.sp(10), FontWeights.BADGE_WEIGHT, null, 0L, null, PackedMath.sp(12), 0, false, 0, 0, null, composer, 200064, 6, 130002);
+                        FolioText.Text(valueOf, null, Colors.ACCENT, PackedMath.sp(10), FontWeight.BADGE_WEIGHT, null, 0L, null, PackedMath.sp(12), 0, false, 0, 0, null, composer, 200064, 6, 130002);
                         // Closes the badge node and then its group, in that order, matching the
                         // starts above.
                         composer.o(true);

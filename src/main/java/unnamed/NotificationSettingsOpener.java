@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Labels 0 to 2 run the callback and launch the app entry. Any other label, 3 from its
  * constructor, opens the system notification settings.
  */
-public final class NotificationSettingsOpener implements Callback2 {
+public final class NotificationSettingsOpener implements Callback2.Call {
     public final byte label;
     public final Callback2 callback;
     public final Context context;

@@ -6,7 +6,7 @@ import com.pelladex.folio.IslandListenerService;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class NotificationToggle implements Callback2 {
+public final class NotificationToggle implements Callback2.Run {
    public final byte action;
    public final MutableState flag;
 

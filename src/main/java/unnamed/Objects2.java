@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.io.Closeable;
 import java.util.List;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Objects2 {
@@ -36,8 +40,8 @@ public final class Objects2 {
     public static ImageVector bugIcon() {
         return BedIcon.namedIcon("Bug");
     }
-    public static CoroutineScope c(Object p0) {
-        throw new UnsupportedOperationException("Objects2.c");
+    public static CoroutineScope c(Object context) {
+        return CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
     }
     public static void closeFinally(Closeable closeable, Throwable cause) {
         if (closeable == null) return;
@@ -75,8 +79,8 @@ public final class Objects2 {
     public static void pickerList(List list, String value, ObjectTransform onQueryChange, ObjectTransform inStackOf, ObjectTransform stackSlotOf, String p5, String p6, ObjectTransform p7, LayoutWeightElement p8, Composer composer, int p10) {
         throw new UnsupportedOperationException("Objects2.pickerList");
     }
-    public static void requireNonNull(String p0) {
-        throw new UnsupportedOperationException("Objects2.requireNonNull");
+    public static UninitializedPropertyAccessException requireNonNull(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
     public static void scrollContainer(int p0, Composer composer, ObjectTransform p2, Modifier scrollModifier) {
         throw new UnsupportedOperationException("Objects2.scrollContainer");

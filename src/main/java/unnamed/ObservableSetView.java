@@ -5,8 +5,10 @@ import java.util.Iterator;
 import java.util.Set;
 import java.lang.Iterable;
 import androidx.collection.MutableScatterSet;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
-public final class ObservableSetView implements MutableMarker, Set, EntryMarker {
+public final class ObservableSetView implements KMutableSet, Set, KMappedMarker {
 
 	/**
 	 * Both fields refer to the same set; reads use source and writes use target.

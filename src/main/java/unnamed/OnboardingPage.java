@@ -27,6 +27,9 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EmptySlot;
 /**
  * Renders one onboarding page as a Compose-style list item: invoked with the item scope, the page
  * index, the composer and the changed-bits mask, and always returns the unit value.
@@ -82,10 +85,10 @@ public final class OnboardingPage implements ComposableFunction4 {
             Alignment.Horizontal columnAlign = Alignment.Companion.columnAlign;
             ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(ComposeHelpers.verticalArrangement, columnAlign, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.localMap();
+            CompositionLocalMap localMap = composer.localMap();
             Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
             UiNodeFactory.instance.getClass();
-            NodeFactory create = ComposeUiNode.Companion.create;
+            var create = ComposeUiNode.Companion.create;
             // Column node holding the whole page
             composer.startNode();
             // On first composition a new node is created; on later passes the existing node is
@@ -96,22 +99,22 @@ public final class OnboardingPage implements ComposableFunction4 {
             } else {
                 composer.useNode();
             }
-            BiLambda setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtil.update(composer, setMeasurePolicy, columnPolicy);
-            BiLambda setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            var setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeUtil.update(composer, setLocalMap, localMap);
-            BiLambda setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.setKeyHash;
             // Key hash is reapplied only on insert or when it differs from the remembered one,
             // avoiding redundant node updates on each recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            BiLambda setModifier = ComposeUiNode.Companion.setModifier;
+            var setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtil.update(composer, setModifier, materialized);
             boolean hasIcon = step.hasIcon;
             String stepId = step.step;
             Context context = this.context;
-            EmptyMarker empty = ComposerKt.empty;
+            EmptySlot empty = ComposerKt.empty;
             Object found = null;
             AppImage appImage;
             // Both branches open a group with its own key so the slot table keeps the same shape
@@ -145,7 +148,7 @@ public final class OnboardingPage implements ComposableFunction4 {
                         RoundedCornerShapeKt.rounded(24.0F)), ResultContract.toColor(step.color), ListUtils2.rectangle);
                 MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.boxAlign, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                LocalMap boxLocalMap = composer.localMap();
+                CompositionLocalMap boxLocalMap = composer.localMap();
                 Modifier boxMaterialized = ComposeHelpers.materialize(composer, iconBox);
                 composer.startNode();
                 if (composer.inserting) {
@@ -170,7 +173,7 @@ public final class OnboardingPage implements ComposableFunction4 {
             String title = step.title;
             long textColor = ColorValues.foreground;
             long titleSize = Misc.sp(34);
-            FontWeightValue titleWeight = FontWeightValue.titleWeight;
+            FontWeight titleWeight = FontWeight.titleWeight;
             long titleLineHeight = Misc.sp(40);
             Texts.text(title, androidx.compose.foundation.layout.a.n(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), textColor, titleSize, titleWeight, null, 0L,
                     new TextAlignment(3), titleLineHeight, 0, false, 0, 0, null, composer, 200112, 6, 129488);
@@ -262,10 +265,10 @@ public final class OnboardingPage implements ComposableFunction4 {
                 // equally.
                 RowMeasurePolicy rowPolicy = RowKt.measurePolicy(new SpacedAligned(10.0F, true, spacingAlign), chipRowAlign, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocalMap = composer.localMap();
+                CompositionLocalMap rowLocalMap = composer.localMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                 UiNodeFactory.instance.getClass();
-                NodeFactory rowCreate = ComposeUiNode.Companion.create;
+                var rowCreate = ComposeUiNode.Companion.create;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowCreate);
@@ -274,7 +277,7 @@ public final class OnboardingPage implements ComposableFunction4 {
                 }
                 ComposeUtil.update(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
                 ComposeUtil.update(composer, ComposeUiNode.Companion.setLocalMap, rowLocalMap);
-                BiLambda rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
+                var rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashSupport.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
@@ -321,10 +324,10 @@ public final class OnboardingPage implements ComposableFunction4 {
                         24.0F, 0.0F, 0.0F, 13);
                 RowMeasurePolicy rowPolicy = RowKt.measurePolicy(new SpacedAligned(10.0F, true, spacingAlign), chipRowAlign, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocalMap = composer.localMap();
+                CompositionLocalMap rowLocalMap = composer.localMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                 UiNodeFactory.instance.getClass();
-                NodeFactory rowCreate = ComposeUiNode.Companion.create;
+                var rowCreate = ComposeUiNode.Companion.create;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowCreate);
@@ -333,7 +336,7 @@ public final class OnboardingPage implements ComposableFunction4 {
                 }
                 ComposeUtil.update(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
                 ComposeUtil.update(composer, ComposeUiNode.Companion.setLocalMap, rowLocalMap);
-                BiLambda rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
+                var rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashSupport.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
@@ -374,10 +377,10 @@ public final class OnboardingPage implements ComposableFunction4 {
                 Alignment.Vertical iconRowAlign = Alignment.Companion.iconRowAlign;
                 RowMeasurePolicy rowPolicy = RowKt.measurePolicy(ComposeHelpers.horizontalArrangement, iconRowAlign, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocalMap = composer.localMap();
+                CompositionLocalMap rowLocalMap = composer.localMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                 UiNodeFactory.instance.getClass();
-                NodeFactory rowCreate = ComposeUiNode.Companion.create;
+                var rowCreate = ComposeUiNode.Companion.create;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowCreate);
@@ -386,7 +389,7 @@ public final class OnboardingPage implements ComposableFunction4 {
                 }
                 ComposeUtil.update(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
                 ComposeUtil.update(composer, ComposeUiNode.Companion.setLocalMap, rowLocalMap);
-                BiLambda rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
+                var rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashSupport.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
@@ -396,7 +399,7 @@ public final class OnboardingPage implements ComposableFunction4 {
                 IconView.draw(check, null, null, accent, composer, 48, 4);
                 // A 6-wide spacer separates the check icon from the "all set" label.
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.p(modifier, 6.0F));
-                Texts.text(StringResources.get(R.string.all_set, composer), null, accent, Misc.sp(16), FontWeightValue.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Texts.text(StringResources.get(R.string.all_set, composer), null, accent, Misc.sp(16), FontWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 199680, 0, 131026);
                 composer.endGroup(true);
                 composer.endGroup(false);

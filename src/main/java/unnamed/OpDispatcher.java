@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * One suspend two-argument function whose behaviour is picked by a byte code fixed at

@@ -60,10 +60,10 @@ public final class OpenLinkItem implements ComposableFunction4 {
                     androidx.compose.foundation.layout.d.f(NoOpModifier.INSTANCE, 1.0F), RoundedCornerShapeKt.of(16.0F));
             // Card backgrounds cycle through four colors by item index.
             Color[] palette = new Color[4];
-            palette[0] = new ColorUtils(GraphicsUtils.color(4278873292L));
-            palette[1] = new ColorUtils(GraphicsUtils.color(4279201366L));
-            palette[2] = new ColorUtils(ColorTokens.CARD_MUTED);
-            palette[3] = new ColorUtils(GraphicsUtils.color(4289730890L));
+            palette[0] = new Color(GraphicsUtils.color(4278873292L));
+            palette[1] = new Color(GraphicsUtils.color(4279201366L));
+            palette[2] = new Color(ColorTokens.CARD_MUTED);
+            palette[3] = new Color(GraphicsUtils.color(4289730890L));
             List entries = ListUtils2.listOf(palette);
             Modifier background = androidx.compose.foundation.a.b(modifier,
                     ((Color) entries.get(intValue % 4)).value, ListUtils2.RECTANGLE_SHAPE);
@@ -87,7 +87,7 @@ public final class OpenLinkItem implements ComposableFunction4 {
             CompositionLocalMap l = composer.currentCompositionLocalMap();
             Modifier modifier2 = CollectionUtils2.materialize(composer, k);
             ZStackPlugin.COMPANION.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created on first insertion and the existing node is reused on
             // recomposition; the setters below must follow this step.
@@ -98,7 +98,7 @@ public final class OpenLinkItem implements ComposableFunction4 {
             }
             PackageUtils.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, managed);
             PackageUtils.set(composer, ComposeUiNode.Companion.SET_LOCAL_MAP, l);
-            LayoutKey foil = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            var foil = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), composer2)) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The kind selects what apply() does with the owner's state. Kind 0 binds keys, and any other kind
  * tests whether an app is placed in the layout.
  */
-public final class OwnerAction implements ObjectTransform {
+public final class OwnerAction implements ObjectTransform.Apply {
     public final byte kind;
     public final LauncherState owner;
 

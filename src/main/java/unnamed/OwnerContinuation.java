@@ -17,9 +17,8 @@ public final class OwnerContinuation extends AbstractCompletion {
             CoroutineOwner emitter,
             AbstractCompletion completion
     ) {
-        owner = emitter;
-
         super(completion);
+        owner = emitter;
     }
 
     @Override

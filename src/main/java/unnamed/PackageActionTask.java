@@ -10,7 +10,7 @@ import kotlin.Unit;
  * and pass a package id and version to selectTweakPackage. Any other value comes from the first
  * constructor, which always sets 2.
  */
-public final class PackageActionTask implements Callback2 {
+public final class PackageActionTask implements Callback2.OrNull {
     public final MutableState cancelFlow;
     public final Context context;
     public final MarketManager repository;

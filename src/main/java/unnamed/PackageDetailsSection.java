@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import java.lang.Iterable;
+import kotlin.jvm.internal.Intrinsics;
 public final class PackageDetailsSection implements ComposableFunction {
     public final String installerName;
     public final InstalledPackage installedApp;
@@ -42,7 +43,7 @@ public final class PackageDetailsSection implements ComposableFunction {
             int i = composer.compoundKeyHash;
             CompositionLocalMap share = composer.currentCompositionLocalMap();
             Modifier paged = CollectionUtils2.rememberModifier(composer, padded);
-            ComposeNode composeNode = ComposeUiNode.Companion.CONSTRUCTOR;
+            var composeNode = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNode);
@@ -51,7 +52,7 @@ public final class PackageDetailsSection implements ComposableFunction {
             }
             MathUtils.setImpl(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, columnMeasurePolicy);
             MathUtils.setImpl(composer, ComposeUiNode.Companion.SET_DENSITY, share);
-            LayoutKey layoutKey = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
+            var layoutKey = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 ComposeUtils3.updateKeyHash(i, composer, i, layoutKey);
             }

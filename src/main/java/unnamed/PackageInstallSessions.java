@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
 
 /**
  * Keeps a map from install session id to that session's latest SessionUpdate, published through

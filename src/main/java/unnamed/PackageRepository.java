@@ -15,6 +15,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.EmptyList;
 import java.lang.Iterable;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.Result.Failure;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.FlatteningSequence;
 /**
  * Persists installed packages, their item lists, market sources, per-source sync state and files,
  * and backups, all as JSON strings in the FileStore under fixed key prefixes.
@@ -51,18 +56,18 @@ public final class PackageRepository {
         // Missing or unparsable stored data yields an empty map instead of an error, so callers
         // cannot tell "nothing installed" from corrupt storage.
         String json = this.store.read("installed:packages");
-        if (json == null) return EmptyList.INSTANCE;
+        if (json == null) return EmptyMap.INSTANCE;
         Object parsed;
         try {
             parsed = new JSONArray(json);
         } catch (Throwable e) {
-            parsed = new CaughtFailure(e);
+            parsed = new Failure(e);
         }
-        JSONArray array = (JSONArray) (parsed instanceof CaughtFailure ? null : parsed);
-        if (array == null) return EmptyList.INSTANCE;
+        JSONArray array = (JSONArray) (parsed instanceof Failure ? null : parsed);
+        if (array == null) return EmptyMap.INSTANCE;
         ArrayList packages = parseInstalledPackages(array);
         // The map is sized from the parsed count and never below 16.
-        int capacity = MapOps.capacityFor(ListUtils.expectedSize(packages));
+        int capacity = MapUtils.capacityFor(ListUtils.expectedSize(packages));
         LinkedHashMap result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         // Keyed by id; a later entry with the same id replaces an earlier one, while the map keeps
         // the position of the first.
@@ -116,10 +121,10 @@ public final class PackageRepository {
      * silently instead of failing the whole list.
      */
     public static ArrayList parseInstalledPackages(JSONArray array) {
-        IndexRange range = RangeUtils.until(0, array.length());
+        IntRange range = RangeUtils.until(0, array.length());
         ArrayList result = new ArrayList<>();
-        IndexRangeIterator it = range.iterator();
-        while (it.hasNext) {
+        IntIterator it = range.iterator();
+        while (it.hasNext()) {
             JSONObject item = array.optJSONObject(it.nextInt());
             InstalledPackage pkg = null;
             if (item != null) {
@@ -152,10 +157,10 @@ public final class PackageRepository {
                     JSONArray snapArray = item.optJSONArray("snapshots");
                     List snapshots = null;
                     if (snapArray != null) {
-                        IndexRange snapRange = RangeUtils.until(0, snapArray.length());
+                        IntRange snapRange = RangeUtils.until(0, snapArray.length());
                         ArrayList snapshotsList = new ArrayList<>(ListUtils.expectedSize(snapRange));
-                        IndexRangeIterator snapIt = snapRange.iterator();
-                        while (snapIt.hasNext) {
+                        IntIterator snapIt = snapRange.iterator();
+                        while (snapIt.hasNext()) {
                             snapshotsList.add(snapArray.optString(snapIt.nextInt()));
                         }
                         snapshots = snapshotsList;
@@ -283,16 +288,16 @@ public final class PackageRepository {
         try {
             parsed = new JSONArray(json);
         } catch (Throwable e) {
-            parsed = new CaughtFailure(e);
+            parsed = new Failure(e);
         }
-        JSONArray array = (JSONArray) (parsed instanceof CaughtFailure ? null : parsed);
+        JSONArray array = (JSONArray) (parsed instanceof Failure ? null : parsed);
         if (array == null) return null;
 
         ArrayList result = new ArrayList<>();
-        IndexRange range = RangeUtils.until(0, array.length());
-        IndexRangeIterator it = range.iterator();
+        IntRange range = RangeUtils.until(0, array.length());
+        IntIterator it = range.iterator();
 
-        while (it.hasNext) {
+        while (it.hasNext()) {
             JSONObject obj = array.optJSONObject(it.nextInt());
             Object item = null;
             if (obj != null) {
@@ -331,10 +336,10 @@ public final class PackageRepository {
                                 item = null;
                                 break;
                             }
-                            IndexRange tRange = RangeUtils.until(0, tArray.length());
+                            IntRange tRange = RangeUtils.until(0, tArray.length());
                             ArrayList settings = new ArrayList<>();
-                            IndexRangeIterator tIt = tRange.iterator();
-                            while (tIt.hasNext) {
+                            IntIterator tIt = tRange.iterator();
+                            while (tIt.hasNext()) {
                                 JSONObject tObj = tArray.optJSONObject(tIt.nextInt());
                                 TweakSetting setting = null;
                                 if (tObj != null) {
@@ -352,12 +357,12 @@ public final class PackageRepository {
                                         Map options = null;
                                         if (optionsObj != null) {
                                             Iterator<String> optionKeys = optionsObj.keys();
-                                            options = MapOps.toMap(SequenceOps.map(
-                                                    SequenceOps.ofIterator(optionKeys),
+                                            options = MapUtils.toMap(SequenceUtils.map(
+                                                    SequenceUtils.ofIterator(optionKeys),
                                                     new JsonValueMapper(optionsObj, (byte) 5)
                                             ));
                                         }
-                                        if (options == null) options = EmptyList.INSTANCE;
+                                        if (options == null) options = EmptyMap.INSTANCE;
 
                                         setting = new TweakSetting(def, enabled, cover, inner, options);
                                     }
@@ -451,16 +456,16 @@ public final class PackageRepository {
         try {
             parsed = new JSONArray(json);
         } catch (Throwable e) {
-            parsed = new CaughtFailure(e);
+            parsed = new Failure(e);
         }
-        JSONArray array = (JSONArray) (parsed instanceof CaughtFailure ? null : parsed);
+        JSONArray array = (JSONArray) (parsed instanceof Failure ? null : parsed);
         if (array == null) return EmptyList.INSTANCE;
 
         ArrayList result = new ArrayList<>();
-        IndexRange range = RangeUtils.until(0, array.length());
-        IndexRangeIterator it = range.iterator();
+        IntRange range = RangeUtils.until(0, array.length());
+        IntIterator it = range.iterator();
 
-        while (it.hasNext) {
+        while (it.hasNext()) {
             JSONObject obj = array.optJSONObject(it.nextInt());
             Source source = null;
             if (obj != null) {
@@ -574,9 +579,9 @@ public final class PackageRepository {
             try {
                 parsed = new JSONObject(json);
             } catch (Throwable e) {
-                parsed = new CaughtFailure(e);
+                parsed = new Failure(e);
             }
-            JSONObject obj = (JSONObject) (parsed instanceof CaughtFailure ? null : parsed);
+            JSONObject obj = (JSONObject) (parsed instanceof Failure ? null : parsed);
             if (obj != null) {
                 String keyBase64 = obj.optString("keyBase64");
                 // Empty strings and missing numbers read back as null and 0, the same as the
@@ -619,10 +624,10 @@ public final class PackageRepository {
                 String installedJson;
                 packagesResult = new JSONArray((installedJson = store.read("installed:packages")) == null ? "[]" : installedJson);
             } catch (Throwable e) {
-                packagesResult = new CaughtFailure(e);
+                packagesResult = new Failure(e);
             }
             JSONArray fallback = new JSONArray();
-            JSONArray installedArray = (JSONArray) (packagesResult instanceof CaughtFailure ? fallback : packagesResult);
+            JSONArray installedArray = (JSONArray) (packagesResult instanceof Failure ? fallback : packagesResult);
 
             JSONArray packagesOut = new JSONArray();
             JSONObject changesOut = new JSONObject();
@@ -670,9 +675,9 @@ public final class PackageRepository {
         try {
             parsed = new JSONObject(json);
         } catch (Throwable e) {
-            parsed = new CaughtFailure(e);
+            parsed = new Failure(e);
         }
-        JSONObject root = (JSONObject) (parsed instanceof CaughtFailure ? null : parsed);
+        JSONObject root = (JSONObject) (parsed instanceof Failure ? null : parsed);
         if (root != null && root.optInt("format") == 1) {
             JSONArray packagesArray = root.optJSONArray("packages");
             if (packagesArray != null) {
@@ -701,10 +706,10 @@ public final class PackageRepository {
                     knownKeys.add(pkg.id + "@" + pkg.version);
                 }
                 Iterator<String> keys = changesObj.keys();
-                LazySequence keySequence = SequenceOps.ofIterator(keys);
+                Sequence keySequence = SequenceUtils.ofIterator(keys);
                 BranchedPredicate keyFilter = new BranchedPredicate(knownKeys, (byte) 12);
                 // Only changes whose key matches a kept package's "id@version" are carried over.
-                Map changes = MapOps.toMap(SequenceOps.map(new FilteredSequence(keySequence, true, keyFilter), new JsonValueMapper(changesObj, (byte) 0)));
+                Map changes = MapUtils.toMap(SequenceUtils.map(new FilteredSequence2(keySequence, true, keyFilter), new JsonValueMapper(changesObj, (byte) 0)));
                 BackupData data = new BackupData();
                 data.packages = packages;
                 data.changes = changes;
@@ -742,7 +747,7 @@ public final class PackageRepository {
         }
 
         Iterable packages = (List) data.packages;
-        int capacity = MapOps.capacityFor(ListUtils.expectedSize(packages));
+        int capacity = MapUtils.capacityFor(ListUtils.expectedSize(packages));
         LinkedHashMap mapped = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (InstalledPackage pkg : (Iterable<InstalledPackage>) packages) {
             // Every restored package is saved disabled with empty snapshots and no reason;

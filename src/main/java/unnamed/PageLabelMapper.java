@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a page index to a label. Both kinds currently behave the same.
  */
-public final class PageLabelMapper implements ObjectTransform {
+public final class PageLabelMapper implements ObjectTransform.Transform {
     public final byte kind;
     public final int discoverCount;
     public final int libraryIndex;

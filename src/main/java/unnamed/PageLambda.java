@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Composable body whose behaviour depends on kind: 0 draws a dimmed sheet, 1 draws an icon row.
  */
-public final class PageLambda implements SuspendBiFunction {
+public final class PageLambda implements SuspendBiFunction.F {
     public final byte kind;
     public final Object first;
     public final Callback2 onClick;

@@ -19,12 +19,13 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import java.lang.Iterable;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Single callable that dispatches to one of several bound actions, selected by {@link #kind}.
  * State updates retry until the compare-and-set on the state holder succeeds.
  */
-public final class PageStateAction extends AbstractOperation implements ObjectTransform {
+public final class PageStateAction extends FunctionReferenceImpl implements ObjectTransform {
     public final byte kind;
 
     public PageStateAction(int fieldCount, Object target, Class<? extends Object> fieldClass, String appName, String pkgName, int flags, byte kind) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Moves the pager one page: kind 0 goes back, kind 1 goes forward, and any other kind also goes
  * back. The index is passed unclamped, so it can be -1 or the page count.
  */
-public final class PageStepper implements Callback2 {
+public final class PageStepper implements Callback2.Run {
     public final byte kind;
     public final MutableIntState pager;
     public final List pages;

@@ -53,7 +53,7 @@ public final class PageWidgetComposable implements SuspendBiFunction {
                     int synchronizedObject = composer3.P;
                     CompositionLocalMap localMap = composer3.l();
                     Modifier nodeModifier = CollectionUtils2.x(composer3, paddedModifier);
-                    ComposeUiNode.Companion layoutNodeCompanion = ComposeUiNode.Companion.b;
+                    var layoutNodeCompanion = ComposeUiNode.Companion.b;
                     composer3.b0();
                     // While the composer is inserting, a new node is created; otherwise the
                     // existing one is reused.
@@ -64,7 +64,7 @@ public final class PageWidgetComposable implements SuspendBiFunction {
                     }
                     MathUtils.X(composer3, ComposeUiNode.Companion.f, rowPolicy);
                     MathUtils.X(composer3, ComposeUiNode.Companion.e, localMap);
-                    LayoutKey keyHashSetter = ComposeUiNode.Companion.g;
+                    var keyHashSetter = ComposeUiNode.Companion.g;
                     // The compound key hash is written only on insert or when it changed, so
                     // unchanged nodes skip the write.
                     if (composer3.O || !Equality.f(composer3.M(), Integer.valueOf(synchronizedObject))) {

@@ -1,16 +1,16 @@
 package unnamed;
 
-import kotlin.Pair;
-
+import android.util.Pair;
+import kotlin.reflect.KClass;
 /**
  * Matches Pair values by checking each element's type and then applying the predicate to both.
  */
 public final class PairEqualityChecker extends PairSerializerBase {
-    public final Comparator firstType;
-    public final Comparator secondType;
+    public final KClass firstType;
+    public final KClass secondType;
     public final SuspendBiFunction predicate;
 
-    public PairEqualityChecker(Comparator firstType, Comparator secondType, SuspendBiFunction predicate) {
+    public PairEqualityChecker(KClass firstType, KClass secondType, SuspendBiFunction predicate) {
         super(ReflectionHolder.kClassOf(Pair.class));
         this.firstType = firstType;
         this.secondType = secondType;

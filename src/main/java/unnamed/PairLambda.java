@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
  * Combines two callbacks. Kind 0 builds a session handle, and any other kind applies both
  * callbacks.
  */
-public final class PairLambda extends LambdaBase implements ObjectTransform {
+public final class PairLambda extends LambdaBase implements ObjectTransform.Apply {
     public final byte kind;
     public final ObjectTransform first;
     public final ObjectTransform second;
@@ -29,9 +30,9 @@ public final class PairLambda extends LambdaBase implements ObjectTransform {
                 Request request = (Request) value;
                 // Read and increment happen under the lock, so concurrent calls never get the same
                 // id.
-                synchronized (SessionRegistry.lock) {
-                    id = SessionRegistry.counter;
-                    SessionRegistry.counter++;
+                synchronized (SnapshotKt.lock) {
+                    id = SnapshotKt.counter;
+                    SnapshotKt.counter++;
                 }
                 return new SessionHandle(id, request, objectTransform, objectTransform2);
             case 1:

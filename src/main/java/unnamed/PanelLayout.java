@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Composable body for one panel. Wide layouts draw a scrim first, then the notification panel or
  * the control panel depending on $category.
  */
-public final class PanelLayout implements ComposableFunction {
+public final class PanelLayout implements ComposableFunction.Render {
     public final String $title;
     public final ConnectivityState $theme;
     public final boolean $isWide;

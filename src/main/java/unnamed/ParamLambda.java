@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Wraps one call to BitmapDecoder.row with captured arguments.
  */
-public final class ParamLambda implements SuspendBiFunction {
+public final class ParamLambda implements SuspendBiFunction.F {
     public final String label;
     public final Callback2 action;
     public final boolean enabled;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Captures Surface-style parameters and forwards them to ContentSurface.render when invoked.
  */
@@ -20,9 +20,9 @@ public final class ParameterizedContent extends LambdaBase implements SuspendBiF
    public final long $LocalAbsoluteTonalElevation;
    public final long $LocalContentColor;
    public final long $color;
-   public final FontSpec $shadowElevation;
+   public final FontWeight $shadowElevation;
 
-   public ParameterizedContent(Callback2 contentModifier, Modifier modifier, ContentLayoutParams layoutParams, float tonalElevation, FontSpec shadowElevation, long localAbsoluteTonalElevation, long localContentColor, long color, ComposableLambdaImpl content, SuspendBiFunction shape, LayoutCallback layoutType, ComposableLambdaImpl shapeModifier, int flags) {
+   public ParameterizedContent(Callback2 contentModifier, Modifier modifier, ContentLayoutParams layoutParams, float tonalElevation, FontWeight shadowElevation, long localAbsoluteTonalElevation, long localContentColor, long color, ComposableLambdaImpl content, SuspendBiFunction shape, LayoutCallback layoutType, ComposableLambdaImpl shapeModifier, int flags) {
       super(2);
       this.$contentModifier = contentModifier;
       this.$modifier = modifier;

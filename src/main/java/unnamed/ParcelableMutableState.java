@@ -3,24 +3,30 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.StateStateRecord;
 
 /**
  * Snapshot-aware mutable state that can be written to a parcel, along with its equality policy.
  */
-public final class ParcelableMutableState extends StateObjectImpl implements Parcelable, SnapshotMutableState {
+public final class ParcelableMutableState extends StateObjectImpl implements Parcelable, SnapshotMutableState, StateCell {
     public static final Creator<ParcelableMutableState> CREATOR = new MutableStateCreator();
     public final PairMatcher policy;
 
-    public ValueRecord state;
+    public StateStateRecord state;
 
     public ParcelableMutableState(Object VALUE, PairMatcher policy) {
         this.policy = policy;
-        SnapshotHandle CURRENT = SessionRegistry.currentSnapshot();
-        ValueRecord state = new ValueRecord(CURRENT.getId(), VALUE);
+        Snapshot CURRENT = SnapshotKt.currentSnapshot();
+        StateStateRecord state = new StateStateRecord(CURRENT.getId(), VALUE);
         // Outside the global snapshot, a second record with id 1 is added so readers outside this
         // snapshot still see the value.
-        if (!(CURRENT instanceof GlobalSnapshotHandle)) {
-            state.next = new ValueRecord(1L, VALUE);
+        if (!(CURRENT instanceof GlobalSnapshot)) {
+            state.next = new StateStateRecord(1L, VALUE);
         }
         this.state = state;
 
@@ -43,45 +49,45 @@ public final class ParcelableMutableState extends StateObjectImpl implements Par
 
     @Override
     public Object getValue() {
-        return ((ValueRecord) SessionRegistry.readable(this.state, this)).value;
+        return ((StateStateRecord) SnapshotKt.readable(this.state, this)).value;
     }
 
     @Override
     public void setValue(Object value) {
-        ValueRecord firstStateRecord = (ValueRecord) SessionRegistry.current(this.state);
+        StateStateRecord firstStateRecord = (StateStateRecord) SnapshotKt.current(this.state);
         // A write the policy treats as equal to the current value is skipped entirely, with no
         // record and no notification.
         if (!this.policy.test(firstStateRecord.value, value)) {
-            ValueRecord currentState = this.state;
-            SnapshotHandle snapshotCurrent;
+            StateStateRecord currentState = this.state;
+            Snapshot snapshotCurrent;
             // The writable record is taken under the registry lock; the write is announced only
             // after the lock is released.
-            synchronized (SessionRegistry.lock) {
-                snapshotCurrent = SessionRegistry.currentSnapshot();
-                ValueRecord state = (ValueRecord) SessionRegistry.overwritable(currentState, this, snapshotCurrent, firstStateRecord);
+            synchronized (SnapshotKt.lock) {
+                snapshotCurrent = SnapshotKt.currentSnapshot();
+                StateStateRecord state = (StateStateRecord) SnapshotKt.overwritable(currentState, this, snapshotCurrent, firstStateRecord);
                 state.value = value;
             }
 
-            SessionRegistry.notifyWrite(snapshotCurrent, this);
+            SnapshotKt.notifyWrite(snapshotCurrent, this);
         }
     }
 
     @Override
     public void prependStateRecord(StateRecord value) {
-        this.state = (ValueRecord) value;
+        this.state = (StateStateRecord) value;
     }
 
     @Override
     public String toString() {
-        ValueRecord state = (ValueRecord) SessionRegistry.current(this.state);
+        StateStateRecord state = (StateStateRecord) SnapshotKt.current(this.state);
         return "MutableState(value=" + state.value + ")@" + this.hashCode();
     }
 
     @Override
     public StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
-        ValueRecord prev = (ValueRecord) previous;
-        ValueRecord curr = (ValueRecord) current;
-        ValueRecord appl = (ValueRecord) applied;
+        StateStateRecord prev = (StateStateRecord) previous;
+        StateStateRecord curr = (StateStateRecord) current;
+        StateStateRecord appl = (StateStateRecord) applied;
         // Returns the current record when the policy treats both values as equal, otherwise null,
         // which marks the merge as failed.
         return (this.policy.test(curr.value, appl.value) ? current : null);

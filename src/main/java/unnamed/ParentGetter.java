@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ViewParent.getParent, with arity 1.
  */
-public final class ParentGetter extends AbstractOperation implements ObjectTransform {
+public final class ParentGetter extends FunctionReferenceImpl implements ObjectTransform {
     public static final ParentGetter PARENT_GETTER = new ParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     public ParentGetter(int arity, Class owner, String name, String signature, int flags) {

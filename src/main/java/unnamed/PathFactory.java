@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.AndroidPath;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class PathFactory {
@@ -11,7 +10,7 @@ public final class PathFactory {
     public static IllegalStateException fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
-    public static PathBuilder startAt(float p0, float p1) {
+    public static PathNodeBuilder startAt(float p0, float p1) {
         throw new UnsupportedOperationException("PathFactory.startAt");
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class PathKit {
-    public static PathBuilder startAt(float p0, float p1) {
+    public static PathNodeBuilder startAt(float p0, float p1) {
         throw new UnsupportedOperationException("PathKit.startAt");
     }
     public static PathNodeBuilder startPath(float x, float y) {

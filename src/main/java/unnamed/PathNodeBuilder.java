@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.lang.Iterable;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Collects path nodes in call order; kind 3 starts with room for 2 nodes, every other kind with
@@ -44,56 +45,56 @@ public final class PathNodeBuilder {
     }
 
     public void close() {
-        this.nodes.add(ClosePath.INSTANCE);
+        this.nodes.add(PathNode.Close.INSTANCE);
     }
 
     public void curveTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        CurveTo node = new CurveTo(f, f2, f3, f4, f5, f6);
+        PathNode.CurveTo node = new PathNode.CurveTo(f, f2, f3, f4, f5, f6);
         this.nodes.add(node);
     }
 
     public void horizontalTo(float f) {
-        HorizontalTo node = new HorizontalTo(f);
+        PathNode.HorizontalTo node = new PathNode.HorizontalTo(f);
         this.nodes.add(node);
     }
 
     public void lineTo(float f, float f2) {
-        LineTo node = new LineTo(f, f2);
+        PathNode.LineTo node = new PathNode.LineTo(f, f2);
         this.nodes.add(node);
     }
 
     public void moveTo(float f, float f2) {
-        MoveTo node = new MoveTo(f, f2);
+        PathNode.MoveTo node = new PathNode.MoveTo(f, f2);
         this.nodes.add(node);
     }
 
     public void quadTo(float f, float f2, float f3, float f4) {
-        QuadTo node = new QuadTo(f, f2, f3, f4);
+        PathNode.QuadTo node = new PathNode.QuadTo(f, f2, f3, f4);
         this.nodes.add(node);
     }
 
     public void relativeCurveTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        RelativeCurveTo node = new RelativeCurveTo(f, f2, f3, f4, f5, f6);
+        PathNode.RelativeCurveTo node = new PathNode.RelativeCurveTo(f, f2, f3, f4, f5, f6);
         this.nodes.add(node);
     }
 
     public void relativeHorizontalTo(float f) {
-        RelativeHorizontalTo node = new RelativeHorizontalTo(f);
+        PathNode.RelativeHorizontalTo node = new PathNode.RelativeHorizontalTo(f);
         this.nodes.add(node);
     }
 
     public void relativeLineTo(float f, float f2) {
-        RelativeLineTo node = new RelativeLineTo(f, f2);
+        PathNode.RelativeLineTo node = new PathNode.RelativeLineTo(f, f2);
         this.nodes.add(node);
     }
 
     public void relativeQuadTo(float f, float f2, float f3, float f4) {
-        RelativeQuadTo node = new RelativeQuadTo(f, f2, f3, f4);
+        PathNode.RelativeQuadTo node = new PathNode.RelativeQuadTo(f, f2, f3, f4);
         this.nodes.add(node);
     }
 
     public void relativeVerticalTo(float f) {
-        RelativeVerticalTo node = new RelativeVerticalTo(f);
+        PathNode.RelativeVerticalTo node = new PathNode.RelativeVerticalTo(f);
         this.nodes.add(node);
     }
 
@@ -135,7 +136,28 @@ public final class PathNodeBuilder {
     }
 
     public void verticalTo(float f) {
-        VerticalTo node = new VerticalTo(f);
+        PathNode.VerticalTo node = new PathNode.VerticalTo(f);
         this.nodes.add(node);
     }
+
+    // The same commands under the other names the callers use.
+    public void moveToRelative(float f, float f2) { nodes.add(new PathNode.RelativeMoveTo(f, f2)); }
+    public void curveToRelative(float f, float f2, float f3, float f4, float f5, float f6) { relativeCurveTo(f, f2, f3, f4, f5, f6); }
+    public void relativeCurve(float f, float f2, float f3, float f4, float f5, float f6) { relativeCurveTo(f, f2, f3, f4, f5, f6); }
+    public void curveBy(float f, float f2, float f3, float f4, float f5, float f6) { relativeCurveTo(f, f2, f3, f4, f5, f6); }
+    public void lineToRelative(float f, float f2) { relativeLineTo(f, f2); }
+    public void lineBy(float f, float f2) { relativeLineTo(f, f2); }
+    public void horizontalLineTo(float f) { horizontalTo(f); }
+    public void horizontalLineToRelative(float f) { relativeHorizontalTo(f); }
+    public void relativeHorizontal(float f) { relativeHorizontalTo(f); }
+    public void horizontalBy(float f) { relativeHorizontalTo(f); }
+    public void verticalLineTo(float f) { verticalTo(f); }
+    public void verticalLineToRelative(float f) { relativeVerticalTo(f); }
+    public void relativeVertical(float f) { relativeVerticalTo(f); }
+    public void verticalBy(float f) { relativeVerticalTo(f); }
+    public void reflectiveCurveTo(float f, float f2, float f3, float f4) { nodes.add(new PathNode.ReflectiveCurveTo(f, f2, f3, f4)); }
+    public void reflectiveCurveToRelative(float f, float f2, float f3, float f4) { nodes.add(new PathNode.RelativeReflectiveCurveTo(f, f2, f3, f4)); }
+    public void relativeSmoothCurve(float f, float f2, float f3, float f4) { reflectiveCurveToRelative(f, f2, f3, f4); }
+    public void relativeReflectiveCurveTo(float f, float f2, float f3, float f4) { reflectiveCurveToRelative(f, f2, f3, f4); }
+    public void relativeArcTo(float f, float f2, float f3, float f4, boolean z) { arcTo(f, f2, f3, f4, z); }
 }

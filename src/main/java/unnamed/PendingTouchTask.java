@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import com.pelladex.folio.DiscoverActivity;
 
 import java.lang.ref.WeakReference;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Runnable whose kind picks its job: kind 0 re-sends a pending motion event, any other kind resets
@@ -26,7 +27,7 @@ public final class PendingTouchTask implements Runnable {
         KeyEvent.Callback view = target;
         switch (b) {
             case 0:
-                FocusedView view2 = (FocusedView) view;
+                AndroidComposeView view2 = (AndroidComposeView) view;
                 // Removes any other queued copies of this task so the event is sent only once.
                 view2.removeCallbacks(this);
                 MotionEvent motionEvent = view2.w0;

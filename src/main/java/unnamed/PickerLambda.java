@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
+import androidx.compose.runtime.EmptySlot;
 /**
  * Item content shared by the folder list, the app picker and the widget app list;
  * {@code kind} selects which row is drawn.
@@ -36,7 +37,7 @@ public final class PickerLambda extends LambdaBase implements ComposableFunction
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        EmptyMarker empty = ComposerKt.empty;
+        EmptySlot empty = ComposerKt.empty;
         Object callback = this.callback;
         Object selection = this.selection;
         List items = this.items;
@@ -112,7 +113,7 @@ public final class PickerLambda extends LambdaBase implements ComposableFunction
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = CollectionUtils2.materialize(composer, rowModifier);
                     LayoutNodeCompanion.constructor.getClass();
-                    ComposeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
+                    var nodeFactory = ComposeUiNode.Companion.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -121,7 +122,7 @@ public final class PickerLambda extends LambdaBase implements ComposableFunction
                     }
                     Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
                     Updater.set(composer, ComposeUiNode.Companion.setDensity, locals);
-                    LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNode2.startKeyed(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -186,22 +187,22 @@ public final class PickerLambda extends LambdaBase implements ComposableFunction
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = CollectionUtils2.materialize(composer, tagged);
                     LayoutNodeCompanion.constructor.getClass();
-                    ComposeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
+                    var nodeFactory = ComposeUiNode.Companion.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    LayoutKey setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                    var setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    LayoutKey setDensity = ComposeUiNode.Companion.setDensity;
+                    var setDensity = ComposeUiNode.Companion.setDensity;
                     Updater.set(composer, setDensity, locals);
-                    LayoutKey setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNode2.startKeyed(keyHash, composer, keyHash, setKeyHash);
                     }
-                    LayoutKey setModifier = ComposeUiNode.Companion.setModifier;
+                    var setModifier = ComposeUiNode.Companion.setModifier;
                     Updater.set(composer, setModifier, materialized);
                     Modifier iconClip = ViewHelpers.clip(androidx.compose.foundation.layout.d.m(base, 44.0f), RoundedCornerShapeKt.rounded(11.0f));
                     long accent = Color.activeColor;

@@ -24,6 +24,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Composable bodies selected by kind. The argN slots change meaning per kind, and the
  * seven-argument constructor swaps first into arg1 and second into arg0.
@@ -105,7 +107,7 @@ public final class PinWidgetContent implements SuspendBiFunction {
                     // The state starts at TimeStamp(0) and is filled in by the size setter after
                     // layout.
                     if (remembered == empty) {
-                        remembered = ResultKt.stateOf(new TimeStamp(0L));
+                        remembered = ResultKt.stateOf(new Offset(0L));
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState sizeState = (MutableState) remembered;
@@ -156,7 +158,7 @@ public final class PinWidgetContent implements SuspendBiFunction {
                         finishRef = new ActivityFunctionRef(0, activity, PinWidgetActivity.class, "finish", "finish()V", 0, (byte) 7);
                         composer.updateRememberedValue(finishRef);
                     }
-                    Callback2 onDismiss = (Callback2) ((AbstractOperation) finishRef);
+                    Callback2 onDismiss = (Callback2) ((FunctionReferenceImpl) finishRef);
                     String name = (String) fallbackName.getValue();
                     String confirmText = ComposeRunner.getString(R.string.add_to_home_screen, composer);
                     // Uses | rather than ||, so every changed call runs and each input's slot is
@@ -201,7 +203,7 @@ public final class PinWidgetContent implements SuspendBiFunction {
                         finishRef = new ActivityFunctionRef(0, activity, PinWidgetActivity.class, "finish", "finish()V", 0, (byte) 8);
                         composer.updateRememberedValue(finishRef);
                     }
-                    Callback2 onDismiss = (Callback2) ((AbstractOperation) finishRef);
+                    Callback2 onDismiss = (Callback2) ((FunctionReferenceImpl) finishRef);
                     String name = (String) fallbackName.getValue();
                     String confirmText = ComposeRunner.getString(R.string.add_to_home_screen, composer);
                     // Same as the widget case, but the request and shortcut info are compared with
@@ -246,7 +248,7 @@ public final class PinWidgetContent implements SuspendBiFunction {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         // The size starts at zero until the first layout reports it.
-                        remembered = ResultKt.stateOf(new TimeStamp(0L));
+                        remembered = ResultKt.stateOf(new Offset(0L));
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState sizeState = (MutableState) remembered;

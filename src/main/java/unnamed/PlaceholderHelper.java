@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PlaceholderHelper {
-    public static final MeasurePolicy DEFAULT_PLACEHOLDER = new MeasuredLayout(LayoutHelper.EMPTY_SIZE, FocusRules.DEFAULT_ALIGNMENT);
+    public static final MeasurePolicy DEFAULT_PLACEHOLDER = new MeasurePolicy(LayoutHelper.EMPTY_SIZE, FocusRules.DEFAULT_ALIGNMENT);
 
     /**
      * Returns the shared default layout when both arguments equal the defaults, avoiding a
@@ -21,7 +21,7 @@ public abstract class PlaceholderHelper {
                     | ((((i & 112) ^ 48) > 32 && composer.changed(alignment)) || (i & 48) == 32);
             Object objNextSlot = composer.nextSlot();
             if (z || objNextSlot == ComposerKt.EMPTY) {
-                objNextSlot = new MeasuredLayout(size, alignment);
+                objNextSlot = new MeasurePolicy(size, alignment);
                 composer.updateValue(objNextSlot);
             }
             MeasurePolicy layout = (MeasurePolicy) objNextSlot;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Places the two captured placeables at their offsets.
  */
-public final class PlacementLambda extends LambdaBase implements ObjectTransform {
+public final class PlacementLambda extends LambdaBase implements ObjectTransform.Apply {
 
     //--- Public instance fields ---
     public final int x1;

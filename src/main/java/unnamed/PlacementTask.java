@@ -4,8 +4,10 @@ import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.AndroidComposeView;
 
-public final class PlacementTask extends Lambda implements Callback2 {
+public final class PlacementTask extends Lambda implements Callback2.Call {
     public final NodeOwner state;
     public final Disposable scope;
     public final long offset;
@@ -33,8 +35,8 @@ public final class PlacementTask extends Lambda implements Callback2 {
         }
         if (placementScope == null) {
             // If neither gives a scope, the view's scope is used, which requires scope to be a
-            // ComposeAndroidView.
-            placementScope = ((ComposeAndroidView) this.scope).getPlacementScope();
+            // AndroidComposeView.
+            placementScope = ((AndroidComposeView) this.scope).getPlacementScope();
         }
         LookaheadPlaceable lookaheadPlaceable = layoutNodeState.getDelegate().lookaheadPlaceable();
         // A null lookahead placeable throws here, before anything is placed.

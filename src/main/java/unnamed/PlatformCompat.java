@@ -11,6 +11,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import android.view.View;
 
 /**
  * Static adapters over platform APIs that need newer Android levels; callers pick the level,
@@ -44,7 +45,7 @@ public abstract class PlatformCompat {
      * Callbacks that are not OnBackInvokedCallback are ignored, and so is a view with no
      * dispatcher.
      */
-    public static final void addBackCallback(BackDispatchView view, Object callback) {
+    public static final void addBackCallback(View view, Object callback) {
         if (callback instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
@@ -58,7 +59,7 @@ public abstract class PlatformCompat {
     /**
      * A null callback or a missing dispatcher makes this a no-op.
      */
-    public static final void removeBackCallback(BackDispatchView view, BackCallback callback) {
+    public static final void removeBackCallback(View view, BackCallback callback) {
         if (callback != null) {
             OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
             if (dispatcher != null) {

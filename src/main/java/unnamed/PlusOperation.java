@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to double addition, taking any two Number arguments.
  */
-public final class PlusOperation extends FunctionReferenceBase implements SuspendBiFunction {
+public final class PlusOperation extends FunctionReferenceImpl implements SuspendBiFunction {
    public static final PlusOperation PLUS;
 
    public PlusOperation(int arity, Class owner, String name, String signature, int flags) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference for double addition; both arguments may be any Number and are widened to
  * double.
  */
-public final class PlusOperation2 extends AbstractOperation implements SuspendBiFunction {
+public final class PlusOperation2 extends FunctionReferenceImpl implements SuspendBiFunction {
     public static final PlusOperation2 PLUS = new PlusOperation2(2, double.class, "plus", "plus(D)D", 0);
 
     public PlusOperation2(int i, Class cls, String str, String str2, int i2) {

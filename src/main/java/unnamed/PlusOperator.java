@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Adds two numbers as doubles; Integer and Float inputs are widened first.
  */
-public final class PlusOperator extends AbstractOperation implements SuspendBiFunction {
+public final class PlusOperator extends FunctionReferenceImpl implements SuspendBiFunction {
     public static final PlusOperator PLUS = new PlusOperator(2, double.class, "plus", "plus(D)D", 0);
 
     @Override

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 public abstract class PointerFocusNode extends Modifier.Node implements Node, PointerInputModifierNode, ContentMarker {
     public boolean hasPendingFocus = false;
     public DpTouchBoundsExpansion focusRequester;
@@ -18,9 +20,9 @@ public abstract class PointerFocusNode extends Modifier.Node implements Node, Po
     }
 
     public final void applyParentFocus() {
-        ObjectHolder holder = new ObjectHolder();
+        ObjectRef holder = new ObjectRef();
         NodeTraversal.visitAncestors(this, new AncestorMatcher(holder));
-        PointerFocusNode ancestor = (PointerFocusNode) holder.value;
+        PointerFocusNode ancestor = (PointerFocusNode) holder.element;
         SystemCursor cursor;
         // An ancestor's focus state wins when present; otherwise this node's own is used.
         if (ancestor == null || (cursor = ancestor.focusState) == null) {
@@ -34,9 +36,9 @@ public abstract class PointerFocusNode extends Modifier.Node implements Node, Po
         if (this.hasPendingFocus) {
             this.hasPendingFocus = false;
             if (this.isAttached) {
-                ObjectHolder holder = new ObjectHolder();
+                ObjectRef holder = new ObjectRef();
                 NodeTraversal.visitAncestors(this, new HolderVisitor(holder, (byte) 1));
-                PointerFocusNode ancestor = (PointerFocusNode) holder.value;
+                PointerFocusNode ancestor = (PointerFocusNode) holder.element;
                 if (ancestor != null) {
                     ancestor.applyParentFocus();
                 } else {
@@ -104,7 +106,7 @@ public abstract class PointerFocusNode extends Modifier.Node implements Node, Po
     }
 
     public void setFocusProperties(CursorIcon icon) {
-        AnnotatedString iconService = (AnnotatedString) NodeLocals.currentValueOf(this, CompositionLocalsKt.iconService);
+        AnnotatedString iconService = (AnnotatedString) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.iconService);
         // No-op when no icon service is provided in the tree.
         if (iconService != null) {
             ((IconServiceImpl) iconService).icon = icon;

@@ -36,7 +36,7 @@ public final class PointerHandlerLambda extends LambdaBase implements Composable
                 long j = ((Offset) p3).value;
                 // The previous sample is ignored; the callback receives the current position
                 // wrapped as a Offset.
-                objectTransform.invoke(new TimeStamp(curr.position));
+                objectTransform.invoke(new Offset(curr.position));
                 return Unit.INSTANCE;
             default:
                 Modifier hapticEffect = (Modifier) p1;

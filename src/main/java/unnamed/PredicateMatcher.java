@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class PredicateMatcher extends PredicateProxyHandler {
     public final ObjectTransform predicate2;
 

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
-
+import kotlin.reflect.KClass;
 /**
  * Backs a dynamic proxy that acts as a one-argument predicate.
  */
 public abstract class PredicateProxyHandler implements InvocationHandler {
-    public final oq predicate;
+    public final KClass predicate;
 
-    public PredicateProxyHandler(oq predicate) {
+    public PredicateProxyHandler(KClass predicate) {
         this.predicate = predicate;
     }
 
@@ -19,7 +19,7 @@ public abstract class PredicateProxyHandler implements InvocationHandler {
         // type-checked against the predicate before matches runs.
         if (Equality.equal(method.getName(), "test") && method.getReturnType().equals(Boolean.TYPE) && args != null && args.length == 1) {
             Object typeArg = args[0];
-            TypeChecks.checkType(this.predicate, typeArg);
+            ErrorUtils.checkType(this.predicate, typeArg);
             return matches(proxy, typeArg);
         }
         if (Equality.equal(method.getName(), "equals") && method.getReturnType().equals(Boolean.TYPE) && args != null && args.length == 1) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Item content for a lazy column. Each call renders the notification group at the given index.
  */
-public final class PrefetchItemLambda extends LambdaBase implements ComposableFunction4 {
+public final class PrefetchItemLambda extends LambdaBase implements ComposableFunction4.RenderItem {
     public final List items;
     public final Callback2 onPrefetch;
     public final Context context;

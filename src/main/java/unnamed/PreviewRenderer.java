@@ -46,7 +46,7 @@ public final class PreviewRenderer implements SuspendBiFunction {
                 // The new position is the stored offset plus this sample's position, not a delta
                 // on the last callback value.
                 long sum = Offset.plus(((Offset) ((MutableState) obj2).getValue()).nanos, change.position);
-                target.invoke(new TimeStamp(sum));
+                target.invoke(new Offset(sum));
                 return unit;
             }
             default: {
@@ -72,7 +72,7 @@ public final class PreviewRenderer implements SuspendBiFunction {
                     CompositionLocalMap currentLocals = currentComposer.currentLocals();
                     Modifier materialized = CollectionUtils2.materialize(currentComposer, clipped);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = ComposeUiNode.Companion.constructor;
+                    var factory = ComposeUiNode.Companion.constructor;
                     currentComposer.startNode();
                     // A new node is created only while inserting; otherwise the existing node in
                     // the slot table is reused.
@@ -83,7 +83,7 @@ public final class PreviewRenderer implements SuspendBiFunction {
                     }
                     MathUtils.updateNode(currentComposer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
                     MathUtils.updateNode(currentComposer, ComposeUiNode.Companion.setCompositionLocals, currentLocals);
-                    Updater keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
+                    var keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // slot, avoiding a needless node update.
                     if (currentComposer.inserting || !Equality.equal(currentComposer.nextSlot(), compositeKeyHash)) {

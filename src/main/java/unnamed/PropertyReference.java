@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.reflect.KProperty;
+
 /**
  * A property reference whose getter depends on kind. Kind 0 reads the layout direction of the
  * receiver view, and any other kind reads the current value of the receiver channel.
@@ -18,7 +21,7 @@ public final class PropertyReference extends sw1 implements ValueSupplier {
     }
 
     @Override
-    public final d81 d() {
+    public final KProperty d() {
         // Both kinds do the same thing here. The factory is touched only so that it is
         // null-checked.
         switch (this.kind) {
@@ -35,7 +38,7 @@ public final class PropertyReference extends sw1 implements ValueSupplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return ((ComposeAndroidView) this.g).getLayoutDirection_2();
+                return ((AndroidComposeView) this.g).getLayoutDirection_2();
             default:
                 return ((ChannelImpl) this.g).currentValue;
         }

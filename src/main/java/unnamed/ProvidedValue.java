@@ -35,7 +35,7 @@ public final class ProvidedValue {
             return value;
         }
         ComposerKt.runtimeError("Unexpected form of a provided value");
-        Unreachable.fail();
+        ErrorUtils.fail();
         return null;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RangeSliderDrawer extends f91 implements ObjectTransform {
+public final class RangeSliderDrawer extends Lambda implements ObjectTransform.G {
    public final State $startValue;
    public final long $startDuration;
    public final State $endValue;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 // Kotlin's range helpers (kotlin.ranges.RangesKt) under the names the minified callers use.
 public final class RangeUtils {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RatioTransform implements ObjectTransform {
+public final class RatioTransform implements ObjectTransform.Apply {
     public final byte variant;
     public final MarketState state;
 

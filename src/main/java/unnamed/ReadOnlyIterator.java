@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over either an ItemList (kind 0) or an array (kind 1).
  */
-public class ReadOnlyIterator implements Iterator, EntryMarker {
+public class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final byte kind;
     public final Object source;
     public int index;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+
 /**
  * Chooses the reflection factory once, at class load.
  */
@@ -26,6 +29,6 @@ public abstract class ReflectionHolder {
         // This call only forces the static initializer to run; the KClass is built from the class
         // alone.
         reflectionFactory.getClass();
-        return new KClass(sourceClass);
+        return new kotlin.jvm.internal.ClassReference(sourceClass);
     }
 }

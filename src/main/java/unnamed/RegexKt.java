@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.regex.Matcher;
+import java.lang.Iterable;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class RegexKt {

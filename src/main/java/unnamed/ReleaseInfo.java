@@ -9,5 +9,6 @@ public final class ReleaseInfo {
     public boolean beta;
     public String apkUrl;
     public long apkSize;
+    public long sizeBytes;
     public String checksumUrl;
 }

@@ -15,6 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.lang.Iterable;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
 /**
  * Runs one of thirteen background jobs chosen by kind; every kind ignores the scope argument and
  * needs only the context, so one class serves all of them.

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
  */
 public interface RenderNodeApi {
     void drawCanvas(Canvas canvas, GraphicsLayer layer);
-    void drawLayer(SuspendBiFunction drawBlock, ky1 invalidateParent);
+    void drawLayer(SuspendBiFunction drawBlock, Callback2 invalidateParent);
     void transformPoints(float[] matrix);
     float[] getUnderlyingMatrix_sQKQjiQ();
     void setCompositing(tw1 node, boolean enabled);

@@ -34,7 +34,7 @@ class RestoreBackupJob private constructor(private val variant: Int, private val
         val value: Any = try {
             withContext(DispatcherIo.background, RestoreLayoutStep(stage, state, h, null, 0))
         } catch (th: Throwable) {
-            Failure(th)
+            ResultUtils.createFailure(th)
         }
         val throwable = ResultUtils.exceptionOrNull(value)
         // Cancellation is rethrown so the coroutine stops; every other failure is kept as a value
@@ -48,7 +48,7 @@ class RestoreBackupJob private constructor(private val variant: Int, private val
         if (i2 == j3) {
             val valObj5 = h.screen
             if (valObj5 == "preview") {
-                if (value !is Failure) {
+                if (ResultUtils.exceptionOrNull(value) == null) {
                     val backupResult5 = value as BackupResult
                     // Set by the warning callback; when it stays false after a failed package
                     // restore, the warning is shown once here instead.
@@ -64,7 +64,7 @@ class RestoreBackupJob private constructor(private val variant: Int, private val
                         val string2 = a.getString(R.string.folio_couldn_t_put_this_package_back)
                         i.restorePackages(warnProperties, string2, propWarnDialog)
                     } catch (th: Throwable) {
-                        Failure(th)
+                        ResultUtils.createFailure(th)
                     }
 
                     val throwable2 = ResultUtils.exceptionOrNull(r)
@@ -141,7 +141,7 @@ class RestoreBackupJob private constructor(private val variant: Int, private val
         val value: Any = try {
             withContext(DispatcherIo.background, RestoreLayoutStep(stage, state, h, null, 1))
         } catch (th: Throwable) {
-            Failure(th)
+            ResultUtils.createFailure(th)
         }
         val throwable = ResultUtils.exceptionOrNull(value)
         if (throwable != null && throwable is CancellationException) {
@@ -150,7 +150,7 @@ class RestoreBackupJob private constructor(private val variant: Int, private val
         val i2 = this.requestId
         // A successful preview load is applied only for the current request while the screen is
         // still "preview".
-        if (value !is Failure) {
+        if (ResultUtils.exceptionOrNull(value) == null) {
             val backupResult5 = value as BackupResult
             // only the current request, while the host is in preview, may update it
             if (i2 == h.currentRequestId && h.screen == "preview") {

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Result.Failure;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ResultKt {

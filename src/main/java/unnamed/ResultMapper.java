@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 /**
  * Kind selects one small mapping. Each branch casts the argument to its own type, and a wrong type
  * throws ClassCastException.
@@ -104,7 +105,7 @@ public final class ResultMapper implements ObjectTransform {
             case 15:
                 Editor editor = (Editor) obj;
                 editor.getClass();
-                Property[] properties = Keys.properties;
+                KProperty[] properties = Keys.properties;
                 editor.put(Settings2.focusable, unit);
                 return unit;
             case 16:
@@ -148,9 +149,9 @@ public final class ResultMapper implements ObjectTransform {
             case 26:
                 Editor editor2 = (Editor) obj;
                 editor2.getClass();
-                Property[] properties2 = PropertyKeys.properties;
+                KProperty[] properties2 = PropertyKeys.properties;
                 Key flagKey = FlagKeys.flag;
-                Property firstProperty = PropertyKeys.properties[0];
+                KProperty firstProperty = PropertyKeys.properties[0];
                 editor2.put(flagKey, Boolean.TRUE);
                 return unit;
             default:

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds a result together with the menu source it came from.
  */
 public final class ResultPair {
     public final ResultItem first;
-    public final MenuSource second;
+    public final Job second;
 
-    public ResultPair(ResultItem resultItem, MenuSource menuSource) {
+    public ResultPair(ResultItem resultItem, Job menuSource) {
         this.first = resultItem;
         this.second = menuSource;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.Result.Failure;
 /**
  * Runnable that resumes a delegated continuation with its stored state, on a dispatcher thread.
  */
@@ -86,7 +88,7 @@ public abstract class ResumableTask extends BaseTask {
                 if (job != null && !job.isActive()) {
                     CancellationException cancellation = job.getCancellationException();
                     onCancelled(cancellation);
-                    delegate.resumeWith(Results.createFailure(cancellation));
+                    delegate.resumeWith(ResultUtils.createFailure(cancellation));
                 } else if (exception != null) {
                     delegate.resumeWith(new Failure(exception));
                 } else {

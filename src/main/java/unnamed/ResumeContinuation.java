@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class ResumeContinuation extends AbstractCompletion {
-    public vy2 job;
+    public Job job;
     public g92 flow;
     public boolean started;
     public Object result;

@@ -43,17 +43,17 @@ public final class RingsDrawer implements ObjectTransform {
         // For example, a width of 200 gives a 15-pixel stroke.
         float ringStroke = size * 0.075f;
         Float outerFraction = Float.valueOf(0.44f);
-        Color outerColor = new ColorUtils(this.primaryColor);
+        Color outerColor = new Color(this.primaryColor);
         Integer levelSpec = sizeSpec.percent;
         // A null percent gives level 0, so the outer ring draws only its track. 75 gives 0.75,
         // which sweeps 270°.
         Float outerLevel = Float.valueOf(levelSpec != null ? levelSpec.intValue() / 100.0f : 0.0f);
         Pair2[] rings = new Pair2[3];
         rings[0] = new Pair2(outerFraction, new Pair2(outerColor, outerLevel));
-        rings[1] = new Pair2(Float.valueOf(0.3f), new Pair2(new ColorUtils(this.secondaryColor), Float.valueOf(this.strokeWidth)));
+        rings[1] = new Pair2(Float.valueOf(0.3f), new Pair2(new Color(this.secondaryColor), Float.valueOf(this.strokeWidth)));
         // segmentCount / 5 is the inner ring's level; 3 gives 0.6, or 216°. A level above 1 sweeps
         // past a full circle.
-        rings[2] = new Pair2(Float.valueOf(0.16f), new Pair2(new ColorUtils(this.tertiaryColor), Float.valueOf(this.segmentCount / 5.0f)));
+        rings[2] = new Pair2(Float.valueOf(0.16f), new Pair2(new Color(this.tertiaryColor), Float.valueOf(this.segmentCount / 5.0f)));
         for (Pair2 ring : (List<Pair2>) ListUtils2.asList(rings)) {
             float radiusFraction = ((Number) ring.first).floatValue();
             Pair2 colorAndLevel = (Pair2) ring.second;
@@ -67,11 +67,11 @@ public final class RingsDrawer implements ObjectTransform {
             long arcTopLeft = ((long) Float.floatToRawIntBits(arcInset) << 32) | (Float.floatToRawIntBits(arcInset) & 0xffffffffL);
             long center = ((long) Float.floatToRawIntBits(half) << 32) | (Float.floatToRawIntBits(half) & 0xffffffffL);
             long trackColor = Color.withAlpha(UnsignedInts.clampScale(0.22f, this.clockwise), color);
-            DrawScopeOps.drawCircleDefaults(drawScopeOps, trackColor, radius, center, new StrokeStyle(ringStroke, 0.0f, 0, 0, 30), 104);
+            DrawScopeOps.drawCircleDefaults(drawScopeOps, trackColor, radius, center, new androidx.compose.ui.graphics.drawscope.Stroke(ringStroke, 0.0f, 0, 0, 30), 104);
             if (level > 0.0f) {
                 float diameter = radius * 2.0f;
                 // The arc starts at −90°, which is the top.
-                DrawScopeOps.drawRoundRectDefaults(drawScopeOps, color, -90.0f, level * 360.0f, false, arcTopLeft, ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 0xffffffffL), new StrokeStyle(ringStroke, 0.0f, 1, 0, 26), 832);
+                DrawScopeOps.drawRoundRectDefaults(drawScopeOps, color, -90.0f, level * 360.0f, false, arcTopLeft, ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 0xffffffffL), new androidx.compose.ui.graphics.drawscope.Stroke(ringStroke, 0.0f, 1, 0, 26), 832);
             }
         }
         return Unit.INSTANCE;

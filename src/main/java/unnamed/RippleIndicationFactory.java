@@ -54,7 +54,7 @@ public final class RippleIndicationFactory implements ComposableProvider {
         }
         // The colour and alpha are wrapped in remembered state, so the existing node sees updates
         // without being rebuilt.
-        MutableState rememberState = hn2.P(new ColorUtils(value), composer);
+        MutableState rememberState = hn2.P(new Color(value), composer);
         hg2 rippleAlpha;
         switch (themeMode.mode) {
             case 0:

@@ -11,6 +11,11 @@ import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.FlatteningSequence;
 /**
  * Handles a card pick: finishes a pending add or move, or else searches for a free slot.
  */
@@ -99,7 +104,7 @@ public final class RoomCardPicker implements ObjectTransform {
             return result;
         }
 
-        CardPlacement page = actions.findCard(pageIndex.getIntValue());
+        WidgetPlacement page = actions.findCard(pageIndex.getIntValue());
         // A card whose bottom edge passes row 9 (row + spanY > 9, e.g. row 8, span 2) skips the
         // slot search.
         boolean isTooLarge = page != null && page.row + page.spanY > 9;
@@ -146,7 +151,7 @@ public final class RoomCardPicker implements ObjectTransform {
         // index.
         int defaultSlot = MathUtils.clamp(defaultStartPage, ((Boolean) alignRight.getValue()).booleanValue() ? -1 : 0, index);
 
-        IntProgression slotRange = new IntRange(((Boolean) alignRight.getValue()).booleanValue() ? -1 : 0, index, 1);
+        IntProgression slotRange = new IntRange(((Boolean) alignRight.getValue()).booleanValue() ? -1 : 0, index);
 
         // An existing card or a running animation restricts the search to the preferred slot
         // alone.
@@ -160,8 +165,8 @@ public final class RoomCardPicker implements ObjectTransform {
             // Tries the default page first, then the other pages in the range, in ascending order.
             List first = ListUtils2.listOfOne(defaultSlot);
             ArrayList others = new ArrayList<>();
-            IntProgressionIterator rangeIterator = slotRange.iterator();
-            while (rangeIterator.hasNext) {
+            IntIterator rangeIterator = slotRange.iterator();
+            while (rangeIterator.hasNext()) {
                 Object candidate = rangeIterator.next();
                 if (((Number) candidate).intValue() != defaultSlot) {
                     others.add(candidate);
@@ -170,7 +175,7 @@ public final class RoomCardPicker implements ObjectTransform {
             ArrayList ordered = ListUtils.plus(first, others);
             ListSequence orderedSequence = new ListSequence(ordered, (byte) 1);
             TaggedMapper mapper = new TaggedMapper((byte) 1);
-            candidates = new FilteredSequence(orderedSequence, mapper, IdentityMapper.INSTANCE);
+            candidates = new FlatteningSequence(orderedSequence, mapper, IdentityMapper.INSTANCE);
         }
 
         int numColumns = 0;

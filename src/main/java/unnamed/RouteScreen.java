@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Composable body that picks what to draw from the string in route: the dock panel, the pins
  * search panel, the widget options sheet, or the settings host (also used for "market"). Any other
@@ -248,24 +249,24 @@ public final class RouteScreen implements ComposableFunction {
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocals = composer.currentLocals();
                             Modifier columnMaterialized = Helpers.materialize(composer, columnModifier);
-                            Callback2 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                            var constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                            var setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                             Updater.set(composer, setMeasurePolicy, columnPolicy);
-                            NodeSetter setLocals = ComposeUiNode.Companion.SET_LOCALS;
+                            var setLocals = ComposeUiNode.Companion.SET_LOCALS;
                             Updater.set(composer, setLocals, columnLocals);
-                            NodeSetter setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                            var setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                             // The composite key hash is written only when inserting or when the
                             // stored hash differs, so unchanged nodes are not updated again.
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposeUtils3.startKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            NodeSetter setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+                            var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                             Updater.set(composer, setModifier, columnMaterialized);
                             Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                                     androidx.compose.foundation.layout.d.f(base, 1.0F), 20.0F, 0.0F, 2);
@@ -305,7 +306,7 @@ public final class RouteScreen implements ComposableFunction {
                                 // Bound reference to actions.setPinned(String, boolean). It is
                                 // remembered per actions instance so the panel gets a stable
                                 // lambda.
-                                FunctionReference2 pinnedReference = new FunctionReference2(2, actions,
+                                FunctionReferenceImpl pinnedReference = new FunctionReferenceImpl(2, actions,
                                         ActionCallback.class, "setPinned", "setPinned(Ljava/lang/String;Z)V", 0,
                                         (byte) 5);
                                 composer.updateRememberedValue(pinnedReference);

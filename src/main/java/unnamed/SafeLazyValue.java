@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
-public final class SafeLazyValue implements LazyAccess, Serializable {
+public final class SafeLazyValue implements Lazy, Serializable {
     public Callback2 initializer;
     /**
      * Volatile so the unlocked fast-path read sees a fully published value.
@@ -47,5 +48,10 @@ public final class SafeLazyValue implements LazyAccess, Serializable {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != ColorScheme2.UNINITIALIZED;
     }
 }

@@ -14,6 +14,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import java.lang.Iterable;
+import kotlin.Result.Failure;
+import kotlin.collections.builders.ListBuilder;
 /**
  * Ten bodies share this class and label5 picks one. create copies the label and state, so every
  * call runs on a fresh instance.

@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Mode 0 writes a scaled value clamped into a range; mode 1 advances a transition by frame time.
  */
-public final class ScaledSeekLambda extends f91 implements ObjectTransform {
+public final class ScaledSeekLambda extends Lambda implements ObjectTransform.G {
     public final byte mode;
     public final float scale;
     public final Object target;
 
-    public ScaledSeekLambda(float scale, er range) {
+    public ScaledSeekLambda(float scale, FloatRange range) {
         super(1);
         mode = 0;
         this.scale = scale;
@@ -26,8 +27,8 @@ public final class ScaledSeekLambda extends f91 implements ObjectTransform {
         switch (mode) {
             case 0:
                 {
-                    er range;
-                    jm2.g((xl2) o, new ib2(((Number) f22.x(scale, range = (er) target)).floatValue(), range));
+                    FloatRange range;
+                    jm2.g((xl2) o, new ib2(((Number) f22.x(scale, range = (FloatRange) target)).floatValue(), range));
                     return unit;
                 }
             default:

@@ -104,7 +104,7 @@ class ScanCoroutine(
             } else {
                 // Any label other than 0, 1 or 2 means the body was resumed without having been
                 // started through invoke.
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             downChange = down as PointerSample

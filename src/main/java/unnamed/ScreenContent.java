@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Holds every argument for the package details screen and forwards them to it with a composer.
  */
-public final class ScreenContent implements SuspendBiFunction {
+public final class ScreenContent implements SuspendBiFunction.F {
     public final IndexPackage navController;
     public final MarketManager state;
     public final ScreenViewModel viewModel;

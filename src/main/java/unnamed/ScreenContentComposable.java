@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
-
+import androidx.compose.ui.text.TextStyle;
 /**
  * Restartable Compose lambda that calls Bits.b again with the arguments it captured.
  */
@@ -14,7 +14,7 @@ public final class ScreenContentComposable extends LambdaBase implements Suspend
     public final Alignment colors;
     public final LayoutSpec layout;
     public final InteractionTag interaction;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final float weight;
     public final boolean enabled;
     public final short mask;
@@ -28,7 +28,7 @@ public final class ScreenContentComposable extends LambdaBase implements Suspend
     public final EmptyComposerSlot indication;
     public final ComposableLambdaImpl content;
 
-    public ScreenContentComposable(ItemStyle itemStyle, Modifier modifier, LayoutSpec style, FocusRules alignment, int i, float f, Alignment colors, Shape shape, boolean z, ObjectTransform onClick, InteractionTag interactionTag, EmptyComposerSlot indication, TextStyleSpec textStyle, ComposableLambdaImpl contentSlot, int i5, int i6) {
+    public ScreenContentComposable(ItemStyle itemStyle, Modifier modifier, LayoutSpec style, FocusRules alignment, int i, float f, Alignment colors, Shape shape, boolean z, ObjectTransform onClick, InteractionTag interactionTag, EmptyComposerSlot indication, TextStyle textStyle, ComposableLambdaImpl contentSlot, int i5, int i6) {
         super(2);
         this.style = itemStyle;
         this.modifier = modifier;

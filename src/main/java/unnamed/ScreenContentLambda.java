@@ -28,6 +28,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import java.lang.Iterable;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.enums.EnumEntries;
 /** Composable bodies of the screen lambdas; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements ComposableFunction {
 
@@ -70,7 +73,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             Modifier boxModifier = CollectionUtils2.materialize(composer, padded);
 
             ComposeNodeHost.COMPANION.getClass();
-            ComposeNode composeNode2 = ComposeUiNode.Companion.factory;
+            var composeNode2 = ComposeUiNode.Companion.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNode2);
@@ -78,18 +81,18 @@ public final class ScreenContentLambda implements ComposableFunction {
                 composer.useNode();
             }
 
-            NodeSetter coe2 = ComposeUiNode.Companion.measurePolicy;
+            var coe2 = ComposeUiNode.Companion.measurePolicy;
             ComposeSupport.set(composer, coe2, boxMeasure);
-            NodeSetter coe3 = ComposeUiNode.Companion.locals;
+            var coe3 = ComposeUiNode.Companion.locals;
             ComposeSupport.set(composer, coe3, boxDensity);
-            NodeSetter coe4 = ComposeUiNode.Companion.keyHash;
+            var coe4 = ComposeUiNode.Companion.keyHash;
             // Updates the key hash only when inserting, or when the remembered value differs from
             // the current compound key. This avoids a redundant write on every recomposition.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), boxLevelKey)) {
                 ComposeUtils3.updateKeyHash(boxLevelKey, composer, boxLevelKey, coe4);
             }
 
-            NodeSetter coe5 = ComposeUiNode.Companion.modifier;
+            var coe5 = ComposeUiNode.Companion.modifier;
             ComposeSupport.set(composer, coe5, boxModifier);
 
             ImageVector w = ComposeUtils.warningIcon();
@@ -350,7 +353,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 1: {
                 ComposableLambdaImpl action2 = (ComposableLambdaImpl) second;
-                ProvidableCompositionLocal styleHolder = (ProvidableCompositionLocal) first;
+                StyleHolder styleHolder = (StyleHolder) first;
                 ObjectTransform onChange2 = (ObjectTransform) third;
 
                 ColumnScope ColumnScope2 = (ColumnScope) obj;
@@ -422,7 +425,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         Modifier rowModifier = CollectionUtils2.materialize(composer, tagged);
 
                         ComposeNodeHost.COMPANION.getClass();
-                        ComposeNode composeNode2 = ComposeUiNode.Companion.factory;
+                        var composeNode2 = ComposeUiNode.Companion.factory;
                         composer.startReusableNode();
 
                         if (composer.inserting) {
@@ -431,18 +434,18 @@ public final class ScreenContentLambda implements ComposableFunction {
                             composer.useNode();
                         }
 
-                        NodeSetter coe3 = ComposeUiNode.Companion.measurePolicy;
+                        var coe3 = ComposeUiNode.Companion.measurePolicy;
                         ComposeSupport.set(composer, coe3, measureScope2);
 
-                        NodeSetter coe4 = ComposeUiNode.Companion.locals;
+                        var coe4 = ComposeUiNode.Companion.locals;
                         ComposeSupport.set(composer, coe4, rowDensity);
 
-                        NodeSetter coe5 = ComposeUiNode.Companion.keyHash;
+                        var coe5 = ComposeUiNode.Companion.keyHash;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowLevelKey)) {
                             ComposeUtils3.updateKeyHash(rowLevelKey, composer, rowLevelKey, coe5);
                         }
 
-                        NodeSetter coe6 = ComposeUiNode.Companion.modifier;
+                        var coe6 = ComposeUiNode.Companion.modifier;
                         ComposeSupport.set(composer, coe6, rowModifier);
 
                         // Maps ordinals 0 to 3 to their labels. The mapping relies on the
@@ -665,7 +668,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(objUO2);
                     }
 
-                    SettingsScreens.switchRow(w8, verticalStatus, (ObjectTransform) (FunctionReferenceBase) objUO2, "status-switch", false, composer, 3072, 16);
+                    SettingsScreens.switchRow(w8, verticalStatus, (ObjectTransform) (FunctionReferenceImpl) objUO2, "status-switch", false, composer, 3072, 16);
 
                     // All status-detail rows are emitted only while the vertical status is on.
                     // Otherwise an empty group with its own key is emitted.
@@ -674,7 +677,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                         String w9 = StringResources.get(R.string.icon_style, composer);
                         composer.startReplaceGroup(1054370246);
-                        EntryList kinds = IndicatorKind.entries;
+                        EnumEntries kinds = IndicatorKind.entries;
                         // Builds pairs of indicator kind and label, in entry order, inside their
                         // own group because resolving each label reads from the composer.
                         ArrayList arrayList = new ArrayList<>(ListUtils.sizeOrDefault(kinds));
@@ -907,7 +910,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                             composer.updateRememberedValue(objUO);
                         }
 
-                        SettingsScreens.switchRow(w17, isEnabled, (ObjectTransform) (FunctionReferenceBase) objUO, "standby-switch", false, composer, 3072, 16);
+                        SettingsScreens.switchRow(w17, isEnabled, (ObjectTransform) (FunctionReferenceImpl) objUO, "standby-switch", false, composer, 3072, 16);
                     } else {
                         composer.startReplaceGroup(1322701255);
                     }
@@ -926,7 +929,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                             composer.updateRememberedValue(objUO2);
                         }
 
-                        SettingsScreens.switchRow(w18, isEnabledCharging, (ObjectTransform) (FunctionReferenceBase) objUO2, "standby-charging-switch", false, composer, 3072, 16);
+                        SettingsScreens.switchRow(w18, isEnabledCharging, (ObjectTransform) (FunctionReferenceImpl) objUO2, "standby-charging-switch", false, composer, 3072, 16);
                     } else {
                         composer.startReplaceGroup(1322947271);
                     }
@@ -947,7 +950,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                             composer.updateRememberedValue(objUO3);
                         }
 
-                        SettingsScreens.switchRow(w19, isEnabledTent, (ObjectTransform) (FunctionReferenceBase) objUO3, "standby-tent-switch", false, composer, 3072, 16);
+                        SettingsScreens.switchRow(w19, isEnabledTent, (ObjectTransform) (FunctionReferenceImpl) objUO3, "standby-tent-switch", false, composer, 3072, 16);
                     } else {
                         composer.startReplaceGroup(1323169479);
                     }
@@ -1128,7 +1131,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                     long n = ((HomeInk) composer.consume(ColorScheme2.current)).secondary();
                     long n2 = PackedMath.sp(11);
-                    TextStyleKey style2 = TextStyleKey.medium;
+                    FontWeight style2 = FontWeight.medium;
                     long w8 = PackedMath.em(0.6);
 
                     boolean m = composer.changed(timeFormatPattern);
@@ -1169,7 +1172,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                     long n5 = ((HomeInk) composer.consume(ColorScheme2.current)).secondary();
 
-                    ComposeUtils2.text(formatted, null, n5, PackedMath.sp(12), TextStyleKey.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    ComposeUtils2.text(formatted, null, n5, PackedMath.sp(12), FontWeight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
 public abstract class ScreensaverHelper {
     /**
      * DreamPreview shows one pair per minute, cycling through all eight in order.
@@ -75,9 +76,9 @@ public abstract class ScreensaverHelper {
                 context.startActivity(new Intent(action).addFlags(268435456));
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = new ResultFailure(th);
+                result = new Failure(th);
             }
-            if (!(result instanceof ResultFailure)) {
+            if (!(result instanceof Failure)) {
                 break;
             }
         }
@@ -116,10 +117,10 @@ public abstract class ScreensaverHelper {
                 }
                 result = enabled;
             } catch (Throwable th) {
-                result = new ResultFailure(th);
+                result = new Failure(th);
             }
             // Any exception while reading the settings counts as disabled.
-            it = (Boolean) (result instanceof ResultFailure ? Boolean.FALSE : result);
+            it = (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
             composer.updateRememberedValue(it);
         }
         return (Boolean) it;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Scrolls by the negated delta: kind 0 on the horizontal axis, any other kind on the vertical.
  */
-public final class ScrollDeltaAction extends LambdaBase implements ObjectTransform {
+public final class ScrollDeltaAction extends LambdaBase implements ObjectTransform.G {
     public final byte kind;
     public final ScrollState owner;
     public final int delta;

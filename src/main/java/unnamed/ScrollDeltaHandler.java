@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Kind 0 scrolls to the item inside the current snapshot; other kinds consume a drag delta.
@@ -22,11 +23,11 @@ public final class ScrollDeltaHandler extends LambdaBase implements ObjectTransf
         switch (this.kind) {
             case 0:
                 ScrollScope scrollScope = (ScrollScope) obj;
-                SnapshotHandle snapshot = MathUtils.currentSnapshot();
+                Snapshot snapshot = MathUtils.currentSnapshot();
                 ObjectTransform observer = snapshot != null ? snapshot.getObserver() : null;
                 // The previous snapshot is restored in finally so that a throw while scrolling
                 // cannot leave the snapshot entered.
-                SnapshotHandle previousSnapshot = MathUtils.enterSnapshot(snapshot);
+                Snapshot previousSnapshot = MathUtils.enterSnapshot(snapshot);
                 try {
                     scrollScope.scrollToItem(itemStyle.item);
                     return unit;

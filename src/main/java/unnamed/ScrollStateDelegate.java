@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
  */
 public final class ScrollStateDelegate implements ScrollState {
    public final ScrollState delegate;
-   public final LazyValue2 backwardState;
-   public final LazyValue2 forwardState;
+   public final SafeLazyValue backwardState;
+   public final SafeLazyValue forwardState;
 
    public ScrollStateDelegate(ScrollState delegate, ScrollConfig config) {
       this.delegate = delegate;

@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.RecomposeScopeImpl;
 public abstract class SearchComponentsKt {
 
     /**
@@ -64,7 +66,7 @@ public abstract class SearchComponentsKt {
             Modifier modifier3 = CollectionUtils2.rememberModifier(composer, padding2);
 
             LayoutNodeCompanion.b.getClass();
-            ComposeNode composeUiNode2 = ComposeUiNode.Companion.b;
+            var composeUiNode2 = ComposeUiNode.Companion.b;
 
             composer.b0();
             if (composer.O) {
@@ -73,15 +75,15 @@ public abstract class SearchComponentsKt {
                 composer.k0();
             }
 
-            LayoutKey composeUiNode$Companion$SetMeasurePolicy1 = ComposeUiNode.Companion.f;
+            var composeUiNode$Companion$SetMeasurePolicy1 = ComposeUiNode.Companion.f;
             MathUtils.X(composer, composeUiNode$Companion$SetMeasurePolicy1, rememberBoxMeasurePolicy);
             MathUtils.X(composer, ComposeUiNode.Companion.e, l);
-            LayoutKey composeUiNode$Companion$SetCompositeKeyHash1 = ComposeUiNode.Companion.g;
+            var composeUiNode$Companion$SetCompositeKeyHash1 = ComposeUiNode.Companion.g;
 
             if (composer.O || !Objects2.f(composer.M(), compositeKeyHash)) {
                 ComposeUtils3.startKeyed(compositeKeyHash, composer, compositeKeyHash, composeUiNode$Companion$SetCompositeKeyHash1);
             }
-            LayoutKey composeUiNode$Companion$SetModifier1 = ComposeUiNode.Companion.d;
+            var composeUiNode$Companion$SetModifier1 = ComposeUiNode.Companion.d;
 
             MathUtils.X(composer, composeUiNode$Companion$SetModifier1, modifier3);
 
@@ -90,12 +92,12 @@ public abstract class SearchComponentsKt {
             IconComposables.DrawIcon(c, null, androidx.compose.foundation.layout.d.m(modifier2, 15.0f), h, composer, 432, 0);
 
             ResultKt.PlainContainer(composer, androidx.compose.foundation.layout.d.p(modifier2, 5.0f));
-            ComposeUtils2.Text(ComposeRunner.M(R.string.search, composer), null, v.getSurfaceColor(), Ints.w(13), FontWeights.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            ComposeUtils2.Text(ComposeRunner.M(R.string.search, composer), null, v.getSurfaceColor(), Ints.w(13), FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.o(true);
         } else {
             composer.S();
         }
-        InputNodeHolder composerScopeHolder = composer.t();
+        RecomposeScopeImpl composerScopeHolder = composer.t();
         // Recomposition restarts this function with the same onClick and flags.
         if (composerScopeHolder != null) composerScopeHolder.d = new RestartAction(onClick, i, (byte) 0);
     }
@@ -179,7 +181,7 @@ public abstract class SearchComponentsKt {
             Modifier modifier5 = CollectionUtils2.rememberModifier(composer, modifier4);
 
             LayoutNodeCompanion.b.getClass();
-            ComposeNode composeUiNode2 = ComposeUiNode.Companion.b;
+            var composeUiNode2 = ComposeUiNode.Companion.b;
 
             composer.b0();
             if (composer.O) {
@@ -187,16 +189,16 @@ public abstract class SearchComponentsKt {
             } else {
                 composer.k0();
             }
-            LayoutKey composeUiNode$Companion$SetMeasurePolicy1 = ComposeUiNode.Companion.f;
+            var composeUiNode$Companion$SetMeasurePolicy1 = ComposeUiNode.Companion.f;
             MathUtils.X(composer, composeUiNode$Companion$SetMeasurePolicy1, boxMeasurePolicy);
-            LayoutKey composeUiNode$Companion$SetLocalMap1 = ComposeUiNode.Companion.e;
+            var composeUiNode$Companion$SetLocalMap1 = ComposeUiNode.Companion.e;
             MathUtils.X(composer, composeUiNode$Companion$SetLocalMap1, l);
-            LayoutKey composeUiNode$Companion$SetCompositeKeyHash1 = ComposeUiNode.Companion.g;
+            var composeUiNode$Companion$SetCompositeKeyHash1 = ComposeUiNode.Companion.g;
 
             if (composer.O || !Objects2.f(composer.M(), compositeKeyHash)) {
                 ComposeUtils3.startKeyed(compositeKeyHash, composer, compositeKeyHash, composeUiNode$Companion$SetCompositeKeyHash1);
             }
-            LayoutKey composeUiNode$Companion$SetModifier1 = ComposeUiNode.Companion.d;
+            var composeUiNode$Companion$SetModifier1 = ComposeUiNode.Companion.d;
             MathUtils.X(composer, composeUiNode$Companion$SetModifier1, modifier5);
 
             Modifier padding = androidx.compose.foundation.layout.d.j(modifier2, 34.0f, 0.0f, 2);
@@ -262,7 +264,7 @@ public abstract class SearchComponentsKt {
             if (label.length() > 0) {
                 composer.Y(1335281313);
                 // (i3 & 14) passes the label's change bits straight to Text.
-                ComposeUtils2.Text(label, null, h, Ints.w(15), FontWeights.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i3 & 14) | 199680, 0, 131026);
+                ComposeUtils2.Text(label, null, h, Ints.w(15), FontWeight.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i3 & 14) | 199680, 0, 131026);
             } else {
                 composer.Y(-1555864804);
             }
@@ -272,7 +274,7 @@ public abstract class SearchComponentsKt {
         } else {
             composer.S();
         }
-        InputNodeHolder composerScopeHolder = composer.t();
+        RecomposeScopeImpl composerScopeHolder = composer.t();
         // The restart action receives the resolved defaults but the original flag words i and i2.
         if (composerScopeHolder != null) composerScopeHolder.d = new DeferredAction2(label, imageVector, str, z, modifier3, onClick, i, i2);
     }
@@ -351,7 +353,7 @@ public abstract class SearchComponentsKt {
             Modifier modifier3 = CollectionUtils2.rememberModifier(composer, clearAndSetSemantics);
 
             LayoutNodeCompanion.b.getClass();
-            ComposeNode composeUiNode2 = ComposeUiNode.Companion.b;
+            var composeUiNode2 = ComposeUiNode.Companion.b;
 
             composer.b0();
             if (composer.O) {
@@ -359,15 +361,15 @@ public abstract class SearchComponentsKt {
             } else {
                 composer.k0();
             }
-            LayoutKey composeUiNode$Companion$SetMeasurePolicy1 = ComposeUiNode.Companion.f;
+            var composeUiNode$Companion$SetMeasurePolicy1 = ComposeUiNode.Companion.f;
             MathUtils.X(composer, composeUiNode$Companion$SetMeasurePolicy1, boxMeasurePolicy);
-            LayoutKey composeUiNode$Companion$SetLocalMap1 = ComposeUiNode.Companion.e;
+            var composeUiNode$Companion$SetLocalMap1 = ComposeUiNode.Companion.e;
             MathUtils.X(composer, composeUiNode$Companion$SetLocalMap1, l);
-            LayoutKey composeUiNode$Companion$SetCompositeKeyHash1 = ComposeUiNode.Companion.g;
+            var composeUiNode$Companion$SetCompositeKeyHash1 = ComposeUiNode.Companion.g;
             if (composer.O || !Objects2.f(composer.M(), compositeKeyHash)) {
                 ComposeUtils3.startKeyed(compositeKeyHash, composer, compositeKeyHash, composeUiNode$Companion$SetCompositeKeyHash1);
             }
-            LayoutKey composeUiNode$Companion$SetModifier1 = ComposeUiNode.Companion.d;
+            var composeUiNode$Companion$SetModifier1 = ComposeUiNode.Companion.d;
             MathUtils.X(composer, composeUiNode$Companion$SetModifier1, modifier3);
 
             Modifier circleModifier = modifier2;
@@ -399,7 +401,7 @@ public abstract class SearchComponentsKt {
         } else {
             composer.S();
         }
-        InputNodeHolder composerScopeHolder = composer.t();
+        RecomposeScopeImpl composerScopeHolder = composer.t();
         // The restart action gets yOffset after defaulting, together with the original flags.
         if (composerScopeHolder != null) composerScopeHolder.d = new TwoArgFunction(contentDescription, yOffset, onClick, i, i2);
     }
@@ -440,7 +442,7 @@ public abstract class SearchComponentsKt {
         } else {
             composer.S();
         }
-        InputNodeHolder composerScopeHolder = composer.t();
+        RecomposeScopeImpl composerScopeHolder = composer.t();
         if (composerScopeHolder != null) composerScopeHolder.d = new ContentLambda4(visible, content, i, (byte) 11);
     }
 

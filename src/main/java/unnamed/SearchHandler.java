@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelladex.folio.MainActivity;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 public final class SearchHandler implements ObjectTransform {
     public final byte mode;
     public final Object primary;
@@ -83,10 +84,10 @@ public final class SearchHandler implements ObjectTransform {
                 int idx = (Integer) input;
                 // The first cell in 0..35 where the placement fits wins; if none fits, the result
                 // is false.
-                q41 it = MathUtils.range(0, 36).iterator();
+                IntIterator it = MathUtils.range(0, 36).iterator();
                 Object found;
                 while (true) {
-                    if (!it.hasNext) {
+                    if (!it.hasNext()) {
                         found = null;
                         break;
                     }

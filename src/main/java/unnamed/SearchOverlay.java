@@ -102,7 +102,7 @@ public final class SearchOverlay implements ComposableFunction {
          CompositionLocalMap headerLocals = composer.l();
          Modifier headerNodeModifier = CollectionUtils2.materialize(composer, headerModifier);
          LayoutNodeCompanion.INSTANCE.getClass();
-         ComposeNode factory = ComposeUiNode.Companion.constructor;
+         var factory = ComposeUiNode.Companion.constructor;
          composer.b0();
          // Each layout node follows the same order: create when inserting or reuse otherwise, then
          // set policy, locals, key hash and modifier; slot positions depend on this order staying
@@ -113,18 +113,18 @@ public final class SearchOverlay implements ComposableFunction {
             composer.k0();
          }
 
-         LayoutKey setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
+         var setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
          ComposeSlot.update(composer, setPolicy, headerPolicy);
-         LayoutKey setLocals = ComposeUiNode.Companion.setLocals;
+         var setLocals = ComposeUiNode.Companion.setLocals;
          ComposeSlot.update(composer, setLocals, headerLocals);
-         LayoutKey setKeyHash = ComposeUiNode.Companion.setKeyHash;
+         var setKeyHash = ComposeUiNode.Companion.setKeyHash;
          // The key hash is written only on insert or when the stored hash differs, so unchanged
          // nodes skip the write.
          if(composer.O || !Equality.equal(composer.M(), headerKey)) {
             ComposeUtils3.updateKeyHash(headerKey, composer, headerKey, setKeyHash);
          }
 
-         LayoutKey setModifier = ComposeUiNode.Companion.setModifier;
+         var setModifier = ComposeUiNode.Companion.setModifier;
          ComposeSlot.update(composer, setModifier, headerNodeModifier);
          // The column is capped at a height of 680 and tagged "spotlight" so it can be found by
          // tag.
@@ -273,7 +273,7 @@ public final class SearchOverlay implements ComposableFunction {
 
          Modifier textFieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.c(focusedField, (ObjectTransform)rememberedFocus), "spotlight-field");
          ColorScheme textStyle = new ColorScheme(textColor, Ints.sp(18), null, 0L, null, 0, 0L, null, null, 16777212);
-         SolidColor cursorBrush = new SolidBrush(textColor);
+         SolidColor cursorBrush = new SolidColor(textColor);
          // These are the keyboard option arguments given to the query field.
          KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
          List items = this.items;

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-public final class SearchPreviewContent implements ComposableFunction {
+public final class SearchPreviewContent implements ComposableFunction.RenderContent {
     public final byte type;
     public final MutableState state;
 
@@ -76,7 +76,7 @@ public final class SearchPreviewContent implements ComposableFunction {
                         CompositionLocalMap locals = composer2.currentCompositionLocalScope();
                         Modifier materialized = LayoutHelper.materializeModifier(composer2, fillModifier);
                         UiNodeHelper.INSTANCE.getClass();
-                        ComposeNode factory = ComposeUiNode.Companion.CONSTRUCTOR;
+                        var factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         // An existing node is reused on recomposition; a new one is created only
                         // while inserting.
                         composer2.startNode();
@@ -87,7 +87,7 @@ public final class SearchPreviewContent implements ComposableFunction {
                         }
                         Updater.set(composer2, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
                         Updater.set(composer2, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS, locals);
-                        LayoutKey setHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                        var setHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only when inserting or when the stored one
                         // differs from the current compound key.
                         if (composer2.inserting || !Equality.areEqual(composer2.nextSlot(), Integer.valueOf(i))) {
@@ -155,7 +155,7 @@ public final class SearchPreviewContent implements ComposableFunction {
                     CompositionLocalMap locals2 = composer4.currentCompositionLocalScope();
                     Modifier materialized2 = LayoutHelper.materializeModifier(composer4, modifierNoOpModifier);
                     UiNodeHelper.INSTANCE.getClass();
-                    ComposeNode factory2 = ComposeUiNode.Companion.CONSTRUCTOR;
+                    var factory2 = ComposeUiNode.Companion.CONSTRUCTOR;
                     composer4.startNode();
                     if (!composer4.inserting) {
                         composer4.useNode();
@@ -164,7 +164,7 @@ public final class SearchPreviewContent implements ComposableFunction {
                     }
                     Updater.set(composer4, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicy2);
                     Updater.set(composer4, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS, locals2);
-                    LayoutKey setHash2 = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                    var setHash2 = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                     if (composer4.inserting || !Equality.areEqual(composer4.nextSlot(), Integer.valueOf(i2))) {
                         ComposeUtils3.updateCompositeKeyHash(i2, composer4, i2, setHash2);
                     }

@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import java.lang.Iterable;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.FlatteningSequence;
 /**
  * Holds the search panel composable and the web search chip row; Empty is a shared counter whose
  * value keys the counter effect below.
@@ -156,10 +158,10 @@ public abstract class SearchSuggestions {
       Object cachedItems = composer.rememberedValue();
       if (itemsChanged || cachedItems == empty) {
         ListSequence primarySequence = new ListSequence(primaryItems, (byte) 1);
-        ItemSequence[] sequences = {primarySequence, new ListSequence(secondaryItems, (byte) 1)};
+        Sequence[] sequences = {primarySequence, new ListSequence(secondaryItems, (byte) 1)};
         ListSequence combined = new ListSequence(sequences, (byte) 0);
         TaggedMapper mapper = new TaggedMapper((byte) 20);
-        FilteredSequence flattened = new FilteredSequence(combined, new TaggedMapper((byte) 21), mapper);
+        FlatteningSequence flattened = new FlatteningSequence(combined, new TaggedMapper((byte) 21), mapper);
         TaggedMapper keyMapper = new TaggedMapper((byte) 23);
         FilteredSequence2 filtered = new FilteredSequence2(flattened, false, keyMapper);
         FilteringIterator iterator = new FilteringIterator(filtered);
@@ -509,24 +511,24 @@ public abstract class SearchSuggestions {
       CompositionLocalMap pendingStateRef = composer.currentLocals();
       Modifier materialized = LayoutHelper.materialize(composer, columnModifier);
       ComposeNode.INSTANCE.getClass();
-      NodeFactory nodeFactory = ComposeUiNode.Companion.factory;
+      var nodeFactory = ComposeUiNode.Companion.factory;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
       }
-      NodeOp setPolicy = ComposeUiNode.Companion.setPolicy;
+      var setPolicy = ComposeUiNode.Companion.setPolicy;
       ComposeRunner.set(composer, setPolicy, measurePolicy);
-      NodeOp setLocals = ComposeUiNode.Companion.setLocals;
+      var setLocals = ComposeUiNode.Companion.setLocals;
       ComposeRunner.set(composer, setLocals, pendingStateRef);
-      NodeOp setKeyHash = ComposeUiNode.Companion.setKeyHash;
+      var setKeyHash = ComposeUiNode.Companion.setKeyHash;
       // The key hash is written only on insert or when it differs from the remembered value, which
       // avoids redundant node updates.
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeUtils3.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
-      NodeOp setModifier = ComposeUiNode.Companion.setModifier;
+      var setModifier = ComposeUiNode.Companion.setModifier;
       ComposeRunner.set(composer, setModifier, materialized);
       String label = StringResources.format(R.string.search_1_with, new Object[]{StringUtils.trim(query).toString()}, composer);
       long fontSize = PackedMath.textUnit(12);

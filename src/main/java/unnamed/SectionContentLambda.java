@@ -15,6 +15,7 @@ import kotlin.Pair;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * One composable body shared by five list sections; kind selects which section renders, and items
  * must hold the element type that branch casts to, or the cast inside the loop fails.
@@ -61,7 +62,7 @@ public final class SectionContentLambda implements ComposableFunction {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier compose = CollectionUtils2.compose(composer, padded);
                         LayoutNode.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+                        var nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Node setup order matters: start the node, then create it on first
                         // insertion or reuse the existing one, then set measure policy, locals,
                         // key hash and modifier.
@@ -73,13 +74,13 @@ public final class SectionContentLambda implements ComposableFunction {
                         }
                         ComposeSlot.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
                         ComposeSlot.set(composer, ComposeUiNode.Companion.SetLocalMap, currentCompositionLocalMap);
-                        LayoutKey layoutKey2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        var layoutKey2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite key hash is only rewritten when inserting or when the
                         // remembered value differs, so unchanged rows skip that update.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeUtils3.startKeyed(keyHash, composer, keyHash, layoutKey2);
                         }
-                        LayoutKey layoutKey3 = ComposeUiNode.Companion.SetModifier;
+                        var layoutKey3 = ComposeUiNode.Companion.SetModifier;
                         ComposeSlot.set(composer, layoutKey3, compose);
                         ComposeUtils2.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         ComposeSlot.caption(subtitle, null, composer, 0, 2);
@@ -134,22 +135,22 @@ public final class SectionContentLambda implements ComposableFunction {
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier compose2 = CollectionUtils2.compose(composer2, rowModifier);
                         LayoutNode.Companion.getClass();
-                        NodeFactory nodeFactory2 = ComposeUiNode.Companion.Constructor;
+                        var nodeFactory2 = ComposeUiNode.Companion.Constructor;
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory2);
                         } else {
                             composer2.useNode();
                         }
-                        LayoutKey layoutKey5 = ComposeUiNode.Companion.SetMeasurePolicy;
+                        var layoutKey5 = ComposeUiNode.Companion.SetMeasurePolicy;
                         ComposeSlot.set(composer2, layoutKey5, measuredLayout);
-                        LayoutKey layoutKey6 = ComposeUiNode.Companion.SetLocalMap;
+                        var layoutKey6 = ComposeUiNode.Companion.SetLocalMap;
                         ComposeSlot.set(composer2, layoutKey6, currentCompositionLocalMap2);
-                        LayoutKey layoutKey7 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        var layoutKey7 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeUtils3.startKeyed(rowKeyHash, composer2, rowKeyHash, layoutKey7);
                         }
-                        LayoutKey layoutKey8 = ComposeUiNode.Companion.SetModifier;
+                        var layoutKey8 = ComposeUiNode.Companion.SetModifier;
                         // The inner column takes weight 1, so it fills the space left after the
                         // state text and the chevron.
                         LayoutWeightElement weightElement = ComposeUtils3.weightElement(composer2, compose2, layoutKey8, 1.0f, true);
@@ -235,7 +236,7 @@ public final class SectionContentLambda implements ComposableFunction {
                         CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
                         Modifier compose4 = CollectionUtils2.compose(composer3, rowModifier);
                         LayoutNode.Companion.getClass();
-                        NodeFactory nodeFactory3 = ComposeUiNode.Companion.Constructor;
+                        var nodeFactory3 = ComposeUiNode.Companion.Constructor;
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory3);
@@ -244,11 +245,11 @@ public final class SectionContentLambda implements ComposableFunction {
                         }
                         ComposeSlot.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, measuredLayout2);
                         ComposeSlot.set(composer3, ComposeUiNode.Companion.SetLocalMap, currentCompositionLocalMap4);
-                        LayoutKey layoutKey10 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        var layoutKey10 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeUtils3.startKeyed(rowKeyHash, composer3, rowKeyHash, layoutKey10);
                         }
-                        LayoutKey layoutKey11 = ComposeUiNode.Companion.SetModifier;
+                        var layoutKey11 = ComposeUiNode.Companion.SetModifier;
                         ComposeSlot.set(composer3, layoutKey11, compose4);
                         // The icon color is read from the composition local, so it follows the
                         // surrounding theme rather than a fixed value.
@@ -313,7 +314,7 @@ public final class SectionContentLambda implements ComposableFunction {
                     CompositionLocalMap currentCompositionLocalMap5 = composer5.getCurrentCompositionLocalMap();
                     Modifier compose5 = CollectionUtils2.compose(composer5, columnModifier);
                     LayoutNode.Companion.getClass();
-                    NodeFactory nodeFactory5 = ComposeUiNode.Companion.Constructor;
+                    var nodeFactory5 = ComposeUiNode.Companion.Constructor;
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory5);
@@ -322,7 +323,7 @@ public final class SectionContentLambda implements ComposableFunction {
                     }
                     ComposeSlot.set(composer5, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy3);
                     ComposeSlot.set(composer5, ComposeUiNode.Companion.SetLocalMap, currentCompositionLocalMap5);
-                    LayoutKey layoutKey13 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    var layoutKey13 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer5.inserting || !Equality.areEqual(composer5.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeUtils3.startKeyed(columnKeyHash, composer5, columnKeyHash, layoutKey13);
                     }
@@ -340,22 +341,22 @@ public final class SectionContentLambda implements ComposableFunction {
                         CompositionLocalMap currentCompositionLocalMap6 = composer5.getCurrentCompositionLocalMap();
                         Modifier compose6 = CollectionUtils2.compose(composer5, rowModifier3);
                         LayoutNode.Companion.getClass();
-                        NodeFactory nodeFactory6 = ComposeUiNode.Companion.Constructor;
+                        var nodeFactory6 = ComposeUiNode.Companion.Constructor;
                         composer5.startNode();
                         if (composer5.inserting) {
                             composer5.createNode(nodeFactory6);
                         } else {
                             composer5.useNode();
                         }
-                        LayoutKey layoutKey15 = ComposeUiNode.Companion.SetMeasurePolicy;
+                        var layoutKey15 = ComposeUiNode.Companion.SetMeasurePolicy;
                         ComposeSlot.set(composer5, layoutKey15, measuredLayout3);
-                        LayoutKey layoutKey16 = ComposeUiNode.Companion.SetLocalMap;
+                        var layoutKey16 = ComposeUiNode.Companion.SetLocalMap;
                         ComposeSlot.set(composer5, layoutKey16, currentCompositionLocalMap6);
-                        LayoutKey layoutKey17 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        var layoutKey17 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer5.inserting || !Equality.areEqual(composer5.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeUtils3.startKeyed(rowKeyHash, composer5, rowKeyHash, layoutKey17);
                         }
-                        LayoutKey layoutKey18 = ComposeUiNode.Companion.SetModifier;
+                        var layoutKey18 = ComposeUiNode.Companion.SetModifier;
                         ComposeSlot.set(composer5, layoutKey18, compose6);
                         // Tile size is fixed at 44.
                         ControlCenterKt.ToggleTile(toggleItem.icon, toggleItem.title, toggleItem.checked, toggleItem.tint, 44.0f, toggleItem.onClick, composer5, 24576);
@@ -378,7 +379,7 @@ public final class SectionContentLambda implements ComposableFunction {
                         }
                         ComposeSlot.set(composer5, layoutKey18, compose7);
                         // Title is bold, and the line below shows on or off from the checked flag.
-                        ComposeUtils2.Text(toggleItem.title, null, Color.DEFAULT_COLOR, Ints.sp(15), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 200064, 0, 131026);
+                        ComposeUtils2.Text(toggleItem.title, null, Color.DEFAULT_COLOR, Ints.sp(15), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 200064, 0, 131026);
                         ComposeUtils2.Text(StringResources.get(toggleItem.checked ? R.string.state_on : R.string.state_off, composer5), null, TextColors.SECONDARY, Ints.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                         // First end closes the text column, second closes the row; order must
                         // match the two startNode calls.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Callback that opens one settings section, chosen by the byte given at construction.
  */
-public final class SectionNavigation implements Callback2 {
+public final class SectionNavigation implements Callback2.Call {
     public final byte action;
     public final ObjectTransform navigator;
 

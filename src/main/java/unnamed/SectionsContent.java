@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 /**
  * Builds the list sections for one page; each section is added only when the page matches and its
  * data is non-empty.
@@ -109,10 +110,10 @@ public final class SectionsContent implements ObjectTransform {
             fi1.p0(scope, null, n51.m, 3);
         }
         // One labelled section per group that has matching entries.
-        jj0 groups = EntryGroup.entries;
+        EnumEntries groups = EntryGroup.entries;
         // Groups are visited in the declared order of EntryGroup, which fixes the section order on
         // screen.
-        v groupIterator = wr.c(groups, groups);
+        Iterator groupIterator = wr.c(groups, groups);
         while (groupIterator.hasNext()) {
             EntryGroup group = (EntryGroup) groupIterator.next();
             ArrayList members = new ArrayList<>();

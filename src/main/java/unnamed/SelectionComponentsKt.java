@@ -28,6 +28,14 @@ import kotlin.Pair;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.EmptySlot;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ShadowKt;
 public abstract class SelectionComponentsKt {
     public static final long containerColor = AnimationSpecKt.color(4281940285L);
     public static final ProvidableCompositionLocal defaultSpec;
@@ -135,7 +143,7 @@ public abstract class SelectionComponentsKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
             Modifier materialized = CollectionUtils2.materialize(composer, chipModifier);
-            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            var nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -144,7 +152,7 @@ public abstract class SelectionComponentsKt {
             }
             Updater.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is rewritten only on first insert or when the stored hash differs, so
             // reused nodes are not updated on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -162,7 +170,7 @@ public abstract class SelectionComponentsKt {
                 ScopeUpdate.Spacer(composer, androidx.compose.foundation.layout.d.p(base, 6.0F));
                 composer.end(false);
             }
-            ComposeUtils2.Text(label, null, contentColor, Pair2.sp(15), FontWeights.emphasized, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, finalDirty & 0xe | 0x30c00,
+            ComposeUtils2.Text(label, null, contentColor, Pair2.sp(15), FontWeight.emphasized, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, finalDirty & 0xe | 0x30c00,
                     0, 130514);
             composer.end(true);
             enabled = true;
@@ -303,7 +311,7 @@ public abstract class SelectionComponentsKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
             Modifier materialized = CollectionUtils2.materialize(composer, selectableModifier);
-            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            var nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -312,7 +320,7 @@ public abstract class SelectionComponentsKt {
             }
             Updater.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -383,7 +391,7 @@ public abstract class SelectionComponentsKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
             Modifier materialized = CollectionUtils2.materialize(composer, chipModifier);
-            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            var nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -392,12 +400,12 @@ public abstract class SelectionComponentsKt {
             }
             Updater.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
-            ComposeUtils2.ProvideTextStyle(new TextStyleHolder(selected ? Color.BLACK : textColor, Pair2.sp(14), selected ? FontWeights.emphasized : FontWeights.regular, 0L, null, 0, 0L, null, null, 16777208),
+            ComposeUtils2.ProvideTextStyle(new TextStyle(selected ? Color.BLACK : textColor, Pair2.sp(14), selected ? FontWeight.emphasized : FontWeight.regular, 0L, null, 0, 0L, null, null, 16777208),
                     MathUtils.composableLambda(-269385789, new ContentLambda(content, (byte) 5), composer), composer, 48);
             composer.end(true);
         } else {
@@ -432,7 +440,7 @@ public abstract class SelectionComponentsKt {
             // The expanded flag starts false and lives in the slot table, so it survives
             // recomposition but not leaving the composition.
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            EmptySlot empty = ComposerKt.EMPTY;
             if (rememberedState == empty) {
                 rememberedState = ScopeUpdate.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
@@ -477,22 +485,22 @@ public abstract class SelectionComponentsKt {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalScope();
             Modifier rowMaterialized = CollectionUtils2.materialize(composer, fadedModifier);
-            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            var nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            LayoutKey setLocals = ComposeUiNode.Companion.SET_LOCALS;
+            var setLocals = ComposeUiNode.Companion.SET_LOCALS;
             Updater.set(composer, setLocals, rowLocals);
-            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils3.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             Updater.set(composer, setModifier, rowMaterialized);
             long textColor = Color.WHITE;
             long fontSize = Pair2.sp(17);
@@ -539,7 +547,7 @@ public abstract class SelectionComponentsKt {
             if (unfoldIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.UnfoldMore", false);
                 int defaultFill = Size.defaultFillType;
-                SolidColor brush = new SolidColorBrush(Color.BLACK);
+                SolidColor brush = new SolidColor(Color.BLACK);
                 PathNodeBuilder path = ComposeUtils3.startPath(12.0F, 5.83F, 2.46F, 2.46F);
                 path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                 path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
@@ -623,7 +631,7 @@ public abstract class SelectionComponentsKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
             Modifier materialized = CollectionUtils2.materialize(composer, rowModifier);
-            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            var nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -632,7 +640,7 @@ public abstract class SelectionComponentsKt {
             }
             Updater.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils3.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -740,22 +748,22 @@ public abstract class SelectionComponentsKt {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalScope();
             Modifier rowMaterialized = CollectionUtils2.materialize(composer, rowModifier);
-            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            var nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            LayoutKey setLocals = ComposeUiNode.Companion.SET_LOCALS;
+            var setLocals = ComposeUiNode.Companion.SET_LOCALS;
             Updater.set(composer, setLocals, rowLocals);
-            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils3.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             Updater.set(composer, setModifier, rowMaterialized);
             ImageVector searchIcon = Pair2.searchIcon();
             long searchTint = Color.withAlpha(0.55F, contentColor);
@@ -778,14 +786,14 @@ public abstract class SelectionComponentsKt {
             }
             Updater.set(composer, setModifier, boxMaterialized);
             Modifier textFieldModifier = androidx.compose.foundation.layout.d.f(displayFieldModifier, 1.0F);
-            TextStyleHolder textStyle = new TextStyleHolder(contentColor, Pair2.sp(17), null, 0L, null, 0, 0L, null, null, 16777212);
-            SolidColor cursorBrush = new SolidColorBrush(contentColor);
+            TextStyle textStyle = new TextStyle(contentColor, Pair2.sp(17), null, 0L, null, 0, 0L, null, null, 16777212);
+            SolidColor cursorBrush = new SolidColor(contentColor);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
             // The IME action is rebuilt only when onSearch is reported as changed (its bit pair
             // reads 0x100000) or nothing was stored yet.
             int onSearchChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object rememberedAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            EmptySlot empty = ComposerKt.EMPTY;
             if (onSearchChanged == 0 && rememberedAction != empty) {
                 displayOnSearch = resolvedOnSearch;
             } else {
@@ -917,7 +925,7 @@ public abstract class SelectionComponentsKt {
         }
     }
 
-    public static final void slider(float value, ObjectTransform onValueChange, ClosedRange valueRange, Modifier modifier, MutableInteractionSourceImpl interactionSource, Composer composer, int $changed) {
+    public static final void slider(float value, ObjectTransform onValueChange, ClosedFloatingPointRange valueRange, Modifier modifier, MutableInteractionSourceImpl interactionSource, Composer composer, int $changed) {
         MutableInteractionSourceImpl source = interactionSource;
         composer.startRestartGroup(-1142936545);
         int dirty;
@@ -1009,7 +1017,7 @@ public abstract class SelectionComponentsKt {
             // stale sink or handler.
             boolean invalid = composer.changedInstance(eventSink) | (dirty & 0x70) == 32;
             Object rememberedToggle = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            EmptySlot empty = ComposerKt.EMPTY;
             if (invalid || rememberedToggle == empty) {
                 rememberedToggle = new ToggleHapticCallback(eventSink, onCheckedChange, (byte) 1);
                 composer.updateRememberedValue(rememberedToggle);
@@ -1020,22 +1028,22 @@ public abstract class SelectionComponentsKt {
             int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalScope();
             Modifier outerMaterialized = CollectionUtils2.materialize(composer, toggleableModifier);
-            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            var nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, outerPolicy);
-            LayoutKey setLocals = ComposeUiNode.Companion.SET_LOCALS;
+            var setLocals = ComposeUiNode.Companion.SET_LOCALS;
             Updater.set(composer, setLocals, outerLocals);
-            LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeUtils3.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             Updater.set(composer, setModifier, outerMaterialized);
             Modifier trackSize = androidx.compose.foundation.layout.d.n(base, 51.0F, 31.0F);
             RoundedCornerShape shapeFull = ShapeDefaults.full;
@@ -1065,7 +1073,7 @@ public abstract class SelectionComponentsKt {
                 rememberedOffset = new ThumbOffset(thumbOffset, (byte) 4);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            BoxKt.Box(androidx.compose.foundation.a.b(Shadows.shadow(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.f(base,
+            BoxKt.Box(androidx.compose.foundation.a.b(ShadowKt.shadow(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.f(base,
                     (ObjectTransform) rememberedOffset), 27.0F), 2.0F, shapeFull, 0L, 0L, 28), Color.WHITE, shapeFull), composer, 0);
             composer.end(true);
             composer.end(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Handles back gestures for the dispatcher: kind 0 starts one and any other kind reports progress.
@@ -26,7 +27,7 @@ public final class SelectionHandler extends LambdaBase implements ObjectTransfor
             case 0:
                 BackEvent backEvent = (BackEvent) obj;
                 backEvent.getClass();
-                CallbackList callbackList = dispatcher.callbacks;
+                ArrayDeque callbackList = dispatcher.callbacks;
                 // Walks from the end, so the most recently added enabled callback wins.
                 ListIterator listIterator = callbackList.listIterator(callbackList.getSize());
                 while (true) {
@@ -59,7 +60,7 @@ public final class SelectionHandler extends LambdaBase implements ObjectTransfor
                 // enabled one only when none was recorded.
                 CancelableGroup pending = dispatcher.pendingCallback;
                 if (pending == null) {
-                    CallbackList callbacks = dispatcher.callbacks;
+                    ArrayDeque callbacks = dispatcher.callbacks;
                     ListIterator callbackIterator = callbacks.listIterator(callbacks.getSize());
                     while (true) {
                         if (!callbackIterator.hasPrevious()) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
-public final class SemanticsSetter extends LambdaBase implements ObjectTransform {
+public final class SemanticsSetter extends LambdaBase implements ObjectTransform.Apply {
     public final byte kind;
     public final String description;
 
@@ -31,13 +32,13 @@ public final class SemanticsSetter extends LambdaBase implements ObjectTransform
                 Keys.setRole(editor, 5);
                 return unit;
             case 2:
-                Property[] propertyArr = Keys.properties;
+                KProperty[] propertyArr = Keys.properties;
                 Key key = Settings2.description;
-                Property property = propertyArr[2];
+                KProperty property = propertyArr[2];
                 key.getClass();
                 editor.set(key, str);
                 Key key2 = Settings2.fraction;
-                Property property2 = Keys.properties[9];
+                KProperty property2 = Keys.properties[9];
                 Float valueOf = Float.valueOf(0.0f);
                 key2.getClass();
                 editor.set(key2, valueOf);

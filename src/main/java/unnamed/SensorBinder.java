@@ -5,8 +5,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import androidx.compose.runtime.MutableState;
 
-public final class SensorBinder implements ObjectTransform
-{
+public final class SensorBinder implements ObjectTransform.Transform {
     public final Activity activity;
     public final boolean accelerometerEnabled;
     public final boolean gyroscopeEnabled;

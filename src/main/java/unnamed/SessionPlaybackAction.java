@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Composable callback that replays one text call with all of its captured arguments.
  */
@@ -12,7 +12,7 @@ public final class SessionPlaybackAction extends LambdaBase implements SuspendBi
     public final Modifier modifier;
     public final long color;
     public final long fontSize;
-    public final TextWeight fontWeight;
+    public final FontWeight fontWeight;
     public final FontFamilies fontFamilies;
     public final long letterSpacing;
     public final LineDecoration textDecoration;
@@ -26,7 +26,7 @@ public final class SessionPlaybackAction extends LambdaBase implements SuspendBi
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public SessionPlaybackAction(String text, Modifier modifier, long color, long fontSize, TextWeight fontWeight, FontFamilies fontFamilies, long letterSpacing, LineDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorScheme colorScheme, int changedFlags, int changedFlags2, int defaultFlags) {
+    public SessionPlaybackAction(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamilies fontFamilies, long letterSpacing, LineDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorScheme colorScheme, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -18,7 +18,6 @@ import com.pelladex.folio.MainActivity;
 import com.pelladex.folio.SoftwareUpdateJob;
 import com.pelladex.folio.SoftwareUpdateReceiver;
 
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -181,7 +180,7 @@ public final class Settings3 {
             String name = asset.optString("name");
             if (name.endsWith(".apk")) {
                 release.apkUrl = asset.optString("browser_download_url");
-                release.apkSize = asset.optLong("size");
+                release.apkSize = release.sizeBytes = asset.optLong("size");
             } else if (name.endsWith(".sha256")) {
                 release.checksumUrl = asset.optString("browser_download_url");
             }
@@ -271,8 +270,8 @@ public final class Settings3 {
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
                 done += n;
-                if (size > 0 && progress instanceof Function1) {
-                    ((Function1) progress).invoke((float) done / size);
+                if (size > 0 && progress instanceof ObjectTransform) {
+                    ((ObjectTransform) progress).invoke((float) done / size);
                 }
             }
         } finally {

@@ -39,6 +39,10 @@ import androidx.compose.ui.BiasAlignment;
 import kotlin.Unit;
 import java.lang.Iterable;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Result.Failure;
+import kotlin.enums.EnumEntries;
 // Settings screen sections; kind selects which one is composed.
 public final class SettingsContent implements ComposableFunction {
     public final byte kind;
@@ -228,7 +232,7 @@ public final class SettingsContent implements ComposableFunction {
             int c4 = c.currentGroup;
             CompositionLocalMap compositionLocalMap3 = c.currentCompositionLocalScope();
             Modifier columnMeasureBlocks = CollectionUtils2.materialize(c, companion);
-            ComposeNode c5 = ComposeUiNode.Companion.Constructor;
+            var c5 = ComposeUiNode.Companion.Constructor;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(c5);
@@ -238,7 +242,7 @@ public final class SettingsContent implements ComposableFunction {
 
             ComposeSlot.set(c, ComposeUiNode.Companion.SetMeasurePolicy, colMeasurePolicy3);
             ComposeSlot.set(c, ComposeUiNode.Companion.SetCompositionLocals, compositionLocalMap3);
-            LayoutKey setVersion = ComposeUiNode.Companion.SetVersion;
+            var setVersion = ComposeUiNode.Companion.SetVersion;
             if (c.inserting || !Objects2.equal(c.rememberedValue(), c4)) {
                 ComposeUtils3.startKeyed(c4, c, c4, setVersion);
             }
@@ -250,7 +254,7 @@ public final class SettingsContent implements ComposableFunction {
                 int rowToken = c.currentGroup;
                 CompositionLocalMap rowMap = c.currentCompositionLocalScope();
                 Modifier r = CollectionUtils2.materialize(c, companion);
-                ComposeNode rowConstructor = ComposeUiNode.Companion.Constructor;
+                var rowConstructor = ComposeUiNode.Companion.Constructor;
                 c.startReusableNode();
                 if (c.inserting) {
                     c.createNode(rowConstructor);
@@ -260,7 +264,7 @@ public final class SettingsContent implements ComposableFunction {
 
                 ComposeSlot.set(c, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
                 ComposeSlot.set(c, ComposeUiNode.Companion.SetCompositionLocals, rowMap);
-                LayoutKey rowVersion = ComposeUiNode.Companion.SetVersion;
+                var rowVersion = ComposeUiNode.Companion.SetVersion;
                 if (c.inserting || !Objects2.equal(c.rememberedValue(), rowToken)) {
                     ComposeUtils3.startKeyed(rowToken, c, rowToken, rowVersion);
                 }
@@ -309,7 +313,7 @@ public final class SettingsContent implements ComposableFunction {
                         int boxIndex = c.currentGroup;
                         CompositionLocalMap boxCompositionLocals = c.currentCompositionLocalScope();
                         Modifier boxModifier = CollectionUtils2.materialize(c, boxScopeInstance2);
-                        ComposeNode i3 = ComposeUiNode.Companion.Constructor;
+                        var i3 = ComposeUiNode.Companion.Constructor;
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(i3);
@@ -317,16 +321,16 @@ public final class SettingsContent implements ComposableFunction {
                             c.useNode();
                         }
 
-                        LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        var setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         ComposeSlot.set(c, setMeasurePolicy, boxLayouts);
-                        LayoutKey setCompositionLocals = ComposeUiNode.Companion.SetCompositionLocals;
+                        var setCompositionLocals = ComposeUiNode.Companion.SetCompositionLocals;
                         ComposeSlot.set(c, setCompositionLocals, boxCompositionLocals);
-                        LayoutKey boxVersion = ComposeUiNode.Companion.SetVersion;
+                        var boxVersion = ComposeUiNode.Companion.SetVersion;
                         if (c.inserting || !Objects2.equal(c.rememberedValue(), boxIndex)) {
                             ComposeUtils3.startKeyed(boxIndex, c, boxIndex, boxVersion);
                         }
 
-                        LayoutKey setModifier = ComposeUiNode.Companion.SetModifier;
+                        var setModifier = ComposeUiNode.Companion.SetModifier;
                         ComposeSlot.set(c, setModifier, boxModifier);
                         // Inner tiles share the cell with a 4-unit gap, so each is (m - 4) / 2; a
                         // 160-unit cell gives 78-unit tiles in a two-by-two block.
@@ -363,7 +367,7 @@ public final class SettingsContent implements ComposableFunction {
                             int rowToken2 = c.currentGroup;
                             CompositionLocalMap compositionLocalMap5 = c.currentCompositionLocalScope();
                             Modifier modifier6 = CollectionUtils2.materialize(c, companion);
-                            ComposeNode c6 = ComposeUiNode.Companion.Constructor;
+                            var c6 = ComposeUiNode.Companion.Constructor;
                             c.startReusableNode();
                             if (c.inserting) {
                                 c.createNode(c6);
@@ -373,7 +377,7 @@ public final class SettingsContent implements ComposableFunction {
 
                             ComposeSlot.set(c, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy2);
                             ComposeSlot.set(c, ComposeUiNode.Companion.SetCompositionLocals, compositionLocalMap5);
-                            LayoutKey c7 = ComposeUiNode.Companion.SetVersion;
+                            var c7 = ComposeUiNode.Companion.SetVersion;
                             if (c.inserting || !Objects2.equal(c.rememberedValue(), rowToken2)) {
                                 ComposeUtils3.startKeyed(rowToken2, c, rowToken2, c7);
                             }
@@ -528,7 +532,7 @@ public final class SettingsContent implements ComposableFunction {
             int i = c.currentGroup;
             CompositionLocalMap compositionLocalMap = c.currentCompositionLocalScope();
             Modifier i2 = CollectionUtils2.materialize(c, e);
-            ComposeNode i3 = ComposeUiNode.Companion.Constructor;
+            var i3 = ComposeUiNode.Companion.Constructor;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(i3);
@@ -538,7 +542,7 @@ public final class SettingsContent implements ComposableFunction {
 
             ComposeSlot.set(c, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
             ComposeSlot.set(c, ComposeUiNode.Companion.SetCompositionLocals, compositionLocalMap);
-            LayoutKey setVersion = ComposeUiNode.Companion.SetVersion;
+            var setVersion = ComposeUiNode.Companion.SetVersion;
             if (c.inserting || !Objects2.equal(c.rememberedValue(), i)) {
                 ComposeUtils3.startKeyed(i, c, i, setVersion);
             }
@@ -623,7 +627,7 @@ public final class SettingsContent implements ComposableFunction {
                             int e = c.currentGroup;
                             CompositionLocalMap compositionLocalMap = c.currentCompositionLocalScope();
                             Modifier r = CollectionUtils2.materialize(c, tagged);
-                            ComposeNode rom = ComposeUiNode.Companion.Constructor;
+                            var rom = ComposeUiNode.Companion.Constructor;
                             c.startReusableNode();
                             if (c.inserting) {
                                 c.createNode(rom);
@@ -633,7 +637,7 @@ public final class SettingsContent implements ComposableFunction {
 
                             ComposeSlot.set(c, ComposeUiNode.Companion.SetMeasurePolicy, t2);
                             ComposeSlot.set(c, ComposeUiNode.Companion.SetCompositionLocals, compositionLocalMap);
-                            LayoutKey setVersion = ComposeUiNode.Companion.SetVersion;
+                            var setVersion = ComposeUiNode.Companion.SetVersion;
                             if (c.inserting || !Objects2.equal(c.rememberedValue(), e)) {
                                 ComposeUtils3.startKeyed(e, c, e, setVersion);
                             }
@@ -795,7 +799,7 @@ public final class SettingsContent implements ComposableFunction {
                         int e = c.currentGroup;
                         CompositionLocalMap compositionLocalMap = c.currentCompositionLocalScope();
                         Modifier intrinsicMeasureScope4 = CollectionUtils2.materialize(c, d);
-                        ComposeNode rom = ComposeUiNode.Companion.Constructor;
+                        var rom = ComposeUiNode.Companion.Constructor;
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(rom);
@@ -803,16 +807,16 @@ public final class SettingsContent implements ComposableFunction {
                             c.useNode();
                         }
 
-                        LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        var setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         ComposeSlot.set(c, setMeasurePolicy, t2);
-                        LayoutKey setCompositionLocals = ComposeUiNode.Companion.SetCompositionLocals;
+                        var setCompositionLocals = ComposeUiNode.Companion.SetCompositionLocals;
                         ComposeSlot.set(c, setCompositionLocals, compositionLocalMap);
-                        LayoutKey setVersion = ComposeUiNode.Companion.SetVersion;
+                        var setVersion = ComposeUiNode.Companion.SetVersion;
                         if (c.inserting || !Objects2.equal(c.rememberedValue(), e)) {
                             ComposeUtils3.startKeyed(e, c, e, setVersion);
                         }
 
-                        LayoutKey setModifier = ComposeUiNode.Companion.SetModifier;
+                        var setModifier = ComposeUiNode.Companion.SetModifier;
                         LayoutWeightElement element = ComposeUtils3.weightElement(c, intrinsicMeasureScope4, setModifier, 1.0F, true);
                         RowMeasurePolicy t3 = PlaceholderHelper.rememberPlaceholder(placeholderFactory, c2, c, 48);
                         int f = c.currentGroup;
@@ -845,7 +849,7 @@ public final class SettingsContent implements ComposableFunction {
                             c.updateRememberedValue(rememberedValue3);
                         }
 
-                        SelectionComponentsKt.toggleSwitch(layoutHistory, (ObjectTransform) (AbstractOperation) rememberedValue3,
+                        SelectionComponentsKt.toggleSwitch(layoutHistory, (ObjectTransform) (FunctionReferenceImpl) rememberedValue3,
                                 androidx.compose.ui.platform.a.a(companion, "layout-history-switch"), false, c, 384, 8);
                         c.endGroup(true);
                         // Saving and the list of snapshots are only shown while layout history is
@@ -877,7 +881,7 @@ public final class SettingsContent implements ComposableFunction {
                                 int h = c.currentGroup;
                                 CompositionLocalMap compositionLocalMap3 = c.currentCompositionLocalScope();
                                 Modifier rememberedValue3Modifier = CollectionUtils2.materialize(c, b2);
-                                ComposeNode rowConstructor = ComposeUiNode.Companion.Constructor;
+                                var rowConstructor = ComposeUiNode.Companion.Constructor;
                                 c.startReusableNode();
                                 if (c.inserting) {
                                     c.createNode(rowConstructor);
@@ -885,16 +889,16 @@ public final class SettingsContent implements ComposableFunction {
                                     c.useNode();
                                 }
 
-                                LayoutKey rowMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                                var rowMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                                 ComposeSlot.set(c, rowMeasurePolicy, t4);
-                                LayoutKey rowCompositionLocals = ComposeUiNode.Companion.SetCompositionLocals;
+                                var rowCompositionLocals = ComposeUiNode.Companion.SetCompositionLocals;
                                 ComposeSlot.set(c, rowCompositionLocals, compositionLocalMap3);
-                                LayoutKey rowVersion = ComposeUiNode.Companion.SetVersion;
+                                var rowVersion = ComposeUiNode.Companion.SetVersion;
                                 if (c.inserting || !Objects2.equal(c.rememberedValue(), h)) {
                                     ComposeUtils3.startKeyed(h, c, h, rowVersion);
                                 }
 
-                                LayoutKey rowModifierKey = ComposeUiNode.Companion.SetModifier;
+                                var rowModifierKey = ComposeUiNode.Companion.SetModifier;
                                 LayoutWeightElement element1 = ComposeUtils3.weightElement(c, rememberedValue3Modifier, rowModifierKey, 1.0F, true);
                                 RowMeasurePolicy t5 = ComposeStateCache.rememberKey(CollectionUtils2.verticalArrangement, FocusRules.columnStart, c, 0);
                                 int i2 = c.currentGroup;
@@ -961,7 +965,7 @@ public final class SettingsContent implements ComposableFunction {
                     if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String xx = StringResources.getString(R.string.automatic_updates, c);
                         c.startReplaceableGroup(-51143880);
-                        EnumEntryList list = UpdateMode.ENTRIES;
+                        EnumEntries list = UpdateMode.ENTRIES;
                         ArrayList values = new ArrayList<>(ListUtils.sizeOrDefault(list));
                         for (UpdateMode entry : (Iterable<UpdateMode>) list) {
                             String label = StringResources.getString(entry.labelRes, c);
@@ -1157,10 +1161,10 @@ public final class SettingsContent implements ComposableFunction {
                         try {
                             versionName = u.getPackageManager().getPackageInfo(u.getPackageName(), 0).versionName;
                         } catch (Throwable t4) {
-                            versionName = new FailureResult(t4);
+                            versionName = new Failure(t4);
                         }
 
-                        String str = (String) (versionName instanceof FailureResult ? null : versionName);
+                        String str = (String) (versionName instanceof Failure ? null : versionName);
                         String version = "v".concat(str == null ? "" : str);
                         boolean changedAny = c.changed(b) | c.changed(a);
                         Object rememberedValue3 = c.rememberedValue();
@@ -1261,7 +1265,7 @@ public final class SettingsContent implements ComposableFunction {
                         int c3 = c.currentGroup;
                         CompositionLocalMap compositionLocalMap4 = c.currentCompositionLocalScope();
                         Modifier columnMeasurePolicy3 = CollectionUtils2.materialize(c, paddedColumn);
-                        ComposeNode internalIntrinsicMeasureScope3 = ComposeUiNode.Companion.Constructor;
+                        var internalIntrinsicMeasureScope3 = ComposeUiNode.Companion.Constructor;
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(internalIntrinsicMeasureScope3);
@@ -1271,7 +1275,7 @@ public final class SettingsContent implements ComposableFunction {
 
                         ComposeSlot.set(c, ComposeUiNode.Companion.SetMeasurePolicy, t7);
                         ComposeSlot.set(c, ComposeUiNode.Companion.SetCompositionLocals, compositionLocalMap4);
-                        LayoutKey setVersion = ComposeUiNode.Companion.SetVersion;
+                        var setVersion = ComposeUiNode.Companion.SetVersion;
                         if (c.inserting || !Objects2.equal(c.rememberedValue(), c3)) {
                             ComposeUtils3.startKeyed(c3, c, c3, setVersion);
                         }
@@ -1305,7 +1309,7 @@ public final class SettingsContent implements ComposableFunction {
                             int selectedToken = c.currentGroup;
                             CompositionLocalMap columnMeasureBlocks = c.currentCompositionLocalScope();
                             Modifier stateBool = CollectionUtils2.materialize(c, tagged);
-                            ComposeNode c7 = ComposeUiNode.Companion.Constructor;
+                            var c7 = ComposeUiNode.Companion.Constructor;
                             c.startReusableNode();
                             if (c.inserting) {
                                 c.createNode(c7);
@@ -1315,7 +1319,7 @@ public final class SettingsContent implements ComposableFunction {
 
                             ComposeSlot.set(c, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
                             ComposeSlot.set(c, ComposeUiNode.Companion.SetCompositionLocals, columnMeasureBlocks);
-                            LayoutKey rowVersion = ComposeUiNode.Companion.SetVersion;
+                            var rowVersion = ComposeUiNode.Companion.SetVersion;
                             if (c.inserting || !Objects2.equal(c.rememberedValue(), selectedToken)) {
                                 ComposeUtils3.startKeyed(selectedToken, c, selectedToken, rowVersion);
                             }
@@ -1339,7 +1343,7 @@ public final class SettingsContent implements ComposableFunction {
                             String modeName = z.name;
                             long textColor = Color.textColor;
                             long fontSize = TextUnitKt.sp(15);
-                            FontWeights weight = FontWeights.rowTitle;
+                            FontWeight weight = FontWeight.rowTitle;
                             TextKt.draw(modeName, new LayoutWeightElement(1.0F, true), textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, c, 200064, 0, 131024);
                             // Both branches open a group that is closed by the endGroup(false)

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
  * Building is deferred until run. The constructor keeps the caller's lists as they are, so changes
  * made to them before run still show up in the manifest.
  */
-public final class SettingsFactory implements Callback2 {
+public final class SettingsFactory implements Callback2.Run {
    public final String name;
    public final BookTitle source;
    public final AppVersion config;

@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.material3.TextKt;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.text.Charsets;
 /**
  * One class holding several settings-screen bodies; classId picks which one invoke renders, and
  * state holds a different value type per body.
@@ -74,14 +76,14 @@ public final class SettingsPageContent implements ComposableFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(566157592);
-                        Charset charset = Encodings.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         ArrayList arrayList = new ArrayList();
                         try {
                             // The whole latest file is read into memory before only its first five
                             // lines are shown.
                             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), charset));
                             try {
-                                Iterator it = new OnceSequence(new ReaderLines(bufferedReader, (byte) 2)).iterator();
+                                Iterator it = new ConstrainedOnceSequence(new ReaderLines(bufferedReader, (byte) 2)).iterator();
                                 while (it.hasNext()) {
                                     arrayList.add((String) it.next());
                                 }

@@ -23,10 +23,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import java.lang.Iterable;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.enums.EnumEntries;
 /**
  * Composable body of a settings page; picks the content to show from the section's ordinal.
  */
-public final class SettingsPageContent2 implements ComposableFunction4 {
+public final class SettingsPageContent2 implements ComposableFunction4.K {
     /**
      * Set at construction and never reassigned; every section rendered by k reads these same
      * values.
@@ -825,7 +827,7 @@ public final class SettingsPageContent2 implements ComposableFunction4 {
                 case 14: {
                     composer.Y(1518855235);
                     String intro = b22.M(R.string.market_page_intro, composer);
-                    i23 introStyle = ((w63) composer.j(x63.a)).l;
+                    TextStyle introStyle = ((w63) composer.j(x63.a)).l;
                     long introColor = ((vr) composer.j(xr.a)).s;
                     o13.b(intro, androidx.compose.foundation.layout.a.l(modifier, 4.0f, 0.0f, 2), introColor, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 48, 0, 65528);
@@ -852,13 +854,13 @@ public final class SettingsPageContent2 implements ComposableFunction4 {
                     MutableState styleState = (MutableState) l16;
 
                     composer.Y(1018846408);
-                    y styles = FeaturedStyle.entries;
+                    EnumEntries styles = FeaturedStyle.entries;
                     // Builds one option for each FeaturedStyle, pairing the style with its title,
                     // in entry order.
                     ArrayList options = new ArrayList<>(lr.X(styles));
                     Iterator iterator = styles.iterator();
                     while (true) {
-                        v styleIterator = (v) iterator;
+                        Iterator styleIterator = iterator;
                         if (!styleIterator.hasNext()) {
                             break;
                         }
@@ -880,7 +882,7 @@ public final class SettingsPageContent2 implements ComposableFunction4 {
                     String description = b22.M(HasNext.descriptionRes((FeaturedStyle) styleState.getValue()),
                             composer);
                     ProvidableCompositionLocal typographyLocal = x63.a;
-                    i23 descriptionStyle = ((w63) composer.j(typographyLocal)).l;
+                    TextStyle descriptionStyle = ((w63) composer.j(typographyLocal)).l;
                     ProvidableCompositionLocal colorsLocal = xr.a;
                     long descriptionColor = ((vr) composer.j(colorsLocal)).s;
                     o13.b(description, androidx.compose.foundation.layout.a.l(modifier, 4.0f, 0.0f, 2),
@@ -938,7 +940,7 @@ public final class SettingsPageContent2 implements ComposableFunction4 {
                             new ComposeSectionLambda(store, context, backgroundRefresh, wifiOnly, (byte) 5),
                             composer), composer, 48, 1);
                     String offlineNote = b22.M(R.string.with_this_off_folio_only_goes_online, composer);
-                    i23 offlineStyle = ((w63) composer.j(typographyLocal)).l;
+                    TextStyle offlineStyle = ((w63) composer.j(typographyLocal)).l;
                     long offlineColor = ((vr) composer.j(colorsLocal)).s;
                     o13.b(offlineNote, androidx.compose.foundation.layout.a.l(modifier, 4.0f, 0.0f, 2),
                             offlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, offlineStyle, composer, 48, 0,

@@ -14,7 +14,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -22,6 +21,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
 import java.lang.Iterable;
+import androidx.compose.runtime.EmptySlot;
+import kotlin.enums.EnumEntries;
 /**
  * One composable body shared by four screens. kind picks the branch and fixes what first, second
  * and third hold: 0 is PanelSlots, ActionCallback, IconShape2; 1 is LauncherState, ActionCallback,
@@ -52,7 +53,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
     public final Object invoke(Object target, Object composerObject, Object changedFlags) {
         // getRemembered returns this marker when nothing has been stored at the current slot yet,
         // so comparing against it detects the first pass.
-        EmptyMarker empty = ComposerKt.EMPTY;
+        EmptySlot empty = ComposerKt.EMPTY;
         switch (this.kind) {
             case 0: {
                 PanelSlots panelSlots = (PanelSlots) this.first;
@@ -157,7 +158,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                     } else {
                         composer.startGroup(1602124659);
                         composer.endGroup(false);
-                        Unreachable.fail();
+                        ErrorUtils.fail();
                         return null;
                     }
                     // The extra sentence is appended only when the status is not level with the
@@ -187,7 +188,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = CollectionUtils2.materializeModifier(composer, modifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    ComposeNode nodeFactory = ComposeUiNode.Companion.constructor;
+                    var nodeFactory = ComposeUiNode.Companion.constructor;
                     // A layout node is created while inserting and reused otherwise. The measure
                     // policy, locals, key and modifier are then set on it in that order.
                     composer.startNode();
@@ -198,7 +199,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                     }
                     MathUtils.setProperty(composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
                     MathUtils.setProperty(composer, ComposeUiNode.Companion.setLocals, locals);
-                    LayoutKey layoutKey = ComposeUiNode.Companion.setCompositeKey;
+                    var layoutKey = ComposeUiNode.Companion.setCompositeKey;
                     // The composite key is written only on insertion or when the remembered key
                     // differs from keyHash.
                     if (composer.inserting || !Equality.areEqual(composer.getRemembered(), keyHash)) {
@@ -214,7 +215,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                         // Overrides are keyed by feature id, then by the scope's enum name, with
                         // the chosen option stored as its name string.
                         Map featureOverrides = (Map) overrides.get(featureId);
-                        EntryList options = ScopeOption.entries;
+                        EnumEntries options = ScopeOption.entries;
                         // Saved option for this scope, or DEFAULT when none is stored or it is unknown
                         ScopeOption selected;
                         if (featureOverrides != null) {
@@ -336,10 +337,10 @@ public final class SettingsPanelLambda implements ComposableFunction {
                     // StringResources.todayIcon is a plain static field with no locking: it is
                     // built on first use and shared by every later call.
                     if (todayIcon == null) {
-                        ImageVectorBuilder builder = new VectorBuilder("Rounded.Today", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Today", false);
                         int fillType = VectorKt.defaultFillType;
-                        SolidColor brush = new SolidBrush(ColorValues.BLACK);
-                        PathBuilder path = new PathCommands((byte) 2);
+                        SolidColor brush = new SolidColor(ColorValues.BLACK);
+                        PathNodeBuilder path = new PathNodeBuilder((byte) 2);
                         path.moveTo(19.0F, 3.0F);
                         path.relativeHorizontal(-1.0F);
                         path.lineTo(18.0F, 2.0F);

@@ -12,10 +12,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * One settings row: a coloured title badge, plus a divider when the row is selected.
  */
-public final class SettingsRowContent implements ComposableFunction4 {
+public final class SettingsRowContent implements ComposableFunction4.K {
    public final boolean selected;
    public final ItemStyle2 itemStyle;
    public final String title;
@@ -44,22 +45,22 @@ public final class SettingsRowContent implements ComposableFunction4 {
          int keyHash = composer2.P;
          CompositionLocalMap localMap = composer2.l();
          Modifier materialized = CollectionUtils2.materialize(composer2, rowModifier);
-         nv factory = ComposeUiNode.Companion.nodeFactory;
+         var factory = ComposeUiNode.Companion.nodeFactory;
          composer2.b0();
          if (composer2.O) {
             composer2.k(factory);
          } else {
             composer2.k0();
          }
-         NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+         var setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
          MathUtils.updateNode(composer2, setMeasurePolicy, rowPolicy);
-         NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
+         var setLocalMap = ComposeUiNode.Companion.setLocalMap;
          MathUtils.updateNode(composer2, setLocalMap, localMap);
-         NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+         var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
          if (composer2.O || !n51.f(composer2.M(), keyHash)) {
             ComposeUtils3.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
          }
-         NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+         var setModifier = ComposeUiNode.Companion.setModifier;
          MathUtils.updateNode(composer2, setModifier, materialized);
          Modifier badgeModifier = androidx.compose.foundation.layout.d.n(modifier, 32.0f, 28.0f);
          boolean isSelected = this.selected;

@@ -10,6 +10,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two settings bodies share this class: mode 0 draws the home grid rows and mode 1 draws the
@@ -104,7 +106,7 @@ public final class SettingsRowsContent implements ComposableFunction {
                     String widgetSize = ComposeRunner.stringResource(R.string.widget_size, intValue);
                     // The widget scale is shown as a rounded percentage, so 1.125 shows as "113%";
                     // the range is 0.8 to 1.25.
-                    String str3 = MathUtils2.roundToInt(settings.widgetScale * 100.0f) + "%";
+                    String str3 = MathKt.roundToInt(settings.widgetScale * 100.0f) + "%";
                     float dragStartState = settings.widgetScale;
                     FloatRange contentOffset = new FloatRange(0.8f, 1.25f);
                     Float backgroundColor = Float.valueOf(1.0f);
@@ -126,7 +128,7 @@ public final class SettingsRowsContent implements ComposableFunction {
                         overview = new PageStateAction(1, artViewerVisibility3, ActionCallback.class, "setHomeRows", "setHomeRows(I)V", 0, (byte) 5);
                         intValue.updateRememberedValue(overview);
                     }
-                    SelectionComponentsKt.selectionField(rows, homeRows, n2, (ObjectTransform) (AbstractOperation) overview, null, "home-rows", false, intValue, 196608, 80);
+                    SelectionComponentsKt.selectionField(rows, homeRows, n2, (ObjectTransform) (FunctionReferenceImpl) overview, null, "home-rows", false, intValue, 196608, 80);
                     String emptyText = ComposeRunner.stringResource(R.string.automatic_adds_up_to_3_more_rows_of_apps, intValue);
                     MathUtils.noteText(emptyText, null, intValue, 0, 2);
                     StringProvider kt2 = new StringProvider((Context) intValue.consume(AndroidCompositionLocals_androidKt.b), (byte) 1);

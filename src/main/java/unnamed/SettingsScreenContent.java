@@ -31,6 +31,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.FunctionReference;
 /**
  * One composable body class for five settings screens; mode picks the body, and each constructor
  * stores its arguments in different generic slots.
@@ -301,7 +303,7 @@ public final class SettingsScreenContent implements ComposableFunction {
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = LayoutHelper.materializeModifier(composer, fill);
-                        Callback2 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                        var constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startNode();
                         // A new layout node is created on first insertion; later passes reuse the
                         // existing one.
@@ -312,7 +314,7 @@ public final class SettingsScreenContent implements ComposableFunction {
                         }
                         ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, policy);
                         ComposeSlot.set(composer, ComposeUiNode.Companion.SET_LOCALS, locals);
-                        SetterLambda setHash = ComposeUiNode.Companion.SET_HASH;
+                        var setHash = ComposeUiNode.Companion.SET_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, to avoid redundant node updates.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
@@ -349,22 +351,22 @@ public final class SettingsScreenContent implements ComposableFunction {
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = LayoutHelper.materializeModifier(composer, container);
-                        Callback2 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                        var constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SetterLambda setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                        var setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                         ComposeSlot.set(composer, setPolicy, column);
-                        SetterLambda setLocals = ComposeUiNode.Companion.SET_LOCALS;
+                        var setLocals = ComposeUiNode.Companion.SET_LOCALS;
                         ComposeSlot.set(composer, setLocals, locals);
-                        SetterLambda setHash = ComposeUiNode.Companion.SET_HASH;
+                        var setHash = ComposeUiNode.Companion.SET_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
                             ComposeNode2.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        SetterLambda setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+                        var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                         ComposeSlot.set(composer, setModifier, materialized);
                         LazyListState listState = LazyListStates.remember(composer);
                         // The weighted list takes the leftover column height, which keeps the
@@ -403,7 +405,7 @@ public final class SettingsScreenContent implements ComposableFunction {
                             ComposeNode2.setCompositeKeyHash(buttonHash, composer, buttonHash, setHash);
                         }
                         ComposeSlot.set(composer, setModifier, buttonMaterialized);
-                        TextKt.text(StringResources.get(R.string.continue_choice, composer), null, Colors.CONTENT, TextUnitKt.sp(17), FontWeights.EMPHASIS, null, 0L, null, 0L, 0,
+                        TextKt.text(StringResources.get(R.string.continue_choice, composer), null, Colors.CONTENT, TextUnitKt.sp(17), FontWeight.EMPHASIS, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 200064, 0, 131026);
                         // The first end closes the button box and the second closes the column, in
                         // reverse order of opening.

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Holds nine composable bodies chosen by variant. Any value above 7 takes the divider body.
  */
@@ -48,10 +49,10 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                     Modifier modifier = androidx.compose.foundation.layout.a.n(NoOpModifier.INSTANCE, 0.0f, 14.0f, 0.0f, 0.0f, 13);
                     RowMeasurePolicy measurePolicy = MeasurePolicies.rememberColumn(CollectionUtils2.columnArrangement, FocusRules.centerHorizontal, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CollectionUtils2.materializeModifier(composer, modifier);
                     LayoutNodeFactory.companion.getClass();
-                    Callback2 constructor = ComposeUiNode.Companion.constructor;
+                    var constructor = ComposeUiNode.Companion.constructor;
                     // Order matters. Open the node, create it only while inserting and reuse it
                     // otherwise, apply the setters, emit content, then end(true) closes the node.
                     composer.startReusableNode();
@@ -62,7 +63,7 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                     }
                     Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
                     Updater.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
-                    NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                    var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -142,10 +143,10 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                     Modifier j = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0f), 16.0f);
                     RowMeasurePolicy measurePolicy = MeasurePolicies.rememberColumn(CollectionUtils2.sectionArrangement, FocusRules.centerHorizontal, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CollectionUtils2.materializeModifier(composer, j);
                     LayoutNodeFactory.companion.getClass();
-                    Callback2 constructor = ComposeUiNode.Companion.constructor;
+                    var constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -154,7 +155,7 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                     }
                     Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
                     Updater.set(composer, ComposeUiNode.Companion.setLocalMap, localMap);
-                    NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                    var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         Updater.update(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -11,6 +11,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Result.Failure;
 
 /**
  * Composable settings body; kind picks the section: 0 builds the island and dock switches, any
@@ -85,7 +87,7 @@ public final class SettingsSectionContent implements ComposableFunction {
                             composer.updateRememberedValue(operation);
                             fullScreenSetter = operation;
                         }
-                        SettingsScreens.SwitchRow(hideFullScreenLabel, hideFullScreen, (ObjectTransform) (AbstractOperation) fullScreenSetter, "island-hide-full-screen-switch", false, composer, 3072, 16);
+                        SettingsScreens.SwitchRow(hideFullScreenLabel, hideFullScreen, (ObjectTransform) (FunctionReferenceImpl) fullScreenSetter, "island-hide-full-screen-switch", false, composer, 3072, 16);
                         String hideLandscapeLabel = ComposeRunner.stringResource(R.string.hide_in_landscape, composer);
                         boolean hideLandscape = launcherState.islandHideLandscape;
                         boolean changedLandscape = composer.changed(actionCallback);
@@ -95,7 +97,7 @@ public final class SettingsSectionContent implements ComposableFunction {
                             composer.updateRememberedValue(operation);
                             landscapeSetter = operation;
                         }
-                        SettingsScreens.SwitchRow(hideLandscapeLabel, hideLandscape, (ObjectTransform) (AbstractOperation) landscapeSetter, "island-hide-landscape-switch", false, composer, 3072, 16);
+                        SettingsScreens.SwitchRow(hideLandscapeLabel, hideLandscape, (ObjectTransform) (FunctionReferenceImpl) landscapeSetter, "island-hide-landscape-switch", false, composer, 3072, 16);
                         MathUtils.InfoText(ComposeRunner.stringResource(R.string.the_island_comes_back_as_soon_as_the_app, composer), null, composer, 0, 2);
                         composer.endGroup(false);
                     } else {
@@ -162,7 +164,7 @@ public final class SettingsSectionContent implements ComposableFunction {
                             obj10 = new UpdateOperation(1, actionCallback2, ActionCallback.class, "setButtonBarHeight", "setButtonBarHeight(F)V", 0, (byte) 21);
                             composer3.updateRememberedValue(obj10);
                         }
-                        ChoiceRows.ChoiceRow(stringResource4, asList, valueOf4, (ObjectTransform) (AbstractOperation) obj10, null, "button-bar-size", false, composer3, 196608, 80);
+                        ChoiceRows.ChoiceRow(stringResource4, asList, valueOf4, (ObjectTransform) (FunctionReferenceImpl) obj10, null, "button-bar-size", false, composer3, 196608, 80);
                         String stringResource8 = ComposeRunner.stringResource(R.string.width, composer3);
                         // Width choices as fractions of the screen: 0.36, 0.5 and 0.7.
                         Pair2[] pairArr2 = new Pair2[3];
@@ -183,7 +185,7 @@ public final class SettingsSectionContent implements ComposableFunction {
                             obj11 = new UpdateOperation(1, actionCallback2, ActionCallback.class, "setButtonBarWidth", "setButtonBarWidth(F)V", 0, (byte) 22);
                             composer3.updateRememberedValue(obj11);
                         }
-                        ChoiceRows.ChoiceRow(stringResource8, asList2, valueOf8, (ObjectTransform) (AbstractOperation) obj11, null, "button-bar-width", false, composer3, 196608, 80);
+                        ChoiceRows.ChoiceRow(stringResource8, asList2, valueOf8, (ObjectTransform) (FunctionReferenceImpl) obj11, null, "button-bar-width", false, composer3, 196608, 80);
                         String stringResource14 = ComposeRunner.stringResource(R.string.order, composer3);
                         // false is recents, home, back; true is back, home, recents.
                         Pair2[] pairArr3 = new Pair2[2];
@@ -202,7 +204,7 @@ public final class SettingsSectionContent implements ComposableFunction {
                             composer3.updateRememberedValue(operation);
                             obj12 = operation;
                         }
-                        ChoiceRows.ChoiceRow(stringResource14, asList3, valueOf11, (ObjectTransform) (AbstractOperation) obj12, null, "button-bar-order", false, composer3, 196608, 80);
+                        ChoiceRows.ChoiceRow(stringResource14, asList3, valueOf11, (ObjectTransform) (FunctionReferenceImpl) obj12, null, "button-bar-order", false, composer3, 196608, 80);
                         String stringResource17 = ComposeRunner.stringResource(R.string.look, composer3);
                         // Reuses the false and true values from the order row: false is dark glass
                         // and true is light glass.
@@ -219,7 +221,7 @@ public final class SettingsSectionContent implements ComposableFunction {
                             obj13 = new UpdateOperation(1, actionCallback2, ActionCallback.class, "setButtonBarLight", "setButtonBarLight(Z)V", 0, (byte) 24);
                             composer3.updateRememberedValue(obj13);
                         }
-                        ChoiceRows.ChoiceRow(stringResource17, asList4, valueOf12, (ObjectTransform) (AbstractOperation) obj13, null, "button-bar-look", false, composer3, 196608, 80);
+                        ChoiceRows.ChoiceRow(stringResource17, asList4, valueOf12, (ObjectTransform) (FunctionReferenceImpl) obj13, null, "button-bar-look", false, composer3, 196608, 80);
                         String stringResource10 = ComposeRunner.stringResource(R.string.fade_when_idle, composer3);
                         boolean z5 = launcherState.buttonBarFade;
                         boolean changed5 = composer3.changed(actionCallback2);
@@ -229,7 +231,7 @@ public final class SettingsSectionContent implements ComposableFunction {
                             composer3.updateRememberedValue(operation);
                             obj14 = operation;
                         }
-                        SettingsScreens.SwitchRow(stringResource10, z5, (ObjectTransform) (AbstractOperation) obj14, "button-bar-fade-switch", false, composer3, 3072, 16);
+                        SettingsScreens.SwitchRow(stringResource10, z5, (ObjectTransform) (FunctionReferenceImpl) obj14, "button-bar-fade-switch", false, composer3, 3072, 16);
                         // The action is remembered per context and rebuilt when the context
                         // changes.
                         Context consume = (Context) composer3.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Composable body for the settings sidebar: a row holding a title, a search bar, and either search
  * results or the widget section list, depending on whether the query is blank.
@@ -56,7 +57,7 @@ public final class SettingsSidebar implements SuspendBiFunction {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier sidebarContentModifier = LayoutHelper.materialize(composer, sidebarModifier);
             ComposeNode.constructor.getClass();
-            ComposeFactory factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             // Node setup must run in this order: create or reuse the node, then set measure
             // policy, locals, key hash and modifier, all before children are emitted.
             composer.startReusableNode();
@@ -67,7 +68,7 @@ public final class SettingsSidebar implements SuspendBiFunction {
             }
             ComposeSlot.set(composer, ComposeUiNode.Companion.MEASURE_POLICY, rowMeasurePolicy);
             ComposeSlot.set(composer, ComposeUiNode.Companion.DENSITY, locals);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            var setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is only rewritten when inserting or when the remembered value differs,
             // so unchanged recompositions avoid the setter.
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compoundKeyHash)) {

@@ -22,6 +22,9 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EmptySlot;
 /**
  * Draws the setup reminder card: a progress ring, a title, the names of pending steps, and Not now
  * and Continue buttons.
@@ -64,7 +67,7 @@ public final class SetupReminderContent implements ComposableFunction {
             Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, this.width, shape), 18.0F);
             // The semantics lambda is built once and stored so later recompositions reuse it.
             Object semantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            EmptySlot empty = ComposerKt.EMPTY;
             if (semantics == empty) {
                 semantics = new ReminderLambdas((byte) 26);
                 composer.updateRememberedValue(semantics);
@@ -75,10 +78,10 @@ public final class SetupReminderContent implements ComposableFunction {
             Alignment.Horizontal start = FocusRules.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(columnArrangement, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = LayoutSupport.materialize(composer, tagged);
             NodeFactory.COMPANION.getClass();
-            Callback2 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             // Each layout node must be created on first insert or reused afterwards; the pairs of
             // endGroup calls below must match these starts.
             composer.startReusableNode();
@@ -87,21 +90,21 @@ public final class SetupReminderContent implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            var setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.SET_LOCALS;
+            var setLocals = ComposeUiNode.Companion.SET_LOCALS;
             Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            var setHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it has changed.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeUtils3.applyKeyHash(columnHash, composer, columnHash, setHash);
             }
-            NodeSetter setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             Updater.set(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = FocusRules.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutSupport.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowModifier = LayoutSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -126,7 +129,7 @@ public final class SetupReminderContent implements ComposableFunction {
             LayoutWeightElement weight = ComposeUtils3.spacerThenWeight(modifier, 14.0F, composer, 1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnKt.measurePolicy(LayoutSupport.TOP, start, composer, 0);
             int textHash = composer.compoundKeyHash;
-            LocalMap textLocals = composer.currentLocalMap();
+            CompositionLocalMap textLocals = composer.currentLocalMap();
             Modifier textModifier = LayoutSupport.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -169,10 +172,10 @@ public final class SetupReminderContent implements ComposableFunction {
             composer.endGroup(true);
             RowMeasurePolicy buttonPolicy = RowKt.measurePolicy(new SpacedAligned(10.0F, true, alignment), FocusRules.TOP, composer, 6);
             int buttonHash = composer.compoundKeyHash;
-            LocalMap buttonLocals = composer.currentLocalMap();
+            CompositionLocalMap buttonLocals = composer.currentLocalMap();
             Modifier buttonModifier = LayoutSupport.materialize(composer, modifier);
             NodeFactory.COMPANION.getClass();
-            Callback2 buttonConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            var buttonConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(buttonConstructor);
@@ -181,7 +184,7 @@ public final class SetupReminderContent implements ComposableFunction {
             }
             Updater.set(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, buttonPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SET_LOCALS, buttonLocals);
-            NodeSetter buttonSetHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            var buttonSetHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonHash)) {
                 ComposeUtils3.applyKeyHash(buttonHash, composer, buttonHash, buttonSetHash);
             }

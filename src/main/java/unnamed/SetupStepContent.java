@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
@@ -14,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 // Composable content blocks, picked by variant.
 public final class SetupStepContent implements SuspendBiFunction {
     public final byte variant;
@@ -116,10 +116,10 @@ public final class SetupStepContent implements SuspendBiFunction {
                     // The column puts 8 units of spacing between its three text children.
                     MeasurePolicy columnPolicy = ColumnKt.create(new SpacedAligned(8.0F, true, ComposeLambdas.spacingAlignment), FocusRules.bodyAlignment, cmp8, 6);
                     int keyHash = cmp8.keyHash;
-                    LocalMap locals = cmp8.currentLocals();
+                    CompositionLocalMap locals = cmp8.currentLocals();
                     Modifier modifier = CollectionUtils2.materialize(cmp8, emptyModifier);
                     UiNodeHost.COMPANION.getClass();
-                    NodeFactory factory = ComposeUiNode.Companion.factory;
+                    var factory = ComposeUiNode.Companion.factory;
                     // The node is opened first. It is created only on the inserting pass and
                     // reused otherwise. The setters below must run after startNode and before the
                     // child Text calls, so the column is configured before its children are
@@ -132,7 +132,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                     }
                     ComposeSlot.set(cmp8, ComposeUiNode.Companion.setPolicy, columnPolicy);
                     ComposeSlot.set(cmp8, ComposeUiNode.Companion.setLocals, locals);
-                    ComposeLambdas setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                    var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is pushed only on insert or when the remembered value differs,
                     // so an unchanged hash skips the setter.
                     if (cmp8.inserting || !Equality.areEqual(cmp8.rememberedValue(), keyHash)) {
@@ -232,14 +232,14 @@ public final class SetupStepContent implements SuspendBiFunction {
                     // path.
                     ImageVector icon = SharedUi.removeCircleIcon;
                     if (icon == null) {
-                        ImageVectorBuilder iconBuilder = new VectorIconBuilder("Rounded.RemoveCircle", false);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.RemoveCircle", false);
                         int fillType = Size.defaultType;
-                        SolidColor fill = new SolidFill(Color.defaultFill);
+                        SolidColor fill = new SolidColor(Color.defaultFill);
                         // In a 24-unit box, the first subpath runs from (12, 2) through (2, 12),
                         // (12, 22) and (22, 12) back to the start: a circle of radius 10 centred
                         // at (12, 12). The second subpath is a bar between y 11 and 13 with
                         // rounded ends.
-                        PathBuilder path = PathFactory.startAt(12.0F, 2.0F);
+                        PathNodeBuilder path = PathFactory.startAt(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -356,10 +356,10 @@ public final class SetupStepContent implements SuspendBiFunction {
                     // text, in that order.
                     MeasurePolicy headerPolicy = ColumnKt.create(CollectionUtils2.headerArrangement, FocusRules.headerAlignment, composer9, 54);
                     int headerKeyHash = composer9.keyHash;
-                    LocalMap headerLocals = composer9.currentLocals();
+                    CompositionLocalMap headerLocals = composer9.currentLocals();
                     Modifier headerModifier = CollectionUtils2.materialize(composer9, padded);
                     UiNodeHost.COMPANION.getClass();
-                    NodeFactory headerFactory = ComposeUiNode.Companion.factory;
+                    var headerFactory = ComposeUiNode.Companion.factory;
                     // Same open, configure and close sequence as variant 8, so setters must again
                     // precede the children.
                     composer9.startNode();
@@ -370,7 +370,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                     }
                     ComposeSlot.set(composer9, ComposeUiNode.Companion.setPolicy, headerPolicy);
                     ComposeSlot.set(composer9, ComposeUiNode.Companion.setLocals, headerLocals);
-                    ComposeLambdas headerSetKeyHash = ComposeUiNode.Companion.setKeyHash;
+                    var headerSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                     if (composer9.inserting || !Equality.areEqual(composer9.rememberedValue(), headerKeyHash)) {
                         ComposeUtils3.applyKeyHash(headerKeyHash, composer9, headerKeyHash, headerSetKeyHash);
                     }

@@ -14,14 +14,14 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
     public final TextBrush brush;
     public final float alpha;
     public final ParcelableMutableState offset;
-    public final LazyValue2 shader;
+    public final SafeLazyValue shader;
 
     public ShaderTextSpan(TextBrush brush, float f) {
         this.brush = brush;
         this.alpha = f;
         // Offset starts at a packed sentinel value and is held in observable state so updates can
         // be tracked.
-        this.offset = UiFactories.stateOf(new PackedOffset(9205357640488583168L));
+        this.offset = UiFactories.stateOf(new Offset(9205357640488583168L));
         // The shader is built on first draw, not when the span is made.
         this.shader = ComposeCaches.lazyOf(new DeferredActionRunner2(this, (byte) 4));
     }

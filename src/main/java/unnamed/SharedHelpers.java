@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class SharedHelpers {
-    public static Set R(Object p0) {
-        throw new UnsupportedOperationException("SharedHelpers.R");
+    public static Set R(Object[] items) {
+        return new LinkedHashSet(Arrays.asList(items));
     }
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);

@@ -7,8 +7,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
-
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class SharedUtils {
     public static final ImageVector walletIcon = BedIcon.namedIcon("Wallet");
@@ -32,7 +30,7 @@ public final class SharedUtils {
     }
     public static void startKeyed(int hash, Composer composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(key), (Function2) setter);
+        composer.apply(Integer.valueOf(key), (SuspendBiFunction) setter);
     }
     public static String withNumber(String prefix, Object number) {
         return prefix + number;

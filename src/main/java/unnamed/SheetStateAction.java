@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of four actions chosen by tag; the meaning of receiver, scope, extra and continuation
@@ -78,7 +79,7 @@ public final class SheetStateAction extends LambdaBase implements Callback2 {
 
                 // Otherwise the sheet runs the tag 1 coroutine, and the continuation runs only
                 // once that job completes.
-                Deferred job = BedIcon.launch(coroutineScope, null, new SheetStateCoroutine(sheetState, null, (byte)1), 3);
+                Job job = BedIcon.launch(coroutineScope, null, new SheetStateCoroutine(sheetState, null, (byte)1), 3);
 
                 CallbackLambda2 completionHandler = new CallbackLambda2((Callback2) continuation, (byte)1);
                 job.invokeOnCompletion(completionHandler);

@@ -37,6 +37,8 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.BiasAlignment;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Result.Failure;
 /**
  * One composable lambda class with two bodies chosen by mode: mode 0 draws an app's long-press
  * popup (header, media controls, shortcut list, notification list), mode 1 draws the home page
@@ -216,22 +218,22 @@ public final class ShortcutPanel implements ComposableFunction {
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = LayoutHelper.x(composer, cardContent);
             ComposeNode.b.getClass();
-            ComposeFactory factory = ComposeUiNode.Companion.b;
+            var factory = ComposeUiNode.Companion.b;
             composer.b0();
             if (composer.O) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            NodeSetter setPolicy = ComposeUiNode.Companion.f;
+            var setPolicy = ComposeUiNode.Companion.f;
             ComposeSlot.X(composer, setPolicy, column);
-            NodeSetter setLocals = ComposeUiNode.Companion.e;
+            var setLocals = ComposeUiNode.Companion.e;
             ComposeSlot.X(composer, setLocals, columnLocals);
-            NodeSetter setKey = ComposeUiNode.Companion.g;
+            var setKey = ComposeUiNode.Companion.g;
             if (composer.O || !Objects2.f(composer.M(), columnKey)) {
                 ComposeNode2.w(columnKey, composer, columnKey, setKey);
             }
-            NodeSetter setModifier = ComposeUiNode.Companion.d;
+            var setModifier = ComposeUiNode.Companion.d;
             ComposeSlot.X(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = BiasAlignment.Vertical.r;
             SpacedAligned rowArrangement = LayoutHelper.rowArrangement;
@@ -258,7 +260,7 @@ public final class ShortcutPanel implements ComposableFunction {
             String appName = appInfo.b;
             long contentColor = Color.d;
             long titleSize = PackedMath.w(17);
-            TextStyleHolder semiBold = TextStyleHolder.l;
+            FontWeight semiBold = FontWeight.l;
             FolioText.b(appName, new LayoutWeightElement(1.0F, true), contentColor, titleSize, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     200064, 3120, 120784);
             String openLabel = StringResources.M(R.string.open, composer);
@@ -390,7 +392,7 @@ public final class ShortcutPanel implements ComposableFunction {
                 CompositionLocalMap listLocals = composer.l();
                 Modifier listModifier = LayoutHelper.x(composer, listCard);
                 ComposeNode.b.getClass();
-                ComposeFactory listFactory = ComposeUiNode.Companion.b;
+                var listFactory = ComposeUiNode.Companion.b;
                 composer.b0();
                 if (composer.O) {
                     composer.k(listFactory);
@@ -399,7 +401,7 @@ public final class ShortcutPanel implements ComposableFunction {
                 }
                 ComposeSlot.X(composer, ComposeUiNode.Companion.f, listColumn);
                 ComposeSlot.X(composer, ComposeUiNode.Companion.e, listLocals);
-                NodeSetter listSetKey = ComposeUiNode.Companion.g;
+                var listSetKey = ComposeUiNode.Companion.g;
                 if (composer.O || !Objects2.f(composer.M(), listKey)) {
                     ComposeNode2.w(listKey, composer, listKey, listSetKey);
                 }
@@ -438,7 +440,7 @@ public final class ShortcutPanel implements ComposableFunction {
                     CompositionLocalMap itemLocals = composer.l();
                     Modifier itemModifier = LayoutHelper.x(composer, itemPadding);
                     ComposeNode.b.getClass();
-                    ComposeFactory itemFactory = ComposeUiNode.Companion.b;
+                    var itemFactory = ComposeUiNode.Companion.b;
                     composer.b0();
                     if (composer.O) {
                         composer.k(itemFactory);
@@ -447,7 +449,7 @@ public final class ShortcutPanel implements ComposableFunction {
                     }
                     ComposeSlot.X(composer, ComposeUiNode.Companion.f, itemColumn);
                     ComposeSlot.X(composer, ComposeUiNode.Companion.e, itemLocals);
-                    NodeSetter itemSetKey = ComposeUiNode.Companion.g;
+                    var itemSetKey = ComposeUiNode.Companion.g;
                     if (composer.O || !Objects2.f(composer.M(), itemKey)) {
                         ComposeNode2.w(itemKey, composer, itemKey, itemSetKey);
                     }
@@ -459,7 +461,7 @@ public final class ShortcutPanel implements ComposableFunction {
                         title = item.c;
                     }
                     long itemColor = Color.d;
-                    FolioText.b(title, null, itemColor, PackedMath.w(14), TextStyleHolder.l, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120,
+                    FolioText.b(title, null, itemColor, PackedMath.w(14), FontWeight.l, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120,
                             120786);
                     String text = item.f;
                     if (text == null) {
@@ -491,7 +493,7 @@ public final class ShortcutPanel implements ComposableFunction {
                 CompositionLocalMap listLocals = composer.l();
                 Modifier listModifier = LayoutHelper.x(composer, listCard);
                 ComposeNode.b.getClass();
-                ComposeFactory listFactory = ComposeUiNode.Companion.b;
+                var listFactory = ComposeUiNode.Companion.b;
                 composer.b0();
                 if (composer.O) {
                     composer.k(listFactory);
@@ -500,7 +502,7 @@ public final class ShortcutPanel implements ComposableFunction {
                 }
                 ComposeSlot.X(composer, ComposeUiNode.Companion.f, listColumn);
                 ComposeSlot.X(composer, ComposeUiNode.Companion.e, listLocals);
-                NodeSetter listSetKey = ComposeUiNode.Companion.g;
+                var listSetKey = ComposeUiNode.Companion.g;
                 if (composer.O || !Objects2.f(composer.M(), listKey)) {
                     ComposeNode2.w(listKey, composer, listKey, listSetKey);
                 }
@@ -600,22 +602,22 @@ public final class ShortcutPanel implements ComposableFunction {
                         CompositionLocalMap screenLocals = composer.l();
                         Modifier screenModifier = LayoutHelper.x(composer, screen);
                         ComposeNode.b.getClass();
-                        ComposeFactory factory = ComposeUiNode.Companion.b;
+                        var factory = ComposeUiNode.Companion.b;
                         composer.b0();
                         if (composer.O) {
                             composer.k(factory);
                         } else {
                             composer.k0();
                         }
-                        NodeSetter setPolicy = ComposeUiNode.Companion.f;
+                        var setPolicy = ComposeUiNode.Companion.f;
                         ComposeSlot.X(composer, setPolicy, screenColumn);
-                        NodeSetter setLocals = ComposeUiNode.Companion.e;
+                        var setLocals = ComposeUiNode.Companion.e;
                         ComposeSlot.X(composer, setLocals, screenLocals);
-                        NodeSetter setKey = ComposeUiNode.Companion.g;
+                        var setKey = ComposeUiNode.Companion.g;
                         if (composer.O || !Objects2.f(composer.M(), screenKey)) {
                             ComposeNode2.w(screenKey, composer, screenKey, setKey);
                         }
-                        NodeSetter setModifier = ComposeUiNode.Companion.d;
+                        var setModifier = ComposeUiNode.Companion.d;
                         ComposeSlot.X(composer, setModifier, screenModifier);
                         Modifier contentSize = androidx.compose.foundation.layout.d.p(root, contentWidth);
                         SpacedAligned contentSpacing = new SpacedAligned(14.0F, true, arrangementAlignment);
@@ -692,13 +694,13 @@ public final class ShortcutPanel implements ComposableFunction {
                         // the default locale.
                         String dayNameUpper = dayName.toUpperCase(Locale.ROOT);
                         dayNameUpper.getClass();
-                        FolioText.b(dayNameUpper, null, ColorTokens.d, PackedMath.w(13), TextStyleHolder.l, null, PackedMath.u(0.6), null, 0L, 0, false, 0, 0, null, composer,
+                        FolioText.b(dayNameUpper, null, ColorTokens.d, PackedMath.w(13), FontWeight.l, null, PackedMath.u(0.6), null, 0L, 0, false, 0, 0, null, composer,
                                 12782592, 0, 130898);
                         // The date pattern comes from a string resource, so translations can
                         // reorder the month and day.
                         String dayText = date.format(DateTimeFormatter.ofPattern(StringResources.M(R.string.mmmm_d, composer)));
                         dayText.getClass();
-                        FolioText.b(dayText, null, ((HomeInk) composer.j(inkLocal)).b(), PackedMath.w(wide != 0 ? 40 : 34), TextStyleHolder.m, null, 0L, null, 0L, 0,
+                        FolioText.b(dayText, null, ((HomeInk) composer.j(inkLocal)).b(), PackedMath.w(wide != 0 ? 40 : 34), FontWeight.m, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 196608, 0, 131026);
                         composer.o(true);
                         State notifications = this.notifications;
@@ -758,7 +760,7 @@ public final class ShortcutPanel implements ComposableFunction {
                             CompositionLocalMap rowLocals = composer.l();
                             Modifier rowModifier = LayoutHelper.x(composer, root);
                             ComposeNode.b.getClass();
-                            ComposeFactory rowFactory = ComposeUiNode.Companion.b;
+                            var rowFactory = ComposeUiNode.Companion.b;
                             composer.b0();
                             if (composer.O) {
                                 composer.k(rowFactory);
@@ -767,7 +769,7 @@ public final class ShortcutPanel implements ComposableFunction {
                             }
                             ComposeSlot.X(composer, ComposeUiNode.Companion.f, rowLayout);
                             ComposeSlot.X(composer, ComposeUiNode.Companion.e, rowLocals);
-                            NodeSetter rowSetKey = ComposeUiNode.Companion.g;
+                            var rowSetKey = ComposeUiNode.Companion.g;
                             if (composer.O || !Objects2.f(composer.M(), rowKey)) {
                                 ComposeNode2.w(rowKey, composer, rowKey, rowSetKey);
                             }
@@ -825,7 +827,7 @@ public final class ShortcutPanel implements ComposableFunction {
                         CompositionLocalMap actionsLocals = composer.l();
                         Modifier actionsModifier = LayoutHelper.x(composer, actionsPadding);
                         ComposeNode.b.getClass();
-                        ComposeFactory actionsFactory = ComposeUiNode.Companion.b;
+                        var actionsFactory = ComposeUiNode.Companion.b;
                         composer.b0();
                         if (composer.O) {
                             composer.k(actionsFactory);
@@ -834,7 +836,7 @@ public final class ShortcutPanel implements ComposableFunction {
                         }
                         ComposeSlot.X(composer, ComposeUiNode.Companion.f, actionsRow);
                         ComposeSlot.X(composer, ComposeUiNode.Companion.e, actionsLocals);
-                        NodeSetter actionsSetKey = ComposeUiNode.Companion.g;
+                        var actionsSetKey = ComposeUiNode.Companion.g;
                         if (composer.O || !Objects2.f(composer.M(), actionsKey)) {
                             ComposeNode2.w(actionsKey, composer, actionsKey, actionsSetKey);
                         }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import java.lang.Iterable;
-public final class ShortcutTask implements Callback2 {
+public final class ShortcutTask implements Callback2.Run {
     public final byte kind;
     public final boolean flag;
     public final Object first;

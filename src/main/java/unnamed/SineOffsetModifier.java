@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Offsets a graphics layer along an ellipse driven by an animated phase, where a phase of 1 is one
  * full turn.
  */
-public final class SineOffsetModifier implements ObjectTransform {
+public final class SineOffsetModifier implements ObjectTransform.Transform {
     public final State animatedPhase;
     public final float phaseOffset;
     public final float amplitude;

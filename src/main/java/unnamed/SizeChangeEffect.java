@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Reports a new span only when enabled and the target differs from the placement's current span.
  */
-public final class SizeChangeEffect implements Callback2 {
+public final class SizeChangeEffect implements Callback2.Run {
    public final boolean enabled;
    public final WidgetPlacement size;
    public final int width;

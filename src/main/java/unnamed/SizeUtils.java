@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.lang.Iterable;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class SizeUtils {

@@ -68,7 +68,7 @@ public final class SliderEffect implements ObjectTransform {
                 long j4 = (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 4294967295L;
 
                 long c = Color.WHITE;
-                DrawScopeOps.drawCircleDefaults(cedrawscope, Color.withAlpha(0.9f, c), d, j4, new StrokeStyle(d * 0.14f, 0.0f, 0, 0, 30), 104);
+                DrawScopeOps.drawCircleDefaults(cedrawscope, Color.withAlpha(0.9f, c), d, j4, new androidx.compose.ui.graphics.drawscope.Stroke(d * 0.14f, 0.0f, 0, 0, 30), 104);
                 float sweep = ((Number) valueState.getValue()).floatValue() * 360.0f;
 
                 // The arc's bounds are a square centred on the circle

@@ -13,6 +13,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import androidx.compose.runtime.EmptySlot;
+import kotlin.jvm.internal.Intrinsics;
 public abstract class SliderMath {
     /**
      * Lays out the slider from an existing state. Each parameter has a three-bit slot in i: zero
@@ -96,8 +100,8 @@ public abstract class SliderMath {
                 valueOf = Float.valueOf(f4);
             } else {
                 float abs = Math.abs(BitmapUtils.lerp(f2, f3, f4) - f);
-                IntStepIterator iterator = new IntRange(1, lastIndex, 1).iterator();
-                while (iterator.hasNext) {
+                IntIterator iterator = new IntRange(1, lastIndex).iterator();
+                while (iterator.hasNext()) {
                     float f5 = fArr[iterator.nextInt()];
                     float abs2 = Math.abs(BitmapUtils.lerp(f2, f3, f5) - f);
                     if (Float.compare(abs, abs2) > 0) {
@@ -238,7 +242,7 @@ public abstract class SliderMath {
             boolean dragging = (Boolean) sliderState.isDragging.getValue();
             boolean changed = composer.changedInstance(sliderState);
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.empty;
+            EmptySlot empty = ComposerKt.empty;
             // The callback is rebuilt only when the state instance changes, so draggable keeps the
             // same callback across passes.
             if (changed || o == empty) {
@@ -268,7 +272,7 @@ public abstract class SliderMath {
             int hash = composer.compoundKeyHash;
             CompositionLocalMap share = composer.currentCompositionLocalMap();
             Modifier materialized = CollectionUtils2.rememberModifier(composer, full);
-            ComposeNode composeNode = ComposeUiNode.Companion.CONSTRUCTOR;
+            var composeNode = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created on first insertion and reused on later passes. Each node opened
             // here must be closed by a matching end(true).
@@ -277,17 +281,17 @@ public abstract class SliderMath {
             } else {
                 composer.useNode();
             }
-            LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             MathUtils.setImpl(composer, setMeasurePolicy, policy);
-            LayoutKey setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            var setDensity = ComposeUiNode.Companion.SET_DENSITY;
             MathUtils.setImpl(composer, setDensity, share);
-            LayoutKey setLayoutDirection = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
+            var setLayoutDirection = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeUtils3.updateKeyHash(hash, composer, hash, setLayoutDirection);
             }
-            LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             MathUtils.setImpl(composer, setModifier, materialized);
             // The THUMB tag lets the measure policy find this child.
             Modifier thumbModifier = androidx.compose.foundation.layout.d.t(androidx.compose.ui.layout.a.c(companion, SliderPart.THUMB));

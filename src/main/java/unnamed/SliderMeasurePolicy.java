@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutIdKt;
 
 import java.util.List;
 import androidx.compose.ui.layout.MeasureResult;
@@ -9,6 +8,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.layout.LayoutIdKt;
 
 public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
     public final byte mode;
@@ -54,11 +54,11 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
                                 float f3 = (float) track.width;
                                 FloatRange floatRange = sliderState.range;
                                 float floatValue = Float.valueOf(floatRange.start).floatValue();
-                                float floatValue2 = Float.valueOf(floatRange.end).floatValue();
+                                float floatValue2 = Float.valueOf(floatRange.endInclusive).floatValue();
                                 // Maps the value to a fraction from 0 to 1 of the range. A range
                                 // of zero width gives 0, which avoids dividing by zero. For
                                 // example, value 30 in range 20 to 60 gives 0.25.
-                                float t = MathUtils.coerceIn(sliderState.rawValue.getFloatValue(), Float.valueOf(floatRange.start).floatValue(), Float.valueOf(floatRange.end).floatValue());
+                                float t = MathUtils.coerceIn(sliderState.rawValue.getFloatValue(), Float.valueOf(floatRange.start).floatValue(), Float.valueOf(floatRange.endInclusive).floatValue());
                                 float f4 = floatValue2 - floatValue;
                                 if (f4 == 0.0f) {
                                     t = 0.0f;

@@ -14,14 +14,14 @@ public final class SliderState implements ue0 {
     public ObjectTransform onValueChangeFinished;
     public final MutableFloatState offset;
     public final MutableFloatState rawValue;
-    public final er range;
+    public final FloatRange range;
     public final TaggedValue gestureListener;
     public final nx1 semantics;
     public final float[] tickFractions;
     public final MutableIntState totalWidth;
     public final MutableState hasFocus;
 
-    public SliderState(float f, er floatRange) {
+    public SliderState(float f, FloatRange floatRange) {
         this.range = floatRange;
         this.rawValue = new MutableFloatState(f);
         this.tickFractions = new float[0];
@@ -30,8 +30,8 @@ public final class SliderState implements ue0 {
         this.maxPx = new MutableFloatState(0.0f);
         this.hasFocus = hn2.L(Boolean.FALSE);
         this.dragListener = new DeferredActionRunner2(this, (byte) 6);
-        float start = Float.valueOf(floatRange.f).floatValue();
-        float span = Float.valueOf(floatRange.g).floatValue() - start;
+        float start = Float.valueOf(floatRange.start).floatValue();
+        float span = Float.valueOf(floatRange.endInclusive).floatValue() - start;
         // The initial fraction is always 0: the interpolation runs from 0 to 0, so the computed
         // proportion has no effect.
         float lerp = i90.O(0.0f, 0.0f, f22.t(span == 0.0f ? 0.0f : (f - start) / span, 0.0f, 1.0f));
@@ -55,8 +55,8 @@ public final class SliderState implements ue0 {
         animatableFloat.h(animatableFloat2.g() + moved);
         animatableFloat2.h(0.0f);
         float clamp = fq2.d(animatableFloat.g(), this.tickFractions, min, max);
-        float start = Float.valueOf(this.range.f).floatValue();
-        float end = Float.valueOf(this.range.g).floatValue();
+        float start = Float.valueOf(this.range.start).floatValue();
+        float end = Float.valueOf(this.range.endInclusive).floatValue();
         float span = max - min;
         // The pixel position maps back into the value range. A zero-width track maps to start,
         // which avoids dividing by zero.
@@ -76,8 +76,8 @@ public final class SliderState implements ue0 {
     }
 
     public final void snapTo(float f) {
-        float start = Float.valueOf(this.range.f).floatValue();
-        float end = Float.valueOf(this.range.g).floatValue();
+        float start = Float.valueOf(this.range.start).floatValue();
+        float end = Float.valueOf(this.range.endInclusive).floatValue();
         // The value is clamped into range before tick snapping, so snapping only sees in-range
         // values.
         float clamp = f22.t(f, start, end);

@@ -6,11 +6,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.EmptySlot;
 public final class SlidingPanel {
     public final MutableVector pending = new MutableVector(new PanelEntry[16]);
-    public final ParcelableMutableState visible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState visible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public long lastTimestamp = Long.MIN_VALUE;
-    public final ParcelableMutableState expanded = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final MutableState expanded = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 
     /**
      * The bit n2 & 3 == 2 means this panel did not change and the caller allows a skip, in which
@@ -23,7 +25,7 @@ public final class SlidingPanel {
 
         if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            EmptySlot empty = ComposerKt.EMPTY;
             // The null state is created once and then kept across recompositions.
             if (o == empty) {
                 o = SnapshotStateKt.mutableStateOf(null);
@@ -56,7 +58,7 @@ public final class SlidingPanel {
             composer.skipToGroupEnd();
         }
 
-        final InputNodeHolder holder = composer.endRestartGroup();
+        final RecomposeScopeImpl holder = composer.endRestartGroup();
         if (holder != null) {
             // Registers recomposition of this same call with the same flags.
             holder.callback = new PanelBlock(this, n, (byte) 7);

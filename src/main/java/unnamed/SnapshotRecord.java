@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SnapshotRecord extends SnapshotBase {
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public final class SnapshotRecord extends StateRecord {
     public Object value;
 
     public SnapshotRecord(long id, Object value) {
@@ -9,13 +12,13 @@ public final class SnapshotRecord extends SnapshotBase {
     }
 
     @Override
-    public final void assign(SnapshotBase snapshotbase) {
+    public final void assign(StateRecord snapshotbase) {
         this.value = ((SnapshotRecord) snapshotbase).value;
     }
 
     @Override
-    public final SnapshotBase create(long id) {
+    public final StateRecord create(long id) {
         // Ignores its id argument and stamps the copy with the current snapshot's id instead.
-        return new SnapshotRecord(SessionRegistry.currentSnapshot().getId(), this.value);
+        return new SnapshotRecord(SnapshotKt.currentSnapshot().getId(), this.value);
     }
 }

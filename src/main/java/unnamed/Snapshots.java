@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Snapshots {
     public static Object applyObservers;
     public static Object lock;
-    public static Object state;
+    public static MutableStateFlow state;
     public static void advanceGlobal(Object p0) {
         throw new UnsupportedOperationException("Snapshots.advanceGlobal");
     }

@@ -104,7 +104,7 @@ public final class SpotlightView extends View {
                     long size = ActivityTracker.packedSize;
 
                     CanvasDrawScope scope = drawScope;
-                    DrawScope context = scope.drawContext;
+                    CanvasDrawScope context = scope.drawContext;
 
                     Density oldDensity = context.density;
                     LayoutDirection oldDirection = context.layoutDirection;
@@ -122,7 +122,7 @@ public final class SpotlightView extends View {
 
                     Bitmap bitmap = BitmapHolder.lastBitmap;
                     AndroidImageBitmap imageBitmap = bitmap != null
-                            ? new BitmapWrapper(bitmap)
+                            ? new AndroidImageBitmap(bitmap)
                             : null;
 
                     boolean isDark = ThemeSettings.isDarkMode;
@@ -211,7 +211,7 @@ public final class SpotlightView extends View {
                 : state.frameTime;
 
         CanvasDrawScope scope = drawScope;
-        DrawScope context = scope.drawContext;
+        CanvasDrawScope context = scope.drawContext;
 
         Density oldDensity = context.density;
         LayoutDirection oldDirection = context.layoutDirection;
@@ -227,7 +227,7 @@ public final class SpotlightView extends View {
 
         Bitmap bitmap = BitmapHolder.lastBitmap;
         AndroidImageBitmap imageBitmap = bitmap != null
-                ? new BitmapWrapper(bitmap)
+                ? new AndroidImageBitmap(bitmap)
                 : null;
 
         boolean isDark = ThemeSettings.isDarkMode;

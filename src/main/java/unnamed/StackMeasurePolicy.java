@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntOffset;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 public final class StackMeasurePolicy implements MeasurePolicy {
     public final StackState layoutState;
@@ -119,8 +121,8 @@ public final class StackMeasurePolicy implements MeasurePolicy {
                 int last = size - 1;
                 if (last != 0) {
                     int maxWidth = widest != null ? widest.width : 0;
-                    IntProgressionIterator iterator = new IntProgression(1, last, 1).iterator();
-                    while (iterator.hasNext) {
+                    IntIterator iterator = IntProgression.Companion.fromClosedRange(1, last, 1).iterator();
+                    while (iterator.hasNext()) {
                         Placeable candidate = placeableArr[iterator.nextInt()];
                         int candidateWidth = candidate != null ? candidate.width : 0;
                         if (maxWidth < candidateWidth) {
@@ -144,8 +146,8 @@ public final class StackMeasurePolicy implements MeasurePolicy {
                 int last = size - 1;
                 if (last != 0) {
                     int maxHeight = tallest != null ? tallest.height : 0;
-                    IntProgressionIterator iterator = new IntProgression(1, last, 1).iterator();
-                    while (iterator.hasNext) {
+                    IntIterator iterator = IntProgression.Companion.fromClosedRange(1, last, 1).iterator();
+                    while (iterator.hasNext()) {
                         Placeable candidate = placeableArr[iterator.nextInt()];
                         int candidateHeight = candidate != null ? candidate.height : 0;
                         if (maxHeight < candidateHeight) {

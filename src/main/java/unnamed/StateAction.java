@@ -7,7 +7,10 @@ import kotlin.Unit;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.MutableObjectList;
 import kotlinx.coroutines.flow.MutableStateFlow;
-public final class StateAction extends AbstractOperation implements ObjectTransform {
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.platform.AndroidComposeView;
+public final class StateAction extends FunctionReferenceImpl implements ObjectTransform.Apply {
   private final byte kind;
 
   public StateAction(int arity, Object target, Class owner, String name,
@@ -561,7 +564,7 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       case 1: {
         InputChannel ch = (InputChannel) arg;
-        MutableObjectList list = ((FocusedView) target).pendingCallbacks;
+        MutableObjectList list = ((AndroidComposeView) target).pendingCallbacks;
         // Adding only when the channel is absent keeps each channel in the list at most once.
         if (list.indexOf(ch) < 0) {
           list.add(ch);
@@ -570,7 +573,7 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
       }
       case 2: {
         int direction = ((FocusRequest) arg).direction;
-        FocusedView root = (FocusedView) target;
+        AndroidComposeView root = (AndroidComposeView) target;
         // Directions 7 and 8 are never searched; they report `false`.
         if (direction == 7 || direction == 8) {
           return false;
@@ -606,7 +609,7 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
         // Locking keeps cancelling the old job, emitting, and storing a new job as one step. Two
         // concurrent calls therefore cannot leave two live jobs.
         synchronized (ctl) {
-          CoroutineJob prevJob = SearchController.job;
+          Job prevJob = SearchController.job;
           // Any earlier delayed task is cancelled first, so a new call replaces a pending one.
           if (prevJob != null) {
             prevJob.cancel(null);
@@ -744,7 +747,7 @@ public final class StateAction extends AbstractOperation implements ObjectTransf
                 null, false, false, false, null, null, null, null, false, false, 0L, null, null, null,
                 null, null, null, false, null, false, null, null, false, false, null, null, null, false,
                 false, null, false, false, false, false, false, null, null, null, null, null, false,
-                false, null, false, 0.0F, false, false, RangeMath.coerceIn(size, 16.0F, 72.0F), 0.0F, 0, null,
+                false, null, false, 0.0F, false, false, RangeUtils.coerceIn(size, 16.0F, 72.0F), 0.0F, 0, null,
                 null, null, null, null, null, null, null, null, 0.0F, false, false, false, false, false,
                 false, false, null, false, false, null, null, false, false, false, false, null, null,
                 null, null, null, null, false, false, false, 0, 0, 0, null, -1, -1, -2097153, -1, 1);

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ListIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only list iterator; cursor holds the index of the last returned element, so -1 means before
  * the start.
  */
-public final class StateListIterator implements ListIterator, EntryMarker {
+public final class StateListIterator implements ListIterator, KMappedMarker {
     public final IntBox cursor;
     public final SnapshotStateList list;
 

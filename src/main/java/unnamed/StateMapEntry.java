@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableMap.Entry;
+
 /**
  * Map entry whose writes also go into the backing builder and keep the iterator that produced it
  * valid.
  */
-public final class StateMapEntry extends MapEntryBase implements MutableEntryMarker {
+public final class StateMapEntry extends MapEntryBase implements Entry {
     public final BuilderEntriesIterator stateHolder;
     public Object currentValue;
 

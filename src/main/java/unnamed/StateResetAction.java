@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Resets a pair of states, with kind selecting which values go where. stateA is read first in
  * every branch that reads, and any kind above 11 acts as kind 12.
  */
-public final class StateResetAction implements Callback2 {
+public final class StateResetAction implements Callback2.Run {
     public final byte kind;
     public final MutableState stateA;
     public final MutableState stateB;
@@ -53,7 +54,7 @@ public final class StateResetAction implements Callback2 {
             case 4:
                 int zero = IslandUiKt.zero;
                 mutableState2.setValue(Boolean.FALSE);
-                mutableState.setValue(new TimeStamp(0L));
+                mutableState.setValue(new Offset(0L));
                 return unit;
             case 5:
                 mutableState2.setValue(SettingsSection.OVERVIEW);

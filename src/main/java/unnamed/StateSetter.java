@@ -47,14 +47,14 @@ public final class StateSetter implements ObjectTransform {
                 // Stores the node's origin mapped into its parent, packed as a Offset holding a
                 // long.
                 long position = coordinates.toParent(0L);
-                mutableState.setValue(new TimeStamp(position));
+                mutableState.setValue(new Offset(position));
                 return unit;
             }
             case 3: {
                 NodeCoordinator coordinates = (NodeCoordinator) obj;
                 coordinates.getClass();
                 long position = coordinates.toParent(0L);
-                mutableState.setValue(new TimeStamp(position));
+                mutableState.setValue(new Offset(position));
                 return unit;
             }
             case 4: {
@@ -156,7 +156,7 @@ public final class StateSetter implements ObjectTransform {
                 NodeCoordinator coordinates = (NodeCoordinator) obj;
                 coordinates.getClass();
                 long position = coordinates.toParent(0L);
-                mutableState.setValue(new TimeStamp(position));
+                mutableState.setValue(new Offset(position));
                 return unit;
             }
             case 19: {

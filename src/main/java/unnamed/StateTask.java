@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.lang.Iterable;
+import kotlin.enums.EnumEntries;
 /**
  * One callback type covering five actions; kind picks the action and decides how the six untyped
  * slots are cast.
@@ -152,7 +153,7 @@ public final class StateTask implements Callback2 {
                 SharedPreferences.Editor remove = edit.remove("dev_unlocked");
                 remove.remove("dev_face");
                 remove.remove("dev_channel");
-                FlagSet arr = Flag.ALL;
+                EnumEntries arr = Flag.ALL;
                 ReadOnlyIterator abstractIterator = ComposeUtils3.wrapNonNull(arr, arr);
                 while (abstractIterator.hasNext()) {
                     edit.remove("dev_flag_".concat(((Flag) abstractIterator.next()).key));

@@ -9,7 +9,7 @@ import com.pelladex.folio.R;
 import java.lang.ref.Reference;
 
 import org.json.JSONObject;
-
+import kotlin.Result.Failure;
 /**
  * A Quick Settings tile bound to one boolean flag. It reads the live launcher state when there is
  * one, and stored JSON otherwise.
@@ -50,12 +50,12 @@ public abstract class StateTileService extends TileService {
             String string = getSharedPreferences("launcher", 0).getString("state", "{}");
             result = Boolean.valueOf(new JSONObject(string != null ? string : fallback).optBoolean(key, defaultValue));
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
         }
         // A stored state that fails to parse yields defaultValue, as do a missing key and a
         // missing entry.
         Boolean fallbackValue = defaultValue;
-        return (Boolean) (result instanceof ResultFailure ? fallbackValue : result);
+        return (Boolean) (result instanceof Failure ? fallbackValue : result);
     }
 
     public boolean readEnabledFlag(LauncherState state) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * States: 0 not computed, 1 value ready, 2 done, 3 computing or failed; computeNext must move
  * state to 1 or 2.
  */
-public abstract class StatefulIterator implements Iterator, EntryMarker {
+public abstract class StatefulIterator implements Iterator, KMappedMarker {
    public byte state;
    public Object nextValue;
 

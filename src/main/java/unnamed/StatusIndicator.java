@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.EmptySlot;
 /**
  * Composable status chip: lays out an optional leading spacer, a row with focus, silent, time,
  * date and level indicators, then optional trailing content. All inputs are fixed at construction;
@@ -98,8 +100,8 @@ public final class StatusIndicator implements ComposableFunction {
             // Available height is the scope dimension less 16, floored at 28. For example, 40
             // gives 24, which is raised to 28.
             float available = scope.c() - 16.0F;
-            Dp height = new DpValue(available);
-            Dp minHeight = new DpValue(28.0F);
+            Dp height = new Dp(available);
+            Dp minHeight = new Dp(28.0F);
             if (height.compareTo(minHeight) < 0) {
                 height = minHeight;
             }
@@ -107,10 +109,10 @@ public final class StatusIndicator implements ComposableFunction {
             // (compact) or 44. For example, maxIconSize 50, height 40, not compact: min(45, 40,
             // 44) = 40.
             float scaledMax = this.maxIconSize * 0.9F;
-            Dp maxSize = new DpValue(scaledMax);
+            Dp maxSize = new Dp(scaledMax);
             boolean compact = this.compact;
             float sizeCap = compact ? 34.0F : 44.0F;
-            float iconSize = ((Dp) CoreUtils.minOf(maxSize, CoreUtils.minOf(height, new DpValue(sizeCap)))).value;
+            float iconSize = ((Dp) CoreUtils.minOf(maxSize, CoreUtils.minOf(height, new Dp(sizeCap)))).value;
             float density = this.density;
             float heightValue = height.value;
             // Text sizes scale with row height in pixels per density but never exceed 17 (time) or
@@ -130,22 +132,22 @@ public final class StatusIndicator implements ComposableFunction {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelper.materialize(composer, rowModifier);
             ComposeNode.companion.getClass();
-            ComposeFactory factory = ComposeUiNode.Companion.factory;
+            var factory = ComposeUiNode.Companion.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            var setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeSlot.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.setLocals;
+            var setLocals = ComposeUiNode.Companion.setLocals;
             ComposeSlot.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+            var setModifier = ComposeUiNode.Companion.setModifier;
             ComposeSlot.set(composer, setModifier, materialized);
             // The 20-high full-width box is emitted only outside compact mode. Both branches open
             // their own replace group so the slot table stays aligned when compact toggles.
@@ -314,7 +316,7 @@ public final class StatusIndicator implements ComposableFunction {
                     composer.startReplaceGroup(-914056026);
                     String timeText = now.format(this.timeFormatter);
                     timeText.getClass();
-                    TextWeight timeWeight = TextWeight.PRIMARY;
+                    FontWeight timeWeight = FontWeight.PRIMARY;
                     long timeLineHeight;
                     if (tight) {
                         TextUnitKt.checkUnit(timeSize);
@@ -342,7 +344,7 @@ public final class StatusIndicator implements ComposableFunction {
                     } else {
                         dateLineHeight = PackedUnit.UNSPECIFIED;
                     }
-                    FolioText.text(dateText, null, dateColor, smallSize, TextWeight.SECONDARY, null, 0L, null, dateLineHeight, 1, false, 1, 0, null, composer, 196608, 3504, 115666);
+                    FolioText.text(dateText, null, dateColor, smallSize, FontWeight.SECONDARY, null, 0L, null, dateLineHeight, 1, false, 1, 0, null, composer, 196608, 3504, 115666);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-913391572);
@@ -355,7 +357,7 @@ public final class StatusIndicator implements ComposableFunction {
                 long gaugeColor = this.gaugeColor;
                 NetworkBearer bearer = this.bearer;
                 String levelLabel = "\u2014";
-                EmptyMarker empty = ComposerKt.EMPTY;
+                EmptySlot empty = ComposerKt.EMPTY;
                 // Switch on the kind ordinal. Ordinals 0 and 5 share the ring branch; 6 draws
                 // nothing. Any other ordinal closes its group and returns null instead of Unit.
                 switch (ordinal) {
@@ -554,7 +556,7 @@ public final class StatusIndicator implements ComposableFunction {
                                 percentText = "\u2014";
                             }
                             long percentColor = charging && colored ? chargingColor : contentColor;
-                            FolioText.text(percentText, null, percentColor, TextUnitKt.toSp(iconSize * 0.34F / density), TextWeight.PRIMARY, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            FolioText.text(percentText, null, percentColor, TextUnitKt.toSp(iconSize * 0.34F / density), FontWeight.PRIMARY, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     composer, 196608, 3456, 118738);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -644,7 +646,7 @@ public final class StatusIndicator implements ComposableFunction {
                                 composer.startReplaceGroup(343263708);
                                 long textColor = charging && colored ? chargingColor : contentColor;
                                 long textSize = TextUnitKt.toSp(iconSize * textScale / density);
-                                TextWeight textWeight = TextWeight.HEAVY;
+                                FontWeight textWeight = FontWeight.HEAVY;
                                 FolioText.text(percentText,
                                         androidx.compose.foundation.layout.a.n(base, 0.0F,
                                         ComposeSlot.atLeast(gaugeTop - 0.36F - textScale * 0.97F, 0.0F) * iconSize, 0.0F, 0.0F, 13), textColor, textSize, textWeight, null,
@@ -741,7 +743,7 @@ public final class StatusIndicator implements ComposableFunction {
                     default:
                         composer.startReplaceGroup(-1830563473);
                         composer.endReplaceGroup();
-                        Errors.noWhenBranchMatched();
+                        ErrorUtils.noWhenBranchMatched();
                         return null;
                 }
                 // A separate level label appears outside compact mode when level text is on,
@@ -755,7 +757,7 @@ public final class StatusIndicator implements ComposableFunction {
                         levelLabel = level.intValue() + "%";
                     }
                     long labelColor = charging && colored ? chargingColor : contentColor;
-                    FolioText.text(levelLabel, null, labelColor, smallSize, TextWeight.SECONDARY, null, 0L, null, 0L, 1, false, 1, 0, null, composer, 196608, 3504, 116690);
+                    FolioText.text(levelLabel, null, labelColor, smallSize, FontWeight.SECONDARY, null, 0L, null, 0L, 1, false, 1, 0, null, composer, 196608, 3504, 116690);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-897326132);

@@ -465,7 +465,7 @@ public abstract class StatusIndicators {
             float diameter = radius * 2.0F;
             DrawScopeOps.drawArcRaw(scope, ringColor, 225.0F, 90.0F, false, topLeft,
                     (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
-                    new StrokeStyle(size * 0.05F, 0.0F, 1, 0, 26), 832);
+                    new androidx.compose.ui.graphics.drawscope.Stroke(size * 0.05F, 0.0F, 1, 0, 26), 832);
         }
         DrawScopeOps.drawCircleDefaults(scope, Color.withAlpha(0.3F, color), size * 0.04F,
                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, null,
@@ -513,7 +513,7 @@ public abstract class StatusIndicators {
                 DrawScopeOps.drawArcRaw(scope, ringColor, 225.0F, 90.0F, false, topLeft,
                         (long) Float.floatToRawIntBits(diameter) << 32
                         | Float.floatToRawIntBits(diameter) & 0xffffffffL,
-                        new StrokeStyle(size * 0.05F * scale, 0.0F, 1, 0, 26), 832);
+                        new androidx.compose.ui.graphics.drawscope.Stroke(size * 0.05F * scale, 0.0F, 1, 0, 26), 832);
             }
             DrawScopeOps.drawCircleDefaults(scope, Color.withAlpha(
                     barAlpha((BarState) ((ConnectedElements) connectedMarker).elements.get(0), emphasized), color),

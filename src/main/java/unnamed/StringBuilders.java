@@ -5,7 +5,7 @@ public final class StringBuilders {
     public static void appendAll(StringBuilder m, String title, String p2, String text, String p4) {
         ComposeUtils3.appendAll(m, title, p2, text, p4);
     }
-    public static void appendAndClose(StringBuilder p0, Object p1, char p2) {
+    public static String appendAndClose(StringBuilder p0, Object p1, char p2) {
         throw new UnsupportedOperationException("StringBuilders.appendAndClose");
     }
     public static StringBuilder builderOf(String p0, String key, String p2, String packageName, String p4) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
-import kotlin.sequences.Sequence;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlin.sequences.Sequence;
 
 // Kotlin's string extensions (kotlin.text.StringsKt) under the names the minified callers use;
 // each hands on to the real function. Omitted Kotlin defaults are filled in as Kotlin does.

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
 

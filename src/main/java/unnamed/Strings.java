@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -8,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.reflect.KClass;
-
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Strings {
     public static void drawSnapshot(CanvasDrawScope scope, RenderSnapshot snapshot) {

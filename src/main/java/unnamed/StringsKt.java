@@ -1,8 +1,82 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.sequences.Sequence;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class StringsKt {
     public static void b(Object p0) {
         throw new UnsupportedOperationException("StringsKt.b");
+    }
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return StringUtils.contains(s, other, ignoreCase);
+    }
+    public static void decodeToString(Object bytes) {
+        throw new UnsupportedOperationException("StringsKt.decodeToString");
+    }
+    public static void decodeToString(Object bytes, int p1, int end, boolean p3) {
+        throw new UnsupportedOperationException("StringsKt.decodeToString");
+    }
+    public static List drop(java.lang.Iterable s, int n) {
+        return ListUtils.drop(s, n);
+    }
+    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
+        return StringUtils.endsWith(s, suffix, ignoreCase);
+    }
+    public static int indexOf(CharSequence s, char c, int start, int ignoreCase) {
+        return StringUtils.indexOf(s, c, start, ignoreCase);
+    }
+    public static int indexOfAny(CharSequence s, char[] chars, int start, boolean ignoreCase) {
+        return StringUtils.indexOfAny(s, chars, start, ignoreCase);
+    }
+    public static boolean isBlank(CharSequence s) {
+        return StringUtils.isBlank(s);
+    }
+    public static Sequence lineSequence(CharSequence s) {
+        return StringUtils.lineSequence(s);
+    }
+    public static List lines(CharSequence s) {
+        return StringUtils.lines(s);
+    }
+    public static String removePrefix(String s, String prefix) {
+        return StringUtils.removePrefix(s, prefix);
+    }
+    public static String removeSuffix(String s, String suffix) {
+        return StringUtils.removeSuffix(s, suffix);
+    }
+    public static String repeat(CharSequence s, int n) {
+        return StringUtils.repeat(s, n);
+    }
+    public static void replace(String s, String old, String value, boolean p3) {
+        throw new UnsupportedOperationException("StringsKt.replace");
+    }
+    public static void split(CharSequence s, Object delimiters, boolean p2, int p3) {
+        throw new UnsupportedOperationException("StringsKt.split");
+    }
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return StringUtils.startsWith(s, prefix, ignoreCase);
+    }
+    public static String substringAfter(String s, char c, String missing) {
+        return StringUtils.substringAfter(s, c, missing);
+    }
+    public static String substringAfterLast(String s, char c, String s2) {
+        return StringUtils.substringAfterLast(s, c, s2);
+    }
+    public static void substringBefore(String s, char c, String s2) {
+        throw new UnsupportedOperationException("StringsKt.substringBefore");
+    }
+    public static List take(java.lang.Iterable s, int n) {
+        return ListUtils.take(s, n);
+    }
+    public static Integer toIntOrNull(String s, int radix) {
+        return StringUtils.toIntOrNull(s, radix);
+    }
+    public static Long toLongOrNull(String s, int radix) {
+        return StringUtils.toLongOrNull(s, radix);
+    }
+    public static String trim(String s) {
+        return StringUtils.trim(s);
+    }
+    public static String trimEnd(String s, char p1) {
+        return StringUtils.trimEnd(s, p1);
     }
 }

@@ -162,7 +162,7 @@ public final class SupporterManager {
         }
 
         if (cached != null) {
-            if (cached.day.equals(today)) return cached.answer;
+            if (cached.day.equals(today)) return (SupporterCode) cached.answer;
         }
 
         // This also updates the stored seen day, so it has a side effect even when the result is
@@ -181,7 +181,7 @@ public final class SupporterManager {
         // On a new day a cached verified code skips signature verification, and only its expiry is
         // checked again.
         if (cached != null && cached.code != null) {
-            baseLock = cached.code;
+            baseLock = (SupporterCode) cached.code;
         } else {
             ValidationResult vr = CodeVerifier.verify(
                     code,

@@ -9,8 +9,8 @@ public final class SuspendContinuation7 extends AbstractCompletion {
     public final StateFlow this$0;
 
     public SuspendContinuation7(StateFlow stateFlow, Continuation continuation) {
-        this.this$0 = stateFlow;
         super(continuation);
+        this.this$0 = stateFlow;
     }
 
     @Override

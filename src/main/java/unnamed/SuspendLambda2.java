@@ -1,15 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-
-public abstract class SuspendLambda2 extends AbstractCompletion implements CallingIdAware {
+import kotlin.jvm.internal.FunctionBase;
+public abstract class SuspendLambda2 extends AbstractCompletion implements FunctionBase {
     /**
      * Stored as a byte, so the arity passed in must fit in 0..127.
      */
     public final byte label;
 
     @Override
-    public final int getCallingId() {
+    public final int getArity() {
         return this.label;
     }
 
@@ -23,7 +23,7 @@ public abstract class SuspendLambda2 extends AbstractCompletion implements Calli
         // Without a caller the lambda is rendered as text; otherwise the base form is used.
         if (this.caller == null) {
             ReflectionHolder.reflectionFactory.getClass();
-            return CompletionRenderer.render(this);
+            return ReflectionFactory2.render(this);
         }
         return super.toString();
     }

@@ -34,6 +34,8 @@ import androidx.core.graphics.drawable.DrawableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.lang.Iterable;
+import kotlin.Result.Failure;
+import kotlin.text.Charsets;
 /**
  * One coroutine body per kind; the constructor used decides which of receiver, extra and payload
  * are set and what types they must hold.
@@ -506,7 +508,7 @@ public final class SuspendTask2 extends SuspendLambda2 implements SuspendBiFunct
                     } catch (Throwable th5) {
                         result2 = new Failure(th5);
                     }
-                    return new ResultUtils(result2);
+                    return ResultUtils.box(result2);
                 }
                 case 10:
                 default: {
@@ -528,7 +530,7 @@ public final class SuspendTask2 extends SuspendLambda2 implements SuspendBiFunct
                     } catch (Throwable th6) {
                         result3 = new Failure(th6);
                     }
-                    return new ResultUtils(result3);
+                    return ResultUtils.box(result3);
                 }
             }
         } catch (Throwable th7) {

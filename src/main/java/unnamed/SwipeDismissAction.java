@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Decides where a released swipe settles.
  */
-public final class SwipeDismissAction implements Callback2 {
+public final class SwipeDismissAction implements Callback2.A {
     public final aa $offsetState;
     public final float $maxOffset;
     public final NotificationItem $swipeState;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Plays haptic feedback and then toggles. Both variants behave the same.
  */
-public final class SwitchAction implements Callback2 {
+public final class SwitchAction implements Callback2.Run {
    public final byte variant;
    public final UiEventSink events;
    public final boolean checked;

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.TransformOrigin;
 import kotlin.Unit;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 /**
  * One class holds thirty small callbacks picked by kind; each LAMBDA_n constant is the shared
  * instance for kind n.
@@ -174,7 +175,7 @@ public final class SwitchLambda extends LambdaBase implements ObjectTransform {
                 final ProvidableCompositionLocal key = AndroidCompositionLocals_androidKt.b;
                 Object mode;
                 // Devices that report the leanback feature get TV mode; all others get touch mode.
-                if (!((Context) LocalReader.read(o2, key)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) CompositionLocalConsumerModifierNode.read(o2, key)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     ModeDefaults.INSTANCE.getClass();
                     mode = TouchMode.INSTANCE;
                 } else {

@@ -25,6 +25,8 @@ import kotlin.Unit;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Range;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.ui.graphics.Outline;
 /**
  * Dispatches on label so one class can hold many small one-argument functions; holder and payload
  * are cast per case and a mismatched label fails with ClassCastException.
@@ -285,7 +287,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                     }
                 }
                 Object linkStyle = hovered != null ? hovered.merge(pressed) : pressed;
-                final FlagRef flagRef = new FlagRef();
+                final BooleanRef flagRef = new BooleanRef();
                 final AnnotatedString text = event.text;
                 final Wrapper3 transform = new Wrapper3(flagRef, range, linkStyle, (byte) 21);
                 final SpannedBuilder spannedBuilder = new SpannedBuilder(text);
@@ -369,9 +371,9 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 else {
                     pathHandle = null;
                 }
-                ClipPath2 clipShape = null;
+                Outline.Generic clipShape = null;
                 if (pathHandle != null) {
-                    clipShape = new ClipPath2(pathHandle);
+                    clipShape = new Outline.Generic(pathHandle);
                 }
                 // When no path is found the layer shape and clip are left unchanged.
                 if (clipShape != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Compose toggle element whose semantics report On or Off from isOn.
  */
@@ -20,9 +22,9 @@ public final class SwitchSetting extends ComposeSlot {
         // The semantics value always mirrors isOn, so isOn must be updated whenever the toggle
         // changes.
         TriState triState = this.isOn ? TriState.On : TriState.Off;
-        Property[] properties = Keys.properties;
+        KProperty[] properties = Keys.properties;
         Key key = Settings2.toggleState;
-        Property property = Keys.properties[23];
+        KProperty property = Keys.properties[23];
         key.getClass();
         editor.set(key, triState);
     }

@@ -48,7 +48,7 @@ public final class SwitchedComposable implements TwoArgFunction {
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = CollectionUtils2.materialize(composer, modifier);
                     ComposeNode.INSTANCE.getClass();
-                    NodeFactory factory = ComposeUiNode.Companion.factory;
+                    var factory = ComposeUiNode.Companion.factory;
                     composer.startNode();
                     // A new node is created only while inserting; otherwise the existing node at
                     // this position is reused.
@@ -59,7 +59,7 @@ public final class SwitchedComposable implements TwoArgFunction {
                     }
                     MathUtils.applyUpdate(composer, ComposeUiNode.Companion.setPolicy, policy);
                     MathUtils.applyUpdate(composer, ComposeUiNode.Companion.setLocals, locals);
-                    NodeSetter setter = ComposeUiNode.Companion.setKey;
+                    var setter = ComposeUiNode.Companion.setKey;
                     // The key is written only on insert or when it differs from the remembered
                     // value, which avoids redundant updates on recomposition.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {

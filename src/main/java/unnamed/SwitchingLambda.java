@@ -104,7 +104,7 @@ public final class SwitchingLambda extends LambdaBase implements SuspendBiFuncti
                 CompositionLocalMap composeStateRefCurrentLocals = composer2.currentLocals();
                 Modifier modifierMaterialize = Materializer.materialize(composer2, semanticsModifier);
                 UiNodeCompanion.INSTANCE.getClass();
-                ComposeNode composeNode = ComposeUiNode.Companion.CONSTRUCTOR;
+                var composeNode = ComposeUiNode.Companion.CONSTRUCTOR;
                 // Create the node on first insertion and reuse the existing one on recomposition;
                 // the setters below depend on which node is current.
                 composer2.startReusableNode();
@@ -115,7 +115,7 @@ public final class SwitchingLambda extends LambdaBase implements SuspendBiFuncti
                 }
                 Updater.set(composer2, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicyBoxPolicy);
                 Updater.set(composer2, ComposeUiNode.Companion.SET_LOCALS, composeStateRefCurrentLocals);
-                LayoutKey layoutKey = ComposeUiNode.Companion.SET_KEY_HASH;
+                var layoutKey = ComposeUiNode.Companion.SET_KEY_HASH;
                 // The key hash is written again only when inserting or when the remembered value
                 // differs from it.
                 if (composer2.inserting || !Equality.equal(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

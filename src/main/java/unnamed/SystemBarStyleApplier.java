@@ -24,7 +24,7 @@ public abstract class SystemBarStyleApplier extends WindowCutoutConfigurer {
         ViewEdgeToEdgeHandler viewEdgeToEdgeHandler = new ViewEdgeToEdgeHandler(view);
         // The controller wrapper depends on the API level; both kinds expose the window and insets
         // controller read next.
-        DrawContext controllerCompat = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerApi30(window, viewEdgeToEdgeHandler) : new MatchResult(window, viewEdgeToEdgeHandler);
+        DrawContext controllerCompat = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerApi30(window, viewEdgeToEdgeHandler) : new DrawContext(window, viewEdgeToEdgeHandler);
         Window window2 = (Window) controllerCompat.owner;
         WindowInsetsController windowInsetsController = (WindowInsetsController) controllerCompat.source;
         // A bar that is not dark gets the light-appearance flag set, and a dark bar gets it

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Kind 0 reads the device state into the controller and returns a disposer. Kind 1 writes screen
  * brightness. Any other kind sets the music-stream volume.
  */
-public final class SystemSettingsCollector implements ObjectTransform {
+public final class SystemSettingsCollector implements ObjectTransform.G {
     public final byte kind;
     public final DeviceToggles controller;
 

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import kotlin.Unit;
+import androidx.compose.ui.platform.AndroidComposeView;
 // Several lambda bodies share this class; the tag picks the body to run.
 public final class TaggedLambda extends LambdaBase implements SuspendBiFunction {
     /**
@@ -86,7 +87,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
             case 1:
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                AndroidCompositionLocals_androidKt.a((FocusedView) owner, (ComposableLambdaImpl) state, composer, Bits.updateChangedFlags(1));
+                AndroidCompositionLocals_androidKt.a((AndroidComposeView) owner, (ComposableLambdaImpl) state, composer, Bits.updateChangedFlags(1));
                 return unit;
             case 2:
                 int itemIndex = ((Number) arg1).intValue();
@@ -144,7 +145,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
 
                 // Emit the layout node
                 LayoutNodeCompanion.INSTANCE.getClass();
-                ComposeNode layoutNodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
+                var layoutNodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                 // Node emission order matters: start the node, create or reuse it, set its
                 // properties, compose its children, then end it with true.
                 composer3.startReusableNode();
@@ -159,7 +160,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
 
                 MathUtils.setNodeValue(composer3, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, currentCompositionLocalMap);
 
-                LayoutKey layoutKeySetHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                var layoutKeySetHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when the remembered hash differs,
                 // which avoids a needless node update.
                 if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
@@ -213,7 +214,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
 
                 // Emit the layout node
                 LayoutNodeCompanion.INSTANCE.getClass();
-                ComposeNode layoutNodeFactory2 = ComposeUiNode.Companion.CONSTRUCTOR;
+                var layoutNodeFactory2 = ComposeUiNode.Companion.CONSTRUCTOR;
                 composer5.startReusableNode();
 
                 if (composer5.inserting) {
@@ -223,7 +224,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                 }
                 MathUtils.setNodeValue(composer5, ComposeUiNode.Companion.SET_MEASURE_POLICY, placeholderRemember);
                 MathUtils.setNodeValue(composer5, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, currentCompositionLocalMap2);
-                LayoutKey layoutKeySetHash2 = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                var layoutKeySetHash2 = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                 if (composer5.inserting || !Equality.areEqual(composer5.rememberedValue(), compositeKeyHash2)) {
                     ComposeUtils3.applyCompositeKeyHash(compositeKeyHash2, composer5, compositeKeyHash2, layoutKeySetHash2);
                 }
@@ -420,7 +421,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                 }
                 node.targetSize = targetNativeSize;
                 node.targetShape = targetShape;
-                ReadObserver observer = ((FocusedView) NodeOwners.requireOwner(delegateNode)).getSnapshotObserver();
+                ReadObserver observer = ((AndroidComposeView) NodeOwners.requireOwner(delegateNode)).getSnapshotObserver();
                 // Reads made by the state action are observed, so a change to them triggers the
                 // change callback for this node.
                 observer.observeReads(node, Unit2.ON_CHANGE, (DeferredActionRunner) state);

@@ -9,12 +9,14 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
-
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.reflect.KProperty;
 /**
  * One transform class serves many unrelated lambdas; the byte tag chosen at construction selects
  * which case of apply runs, and any tag above 28 falls to the default case.
  */
-public final class TaggedMapper implements ObjectTransform {
+public final class TaggedMapper implements ObjectTransform.Apply {
     public final byte tag;
 
     public TaggedMapper(byte tag) {
@@ -38,7 +40,7 @@ public final class TaggedMapper implements ObjectTransform {
                     int i = ((Integer) obj).intValue();
                     // Each input index yields a lazy sequence over the closed range 0..36, so 37
                     // elements are produced on iteration, not here.
-                    ClosedIntRange closedIntRange = RangeUtils.range(0, 36);
+                    IntRange closedIntRange = RangeUtils.range(0, 36);
                     closedIntRange.getClass();
                     ListSequence listSequence = new ListSequence(closedIntRange, (byte) 1);
                     IndexTransform indexTransform = new IndexTransform(i, (byte) 1);
@@ -126,7 +128,7 @@ public final class TaggedMapper implements ObjectTransform {
                 case 11:
                     Editor editor = (Editor) obj;
                     editor.getClass();
-                    PropertyRef[] properties = SettingsStore.properties;
+                    KProperty[] properties = SettingsStore.properties;
                     editor.put(Settings2.markerKey, unit);
                     return unit;
                 case 12:
@@ -153,7 +155,7 @@ public final class TaggedMapper implements ObjectTransform {
                 case 16:
                     Editor editor2 = (Editor) obj;
                     editor2.getClass();
-                    PropertyRef[] properties2 = SettingsStore.properties;
+                    KProperty[] properties2 = SettingsStore.properties;
                     editor2.put(Settings2.markerKey, unit);
                     return unit;
                 case 17:
@@ -168,7 +170,7 @@ public final class TaggedMapper implements ObjectTransform {
                     SettingsStore.applyDefaults(editor3);
                     return unit;
                 case 20:
-                    ItemSequence itemSequence = (ItemSequence) obj;
+                    Sequence itemSequence = (Sequence) obj;
                     itemSequence.getClass();
                     return itemSequence.iterator();
                 case 21:

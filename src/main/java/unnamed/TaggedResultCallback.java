@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.pelladex.folio.MainActivity;
 import com.pelladex.folio.R;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
  * One callback class for several result kinds, chosen by the kind byte; the target's type must
@@ -89,8 +90,8 @@ public final class TaggedResultCallback implements ValueConsumer {
         // Replaces the session list with a new list under the lock instead of mutating it, so
         // readers holding the old list are unaffected.
         SuspendBiFunction suspendBiFunction = (SuspendBiFunction) this.target;
-        synchronized (SessionRegistry.lock) {
-            SessionRegistry.sessions = ListUtils.plus(SessionRegistry.sessions, suspendBiFunction);
+        synchronized (SnapshotKt.lock) {
+            SnapshotKt.sessions = ListUtils.plus(SnapshotKt.sessions, suspendBiFunction);
         }
     }
 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One action object serves many unrelated callbacks; kind picks the branch in run(), and first and
  * second must hold the types that branch casts them to.
  */
-public final class TaskAction implements Callback2 {
+public final class TaskAction implements Callback2.Run {
     public final byte kind;
 
     public final Object first;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.SemanticsModifierNode;
+import kotlin.reflect.KProperty;
 
 public final class TextElement extends Modifier.Node implements SemanticsModifierNode {
     public String text;
@@ -12,9 +13,9 @@ public final class TextElement extends Modifier.Node implements SemanticsModifie
     @Override // unnamed.SemanticsContributor
     public final void applyText(Editor editor) {
         String str = this.text;
-        Property[] propertyArr = Keys.properties;
+        KProperty[] propertyArr = Keys.properties;
         Key key = Settings2.text;
-        Property property = Keys.properties[13];
+        KProperty property = Keys.properties[13];
         key.getClass();
         editor.set(key, str);
     }

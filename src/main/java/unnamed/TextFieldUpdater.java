@@ -5,11 +5,12 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Kind 0 appends a text layout result, kind 1 replaces the text, any other kind sets enabled; each
  * returns whether it took effect.
  */
-public final class TextFieldUpdater extends LambdaBase implements ObjectTransform {
+public final class TextFieldUpdater extends LambdaBase implements ObjectTransform.G {
     public final byte kind;
     public final TextFieldState owner;
 
@@ -32,7 +33,7 @@ public final class TextFieldUpdater extends LambdaBase implements ObjectTransfor
                 TextLayoutResult textLayoutResult = null;
                 // Copies the text style with the selection color, or the default color when there
                 // is no selection state.
-                TextStyle2 mergeWith = TextStyle2.copyStyle(textFieldState.textStyle, selectionState != null ? selectionState.getColor() : Color.DEFAULT_COLOR, 0L, null, null, 0L, 0, 0L, 16777214);
+                TextStyle mergeWith = TextStyle.copyStyle(textFieldState.textStyle, selectionState != null ? selectionState.getColor() : Color.DEFAULT_COLOR, 0L, null, null, 0L, 0, 0L, 16777214);
                 LayoutDirection layoutDirection = textLayoutHolder.layoutDirection;
                 TextLayoutResult result;
                 // No layout is produced until direction, density, paragraph and measure state all
@@ -76,7 +77,7 @@ public final class TextFieldUpdater extends LambdaBase implements ObjectTransfor
                     textFieldHolder.text = str;
                     TextLayoutHolder textLayoutHolder3 = textFieldHolder.layout;
                     if (textLayoutHolder3 != null) {
-                        TextStyle2 textStyle2 = this.owner.textStyle;
+                        TextStyle textStyle2 = this.owner.textStyle;
                         TextStyleSource textStyleSource = this.owner.styleSource;
                         int i = this.owner.minLines;
                         boolean z = this.owner.singleLine;

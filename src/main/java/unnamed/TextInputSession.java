@@ -10,6 +10,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
+import kotlin.math.MathKt;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Connects editor state to the platform InputMethodManager. Keyboard requests are queued and
@@ -31,7 +33,7 @@ public final class TextInputSession implements EventSink {
     public final TextStateHolder textState;
     public final MutableVector commandQueue;
 
-    public TextInputSession(View view, FocusedView focusedView) {
+    public TextInputSession(View view, AndroidComposeView focusedView) {
         // viewHolder carries the view, a lazy InputMethodManager in extra, and a window holder.
         // Every IME call below goes through extra.
         BackupData backupData = new BackupData();
@@ -194,7 +196,7 @@ public final class TextInputSession implements EventSink {
     @Override
     public final void updateCursorRect(FloatRect floatRect) {
         // Each edge is rounded to the nearest whole pixel.
-        this.cursorRect = new Rect(Rounding.roundToInt(floatRect.left), Rounding.roundToInt(floatRect.top), Rounding.roundToInt(floatRect.right), Rounding.roundToInt(floatRect.bottom));
+        this.cursorRect = new Rect(MathKt.roundToInt(floatRect.left), MathKt.roundToInt(floatRect.top), MathKt.roundToInt(floatRect.right), MathKt.roundToInt(floatRect.bottom));
         // The view asks to scroll the cursor on-screen only when no input connection exists. It
         // passes a copy, so cursorRect itself stays unchanged whatever the callee does with its
         // argument.

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.Shadow;
 /**
  * Text layout node: measures through a paragraph cache, draws the laid-out paragraph and exposes
  * text semantics.
@@ -128,8 +129,8 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
                     SpanAttributes span = this.style.spanStyle;
                     Decoration spanDecoration = span.decoration;
                     Decoration decoration = spanDecoration == null ? Decoration.NONE : spanDecoration;
-                    ShadowSpec spanShadow = span.shadow;
-                    ShadowSpec shadow = spanShadow == null ? ShadowSpec.NONE : spanShadow;
+                    Shadow spanShadow = span.shadow;
+                    Shadow shadow = spanShadow == null ? Shadow.NONE : spanShadow;
                     DrawStyle spanDrawStyle = span.drawStyle;
                     DrawStyle drawStyle = spanDrawStyle == null ? Fill.INSTANCE : spanDrawStyle;
                     RoundedCornerShape brush = span.foreground.brush();

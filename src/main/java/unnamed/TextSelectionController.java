@@ -39,7 +39,7 @@ public final class TextSelectionController implements PlaybackListener {
             return;
         }
         long position = selectionState.dragBeginPosition = layout.toLayoutPosition(j);
-        selectionState.setDragPosition(new TimeStamp(position));
+        selectionState.setDragPosition(new Offset(position));
         // Resets the accumulated distance so setPosition measures from this origin.
         selectionState.dragTotalDistance = 0L;
         // A value of -1 means no previous offset yet for this drag.
@@ -80,7 +80,7 @@ public final class TextSelectionController implements PlaybackListener {
         HandleSelectionState selectionState = this.state;
         long distance = selectionState.dragTotalDistance = Offset.plus(selectionState.dragTotalDistance, j);
         long newPosition = Offset.plus(selectionState.dragBeginPosition, distance);
-        selectionState.setDragPosition(new TimeStamp(newPosition));
+        selectionState.setDragPosition(new Offset(newPosition));
         StateEvent value = selectionState.currentValue();
         Offset position = selectionState.dragPosition();
         // Throws if the drag position is null, such as when onPause left it unset.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Gives height constraints for a set number of text lines, measuring sample text once for each

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Two-slot callback; variant 0 stores the item in the state, and any other variant passes the
  * second slot as a String to the first slot's callback.
  */
-public final class ThunkAction implements Callback2 {
+public final class ThunkAction implements Callback2.Run {
     public final byte variant;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Opens a time picker preset from a minute-of-day count.
  */
-public final class TimePickerAction implements Callback2 {
+public final class TimePickerAction implements Callback2.Show2 {
     // minutes of the day
     public final int hour;
     public final ActionCallback state;

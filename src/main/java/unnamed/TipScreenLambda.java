@@ -390,7 +390,7 @@ public final class TipScreenLambda implements ComposableFunction {
                 // 18.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     // fraction of the track that is filled, 0 when the range is empty
-                    float span = floatRange.end - start;
+                    float span = floatRange.endInclusive - start;
                     float fraction = 0.0f;
                     // Guards against division by zero when the range is empty or inverted;
                     // clamping keeps out-of-range values inside the track, for example a value of
@@ -407,7 +407,7 @@ public final class TipScreenLambda implements ComposableFunction {
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier materialized = ModifierMaterializer.materialize(composer, track);
-                    ComposeNode composeNode = ComposeUiNode.Companion.Constructor;
+                    var composeNode = ComposeUiNode.Companion.Constructor;
                     // The node is opened by hand, so the endNode call at the end of this block
                     // must stay paired with startNode on every path.
                     composer.startNode();
@@ -418,7 +418,7 @@ public final class TipScreenLambda implements ComposableFunction {
                     }
                     MathUtils.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rememberBoxMeasurePolicy);
                     MathUtils.set(composer, ComposeUiNode.Companion.SetLocals, localMap);
-                    LayoutKey setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    var setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, which avoids redundant updates on recomposition.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -39,6 +39,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
 import java.lang.Iterable;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 /**
  * One Compose lambda type that draws four unrelated pieces of UI, selected by kind: 0 for the
  * assist picker panel, 1 for the home-app and undo rows, 2 for the version header, and any other
@@ -102,7 +104,7 @@ public final class ToolbarContent implements ComposableFunction {
                     MutableState query = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    VerticalAlignment top = Alignment.Companion.top;
+                    Alignment.Vertical top = Alignment.Companion.top;
                     ComposeLambda spacingAlignment = ComposeLambda.spacingAlignment;
                     // Skips the body when bit 0 of changed is clear and bits 0 and 4 do not read
                     // exactly 16, that is when nothing changed and skipping is allowed. In that
@@ -132,24 +134,24 @@ public final class ToolbarContent implements ComposableFunction {
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = LayoutKit.materializeModifier(composer, clickablePanel);
-                        NodeFactory factory = ComposeUiNode.Companion.constructor;
+                        var factory = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        var setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeLambda setLocals = ComposeUiNode.Companion.setLocals;
+                        var setLocals = ComposeUiNode.Companion.setLocals;
                         Updater.set(composer, setLocals, columnLocals);
-                        ComposeLambda setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                         // The key hash is only rewritten when inserting or when the stored hash
                         // differs, which avoids redundant node updates on recomposition.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeLambda setModifier = ComposeUiNode.Companion.setModifier;
+                        var setModifier = ComposeUiNode.Companion.setModifier;
                         Updater.set(composer, setModifier, columnModifier);
                         // For this kind, enabled true hides the app shortcut row entirely; only
                         // the search field and buttons remain.
@@ -201,7 +203,7 @@ public final class ToolbarContent implements ComposableFunction {
                                 int itemKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap itemLocals = composer.currentLocals();
                                 Modifier itemNodeModifier = LayoutKit.materializeModifier(composer, itemModifier);
-                                NodeFactory itemFactory = ComposeUiNode.Companion.constructor;
+                                var itemFactory = ComposeUiNode.Companion.constructor;
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(itemFactory);
@@ -210,7 +212,7 @@ public final class ToolbarContent implements ComposableFunction {
                                 }
                                 Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, itemPolicy);
                                 Updater.set(composer, ComposeUiNode.Companion.setLocals, itemLocals);
-                                ComposeLambda itemSetKeyHash = ComposeUiNode.Companion.setKeyHash;
+                                var itemSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                     ComposeUtils.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                 }
@@ -243,27 +245,27 @@ public final class ToolbarContent implements ComposableFunction {
                         long contentColor = Colors.contentColor;
                         Modifier searchModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(searchShape,
                                 Colors.withAlpha(0.1F, contentColor), shape), 14.0F, 12.0F);
-                        VerticalAlignment centerVertically = Alignment.Companion.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
                         RowMeasurePolicy searchPolicy = RowKt.measurePolicy(LayoutKit.startArrangement, centerVertically, composer, 48);
                         int searchKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap searchLocals = composer.currentLocals();
                         Modifier searchNodeModifier = LayoutKit.materializeModifier(composer, searchModifier);
-                        NodeFactory searchFactory = ComposeUiNode.Companion.constructor;
+                        var searchFactory = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(searchFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda searchSetMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        var searchSetMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                         Updater.set(composer, searchSetMeasurePolicy, searchPolicy);
-                        ComposeLambda searchSetLocals = ComposeUiNode.Companion.setLocals;
+                        var searchSetLocals = ComposeUiNode.Companion.setLocals;
                         Updater.set(composer, searchSetLocals, searchLocals);
-                        ComposeLambda searchSetKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        var searchSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), searchKeyHash)) {
                             ComposeUtils.applyKeyHash(searchKeyHash, composer, searchKeyHash, searchSetKeyHash);
                         }
-                        ComposeLambda searchSetModifier = ComposeUiNode.Companion.setModifier;
+                        var searchSetModifier = ComposeUiNode.Companion.setModifier;
                         Updater.set(composer, searchSetModifier, searchNodeModifier);
                         Icons.icon(UiValues.searchIcon(), null, null, Colors.withAlpha(0.7F, contentColor), composer, 3120, 4);
                         LayoutWeightElement fieldWeight = ComposeUtils.spacerThenWeight(baseModifier, 10.0F, composer, 1.0F, true);
@@ -294,8 +296,8 @@ public final class ToolbarContent implements ComposableFunction {
                         composer.end(false);
                         String value = (String) query.getValue();
                         Modifier fieldModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), focusRequester);
-                        TextStyleSpec fieldStyle = new TextStyleSpec(contentColor, UiValues.sp(17), null, 0L, null, 0, 0L, null, null, 16777212);
-                        SolidColor cursorBrush = new SolidBrush(contentColor);
+                        TextStyle fieldStyle = new TextStyle(contentColor, UiValues.sp(17), null, 0L, null, 0, 0L, null, null, 16777212);
+                        SolidColor cursorBrush = new SolidColor(contentColor);
                         // This keyboard configuration is paired with keyboardActions, whose second
                         // slot runs searchCallback when the IME action fires.
                         KeyboardConfig keyboardOptions = new KeyboardConfig(0, 3, 119);
@@ -437,27 +439,27 @@ public final class ToolbarContent implements ComposableFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowFill = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
                                 16.0F);
-                        VerticalAlignment centerVertically = Alignment.Companion.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutKit.startArrangement, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = LayoutKit.materializeModifier(composer, rowFill);
-                        NodeFactory factory = ComposeUiNode.Companion.constructor;
+                        var factory = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        var setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposeLambda setLocals = ComposeUiNode.Companion.setLocals;
+                        var setLocals = ComposeUiNode.Companion.setLocals;
                         Updater.set(composer, setLocals, rowLocals);
-                        ComposeLambda setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeLambda setModifier = ComposeUiNode.Companion.setModifier;
+                        var setModifier = ComposeUiNode.Companion.setModifier;
                         Updater.set(composer, setModifier, rowModifier);
                         if (appIcon == null) {
                             composer.startReplaceGroup(1361171025);
@@ -487,8 +489,8 @@ public final class ToolbarContent implements ComposableFunction {
                         Updater.set(composer, setModifier, columnModifier);
                         String versionText = StringResources.getFormattedString(R.string.folio_version, new Object[]{appVersion}, composer);
                         ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
-                        TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
-                        TextKt.text(versionText, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+                        TextKt.text(versionText, null, 0L, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         int groupKey;
                         int messageRes;
                         String status;
@@ -557,7 +559,7 @@ public final class ToolbarContent implements ComposableFunction {
                             messageRes = R.string.folio_is_up_to_date;
                             status = ComposeUtils.stringResource(groupKey, messageRes, composer, composer, false);
                         }
-                        TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                         long statusColor;
                         // The colour is chosen separately from the text, so only the error state
                         // is tinted with the warning colour.
@@ -597,7 +599,7 @@ public final class ToolbarContent implements ComposableFunction {
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = LayoutKit.materializeModifier(composer, alphaModifier);
-                        NodeFactory factory = ComposeUiNode.Companion.constructor;
+                        var factory = ComposeUiNode.Companion.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -606,7 +608,7 @@ public final class ToolbarContent implements ComposableFunction {
                         }
                         Updater.set(composer, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.setLocals, columnLocals);
-                        ComposeLambda setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
@@ -642,7 +644,7 @@ public final class ToolbarContent implements ComposableFunction {
                                 if (!(option instanceof ChoiceOption)) {
                                     composer.startReplaceGroup(94416849);
                                     composer.end(false);
-                                    Errors.noWhenBranchMatched();
+                                    ErrorUtils.noWhenBranchMatched();
                                     return null;
                                 }
                                 composer.startReplaceGroup(94425852);

@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.collection.MutableObjectList;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Kind 0 detaches views after a node is removed; any other kind forwards motion events to the
@@ -26,7 +27,7 @@ public final class TouchDispatchAction extends LambdaBase implements ObjectTrans
           case 0: {
 
              Modifier.Node node = (Modifier.Node) (o);
-             FocusedView focusedView = node instanceof FocusedView ? (FocusedView) node : null;
+             AndroidComposeView focusedView = node instanceof AndroidComposeView ? (AndroidComposeView) node : null;
              if (focusedView != null) {
                 ViewCallback listener = new ViewCallback(focusedView, view,
                 (byte)1);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.ViewTreeObserver;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChangeListener {
-    public final FocusedView activity;
+    public final AndroidComposeView activity;
 
-    public TouchModeListener(FocusedView activity) {
+    public TouchModeListener(AndroidComposeView activity) {
         this.activity = activity;
     }
 

@@ -40,7 +40,7 @@ public final class TransportControlsContent implements SuspendBiFunction {
          if (previousIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SkipPrevious", false);
             int fillType = VectorKt.FILL_TYPE;
-            SolidColor brush = new SolidColorBrush(Color.BLACK);
+            SolidColor brush = new SolidColor(Color.BLACK);
             PathNodeBuilder path = HashUtil.startPath(7.0F, 6.0F);
             path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
             path.verticalLineToRelative(10.0F);
@@ -114,7 +114,7 @@ public final class TransportControlsContent implements SuspendBiFunction {
          if (nextIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SkipNext", false);
             int fillType = VectorKt.FILL_TYPE;
-            SolidColor brush = new SolidColorBrush(Color.BLACK);
+            SolidColor brush = new SolidColor(Color.BLACK);
             PathNodeBuilder path = ComposeUtils3.startLinePath(7.58F, 16.89F, 5.77F, -4.07F);
             path.curveToRelative(0.56F, -0.4F, 0.56F, -1.24F, 0.0F, -1.63F);
             path.lineTo(7.58F, 7.11F);

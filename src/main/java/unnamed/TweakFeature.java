@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TweakFeature {
    public final String id;
    public final String name;
@@ -50,8 +52,8 @@ public final class TweakFeature {
             if (id.equals(feature.id) && name.equals(feature.name) && inspiredBy.equals(feature.inspiredBy)
                   && description == feature.description && icon.equals(feature.icon) && color == feature.color
                   && get.equals(feature.get) && set.equals(feature.set) && defaultValue == feature.defaultValue
-                  && gate == feature.gate && EqualityUtil.areEqual(keywords, feature.keywords)
-                  && EqualityUtil.areEqual(credit, feature.credit)) {
+                  && gate == feature.gate && Intrinsics.areEqual(keywords, feature.keywords)
+                  && Intrinsics.areEqual(credit, feature.credit)) {
                return true;
             }
          }

@@ -4,11 +4,13 @@ import java.util.List;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.graphics.Matrix;
 /**
  * One shared class serves thirty stateless callbacks, chosen by kind. Every instance takes a
  * single argument, and the kinds 0 through 29 are fixed as constants.
  */
-public final class TypedAction extends LambdaBase implements ObjectTransform {
+public final class TypedAction extends LambdaBase implements ObjectTransform.Apply {
     public final byte kind;
 
     public TypedAction(int arity, byte kind) {
@@ -53,12 +55,12 @@ public final class TypedAction extends LambdaBase implements ObjectTransform {
         // and does nothing with it.
         switch (this.kind) {
             case 0: {
-                float[] values = ((TransformMatrix)o).values;
+                float[] values = ((Matrix)o).values;
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
-                float[] values = ((TransformMatrix)o).values;
+                float[] values = ((Matrix)o).values;
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -107,7 +109,7 @@ public final class TypedAction extends LambdaBase implements ObjectTransform {
             case 9: {
                 Vector2 vector2D = (Vector2)o;
                 long pair = FolioScreens.packFloatPair(vector2D.v1, vector2D.v2);
-                return new PackedPoint(pair);
+                return new Offset(pair);
             }
             case 10: {
                 ChangeEvent changeEvent = (ChangeEvent)o;
@@ -120,7 +122,7 @@ public final class TypedAction extends LambdaBase implements ObjectTransform {
             }
             case 12: {
                 long offset = ((Offset)o).packed;
-                return new PackedOffset(0L);
+                return new Offset(0L);
             }
             case 13: {
                 int i = ((Number)o).intValue();
@@ -160,8 +162,8 @@ public final class TypedAction extends LambdaBase implements ObjectTransform {
             // started.
             case 20: {
                 // Notify every registered listener while holding the registry lock
-                synchronized (SessionRegistry.LOCK) {
-                    List listeners = SessionRegistry.listeners;
+                synchronized (SnapshotKt.LOCK) {
+                    List listeners = SnapshotKt.listeners;
                     int size = listeners.size();
                     for (int index = 0; index < size; index++) {
                         ((ObjectTransform) listeners.get(index)).apply(o);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutIdKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,6 +13,9 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.collection.MutableFloatList;
+import kotlin.collections.IntIterator;
+import androidx.compose.ui.layout.LayoutIdKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type selects the policy: 0 only pushes the layout direction and takes no space, 1 stacks
@@ -63,7 +65,7 @@ public final class TypedMeasurePolicy implements MeasurePolicy {
             ArrayList isNote = new ArrayList<>(noteCapacity);
             Iterator noteIterator = measurables.iterator();
             while (noteIterator.hasNext()) {
-               isNote.add(Boolean.valueOf(EqualityUtil.areEqual(LayoutIdKt.getLayoutId((Measurable) noteIterator.next()),
+               isNote.add(Boolean.valueOf(Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) noteIterator.next()),
                      "settings-note")));
             }
             int visibleCapacity = ListUtils.sizeOrDefault(placeables);
@@ -76,9 +78,9 @@ public final class TypedMeasurePolicy implements MeasurePolicy {
                // A zero-height child counts as hidden; it takes no offset and no spacing.
                isVisible.add(Boolean.valueOf(((Placeable) placeable).height > 0));
             }
-            IndexIterator indexIterator = ListUtils.indices(placeables).iterator();
+            IntIterator indexIterator = ListUtils.indices(placeables).iterator();
             Object lastRow = null;
-            while (indexIterator.hasNext) {
+            while (indexIterator.hasNext()) {
                Object candidate = indexIterator.next();
                int index = ((Number) candidate).intValue();
                if ((Boolean) isVisible.get(index) && !(Boolean) isNote.get(index)) {
@@ -191,7 +193,7 @@ public final class TypedMeasurePolicy implements MeasurePolicy {
                      // Packs x into the high 32 bits and y into the low 32. For example, left 3
                      // and top 5 give 0x0000000300000005.
                      long packed = Math.round(top) & 0xffffffffL | (long) roundedLeft << 32;
-                     IntOffset offset = new PackedIntOffset(packed);
+                     IntOffset offset = new IntOffset(packed);
                      entry = new PlaceableWithOffset(placeable, offset);
                   } else {
                      entry = null;

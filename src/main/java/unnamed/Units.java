@@ -3,7 +3,7 @@ package unnamed;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Units {
     public static final ImageVector turnRightIcon = BedIcon.namedIcon("TurnRight");
-    public static void centerOf(Object p0) {
+    public static long centerOf(Object p0) {
         throw new UnsupportedOperationException("Units.centerOf");
     }
     public static long sp(float value) {

@@ -17,6 +17,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.lang.Iterable;
+import kotlin.Result.Failure;
 /**
  * One class for two tasks chosen by switchId: 0 derives colours from the background bitmap, any
  * other value checks for a newer release.

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Applies one state change, chosen by opCode, to the ActionCallback held in target. Most branches
  * rebuild LauncherState through a compare-and-set retry loop and then call onStateUpdated once.
  */
-public final class UpdateOperation extends AbstractOperation implements ObjectTransform {
+public final class UpdateOperation extends FunctionReferenceImpl implements ObjectTransform {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own cases, and every other value
      * falls to the default branch, which expects a Boolean.

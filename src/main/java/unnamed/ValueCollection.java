@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.AbstractCollection;
 
 /**
  * A live view of the map's values; its size and contents follow the map.
  */
-public final class ValueCollection extends BaseCollection {
+public final class ValueCollection extends AbstractCollection {
    public final MapStorage map;
 
    public ValueCollection(final MapStorage map) {

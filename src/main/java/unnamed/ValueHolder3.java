@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ValueHolder3 {
-    public final MenuSource provider;
+import kotlinx.coroutines.Job;
 
-    public ValueHolder3(MenuSource provider) {
+public final class ValueHolder3 {
+    public final Job provider;
+
+    public ValueHolder3(Job provider) {
         this.provider = provider;
     }
 }

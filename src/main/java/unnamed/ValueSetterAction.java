@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
-public final class ValueSetterAction implements ObjectTransform {
+public final class ValueSetterAction implements ObjectTransform.G {
     // selects which of the merged handlers runs
     public final byte mode;
     public final MutableState state;
@@ -69,7 +69,7 @@ public final class ValueSetterAction implements ObjectTransform {
                 // The 0L argument passed to `a` is the value that gets wrapped in `Offset` and
                 // stored.
                 long unpackInt12 = transformNode2.a(0L);
-                state.setValue(new oz1(unpackInt12));
+                state.setValue(new Offset(unpackInt12));
                 return Unit.INSTANCE;
             // Every mode above 7 stores the string unchanged, the same as mode 4.
             default:

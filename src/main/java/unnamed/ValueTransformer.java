@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 // Shared lambda; the mode byte picks which transformation is applied.
-public final class ValueTransformer implements ObjectTransform {
+public final class ValueTransformer implements ObjectTransform.Transform {
     public final byte mode;
     public final boolean reverse;
 

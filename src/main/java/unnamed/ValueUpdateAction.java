@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Replaces the page style at index: kind 0 sets the icon scale from a Float, any other kind sets
  * labels from a Boolean.
  */
-public final class ValueUpdateAction implements ObjectTransform {
+public final class ValueUpdateAction implements ObjectTransform.G {
     public final byte kind;
     public final ActionCallback stateHolder;
     public final int index;

@@ -55,7 +55,7 @@ public final class VectorConverter extends LambdaBase implements ObjectTransform
             int x = Math.round(vector.v1);
             // Rounds both components; the mask keeps a negative y from overwriting the x bits.
             long packed = Math.round(vector.v2) & 0xffffffffL | (long)x << 32;
-            return new PackedIntOffset(packed);
+            return new IntOffset(packed);
          }
          case 5: {
             long packed = ((IntSize)f).packedValue;
@@ -68,7 +68,7 @@ public final class VectorConverter extends LambdaBase implements ObjectTransform
             int clampedWidth = width < 0 ? 0 : width;
             int height = Math.round(vector.v2);
             int clampedHeight = height >= 0 ? height : 0;
-            return new PackedIntSize((long)clampedWidth << 32 | clampedHeight & 0xffffffffL);
+            return new IntSize((long)clampedWidth << 32 | clampedHeight & 0xffffffffL);
          }
          case 7: {
             int intValue = ((Number)f).intValue();
@@ -90,7 +90,7 @@ public final class VectorConverter extends LambdaBase implements ObjectTransform
             // Raw bits keep NaN payloads exact, so packing and unpacking round-trips bit for bit.
             long xBits = Float.floatToRawIntBits(x);
             long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-            return new TimeStamp(packed);
+            return new Offset(packed);
          }
          case 11: {
             FloatRect rect = (FloatRect)f;
@@ -110,7 +110,7 @@ public final class VectorConverter extends LambdaBase implements ObjectTransform
             float y = vector.v2;
             long xBits = Float.floatToRawIntBits(x);
             long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-            return new PackedFloatPair(packed);
+            return new Offset(packed);
          }
          case 15:
             return ((LayoutNodeRef)f).getAlignmentLine(7);

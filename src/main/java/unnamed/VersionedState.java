@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public interface VersionedState {
     /**
      * Returning null by default means versions are not merged.
      */
-    public default  VersionedRecord merge(VersionedRecord base, VersionedRecord from, VersionedRecord to) {
+    public default  StateRecord merge(StateRecord base, StateRecord from, StateRecord to) {
         return null;
     }
 
-    public abstract VersionedRecord current();
+    public abstract StateRecord current();
 
-    public abstract void update(VersionedRecord record);
+    public abstract void update(StateRecord record);
 }

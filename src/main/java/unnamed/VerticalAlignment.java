@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.IntRect;
 
 public final class VerticalAlignment implements Alignment.Vertical {
-    public final Alignment alignment;
+    public final BiasAlignment.Vertical alignment;
     public final int margin;
 
-    public VerticalAlignment(Alignment alignment, int margin) {
+    public VerticalAlignment(BiasAlignment.Vertical alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }

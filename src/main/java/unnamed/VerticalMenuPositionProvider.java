@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.IntRect;
 
 /**
  * Places a menu vertically relative to its anchor.
  */
 public final class VerticalMenuPositionProvider implements PositionProvider {
-    public final Alignment menuAlignment;
-    public final Alignment anchorAlignment;
+    public final BiasAlignment.Vertical menuAlignment;
+    public final BiasAlignment.Vertical anchorAlignment;
     public final int offset;
 
-    public VerticalMenuPositionProvider(Alignment alignment, Alignment alignment2, int i) {
+    public VerticalMenuPositionProvider(BiasAlignment.Vertical alignment, BiasAlignment.Vertical alignment2, int i) {
         this.menuAlignment = alignment;
         this.anchorAlignment = alignment2;
         this.offset = i;

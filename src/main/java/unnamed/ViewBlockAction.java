@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import android.view.View;
 import kotlin.Unit;
 
-public final class ViewBlockAction extends LambdaBase implements Callback2 {
+public final class ViewBlockAction extends LambdaBase implements Callback2.A {
     public final byte kind;
     public final EmbeddedViewHolder holder;
 

@@ -16,6 +16,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.collection.MutableLongList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 /**
  * One class for many unrelated roles. The kind byte set by each constructor decides what type
  * delegate holds, and every method casts delegate to the type it expects.
@@ -37,7 +38,7 @@ public final class ViewController implements AnimationSpecHolder, DismissPolicy,
 
     public ViewController(Density density) {
         this.kind = (byte) 5;
-        this.delegate = new DensityScale(Scales.DEFAULT, density);
+        this.delegate = new Density(Scales.DEFAULT, density);
     }
 
     /**
@@ -253,7 +254,7 @@ public final class ViewController implements AnimationSpecHolder, DismissPolicy,
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         DefaultInterval interval = DefaultInterval.INSTANCE;
         ChannelFlow flow = new ChannelFlow(producer, interval, -2, overflow);
-        DispatcherType dispatcher = ThemeDefaults.colors;
+        DispatcherIo dispatcher = ThemeDefaults.colors;
         CoroutineContext context = CoroutineContexts.INSTANCE;
 
         // A flow context must not carry a Job; if it does, check reports it and null is returned.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.graphics.Color;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ViewLookup {
@@ -34,6 +35,6 @@ public final class ViewLookup {
         return BedIcon.namedIcon("Third");
     }
     public static long withAlpha(float alpha, long color) {
-        return ColorUtils.withAlpha(alpha, color);
+        return Color.withAlpha(alpha, color);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds a visibility flag in observable state, which starts hidden, plus a replaceable callback.
  */
 public final class VisibilityState {
-    public final ParcelableMutableState visibleState;
+    public final MutableState visibleState;
     public ObjectTransform callback;
     public Integer selectedIndex;
 

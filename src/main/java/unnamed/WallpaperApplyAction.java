@@ -9,6 +9,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Mode 0 applies the pending photo or wallpaper as background; any other mode applies the pending

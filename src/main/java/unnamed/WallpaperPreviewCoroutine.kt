@@ -106,7 +106,7 @@ class WallpaperPreviewCoroutine : SuspendLambda2, TwoArgFunction {
                     Logger2.error("Wallpaper: reading the photo", error)
                     // Any other failure is wrapped and not thrown, so the checks below can report
                     // it to the user.
-                    Failure(error)
+                    ResultUtils.createFailure(error)
                 }
                 // A result is used only if no newer request, deactivation or key change came in
                 // while loading.
@@ -145,7 +145,7 @@ class WallpaperPreviewCoroutine : SuspendLambda2, TwoArgFunction {
                 } else {
                     // A stale result is thrown away: its file is deleted and an unattached bitmap
                     // is recycled.
-                    val preview = (if (photo is Failure) null else photo) as PendingWallpaperPreview?
+                    val preview = (if (ResultUtils.exceptionOrNull(photo) != null) null else photo) as PendingWallpaperPreview?
                     if (preview != null) {
                         preview.file.delete()
                         if (!preview.attached) {

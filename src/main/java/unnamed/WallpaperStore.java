@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
-
+import kotlin.Result.Failure;
 /**
  * Stores wallpaper files under the app files directory and guards the installed list with one
  * lock.
@@ -163,28 +163,28 @@ public abstract class WallpaperStore {
         if (!file.isFile())
           file = null;
         if (file != null) {
-          text = FileUtils.readText(file);
+          text = FileIo.readText(file);
         } else {
           text = null;
         }
       } catch (Throwable e) {
-        text = new ResultFailure(e);
+        text = new Failure(e);
       }
       Throwable error = ResultUtils.exceptionOrNull(text);
       if (error != null)
         AppLogger.instance.log("Wallpapers: reading the installed list", error, true);
-      String content = (String) (text instanceof ResultFailure ? null : text);
+      String content = (String) (text instanceof Failure ? null : text);
       if (content != null) {
         Object json;
         try {
           json = new JSONObject(content);
         } catch (Throwable e) {
-          json = new ResultFailure(e);
+          json = new Failure(e);
         }
         Throwable parseError = ResultUtils.exceptionOrNull(json);
         if (parseError != null)
           AppLogger.instance.log("Wallpapers: reading the installed list", parseError, true);
-        return json instanceof ResultFailure ? null : (JSONObject) json;
+        return json instanceof Failure ? null : (JSONObject) json;
       }
     }
     return null;
@@ -201,7 +201,7 @@ public abstract class WallpaperStore {
       File tmp = new File(file.getParentFile(), file.getName() + ".tmp");
       Object result;
       try {
-        FileUtils.writeText(tmp, config.toString());
+        FileIo.writeText(tmp, config.toString());
         if (!tmp.renameTo(file)) {
           // A rename onto an existing file can fail, so the old file is deleted and the rename
           // retried.
@@ -211,14 +211,14 @@ public abstract class WallpaperStore {
         }
         result = Unit.INSTANCE;
       } catch (Throwable e) {
-        result = new ResultFailure(e);
+        result = new Failure(e);
       }
       Throwable throwable = ResultUtils.exceptionOrNull(result);
       if (throwable != null)
         AppLogger.instance.log("Wallpapers: saving the installed list", throwable, true); 
       if (ResultUtils.exceptionOrNull(result) != null)
         tmp.delete();
-      written = !(result instanceof ResultFailure);
+      written = !(result instanceof Failure);
     }
     return written;
   }

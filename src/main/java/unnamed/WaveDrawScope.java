@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class WaveDrawScope implements ObjectTransform {
+public final class WaveDrawScope implements ObjectTransform.G {
     public final long $color;
     public final boolean $animate;
     public final float $phase;

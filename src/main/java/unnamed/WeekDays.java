@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import kotlin.enums.EnumEntries;
 
 public abstract class WeekDays {
 
     /**
      * The enumeration containing all [DayOfWeek] enum entities.
      */
-    public static final EnumEntriesList daysOfWeek;
+    public static final EnumEntries daysOfWeek;
 
     static {
         // Built once, in DayOfWeek declaration order from Monday to Sunday.
         final DayOfWeek[] values = DayOfWeek.values();
-        daysOfWeek = new EnumEntriesList(values);
+        daysOfWeek = kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 }

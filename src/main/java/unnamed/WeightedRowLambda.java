@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Three layouts chosen by kind. Kind 0 is a full-width box that hosts a kind 1 card, and kind 2 is
  * a focus-mode row. The fields selected and options hold different types per kind.
@@ -135,7 +136,7 @@ public final class WeightedRowLambda implements ComposableFunction {
                     CompositionLocalMap locals = composer3.currentLocals();
                     Modifier materialized = CollectionUtils2.materialize(composer3, rowModifier);
                     UiNodeHolder.instance.getClass();
-                    ComposeNode composeNode = ComposeUiNode.Companion.factory;
+                    var composeNode = ComposeUiNode.Companion.factory;
                     // Inserting creates the row node, otherwise the existing node is reused. Each
                     // start here pairs with an end(true) at the bottom.
                     composer3.startReusableNode();
@@ -146,7 +147,7 @@ public final class WeightedRowLambda implements ComposableFunction {
                     }
                     Updater.set(composer3, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
                     Updater.set(composer3, ComposeUiNode.Companion.setLocals, locals);
-                    LayoutKey layoutKey = ComposeUiNode.Companion.setKeyHash;
+                    var layoutKey = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), keyHash)) {
@@ -197,7 +198,7 @@ public final class WeightedRowLambda implements ComposableFunction {
                         composer3.startReplaceGroup(1335960795);
                         composer3.end(false);
                     }
-                    ComposeUtils2.Text(title, null, Color.contentColor, TextUnitKt.sp(15), FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer3, 200064, 3072, 122834);
+                    ComposeUtils2.Text(title, null, Color.contentColor, TextUnitKt.sp(15), FontWeight.labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer3, 200064, 3072, 122834);
                     // The "on" label appears only for an active mode. The else branch opens an
                     // empty group under a different key.
                     if (focusMode != null) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Click and event callbacks chosen by variant; each variant casts the five slots to its own types.
  */
-public final class WidgetActions implements Callback2 {
+public final class WidgetActions implements Callback2.Run {
    public final byte variant;
    public final Object first;
    public final Object second;

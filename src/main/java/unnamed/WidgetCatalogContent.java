@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import kotlin.Unit;
 import java.lang.Iterable;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Composable body of the widget catalog: a header, a search box, a profile row, profile chips, a
  * status message, then the tabbed content surface.
@@ -119,7 +121,7 @@ public final class WidgetCatalogContent implements SuspendBiFunction {
         CompositionLocalMap composeStateRefCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier modifierMaterialize = CollectionUtils2.materialize(composer, modifierPadded);
         LayoutNodeCompanion.constructorCompanion.getClass();
-        ComposeFactory composeFactory = ComposeUiNode.Companion.constructor;
+        var composeFactory = ComposeUiNode.Companion.constructor;
         // Every layout node follows the same order: start the node, create or reuse it, then set
         // the measure policy, the locals, the key and the modifier.
         composer.startNode();
@@ -128,16 +130,16 @@ public final class WidgetCatalogContent implements SuspendBiFunction {
         } else {
             composer.useNode();
         }
-        LayoutKey layoutKey = ComposeUiNode.Companion.setMeasurePolicy;
+        var layoutKey = ComposeUiNode.Companion.setMeasurePolicy;
         MathUtils.set(composer, layoutKey, columnMeasurePolicy);
-        LayoutKey layoutKey2 = ComposeUiNode.Companion.setCompositionLocals;
+        var layoutKey2 = ComposeUiNode.Companion.setCompositionLocals;
         MathUtils.set(composer, layoutKey2, composeStateRefCurrentCompositionLocalMap);
-        LayoutKey layoutKey3 = ComposeUiNode.Companion.setCompositeKey;
+        var layoutKey3 = ComposeUiNode.Companion.setCompositeKey;
         // The composite key is written only for a new node or when its hash has changed.
         if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(i))) {
             ComposeUtils3.startKeyed(i, composer, i, layoutKey3);
         }
-        LayoutKey layoutKey4 = ComposeUiNode.Companion.setModifier;
+        var layoutKey4 = ComposeUiNode.Companion.setModifier;
         MathUtils.set(composer, layoutKey4, modifierMaterialize);
         Modifier modifierHeader = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
         VerticalAlignment alignment = FocusRules.boxAlignment;
@@ -158,7 +160,7 @@ public final class WidgetCatalogContent implements SuspendBiFunction {
             ComposeUtils3.startKeyed(i2, composer, i2, layoutKey3);
         }
         MathUtils.set(composer, layoutKey4, modifierMaterialize2);
-        ComposeUtils2.Text(ComposeRunner.getString(R.string.widgets, composer), new LayoutWeightElement(1.0f, true), this.textColor, UiValues.fontSize(32), TextWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
+        ComposeUtils2.Text(ComposeRunner.getString(R.string.widgets, composer), new LayoutWeightElement(1.0f, true), this.textColor, UiValues.fontSize(32), FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
         Modifier modifierCloseSize = androidx.compose.foundation.layout.d.m(noOpModifier, 48.0f);
         Modifier modifierClickable = androidx.compose.foundation.a.g(modifierCloseSize, false, ComposeRunner.getString(R.string.close, composer), null, this.onCloseClick, 5);
         Alignment alignment2 = FocusRules.contentAlignment;
@@ -247,9 +249,9 @@ public final class WidgetCatalogContent implements SuspendBiFunction {
         composer.endReplaceGroup(false);
         String str3 = (String) mutableState.getValue();
         Modifier modifierSearchField = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), "widget-catalog-search");
-        TextStyleSpec textStyle = new TextStyleSpec(this.textColor, UiValues.fontSize(17), null, 0L, null, 0, 0L, null, null, 16777212);
+        TextStyle textStyle = new TextStyle(this.textColor, UiValues.fontSize(17), null, 0L, null, 0, 0L, null, null, 16777212);
         long j2 = this.textColor;
-        SolidColor solidColorBrush = new SolidColorBrush(j2);
+        SolidColor solidColorBrush = new SolidColor(j2);
         // The setter is rebuilt only when the state object itself changes, so an unchanged lambda
         // does not force recomposition.
         boolean zChanged = composer.changed(mutableState);
@@ -343,7 +345,7 @@ public final class WidgetCatalogContent implements SuspendBiFunction {
                 String str7 = appProfile.label;
                 long j3 = z ? Color.primary : j2;
                 long jFontSize = UiValues.fontSize(14);
-                TextWeight fontWeight = TextWeight.chipWeight;
+                FontWeight fontWeight = FontWeight.chipWeight;
                 Modifier modifierClip3 = AnimationSpecKt.clip(noOpModifier, ShapeDefaults.rectangle);
                 long background;
                 if (z) {

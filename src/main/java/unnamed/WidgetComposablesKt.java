@@ -337,7 +337,7 @@ public abstract class WidgetComposablesKt {
             CompositionLocalMap localMap$iv = composer.currentCompositionLocalMap();
             Modifier resolved$iv = LayoutHelper.materialize(composer, pageModifier);
             ComposeNode.Companion.getClass();
-            ComposeFactory constructor$iv = ComposeUiNode.Companion.Constructor;
+            var constructor$iv = ComposeUiNode.Companion.Constructor;
             // Reusable layout node. When inserting it is created, and otherwise the existing one
             // is reused. The compound key hash is rewritten only when it differs.
             composer.startReusableNode();
@@ -348,7 +348,7 @@ public abstract class WidgetComposablesKt {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy$iv);
             Updater.set(composer, ComposeUiNode.Companion.SetDensity, localMap$iv);
-            NodeSetter updateBlock$iv3 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            var updateBlock$iv3 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), compoundKeyHash$iv)) {
                 ComposeNode2.startKeyed(compoundKeyHash$iv, composer, compoundKeyHash$iv, updateBlock$iv3);
             }
@@ -525,22 +525,22 @@ public abstract class WidgetComposablesKt {
             CompositionLocalMap localMap$iv = composer.currentCompositionLocalMap();
             Modifier resolved$iv = LayoutHelper.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
-            ComposeFactory constructor$iv = ComposeUiNode.Companion.Constructor;
+            var constructor$iv = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor$iv);
             } else {
                 composer.useNode();
             }
-            NodeSetter updateBlock$iv = ComposeUiNode.Companion.SetMeasurePolicy;
+            var updateBlock$iv = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, updateBlock$iv, measurePolicy$iv);
-            NodeSetter updateBlock$iv2 = ComposeUiNode.Companion.SetDensity;
+            var updateBlock$iv2 = ComposeUiNode.Companion.SetDensity;
             Updater.set(composer, updateBlock$iv2, localMap$iv);
-            NodeSetter updateBlock$iv3 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            var updateBlock$iv3 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), compoundKeyHash$iv)) {
                 ComposeNode2.startKeyed(compoundKeyHash$iv, composer, compoundKeyHash$iv, updateBlock$iv3);
             }
-            NodeSetter updateBlock$iv4 = ComposeUiNode.Companion.SetModifier;
+            var updateBlock$iv4 = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, updateBlock$iv4, resolved$iv);
             Modifier.Companion fill = Modifier.Companion.INSTANCE;
             Modifier outer = FlowCollector.clip(androidx.compose.foundation.layout.d.d(fill, 1.0f), RoundedCornerShapeKt.rounded(24.0f));
@@ -672,22 +672,22 @@ public abstract class WidgetComposablesKt {
             CompositionLocalMap localMap$iv = composer.currentCompositionLocalMap();
             Modifier modifier$iv = LayoutHelper.materialize(composer, containerModifier$iv$iv);
             ComposeNode.Companion.getClass();
-            ComposeFactory constructor$iv = ComposeUiNode.Companion.Constructor;
+            var constructor$iv = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor$iv);
             } else {
                 composer.useNode();
             }
-            NodeSetter updateBlock$iv = ComposeUiNode.Companion.SetMeasurePolicy;
+            var updateBlock$iv = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, updateBlock$iv, measurePolicy$iv);
-            NodeSetter updateBlock$iv2 = ComposeUiNode.Companion.SetDensity;
+            var updateBlock$iv2 = ComposeUiNode.Companion.SetDensity;
             Updater.set(composer, updateBlock$iv2, localMap$iv);
-            NodeSetter updateBlock$iv3 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            var updateBlock$iv3 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             if (composer.inserting || !Objects2.equalTo(composer.rememberedValue(), compoundKeyHash$iv)) {
                 ComposeNode2.startKeyed(compoundKeyHash$iv, composer, compoundKeyHash$iv, updateBlock$iv3);
             }
-            NodeSetter updateBlock$iv4 = ComposeUiNode.Companion.SetModifier;
+            var updateBlock$iv4 = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, updateBlock$iv4, modifier$iv);
             Modifier body = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(fill$iv$iv, 1.0f), 52.0f, 0.0f, 2);
             VerticalAlignment arrangement$iv = FocusRules.VERTICAL_CENTER;

@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Result.Failure;
 public abstract class WidgetComposablesKt2 {
   public static ImageVector colorScheme$delegate;
 
@@ -63,12 +65,12 @@ public abstract class WidgetComposablesKt2 {
       final NoOpModifier modifier = NoOpModifier.INSTANCE;
       final Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier,
           1.0F), 48.0F, 0.0F, 2), false, null, null, onClick, 7), 16.0F, 0.0F, 2), description);
-      final VerticalAlignment vertical = Alignment.Companion.centerVertically;
+      final Alignment.Vertical vertical = Alignment.Companion.centerVertically;
       final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(CollectionUtils2.rowPolicy, vertical, $composer, 48);
       final int id = $composer.compoundKeyHash;
       final CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       final Modifier a2 = CollectionUtils2.materialize($composer, a);
-      final Callback2 constructor = ComposeUiNode.Companion.constructor;
+      final var constructor = ComposeUiNode.Companion.constructor;
       $composer.startNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
@@ -77,7 +79,7 @@ public abstract class WidgetComposablesKt2 {
       }
       MathUtils.set($composer, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
       MathUtils.set($composer, ComposeUiNode.Companion.setCompositionLocalMap, localMap);
-      final NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+      final var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       // The key hash is written again only when the node is new or the remembered hash differs.
       if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), id)) {
         ComposeUtils3.startKeyed(id, $composer, id, setKeyHash);
@@ -174,27 +176,27 @@ public abstract class WidgetComposablesKt2 {
         $composer.updateRememberedValue(rememberedValue);
       }
       final Modifier semanticsModifier = SemanticsModifiers.semantics(element2, true, (ObjectTransform) rememberedValue);
-      final VerticalAlignment vertical = Alignment.Companion.top;
+      final Alignment.Vertical vertical = Alignment.Companion.top;
       final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CollectionUtils2.rowPolicy, vertical, $composer, 48);
       final int id = $composer.compoundKeyHash;
       final CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       final Modifier a = CollectionUtils2.materialize($composer, semanticsModifier);
-      final Callback2 constructor = ComposeUiNode.Companion.constructor;
+      final var constructor = ComposeUiNode.Companion.constructor;
       $composer.startNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
       }
-      final NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+      final var setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
       MathUtils.set($composer, setMeasurePolicy, rowPolicy);
-      final NodeSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+      final var setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
       MathUtils.set($composer, setLocalMap, localMap);
-      final NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+      final var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), id)) {
         ComposeUtils3.startKeyed(id, $composer, id, setKeyHash);
       }
-      final NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
+      final var setModifier = ComposeUiNode.Companion.setModifier;
       MathUtils.set($composer, setModifier, a);
       // A 44 by 44 rounded box tinted with the icon color at 18 percent alpha holds a 24 dp icon.
       final Modifier size = androidx.compose.foundation.a.b(GraphicsUtils.clip(androidx.compose.foundation.layout.d.m(modifier, 44.0F),
@@ -243,7 +245,7 @@ public abstract class WidgetComposablesKt2 {
         $composer.endGroup(false);
       } else {
         $composer.startReplaceableGroup(1627408865);
-        TextKt.Text(str2, null, Color.textColor, Ints.sp(17), FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0,
+        TextKt.Text(str2, null, Color.textColor, Ints.sp(17), FontWeight.heading, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0,
             131026);
         $composer.endGroup(false);
       }
@@ -278,9 +280,9 @@ public abstract class WidgetComposablesKt2 {
         try {
           versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Throwable e) {
-          versionName = new ResultFailure(e);
+          versionName = new Failure(e);
         }
-        final String name = (String) (versionName instanceof ResultFailure ? null : versionName);
+        final String name = (String) (versionName instanceof Failure ? null : versionName);
         rememberedValue = StringUtils.substringBefore(name == null ? "" : name, '-');
         $composer.updateRememberedValue(rememberedValue);
       }

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 public final class WidgetLabelRow implements ComposableFunction {
 
     public final String label;
@@ -42,7 +43,7 @@ public final class WidgetLabelRow implements ComposableFunction {
             CompositionLocalMap currentCompositionLocalScope = composer.l();
             Modifier materializedModifier = CollectionUtils2.materialize(composer, paddedModifier);
             composer.b0();
-            nv constructorLambda = ComposeUiNode.Companion.nodeFactory;
+            var constructorLambda = ComposeUiNode.Companion.nodeFactory;
             // While inserting, a new node is created with the factory; otherwise the existing node
             // is reused.
             if (composer.O) {
@@ -50,17 +51,17 @@ public final class WidgetLabelRow implements ComposableFunction {
             } else {
                 composer.k0();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             MathUtils.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setDensity = ComposeUiNode.Companion.setLocalMap;
+            var setDensity = ComposeUiNode.Companion.setLocalMap;
             MathUtils.updateNode(composer, setDensity, currentCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            var setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids needless node updates.
             if (composer.O || !n51.f(composer.M(), compoundKeyHash)) {
                 ComposeUtils3.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeSetter modifierSetter = ComposeUiNode.Companion.setModifier;
+            var modifierSetter = ComposeUiNode.Companion.setModifier;
             MathUtils.updateNode(composer, modifierSetter, materializedModifier);
             long labelSize = z22.w(20);
             FontWeight fontWeight = FontWeight.l;

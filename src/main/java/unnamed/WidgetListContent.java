@@ -7,10 +7,10 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the rows of the widget picker list: an optional built-in group, then one group per app
  * label, each with a header, up to collapsedLimit items when collapsed and a more button, and a
@@ -90,18 +90,18 @@ public final class WidgetListContent implements ObjectTransform {
         ItemResources itemResources = this.itemResources;
         // The built-in group appears only with no search text, with no group or the "\0folio"
         // group selected, and a personal profile. A null query would throw here.
-        if (query.length() == 0 && ((String) selectedGroup.getValue() == null || ValueChecks.areEqual((String) selectedGroup.getValue(), "\0folio")) && this.profile.personal) {
+        if (query.length() == 0 && ((String) selectedGroup.getValue() == null || Intrinsics.areEqual((String) selectedGroup.getValue(), "\0folio")) && this.profile.personal) {
             Triple firstItem = new Triple(-2, this.firstTitle, MathUtils.eventNote());
             Triple secondItem = new Triple(-3, this.secondTitle, BedIcon.bed());
             // The icon is built once and stored in a shared static field; later calls reuse it.
             // Concurrent first calls may each build one, and the last write wins.
             ImageVector eventNoteIcon = EventBus.cachedEventNote;
             if (eventNoteIcon == null) {
-                ImageVectorBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.EventNote", true);
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.EventNote", true);
                 int fillType = VectorKt.defaultFillType;
                 long black = Palette.black;
-                SolidColor fill = new SolidFill(black);
-                PathBuilder path = new VectorPathBuilder((byte) 2);
+                SolidColor fill = new SolidColor(black);
+                PathNodeBuilder path = new PathNodeBuilder((byte) 2);
                 path.moveTo(16.0F, 10.0F);
                 path.lineTo(8.0F, 10.0F);
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -149,11 +149,11 @@ public final class WidgetListContent implements ObjectTransform {
             // and the clock face drawn over it.
             ImageVector lockClockIcon = HasNext.cachedLockClock;
             if (lockClockIcon == null) {
-                ImageVectorBuilder builder = new VectorIconBuilder("Rounded.LockClock", false);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LockClock", false);
                 int fillType = VectorKt.defaultFillType;
                 long black = Palette.black;
-                SolidColor fill = new SolidFill(black);
-                PathBuilder path = PathFactories.startAt(18.0F, 11.0F);
+                SolidColor fill = new SolidColor(black);
+                PathNodeBuilder path = PathFactories.startAt(18.0F, 11.0F);
                 path.curveToRelative(0.7F, 0.0F, 1.37F, 0.1F, 2.0F, 0.29F);
                 path.verticalLineTo(10.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -178,8 +178,8 @@ public final class WidgetListContent implements ObjectTransform {
                 path.verticalLineTo(6.0F);
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                SolidColor clockFill = new SolidFill(black);
-                PathBuilder clockPath = PathFactories.startAt(18.0F, 13.0F);
+                SolidColor clockFill = new SolidColor(black);
+                PathNodeBuilder clockPath = PathFactories.startAt(18.0F, 13.0F);
                 clockPath.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                 clockPath.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
                 clockPath.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);

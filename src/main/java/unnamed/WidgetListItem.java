@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-public final class WidgetListItem extends LambdaBase implements ComposableFunction4 {
+public final class WidgetListItem extends LambdaBase implements ComposableFunction4.K {
     public final ToggleHandler shape;
     public final ObjectTransform onClick;
     public final long color;

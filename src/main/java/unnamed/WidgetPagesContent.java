@@ -10,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -125,7 +124,7 @@ public final class WidgetPagesContent implements ComposableFunction {
                     CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
                     Modifier materialized = CollectionUtils2.wrap(composer, modifier2);
                     LayoutNodeCompanion.instance.getClass();
-                    ComposeNode factory = ComposeUiNode.Companion.factory;
+                    var factory = ComposeUiNode.Companion.factory;
                     composer.startNode();
                     // When inserting, a fresh layout node is created; on recomposition the
                     // existing node is reused and only its properties are updated.
@@ -136,7 +135,7 @@ public final class WidgetPagesContent implements ComposableFunction {
                     }
                     MathUtils.updateNode(composer, ComposeUiNode.Companion.setMeasurePolicy, row);
                     MathUtils.updateNode(composer, ComposeUiNode.Companion.setLocalMap, currentCompositionLocalMap);
-                    LayoutKey layoutKey = ComposeUiNode.Companion.setKeyHash;
+                    var layoutKey = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one, avoiding a redundant node update each pass.
                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
@@ -230,8 +229,8 @@ public final class WidgetPagesContent implements ComposableFunction {
                 if (cachedFindReplaceIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FindReplace", false);
                     int fillType = VectorKt.defaultFillType;
-                    SolidColor fill = new SolidColorBrush(Color.black);
-                    PathBuilder path = HashUtil.pathStartingAt(11.0f, 6.0f);
+                    SolidColor fill = new SolidColor(Color.black);
+                    PathNodeBuilder path = HashUtil.pathStartingAt(11.0f, 6.0f);
                     path.curveBy(1.38f, 0.0f, 2.63f, 0.56f, 3.54f, 1.46f);
                     path.lineBy(-1.69f, 1.69f);
                     path.curveBy(-0.31f, 0.31f, -0.09f, 0.85f, 0.36f, 0.85f);
@@ -288,7 +287,7 @@ public final class WidgetPagesContent implements ComposableFunction {
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocals();
                     Modifier materialized2 = CollectionUtils2.wrap(composer, chipRowModifier);
                     LayoutNodeCompanion.instance.getClass();
-                    ComposeNode factory2 = ComposeUiNode.Companion.factory;
+                    var factory2 = ComposeUiNode.Companion.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory2);
@@ -297,7 +296,7 @@ public final class WidgetPagesContent implements ComposableFunction {
                     }
                     MathUtils.updateNode(composer, ComposeUiNode.Companion.setMeasurePolicy, rowMeasurePolicy);
                     MathUtils.updateNode(composer, ComposeUiNode.Companion.setLocalMap, currentCompositionLocalMap2);
-                    LayoutKey layoutKey2 = ComposeUiNode.Companion.setKeyHash;
+                    var layoutKey2 = ComposeUiNode.Companion.setKeyHash;
                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), compositeKeyHash2)) {
                         ComposeUtils3.startKeyed(compositeKeyHash2, composer, compositeKeyHash2, layoutKey2);
                     }

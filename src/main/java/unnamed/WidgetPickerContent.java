@@ -4,6 +4,7 @@ import com.pelladex.folio.MainActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class WidgetPickerContent implements ComposableFunction {
     public final AppWidgetRepository widgetList;
     public final MainActivity activity;
@@ -87,7 +88,7 @@ public final class WidgetPickerContent implements ComposableFunction {
                 rememberedValue = new PageStateAction(1, appWidgetRepository, AppWidgetRepository.class, "remove", "remove(I)V", 0, (byte) 13);
                 composer.h0(rememberedValue);
             }
-            AbstractOperation abstractOperation = (AbstractOperation) rememberedValue;
+            FunctionReferenceImpl abstractOperation = (FunctionReferenceImpl) rememberedValue;
             MainActivity mainActivity = this.activity;
             LauncherViewModel viewModel = mainActivity.getViewModel();
             // Keeps the index within 0 and maxSpan - 1; with maxSpan 4 and a size of 7 it gives 3.

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.lang.Iterable;
+import kotlin.Result.Failure;
 public final class WidgetPlacementContent implements ComposableFunction {
     public final LauncherState listState;
     public final MainActivity activity;
@@ -207,11 +208,11 @@ public final class WidgetPlacementContent implements ComposableFunction {
                             providers.getClass();
                         }
                     } catch (Throwable th) {
-                        providers = new FailureResult(th);
+                        providers = new Failure(th);
                     }
                     // A FailureResult is replaced by the empty list held in rememberedValue3 at
                     // this point.
-                    Iterable iterable = (Iterable) (!(providers instanceof FailureResult) ? providers : rememberedValue3);
+                    Iterable iterable = (Iterable) (!(providers instanceof Failure) ? providers : rememberedValue3);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj5 : iterable) {
                         AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) obj5;
@@ -450,7 +451,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                 Modifier z4 = LayoutHelper.materialize(composer, then);
                 UiNode.companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNode.Companion.constructor;
+                var nodeFactory = ComposeUiNode.Companion.constructor;
                 composer.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and its properties are set again below.
@@ -459,17 +460,17 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                SuspendBiFunction setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                var setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                 ComposeSlot.set(composer, setMeasurePolicy, c);
-                SuspendBiFunction setLocals = ComposeUiNode.Companion.setLocals;
+                var setLocals = ComposeUiNode.Companion.setLocals;
                 ComposeSlot.set(composer, setLocals, currentCompositionLocalScope);
-                SuspendBiFunction setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                var setKeyHash = ComposeUiNode.Companion.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, which avoids redundant node updates.
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(e2))) {
                     KeyHashUpdater.update(e2, composer, e2, setKeyHash);
                 }
-                SuspendBiFunction setModifier = ComposeUiNode.Companion.setModifier;
+                var setModifier = ComposeUiNode.Companion.setModifier;
                 ComposeSlot.set(composer, setModifier, z4);
                 Modifier aligned = androidx.compose.foundation.layout.b.a.a(noOpModifier, Alignment.Companion.toolbarAlignment);
                 WeakHashMap weakHashMap = InsetsCache.instances;

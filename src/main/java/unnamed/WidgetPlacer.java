@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import android.appwidget.AppWidgetProviderInfo;
 
 import com.pelladex.folio.MainActivity;
@@ -11,6 +12,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.sequences.FlatteningSequence;
 public final class WidgetPlacer implements ObjectTransform {
     public final WorkspaceState viewModel;
     public final AppWidgetRepository sizeCalculator;
@@ -178,11 +183,11 @@ public final class WidgetPlacer implements ObjectTransform {
         // Page -1 is allowed only when the reverse layout is on.
         final int value = (Boolean) reverseLayoutState.getValue() ? -1 : 0;
         final int clamp = MathUtils.clamp(floorDiv, value, maxSlots);
-        final IntProgression intRange = new IntRange((Boolean) reverseLayoutState.getValue() ? -1 : 0, maxSlots, 1);
+        final IntProgression intRange = new IntRange((Boolean) reverseLayoutState.getValue() ? -1 : 0, maxSlots);
         final List first = ListUtils2.listOf(clamp);
         final ArrayList list = new ArrayList<>();
-        final IntProgressionIterator pageIterator = intRange.iterator();
-        while (pageIterator.hasNext) {
+        final IntIterator pageIterator = intRange.iterator();
+        while (pageIterator.hasNext()) {
             final Object next = pageIterator.next();
             if (((Number) next).intValue() != clamp) {
                 list.add(next);
@@ -197,8 +202,8 @@ public final class WidgetPlacer implements ObjectTransform {
         if (placement3 == null && !(Boolean) this.viewModel.isAnimating.getValue()) {
             final ListSequence listSequence = new ListSequence(iterable2, (byte) 1);
             final Transformer transformer = new Transformer((byte) 28);
-            final FilteredSequence filteredSequence = new FilteredSequence(listSequence, transformer, IdentityMapper.INSTANCE);
-            final SequenceIterator iterator = new SequenceIterator(filteredSequence);
+            final FlatteningSequence filteredSequence = new FlatteningSequence(listSequence, transformer, IdentityMapper.INSTANCE);
+            final Iterator iterator = filteredSequence.iterator();
             while (true) {
                 Object next2;
                 if (iterator.hasNext()) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
 
 public final class WidgetPreviewItem extends LambdaBase implements ComposableLambda {
     public final List items;
@@ -66,7 +67,7 @@ public final class WidgetPreviewItem extends LambdaBase implements ComposableLam
             Object remembered = composer.rememberedValue();
             EmptyComposerSlot emptyComposerSlot = ComposerKt.EMPTY;
             if (remembered == emptyComposerSlot) {
-                remembered = ResultKt.mutableStateOf(new TimeStamp(0L));
+                remembered = ResultKt.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;

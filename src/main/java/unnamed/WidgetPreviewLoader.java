@@ -9,6 +9,7 @@ import android.widget.RemoteViews;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 /**
  * Suspend block that finds the best available preview for a widget provider.
  */
@@ -53,10 +54,10 @@ public final class WidgetPreviewLoader extends SuspendLambda2 implements Suspend
             try {
                 result = AppWidgetCompat.getGeneratedPreview(manager, info.provider, info.getProfile());
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = new Failure(e);
             }
             // A failure in any step is treated as missing and passes on to the next fallback.
-            views = (RemoteViews) (result instanceof ResultFailure ? null : result);
+            views = (RemoteViews) (result instanceof Failure ? null : result);
         } else {
             views = null;
         }
@@ -67,9 +68,9 @@ public final class WidgetPreviewLoader extends SuspendLambda2 implements Suspend
                 // resources.
                 result = new RemoteViews(info.provider.getPackageName(), info.previewLayout);
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = new Failure(e);
             }
-            views = (RemoteViews) (result instanceof ResultFailure ? null : result);
+            views = (RemoteViews) (result instanceof Failure ? null : result);
         }
         Object preview;
         if (views != null) {
@@ -81,17 +82,17 @@ public final class WidgetPreviewLoader extends SuspendLambda2 implements Suspend
                 // Icon and preview image use the given density; if both fail, the result is null.
                 image = info.loadPreviewImage(context, density);
             } catch (Throwable e) {
-                image = new ResultFailure(e);
+                image = new Failure(e);
             }
-            Drawable drawable = (Drawable) (image instanceof ResultFailure ? null : image);
+            Drawable drawable = (Drawable) (image instanceof Failure ? null : image);
             if (drawable == null) {
                 Object icon;
                 try {
                     icon = info.loadIcon(context, density);
                 } catch (Throwable e) {
-                    icon = new ResultFailure(e);
+                    icon = new Failure(e);
                 }
-                preview = (Drawable) (!(icon instanceof ResultFailure) ? icon : none);
+                preview = (Drawable) (!(icon instanceof Failure) ? icon : none);
             } else {
                 preview = drawable;
             }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
+import androidx.compose.runtime.EmptySlot;
 /**
  * Shows either a restore placeholder or a hosted widget view for one slot, sized to the enclosing
  * box.
@@ -81,7 +82,7 @@ public final class WidgetRestoreContent implements ComposableFunction {
                         // nothing is remembered yet. Negative ids always give null and fall back.
                         boolean idChanged = composer.changedInt(widgetId);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerKt.EMPTY;
+                        EmptySlot empty = ComposerKt.EMPTY;
                         if (idChanged || remembered == empty) {
                             remembered = widgetId >= 0 ? host.widgetManager.getAppWidgetInfo(widgetId) : null;
                             composer.updateRememberedValue(remembered);

@@ -4,6 +4,7 @@ import com.pelladex.folio.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 /**
  * The variant picks which widget-setup action button is composed: 0 clears the failure, 1
  * continues setup, 2 resumes reconfigure and any other value cancels reconfigure.
@@ -36,7 +37,7 @@ public final class WidgetSetupContent implements SuspendBiFunction {
                         auxData2 = new ActionInvoker(0, appWidgetRepository, AppWidgetRepository.class, "clearFailure", "clearFailure()V", 0, (byte) 23);
                         composer.h0(auxData2);
                     }
-                    a2.ActionButton((Callback2) ((zu0) auxData2), null, false, null, null, null, LayoutHelper.CLEAR_FAILURE_CONTENT, composer, 805306368, 510);
+                    a2.ActionButton((Callback2) ((KFunction) auxData2), null, false, null, null, null, LayoutHelper.CLEAR_FAILURE_CONTENT, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -52,7 +53,7 @@ public final class WidgetSetupContent implements SuspendBiFunction {
                         auxData4 = new ActionInvoker(0, appWidgetRepository2, AppWidgetRepository.class, "finishPendingSetup", "finishPendingSetup()V", 0, (byte) 24);
                         composer2.h0(auxData4);
                     }
-                    Callback2 callback2 = (Callback2) ((zu0) auxData4);
+                    Callback2 callback2 = (Callback2) ((KFunction) auxData4);
                     Modifier modifier2 = Modifier.INSTANCE;
                     // Only this variant adds a semantics label from the continue-setup string.
                     a2.ActionButton(callback2, SettingsScreens.semanticsLabel(R.string.continue_widget_setup, 6, composer2, modifier2), false, null, null, null, LayoutHelper.CONTINUE_SETUP_CONTENT, composer2, 805306368, 508);
@@ -95,7 +96,7 @@ public final class WidgetSetupContent implements SuspendBiFunction {
                         modifierA = Modifier.INSTANCE;
                     }
                     // Cancel is tagged separately from resume for lookup.
-                    a2.ActionButton((Callback2) ((zu0) auxData8), androidx.compose.ui.platform.a.a(modifierA, "widget-reconfigure-cancel"), false, null, null, null, LayoutHelper.CANCEL_RECONFIGURE_CONTENT, composer4, 805306416, 508);
+                    a2.ActionButton((Callback2) ((KFunction) auxData8), androidx.compose.ui.platform.a.a(modifierA, "widget-reconfigure-cancel"), false, null, null, null, LayoutHelper.CANCEL_RECONFIGURE_CONTENT, composer4, 805306416, 508);
                 } else {
                     composer4.S();
                 }

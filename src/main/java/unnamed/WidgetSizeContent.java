@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import androidx.compose.runtime.EmptySlot;
 /**
  * Renders the widget size panel: three preset chips, a resize-on-home entry, and a toggle that
  * reveals column and row steppers with an overlap warning and an apply chip.
@@ -85,7 +86,7 @@ public final class WidgetSizeContent implements ComposableFunction {
             CompositionLocalMap scopeReceiver = composer.currentLocalMap();
             Modifier materialize = CollectionUtils2.materialize(composer, p);
             LayoutNode2.INSTANCE.getClass();
-            ComposeNode composeNode = ComposeUiNode.Companion.Constructor;
+            var composeNode = ComposeUiNode.Companion.Constructor;
             // Node setup order matters: the node must be created or reused before its measure
             // policy, locals, composite key and modifier are set on it.
             composer.startReusableNode();
@@ -96,7 +97,7 @@ public final class WidgetSizeContent implements ComposableFunction {
             }
             MathUtils.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rememberPlaceholder);
             MathUtils.set(composer, ComposeUiNode.Companion.SetLocalMap, scopeReceiver);
-            LayoutKey layoutKey3 = ComposeUiNode.Companion.SetCompositeKey;
+            var layoutKey3 = ComposeUiNode.Companion.SetCompositeKey;
             // The composite key is written only on first insertion or when the remembered key
             // differs, so an unchanged key costs no update.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
@@ -115,7 +116,7 @@ public final class WidgetSizeContent implements ComposableFunction {
             int maxWidth = this.maxWidth;
             int minHeight = this.minHeight;
             int maxHeight = this.maxHeight;
-            EmptyMarker obj4 = ComposerKt.Empty;
+            EmptySlot obj4 = ComposerKt.Empty;
             while (it.hasNext()) {
                 SettingEntry settingEntry = (SettingEntry) it.next();
                 String str = (String) settingEntry.label;
@@ -207,14 +208,14 @@ public final class WidgetSizeContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                LayoutKey layoutKey1 = ComposeUiNode.Companion.SetMeasurePolicy;
+                var layoutKey1 = ComposeUiNode.Companion.SetMeasurePolicy;
                 MathUtils.set(composer, layoutKey1, measureContent);
-                LayoutKey layoutKey2 = ComposeUiNode.Companion.SetLocalMap;
+                var layoutKey2 = ComposeUiNode.Companion.SetLocalMap;
                 MathUtils.set(composer, layoutKey2, l);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                     ComposeUtils3.startKeyed(i7, composer, i7, layoutKey3);
                 }
-                LayoutKey layoutKey4 = ComposeUiNode.Companion.SetModifier;
+                var layoutKey4 = ComposeUiNode.Companion.SetModifier;
                 MathUtils.set(composer, layoutKey4, materialize2);
                 // When disabled, a hint is shown in place of the steppers' effect; the empty else
                 // group keeps slot positions matching between both states.

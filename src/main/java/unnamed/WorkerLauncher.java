@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
- * Deferred call that renders the discover screen with the captured arguments; the flags argument
+ * Job call that renders the discover screen with the captured arguments; the flags argument
  * is accepted but not stored.
  */
 public final class WorkerLauncher implements SuspendBiFunction {

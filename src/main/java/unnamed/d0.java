@@ -9,7 +9,7 @@ import java.lang.Iterable;
 /**
  * Immutable list base: each editing operation returns a new d0 rather than changing this one.
  */
-public abstract class d0 extends ListBase {
+public abstract class d0 extends AbstractReadOnlyList {
     public abstract d0 f(ObjectTransform predicate);
 
     public abstract d0 b(int index, Object element);
@@ -72,6 +72,6 @@ public abstract class d0 extends ListBase {
     @Override
     public final List subList(int fromIndex, int toIndex) {
         // The view covers fromIndex inclusive to toIndex exclusive.
-        return new SubListView(this, fromIndex, toIndex);
+        return new ReadOnlySubList(this, fromIndex, toIndex);
     }
 }

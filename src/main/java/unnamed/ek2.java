@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ek2 extends f91 implements Callback2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ek2 extends Lambda implements Callback2.A {
     public final gk2 h;
     public final byte g;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.collection.MutableLongObjectMap;
-
+import kotlinx.coroutines.Job;
 public final class ns extends k implements kv {
     public String M;
     public Callback2 N;
@@ -80,11 +80,11 @@ public final class ns extends k implements kv {
         MutableLongObjectMap pendingMap = R;
         ks pendingEntry = (ks) pendingMap.d(id);
         if (pendingEntry != null) {
-            x71 timeoutJob = pendingEntry.a;
+            Job timeoutJob = pendingEntry.a;
             // A pending double-tap timer that is still active is cancelled by the second press. If
             // its entry is not flagged, the click runs now and the entry is dropped.
-            if (timeoutJob.b()) {
-                timeoutJob.a(null);
+            if (timeoutJob.isActive()) {
+                timeoutJob.cancel(null);
                 if (!pendingEntry.b) {
                     A.a();
                     pendingMap.f(id);
@@ -105,12 +105,12 @@ public final class ns extends k implements kv {
         boolean isLongPress = false;
 
         if (Q.d(id) != null) {
-            p71 job = (p71) Q.d(id);
+            Job job = (Job) Q.d(id);
             if (job != null) {
                 // If the job is still active at key up, the press was short, so the job is
                 // cancelled. A finished job means the long press already fired.
-                if (job.b()) {
-                    job.a(null);
+                if (job.isActive()) {
+                    job.cancel(null);
                 } else {
                     isLongPress = true;
                 }
@@ -167,7 +167,7 @@ public final class ns extends k implements kv {
                         // A control byte below 128 marks a full slot, so only those values are
                         // cancelled.
                         if ((word & 0xFFL) < 128L) {
-                            ((p71) pressedValues[(metaIndex << 3) + slot]).a(null);
+                            ((Job) pressedValues[(metaIndex << 3) + slot]).cancel(null);
                         }
                         word >>= 8;
                     }

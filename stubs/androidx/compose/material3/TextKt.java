@@ -9,9 +9,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-
+import androidx.compose.ui.text.font.FontWeight;
 /** Text: the style argument overridden by the explicit color/size/weight/align/line height, laid out by a text node. */
 public final class TextKt {
     static TextStyle style(Object style, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight) {

@@ -58,7 +58,7 @@ public class Composer {
     final LinkedHashSet<RecomposeScopeImpl> invalid = new LinkedHashSet<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    final Handler handler = new Handler(Looper.getMainLooper());
+    Handler handler;
     Object content;
     boolean scheduled;
     boolean disposed;
@@ -118,6 +118,7 @@ public class Composer {
         invalid.add(scope);
         if (!scheduled) {
             scheduled = true;
+            if (handler == null) handler = new Handler(Looper.getMainLooper());
             handler.post(this::recompose);
         }
     }
@@ -130,7 +131,7 @@ public class Composer {
             for (RecomposeScopeImpl s : invalid) if (scope == null || depth(s.group) < depth(scope.group)) scope = s;
             invalid.remove(scope);
             Group g = scope.group;
-            Object block = scope.block != null ? scope.block : scope.callback != null ? scope.callback : scope.updateBlock;
+            Object block = scope.block();
             if (g == null || block == null || !attached(g)) continue;
             Group parent = g.parent;
             Frame f = new Frame(parent);
@@ -248,7 +249,7 @@ public class Composer {
     public final void startDefaults() { start(-127, null); }
     public final void U() { startDefaults(); }
 
-    public final void endGroup() { end(); }
+    public final RecomposeScopeImpl endGroup() { return endRestartGroup(); }
     public final void endGroup(boolean isNode) { end(); }
     public final void end(boolean isNode) { end(); }
     public final void o(boolean isNode) { end(); }
@@ -404,6 +405,8 @@ public class Composer {
     public final boolean changedKey(Object v) { return changed(v); }
     public final boolean changedRef(Object v) { return changedInstance(v); }
     public final boolean changedObject(Object v) { return changed(v); }
+    public final boolean changedParam(Object v) { return changed(v); }
+    public final boolean changedScope(Object v) { return changed(v); }
 
     // ---- nodes ----
 
@@ -492,8 +495,13 @@ public class Composer {
 
     // ---- states ----
 
+    /** Called on every state read and write outside the composition too (snapshot observers). */
+    public static Object readObserver;
+    public static final List<Object> writeObservers = new ArrayList<>();
+
     /** Called by states on read: the restart group being composed now will run again when the state changes. */
     public static void readState(Object state) {
+        if (readObserver != null) call(readObserver, state);
         Composer c = composing;
         if (c == null || c.stack.isEmpty()) return;
         RecomposeScopeImpl scope = c.recomposeScope();
@@ -503,8 +511,8 @@ public class Composer {
     /** Called by states on write. */
     public static void stateChanged(Object state) {
         Set<RecomposeScopeImpl> scopes = readers.remove(state);
-        if (scopes == null) return;
-        for (RecomposeScopeImpl s : scopes) s.invalidate();
+        if (scopes != null) for (RecomposeScopeImpl s : scopes) s.invalidate();
+        for (Object o : new ArrayList<>(writeObservers)) call(o, state);
     }
 
     // ---- calling the project's lambdas ----

@@ -6,6 +6,9 @@ public final class DisposableEffectScope {
 
     /** The result whose dispose() runs the given callback. */
     public final DisposableEffectResult onDispose(Object onDispose) {
-        return () -> Composer.call(onDispose);
+        return new DisposableEffectResult() {
+            @Override
+            public void dispose() { Composer.call(onDispose); }
+        };
     }
 }

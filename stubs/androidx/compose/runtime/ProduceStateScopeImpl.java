@@ -1,10 +1,9 @@
 // A plain stand-in for Compose runtime, written from the project's callers.
 package androidx.compose.runtime;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 /** The receiver of a produceState producer: the state to set, and the coroutine it runs in. */
-public final class ProduceStateScopeImpl implements MutableState, CoroutineScope {
+public final class ProduceStateScopeImpl implements ProduceStateScope {
     final MutableState state;
     final CoroutineContext context;
 

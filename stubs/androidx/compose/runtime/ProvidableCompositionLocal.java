@@ -12,7 +12,10 @@ public class ProvidableCompositionLocal extends StateHolderBase implements java.
     public ProvidableCompositionLocal(Object defaultFactory) { this(defaultFactory, (byte) 0); }
 
     public ProvidableCompositionLocal(Object defaultFactory, byte kind) {
-        super(defaultFactory instanceof Callback2 ? (Callback2) defaultFactory : () -> Composer.call(defaultFactory));
+        super(defaultFactory instanceof Callback2 ? (Callback2) defaultFactory : new Callback2() {
+            @Override
+            public Object invoke() { return Composer.call(defaultFactory); }
+        });
         this.isStatic = kind == 1;
     }
 

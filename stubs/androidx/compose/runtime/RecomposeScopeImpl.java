@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 
 /** The scope of a restart group: its block (set by the caller after endRestartGroup) composes the group again. */
 public class RecomposeScopeImpl {
-    public Object block, callback, updateBlock;
+    /** The block, under the names the callers set it by. */
+    public Object block, callback, updateBlock, d, updateScope, restartBlock;
     final Composer composer;
     Composer.Group group;
 
@@ -12,8 +13,13 @@ public class RecomposeScopeImpl {
         this.group = group;
     }
 
-    public final void updateScope(Object block) {
+    public final void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
         this.block = block;
+    }
+
+    final Object block() {
+        for (Object b : new Object[] {block, callback, updateBlock, d, updateScope, restartBlock}) if (b != null) return b;
+        return null;
     }
 
     public final void invalidate() {

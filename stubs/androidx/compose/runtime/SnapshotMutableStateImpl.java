@@ -5,7 +5,7 @@ import java.util.Objects;
 import unnamed.PairMatcher;
 
 /** The state mutableStateOf makes: a read is recorded by the composition, a changed write recomposes its readers. */
-public class SnapshotMutableStateImpl implements MutableState {
+public class SnapshotMutableStateImpl implements MutableState, unnamed.StateCell {
     Object value;
     final PairMatcher policy;
 

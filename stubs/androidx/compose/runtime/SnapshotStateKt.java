@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public final class SnapshotStateKt {
-    public static MutableState mutableStateOf(Object value) { return new SnapshotMutableStateImpl(value); }
-    public static MutableState mutableStateOf(Object value, PairMatcher policy) { return new SnapshotMutableStateImpl(value, policy); }
+    public static <T> MutableState<T> mutableStateOf(T value) { return new SnapshotMutableStateImpl(value); }
+    public static <T> MutableState<T> mutableStateOf(T value, PairMatcher policy) { return new SnapshotMutableStateImpl(value, policy); }
     public static PairMatcher structuralEqualityPolicy() { return java.util.Objects::equals; }
     public static MutableState createMutableState(Object value) { return mutableStateOf(value); }
     public static MutableState newMutableState(Object value) { return mutableStateOf(value); }
@@ -18,7 +18,7 @@ public final class SnapshotStateKt {
     public static MutableState mutableValueOf(Object value) { return mutableStateOf(value); }
 
     /** A remembered state holding the latest value passed. */
-    public static State rememberUpdatedState(Object value, Composer composer) {
+    public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer) {
         Object v = composer.rememberedValue();
         MutableState state;
         if (v instanceof SnapshotMutableStateImpl) {
@@ -32,7 +32,7 @@ public final class SnapshotStateKt {
     }
 
     /** A remembered state the producer sets from a coroutine, restarted when the key changes. */
-    public static MutableState produceState(Object initial, Object key, Object producer, Composer composer, int changed) {
+    public static <T> MutableState<T> produceState(T initial, Object key, Object producer, Composer composer, int changed) {
         composer.startReplaceGroup(-1703169085);
         Object v = composer.rememberedValue();
         MutableState state;
@@ -47,6 +47,8 @@ public final class SnapshotStateKt {
         composer.endReplaceGroup();
         return state;
     }
+
+    public static MutableState rememberEffectWithKey(Object initial, Object key, Object producer, Composer composer, int changed) { return produceState(initial, key, producer, composer, changed); }
 
     /** The flow's values as a state, collected while the call stays in the composition. */
     public static State collectAsState(Flow flow, Object initial, Object context, Composer composer, int changed, int defaults) {

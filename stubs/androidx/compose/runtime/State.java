@@ -1,8 +1,8 @@
 // A plain stand-in for Compose runtime, written from the project's callers.
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 
-    default Object currentValue() { return getValue(); }
+    default T currentValue() { return getValue(); }
 }

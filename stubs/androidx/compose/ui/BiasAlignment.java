@@ -24,7 +24,7 @@ public final class BiasAlignment implements Alignment {
         public final float bias;
         public Horizontal(float bias) { this.bias = bias; }
         @Override public int align(int size, int space, LayoutDirection dir) { return at(dir == LayoutDirection.Ltr ? bias : -bias, space - size); }
-        @Override public boolean equals(Object o) { return o instanceof Horizontal && ((Horizontal) o).bias == bias; }
+        @Override public boolean equals(Object o) { return o instanceof BiasAlignment.Horizontal && ((BiasAlignment.Horizontal) o).bias == bias; }
         @Override public int hashCode() { return Float.hashCode(bias); }
     }
 
@@ -32,7 +32,7 @@ public final class BiasAlignment implements Alignment {
         public final float bias;
         public Vertical(float bias) { this.bias = bias; }
         @Override public int align(int size, int space) { return at(bias, space - size); }
-        @Override public boolean equals(Object o) { return o instanceof Vertical && ((Vertical) o).bias == bias; }
+        @Override public boolean equals(Object o) { return o instanceof BiasAlignment.Vertical && ((BiasAlignment.Vertical) o).bias == bias; }
         @Override public int hashCode() { return Float.hashCode(bias); }
     }
 }

@@ -7,7 +7,7 @@ import unnamed.ObjectTransform;
 import unnamed.SuspendBiFunction;
 
 public interface Modifier {
-    Companion Companion = Modifier.Companion.INSTANCE;
+    Companion Companion = Modifier.Companion.INSTANCE, INSTANCE = Companion;
 
     default Modifier then(Modifier other) {
         return other instanceof Companion || other == NoOpModifier.INSTANCE ? this : new CombinedModifier(this, other);
@@ -40,6 +40,8 @@ public interface Modifier {
         public int kindSet, childKindSet;
         public boolean isAttached;
         public NodeCoordinator coordinator;
+        /** The layout node whose modifier made this node. */
+        public androidx.compose.ui.node.LayoutNode layoutNode;
         public Object data, state;
 
         public void onAttach() {}

@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function2;
 import unnamed.LayoutDirection;
 import unnamed.SpacingArrangement;
+import unnamed.SuspendBiFunction;
 
 /** Main-axis arrangements: fill positions of children of the given sizes within totalSize. */
 public final class Arrangement {
@@ -48,8 +48,8 @@ public final class Arrangement {
                 out[i] = pos;
                 pos += sizes[i] + (i < sizes.length - 1 ? gap : 0);
             }
-            if (alignment instanceof Function2 && pos < totalSize) {
-                int shift = ((Number) ((Function2) alignment).invoke(totalSize - pos, LayoutDirection.Ltr)).intValue();
+            if (alignment instanceof SuspendBiFunction && pos < totalSize) {
+                int shift = ((Number) ((SuspendBiFunction) alignment).invoke(totalSize - pos, LayoutDirection.Ltr)).intValue();
                 for (int i = 0; i < out.length; i++) out[i] += shift;
             }
         }

@@ -1,6 +1,7 @@
 // A plain stand-in for androidx.compose.foundation.layout (Compose foundation), written from the project's callers.
 package androidx.compose.foundation.layout;
 
+import unnamed.ObjectTransform;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -47,10 +48,10 @@ public final class AspectRatioElement extends ModifierNodeElement {
                 w = Math.round(h * e.ratio);
             }
             Placeable p = measurable.measure(ConstraintsKt.Constraints(w, w, h, h));
-            return scope.layout(p.width, p.height, Collections.emptyMap(), ps -> {
+            return scope.layout(p.width, p.height, Collections.emptyMap(), new ObjectTransform() { public Object invoke(Object ps) {
                 Placeable.PlacementScope.place((Placeable.PlacementScope) ps, p, 0, 0);
                 return kotlin.Unit.INSTANCE;
-            });
+            }});
         }
     }
 }

@@ -2,13 +2,11 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.layout.ParentDataModifier;
 import androidx.compose.ui.unit.Density;
 
 /** Parent data of a Box child: its own alignment, or matching the parent's size. */
-public final class BoxChildDataElement extends ModifierNodeElement {
+public final class BoxChildDataElement implements ParentDataModifier {
     public final Alignment alignment;
     public final boolean matchParentSize;
 
@@ -18,25 +16,7 @@ public final class BoxChildDataElement extends ModifierNodeElement {
     }
 
     @Override
-    public Modifier.Node create() {
-        return new Node(this);
-    }
-
-    @Override
-    public void update(Modifier.Node node) {
-        ((Node) node).e = this;
-    }
-
-    static final class Node extends Modifier.Node implements ParentDataModifierNode {
-        BoxChildDataElement e;
-
-        Node(BoxChildDataElement e) {
-            this.e = e;
-        }
-
-        @Override
-        public Object modifyParentData(Density density, Object parentData) {
-            return e;
-        }
+    public Object modifyParentData(Density density, Object parentData) {
+        return this;
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
 import unnamed.LayoutDirection;
 
 /** Box measure policies, the empty Box, and the node emit the layout composables share. */
@@ -41,7 +40,7 @@ public final class BoxKt {
     }
 
     /** Emits one layout node with the policy and modifier, composing content inside it. */
-    public static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, Function2 content) {
+    public static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, Object content) {
         int hash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentLocals();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -52,7 +51,7 @@ public final class BoxKt {
         Updater.set(composer, ComposeUiNode.Companion.setLocals, locals);
         Updater.set(composer, ComposeUiNode.Companion.setCompositeKeyHash, hash);
         Updater.set(composer, ComposeUiNode.Companion.setModifier, materialized);
-        if (content != null) content.invoke(composer, 0);
+        if (content != null) Composer.call(content, composer, 0);
         composer.endNode();
     }
 

@@ -1,6 +1,7 @@
 // A plain stand-in for androidx.compose.foundation.layout (Compose foundation), written from the project's callers.
 package androidx.compose.foundation.layout;
 
+import unnamed.ObjectTransform;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -47,10 +48,10 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             for (int i = 0; i < n; i++) if (ps[i] == null) ps[i] = ((Measurable) list.get(i)).measure(fixed);
         }
         int bw = w, bh = h;
-        return scope.layout(bw, bh, Collections.emptyMap(), s -> {
+        return scope.layout(bw, bh, Collections.emptyMap(), new ObjectTransform() { public Object invoke(Object s) {
             for (int i = 0; i < n; i++) BoxKt.placeInBox(s, ps[i], (Measurable) list.get(i), scope.getLayoutDirection(), bw, bh, alignment);
             return kotlin.Unit.INSTANCE;
-        });
+        }});
     }
 
     @Override

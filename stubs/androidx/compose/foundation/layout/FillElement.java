@@ -1,6 +1,7 @@
 // A plain stand-in for androidx.compose.foundation.layout (Compose foundation), written from the project's callers.
 package androidx.compose.foundation.layout;
 
+import unnamed.ObjectTransform;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -58,10 +59,10 @@ public final class FillElement extends ModifierNodeElement {
             int minW = Constraints.minWidth(c), maxW = Constraints.maxWidth(c), minH = Constraints.minHeight(c), maxH = Constraints.maxHeight(c);
             int w = fill(e.width, minW, maxW), h = fill(e.height, minH, maxH);
             Placeable p = measurable.measure(ConstraintsKt.Constraints(w < 0 ? minW : w, w < 0 ? maxW : w, h < 0 ? minH : h, h < 0 ? maxH : h));
-            return scope.layout(p.width, p.height, Collections.emptyMap(), ps -> {
+            return scope.layout(p.width, p.height, Collections.emptyMap(), new ObjectTransform() { public Object invoke(Object ps) {
                 Placeable.PlacementScope.place((Placeable.PlacementScope) ps, p, 0, 0);
                 return kotlin.Unit.INSTANCE;
-            });
+            }});
         }
     }
 }

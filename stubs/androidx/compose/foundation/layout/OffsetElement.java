@@ -10,14 +10,13 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntOffset;
 import java.util.Collections;
-import kotlin.jvm.functions.Function1;
-
+import unnamed.ObjectTransform;
 /** Moves its content by x/y dp, or by the packed IntOffset a lambda gives for the density. */
 public final class OffsetElement extends ModifierNodeElement {
     final float x, y;
-    final Function1 offset;
+    final ObjectTransform offset;
 
-    public OffsetElement(float x, float y, Function1 offset) {
+    public OffsetElement(float x, float y, ObjectTransform offset) {
         this.x = x; this.y = y; this.offset = offset;
     }
 
@@ -49,10 +48,10 @@ public final class OffsetElement extends ModifierNodeElement {
             } else {
                 dx = scope.roundToPx(e.x); dy = scope.roundToPx(e.y);
             }
-            return scope.layout(p.width, p.height, Collections.emptyMap(), ps -> {
+            return scope.layout(p.width, p.height, Collections.emptyMap(), new ObjectTransform() { public Object invoke(Object ps) {
                 Placeable.PlacementScope.place((Placeable.PlacementScope) ps, p, dx, dy);
                 return kotlin.Unit.INSTANCE;
-            });
+            }});
         }
     }
 }

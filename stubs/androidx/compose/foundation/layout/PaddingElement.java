@@ -1,6 +1,7 @@
 // A plain stand-in for androidx.compose.foundation.layout (Compose foundation), written from the project's callers.
 package androidx.compose.foundation.layout;
 
+import unnamed.ObjectTransform;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -49,10 +50,10 @@ public final class PaddingElement extends ModifierNodeElement {
                     shrink(Constraints.minHeight(c), v), shrink(Constraints.maxHeight(c), v)));
             int width = Math.max(Constraints.minWidth(c), Math.min(Constraints.maxWidth(c), p.width + h));
             int height = Math.max(Constraints.minHeight(c), Math.min(Constraints.maxHeight(c), p.height + v));
-            return scope.layout(width, height, Collections.emptyMap(), ps -> {
+            return scope.layout(width, height, Collections.emptyMap(), new ObjectTransform() { public Object invoke(Object ps) {
                 Placeable.PlacementScope.place((Placeable.PlacementScope) ps, p, l, t);
                 return kotlin.Unit.INSTANCE;
-            });
+            }});
         }
     }
 }

@@ -1,6 +1,7 @@
 // A plain stand-in for androidx.compose.foundation.layout (Compose foundation), written from the project's callers.
 package androidx.compose.foundation.layout;
 
+import unnamed.ObjectTransform;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -88,7 +89,7 @@ public class RowMeasurePolicy implements MeasurePolicy {
         int cs = Math.min(crossSize, crossMax);
         LayoutDirection dir = scope.getLayoutDirection();
         int width = vertical ? cs : mainSize, height = vertical ? mainSize : cs;
-        return scope.layout(width, height, Collections.emptyMap(), scopeArg -> {
+        return scope.layout(width, height, Collections.emptyMap(), new ObjectTransform() { public Object invoke(Object scopeArg) {
             for (int i = 0; i < n; i++) {
                 Placeable p = ps[i];
                 Object own = p.getParentData() instanceof RowColumnParentData ? ((RowColumnParentData) p.getParentData()).crossAxisAlignment : null;
@@ -96,7 +97,7 @@ public class RowMeasurePolicy implements MeasurePolicy {
                 Placeable.PlacementScope.place((Placeable.PlacementScope) scopeArg, p, vertical ? off : pos[i], vertical ? pos[i] : off);
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }});
     }
 
     private int main(Placeable p) {

@@ -1,6 +1,7 @@
 // A plain stand-in for androidx.compose.foundation.layout (Compose foundation), written from the project's callers.
 package androidx.compose.foundation.layout;
 
+import unnamed.ObjectTransform;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -53,10 +54,10 @@ public final class WrapContentElement extends ModifierNodeElement {
             int minW = Constraints.minWidth(c), minH = Constraints.minHeight(c);
             Placeable p = measurable.measure(ConstraintsKt.Constraints(e.width ? 0 : minW, Constraints.maxWidth(c), e.height ? 0 : minH, Constraints.maxHeight(c)));
             int w = Math.max(minW, p.width), h = Math.max(minH, p.height);
-            return scope.layout(w, h, Collections.emptyMap(), ps -> {
+            return scope.layout(w, h, Collections.emptyMap(), new ObjectTransform() { public Object invoke(Object ps) {
                 Placeable.PlacementScope.place((Placeable.PlacementScope) ps, p, (w - p.width) / 2, (h - p.height) / 2);
                 return kotlin.Unit.INSTANCE;
-            });
+            }});
         }
     }
 }

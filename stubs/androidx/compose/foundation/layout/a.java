@@ -18,7 +18,7 @@ public final class a {
     }
 
     public static Modifier f(Modifier m, Object offset) {
-        return m.then(new OffsetElement(0f, 0f, (kotlin.jvm.functions.Function1) offset));
+        return m.then(new OffsetElement(0f, 0f, (unnamed.ObjectTransform) offset));
     }
 
     public static Modifier g(Modifier m, float x, float y) {

@@ -3,6 +3,5 @@ package androidx.compose.runtime.internal;
 
 import unnamed.SuspendBiFunction;
 
-public interface ComposableLambda extends SuspendBiFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ComposableLambda extends SuspendBiFunction, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
 }

@@ -41,6 +41,11 @@ public class ComposableLambdaImpl implements ComposableLambda {
     @Override public final Object invoke(Object p1, Object composer, Object changed) { return compose(p1, composer, changed); }
     @Override public final Object invoke(Object p1, Object p2, Object composer, Object changed) { return compose(p1, p2, composer, changed); }
     public final Object render(Composer composer, int changed) { return compose(composer, changed); }
+    public final Object render(Object p1, Composer composer, int changed) { return compose(p1, composer, changed); }
+    public final Object render(Object p1, Object p2, Object p3, Composer composer, int changed) { return compose(p1, p2, p3, composer, changed); }
     public final Object content(int changed, Composer composer) { return compose(composer, changed); }
+    public final Object content(Object p1, Composer composer, int changed) { return compose(p1, composer, changed); }
     public final Object renderWith(Object p1, Composer composer, int changed) { return compose(p1, composer, changed); }
+    public final Object build(Object p1, Composer composer, int changed) { return compose(p1, composer, changed); }
+    public final Object renderItem(Object p1, Object p2, Object p3, Composer composer, int changed) { return compose(p1, p2, p3, composer, changed); }
 }

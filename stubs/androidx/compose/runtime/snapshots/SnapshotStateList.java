@@ -8,6 +8,8 @@ import java.util.ArrayList;
 /** A list whose reads are recorded by the composition and whose changes recompose its readers. */
 public class SnapshotStateList extends AbstractList {
     final ArrayList items = new ArrayList();
+    /** The size, kept for the project's iterator. */
+    public int count;
 
     @Override
     public Object get(int index) {
@@ -24,6 +26,7 @@ public class SnapshotStateList extends AbstractList {
     @Override
     public Object set(int index, Object element) {
         Object old = items.set(index, element);
+        count = items.size();
         Composer.stateChanged(this);
         return old;
     }
@@ -32,6 +35,7 @@ public class SnapshotStateList extends AbstractList {
     public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
+        count = items.size();
         Composer.stateChanged(this);
     }
 
@@ -39,6 +43,7 @@ public class SnapshotStateList extends AbstractList {
     public Object remove(int index) {
         Object old = items.remove(index);
         modCount++;
+        count = items.size();
         Composer.stateChanged(this);
         return old;
     }

@@ -1,5 +1,13 @@
-// A plain stand-in for Jetpack Compose UI, written from the project's callers.
+// A plain stand-in for Jetpack Compose UI's AndroidImageBitmap, written from the project's callers: it wraps an android Bitmap.
 package androidx.compose.ui.graphics;
 
+import android.graphics.Bitmap;
+
 public final class AndroidImageBitmap {
+    public final Bitmap bitmap;
+
+    public AndroidImageBitmap(Bitmap bitmap) { this.bitmap = bitmap; }
+
+    public int getWidth() { return bitmap.getWidth(); }
+    public int getHeight() { return bitmap.getHeight(); }
 }

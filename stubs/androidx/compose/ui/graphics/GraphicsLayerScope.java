@@ -1,5 +1,4 @@
-// A plain stand-in for Jetpack Compose UI's GraphicsLayerScope, written from the project's callers: the layer properties a
-// graphicsLayer block sets, applied to the canvas when the layer draws.
+// A plain stand-in for Jetpack Compose UI's GraphicsLayerScope, written from the project's callers: the layer properties a graphicsLayer block sets, applied to the canvas when the layer draws.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.unit.Density;

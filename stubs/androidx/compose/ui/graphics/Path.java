@@ -1,5 +1,6 @@
-// A plain stand-in for Jetpack Compose UI, written from the project's callers.
+// A plain stand-in for Jetpack Compose UI's Path, written from the project's callers.
 package androidx.compose.ui.graphics;
 
 public interface Path {
+    android.graphics.Path getInternalPath();
 }

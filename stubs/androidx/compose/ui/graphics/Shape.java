@@ -1,5 +1,17 @@
-// A plain stand-in for Jetpack Compose UI, written from the project's callers.
+// A plain stand-in for Jetpack Compose UI's Shape, written from the project's callers; it is the project's Launcher (createOutline).
 package androidx.compose.ui.graphics;
 
-public interface Shape {
+import androidx.compose.ui.unit.Density;
+import unnamed.LayoutDirection;
+
+public interface Shape extends unnamed.Launcher {
+    /** The outline as an Android path for a packed Size; a rectangle unless the shape says otherwise. */
+    default android.graphics.Path toPath(long size, Density density) {
+        android.graphics.Path p = new android.graphics.Path();
+        p.addRect(0, 0, androidx.compose.ui.geometry.Size.width(size), androidx.compose.ui.geometry.Size.height(size), android.graphics.Path.Direction.CW);
+        return p;
+    }
+
+    @Override
+    default Outline slot(long size, LayoutDirection layoutDirection, Density density) { return new Outline.Generic(new AndroidPath(toPath(size, density))); }
 }

@@ -1,5 +1,4 @@
-// A plain stand-in for Jetpack Compose UI's MeasurePolicy, written from the project's callers. Intrinsics default to measuring
-// with loose constraints; both scope types are accepted because implementors override either.
+// A plain stand-in for Jetpack Compose UI's MeasurePolicy, written from the project's callers. Intrinsics default to measuring with loose constraints; both scope types are accepted because implementors override either.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.unit.Constraints;

@@ -2,11 +2,10 @@
 package androidx.compose.ui.layout;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope extends IntrinsicMeasureScope {
     /** A result of the given size whose placeChildren runs the block in a placement scope. */
-    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new MeasureResult() {
             @Override public int getWidth() { return width; }
             @Override public int getHeight() { return height; }

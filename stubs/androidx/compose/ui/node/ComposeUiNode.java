@@ -1,5 +1,4 @@
-// A plain stand-in for Jetpack Compose UI's ComposeUiNode, written from the project's callers: the node the Compose layouts emit,
-// with the factory and the property setters the composer applies (under the several names the callers use).
+// A plain stand-in for Jetpack Compose UI's ComposeUiNode, written from the project's callers: the node the Compose layouts emit, with the factory and the property setters the composer applies (under the several names the callers use).
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
@@ -7,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import unnamed.LayoutDirection;
+import unnamed.Callback2;
+import unnamed.SuspendBiFunction;
 
 public interface ComposeUiNode {
     void setModifier(Modifier modifier);
@@ -21,30 +20,30 @@ public interface ComposeUiNode {
 
     final class Companion {
         public static final Companion INSTANCE = new Companion();
-        public static final Function0 Constructor = LayoutNode::new;
-        public static final Function0 CONSTRUCTOR = Constructor, constructor = Constructor, b = Constructor, factory = Constructor,
+        public static final Callback2 Constructor = new Callback2() { @Override public Object invoke() { return new LayoutNode(); } };
+        public static final Callback2 CONSTRUCTOR = Constructor, constructor = Constructor, b = Constructor, factory = Constructor,
                 FACTORY = Constructor, nodeFactory = Constructor, create = Constructor;
-        public static final Function2 SetModifier = (n, v) -> { ((ComposeUiNode) n).setModifier((Modifier) v); return Unit.INSTANCE; };
-        public static final Function2 SetMeasurePolicy = (n, v) -> { ((ComposeUiNode) n).setMeasurePolicy((MeasurePolicy) v); return Unit.INSTANCE; };
-        public static final Function2 SetDensity = (n, v) -> { ((ComposeUiNode) n).setDensity((Density) v); return Unit.INSTANCE; };
-        public static final Function2 SetLayoutDirection = (n, v) -> { ((ComposeUiNode) n).setLayoutDirection((LayoutDirection) v); return Unit.INSTANCE; };
-        public static final Function2 SetResolvedCompositionLocals = (n, v) -> { ((ComposeUiNode) n).setCompositionLocalMap(v); return Unit.INSTANCE; };
-        public static final Function2 SetCompositeKeyHash = (n, v) -> { ((ComposeUiNode) n).setCompositeKeyHash((Integer) v); return Unit.INSTANCE; };
-        public static final Function2 setModifier = SetModifier, SET_MODIFIER = SetModifier, MODIFIER_KEY = SetModifier, d = SetModifier,
+        public static final SuspendBiFunction SetModifier = setter((n, v) -> ((ComposeUiNode) n).setModifier((Modifier) v));
+        public static final SuspendBiFunction SetMeasurePolicy = setter((n, v) -> ((ComposeUiNode) n).setMeasurePolicy((MeasurePolicy) v));
+        public static final SuspendBiFunction SetDensity = setter((n, v) -> ((ComposeUiNode) n).setDensity((Density) v));
+        public static final SuspendBiFunction SetLayoutDirection = setter((n, v) -> ((ComposeUiNode) n).setLayoutDirection((LayoutDirection) v));
+        public static final SuspendBiFunction SetResolvedCompositionLocals = setter((n, v) -> ((ComposeUiNode) n).setCompositionLocalMap(v));
+        public static final SuspendBiFunction SetCompositeKeyHash = setter((n, v) -> ((ComposeUiNode) n).setCompositeKeyHash((Integer) v));
+        public static final SuspendBiFunction setModifier = SetModifier, SET_MODIFIER = SetModifier, MODIFIER_KEY = SetModifier, d = SetModifier,
                 modifierSetter = SetModifier, modifier = SetModifier;
-        public static final Function2 setMeasurePolicy = SetMeasurePolicy, SET_MEASURE_POLICY = SetMeasurePolicy, MEASURE_KEY = SetMeasurePolicy,
+        public static final SuspendBiFunction setMeasurePolicy = SetMeasurePolicy, SET_MEASURE_POLICY = SetMeasurePolicy, MEASURE_KEY = SetMeasurePolicy,
                 MEASURE_POLICY = SetMeasurePolicy, f = SetMeasurePolicy, setPolicy = SetMeasurePolicy, measurePolicySetter = SetMeasurePolicy,
                 measurePolicy = SetMeasurePolicy;
-        public static final Function2 setDensity = SetDensity, SET_DENSITY = SetDensity, SET_RESOLVED_DENSITY = SetDensity, DENSITY = SetDensity;
-        public static final Function2 SET_LAYOUT_DIRECTION = SetLayoutDirection;
-        public static final Function2 SetCompositionLocals = SetResolvedCompositionLocals, SetLocals = SetResolvedCompositionLocals,
+        public static final SuspendBiFunction setDensity = SetDensity, SET_DENSITY = SetDensity, SET_RESOLVED_DENSITY = SetDensity, DENSITY = SetDensity;
+        public static final SuspendBiFunction SET_LAYOUT_DIRECTION = SetLayoutDirection;
+        public static final SuspendBiFunction SetCompositionLocals = SetResolvedCompositionLocals, SetLocals = SetResolvedCompositionLocals,
                 SetLocalMap = SetResolvedCompositionLocals, setLocals = SetResolvedCompositionLocals, setLocalMap = SetResolvedCompositionLocals,
                 setCompositionLocals = SetResolvedCompositionLocals, setCompositionLocalMap = SetResolvedCompositionLocals,
                 SET_LOCALS = SetResolvedCompositionLocals, SET_LOCAL_MAP = SetResolvedCompositionLocals, LOCALS_KEY = SetResolvedCompositionLocals,
                 SET_COMPOSITION_LOCALS = SetResolvedCompositionLocals, SET_RESOLVED_COMPOSITION_LOCALS = SetResolvedCompositionLocals,
                 e = SetResolvedCompositionLocals, localsSetter = SetResolvedCompositionLocals, locals = SetResolvedCompositionLocals,
                 compositionLocals = SetResolvedCompositionLocals;
-        public static final Function2 setCompositeKeyHash = SetCompositeKeyHash, SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash,
+        public static final SuspendBiFunction setCompositeKeyHash = SetCompositeKeyHash, SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash,
                 SetCompositeKey = SetCompositeKeyHash, setCompositeKey = SetCompositeKeyHash, setKeyHash = SetCompositeKeyHash,
                 SET_KEY_HASH = SetCompositeKeyHash, SET_HASH = SetCompositeKeyHash, SET_KEY = SetCompositeKeyHash, KEY = SetCompositeKeyHash,
                 INDEX_KEY = SetCompositeKeyHash, SetVersion = SetCompositeKeyHash, g = SetCompositeKeyHash, setCompositionKey = SetCompositeKeyHash,
@@ -52,6 +51,12 @@ public interface ComposeUiNode {
                 keyHash = SetCompositeKeyHash, nodeKey = SetCompositeKeyHash, setKeyedValue = SetCompositeKeyHash, setNodeBlock = SetCompositeKeyHash;
 
         private Companion() {}
+
+        private static SuspendBiFunction setter(java.util.function.BiConsumer<Object, Object> body) {
+            return new SuspendBiFunction() {
+                @Override public Object invoke(Object node, Object value) { body.accept(node, value); return Unit.INSTANCE; }
+            };
+        }
 
         /** Composed modifiers are not used by this stand-in, so the modifier stands as it is. */
         public static Modifier materialize(Composer composer, Modifier modifier) { return modifier; }

@@ -1,5 +1,18 @@
-// A plain stand-in for Jetpack Compose UI, written from the project's callers.
+// A plain stand-in for Jetpack Compose UI's DelegatingNode, written from the project's callers: a node that carries other nodes.
 package androidx.compose.ui.node;
 
-public abstract class DelegatingNode extends androidx.compose.ui.Modifier.Node {
+import androidx.compose.ui.Modifier;
+
+public abstract class DelegatingNode extends Modifier.Node {
+    public Modifier.Node delegate;
+
+    public final Modifier.Node delegate(Modifier.Node node) {
+        node.parent = this;
+        delegate = node;
+        if (isAttached) node.markAsAttached();
+        return node;
+    }
+
+    @Override public void onAttach() { if (delegate != null) delegate.markAsAttached(); }
+    @Override public void onDetach() { if (delegate != null) delegate.markAsDetached(); }
 }

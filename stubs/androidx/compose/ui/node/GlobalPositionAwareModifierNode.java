@@ -1,5 +1,8 @@
-// A plain stand-in for Jetpack Compose UI, written from the project's callers.
+// A plain stand-in for Jetpack Compose UI's GlobalPositionAwareModifierNode, written from the project's callers.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public interface GlobalPositionAwareModifierNode {
+    default void onGloballyPositioned(LayoutCoordinates coordinates) {}
 }

@@ -1,6 +1,4 @@
-// A plain stand-in for Jetpack Compose UI's LayoutNode, written from the project's callers: a node of the UI tree. Its modifier
-// is turned into a chain of coordinators (layout modifiers outermost first, the measure policy innermost); it measures, places
-// and draws its children onto the host View's canvas.
+// A plain stand-in for Jetpack Compose UI's LayoutNode, written from the project's callers: a node of the UI tree. Its modifier is turned into a chain of coordinators (layout modifiers outermost first, the measure policy innermost); it measures, places and draws its children onto the host View's canvas.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.ParentDataModifier;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityImpl;
 import java.util.ArrayList;
@@ -32,12 +31,35 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     public Object parentData;
     public final NodeCoordinator innerCoordinator = new NodeCoordinator(this) {
         @Override protected MeasureResult measureSelf(long c) {
-            MeasurePolicy p = measurePolicy != null ? measurePolicy : (s, l, k) -> s.layout(0, 0, java.util.Collections.emptyMap(), x -> kotlin.Unit.INSTANCE);
-            return p.measure(this, children, c);
+            return (measurePolicy != null ? measurePolicy : ROOT_POLICY).measure(this, children, c);
         }
         @Override protected void drawInner(android.graphics.Canvas canvas) { for (LayoutNode child : children) child.draw(canvas); }
     };
     public NodeCoordinator outerCoordinator = innerCoordinator;
+
+    public static final Object Companion = new Object();
+
+    public enum LayoutState { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
+    public enum UsageByParent { InMeasureBlock, InLayoutBlock, NotUsed }
+
+    /** The root's policy: every child gets the same constraints and sits at 0,0; the size is the largest child's. */
+    static final MeasurePolicy ROOT_POLICY = (scope, list, c) -> {
+        List<Placeable> ps = new ArrayList<>();
+        int w = Constraints.minWidth(c), h = Constraints.minHeight(c);
+        for (Object m : list) {
+            Placeable p = ((Measurable) m).measure(c);
+            ps.add(p);
+            w = Math.max(w, p.width);
+            h = Math.max(h, p.height);
+        }
+        return scope.layout(w, h, java.util.Collections.emptyMap(), s -> {
+            for (Placeable p : ps) Placeable.PlacementScope.place((Placeable.PlacementScope) s, p, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    };
+
+    /** Nodes made by the current modifier's node elements, kept across modifier changes for equal elements. */
+    private java.util.Map<Object, Modifier.Node> nodes = new java.util.HashMap<>();
 
     public LayoutNode() {}
 
@@ -80,14 +102,19 @@ public class LayoutNode implements ComposeUiNode, Measurable {
         parentData = null;
         List<Modifier> elements = new ArrayList<>();
         collect(m, elements);
+        java.util.Map<Object, Modifier.Node> kept = new java.util.HashMap<>();
         NodeCoordinator inner = innerCoordinator;
         inner.drawers.clear();
+        inner.placedCallbacks.clear();
         inner.wrappedBy = null;
         for (int i = elements.size() - 1; i >= 0; i--) {
             Object e = elements.get(i);
             if (e instanceof ModifierNodeElement) {
-                Modifier.Node node = ((ModifierNodeElement) e).create();
+                Modifier.Node node = nodes.remove(e);
+                if (node == null) node = ((ModifierNodeElement) e).create(); else ((ModifierNodeElement) e).update(node);
+                node.layoutNode = this;
                 node.markAsAttached();
+                kept.put(e, node);
                 e = node;
             }
             if (e instanceof ParentDataModifier) parentData = ((ParentDataModifier) e).modifyParentData(density, parentData);
@@ -96,8 +123,11 @@ public class LayoutNode implements ComposeUiNode, Measurable {
                 inner.drawers.add(0, new DrawModifierNode() { @Override public void draw(ContentDrawScope scope) { dm.draw(scope); } });
             }
             if (e instanceof DrawModifierNode) inner.drawers.add(0, (DrawModifierNode) e);
+            if (e instanceof androidx.compose.ui.layout.OnGloballyPositionedModifier) inner.placedCallbacks.add((androidx.compose.ui.layout.OnGloballyPositionedModifier) e);
             if (e instanceof LayoutModifier || e instanceof LayoutModifierNode) inner = wrap(e, inner);
         }
+        for (Modifier.Node old : nodes.values()) old.markAsDetached();
+        nodes = kept;
         outerCoordinator = inner;
         invalidate();
     }
@@ -124,6 +154,10 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     // ---- measuring, placing, drawing ----
     @Override public Placeable measure(long constraints) { return outerCoordinator.measure(constraints); }
     @Override public Object getParentData() { return parentData; }
+    @Override public int minIntrinsicWidth(int h) { return measurePolicy == null ? 0 : measurePolicy.minIntrinsicWidth(innerCoordinator, children, h); }
+    @Override public int maxIntrinsicWidth(int h) { return measurePolicy == null ? 0 : measurePolicy.maxIntrinsicWidth(innerCoordinator, children, h); }
+    @Override public int minIntrinsicHeight(int w) { return measurePolicy == null ? 0 : measurePolicy.minIntrinsicHeight(innerCoordinator, children, w); }
+    @Override public int maxIntrinsicHeight(int w) { return measurePolicy == null ? 0 : measurePolicy.maxIntrinsicHeight(innerCoordinator, children, w); }
     public MeasureResult measureResult() { return innerCoordinator.measureResult; }
     public boolean isPlaced() { return outerCoordinator.measureResult != null; }
 

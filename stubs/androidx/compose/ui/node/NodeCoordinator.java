@@ -1,5 +1,4 @@
-// A plain stand-in for Jetpack Compose UI's NodeCoordinator, written from the project's callers: one measuring step of a layout
-// node (a layout modifier, or the node's own measure policy innermost), placed by its parent and drawn onto the host's canvas.
+// A plain stand-in for Jetpack Compose UI's NodeCoordinator, written from the project's callers: one measuring step of a layout node (a layout modifier, or the node's own measure policy innermost), placed by its parent and drawn onto the host's canvas.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.geometry.Offset;
@@ -21,6 +20,8 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
     public MeasureResult measureResult;
     /** Draw modifiers that draw around this step, outermost first. */
     public final List<DrawModifierNode> drawers = new ArrayList<>();
+    /** Callbacks told this step's coordinates after each placement. */
+    public final List<androidx.compose.ui.layout.OnGloballyPositionedModifier> placedCallbacks = new ArrayList<>();
 
     public NodeCoordinator(LayoutNode layoutNode) { this.layoutNode = layoutNode; }
 
@@ -39,6 +40,7 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
     public void placeAt(long position, float zIndex, ObjectTransform layerBlock) {
         this.position = position;
         if (measureResult != null) measureResult.placeChildren();
+        for (androidx.compose.ui.layout.OnGloballyPositionedModifier cb : placedCallbacks) cb.onGloballyPositioned(this);
     }
 
     public void draw(android.graphics.Canvas canvas) {

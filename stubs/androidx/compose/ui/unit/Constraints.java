@@ -1,5 +1,4 @@
-// A plain stand-in for Jetpack Compose UI's Constraints, written from the project's callers. Packing here: min/max width and
-// height in four 16-bit fields (minW, maxW, minH, maxH from the low end); 0xFFFF stands for Infinity.
+// A plain stand-in for Jetpack Compose UI's Constraints, written from the project's callers. Packing here: min/max width and height in four 16-bit fields (minW, maxW, minH, maxH from the low end); 0xFFFF stands for Infinity.
 package androidx.compose.ui.unit;
 
 public final class Constraints {

@@ -1,5 +1,4 @@
-// A plain stand-in for Jetpack Compose UI's Density, written from the project's callers. The density and font-scale getters
-// go by several names; each hands on to the next, so an implementor overrides any one of them.
+// A plain stand-in for Jetpack Compose UI's Density, written from the project's callers. The density and font-scale getters go by several names; each hands on to the next, so an implementor overrides any one of them.
 package androidx.compose.ui.unit;
 
 public interface Density {

@@ -11,14 +11,14 @@ import unnamed.AppEntry;
 import unnamed.BitmapUtils;
 import unnamed.ComposeHost;
 import unnamed.ContentLambda4;
-import unnamed.Failure;
-import unnamed.FlagSet;
 import unnamed.ParcelableMutableState;
 import unnamed.ReadOnlyIterator;
 import unnamed.ResultKt;
 import unnamed.SettingEntry;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.ComponentActivity;
+import kotlin.Result.Failure;
+import kotlin.enums.EnumEntries;
 
 /**
  * Lists the AppEntry apps that have a launch intent, each with an icon when one can be loaded.
@@ -35,7 +35,7 @@ public final class AssistPickerActivity extends ComponentActivity {
         ParcelableMutableState parcelableMutableState = this.searchOnlyState;
         parcelableMutableState.setValue(searchOnly);
         ArrayList arrayList = new ArrayList();
-        FlagSet flagSet = AppEntry.entries;
+        EnumEntries flagSet = AppEntry.entries;
         flagSet.getClass();
         ReadOnlyIterator readOnlyIterator = new ReadOnlyIterator(flagSet);
         while (readOnlyIterator.hasNext()) {

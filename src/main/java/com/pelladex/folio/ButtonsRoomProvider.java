@@ -12,9 +12,9 @@ import android.net.Uri;
 import org.json.JSONObject;
 
 import unnamed.Equality;
-import unnamed.Failure;
 import unnamed.RangeUtils;
 import unnamed.StringUtils;
+import kotlin.Result.Failure;
 
 /**
  * A read-only provider. Only a query on a path whose last segment is "room" returns data, and

@@ -31,6 +31,7 @@ import unnamed.ResultKt;
 import unnamed.SwipeBackActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Shows Discover only where the API level and device class allow it, and otherwise sends the user
@@ -47,7 +48,7 @@ public final class DiscoverActivity extends SwipeBackActivity {
         DiscoverActionLambda viewModelLambda = new DiscoverActionLambda(this, (byte) 0);
         this.viewModel = new ViewModelLazy(ReflectionHolder.kClassOf(ActionCallback.class), new DiscoverActionLambda(this, (byte) 1), viewModelLambda, new DiscoverActionLambda(this, (byte) 2));
         // Starts at a packed size of zero until onCreate measures the window.
-        this.windowSize = ResultKt.createMutableState(new Color2(0L));
+        this.windowSize = ResultKt.createMutableState(new Size(0L));
     }
 
     /**
@@ -100,7 +101,7 @@ public final class DiscoverActivity extends SwipeBackActivity {
         // width half.
         long widthBits = ((long) Float.floatToRawIntBits(width)) << 32;
         long heightBits = 4294967295L & ((long) Float.floatToRawIntBits(height));
-        parcelableMutableState.setValue(new Color2(widthBits | heightBits));
+        parcelableMutableState.setValue(new Size(widthBits | heightBits));
         // Unsupported setups show a toast and open the main activity. The return skips all the
         // setup below.
         if (ApiLevel.current() < 6 || !Equality.areEqual(ComposeUtils.windowInfo(this).deviceClass(), DeviceClass.SUPPORTED)) {

@@ -44,12 +44,12 @@ import unnamed.MultiActionHandler;
 import unnamed.ProxyHandler;
 import unnamed.RuleList;
 import unnamed.RuleListener;
-import unnamed.SetFactory;
 import unnamed.SplitAttributes;
 import unnamed.SplitPairRule;
 import unnamed.SplitRatio;
 import unnamed.SplitRule;
 import unnamed.Stroke;
+import unnamed.CollectionBuilders;
 
 /**
  * Application setup: safe-mode crash count, logging, crash handler, activity embedding rules and
@@ -100,7 +100,7 @@ public final class DuoApplication extends Application {
         }
         EmbeddingController controller = EmbeddingController.instance;
         controller.getClass();
-        Set set = SetFactory.setOf(new ComponentSet(new ComponentName(this, DiscoverActivity.class), new ComponentName(this, DiscoverFeedActivity.class)));
+        Set set = CollectionBuilders.setOf(new ComponentSet(new ComponentName(this, DiscoverActivity.class), new ComponentName(this, DiscoverFeedActivity.class)));
         SplitRatio fullRatio = SplitRatio.DEFAULT;
         AnimationSpec animationSpec = AnimationSpecs.DEFAULT;
         AnimationKind animationKind = AnimationKind.FADE;

@@ -46,13 +46,10 @@ import unnamed.ComparatorWrapper;
 import unnamed.CompanionFactory;
 import unnamed.EffectKt;
 import unnamed.Equality;
-import unnamed.Failure;
 import unnamed.FlowAdapter;
 import unnamed.FlowSharing;
 import unnamed.HideDockRunnable;
 import unnamed.Holder;
-import unnamed.IntIterator;
-import unnamed.IntProgression;
 import unnamed.IslandState;
 import unnamed.ListUtils;
 import unnamed.MapUtils;
@@ -82,6 +79,9 @@ import kotlin.collections.EmptySet;
 import unnamed.EmptyMap;
 import java.lang.Iterable;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.Result.Failure;
 
 /**
  * Mirrors notifications and now-playing media into the Island: channel states,
@@ -867,7 +867,7 @@ public final class IslandListenerService extends NotificationListenerService {
                 IntProgression range = MathUtils.range(0, array.length());
                 ArrayList list = new ArrayList<>(ListUtils.sizeOrDefault(range));
                 IntIterator iterator = range.iterator();
-                while (iterator.hasNext) {
+                while (iterator.hasNext()) {
                     list.add(array.getString(iterator.nextInt()));
                 }
                 appsOff = ListUtils.toSet(list);

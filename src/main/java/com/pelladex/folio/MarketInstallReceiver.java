@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.AppLogger;
-import unnamed.Failure;
 import unnamed.InstallComplete;
 import unnamed.InstallFailed;
 import unnamed.InstallProgress;
@@ -13,6 +12,7 @@ import unnamed.InstallStates;
 import unnamed.ResultUtils;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
 // Receives the status of an installer session: shows Android's confirm prompt when asked for,
 // otherwise publishes the install's outcome.
 public final class MarketInstallReceiver extends BroadcastReceiver {

@@ -11,20 +11,19 @@ import unnamed.CoroutineContextHolder;
 import unnamed.DispatcherType;
 import unnamed.Equality;
 import unnamed.HasNext;
-import unnamed.JobHandle;
-import unnamed.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SuspendWorker;
 import unnamed.ThemeDefaults;
-
+import kotlinx.coroutines.Job;
 /**
  * Market refresh job; the work runs in a coroutine scope that lives as long as the service.
  */
 public final class MarketRefreshJob extends JobService {
     public static final CompanionFactory scheduler = new CompanionFactory((byte) 19);
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
 
     public MarketRefreshJob() {
-        JobHandle job = Bits.createJob();
+        Job job = Bits.createJob();
         DispatcherType dispatcher = CoroutineContextHolder.dispatcher;
         scope = Equality.createScope(CollectionUtils2.plus(job, ThemeDefaults.colors));
     }
@@ -47,7 +46,7 @@ public final class MarketRefreshJob extends JobService {
     public final boolean onStopJob(JobParameters jobParameters) {
         jobParameters.getClass();
         // Cancels the running work; true asks for the job to be rescheduled.
-        HasNext.cancelJob(this.scope.job);
+        HasNext.cancelJob(this.scope.getCoroutineContext());
         return true;
     }
 }

@@ -17,13 +17,13 @@ import java.util.List;
 import unnamed.AppLogger;
 import unnamed.BitmapUtils;
 import unnamed.ComposeHost;
-import unnamed.Failure;
 import unnamed.PinWidgetContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.ComponentActivity;
 import kotlin.collections.EmptyList;
 import unnamed.ListUtils;
 import java.lang.Iterable;
+import kotlin.Result.Failure;
 
 /**
  * Handles pin requests for shortcuts and widgets. The whole request is read synchronously

@@ -10,7 +10,6 @@ import java.time.LocalDate;
 import java.util.Iterator;
 
 import unnamed.ExhaustedCode;
-import unnamed.Failure;
 import unnamed.Ints;
 import unnamed.MalformedCode;
 import unnamed.RedeemResult;
@@ -20,9 +19,10 @@ import unnamed.StringUtils;
 import unnamed.SupporterManager;
 import unnamed.UnknownCode;
 import unnamed.ValidCode;
-import unnamed.WhenErrors;
 import unnamed.WithdrawnCode;
 import androidx.activity.ComponentActivity;
+import kotlin.Result.Failure;
+import unnamed.ErrorUtils;
 
 /**
  * Landing point for folio://redeem links: reads the code out of the link, redeems it,
@@ -138,7 +138,7 @@ public final class RedeemActivity extends ComponentActivity {
                 messageId = R.string.that_doesn_t_look_like_a_folio_code_past;
             else {
                 // An unknown result leaves without a toast and without finishing the activity.
-                WhenErrors.noBranchMatched();
+                ErrorUtils.noBranchMatched();
                 return;
             }
         }

@@ -8,25 +8,25 @@ import unnamed.BitMaskUtils;
 import unnamed.CollectionUtils2;
 import unnamed.CoroutineBlock;
 import unnamed.DispatcherPool;
-import unnamed.DispatcherType;
+import unnamed.DispatcherIo;
 import unnamed.Equality;
 import unnamed.HasNext;
 import unnamed.NoRetryStrategy;
 import unnamed.ThemeDefaults;
-import unnamed.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Background job for software updates. The work runs in a coroutine scope owned by the
  * service and is cancelled when the system stops the job.
  */
 public final class SoftwareUpdateJob extends JobService {
-    public final ContextScope scope;
+    public final CoroutineScope scope;
 
     public SoftwareUpdateJob() {
         // The scope combines this strategy with the background dispatcher.
         NoRetryStrategy noRetry = BitMaskUtils.create();
 
-        DispatcherType io = ThemeDefaults.colors;
+        DispatcherIo io = ThemeDefaults.colors;
 
         this.scope = Equality.scopeOf(CollectionUtils2.plus(noRetry, DispatcherPool.background));
     }
@@ -45,7 +45,7 @@ public final class SoftwareUpdateJob extends JobService {
     @Override
     public final boolean onStopJob(JobParameters params) {
         // Cancel the running work and ask to be rescheduled.
-        HasNext.cancel(scope.coroutineContext);
+        HasNext.cancel(scope.getCoroutineContext());
         return true;
     }
 }

@@ -15,7 +15,6 @@ import unnamed.DiskFactory;
 import unnamed.ListUtils2;
 import unnamed.MathUtils;
 import unnamed.NetworkStateMonitor;
-import unnamed.OverlayComposeView;
 import unnamed.Path2;
 import unnamed.SavedStateRegistryAttacher;
 import unnamed.ScreenSaverContent;
@@ -27,6 +26,7 @@ import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.ui.platform.ComposeView;
 /**
  * StandBy as the system screen saver. A DreamService is no lifecycle owner, so this class
  * supplies its own lifecycle, saved-state registry and view-model store and sets them on
@@ -83,7 +83,7 @@ public final class StandByScreenSaver extends DreamService implements LifecycleO
         // The screen stays dim at night.
         setScreenBright(!MathUtils.isNightTime(timeNow));
 
-        OverlayComposeView view = new OverlayComposeView(this);
+        ComposeView view = new ComposeView(this);
 
         Window window = getWindow();
         // The decor view is null-checked here but still cast in the loop below.

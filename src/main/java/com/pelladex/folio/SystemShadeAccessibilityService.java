@@ -10,7 +10,6 @@ import java.lang.ref.WeakReference;
 
 import unnamed.AudioStateMonitor;
 import unnamed.BedIcon;
-import unnamed.CoroutineJob;
 import unnamed.DockOverlayManager;
 import unnamed.LayoutOwnerNode;
 import unnamed.LifecycleState;
@@ -18,6 +17,7 @@ import unnamed.OverlayCoroutine;
 import unnamed.SafeLazyValue;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 /**
  * Accessibility service that hosts the overlay controller while it is connected. It asks
  * for no accessibility events.
@@ -91,7 +91,7 @@ public final class SystemShadeAccessibilityService extends AccessibilityService 
             // Cancelling the scope stops both overlay coroutines started on connect.
             controller.scopeJob.cancel(null);
 
-            CoroutineJob coroutine = controller.watchJob;
+            Job coroutine = controller.watchJob;
             if (!(coroutine == null)) {
                 coroutine.cancel(null);
             }

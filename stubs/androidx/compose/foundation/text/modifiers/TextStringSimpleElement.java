@@ -1,6 +1,7 @@
 // A plain stand-in for androidx.compose.foundation.text (Compose foundation), written from the project's callers.
 package androidx.compose.foundation.text.modifiers;
 
+import unnamed.ObjectTransform;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Layout;
@@ -8,7 +9,6 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -117,14 +117,14 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
             layout = l;
             int w = Math.max(Constraints.minWidth(c), Math.min(maxW, l.getWidth()));
             int h = Math.max(Constraints.minHeight(c), Math.min(Constraints.maxHeight(c), l.getHeight()));
-            return scope.layout(w, h, Collections.emptyMap(), ps -> kotlin.Unit.INSTANCE);
+            return scope.layout(w, h, Collections.emptyMap(), new ObjectTransform() { public Object invoke(Object ps) { return kotlin.Unit.INSTANCE; } });
         }
 
         @Override
         public void draw(ContentDrawScope scope) {
             StaticLayout l = layout;
             if (l == null) return;
-            android.graphics.Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas());
+            android.graphics.Canvas canvas = scope.getCanvas().getNativeCanvas();
             l.draw(canvas);
         }
     }

@@ -1,5 +1,4 @@
-// A plain stand-in for Jetpack Compose UI's CanvasDrawScope, written from the project's callers: the scope a node draws in,
-// backed by the host View's android.graphics.Canvas.
+// A plain stand-in for Jetpack Compose UI's CanvasDrawScope, written from the project's callers: the scope a node draws in, backed by the host View's android.graphics.Canvas.
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.AndroidCanvas;
@@ -8,7 +7,7 @@ import androidx.compose.ui.unit.Density;
 import unnamed.LayoutDirection;
 
 public class CanvasDrawScope implements ContentDrawScope, DrawContext {
-    public final CanvasDrawScope params = this, drawContext = this, state = this;
+    public final CanvasDrawScope params = this, drawContext = this, state = this, drawScope = this;
     public Canvas canvas;
     public long size;
     public Density density;

@@ -8,6 +8,7 @@ import unnamed.LayoutDirection;
 public interface DrawScope extends Density {
     /** The drawing area (Size). */
     long getSize();
+    default long c() { return getSize(); }
     Canvas getCanvas();
     default LayoutDirection getLayoutDirection() { return LayoutDirection.Ltr; }
     default DrawContext getDrawContext() { return null; }

@@ -1,4 +1,4 @@
-// A plain stand-in for Jetpack Compose UI, written from the project's callers.
+// A plain stand-in for Jetpack Compose UI's DrawStyle, written from the project's callers.
 package androidx.compose.ui.graphics.drawscope;
 
 public abstract class DrawStyle {

@@ -1,5 +1,14 @@
-// A plain stand-in for Jetpack Compose UI, written from the project's callers.
+// A plain stand-in for Jetpack Compose UI's Painter, written from the project's callers.
 package androidx.compose.ui.graphics.painter;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public abstract class Painter {
+    /** The filter the painting modifier asks for (a tint), or null. */
+    public androidx.compose.ui.graphics.ColorFilter colorFilter;
+
+    /** The natural size (Size); Unspecified when there is none. */
+    public long intrinsicSize() { return androidx.compose.ui.geometry.Size.Unspecified; }
+    public long getIntrinsicSize() { return intrinsicSize(); }
+    public abstract void onDraw(DrawScope scope);
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.style;
 
 /** Boxed text alignment: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
-public final class TextAlign {
+public class TextAlign {
     public static final int Left = 1, Right = 2, Center = 3, Justify = 4, Start = 5, End = 6;
     public final int value;
 

@@ -1,0 +1,85 @@
+package com.pelladex.folio;
+
+import android.os.Bundle;
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
+import androidx.activity.ComponentActivity;
+import unnamed.ActivityTracker;
+import unnamed.ActivityTransitionHelper;
+import unnamed.AnimationHost;
+import unnamed.DiscoverFeedRunnable;
+import unnamed.DiscoverOverlay;
+
+/**
+ * Discover opened live from home: no screen of its own, only the feed's window attached through
+ * the overlay host, over a frame that draws the home snapshot behind it.
+ */
+public final class LiveDiscoverActivity extends ComponentActivity {
+    public static int stability;
+    public static int instanceCounter;
+    public DiscoverOverlay discoverOverlay;
+    public AnimationHost discover;
+    /** Attach requests; a posted request runs only while it is still the newest. */
+    public int animationGeneration;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityTransitionHelper.removeActivityTransition(this);
+        ActivityTracker.liveRef = new WeakReference<>(this);
+        ActivityTracker.currentActivity = ActivityTracker.liveRef;
+        this.discoverOverlay = new DiscoverOverlay(this, true, false);
+        this.discover = new AnimationHost(this, null, null);
+        int request = ++this.animationGeneration;
+        getWindow().getDecorView().postOnAnimation(new unnamed.DispatchRunnable(request, this, (byte) 3));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.discover.setResumed(true);
+    }
+
+    @Override
+    protected void onPause() {
+        this.discover.setResumed(false);
+        super.onPause();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        ActivityTransitionHelper.applyActivityTransition(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (ActivityTracker.liveRef.get() == this) {
+            ActivityTracker.liveRef.clear();
+        }
+        this.animationGeneration++;
+        this.discover.detach();
+        this.discoverOverlay.removeOverlay();
+        super.onDestroy();
+    }
+
+    public static void loadPage(int request, LiveDiscoverActivity activity, int frames) {
+        showItem(request, activity, frames);
+    }
+
+    /** Waits up to the given number of frames for the window to have a size, then attaches the feed. */
+    public static void showItem(int request, LiveDiscoverActivity activity, int framesLeft) {
+        if (request != activity.animationGeneration || activity.isFinishing() || activity.isDestroyed()) {
+            return;
+        }
+        View decor = activity.getWindow().getDecorView();
+        if ((!decor.isAttachedToWindow() || decor.getWidth() == 0) && framesLeft > 0) {
+            decor.postOnAnimation(new DiscoverFeedRunnable(framesLeft, request, activity, (byte) 1));
+            return;
+        }
+        activity.discoverOverlay.show();
+        activity.discover.attach();
+    }
+}

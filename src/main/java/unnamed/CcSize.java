@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The control center's size. */
+public enum CcSize {
+    COMPACT,
+    STANDARD
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CodeResult under the name ValidCode implements. */
+public interface Code extends ValidationResult {
+}

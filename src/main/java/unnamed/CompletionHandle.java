@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle to dispose (kotlinx DisposableHandle). */
+public interface CompletionHandle extends kotlinx.coroutines.DisposableHandle {
+}

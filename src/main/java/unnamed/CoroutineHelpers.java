@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Suspending gesture helper merged here by R8 (drag detection on a pointer-input scope). */
+public abstract class CoroutineHelpers {
+    public static Object runScoped(Object pointerInputScope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Continuation continuation, int defaults) {
+        throw new UnsupportedOperationException("CoroutineHelpers.runScoped (drag gesture detection)");
+    }
+}

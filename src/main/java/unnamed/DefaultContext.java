@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty coroutine context, as DefaultInterval. */
+public abstract class DefaultContext {
+    public static final DefaultInterval INSTANCE = DefaultInterval.INSTANCE;
+}

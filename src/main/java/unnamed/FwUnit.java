@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a suspend method keeps in its continuation across a suspension. */
+public interface FwUnit {
+}

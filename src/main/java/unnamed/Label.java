@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A checked supporter code as the verification cache holds it; every value is a SupporterCode. */
+public interface Label {
+}

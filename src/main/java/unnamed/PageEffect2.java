@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The transition between home pages. */
+public enum PageEffect2 {
+    NONE,
+    CUBE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something parked in a channel or semaphore cell (kotlinx Waiter). */
+public interface Waiter {
+}

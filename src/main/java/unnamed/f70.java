@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default scheduler's dispatcher type (kotlinx DefaultScheduler). */
+public abstract class f70 extends SchedulerDispatcher {
+}

@@ -1,0 +1,48 @@
+// A plain stand-in for Compose runtime snapshots (one global snapshot, no isolation), written from the project's callers.
+package androidx.compose.runtime.snapshots;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.PairMatcher;
+
+/** Records reads for the composition and passes writes on to it and to the write listeners. */
+public final class SnapshotKt {
+    public static final Object LOCK = new Object(), lock = LOCK, b = LOCK;
+    /** Write observers (Function1 of the state written). */
+    public static final List listeners = Composer.writeObservers;
+    public static List sessions = new ArrayList();
+    public static int counter;
+    public static final PairMatcher n = SnapshotStateKt.structuralEqualityPolicy();
+
+    public static Snapshot currentSnapshot() { return Snapshot.GLOBAL; }
+    public static Snapshot getActiveSnapshot() { return Snapshot.GLOBAL; }
+    public static Snapshot h() { return Snapshot.GLOBAL; }
+
+    public static StateRecord readable(StateRecord record, Object state) {
+        Composer.readState(state);
+        return record;
+    }
+
+    public static StateRecord readRecord(StateRecord record, Object state) { return readable(record, state); }
+    public static StateRecord s(StateRecord record, Object state) { return readable(record, state); }
+
+    public static StateRecord current(StateRecord record) { return record; }
+    public static StateRecord findRecord(StateRecord record) { return record; }
+    public static StateRecord f(StateRecord record) { return record; }
+
+    public static StateRecord overwritable(StateRecord record, Object state, Snapshot snapshot, StateRecord candidate) { return record; }
+    public static StateRecord n(StateRecord record, Object state, Snapshot snapshot, StateRecord candidate) { return record; }
+    public static StateRecord writeRecord(StateRecord record, Object state, Snapshot snapshot) { return record; }
+
+    public static void notifyWrite(Snapshot snapshot, Object state) {
+        Composer.stateChanged(state);
+    }
+
+    public static void l(Snapshot snapshot, Object state) { notifyWrite(snapshot, state); }
+    public static void releaseRecord(Snapshot snapshot, Object state) { notifyWrite(snapshot, state); }
+    public static void registerReader(Object state) {}
+    public static Snapshot takeNewSnapshot(Object open) { return Snapshot.GLOBAL; }
+    public static void advanceGlobalSnapshot() {}
+}

@@ -1,0 +1,5 @@
+// A plain stand-in for Compose runtime snapshots (one global snapshot, no isolation), written from the project's callers.
+package androidx.compose.runtime.snapshots;
+
+public abstract class StateObjectImpl implements StateObject {
+}

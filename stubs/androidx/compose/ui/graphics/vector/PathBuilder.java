@@ -1,5 +1,0 @@
-// A plain stand-in for Jetpack Compose UI, written from the project's callers.
-package androidx.compose.ui.graphics.vector;
-
-public final class PathBuilder {
-}

@@ -1,0 +1,82 @@
+// A plain stand-in for Jetpack Compose UI's AndroidComposeView, written from the project's callers: the Android View that holds the root layout node and its composition; it measures and places the tree and draws it onto its canvas.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.DensityImpl;
+import kotlin.Unit;
+import unnamed.LayoutDirection;
+import unnamed.ProvidedValue;
+import unnamed.TreeApplier;
+
+public class AndroidComposeView extends ViewGroup {
+    public final LayoutNode root = new LayoutNode();
+    public Composer composer;
+
+    public AndroidComposeView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        root.ownerView = this;
+        root.density = new DensityImpl(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+        root.layoutDirection = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    /** Composes the content (a composable of (Composer, int)) into the root node, with the platform's composition locals. */
+    public void setContent(Object content) {
+        if (composer == null) composer = new Composer(new NodeApplier(root));
+        kotlin.jvm.functions.Function2 withLocals = (c, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {
+                    CompositionLocalsKt.LocalDensity.provides(root.density), CompositionLocalsKt.LocalLayoutDirection.provides(root.layoutDirection)},
+                    (kotlin.jvm.functions.Function2) (c2, ch2) -> { AndroidCompositionLocals_androidKt.a(this, content, (Composer) c2, 0); return Unit.INSTANCE; },
+                    (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        composer.setContent(withLocals);
+        requestLayout();
+        invalidate();
+    }
+
+    public void dispose() { if (composer != null) composer.dispose(); }
+
+    public void measureAndLayout() { root.measureAndLayout(getWidth(), getHeight()); }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int w = MeasureSpec.getSize(widthSpec), h = MeasureSpec.getSize(heightSpec);
+        int minW = MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? w : 0, minH = MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? h : 0;
+        int maxW = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? androidx.compose.ui.unit.Constraints.Infinity : w;
+        int maxH = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? androidx.compose.ui.unit.Constraints.Infinity : h;
+        androidx.compose.ui.layout.Placeable p = root.measure(androidx.compose.ui.unit.Constraints.of(minW, maxW, minH, maxH));
+        setMeasuredDimension(p.width, p.height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) { root.outerCoordinator.placeAt(0L, 0f, null); }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        root.draw(canvas);
+        super.dispatchDraw(canvas);
+    }
+
+    /** Inserts, moves and removes child layout nodes for the composer. */
+    static final class NodeApplier implements TreeApplier {
+        final LayoutNode root;
+        Object current;
+
+        NodeApplier(LayoutNode root) { this.root = root; current = root; }
+
+        @Override public void insert(int index, Object node) { ((LayoutNode) current).insertAt(index, (LayoutNode) node); }
+        @Override public void setCurrent(Object node) { current = node; }
+        @Override public Object getCurrent() { return current; }
+        @Override public void clear() { root.removeAll(); current = root; }
+        @Override public void set(int index, Object node) { remove(index, 1); insert(index, node); }
+        @Override public void move(int from, int to, int count) { ((LayoutNode) current).move(from, to, count); }
+        @Override public void remove(int index, int count) { ((LayoutNode) current).removeAt(index, count); }
+    }
+}

@@ -1,0 +1,36 @@
+// A plain stand-in for androidx.compose.ui.semantics (Compose UI semantics), written from the project's callers.
+package androidx.compose.ui.semantics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The semantics properties set on one node. */
+public class SemanticsConfiguration implements SemanticsPropertyReceiver {
+    public final Map<Object, Object> props = new LinkedHashMap<>();
+    public boolean mergesDescendants, isClearingSemantics;
+
+    @Override
+    public void set(SemanticsPropertyKey key, Object value) {
+        props.put(key, value);
+    }
+
+    public void put(SemanticsPropertyKey key, Object value) {
+        props.put(key, value);
+    }
+
+    public void addHandler(SemanticsPropertyKey key, Object value) {
+        props.put(key, value);
+    }
+
+    public Object get(SemanticsPropertyKey key) {
+        return props.get(key);
+    }
+
+    public boolean contains(SemanticsPropertyKey key) {
+        return props.containsKey(key);
+    }
+
+    public boolean isEnabled() {
+        return !props.containsKey(SemanticsProperties.Disabled);
+    }
+}

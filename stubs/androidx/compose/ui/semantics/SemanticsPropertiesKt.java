@@ -1,0 +1,75 @@
+// A plain stand-in for androidx.compose.ui.semantics (Compose UI semantics), written from the project's callers.
+package androidx.compose.ui.semantics;
+
+import java.util.Collections;
+
+/** Setters a semantics block calls on its receiver. */
+public class SemanticsPropertiesKt {
+    public static void setDescription(SemanticsPropertyReceiver r, String d) {
+        r.set(SemanticsProperties.ContentDescription, Collections.singletonList(d));
+    }
+
+    public static void setText(SemanticsPropertyReceiver r, Object text) {
+        r.set(SemanticsProperties.Text, Collections.singletonList(text));
+    }
+
+    public static void setLabel(SemanticsPropertyReceiver r, String s) { setDescription(r, s); }
+
+    public static void setTitle(SemanticsPropertyReceiver r, String s) {
+        r.set(SemanticsProperties.PaneTitle, s);
+    }
+
+    public static void setRole(SemanticsPropertyReceiver r, int role) {
+        r.set(SemanticsProperties.Role, new Role(role));
+    }
+
+    public static void setType(SemanticsPropertyReceiver r, int role) { setRole(r, role); }
+
+    public static void setLevel(SemanticsPropertyReceiver r, int level) {
+        r.set(SemanticsProperties.LiveRegion, level);
+    }
+
+    public static void setFlag(SemanticsPropertyReceiver r, Object flag) {
+        r.set(SemanticsProperties.Selected, flag);
+    }
+
+    public static void update(SemanticsPropertyReceiver r, int v) {
+        r.set(SemanticsProperties.LiveRegion, v);
+    }
+
+    public static void setRangeInfo(SemanticsPropertyReceiver r, Object info) {
+        r.set(SemanticsProperties.ProgressBarRangeInfo, info);
+    }
+
+    public static void put(SemanticsPropertyReceiver r, Object value) {
+        r.set(SemanticsProperties.StateDescription, value);
+    }
+
+    public static void put(SemanticsPropertyReceiver r, SemanticsPropertyKey key, Object value) {
+        r.set(key, value);
+    }
+
+    public static void bind(SemanticsPropertyReceiver r, String label, Object action) {
+        r.set(SemanticsActions.OnClick, action);
+    }
+
+    public static void bind(SemanticsPropertyReceiver r, Object actions) {
+        r.set(SemanticsActions.CustomActions, actions);
+    }
+
+    public static void addAction(SemanticsPropertyReceiver r, String label, Object action) {
+        r.set(SemanticsActions.OnClick, action);
+    }
+
+    public static void addLayoutResult(SemanticsPropertyReceiver r, Object action) {
+        r.set(SemanticsActions.GetTextLayoutResult, action);
+    }
+
+    public static void applyTo(SemanticsPropertyReceiver r) {
+        r.set(SemanticsProperties.Heading, kotlin.Unit.INSTANCE);
+    }
+
+    public static void commit(SemanticsPropertyReceiver r) {
+        r.set(SemanticsProperties.Disabled, kotlin.Unit.INSTANCE);
+    }
+}

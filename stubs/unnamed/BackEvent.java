@@ -1,0 +1,19 @@
+// A plain stand-in for androidx.activity (BackEventCompat), written from the project's callers.
+package unnamed;
+
+import androidx.activity.BackEventCompat;
+
+/** The back event the dispatcher hands to its callbacks, read through getters by the files. */
+public class BackEvent extends BackEventCompat {
+    public BackEvent(android.window.BackEvent event) {
+        super(event);
+    }
+
+    public float getProgress() { return progress; }
+
+    public int getSwipeEdge() { return swipeEdge; }
+
+    public float getTouchX() { return touchX; }
+
+    public float getTouchY() { return touchY; }
+}

@@ -1,0 +1,19 @@
+// A plain stand-in for Compose foundation's MutableInteractionSource under the name the files use, written from the project's callers.
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/** MutableInteractionSource: presses, drags and focus reach collectors through interactions. */
+public class RememberedValue {
+    public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public final MutableSharedFlow getInteractions() {
+        return interactions;
+    }
+
+    public final boolean tryEmit(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}

@@ -1,0 +1,16 @@
+// A plain stand-in for coil3.request (SuccessResult), written from the project's callers.
+package unnamed;
+
+public final class ScrollableSource {
+    public final ResourceAllocation image;
+    public final WallpaperBitmapOptions request;
+    public final CacheTier dataSource;
+    public final boolean reversed;
+
+    public ScrollableSource(ResourceAllocation image, WallpaperBitmapOptions request, CacheTier dataSource) {
+        this.image = image;
+        this.request = request;
+        this.dataSource = dataSource;
+        this.reversed = false;
+    }
+}
