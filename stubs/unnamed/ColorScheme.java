@@ -43,4 +43,8 @@ public class ColorScheme {
         this.surfaceContainerLowest = surfaceContainerLowest;
         this.surfaceDim = surfaceDim;
     }
+
+    public final long getSurface() {
+        return surface;
+    }
 }

@@ -16,4 +16,9 @@ public class RememberedValue {
     public final boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
     }
+
+    /** Modifier.pointerInput(key1, key2, handler), reached through this name in the files. */
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier m, Object key1, Object key2, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(m, key1, key2, handler);
+    }
 }

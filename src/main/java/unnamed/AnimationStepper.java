@@ -180,7 +180,7 @@ public final class AnimationStepper extends LambdaBase implements ObjectTransfor
                     }
                 }
                 // The predicate sees the position after any advance made above.
-                boolean predicate = (Boolean) ((FloatPredicate) target).test(last0.value);
+                boolean predicate = (Boolean) ((ObjectTransform) target).test(last0.value);
                 if (predicate) {
                     content0.hide();
                 }

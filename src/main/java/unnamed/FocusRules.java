@@ -89,6 +89,9 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
     public static final FocusRules KIND_28;
     public static final FocusRules KIND_29;
     public final byte kind;
+    // The mutation policies the state classes name: equal by equals, and never equal (kind 22).
+    public static final PairMatcher STRUCTURAL_EQUALITY = java.util.Objects::equals;
+    public static final FocusRules NEVER_EQUAL = new FocusRules((byte) 22);
 
     static {
         FocusRules rules = new FocusRules((byte) 0);

@@ -14,6 +14,7 @@ public interface ObjectTransform extends Function1 {
     default Object apply(Object value) { return invoke(value); }
     default Object transform(Object value) { return invoke(value); }
     default Object call(Object value) { return invoke(value); }
+    default Object test(Object value) { return invoke(value); }
 
     interface G extends ObjectTransform { Object g(Object value); default Object invoke(Object value) { return g(value); } }
     interface Apply extends ObjectTransform { Object apply(Object value); default Object invoke(Object value) { return apply(value); } }

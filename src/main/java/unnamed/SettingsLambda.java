@@ -1108,7 +1108,7 @@ public final class SettingsLambda implements ComposableFunction {
                            composer.updateRememberedValue(startTime);
                         }
 
-                        LiveActivityViews.chronometer(((Number) startTime).longValue(), false, LiveActivityViews.PRIMARY_TINT, Pair.sp(12), composer, 3120, 0);
+                        LiveActivityViews.chronometer(((Number) startTime).longValue(), false, LiveActivityViews.PRIMARY_TINT, androidx.compose.ui.unit.TextUnitKt.sp(12), composer, 3120, 0);
                      } else {
                         composer.startReplaceableGroup(-1671601608);
                      }
@@ -1122,8 +1122,8 @@ public final class SettingsLambda implements ComposableFunction {
                      String shortLabel = navigation.shortLabel;
                      String text = shortLabel == null ? navigation.label : shortLabel;
                      long white = ColorValue.WHITE;
-                     long fontSize = Pair.sp(10);
-                     long lineHeight = Pair.sp(12);
+                     long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(10);
+                     long lineHeight = androidx.compose.ui.unit.TextUnitKt.sp(12);
                      FolioText.text(text, null, white, fontSize, null, null, 0L, new TextAlignValue(3), lineHeight, 2, false, 2, 0, null, composer, 3456,
                            3126, 119282);
                      composer.endGroup(false);
@@ -1131,7 +1131,7 @@ public final class SettingsLambda implements ComposableFunction {
                      composer.startReplaceableGroup(-1671179574);
                      LiveActivityViews.activityIcon(new ListFooterModel(activity), iconSize, composer, 8);
                      ChronometerActivity chronometer = (ChronometerActivity) activity;
-                     LiveActivityViews.chronometer(chronometer.baseTime, chronometer.countDown, LiveActivityViews.SECONDARY_TINT, Pair.sp(12), composer, 3072, 0);
+                     LiveActivityViews.chronometer(chronometer.baseTime, chronometer.countDown, LiveActivityViews.SECONDARY_TINT, androidx.compose.ui.unit.TextUnitKt.sp(12), composer, 3072, 0);
                      composer.endGroup(false);
                   } else {
                      // Any other activity type is unexpected and ends the function with null after

@@ -1,2 +1,145 @@
 package unnamed;
-public final class SettingsScreens {}
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import com.pelladex.folio.R;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/** The settings screens' composables and helpers, under the names the screens call them by; rows are SettingRows'. */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    public static void switchRow(String label, boolean checked, ObjectTransform onToggle, String tag, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingRows.switchRow(label, checked, onToggle, tag, enabled, composer, changed, defaults);
+    }
+
+    public static void SwitchRow(String label, boolean checked, ObjectTransform onToggle, String tag, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingRows.switchRow(label, checked, onToggle, tag, enabled, composer, changed, defaults);
+    }
+
+    public static void sliderRow(String label, String valueLabel, float value, FloatRange range, Float defaultValue, boolean enabled, ObjectTransform onChange, Composer composer, int changed, int defaults) {
+        SettingRows.sliderRow(label, valueLabel, value, range, defaultValue, enabled, onChange, composer, changed, defaults);
+    }
+
+    public static void SettingRow(String label, String valueLabel, float value, FloatRange range, Float defaultValue, boolean enabled, ObjectTransform onChange, Composer composer, int changed, int defaults) {
+        SettingRows.sliderRow(label, valueLabel, value, range, defaultValue, enabled, onChange, composer, changed, defaults);
+    }
+
+    public static void sliderField(String label, String valueLabel, float value, FloatRange range, Float defaultValue, boolean enabled, ObjectTransform onChange, Composer composer, int changed, int defaults) {
+        SettingRows.sliderRow(label, valueLabel, value, range, defaultValue, enabled, onChange, composer, changed, defaults);
+    }
+
+    public static void showSettingRow(ImageVector icon, long argb, String title, String tag, String subtitle, Boolean value, boolean showChevron, Callback2 onClick, Composer composer, int changed, int defaults) {
+        SettingRows.entryRow(icon, argb, title, tag, subtitle, value, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void settingsItem(ImageVector icon, long argb, String title, String tag, String subtitle, Boolean value, boolean showChevron, Callback2 onClick, Composer composer, int changed, int defaults) {
+        SettingRows.entryRow(icon, argb, title, tag, subtitle, value, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void sectionEntry(ImageVector icon, long argb, String title, String tag, String subtitle, Boolean value, boolean showChevron, Callback2 onClick, Composer composer, int changed, int defaults) {
+        SettingRows.entryRow(icon, argb, title, tag, subtitle, value, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void iconRow(ImageVector icon, long argb, String title, String tag, String subtitle, Boolean value, boolean showChevron, Callback2 onClick, Composer composer, int changed, int defaults) {
+        SettingRows.entryRow(icon, argb, title, tag, subtitle, value, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void IconWithTitleAndSubtitle(ImageVector icon, long argb, String title, String subtitle, Composer composer, int changed) {
+        SettingRows.iconWithText(icon, argb, title, subtitle, composer);
+    }
+
+    public static void actionRow(String label, String tag, boolean destructive, boolean disabled, Callback2 onClick, Composer composer, int changed, int defaults) {
+        SettingRows.actionRow(label, tag, destructive, disabled, onClick, composer, changed, defaults);
+    }
+
+    public static void choiceRow(String label, java.util.List choices, Object selected, Object onSelect, Modifier modifier, String tag, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingRows.choiceRow(label, choices, selected, onSelect, modifier, tag, enabled, composer, changed, defaults);
+    }
+
+    public static void section(String title, Object content, Composer composer, int changed) {
+        SettingRows.section(title, content, composer);
+    }
+
+    public static void SettingsGroup(String title, Object content, Composer composer, int changed) {
+        SettingRows.section(title, content, composer);
+    }
+
+    public static void SubtitleText(String text, Composer composer, int changed) {
+        SettingRows.text(composer, text, androidx.compose.foundation.layout.a.l(Modifier.Companion.INSTANCE, 16.0f, 4.0f, 0), SettingRows.SECONDARY, 14);
+    }
+
+    /** The compact layout's title line. */
+    public static void SettingsHeader(int changed, Composer composer) {
+        SettingRows.text(composer, StringResources.getString(R.string.settings, composer), androidx.compose.foundation.layout.a.l(Modifier.Companion.INSTANCE, 16.0f, 12.0f, 0), SettingRows.TEXT, 28);
+    }
+
+    /** A small "Beta" mark after a row's label. */
+    public static void showBetaBadge(int changed, Composer composer) {
+        SettingRows.text(composer, StringResources.getString(R.string.beta, composer), androidx.compose.foundation.layout.a.l(Modifier.Companion.INSTANCE, 6.0f, 0.0f, 2), SettingRows.SECONDARY, 12);
+    }
+
+    public static void messagesAvoidDoubleRow(boolean avoidDouble, ObjectTransform onToggle, Composer composer, int changed) {
+        SettingRows.switchRow(StringResources.getString(R.string.avoid_double_pop_ups, composer), avoidDouble, onToggle, "messages-avoid-double", true, composer, 0, 0);
+    }
+
+    /** The modifier with the string as its content description. */
+    public static Modifier semanticsLabel(int stringRes, int changed, Composer composer, Modifier modifier) {
+        String label = StringResources.getString(stringRes, composer);
+        return SemanticsModifierKt.semantics(modifier, false, (ObjectTransform) properties -> {
+            SemanticsPropertiesKt.setDescription((SemanticsPropertyReceiver) properties, label);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Starts the activity; one that can't be found or isn't allowed is ignored. */
+    public static void startActivitySafely(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException ignored) {
+            // no activity for it, or not allowed
+        }
+    }
+
+    /** This app's icon as a bitmap, or null. */
+    public static AndroidImageBitmap getDatabase(Context context) {
+        try {
+            Drawable icon = context.getPackageManager().getApplicationIcon(context.getPackageName());
+            int size = Math.max(1, Math.max(icon.getIntrinsicWidth(), icon.getIntrinsicHeight()));
+            Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+            icon.setBounds(0, 0, size, size);
+            icon.draw(new Canvas(bitmap));
+            return new AndroidImageBitmap(bitmap);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static boolean isLockScreenDialogShown(MutableState shown) {
+        return (Boolean) shown.getValue();
+    }
+
+    public static boolean isBackupDialogShown(MutableState shown) {
+        return (Boolean) shown.getValue();
+    }
+
+    public static String detailId(MutableState selected) {
+        return (String) selected.getValue();
+    }
+
+    public static String focusModeId(MutableState selected) {
+        return (String) selected.getValue();
+    }
+}

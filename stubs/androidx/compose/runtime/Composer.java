@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import unnamed.GroupReader;
 import unnamed.TreeApplier;
 
 public class Composer {
@@ -41,7 +42,6 @@ public class Composer {
         int child;
         int slot;
         boolean fresh;
-        boolean noEnd;
         boolean read;
 
         Frame(Group group) {
@@ -65,9 +65,21 @@ public class Composer {
 
     public boolean inserting, O;
     public int compoundKeyHash, P, compositeKeyHash, compoundHash, currentCompoundKeyHash, keyHash, compoundKey;
-    public boolean reusing, reusingGroup, childrenComposing;
-    public int currentGroup, currentKey, invalidations;
-    public Object reader, changeListWriter;
+    public boolean reusing;
+    public int reusingGroup = -1, childrenComposing;
+    public int currentGroup, currentKey;
+    public final List<Object> invalidations = new ArrayList<>();
+    public final GroupReader reader = new GroupReader(this);
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+
+    /** The change list the files reach into; changes here are applied as the composer goes, so nothing is queued. */
+    public static final class ChangeListWriter {
+        public final ChangeListWriter changeList = this, operations = this;
+
+        public void realizeOperationLocation(boolean forParent) {}
+
+        public void push(Object operation) {}
+    }
 
     public Composer(TreeApplier applier) {
         this.applier = applier;
@@ -123,12 +135,14 @@ public class Composer {
         }
     }
 
-    /** Runs again the restart groups whose states changed, outermost first. */
+    /** Runs again the restart groups whose states changed, outermost first; changes made meanwhile wait for the next pass. */
     public final void recompose() {
         scheduled = false;
-        while (!invalid.isEmpty() && !disposed) {
-            RecomposeScopeImpl scope = null;
-            for (RecomposeScopeImpl s : invalid) if (scope == null || depth(s.group) < depth(scope.group)) scope = s;
+        ArrayList<RecomposeScopeImpl> pass = new ArrayList<>(invalid);
+        invalid.clear();
+        pass.sort((x, y) -> depth(x.group) - depth(y.group));
+        for (RecomposeScopeImpl scope : pass) {
+            if (disposed) return;
             invalid.remove(scope);
             Group g = scope.group;
             Object block = scope.block();
@@ -136,7 +150,6 @@ public class Composer {
             Group parent = g.parent;
             Frame f = new Frame(parent);
             f.child = parent.children.indexOf(g);
-            f.noEnd = true;
             parent.hash = hashOf(parent);
             final Object run = block;
             runIn(f, () -> call(run, this, 1));

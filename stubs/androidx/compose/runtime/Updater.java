@@ -12,6 +12,12 @@ public final class Updater {
         }
     }
 
+    /** Keeps the compound key hash in the node group's slot and sets it on the node. */
+    public static void update(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
     public static void init(Composer composer, Object block) {
         if (composer.inserting) composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (node, u) -> Composer.call(block, node));
     }

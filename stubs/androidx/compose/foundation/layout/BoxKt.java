@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -43,7 +42,7 @@ public final class BoxKt {
     public static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, Object content) {
         int hash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentLocals();
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        Modifier materialized = ComposeUiNode.Companion.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) composer.createNode(ComposeUiNode.Companion.CONSTRUCTOR);
         else composer.useNode();

@@ -17,6 +17,11 @@ public final class a {
         return m.then(new AspectRatioElement(ratio));
     }
 
+    /** height(IntrinsicSize.Min) in a row: intrinsic sizing is not modelled here, so the row keeps its measured height. */
+    public static Modifier d(Modifier m) {
+        return m;
+    }
+
     public static Modifier f(Modifier m, Object offset) {
         return m.then(new OffsetElement(0f, 0f, (unnamed.ObjectTransform) offset));
     }

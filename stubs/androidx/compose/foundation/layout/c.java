@@ -1,15 +1,15 @@
 // A plain stand-in for androidx.compose.foundation.layout (Compose foundation), written from the project's callers.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Constraints;
 
 /** BoxWithConstraintsScopeImpl: the box's incoming constraints, as max width c() and max height b() in dp. */
 public final class c implements BoxScope {
-    public final SubcomposeMeasureScope density;
+    public final Density density;
     public final long constraints;
 
-    public c(SubcomposeMeasureScope density, long constraints) {
+    public c(Density density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 /** Size modifiers (minified SizeKt): size, width, height, fillMax*, *In, wrapContent*. */
 public final class d {
     static final float U = Float.NaN;
+    public static final FillElement a = new FillElement(1f, U);
 
     static Modifier size(Modifier m, float minW, float maxW, float minH, float maxH) {
         return m.then(new SizeElement(minW, minH, maxW, maxH, true));
@@ -37,6 +38,18 @@ public final class d {
 
     public static Modifier h(Modifier m, float height) {
         return size(m, U, U, height, height);
+    }
+
+    public static Modifier i(Modifier m, float min, float max) {
+        return size(m, U, U, min, max);
+    }
+
+    public static Modifier l(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return size(m, (mask & 1) != 0 ? U : minWidth, (mask & 4) != 0 ? U : maxWidth, (mask & 2) != 0 ? U : minHeight, (mask & 8) != 0 ? U : maxHeight);
+    }
+
+    public static Modifier q(Modifier m, float min, float max) {
+        return size(m, min, max, U, U);
     }
 
     public static Modifier j(Modifier m, float min, float max, int mask) {

@@ -17,6 +17,7 @@ public final class RoundedCornerShapeKt {
     }
 
     public static RoundedCornerShape b(float dp) { return rounded(dp); }
+    public static RoundedCornerShape RoundedCornerShape(float dp) { return rounded(dp); }
     public static RoundedCornerShape roundedCorner(float dp) { return rounded(dp); }
     public static RoundedCornerShape dp(float dp) { return rounded(dp); }
     public static RoundedCornerShape of(float dp) { return rounded(dp); }

@@ -14,6 +14,10 @@ public class SemanticsConfiguration implements SemanticsPropertyReceiver {
         props.put(key, value);
     }
 
+    public void set(unnamed.Key key, Object value) {
+        props.put(key, value);
+    }
+
     public void put(SemanticsPropertyKey key, Object value) {
         props.put(key, value);
     }

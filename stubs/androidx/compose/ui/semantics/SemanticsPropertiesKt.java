@@ -5,6 +5,9 @@ import java.util.Collections;
 
 /** Setters a semantics block calls on its receiver. */
 public class SemanticsPropertiesKt {
+    /** Metadata of the delegated semantics properties, indexed as the files do; unused here. */
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[32], a = properties;
+
     public static void setDescription(SemanticsPropertyReceiver r, String d) {
         r.set(SemanticsProperties.ContentDescription, Collections.singletonList(d));
     }

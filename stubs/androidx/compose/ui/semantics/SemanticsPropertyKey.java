@@ -2,7 +2,7 @@
 package androidx.compose.ui.semantics;
 
 /** A named semantics property. */
-public class SemanticsPropertyKey {
+public class SemanticsPropertyKey implements unnamed.Key {
     public final String name;
 
     public SemanticsPropertyKey(String name) {

@@ -1,0 +1,148 @@
+package unnamed;
+
+import com.pelladex.folio.R;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
+
+/** The settings screens' rows: switch, slider, icon entry, action and choice rows, and section headers. */
+public final class SettingRows {
+    static final long TEXT = Color.WHITE;
+    static final long SECONDARY = Color.withAlpha(0.6f, Color.WHITE);
+    static final long DESTRUCTIVE = Color.pack(0xFFFF453A);
+
+    private SettingRows() {
+    }
+
+    static Modifier tagged(Modifier m, String tag) {
+        return tag == null ? m : androidx.compose.ui.platform.a.a(m, tag);
+    }
+
+    /** A full-width row at least 52 high, padded 16 at the sides. */
+    static Modifier rowModifier(String tag, boolean enabled, Callback2 onClick) {
+        Modifier m = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), 52.0f, 0.0f, 2), 16.0f, 0.0f, 2);
+        if (onClick != null) {
+            m = androidx.compose.foundation.a.g(m, enabled, null, null, onClick, 6);
+        }
+        return tagged(m, tag);
+    }
+
+    static void row(Composer composer, Modifier modifier, Function2 content) {
+        BoxKt.layout(composer, RowKt.measurePolicy(null, Alignment.Companion.CenterVertically, composer, 0), modifier, content);
+    }
+
+    static void column(Composer composer, Modifier modifier, Function2 content) {
+        BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(null, Alignment.Companion.Start, composer, 0), modifier, content);
+    }
+
+    static void text(Composer composer, String text, Modifier modifier, long color, int sp) {
+        ComposeUtils2.Text(text, modifier, color, TextUnitKt.sp(sp), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+    }
+
+    /** Emits the part only when shown, in a group of its own so the slots after it stay in place. */
+    static void optional(Composer composer, int key, boolean shown, Runnable part) {
+        composer.startReplaceGroup(shown ? key : key + 1);
+        if (shown) {
+            part.run();
+        }
+        composer.endGroup(false);
+    }
+
+    static Function2 content(Runnable body) {
+        return (c, changed) -> {
+            body.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static void switchRow(String label, boolean checked, ObjectTransform onToggle, String tag, boolean enabled, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        Callback2 flip = () -> onToggle.invoke(!checked);
+        row(composer, rowModifier(tag, on, flip), content(() -> {
+            text(composer, label, new LayoutWeightElement(1.0f, true), on ? TEXT : SECONDARY, 17);
+            SelectionComponentsKt.toggle(checked, onToggle, Modifier.Companion.INSTANCE, on, composer, 0, 4);
+        }));
+    }
+
+    /** A label with its value text, and a slider under them; defaultValue is where the setting starts. */
+    public static void sliderRow(String label, String valueLabel, float value, Object range, Object defaultValue, boolean enabled, ObjectTransform onChange, Composer composer, int changed, int defaults) {
+        column(composer, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), 16.0f, 8.0f, 0), content(() -> {
+            row(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), content(() -> {
+                text(composer, label, new LayoutWeightElement(1.0f, true), TEXT, 17);
+                optional(composer, 1570, valueLabel != null, () -> text(composer, valueLabel, null, SECONDARY, 15));
+            }));
+            SelectionComponentsKt.slider(value, onChange, (ClosedFloatingPointRange) range, androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), null, composer, 0);
+        }));
+    }
+
+    /**
+     * An entry of a settings list: a coloured icon, the title with an optional subtitle, an
+     * optional On/Off, and a chevron where the entry opens a page.
+     */
+    public static void entryRow(ImageVector icon, long argb, String title, String tag, String subtitle, Boolean value, boolean showChevron, Callback2 onClick, Composer composer, int changed, int defaults) {
+        String sub = (defaults & 16) != 0 ? null : subtitle;
+        Boolean state = (defaults & 32) != 0 ? null : value;
+        boolean chevron = (defaults & 64) != 0 || showChevron;
+        row(composer, rowModifier(tag, true, onClick), content(() -> {
+            iconTile(icon, argb, composer);
+            column(composer, androidx.compose.foundation.layout.a.l(new LayoutWeightElement(1.0f, true), 12.0f, 6.0f, 0), content(() -> {
+                text(composer, title, null, TEXT, 17);
+                optional(composer, 1580, sub != null, () -> text(composer, sub, null, SECONDARY, 14));
+            }));
+            optional(composer, 1590, state != null, () -> text(composer, StringResources.getString(Boolean.TRUE.equals(state) ? R.string.state_on : R.string.state_off, composer), null, SECONDARY, 17));
+            optional(composer, 1600, chevron, () -> IconComposables.DrawIcon(MathUtils.chevronIcon(), null, Modifier.Companion.INSTANCE, Color.withAlpha(0.3f, TEXT), composer, 0, 0));
+        }));
+    }
+
+    /** The icon on a 30-square of the given colour (an ARGB value, as the callers write it). */
+    public static void iconTile(ImageVector icon, long argb, Composer composer) {
+        Modifier tile = androidx.compose.foundation.a.c(Color.pack((int) argb), androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, 30.0f));
+        BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.Center, false), tile,
+                content(() -> IconComposables.DrawIcon(icon, null, androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, 20.0f), TEXT, composer, 0, 0)));
+    }
+
+    public static void iconWithText(ImageVector icon, long argb, String title, String subtitle, Composer composer) {
+        row(composer, rowModifier(null, true, null), content(() -> {
+            iconTile(icon, argb, composer);
+            column(composer, androidx.compose.foundation.layout.a.l(new LayoutWeightElement(1.0f, true), 12.0f, 6.0f, 0), content(() -> {
+                text(composer, title, null, TEXT, 17);
+                optional(composer, 1610, subtitle != null, () -> text(composer, subtitle, null, SECONDARY, 14));
+            }));
+        }));
+    }
+
+    /** A tappable line of text; destructive ones are red, disabled ones dimmed. */
+    public static void actionRow(String label, String tag, boolean destructive, boolean disabled, Callback2 onClick, Composer composer, int changed, int defaults) {
+        boolean red = (defaults & 4) == 0 && destructive;
+        boolean off = (defaults & 8) == 0 && disabled;
+        row(composer, rowModifier((defaults & 2) != 0 ? null : tag, !off, onClick),
+                content(() -> text(composer, label, null, off ? SECONDARY : red ? DESTRUCTIVE : Color.pack(0xFF0A84FF), 17)));
+    }
+
+    /** A label over chips of (value, label) pairs; tapping a chip hands its value to onSelect. */
+    public static void choiceRow(String label, java.util.List choices, Object selected, Object onSelect, Modifier modifier, String tag, boolean enabled, Composer composer, int changed, int defaults) {
+        column(composer, tagged(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), 16.0f, 8.0f, 0), tag), content(() -> {
+            text(composer, label, null, TEXT, 17);
+            ObjectTransform pick = value -> (defaults & 64) == 0 && !enabled ? Unit.INSTANCE : Composer.call(onSelect, value);
+            SelectionComponentsKt.chipGroup(choices, selected, pick, Modifier.Companion.INSTANCE, null, composer, 0, 24);
+        }));
+    }
+
+    /** A titled block: the title in small capitals' place, then the content. */
+    public static void section(String title, Object content, Composer composer) {
+        column(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), content(() -> {
+            optional(composer, 1620, title != null, () -> text(composer, title, androidx.compose.foundation.layout.a.l(Modifier.Companion.INSTANCE, 16.0f, 8.0f, 0), SECONDARY, 14));
+            Composer.call(content, composer, 0);
+        }));
+    }
+}

@@ -1,0 +1,24 @@
+// A plain stand-in for Compose foundation scrolling under the name the files use, written from the project's callers.
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+/** ScrollState: the scroll offset in px (value) within 0..maxValue. */
+public class ContentHolder implements ScrollState {
+    public final MutableIntState value, maxValue;
+    public final RememberedValue interactionSource = new RememberedValue();
+
+    public ContentHolder(int initial) {
+        value = new MutableIntState(initial);
+        maxValue = new MutableIntState(Integer.MAX_VALUE);
+    }
+
+    /** Scrolls by delta px as far as the bounds allow; returns the part used. */
+    @Override
+    public float dispatchRawDelta(float delta) {
+        int old = value.getIntValue();
+        int next = Math.max(0, Math.min(maxValue.getIntValue(), Math.round(old + delta)));
+        value.setIntValue(next);
+        return next - old;
+    }
+}

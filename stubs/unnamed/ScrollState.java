@@ -1,0 +1,7 @@
+// A plain stand-in for Compose foundation scrolling under the name the files use, written from the project's callers.
+package unnamed;
+
+/** ScrollableState: something a drag can scroll by a pixel delta. */
+public interface ScrollState {
+    float dispatchRawDelta(float delta);
+}
