@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Adds no behaviour; every argument goes straight to the base constructor.
  */
@@ -7,4 +13,31 @@ public class ComposeSlot extends ClickableBase {
    public ComposeSlot(RememberedValue source, Dispatcher3 dispatcher, boolean enabled, String label, Store store, Callback2 callback) {
       super(source, dispatcher, enabled, label, store, callback);
    }
+   public static ImageVector cellularIcon;
+   public static void set(Composer composer, Object setter, Object value) { Updater.set(composer, setter, value); }
+   public static void X(Composer composer, Object setter, Object value) { Updater.set(composer, setter, value); }
+   public static void update(Composer composer, Object setter, Object value) { Updater.set(composer, setter, value); }
+   public static void updateNode(Composer composer, Object setter, Object value) { Updater.set(composer, setter, value); }
+   public static void applySetter(Composer composer, Object setter, Object value) { Updater.set(composer, setter, value); }
+   public static void note(String text, Modifier modifier, Composer composer, int changed, int defaults) { ComposeHelpers.note(text, modifier, composer, changed, defaults); }
+   public static void caption(String text, Modifier modifier, Composer composer, int changed, int defaults) { ComposeHelpers.note(text, modifier, composer, changed, defaults); }
+   public static void text(String text, Modifier modifier, Composer composer, int changed, int defaults) { ComposeHelpers.note(text, modifier, composer, changed, defaults); }
+   public static void Text(String text, Modifier modifier, Composer composer, int changed, int defaults) { ComposeHelpers.note(text, modifier, composer, changed, defaults); }
+   public static void hintText(String text, Modifier modifier, Composer composer, int changed, int defaults) { ComposeHelpers.note(text, modifier, composer, changed, defaults); }
+   public static void NoteText(String text, Modifier modifier, Composer composer, int changed, int defaults) { ComposeHelpers.note(text, modifier, composer, changed, defaults); }
+   public static void secondaryText(String text, Modifier modifier, Composer composer, int changed, int defaults) { ComposeHelpers.note(text, modifier, composer, changed, defaults); }
+   public static void actionButton(String label, Modifier modifier, boolean destructive, boolean disabled, Callback2 onClick, Composer composer, int changed, int defaults) {
+      SettingRows.actionRow(label, null, destructive, disabled, onClick, composer, changed, defaults | 2);
+   }
+   public static void Button(String label, Modifier modifier, boolean destructive, boolean disabled, Callback2 onClick, Composer composer, int changed, int defaults) { actionButton(label, modifier, destructive, disabled, onClick, composer, changed, defaults); }
+   public static void actionRow(String label, Modifier modifier, boolean destructive, boolean disabled, Callback2 onClick, Composer composer, int changed, int defaults) { actionButton(label, modifier, destructive, disabled, onClick, composer, changed, defaults); }
+   public static void textButton(String label, Modifier modifier, boolean destructive, boolean disabled, Callback2 onClick, Composer composer, int changed, int defaults) { actionButton(label, modifier, destructive, disabled, onClick, composer, changed, defaults); }
+   public static int clamp(int value, int min, int max) { return value < min ? min : Math.min(value, max); }
+   public static int coerceIn(int value, int min, int max) { return clamp(value, min, max); }
+   public static float clamp(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
+   public static float t(float value, float min, float max) { return clamp(value, min, max); }
+   public static float atLeast(float value, float min) { return Math.max(value, min); }
+   public static IntRange intRange(int start, int end) { return RangesKt.until(start, end); }
+   public static ImageVector decreaseIcon() { return BedIcon.namedIcon("Remove"); }
+   public static ImageVector volumeOffIcon() { return BedIcon.namedIcon("VolumeOff"); }
 }

@@ -37,6 +37,7 @@ public final class DefaultValueProvider extends LambdaBase implements Callback2.
     public static final DefaultValueProvider TYPOGRAPHY_DEFAULT = new DefaultValueProvider(0, (byte) 20);
     public static final DefaultValueProvider UNIT_DEFAULT = new DefaultValueProvider(0, (byte) 21);
     public static final DefaultValueProvider INSETS_DEFAULT = new DefaultValueProvider(0, (byte) 22);
+    public static final DefaultValueProvider DEFAULT = TYPE_DEFAULT, INSTANCE = STYLE_DEFAULT, SPRING_DEFAULT = THRESHOLD_DEFAULT;
     public final byte kind;
 
     public DefaultValueProvider(int i, byte b) {
