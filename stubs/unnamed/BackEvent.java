@@ -1,10 +1,8 @@
 // A plain stand-in for androidx.activity (BackEventCompat), written from the project's callers.
 package unnamed;
 
-import androidx.activity.BackEventCompat;
-
 /** The back event the dispatcher hands to its callbacks, read through getters by the files. */
-public class BackEvent extends BackEventCompat {
+public class BackEvent extends GestureProgress {
     public BackEvent(android.window.BackEvent event) {
         super(event);
     }

@@ -5,6 +5,8 @@ import java.io.IOException;
 
 /** A cache of fetched entries: their metadata and their bytes by key. */
 public abstract class Cache {
+    public static final Cache FILE_SYSTEM = new NioFileSystem(), defaultCache = FILE_SYSTEM;
+
     public abstract CacheEntry lookup(CacheKey key);
 
     public abstract RefCountedFile getMetadata(CacheKey key);

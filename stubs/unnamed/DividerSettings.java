@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class DividerSettings {
-    public static final DividerSettings none = new DividerSettings();
+    /** No divider between the split activities. */
+    public static final BorderStyle none = BorderStyle.DEFAULT_BORDER;
 }

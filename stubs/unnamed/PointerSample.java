@@ -3,35 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * One pointer at one moment (the converter's event data and the change handed to gestures):
- * positions are packed Offsets, type 1 touch, 2 mouse, 3 stylus, 4 eraser.
- */
-public class PointerSample {
-    public final long id, uptimeMillis, positionOnScreen, position, scrollDelta, originalEventPosition;
-    public final boolean pressed, issuesEnterExit;
-    public final float pressure;
-    public final int type;
-    public final List historical;
-    public long previousPosition;
-    public boolean previousPressed, isConsumed, hasHandle, isFocused;
-
+/** The converter's pointer data, which is also the change handed to gestures. */
+public class PointerSample extends PointerChange {
     public PointerSample(long id, long uptimeMillis, long positionOnScreen, long position, boolean pressed, float pressure, int type,
             boolean issuesEnterExit, List historical, long scrollDelta, long originalEventPosition) {
-        this.id = id; this.uptimeMillis = uptimeMillis; this.positionOnScreen = positionOnScreen; this.position = position;
-        this.pressed = pressed; this.pressure = pressure; this.type = type; this.issuesEnterExit = issuesEnterExit;
-        this.historical = historical; this.scrollDelta = scrollDelta; this.originalEventPosition = originalEventPosition;
-        this.previousPosition = position;
-        this.isFocused = pressed;
-    }
-
-    /** Marks the change as used by a gesture, so others leave it alone. */
-    public final void consume() {
-        isConsumed = true;
-        hasHandle = true;
-    }
-
-    public final boolean isEmpty() {
-        return isConsumed;
+        super(id, uptimeMillis, positionOnScreen, position, pressed, pressure, type, issuesEnterExit, historical, scrollDelta, originalEventPosition);
     }
 }

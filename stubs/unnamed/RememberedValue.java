@@ -6,13 +6,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** MutableInteractionSource: presses, drags and focus reach collectors through interactions. */
-public class RememberedValue {
+public class RememberedValue implements androidx.compose.foundation.interaction.MutableInteractionSource {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public final MutableSharedFlow getInteractions() {
         return interactions;
     }
 
+    @Override
     public final boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** TweenSpec: a duration in ms and an easing; mask bit 2 means the easing is the default one. */
-public class RetryFlow {
+public class RetryFlow implements AnimationSpec {
     public final int durationMillis;
     public final Object easing;
 

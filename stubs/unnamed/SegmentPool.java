@@ -9,4 +9,7 @@ public final class SegmentPool {
     /** Segments are left to the garbage collector. */
     public static void recycle(Segment segment) {
     }
+
+    public static void recycle(cl2 segment) {
+    }
 }

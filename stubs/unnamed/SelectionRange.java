@@ -2,7 +2,7 @@
 package unnamed;
 
 /** TextRange: start in the high 32 bits, end in the low 32 bits of a long. */
-public final class SelectionRange {
+public class SelectionRange {
     public static final long EMPTY = 0L;
     public static final int DEFAULT = 0;
     public final long packed;

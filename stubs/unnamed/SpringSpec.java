@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A spring animation: damping ratio, stiffness and the value threshold where it settles. */
-public class SpringSpec {
+public class SpringSpec implements AnimationSpec {
     public final float dampingRatio, stiffness;
     public final Object visibilityThreshold;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The files' name for a semantics Role. */
-public final class Store extends androidx.compose.ui.semantics.Role {
+public class Store extends androidx.compose.ui.semantics.Role {
     public Store(int value) {
         super(value);
     }

@@ -4,11 +4,11 @@ package unnamed;
 import android.graphics.Rect;
 
 public class WindowMetricsData {
-    public final BoundsRect area;
+    public final BoundsRect area, boundsHolder;
     public final float density;
 
     public WindowMetricsData(Rect bounds, float density) {
-        this.area = new BoundsRect(bounds);
+        this.area = this.boundsHolder = new BoundsRect(bounds);
         this.density = density;
     }
 }

@@ -30,6 +30,11 @@ public final class wc2 {
         return execute((WallpaperBitmapOptions) request);
     }
 
+    /** The resumed form of execute; the stand-in finishes at once, so it runs the request again. */
+    public Object load(Object request, int type, Object continuation) {
+        return execute(request, continuation);
+    }
+
     public Object execute(WallpaperBitmapOptions request) {
         gm0 memory = options.b.a;
         Object data = request.data;

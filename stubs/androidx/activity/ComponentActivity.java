@@ -33,6 +33,7 @@ import unnamed.ValueConsumer;
  */
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, SavedStateRegistryOwner, ResultSource {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final LifecycleRegistry observers = lifecycleRegistry, lifecycleHandle = lifecycleRegistry;
     public final ContentCaptureHolder savedStateController = new ContentCaptureHolder(new SavedStateRegistryAttacher(this, new DiskFactory(this, (byte) 17)), (byte) 23);
     private ViewModelStore viewModelStore;
     private BackDispatcher backDispatcher;

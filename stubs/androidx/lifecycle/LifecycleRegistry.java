@@ -34,6 +34,10 @@ public class LifecycleRegistry extends Lifecycle {
         addObserver(observer);
     }
 
+    public void add(Object observer) {
+        addObserver(observer);
+    }
+
     public void offer(Object observer) {
         addObserver(observer);
     }

@@ -62,7 +62,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Suspe
                             false, 0.0F, false, false, false, false, 0.0F, 0.0F, false, false, false, null, false,
                             false, false, null, null, null, null, false, false, 0L, null, null, null, null, null,
                             null, false, null, false, null, null, false, false,
-                            enabled ? hn2.H(current.islandAlertApps, app) : hn2.O(current.islandAlertApps, app), null, null, false, false, null, false,
+                            enabled ? hn2.H(current.islandAlertAppsOff, app) : hn2.O(current.islandAlertAppsOff, app), null, null, false, false, null, false,
                             false, false, false, false, null, null, null, null, null, false, false, null, false,
                             0.0F, false, false, 0.0F, 0.0F, 0, null, null, null, null, null, null, null, null, null,
                             0.0F, false, false, false, false, false, false, false, null, false, false, null, null,
@@ -209,7 +209,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Suspe
                     do {
                         expected = state.getValue();
                         current = (LauncherState) expected;
-                        items = current.orderedItems;
+                        items = current.todayWidgets;
                         final Iterator iterator = items.iterator();
                         int index = 0;
                         while (true) {

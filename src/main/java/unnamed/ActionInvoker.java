@@ -373,7 +373,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Callba
                                 appWidgetRepository.prepareBind();
                                 appWidgetRepository.loading.set(Boolean.TRUE);
                                 try {
-                                    ResultLauncher resultLauncher = appWidgetRepository.launcher;
+                                    androidx.activity.result.ActivityResultLauncher resultLauncher = appWidgetRepository.launcher;
                                     Intent intent = new Intent("android.appwidget.action.APPWIDGET_BIND");
                                     // These extras go with the APPWIDGET_BIND action: the widget
                                     // id, provider, profile and options.

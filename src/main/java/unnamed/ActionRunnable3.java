@@ -303,7 +303,7 @@ public final class ActionRunnable3 implements Callback2.Run {
                                                 AppWidgetRepository setHostView = (AppWidgetRepository) this.target;
                                                 WidgetPlacement item = (WidgetPlacement) this.callback;
                                                 MutableState setConfirmLayout2 = (MutableState) this.input;
-                                                int widgetId = item.widgetId;
+                                                int widgetId = item.id;
                                                 // A reconfigure starts only when no session or
                                                 // reconfigure is pending and the widget allows it;
                                                 // the id is stored in prefs as well as in state.

@@ -16,8 +16,8 @@ public final class AnimationSpecKt {
     public static void E(Object p0, long p1, int p2) {
         throw new UnsupportedOperationException("AnimationSpecKt.E");
     }
-    public static void T(int p0, int p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("AnimationSpecKt.T");
+    public static Object T(int p0, int p1, Object p2, int p3) {
+        return GraphicsKit.tween(p0, p1, p2, p3);
     }
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
@@ -31,14 +31,14 @@ public final class AnimationSpecKt {
     public static MeasurePolicy cutoutInsets(Composer composer) {
         throw new UnsupportedOperationException("AnimationSpecKt.cutoutInsets");
     }
-    public static void h(long p0) {
-        throw new UnsupportedOperationException("AnimationSpecKt.h");
+    public static long h(long p0) {
+        return androidx.compose.ui.graphics.Color.pack((int) p0);
     }
     public static long packColor(float first, float second, float third, float alpha, ColorSpace colorSpace) {
-        throw new UnsupportedOperationException("AnimationSpecKt.packColor");
+        return androidx.compose.ui.graphics.Color.pack((Math.round(alpha * 255) << 24) | (Math.round(first * 255) << 16) | (Math.round(second * 255) << 8) | Math.round(third * 255));
     }
     public static long parseColor(Object p0) {
-        throw new UnsupportedOperationException("AnimationSpecKt.parseColor");
+        return androidx.compose.ui.graphics.Color.pack(android.graphics.Color.parseColor((String) p0));
     }
     public static Modifier r(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
@@ -64,8 +64,8 @@ public final class AnimationSpecKt {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
     }
-    public static void toArgb(long colorValue) {
-        throw new UnsupportedOperationException("AnimationSpecKt.toArgb");
+    public static int toArgb(long colorValue) {
+        return androidx.compose.ui.graphics.Color.toArgb(colorValue);
     }
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, (Easing) (easing != null ? easing : EasingKt.getFastOutSlowInEasing()));
@@ -75,5 +75,8 @@ public final class AnimationSpecKt {
     }
     public static void withShape(Object p0, Object p1) {
         throw new UnsupportedOperationException("AnimationSpecKt.withShape");
+    }
+    public static androidx.compose.animation.core.TweenSpec tween$default(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return GraphicsKit.tween(durationMillis, delayMillis, easing, defaults);
     }
 }

@@ -42,7 +42,7 @@ public final class AnimationStepper extends LambdaBase implements ObjectTransfor
                 // Binds the content to the animatable's holder before the current content value is
                 // read and transformed.
                 ComposeRunner.bind(content, animatable.holder);
-                ParcelableMutableState contentState = content.contentState;
+                ParcelableMutableState contentState = content.contentState$delegate;
                 Object adjusted = animatable.transform(contentState.getValue());
                 // If transform returns the same value, only the callback runs. No state is
                 // written, the content is not hidden and the flag stays untouched.
@@ -163,7 +163,7 @@ public final class AnimationStepper extends LambdaBase implements ObjectTransfor
                 return new DisposeAction(factory, (byte) 12);
             default:
                 StateHolder2 content0 = (StateHolder2) parameter1;
-                Object value0 = content0.contentState.getValue();
+                Object value0 = content0.contentState$delegate.getValue();
                 float position = ((Number) value0).floatValue();
                 FloatHolder2 last0 = (FloatHolder2) state;
                 // The diff is taken against the last accepted position. It only advances when the

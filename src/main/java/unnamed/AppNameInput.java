@@ -62,7 +62,7 @@ public final class AppNameInput implements SuspendBiFunction {
             Updater.set(composer, ComposeUiNode.Companion.setModifier, modifier);
             Object[] objArr = new Object[1];
             AppEntry app = this.app;
-            objArr[0] = app.defaultLabel;
+            objArr[0] = app.systemLabel;
             FolioText.render(StringResources.stringResource(R.string.leave_it_empty_to_use_s_again, objArr, composer),
                     null, 0L, Units.sp(13),
                     null, null, 0L, null, 0L,

@@ -30,8 +30,8 @@ public final class BackgroundShape {
     public static Object sliderThumb;
     public static Object sliderTrack;
     public static final Shape t = RectangleShapeKt.rectangle;
-    public static void H(Object p0) {
-        throw new UnsupportedOperationException("BackgroundShape.H");
+    public static List H(Object[] p0) {
+        return Arrays.asList(p0);
     }
     public static void S() {
         throw new UnsupportedOperationException("BackgroundShape.S");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pelladex.folio.IslandListenerService;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -24,7 +25,7 @@ import java.util.Map;
 public final class Base {
     public static ImageVector cachedHistoryIcon;
     public static void BitmapIconRow(Object p0, Object p1, Object p2, Object p3, Object p4, Composer composer, int p6, int p7) {
-        throw new UnsupportedOperationException("Base.BitmapIconRow");
+        Widgets.image(p0, (String) p1, (Modifier) p2, p3, p4, composer, p6, p7);
     }
     public static void Card(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         SectionBlock.section(modifier, content, composer, changed, defaults);
@@ -81,7 +82,12 @@ public final class Base {
         throw new UnsupportedOperationException("Base.drawWith");
     }
     public static StatusBarNotification findNotificationByKey(Object p0) {
-        throw new UnsupportedOperationException("Base.findNotificationByKey");
+        IslandListenerService service = IslandListenerService.instance;
+        if (service == null) return null;
+        for (StatusBarNotification sbn : service.getActiveNotifications()) {
+        if (sbn.getKey().equals(p0)) return sbn;
+        }
+        return null;
     }
     public static FocusMode focusModeOf(LauncherState value) {
         throw new UnsupportedOperationException("Base.focusModeOf");
@@ -99,7 +105,7 @@ public final class Base {
         SectionBlock.header(text, composer, changed);
     }
     public static void image(ImagePainter painter, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer composer, int p8, int p9) {
-        throw new UnsupportedOperationException("Base.image");
+        Widgets.image(painter, (String) p1, (Modifier) p2, p3, p4, composer, p8, p9);
     }
     public static void image(Object image, String description, Modifier modifier, Object alignment, Object contentScale, Composer composer, int changed, int defaults) {
         ImageKt.Image(image, description, modifier, alignment, contentScale, composer, changed, defaults);
@@ -118,7 +124,7 @@ public final class Base {
         return enabled != null && enabled.contains(context.getPackageName());
     }
     public static boolean isTablet(Object activity) {
-        throw new UnsupportedOperationException("Base.isTablet");
+        return ((Context) activity).getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
     public static void launch(Context context, Object p1, Object p2) {
         throw new UnsupportedOperationException("Base.launch");
@@ -128,7 +134,10 @@ public final class Base {
         if (intent != null) context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
     public static LazyValue lazyOf(Object p0) {
-        throw new UnsupportedOperationException("Base.lazyOf");
+        LazyValue lazy = new LazyValue();
+        lazy.initializer = (Callback2) p0;
+        lazy.value = ColorScheme2.UNINITIALIZED;
+        return lazy;
     }
     public static boolean matches(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
@@ -152,7 +161,7 @@ public final class Base {
         throw new UnsupportedOperationException("Base.render");
     }
     public static void renderIcon(AndroidImageBitmap preview, Object p1, Object p2, Object p3, Object p4, Composer composer, int p6, int p7) {
-        throw new UnsupportedOperationException("Base.renderIcon");
+        Widgets.image(preview, (String) p1, (Modifier) p2, p3, p4, composer, p6, p7);
     }
     public static void resolve(Context context, Object p1, String address) {
         throw new UnsupportedOperationException("Base.resolve");
@@ -166,11 +175,13 @@ public final class Base {
     public static void runAction(Context context, Object p1) {
         throw new UnsupportedOperationException("Base.runAction");
     }
-    public static void schedule(Object str, long currentTimeMillis) {
-        throw new UnsupportedOperationException("Base.schedule");
+    public static void schedule(String str, long currentTimeMillis) {
+        IslandListenerService service = IslandListenerService.instance;
+        if (service != null) service.snoozeNotification(str, currentTimeMillis);
     }
     public static void setWallpaperWindow(Activity unwrapActivity, boolean booleanValue) {
-        throw new UnsupportedOperationException("Base.setWallpaperWindow");
+        if (booleanValue) unwrapActivity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
+        else unwrapActivity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
     }
     public static Intent settingsIntent(Context context) {
         return new Intent("APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

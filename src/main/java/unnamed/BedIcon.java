@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Intent;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
@@ -37,41 +41,43 @@ public final class BedIcon {
     public static void actionItem(String label, Object icon, Object image, boolean destructive, String tag, Callback2 onClick, Composer composer, int changed, int defaults) {
         SelectionComponentsKt.menuItem(label, tag, false, !destructive, onClick, composer, 0, 0);
     }
-    public static void actionType(KeyEvent event) {
-        throw new UnsupportedOperationException("BedIcon.actionType");
+    public static int actionType(KeyEvent event) {
+        return event.getAction() == KeyEvent.ACTION_DOWN ? 2 : event.getAction() == KeyEvent.ACTION_UP ? 1 : 0;
     }
     public static ImageVector addIcon() {
         return BedIcon.namedIcon("Add");
     }
     public static void addSpacer(int p0, Composer composer) {
-        throw new UnsupportedOperationException("BedIcon.addSpacer");
+        spacer(p0, composer);
     }
     public static Object animatable(float overlayTarget) {
-        throw new UnsupportedOperationException("BedIcon.animatable");
+        return new androidx.compose.animation.core.Animatable(Float.valueOf(overlayTarget), AnimationTypes.floatConverter, Float.valueOf(0.01f));
     }
     public static Object animatableOf(float p0) {
-        throw new UnsupportedOperationException("BedIcon.animatableOf");
+        return animatable(p0);
     }
-    public static void bed() {
-        throw new UnsupportedOperationException("BedIcon.bed");
+    public static ImageVector bed() {
+        return namedIcon("Bed");
     }
     public static Modifier border(Object tonalModifier, Object p1, Object p2) {
-        throw new UnsupportedOperationException("BedIcon.border");
+        return BorderKt.border((Modifier) tonalModifier, (BorderStroke) p1, (Shape) p2);
     }
     public static Modifier border(Modifier modifier, float width, Object color, Object shape) {
         return BorderKt.border(modifier, width, (Long) color, (Shape) shape);
     }
     public static Object[] copyToArray(Object p0, Object[] array) {
-        throw new UnsupportedOperationException("BedIcon.copyToArray");
+        return ((java.util.Collection) p0).toArray(array);
     }
-    public static void create(Object p0) {
-        throw new UnsupportedOperationException("BedIcon.create");
+    public static Object create(float p0) {
+        return animatable(p0);
     }
     public static Object createAnimatable(float p0) {
-        throw new UnsupportedOperationException("BedIcon.createAnimatable");
+        return animatable(p0);
     }
     public static Object createIcon(Context context, AppEntry entry) {
-        throw new UnsupportedOperationException("BedIcon.createIcon");
+        LauncherActivityInfo info = context.getSystemService(LauncherApps.class).resolveActivity(new Intent().setComponent(entry.component), entry.user);
+        android.graphics.drawable.Drawable drawable = info != null ? info.getIcon(0) : context.getPackageManager().getDefaultActivityIcon();
+        return BitmapUtils.toBitmap(drawable, drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 192, drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 192, 0);
     }
     public static PaintWrapper createPaint() {
         throw new UnsupportedOperationException("BedIcon.createPaint");
@@ -85,32 +91,32 @@ public final class BedIcon {
     public static void drawIcon(String packageName, ImageVector vec, Bitmap bmp, boolean flagEnabled, String title, Callback2 cb, Composer c, int arg, byte mode) {
         throw new UnsupportedOperationException("BedIcon.drawIcon");
     }
-    public static void eventPacked(KeyEvent event) {
-        throw new UnsupportedOperationException("BedIcon.eventPacked");
+    public static long eventPacked(KeyEvent event) {
+        return keyOf(event);
     }
-    public static void eventType(KeyEvent keyEvent) {
-        throw new UnsupportedOperationException("BedIcon.eventType");
+    public static int eventType(KeyEvent keyEvent) {
+        return actionType(keyEvent);
     }
-    public static void findFocusedView(FocusTargetNode layoutNode) {
-        throw new UnsupportedOperationException("BedIcon.findFocusedView");
+    public static android.view.View findFocusedView(FocusTargetNode layoutNode) {
+        return requireLayoutNode(layoutNode).ownerView;
     }
-    public static LayoutNode findLayoutNode(FocusTargetNode layoutNode) {
-        throw new UnsupportedOperationException("BedIcon.findLayoutNode");
+    public static androidx.compose.ui.node.LayoutNode findLayoutNode(FocusTargetNode layoutNode) {
+        return requireLayoutNode(layoutNode);
     }
-    public static void getOwnerView(FocusTargetNode layoutNode) {
-        throw new UnsupportedOperationException("BedIcon.getOwnerView");
+    public static android.view.View getOwnerView(FocusTargetNode layoutNode) {
+        return requireLayoutNode(layoutNode).ownerView;
     }
-    public static void icon() {
-        throw new UnsupportedOperationException("BedIcon.icon");
+    public static ImageVector icon() {
+        return namedIcon("Check");
     }
     public static Modifier j(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("BedIcon.j");
+        return border(p0, p1, p2);
     }
     public static Modifier k(Modifier backdrop, float p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("BedIcon.k");
+        return border(backdrop, p1, p2, p3);
     }
     public static long keyOf(KeyEvent keyEvent) {
-        throw new UnsupportedOperationException("BedIcon.keyOf");
+        return ((long) keyEvent.getKeyCode()) << 32;
     }
     public static Job launch(Object scope, Object context, Object block, int defaults) {
         return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (SuspendBiFunction) block);
@@ -119,25 +125,28 @@ public final class BedIcon {
         SelectionComponentsKt.menuItem(label, tag, false, !destructive, onClick, composer, 0, 0);
     }
     public static Modifier outlined(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("BedIcon.outlined");
+        return border(p0, p1, p2);
     }
     public static void performQuickAction(Context context, AppEntry appEntry, QuickAction quickAction) {
-        throw new UnsupportedOperationException("BedIcon.performQuickAction");
+        context.getSystemService(LauncherApps.class).startShortcut(quickAction.info, null, null);
     }
     public static TraversableNode pollLastNode(MutableVector fx) {
-        throw new UnsupportedOperationException("BedIcon.pollLastNode");
+        return popNext(fx);
     }
     public static TraversableNode popNext(MutableVector stack) {
-        throw new UnsupportedOperationException("BedIcon.popNext");
+        Object last = stack.content[stack.size - 1];
+        stack.content[stack.size - 1] = null;
+        stack.size = --stack.count;
+        return (TraversableNode) last;
     }
     public static void render(Object p0, Composer composer) {
-        throw new UnsupportedOperationException("BedIcon.render");
+        IconComposables.DrawIcon(bed(), null, null, androidx.compose.ui.graphics.Color.WHITE, composer, 0, 4);
     }
-    public static Density requireLayoutNode(Object beyondBounds) {
-        throw new UnsupportedOperationException("BedIcon.requireLayoutNode");
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(Object beyondBounds) {
+        return ((Modifier.Node) beyondBounds).layoutNode;
     }
-    public static void requireOwner(FocusGroupPropertiesNode owner) {
-        throw new UnsupportedOperationException("BedIcon.requireOwner");
+    public static android.view.View requireOwner(FocusGroupPropertiesNode owner) {
+        return requireLayoutNode(owner).ownerView;
     }
     public static SizeSpec resolveSize(Density densityScope) {
         throw new UnsupportedOperationException("BedIcon.resolveSize");
@@ -156,16 +165,16 @@ public final class BedIcon {
         else SpacerKt.Spacer((Composer) b, NoOpModifier.INSTANCE);
     }
     public static Object[] toArray(Object p0) {
-        throw new UnsupportedOperationException("BedIcon.toArray");
+        return ((java.util.Collection) p0).toArray();
     }
     public static long toKeyId(KeyEvent event) {
-        throw new UnsupportedOperationException("BedIcon.toKeyId");
+        return keyOf(event);
     }
     public static Object withContext(Object context, Object block) {
         return BuildersKt.withContext((CoroutineContext) context, (SuspendBiFunction) block, null);
     }
-    public static void wrapValue(Object value) {
-        throw new UnsupportedOperationException("BedIcon.wrapValue");
+    public static Object wrapValue(Object value) {
+        return value;
     }
     public static final java.util.HashMap ICONS = new java.util.HashMap();
 

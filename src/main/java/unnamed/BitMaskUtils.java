@@ -7,14 +7,14 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class BitMaskUtils {
-    public static int adjustChangedFlags(Object p0) {
-        throw new UnsupportedOperationException("BitMaskUtils.adjustChangedFlags");
+    public static int adjustChangedFlags(int p0) {
+        return updateChangedFlags(p0);
     }
     public static void banner(Object p0, Composer composer, int p2) {
         throw new UnsupportedOperationException("BitMaskUtils.banner");
     }
     public static void beginTrace(Object p0) {
-        throw new UnsupportedOperationException("BitMaskUtils.beginTrace");
+        android.os.Trace.beginSection((String) p0);
     }
     public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -29,7 +29,9 @@ public final class BitMaskUtils {
         throw new UnsupportedOperationException("BitMaskUtils.encodeBytes");
     }
     public static String p(StringBuilder p0, float dy, char p2) {
-        throw new UnsupportedOperationException("BitMaskUtils.p");
+        p0.append(dy);
+        p0.append(p2);
+        return p0.toString();
     }
     public static Roadmap parseRoadmap(String str) {
         throw new UnsupportedOperationException("BitMaskUtils.parseRoadmap");
@@ -41,7 +43,7 @@ public final class BitMaskUtils {
         throw new UnsupportedOperationException("BitMaskUtils.render");
     }
     public static StringBuilder s(String p0, String packageId, String p2, String packageName, String p4) {
-        throw new UnsupportedOperationException("BitMaskUtils.s");
+        return new StringBuilder(p0).append(packageId).append(p2).append(packageName).append(p4);
     }
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

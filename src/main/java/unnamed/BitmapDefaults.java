@@ -24,9 +24,10 @@ public abstract class BitmapDefaults {
         trueAlias = new MemoryKey(Boolean.TRUE);
         falseDefault = new MemoryKey(Boolean.FALSE);
     }
+    public static final MemoryKey COLOR_SPACE = nullDefault, PREMULTIPLIED = trueDefault, BITMAP_CONFIG = bitmapConfigDefault, ALLOW_RGB_565 = falseDefault;
 
-    public static final Bitmap.Config resolveBitmapConfig(RequestOptions options) {
+    public static final Bitmap.Config resolveBitmapConfig(ImageRequestOptions options) {
         // Reads the bitmap config from the options and falls back to BitmapFormats.DEFAULT_CONFIG.
-        return (Bitmap.Config) BitmapUtils.read(options, bitmapConfigDefault);
+        return (Bitmap.Config) Options.get(options, bitmapConfigDefault);
     }
 }

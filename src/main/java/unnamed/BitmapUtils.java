@@ -20,7 +20,7 @@ public final class BitmapUtils {
         throw new UnsupportedOperationException("BitmapUtils.FolderGrid");
     }
     public static float applyCurve(float l) {
-        throw new UnsupportedOperationException("BitmapUtils.applyCurve");
+        return (float) Math.cbrt(l);
     }
     public static Object artEntries(Object c) {
         throw new UnsupportedOperationException("BitmapUtils.artEntries");
@@ -38,7 +38,7 @@ public final class BitmapUtils {
         throw new UnsupportedOperationException("BitmapUtils.buttonBar");
     }
     public static void checkIndex(int i, int size) {
-        throw new UnsupportedOperationException("BitmapUtils.checkIndex");
+        if (i < 0 || i >= size) throw new IndexOutOfBoundsException("index: " + i + ", size: " + size);
     }
     public static void checkRange(int from, int to, int size) {
         if (from < 0 || to > size) throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + size);
@@ -51,7 +51,7 @@ public final class BitmapUtils {
         return BedIcon.namedIcon("Dock");
     }
     public static Bitmap drawableToBitmap(Drawable applicationIcon, int p1, int p2, int p3) {
-        throw new UnsupportedOperationException("BitmapUtils.drawableToBitmap");
+        return toBitmap(applicationIcon, p1, p2, 0);
     }
     public static long findRootCoordinates(NodeCoordinator coordinator) {
         throw new UnsupportedOperationException("BitmapUtils.findRootCoordinates");

@@ -28,13 +28,13 @@ public final class Bits {
         throw new UnsupportedOperationException("Bits.b");
     }
     public static void beginSection(String p0) {
-        throw new UnsupportedOperationException("Bits.beginSection");
+        android.os.Trace.beginSection(p0);
     }
     public static int bitMask(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
-    public static void bitmask(int p0) {
-        throw new UnsupportedOperationException("Bits.bitmask");
+    public static int bitmask(int p0) {
+        return updateChangedFlags(p0);
     }
     public static java.lang.Iterable buildTiles(boolean enabled, Callback2 onPrimary, Callback2 onSecondary, Object p3, Object p4, boolean p5, Object p6, Composer composer, Object p8, int p9) {
         throw new UnsupportedOperationException("Bits.buildTiles");
@@ -42,8 +42,9 @@ public final class Bits {
     public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
-    public static void checkNotNull(TypefaceEmojiRasterizer rasterizer, String p1) {
-        throw new UnsupportedOperationException("Bits.checkNotNull");
+    public static TypefaceEmojiRasterizer checkNotNull(TypefaceEmojiRasterizer rasterizer, String p1) {
+        if (rasterizer == null) throw new NullPointerException(p1);
+        return rasterizer;
     }
     public static void create() {
         throw new UnsupportedOperationException("Bits.create");
@@ -51,11 +52,15 @@ public final class Bits {
     public static CompletableJob createJob() {
         return SupervisorKt.SupervisorJob(null);
     }
-    public static void findSavedStateRegistryOwner(View view) {
-        throw new UnsupportedOperationException("Bits.findSavedStateRegistryOwner");
+    public static Object findSavedStateRegistryOwner(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+        Object owner = ((android.view.View) v).getTag(com.pelladex.folio.R.id.view_tree_saved_state_registry_owner);
+        if (owner != null) return owner;
+        }
+        return null;
     }
     public static int key(int p0) {
-        throw new UnsupportedOperationException("Bits.key");
+        return updateChangedFlags(p0);
     }
     public static void launch(Context context, Intent intent) {
         try {
@@ -66,8 +71,8 @@ public final class Bits {
     public static boolean matches(int count, Object p1, FocusTargetNode layoutNode, FloatRect p3) {
         throw new UnsupportedOperationException("Bits.matches");
     }
-    public static void of(int p0) {
-        throw new UnsupportedOperationException("Bits.of");
+    public static int of(int p0) {
+        return updateChangedFlags(p0);
     }
     public static int packFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -84,11 +89,13 @@ public final class Bits {
     public static Intent sideKeyFallbackIntent(Context context) {
         return new Intent("SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
-    public static int toHex(Object bytes) {
-        throw new UnsupportedOperationException("Bits.toHex");
+    public static String toHex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) sb.append(String.format("%02x", b & 0xFF));
+        return sb.toString();
     }
     public static void unit(float size, Composer composer, Object p2) {
-        throw new UnsupportedOperationException("Bits.unit");
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, size));
     }
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -96,7 +103,10 @@ public final class Bits {
     public static ImageVector updateIcon() {
         return BedIcon.namedIcon("Update");
     }
-    public static void y() {
-        throw new UnsupportedOperationException("Bits.y");
+    public static ImageVector y() {
+        return BedIcon.namedIcon("PlayArrow");
+    }
+    public static int markDirty(int p0) {
+        return updateChangedFlags(p0);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 
-private class BounceAnimator(
+class BounceAnimator(
   private val variant: Byte,
   private val animatable: Animatable<Float, AnimationVector1D>,
   private val delta: Float,
@@ -14,7 +14,7 @@ private class BounceAnimator(
       // A delta of 1 snaps the value to 0.65.
       0.toByte() -> animatable.snapTo(1f - delta * 0.35f)
       1.toByte() -> {
-        val value = animatable.value + delta
+        val value = animatable.value as Float + delta
         // Values are clamped so they never exceed 0.
         animatable.snapTo(if (value > 0f) 0f else value)
       }

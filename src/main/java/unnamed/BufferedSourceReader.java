@@ -62,7 +62,7 @@ public final class BufferedSourceReader implements en {
             // becomes the head.
             if (next == limit) {
                 buffer.f = segment.a();
-                fl2.a(segment);
+                SegmentPool.recycle(segment);
             } else {
                 segment.b = next;
             }
@@ -132,7 +132,7 @@ public final class BufferedSourceReader implements en {
             buffer.g -= 2L;
             if (next == limit) {
                 buffer.f = segment.a();
-                fl2.a(segment);
+                SegmentPool.recycle(segment);
             } else {
                 segment.b = next;
             }
@@ -148,7 +148,7 @@ public final class BufferedSourceReader implements en {
 
     public final String readUtf8(long byteCount) throws IOException {
         require(byteCount);
-        Charset charset = xp.a;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         String result;
         // Length must fit in an int because String needs an int count.
         if (byteCount >= 0L && byteCount <= 2147483647L) {
@@ -172,7 +172,7 @@ public final class BufferedSourceReader implements en {
                     buffer.g -= byteCount;
                     if (next == segment.c) {
                         buffer.f = segment.a();
-                        fl2.a(segment);
+                        SegmentPool.recycle(segment);
                     }
                 }
             }

@@ -18,7 +18,7 @@ public final class CachedProvider {
     public final Density policy;
     public final CoroutineScope scope;
     public final List items;
-    public Installer cached;
+    public androidx.compose.ui.text.MultiParagraphIntrinsics cached;
     public LayoutDirection cachedKey;
 
     public CachedProvider(Owner owner, TextStyle source, boolean flagE, Density policy, CoroutineScope scope) {
@@ -35,7 +35,7 @@ public final class CachedProvider {
 
     // Rebuilds the cached instance when the key changes or the cached one is stale.
     public final void refresh(LayoutDirection key) {
-        Installer cached = this.cached;
+        androidx.compose.ui.text.MultiParagraphIntrinsics cached = this.cached;
         // Key change is detected by reference identity, so an equal but distinct key still
         // triggers a rebuild.
         if (cached == null || key != this.cachedKey || cached.isStale()) {
@@ -43,7 +43,7 @@ public final class CachedProvider {
             TextStyle layout = FolioUtils.mergeWithDefaults(this.source, key);
             // The merged layout is built from source and the new key, so cachedKey and cached
             // always match.
-            cached = new Installer(this.owner, layout, this.items, this.policy, this.scope);
+            cached = new androidx.compose.ui.text.MultiParagraphIntrinsics(this.owner, layout, this.items, this.policy, this.scope);
         }
         this.cached = cached;
     }

@@ -141,9 +141,9 @@ public abstract class CallActions {
             dirty |= composer.changedFloat(size) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Bitmap photo = call.photo;
+            Bitmap photo = call.avatar;
             if (photo == null) {
-                photo = call.appIcon;
+                photo = call.icon;
             }
             if (photo != null) {
                 Widgets.image(ComposeHelpers.bitmapImage(composer, 629050447, photo), null,
@@ -273,8 +273,8 @@ public abstract class CallActions {
             }
             ComposeMath.set(composer, ComposeUiNode.Companion.setModifier, materialized);
             boolean incoming = call.incoming;
-            boolean canUseSpeaker = call.canUseSpeaker;
-            boolean canEnd = call.canEnd;
+            boolean canUseSpeaker = call.canSpeaker;
+            boolean canEnd = call.canHangUp;
             boolean canMute = call.canMute;
             EmptySlot empty = ComposerKt.EMPTY;
             // Each optional button opens its own replace group, or an empty one, so the slot table
@@ -304,7 +304,7 @@ public abstract class CallActions {
                     composer.startReplaceGroup(-1839107196);
                 }
                 composer.endGroup(false);
-                if (call.canAccept) {
+                if (call.canAnswer) {
                     composer.startReplaceGroup(633411788);
                     ImageVector icon = LayoutKit.callIcon();
                     String label = Strings.resource(R.string.accept, composer);
@@ -402,7 +402,7 @@ public abstract class CallActions {
     public static final void performCallAction(HapticPerformer haptics, Context context, CallInfo call, CallCommand command) {
         haptics.perform(16);
         MutableStateFlow notificationChannelsFlow = IslandListenerService.notificationChannelsFlow;
-        Widgets.sendCallAction(context, call.callId, command);
+        Widgets.sendCallAction(context, call.key, command);
     }
 
     /** Elapsed (or, when {@code countDown}, remaining) time as m:ss or h:mm:ss. */
@@ -1052,10 +1052,10 @@ public abstract class CallActions {
                     // The start time is remembered per call id; without startedAt it falls back to
                     // the moment this call id was first composed, so the timer does not restart on
                     // recomposition.
-                    boolean callChanged = composer.changed(call.callId);
+                    boolean callChanged = composer.changed(call.key);
                     Object startSlot = composer.rememberedValue();
                     if (callChanged || startSlot == empty) {
-                        Long startedAt = call.startedAt;
+                        Long startedAt = call.since;
                         startSlot = startedAt != null ? startedAt.longValue() : System.currentTimeMillis();
                         composer.updateRememberedValue(startSlot);
                     }
@@ -1461,10 +1461,10 @@ public abstract class CallActions {
                         long acceptTint = ACCEPT_TINT;
                         IconKit.icon(callIcon, null, iconModifier, acceptTint, composer, 3120, 0);
                         StateKit.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0F));
-                        boolean callChanged = composer.changed(call.callId);
+                        boolean callChanged = composer.changed(call.key);
                         Object startSlot = composer.rememberedValue();
                         if (callChanged || startSlot == ComposerKt.EMPTY) {
-                            Long startedAt = call.startedAt;
+                            Long startedAt = call.since;
                             startSlot = startedAt != null ? startedAt.longValue() : System.currentTimeMillis();
                             composer.updateRememberedValue(startSlot);
                         }

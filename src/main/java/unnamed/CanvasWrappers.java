@@ -20,4 +20,6 @@ public abstract class CanvasWrappers {
       // The cast fails for any androidx.compose.ui.graphics.Canvas that is not a AndroidCanvas.
       return ((AndroidCanvas)canvas).canvas;
    }
+   public static final AndroidCanvas wrapCanvas(Canvas canvas) { return wrap(canvas); }
+   public static final Canvas unwrapCanvas(androidx.compose.ui.graphics.Canvas canvas) { return unwrap(canvas); }
 }

@@ -15,7 +15,7 @@ public abstract class CloseableRegistry {
         }
         AutoCloseable oldCloseable = null;
         synchronized (registry.lock) {
-            oldCloseable = (AutoCloseable) registry.entries.put(key, closeable);
+            oldCloseable = (AutoCloseable) registry.map.put(key, closeable);
         }
         // Replacing a key closes the previous value outside the lock.
         CloseableRegistry2.closeQuietly(oldCloseable);
@@ -28,15 +28,15 @@ public abstract class CloseableRegistry {
             registry.closed = true;
 
             synchronized (registry.lock) {
-                for (AutoCloseable closeable : (Collection<AutoCloseable>) registry.entries.values()) {
+                for (AutoCloseable closeable : (Collection<AutoCloseable>) registry.map.values()) {
                     CloseableRegistry2.closeQuietly(closeable);
                 }
 
-                Iterator iterator = registry.pending.iterator();
+                Iterator iterator = registry.set.iterator();
                 while (iterator.hasNext()) {
                     CloseableRegistry2.closeQuietly((AutoCloseable) iterator.next());
                 }
-                registry.pending.clear();
+                registry.set.clear();
             }
         }
         // onCleared runs on every close call, including repeated ones.
@@ -46,7 +46,7 @@ public abstract class CloseableRegistry {
     public final AutoCloseable getCloseable(String key) {
         CloseableRegistry2 registry = this.registry;
         synchronized (registry.lock) {
-            return (AutoCloseable) registry.entries.get(key);
+            return (AutoCloseable) registry.map.get(key);
         }
     }
 

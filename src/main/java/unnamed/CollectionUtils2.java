@@ -27,7 +27,7 @@ public final class CollectionUtils2 {
     public static Object COLUMN;
     public static Vertical DEFAULT_ARRANGEMENT;
     public static Object DefaultIndication;
-    public static final Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final Horizontal START = ComposeHelpers.horizontalArrangement;
     public static Object actionButtonContent;
     public static ColumnMeasurePolicy arrangement;
     public static Object backgroundPickerCancelContent;
@@ -47,7 +47,7 @@ public final class CollectionUtils2 {
     public static Object folderHeaderContent;
     public static Object headerArrangement;
     public static Vertical horizontal;
-    public static final Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final Horizontal horizontalArrangement = ComposeHelpers.horizontalArrangement;
     public static Object leadingButtonContent;
     public static Object nfThree;
     public static Object none;
@@ -57,7 +57,7 @@ public final class CollectionUtils2 {
     public static Object placeholder;
     public static PlaceholderFactory placeholderFactory;
     public static PlaceholderSpec placeholderSpec;
-    public static final Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final Horizontal rowArrangement = ComposeHelpers.horizontalArrangement;
     public static Object rowPolicy;
     public static Object safeModeContent;
     public static Object screenshotModeContent;
@@ -68,8 +68,8 @@ public final class CollectionUtils2 {
     public static Object spaceBetween;
     public static Object spacing;
     public static Object spec;
-    public static final Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final Horizontal start = ComposeHelpers.horizontalArrangement;
+    public static final Horizontal startArrangement = ComposeHelpers.horizontalArrangement;
     public static ComposableLambda tertiaryLabel;
     public static final Arrangement topArrangement = FocusRules.VERTICAL_START;
     public static Object trailingButtonContent;
@@ -84,29 +84,29 @@ public final class CollectionUtils2 {
     public static Modifier applyDrawModifier(Modifier modifier, ContentHolder2 lambda) {
         return LayoutHelper.applyDrawModifier(modifier, lambda);
     }
-    public static void applyElement(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionUtils2.applyElement");
+    public static Modifier applyElement(Object p0, Object p1) {
+        return ((Modifier) p0).then((Modifier) p1);
     }
     public static Modifier applyLayout(Composer composer, Modifier modifier) {
-        throw new UnsupportedOperationException("CollectionUtils2.applyLayout");
+        return ComposeHelpers.materialize(composer, modifier);
     }
     public static Modifier applyModifier(Modifier menuSurface, ComposeContentFactory p1) {
-        throw new UnsupportedOperationException("CollectionUtils2.applyModifier");
+        return menuSurface.then((Modifier) (Object) p1);
     }
     public static ImageVector appsIcon() {
         return BedIcon.namedIcon("Apps");
     }
     public static Modifier chain(Modifier fieldModifier, Object p1) {
-        throw new UnsupportedOperationException("CollectionUtils2.chain");
+        return fieldModifier.then((Modifier) p1);
     }
-    public static void checkPermission(Object activity, String p1) {
-        throw new UnsupportedOperationException("CollectionUtils2.checkPermission");
+    public static int checkPermission(Object activity, String p1) {
+        return ((android.content.Context) activity).checkSelfPermission(p1);
     }
     public static Modifier compose(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
-    public static void composeModifier(Modifier modifier, Object p1) {
-        throw new UnsupportedOperationException("CollectionUtils2.composeModifier");
+    public static Modifier composeModifier(Modifier modifier, Object p1) {
+        return modifier.then((Modifier) p1);
     }
     public static Modifier composedModifier(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -118,7 +118,7 @@ public final class CollectionUtils2 {
         return BedIcon.namedIcon("Default");
     }
     public static Density fromScale(float density) {
-        throw new UnsupportedOperationException("CollectionUtils2.fromScale");
+        return new androidx.compose.ui.unit.DensityImpl(density, 1.0f);
     }
     public static Map immutableMap(Map map) {
         return LayoutHelper.immutableMap(map);
@@ -136,7 +136,7 @@ public final class CollectionUtils2 {
         return ((CoroutineContext) context).plus((CoroutineContext) other);
     }
     public static void registerReceiver(Context context, Object receiverHolder, IntentFilter filter) {
-        throw new UnsupportedOperationException("CollectionUtils2.registerReceiver");
+        context.registerReceiver((android.content.BroadcastReceiver) receiverHolder, filter, Context.RECEIVER_NOT_EXPORTED);
     }
     public static Modifier rememberModifier(Composer composer, Modifier modifier) {
         return LayoutHelper.rememberModifier(composer, modifier);
@@ -145,7 +145,7 @@ public final class CollectionUtils2 {
         return BedIcon.namedIcon("Status");
     }
     public static Modifier then(Modifier modifier, LayoutContentLambda p1) {
-        throw new UnsupportedOperationException("CollectionUtils2.then");
+        return modifier.then((Modifier) (Object) p1);
     }
     public static Object transform(Object o) {
         throw new UnsupportedOperationException("CollectionUtils2.transform");

@@ -64,4 +64,9 @@ public final class ColorValue2 {
     public ColorValue2(long packed) {
         this.packed = packed;
     }
+    public static final long plus(long value, long other) { return d(value, other); }
+    public static final long combine(long value, long other) { return d(value, other); }
+    public static final boolean packedEquals(long value, long other) { return b(value, other); }
+    public static final boolean isEqualTo(long value, long other) { return b(value, other); }
+    public static String describe(long value) { return e(value); }
 }

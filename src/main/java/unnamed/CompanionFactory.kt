@@ -14,7 +14,7 @@ import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
-class CompanionFactory(val kind: Byte) : ScaleRule, Named {
+class CompanionFactory(@JvmField val kind: Byte) : ScaleRule, Named {
     /**
      * kind 24 reports 16; every other kind reports 8.
      */
@@ -282,13 +282,13 @@ class CompanionFactory(val kind: Byte) : ScaleRule, Named {
             return CacheLayer.entries.firstOrNull{ it.key == text } ?: CacheLayer.BOTH
         }
 
-        fun fromPath(path: String): SwColorFactory {
+        @JvmStatic @JvmName("parse") fun fromPath(path: String): SwColorFactory {
             val buffer = TextBuffer()
             buffer.writeText(path)
             return PathParser.parse(buffer, false)
         }
 
-        fun fromFile(file: File): SwColorFactory = fromPath(file.toString())
+        @JvmStatic fun fromFile(file: File): SwColorFactory = fromPath(file.toString())
 
         fun parseChoice(text: String?): SwRadiusAnimator {
             // Null or an unknown name gives AUTOMATIC.
@@ -300,7 +300,7 @@ class CompanionFactory(val kind: Byte) : ScaleRule, Named {
          */
         fun containsAny(text: String, vararg needles: String) = needles.any() { text.contains(it) }
 
-        fun showToast(context: Context, message: String, bitmap: Bitmap?) {
+        @JvmStatic @JvmName("show") fun showToast(context: Context, message: String, bitmap: Bitmap?) {
             // Any page in either list forces a system toast.
             val tabletInfo = PageRoot.primary.count() > 0 || PageRoot.secondary.count() > 0
 
@@ -313,7 +313,7 @@ class CompanionFactory(val kind: Byte) : ScaleRule, Named {
             }
         }
 
-        fun postEvent(eventFn: EvalFn) {
+        @JvmStatic fun postEvent(eventFn: EvalFn) {
             // While the flag is enabled, TaggedValueA and TaggedValueC events are dropped
             // silently.
             if (FeatureFlag.current.enabled.value && (eventFn is TaggedValueA || eventFn is TaggedValueC)) {
@@ -324,7 +324,7 @@ class CompanionFactory(val kind: Byte) : ScaleRule, Named {
             Bridge.scope.tryEmit(eventFn to System.currentTimeMillis())
         }
 
-        fun scheduleRefreshJob(context: Context) {
+        @JvmStatic @JvmName("schedule") fun scheduleRefreshJob(context: Context) {
             // Without a JobScheduler nothing is scheduled or cancelled.
             val scheduler = context.getSystemService(JobScheduler::class.java) ?: return
             val prefs = Logger2.store(context).settings
@@ -396,7 +396,7 @@ class CompanionFactory(val kind: Byte) : ScaleRule, Named {
         private const val REFRESH_INTERVAL_MS = 24L * 60 * 60 * 1000
         private const val REFRESH_FLEX_MS = 6L * 60 * 60 * 1000
 
-        fun createSpec(bounceFactor: Float, duration: Float): SpringConfig {
+        @JvmStatic @JvmName("spring") fun createSpec(bounceFactor: Float, duration: Float): SpringConfig {
             // The duration is scaled by the base stiffness before it is passed on.
             return springOf(bounceFactor, duration * PageViewScrollState.base.stiffness)
         }
@@ -404,7 +404,7 @@ class CompanionFactory(val kind: Byte) : ScaleRule, Named {
     }
 
     @Synchronized
-    fun retain(wrapper: ContextWrapper) {
+    @JvmName("attach") fun retain(wrapper: ContextWrapper) {
         // Reference count: only the call that finds the count at 0 creates and registers the
         // monitor; later calls just increment it.
         if (Bridge.nextId++ == 0) {
@@ -416,7 +416,7 @@ class CompanionFactory(val kind: Byte) : ScaleRule, Named {
     }
 
     @Synchronized
-    fun release() {
+    @JvmName("detach") fun release() {
         // The count never goes below zero; only the release that brings it to 0 tears the monitor
         // down.
         if (Bridge.nextId > 0 && --Bridge.nextId == 0) {

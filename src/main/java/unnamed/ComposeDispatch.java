@@ -431,7 +431,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                     // the callback receives its key, or null if the entry can no longer be found.
                     if (actionCallback.moveEntry(key, targetKey, options)) {
                         AppEntry entry = ((SelectableState) actionCallback.uiState.getValue()).getLayout().findById(key);
-                        result.accept(entry != null ? entry.key : noKey);
+                        result.accept(entry != null ? entry.id : noKey);
                     }
                     return unit;
                 }

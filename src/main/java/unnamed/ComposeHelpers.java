@@ -118,4 +118,6 @@ public abstract class ComposeHelpers {
         path.nodes.add(new PathNode.RelativeLineTo(dx, dy));
         return path;
     }
+    public static RememberedValue rememberInteraction(Composer composer) { return ComposeUtils3.rememberNew(composer); }
+    public static Object rememberInteractionSource(Composer composer) { return ComposeUtils3.rememberNew(composer); }
 }

@@ -151,4 +151,8 @@ public final class ComposeNode extends LambdaBase implements Callback2 {
                 return result;
         }
     }
+    // The layout node constructor under the names the node-emitting code reads it by; the drag
+    // gesture's default start, end and cancel handlers do nothing.
+    public static final ComposeNode Constructor = DEFAULT_27, constructor = DEFAULT_27, b = DEFAULT_27, Companion = DEFAULT_27, INSTANCE = DEFAULT_27, companion = DEFAULT_27,
+            DEFAULT_START_HANDLER = DEFAULT_16, DEFAULT_END_HANDLER = DEFAULT_18, DEFAULT_CANCEL_HANDLER = DEFAULT_19;
 }

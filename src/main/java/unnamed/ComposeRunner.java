@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.animation.core.Animation;
 import androidx.compose.animation.core.AnimationSpec;
@@ -15,7 +16,7 @@ public final class ComposeRunner {
         return FolioUtils.getStringResource(id, composer);
     }
     public static String androidString(int p0, Composer composer) {
-        throw new UnsupportedOperationException("ComposeRunner.androidString");
+        return StringResources.getString(p0, composer);
     }
     public static void animate(Object p0, Object d, Object threshold, Object p3) {
         throw new UnsupportedOperationException("ComposeRunner.animate");
@@ -32,8 +33,10 @@ public final class ComposeRunner {
     public static void bind(StateHolder2 content, Object p1) {
         throw new UnsupportedOperationException("ComposeRunner.bind");
     }
-    public static long clampRange(Object p0, Object j) {
-        throw new UnsupportedOperationException("ComposeRunner.clampRange");
+    public static long clampRange(int p0, long j) {
+        int start = Math.max(0, Math.min((int) (j >> 32), p0));
+        int end = Math.max(0, Math.min((int) j, p0));
+        return packInts(start, end);
     }
     public static String formatResource(int id, Object[] args, Composer composer) {
         return String.format(FolioUtils.getStringResource(id, composer), args);
@@ -45,7 +48,7 @@ public final class ComposeRunner {
         return String.format(FolioUtils.getStringResource(id, composer), args);
     }
     public static String formattedString(int p0, Object p1, Composer composer) {
-        throw new UnsupportedOperationException("ComposeRunner.formattedString");
+        return StringResources.format(p0, (Object[]) p1, composer);
     }
     public static String getFormattedString(int id, Object[] args, Composer composer) {
         return String.format(FolioUtils.getStringResource(id, composer), args);
@@ -63,22 +66,22 @@ public final class ComposeRunner {
         return ListUtils.limitTo(p0, target);
     }
     public static long packInts(int p0, int p1) {
-        throw new UnsupportedOperationException("ComposeRunner.packInts");
+        return ((long) p0 << 32) | (p1 & 0xFFFFFFFFL);
     }
     public static ParseResult parseRevoked(String text) {
         throw new UnsupportedOperationException("ComposeRunner.parseRevoked");
     }
     public static String pluralStringRes(int p0, Object p1, Object p2, Composer composer) {
-        throw new UnsupportedOperationException("ComposeRunner.pluralStringRes");
+        return StringResources.plural(p0, ((Number) p1).intValue(), (Object[]) p2, composer);
     }
     public static String pluralStringResource(int p0, Object p1, Object p2, Composer composer) {
-        throw new UnsupportedOperationException("ComposeRunner.pluralStringResource");
+        return StringResources.plural(p0, ((Number) p1).intValue(), (Object[]) p2, composer);
     }
     public static ImageVector removeIcon() {
         return BedIcon.namedIcon("Remove");
     }
     public static String resolveString(int p0, Composer composer) {
-        throw new UnsupportedOperationException("ComposeRunner.resolveString");
+        return StringResources.getString(p0, composer);
     }
     public static String resourceString(int id, Composer composer) {
         return FolioUtils.getStringResource(id, composer);
@@ -95,8 +98,8 @@ public final class ComposeRunner {
     public static String stringFor(int id, Composer composer) {
         return FolioUtils.getStringResource(id, composer);
     }
-    public static void stringFormat(int p0, Object p1, Composer composer) {
-        throw new UnsupportedOperationException("ComposeRunner.stringFormat");
+    public static String stringFormat(int p0, Object p1, Composer composer) {
+        return StringResources.format(p0, (Object[]) p1, composer);
     }
     public static String stringRes(int id, Composer composer) {
         return FolioUtils.getStringResource(id, composer);
@@ -110,13 +113,16 @@ public final class ComposeRunner {
     public static String stringResourceFormat(int id, Object[] args, Composer composer) {
         return String.format(FolioUtils.getStringResource(id, composer), args);
     }
-    public static void stringResourceWithArgs(int p0, Object p1, Composer composer) {
-        throw new UnsupportedOperationException("ComposeRunner.stringResourceWithArgs");
+    public static String stringResourceWithArgs(int p0, Object p1, Composer composer) {
+        return StringResources.format(p0, (Object[]) p1, composer);
     }
     public static void timeOf(Object p0) {
         throw new UnsupportedOperationException("ComposeRunner.timeOf");
     }
-    public static void withTestTag(Object p0, String label, Composer composer, Object p3) {
-        throw new UnsupportedOperationException("ComposeRunner.withTestTag");
+    public static Modifier withTestTag(Modifier p0, String label, Composer composer, Object p3) {
+        return androidx.compose.ui.platform.a.a(p0, label);
+    }
+    public static String resolveFormat(int id, Object[] args, Composer composer) {
+        return StringResources.format(id, args, composer);
     }
 }

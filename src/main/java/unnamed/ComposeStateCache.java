@@ -35,4 +35,9 @@ public abstract class ComposeStateCache {
         composer.end(false);
         return result;
     }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return androidx.compose.foundation.layout.RowKt.measurePolicy(arrangement, alignment, composer, changed); }
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.pager.PagerState;
@@ -17,17 +22,18 @@ import kotlinx.coroutines.flow.StateFlow;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ComposeUtils {
+    public static byte[] pendingImport;
     public static void CustomSearchField(String str, ObjectTransform objectTransform, Composer composer, Object p3) {
-        throw new UnsupportedOperationException("ComposeUtils.CustomSearchField");
+        SelectionComponentsKt.searchField(str, objectTransform, null, null, null, 0L, null, composer, 0, 0x7c);
     }
     public static void CustomizationSetupCard(ImageVector imageVector, String s, String s2, SuspendBiFunction function, Callback2 action, Composer composer, Object p6) {
-        throw new UnsupportedOperationException("ComposeUtils.CustomizationSetupCard");
+        SettingRows.entryRow(imageVector, 0xFF0A84FFL, s, null, s2, null, true, action, composer, 0, 0);
     }
     public static void DuetStyleOption(DuetStyle p0, boolean flag, LauncherState p2, Object p3, Modifier p4, Callback2 callback, Composer p6, Object p7) {
         throw new UnsupportedOperationException("ComposeUtils.DuetStyleOption");
     }
-    public static void E(Object p0, float p1, Object p2, long p3, long p4, int p5) {
-        throw new UnsupportedOperationException("ComposeUtils.E");
+    public static Modifier E(Modifier p0, float p1, Shape p2, long p3, long p4, int p5) {
+        return ShadowKt.shadow(p0, p1, p2, p1 > 0.0f, (p5 & 8) != 0 ? Color.BLACK : p3, (p5 & 16) != 0 ? Color.BLACK : p4);
     }
     public static void HiddenAppsSection(Object uiState, ActionCallback cacheEvictor, Composer composer, int p3) {
         throw new UnsupportedOperationException("ComposeUtils.HiddenAppsSection");
@@ -36,7 +42,7 @@ public final class ComposeUtils {
         throw new UnsupportedOperationException("ComposeUtils.PresetTile");
     }
     public static void SearchBar(String str, ObjectTransform objectTransform, Composer composer, Object p3) {
-        throw new UnsupportedOperationException("ComposeUtils.SearchBar");
+        SelectionComponentsKt.searchField(str, objectTransform, null, null, null, 0L, null, composer, 0, 0x7c);
     }
     public static void SearchResults(String query, SuspendBiFunction searchHandler, ObjectTransform p2, Composer composer, int p4) {
         throw new UnsupportedOperationException("ComposeUtils.SearchResults");
@@ -48,13 +54,13 @@ public final class ComposeUtils {
         SettingRows.sliderRow(label, valueLabel, value, range, step, enabled, onChange, composer, changed, defaults);
     }
     public static void SettingRow(String key, String label, Callback2 callback, Composer c, int i) {
-        throw new UnsupportedOperationException("ComposeUtils.SettingRow");
+        SelectionComponentsKt.navigationRow(key, label, callback, null, c, 0);
     }
     public static void SettingsContent(LauncherState state, boolean visible, ActionCallback owner, boolean loading, SettingsSection section, ObjectTransform onSelect, Callback2 onDismiss, Callback2 onCheck, Callback2 onFocus, ObjectTransform onValue, ObjectTransform onBack, ObjectTransform onSearch, Callback2 onQuery, Callback2 onClear, Callback2 onReset, ObjectTransform onToggle, AppearanceState appearance, ObjectTransform onRemove, ObjectTransform onAdd, ComposableFunction content, Callback2 onShow, Callback2 onHide, LauncherViewModel viewModel, int flags, Callback2 onOpen, Callback2 onSave, Callback2 onDelete, Callback2 onRestore, Composer composer, int i) {
         throw new UnsupportedOperationException("ComposeUtils.SettingsContent");
     }
     public static void SubtitleText(Object p0, Composer composer, int p2) {
-        throw new UnsupportedOperationException("ComposeUtils.SubtitleText");
+        ComposeHelpers.note(String.valueOf(p0), null, composer, 0, 0);
     }
     public static void SwitchRow(String label, boolean checked, ObjectTransform onToggle, String tag, boolean enabled, Composer composer, int changed, int defaults) {
         SettingRows.switchRow(label, checked, onToggle, tag, enabled, composer, changed, defaults);
@@ -67,28 +73,32 @@ public final class ComposeUtils {
         composer.apply(Integer.valueOf(key), (SuspendBiFunction) setter);
     }
     public static void applyKeyed(int p0, int p1, Composer composer, Composer composer2, boolean p4) {
-        throw new UnsupportedOperationException("ComposeUtils.applyKeyed");
+        composer2.startReplaceGroup(p0);
+        composer.endGroup(p4);
     }
-    public static void bitmapImage(Composer composer, int p1, Bitmap icon) {
-        throw new UnsupportedOperationException("ComposeUtils.bitmapImage");
+    public static AndroidImageBitmap bitmapImage(Composer composer, int p1, Bitmap icon) {
+        return ComposeHelpers.bitmapImage(composer, p1, icon);
     }
-    public static void border(Modifier thumbSize, float p1, RoundedCornerShape brushSpec, long p3, long p4, int p5) {
-        throw new UnsupportedOperationException("ComposeUtils.border");
+    public static Modifier border(Modifier thumbSize, float p1, RoundedCornerShape brushSpec, long p3, long p4, int p5) {
+        return E(thumbSize, p1, brushSpec, p3, p4, p5);
     }
     public static void checklistStep(int p0, Composer composer, Callback2 p2, String p3, String assistantSummary, boolean assistantEnabled) {
-        throw new UnsupportedOperationException("ComposeUtils.checklistStep");
+        SelectionComponentsKt.labeledRow(p0, composer, p2, p3, null, assistantEnabled);
+        ComposeHelpers.note(assistantSummary, null, composer, 0, 0);
     }
     public static State collectAsState(Object flow, Composer composer) {
         return SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1);
     }
     public static State collectState(Object p0, Composer composer) {
-        throw new UnsupportedOperationException("ComposeUtils.collectState");
+        return SnapshotStateKt.collectAsState((Flow) p0, composer);
     }
-    public static void createInteractionSource(Composer composer) {
-        throw new UnsupportedOperationException("ComposeUtils.createInteractionSource");
+    public static Object createInteractionSource(Composer composer) {
+        Object source = new MutableInteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
     }
     public static boolean isEmpty(RoundRect key) {
-        throw new UnsupportedOperationException("ComposeUtils.isEmpty");
+        return key.left >= key.right || key.top >= key.bottom;
     }
     public static ImageVector languageIcon() {
         return BedIcon.namedIcon("Language");
@@ -96,8 +106,10 @@ public final class ComposeUtils {
     public static ImageVector nextIcon() {
         return BedIcon.namedIcon("Next");
     }
-    public static Dependency parseDependency(String value) {
-        throw new UnsupportedOperationException("ComposeUtils.parseDependency");
+    public static PackageDependency parseDependency(String value) {
+        PackageDependency dependency = z(value);
+        if (dependency == null) throw new IllegalArgumentException("not a dependency: " + value);
+        return dependency;
     }
     public static ImageVector pinIcon() {
         return BedIcon.namedIcon("Pin");
@@ -105,17 +117,24 @@ public final class ComposeUtils {
     public static void rememberInfinite(String p0, Composer composer, int p2) {
         throw new UnsupportedOperationException("ComposeUtils.rememberInfinite");
     }
-    public static MutableState rememberLoaded(Object[] noInputs, Object p1, Callback2 p2, Composer composer, int p4, int p5) {
-        throw new UnsupportedOperationException("ComposeUtils.rememberLoaded");
+    public static Object rememberLoaded(Object[] noInputs, Object p1, Callback2 p2, Composer composer, int p4, int p5) {
+        return rememberSaveable(noInputs, p1, p2, composer, p4, p5);
     }
-    public static MutableState rememberSaveable(Object[] inputs, Object contentCaptureHolder, Callback2 p2, Object composer, int p4, int p5) {
-        throw new UnsupportedOperationException("ComposeUtils.rememberSaveable");
+    public static Object rememberSaveable(Object[] inputs, Object contentCaptureHolder, Callback2 p2, Composer composer, int p4, int p5) {
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= composer.changed(input);
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.Empty) {
+        value = p2.invoke();
+        composer.updateRememberedValue(value);
+        }
+        return value;
     }
     public static MutableState rememberState(Object p0, Composer composer) {
-        throw new UnsupportedOperationException("ComposeUtils.rememberState");
+        return (MutableState) SnapshotStateKt.collectAsState((Flow) p0, composer);
     }
-    public static void rememberWith(Object[] objArr, Object contentCaptureHolder, Callback2 p2, Composer composer, int p4, int p5) {
-        throw new UnsupportedOperationException("ComposeUtils.rememberWith");
+    public static Object rememberWith(Object[] objArr, Object contentCaptureHolder, Callback2 p2, Composer composer, int p4, int p5) {
+        return rememberSaveable(objArr, contentCaptureHolder, p2, composer, p4, p5);
     }
     public static void renderContent(boolean enabled, ObjectTransform transform, Callback2 firstCallback, Callback2 secondCallback, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.renderContent");
@@ -128,17 +147,17 @@ public final class ComposeUtils {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
-    public static void setPendingImport(Object observed) {
-        throw new UnsupportedOperationException("ComposeUtils.setPendingImport");
+    public static void setPendingImport(byte[] observed) {
+        pendingImport = observed;
     }
     public static void showBadgePreview(Object uiState, Composer composer, int p2) {
         throw new UnsupportedOperationException("ComposeUtils.showBadgePreview");
     }
     public static void showSettingRow(ImageVector dr, long id, String title, String subtitle, String description, Boolean enabled, boolean visible, Callback2 onClick, Composer c, int updatedFlags, int flags) {
-        throw new UnsupportedOperationException("ComposeUtils.showSettingRow");
+        SettingRows.entryRow(dr, id, title, subtitle, description, enabled, visible, onClick, c, updatedFlags, flags);
     }
     public static LayoutWeightElement spacerThenWeight(BaseModifier baseModifier, float p1, Composer composer, float p3, boolean p4) {
-        throw new UnsupportedOperationException("ComposeUtils.spacerThenWeight");
+        return ComposeHelpers.spacedWeight((Modifier) (Object) baseModifier, p1, composer, p3, p4);
     }
     public static long startOf(PagerState itemStyle) {
         throw new UnsupportedOperationException("ComposeUtils.startOf");
@@ -147,10 +166,11 @@ public final class ComposeUtils {
         return ComposeUtils3.groupedString(key, id, composer, resourceComposer, isNode);
     }
     public static Object suspendDelay(long p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposeUtils.suspendDelay");
+        return kotlinx.coroutines.DelayKt.delay(p0, (Continuation) p2);
     }
     public static void toggleRow(String string, String string2, boolean booleanValue, ObjectTransform p3, Composer c, int p5) {
-        throw new UnsupportedOperationException("ComposeUtils.toggleRow");
+        SettingRows.switchRow(string, booleanValue, p3, null, true, c, 0, 0);
+        ComposeHelpers.note(string2, null, c, 0, 0);
     }
     public static ImageVector unselectedIcon() {
         return BedIcon.namedIcon("Unselected");
@@ -159,7 +179,8 @@ public final class ComposeUtils {
         return BedIcon.namedIcon("Vibrate");
     }
     public static void walletTip(int p0, Composer composer, Callback2 p2, String title, String body, boolean enabled) {
-        throw new UnsupportedOperationException("ComposeUtils.walletTip");
+        SelectionComponentsKt.labeledRow(p0, composer, p2, title, null, enabled);
+        ComposeHelpers.note(body, null, composer, 0, 0);
     }
     public static ImageVector warningIcon() {
         return BedIcon.namedIcon("Warning");
@@ -171,6 +192,10 @@ public final class ComposeUtils {
         throw new UnsupportedOperationException("ComposeUtils.wrapWindow");
     }
     public static PackageDependency z(String s) {
-        throw new UnsupportedOperationException("ComposeUtils.z");
+        java.util.regex.Matcher m = PackageDependency.PATTERN.pattern.matcher(s);
+        if (!m.find()) return null;
+        String op = m.group(2);
+        Relation relation = op == null ? null : op.equals("<<") ? Relation.LESS_THAN : op.equals("<=") ? Relation.LESS_OR_EQUAL : op.equals("=") ? Relation.EQUAL : op.equals(">=") ? Relation.GREATER_OR_EQUAL : Relation.GREATER_THAN;
+        return new PackageDependency(m.group(1), relation, m.group(3) == null ? null : new AppVersion(m.group(3)));
     }
 }

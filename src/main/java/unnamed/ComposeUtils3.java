@@ -250,4 +250,75 @@ public abstract class ComposeUtils3 {
       path.moveTo(x, y);
       path.lineTo(toX, toY);
    }
+   public static void startKeyed(int hash, Composer composer, int key, Object setter) { androidx.compose.runtime.Updater.update(hash, composer, key, setter); }
+   public static void updateKeyHash(int hash, Composer composer, int key, Object setter) { startKeyed(hash, composer, key, setter); }
+   public static void applyKeyHash(int hash, Composer composer, int key, Object setter) { startKeyed(hash, composer, key, setter); }
+   public static void w(int hash, Composer composer, int key, Object setter) { startKeyed(hash, composer, key, setter); }
+   public static void updateCompositeKeyHash(int hash, Composer composer, int key, Object setter) { startKeyed(hash, composer, key, setter); }
+   public static void applyCompositeKeyHash(int hash, Composer composer, int key, Object setter) { startKeyed(hash, composer, key, setter); }
+   public static void setKeyHash(int hash, Composer composer, int key, Object setter) { startKeyed(hash, composer, key, setter); }
+   public static void registerKeyCodes(int first, int second, int third, int fourth, int fifth) { checkAll(first, second, third, fourth, fifth); }
+   public static String stringResource(int key, int resId, Composer composer, Composer resourceComposer, boolean isNode) { return groupedString(key, resId, composer, resourceComposer, isNode); }
+   public static String groupString(int key, int resId, Composer composer, Composer resourceComposer, boolean isNode) { return groupedString(key, resId, composer, resourceComposer, isNode); }
+   public static String j(int key, int resId, Composer composer, Composer resourceComposer, boolean isNode) { return groupedString(key, resId, composer, resourceComposer, isNode); }
+   public static void applyKeyed(int key, int resId, Composer composer, Composer drawComposer, boolean isNode) { groupedDraw(key, resId, composer, drawComposer, isNode); }
+   public static void skipGroup(int key, int resId, Composer composer, Composer drawComposer, boolean isNode) { groupedDraw(key, resId, composer, drawComposer, isNode); }
+   public static void groupSpacer(int key, int resId, Composer composer, Composer drawComposer, boolean isNode) { groupedDraw(key, resId, composer, drawComposer, isNode); }
+   public static void dividerGroup(int key, int resId, Composer composer, Composer drawComposer, boolean isNode) { groupedDraw(key, resId, composer, drawComposer, isNode); }
+   public static RememberedValue createAndRegister(Composer composer) { return rememberNew(composer); }
+   public static RememberedValue createRememberedValue(Composer composer) { return rememberNew(composer); }
+   public static RememberedValue rememberInteraction(Composer composer) { return rememberNew(composer); }
+   public static Object rememberInteractionSource(Composer composer) { return rememberNew(composer); }
+   public static Object newInteractionSource(Composer composer) { return rememberNew(composer); }
+   public static Object g(Composer composer) { return rememberNew(composer); }
+   public static void g(Composer composer, Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier); }
+   public static LayoutWeightElement weightElement(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) {
+      androidx.compose.runtime.Updater.set(composer, setter, modifier);
+      return new LayoutWeightElement(weight, fill);
+   }
+   public static LayoutWeightElement updateWithWeight(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) { return weightElement(composer, modifier, setter, weight, fill); }
+   public static LayoutWeightElement weightElementModifier(Object modifier, float size, Composer composer, float weight, boolean fill) {
+      androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.p((Modifier) modifier, size));
+      return new LayoutWeightElement(weight, fill);
+   }
+   public static LayoutWeightElement spacerThenWeight(Object modifier, float size, Composer composer, float weight, boolean fill) { return weightElementModifier(modifier, size, composer, weight, fill); }
+   public static LayoutWeightElement spacedWeight(Object modifier, float size, Composer composer, float weight, boolean fill) { return weightElementModifier(modifier, size, composer, weight, fill); }
+   public static LayoutWeightElement i(Object modifier, float size, Composer composer, float weight, boolean fill) { return weightElementModifier(modifier, size, composer, weight, fill); }
+   public static Iterator iteratorOf(Composer composer, Modifier modifier, Object setter, int key, List list) {
+      androidx.compose.runtime.Updater.set(composer, setter, modifier);
+      composer.startReplaceGroup(key);
+      return list.iterator();
+   }
+   public static IllegalStateException createChecked(String message) { return new IllegalStateException(message); }
+   public static String concatThree(String first, String second, String third) { return concat3(first, second, third); }
+   public static String concatTriple(String first, String second, String third) { return concat3(first, second, third); }
+   public static String o(String first, String second, String third) { return concat3(first, second, third); }
+   public static String concatString(String first, String second) { return concat(first, second); }
+   public static StringBuilder concatFive(String first, String second, String third, String fourth, String fifth) { return builderOf(first, second, third, fourth, fifth); }
+   public static String q(StringBuilder builder, int value, char suffix) { return appendIntChar(builder, value, suffix); }
+   public static String appendWithSuffix(StringBuilder builder, int value, char suffix) { return appendIntChar(builder, value, suffix); }
+   public static int hashFloat(float value, int hash, int multiplier) { return hashFloatCombine(value, hash, multiplier); }
+   public static int hashInt(int value, int hash, int multiplier) { return hashIntCombine(value, hash, multiplier); }
+   public static PathNodeBuilder startPath(float x, float y, float dx, float dy) { return startLinePath(x, y, dx, dy); }
+   public static PathNodeBuilder createPathWithLine(float x, float y, float dx, float dy) { return startLinePath(x, y, dx, dy); }
+   public static PathNodeBuilder pathFrom(float x, float y, float dx, float dy) { return startLinePath(x, y, dx, dy); }
+   public static void pathLineTo(PathNodeBuilder path, float x, float y, float length) { closeMoveHorizontal(path, x, y, length); }
+   public static void pathQuadTo(PathNodeBuilder path, float x, float y, float toX, float toY) { closeMoveLine(path, x, y, toX, toY); }
+   public static AndroidImageBitmap createBitmapNode(Composer composer, int key, Bitmap bitmap) { return wrapBitmapInGroup(composer, key, bitmap); }
+   public static AndroidImageBitmap bitmapGroup(Composer composer, int key, Bitmap bitmap) { return wrapBitmapInGroup(composer, key, bitmap); }
+   public static AndroidImageBitmap groupedImageBitmap(Composer composer, int key, Bitmap bitmap) { return wrapBitmapInGroup(composer, key, bitmap); }
+   public static AndroidImageBitmap d(Composer composer, int key, Bitmap bitmap) { return wrapBitmapInGroup(composer, key, bitmap); }
+   public static void resetAndSeek(BackupData data, long value) { refreshAndUpdate(data, value); }
+   public static void resetAndSeek(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) { context.getCanvas().restore(); }
+   public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) { return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value); }
+   /** An icon button: the icon (an ImageVector, or a composable drawing one) centred in a clickable 48dp box. */
+   public static void iconButton(Callback2 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object icon, Composer composer, int changed, int defaults) {
+      Modifier m = androidx.compose.foundation.a.g(modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, null, null, onClick, 6);
+      androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.center, false),
+            androidx.compose.foundation.layout.d.m(m, 48.0f), (kotlin.jvm.functions.Function2) (c, x) -> {
+               if (icon instanceof ImageVector) IconComposables.DrawIcon((ImageVector) icon, null, Modifier.Companion, 0L, (Composer) c, 0, 12);
+               else Composer.call(icon, c, 0);
+               return kotlin.Unit.INSTANCE;
+            });
+   }
 }

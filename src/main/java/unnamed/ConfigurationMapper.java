@@ -72,4 +72,11 @@ public abstract class ConfigurationMapper {
         // Two columns from 1200dp upward, otherwise one.
         return widthDp >= 1200.0f ? 2 : 1;
     }
+
+    public static final float mapConfiguration(Configuration configuration) { return densityScale(configuration); }
+    public static final boolean isLargeScreen(Configuration configuration) { return isExpandedWindow(configuration); }
+    public static final boolean isStable(Configuration configuration) { return isExpandedWindow(configuration); }
+    public static final boolean isPortrait(Configuration configuration) { return configuration.orientation == Configuration.ORIENTATION_PORTRAIT; }
+    public static final boolean isLandscape(Configuration configuration) { return configuration.orientation == Configuration.ORIENTATION_LANDSCAPE; }
+    public static final boolean isNightMode(Configuration configuration) { return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES; }
 }

@@ -586,7 +586,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                 pointerSample.consume();
                 // The bounce runs in its own coroutine in the given scope, so the handler returns
                 // without waiting for the animation.
-                BedIcon.launch$default(coroutineScope, null, new BounceAnimator(valueAnimation, floatValue2, null, (byte) 1), 3);
+                BedIcon.launch$default(coroutineScope, null, (SuspendBiFunction) (s, c) -> new BounceAnimator((byte) 1, valueAnimation, floatValue2).invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 19:
                 MainActivity mainActivity = (MainActivity) this.first;

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class ContextHolder {
     public final Context context;
-    public final ImageComponents defaults;
+    public final ConfigDefaults defaults;
     public SafeLazyValue primaryDialog;
     public SafeLazyValue secondaryDialog;
     public ItemLists pending;
@@ -17,7 +17,7 @@ public final class ContextHolder {
     public ContextHolder(Context context) {
         Context applicationContext = context.getApplicationContext();
         this.context = applicationContext;
-        this.defaults = ImageComponents.DEFAULT;
+        this.defaults = ConfigDefaults.DEFAULTS;
         // The dialogs and pending lists start empty and are filled in later by other code.
         this.primaryDialog = null;
         this.secondaryDialog = null;

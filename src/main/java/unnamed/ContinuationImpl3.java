@@ -7,9 +7,9 @@ public final class ContinuationImpl3 extends AbstractCompletion {
     public LoadOptions L$3;
     public Object result;
     public int label;
-    public final ImageLoader this$0;
+    public final wc2 this$0;
 
-    public ContinuationImpl3(ImageLoader $receiver, AbstractCompletion continuation) {
+    public ContinuationImpl3(wc2 $receiver, AbstractCompletion continuation) {
         super(continuation);
         this.this$0 = $receiver;
     }

@@ -293,7 +293,7 @@ public abstract class ControlCenterKt {
             case 1:
                 {
                     NotificationManager notificationManager = toggles.notificationManager;
-                    MutableState dndEnabled = toggles.dndEnabled;
+                    MutableState dndEnabled = toggles.doNotDisturbEnabled;
                     // Changing the interruption filter requires notification policy access, so its
                     // settings screen opens when that access is missing.
                     if (!notificationManager.isNotificationPolicyAccessGranted()) {
@@ -877,7 +877,7 @@ public abstract class ControlCenterKt {
      * Starts the slide animation of a card toward target in the given scope.
      */
     public static final void NotificationGroup$launchSlideAnimation(CoroutineScope coroutineScope, Animatable animatable, float target) {
-        FoundationHelpers.launch(coroutineScope, null, new BounceAnimator(animatable, target, null, (byte) 2), 3);
+        FoundationHelpers.launch(coroutineScope, null, (SuspendBiFunction) (s, c) -> new BounceAnimator((byte) 2, animatable, target).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     /**

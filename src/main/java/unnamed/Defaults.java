@@ -11,4 +11,6 @@ public final class Defaults {
       FocusRules rules = FocusRules.base;
       defaults = new RuleHolder(rules);
    }
+   public static final float[] VALUES = new float[0];
+   public static final int[] INDICES = new int[0], DEFAULT_SIZES = new int[0];
 }

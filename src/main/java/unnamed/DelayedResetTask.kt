@@ -22,7 +22,7 @@ class DelayedResetTask(
             2.toByte() -> {
                 // 30 minutes
                 delay(1800000L)
-                SessionState.flag.value = false
+                SearchController.stateHolder.value = false
             }
             else -> return input as Boolean
         }

@@ -165,7 +165,7 @@ public final class DelegatingFlow extends zw1 {
     }
 
     @Override
-    public final g22 w() {
+    public final androidx.collection.MutableScatterSet w() {
         return this.getDelegate().w();
     }
 

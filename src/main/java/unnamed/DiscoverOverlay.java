@@ -45,8 +45,8 @@ public final class DiscoverOverlay {
         }
         this.fadeAnimator = null;
         this.currentAlpha = 1.0f;
-        Bitmap bitmap = BitmapHolder.bitmap;
-        BitmapHolder.invalidators.remove(this.invalidateCallback);
+        Bitmap bitmap = BitmapHolder.lastBitmap;
+        BitmapHolder.listeners.remove(this.invalidateCallback);
         SpotlightView spotlightView = this.overlayView;
         if (spotlightView != null) {
             // Removal failures are swallowed because the window may already be gone; the
@@ -93,8 +93,8 @@ public final class DiscoverOverlay {
             if (!(result instanceof Failure)) {
                 this.windowManager = systemService;
                 this.overlayView = spotlightView;
-                Bitmap bitmap = BitmapHolder.bitmap;
-                BitmapHolder.invalidators.add(this.invalidateCallback);
+                Bitmap bitmap = BitmapHolder.lastBitmap;
+                BitmapHolder.listeners.add(this.invalidateCallback);
             }
         }
         // Instant hide and disabled animations both jump alpha to 0; only the latter requests a

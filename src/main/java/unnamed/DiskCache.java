@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 public final class DiskCache implements AutoCloseable {
    public final Object lock;
 
-   public DiskCache(long maxSize, Cache cache, CacheFileSystem fileSystem) {
+   public DiskCache(long maxSize, Cache cache, FilePath fileSystem) {
       // A zero or negative maxSize is rejected before any file or dispatcher work starts.
       if (maxSize <= 0L) {
          ErrorUtils.raiseIllegalArgument("maxSize <= 0");
@@ -25,7 +25,7 @@ public final class DiskCache implements AutoCloseable {
       // time.
       Checks.consume(Helpers.combine(job, IoPool.INSTANCE.limited(1)));
       this.lock = new Object();
-      new BlobCache(cache);
+      new CacheDelegate(cache);
    }
 
    @Override

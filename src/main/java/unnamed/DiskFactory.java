@@ -115,7 +115,7 @@ public final class DiskFactory implements Callback2.Call {
                     options.inJustDecodeBounds = false;
                     String mimeType = options.outMimeType;
                     ((TransformSpec) decodeRequest.transform).getClass();
-                    Orientation orientation;
+                    ExifOrientation orientation;
                     // EXIF orientation is read only for JPEG, WebP, HEIC and HEIF. Other types
                     // skip the EXIF read.
                     if (mimeType != null && (mimeType.equals("image/jpeg") || mimeType.equals("image/webp")
@@ -168,9 +168,9 @@ public final class DiskFactory implements Callback2.Call {
                                 degrees = 0;
                                 break;
                         }
-                        orientation = new Orientation(degrees, flipped);
+                        orientation = new ExifOrientation(degrees, flipped);
                     } else {
-                        orientation = Orientation.UNDEFINED;
+                        orientation = ExifOrientation.UNDEFINED;
                     }
                     int rotation = orientation.rotation;
                     boolean isFlipped = orientation.flipped;
@@ -509,7 +509,7 @@ public final class DiskFactory implements Callback2.Call {
                         Pair root;
                         if (Objects2.equal(url.getProtocol(), "file")) {
                             URI uri = url.toURI();
-                            root = new Pair(cache, Toaster.fromFile(new File(uri)));
+                            root = new Pair(cache, FilePath.fromFile(new File(uri)));
                         } else {
                             root = null;
                         }
@@ -535,8 +535,8 @@ public final class DiskFactory implements Callback2.Call {
                         if (StringUtils.startsWith(location, "jar:file:", false) && (separatorIndex = StringUtils.indexOf(location, "!")) != -1) {
                             // strip the leading "jar:" and everything from the "!" entry separator
                             URI uri = URI.create(location.substring(4, separatorIndex));
-                            ShortcutTask archive = ArchiveLoader.open(Toaster.fromFile(new File(uri)), cache, new TaggedMapper((byte) 15));
-                            FilePath filePath = ClassPathRequest.FALLBACK;
+                            ArchiveLoader archive = ArchiveLoader.open(FilePath.fromFile(new File(uri)), cache, new TaggedMapper((byte) 15));
+                            FilePath filePath = FilePath.ROOT;
                             root = new Pair(archive, filePath);
                         } else {
                             root = null;

@@ -513,7 +513,7 @@ public final class DispatchLambda implements ObjectTransform {
                 CoroutineScope scope = (CoroutineScope) first;
                 aa showFadeOut2 = (aa) second;
                 float floatValue2 = ((Float) arg).floatValue();
-                BedIcon.launch(scope, null, new BounceAnimator(showFadeOut2, floatValue2, null, (byte) 0), 3);
+                BedIcon.launch(scope, null, (SuspendBiFunction) (s, c) -> new BounceAnimator((byte) 0, showFadeOut2, floatValue2).invoke((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 24:
                 ViewHolder viewHolder = (ViewHolder) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.view.View;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.BorderStroke;
@@ -29,19 +31,19 @@ import kotlinx.coroutines.CoroutineScope;
 public final class Dispatcher2 {
     public static ImageVector cachedNewReleasesIcon;
     public static void HintText(String text, Composer composer, Object p2) {
-        throw new UnsupportedOperationException("Dispatcher2.HintText");
+        ComposeHelpers.note(text, null, composer, 0, 0);
     }
     public static void HomeContent(boolean darkTheme, LauncherState settings, Map labels, Object stateHolder, ObjectTransform onClick, Object activity, MutableState titleState, OffsetWindow navigator, int requestCode, Object dialogHost, boolean showBanner, Hinge pager, int pageIndex, ActionCallback viewModel, SelectionState transition, boolean animated, LazyListState listState, int columnCount, WorkspaceState scrollState, Object scope, CallbackRegistry contentSpec, AppWidgetRepository snackbarState, PagerState drawerState, Set selection, View anchorView, int minHeight, boolean loading, Callback2 header, int maxLines, boolean enabled, FloatState lazyItems, MutableState contentAlpha, MutableState offsetX, MutableState offsetY, boolean clipped, Shape shape, BorderStroke border, boolean elevated, Animatable elevation, VisibilityState colors, Object typography, Callback2 footer, Arrangement insets, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, Object fabScope, MutableState fabVisible, SuspendBiFunction fabContent, ObjectTransform onDismiss, Callback2 sheetContent, MutableIntState sheetState, FloatState listItems, PageEffectSpec focusRequester, MutableIntState dragState, Callback2 emptyContent, Callback2 errorContent, UiEventSink menuState, CoroutineScope keyboardOptions, Callback2 trailingIcon, ObjectTransform onValueChange, MutableState placeholderAlpha, MutableState labelAlpha, Object textStyle, MutableState cursorVisible, Callback2 leadingIcon, AppearanceState animationSpec, ObjectTransform onFocus, ObjectTransform onBlur, ComposableFunction contentComposable, Callback2 prefix, Callback2 suffix, Callback2 supportingText, Callback2 helperText, Callback2 counterText, int maxWidth, Callback2 actions, MutableIntState actionState, WidgetPlacement indexState, HomeKey tooltipState, ObjectTransform onAction, String title, Object p81, Object p82, int changed) {
         throw new UnsupportedOperationException("Dispatcher2.HomeContent");
     }
     public static void MessageText(String text, Composer composer, Object p2) {
-        throw new UnsupportedOperationException("Dispatcher2.MessageText");
+        SettingRows.text(composer, text, null, SettingRows.TEXT, 15);
     }
     public static void ThemedContent(Object p0, Object p1, Object p2, Composer composer, int p4) {
-        throw new UnsupportedOperationException("Dispatcher2.ThemedContent");
+        Composer.call(p2, composer, 0);
     }
-    public static void W(Composer composer) {
-        throw new UnsupportedOperationException("Dispatcher2.W");
+    public static long W(Composer composer) {
+        return Color.BLACK;
     }
     public static void angleStep(float previousValue) {
         throw new UnsupportedOperationException("Dispatcher2.angleStep");
@@ -88,8 +90,8 @@ public final class Dispatcher2 {
     public static ImageVector getLocalCafeIcon() {
         return BedIcon.namedIcon("GetLocalCafe");
     }
-    public static void getOrCreateScope(Object p0) {
-        throw new UnsupportedOperationException("Dispatcher2.getOrCreateScope");
+    public static kotlinx.coroutines.CoroutineScope getOrCreateScope(Object p0) {
+        return lifecycleScope((LifecycleOwner) p0);
     }
     public static long getSurfaceColor(Composer composer) {
         throw new UnsupportedOperationException("Dispatcher2.getSurfaceColor");
@@ -107,25 +109,33 @@ public final class Dispatcher2 {
         LayoutModifierNodeKt.invalidateMeasurement((LayoutModifierNode) node);
     }
     public static boolean isSet(MutableState valueState) {
-        throw new UnsupportedOperationException("Dispatcher2.isSet");
+        return Boolean.TRUE.equals(valueState.getValue());
     }
     public static void isValidNext(View nextView, int directionCode, Rect searchRect) {
         throw new UnsupportedOperationException("Dispatcher2.isValidNext");
     }
     public static void launchIn(Object p0, Object p1, Object p2, Composer composer, int p4) {
-        throw new UnsupportedOperationException("Dispatcher2.launchIn");
+        Composer.call(p2, composer, 0);
     }
     public static CoroutineScope lifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
     public static Number mapDirection(int direction) {
-        throw new UnsupportedOperationException("Dispatcher2.mapDirection");
+        switch (direction) {
+        case android.view.View.FOCUS_FORWARD: return 1;
+        case android.view.View.FOCUS_BACKWARD: return 2;
+        case android.view.View.FOCUS_LEFT: return 3;
+        case android.view.View.FOCUS_RIGHT: return 4;
+        case android.view.View.FOCUS_UP: return 5;
+        case android.view.View.FOCUS_DOWN: return 6;
+        default: return null;
+        }
     }
-    public static void mutedTextColor(Composer composer) {
-        throw new UnsupportedOperationException("Dispatcher2.mutedTextColor");
+    public static long mutedTextColor(Composer composer) {
+        return Color.withAlpha(0.6f, Color.WHITE);
     }
     public static long packSize(float p0, float p1) {
-        throw new UnsupportedOperationException("Dispatcher2.packSize");
+        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xFFFFFFFFL);
     }
     public static void render(Object obj, int i, Object p2, Object p3, Composer composer, int p5) {
         throw new UnsupportedOperationException("Dispatcher2.render");
@@ -137,7 +147,8 @@ public final class Dispatcher2 {
         throw new UnsupportedOperationException("Dispatcher2.renderContent");
     }
     public static boolean requestFocusInDirection(View composeViewContainer, Object androidDirection, Object rect) {
-        throw new UnsupportedOperationException("Dispatcher2.requestFocusInDirection");
+        if (androidDirection == null) return composeViewContainer.requestFocus();
+        return composeViewContainer.requestFocus((Integer) androidDirection, (android.graphics.Rect) rect);
     }
     public static ImageVector roadmapIcon() {
         return BedIcon.namedIcon("Roadmap");
@@ -161,7 +172,16 @@ public final class Dispatcher2 {
         throw new UnsupportedOperationException("Dispatcher2.textBlock");
     }
     public static Integer toFocusDirection(Object actionType) {
-        throw new UnsupportedOperationException("Dispatcher2.toFocusDirection");
+        // Compose focus directions (next, previous, left, right, up, down) as View focus directions
+        switch (((Number) actionType).intValue()) {
+        case 1: return android.view.View.FOCUS_FORWARD;
+        case 2: return android.view.View.FOCUS_BACKWARD;
+        case 3: return android.view.View.FOCUS_LEFT;
+        case 4: return android.view.View.FOCUS_RIGHT;
+        case 5: return android.view.View.FOCUS_UP;
+        case 6: return android.view.View.FOCUS_DOWN;
+        default: return null;
+        }
     }
     public static long toKey(int keyCode) {
         return (long) keyCode << 32;

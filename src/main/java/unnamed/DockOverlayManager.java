@@ -597,4 +597,9 @@ public final class DockOverlayManager {
             removeSideView();
         }
     }
+    public final void removePrimaryOverlay() { removeDock(); }
+    public final void removeSecondaryOverlay() { removeSideView(); }
+    public final void removeEdgeOverlay() { removeEdgeHandle(); }
+    public final void releaseOverlays() { hideButtonBar(); }
+    public final void hide() { dismissDock(); }
 }

@@ -36,21 +36,21 @@ public final class DragSettleLambda extends LambdaBase implements ObjectTransfor
             StateHolder2 animation = (StateHolder2)arg;
             // Once the animated value reaches the target's magnitude, it is limited to the target,
             // applied, and the animation stops.
-            if (Math.abs(((Number)animation.contentState.getValue()).floatValue()) >= Math.abs(target)) {
-               float limited = ComposeRunner.limitTo(((Number)animation.contentState.getValue()).floatValue(), target);
+            if (Math.abs(((Number)animation.contentState$delegate.getValue()).floatValue()) >= Math.abs(target)) {
+               float limited = ComposeRunner.limitTo(((Number)animation.contentState$delegate.getValue()).floatValue(), target);
                ComposeRunner.applyDelta(animation, decayCurve, onUpdate, limited - dragState.value);
                animation.hide();
                dragState.value = limited;
             } else {
-               ComposeRunner.applyDelta(animation, decayCurve, onUpdate, ((Number)animation.contentState.getValue()).floatValue() - dragState.value);
-               dragState.value = ((Number)animation.contentState.getValue()).floatValue();
+               ComposeRunner.applyDelta(animation, decayCurve, onUpdate, ((Number)animation.contentState$delegate.getValue()).floatValue() - dragState.value);
+               dragState.value = ((Number)animation.contentState$delegate.getValue()).floatValue();
             }
 
             return result;
          }
          default: {
             StateHolder2 animation = (StateHolder2)arg;
-            float limited = ComposeRunner.limitTo(((Number)animation.contentState.getValue()).floatValue(), target);
+            float limited = ComposeRunner.limitTo(((Number)animation.contentState$delegate.getValue()).floatValue(), target);
             float delta = limited - dragState.value;
             float consumed;
             try {
@@ -64,7 +64,7 @@ public final class DragSettleLambda extends LambdaBase implements ObjectTransfor
 
             onUpdate.invoke(consumed);
             // stop when the delta was not fully consumed or the value went past the target
-            if (Math.abs(delta - consumed) > 0.5F || limited != ((Number)animation.contentState.getValue()).floatValue()) {
+            if (Math.abs(delta - consumed) > 0.5F || limited != ((Number)animation.contentState$delegate.getValue()).floatValue()) {
                animation.hide();
             }
 

@@ -124,4 +124,31 @@ public interface DrawScopeOps extends Density {
     default long currentSize() {
         return drawContext().size();
     }
+    static void drawArc(DrawScopeOps ops, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, DrawStyle style, int mask) {
+        drawRoundRectDefaults(ops, color, startAngle, sweepAngle, useCenter, topLeft, size, style, mask);
+    }
+    static void drawRectWithBrush(DrawScopeOps ops, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        drawRectDefaults(ops, color, topLeft, size, cornerRadius, style, mask);
+    }
+    static void drawRect(DrawScopeOps ops, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        drawRectDefaults(ops, color, topLeft, size, cornerRadius, style, mask);
+    }
+    static void drawRectDefaults$default(DrawScopeOps ops, long color, long topLeft, long size, float alpha, int mask) {
+        drawRectDefaults(ops, color, topLeft, size, 0L, null, mask);
+    }
+    static void drawCircle(DrawScopeOps ops, long color, float radius, long center, DrawStyle style, int mask) {
+        drawCircleDefaults(ops, color, radius, center, style, mask);
+    }
+    static void drawLine(DrawScopeOps ops, long color, long start, long end, float width, int cap, int mask) {
+        drawLineDefaults(ops, color, start, end, width, cap, mask);
+    }
+    static void N(DrawScopeOps ops, long color, long start, long end, float width, int cap, int mask) {
+        drawLineDefaults(ops, color, start, end, width, cap, mask);
+    }
+    static void drawImage(DrawScope scope, AndroidImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilter filter, int quality, int mask) {
+        drawBitmapDefaults((DrawScopeOps) scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, filter, quality, mask);
+    }
+    default long size() { return drawContext().getSize(); }
+    default long getSize() { return size(); }
+    default float dpToPx(float dp) { return dp * getDensity(); }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import java.util.Arrays;
 import android.content.Context;
 import android.view.View;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -22,17 +25,17 @@ public final class EffectKt {
     public static ImageVector cachedBrushIcon;
     public static ComposableLambda cancelSlot;
     public static Object disposableScope;
-    public static void D(Object p0) {
-        throw new UnsupportedOperationException("EffectKt.D");
+    public static long D(float p0) {
+        return Math.round((double) p0);
     }
     public static void DisposableEffect(Composer composer, SuspendBiFunction p1, View view) {
-        throw new UnsupportedOperationException("EffectKt.DisposableEffect");
+        EffectsKt.LaunchedEffect(view, p1, composer, 0);
     }
     public static void LaunchedEffect(Object key, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key, (SuspendBiFunction) block, composer, 0);
     }
     public static void bindLifecycle(Context context, AppearanceStore store, LifecycleOwner descriptor, ObjectTransform p3, Composer composer) {
-        throw new UnsupportedOperationException("EffectKt.bindLifecycle");
+        EffectsKt.DisposableEffect(Arrays.asList(context, store, descriptor), p3, composer, 0);
     }
     public static ImageVector checkIcon() {
         return BedIcon.namedIcon("Check");
@@ -41,97 +44,105 @@ public final class EffectKt {
         return BedIcon.namedIcon("Clear");
     }
     public static void collectEffect(Composer composer, SuspendBiFunction p1, String id) {
-        throw new UnsupportedOperationException("EffectKt.collectEffect");
+        EffectsKt.LaunchedEffect(id, p1, composer, 0);
     }
     public static long computeSize(int srcWidth, int srcHeight, Object p2, Object p3, Object p4) {
         throw new UnsupportedOperationException("EffectKt.computeSize");
     }
     public static void copyTo(InputStream stream, ByteArrayOutputStream buffer) {
-        throw new UnsupportedOperationException("EffectKt.copyTo");
+        kotlin.io.ByteStreamsKt.copyTo(stream, buffer, 8192);
     }
     public static Object createCompositionScope(Composer composer) {
-        throw new UnsupportedOperationException("EffectKt.createCompositionScope");
+        return EffectsKt.rememberCoroutineScope(composer);
     }
     public static CoroutineScope createCoroutineScope(Composer composer) {
         return EffectsKt.rememberCoroutineScope(composer);
     }
     public static Object createScope(Composer p0) {
-        throw new UnsupportedOperationException("EffectKt.createScope");
+        return EffectsKt.rememberCoroutineScope(p0);
     }
     public static AnimationState createState(float p0, float maxValue, int p2) {
-        throw new UnsupportedOperationException("EffectKt.createState");
+        return new AnimationState(AnimationTypes.floatConverter, Float.valueOf(p0), new AnimationVector1D(maxValue), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
     public static void d(ProvidedValue provided, Object p1, Composer composer, int p3) {
-        throw new UnsupportedOperationException("EffectKt.d");
+        CompositionLocalKt.CompositionLocalProvider(provided, p1, composer, p3);
     }
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(key, (ObjectTransform) effect, composer, 0);
     }
     public static void e(ProvidedValue[] values, ComposableLambdaImpl content, Composer composer, int p3) {
-        throw new UnsupportedOperationException("EffectKt.e");
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, p3);
     }
     public static ImageVector icon() {
-        throw new UnsupportedOperationException("EffectKt.icon");
+        return BedIcon.namedIcon("Event");
     }
-    public static int identityHex(Object p0) {
-        throw new UnsupportedOperationException("EffectKt.identityHex");
+    public static String identityHex(Object p0) {
+        return Integer.toHexString(System.identityHashCode(p0));
     }
     public static void keyedEffect(String id, ObjectTransform p1, Composer composer) {
-        throw new UnsupportedOperationException("EffectKt.keyedEffect");
+        EffectsKt.DisposableEffect(id, p1, composer, 0);
     }
     public static void launchEffect(Composer composer, SuspendBiFunction p1, Object view) {
-        throw new UnsupportedOperationException("EffectKt.launchEffect");
+        EffectsKt.LaunchedEffect(view, p1, composer, 0);
     }
     public static void launchEffectWithKeys(Boolean showWork, Boolean quietMode, Boolean available, SuspendBiFunction p3, Composer composer) {
-        throw new UnsupportedOperationException("EffectKt.launchEffectWithKeys");
+        EffectsKt.LaunchedEffect(Arrays.asList(showWork, quietMode, available), p3, composer, 0);
     }
     public static void launchedEffect(Object scope, Object textRange, Object p2, Composer composer) {
-        throw new UnsupportedOperationException("EffectKt.launchedEffect");
+        if (scope instanceof Composer) EffectsKt.LaunchedEffect(p2, textRange, (Composer) scope, 0);
+        else if (p2 instanceof SuspendBiFunction) EffectsKt.LaunchedEffect(Arrays.asList(scope, textRange), p2, composer, 0);
+        else EffectsKt.DisposableEffect(Arrays.asList(scope, textRange), p2, composer, 0);
     }
     public static void launchedEffect(Composer composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(key, (SuspendBiFunction) block, composer, 0);
     }
     public static void launchedEffectKeys(Boolean motionEnabledValue, List appIds, LifecycleOwner it, SuspendBiFunction p3, Composer composer) {
-        throw new UnsupportedOperationException("EffectKt.launchedEffectKeys");
+        EffectsKt.LaunchedEffect(Arrays.asList(motionEnabledValue, appIds, it), p3, composer, 0);
     }
-    public static Object modelName(long model) {
-        throw new UnsupportedOperationException("EffectKt.modelName");
+    public static String modelName(long model) {
+        switch ((int) model) {
+        case 0: return "Rgb";
+        case 1: return "Xyz";
+        case 2: return "Lab";
+        case 3: return "Cmyk";
+        default: return "Unknown";
+        }
     }
     public static MutableStateFlow mutableStateFlow(Object p0) {
-        throw new UnsupportedOperationException("EffectKt.mutableStateFlow");
+        return StateFlowKt.MutableStateFlow(p0);
     }
     public static void provideLocal(Object p0, Object p1, Composer composer, int p3) {
-        throw new UnsupportedOperationException("EffectKt.provideLocal");
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) p0, p1, composer, p3);
     }
     public static void provideLocals(Object p0, Object p1, Composer composer, int p3) {
-        throw new UnsupportedOperationException("EffectKt.provideLocals");
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) p0, p1, composer, p3);
     }
     public static void provideValues(ProvidedValue[] prov, Object p1, Composer composer, int p3) {
-        throw new UnsupportedOperationException("EffectKt.provideValues");
+        CompositionLocalKt.CompositionLocalProvider(prov, p1, composer, p3);
     }
     public static void queueEffect(Object queue, String id, ObjectTransform p2, Composer composer) {
-        throw new UnsupportedOperationException("EffectKt.queueEffect");
+        EffectsKt.DisposableEffect(Arrays.asList(queue, id), p2, composer, 0);
     }
     public static void registerListener(View localView, ObjectTransform p1, Composer composer) {
-        throw new UnsupportedOperationException("EffectKt.registerListener");
+        EffectsKt.DisposableEffect(localView, p1, composer, 0);
     }
     public static CoroutineScope rememberScope(Composer composer) {
         return EffectsKt.rememberCoroutineScope(composer);
     }
     public static void runDisposable(Object lifecycleOwner, Object dispatcher, ObjectTransform p2, Composer composer) {
-        throw new UnsupportedOperationException("EffectKt.runDisposable");
+        EffectsKt.DisposableEffect(Arrays.asList(lifecycleOwner, dispatcher), p2, composer, 0);
     }
     public static void runEffect(Composer composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(key, (SuspendBiFunction) block, composer, 0);
     }
     public static void runEffectWithKeys(Object key, Object key2, SuspendBiFunction p2, Composer composer) {
-        throw new UnsupportedOperationException("EffectKt.runEffectWithKeys");
+        EffectsKt.LaunchedEffect(Arrays.asList(key, key2), p2, composer, 0);
     }
     public static void runEffectWithThreeKeys(Object key, Object key2, Object key3, SuspendBiFunction p3, Composer composer) {
-        throw new UnsupportedOperationException("EffectKt.runEffectWithThreeKeys");
+        EffectsKt.LaunchedEffect(Arrays.asList(key, key2, key3), p3, composer, 0);
     }
-    public static void sameModel(long model, Object p1) {
-        throw new UnsupportedOperationException("EffectKt.sameModel");
+    public static boolean sameModel(long model, long p1) {
+        return model == p1;
     }
     public static void sideEffect(Callback2 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
@@ -140,7 +151,7 @@ public final class EffectKt {
         return StateFlowKt.MutableStateFlow(value);
     }
     public static void updateEffect(Object rippleNode, MutableInteractionSource interactionSource, SuspendBiFunction p2, Composer composer) {
-        throw new UnsupportedOperationException("EffectKt.updateEffect");
+        EffectsKt.LaunchedEffect(Arrays.asList(rippleNode, interactionSource), p2, composer, 0);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl y(int key, Object block, Composer composer) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);

@@ -79,14 +79,14 @@ public final class Equality {
             cause.addSuppressed(e);
         }
     }
-    public static void compareBy(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Equality.compareBy");
+    public static java.util.Comparator compareBy(Object p0, Object p1) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{(kotlin.jvm.functions.Function1) p0, (kotlin.jvm.functions.Function1) p1});
     }
     public static int compareValues(Comparable a, Comparable b) {
         return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
     }
     public static Object coroutineScope(Object p0, Continuation completion) {
-        throw new UnsupportedOperationException("Equality.coroutineScope");
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) p0, completion);
     }
     public static CoroutineScope createScope(Object context) {
         return CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
@@ -106,30 +106,30 @@ public final class Equality {
     public static boolean f(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
-    public static void fixedConstraints(int width, int width2, int height, int height2) {
-        throw new UnsupportedOperationException("Equality.fixedConstraints");
+    public static long fixedConstraints(int width, int width2, int height, int height2) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width2, height, height2);
     }
     public static boolean isEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
     public static boolean isSame(View currentFocused, AndroidComposeView host) {
-        throw new UnsupportedOperationException("Equality.isSame");
+        return currentFocused == host;
     }
     public static UninitializedPropertyAccessException lateinitError(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
     public static ThresholdValue limit(ThresholdValue p0, ThresholdValue p1) {
-        throw new UnsupportedOperationException("Equality.limit");
+        return new ThresholdValue(Math.min(p0.value, p1.value));
     }
     public static boolean matches(Map targets, String key, String target) {
         Object value = targets.get(key);
         return value == null || value.equals(target) || (value instanceof Collection && ((Collection) value).contains(target));
     }
     public static ThresholdValue maxOf(ThresholdValue imeSliver, ThresholdValue p1) {
-        throw new UnsupportedOperationException("Equality.maxOf");
+        return new ThresholdValue(Math.max(imeSliver.value, p1.value));
     }
     public static ThresholdValue minOf(ThresholdValue p0, ThresholdValue p1) {
-        throw new UnsupportedOperationException("Equality.minOf");
+        return new ThresholdValue(Math.min(p0.value, p1.value));
     }
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 4294967295L);
@@ -155,8 +155,9 @@ public final class Equality {
     public static UninitializedPropertyAccessException throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
-    public static void toBlendMode(int value) {
-        throw new UnsupportedOperationException("Equality.toBlendMode");
+    public static android.graphics.BlendMode toBlendMode(int value) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return value >= 0 && value < modes.length ? modes[value] : android.graphics.BlendMode.SRC_OVER;
     }
     public static Object withContext(Object context, Object block) {
         return BuildersKt.withContext((CoroutineContext) context, (SuspendBiFunction) block, null);

@@ -33,7 +33,7 @@ public final class EventBus {
         return BedIcon.namedIcon("Extension");
     }
     public static void horizontalDivider(Modifier modifier, float width, long offset, Composer p3, int p4, int i) {
-        throw new UnsupportedOperationException("EventBus.horizontalDivider");
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, width, offset, p3, p4, i);
     }
     public static void iconButton(Callback2 onPin, Modifier pinTag, boolean p2, Object p3, Object p4, Composer composer, int p6, int p7) {
         throw new UnsupportedOperationException("EventBus.iconButton");
@@ -65,10 +65,10 @@ public final class EventBus {
     public static void skippableItem(ItemProvider ref, Object p1, int index, Object p3, Composer composer, int p5) {
         throw new UnsupportedOperationException("EventBus.skippableItem");
     }
-    public static void toRect(Object p0) {
-        throw new UnsupportedOperationException("EventBus.toRect");
+    public static android.graphics.Rect toRect(FloatRect p0) {
+        return new android.graphics.Rect((int) p0.left, (int) p0.top, (int) p0.right, (int) p0.bottom);
     }
     public static long toSize(long j) {
-        throw new UnsupportedOperationException("EventBus.toSize");
+        return ((long) Float.floatToRawIntBits((float) (int) (j >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) j) & 0xFFFFFFFFL);
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * hashing to 0.
  */
 public final class ExecuteResult {
-    public final ImageSource image;
+    public final Paintable image;
     public final boolean isSampled;
     public final CacheTier dataSource;
     public final String diskCacheKey;
 
-    public ExecuteResult(ImageSource image, boolean isSampled, CacheTier dataSource, String diskCacheKey) {
+    public ExecuteResult(Paintable image, boolean isSampled, CacheTier dataSource, String diskCacheKey) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

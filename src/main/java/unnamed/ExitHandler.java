@@ -60,7 +60,7 @@ public final class ExitHandler implements Callback2 {
                         if (fromBack || session.size() != 0) {
                             FlushableSink.flushSink(this.navigator);
                             LaunchScope scope2 = this.launchScope;
-                            ActionRunCoroutine task = new ActionRunCoroutine(session, null, (byte) 1);
+                            SuspendBiFunction task = (s, c) -> ActionRunCoroutine.INSTANCE.run(session, 1, (kotlin.coroutines.Continuation) c);
                             BedIcon.launch(scope2, null, task, 3);
                         } else {
                             this.activity.moveTaskToBack(true);

@@ -214,4 +214,5 @@ public abstract class ExternalLinks {
     public static final PaddingInsets toPadding(ImmutableInsets insets) {
         return new PaddingInsets(insets.left, insets.top, insets.right, insets.bottom);
     }
+    public static ImageVector widgetsIcon() { return BedIcon.namedIcon("Widgets"); }
 }

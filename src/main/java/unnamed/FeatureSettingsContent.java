@@ -837,7 +837,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     if (uiState.iconStyle == IconStyle.TINTED) {
                         composer12.startReplaceableGroup(832622276);
                         Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(fill, 1.0f), 0.0f, 6.0f, 1);
-                        GetStringAction rowAlignment = GetStringAction.rowAlignment;
+                        androidx.compose.ui.BiasAlignment.Horizontal rowAlignment = androidx.compose.ui.Alignment.Companion.Start;
                         // This block builds a layout node by hand: start the node, create or reuse
                         // it, then set measure policy, locals, key hash and modifier, in that
                         // order, before its children are emitted.

@@ -1,4 +1,3 @@
-import kotlinx.coroutines.flow.MutableStateFlow;
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -6,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class FlowCollectJob(
     private val kind: Byte,
-    private val flow: suspend (MutableStateFlow) -> Any?,
+    private val flow: suspend (StateHolder6) -> Any?,
     private val target: MutableState<Any?>
 ) {
     /**
-     * Wraps target and the caller's coroutine context into a MutableStateFlow and runs flow with it.
+     * Wraps target and the caller's coroutine context into a StateHolder6 and runs flow with it.
      */
     suspend fun run(scope: CoroutineScope) {
         val state = StateHolder6(target, scope.coroutineContext)

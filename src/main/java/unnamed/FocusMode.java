@@ -94,4 +94,5 @@ public final class FocusMode {
         this.schedule = schedule;
         this.pages = set;
     }
+    public static FocusMode copy$default(FocusMode focusMode, boolean z, Integer num, boolean z2, boolean z3, boolean z4, Schedule schedule, Set set, int i) { return copy(focusMode, z, num, z2, z3, z4, schedule, set, i); }
 }

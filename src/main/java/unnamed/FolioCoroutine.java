@@ -84,8 +84,8 @@ public final class FolioCoroutine implements Callback2.A {
                     LauncherState restoreState = (LauncherState) this.fourth;
                     ActionCallback launcher = viewModel.callback;
                     MutableStateFlow stateFlow = launcher.stateFlow;
-                    Map previewExtras = preview.keyedExtras;
-                    Map previewSettings = preview.keyedSettings;
+                    Map previewExtras = preview.appIconStyles;
+                    Map previewSettings = preview.appNames;
                     Arrangement previewLayout = preview.layout;
                     boolean restored;
                     if (!launcher.busy) {
@@ -96,15 +96,15 @@ public final class FolioCoroutine implements Callback2.A {
                             restoreState = current;
                         }
                         Arrangement currentLayout = current.toHomeLayout();
-                        Map currentExtras = current.keyedExtras;
-                        Map currentSettings = current.keyedSettings;
+                        Map currentExtras = current.appIconStyles;
+                        Map currentSettings = current.appNames;
                         // Only restore when the backup differs from what is on screen
-                        if (!currentLayout.equals(previewLayout) || !n51.f(current.primaryColor, preview.primaryColor)
-                                || !n51.f(current.tertiaryColor, preview.tertiaryColor)
-                                || !n51.f(current.secondaryColor, preview.secondaryColor)
-                                || current.secondaryOption != preview.secondaryOption
-                                || current.primaryOption != preview.primaryOption
-                                || current.tertiaryOption != preview.tertiaryOption
+                        if (!currentLayout.equals(previewLayout) || !n51.f(current.compact, preview.compact)
+                                || !n51.f(current.expanded, preview.expanded)
+                                || !n51.f(current.portrait, preview.portrait)
+                                || current.labels != preview.labels
+                                || current.googleSearch != preview.googleSearch
+                                || current.verticalStatus != preview.verticalStatus
                                 || !jo1.l0(currentSettings, previewSettings).equals(currentSettings)
                                 || !jo1.l0(currentExtras, previewExtras).equals(currentExtras)) {
                             // The snapshot is taken before the state is replaced, so it captures
@@ -119,12 +119,12 @@ public final class FolioCoroutine implements Callback2.A {
                             // as well as the layout.
                             Arrangement previousLayout = restoreState.toHomeLayout();
                             launcher.undoLayout = new Pair(previousLayout, previewLayout);
-                            ColorChoice primaryColor = restoreState.primaryColor;
-                            ColorChoice tertiaryColor = restoreState.tertiaryColor;
-                            boolean secondaryOption = restoreState.secondaryOption;
-                            boolean primaryOption = restoreState.primaryOption;
-                            boolean tertiaryOption = restoreState.tertiaryOption;
-                            ColorChoice secondaryColor = restoreState.secondaryColor;
+                            ColorChoice primaryColor = restoreState.compact;
+                            ColorChoice tertiaryColor = restoreState.expanded;
+                            boolean secondaryOption = restoreState.labels;
+                            boolean primaryOption = restoreState.googleSearch;
+                            boolean tertiaryOption = restoreState.verticalStatus;
+                            ColorChoice secondaryColor = restoreState.portrait;
                             launcher.undoAppearance = new AppearanceSnapshot(primaryColor, tertiaryColor, secondaryOption,
                                     primaryOption, tertiaryOption, secondaryColor);
                             // Backup keys override current ones while current-only keys survive.
@@ -140,11 +140,11 @@ public final class FolioCoroutine implements Callback2.A {
                             List widgets = previewLayout.widgets;
                             List folders = previewLayout.folders;
                             List pageExtras = previewLayout.pageExtras;
-                            ColorChoice newPrimaryColor = preview.primaryColor;
-                            ColorChoice newTertiaryColor = preview.tertiaryColor;
-                            ColorChoice newSecondaryColor = preview.secondaryColor;
-                            Map widgetExtras = current.widgetExtras;
-                            Iterable currentWidgets = current.widgets;
+                            ColorChoice newPrimaryColor = preview.compact;
+                            ColorChoice newTertiaryColor = preview.expanded;
+                            ColorChoice newSecondaryColor = preview.portrait;
+                            Map widgetExtras = current.widgetStacks;
+                            Iterable currentWidgets = current.widgetPlacements;
                             // The set of live ids is built from the current widgets, not from the
                             // preview's widgets.
                             int widgetCount = lr.X(currentWidgets);
@@ -165,16 +165,16 @@ public final class FolioCoroutine implements Callback2.A {
                                     keptExtras.put(entry.getKey(), entry.getValue());
                                 }
                             }
-                            boolean newSecondaryOption = preview.secondaryOption;
-                            boolean newPrimaryOption = preview.primaryOption;
-                            boolean newTertiaryOption = preview.tertiaryOption;
+                            boolean newSecondaryOption = preview.labels;
+                            boolean newPrimaryOption = preview.googleSearch;
+                            boolean newTertiaryOption = preview.verticalStatus;
                             EmptyMap emptyMap = EmptyMap.INSTANCE;
                             // The revision is bumped by one so observers see a new state. The
                             // trailing arguments tell copy which fields to take from the values
                             // given and which to keep from current.
                             stateFlow.k(null,
                                     LauncherState.copy(current, apps, null, folders, items, looseItems,
-                                    current.revision + 1, true, dockSlots, widgets, pageExtras, newPrimaryOption,
+                                    current.editRevision + 1, true, dockSlots, widgets, pageExtras, newPrimaryOption,
                                     newPrimaryColor, newSecondaryColor, newTertiaryColor, newSecondaryOption,
                                     newTertiaryOption, emptyMap, false, null, false, false, 0, null, false, 0.0F,
                                     false, null, false, 0.0F, false, false, false, false, 0.0F, 0.0F, false, false,
@@ -308,7 +308,7 @@ public final class FolioCoroutine implements Callback2.A {
                             List restoredFolders = restored.folders;
                             List restoredExtras = restored.pageExtras;
                             int startPage = restored.startPage;
-                            Map widgetExtras = current.widgetExtras;
+                            Map widgetExtras = current.widgetStacks;
                             int widgetCount = lr.X(restoredWidgets);
                             ArrayList widgetIds = new ArrayList<>(widgetCount);
                             Iterator iterator = restoredWidgets.iterator();
@@ -331,7 +331,7 @@ public final class FolioCoroutine implements Callback2.A {
                             // Apps and appearance are left as they are.
                             stateFlow.k(null,
                                     LauncherState.copy(current, null, null, restoredFolders, restoredItems,
-                                    restoredLoose, current.revision + 1, true, restoredDock, restoredWidgets,
+                                    restoredLoose, current.editRevision + 1, true, restoredDock, restoredWidgets,
                                     restoredExtras, false, null, null, null, false, false, null, false, null, false,
                                     false, startPage, null, false, 0.0F, false, null, false, 0.0F, false, false,
                                     false, false, 0.0F, 0.0F, false, false, false, null, false, false, false, null,
@@ -446,7 +446,7 @@ public final class FolioCoroutine implements Callback2.A {
                     MainActivity activity = (MainActivity) this.first;
                     // Going home is skipped only when primaryOption is on and the transform
                     // returns true for the bounds.
-                    if (!state.primaryOption || !(Boolean) transform.g(bounds)) {
+                    if (!state.googleSearch || !(Boolean) transform.g(bounds)) {
                         activity.goHome();
                     }
                     return Unit.INSTANCE;
@@ -459,7 +459,7 @@ public final class FolioCoroutine implements Callback2.A {
                     tx0 menu = (tx0) this.first;
                     String id = app.id;
                     // Flips the toggle for this app, then closes the menu.
-                    launcher.setToggled(id, !state.toggledIds.contains(id));
+                    launcher.setToggled(id, !state.installedTweaks.contains(id));
                     menu.c(null);
                     return Unit.INSTANCE;
                 }
@@ -842,7 +842,7 @@ public final class FolioCoroutine implements Callback2.A {
                     String address = (String) this.arg;
                     ObjectTransform launch = (ObjectTransform) this.first;
                     List apps = Messaging.apps;
-                    String messagingPackage = state.messagingPackage;
+                    String messagingPackage = state.messagesApp;
                     PackageManager packageManager = context.getPackageManager();
                     Intent intent;
                     if (messagingPackage == null) {

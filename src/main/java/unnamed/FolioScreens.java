@@ -1577,7 +1577,7 @@ public abstract class FolioScreens {
         composer.startReplaceGroup(1593075105);
         composer.endGroup(false);
       }
-      LayoutHelper base = LayoutHelper.EMPTY;
+      Modifier base = LayoutHelper.EMPTY;
       MathUtils.label(headline, androidx.compose.foundation.layout.a.l(base, 4.0F, 0.0F, 2), composer, 48, 0);
       if ((LoadState) status.getValue() != idle) {
         composer.startReplaceGroup(2140868917);
@@ -1917,7 +1917,7 @@ public abstract class FolioScreens {
     composer.startGroup(953419643);
     int dirty = changed | (composer.changedKey(title) ? 4 : 2) | (composer.changedKey(value) ? 32 : 16);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-      LayoutHelper base = LayoutHelper.EMPTY;
+      Modifier base = LayoutHelper.EMPTY;
       Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(base, 1.0F), 16.0F,
           12.0F);
       Alignment centered = FocusRules.centerAlignment;
@@ -2213,7 +2213,7 @@ public abstract class FolioScreens {
     int partial = (composer.changedKey(label) ? 4 : 2) | changed | (composer.changedInt(count) ? 32 : 16) | (composer.changedFlag(expanded) ? 256 : 128);
     int dirty = ((changed & 0xc00) == 0 ? partial | (composer.changedKey(clickLabel) ? 2048 : 1024) : partial) | (composer.changed(onClick) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-      LayoutHelper base = LayoutHelper.EMPTY;
+      Modifier base = LayoutHelper.EMPTY;
       Modifier row = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base,
           1.0F), 48.0F, 0.0F, 2), false, clickLabel, new ClickHandler(0), onClick, 1), 16.0F, 0.0F, 2);
       Alignment centered = FocusRules.centerAlignment;
@@ -2392,7 +2392,7 @@ public abstract class FolioScreens {
         summary = ComposeRunner.formatResource(R.string.roadmap_ready_to_try, new Object[]{readyCount, total}, composer);
       }
       composer.endGroup(false);
-      LayoutHelper base = LayoutHelper.EMPTY;
+      Modifier base = LayoutHelper.EMPTY;
       Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(base, 1.0F), 16.0F,
           12.0F);
       Object semanticsBlock = composer.rememberedValue();
@@ -2724,7 +2724,7 @@ public abstract class FolioScreens {
     Modifier usedModifier;
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       String description = ComposeRunner.formatResource(R.string.text_1_d_of_2_d_done, new Object[]{done, total}, composer);
-      LayoutHelper base = LayoutHelper.EMPTY;
+      Modifier base = LayoutHelper.EMPTY;
       Modifier sized = androidx.compose.foundation.layout.d.m(base, size);
       boolean descriptionChanged = composer.changedKey(description);
       Object cachedSemantics = composer.rememberedValue();
@@ -3055,4 +3055,22 @@ public abstract class FolioScreens {
   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
     throw (T) thrown;
   }
+  public static ImageVector cachedUnusedIcon;
+  public static final long getSelectionOffset(PointerSample change, boolean ignoreConsumed) { return positionChange(change, ignoreConsumed); }
+  public static final long packFloatPair(float x, float y) { return packFloats(x, y); }
+  public static final boolean changedToDown(PointerChange change) { return !change.isConsumed && !change.previousPressed && change.pressed; }
+  public static MappedByteBuffer mapFont(Context context, Uri uri) { return mapReadOnly(context, uri); }
+  public static final MutableState rememberEffectWithKey(Object initial, Object key, SuspendBiFunction producer, Composer composer, int changed) { return produceState(initial, key, producer, composer, changed); }
+  public static final MutableState produceKeyedState(Object initial, Object key, SuspendBiFunction producer, Composer composer, int changed) { return produceState(initial, key, producer, composer, changed); }
+  public static final MutableState rememberEffectWithNullKey(Object key1, Object key2, Object key3, SuspendBiFunction producer, Composer composer, int changed) { return produceStateThreeKeys(key1, key2, key3, producer, composer, changed); }
+  public static final ImageVector z() { return pauseIcon(); }
+  public static final void LabeledRow(String title, String value, Composer composer, int changed) { infoRow(title, value, composer, changed); }
+  public static final void paramLine(String title, String value, Composer composer, int changed) { infoRow(title, value, composer, changed); }
+  public static final void StatusLabel(String text, boolean verified, Modifier modifier, Composer composer, int changed) { verifiedLabel(text, verified, modifier, composer, changed); }
+  public static Modifier selectableModifier(Modifier modifier, boolean selected, Object role, Callback2 onClick) { return selectable(modifier, selected, (ClickHandler) role, onClick); }
+  public static final void DeveloperSettings(Callback2 onUnlockChanged, Composer composer, int changed) { developerSection(onUnlockChanged, composer, changed); }
+  public static final void SectionDivider(ComposableLambda content, Composer composer, int changed) { sectionDivider(content, composer, changed); }
+  public static final void BackHandler(boolean enabled, SuspendBiFunction onBack, Composer composer, int changed) { backHandler(enabled, onBack, composer, changed); }
+  public static final void sideEffect(Callback2 effect, Composer composer, int changed) { androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, changed); }
+  public static final void StatusChip(String label, long background, long textColor, Modifier modifier, Callback2 onClick, Composer composer, int changed) { pillButton(label, background, textColor, modifier, onClick, composer, changed); }
 }

@@ -40,7 +40,7 @@ public final class FrameUpdater extends LambdaBase implements ObjectTransform {
             case 1:
                 Animatable animatable = (Animatable) obj;
                 Placeable placeable = (Placeable) target;
-                placeable.update(ColorValue2.combine(((ColorValue2) animatable.getValue()).packedValue, this.time));
+                placeable.update(ColorValue2.combine(((ColorValue2) animatable.getValue()).packed, this.time));
                 // Invalidates the layer after updating so the new value is redrawn.
                 placeable.layer.invalidate();
                 return unit;

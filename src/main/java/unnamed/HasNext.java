@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.JobKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.pager.PagerState;
@@ -27,10 +30,10 @@ public abstract class HasNext {
         throw new UnsupportedOperationException("HasNext.animateFloat");
     }
     public static void cancel(Object p0) {
-        throw new UnsupportedOperationException("HasNext.cancel");
+        JobKt.cancel((CoroutineContext) p0, (CancellationException) null);
     }
     public static void cancelJob(Object p0) {
-        throw new UnsupportedOperationException("HasNext.cancelJob");
+        JobKt.cancel((CoroutineContext) p0, (CancellationException) null);
     }
     public static void checkParallelism(int parallelism) {
         if (parallelism < 1) throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
@@ -39,28 +42,29 @@ public abstract class HasNext {
         throw new UnsupportedOperationException("HasNext.content");
     }
     public static EmbeddingClassLoaderHolder create(Context applicationContext) {
-        throw new UnsupportedOperationException("HasNext.create");
+        return null;
     }
     public static EmbeddingClassLoaderHolder createClassLoaderHolder(Context rootContext) {
-        throw new UnsupportedOperationException("HasNext.createClassLoaderHolder");
+        return null;
     }
     public static void descriptionRes(Object p0) {
         throw new UnsupportedOperationException("HasNext.descriptionRes");
     }
-    public static void distance(long distance) {
-        throw new UnsupportedOperationException("HasNext.distance");
+    public static float distance(long distance) {
+        return Float.intBitsToFloat((int) (distance >> 32));
     }
     public static void drawPeekSlider(PeekSliderInfo peekSlider, Composer composer, int p2) {
         throw new UnsupportedOperationException("HasNext.drawPeekSlider");
     }
-    public static void ensureNonNull(Object p0) {
-        throw new UnsupportedOperationException("HasNext.ensureNonNull");
+    public static Object ensureNonNull(Object p0) {
+        if (p0 == null) throw new IllegalStateException("Required value was null.");
+        return p0;
     }
     public static void f(float p0, int p1, Composer composer, int p3, int p4) {
         throw new UnsupportedOperationException("HasNext.f");
     }
-    public static void first(Object p0, Object p1) {
-        throw new UnsupportedOperationException("HasNext.first");
+    public static Object first(Object p0, Object p1) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) p0, (kotlin.coroutines.Continuation) p1);
     }
     public static Flow fuse(ChannelFlow flow, CoroutineContext context, int p2, Object p3, int p4) {
         throw new UnsupportedOperationException("HasNext.fuse");
@@ -78,13 +82,13 @@ public abstract class HasNext {
         DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
     }
     public static boolean isInExpandedTouchArea(long distance) {
-        throw new UnsupportedOperationException("HasNext.isInExpandedTouchArea");
+        return (distance & 2L) != 0L;
     }
     public static boolean isInLayer(long distance) {
-        throw new UnsupportedOperationException("HasNext.isInLayer");
+        return (distance & 1L) != 0L;
     }
     public static void k(String replyLabel, Callback2 p1, Composer composer, int p3) {
-        throw new UnsupportedOperationException("HasNext.k");
+        ComposeHelpers.textButton(replyLabel, 8.0f, p1, composer, 0, 0);
     }
     public static void listContent(List items, Modifier modifier, Composer composer, Object p3) {
         throw new UnsupportedOperationException("HasNext.listContent");

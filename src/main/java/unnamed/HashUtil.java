@@ -8,22 +8,37 @@ import java.util.List;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class HashUtil {
     public static String appendAndBuild(StringBuilder p0, String tag, char p2) {
-        throw new UnsupportedOperationException("HashUtil.appendAndBuild");
+        p0.append(tag);
+        p0.append(p2);
+        return p0.toString();
     }
     public static String appendClosing(StringBuilder sb, String diskCacheKey, char p2) {
-        throw new UnsupportedOperationException("HashUtil.appendClosing");
+        sb.append(diskCacheKey);
+        sb.append(p2);
+        return sb.toString();
     }
     public static void appendLong(long selectionHandleColor, StringBuilder sb, String p2) {
-        throw new UnsupportedOperationException("HashUtil.appendLong");
+        sb.append(selectionHandleColor);
+        sb.append(p2);
     }
     public static void appendValue(long glowColor, StringBuilder stringBuilder, String p2) {
-        throw new UnsupportedOperationException("HashUtil.appendValue");
+        stringBuilder.append(glowColor);
+        stringBuilder.append(p2);
     }
     public static String build(StringBuilder p0, String p1, char p2) {
-        throw new UnsupportedOperationException("HashUtil.build");
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
     }
     public static void close(Object closeable) {
-        throw new UnsupportedOperationException("HashUtil.close");
+        if (closeable instanceof AutoCloseable) {
+        try {
+        ((AutoCloseable) closeable).close();
+        } catch (RuntimeException e) {
+        throw e;
+        } catch (Exception ignored) {
+        }
+        }
     }
     public static int combine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
@@ -84,20 +99,28 @@ public final class HashUtil {
         path.moveTo(x, y);
         return path;
     }
-    public static int d(List conflicts, Object p1, int p2) {
-        throw new UnsupportedOperationException("HashUtil.d");
+    public static int d(List conflicts, int p1, int p2) {
+        return (p1 + (conflicts == null ? 0 : conflicts.hashCode())) * p2;
     }
     public static void endGroups(Composer composer, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("HashUtil.endGroups");
+        composer.endGroup(p1);
+        composer.endGroup(p2);
+        composer.endGroup(p3);
     }
     public static void endNodes(Composer composer, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("HashUtil.endNodes");
+        composer.endGroup(p1);
+        composer.endGroup(p2);
+        composer.endGroup(p3);
     }
     public static void endRow(Composer composer, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("HashUtil.endRow");
+        composer.endGroup(p1);
+        composer.endGroup(p2);
+        composer.endGroup(p3);
     }
     public static void finish(Composer composer, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("HashUtil.finish");
+        composer.endGroup(p1);
+        composer.endGroup(p2);
+        composer.endGroup(p3);
     }
     public static String format(int id, Object[] args, Composer composer) {
         return String.format(FolioUtils.getStringResource(id, composer), args);
@@ -175,7 +198,9 @@ public final class HashUtil {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
     public static void j(Composer composer, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("HashUtil.j");
+        composer.endGroup(p1);
+        composer.endGroup(p2);
+        composer.endGroup(p3);
     }
     public static int mix(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
@@ -223,23 +248,23 @@ public final class HashUtil {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
     public static PathNodeBuilder newPath(float p0, float p1) {
-        throw new UnsupportedOperationException("HashUtil.newPath");
+        return createPathBuilder(p0, p1);
     }
     public static PathNodeBuilder pathFrom(float p0, float p1) {
-        throw new UnsupportedOperationException("HashUtil.pathFrom");
+        return createPathBuilder(p0, p1);
     }
     public static PathNodeBuilder pathStart(float p0, float p1) {
-        throw new UnsupportedOperationException("HashUtil.pathStart");
+        return createPathBuilder(p0, p1);
     }
     public static PathNodeBuilder pathStartingAt(float p0, float p1) {
-        throw new UnsupportedOperationException("HashUtil.pathStartingAt");
+        return createPathBuilder(p0, p1);
     }
     public static void spacer(Object a, Object b) {
         if (a instanceof Composer) SpacerKt.Spacer((Composer) a, (Modifier) b);
         else SpacerKt.Spacer((Composer) b, NoOpModifier.INSTANCE);
     }
     public static PathNodeBuilder startAt(float p0, float p1) {
-        throw new UnsupportedOperationException("HashUtil.startAt");
+        return createPathBuilder(p0, p1);
     }
     public static PathNodeBuilder startPath(float x, float y) {
         PathNodeBuilder path = new PathNodeBuilder((byte) 0);
@@ -247,6 +272,6 @@ public final class HashUtil {
         return path;
     }
     public static String surround(int minutes, String p1, String p2) {
-        throw new UnsupportedOperationException("HashUtil.surround");
+        return p1 + minutes + p2;
     }
 }

@@ -492,7 +492,7 @@ public final class HideDockRunnable implements Runnable {
                 if (sessions == null) {
                     sessions = emptyItems;
                 }
-                LinkedHashMap controllers = islandListenerService.controllers;
+                LinkedHashMap controllers = islandListenerService.controllerCallbacks;
                 ArrayList sessionTokens = new ArrayList(ListUtils.sizeOrDefault(sessions));
                 for (Object session : sessions) {
                     sessionTokens.add(((MediaController) session).getSessionToken());
@@ -527,7 +527,7 @@ public final class HideDockRunnable implements Runnable {
                 for (Object newController : newControllers) {
                     MediaController mediaController = (MediaController) newController;
                     SessionCallback sessionCallback = new SessionCallback(islandListenerService);
-                    mediaController.registerCallback(sessionCallback, islandListenerService.callbackHandler);
+                    mediaController.registerCallback(sessionCallback, islandListenerService.workerHandler);
                     controllers.put(mediaController.getSessionToken(), new Pair2(mediaController, sessionCallback));
                 }
                 MutableStateFlow metadataState = IslandListenerService.metadataState;

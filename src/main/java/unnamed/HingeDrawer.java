@@ -57,12 +57,12 @@ public final class HingeDrawer implements ObjectTransform {
         long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
         androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(width * 0.115F, 0.0F, 1, 0, 26);
         long trackColor = ColorValue.withAlpha(GaugeDrawing.alpha(0.22F, dimmed), size);
-        float sweep = gauge.sweep;
+        float sweep = gauge.side;
         // A positive gap draws the track as two equal arcs of gauge.sweep each; otherwise one arc
         // of twice the sweep covers the same span.
-        if (gauge.gap > 0.0F) {
+        if (gauge.topGap > 0.0F) {
             DrawScopeOps.drawArc(scope, trackColor, 123.0F, sweep, false, topLeft, arcSize, stroke, 832);
-            DrawScopeOps.drawArc(scope, trackColor, gauge.secondStart, gauge.sweep, false, topLeft, arcSize, stroke, 832);
+            DrawScopeOps.drawArc(scope, trackColor, gauge.rightStart, gauge.side, false, topLeft, arcSize, stroke, 832);
         } else {
             DrawScopeOps.drawArc(scope, trackColor, 123.0F, sweep * 2.0F, false, topLeft, arcSize, stroke, 832);
         }
@@ -78,7 +78,7 @@ public final class HingeDrawer implements ObjectTransform {
                 DrawScopeOps.drawArc(scope, ((ColorValue) pulse.getValue()).value, 123.0F + sweep, -firstSweep, false, topLeft, arcSize, stroke, 832);
             }
             if (secondSweep > 0.0F) {
-                DrawScopeOps.drawArc(scope, ((ColorValue) pulse.getValue()).value, gauge.secondStart + sweep, -secondSweep, false, topLeft, arcSize, stroke, 832);
+                DrawScopeOps.drawArc(scope, ((ColorValue) pulse.getValue()).value, gauge.rightStart + sweep, -secondSweep, false, topLeft, arcSize, stroke, 832);
             }
         }
         // Only one centre glyph is drawn; an active marker wins over a pending connection, which

@@ -15,4 +15,12 @@ public final class HingeState {
         this.pending = new AtomicReference(null);
         this.offset = new FloatState(0.0f);
     }
+    // The fold detector's running state: last reading, the filtered angle and what it concluded.
+    public static final float[] STEP_ANGLES = {0f, 90f, 180f};
+    public HingeState(HingeCapability mode) { this(true); this.mode = mode; }
+    public boolean isClosed, isOpen;
+    public HingeCapability mode;
+    public Float lastAngle, filteredAngle;
+    public long lastTimestampNs;
+    public final java.util.HashSet distinctAngles = new java.util.HashSet();
 }

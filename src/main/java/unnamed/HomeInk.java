@@ -70,4 +70,16 @@ public final class HomeInk {
     public final String toString() {
         return "HomeInk(dark=" + dark + ", automatic=" + automatic + ")";
     }
+    // The ink under the names the home screen reads it by: the main ink, a softer one for
+    // secondary text and hints, and the text shadow.
+    public final long primaryText() { return getSurfaceColor(); }
+    public final long primary() { return getSurfaceColor(); }
+    public final long b() { return getSurfaceColor(); }
+    public final long color() { return getSurfaceColor(); }
+    public final long labelColor() { return getSurfaceColor(); }
+    public final long iconColor() { return getSurfaceColor(); }
+    public final long secondaryText() { return getOutlineColor(); }
+    public final long secondary() { return getOutlineColor(); }
+    public final long c() { return getOutlineColor(); }
+    public final androidx.compose.ui.graphics.drawscope.Stroke textShadow() { return createStyle(); }
 }

@@ -212,4 +212,6 @@ public abstract class IconComposables {
    static {
       iconSizeModifier = androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, 24.0F);
    }
+   public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) { DrawIcon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); }
+   public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) { DrawIcon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); }
 }

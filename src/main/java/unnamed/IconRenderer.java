@@ -288,7 +288,7 @@ public abstract class IconRenderer {
             BitmapHolder loadedHolder = (BitmapHolder) iconState.getValue();
             Bitmap loadedIcon;
             if (loadedHolder != null) {
-                loadedIcon = loadedHolder.bitmap;
+                loadedIcon = loadedHolder.lastBitmap;
             } else {
                 loadedIcon = null;
             }

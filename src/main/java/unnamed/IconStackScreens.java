@@ -81,7 +81,7 @@ public abstract class IconStackScreens {
                     // The app itself, matched by key, and hidden entries are never candidates. The
                     // query is trimmed before matching, so surrounding spaces do not affect
                     // results.
-                    if (!Objects2.areEqual(candidate.key, app.key) && !candidate.hidden && SettingsSearchKt.matches(candidate, StringUtils.trim((String) query.getValue()).toString())) {
+                    if (!Objects2.areEqual(candidate.id, app.id) && !candidate.hidden && SettingsSearchKt.matches(candidate, StringUtils.trim((String) query.getValue()).toString())) {
                         arrayList.add(obj);
                     }
                 }

@@ -10,11 +10,11 @@ public final class ImagePainterRestart implements SuspendBiFunction {
     public final Modifier modifier;
     public final ObjectTransform stateCallback;
     public final TimeAdjuster adjuster;
-    public final ImageLoadConfig config;
+    public final androidx.compose.ui.layout.ContentScale config;
     public final int changed;
     public final int changed1;
 
-    public ImagePainterRestart(ImagePainterParams params, Modifier modifier, ObjectTransform stateCallback, TimeAdjuster adjuster, ImageLoadConfig config, int changed, int changed1) {
+    public ImagePainterRestart(ImagePainterParams params, Modifier modifier, ObjectTransform stateCallback, TimeAdjuster adjuster, androidx.compose.ui.layout.ContentScale config, int changed, int changed1) {
         this.params = params;
         this.modifier = modifier;
         this.stateCallback = stateCallback;

@@ -23,7 +23,7 @@ public final class ImageSourceFetcher {
             case 1:
                 return CacheKeys.fileUri(((File) object).getPath());
             case 2:
-                return CacheKeys.fileUri(((ImageSource) object).f.n());
+                return CacheKeys.fileUri(((FilePath) object).bytes.utf8());
             case 3: {
                 int intObj = ((Number) object).intValue();
                 Context context = imageRequestOptions.a;

@@ -18,7 +18,7 @@ public final class InkContent implements ComposableFunction {
      */
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ImageContentScope scope = (ImageContentScope)o;
+        SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope)o;
         Composer composer = (Composer)o2;
         int i = ((Number)o3).intValue();
         if ((i & 6) == 0) {

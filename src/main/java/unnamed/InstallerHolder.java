@@ -4,5 +4,5 @@ package unnamed;
  * Mutable cell holding one Installer reference, which may be null.
  */
 public final class InstallerHolder {
-    public Installer value;
+    public androidx.compose.ui.text.MultiParagraphIntrinsics value;
 }

@@ -204,9 +204,9 @@ public final class IntentAction implements Callback2 {
             return builder.build();
          }
          case 20: {
-            FileStore fileSystem = Cache.FILE_SYSTEM;
+            Cache fileSystem = Cache.FILE_SYSTEM;
             String separator = FilePath.SEPARATOR;
-            FilePath directory = CompanionFactory.fromFile(new File(context.getCacheDir(), "market-images"));
+            FilePath directory = FilePath.fromFile(new File(context.getCacheDir(), "market-images"));
             // 33554432 bytes is a 32 MiB cap for the cached images directory.
             return new DiskCache(33554432L, fileSystem, directory);
          }

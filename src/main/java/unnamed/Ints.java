@@ -27,11 +27,11 @@ public final class Ints {
     public static RippleContainer createRegistry(Object p0) {
         throw new UnsupportedOperationException("Ints.createRegistry");
     }
-    public static void em(double p0) {
-        throw new UnsupportedOperationException("Ints.em");
+    public static long em(double p0) {
+        return 8589934592L | (Float.floatToRawIntBits((float) p0) & 0xFFFFFFFFL);
     }
-    public static void findRoot(View p0) {
-        throw new UnsupportedOperationException("Ints.findRoot");
+    public static View findRoot(View p0) {
+        return p0.getRootView();
     }
     public static long getSp(float value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
@@ -67,8 +67,8 @@ public final class Ints {
     public static void releaseEntry(MutableScatterSet controls, Object entry, InputNodeHolder node) {
         throw new UnsupportedOperationException("Ints.releaseEntry");
     }
-    public static long scaledSize(Object p0, long p1) {
-        throw new UnsupportedOperationException("Ints.scaledSize");
+    public static long scaledSize(float p0, long p1) {
+        return (p1 & 0xFF00000000L) | (Float.floatToRawIntBits(p0) & 0xFFFFFFFFL);
     }
     public static ImageVector searchIcon() {
         return BedIcon.namedIcon("Search");

@@ -128,10 +128,10 @@ public final class ItemGridContent implements SuspendBiFunction {
                 // The 5 offset plus the 10 subtracted from the width leave a 5 gap on each side.
                 // For example, columnSpan 2 with cellWidth 80 gives width 150.
                 Modifier cellOffset = androidx.compose.foundation.layout.a.g(emptyModifier, metrics.cellX(column, row) + 5.0F, metrics.cellY(row));
-                float width = placement.columnSpan * cellWidth - 10.0F;
+                float width = placement.spanX * cellWidth - 10.0F;
                 // Only the height has a floor. For example, a span height of 60 minus 18 gives 42,
                 // which is raised to 48.
-                float height = metrics.spanHeight(row, placement.rowSpan) - 18.0F;
+                float height = metrics.spanHeight(row, placement.spanY) - 18.0F;
                 if (height < 48.0F) {
                     height = 48.0F;
                 }
@@ -160,9 +160,9 @@ public final class ItemGridContent implements SuspendBiFunction {
                 // A negative widgetId goes to appWidget with its hostId. Any other id draws a
                 // rounded placeholder with a close icon. Each branch has its own group key so the
                 // composer can tell them apart when the branch flips.
-                if (placement.widgetId < 0) {
+                if (placement.id < 0) {
                     composer.startGroup(-1500045369);
-                    int widgetId = placement.widgetId;
+                    int widgetId = placement.id;
                     int hostId = placement.hostId;
                     // The callback is built once, on the first composition, and reused afterwards.
                     // EMPTY means nothing has been remembered in this slot yet.

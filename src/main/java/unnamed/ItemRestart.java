@@ -17,12 +17,8 @@ public final class ItemRestart implements SuspendBiFunction {
         this.a2 = args.length > 2 ? args[2] : null;
     }
 
-    public ItemRestart(IslandState item, Callback2 onClick, int changed, byte kind) {
+    public ItemRestart(Object item, Callback2 onClick, int changed, byte kind) {
         this(kind, item, onClick, changed);
-    }
-
-    public ItemRestart(PromptState prompt, Callback2 onTap, int changed, byte kind) {
-        this(kind, prompt, onTap, changed);
     }
 
     @Override

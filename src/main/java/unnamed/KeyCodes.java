@@ -119,4 +119,9 @@ public abstract class KeyCodes {
     public static boolean keysEqual(long keyValue1, long keyValue2) {
         return keyValue1 == keyValue2;
     }
+    // Names the key handlers use: Tab, the D-pad, page keys, Enter keys, Back/Escape, space.
+    public static final int baseCode = none;
+    public static final long TAB_KEY = key61, DIRECTION_4 = key22, DIRECTION_3 = key21, DIRECTION_5A = key19, DIRECTION_5B = key92, DIRECTION_6A = key20,
+            DIRECTION_6B = key93, DIRECTION_7A = key23, DIRECTION_7B = key66, DIRECTION_7C = key160, DIRECTION_8A = key4, DIRECTION_8B = key111,
+            directionCenter = key23, enter = key66, numPadEnter = key160, spacebar = key62;
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Reference to KeyEventProcessor.process(KeyEvent), answering whether the key was consumed (kind 3). */
-public final class KeyEventFunction extends FunctionReferenceImpl implements ObjectTransform {
+public final class KeyEventFunction extends FunctionReferenceImpl implements ObjectTransform, FunctionHandle {
     public final byte kind;
 
     public KeyEventFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

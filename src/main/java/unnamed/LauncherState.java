@@ -1570,4 +1570,45 @@ public final class LauncherState {
                 (mask4 & 0x1) != 0 ? null : error
         );
     }
+    public static LauncherState copy$default(
+            LauncherState source, List apps, ArrayList profiles, List folders, List homeSlots, List leadingSlots, int editRevision, boolean canUndoEdit,
+            List dock, List widgetPlacements, List widgetRestores, boolean googleSearch, PanelSlots compact, PanelSlots portrait, PanelSlots expanded, boolean labels,
+            boolean verticalStatus, Map fullWidthRestore, boolean leftHanded, LinkedHashSet hiddenApps, boolean island, boolean folioPanels, int minPages, StatusStyle statusStyle,
+            boolean foldEffect, float foldIntensity, boolean foldSnapshot, DuetConfig duet, boolean stayAwakeOnFold, float panelBlur, boolean notificationClock, boolean groupNotifications,
+            boolean dockEverywhere, boolean buttonBar, float buttonBarHeight, float buttonBarWidth, boolean buttonBarAndroidOrder, boolean buttonBarLight, boolean buttonBarFade, IconStyle iconStyle,
+            boolean standBy, boolean standByCharging, boolean standByTent, LinkedHashSet spotlightHidden, String searchEngine, String searchCustomUrl, LinkedHashSet islandEventsOff, boolean libraryCategories,
+            boolean libraryWork, long iconTint, IconShape3 iconShape, String iconPack, BadgeStyle badgeStyle, BadgeColor badgeColor, BadgeLook badgeLook, BadgeSize badgeSize,
+            boolean badgesWhenOpened, Map badgesSeen, boolean searchPill, String swipeDownHome, String messagesApp, boolean messagesAvoidDouble, boolean islandAlerts, LinkedHashSet islandAlertAppsOff,
+            List ccControls, CcSize ccSize, boolean ccCentered, boolean ncSplit, Map widgetStacks, boolean stackRotate, boolean railActivities, boolean addNewAppsToHome,
+            boolean layoutHistory, boolean dockRecentDots, ArrayList focusModes, String activeFocus, String leftPage, List todayWidgets, String todayUnfolded, boolean todaySuggestions,
+            boolean systemWallpaper, String homeInk, boolean tintedGlass, float glassTint, boolean reduceTransparency, boolean roundedCorners, float cornerRadius, float widgetGlass,
+            int folderColumns, Set installedTweaks, FolderBackground folderBackground, EventData labelSize, MotionDefaults motionSpeed, HoldDelay holdDelay, PageEffect2 pageEffect, PageEffect2 lastPageEffect,
+            ArrayList packagedEffects, String packagedEffectId, float glassOutline, boolean dimWallpaperDark, boolean homeScrim, boolean iconTintFromWallpaper, boolean tintNotifications, boolean tintMedia,
+            boolean dockMagnify, boolean appPanels, Map triggerActions, boolean haptics, boolean lockCover, Map featureScopes, Map tweakOptions, boolean notificationAppRow,
+            boolean pageScrub, boolean wallpaperMotion, boolean liveIcons, String liveIconLook, Map folderColors, Map iconStacks, Map appNames, Map appIconStyles,
+            Map pageStyles, boolean islandEverywhere, boolean islandHideFullScreen, boolean islandHideLandscape, int homeRows, int homeFitCompact, int homeFitExpanded, String error,
+            int mask0, int mask1, int mask2, int mask3, int mask4) {
+        return copy(source, apps, profiles, folders, homeSlots, leadingSlots, editRevision, canUndoEdit,
+            dock, widgetPlacements, widgetRestores, googleSearch, compact, portrait, expanded, labels,
+            verticalStatus, fullWidthRestore, leftHanded, hiddenApps, island, folioPanels, minPages, statusStyle,
+            foldEffect, foldIntensity, foldSnapshot, duet, stayAwakeOnFold, panelBlur, notificationClock, groupNotifications,
+            dockEverywhere, buttonBar, buttonBarHeight, buttonBarWidth, buttonBarAndroidOrder, buttonBarLight, buttonBarFade, iconStyle,
+            standBy, standByCharging, standByTent, spotlightHidden, searchEngine, searchCustomUrl, islandEventsOff, libraryCategories,
+            libraryWork, iconTint, iconShape, iconPack, badgeStyle, badgeColor, badgeLook, badgeSize,
+            badgesWhenOpened, badgesSeen, searchPill, swipeDownHome, messagesApp, messagesAvoidDouble, islandAlerts, islandAlertAppsOff,
+            ccControls, ccSize, ccCentered, ncSplit, widgetStacks, stackRotate, railActivities, addNewAppsToHome,
+            layoutHistory, dockRecentDots, focusModes, activeFocus, leftPage, todayWidgets, todayUnfolded, todaySuggestions,
+            systemWallpaper, homeInk, tintedGlass, glassTint, reduceTransparency, roundedCorners, cornerRadius, widgetGlass,
+            folderColumns, installedTweaks, folderBackground, labelSize, motionSpeed, holdDelay, pageEffect, lastPageEffect,
+            packagedEffects, packagedEffectId, glassOutline, dimWallpaperDark, homeScrim, iconTintFromWallpaper, tintNotifications, tintMedia,
+            dockMagnify, appPanels, triggerActions, haptics, lockCover, featureScopes, tweakOptions, notificationAppRow,
+            pageScrub, wallpaperMotion, liveIcons, liveIconLook, folderColors, iconStacks, appNames, appIconStyles,
+            pageStyles, islandEverywhere, islandHideFullScreen, islandHideLandscape, homeRows, homeFitCompact, homeFitExpanded, error,
+            mask0, mask1, mask2, mask3, mask4);
+    }
+    public Arrangement currentArrangement() { return toHomeLayout(); }
+    public Arrangement getArrangement() { return toHomeLayout(); }
+    public Arrangement grid() { return toHomeLayout(); }
+    public int rowCount() { return homeRows; }
+    public static final int stable = 0, $stable = 0, STABILITY = 0, stability = 0;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -83,8 +84,8 @@ public final class LauncherUiUtils {
     public static void rememberTransition(String p0, Composer composer, int p2) {
         throw new UnsupportedOperationException("LauncherUiUtils.rememberTransition");
     }
-    public static void resolveLazyContext(Object delegate) {
-        throw new UnsupportedOperationException("LauncherUiUtils.resolveLazyContext");
+    public static kotlin.coroutines.Continuation resolveLazyContext(Object delegate) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) delegate);
     }
     public static void setupSystemBars(Object p0, Object p1) {
         throw new UnsupportedOperationException("LauncherUiUtils.setupSystemBars");

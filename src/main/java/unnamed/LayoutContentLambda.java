@@ -165,7 +165,7 @@ public final class LayoutContentLambda extends Lambda implements ComposableFunct
                 MeasureScope scope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 long constraints = ((Constraints) obj3).value;
-                long minSize = ((StateHolder) obj4).minSize;
+                long minSize = ((StateHolder) obj4).stamp;
                 // Measures at the holder's minimum size clamped into the incoming bounds; with a
                 // minimum width of 300 and a width range of 0 to 200, the width becomes 200.
                 Placeable placeable = measurable.measure(Constraints.copy(constraints, ComposeSlot.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0, ComposeSlot.coerceIn((int) (minSize & 4294967295L), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
@@ -177,7 +177,7 @@ public final class LayoutContentLambda extends Lambda implements ComposableFunct
                 ((Number) obj3).intValue();
                 composer.startReplaceGroup(1582736677);
                 Density density = (Density) composer.consume(CompositionLocalsKt.localDensity);
-                Installer fontResolver = (Installer) composer.consume(CompositionLocalsKt.localFontResolver);
+                androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(CompositionLocalsKt.localFontResolver);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.localLayoutDirection);
                 ColorScheme style = (ColorScheme) obj4;
                 // The non-short-circuit | makes both changed calls run, so the composer records
@@ -213,25 +213,25 @@ public final class LayoutContentLambda extends Lambda implements ComposableFunct
                     Object value = typefaceState.getValue();
                     StateHolder created = new StateHolder();
                     remembered3 = created;
-                    created.layoutDirection = layoutDirection;
+                    created.source = layoutDirection;
                     created.density = density;
-                    created.fontResolver = fontResolver;
+                    created.resolver = fontResolver;
                     created.style = style;
-                    created.typeface = value;
-                    created.minSize = Hashes.computeMinSize(style, density, fontResolver);
+                    created.value = value;
+                    created.stamp = Hashes.computeMinSize(style, density, fontResolver);
                     composer.updateRememberedValue(remembered3);
                 }
                 StateHolder holder = (StateHolder) remembered3;
                 Object value = typefaceState.getValue();
                 // minSize is recomputed only when direction, density, resolver, resolved style or
                 // typeface differ, so unchanged inputs skip that work.
-                if (layoutDirection != holder.layoutDirection || !Equality.areEqual(density, holder.density) || !Equality.areEqual(fontResolver, holder.fontResolver) || !Equality.areEqual(resolvedStyle, holder.style) || !Equality.areEqual(value, holder.typeface)) {
-                    holder.layoutDirection = layoutDirection;
+                if (layoutDirection != holder.source || !Equality.areEqual(density, holder.density) || !Equality.areEqual(fontResolver, holder.resolver) || !Equality.areEqual(resolvedStyle, holder.style) || !Equality.areEqual(value, holder.value)) {
+                    holder.source = layoutDirection;
                     holder.density = density;
-                    holder.fontResolver = fontResolver;
+                    holder.resolver = fontResolver;
                     holder.style = resolvedStyle;
-                    holder.typeface = value;
-                    holder.minSize = Hashes.computeMinSize(resolvedStyle, density, fontResolver);
+                    holder.value = value;
+                    holder.stamp = Hashes.computeMinSize(resolvedStyle, density, fontResolver);
                 }
                 boolean holderChanged = composer.changedInstance(holder);
                 Object remembered4 = composer.rememberedValue();

@@ -968,7 +968,7 @@ public abstract class LayoutHelper {
      * Emits one layout node with no children and EmptyMeasurePolicy. Its drawing comes from a
      * ContentPainterElement built from params, stateCallback, adjuster and config.
      */
-    public static final void ImagePainterBox(ImagePainterParams params, Modifier modifier, ObjectTransform stateCallback, TimeAdjuster adjuster, ImageLoadConfig config, Composer composer, int changed, int changed1) {
+    public static final void ImagePainterBox(ImagePainterParams params, Modifier modifier, ObjectTransform stateCallback, TimeAdjuster adjuster, androidx.compose.ui.layout.ContentScale config, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1236588022);
         // changed(null), changedFloat(1.0f), changedInt(1) and changedBoolean(true) fill flag
         // fields with constant values. None of these values is a parameter of this method.
@@ -981,10 +981,10 @@ public abstract class LayoutHelper {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            PainterState painterState = PainterHelpers.rememberPainterState(params.model, config, composer, 48);
+            WallpaperBitmapOptions painterState = PainterHelpers.rememberPainterState(params.model, config, composer, 48);
             PainterHelpers.validate(painterState);
-            PainterLoader loader = params.loader;
-            PainterEquality equality = params.equality;
+            wc2 loader = params.loader;
+            Object equality = params.equality;
             PainterPreview preview = PainterHelpers.currentPreview(composer);
             Modifier painterModifier = modifier.then(new ContentPainterElement(painterState, loader, equality, stateCallback, adjuster, config, preview));
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
@@ -2186,6 +2186,46 @@ public abstract class LayoutHelper {
             int size = sizes[index];
             outPositions[index] = Math.round(current);
             current += size;
+        }
+    }
+    public static Modifier materialize(Composer composer, Modifier modifier) { return rememberModifier(composer, modifier); }
+    public static Modifier x(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+    public static final Modifier EMPTY = Modifier.Companion;
+    // Arrangements from the start (or top) with no gap, under the names the layout code uses.
+    public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned rowArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0f, false, null),
+            defaultArrangement = rowArrangement, c = rowArrangement, TOP = rowArrangement, columnArrangement = rowArrangement, e = rowArrangement, ARRANGEMENT_START = rowArrangement,
+            ARRANGEMENT_TOP = rowArrangement, Start = rowArrangement, columnTop = rowArrangement, rowStart = rowArrangement, arrangementStart = rowArrangement,
+            topArrangement = rowArrangement, DEFAULT_ARRANGEMENT = rowArrangement, startAlignment = rowArrangement;
+    public static final androidx.compose.ui.BiasAlignment.Vertical rowAlignment = new androidx.compose.ui.BiasAlignment.Vertical(0.0f);
+    public static final androidx.compose.ui.BiasAlignment centerAlignment = new androidx.compose.ui.BiasAlignment(0.0f, 0.0f);
+    // Button and row contents: a label from a string resource, or an icon.
+    public static final ComposableLambdaImpl CLEAR_FAILURE_CONTENT = Label.of(com.pelladex.folio.R.string.clear, null),
+            CONTINUE_SETUP_CONTENT = Label.of(com.pelladex.folio.R.string.continue_widget_setup, null), RECONFIGURE_CONTENT = Label.of(com.pelladex.folio.R.string.resume, null),
+            CANCEL_RECONFIGURE_CONTENT = Label.of(com.pelladex.folio.R.string.cancel_widget_setup, null), backContent = Label.of(0, "ArrowBack"),
+            previousContent = Label.of(com.pelladex.folio.R.string.previous, null), nextContent = Label.of(com.pelladex.folio.R.string.next, null),
+            applyContent = Label.of(0, "Check"), cancelContent = Label.of(0, "Close"), defaultContent = Label.of(com.pelladex.folio.R.string.done, null),
+            menuLabel = Label.of(com.pelladex.folio.R.string.close, null);
+    public static Chainable plusContext(Element element, Chainable context) { return plusElement(element, context); }
+    public static Chainable minusElement(Element element, Key key) { return minusKeyFromContext(element, key); }
+    public static ImageVector brightnessLowIcon() { return BedIcon.namedIcon("BrightnessLow"); }
+    public static ImageVector defaultIcon() { return BedIcon.namedIcon("Notifications"); }
+    public static androidx.compose.ui.unit.Density density(float density) { return new DensityImpl(density, 1.0f); }
+    public static androidx.compose.foundation.shape.RoundedCornerShape cornerShape(float dp) { return RoundedCornerShapeKt.rounded(dp); }
+    public static long computeCenter(AndroidComposeView view) { return androidx.compose.ui.unit.IntOffset.pack(view.getWidth() / 2, view.getHeight() / 2); }
+
+    static final class Label implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        final int text;
+        final String icon;
+        Label(int text, String icon) { this.text = text; this.icon = icon; }
+        static ComposableLambdaImpl of(int text, String icon) { return new ComposableLambdaImpl(text != 0 ? text : icon.hashCode(), false, new Label(text, icon)); }
+        @Override public Object invoke(Object scope, Object composer, Object changed) { return invoke(composer, changed); }
+        @Override public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if (icon != null) IconComposables.DrawIcon(BedIcon.namedIcon(icon), null, Modifier.Companion, 0L, c, 0, 12);
+            else ComposeUtils2.Text(StringResources.getString(text, c), Modifier.Companion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class LayoutHelpers {
-    public static final Horizontal arrangeStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final Horizontal arrangeStart = ComposeHelpers.horizontalArrangement;
     public static final Arrangement arrangeTop = FocusRules.VERTICAL_START;
     public static Object startArrangement;
     public static Object topArrangement;

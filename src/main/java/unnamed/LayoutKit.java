@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public final class LayoutKit {
     public static Object evenArrangement;
     public static Object spaceEvenly;
-    public static final Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final Horizontal start = ComposeHelpers.horizontalArrangement;
     public static Object startArrangement;
     public static final Arrangement top = FocusRules.VERTICAL_START;
     public static final Arrangement topArrangement = FocusRules.VERTICAL_START;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class LayoutLambda extends LambdaBase implements SuspendBiFunction {
+    public static final NodeSetter DEFAULT_ALIGNMENT = NodeSetter.r;
     public final Modifier $clipModifier;
     public final long $decorationSize;
     public final float $width;

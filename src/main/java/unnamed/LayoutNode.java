@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Node holding at most two child links, walked recursively by the detach and attach methods.
  */
 public final class LayoutNode extends Modifier.Node implements Node, DrawListener {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
     public long timestamp;
     public LayoutNode leftChild;
     public LayoutNode rightChild;

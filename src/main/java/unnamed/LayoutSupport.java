@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public final class LayoutSupport {
     public static Object ARRANGEMENT_START;
     public static final Arrangement ARRANGEMENT_TOP = FocusRules.VERTICAL_START;
-    public static final Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final Horizontal START = ComposeHelpers.horizontalArrangement;
     public static final Arrangement TOP = FocusRules.VERTICAL_START;
     public static Object centerArrangement;
     public static Object startArrangement;

@@ -1424,4 +1424,10 @@ public abstract class LayoutUtil
         }
         return null;
     }
+    public static final List DEFAULT_SLOTS = defaultSlots, slots = defaultSlots;
+    public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangeStart = LayoutHelper.rowArrangement, arrangeTop = LayoutHelper.rowArrangement;
+    public static final int slotIndex( int page, int cell ) { return toIndex( page, cell ); }
+    public static final int slotFor( int page, int cell ) { return toIndex( page, cell ); }
+    public static final Set cellsOf( WidgetPlacement placement ) { return cellIndicesOf( placement ); }
+    public static final androidx.compose.ui.Modifier materialize( androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier ) { return LayoutHelper.materialize( composer, modifier ); }
 }

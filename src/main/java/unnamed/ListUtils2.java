@@ -50,19 +50,19 @@ public final class ListUtils2 {
     public static Object supportSectionContent;
     public static Launcher t;
     public static void Box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
+        BoxKt.layout(composer, BoxKt.measurePolicy(alignment, propagateMinConstraints), modifier == null ? Modifier.Companion.INSTANCE : modifier, (kotlin.jvm.functions.Function2) (c, i) -> Composer.call(content, androidx.compose.foundation.layout.b.a, c, 0));
     }
     public static void Container(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
+        BoxKt.layout(composer, BoxKt.measurePolicy(alignment, propagateMinConstraints), modifier == null ? Modifier.Companion.INSTANCE : modifier, (kotlin.jvm.functions.Function2) (c, i) -> Composer.call(content, androidx.compose.foundation.layout.b.a, c, 0));
     }
-    public static void E(Object p0) {
-        throw new UnsupportedOperationException("ListUtils2.E");
+    public static List E(Object p0) {
+        return Collections.singletonList(p0);
     }
     public static void HomeLayoutEditor(Object homeLayout, ObjectTransform onDrag, ComposableFunction transition, Callback2 onSelect, Callback2 onReorder, ObjectTransform onToggle, ComposableLambdaImpl composableFunction, Composer composer, int p8) {
         throw new UnsupportedOperationException("ListUtils2.HomeLayoutEditor");
     }
     public static void Surface(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
+        BoxKt.layout(composer, BoxKt.measurePolicy(alignment, propagateMinConstraints), modifier == null ? Modifier.Companion.INSTANCE : modifier, (kotlin.jvm.functions.Function2) (c, i) -> Composer.call(content, androidx.compose.foundation.layout.b.a, c, 0));
     }
     public static UnsupportedOperationException U() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -71,7 +71,7 @@ public final class ListUtils2 {
         return BedIcon.namedIcon("Add");
     }
     public static void applyAlpha(TextPaint textPaint, float alpha) {
-        throw new UnsupportedOperationException("ListUtils2.applyAlpha");
+        if (!Float.isNaN(alpha)) textPaint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255));
     }
     public static ArrayList arrayListOf(Object[] items) {
         return new ArrayList(Arrays.asList(items));
@@ -85,20 +85,30 @@ public final class ListUtils2 {
     public static Iterator asList(String p0, String p1) {
         throw new UnsupportedOperationException("ListUtils2.asList");
     }
-    public static Object asMutable(Object list) {
-        throw new UnsupportedOperationException("ListUtils2.asMutable");
+    public static List asMutable(Object list) {
+        return (List) list;
     }
     public static void box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
+        BoxKt.layout(composer, BoxKt.measurePolicy(alignment, propagateMinConstraints), modifier == null ? Modifier.Companion.INSTANCE : modifier, (kotlin.jvm.functions.Function2) (c, i) -> Composer.call(content, androidx.compose.foundation.layout.b.a, c, 0));
     }
     public static void boxWithConstraints(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
     }
-    public static void build(ListBuilder entries) {
-        throw new UnsupportedOperationException("ListUtils2.build");
+    public static List build(ListBuilder entries) {
+        return CollectionsKt.build(entries);
     }
-    public static Bundle bundleOf(Object p0) {
-        throw new UnsupportedOperationException("ListUtils2.bundleOf");
+    public static Bundle bundleOf(Object[] p0) {
+        Bundle bundle = new Bundle(p0.length);
+        for (Object o : p0) {
+        Pair2 pair = (Pair2) o;
+        if (pair.second == null) bundle.putString((String) pair.first, null);
+        else if (pair.second instanceof String) bundle.putString((String) pair.first, (String) pair.second);
+        else if (pair.second instanceof Integer) bundle.putInt((String) pair.first, (Integer) pair.second);
+        else if (pair.second instanceof Boolean) bundle.putBoolean((String) pair.first, (Boolean) pair.second);
+        else if (pair.second instanceof android.os.Parcelable) bundle.putParcelable((String) pair.first, (android.os.Parcelable) pair.second);
+        else bundle.putSerializable((String) pair.first, (java.io.Serializable) pair.second);
+        }
+        return bundle;
     }
     public static int checkRadix(int radix) {
         if (radix < 2 || radix > 36) throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
@@ -107,20 +117,20 @@ public final class ListUtils2 {
     public static ImageVector circleIcon() {
         return BedIcon.namedIcon("Circle");
     }
-    public static void collect(Object p0) {
-        throw new UnsupportedOperationException("ListUtils2.collect");
+    public static List collect(Object[] p0) {
+        return Arrays.asList(p0);
     }
     public static void container(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
+        BoxKt.layout(composer, BoxKt.measurePolicy(alignment, propagateMinConstraints), modifier == null ? Modifier.Companion.INSTANCE : modifier, (kotlin.jvm.functions.Function2) (c, i) -> Composer.call(content, androidx.compose.foundation.layout.b.a, c, 0));
     }
     public static ListBuilder createListBuilder() {
-        throw new UnsupportedOperationException("ListUtils2.createListBuilder");
+        return (ListBuilder) CollectionsKt.createListBuilder();
     }
     public static ImageVector defaultIcon() {
         return BedIcon.namedIcon("Default");
     }
     public static void dispatchSafe(Object p0, Chainable chainable, Runnable runnable) {
-        throw new UnsupportedOperationException("ListUtils2.dispatchSafe");
+        ((CoroutineDispatcher) p0).dispatch(chainable, runnable);
     }
     public static ImageVector dynamicIslandIcon() {
         return BedIcon.namedIcon("DynamicIsland");
@@ -147,7 +157,7 @@ public final class ListUtils2 {
         throw new UnsupportedOperationException("ListUtils2.l");
     }
     public static void listItem(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
+        BoxKt.layout(composer, BoxKt.measurePolicy(alignment, propagateMinConstraints), modifier == null ? Modifier.Companion.INSTANCE : modifier, (kotlin.jvm.functions.Function2) (c, i) -> Composer.call(content, androidx.compose.foundation.layout.b.a, c, 0));
     }
     public static List listOf(Object element) {
         return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);
@@ -164,22 +174,22 @@ public final class ListUtils2 {
         throw new UnsupportedOperationException("ListUtils2.m");
     }
     public static List newSlotList() {
-        throw new UnsupportedOperationException("ListUtils2.newSlotList");
+        return new ArrayList();
     }
-    public static Object packList(Object p0) {
-        throw new UnsupportedOperationException("ListUtils2.packList");
+    public static List packList(Object[] p0) {
+        return Arrays.asList(p0);
     }
     public static void renderSpinner(String packageName, String title, ObjectTransform tr, String s, String s2, boolean flagEnabled, Composer c, int arg, byte mode) {
         throw new UnsupportedOperationException("ListUtils2.renderSpinner");
     }
     public static void resume(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ListUtils2.resume");
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith((kotlin.coroutines.Continuation) p0, p1);
     }
     public static void saveBackground(Context context, ImageRef imageRef) {
         throw new UnsupportedOperationException("ListUtils2.saveBackground");
     }
     public static List singleOf(AppProfile selectedProfile) {
-        throw new UnsupportedOperationException("ListUtils2.singleOf");
+        return Collections.singletonList(selectedProfile);
     }
     public static List singletonList(Object zero) {
         return ListUtils.singletonList(zero);
@@ -193,8 +203,8 @@ public final class ListUtils2 {
     public static List toList(java.lang.Iterable jSONObject) {
         return ListUtils.toList(jSONObject);
     }
-    public static void toMutableMap(Map map) {
-        throw new UnsupportedOperationException("ListUtils2.toMutableMap");
+    public static Map toMutableMap(Map map) {
+        return new java.util.LinkedHashMap(map);
     }
     public static ImageVector u() {
         throw new UnsupportedOperationException("ListUtils2.u");

@@ -8,12 +8,12 @@ import android.content.Context;
  */
 public final class LoaderOptions {
     public final Context application;
-    public final ImageComponents defaults;
+    public final ConfigDefaults defaults;
     public final SafeLazyValue memoryCacheLazy;
     public final SafeLazyValue diskCacheLazy;
     public final ItemLists componentRegistry;
 
-    public LoaderOptions(Context context, ImageComponents imageComponents, SafeLazyValue safeLazyValue, SafeLazyValue safeLazyValue2, ItemLists itemLists) {
+    public LoaderOptions(Context context, ConfigDefaults imageComponents, SafeLazyValue safeLazyValue, SafeLazyValue safeLazyValue2, ItemLists itemLists) {
         this.application = context;
         this.defaults = imageComponents;
         this.memoryCacheLazy = safeLazyValue;

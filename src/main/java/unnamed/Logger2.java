@@ -134,4 +134,7 @@ public final class Logger2 {
     public static IllegalArgumentException warn(String message, long value) {
         throw new IllegalArgumentException(message + value);
     }
+    public static RuntimeException noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -16,13 +16,13 @@ import kotlinx.coroutines.withContext
 class MarketManager(context: Context, val config: TweakSource) {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    val appContext: Context = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
 
     /**
      * The two lambdas read sourceStore and packageStore when called, so the holder can be built
      * before those properties are set further down.
      */
-    val sourceResolver = ContentCaptureHolder({ sourceStore }, { packageStore })
+    @JvmField val sourceResolver = ContentCaptureHolder({ sourceStore }, { packageStore })
 
     val marketDir = MarketDirectory(File(appContext.filesDir, "market"))
 
@@ -54,10 +54,10 @@ class MarketManager(context: Context, val config: TweakSource) {
     ) setOf(DisplayMode.COVER, DisplayMode.INNER) else null
 
     /** A package name ending in ".dev" marks a development build. */
-    val isDevBuild: Boolean = appContext.packageName.endsWith(".dev")
+    @JvmField val isDevBuild: Boolean = appContext.packageName.endsWith(".dev")
 
     /** Fetch, verify and install. */
-    val installer = Installer(
+    @JvmField val installer = Installer(
         PackageFetcher(KeyRing(isDevBuild), PackageStore(marketDir, false), isDevBuild),
         PackageStore(marketDir, false),
         KeyRing(isDevBuild),
@@ -65,7 +65,7 @@ class MarketManager(context: Context, val config: TweakSource) {
         { clearStaleArt() },
     )
 
-    val builtInSource = PackageSource("folio://built-in/", appContext.getString(R.string.folio), BuiltInKind.BUILT_IN)
+    @JvmField val builtInSource = PackageSource("folio://built-in/", appContext.getString(R.string.folio), BuiltInKind.BUILT_IN)
 
     fun checkIntegrity(manifest: PackageManifest): IntegrityFault =
         checkManifest(
@@ -79,7 +79,7 @@ class MarketManager(context: Context, val config: TweakSource) {
      * Resolves a catalog entry: a pulled entry or a built-in name clash is blocked, anything else is
      * installed off the main thread. The outcome is logged and returned.
      */
-    suspend fun commitUninstall(won: BookEntry): VersionRecord {
+    @JvmName("resolveInstall") suspend fun commitUninstall(won: BookEntry): VersionRecord {
         val release = won.pulledReason
         val source = won.source
         val outcome: VersionRecord = when {
@@ -120,7 +120,7 @@ class MarketManager(context: Context, val config: TweakSource) {
      * Removes wallpaper art, frames and metadata of packages that are no longer installed, and
      * drops them from the set of art shown at restore.
      */
-    fun clearStaleArt() {
+    @JvmName("clearRemovedArt") fun clearStaleArt() {
         val c = appContext
         // Compared by id, so an art stem stays only while a package with the same id is installed.
         val installed = packageStore.installed().map { it.id }.toSet()

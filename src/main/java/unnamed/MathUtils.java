@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -37,23 +40,23 @@ public abstract class MathUtils {
     public static String embeddingKey;
     public static Object overlayTag;
     public static Object pendingState;
-    public static void D() {
-        throw new UnsupportedOperationException("MathUtils.D");
+    public static ImageVector D() {
+        return BedIcon.namedIcon("Check");
     }
     public static void InfoText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposeHelpers.note(text, modifier, composer, changed, defaults);
     }
     public static void TextButton(String stringFor, Object p1, boolean p2, boolean p3, Callback2 p4, Composer composer, int p6, int p7) {
-        throw new UnsupportedOperationException("MathUtils.TextButton");
+        SettingRows.actionRow(stringFor, null, p2, p3, p4, composer, p6, p7);
     }
     public static void TitledItem(String title, Modifier itemModifier, Callback2 action, Composer composer, Object p4) {
-        throw new UnsupportedOperationException("MathUtils.TitledItem");
+        SettingRows.actionRow(title, null, false, false, action, composer, 0, 0);
     }
     public static void X(Composer composer, Object setter, Object value) {
         Updater.set(composer, (SuspendBiFunction) setter, value);
     }
     public static void actionRow(String acquire, Modifier measureActionsMenuHeight, boolean p2, boolean p3, Callback2 p4, Composer runSequenced, int p6, int p7) {
-        throw new UnsupportedOperationException("MathUtils.actionRow");
+        SettingRows.actionRow(acquire, null, p2, p3, p4, runSequenced, p6, p7);
     }
     public static void addPointerChange(Object p0, PointerInputChange pointerInputChange) {
         throw new UnsupportedOperationException("MathUtils.addPointerChange");
@@ -74,22 +77,22 @@ public abstract class MathUtils {
         return BorderStrokeKt.BorderStroke(width, color);
     }
     public static ContentAction borderOf(float p0, long n) {
-        throw new UnsupportedOperationException("MathUtils.borderOf");
+        return new ContentAction(p0, new SolidColor(n));
     }
     public static BorderStroke borderStroke(float width, long color) {
         return BorderStrokeKt.BorderStroke(width, color);
     }
-    public static float cellOffset(Density density, float f, Config config, Object i) {
-        throw new UnsupportedOperationException("MathUtils.cellOffset");
+    public static float cellOffset(Density density, float f, Config config, int i) {
+        return f + density.toPx(i * config.rowHeight);
     }
     public static Object channel(int p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("MathUtils.channel");
+        return new BufferedChannel(p0, p2 instanceof BufferOverflow ? (BufferOverflow) p2 : BufferOverflow.SUSPEND);
     }
     public static void checkIndex(int index, int size) {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
     }
-    public static void chevron() {
-        throw new UnsupportedOperationException("MathUtils.chevron");
+    public static ImageVector chevron() {
+        return chevronIcon();
     }
     public static ImageVector chevronIcon() {
         return BedIcon.namedIcon("Chevron");
@@ -136,11 +139,11 @@ public abstract class MathUtils {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
-    public static ContentAction createBorder(float p0, Object p1) {
-        throw new UnsupportedOperationException("MathUtils.createBorder");
+    public static ContentAction createBorder(float p0, long color) {
+        return new ContentAction(p0, new SolidColor(color));
     }
     public static Snapshot currentSnapshot() {
-        throw new UnsupportedOperationException("MathUtils.currentSnapshot");
+        return SnapshotKt.currentSnapshot();
     }
     public static void divider(Object p0, Object p1, Object p2, ComposableLambda content, Composer composer, int p5) {
         throw new UnsupportedOperationException("MathUtils.divider");
@@ -149,16 +152,16 @@ public abstract class MathUtils {
         return BedIcon.namedIcon("Edit");
     }
     public static Snapshot enterSnapshot(Snapshot snapshot) {
-        throw new UnsupportedOperationException("MathUtils.enterSnapshot");
+        return SnapshotKt.currentSnapshot();
     }
-    public static void eventNote() {
-        throw new UnsupportedOperationException("MathUtils.eventNote");
+    public static ImageVector eventNote() {
+        return BedIcon.namedIcon("EventNote");
     }
     public static void exitSnapshot(Snapshot snapshot, Snapshot previousSnapshot, ObjectTransform observer) {
-        throw new UnsupportedOperationException("MathUtils.exitSnapshot");
+        // one global snapshot in the stand-in: nothing to restore
     }
-    public static int floorToInt(Object p0) {
-        throw new UnsupportedOperationException("MathUtils.floorToInt");
+    public static int floorToInt(float p0) {
+        return (int) Math.floor(p0);
     }
     public static ImageVector getAccessibilityIcon() {
         return BedIcon.namedIcon("GetAccessibility");
@@ -167,22 +170,23 @@ public abstract class MathUtils {
         return BedIcon.namedIcon("Get");
     }
     public static ActivityResult getParcelable(Bundle bundle, String str, Object p2) {
-        throw new UnsupportedOperationException("MathUtils.getParcelable");
+        return (ActivityResult) (Object) bundle.getParcelable(str);
     }
     public static ViewParent getParent(View view) {
         return view.getParent();
     }
     public static ViewParent getParentView(View vV) {
-        throw new UnsupportedOperationException("MathUtils.getParentView");
+        return vV.getParent();
     }
     public static void hintText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposeHelpers.note(text, modifier, composer, changed, defaults);
     }
     public static boolean isNightTime(LocalDateTime timeNow) {
-        throw new UnsupportedOperationException("MathUtils.isNightTime");
+        int hour = timeNow.getHour();
+        return hour >= 22 || hour < 7;
     }
     public static boolean isTrue(Object p0) {
-        throw new UnsupportedOperationException("MathUtils.isTrue");
+        return Boolean.TRUE.equals(p0);
     }
     public static void itemList(List list, ObjectTransform objectTransform, Composer composer, int updateChangedFlags) {
         throw new UnsupportedOperationException("MathUtils.itemList");
@@ -196,8 +200,9 @@ public abstract class MathUtils {
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
-    public static void max(Object tickFromNsSlot, Object lowNsSlot) {
-        throw new UnsupportedOperationException("MathUtils.max");
+    public static float max(long tickFromNsSlot, long lowNsSlot) {
+        // the scale that fits the first packed size into the second
+        return Math.min(Float.intBitsToFloat((int) (lowNsSlot >> 32)) / Float.intBitsToFloat((int) (tickFromNsSlot >> 32)), Float.intBitsToFloat((int) lowNsSlot) / Float.intBitsToFloat((int) tickFromNsSlot));
     }
     public static void noteText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposeHelpers.note(text, modifier, composer, changed, defaults);
@@ -208,8 +213,8 @@ public abstract class MathUtils {
     public static ImageVector notificationsIcon() {
         return BedIcon.namedIcon("Notifications");
     }
-    public static void offset(Object p0) {
-        throw new UnsupportedOperationException("MathUtils.offset");
+    public static int offset(float p0) {
+        return Math.round(p0);
     }
     public static ImageVector paletteIcon() {
         return BedIcon.namedIcon("Palette");
@@ -218,7 +223,7 @@ public abstract class MathUtils {
         return RangesKt.until(start, end);
     }
     public static String readAll(BufferedReader reader) {
-        throw new UnsupportedOperationException("MathUtils.readAll");
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
@@ -269,13 +274,13 @@ public abstract class MathUtils {
         return ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
     }
     public static long textColor(Composer composer) {
-        throw new UnsupportedOperationException("MathUtils.textColor");
+        return Color.WHITE;
     }
     public static ImageVector themeIcon() {
         return BedIcon.namedIcon("Theme");
     }
     public static void toggleItem(String toggleLabel, Modifier toggleModifier, boolean enabled, boolean p3, Callback2 p4, Composer composer, int p6, int p7) {
-        throw new UnsupportedOperationException("MathUtils.toggleItem");
+        SettingRows.actionRow(toggleLabel, null, enabled, p3, p4, composer, p6, p7);
     }
     public static ImageVector trailingIcon() {
         return BedIcon.namedIcon("Trailing");
@@ -283,8 +288,8 @@ public abstract class MathUtils {
     public static ImageVector tuneIcon() {
         return BedIcon.namedIcon("Tune");
     }
-    public static int u(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("MathUtils.u");
+    public static int u(int p0, int p1, int p2) {
+        return coerceIn(p0, p1, p2);
     }
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);
@@ -295,8 +300,8 @@ public abstract class MathUtils {
     public static void updateNode(Composer composer, Object setter, Object value) {
         Updater.set(composer, (SuspendBiFunction) setter, value);
     }
-    public static void wrapLambda(int p0, Object p1, Composer composer) {
-        throw new UnsupportedOperationException("MathUtils.wrapLambda");
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl wrapLambda(int p0, Object p1, Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(p0, true, p1, composer);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl y(int key, Object block, Composer composer) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public final class MaxSelector extends LambdaBase implements Callback2.MaxValue {
 
 	public final byte mode;
-	public final Installer installer;
+	public final androidx.compose.ui.text.MultiParagraphIntrinsics installer;
 
-	public MaxSelector(Installer installer, byte mode) {
+	public MaxSelector(androidx.compose.ui.text.MultiParagraphIntrinsics installer, byte mode) {
 		super(0);
 		this.mode = mode;
 		this.installer = installer;

@@ -119,4 +119,5 @@ public abstract class ModifierDefaults {
         }
         return array;
     }
+    public static ImageVector bluetoothIcon() { return BedIcon.namedIcon("Bluetooth"); }
 }

@@ -138,7 +138,7 @@ public final class MultiActionHandler implements ObjectTransform {
             case 8: {
                 DuoApplication application = (DuoApplication)receiver;
                 SplitParams params = (SplitParams)arg;
-                SplitLayout layout;
+                SplitAttributes layout;
                 if(!Equality.areEqual(params.tag, "duo-discover")) {
                     layout = params.defaultLayout;
                 }
@@ -149,10 +149,10 @@ public final class MultiActionHandler implements ObjectTransform {
                     // The scaled width, clamped to 56..84 plus 28, is divided by the width in dp,
                     // which is floored at 1; the ratio is then clamped to 0.05..0.45.
                     float ratio = RangeUtils.clamp((RangeUtils.clamp(MathUtils.scaledWidth(application, widthDp), 56.0f, 84.0f) + 28.0f) / (widthDp < 1.0f ? 1.0f : widthDp), 0.05f, 0.45f);
-                    AnimationSpecs spec;
-                    AnimationParams animation = new AnimationParams(AnimationBackgrounds.defaultBackground, spec = AnimationSpecs.defaultSpec, spec, spec);
+                    AnimationKind spec;
+                    AnimationParams animation = new AnimationParams(AnimationBackground.DEFAULT, spec = AnimationKind.DEFAULT, spec, spec);
                     SplitRatio splitRatio = SplitRatios.of(ratio);
-                    layout = new SplitLayout(splitRatio, SplitDirection.defaultDirection, animation, DividerSettings.none);
+                    layout = new SplitAttributes(splitRatio, SplitDirection.defaultDirection, animation, DividerSettings.none);
                 }
                 return layout;
             }

@@ -46,7 +46,7 @@ public final class NioFileSystem extends BaseFileSystem {
             }
             boolean isRegularFile = attrs.isRegularFile();
             boolean isDirectory = attrs.isDirectory();
-            FilePath symlinkTarget = symlinkPath != null ? CompanionFactory.parse(symlinkPath.toString()) : null;
+            FilePath symlinkTarget = symlinkPath != null ? FilePath.parse(symlinkPath.toString()) : null;
             Long size = attrs.size();
             FileTime fileTime = attrs.creationTime();
             Long createdAt = fileTime != null ? NioFileSystem.toMillisOrNull(fileTime) : null;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 
 public final class NodeFactory extends Modifier.Node implements ValueInvoker {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
     public Alignment.Vertical source;
 
     @Override

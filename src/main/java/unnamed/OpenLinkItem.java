@@ -48,7 +48,7 @@ public final class OpenLinkItem implements ComposableFunction4 {
             FeaturedItem feat = (FeaturedItem) entry.getFirst();
             IndexPackage idx = (IndexPackage) entry.getSecond();
             PackageManifest manifest = idx.manifest;
-            LocalizedText manifestName;
+            BookTitle manifestName;
             String name;
             // Falls back to the package id when the manifest, its name or the resolved name is
             // missing, so the title is never null.
@@ -105,7 +105,7 @@ public final class OpenLinkItem implements ComposableFunction4 {
                 ComposeUtils3.startKeyed(composer2, composer, composer2, foil);
             }
             PackageUtils.set(composer, ComposeUiNode.Companion.SET_MODIFIER, modifier2);
-            LocalizedText builder2 = feat.label;
+            BookTitle builder2 = feat.label;
             String label;
             if (builder2 != null) {
                 label = builder2.resolve();
@@ -161,7 +161,7 @@ public final class OpenLinkItem implements ComposableFunction4 {
                     0,
                     131026);
             PackageManifest packageManifest = idx.manifest;
-            LocalizedText description;
+            BookTitle description;
             String h;
             if (packageManifest != null && (description = packageManifest.description) != null) {
                 h = description.resolve();

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Single callable that dispatches to one of several bound actions, selected by {@link #kind}.
  * State updates retry until the compare-and-set on the state holder succeeds.
  */
-public final class PageStateAction extends FunctionReferenceImpl implements ObjectTransform {
+public final class PageStateAction extends FunctionReferenceImpl implements ObjectTransform, FunctionHandle {
     public final byte kind;
 
     public PageStateAction(int fieldCount, Object target, Class<? extends Object> fieldClass, String appName, String pkgName, int flags, byte kind) {
@@ -55,7 +55,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
             if (shortcutId != null) {
                 launcherApps.startShortcut(entry.getPackageName(), shortcutId, null, null, user);
             } else {
-                launcherApps.startMainActivity(entry.componentName, user, null, null);
+                launcherApps.startMainActivity(entry.component, user, null, null);
             }
         } catch (RuntimeException e) {
             Toast.makeText(context, context.getString(R.string.app_is_unavailable, entry.label), 0).show();
@@ -113,7 +113,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
                 Object value;
                 expected = value = state.getValue();
                 current = (LauncherState) value;
-                Iterable items = current.items;
+                Iterable items = current.todayWidgets;
                 // The filtered list is rebuilt inside the retry loop because it depends on the
                 // items of the state read in that pass.
                 list = new ArrayList<>();
@@ -176,10 +176,10 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
             if (user == null) {
                 throw new IllegalStateException(activity.getString(R.string.profile_is_unavailable));
             }
-            activity.getSystemService(LauncherApps.class).startAppDetailsActivity(entry.componentName, user, null, null);
+            activity.getSystemService(LauncherApps.class).startAppDetailsActivity(entry.component, user, null, null);
         } catch (Exception e) {
             String message = activity.getString(R.string.app_is_unavailable, entry.label);
-            AlertHelper.show(activity, message, entry.key);
+            AlertHelper.show(activity, message, entry.id);
             ActionCallback.reload(activity.getViewModel(), null, 3);
         }
         return Unit.INSTANCE;

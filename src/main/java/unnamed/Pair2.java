@@ -67,4 +67,7 @@ public final class Pair2 implements Serializable {
         sb.append(")");
         return sb.toString();
     }
+
+    public static long sp(int value) { return androidx.compose.ui.unit.TextUnitKt.sp(value); }
+    public static ImageVector searchIcon() { return BedIcon.namedIcon("Search"); }
 }

@@ -4,5 +4,5 @@ public interface ParameterizedFactory {
     /**
      * Builds a fetcher for one model, using the given options and the fetcher to delegate to.
      */
-    Fetcher create(Object model, RequestOptions options, DataFetcher fetcher);
+    Fetcher create(Object model, ImageRequestOptions options, wc2 fetcher);
 }

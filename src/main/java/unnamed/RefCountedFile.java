@@ -20,7 +20,7 @@ public final class RefCountedFile implements Closeable {
       this.file = file;
    }
 
-   public final FileView createView(final long base) {
+   public final FileSource createView(final long base) {
       ReentrantLock lock = this.lock;
       lock.lock();
 
@@ -35,7 +35,7 @@ public final class RefCountedFile implements Closeable {
          lock.unlock();
       }
 
-      return new FileView(this, base);
+      return new FileSource(this, base);
    }
 
    @Override

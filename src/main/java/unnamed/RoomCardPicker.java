@@ -214,7 +214,7 @@ public final class RoomCardPicker implements ObjectTransform {
                 Integer.valueOf(newSlot != null ? newSlot.intValue() : preferredSlot), null, (Integer) arg, 64));
         message.setValue(newSlot == null ? this.activity.getString(R.string.there_isn_t_room_for_this_card_choose_an) : null);
 
-        ClampedStoreCoroutine storeCoroutine = new ClampedStoreCoroutine(cardUpdater, newSlot, preferredSlot, index, null);
+        SuspendBiFunction storeCoroutine = (s, c) -> new ClampedStoreCoroutine(cardUpdater, newSlot, preferredSlot, index).invoke((kotlin.coroutines.Continuation) c);
         BedIcon.launch(scope, (CoroutineContext) null, storeCoroutine, 3);
         return result;
     }

@@ -208,7 +208,7 @@ public abstract class SearchSuggestions {
               if (!iterator.hasNext()) {
                 break appsChecked;
               }
-            } while (!((AppEntry) iterator.next()).work);
+            } while (!((AppEntry) iterator.next()).isWork);
             hasWorkItems = true;
             break anyWork;
           }
@@ -278,7 +278,7 @@ public abstract class SearchSuggestions {
       }
       AppProfile appProfile = (AppProfile) selected;
       Boolean showWork = (Boolean) mutableState.getValue();
-      Boolean quietMode = appProfile != null ? Boolean.valueOf(appProfile.quietModeEnabled) : null;
+      Boolean quietMode = appProfile != null ? Boolean.valueOf(appProfile.quiet) : null;
       Boolean available = appProfile != null ? Boolean.valueOf(appProfile.available) : null;
       boolean overrideChanged = composer.changed(iconOverride);
       Object profileEffect = composer.rememberedValue();
@@ -308,8 +308,8 @@ public abstract class SearchSuggestions {
           AppEntry entry = (AppEntry) next;
           // With split profiles only apps on the toggled side stay; without split, work apps are
           // dropped whenever any work item exists; hidden apps show only in edit mode.
-          if ((splitByProfile ? entry.work != ((Boolean) mutableState.getValue()).booleanValue() : hasWorkItems && entry.work) || !SettingsSearchKt.matches(entry, trimmedQuery)
-              || !editMode && hiddenAppIds.contains(entry.key)) {
+          if ((splitByProfile ? entry.isWork != ((Boolean) mutableState.getValue()).booleanValue() : hasWorkItems && entry.isWork) || !SettingsSearchKt.matches(entry, trimmedQuery)
+              || !editMode && hiddenAppIds.contains(entry.id)) {
             continue;
           }
           matches.add(element);

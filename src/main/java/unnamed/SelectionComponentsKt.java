@@ -1113,4 +1113,22 @@ public abstract class SelectionComponentsKt {
         Float fallback = 1.0F;
         return ((Number) (scale instanceof Failure ? fallback : scale)).floatValue() == 0.0F;
     }
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localAnimate = new androidx.compose.runtime.ProvidableCompositionLocal(ComposeNode.DEFAULT_17, (byte) 0);
+    public static final void actionButton(String label, String testTag, boolean selected, boolean enabled, Callback2 onClick, Composer composer, int $changed, int $default) { menuItem(label, testTag, selected, enabled, onClick, composer, $changed, $default); }
+    public static final void actionItem(String label, String testTag, boolean selected, boolean enabled, Callback2 onClick, Composer composer, int $changed, int $default) { menuItem(label, testTag, selected, enabled, onClick, composer, $changed, $default); }
+    public static final void actionRow(String label, String testTag, boolean selected, boolean enabled, Callback2 onClick, Composer composer, int $changed, int $default) { menuItem(label, testTag, selected, enabled, onClick, composer, $changed, $default); }
+    public static final void toggleSwitch(boolean checked, ObjectTransform onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int $changed, int $default) { toggle(checked, onCheckedChange, modifier, enabled, composer, $changed, $default); }
+    public static final boolean areAnimationsDisabled(Context context) { return animationsDisabled(context); }
+    public static final void searchBar(String query, ObjectTransform onQueryChange, String placeholder, Modifier modifier, Modifier fieldModifier, long contentColor, Callback2 onSearch, Composer composer, int $changed, int $default) {
+        searchField(query, onQueryChange, placeholder, modifier, fieldModifier, contentColor, onSearch, composer, $changed, $default);
+    }
+    public static final void choiceItem(String label, List items, Object selected, ObjectTransform onSelected, Modifier modifier, String testTag, boolean isEnabled, Composer composer, int $changed, int $default) {
+        selectionField(label, items, selected, onSelected, modifier, testTag, isEnabled, composer, $changed, $default);
+    }
+    public static final void optionPicker(String label, List items, Object selected, ObjectTransform onSelected, Modifier modifier, String testTag, boolean isEnabled, Composer composer, int $changed, int $default) {
+        selectionField(label, items, selected, onSelected, modifier, testTag, isEnabled, composer, $changed, $default);
+    }
+    public static final void linkItem(String label, String value, Callback2 onClick, String testTag, Composer composer, int $changed) { navigationRow(label, value, onClick, testTag, composer, $changed); }
+    public static final void labeledEntry(String label, String value, Callback2 onClick, String testTag, Composer composer, int $changed) { navigationRow(label, value, onClick, testTag, composer, $changed); }
+    public static final void filterChipGroup(List items, Object selected, ObjectTransform onSelected, Modifier modifier, String testTag, Composer composer, int $changed, int $default) { chipGroup(items, selected, onSelected, modifier, testTag, composer, $changed, $default); }
 }

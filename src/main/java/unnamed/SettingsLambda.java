@@ -979,23 +979,23 @@ public final class SettingsLambda implements ComposableFunction {
                      composer.useNode();
                   }
 
-                  LayoutKey setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                  var setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                   MathUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
-                  LayoutKey setLocals = ComposeUiNode.Companion.SET_LOCALS;
+                  var setLocals = ComposeUiNode.Companion.SET_LOCALS;
                   MathUtils.updateNode(composer, setLocals, rowLocals);
-                  LayoutKey setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+                  var setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                   // Key hash is written only on insert or when it differs from the remembered one.
                   if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
                      ComposeUtils3.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
 
-                  LayoutKey setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+                  var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                   MathUtils.updateNode(composer, setModifier, rowMaterialized);
                   if (isCall) {
                      composer.startReplaceableGroup(-1673043883);
                      CallInfo call = (CallInfo) activity;
-                     String callerName = call.callerName;
-                     Bitmap photo = call.photo;
+                     String callerName = call.title;
+                     Bitmap photo = call.avatar;
                      ColorValue dominant = IconRenderer.rememberDominantColor(photo, composer);
                      long accent;
                      if (dominant != null) {
@@ -1009,7 +1009,7 @@ public final class SettingsLambda implements ComposableFunction {
                      }
 
                      if (photo == null) {
-                        photo = call.fallbackPhoto;
+                        photo = call.icon;
                      }
 
                      Modifier plainBase;

@@ -34,4 +34,10 @@ public final class Shapes {
   public final String toString() {
     return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", extraLarge=" + this.extraLarge + ')';
   }
+  public static final RoundedCornerShape CIRCLE = androidx.compose.foundation.shape.RoundedCornerShapeKt.circle, circle = CIRCLE, RECTANGLE = androidx.compose.foundation.shape.RoundedCornerShapeKt.RECTANGLE, defaultShape = RECTANGLE;
+  public static RoundedCornerShape rounded(float dp) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(dp); }
+  public static RoundedCornerShape dp(float dp) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(dp); }
+  public static RoundedCornerShape roundedCorner(float dp) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(dp); }
+  public static RoundedCornerShape roundedPercent(int percent) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedPercent(percent); }
+  public static RoundedCornerShape roundedTopCorners(float topStart, float topEnd) { return new RoundedCornerShape(topStart, topEnd, 0f, 0f, false); }
 }

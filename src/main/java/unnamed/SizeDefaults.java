@@ -1,6 +1,7 @@
 package unnamed;
 
 public interface SizeDefaults {
+    MemoryKey MAX_SIZE = new MemoryKey(new Dimensions(4096, 4096));
     default float getDefaultPadding() {
         return 16.0f;
     }

@@ -79,7 +79,7 @@ public final class SizeModifier extends Modifier.Node implements LayoutModifierN
                 minHeight = roundToPx;
             }
         }
-        return ConstraintsKt.create(minWidth, maxWidth, minHeight, maxHeight);
+        return ConstraintsKt.of(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class SizeModifier extends Modifier.Node implements LayoutModifierN
                 int ownMinHeight = Constraints.minHeight(computeConstraints);
                 maxHeight = incomingMaxHeight < ownMinHeight ? ownMinHeight : incomingMaxHeight;
             }
-            constraints = ConstraintsKt.create(minWidth, maxWidth, minHeight, maxHeight);
+            constraints = ConstraintsKt.of(minWidth, maxWidth, minHeight, maxHeight);
         }
         // The child is measured once, and its size is used unchanged as the layout size.
         Placeable placeable = intrinsicScope.measure(constraints);

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.platform.AndroidComposeView;
 public final class StateAction extends FunctionReferenceImpl implements ObjectTransform.Apply {
   private final byte kind;
+  private final Object target = receiver;
 
   public StateAction(int arity, Object target, Class owner, String name,
       String signature, int flags, byte kind) {
@@ -618,7 +619,7 @@ public final class StateAction extends FunctionReferenceImpl implements ObjectTr
           // A delayed reset is scheduled only when showing; hiding just cancels and emits.
           if (show) {
             SearchController.job = BedIcon.launch$default(
-                SearchController.scope, null, new DelayedResetTask(2, null, (byte) 2), 3);
+                SearchController.scope, null, (SuspendBiFunction) (s, c) -> new DelayedResetTask((byte) 2).run(null, (kotlin.coroutines.Continuation) c), 3);
           }
         }
         return Unit.INSTANCE;

@@ -12,4 +12,10 @@ public final class StateHolder {
     public CachedStyle style;
     public Object value;
     public long stamp;
+    public synchronized Object getValue() { return value; }
+    public synchronized boolean compareAndSet(Object expected, Object update) {
+        if (value != expected) return false;
+        value = update;
+        return true;
+    }
 }

@@ -18,8 +18,23 @@ public final class Strings {
     public static ImageVector infoIcon() {
         return BedIcon.namedIcon("Info");
     }
-    public static float interpolate(float f, Object fArr, Object fromSpValues) {
-        throw new UnsupportedOperationException("Strings.interpolate");
+    public static float interpolate(float f, float[] fArr, float[] fromSpValues) {
+        float value = Math.abs(f), sign = Math.signum(f);
+        int index = java.util.Arrays.binarySearch(fArr, value);
+        if (index >= 0) return sign * fromSpValues[index];
+        int lower = -(index + 1) - 1;
+        float startSp, endSp, startDp, endDp;
+        if (lower >= fArr.length - 1) {
+        startSp = fArr[fArr.length - 1];
+        startDp = fromSpValues[fromSpValues.length - 1];
+        return startSp == 0.0f ? 0.0f : f * (startDp / startSp);
+        } else if (lower == -1) {
+        startSp = 0.0f; startDp = 0.0f; endSp = fArr[0]; endDp = fromSpValues[0];
+        } else {
+        startSp = fArr[lower]; endSp = fArr[lower + 1]; startDp = fromSpValues[lower]; endDp = fromSpValues[lower + 1];
+        }
+        float fraction = Math.max(0.0f, Math.min(1.0f, (value - startSp) / (endSp - startSp)));
+        return sign * (startDp + (endDp - startDp) * fraction);
     }
     public static boolean isBlank(CharSequence text) {
         return text.toString().trim().isEmpty();
@@ -48,7 +63,7 @@ public final class Strings {
         throw new UnsupportedOperationException("Strings.renderSlider");
     }
     public static void requireInstance(KClass firstType, Object first) {
-        throw new UnsupportedOperationException("Strings.requireInstance");
+        kotlin.jvm.JvmClassMappingKt.getJavaObjectType(firstType).cast(first);
     }
     public static Object requireView(Object p0) {
         throw new UnsupportedOperationException("Strings.requireView");

@@ -340,4 +340,11 @@ public final class SupporterManager {
         return start;
     }
 
+    public static final LocalDate cutoffDate = CUTOFF_DATE, referenceDate = CUTOFF_DATE;
+    public static String storedCode(Context context) { return getSavedCode(context); }
+    public static ValidationResult redeem(Context context, String code) { return activateCode(context, code); }
+    /** A paid install, or a free one with a supporter code in force today. */
+    public static boolean isSupporter(Context context) {
+        return ModeResolver.currentMode(context) != Mode.FREE || resolveTodayEntitlement(context, getVerifierKeys(context), 2) != null;
+    }
 }

@@ -79,7 +79,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                         TextRun run = (TextRun) pair.first;
                         Callback2 colorProvider = (Callback2) pair.second;
                         // A missing color provider places the run with color value 0.
-                        Placeable.PlacementScope.placeAt(drawWithContentBuilder, run, colorProvider != null ? ((ColorValue2) colorProvider.call()).value : 0L);
+                        Placeable.PlacementScope.placeAt(drawWithContentBuilder, run, colorProvider != null ? ((ColorValue2) colorProvider.call()).packed : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -389,7 +389,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                     final int size = fixedColors.size();
                     for (int index = 0; index < size; ++index) {
                         final Pair2 pair = (Pair2) fixedColors.get(index);
-                        Placeable.PlacementScope.placeAt(drawWithContentBuilder, (TextRun) pair.first, ((ColorValue2) pair.second).value);
+                        Placeable.PlacementScope.placeAt(drawWithContentBuilder, (TextRun) pair.first, ((ColorValue2) pair.second).packed);
                     }
                 }
                 List providedColors = (List) this.payload;
@@ -399,7 +399,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                         final Pair2 pair = (Pair2) providedColors.get(index);
                         final TextRun run = (TextRun) pair.first;
                         final Callback2 colorProvider = (Callback2) pair.second;
-                        Placeable.PlacementScope.placeAt(drawWithContentBuilder, run, colorProvider != null ? ((ColorValue2) colorProvider.call()).value : 0L);
+                        Placeable.PlacementScope.placeAt(drawWithContentBuilder, run, colorProvider != null ? ((ColorValue2) colorProvider.call()).packed : 0L);
                     }
                 }
                 return Unit.INSTANCE;

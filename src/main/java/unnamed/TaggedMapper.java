@@ -146,9 +146,9 @@ public final class TaggedMapper implements ObjectTransform.Apply {
                     graphicsLayer.setScaleY(1.25f);
                     return unit;
                 case 15:
-                    ClassEntry classEntry = (ClassEntry) obj;
+                    FilePath classEntry = (FilePath) obj;
                     classEntry.getClass();
-                    PathRef root = PathRoots.ROOT;
+                    FilePath root = FilePath.ROOT;
                     // True for any file whose name does not end in ".class", compared
                     // case-insensitively.
                     return Boolean.valueOf(!StringUtils.endsWith(classEntry.file.getName(), ".class", true));

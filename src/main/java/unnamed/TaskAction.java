@@ -208,7 +208,7 @@ public final class TaskAction implements Callback2.Run {
                     Arrangement arrangement = (Arrangement) pair2.first;
                     Arrangement arrangement2 = (Arrangement) pair2.second;
                     LauncherState launcherState = (LauncherState) stateHolder6.getValue();
-                    if (launcherState.editing && launcherState.currentArrangement().equals(arrangement2)) {
+                    if (launcherState.canUndoEdit && launcherState.currentArrangement().equals(arrangement2)) {
                         Iterable apps = launcherState.apps;
                         ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(apps));
                         for (AppEntry appEntry : (Iterable<AppEntry>) apps) {
@@ -279,24 +279,24 @@ public final class TaskAction implements Callback2.Run {
                         // An override replaces the panel only when it is non-null; otherwise the
                         // current panel is kept.
                         if (overrides == null || (topPanel = overrides.topPanel) == null) {
-                            topPanel = launcherState.topPanel;
+                            topPanel = launcherState.compact;
                         }
                         PanelSlots bottomPanel;
                         if (overrides == null || (bottomPanel = overrides.bottomPanel) == null) {
-                            bottomPanel = launcherState.bottomPanel;
+                            bottomPanel = launcherState.expanded;
                         }
                         // Unlike the two panels above, the side panel and the flags come from
                         // overrides as soon as overrides exist, even if they are null or false
                         // there.
-                        PanelSlots sidePanel = overrides != null ? overrides.sidePanel : launcherState.sidePanel;
-                        boolean showLabels = overrides != null ? overrides.showLabels : launcherState.showLabels;
-                        boolean locked = overrides != null ? overrides.locked : launcherState.locked;
-                        boolean compact = overrides != null ? overrides.compact : launcherState.compact;
+                        PanelSlots sidePanel = overrides != null ? overrides.sidePanel : launcherState.portrait;
+                        boolean showLabels = overrides != null ? overrides.showLabels : launcherState.labels;
+                        boolean locked = overrides != null ? overrides.locked : launcherState.googleSearch;
+                        boolean compact = overrides != null ? overrides.compact : launcherState.verticalStatus;
                         // The new state is swapped in through compareAndSet, and the revision goes
                         // up by one. Editing is switched off in the same copy.
                         stateHolder6.compareAndSet(null,
                                 LauncherState.copy(launcherState, null, null, folderList, homeList, drawerList,
-                                launcherState.revision + 1, false, dockList, widgets, extras, locked, topPanel,
+                                launcherState.editRevision + 1, false, dockList, widgets, extras, locked, topPanel,
                                 sidePanel, bottomPanel, showLabels, compact, null, false, null, false, false, 0, null,
                                 false, 0.0F, false, null,
                                 false, 0.0F, false, false, false, false, 0.0F, 0.0F, false, false, false, null,

@@ -101,7 +101,7 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
     }
 
     @Override
-    public final void onUpdate(DrawPass pass) {
+    public final void onUpdate(androidx.compose.ui.graphics.drawscope.DrawScope scope) { androidx.compose.ui.graphics.drawscope.CanvasDrawScope pass = (androidx.compose.ui.graphics.drawscope.CanvasDrawScope) scope;
         // Drawing is skipped while detached; once attached, a missing layout is reported as
         // failure.
         if (this.isAttached) {

@@ -61,6 +61,6 @@ public final class TextSizeCalculator {
             minHeight = Constraints.minHeight(constraints);
         }
         int maxHeight = Constraints.maxHeight(constraints);
-        return ConstraintsKt.create(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), minHeight, maxHeight);
+        return ConstraintsKt.of(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), minHeight, maxHeight);
     }
 }

@@ -6,4 +6,11 @@ package unnamed;
 public abstract class ThemeColors {
     public static final ColorValue lightScheme = new ColorValue(UrlKt.toColor(4280969840L), UrlKt.toColor(4285380532L));
     public static final ColorValue darkScheme = new ColorValue(ColorTokens.lightValue, ColorTokens.darkValue);
+    // Fixed theme colours: icon fills and badge accents, the tinted panel, and the text and
+    // background colours of the dark theme the home screen uses.
+    public static final long fill = androidx.compose.ui.graphics.Color.WHITE, secondaryFill = androidx.compose.ui.graphics.Color.pack(0xFF8E8E93), tertiaryFill = androidx.compose.ui.graphics.Color.pack(0xFFC7C7CC),
+            calendarAccent = androidx.compose.ui.graphics.Color.pack(0xFFFF3B30), clockAccent = androidx.compose.ui.graphics.Color.pack(0xFFFF9500), onSurfaceVariant = androidx.compose.ui.graphics.Color.withAlpha(0.6f, androidx.compose.ui.graphics.Color.WHITE),
+            tintedPanel = androidx.compose.ui.graphics.Color.withAlpha(0.3f, androidx.compose.ui.graphics.Color.BLACK);
+    public static long textColor(androidx.compose.runtime.Composer composer) { return androidx.compose.ui.graphics.Color.WHITE; }
+    public static long background(androidx.compose.runtime.Composer composer) { return androidx.compose.ui.graphics.Color.pack(0xFF1C1C1E); }
 }

@@ -56,4 +56,9 @@ public final class ThresholdValue implements Comparable {
    public final String toString() {
       return formatDp(this.value);
    }
+   public static boolean isEqual(float value, float other) { return Float.compare(value, other) == 0; }
+   public static boolean equalsDp(float value, float other) { return Float.compare(value, other) == 0; }
+   public static boolean same(float value, float other) { return Float.compare(value, other) == 0; }
+   public static boolean equalsFloat(float value, float other) { return Float.compare(value, other) == 0; }
+   public static String toDpString(float value) { return formatDp(value); }
 }

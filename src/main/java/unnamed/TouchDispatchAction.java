@@ -26,7 +26,7 @@ public final class TouchDispatchAction extends LambdaBase implements ObjectTrans
        switch(this.kind) {
           case 0: {
 
-             Modifier.Node node = (Modifier.Node) (o);
+             Object node = o;
              AndroidComposeView focusedView = node instanceof AndroidComposeView ? (AndroidComposeView) node : null;
              if (focusedView != null) {
                 ViewCallback listener = new ViewCallback(focusedView, view,

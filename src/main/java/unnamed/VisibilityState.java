@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Holds a visibility flag in observable state, which starts hidden, plus a replaceable callback.
  */
-public final class VisibilityState {
+public class VisibilityState {
     public final MutableState visibleState;
     public ObjectTransform callback;
     public Integer selectedIndex;

@@ -233,4 +233,9 @@ public abstract class WallpaperStore {
     Iterator<String> keys = json.keys();
     return SequenceUtils.toList(SequenceUtils.mapNotNull(SequenceUtils.asSequence(keys), new DispatchLambda(json, context, (byte) 4)));
   }
+  public static final Object INSTANCE = lock;
+  public static final List builtIn = builtInWallpapers;
+  public static final String assetPath(String id) { return getWallpaperAssetPath(id); }
+  public static final boolean isAsset(String id) { return isBuiltIn(id); }
+  public static final File fileFor(Context context, String id) { return getWallpaperFile(context, id); }
 }

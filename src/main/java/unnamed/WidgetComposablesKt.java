@@ -602,7 +602,7 @@ public abstract class WidgetComposablesKt {
         int row = placement.row;
         int spanY = placement.spanY;
         int spanX = placement.spanX;
-        int key = placement.key;
+        int key = placement.id;
         onSwipe.getClass();
         onSpanX.getClass();
         onSpanY.getClass();
@@ -659,7 +659,7 @@ public abstract class WidgetComposablesKt {
             // Resizing is allowed only on pages >= -1 and rows 0–8, and only for built-in widgets
             // (appWidgetId < 0) or widgets with known constraints. The minimum must fit within the
             // maximum, otherwise resizing is off.
-            boolean allowSpanX = placement.page >= -1 && row >= 0 && row < 9 && (placement.appWidgetId < 0 || spanConstraints != null) && baseSpanX <= maxSpanX && baseSpanY <= maxSpanY;
+            boolean allowSpanX = placement.page >= -1 && row >= 0 && row < 9 && (placement.id < 0 || spanConstraints != null) && baseSpanX <= maxSpanX && baseSpanY <= maxSpanY;
             // onSpanX additionally vetoes the current span pair. The && short-circuit means it is
             // not called when resizing is already off.
             boolean allowSpanX2 = allowSpanX && (Boolean) onSpanX.invoke(spanXState$iv.getInt(), spanYState$iv.getInt());

@@ -119,7 +119,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 while (it.hasNext()) {
                     Object next = it.next();
                     AppProfile appProfile = (AppProfile) next;
-                    if (appProfile.primary || appProfile.managed) {
+                    if (appProfile.personal || appProfile.work) {
                         list.add(next);
                     }
                 }
@@ -138,7 +138,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 // The selected id is reread on every pass. A null id never matches, so the search
                 // falls through to the primary profile.
                 Long selectedId = (Long) workspace.selectedProfileId.getValue();
-                if (selectedId != null && ((AppProfile) next).serialNumber == selectedId.longValue()) {
+                if (selectedId != null && ((AppProfile) next).userSerial == selectedId.longValue()) {
                     selectedProfile = (AppProfile) next;
                     break;
                 }
@@ -147,7 +147,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 Iterator it2 = profiles2.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (((AppProfile) next2).primary) {
+                    if (((AppProfile) next2).personal) {
                         selectedProfile = (AppProfile) next2;
                         break;
                     }
@@ -166,7 +166,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 composer.startReplaceableGroup(-1708575868);
                 composer.endReplaceableGroup(false);
             }
-            long j = selectedProfile.serialNumber;
+            long j = selectedProfile.userSerial;
             MainActivity activity = this.activity;
             boolean changed3 = composer.changed(activity);
             Object rememberedValue2 = composer.rememberedValue();
@@ -191,7 +191,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 rememberedValue3 = EmptyValues.list;
                 // Providers are loaded only for a profile that is available, unlocked and not
                 // paused. Otherwise the remembered list is the empty list.
-                if (userForSerialNumber != null && selectedProfile.available && selectedProfile.unlocked && !selectedProfile.paused) {
+                if (userForSerialNumber != null && selectedProfile.available && selectedProfile.unlocked && !selectedProfile.quiet) {
                     Object providers;
                     // Any exception from AppWidgetManager is captured as a FailureResult rather
                     // than thrown, so a failing lookup degrades to an empty catalog.

@@ -85,7 +85,7 @@ public final class WidgetSizeContent implements ComposableFunction {
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap scopeReceiver = composer.currentLocalMap();
             Modifier materialize = CollectionUtils2.materialize(composer, p);
-            LayoutNode2.INSTANCE.getClass();
+            ComposeUiNode.Companion.INSTANCE.getClass();
             var composeNode = ComposeUiNode.Companion.Constructor;
             // Node setup order matters: the node must be created or reused before its measure
             // policy, locals, composite key and modifier are set on it.
@@ -201,7 +201,7 @@ public final class WidgetSizeContent implements ComposableFunction {
                 int i7 = composer.compoundKeyHash;
                 CompositionLocalMap l = composer.currentLocalMap();
                 Modifier materialize2 = CollectionUtils2.materialize(composer, k);
-                LayoutNode2.INSTANCE.getClass();
+                ComposeUiNode.Companion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNode);

@@ -25,7 +25,7 @@ public final class WidgetsStateCallback implements ObjectTransform {
                 AppProfile appProfile = (AppProfile) obj;
                 appProfile.getClass();
                 // Kind 0 takes the pending profile id and clears the state.
-                workspaceState.setPendingId(appProfile.id);
+                workspaceState.setPendingId(appProfile.userSerial);
                 mutableState.setValue(null);
                 return unit;
             default:

@@ -11,8 +11,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class a {
     /** The receiver handed to the content lambdas. */
-    public static final Object SCOPE = new unnamed.VisibilityScope() {
-    };
+    public static final Object SCOPE = new ScopeImpl();
+
+    static final class ScopeImpl implements unnamed.VisibilityScope, unnamed.ContentScope, unnamed.ScopeReceiver {
+    }
 
     public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
         if (!visible) return;

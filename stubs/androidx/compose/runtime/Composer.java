@@ -59,7 +59,6 @@ public class Composer {
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     Handler handler;
-    Object content;
     boolean scheduled;
     boolean disposed;
 
@@ -91,7 +90,6 @@ public class Composer {
     // ---- composition entry points for the host ----
 
     public final void setContent(Object content) {
-        this.content = content;
         Frame f = new Frame(root);
         f.fresh = root.children.isEmpty();
         runIn(f, () -> {

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** The type of Composer.Empty, the value of a slot nothing was remembered in yet. */
-public final class EmptySlot implements unnamed.EmptyComposerSlot {
+public final class EmptySlot extends unnamed.ColorScheme2 implements unnamed.EmptyComposerSlot {
     public static final EmptySlot INSTANCE = new EmptySlot();
 
     private EmptySlot() {}

@@ -30,6 +30,7 @@ public final class BiasAlignment implements Alignment {
 
     public static final class Vertical implements Alignment.Vertical {
         public final float bias;
+        public static final Alignment BOX_ALIGNMENT = Alignment.Companion.TopStart;
         public Vertical(float bias) { this.bias = bias; }
         @Override public int align(int size, int space) { return at(bias, space - size); }
         @Override public boolean equals(Object o) { return o instanceof BiasAlignment.Vertical && ((BiasAlignment.Vertical) o).bias == bias; }

@@ -16,8 +16,10 @@ import androidx.compose.ui.Modifier;
  */
 public class LazyDslKt {
     static final Object TOP = new Arrangement.SpacedAligned(0f, true, null);
-    static final Object ITEM_SCOPE = new unnamed.ListItemScope() {
-    };
+    static final Object ITEM_SCOPE = new ItemScopeImpl();
+
+    static final class ItemScopeImpl implements unnamed.ListItemScope, unnamed.ContentScope, unnamed.ScopeReceiver {
+    }
 
     static void list(boolean vertical, Modifier modifier, PaddingValues padding, Object arrangement, Object alignment, Object content, Composer composer) {
         LazyListIntervalContent scope = new LazyListIntervalContent();

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
-import unnamed.LazyListScope;
+
 
 /** Collects the items a LazyColumn's content declares: each entry is a count of items with its key, type and content. */
 public final class LazyListIntervalContent implements LazyListScope {

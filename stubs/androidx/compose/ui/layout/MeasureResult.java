@@ -10,6 +10,8 @@ public interface MeasureResult {
     default int minWidth() { return getWidth(); }
     default int getHeight() { return minHeight(); }
     default int minHeight() { return getHeight(); }
+    default int a() { return getHeight(); }
+    default int b() { return getWidth(); }
     default Map getAlignmentLines() { return Collections.emptyMap(); }
     default Map attributes() { return getAlignmentLines(); }
     default Map getExtras() { return getAlignmentLines(); }

@@ -58,7 +58,7 @@ public interface ComposeUiNode {
             };
         }
 
-        /** Composed modifiers are not used by this stand-in, so the modifier stands as it is. */
-        public static Modifier materialize(Composer composer, Modifier modifier) { return modifier; }
+        /** Expands the composed elements of the modifier. */
+        public static Modifier materialize(Composer composer, Modifier modifier) { return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier); }
     }
 }

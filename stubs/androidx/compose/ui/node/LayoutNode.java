@@ -37,7 +37,7 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     };
     public NodeCoordinator outerCoordinator = innerCoordinator;
 
-    public static final Object Companion = new Object();
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion.INSTANCE;
 
     public enum LayoutState { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
     public enum UsageByParent { InMeasureBlock, InLayoutBlock, NotUsed }
@@ -88,6 +88,8 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     public LayoutNode getParent() { return parent; }
     public LayoutNode parent() { return parent; }
     public LayoutNode parentNode() { return parent; }
+    /** The nodes made by this node's modifier elements. */
+    public java.util.Collection<Modifier.Node> modifierNodes() { return nodes.values(); }
 
     // ---- properties set by the composer ----
     @Override public void setMeasurePolicy(MeasurePolicy policy) { measurePolicy = policy; invalidate(); }
@@ -123,6 +125,10 @@ public class LayoutNode implements ComposeUiNode, Measurable {
                 inner.drawers.add(0, new DrawModifierNode() { @Override public void draw(ContentDrawScope scope) { dm.draw(scope); } });
             }
             if (e instanceof DrawModifierNode) inner.drawers.add(0, (DrawModifierNode) e);
+            else if (e instanceof unnamed.UpdateListener) {
+                unnamed.UpdateListener u = (unnamed.UpdateListener) e;
+                inner.drawers.add(0, new DrawModifierNode() { @Override public void draw(ContentDrawScope scope) { u.onUpdate(scope); } });
+            }
             if (e instanceof androidx.compose.ui.layout.OnGloballyPositionedModifier) inner.placedCallbacks.add((androidx.compose.ui.layout.OnGloballyPositionedModifier) e);
             if (e instanceof LayoutModifier || e instanceof LayoutModifierNode) inner = wrap(e, inner);
         }
@@ -177,4 +183,5 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     public void invalidateLayer() { invalidate(); }
     public void invalidateZOrder() {}
     public void requestRemeasure() { invalidate(); }
+    public void C() { requestRemeasure(); }
 }

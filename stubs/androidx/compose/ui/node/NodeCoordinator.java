@@ -52,7 +52,7 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
 
     private void drawAt(android.graphics.Canvas canvas, int i) {
         if (i == drawers.size()) { drawInner(canvas); return; }
-        drawers.get(i).applyDraw(new CanvasDrawScope(canvas, androidx.compose.ui.geometry.Size.pack(width, height), this, getLayoutDirection(), () -> drawAt(canvas, i + 1)));
+        drawers.get(i).applyDraw(new unnamed.ue1(canvas, androidx.compose.ui.geometry.Size.pack(width, height), this, getLayoutDirection(), () -> drawAt(canvas, i + 1)));
     }
 
     @Override public Object getParentData() { return layoutNode.getParentData(); }

@@ -44,6 +44,29 @@ public class AndroidComposeView extends ViewGroup {
     public void dispose() { if (composer != null) composer.dispose(); }
 
     public void measureAndLayout() { root.measureAndLayout(getWidth(), getHeight()); }
+    public void measureAndLayout(boolean sendPointerUpdate) { measureAndLayout(); }
+    public final androidx.collection.MutableObjectList listeners = new androidx.collection.MutableObjectList();
+    public final int[] locationBuffer = new int[2];
+    public android.view.MotionEvent previousMotionEvent, lastMotionEvent;
+    public boolean hoverExitPending;
+    public long lastHoverTime;
+    /** Posted after hover moves: the next draw shows what the hover changed. */
+    public final Runnable hoverRunnable = this::invalidate;
+    public void sendHoverExitEvent(android.view.MotionEvent event) { super.dispatchGenericMotionEvent(event); }
+    /** The view group the embedded Android views sit in: this view. */
+    public ViewGroup getAndroidViewsHandler$ui_release() { return this; }
+    /** After a global layout the view may sit elsewhere on screen: draw again. */
+    public void refresh() { invalidate(); }
+    public void flushChanges() { measureAndLayout(); }
+    public LayoutDirection getLayoutDirection_2() { return root.layoutDirection; }
+    /** A position on screen (packed Offset) in this view's coordinates. */
+    public long toLocalOffset(long screen) {
+        getLocationOnScreen(locationBuffer);
+        return androidx.compose.ui.geometry.Offset.pack(androidx.compose.ui.geometry.Offset.getX(screen) - locationBuffer[0], androidx.compose.ui.geometry.Offset.getY(screen) - locationBuffer[1]);
+    }
+    public final unnamed.ReadObserver snapshotObserver = new unnamed.ReadObserver();
+    public unnamed.ReadObserver getSnapshotObserver() { return snapshotObserver; }
+    public androidx.compose.ui.layout.Placeable.PlacementScope getPlacementScope() { return androidx.compose.ui.layout.Placeable.PlacementScope.current(); }
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {

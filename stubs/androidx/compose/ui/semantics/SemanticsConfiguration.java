@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The semantics properties set on one node. */
-public class SemanticsConfiguration implements SemanticsPropertyReceiver {
+public class SemanticsConfiguration implements SemanticsPropertyReceiver, unnamed.Editable, unnamed.xl2, unnamed.SemanticsReceiver {
     public final Map<Object, Object> props = new LinkedHashMap<>();
     public boolean mergesDescendants, isClearingSemantics;
 

@@ -3,7 +3,8 @@ package androidx.compose.ui.unit;
 
 public final class ConstraintsKt {
     public static long Constraints(int minW, int maxW, int minH, int maxH) { return Constraints.of(minW, maxW, minH, maxH); }
-    public static long create(int minW, int maxW, int minH, int maxH) { return Constraints.of(minW, maxW, minH, maxH); }
+    /** Kotlin's Constraints(...) with its default mask as the callers write it: minWidth, maxWidth, maxHeight, mask (see of). */
+    public static long create(int minW, int maxW, int maxH, int mask) { return of(minW, maxW, 0, maxH, mask); }
     public static long h(int minW, int maxW, int minH, int maxH) { return Constraints.of(minW, maxW, minH, maxH); }
     public static long bounded(int minW, int maxW, int minH, int maxH) { return Constraints.of(minW, maxW, minH, maxH); }
     /** Constraints(...) with Kotlin's default mask (bit set: 0 for a min, Infinity for a max). */

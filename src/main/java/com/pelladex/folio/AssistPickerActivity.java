@@ -87,4 +87,6 @@ public final class AssistPickerActivity extends ComponentActivity {
             finish();
         }
     }
+    // Compose stability markers, read by the composables that take this activity.
+    public static final int companionToken = 0, stable = 0, mode = 0, stableFlags = 0, stability = 0, classInit = 0;
 }

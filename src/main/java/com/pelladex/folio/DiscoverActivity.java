@@ -89,7 +89,7 @@ public final class DiscoverActivity extends SwipeBackActivity {
         // points here, so a newer instance's reference survives.
         DiscoverNavigator.discoverActivityRef = new WeakReference(this);
         MathUtils.pendingState = null;
-        LauncherUiUtils.setupSystemBars(this, ((LauncherState) ((ActionCallback) this.viewModel.getValue()).store.stateFlow.getValue()).systemBarStyle);
+        LauncherUiUtils.setupSystemBars(this, ((LauncherState) ((ActionCallback) this.viewModel.getValue()).store.stateFlow.getValue()).statusStyle);
         Rect bounds = getWindowManager().getCurrentWindowMetrics().getBounds();
         bounds.getClass();
         ParcelableMutableState parcelableMutableState = this.windowSize;
@@ -137,6 +137,7 @@ public final class DiscoverActivity extends SwipeBackActivity {
         // changed while paused.
         ActionCallback.refresh$default((ActionCallback) this.viewModel.getValue(), null, 3);
         Object value = ((ActionCallback) this.viewModel.getValue()).store.stateFlow.getValue();
-        LauncherUiUtils.setupSystemBars(this, ((LauncherState) value).systemBarStyle);
+        LauncherUiUtils.setupSystemBars(this, ((LauncherState) value).statusStyle);
     }
+    public static final int stableFlags = 0, DEFAULT_INDEX = 0;
 }

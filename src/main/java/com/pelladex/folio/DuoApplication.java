@@ -18,7 +18,6 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import unnamed.AnimationKind;
 import unnamed.AnimationParams;
-import unnamed.AnimationSpec;
 import unnamed.AnimationSpecs;
 import unnamed.ApiLevel;
 import unnamed.AppLogger;
@@ -102,14 +101,14 @@ public final class DuoApplication extends Application {
         controller.getClass();
         Set set = CollectionBuilders.setOf(new ComponentSet(new ComponentName(this, DiscoverActivity.class), new ComponentName(this, DiscoverFeedActivity.class)));
         SplitRatio fullRatio = SplitRatio.DEFAULT;
-        AnimationSpec animationSpec = AnimationSpecs.DEFAULT;
+        unnamed.AnimationBackground animationSpec = unnamed.AnimationBackground.DEFAULT;
         AnimationKind animationKind = AnimationKind.FADE;
         AnimationParams animationParams = new AnimationParams(animationSpec, animationKind, animationKind, animationKind);
         Stroke stroke = BorderStyle.DEFAULT_BORDER;
         // The two Discover activities split side by side, the first taking 22% of the width, with
         // fade animations.
         SplitRatio ratio = FolioScreens.splitRatio(0.22F);
-        LayoutDirection direction = LayoutDirection.LOCALE;
+        unnamed.LayoutDirectionType direction = unnamed.LayoutDirectionType.LOCALE;
         SplitAttributes splitAttributes = new SplitAttributes(ratio, direction, animationParams, stroke);
         SplitRule rule = new SplitPairRule(set, splitAttributes);
         ContentCaptureHolder ruleHolder = controller.ruleHolder;

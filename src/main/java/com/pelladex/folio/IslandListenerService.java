@@ -240,7 +240,7 @@ public final class IslandListenerService extends NotificationListenerService {
                     String shownTitle = title == null ? appLabel : title;
                     Bitmap appIcon = loadPackageIcon(sbn.getPackageName());
                     boolean hasReply = NotificationUtils.replyAction(n) != null;
-                    CompanionFactory.postNotificationPosted(new ReloadRequest(alertKey, packageName, appLabel, shownTitle, body, bitmap, appIcon, hasReply, true));
+                    CompanionFactory.postEvent(new ReloadRequest(alertKey, packageName, appLabel, shownTitle, body, bitmap, appIcon, hasReply, true));
                 }
             }
         }
@@ -404,7 +404,7 @@ public final class IslandListenerService extends NotificationListenerService {
             Bitmap appIcon = loadPackageIcon(sbn.getPackageName());
             boolean hasReply = NotificationUtils.replyAction(n) != null;
             // The last argument is false here and true in postAlert.
-            CompanionFactory.postNotificationPosted(new ReloadRequest(key, packageName, appLabel, title, body, bitmap, appIcon, hasReply, false));
+            CompanionFactory.postEvent(new ReloadRequest(key, packageName, appLabel, title, body, bitmap, appIcon, hasReply, false));
         }
     }
 

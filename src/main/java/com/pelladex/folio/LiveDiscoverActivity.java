@@ -11,6 +11,8 @@ import unnamed.ActivityTransitionHelper;
 import unnamed.AnimationHost;
 import unnamed.DiscoverFeedRunnable;
 import unnamed.DiscoverOverlay;
+import unnamed.ObjectTransform;
+import kotlin.Unit;
 
 /**
  * Discover opened live from home: no screen of its own, only the feed's window attached through
@@ -31,7 +33,16 @@ public final class LiveDiscoverActivity extends ComponentActivity {
         ActivityTracker.liveRef = new WeakReference<>(this);
         ActivityTracker.currentActivity = ActivityTracker.liveRef;
         this.discoverOverlay = new DiscoverOverlay(this, true, false);
-        this.discover = new AnimationHost(this, null, null);
+        // Progress redraws the frame; an error (a message; null means ready) closes this screen.
+        this.discover = new AnimationHost(this, (ObjectTransform) progress -> {
+            this.discoverOverlay.invalidateOverlay();
+            return Unit.INSTANCE;
+        }, (ObjectTransform) message -> {
+            if (message != null) {
+                finish();
+            }
+            return Unit.INSTANCE;
+        });
         int request = ++this.animationGeneration;
         getWindow().getDecorView().postOnAnimation(new unnamed.DispatchRunnable(request, this, (byte) 3));
     }

@@ -18,7 +18,7 @@ public final class PackageImportActivity extends ComponentActivity {
         } else  {
             // Runs in the lifecycle scope, so the import is cancelled if the activity is
             // destroyed.
-            BedIcon.launch(Dispatcher2.lifecycleScope(this), null, new ImportFileCoroutine(this, null, (byte) 1), 3);
+            BedIcon.launch(Dispatcher2.lifecycleScope(this), null, (unnamed.SuspendBiFunction) (s, c) -> new ImportFileCoroutine(this, (byte) 1).invoke((kotlin.coroutines.Continuation) c), 3);
         }
     }
 }

@@ -89,7 +89,7 @@ public final class SystemShadeAccessibilityService extends AccessibilityService 
             prefs.unregisterOnSharedPreferenceChangeListener(controller.dockListener);
 
             // Cancelling the scope stops both overlay coroutines started on connect.
-            controller.scopeJob.cancel(null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) controller.scopeLazy.getValue(), null);
 
             Job coroutine = controller.watchJob;
             if (!(coroutine == null)) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density;
 import unnamed.LayoutDirection;
 
 public class CanvasDrawScope implements ContentDrawScope, DrawContext {
-    public final CanvasDrawScope params = this, drawContext = this, state = this, drawScope = this;
+    public final CanvasDrawScope params = this, drawContext = this, state = this, drawScope = this, context = this;
     public Canvas canvas;
     public long size;
     public Density density;
@@ -23,6 +23,7 @@ public class CanvasDrawScope implements ContentDrawScope, DrawContext {
 
     @Override public long getSize() { return size; }
     @Override public Canvas getCanvas() { return canvas; }
+    public Canvas canvas() { return canvas; }
     @Override public LayoutDirection getLayoutDirection() { return layoutDirection; }
     @Override public DrawContext getDrawContext() { return this; }
     @Override public float getDensity() { return density == null ? 1f : density.getDensity(); }

@@ -7,10 +7,11 @@ import java.util.Arrays;
 import java.util.Objects;
 
 /** The pointerInput element: keys decide when the handler restarts. */
-public class SuspendPointerInputElement extends ModifierNodeElement {
+public class SuspendPointerInputElement extends ModifierNodeElement implements PointerInputDispatch.Holder {
     final Object key1, key2;
     final Object[] keys;
     final PointerInputEventHandler handler;
+    SuspendingPointerInputModifierNodeImpl node;
 
     public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler) {
         this.key1 = key1; this.key2 = key2; this.keys = keys; this.handler = handler;
@@ -23,12 +24,19 @@ public class SuspendPointerInputElement extends ModifierNodeElement {
 
     @Override
     public Modifier.Node create() {
-        return new SuspendingPointerInputModifierNodeImpl(handler);
+        node = new SuspendingPointerInputModifierNodeImpl(handler);
+        return node;
+    }
+
+    @Override
+    public PointerInputTarget target() {
+        return node;
     }
 
     @Override
     public void update(Modifier.Node node) {
-        ((SuspendingPointerInputModifierNodeImpl) node).resetPointerInputHandler(handler);
+        this.node = (SuspendingPointerInputModifierNodeImpl) node;
+        this.node.resetPointerInputHandler(handler);
     }
 
     @Override

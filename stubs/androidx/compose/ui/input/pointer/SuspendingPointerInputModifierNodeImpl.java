@@ -17,7 +17,7 @@ import unnamed.SuspendBiFunction;
  * Runs the handler (started at the first event, on the dispatching thread) and resumes the gesture
  * waiting in awaitPointerEvent when an event for its pass arrives.
  */
-public final class SuspendingPointerInputModifierNodeImpl extends Modifier.Node implements PointerInputModifierNode, PointerScope, AwaitPointerEventScope {
+public final class SuspendingPointerInputModifierNodeImpl extends Modifier.Node implements PointerInputModifierNode, PointerInputTarget, PointerScope, AwaitPointerEventScope {
     PointerInputEventHandler handler;
     Job job;
     Continuation waiting;
@@ -68,7 +68,8 @@ public final class SuspendingPointerInputModifierNodeImpl extends Modifier.Node 
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    /** Called by the owner for each pass of an event over this node; bounds is the node's packed IntSize. */
+    /** Called for each pass of an event over this node; bounds is the node's packed IntSize. */
+    @Override
     public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
         size = bounds;
         if (job == null) {

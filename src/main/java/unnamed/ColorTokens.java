@@ -1,0 +1,25 @@
+package unnamed;
+
+import static androidx.compose.ui.graphics.Color.pack;
+
+/** The app's dark theme colours (packed Compose colours), under the names the screens use. */
+public final class ColorTokens {
+    public static final int STABILITY = 0, TOKEN_INDEX = 0;
+    public static final long ACCENT = pack(0xFF0A84FF), accent = ACCENT, tint = ACCENT, sourceTint = ACCENT;
+    public static final long ACCENT_LIGHT = pack(0xFF64D2FF);
+    public static final long ACCENT_SOFT = pack(0xFF409CFF);
+    public static final long SURFACE = pack(0xFF1C1C1E), cardBackground = SURFACE, cardColor = SURFACE, DARK_INK = SURFACE;
+    public static final long SURFACE_HIGH = pack(0xFF2C2C2E), CARD_MUTED = SURFACE_HIGH;
+    public static final long SURFACE_MID = pack(0xFF242426);
+    public static final long SURFACE_LOW = pack(0xFF161618);
+    public static final long backgroundColor = pack(0xFF000000), primaryDark = backgroundColor, darkValue = backgroundColor;
+    public static final long ON_SURFACE = pack(0xFFFFFFFF), TEXT_PRIMARY = ON_SURFACE, lightValue = ON_SURFACE;
+    public static final long TEXT_PRIMARY_SOFT = pack(0xE6FFFFFF), TEXT_LIGHT = pack(0xFFF2F2F7);
+    public static final long MUTED = pack(0xFF8E8E93), DEFAULT_TINT = MUTED, secondary = MUTED, onSurfaceVariant = MUTED;
+    public static final long TEXT_MUTED = pack(0x99FFFFFF), secondaryText = TEXT_MUTED, subtitle = TEXT_MUTED, d = TEXT_MUTED, u = TEXT_MUTED;
+    public static final long BADGE_BACKGROUND = pack(0xFFFF3B30);
+    public static final long warning = pack(0xFFFF9F0A), devTint = warning, noteColor = pack(0xFFFFD60A);
+
+    private ColorTokens() {
+    }
+}

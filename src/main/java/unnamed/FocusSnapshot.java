@@ -1,2 +1,0 @@
-package unnamed;
-public final class FocusSnapshot {}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// grab-bag: generated from the project's callers; static helpers merged under one name.
-public final class GetStringAction {
-    public static GetStringAction rowAlignment;
-}

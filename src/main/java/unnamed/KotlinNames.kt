@@ -1,0 +1,26 @@
+// Names the hand-written .kt files use for kotlin / kotlinx.coroutines classes and for the Java side's own ones.
+package unnamed
+
+typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
+typealias Continuation3<T> = kotlin.coroutines.Continuation<T>
+typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
+typealias SuspendLambdaBase = SuspendLambda2
+typealias SuspendingLambda = SuspendLambda2
+typealias Lambda1 = ObjectTransform
+typealias Lambda2 = SuspendBiFunction
+typealias Lambda3 = ComposableFunction
+typealias ResultUtil = ResultChecks
+typealias ResultSupport = ResultChecks
+
+object SuspendState { @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED }
+typealias CoroutineState = SuspendState
+typealias SuspendMarkers = SuspendState
+typealias SuspendSignal = SuspendState
+
+object IoDispatcher { @JvmField val INSTANCE = kotlinx.coroutines.Dispatchers.IO }
+object DispatcherDefaults { @JvmField val DEFAULT = kotlinx.coroutines.Dispatchers.Default }
+typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
+typealias MutableValue = androidx.compose.runtime.MutableState<Any?>

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Back on an open control centre panel (kind 26): returns to the quick settings. */
+public final class ScrimContent implements Callback2 {
+    public final Callback2 back;
+    public final byte kind;
+
+    public ScrimContent(Callback2 back, byte kind) {
+        this.back = back;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        back.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Where the island sits: the camera cutout's width and height (dp, 0 without one), the centre's x
+ * (pixels) and y (dp), the island's height (dp), the widest it may grow (dp), and its top (dp).
+ */
+public final class SideMetrics {
+    public final float width;
+    public final float height;
+    public final float centerX;
+    public final float centerY;
+    public final float heightDp;
+    public final float span;
+    public final float top;
+    public final float offsetDp;
+
+    public SideMetrics(float width, float height, float centerX, float centerY, float islandHeight, float span, float top) {
+        this.width = width;
+        this.height = height;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.heightDp = islandHeight;
+        this.span = span;
+        this.top = this.offsetDp = top;
+    }
+}

@@ -1,0 +1,9 @@
+// A plain stand-in for androidx.compose.animation.core (Compose animation), written from the project's callers.
+package androidx.compose.animation.core;
+
+/** A spring (the files' SpringSpec holds damping, stiffness and threshold). */
+public class SpringSpec extends unnamed.SpringSpec {
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        super(dampingRatio, stiffness, visibilityThreshold);
+    }
+}

@@ -1,0 +1,90 @@
+// A plain stand-in for androidx.compose.ui.input.pointer (Compose UI pointer input), written from the project's callers.
+package androidx.compose.ui.input.pointer;
+
+import android.view.MotionEvent;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.WeakHashMap;
+import unnamed.PointerSample;
+
+/**
+ * Hands a touch (its first pointer) from the host View to the pointer-input nodes of the layout
+ * nodes under it, along the path to the topmost node hit: Initial pass down the path, Main pass
+ * up, Final pass down. A change consumed by one node reaches the next ones consumed.
+ */
+public final class PointerInputDispatch {
+    /** Each target's previous position (packed Offset) and whether the pointer was down. */
+    static final WeakHashMap<PointerInputTarget, long[]> previous = new WeakHashMap<>();
+
+    /** Elements whose nodes take pointer events record the node they created here. */
+    public interface Holder {
+        PointerInputTarget target();
+    }
+
+    static void targets(Modifier m, List<PointerInputTarget> out) {
+        if (m instanceof CombinedModifier) {
+            targets(((CombinedModifier) m).outer, out);
+            targets(((CombinedModifier) m).inner, out);
+        } else if (m instanceof Holder && ((Holder) m).target() != null) {
+            out.add(((Holder) m).target());
+        }
+    }
+
+    static void hitPath(LayoutNode node, float x, float y, List<LayoutNode> path) {
+        NodeCoordinator c = node.outerCoordinator;
+        long o = c.localToRoot(Offset.pack(0f, 0f));
+        float l = Offset.getX(o), t = Offset.getY(o);
+        if (x < l || y < t || x >= l + c.width || y >= t + c.height) return;
+        path.add(node);
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            int before = path.size();
+            hitPath(node.children.get(i), x, y, path);
+            if (path.size() > before) return;
+        }
+    }
+
+    public static boolean dispatch(LayoutNode root, MotionEvent ev) {
+        List<LayoutNode> path = new ArrayList<>();
+        hitPath(root, ev.getX(), ev.getY(), path);
+        List<PointerInputTarget> targets = new ArrayList<>();
+        List<LayoutNode> owners = new ArrayList<>();
+        for (LayoutNode n : path) {
+            int before = targets.size();
+            targets(n.modifier, targets);
+            for (int i = before; i < targets.size(); i++) owners.add(n);
+        }
+        if (targets.isEmpty()) return false;
+        int action = ev.getActionMasked();
+        if (action == MotionEvent.ACTION_CANCEL) {
+            for (PointerInputTarget t : targets) t.onCancelPointerInput();
+            return true;
+        }
+        boolean pressed = action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_POINTER_UP;
+        int type = action == MotionEvent.ACTION_DOWN ? 1 : action == MotionEvent.ACTION_UP ? 2 : 3;
+        boolean consumed = false;
+        for (PointerEventPass pass : PointerEventPass.values()) {
+            for (int k = 0; k < targets.size(); k++) {
+                int i = pass == PointerEventPass.Main ? targets.size() - 1 - k : k;
+                NodeCoordinator c = owners.get(i).outerCoordinator;
+                long o = c.localToRoot(Offset.pack(0f, 0f));
+                long local = Offset.pack(ev.getX() - Offset.getX(o), ev.getY() - Offset.getY(o));
+                PointerSample s = new PointerSample(ev.getPointerId(0), ev.getEventTime(), Offset.pack(ev.getRawX(), ev.getRawY()), local, pressed,
+                        ev.getPressure(), 1, false, Collections.emptyList(), 0L, local);
+                long[] prev = previous.get(targets.get(i));
+                s.previousPosition = prev != null ? prev[0] : local;
+                s.previousPressed = prev != null && prev[1] != 0;
+                if (pass == PointerEventPass.Final) previous.put(targets.get(i), new long[]{local, pressed ? 1 : 0});
+                if (consumed) s.consume();
+                targets.get(i).onPointerEvent(new PointerEvent(Collections.singletonList(s), type), pass, ((long) c.width << 32) | (c.height & 0xffffffffL));
+                consumed |= s.isConsumed;
+            }
+        }
+        return true;
+    }
+}

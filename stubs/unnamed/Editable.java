@@ -1,0 +1,6 @@
+// A plain stand-in for Compose UI semantics under the name the files use, written from the project's callers.
+package unnamed;
+
+/** The files' name for the receiver of a semantics block. */
+public interface Editable extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+}

@@ -1,0 +1,4 @@
+// A plain stand-in for Jetpack Compose UI's LayoutModifierNode under the name the files use, written from the project's callers.
+package unnamed;
+
+public interface IntrinsicBase extends androidx.compose.ui.node.LayoutModifierNode {}

@@ -1,0 +1,9 @@
+// A plain stand-in for Compose UI semantics under the name the files use, written from the project's callers.
+package unnamed;
+
+/** The files' name for a SemanticsPropertyKey. */
+public class PropertyKey extends androidx.compose.ui.semantics.SemanticsPropertyKey {
+    public PropertyKey(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,6 @@
+// A plain stand-in for Compose UI semantics under the name the files use, written from the project's callers.
+package unnamed;
+
+/** The files' name for SemanticsModifierKt (Modifier.semantics). */
+public final class SemanticsHelpers extends androidx.compose.ui.semantics.SemanticsModifierKt {
+}
