@@ -33,6 +33,7 @@ public final class ArchiveLoader extends Cache {
         return new CacheEntry(!e.isDirectory(), e.isDirectory(), null, e.isDirectory() ? null : e.getSize(), null, e.getTime() != -1 ? e.getTime() : null, null, Collections.emptyMap());
     }
 
+    /** As in okio, a zip entry has no random-access handle. */
     @Override
     public RefCountedFile getMetadata(CacheKey key) {
         throw new UnsupportedOperationException("not implemented yet!");

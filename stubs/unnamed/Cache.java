@@ -1,9 +1,9 @@
-// A plain stand-in for coil3 / okio (cache over a file system), written from the project's callers.
+// A plain stand-in for okio (FileSystem), written from the project's callers.
 package unnamed;
 
 import java.io.IOException;
 
-/** A cache of fetched entries: their metadata and their bytes by key. */
+/** A file system: an entry's metadata, a handle and a source by its path key; FILE_SYSTEM is the device's own. */
 public abstract class Cache {
     public static final Cache FILE_SYSTEM = new NioFileSystem(), defaultCache = FILE_SYSTEM;
 
@@ -12,6 +12,10 @@ public abstract class Cache {
     public abstract RefCountedFile getMetadata(CacheKey key);
 
     public abstract ByteSource open(CacheKey key) throws IOException;
+
+    public ByteSource open(FilePath path) throws IOException {
+        return open(new CacheKey(path.toString(), java.util.Collections.emptyMap()));
+    }
 
     public abstract void close();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The files' name for a MutableInteractionSource. */
-public class InteractionHolder extends RememberedValue {
+public class InteractionHolder extends InteractionSource {
 }

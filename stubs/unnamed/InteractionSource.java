@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The files' name for a MutableInteractionSource. */
-public class InteractionSource extends RememberedValue {
+public class InteractionSource extends MutableInteractionSourceImpl {
 }

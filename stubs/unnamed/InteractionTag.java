@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The files' name for a MutableInteractionSource. */
-public class InteractionTag extends RememberedValue {
+public class InteractionTag extends MutableInteractionSource {
 }

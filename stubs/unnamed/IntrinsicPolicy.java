@@ -1,5 +1,4 @@
-// A plain stand-in for Jetpack Compose UI, written from the project's callers.
+// A plain stand-in for Jetpack Compose UI's IntrinsicsPolicy's measure policy, written from the project's callers.
 package unnamed;
 
-public class IntrinsicPolicy {
-}
+public interface IntrinsicPolicy extends androidx.compose.ui.layout.MeasurePolicy {}

@@ -1,5 +1,10 @@
-// A plain stand-in for Jetpack Compose UI, written from the project's callers.
+// A plain stand-in for Jetpack Compose UI's MeasurePassDelegate under a second name the files use, written from the project's callers.
 package unnamed;
 
-public class LayoutDelegate {
+public abstract class LayoutDelegate extends MeasureDelegate {
+    public LayoutState node;
+    public boolean measurePending, lookaheadPending;
+
+    public LayoutState passState() { return node; }
+    public void remeasure() { node.node.requestRemeasure(); }
 }

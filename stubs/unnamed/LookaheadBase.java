@@ -1,5 +1,4 @@
-// A plain stand-in for Jetpack Compose UI, written from the project's callers.
+// A plain stand-in for Jetpack Compose UI's LookaheadDelegate (of a coordinator), written from the project's callers.
 package unnamed;
 
-public class LookaheadBase {
-}
+public interface LookaheadBase {}

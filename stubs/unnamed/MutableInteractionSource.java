@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The files' name for a MutableInteractionSource. */
-public class MutableInteractionSource extends RememberedValue {
+public class MutableInteractionSource extends InteractionHolder {
 }

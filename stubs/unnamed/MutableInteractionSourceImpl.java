@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The files' name for a MutableInteractionSource. */
-public class MutableInteractionSourceImpl extends RememberedValue {
+public class MutableInteractionSourceImpl extends InteractionTracker {
 }

@@ -1,5 +1,6 @@
-// A plain stand-in for Jetpack Compose UI, written from the project's callers.
+// A plain stand-in for Jetpack Compose UI's PopupLayout under another name the files use, written from the project's callers.
 package unnamed;
 
-public class PopupLayoutView {
+public class PopupLayoutView extends PopupHost {
+    public PopupLayoutView(android.content.Context context, ScrollAdjuster positionProvider) { super(context, positionProvider); }
 }

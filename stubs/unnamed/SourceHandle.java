@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The files' name for a MutableInteractionSource. */
-public class SourceHandle extends RememberedValue {
+public class SourceHandle extends InteractionTag {
 }

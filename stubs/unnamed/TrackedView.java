@@ -1,5 +1,11 @@
-// A plain stand-in for Jetpack Compose UI, written from the project's callers.
+// A plain stand-in for Jetpack Compose UI's AlignmentLinesOwner, written from the project's callers: a measure pass of a layout node, with its alignment-line tracker.
 package unnamed;
 
-public class TrackedView {
+public interface TrackedView {
+    LayoutNode innerNode();
+    TrackedView parentView();
+    void requestRemeasure();
+    void requestLayout();
+    AnimationValueTracker tracker();
+    void forEachChild(Object visitor);
 }

@@ -37,6 +37,10 @@ public class MutableIntObjectMap extends ScatterMapKt.Core {
         return get(key);
     }
 
+    public final boolean contains(int key) {
+        return findIndex(key) >= 0;
+    }
+
     public final void set(int key, Object value) {
         int index = findIndex(key);
         if (index < 0) {

@@ -291,7 +291,7 @@ public final class ActionRunnable3 implements Callback2.Run {
                                                     AppWidgetRepository job = (AppWidgetRepository) this.target;
                                                     WorkspaceState currentBoundWidgetId = (WorkspaceState) this.callback;
                                                     MutableState clearPendingReconfigure = (MutableState) this.input;
-                                                    int currentBoundWidgetId2 = currentBoundWidgetId.pageState.getAsInt();
+                                                    int currentBoundWidgetId2 = currentBoundWidgetId.pageIndex.getAsInt();
                                                     // The current page is sent before the refresh, and
                                                     // the pending reconfigure is cleared last.
                                                     job.events.send(new PageEvent(currentBoundWidgetId2));

@@ -40,7 +40,7 @@ public final class ActionRunner3 implements Callback2.Run {
                 // while owner.ready is false, a compare-and-set loop swaps in a copy whose
                 // featureScopes and tweakOptions pass through MapUtils.filterByName with the
                 // feature's name. The loop retries on a concurrent change and persists the result.
-                tweakRequest.setter.invoke(owner, tweakRequest.defaultEnabled);
+                tweakRequest.set.invoke(owner, tweakRequest.defaultValue);
                 if (!owner.ready) {
                     MutableStateFlow stateHolder6 = owner.stateHolder;
                     Object value;

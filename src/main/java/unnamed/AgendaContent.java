@@ -59,7 +59,7 @@ public final class AgendaContent implements ComposableFunction {
       int changed = (Integer) changedArg;
       Horizontal arrangeStart = LayoutUtil.arrangeStart;
       VerticalBiasAlignment centerVertically = Alignment.Companion.centerVertically;
-      HorizontalBiasAlignment2 alignStart = Alignment.Companion.start;
+      androidx.compose.ui.Alignment.Horizontal alignStart = Alignment.Companion.start;
       Vertical arrangeTop = LayoutUtil.arrangeTop;
       // Bit 0 of changed forces execution; when bits 0x11 equal 16 nothing changed and the whole
       // group is skipped.

@@ -19,4 +19,17 @@ public abstract class AnimationSpecs {
       slot = new ComposableLambdaImpl(1918065384, false, body);
       fadeSpec = slot;
    }
+   // Animation specs with Compose's defaults where the mask marks an argument omitted: a spring of
+   // damping 1 and stiffness 1500, a 300 ms tween, fades.
+   public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+      return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+   }
+   public static androidx.compose.animation.core.SpringSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+      return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+   }
+   public static androidx.compose.animation.core.TweenSpec timed(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+      return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+   }
+   public static EnterSpec enterTransition(Object spec, int mask) { return FadeTransitions.enter(spec, mask); }
+   public static ExitSpec exitTransition(Object spec, int mask) { return FadeTransitions.exit(spec, mask); }
 }

@@ -75,4 +75,6 @@ public final class AppIconOverride {
       builder.append(')');
       return builder.toString();
    }
+    public static AppIconOverride copyWith(AppIconOverride source, IconStyle style, IconShape3 shape, int mask) { return copy(source, style, shape, mask); }
+    public static AppIconOverride copy$default(AppIconOverride source, IconStyle style, IconShape3 shape, int mask) { return copy(source, style, shape, mask); }
 }

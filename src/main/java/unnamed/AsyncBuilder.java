@@ -16,8 +16,8 @@ public final class AsyncBuilder {
     public static Object parseSupporters(String str) {
         throw new UnsupportedOperationException("AsyncBuilder.parseSupporters");
     }
-    public static void rememberSaveable(Object p0, Object savers, Callback2 p2, Composer composer, int p4, int p5) {
-        throw new UnsupportedOperationException("AsyncBuilder.rememberSaveable");
+    public static Object rememberSaveable(Object p0, Object savers, Callback2 p2, Composer composer, int p4, int p5) {
+        return ComposeUtils.rememberSaveable((Object[]) p0, savers, p2, composer, p4, p5);
     }
     public static ImageVector visibilityIcon() {
         return BedIcon.namedIcon("Visibility");

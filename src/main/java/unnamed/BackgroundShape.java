@@ -57,11 +57,11 @@ public final class BackgroundShape {
     public static List listOf(Object element) {
         return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);
     }
-    public static void listOfNotNull(Object p0) {
-        throw new UnsupportedOperationException("BackgroundShape.listOfNotNull");
+    public static List listOfNotNull(Object[] p0) {
+        return kotlin.collections.ArraysKt.filterNotNull(p0);
     }
     public static List listOfOne(Pair p0) {
-        throw new UnsupportedOperationException("BackgroundShape.listOfOne");
+        return Collections.singletonList(p0);
     }
     public static ImageVector pageIcon() {
         return BedIcon.namedIcon("Page");
@@ -85,6 +85,6 @@ public final class BackgroundShape {
         throw new UnsupportedOperationException();
     }
     public static ImageVector u() {
-        throw new UnsupportedOperationException("BackgroundShape.u");
+        return BedIcon.namedIcon("Add");
     }
 }

@@ -80,7 +80,7 @@ public final class BedIcon {
         return BitmapUtils.toBitmap(drawable, drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 192, drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 192, 0);
     }
     public static PaintWrapper createPaint() {
-        throw new UnsupportedOperationException("BedIcon.createPaint");
+        return new PaintWrapper(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
     public static void divider(int changed, Composer composer) {
         DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, changed, 7);

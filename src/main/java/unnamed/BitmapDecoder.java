@@ -13,8 +13,8 @@ public final class BitmapDecoder {
     public static void SourcesSection(String text, int builtInCount, List actions, boolean showNavigation, String title, ObjectTransform navIcon, Callback2 onNavigate, Callback2 onAction, boolean isCompact, Composer composer, int p10) {
         throw new UnsupportedOperationException("BitmapDecoder.SourcesSection");
     }
-    public static long addPackedOffsets(long pos, Object p1) {
-        throw new UnsupportedOperationException("BitmapDecoder.addPackedOffsets");
+    public static long addPackedOffsets(long pos, long p1) {
+        return ((long) ((int) (pos >> 32) + (int) (p1 >> 32)) << 32) | (((int) pos + (int) p1) & 0xFFFFFFFFL);
     }
     public static Source decode(Object rawValue, int outerKey, Object p2) {
         throw new UnsupportedOperationException("BitmapDecoder.decode");
@@ -23,6 +23,6 @@ public final class BitmapDecoder {
         throw new UnsupportedOperationException("BitmapDecoder.getMonotonicFrameClock");
     }
     public static void row(String label, Callback2 action, boolean enabled, Composer composer, int flags, int defaults) {
-        throw new UnsupportedOperationException("BitmapDecoder.row");
+        SettingRows.actionRow(label, null, false, !enabled, action, composer, 0, 0);
     }
 }

@@ -423,7 +423,7 @@ public final class BranchedCallback implements ObjectTransform {
                     while (true) {
                         Object current = stateHolder62.getValue();
                         LauncherState launcherState3 = (LauncherState) current;
-                        Map map2 = launcherState3.customLabels;
+                        Map map2 = launcherState3.appNames;
                         map2.getClass();
                         String trimmed = Strings.normalize(StringUtils.trim(str7).toString());
                         // A label that is empty after trimming and normalising removes the custom

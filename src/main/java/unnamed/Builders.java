@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Builders {
     public static BufferedChannel channel(int produceCapacity, int p1, BufferOverflow onBufferOverflow) {
-        throw new UnsupportedOperationException("Builders.channel");
+        return new BufferedChannel(produceCapacity, onBufferOverflow);
     }
     public static Job launch(Object scope, Object context, Object block, int defaults) {
         return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (SuspendBiFunction) block);

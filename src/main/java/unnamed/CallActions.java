@@ -2140,4 +2140,5 @@ public abstract class CallActions {
         // is 56dp, raised to the 80dp minimum.
         return new SideMetrics(0.0F, 0.0F, centerX, top + 17.0F, 34.0F, Math.max(halfSpan * 2.0F, 80.0F), top);
     }
+    public static final int zero = 0;
 }

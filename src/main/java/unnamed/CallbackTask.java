@@ -122,7 +122,7 @@ public final class CallbackTask implements ObjectTransform.Apply {
                 }
                 if (homeKey != null) {
                     // The mask 215 keeps every field except the position and the key id.
-                    mutableState3.setValue(WidgetPickerSession.copy(widgetPickerSession, position, homeKey.id, 215));
+                    mutableState3.setValue(WidgetPickerSession.copy(widgetPickerSession, position, homeKey.index, 215));
                 }
                 return unit;
             case 4:

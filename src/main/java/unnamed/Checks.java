@@ -9,10 +9,10 @@ public final class Checks {
         return BedIcon.namedIcon("Calculator");
     }
     public static void check(String p0) {
-        throw new UnsupportedOperationException("Checks.check");
+        throw new IllegalArgumentException(p0);
     }
     public static void consume(Object p0) {
-        throw new UnsupportedOperationException("Checks.consume");
+        // the value is computed for its effect only
     }
     public static IllegalStateException fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));

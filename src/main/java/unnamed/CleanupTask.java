@@ -59,7 +59,7 @@ public final class CleanupTask implements DisposableEffectResult
                 ParcelableMutableState parcelableMutableState = ((GestureSession) target).selectedKeyState;
                 // Clears the selection only when it still points at this entry's key, so a newer
                 // selection is left alone.
-                if (Equality.areEqual((String) parcelableMutableState.getValue(), ((FolderEntry) argument).key)) {
+                if (Equality.areEqual((String) parcelableMutableState.getValue(), ((FolderEntry) argument).id)) {
                     parcelableMutableState.setValue(null);
                     break;
                 }

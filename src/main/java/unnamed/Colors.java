@@ -6,8 +6,8 @@ public final class Colors {
     /**
      * EmptySlot compared by identity against remembered values to detect an empty slot.
      */
-    public static final ColorScheme2 EMPTY =  androidx.compose.runtime.EmptySlot.INSTANCE;
-    public static final ColorScheme2 EMPTY_SLOT = EMPTY, Empty = EMPTY, empty = EMPTY, a = EMPTY, emptySlot = EMPTY;
+    public static final EmptySlot EMPTY =  EmptySlot.INSTANCE;
+    public static final EmptySlot EMPTY_SLOT = EMPTY, Empty = EMPTY, empty = EMPTY, a = EMPTY, emptySlot = EMPTY;
     public static final long white = androidx.compose.ui.graphics.Color.WHITE, FOREGROUND = white, textColor = white, contentColor = white, CONTENT = white, black = androidx.compose.ui.graphics.Color.BLACK,
             transparent = androidx.compose.ui.graphics.Color.TRANSPARENT, ACCENT = androidx.compose.ui.graphics.Color.pack(0xFF0A84FF), UNSELECTED = androidx.compose.ui.graphics.Color.withAlpha(0.12f, white);
     public static long withAlpha(float alpha, long color) { return androidx.compose.ui.graphics.Color.withAlpha(alpha, color); }

@@ -9,6 +9,6 @@ public final class CommonHelpers {
         throw new UnsupportedOperationException("CommonHelpers.applyCompositeKeyHash");
     }
     public static String concat(String p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("CommonHelpers.concat");
+        return p0 + p1 + p2;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class CommonUtils {
-    public static void awaitClose(Object scope, Object remover, Object p2) {
-        throw new UnsupportedOperationException("CommonUtils.awaitClose");
+    public static Object awaitClose(Object scope, Object remover, Object p2) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) scope, (kotlin.jvm.functions.Function0) remover, (kotlin.coroutines.Continuation) p2);
     }
     public static String finishWithFloat(StringBuilder p0, float arcStartDy, char p2) {
-        throw new UnsupportedOperationException("CommonUtils.finishWithFloat");
+        p0.append(arcStartDy);
+        p0.append(p2);
+        return p0.toString();
     }
     public static int hashFloatCombine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
@@ -26,10 +28,10 @@ public final class CommonUtils {
     public static int hashWithInt(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
-    public static void rangeUntil(int p0, Object p1) {
-        throw new UnsupportedOperationException("CommonUtils.rangeUntil");
+    public static kotlin.ranges.IntRange rangeUntil(int p0, int p1) {
+        return kotlin.ranges.RangesKt.until(p0, p1);
     }
-    public static Object startBuilder(String p0, String id, String p2, String name, String p4) {
-        throw new UnsupportedOperationException("CommonUtils.startBuilder");
+    public static StringBuilder startBuilder(String p0, String id, String p2, String name, String p4) {
+        return new StringBuilder(p0).append(id).append(p2).append(name).append(p4);
     }
 }

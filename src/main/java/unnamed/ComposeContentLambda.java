@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                         } else {
                             composer.startReplaceGroup(-1543622820);
                             Modifier captionModifier = androidx.compose.foundation.layout.a.j(boxScope.a(baseModifier, overlayAlignment), 12.0F);
-                            HorizontalBiasAlignment2 captionAlignment = FocusRules.captionAlignment;
+                            androidx.compose.ui.Alignment.Horizontal captionAlignment = FocusRules.captionAlignment;
                             RowMeasurePolicy columnPolicy = ComposeStateCache.rememberKey(CollectionUtils2.topArrangement, captionAlignment, composer, 48);
                             int columnKey = composer.compoundKeyHash;
                             CompositionLocalMap columnLocals = composer.currentLocals();

@@ -214,7 +214,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                     int changed = (Integer) obj2;
                     int defaultIndex = DiscoverActivity.DEFAULT_INDEX;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MutableState content = LauncherUiUtils.collectAsStateOf(((ActionCallback) discoverActivity.stateFlow.getValue()).content, composer);
+                        MutableState content = LauncherUiUtils.collectAsStateOf(((ActionCallback) discoverActivity.viewModel.getValue()).content, composer);
                         ResourceDetails resourceDetails = ResourceDetails.INSTANCE;
                         ConnectivityState connectivityState = (ConnectivityState) LauncherUiUtils.collectAsStateOf(networkStateMonitor.status, composer).getValue();
                         boolean enabled = (Boolean) LauncherUiUtils.collectAsStateOf(ResourceDetails.enabled, composer).getValue();

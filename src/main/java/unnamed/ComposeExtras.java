@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeExtras {
     public static Object rectangleShape;
     public static void box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
+        BoxKt.layout(composer, BoxKt.measurePolicy(alignment, propagateMinConstraints), modifier == null ? Modifier.Companion.INSTANCE : modifier, (kotlin.jvm.functions.Function2) (c, i) -> Composer.call(content, androidx.compose.foundation.layout.b.a, c, 0));
     }
     public static Object itemSourceFor(Context context) {
         throw new UnsupportedOperationException("ComposeExtras.itemSourceFor");
     }
-    public static void singleItemList(Object p0) {
-        throw new UnsupportedOperationException("ComposeExtras.singleItemList");
+    public static java.util.List singleItemList(Object p0) {
+        return java.util.Collections.singletonList(p0);
     }
 }

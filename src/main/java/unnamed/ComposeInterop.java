@@ -5,7 +5,7 @@ public final class ComposeInterop {
     public static ParcelableMutableState stateOf(Object value) {
         return new ParcelableMutableState(value, Equality::areEqual);
     }
-    public static void toRectF(FloatRect rect) {
-        throw new UnsupportedOperationException("ComposeInterop.toRectF");
+    public static android.graphics.RectF toRectF(FloatRect rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -40,4 +40,19 @@ public class ComposeSlot extends ClickableBase {
    public static IntRange intRange(int start, int end) { return RangesKt.until(start, end); }
    public static ImageVector decreaseIcon() { return BedIcon.namedIcon("Remove"); }
    public static ImageVector volumeOffIcon() { return BedIcon.namedIcon("VolumeOff"); }
+   /** The home notification list: one tappable row per notification, its title (or app name) over its text. */
+   public static void j(java.util.List items, ObjectTransform onEntryClick, Composer composer, int changed) {
+      ThemeDefaults.g(null, (kotlin.jvm.functions.Function3) (scope, c, x) -> {
+         for (Object entry : items) {
+            NotificationItem item = (NotificationItem) entry;
+            Modifier row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(Modifier.Companion, true, null, null, () -> onEntryClick.invoke(item), 6), 12.0f, 8.0f);
+            ThemeDefaults.g(row, (kotlin.jvm.functions.Function3) (s2, c2, x2) -> {
+               ComposeUtils2.Text(item.title != null ? item.title : item.appLabel, Modifier.Companion, androidx.compose.ui.graphics.Color.WHITE, androidx.compose.ui.unit.TextUnitKt.sp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) c2, 0, 0, 120784);
+               if (item.text != null) note(item.text, null, (Composer) c2, 0, 2);
+               return kotlin.Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+         }
+         return kotlin.Unit.INSTANCE;
+      }, composer, 0, 1);
+   }
 }

@@ -9,7 +9,7 @@ public abstract class ComposeStateCache {
     public static final RowMeasurePolicy defaultKey = new RowMeasurePolicy(CollectionUtils2.start, FocusRules.centerVertically);
 
     //--- Public static methods ---
-    public static RowMeasurePolicy rememberKey(SpacingArrangement arrangement, HorizontalBiasAlignment2 verticalAlignment, Composer composer, int i) {
+    public static RowMeasurePolicy rememberKey(SpacingArrangement arrangement, Object verticalAlignment, Composer composer, int i) {
 
         // The default arrangement and alignment pair returns the shared static policy without
         // remembering anything, inside its own replace group.

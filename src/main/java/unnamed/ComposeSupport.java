@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ComposeSupport {
-    public static HorizontalOrVertical ROW_ARRANGEMENT;
+    public static final HorizontalOrVertical ROW_ARRANGEMENT = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0.0f, true, null);
     public static void applyCompositeKey(int hash, Composer composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(key), (SuspendBiFunction) setter);
@@ -20,8 +20,8 @@ public final class ComposeSupport {
     public static float coerceFloat(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
-    public static Long coerceLong(long mediaPosition, long p1, Object p2) {
-        throw new UnsupportedOperationException("ComposeSupport.coerceLong");
+    public static Long coerceLong(long mediaPosition, long p1, long p2) {
+        return Long.valueOf(mediaPosition < p1 ? p1 : Math.min(mediaPosition, p2));
     }
     public static String concat(String first, String second) {
         return ComposeUtils3.concat(first, second);
@@ -35,8 +35,8 @@ public final class ComposeSupport {
     public static ImageVector notificationsIcon() {
         return BedIcon.namedIcon("Notifications");
     }
-    public static void rememberInteractionSource(Composer composer) {
-        throw new UnsupportedOperationException("ComposeSupport.rememberInteractionSource");
+    public static Object rememberInteractionSource(Composer composer) {
+        return ComposeNode2.g(composer);
     }
     public static void set(Composer composer, Object setter, Object value) {
         Updater.set(composer, (SuspendBiFunction) setter, value);
@@ -54,6 +54,6 @@ public final class ComposeSupport {
         Updater.set(composer, (SuspendBiFunction) setter, value);
     }
     public static Brush verticalGradient(List colors, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("ComposeSupport.verticalGradient");
+        return ColorScheme2.verticalGradient(colors, p1, p2, p3);
     }
 }

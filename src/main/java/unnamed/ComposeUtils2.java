@@ -43,7 +43,7 @@ public abstract class ComposeUtils2 {
      * TextKt composable with per-parameter defaults. Bit n of defaults means parameter n was
      * omitted. changed and changed1 carry caller-known change state, three bits per parameter.
      */
-    public static final void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontFamilies fontFamilies, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorScheme style, Composer composer, int changed, int changed1, int defaults) {
+    public static final void Text(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontStyle, FontFamilies fontFamilies, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorScheme style, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2055108902);
         // Collect the changed-flags of the first parameter group
         int dirty;
@@ -74,7 +74,7 @@ public abstract class ComposeUtils2 {
         }
         int dirtyStyle = dirty | 0x6000;
         int fontStyleDefault = defaults & 0x20;
-        FontStyle fontStyleValue;
+        androidx.compose.ui.text.font.FontWeight fontStyleValue;
         if (fontStyleDefault != 0) {
             dirtyStyle = dirty | 0x36000;
             fontStyleValue = fontStyle;

@@ -123,7 +123,7 @@ public abstract class ComposeUtils3 {
    }
 
    public static RememberedValue rememberNew(Composer composer) {
-      RememberedValue value = new RememberedValue();
+      RememberedValue value = new gw1();
       composer.updateRememberedValue(value);
       return value;
    }

@@ -10,10 +10,10 @@ import androidx.compose.ui.window.PopupProperties;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ComposeWidgets {
     public static void IconButton(Callback2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer composer, int p8, int p9) {
-        throw new UnsupportedOperationException("ComposeWidgets.IconButton");
+        ComposeHelpers.button(p0, (androidx.compose.ui.Modifier) p1, p2, p3, p4, p5, p6, composer, p8, p9);
     }
     public static void button(Callback2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer p7, int p8, int p9) {
-        throw new UnsupportedOperationException("ComposeWidgets.button");
+        ComposeHelpers.button(p0, (androidx.compose.ui.Modifier) p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);

@@ -3,6 +3,6 @@ package unnamed;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Concat {
     public static String join(String path, String p1, String key) {
-        throw new UnsupportedOperationException("Concat.join");
+        return path + p1 + key;
     }
 }

@@ -32,11 +32,11 @@ public final class ContentBinder extends LambdaBase implements ObjectTransform {
                 LayoutEntry copiedEntry;
                 if (layoutEntry != null) {
                     LayoutInput layoutInput = layoutEntry.input;
-                    ColorProducer colorSource = textNode.colorSource;
+                    ColorProducer colorSource = textNode.colorProducer;
                     // Reuses the measured layout and size, but restyles it with the current color,
                     // falling back to UNSPECIFIED when no color source is set.
                     LayoutInput styledInput = new LayoutInput(layoutInput.text,
-                            ColorScheme.copy(textNode.textStyle, colorSource != null ? colorSource.getColor() : Color.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214),
+                            ColorScheme.copy(textNode.style, colorSource != null ? colorSource.getColor() : Color.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214),
                             layoutInput.placeholders, layoutInput.maxLines, layoutInput.softWrap, layoutInput.overflow,
                             layoutInput.density, layoutInput.layoutDirection, layoutInput.fontResolver, layoutInput.constraints);
                     long size = layoutEntry.size;
@@ -58,7 +58,7 @@ public final class ContentBinder extends LambdaBase implements ObjectTransform {
                         textLayoutHolder.text = text;
                         Layout layout = textLayoutHolder.layout;
                         if (layout != null) {
-                            layout.update(text, textNode.textStyle, textNode.fontResolver, textNode.overflow, textNode.softWrap, textNode.maxLines, textNode.minLines, emptyList);
+                            layout.update(text, textNode.style, textNode.fontResolver, textNode.overflow, textNode.softWrap, textNode.maxLines, textNode.minLines, emptyList);
                             Unit unit = Unit.INSTANCE;
                         }
                     }
@@ -66,7 +66,7 @@ public final class ContentBinder extends LambdaBase implements ObjectTransform {
                     TextLayoutHolder newHolder = new TextLayoutHolder(textNode.text, text);
                     // The first substitution builds its layout with the density of the current
                     // layout input.
-                    Layout newLayout = new Layout(text, textNode.textStyle, textNode.fontResolver, textNode.overflow, textNode.softWrap, textNode.maxLines, textNode.minLines, emptyList);
+                    Layout newLayout = new Layout(text, textNode.style, textNode.fontResolver, textNode.overflow, textNode.softWrap, textNode.maxLines, textNode.minLines, emptyList);
                     newLayout.setDensity(textNode.getLayoutInput().density);
                     newHolder.layout = newLayout;
                     textNode.substitution = newHolder;
@@ -85,7 +85,7 @@ public final class ContentBinder extends LambdaBase implements ObjectTransform {
                 if (holder == null) {
                     return Boolean.FALSE;
                 }
-                ObjectTransform listener = textNode.substitutionListener;
+                ObjectTransform listener = textNode.onTextChange;
                 if (listener != null) {
                     // The listener sees the holder before showing changes and may replace or clear
                     // it, so the holder is re-read afterwards.

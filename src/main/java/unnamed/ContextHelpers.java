@@ -7,9 +7,9 @@ public final class ContextHelpers {
     public static Symbol UNDEFINED;
     public static ComposableLambda primaryLabel;
     public static void restoreThreadContext(Chainable context, Object oldValue) {
-        throw new UnsupportedOperationException("ContextHelpers.restoreThreadContext");
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
     }
     public static Object updateThreadContext(Chainable context, Object countOrElement) {
-        throw new UnsupportedOperationException("ContextHelpers.updateThreadContext");
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
     }
 }

@@ -2149,4 +2149,5 @@ public abstract class ControlCenterKt {
                 return null;
         }
     }
+    public static final void actionRow(String text, Callback2 onClick, Composer composer, int changed) { HeadingText(text, onClick, composer, changed); }
 }

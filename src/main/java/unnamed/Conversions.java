@@ -12,12 +12,12 @@ public final class Conversions {
         return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);
     }
     public static CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
-        throw new UnsupportedOperationException("Conversions.newCoroutineContext");
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
     public static long toColor(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
-    public static void toRect(FloatRect logicalBounds) {
-        throw new UnsupportedOperationException("Conversions.toRect");
+    public static android.graphics.Rect toRect(FloatRect logicalBounds) {
+        return new android.graphics.Rect((int) logicalBounds.left, (int) logicalBounds.top, (int) logicalBounds.right, (int) logicalBounds.bottom);
     }
 }

@@ -16,13 +16,13 @@ public final class CoreUtils {
         return a == null ? b == null : a.equals(b);
     }
     public static void cancel(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CoreUtils.cancel");
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) p0, (java.util.concurrent.CancellationException) p1);
     }
     public static void canvas(int changed, Composer composer, ObjectTransform onDraw, Modifier modifier) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
-    public static void coroutineScope(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CoreUtils.coroutineScope");
+    public static Object coroutineScope(Object p0, Object p1) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) p0, (kotlin.coroutines.Continuation) p1);
     }
     public static Object delay(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
@@ -30,11 +30,11 @@ public final class CoreUtils {
     public static boolean isActive(Object scope) {
         return CoroutineScopeKt.isActive((CoroutineScope) scope);
     }
-    public static void minOf(Dp maxSize, Object p1) {
-        throw new UnsupportedOperationException("CoreUtils.minOf");
+    public static androidx.compose.ui.unit.Dp minOf(androidx.compose.ui.unit.Dp maxSize, androidx.compose.ui.unit.Dp p1) {
+        return maxSize.compareTo(p1) <= 0 ? maxSize : p1;
     }
     public static Job supervisorJob() {
-        throw new UnsupportedOperationException("CoreUtils.supervisorJob");
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob((Job) null);
     }
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -191,7 +191,7 @@ public final class DeferredActionRunner2 extends LambdaBase implements Callback2
                 TextNode textNode = (TextNode) this.target;
                 // Dropping the substitution invalidates semantics, measurement and drawing so the
                 // original text is shown again.
-                textNode.textSubstitution = null;
+                textNode.substitution = null;
                 Ints.invalidateSemantics(textNode);
                 Dispatcher2.invalidateMeasurement(textNode);
                 HasNext.invalidateDraw(textNode);

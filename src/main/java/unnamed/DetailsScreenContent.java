@@ -105,7 +105,7 @@ public final class DetailsScreenContent implements SuspendBiFunction {
             Modifier scrim = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(measured, (ObjectTransform) layer),
                     Color.withAlpha(0.28F, Color.BLACK), ListUtils2.rectangleShape);
             Object source = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (source == empty ? StringUtils.newInteractionSource(composer) : source);
+            InteractionSource interactionSource = (InteractionSource) (source == empty ? ComposeNode2.rememberInteractionSource(composer) : source);
             Callback2 onBack = this.onBack;
             // Clicking the scrim calls onBack, so tapping outside the sheet dismisses it.
             ListUtils2.box(androidx.compose.foundation.a.f(scrim, interactionSource, null, false, null, null, onBack, 28), null, false,

@@ -27,7 +27,7 @@ public final class DiscoverActionRunner implements Callback2.Run {
                 if (kind != 2) {
                     // The flag is set before handleExitRequest runs, so that call already sees the
                     // exit as requested.
-                    activity.exitRequested = true;
+                    activity.canLaunch = true;
                     activity.handleExitRequest();
                 } else {
                     int i = DiscoverActivity.stableFlags;

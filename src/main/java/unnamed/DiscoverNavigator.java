@@ -32,16 +32,16 @@ public final class DiscoverNavigator {
         discoverActivityRef.clear();
         feedActivityRef.clear();
         pendingEntries = EmptyList.INSTANCE;
-        int count = RevealImageDrawer.resetCount;
+        int count = RevealImageDrawer.generation;
 
         // Raising the counter marks that a reset happened, so work begun before it can see the
         // change.
-        RevealImageDrawer.resetCount = count + 1;
+        RevealImageDrawer.generation = count + 1;
 
-        RevealImageDrawer.pendingImage = null;
-        RevealImageDrawer.revealFraction = 0.0f;
+        RevealImageDrawer.bitmap = null;
+        RevealImageDrawer.revealWidth = 0.0f;
 
-        RevealImageDrawer.revealScale.setTarget(1.0f);
+        RevealImageDrawer.fadeAnimation.setTarget(1.0f);
     }
 
     public static void launchMainActivity(Activity activity, boolean openSearch) {

@@ -399,7 +399,7 @@ public final class DispatchLambda implements ObjectTransform {
                 TweakFeature feature = (TweakFeature) first;
                 ActionCallback target = (ActionCallback) second;
                 Boolean enabled = (Boolean) arg;
-                feature.setter.invoke(target, enabled);
+                feature.set.invoke(target, enabled);
                 return unit;
             case 11:
                 SuspendBiFunction suspendBiFunction2 = (SuspendBiFunction) first;

@@ -186,4 +186,8 @@ public final class Dispatcher2 {
     public static long toKey(int keyCode) {
         return (long) keyCode << 32;
     }
+    /** The rows a page shows: a page holds 36 cells, and the home grid shows at most resolveHomeRows() rows. */
+    public static int rowCount(int cols, LauncherState launcherState, int page) {
+        return Math.min(launcherState.resolveHomeRows(), 36 / cols);
+    }
 }

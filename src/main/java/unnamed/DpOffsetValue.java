@@ -44,4 +44,5 @@ public final class DpOffsetValue {
     public final String toString() {
         return toDisplayString(this.packed);
     }
+    public static String toStringImpl(long packed) { return toDisplayString(packed); }
 }

@@ -14,7 +14,7 @@ public final class DragLambda extends SuspendLambda2 implements ComposableFuncti
 
     @Override
     public Object invoke(Object scope, Object value, Object completion) {
-        return ((DragLambda) create(completion == null ? null : (Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DragLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class DragLambda extends SuspendLambda2 implements ComposableFuncti
 
     @Override
     public Object invokeSuspend(Object result) {
-        hn2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

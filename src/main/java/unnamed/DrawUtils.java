@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Shape;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class DrawUtils {
-    public static long argbToLong(Object p0) {
-        throw new UnsupportedOperationException("DrawUtils.argbToLong");
+    public static long argbToLong(int p0) {
+        return androidx.compose.ui.graphics.Color.pack(p0);
     }
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
@@ -15,7 +15,7 @@ public final class DrawUtils {
     public static long color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
-    public static void longToColor(long p0) {
-        throw new UnsupportedOperationException("DrawUtils.longToColor");
+    public static long longToColor(long p0) {
+        return androidx.compose.ui.graphics.Color.pack((int) p0);
     }
 }

@@ -8,12 +8,12 @@ public final class EffectHelpers {
         throw new UnsupportedOperationException("EffectHelpers.deviceRow");
     }
     public static void effect(Composer composer, SuspendBiFunction p1, Object shown) {
-        throw new UnsupportedOperationException("EffectHelpers.effect");
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(shown, p1, composer, 0);
     }
     public static void launchedEffect(Composer composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(key, (SuspendBiFunction) block, composer, 0);
     }
     public static Object rememberCoroutineScope(Composer composer) {
-        throw new UnsupportedOperationException("EffectHelpers.rememberCoroutineScope");
+        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
     }
 }

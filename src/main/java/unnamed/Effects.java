@@ -9,7 +9,7 @@ public final class Effects {
     public static Object openGoogleContent;
     public static Object returnHomeContent;
     public static void LaunchedEffect(Composer composer, SuspendBiFunction p1, Unit unit) {
-        throw new UnsupportedOperationException("Effects.LaunchedEffect");
+        EffectsKt.LaunchedEffect(unit, p1, composer, 0);
     }
     public static ImageVector alarmIcon() {
         return BedIcon.namedIcon("Alarm");
@@ -18,25 +18,26 @@ public final class Effects {
         throw new UnsupportedOperationException("Effects.bluetoothWatcher");
     }
     public static void compositionLocalProvider(Object p0, Object p1, Composer composer, int p3) {
-        throw new UnsupportedOperationException("Effects.compositionLocalProvider");
+        if (p0 instanceof ProvidedValue[]) androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) p0, p1, composer, p3);
+        else androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((ProvidedValue) p0, p1, composer, p3);
     }
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(key, (ObjectTransform) effect, composer, 0);
     }
     public static void disposableEffect(Boolean sensorsKey, Boolean hingeKey, ObjectTransform p2, Composer composer) {
-        throw new UnsupportedOperationException("Effects.disposableEffect");
+        EffectsKt.DisposableEffect(java.util.Arrays.asList(sensorsKey, hingeKey), p2, composer, 0);
     }
     public static void launchedEffect(Composer composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(key, (SuspendBiFunction) block, composer, 0);
     }
     public static void provideLocals(Object p0, Object p1, Composer composer, int p3) {
-        throw new UnsupportedOperationException("Effects.provideLocals");
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) p0, p1, composer, p3);
     }
     public static Object rememberCoroutineScope(Composer composer) {
-        throw new UnsupportedOperationException("Effects.rememberCoroutineScope");
+        return EffectsKt.rememberCoroutineScope(composer);
     }
     public static void runEffect(int p0, int p1, Composer composer, Callback2 p3, boolean p4) {
-        throw new UnsupportedOperationException("Effects.runEffect");
+        androidx.activity.compose.BackHandlerKt.BackHandler(p4, p3, composer, p0, p1);
     }
     public static void runEffect(Composer composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(key, (SuspendBiFunction) block, composer, 0);

@@ -8,4 +8,5 @@ import androidx.collection.MutableObjectList;
 public abstract class EmptyValues {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static final MutableObjectList EMPTY_STATE = new MutableObjectList(0);
+    public static final java.util.List list = kotlin.collections.EmptyList.INSTANCE, empty = list;
 }

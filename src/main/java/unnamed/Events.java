@@ -10,7 +10,7 @@ public final class Events {
         SelectionComponentsKt.chip(widgetAction, onAddWidget, p2, p3, addWidgetIcon, p5, p6, composer, p8, p9);
     }
     public static void choiceGroup(ArrayList options, Object selected, ObjectTransform p2, Object p3, String p4, Composer composer, int p6, int p7) {
-        throw new UnsupportedOperationException("Events.choiceGroup");
+        SelectionComponentsKt.chipGroup(options, selected, p2, (androidx.compose.ui.Modifier) p3, p4, composer, p6, p7);
     }
     public static void menuItem(String label, String testTag, boolean selected, boolean enabled, Callback2 onClick, Composer composer, int changed, int defaults) {
         SelectionComponentsKt.menuItem(label, testTag, selected, enabled, onClick, composer, changed, defaults);

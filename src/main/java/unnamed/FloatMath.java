@@ -12,6 +12,6 @@ public final class FloatMath {
         return value < min ? min : (value > max ? max : value);
     }
     public static long truncate(float f) {
-        throw new UnsupportedOperationException("FloatMath.truncate");
+        return (long) f;
     }
 }

@@ -124,4 +124,7 @@ public final class FloatRect {
         return "Rect.fromLTRB(" + UiFunctions.formatFloat(left) + ", " + UiFunctions.formatFloat(top) + ", "
                 + UiFunctions.formatFloat(right) + ", " + UiFunctions.formatFloat(bottom) + ")";
     }
+    public final long center() { return getCenter(); }
+    public final float height() { return bottom - top; }
+    public final boolean containsOffset(long offset) { return contains(offset); }
 }

@@ -107,4 +107,9 @@ public final class FloatState extends StateObjectImpl implements
         // Only the float is written. CREATOR is VersionedParcelCreator kind 4.
         parcel.writeFloat(getFloatValue());
     }
+    public final float progress() { return getFloatValue(); }
+    public final void setProgress(float value) { setFloatValue(value); }
+    public final void setTarget(float value) { setFloatValue(value); }
+    public final float get() { return getFloatValue(); }
+    public final void set(float value) { setFloatValue(value); }
 }

@@ -8,6 +8,6 @@ public final class FloatingWindow {
         return a == null ? b == null : a.equals(b);
     }
     public static Object coroutineScope(Object p0, Continuation continuation) {
-        throw new UnsupportedOperationException("FloatingWindow.coroutineScope");
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) p0, continuation);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class FlowBuilder {
     public static void Image(AndroidImageBitmap wrapper, String str, Object p2, Object p3, Object p4, Composer composer, int p6, int p7) {
-        throw new UnsupportedOperationException("FlowBuilder.Image");
+        Widgets.image(wrapper, str, (Modifier) p2, p3, p4, composer, p6, p7);
     }
     public static void WallpaperBackground(Modifier p0, Object p1, Object p2, Object p3, Object p4) {
         throw new UnsupportedOperationException("FlowBuilder.WallpaperBackground");
@@ -20,7 +20,7 @@ public final class FlowBuilder {
         throw new UnsupportedOperationException("FlowBuilder.build");
     }
     public static boolean isNotificationAccessGranted(Context context) {
-        throw new UnsupportedOperationException("FlowBuilder.isNotificationAccessGranted");
+        return context.getSystemService(android.app.NotificationManager.class).isNotificationListenerAccessGranted(new android.content.ComponentName(context, com.pelladex.folio.IslandListenerService.class));
     }
     public static long packFloats(float p0, float p1) {
         return FolioScreens.packFloats(p0, p1);

@@ -22,7 +22,7 @@ public final class FlowWithContextHelper {
     public static LayoutNode layoutNodeOf(Object focusModifier) {
         throw new UnsupportedOperationException("FlowWithContextHelper.layoutNodeOf");
     }
-    public static Object ownerOf(Object p0) {
-        throw new UnsupportedOperationException("FlowWithContextHelper.ownerOf");
+    public static androidx.compose.ui.node.LayoutNode ownerOf(Object p0) {
+        return BedIcon.requireLayoutNode(p0);
     }
 }

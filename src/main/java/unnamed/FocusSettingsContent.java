@@ -125,7 +125,7 @@ public final class FocusSettingsContent implements ComposableFunction {
                                 }
                                 Modifier clickableRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.g(rowModifier, false,
                                         null, null, (Callback2) picker, 7), "focus-schedule-" + key);
-                                VerticalAlignment centerVertically = StaticKey.centerVertically;
+                                androidx.compose.ui.Alignment.Vertical centerVertically = StaticKey.centerVertically;
                                 MeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutHelper.arrangementStart, centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
                                 CompositionLocalMap localMap = composer.currentLocalMap();

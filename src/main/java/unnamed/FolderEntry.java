@@ -59,4 +59,5 @@ public final class FolderEntry {
    public final String toString() {
       return ComposeUtils3.concatFive("FolderEntry(id=", this.id, ", title=", this.title, ", appIds=").append(this.appIds).append(")").toString();
    }
+    public static FolderEntry copy(FolderEntry source, String newTitle, List newAppIds, int mask) { return copy$default(source, newTitle, newAppIds, mask); }
 }

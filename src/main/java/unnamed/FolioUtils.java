@@ -1024,4 +1024,6 @@ public abstract class FolioUtils {
         PointerEventData vEmptyEvent = PointerDefaults.EMPTY_EVENT;
         return vNested.then(new SuspendPointerInputElement(null, null, vKeys, vHandler, 3));
     }
+    public static ImageVector spareIconCacheA;
+    public static ImageVector supporterIcon() { return BedIcon.namedIcon("Favorite"); }
 }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.Job;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class FoundationHelpers {
     public static Object animatable(float p0) {
-        throw new UnsupportedOperationException("FoundationHelpers.animatable");
+        return BedIcon.animatable(p0);
     }
     public static Modifier border(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("FoundationHelpers.border");
+        return BedIcon.border(p0, p1, p2);
     }
     public static Job launch(Object scope, Object context, Object block, int defaults) {
         return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (SuspendBiFunction) block);

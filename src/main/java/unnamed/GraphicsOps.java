@@ -6,14 +6,14 @@ import androidx.compose.ui.graphics.Shape;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class GraphicsOps {
-    public static void brushOf(long j) {
-        throw new UnsupportedOperationException("GraphicsOps.brushOf");
+    public static androidx.compose.ui.graphics.SolidColor brushOf(long j) {
+        return new androidx.compose.ui.graphics.SolidColor(j);
     }
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
-    public static void colorFromComponents(float red, float green, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("GraphicsOps.colorFromComponents");
+    public static long colorFromComponents(float red, float green, float p2, float p3, Object p4) {
+        return androidx.compose.ui.graphics.Color.pack((Math.round(p3 * 255) << 24) | (Math.round(red * 255) << 16) | (Math.round(green * 255) << 8) | Math.round(p2 * 255));
     }
     public static long colorFromInt(int argb) {
         return ((long) argb & 0xffffffffL) << 32;

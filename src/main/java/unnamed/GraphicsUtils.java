@@ -15,7 +15,7 @@ public final class GraphicsUtils {
     public static long colorOf(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
-    public static void compositeOver(Object p0, Object p1) {
-        throw new UnsupportedOperationException("GraphicsUtils.compositeOver");
+    public static long compositeOver(long p0, long p1) {
+        return ComposeOps.blendOver(p0, p1);
     }
 }

@@ -4,14 +4,16 @@ import androidx.compose.runtime.Composer;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class HashUtils {
-    public static int a(Object p0, int p1, String packageName) {
-        throw new UnsupportedOperationException("HashUtils.a");
+    public static int a(int p0, int p1, String packageName) {
+        return (p0 + (packageName == null ? 0 : packageName.hashCode())) * p1;
     }
-    public static int b(Object p0, int p1, boolean alerts) {
-        throw new UnsupportedOperationException("HashUtils.b");
+    public static int b(int p0, int p1, boolean alerts) {
+        return (p0 + Boolean.hashCode(alerts)) * p1;
     }
     public static void closeGroups(Composer composer, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("HashUtils.closeGroups");
+        composer.endGroup(p1);
+        composer.endGroup(p2);
+        composer.endGroup(p3);
     }
     public static int combine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
@@ -23,16 +25,22 @@ public final class HashUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
     public static String concat(int columns, String p1, String p2) {
-        throw new UnsupportedOperationException("HashUtils.concat");
+        return p1 + columns + p2;
     }
     public static void endNodes(Composer composer, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("HashUtils.endNodes");
+        composer.endGroup(p1);
+        composer.endGroup(p2);
+        composer.endGroup(p3);
     }
     public static void endSection(Composer composer, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("HashUtils.endSection");
+        composer.endGroup(p1);
+        composer.endGroup(p2);
+        composer.endGroup(p3);
     }
     public static void endToggleGroup(Composer composer, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("HashUtils.endToggleGroup");
+        composer.endGroup(p1);
+        composer.endGroup(p2);
+        composer.endGroup(p3);
     }
     public static int hashBoolean(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

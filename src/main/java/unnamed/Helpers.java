@@ -9,8 +9,8 @@ public final class Helpers {
     public static Object COLUMN_ARRANGEMENT;
     public static Object ICON_CONTENT;
     public static Object ROW_ARRANGEMENT;
-    public static void combine(Job job, Object p1) {
-        throw new UnsupportedOperationException("Helpers.combine");
+    public static kotlin.coroutines.CoroutineContext combine(kotlinx.coroutines.Job job, Object p1) {
+        return job.plus((kotlin.coroutines.CoroutineContext) p1);
     }
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -448,7 +448,7 @@ public final class HideDockRunnable implements Runnable {
                     synchronized (emojiFontLoader.lock) {
                         // The callback is read again under the lock. If it was cleared in the
                         // meantime, the result is dropped.
-                        StringUtils2 loadedCallback = emojiFontLoader.callback;
+                        androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback loadedCallback = emojiFontLoader.callback;
                         if (loadedCallback != null) {
                             loadedCallback.onLoaded(emojiHolder);
                         }
@@ -459,7 +459,7 @@ public final class HideDockRunnable implements Runnable {
                     // Catches every Throwable, including errors from the fetch, the typeface build
                     // and the metadata read.
                     synchronized (emojiFontLoader.lock) {
-                        StringUtils2 failedCallback = emojiFontLoader.callback;
+                        androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback failedCallback = emojiFontLoader.callback;
                         if (failedCallback != null) {
                             failedCallback.onFailed(failure);
                         }
@@ -576,7 +576,7 @@ public final class HideDockRunnable implements Runnable {
                 return;
             case 13:
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) obj;
-                LifecycleRegistry lifecycleDispatcher = lifecycleHolder.registry;
+                LifecycleRegistry lifecycleDispatcher = lifecycleHolder.getLifecycle();
                 // Pause is dispatched only when nothing is resumed. Stop is dispatched only after
                 // a pause has been sent and nothing is started.
                 if (lifecycleHolder.resumedCount == 0) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class HomeIcons {
     public static final ImageVector addCircleIcon = BedIcon.namedIcon("AddCircle");
     public static final ImageVector editHomeIcon = BedIcon.namedIcon("EditHome");
-    public static void home() {
-        throw new UnsupportedOperationException("HomeIcons.home");
+    public static ImageVector home() {
+        return BedIcon.namedIcon("Home");
     }
 }

@@ -855,7 +855,7 @@ public abstract class IconRenderer {
                         float[] matrix = {0.17F, 0.34F, 0.07F, 0.0F, 125.0F, 0.17F, 0.34F, 0.07F, 0.0F, 125.0F, 0.17F,
                                 0.34F, 0.07F, 0.0F, 125.0F, 0.0F, 0.0F, 0.0F, 0.88F, 0.0F};
                         ColorMatrixHolder matrixHolder = new ColorMatrixHolder(new ColorMatrixColorFilter(matrix));
-                        matrixHolder.matrix = matrix;
+                        matrixHolder.colorMatrixValues = matrix;
                         return matrixHolder;
                     }
                     // The matrix is chosen by the ordinal of the style. Ordinal 0 returns null,
@@ -873,7 +873,7 @@ public abstract class IconRenderer {
                 float[] matrix = {r * 0.299F, r * 0.587F, r * 0.114F, 0.0F, 0.0F, g * 0.299F, g * 0.587F, g * 0.114F, 0.0F,
                         0.0F, 0.299F * b, 0.587F * b, b * 0.114F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
                 ColorMatrixHolder matrixHolder = new ColorMatrixHolder(new ColorMatrixColorFilter(matrix));
-                matrixHolder.matrix = matrix;
+                matrixHolder.colorMatrixValues = matrix;
                 return matrixHolder;
             }
             // Ordinal 1 darkens the image: each channel keeps about 62 to 65 percent of itself,
@@ -881,7 +881,7 @@ public abstract class IconRenderer {
             float[] matrix = {0.62F, 0.08F, 0.05F, 0.0F, -6.0F, 0.05F, 0.65F, 0.05F, 0.0F, -6.0F, 0.05F, 0.08F, 0.62F, 0.0F,
                     -6.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
             value = new ColorMatrixHolder(new ColorMatrixColorFilter(matrix));
-            value.matrix = matrix;
+            value.colorMatrixValues = matrix;
         }
         return value;
     }
@@ -1085,4 +1085,8 @@ public abstract class IconRenderer {
     public static final int channelValue(float boost, float base) {
         return CommonOps.clampInt((int) (float) Math.rint((base + boost) * 255.0F), 0, 255);
     }
+    public static final void a(AppEntry app, String label, Modifier modifier, Launcher launcher, boolean showBadge, Composer composer, int changed, int defaults) { renderAppIcon(app, label, modifier, launcher, showBadge, composer, changed, defaults); }
+    public static final void appIcon(AppEntry app, String label, Modifier modifier, Launcher launcher, boolean showBadge, Composer composer, int changed, int defaults) { renderAppIcon(app, label, modifier, launcher, showBadge, composer, changed, defaults); }
+    public static final ColorValue rememberDominantColor(Bitmap bitmap, Composer composer) { return dominantColor(bitmap, composer); }
+    public static final long lerp(long base, ColorValue factor, float factor2) { return blendColor(base, factor, factor2); }
 }

@@ -71,4 +71,5 @@ public final class ImageVectorBuilder {
         this.built = true;
         return imageVector;
     }
+    public static void addPath$default(ImageVectorBuilder builder, ArrayList pathData, Brush brush) { addPath(builder, pathData, brush); }
 }

@@ -14,12 +14,12 @@ public final class IndexedSequence implements Iterable, KMappedMarker {
      */
     public final SourceTable source;
     public final int startIndex;
-    public final BitMaskUtils context;
+    public final Object context;
 
     /**
      * The anchor argument is not stored, and the iterator is always given a null anchor.
      */
-    public IndexedSequence(SourceTable source, int startIndex, SourceAnchor unused, BitMaskUtils context) {
+    public IndexedSequence(SourceTable source, int startIndex, SourceAnchor unused, Object context) {
         this.source = source;
         this.startIndex = startIndex;
         this.context = context;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class InlineHelpers {
     public static Object createAndRegister(Composer composer) {
-        throw new UnsupportedOperationException("InlineHelpers.createAndRegister");
+        return ComposeNode2.g(composer);
     }
     public static int mixHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

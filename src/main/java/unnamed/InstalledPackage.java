@@ -95,4 +95,5 @@ public final class InstalledPackage {
     public final String toString() {
         return "InstalledPackage(id=" + this.id + ", version=" + this.version + ", name=" + this.name + ", origin=" + this.origin + ", sourceUrl=" + this.sourceUrl + ", installedAt=" + this.installedAt + ", snapshots=" + this.snapshots + ", enabled=" + this.enabled + ", disabledReason=" + this.disabledReason + ")";
     }
+    public static InstalledPackage copy$default(InstalledPackage original, long installedAt, List snapshots, boolean enabled, String disabledReason, int i) { return copy(original, installedAt, snapshots, enabled, disabledReason, i); }
 }

@@ -77,7 +77,7 @@ public final class Ints {
         return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
     }
     public static ImageVector t() {
-        throw new UnsupportedOperationException("Ints.t");
+        return BedIcon.namedIcon("Search");
     }
     public static long toLongColor(int p0) {
         throw new UnsupportedOperationException("Ints.toLongColor");

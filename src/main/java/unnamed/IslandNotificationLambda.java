@@ -184,7 +184,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                         AndroidImageBitmap bitmapWrapper = (AndroidImageBitmap) rememberedValue;
                         Modifier rowModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier,
                                 1.0f), 52.0f, 0.0f, 2);
-                        VerticalAlignment alignment = FocusRules.centerAlign;
+                        androidx.compose.ui.Alignment.Vertical alignment = FocusRules.centerAlign;
                         MeasurePolicy rememberPlaceholder = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.placeholderSpec, alignment, composer, 48);
                         int rowHash = composer.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -339,10 +339,10 @@ public final class IslandNotificationLambda implements ComposableFunction {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Alignment bottomCenter = FocusRules.bottomCenter;
-                HorizontalBiasAlignment2 horizontalBias = FocusRules.horizontalBias;
-                HorizontalBiasAlignment2 horizontalBiasEnd = FocusRules.horizontalBiasEnd;
+                androidx.compose.ui.Alignment.Horizontal horizontalBias = FocusRules.horizontalBias;
+                androidx.compose.ui.Alignment.Horizontal horizontalBiasEnd = FocusRules.horizontalBiasEnd;
                 PlaceholderSpec placeholderSpec = CollectionUtils2.placeholderSpec;
-                VerticalAlignment alignment2 = FocusRules.centerAlign;
+                androidx.compose.ui.Alignment.Vertical alignment2 = FocusRules.centerAlign;
                 Horizontal horizontalArrangement = CollectionUtils2.horizontalArrangement;
                 Integer slotFlags = 6;
                 if ((intValue3 & 6) == 0) {
@@ -709,7 +709,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     float byWidth = cVar2.b() * 0.46f;
                     float byHeight = cVar2.c() * 0.3f;
                     long clockSize = Ints.packUnit(byWidth > byHeight ? byHeight : byWidth, 4294967296L);
-                    HorizontalBiasAlignment2 horizontalBiasEnd = FocusRules.horizontalBiasEnd;
+                    androidx.compose.ui.Alignment.Horizontal horizontalBiasEnd = FocusRules.horizontalBiasEnd;
                     RowMeasurePolicy rememberKey4 = ComposeStateCache.rememberKey(CollectionUtils2.horizontalArrangement, horizontalBiasEnd, composer4, 48);
                     int i13 = composer4.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope7 = composer4.currentCompositionLocalScope();
@@ -760,7 +760,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     }
                     if (format != null) {
                         composer4.startReplaceableGroup(1311804716);
-                        VerticalAlignment alignment3 = FocusRules.centerAlign;
+                        androidx.compose.ui.Alignment.Vertical alignment3 = FocusRules.centerAlign;
                         MeasurePolicy rememberPlaceholder4 = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.placeholderSpec, alignment3, composer4, 48);
                         int i14 = composer4.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalScope8 = composer4.currentCompositionLocalScope();

@@ -65,4 +65,5 @@ public final class ItemDefaults {
         }
         return red;
     }
+    public static final int stable = 0;
 }

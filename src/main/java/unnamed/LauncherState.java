@@ -1610,5 +1610,8 @@ public final class LauncherState {
     public Arrangement getArrangement() { return toHomeLayout(); }
     public Arrangement grid() { return toHomeLayout(); }
     public int rowCount() { return homeRows; }
+    public Arrangement arrangement() { return toHomeLayout(); }
+    public Arrangement pageLayout() { return toHomeLayout(); }
+    public Arrangement getSlots() { return toHomeLayout(); }
     public static final int stable = 0, $stable = 0, STABILITY = 0, stability = 0;
 }

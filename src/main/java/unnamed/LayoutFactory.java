@@ -25,6 +25,6 @@ public final class LayoutFactory {
         return RoundedCornerShapeKt.RoundedCornerShape(radius);
     }
     public static MeasurePolicy rowPolicy(Object p0, Object rowCenter, Composer composer, int p3) {
-        throw new UnsupportedOperationException("LayoutFactory.rowPolicy");
+        return androidx.compose.foundation.layout.RowKt.measurePolicy(p0, rowCenter, composer, p3);
     }
 }

@@ -2197,9 +2197,9 @@ public abstract class LayoutHelper {
     public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned rowArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0f, false, null),
             defaultArrangement = rowArrangement, c = rowArrangement, TOP = rowArrangement, columnArrangement = rowArrangement, e = rowArrangement, ARRANGEMENT_START = rowArrangement,
             ARRANGEMENT_TOP = rowArrangement, Start = rowArrangement, columnTop = rowArrangement, rowStart = rowArrangement, arrangementStart = rowArrangement,
-            topArrangement = rowArrangement, DEFAULT_ARRANGEMENT = rowArrangement, startAlignment = rowArrangement;
+            topArrangement = rowArrangement, DEFAULT_ARRANGEMENT = rowArrangement;
     public static final androidx.compose.ui.BiasAlignment.Vertical rowAlignment = new androidx.compose.ui.BiasAlignment.Vertical(0.0f);
-    public static final androidx.compose.ui.BiasAlignment centerAlignment = new androidx.compose.ui.BiasAlignment(0.0f, 0.0f);
+    public static final androidx.compose.ui.BiasAlignment centerAlignment = new androidx.compose.ui.BiasAlignment(0.0f, 0.0f), startAlignment = new androidx.compose.ui.BiasAlignment(-1.0f, -1.0f);
     // Button and row contents: a label from a string resource, or an icon.
     public static final ComposableLambdaImpl CLEAR_FAILURE_CONTENT = Label.of(com.pelladex.folio.R.string.clear, null),
             CONTINUE_SETUP_CONTENT = Label.of(com.pelladex.folio.R.string.continue_widget_setup, null), RECONFIGURE_CONTENT = Label.of(com.pelladex.folio.R.string.resume, null),

@@ -14,7 +14,7 @@ public final class LayoutHelpers {
     public static Object startArrangement;
     public static Object topArrangement;
     public static void box(Object p0, Composer composer, int p2) {
-        throw new UnsupportedOperationException("LayoutHelpers.box");
+        androidx.compose.foundation.layout.BoxKt.Box((Modifier) p0, composer, p2);
     }
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.measurePolicy(alignment, propagateMinConstraints);

@@ -16,13 +16,13 @@ public final class Layouts {
     public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.rectangle;
     public static Object ROW_START;
     public static void box(Object p0, Composer composer, int p2) {
-        throw new UnsupportedOperationException("Layouts.box");
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) p0, composer, p2);
     }
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.measurePolicy(alignment, propagateMinConstraints);
     }
     public static MeasurePolicy boxPolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("Layouts.boxPolicy");
+        return androidx.compose.foundation.layout.BoxKt.measurePolicy((androidx.compose.ui.Alignment) p0, p1);
     }
     public static void boxWithConstraints(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);

@@ -22,4 +22,6 @@ public final class LifecycleHolder implements LifecycleOwner {
     public final LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
     }
+    // Whether the pause and stop of the last going-to-background have been dispatched.
+    public boolean pauseSent = true, stopSent = true;
 }

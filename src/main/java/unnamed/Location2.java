@@ -19,4 +19,5 @@ public final class Location2 {
     public final String toString() {
         return super.toString() + "{ location = " + this.location + " }";
     }
+    public final boolean isValid() { return hasLocation(); }
 }

@@ -348,13 +348,13 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             int halfOpenAllowed;
             // Half-open standby needs the setting and a hinge sensor. It does not depend on
             // charging support.
-            if (settings.halfOpenStandby && hasHinge) {
+            if (settings.standBy && hasHinge) {
                 halfOpenAllowed = 1;
             } else {
                 halfOpenAllowed = 0;
             }
             int chargingAllowed;
-            if (standbyCharging && settings.chargingStandby) {
+            if (standbyCharging && settings.standByCharging) {
                 chargingAllowed = 1;
             } else {
                 chargingAllowed = 0;
@@ -362,7 +362,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             int tentAllowed;
             // Tent standby needs charging support, the tent setting and a hinge sensor. If any one
             // is missing, the hinge path stays off.
-            if (standbyCharging && settings.tentStandby && hasHinge) {
+            if (standbyCharging && settings.standByTent && hasHinge) {
                 tentAllowed = 1;
             } else {
                 tentAllowed = 0;
@@ -579,7 +579,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             composer.end(false);
             // The island is shown only when it is enabled and standby is not visible. Collection
             // of island events stops whenever this branch is left.
-            if (settings.islandEnabled && !(Boolean) standbyState.getValue()) {
+            if (settings.island && !(Boolean) standbyState.getValue()) {
                 composer.startReplaceGroup(-1338277096);
                 IslandState island = (IslandState) LauncherUiUtils.collectFlowAsState(
                         IslandListenerService.islandEvents, composer).getValue();
@@ -590,7 +590,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
                     }
                     // With pill hiding on and the pill enabled, the island shows only in pill
                     // mode.
-                    if (island == null || settings.hideIslandInPill && settings.pillEnabled && !pillMode) {
+                    if (island == null || settings.hideIslandInPill && settings.searchPill && !pillMode) {
                         island = null;
                     }
                 } else {

@@ -13,7 +13,7 @@ public final class MappingIterator implements Iterator, KMappedMarker {
 
     public MappingIterator(MappedSequence mappedSequence) {
         this.source = mappedSequence;
-        this.delegate = mappedSequence.source.iterator();
+        this.delegate = mappedSequence.sequence.iterator();
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class MappingIterator implements Iterator, KMappedMarker {
     public final Object next() {
         // The transform runs on every next call, so reading the same position again repeats the
         // work.
-        return this.source.transform.invoke(this.delegate.next());
+        return this.source.transformer.invoke(this.delegate.next());
     }
 
     @Override

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class MenuComponents {
-    public static void border(NoOpModifier base, float p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("MenuComponents.border");
+    public static Modifier border(NoOpModifier base, float p1, Object p2, Object p3) {
+        return BedIcon.border((Modifier) (Object) base, p1, p2, p3);
     }
     public static void divider(int changed, Composer composer) {
         DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, changed, 7);

@@ -8,7 +8,7 @@ import java.util.List;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class MetadataParser {
     public static boolean isAttached(Object focusModifier) {
-        throw new UnsupportedOperationException("MetadataParser.isAttached");
+        return ((androidx.compose.ui.Modifier.Node) focusModifier).isAttached;
     }
     public static void renderMenu(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         throw new UnsupportedOperationException("MetadataParser.renderMenu");

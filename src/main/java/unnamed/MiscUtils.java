@@ -7,7 +7,7 @@ public final class MiscUtils {
     public static LocaleList currentLocales() {
         throw new UnsupportedOperationException("MiscUtils.currentLocales");
     }
-    public static void toSize(Object p0, Object p1) {
-        throw new UnsupportedOperationException("MiscUtils.toSize");
+    public static long toSize(float p0, float p1) {
+        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xFFFFFFFFL);
     }
 }

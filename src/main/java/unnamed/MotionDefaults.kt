@@ -13,6 +13,6 @@ class MotionDefaults private constructor(labelRes: Int, scale: Float) : MotionSp
         @JvmField val companion = CompanionFactory(0)
         @JvmField val DEFAULT_SPEC: MotionDefaults = STANDARD
 
-        fun <T> spring(dampingRatio: Float = 1.0f, stiffness: Float = 1500.0f) = composeSpring<T>(dampingRatio, stiffness * current.scale)
+        fun spring(dampingRatio: Float = 1.0f, stiffness: Float = 1500.0f) = composeSpring(dampingRatio, stiffness * current.scale)
     }
 }

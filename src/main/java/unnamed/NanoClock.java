@@ -19,4 +19,5 @@ public abstract class NanoClock {
     public static long elapsedNanos() {
         return System.nanoTime() - START_NANOS;
     }
+    public static final int baseValue = 0;
 }

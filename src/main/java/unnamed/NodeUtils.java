@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class NodeUtils {
-    public static void currentValueOf(Object node, Object p1) {
-        throw new UnsupportedOperationException("NodeUtils.currentValueOf");
+    public static Object currentValueOf(Object node, Object p1) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, p1);
     }
     public static void endNodes(Composer composer, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("NodeUtils.endNodes");
+        composer.endGroup(p1);
+        composer.endGroup(p2);
+        composer.endGroup(p3);
     }
     public static void loadThumbnail(Object loader, Object p1, Object p2) {
         throw new UnsupportedOperationException("NodeUtils.loadThumbnail");
@@ -16,7 +18,7 @@ public final class NodeUtils {
     public static void notifyChanged(Object owner) {
         throw new UnsupportedOperationException("NodeUtils.notifyChanged");
     }
-    public static void pack(int p0) {
-        throw new UnsupportedOperationException("NodeUtils.pack");
+    public static long pack(int p0) {
+        return Ints.sp((float) p0);
     }
 }

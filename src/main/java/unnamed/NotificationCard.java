@@ -76,7 +76,7 @@ public final class NotificationCard implements ComposableFunction.C {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             float cardWidth = Constraints.h(_this.b);
             float offset = ((Number) swipeState.d()).floatValue();
-            FontWeight base = FontWeight.b;
+            Modifier base = Modifier.Companion.INSTANCE;
             NotificationItem item = notification;
             EmptySlot empty = xu.a;
             // Action row revealed behind the card while it is swiped

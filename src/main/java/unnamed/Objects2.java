@@ -17,7 +17,7 @@ public final class Objects2 {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static StackTraceElement[] EMPTY_STACK_TRACE;
     public static ThresholdValue E(ThresholdValue maxPopupWidth, ThresholdValue p1) {
-        throw new UnsupportedOperationException("Objects2.E");
+        return new ThresholdValue(Math.min(maxPopupWidth.value, p1.value));
     }
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
@@ -58,8 +58,8 @@ public final class Objects2 {
     public static int compareValues(Comparable a, Comparable b) {
         return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
     }
-    public static void createScope(Chainable chainable) {
-        throw new UnsupportedOperationException("Objects2.createScope");
+    public static kotlinx.coroutines.CoroutineScope createScope(Chainable chainable) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(chainable);
     }
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

@@ -17,4 +17,6 @@ public abstract class PackedFloats {
       // 2f) gives 0x3F80000040000000.
       return (long)Float.floatToRawIntBits(first) << 32 | 4294967295L & (long)Float.floatToRawIntBits(second);
    }
+    public static float unpackX(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+    public static float unpackY(long packed) { return Float.intBitsToFloat((int) (packed & 0xffffffffL)); }
 }

@@ -16,7 +16,7 @@ public final class PackedMath {
         throw new UnsupportedOperationException("PackedMath.confirmDialog");
     }
     public static long em(double p0) {
-        throw new UnsupportedOperationException("PackedMath.em");
+        return Ints.em(p0);
     }
     public static void invalidateSemantics(Object node) {
         SemanticsModifierNodeKt.invalidateSemantics((SemanticsModifierNode) node);
@@ -25,7 +25,13 @@ public final class PackedMath {
         return ((long) first << 32) | (second & 4294967295L);
     }
     public static ViewGroup rootOf(View p0) {
-        throw new UnsupportedOperationException("PackedMath.rootOf");
+        View view = p0;
+        while (!(view instanceof ViewGroup)) {
+        android.view.ViewParent parent = view.getParent();
+        if (!(parent instanceof View)) throw new IllegalArgumentException("Couldn't find a valid parent for " + p0);
+        view = (View) parent;
+        }
+        return (ViewGroup) view;
     }
     public static long scaleTextUnit(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 4294967295L);
@@ -37,19 +43,19 @@ public final class PackedMath {
         return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
     }
     public static ImageVector t() {
-        throw new UnsupportedOperationException("PackedMath.t");
+        return BedIcon.namedIcon("Search");
     }
     public static long textSize(float value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
     }
     public static long textUnit(int p0) {
-        throw new UnsupportedOperationException("PackedMath.textUnit");
+        return Ints.sp((float) p0);
     }
     public static long toSp(float value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
     }
-    public static void u(double p0) {
-        throw new UnsupportedOperationException("PackedMath.u");
+    public static long u(double p0) {
+        return Ints.em(p0);
     }
     public static long w(float value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);

@@ -55,4 +55,6 @@ public final class PackedUnit {
     public final String toString() {
         return toUnitString(this.packed);
     }
+    public static final long UNSPECIFIED = unspecifiedPacked;
+    public static final float value(long j) { return getFloatValue(j); }
 }

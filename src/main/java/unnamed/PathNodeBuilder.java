@@ -160,4 +160,5 @@ public final class PathNodeBuilder {
     public void relativeSmoothCurve(float f, float f2, float f3, float f4) { reflectiveCurveToRelative(f, f2, f3, f4); }
     public void relativeReflectiveCurveTo(float f, float f2, float f3, float f4) { reflectiveCurveToRelative(f, f2, f3, f4); }
     public void relativeArcTo(float f, float f2, float f3, float f4, boolean z) { arcTo(f, f2, f3, f4, z); }
+    public void horizontalLine(float f) { relativeHorizontalTo(f); }
 }

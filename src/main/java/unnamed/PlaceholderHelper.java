@@ -33,4 +33,5 @@ public abstract class PlaceholderHelper {
         composer.endReplaceableGroup(false);
         return DEFAULT_PLACEHOLDER;
     }
+    public static final androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return androidx.compose.foundation.layout.RowKt.measurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Preconditions2 {
     public static void w(int n) {
-        throw new UnsupportedOperationException("Preconditions2.w");
+        HasNext.checkParallelism(n);
     }
 }

@@ -10,4 +10,5 @@ public abstract class ProviderDefaults {
     public static final ProvidableCompositionLocal defaultProvider = new ProvidableCompositionLocal(ComposeNode.COLOR_14, (byte) 0);
 
 
+    public static final ProvidableCompositionLocal LOCAL = defaultProvider;
 }

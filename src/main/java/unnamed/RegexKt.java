@@ -8,10 +8,10 @@ import java.lang.Iterable;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class RegexKt {
     public static MutableState produceState(Object emptyMap, Iterable iterable, Boolean showSuggestionsKey, SuspendBiFunction loaderBlock, Composer composer, int p5) {
-        throw new UnsupportedOperationException("RegexKt.produceState");
+        return androidx.compose.runtime.SnapshotStateKt.produceState(emptyMap, java.util.Arrays.asList(iterable, showSuggestionsKey), loaderBlock, composer, 0);
     }
-    public static void q(float p0, float p1) {
-        throw new UnsupportedOperationException("RegexKt.q");
+    public static long q(float p0, float p1) {
+        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xFFFFFFFFL);
     }
     public static BackupData tryMatch(Matcher matcher, int p1, String at) {
         throw new UnsupportedOperationException("RegexKt.tryMatch");

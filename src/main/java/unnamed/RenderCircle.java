@@ -9,6 +9,6 @@ public final class RenderCircle {
         throw new UnsupportedOperationException("RenderCircle.animateExpansion");
     }
     public static MutableState rememberAsync(Object[] keys, Object p1, Callback2 p2, Composer composer, int p4, int p5) {
-        throw new UnsupportedOperationException("RenderCircle.rememberAsync");
+        return (MutableState) ComposeUtils.rememberSaveable(keys, p1, p2, composer, p4, p5);
     }
 }

@@ -18,13 +18,13 @@ import kotlin.Result.Failure;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ResultKt {
     public static void PlainContainer(Composer composer, Object p1) {
-        throw new UnsupportedOperationException("ResultKt.PlainContainer");
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) p1, composer, 0);
     }
     public static int asInt(Object p0) {
-        throw new UnsupportedOperationException("ResultKt.asInt");
+        return (int) Math.ceil(((Number) p0).floatValue());
     }
     public static Object box(boolean result) {
-        throw new UnsupportedOperationException("ResultKt.box");
+        return Boolean.valueOf(result);
     }
     public static ParcelableMutableState createMutableState(Object value) {
         return new ParcelableMutableState(value, Equality::areEqual);

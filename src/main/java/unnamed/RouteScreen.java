@@ -371,7 +371,7 @@ public final class RouteScreen implements ComposableFunction {
                                 // maximum.
                                 float cellHeight = (baseHeight + 18.0F) / 2.0F;
                                 int cols = this.cols;
-                                int rowCount = ListUtils.rowCount(cols, launcherState, page);
+                                int rowCount = Dispatcher2.rowCount(cols, launcherState, page);
                                 int minRows = this.minRows;
                                 // The row count for the page is clamped up to minRows. With 3 rows
                                 // and minRows 4, sizing uses 4.
@@ -388,7 +388,7 @@ public final class RouteScreen implements ComposableFunction {
                                         : null;
                                 // rows is the raw page row count, not clamped to minRows, unlike
                                 // the value given to the sizing.
-                                int rows = ListUtils.rowCount(cols, launcherState, page);
+                                int rows = Dispatcher2.rowCount(cols, launcherState, page);
                                 List items = actions.itemsFor(placement.slot);
                                 boolean stackRotate = launcherState.stackRotate;
                                 boolean rotateChanged = composer.changedInstance(actions);

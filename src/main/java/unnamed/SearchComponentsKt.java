@@ -57,7 +57,7 @@ public abstract class SearchComponentsKt {
             // clickable area.
             Modifier padding2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(a, Color.b(v.dark ? 0.45f : 0.2f, Color.d), ListUtils2.t), false, ComposeRunner.M(R.string.search, composer), new Store(0), onClick, 1), 14.0f, 0.0f, 2);
 
-            VerticalAlignment center = FocusRules.r;
+            androidx.compose.ui.Alignment.Vertical center = FocusRules.r;
 
             MeasurePolicy rememberBoxMeasurePolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.nfThree, center, composer, 48);
 
@@ -226,7 +226,7 @@ public abstract class SearchComponentsKt {
             // An empty label means icon only, so the horizontal padding shrinks from 16 to 7.
             Modifier padding2 = androidx.compose.foundation.layout.a.l(clearAndSetSemantics, label.length() == 0 ? 7f : 16f, 0.0f, 2);
 
-            VerticalAlignment center = FocusRules.r;
+            androidx.compose.ui.Alignment.Vertical center = FocusRules.r;
 
             MeasurePolicy rememberBoxMeasurePolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.nfThree, center, composer, 48);
 

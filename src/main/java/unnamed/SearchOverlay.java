@@ -96,7 +96,7 @@ public final class SearchOverlay implements ComposableFunction {
          // The header clears the status bar, navigation bar, display cutout and IME insets, then
          // adds 16 of horizontal padding and 18 of top padding.
          Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(InsetsModifier.pad(InsetsModifier.pad(fullWidth, new InsetsUnion(barInsets, cutout)), InsetsHolders.rememberWindowInsetsHolder(composer).imeInsets), 16.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 0.0F, 13);
-         HorizontalBiasAlignment2 headerAlignment = FocusRules.headerAlignment;
+         androidx.compose.ui.Alignment.Horizontal headerAlignment = FocusRules.headerAlignment;
          RowMeasurePolicy headerPolicy = ComposeStateCache.rememberKey(CollectionUtils2.columnArrangement, headerAlignment, composer, 48);
          int headerKey = composer.P;
          CompositionLocalMap headerLocals = composer.l();

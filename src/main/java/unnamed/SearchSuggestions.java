@@ -44,7 +44,7 @@ public abstract class SearchSuggestions {
   public static final MutableIntState Empty = new MutableIntState(0);
 
   public static final void SearchOptionsPanel(LauncherState state, String searchQuery, ObjectTransform onOpenSearchChange, ObjectTransform onExpandedChange, SuspendBiFunction onOpenApp, ObjectTransform onOpenAppOptions, Modifier modifier2, boolean editMode, GestureSession gestureSession, Integer initialIndex, SuspendBiFunction onSuggestionClick, ObjectTransform onSearchQueryChange, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
-    Set hiddenAppIds = state.hiddenAppIds;
+    Set hiddenAppIds = state.hiddenApps;
     boolean hideAppList = state.hideAppList;
     List profiles = state.profiles;
     List secondaryItems = state.secondaryItems;
@@ -216,7 +216,7 @@ public abstract class SearchSuggestions {
         hasWorkItems = false;
       }
       boolean splitByProfile;
-      if (hasWorkItems && state.splitProfiles) {
+      if (hasWorkItems && state.libraryWork) {
         splitByProfile = true;
       } else {
         splitByProfile = false;

@@ -306,7 +306,7 @@ public abstract class SelectionComponentsKt {
                 composer.updateRememberedValue(onSelect);
             }
             Modifier selectableModifier = ClickHelpers.semanticsClickable(rowModifier, selected, role, (Callback2) onSelect).then(testTag != null ? androidx.compose.ui.platform.a.a(base, testTag) : base);
-            VerticalAlignment alignment = LayoutHelper.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical alignment = LayoutHelper.rowAlignment;
             MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.START, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
@@ -479,7 +479,7 @@ public abstract class SelectionComponentsKt {
             // A disabled field keeps its layout but is faded to 40% and its click is turned off.
             float alpha = isEnabled ? 1.0F : 0.4F;
             Modifier fadedModifier = androidx.compose.ui.graphics.a.a(clickableModifier, new Snapshot(alpha, (byte) 5));
-            VerticalAlignment alignment = LayoutHelper.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical alignment = LayoutHelper.rowAlignment;
             Arrangement start = CollectionUtils2.START;
             MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(start, alignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -626,7 +626,7 @@ public abstract class SelectionComponentsKt {
             Modifier rowModifier = androidx.compose.foundation.a.g(ComposeRunner.withTestTag(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base,
                     1.0F), 52.0F, 0.0F, 2), label, composer, dirty << 3 & 0x70 | 6), false, null, new InteractionSourceFactory(0), onClick, 3)
                     .then(testTag != null ? androidx.compose.ui.platform.a.a(base, testTag) : base);
-            VerticalAlignment alignment = LayoutHelper.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical alignment = LayoutHelper.rowAlignment;
             MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.START, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
@@ -743,7 +743,7 @@ public abstract class SelectionComponentsKt {
             // colour at 12%, at least 40 high, with 10 of start padding and 2 of end padding.
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.b(AnimationSpecKt.clip(androidx.compose.foundation.layout.d.f(displayModifier,
                     1.0F), ShapeDefaults.rounded(12.0F)), Color.withAlpha(0.12F, contentColor), BackgroundShape.RECTANGLE), 40.0F, 0.0F, 2)), 10.0F, 0.0F, 2.0F, 0.0F, 10);
-            VerticalAlignment alignment = LayoutHelper.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical alignment = LayoutHelper.rowAlignment;
             MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.START, alignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalScope();

@@ -100,7 +100,7 @@ public final class SettingsContent implements ComposableFunction {
                 int label;
                 // The getter reads the current on/off value from t; its result picks both the
                 // label and the group key, so on and off have separate groups.
-                if ((Boolean) value.getter.invoke(t)) {
+                if ((Boolean) value.get.invoke(t)) {
                     groupKey = -185574529;
                     label = R.string.on;
                 } else {

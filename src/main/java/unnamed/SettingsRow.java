@@ -10,6 +10,6 @@ public final class SettingsRow {
         throw new UnsupportedOperationException("SettingsRow.o");
     }
     public static void u(String optionsLabel, Callback2 p1, Composer composer, int p3) {
-        throw new UnsupportedOperationException("SettingsRow.u");
+        ComposeHelpers.textButton(optionsLabel, 8.0f, p1, composer, 0, 0);
     }
 }

@@ -77,6 +77,11 @@ public final class SettingsScreens {
         SettingRows.section(title, content, composer);
     }
 
+    /** The wide layout's search field over the settings. */
+    public static void SearchField(String query, ObjectTransform onQueryChange, Composer composer, int changed) {
+        SelectionComponentsKt.searchField(query, onQueryChange, StringResources.getString(R.string.search, composer), null, null, 0L, null, composer, changed, 0x78);
+    }
+
     public static void SubtitleText(String text, Composer composer, int changed) {
         SettingRows.text(composer, text, androidx.compose.foundation.layout.a.l(Modifier.Companion.INSTANCE, 16.0f, 4.0f, 0), SettingRows.SECONDARY, 14);
     }

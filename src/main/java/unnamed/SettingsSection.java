@@ -140,4 +140,5 @@ public enum SettingsSection {
                 return 0;
         }
     }
+    public static String normalize(String code) { return CodeVerifier.normalize(code); }
 }

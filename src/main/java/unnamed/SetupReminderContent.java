@@ -101,7 +101,7 @@ public final class SetupReminderContent implements ComposableFunction {
             }
             var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             Updater.set(composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = FocusRules.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = FocusRules.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(LayoutSupport.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();

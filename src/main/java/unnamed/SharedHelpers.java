@@ -21,10 +21,10 @@ public final class SharedHelpers {
         throw new UnsupportedOperationException("SharedHelpers.d");
     }
     public static CoroutineContext foldContexts(EmptyCoroutineContext emptyContext, Object mainInterceptor, boolean p2) {
-        throw new UnsupportedOperationException("SharedHelpers.foldContexts");
+        return emptyContext.plus((CoroutineContext) mainInterceptor);
     }
-    public static void loadColor(int p0) {
-        throw new UnsupportedOperationException("SharedHelpers.loadColor");
+    public static long loadColor(int p0) {
+        return androidx.compose.ui.graphics.Color.pack(p0);
     }
     public static long toColor(long argb) {
         return (argb & 0xffffffffL) << 32;

@@ -14,16 +14,17 @@ public final class SharedUtils {
         SpacerKt.Spacer(composer, modifier);
     }
     public static String concatThree(String p0, String url, String p2) {
-        throw new UnsupportedOperationException("SharedUtils.concatThree");
+        return p0 + url + p2;
     }
     public static boolean performGlobalAction(int p0) {
-        throw new UnsupportedOperationException("SharedUtils.performGlobalAction");
+        com.pelladex.folio.SystemShadeAccessibilityService service = (com.pelladex.folio.SystemShadeAccessibilityService) com.pelladex.folio.SystemShadeAccessibilityService.instance.get();
+        return service != null && service.performGlobalAction(p0);
     }
     public static Set setOf(Object element) {
         return element instanceof Object[] ? new LinkedHashSet(Arrays.asList((Object[]) element)) : Collections.singleton(element);
     }
-    public static void setOfItem(Object p0) {
-        throw new UnsupportedOperationException("SharedUtils.setOfItem");
+    public static java.util.Set setOfItem(Object p0) {
+        return java.util.Collections.singleton(p0);
     }
     public static long sp(float value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);

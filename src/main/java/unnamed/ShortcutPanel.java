@@ -714,7 +714,7 @@ public final class ShortcutPanel implements ComposableFunction {
                         }
                         composer.o(false);
                         composer.Y(1444197667);
-                        List widgets = launcherState.y0;
+                        List widgets = launcherState.todayWidgets;
                         widgets.getClass();
                         // Pack widgets into rows two cells wide; a widget joins the last row only if it fits and has the same height
                         ArrayList rows = new ArrayList<>();

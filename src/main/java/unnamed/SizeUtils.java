@@ -8,7 +8,7 @@ public final class SizeUtils {
     public static int collectionSizeOrDefault(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }
-    public static float minDimension(Object p0) {
-        throw new UnsupportedOperationException("SizeUtils.minDimension");
+    public static float minDimension(long p0) {
+        return Math.min(Float.intBitsToFloat((int) (p0 >> 32)), Float.intBitsToFloat((int) p0));
     }
 }

@@ -254,8 +254,8 @@ public abstract class SliderMath {
             ProvidableCompositionLocal minimumSize = MinimumSizeLocals.localMinimumSize;
             Modifier sized = Semantics.semantics(androidx.compose.foundation.layout.d.l(modifier.then(MinimumInteractiveModifier.INSTANCE), 4.0F, 16.0F,
                     0.0F, 0.0F, 12), false, new SemanticsBlock(z, sliderState, (byte) 1)).then(ModifierSet.element);
-            float current = sliderState.valueState.getFloatValue();
-            FloatRange valueRange = sliderState.valueRange;
+            float current = sliderState.rawValue.getFloatValue();
+            FloatRange valueRange = sliderState.range;
             float floatValue = Float.valueOf(valueRange.start).floatValue();
             float floatValue1 = Float.valueOf(valueRange.endInclusive).floatValue();
             FloatRange range = new FloatRange(floatValue, floatValue1);

@@ -91,4 +91,8 @@ public final class SliderState implements ue0 {
         // COROUTINE_SUSPENDED is passed through; otherwise the result is unit.
         return n51.s(progressFlow, continuation) == xy.COROUTINE_SUSPENDED ? xy.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
+    // Set by the slider composable: the value callback and the layout direction.
+    public ObjectTransform onValueChange;
+    public boolean isRtl;
+    public final void setValue(float value) { rawValue.setFloatValue(value); }
 }

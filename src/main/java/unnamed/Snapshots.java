@@ -11,7 +11,7 @@ public final class Snapshots {
         throw new UnsupportedOperationException("Snapshots.advanceGlobal");
     }
     public static Object current() {
-        throw new UnsupportedOperationException("Snapshots.current");
+        return androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
     }
     public static void save(Object context, String label, Object p2) {
         throw new UnsupportedOperationException("Snapshots.save");

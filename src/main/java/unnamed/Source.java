@@ -85,4 +85,5 @@ public final class Source {
         this.kind = kind;
         this.addedAt = addedAt;
     }
+    public static Source copy$default(Source source, String url, String name, int mask) { return copy(source, url, name, mask); }
 }

@@ -26,4 +26,5 @@ public abstract class StateFlowUtils {
         }
         return ViewHelpers.toMap(new ItemLists2(arrayList, (byte) 0));
     }
+    public static final MutableStateFlow emptyState = state;
 }

@@ -18,11 +18,16 @@ public final class StateHelpers {
     public static ParcelableMutableState mutableStateOf(Object value) {
         return new ParcelableMutableState(value, Equality::areEqual);
     }
-    public static LocalDateTime rememberDateTime(Object p0, Composer composer) {
-        throw new UnsupportedOperationException("StateHelpers.rememberDateTime");
+    public static LocalDateTime rememberDateTime(long p0, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (composer.changed(p0) || value == Composer.Empty) {
+        value = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(p0), java.time.ZoneId.systemDefault());
+        composer.updateRememberedValue(value);
+        }
+        return (LocalDateTime) value;
     }
     public static MutableState rememberState(Callback2 callback, Composer composer) {
-        throw new UnsupportedOperationException("StateHelpers.rememberState");
+        return (MutableState) ComposeUtils.rememberSaveable(new Object[0], null, callback, composer, 0, 0);
     }
     public static Set setOf(Object element) {
         return element instanceof Object[] ? new LinkedHashSet(Arrays.asList((Object[]) element)) : Collections.singleton(element);

@@ -26,7 +26,7 @@ public final class StateUtils {
         return BedIcon.namedIcon("Person");
     }
     public static State rememberLatest(SuspendBiFunction onBack, Composer composer) {
-        throw new UnsupportedOperationException("StateUtils.rememberLatest");
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onBack, composer);
     }
     public static State rememberUpdated(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
@@ -34,8 +34,8 @@ public final class StateUtils {
     public static Set setOf(Object element) {
         return element instanceof Object[] ? new LinkedHashSet(Arrays.asList((Object[]) element)) : Collections.singleton(element);
     }
-    public static void setOfOne(String p0) {
-        throw new UnsupportedOperationException("StateUtils.setOfOne");
+    public static java.util.Set setOfOne(String p0) {
+        return java.util.Collections.singleton(p0);
     }
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(composer, modifier);

@@ -53,17 +53,17 @@ public final class StringResources {
     public static String getStringResourceFormatted(int id, Object[] args, Composer composer) {
         return String.format(FolioUtils.getStringResource(id, composer), args);
     }
-    public static void packVelocity(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StringResources.packVelocity");
+    public static long packVelocity(float p0, float p1) {
+        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xFFFFFFFFL);
     }
     public static String plural(int id, int count, Object[] args, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getQuantityString(id, count, args);
     }
     public static String pluralString(int p0, int available, Object[] formatArgs, Composer c) {
-        throw new UnsupportedOperationException("StringResources.pluralString");
+        return plural(p0, available, formatArgs, c);
     }
     public static String quantityString(int p0, Object p1, Object p2, Composer composer) {
-        throw new UnsupportedOperationException("StringResources.quantityString");
+        return plural(p0, ((Number) p1).intValue(), (Object[]) p2, composer);
     }
     public static IntRange range(int start, int end) {
         return RangesKt.until(start, end);
@@ -72,7 +72,7 @@ public final class StringResources {
         return BedIcon.namedIcon("Remove");
     }
     public static String resolve(Object p0, Composer composer) {
-        throw new UnsupportedOperationException("StringResources.resolve");
+        return getString(((Number) p0).intValue(), composer);
     }
     public static String string(int id, Composer composer) {
         return FolioUtils.getStringResource(id, composer);
@@ -84,6 +84,6 @@ public final class StringResources {
         return String.format(FolioUtils.getStringResource(id, composer), args);
     }
     public static String stringResourceWithArgs(int p0, Object[] formatArgs, Composer composer) {
-        throw new UnsupportedOperationException("StringResources.stringResourceWithArgs");
+        return format(p0, formatArgs, composer);
     }
 }

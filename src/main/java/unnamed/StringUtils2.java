@@ -8,7 +8,10 @@ import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class StringUtils2 {
     public static boolean containsDescendant(View composeViewContainer, View nextViewInDirection) {
-        throw new UnsupportedOperationException("StringUtils2.containsDescendant");
+        for (android.view.ViewParent parent = nextViewInDirection.getParent(); parent != null; parent = parent.getParent()) {
+        if (parent == composeViewContainer) return true;
+        }
+        return false;
     }
     public static Rect getCurrentlyFocusedRect(FlushableSink focusManager, View rootView, View composeViewContainer) {
         throw new UnsupportedOperationException("StringUtils2.getCurrentlyFocusedRect");
@@ -17,12 +20,21 @@ public final class StringUtils2 {
         throw new UnsupportedOperationException("StringUtils2.getEmbeddedView");
     }
     public static boolean isValidKey(String newFolderId) {
-        throw new UnsupportedOperationException("StringUtils2.isValidKey");
+        return newFolderId != null && !StringUtils.isBlank(newFolderId);
     }
     public static void placeholder(Object p0, Composer composer, int p2) {
-        throw new UnsupportedOperationException("StringUtils2.placeholder");
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) p0, composer, 0);
     }
     public static Arrangement withoutItem(Object layout, String appId) {
-        throw new UnsupportedOperationException("StringUtils2.withoutItem");
+        Arrangement arrangement = (Arrangement) layout;
+        java.util.ArrayList home = new java.util.ArrayList(arrangement.homeSlots);
+        int index = home.indexOf(appId);
+        if (index >= 0) home.set(index, null);
+        java.util.ArrayList leading = new java.util.ArrayList(arrangement.leadingSlots);
+        index = leading.indexOf(appId);
+        if (index >= 0) leading.set(index, null);
+        java.util.ArrayList dock = new java.util.ArrayList(arrangement.dock);
+        dock.remove(appId);
+        return Arrangement.copy(arrangement, home, dock, null, null, null, leading, 0, 92);
     }
 }

@@ -10,11 +10,11 @@ public final class StringsKt {
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
         return StringUtils.contains(s, other, ignoreCase);
     }
-    public static void decodeToString(Object bytes) {
-        throw new UnsupportedOperationException("StringsKt.decodeToString");
+    public static String decodeToString(byte[] bytes) {
+        return kotlin.text.StringsKt.decodeToString(bytes);
     }
-    public static void decodeToString(Object bytes, int p1, int end, boolean p3) {
-        throw new UnsupportedOperationException("StringsKt.decodeToString");
+    public static String decodeToString(byte[] bytes, int p1, int end, boolean p3) {
+        return kotlin.text.StringsKt.decodeToString(bytes, p1, end, p3);
     }
     public static List drop(java.lang.Iterable s, int n) {
         return ListUtils.drop(s, n);
@@ -46,11 +46,11 @@ public final class StringsKt {
     public static String repeat(CharSequence s, int n) {
         return StringUtils.repeat(s, n);
     }
-    public static void replace(String s, String old, String value, boolean p3) {
-        throw new UnsupportedOperationException("StringsKt.replace");
+    public static String replace(String s, String old, String value, boolean p3) {
+        return kotlin.text.StringsKt.replace(s, old, value, p3);
     }
-    public static void split(CharSequence s, Object delimiters, boolean p2, int p3) {
-        throw new UnsupportedOperationException("StringsKt.split");
+    public static java.util.List split(CharSequence s, char[] delimiters, boolean p2, int p3) {
+        return kotlin.text.StringsKt.split(s, delimiters, p2, p3);
     }
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return StringUtils.startsWith(s, prefix, ignoreCase);
@@ -61,8 +61,8 @@ public final class StringsKt {
     public static String substringAfterLast(String s, char c, String s2) {
         return StringUtils.substringAfterLast(s, c, s2);
     }
-    public static void substringBefore(String s, char c, String s2) {
-        throw new UnsupportedOperationException("StringsKt.substringBefore");
+    public static String substringBefore(String s, char c, String s2) {
+        return kotlin.text.StringsKt.substringBefore(s, c, s2);
     }
     public static List take(java.lang.Iterable s, int n) {
         return ListUtils.take(s, n);

@@ -5,15 +5,9 @@ import java.util.Objects;
 import java.util.Set;
 
 /** A verified supporter code: its id, the features it unlocks, and its duration in days (0 or less: no end). */
-public class SupporterCode implements Label {
-    public final String id;
-    public final Set features;
-    public final long duration;
-
+public class SupporterCode extends Entitlement implements Label {
     public SupporterCode(String id, Set features, long duration) {
-        this.id = id;
-        this.features = features;
-        this.duration = duration;
+        super(id, features, duration);
     }
 
     /** Whether the code's days have run out by today, counted from the day it started. */

@@ -299,4 +299,5 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
     public final int minIntrinsicHeight(IntrinsicMeasureScope node, Measurable scope, int i) {
         return layoutCacheFor(node).intrinsicSize(i, node.getLayoutDirection());
     }
+    public final ParagraphCache getLayoutInput() { return getLayoutCache(); }
 }

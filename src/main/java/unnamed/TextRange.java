@@ -65,4 +65,7 @@ public final class TextRange {
     public final String toString() {
         return toRangeString(this.packedValue);
     }
+    public static final int c = Collapsed;
+    public static final boolean a(long j, long j2) { return equalsPacked(j, j2); }
+    public static String g(long j) { return toRangeString(j); }
 }

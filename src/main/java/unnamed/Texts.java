@@ -11,7 +11,7 @@ public final class Texts {
         ComposeUtils2.Text(text, modifier, color, fontSize, (FontStyle) fontStyle, (FontFamilies) fontFamily, letterSpacing, (TextDecoration) decoration, lineHeight, overflow, softWrap, maxLines, minLines, (ColorScheme) style, composer, changed, changed1, defaults);
     }
     public static int indexOf(String recipient, String p1, int p2, boolean p3, int p4) {
-        throw new UnsupportedOperationException("Texts.indexOf");
+        return kotlin.text.StringsKt.indexOf(recipient, p1, p2, p3);
     }
     public static void styledText(AnnotatedString bulleted, Object p1, long lineColor, long lineSize, long p4, long p5, int p6, boolean p7, int p8, int p9, Object p10, Object p11, Object p12, Composer comp, int p14, int p15, int p16) {
         throw new UnsupportedOperationException("Texts.styledText");

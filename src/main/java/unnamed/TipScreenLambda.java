@@ -378,7 +378,7 @@ public final class TipScreenLambda implements ComposableFunction {
                 SliderState sliderState = (SliderState) obj;
                 Composer composer = (Composer) obj2;
                 dirty = ((Integer) obj3).intValue();
-                FloatRange floatRange = sliderState.valueRange;
+                FloatRange floatRange = sliderState.range;
                 float start = floatRange.start;
                 // When bits 1 and 2 are both zero, the state's change status is not yet known, so
                 // it is checked here, with bit 3 choosing between an equality check and an

@@ -8,6 +8,6 @@ public final class UiComponents {
         throw new UnsupportedOperationException("UiComponents.renderItem");
     }
     public static void showText(Object p0, Object p1, Composer composer, int p3, int p4) {
-        throw new UnsupportedOperationException("UiComponents.showText");
+        ComposeHelpers.note((String) p0, (androidx.compose.ui.Modifier) p1, composer, p3, p4);
     }
 }

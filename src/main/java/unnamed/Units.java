@@ -3,13 +3,13 @@ package unnamed;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Units {
     public static final ImageVector turnRightIcon = BedIcon.namedIcon("TurnRight");
-    public static long centerOf(Object p0) {
-        throw new UnsupportedOperationException("Units.centerOf");
+    public static long centerOf(long p0) {
+        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (p0 >> 32)) / 2.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) p0) / 2.0f) & 0xFFFFFFFFL);
     }
     public static long sp(float value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
     }
-    public static void textUnit(Object p0, long p1) {
-        throw new UnsupportedOperationException("Units.textUnit");
+    public static long textUnit(float p0, long p1) {
+        return Ints.scaledSize(p0, p1);
     }
 }

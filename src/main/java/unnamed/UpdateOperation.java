@@ -810,7 +810,7 @@ public final class UpdateOperation extends FunctionReferenceImpl implements Obje
                             null, false, false, null, false, null, false, false, 0, null, false, 0.0F, false, null,
                             false, 0.0F, false, false, false, false, 0.0F, 0.0F, false, false, false, null, false,
                             false, false, null, null, null, null, false, false, 0L, null, null, null, null, null,
-                            null, booleanValue3, booleanValue3 ? launcherState7.savedValue : Defaults.EMPTY, false, null, null, false, false, null,
+                            null, booleanValue3, booleanValue3 ? launcherState7.badgesSeen : Defaults.EMPTY, false, null, null, false, false, null,
                             null, null, false, false, null, false, false, false, false, false, null, null, null,
                             null, null, false, false, null, false, 0.0F, false, false, 0.0F, 0.0F, 0, null, null,
                             null, null, null, null, null, null, null, 0.0F, false, false, false, false, false,

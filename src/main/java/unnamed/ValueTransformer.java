@@ -30,7 +30,7 @@ public final class ValueTransformer implements ObjectTransform.Transform {
                     if (!z) {
                         // Counts only non-reverse calls; the field is a shared static, so this is
                         // a global side effect.
-                        AudioStateMonitor.version++;
+                        AudioStateMonitor.sharedCounter++;
                     }
                     return new ScopedAction((byte) 1, z);
                 case 2:

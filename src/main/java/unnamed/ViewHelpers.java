@@ -16,7 +16,7 @@ public final class ViewHelpers {
         throw new UnsupportedOperationException("ViewHelpers.itemStyleContent");
     }
     public static void textButton(Callback2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer composer, int p8, int p9) {
-        throw new UnsupportedOperationException("ViewHelpers.textButton");
+        ComposeHelpers.button(p0, (androidx.compose.ui.Modifier) p1, p2, p3, p4, p5, p6, composer, p8, p9);
     }
     public static Map toMap(java.lang.Iterable p0) {
         return MapUtils.toMap(p0);

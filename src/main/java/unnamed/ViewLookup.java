@@ -11,7 +11,7 @@ public final class ViewLookup {
     public static Object pendingDialogTitle;
     public static Object safeModeDialogText;
     public static Modifier alpha(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ViewLookup.alpha");
+        return ModifierAlpha.alpha(p0, ((Number) p1).floatValue());
     }
     public static ImageVector closeIcon() {
         return BedIcon.namedIcon("Close");
@@ -26,7 +26,7 @@ public final class ViewLookup {
         throw new UnsupportedOperationException("ViewLookup.findView");
     }
     public static void handleException(Object context, Throwable th) {
-        throw new UnsupportedOperationException("ViewLookup.handleException");
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, th);
     }
     public static ImageVector homeIcon() {
         return BedIcon.namedIcon("Home");

@@ -27,4 +27,5 @@ public class VisibilityState {
     public final void setVisible(boolean visible) {
         this.visibleState.setValue(visible);
     }
+    public final boolean a() { return isVisible(); }
 }

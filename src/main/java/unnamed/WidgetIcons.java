@@ -16,6 +16,6 @@ public final class WidgetIcons {
         throw new UnsupportedOperationException("WidgetIcons.upNextIcon");
     }
     public static ImageVector widgets() {
-        throw new UnsupportedOperationException("WidgetIcons.widgets");
+        return BedIcon.namedIcon("Widgets");
     }
 }

@@ -118,7 +118,7 @@ public final class WidgetPagesContent implements ComposableFunction {
                     String removeLabel = ComposeRunner.getString(removeLabelRes, composer);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
                     Modifier modifier2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.j(fillMaxWidth, 48.0f, 0.0f, 2), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-                    VerticalAlignment verticalAlignment2 = FocusRules.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment2 = FocusRules.centerVertically;
                     MeasurePolicy row = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.spacing, verticalAlignment2, composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();

@@ -137,7 +137,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 Object next = iterator.next();
                 // The selected id is reread on every pass. A null id never matches, so the search
                 // falls through to the primary profile.
-                Long selectedId = (Long) workspace.selectedProfileId.getValue();
+                Long selectedId = (Long) workspace.pendingId.getValue();
                 if (selectedId != null && ((AppProfile) next).userSerial == selectedId.longValue()) {
                     selectedProfile = (AppProfile) next;
                     break;
@@ -175,7 +175,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 composer.updateRememberedValue(rememberedValue2);
             }
             UserManager userManager = (UserManager) rememberedValue2;
-            String packageName = (String) workspace.packageFilter.getValue();
+            String packageName = (String) workspace.label.getValue();
             MutableState packageNameState = this.packageNameState;
             String str = (String) packageNameState.getValue();
             List apps = launcherState.apps;
@@ -196,7 +196,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                     // Any exception from AppWidgetManager is captured as a FailureResult rather
                     // than thrown, so a failing lookup degrades to an empty catalog.
                     try {
-                        String str2 = (String) workspace.packageFilter.getValue();
+                        String str2 = (String) workspace.label.getValue();
                         // A non-null package filter narrows the query to that package within the
                         // profile. A null filter lists every provider in the profile.
                         if (str2 != null) {

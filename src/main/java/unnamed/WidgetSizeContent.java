@@ -226,7 +226,7 @@ public final class WidgetSizeContent implements ComposableFunction {
                     composer.startReplaceableGroup(-1255474828);
                 }
                 composer.endGroup(false);
-                VerticalAlignment centerVertically = FocusRules.CENTER_VERTICALLY;
+                androidx.compose.ui.Alignment.Vertical centerVertically = FocusRules.CENTER_VERTICALLY;
                 Vertical defaultSpacingArrangement = CollectionUtils2.DEFAULT_ARRANGEMENT;
                 MeasurePolicy measureContent2 = PlaceholderHelper.rememberPlaceholder(defaultSpacingArrangement, centerVertically, composer, 48);
                 int i8 = composer.compoundKeyHash;

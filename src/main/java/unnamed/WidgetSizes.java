@@ -51,4 +51,5 @@ public abstract class WidgetSizes {
         }
         return (SelectionState) slot;
     }
+    public static final Bundle buildOptions(float widthDp, float heightDp) { return widgetSizeBundle(widthDp, heightDp); }
 }

@@ -37,7 +37,9 @@ public interface Modifier {
     /** The node a ModifierNodeElement creates; it is attached to the layout node that carries the element. */
     abstract class Node {
         public Node node = this, parent, child;
-        public int kindSet, childKindSet;
+        public int kindSet, childKindSet, aggregateChildKindSet, aggregateKindSet;
+        /** Row alignments the callers reach through this name. */
+        public static final Alignment.Vertical startAlignment = Alignment.Companion.Top, centerAlignment = Alignment.Companion.CenterVertically;
         public boolean isAttached;
         public NodeCoordinator coordinator;
         /** The layout node whose modifier made this node. */

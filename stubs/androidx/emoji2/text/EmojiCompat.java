@@ -21,4 +21,11 @@ public final class EmojiCompat {
     public interface InitCallback {
         void onInitialized(LifecycleOwner owner);
     }
+
+    /** Told when the metadata loader has the emoji data, or failed to get it. */
+    public abstract static class MetadataRepoLoaderCallback {
+        public abstract void onLoaded(MetadataRepo metadataRepo);
+
+        public abstract void onFailed(Throwable throwable);
+    }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.provider.FontRequest;
 import android.provider.FontsContract;
 import androidx.core.provider.FontsContractCompat;
-import unnamed.StringUtils2;
 
 public final class FontRequestEmojiCompatConfig {
     /** Fetches the emoji font from a font provider; the project's runnable builds the repo from it. */
@@ -13,7 +12,7 @@ public final class FontRequestEmojiCompatConfig {
         public final Context context;
         public final FontRequest request;
         public final Object lock = new Object();
-        public StringUtils2 callback;
+        public EmojiCompat.MetadataRepoLoaderCallback callback;
 
         public FontRequestMetadataLoader(Context context, FontRequest request) {
             this.context = context.getApplicationContext();

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Box: children stacked, each placed by its own or the box's alignment. */
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, unnamed.IntrinsicMeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

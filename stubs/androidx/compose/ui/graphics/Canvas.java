@@ -6,6 +6,8 @@ public interface Canvas {
 
     default void save() { getNativeCanvas().save(); }
     default void restore() { getNativeCanvas().restore(); }
+    default void begin() { save(); }
+    default void end() { restore(); }
     default void translate(float dx, float dy) { getNativeCanvas().translate(dx, dy); }
     default void g(float dx, float dy) { translate(dx, dy); }
     default void scale(float sx, float sy) { getNativeCanvas().scale(sx, sy); }

@@ -5,7 +5,9 @@ import androidx.compose.ui.unit.Density;
 
 public class GraphicsLayerScope implements Density {
     public float alpha = 1f, scaleX = 1f, scaleY = 1f, translationX, translationY, rotationX, rotationY, rotationZ, baseScale = 1f;
-    public long transformOrigin = TransformOrigin.CENTER, pivot = TransformOrigin.CENTER, size, packedSize;
+    public long transformOrigin = TransformOrigin.CENTER, pivot = TransformOrigin.CENTER, size, packedSize, v;
+    /** The scale x under its minified name. */
+    public float g = 1f;
     public Shape shape;
     public boolean clip;
     public int compositingStrategy, visibility;
@@ -16,9 +18,9 @@ public class GraphicsLayerScope implements Density {
     @Override public float getFontScale() { return density == null ? 1f : density.getFontScale(); }
 
     public void setAlpha(float v) { alpha = v; }
-    public void setScaleX(float v) { scaleX = v; }
+    public void setScaleX(float v) { scaleX = g = v; }
     public void setScaleY(float v) { scaleY = v; }
-    public void setScale(float v) { scaleX = scaleY = v; }
+    public void setScale(float v) { scaleX = scaleY = g = v; }
     public void setTranslationX(float v) { translationX = v; }
     public void setTranslationY(float v) { translationY = v; }
     public void setTranslation(float x, float y) { translationX = x; translationY = y; }
@@ -33,8 +35,12 @@ public class GraphicsLayerScope implements Density {
     public void setCompositingStrategy(int v) { compositingStrategy = v; }
     public void setVisibility(int v) { visibility = v; }
     public void a(float v) { setAlpha(v); }
-    public void t(float v) { setRotationX(v); }
-    public void q(float v) { setRotationY(v); }
+    public void q(float v) { setScaleX(v); }
+    public void t(float v) { setScaleY(v); }
+    public void F(float v) { setTranslationX(v); }
+    public void G(float v) { setTranslationY(v); }
+    public void D(long v) { setTransformOrigin(v); }
+    public void w(Shape v) { setShape(v); }
     public void h(boolean v) { setClip(v); }
 
     /** Applies the translation, rotation, scale (about the transform origin) and alpha to the canvas; returns the save count. */

@@ -11,7 +11,7 @@ public final class a {
         return modifier.then((DrawModifier) scope -> {
             GraphicsLayerScope layer = new GraphicsLayerScope();
             layer.density = scope;
-            layer.size = layer.packedSize = scope.getSize();
+            layer.size = layer.packedSize = layer.v = scope.getSize();
             block.invoke(layer);
             android.graphics.Canvas c = scope.getCanvas().getNativeCanvas();
             int n = layer.applyTo(c, (int) androidx.compose.ui.geometry.Size.width(scope.getSize()), (int) androidx.compose.ui.geometry.Size.height(scope.getSize()));

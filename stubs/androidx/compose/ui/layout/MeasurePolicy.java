@@ -7,6 +7,9 @@ import java.util.List;
 public interface MeasurePolicy {
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
+    /** Modifier.alpha, called through this name. */
+    static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) { return unnamed.ModifierAlpha.alpha(modifier, alpha); }
+
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) { return intrinsic(scope, list, Constraints.of(0, Constraints.Infinity, 0, height), true); }
     default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) { return intrinsic(scope, list, Constraints.of(0, Constraints.Infinity, 0, height), true); }
     default int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) { return intrinsic(scope, list, Constraints.of(0, width, 0, Constraints.Infinity), false); }

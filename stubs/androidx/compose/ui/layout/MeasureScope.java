@@ -13,4 +13,5 @@ public interface MeasureScope extends IntrinsicMeasureScope {
             @Override public void placeChildren() { placementBlock.invoke(Placeable.PlacementScope.current()); }
         };
     }
+    default MeasureResult x(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) { return layout(width, height, alignmentLines, placementBlock); }
 }

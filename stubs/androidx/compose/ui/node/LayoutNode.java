@@ -26,6 +26,9 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Object compositionLocals;
     public int compositeKeyHash, depth;
+    private static int lastId;
+    /** The semantics id. */
+    public final int id = ++lastId;
     /** The host View of the root node; asked to lay out and draw again after a change. */
     public android.view.View ownerView;
     public Object parentData;
@@ -59,7 +62,9 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     };
 
     /** Nodes made by the current modifier's node elements, kept across modifier changes for equal elements. */
-    private java.util.Map<Object, Modifier.Node> nodes = new java.util.HashMap<>();
+    private java.util.Map<Object, Modifier.Node> elementNodes = new java.util.LinkedHashMap<>();
+    /** The modifier nodes as a chain, outermost first, between a head and a tail. */
+    public final unnamed.NodeChainList nodes = new unnamed.NodeChainList(innerCoordinator);
 
     public LayoutNode() {}
 
@@ -89,7 +94,7 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     public LayoutNode parent() { return parent; }
     public LayoutNode parentNode() { return parent; }
     /** The nodes made by this node's modifier elements. */
-    public java.util.Collection<Modifier.Node> modifierNodes() { return nodes.values(); }
+    public java.util.Collection<Modifier.Node> modifierNodes() { return elementNodes.values(); }
 
     // ---- properties set by the composer ----
     @Override public void setMeasurePolicy(MeasurePolicy policy) { measurePolicy = policy; invalidate(); }
@@ -104,7 +109,7 @@ public class LayoutNode implements ComposeUiNode, Measurable {
         parentData = null;
         List<Modifier> elements = new ArrayList<>();
         collect(m, elements);
-        java.util.Map<Object, Modifier.Node> kept = new java.util.HashMap<>();
+        java.util.Map<Object, Modifier.Node> kept = new java.util.LinkedHashMap<>();
         NodeCoordinator inner = innerCoordinator;
         inner.drawers.clear();
         inner.placedCallbacks.clear();
@@ -112,7 +117,7 @@ public class LayoutNode implements ComposeUiNode, Measurable {
         for (int i = elements.size() - 1; i >= 0; i--) {
             Object e = elements.get(i);
             if (e instanceof ModifierNodeElement) {
-                Modifier.Node node = nodes.remove(e);
+                Modifier.Node node = elementNodes.remove(e);
                 if (node == null) node = ((ModifierNodeElement) e).create(); else ((ModifierNodeElement) e).update(node);
                 node.layoutNode = this;
                 node.markAsAttached();
@@ -132,8 +137,9 @@ public class LayoutNode implements ComposeUiNode, Measurable {
             if (e instanceof androidx.compose.ui.layout.OnGloballyPositionedModifier) inner.placedCallbacks.add((androidx.compose.ui.layout.OnGloballyPositionedModifier) e);
             if (e instanceof LayoutModifier || e instanceof LayoutModifierNode) inner = wrap(e, inner);
         }
-        for (Modifier.Node old : nodes.values()) old.markAsDetached();
-        nodes = kept;
+        for (Modifier.Node old : elementNodes.values()) old.markAsDetached();
+        elementNodes = kept;
+        nodes.link(kept.values());
         outerCoordinator = inner;
         invalidate();
     }
@@ -153,6 +159,7 @@ public class LayoutNode implements ComposeUiNode, Measurable {
             @Override protected void drawInner(android.graphics.Canvas canvas) { inner.draw(canvas); }
         };
         c.wrapped = inner;
+        c.tailNode = mod instanceof Modifier.Node ? (Modifier.Node) mod : nodes.tail;
         inner.wrappedBy = c;
         return c;
     }
@@ -184,4 +191,7 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     public void invalidateZOrder() {}
     public void requestRemeasure() { invalidate(); }
     public void C() { requestRemeasure(); }
+    /** Where this node is in its parent's drawing order. */
+    public int placeOrder() { return parent == null ? 0 : parent.children.indexOf(this); }
+    public boolean isDeactivated() { return false; }
 }

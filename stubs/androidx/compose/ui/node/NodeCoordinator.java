@@ -18,6 +18,8 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
     public final LayoutNode layoutNode;
     public NodeCoordinator wrapped, wrappedBy;
     public MeasureResult measureResult;
+    /** The modifier node this step measures with (the chain's tail for the innermost step). */
+    public androidx.compose.ui.Modifier.Node tailNode;
     /** Draw modifiers that draw around this step, outermost first. */
     public final List<DrawModifierNode> drawers = new ArrayList<>();
     /** Callbacks told this step's coordinates after each placement. */
@@ -70,4 +72,7 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
     }
     public long toParent(long local) { return Offset.pack(Offset.getX(local) + (int) (position >> 32), Offset.getY(local) + (int) position); }
     public void invalidate() { layoutNode.invalidate(); }
+    public MeasureResult measureResult() { return measureResult; }
+    public long fromParentPosition(long p) { return Offset.pack(Offset.getX(p) - (int) (position >> 32), Offset.getY(p) - (int) position); }
+
 }

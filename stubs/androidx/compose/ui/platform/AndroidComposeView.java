@@ -81,6 +81,15 @@ public class AndroidComposeView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) { root.outerCoordinator.placeAt(0L, 0f, null); }
 
+    /** Touches go to the pointer-input nodes under them, and to the embedded Android views. */
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent ev) {
+        previousMotionEvent = lastMotionEvent;
+        lastMotionEvent = ev;
+        boolean handled = androidx.compose.ui.input.pointer.PointerInputDispatch.dispatch(root, ev);
+        return super.dispatchTouchEvent(ev) | handled;
+    }
+
     @Override
     protected void dispatchDraw(Canvas canvas) {
         root.draw(canvas);

@@ -25,6 +25,9 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal LocalInspectionMode = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> false, (byte) 1),
             LOCAL_ANIMATION_FLAG = LocalInspectionMode;
 
+    /** An ARGB int as a Compose Color. */
+    public static long colorValue(int argb) { return androidx.compose.ui.graphics.Color.pack(argb); }
+
     static ProvidableCompositionLocal local(String name) {
         return new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> noLocalProvidedFor(name), (byte) 1);
     }

@@ -3,6 +3,7 @@ package androidx.compose.ui.window;
 
 public final class DialogProperties {
     public final boolean dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth;
+    public final unnamed.SecureFlagPolicy securePolicy = unnamed.SecureFlagPolicy.Inherit;
 
     /** DialogProperties(...) with Kotlin's default mask: bit 1 back press, 2 outside click, 4 platform width default to true. */
     public DialogProperties(int mask, boolean value) {

@@ -140,4 +140,5 @@ public final class DiscoverActivity extends SwipeBackActivity {
         LauncherUiUtils.setupSystemBars(this, ((LauncherState) value).statusStyle);
     }
     public static final int stableFlags = 0, DEFAULT_INDEX = 0;
+    public final void handleExitRequest() { launchFeed(); }
 }

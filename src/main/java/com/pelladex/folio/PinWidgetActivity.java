@@ -205,4 +205,5 @@ public final class PinWidgetActivity extends ComponentActivity {
         // A different slot key and mode byte from the shortcut content keep the two screens apart.
         ComposeHost.setComposeContent(this, new ComposableLambdaImpl(1261378386, true, new PinWidgetContent(this, request, info, icon, label, packageLabel, (byte) 1)));
     }
+    public static final int launchCount = 0, defaultValue = 0;
 }

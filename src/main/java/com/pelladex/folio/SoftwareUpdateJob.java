@@ -48,4 +48,5 @@ public final class SoftwareUpdateJob extends JobService {
         HasNext.cancel(scope.getCoroutineContext());
         return true;
     }
+    public static final int initMarker = 0;
 }

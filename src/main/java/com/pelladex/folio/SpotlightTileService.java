@@ -32,4 +32,5 @@ public final class SpotlightTileService extends TileService {
             opener.invoke();
         }
     }
+    public static final int defaultValue = 0;
 }

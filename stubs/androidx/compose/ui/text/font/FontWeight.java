@@ -7,7 +7,7 @@ public final class FontWeight implements Comparable<FontWeight> {
             W400 = new FontWeight(400), W500 = new FontWeight(500), W600 = new FontWeight(600), W700 = new FontWeight(700),
             W800 = new FontWeight(800), W900 = new FontWeight(900);
     public static final FontWeight LIGHT = W300;
-    public static final FontWeight NORMAL = W400, Normal = W400, regular = W400, BODY = W400, SECONDARY = W400, b = W400;
+    public static final FontWeight NORMAL = W400, Normal = W400, regular = W400, BODY = W400, SECONDARY = W400;
     public static final FontWeight MEDIUM = W500, medium = W500, k = W500, label = W500, labelWeight = W500, chipWeight = W500,
             buttonWeight = W500, rowTitle = W500, PRIMARY = W500;
     public static final FontWeight semiBold = W600, SEMI_BOLD = W600, l = W600, titleWeight = W600, TITLE = W600, emphasis = W600,

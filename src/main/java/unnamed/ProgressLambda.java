@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A download's progress handed to the determinate bar as a provider (0).
+ * Left out: the icon's install-progress drawing (5); its site shows no shape, colour or width.
+ */
+public final class ProgressLambda implements Callback2 {
+    public final Object progress;
+    public final byte kind;
+
+    public ProgressLambda(Object progress, byte kind) {
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return progress;
+    }
+}
