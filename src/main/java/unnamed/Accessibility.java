@@ -8,7 +8,8 @@ public final class Accessibility {
     public static void fromAndroidPerson(Person p0) {
         throw new UnsupportedOperationException("Accessibility.fromAndroidPerson");
     }
-    public static void hasLinks(AnnotatedString text) {
-        throw new UnsupportedOperationException("Accessibility.hasLinks");
+    public static boolean hasLinks(AnnotatedString text) {
+        // the stand-in AnnotatedString carries no link annotations
+        return false;
     }
 }

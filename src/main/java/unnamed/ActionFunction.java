@@ -264,7 +264,7 @@ public final class ActionFunction implements ObjectTransform.G {
                 View view = (View) this.action;
                 MutableIntState counterState3 = (MutableIntState) this.$this_PointerInputEventProcessor;
                 ((DisposableEffectScope) obj).getClass();
-                GlobalLayoutCallback globalLayoutCallback = new GlobalLayoutCallback(counterState3, (byte) 1);
+                GlobalLayoutHandler globalLayoutCallback = new GlobalLayoutHandler(counterState3, (byte) 1);
                 // The matching removal is the returned CleanupTask, which holds the same callback
                 // instance.
                 view.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutCallback);

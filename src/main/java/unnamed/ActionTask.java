@@ -134,7 +134,7 @@ public final class ActionTask implements Callback2 {
                 if (callback.locked) {
                     return Unit.INSTANCE;
                 }
-                StateCell state21 = callback.state;
+                var state21 = callback.state;
                 Object prev;
                 LauncherState next;
                 // Compare-and-set retry loop: the new state is derived from the value just read,
@@ -198,7 +198,7 @@ public final class ActionTask implements Callback2 {
                 // in the list, so the counter always starts inside a non-empty list.
                 return new MutableIntState(idx == null ? 0 : idx);
             case 23:
-                StateCell serviceState = IslandListenerService.state;
+                var serviceState = IslandListenerService.state;
                 ContextActions.handle((Context) target, (Events) argument);
                 return Unit.INSTANCE;
             case 24:

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class AnimationSpecKt {
     public static Object tween;
-    public static void E(Object p0, long p1, int p2) {
+    public static Object E(Object p0, long p1, int p2) {
         throw new UnsupportedOperationException("AnimationSpecKt.E");
     }
     public static Object T(int p0, int p1, Object p2, int p3) {
@@ -44,12 +44,12 @@ public final class AnimationSpecKt {
         return ClipKt.clip(modifier, shape);
     }
     public static ThresholdValue readLocal(Object p0, Object p1) {
-        throw new UnsupportedOperationException("AnimationSpecKt.readLocal");
+        return (ThresholdValue) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(p0, p1);
     }
-    public static void rememberDensity(Composer composer) {
+    public static Object rememberDensity(Composer composer) {
         throw new UnsupportedOperationException("AnimationSpecKt.rememberDensity");
     }
-    public static void rememberScroll(int p0, int p1, Composer composer) {
+    public static Object rememberScroll(int p0, int p1, Composer composer) {
         throw new UnsupportedOperationException("AnimationSpecKt.rememberScroll");
     }
     public static Modifier scrollable(Modifier p0, ContentHolder p1, boolean p2) {
@@ -59,7 +59,7 @@ public final class AnimationSpecKt {
         return BedIcon.namedIcon("Selected");
     }
     public static void show(Callback2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer composer, int p8, int p9) {
-        throw new UnsupportedOperationException("AnimationSpecKt.show");
+        ComposeHelpers.button(p0, (androidx.compose.ui.Modifier) p1, p2, p3, p4, p5, p6, composer, p8, p9);
     }
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
@@ -73,8 +73,8 @@ public final class AnimationSpecKt {
     public static Modifier withBackground(Modifier backgroundModifier, Object p1) {
         throw new UnsupportedOperationException("AnimationSpecKt.withBackground");
     }
-    public static void withShape(Object p0, Object p1) {
-        throw new UnsupportedOperationException("AnimationSpecKt.withShape");
+    public static androidx.compose.ui.Modifier withShape(Object p0, Object p1) {
+        return androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) p0, (androidx.compose.ui.graphics.Shape) p1);
     }
     public static androidx.compose.animation.core.TweenSpec tween$default(int durationMillis, int delayMillis, Object easing, int defaults) {
         return GraphicsKit.tween(durationMillis, delayMillis, easing, defaults);

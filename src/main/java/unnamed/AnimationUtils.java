@@ -10,13 +10,13 @@ public final class AnimationUtils {
     public static ImageVector airplaneIcon() {
         return BedIcon.namedIcon("Airplane");
     }
-    public static void color(Object p0, Object p1, Object p2, Object p3, ColorSpace space) {
-        throw new UnsupportedOperationException("AnimationUtils.color");
+    public static long color(float p0, float p1, float p2, float p3, ColorSpace space) {
+        return AnimationSpecKt.packColor(p0, p1, p2, p3, space);
     }
     public static long colorOf(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
-    public static void repeatForever(Object p0, long p1, int p2) {
+    public static Object repeatForever(Object p0, long p1, int p2) {
         throw new UnsupportedOperationException("AnimationUtils.repeatForever");
     }
     public static SnapSpec snapSpec() {

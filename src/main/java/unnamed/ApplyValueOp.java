@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
 
 public final class ApplyValueOp extends NodeOp
 {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
 
 public final class ArrayValueSink extends NodeOp {
     public static final ArrayValueSink DEFAULT = new ArrayValueSink(0, 1, 1);

@@ -35,14 +35,14 @@ public final class AudioStateMonitor {
    public String lastAction;
    public long lastUpdateTime;
    public final Context context;
-   public final StateReceiver receiver;
+   public final SystemEventReceiver receiver;
    public final AudioManager audioManager;
    public final LinkedHashSet knownDeviceIds;
    public final DeviceCallback deviceCallback;
 
    public AudioStateMonitor(final Context context) {
       this.context = context;
-      this.receiver = new StateReceiver(this, (byte)3);
+      this.receiver = new SystemEventReceiver(this, (byte)3);
       this.audioManager = context.getSystemService(AudioManager.class);
       this.knownDeviceIds = new LinkedHashSet<>();
       this.deviceCallback = new DeviceCallback(this);

@@ -8,8 +8,8 @@ public final class AwaitHelper {
     public static Object awaitScope(Object densityScope, Object p1, Continuation continuationParam) {
         throw new UnsupportedOperationException("AwaitHelper.awaitScope");
     }
-    public static void containerColor(Composer composer) {
-        throw new UnsupportedOperationException("AwaitHelper.containerColor");
+    public static long containerColor(Composer composer) {
+        return ThemeColors.background(composer);
     }
     public static void fallbackSet() {
         throw new UnsupportedOperationException("AwaitHelper.fallbackSet");
@@ -18,10 +18,11 @@ public final class AwaitHelper {
         throw new UnsupportedOperationException("AwaitHelper.handle");
     }
     public static void observeSnapshotChanges(Object p0, DeferredActionRunner2 p1) {
-        throw new UnsupportedOperationException("AwaitHelper.observeSnapshotChanges");
+        // the stand-in has no read observation: the block runs once, now
+        Composer.call(p1);
     }
     public static long onSurfaceColor(Composer composer) {
-        throw new UnsupportedOperationException("AwaitHelper.onSurfaceColor");
+        return ThemeColors.textColor(composer);
     }
     public static void surface(Object p0, Object p1, Object p2, Composer composer, int p4) {
         throw new UnsupportedOperationException("AwaitHelper.surface");

@@ -46,10 +46,10 @@ public final class BackgroundShape {
         return composer.compoundKeyHash;
     }
     public static void contentBox(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("BackgroundShape.contentBox");
+        boxWithConstraints((Modifier) p0, (Alignment) p1, p2, p3, composer, p5, p6);
     }
     public static void drawBackground(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("BackgroundShape.drawBackground");
+        boxWithConstraints((Modifier) p0, (Alignment) p1, p2, p3, composer, p5, p6);
     }
     public static IntRange indices(Collection items) {
         return CollectionsKt.getIndices(items);
@@ -70,10 +70,10 @@ public final class BackgroundShape {
         return BedIcon.namedIcon("Plus");
     }
     public static void section(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("BackgroundShape.section");
+        boxWithConstraints((Modifier) p0, (Alignment) p1, p2, p3, composer, p5, p6);
     }
     public static void show(Object p0, Object p1, boolean p2, Object p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("BackgroundShape.show");
+        boxWithConstraints((Modifier) p0, (Alignment) p1, p2, p3, composer, p5, p6);
     }
     public static List singletonList(Object element) {
         return Collections.singletonList(element);

@@ -40,16 +40,16 @@ public final class Base {
         SectionBlock.header(text, composer, changed);
     }
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        ComposeUtils2.Text(text, modifier, color, fontSize, (FontStyle) fontStyle, (FontFamilies) fontFamily, letterSpacing, (TextDecoration) decoration, lineHeight, overflow, softWrap, maxLines, minLines, (ColorScheme) style, composer, changed, changed1, defaults);
+        ComposeUtils2.Text(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontWeight) fontStyle, (FontFamilies) fontFamily, letterSpacing, (TextDecoration) decoration, lineHeight, overflow, softWrap, maxLines, minLines, (ColorScheme) style, composer, changed, changed1, defaults);
     }
-    public static void activeOverlay(LauncherState p0) {
+    public static Object activeOverlay(LauncherState p0) {
         throw new UnsupportedOperationException("Base.activeOverlay");
     }
     public static void applyDim(Object p0, Object dimRange) {
         throw new UnsupportedOperationException("Base.applyDim");
     }
     public static ArrayList appsOf(LauncherState launcherState) {
-        throw new UnsupportedOperationException("Base.appsOf");
+        return collectApps(launcherState);
     }
     public static void attach(Context context, Object picker) {
         throw new UnsupportedOperationException("Base.attach");
@@ -58,13 +58,19 @@ public final class Base {
         throw new UnsupportedOperationException("Base.backdrop");
     }
     public static ArrayList collectApps(LauncherState launcherState) {
-        throw new UnsupportedOperationException("Base.collectApps");
+        // the apps that are not hidden, by label
+        ArrayList apps = new ArrayList();
+        for (Object each : launcherState.apps) {
+        if (!launcherState.hiddenApps.contains(((AppEntry) each).id)) apps.add(each);
+        }
+        apps.sort((a, b) -> ((AppEntry) a).label.compareToIgnoreCase(((AppEntry) b).label));
+        return apps;
     }
     public static ImageVector contentIcon() {
         return BedIcon.namedIcon("Content");
     }
     public static Object createIndexStore(Context context) {
-        throw new UnsupportedOperationException("Base.createIndexStore");
+        return new IndexStore(context);
     }
     public static void dimBackground(Object p0, Object dimRange, Composer composer, int p3, int p4) {
         throw new UnsupportedOperationException("Base.dimBackground");
@@ -90,10 +96,20 @@ public final class Base {
         return null;
     }
     public static FocusMode focusModeOf(LauncherState value) {
-        throw new UnsupportedOperationException("Base.focusModeOf");
+        for (Object each : value.focusModes) {
+        FocusMode mode = (FocusMode) each;
+        if (mode.id.equals(value.activeFocus)) return mode;
+        }
+        return null;
     }
     public static Map groupCounts(PathNodeBuilder p0) {
-        throw new UnsupportedOperationException("Base.groupCounts");
+        // how often each element of the grouped list occurs (Grouping.eachCount)
+        Map counts = new java.util.LinkedHashMap();
+        for (Object each : p0.nodes) {
+        Integer count = (Integer) counts.get(each);
+        counts.put(each, count == null ? 1 : count + 1);
+        }
+        return counts;
     }
     public static void handleRequest(Object mainActivity, Object request) {
         throw new UnsupportedOperationException("Base.handleRequest");
@@ -163,7 +179,7 @@ public final class Base {
     public static void renderIcon(AndroidImageBitmap preview, Object p1, Object p2, Object p3, Object p4, Composer composer, int p6, int p7) {
         Widgets.image(preview, (String) p1, (Modifier) p2, p3, p4, composer, p6, p7);
     }
-    public static void resolve(Context context, Object p1, String address) {
+    public static Object resolve(Context context, Object p1, String address) {
         throw new UnsupportedOperationException("Base.resolve");
     }
     public static Object resolveChannel(Context context, Object p1, String str) {

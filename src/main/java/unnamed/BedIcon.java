@@ -194,4 +194,7 @@ public final class BedIcon {
         }
         return icon;
     }
+    public static Job launch$default(Object scope, Object context, Object block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
 }

@@ -20,7 +20,7 @@ public final class BitMaskUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
     public static NoRetryStrategy create() {
-        throw new UnsupportedOperationException("BitMaskUtils.create");
+        return new NoRetryStrategy(null);
     }
     public static ImageVector defaultIcon() {
         return BedIcon.namedIcon("Default");

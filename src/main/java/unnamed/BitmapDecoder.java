@@ -5,7 +5,7 @@ import java.lang.ref.Reference;
 import java.util.List;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
-public final class BitmapDecoder {
+public class BitmapDecoder {
     public static Reference cacheEvictorRef;
     public static void SourceRow(String name, String string, ImageVector launcherIcon, Object iconTint, Integer valueOf, boolean builtInSelected, Callback2 p6, boolean p7, Composer composer, int p9, int p10) {
         throw new UnsupportedOperationException("BitmapDecoder.SourceRow");

@@ -29,10 +29,18 @@ public final class BitmapUtils {
         throw new UnsupportedOperationException("BitmapUtils.artFile");
     }
     public static FloatRect boundsInWindow(TransformNode node) {
-        throw new UnsupportedOperationException("BitmapUtils.boundsInWindow");
+        FloatRect bounds = boundsOf(node);
+        TransformNode root = node;
+        while (root.getParent() != null) root = root.getParent();
+        long origin = root.localToWindow(0L);
+        float x = Float.intBitsToFloat((int) (origin >> 32)), y = Float.intBitsToFloat((int) origin);
+        return new FloatRect(bounds.left + x, bounds.top + y, bounds.right + x, bounds.bottom + y);
     }
     public static FloatRect boundsOf(Object node) {
-        throw new UnsupportedOperationException("BitmapUtils.boundsOf");
+        // the node's clipped bounds in its root
+        TransformNode root = (TransformNode) node;
+        while (root.getParent() != null) root = root.getParent();
+        return root.findRoot((TransformNode) node, true);
     }
     public static void buttonBar(ButtonBarSettings buttonBarSettings, ObjectTransform objectTransform, SuspendBiFunction p2, Composer composer, int p4) {
         throw new UnsupportedOperationException("BitmapUtils.buttonBar");
@@ -68,8 +76,8 @@ public final class BitmapUtils {
     public static boolean isInside(FocusTargetNode layoutNode, Object p1, byte mode, Object hint) {
         throw new UnsupportedOperationException("BitmapUtils.isInside");
     }
-    public static boolean isNegligible(Object diff) {
-        throw new UnsupportedOperationException("BitmapUtils.isNegligible");
+    public static boolean isNegligible(float diff) {
+        return Math.abs(diff) < 0.5f;
     }
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;

@@ -46,8 +46,8 @@ public final class Bits {
         if (rasterizer == null) throw new NullPointerException(p1);
         return rasterizer;
     }
-    public static void create() {
-        throw new UnsupportedOperationException("Bits.create");
+    public static kotlinx.coroutines.Job create() {
+        return CoreUtils.supervisorJob();
     }
     public static CompletableJob createJob() {
         return SupervisorKt.SupervisorJob(null);

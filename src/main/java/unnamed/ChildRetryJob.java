@@ -10,12 +10,12 @@ import androidx.compose.runtime.snapshots.SnapshotIdSet;
  * Child record that retains its parent for its whole life and releases it exactly once.
  * parentNotified guards that release across both cancel and resume.
  */
-public final class ChildRetryJob extends SnapshotRecord {
+public final class ChildRetryJob extends androidx.compose.runtime.snapshots.MutableSnapshot {
     public boolean parentNotified;
-    public final SnapshotRecord parent;
+    public final androidx.compose.runtime.snapshots.MutableSnapshot parent;
 
     public ChildRetryJob(long id, SnapshotIdSet observedSet, ObjectTransform readObserver,
-            ObjectTransform writeObserver, SnapshotRecord snapshotRecord) {
+            ObjectTransform writeObserver, androidx.compose.runtime.snapshots.MutableSnapshot snapshotRecord) {
         super(id, observedSet, readObserver, writeObserver);
         this.parent = snapshotRecord;
         snapshotRecord.retain();
@@ -72,7 +72,7 @@ public final class ChildRetryJob extends SnapshotRecord {
                 // previous.
                 this.parent.setObserved(this.parent.getObserved().without(id).minus(this.previousIds));
                 this.parent.recordPrevious(id);
-                SnapshotRecord owner = this.parent;
+                androidx.compose.runtime.snapshots.MutableSnapshot owner = this.parent;
                 int handle = this.pinnedHandle;
                 // The pinned handle moves to the owner, and -1 marks that this record no longer
                 // holds it.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Node operation that registers the first stored callback with the constraints owner.

@@ -11,6 +11,6 @@ public final class ColorPalette {
     public static final long surface = pack(0xFF2C2C2E);
     public static final long warningColor = pack(0xFFFF9F0A);
 
-    private ColorPalette() {
+    public ColorPalette() {
     }
 }

@@ -13,6 +13,11 @@ import com.pelladex.folio.MarketRefreshJob
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.input.key.Key as Keys
+import androidx.compose.foundation.text.KeyCommand as SelectionAction
+import unnamed.IslandEventGate as FeatureFlag
+import unnamed.FeatureFlag as SourceKind
+import unnamed.WarmUpScope as ComposeScope
 
 class CompanionFactory(@JvmField val kind: Byte) : ScaleRule, Named {
     /**

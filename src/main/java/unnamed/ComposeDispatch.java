@@ -75,7 +75,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
         byte kind = this.switching_field;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         String noKey = null;
-        EmptyMarker empty = Colors.EMPTY;
+        Object empty = Colors.EMPTY;
         boolean no = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeExtras {
     public static Object rectangleShape;
     public static void box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        BoxKt.layout(composer, BoxKt.measurePolicy(alignment, propagateMinConstraints), modifier == null ? Modifier.Companion.INSTANCE : modifier, (kotlin.jvm.functions.Function2) (c, i) -> Composer.call(content, androidx.compose.foundation.layout.b.a, c, 0));
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
     public static Object itemSourceFor(Context context) {
         throw new UnsupportedOperationException("ComposeExtras.itemSourceFor");

@@ -116,7 +116,7 @@ public final class ComposeRunner {
     public static String stringResourceWithArgs(int p0, Object p1, Composer composer) {
         return StringResources.format(p0, (Object[]) p1, composer);
     }
-    public static void timeOf(Object p0) {
+    public static float timeOf(Object p0) {
         throw new UnsupportedOperationException("ComposeRunner.timeOf");
     }
     public static Modifier withTestTag(Modifier p0, String label, Composer composer, Object p3) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.draw.ShadowKt;
@@ -114,7 +115,7 @@ public final class ComposeUtils {
     public static ImageVector pinIcon() {
         return BedIcon.namedIcon("Pin");
     }
-    public static void rememberInfinite(String p0, Composer composer, int p2) {
+    public static Object rememberInfinite(String p0, Composer composer, int p2) {
         throw new UnsupportedOperationException("ComposeUtils.rememberInfinite");
     }
     public static Object rememberLoaded(Object[] noInputs, Object p1, Callback2 p2, Composer composer, int p4, int p5) {
@@ -140,7 +141,11 @@ public final class ComposeUtils {
         throw new UnsupportedOperationException("ComposeUtils.renderContent");
     }
     public static Modifier semanticsLabel(int p0, int p1, Composer composer, Object baseModifier) {
-        throw new UnsupportedOperationException("ComposeUtils.semanticsLabel");
+        String label = StringResources.getString(p0, composer);
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics((Modifier) baseModifier, false, (ObjectTransform) receiver -> {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, label);
+        return kotlin.Unit.INSTANCE;
+        });
     }
     public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Object setter, int key, List items) {
         Updater.set(composer, (SuspendBiFunction) setter, modifier);

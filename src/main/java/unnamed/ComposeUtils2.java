@@ -315,7 +315,7 @@ public abstract class ComposeUtils2 {
     }
     public static final ProvidableCompositionLocal LOCAL = DEFAULT_STYLE;
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, fontWeight instanceof FontStyle ? (FontStyle) fontWeight : null, fontFamily instanceof FontFamilies ? (FontFamilies) fontFamily : null, letterSpacing,
+        Text(text, modifier, color, fontSize, fontWeight instanceof androidx.compose.ui.text.font.FontWeight ? (androidx.compose.ui.text.font.FontWeight) fontWeight : null, fontFamily instanceof FontFamilies ? (FontFamilies) fontFamily : null, letterSpacing,
                 decoration instanceof TextDecoration ? (TextDecoration) decoration : null, lineHeight, overflow, softWrap, maxLines, minLines, style instanceof ColorScheme ? (ColorScheme) style : null, composer, changed, changed1, defaults);
     }
 }

@@ -308,11 +308,11 @@ public final class ControlCenterContent implements SuspendBiFunction {
             ImageVector u2 = ModifierDefaults.bluetoothIcon();
             String M7 = StringResources.stringResource(R.string.bluetooth, composer);
             DeviceToggles deviceToggles = this.controlsState;
-            Holder holder = deviceToggles.bluetoothEnabled;
+            var holder = deviceToggles.bluetoothEnabled;
             MutableFloatState animatableFloat = deviceToggles.brightness;
-            Holder holder2 = deviceToggles.primaryToggle;
-            Holder holder3 = deviceToggles.secondaryToggle;
-            Holder holder4 = deviceToggles.tertiaryToggle;
+            var holder2 = deviceToggles.primaryToggle;
+            var holder3 = deviceToggles.secondaryToggle;
+            var holder4 = deviceToggles.tertiaryToggle;
             MutableFloatState animatableFloat2 = deviceToggles.volume;
             boolean booleanValue = (Boolean) holder.getValue();
             boolean changed6 = composer.changed(function1);

@@ -70,7 +70,7 @@ public final class DetailsScreenContent implements SuspendBiFunction {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             boolean viewChanged = composer.changed(view);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerSlot.EMPTY;
+            Object empty = EmptyComposerSlot.EMPTY;
             // The effect is rebuilt when the view changes, so it never holds a stale view.
             if (viewChanged || effect == empty) {
                 effect = new ViewEffectLambda(view, null, (byte) 0);

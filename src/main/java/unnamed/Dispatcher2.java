@@ -45,7 +45,7 @@ public final class Dispatcher2 {
     public static long W(Composer composer) {
         return Color.BLACK;
     }
-    public static void angleStep(float previousValue) {
+    public static int angleStep(float previousValue) {
         throw new UnsupportedOperationException("Dispatcher2.angleStep");
     }
     public static void applyOffset(ActionCallback viewModel, OffsetWindow offsetWindow) {
@@ -75,13 +75,13 @@ public final class Dispatcher2 {
     public static void dispatch(boolean flag, Callback2 last, ComposableLambdaImpl content, Composer composer, Object p4) {
         throw new UnsupportedOperationException("Dispatcher2.dispatch");
     }
-    public static void dispatch(SlotWriter writer, TreeApplier treeApplier, int p2) {
+    public static void dispatch(GroupWriter writer, TreeApplier treeApplier, int p2) {
         throw new UnsupportedOperationException("Dispatcher2.dispatch");
     }
     public static ImageVector enabledIcon() {
         return BedIcon.namedIcon("Enabled");
     }
-    public static void findFreeSlot(LauncherState gridSpec, int padding, int n, GridSize gridSize, int pageIndex) {
+    public static Object findFreeSlot(LauncherState gridSpec, int padding, int n, GridSize gridSize, int pageIndex) {
         throw new UnsupportedOperationException("Dispatcher2.findFreeSlot");
     }
     public static ImageVector folderIcon() {
@@ -94,10 +94,11 @@ public final class Dispatcher2 {
         return lifecycleScope((LifecycleOwner) p0);
     }
     public static long getSurfaceColor(Composer composer) {
-        throw new UnsupportedOperationException("Dispatcher2.getSurfaceColor");
+        return ThemeColors.background(composer);
     }
-    public static void gradientStops(float top) {
-        throw new UnsupportedOperationException("Dispatcher2.gradientStops");
+    public static java.util.List gradientStops(float top) {
+        // a black fade of the given strength to clear
+        return java.util.Arrays.asList(Color.withAlpha(top, Color.BLACK), Color.TRANSPARENT);
     }
     public static ImageVector gridIcon() {
         return BedIcon.namedIcon("Grid");
@@ -111,8 +112,8 @@ public final class Dispatcher2 {
     public static boolean isSet(MutableState valueState) {
         return Boolean.TRUE.equals(valueState.getValue());
     }
-    public static void isValidNext(View nextView, int directionCode, Rect searchRect) {
-        throw new UnsupportedOperationException("Dispatcher2.isValidNext");
+    public static boolean isValidNext(View nextView, int directionCode, android.graphics.Rect searchRect) {
+        return requestFocusInDirection(nextView, directionCode, searchRect);
     }
     public static void launchIn(Object p0, Object p1, Object p2, Composer composer, int p4) {
         Composer.call(p2, composer, 0);
@@ -121,15 +122,7 @@ public final class Dispatcher2 {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
     public static Number mapDirection(int direction) {
-        switch (direction) {
-        case android.view.View.FOCUS_FORWARD: return 1;
-        case android.view.View.FOCUS_BACKWARD: return 2;
-        case android.view.View.FOCUS_LEFT: return 3;
-        case android.view.View.FOCUS_RIGHT: return 4;
-        case android.view.View.FOCUS_UP: return 5;
-        case android.view.View.FOCUS_DOWN: return 6;
-        default: return null;
-        }
+        return toFocusDirection(direction);
     }
     public static long mutedTextColor(Composer composer) {
         return Color.withAlpha(0.6f, Color.WHITE);
@@ -153,10 +146,10 @@ public final class Dispatcher2 {
     public static ImageVector roadmapIcon() {
         return BedIcon.namedIcon("Roadmap");
     }
-    public static void scopeFor(Object p0) {
+    public static kotlinx.coroutines.CoroutineScope scopeFor(Object p0) {
         throw new UnsupportedOperationException("Dispatcher2.scopeFor");
     }
-    public static void seekTo(MeasureResult measurable, TreeApplier treeApplier, int target) {
+    public static void seekTo(SlotWriter measurable, TreeApplier treeApplier, int target) {
         throw new UnsupportedOperationException("Dispatcher2.seekTo");
     }
     public static void setIntValue(MutableIntState state, int value) {

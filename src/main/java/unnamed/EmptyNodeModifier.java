@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Node op that measures its child with the incoming constraints unchanged; the shared instance

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Modifier whose apply only remeasures the measurable and adds nothing else.

@@ -11,14 +11,14 @@ import java.nio.MappedByteBuffer;
 public final class EventBus {
     public static ImageVector cachedEventNote;
     public static ImageVector cachedIcon;
-    public static void asImage(Object drawable) {
+    public static Object asImage(Object drawable) {
         throw new UnsupportedOperationException("EventBus.asImage");
     }
     public static void chromeLayout(boolean enabled, Callback2 first, Callback2 second, boolean flag, ObjectTransform callback, Callback2 third, LauncherState fourth, ActionCallback fifth, Composer composer, int u) {
         throw new UnsupportedOperationException("EventBus.chromeLayout");
     }
     public static void column(Modifier resultsModifier, Object listPosition, PaddingValues contentPadding, SpacedAligned resultSpacing, Object p4, Object p5, boolean p6, Object p7, ObjectTransform p8, Composer composer, int p10, int p11) {
-        throw new UnsupportedOperationException("EventBus.column");
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(resultsModifier, listPosition, contentPadding, resultSpacing, p4, p5, p6, p7, p8, composer, p10, p11);
     }
     public static void decoration(Object p0, Object p1, Object p2, Composer composer, int changedFlags) {
         throw new UnsupportedOperationException("EventBus.decoration");
@@ -36,7 +36,7 @@ public final class EventBus {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, width, offset, p3, p4, i);
     }
     public static void iconButton(Callback2 onPin, Modifier pinTag, boolean p2, Object p3, Object p4, Composer composer, int p6, int p7) {
-        throw new UnsupportedOperationException("EventBus.iconButton");
+        ComposeHelpers.button(onPin, pinTag, p2, p3, null, null, p4, composer, p6, p7);
     }
     public static ImageVector notificationsIcon() {
         return BedIcon.namedIcon("Notifications");
@@ -44,13 +44,13 @@ public final class EventBus {
     public static void post(Object event) {
         throw new UnsupportedOperationException("EventBus.post");
     }
-    public static void readBetaFlag(Context context) {
+    public static Object readBetaFlag(Context context) {
         throw new UnsupportedOperationException("EventBus.readBetaFlag");
     }
-    public static void readMetadata(MappedByteBuffer buffer) {
+    public static Object readMetadata(MappedByteBuffer buffer) {
         throw new UnsupportedOperationException("EventBus.readMetadata");
     }
-    public static void readUpdateChannel(Context context) {
+    public static Object readUpdateChannel(Context context) {
         throw new UnsupportedOperationException("EventBus.readUpdateChannel");
     }
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Composer composer, int updateChangedFlags, byte b) {
@@ -60,7 +60,7 @@ public final class EventBus {
         throw new UnsupportedOperationException("EventBus.resolve");
     }
     public static void show(Object p0, Object p1, Object p2, SpacedAligned indicatorSpec, Object p4, Object p5, boolean p6, Object p7, ObjectTransform p8, Composer composer, int p10, int p11) {
-        throw new UnsupportedOperationException("EventBus.show");
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow((androidx.compose.ui.Modifier) p0, p1, (androidx.compose.foundation.layout.PaddingValues) p2, indicatorSpec, p4, p5, p6, p7, p8, composer, p10, p11);
     }
     public static void skippableItem(ItemProvider ref, Object p1, int index, Object p3, Composer composer, int p5) {
         throw new UnsupportedOperationException("EventBus.skippableItem");

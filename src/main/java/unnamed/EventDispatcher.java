@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Applies a recorded operation: object slot 0 holds the transform and slot 1 its target.

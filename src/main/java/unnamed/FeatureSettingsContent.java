@@ -1008,13 +1008,13 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     composer12.endGroup(false);
                     String stringResource34 = StringResources.getString(R.string.shape, composer12);
                     composer12.startReplaceableGroup(832710184);
-                    EnumEntries enumEntries8 = IconShape.entries;
+                    EnumEntries enumEntries8 = IconShape3.entries;
                     ArrayList arrayList11 = new ArrayList(ListUtils.sizeOf(enumEntries8));
-                    for (IconShape iconShape : (Iterable<IconShape>) enumEntries8) {
+                    for (IconShape3 iconShape : (Iterable<IconShape3>) enumEntries8) {
                         arrayList11.add(new Pair(iconShape, StringResources.getString(iconShape.labelRes, composer12)));
                     }
                     composer12.endGroup(false);
-                    IconShape iconShape2 = uiState.iconShape;
+                    IconShape3 iconShape2 = uiState.iconShape;
                     ActionCallback cacheEvictor36 = this.viewModel;
                     boolean changed40 = composer12.changed(cacheEvictor36);
                     Object rememberedValue41 = composer12.rememberedValue();

@@ -108,7 +108,7 @@ public final class FileImporter extends SuspendLambda2 implements SuspendBiFunct
                 }
                 // Reached only when no check failed. The data is parsed a second time here inside
                 // restore.
-                return backupManager.restore(bArr, null, PackageSource.FILE, null);
+                return backupManager.restore(bArr, null, PackageOrigin.FILE, null);
         }
     }
 }

@@ -53,6 +53,10 @@ public final class FileStore {
         return read(key);
     }
 
+    public final void put(String key, String value) {
+        set(key, value);
+    }
+
     /** A null value removes the key. */
     public final void set(String key, String value) {
         if (value == null) {

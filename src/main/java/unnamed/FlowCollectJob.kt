@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.ProduceStateScopeImpl as StateHolder6
 
 class FlowCollectJob(
     private val kind: Byte,

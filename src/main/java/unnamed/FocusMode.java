@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class FocusMode {
+public class FocusMode {
     public final String id;
     public final String name;
     public final long color;
@@ -43,7 +43,7 @@ public final class FocusMode {
         focusMode.getClass();
         str.getClass();
         str2.getClass();
-        return new FocusMode(str, str2, j, z5, num2, z6, z7, z8, schedule2, set2);
+        return new FocusInfo(str, str2, j, z5, num2, z6, z7, z8, schedule2, set2);
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class FocusModes {
     /**
      * Built-in modes; their order is the order used for modes missing from stored settings.
      */
-    public static final List focusModes = ListUtils2.listOf(new FocusMode[]{new FocusMode(1016, 4284374246L, "dnd", "Do Not Disturb"), new FocusMode(856, 4281381063L, "sleep", "Sleep"), new FocusMode(1008, 4290730738L, "personal", "Personal"), new FocusMode(1016, 4281511398L, "work", "Work")});
+    public static final List focusModes = ListUtils2.listOf(new FocusMode[]{new FocusInfo(1016, 4284374246L, "dnd", "Do Not Disturb"), new FocusInfo(856, 4281381063L, "sleep", "Sleep"), new FocusInfo(1008, 4290730738L, "personal", "Personal"), new FocusInfo(1016, 4281511398L, "work", "Work")});
     public static final ProvidableCompositionLocal defaultStyle = new ProvidableCompositionLocal(new StyleBuilder((byte) 16), (byte) 1);
 
     public static final void FocusModeItem(int i, FocusMode focusMode, Modifier modifier2, Composer composer, int i2) {

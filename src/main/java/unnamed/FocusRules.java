@@ -280,7 +280,7 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
         Iterator it = focusModes.iterator();
         while (it.hasNext()) {
             FocusInfo focusInfo = (FocusInfo) it.next();
-            TimeRange timeRange = focusInfo.schedule;
+            Schedule timeRange = focusInfo.schedule;
             // The first mode in list order whose schedule covers now is chosen, and it overrides
             // any manual choice.
             if (timeRange != null && timeRange.contains(localDateTimeNow)) {
@@ -299,7 +299,7 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
                 }
             }
             // A focus whose schedule was running at the last check but has ended since is turned off
-            TimeRange timeRange;
+            Schedule timeRange;
             // A manual focus, or one with no schedule, is kept. Only a scheduled focus that
             // covered the last check but not now is cleared to null.
             if (activeFocus == null || (timeRange = activeFocus.schedule) == null
@@ -333,7 +333,7 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
         ArrayList arrayList = new ArrayList();
         Iterator it = focusModes.iterator();
         while (it.hasNext()) {
-            TimeRange timeRange = ((FocusInfo) it.next()).schedule;
+            Schedule timeRange = ((FocusInfo) it.next()).schedule;
             if (timeRange != null) {
                 arrayList.add(timeRange);
             }
@@ -342,7 +342,7 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
         ArrayList arrayList2 = new ArrayList();
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
-            TimeRange timeRange = (TimeRange) arrayList.get(index);
+            Schedule timeRange = (Schedule) arrayList.get(index);
             Integer[] bounds = new Integer[2];
             // start and end are minutes after midnight. For example, 540 becomes 09:00 on each
             // candidate day.

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
-public final class FolioComposablesKt {
+public class FolioComposablesKt {
     public static void AddSourceSheet(String source, ObjectTransform transform, Callback2 callback, Callback2 secondCallback, Composer composer, Object p5) {
         throw new UnsupportedOperationException("FolioComposablesKt.AddSourceSheet");
     }

@@ -111,7 +111,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
          int distinctSize = distinctSlots.size();
          int itemIndex = 0;
          int cursor = 0;
-         EmptyMarker empty;
+         Object empty;
          while (true) {
             empty = Colors.EMPTY;
             if (cursor >= distinctSize) {
@@ -341,7 +341,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       NoOpModifier base = NoOpModifier.INSTANCE;
-      EmptyMarker empty = Colors.EMPTY;
+      Object empty = Colors.EMPTY;
       Unit unit = Unit.INSTANCE;
       switch (this.classId) {
          case 0: {
@@ -391,7 +391,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             ActionCallback actions = (ActionCallback)this.second;
             Context context = (Context)this.fourth;
             Callback2 onShapeChanged = (Callback2)this.third;
-            ValueHolder selectedShape = (MutableState)this.fifth;
+            var selectedShape = (MutableState)this.fifth;
             ColumnScope scope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changedFlags = (Integer)flagsArg;
@@ -601,7 +601,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
          case 2: {
             List notes = (List)this.first;
             ReleaseInfo release = (ReleaseInfo)this.second;
-            ValueHolder expanded = (MutableState)this.third;
+            var expanded = (MutableState)this.third;
             Context context = (Context)this.fourth;
             DownloadState download = (DownloadState)this.fifth;
             ColumnScope scope = (ColumnScope)scopeArg;

@@ -13,7 +13,7 @@ public final class GraphicsKit {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
-    public static void infiniteRepeatable(Object p0, long p1, int p2) {
+    public static Object infiniteRepeatable(Object p0, long p1, int p2) {
         throw new UnsupportedOperationException("GraphicsKit.infiniteRepeatable");
     }
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

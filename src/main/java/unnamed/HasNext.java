@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.JobKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -20,8 +21,10 @@ public abstract class HasNext {
     public static ImageVector cachedLockClock;
     public static final ImageVector findReplaceIcon = BedIcon.namedIcon("FindReplace");
     public static final ImageVector moreHorizIcon = BedIcon.namedIcon("MoreHoriz");
-    public static void addCallback(Object onBackPressedDispatcher, Object p1, DialogCallback p2) {
-        throw new UnsupportedOperationException("HasNext.addCallback");
+    public static DispatchingTask addCallback(Object onBackPressedDispatcher, Object p1, DialogCallback p2) {
+        DispatchingTask callback = new DispatchingTask(p2);
+        ((BackDispatcher) onBackPressedDispatcher).addCallback((androidx.lifecycle.LifecycleOwner) p1, callback);
+        return callback;
     }
     public static void alertDialog(Callback2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int p7, int p8) {
         throw new UnsupportedOperationException("HasNext.alertDialog");
@@ -67,7 +70,7 @@ public abstract class HasNext {
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) p0, (kotlin.coroutines.Continuation) p1);
     }
     public static Flow fuse(ChannelFlow flow, CoroutineContext context, int p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("HasNext.fuse");
+        return flow.fuse(context, (p4 & 2) != 0 ? -3 : p2, (p4 & 4) != 0 ? BufferOverflow.SUSPEND : (BufferOverflow) p3);
     }
     public static Animatable h0(float p0, float p1, Composer composer, int p3, int p4) {
         throw new UnsupportedOperationException("HasNext.h0");

@@ -46,6 +46,9 @@ public final class HashUtil {
     public static int combine(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+    public static int combine(java.util.List value, int hash, int multiplier) {
+        return combine(hash, multiplier, value);
+    }
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
@@ -72,6 +75,9 @@ public final class HashUtil {
     }
     public static int combineList(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int combineList(java.util.List value, int hash, int multiplier) {
+        return combineList(hash, multiplier, value);
     }
     public static int combineList(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
@@ -149,6 +155,9 @@ public final class HashUtil {
     public static int hashList(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+    public static int hashList(java.util.List value, int hash, int multiplier) {
+        return hashList(hash, multiplier, value);
+    }
     public static int hashList(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
@@ -225,6 +234,9 @@ public final class HashUtil {
     }
     public static int mixList(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int mixList(java.util.List value, int hash, int multiplier) {
+        return mixList(hash, multiplier, value);
     }
     public static int mixList(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;

@@ -181,8 +181,8 @@ public abstract class IconRenderer {
                     globalConfig.getClass();
                     IconStyle overrideStyle = override.style;
                     IconStyle mergedStyle = overrideStyle == null ? globalConfig.style : overrideStyle;
-                    IconShape overrideShape = override.shape;
-                    IconShape mergedShape = overrideShape == null ? globalConfig.shape : overrideShape;
+                    IconShape3 overrideShape = override.shape;
+                    IconShape3 mergedShape = overrideShape == null ? globalConfig.shape : overrideShape;
                     long tint = globalConfig.tintColor;
                     String iconPack = globalConfig.iconPack;
                     BadgeStyle badgeStyle = globalConfig.badgeStyle;
@@ -209,7 +209,7 @@ public abstract class IconRenderer {
             String packageName = component.getPackageName();
             boolean dynamicIconsEnabled = config.dynamicIconsEnabled;
             String appTheme = config.appTheme;
-            IconShape shape = config.shape;
+            IconShape3 shape = config.shape;
             long tintColor = config.tintColor;
             BadgeColor badgeColor = config.badgeColor;
             IconStyle style = config.style;
@@ -813,7 +813,7 @@ public abstract class IconRenderer {
             String key = (String) entry.getKey();
             AppIconOverride override = (AppIconOverride) entry.getValue();
             IconStyle style = override.style;
-            IconShape shape = override.shape;
+            IconShape3 shape = override.shape;
             // An override with neither a style nor a shape is dropped from the JSON, so it is not
             // written back as an empty object.
             if (style == null && shape == null) {

@@ -22,7 +22,7 @@ public final class Ints {
         throw new UnsupportedOperationException("Ints.addEntry");
     }
     public static void checkUnit(long clockSize) {
-        throw new UnsupportedOperationException("Ints.checkUnit");
+        if ((clockSize & 0xFF00000000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
     public static RippleContainer createRegistry(Object p0) {
         throw new UnsupportedOperationException("Ints.createRegistry");
@@ -80,7 +80,7 @@ public final class Ints {
         return BedIcon.namedIcon("Search");
     }
     public static long toLongColor(int p0) {
-        throw new UnsupportedOperationException("Ints.toLongColor");
+        return sp((float) p0);
     }
     public static long toSp(float value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);

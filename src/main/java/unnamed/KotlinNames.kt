@@ -21,6 +21,7 @@ typealias SuspendMarkers = SuspendState
 typealias SuspendSignal = SuspendState
 
 object IoDispatcher { @JvmField val INSTANCE = kotlinx.coroutines.Dispatchers.IO }
+object Dispatchers2 { @JvmField val default = kotlinx.coroutines.Dispatchers.Default }
 object DispatcherDefaults { @JvmField val DEFAULT = kotlinx.coroutines.Dispatchers.Default }
 typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
 typealias MutableValue = androidx.compose.runtime.MutableState<Any?>

@@ -2,6 +2,8 @@
 package unnamed
 
 object MessageState { val message get() = Settings3.messages }
-typealias EvalFn = IslandState
+typealias EvalFn = StateVariant
 typealias SwColorFactory = FilePath
-typealias SpringConfig = SpringSpec
+typealias SpringConfig = androidx.compose.animation.core.SpringSpec
+typealias AnimatedFloat = Animatable
+fun springSpec(dampingRatio: Float, stiffness: Float) = springOf(dampingRatio, stiffness)

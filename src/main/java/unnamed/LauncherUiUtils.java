@@ -24,7 +24,12 @@ public final class LauncherUiUtils {
         throw new UnsupportedOperationException("LauncherUiUtils.IconEditor");
     }
     public static long addDurations(long first, long second) {
-        throw new UnsupportedOperationException("LauncherUiUtils.addDurations");
+        // first - second in nanoseconds as a duration, saturating through milliseconds on overflow
+        long result = first - second;
+        if (((result ^ first) & ~(result ^ second)) < 0L) {
+        return kotlin.time.DurationKt.toDuration(first / 1000000L - second / 1000000L, kotlin.time.DurationUnit.MILLISECONDS);
+        }
+        return kotlin.time.DurationKt.toDuration(result, kotlin.time.DurationUnit.NANOSECONDS);
     }
     public static AnimatedNumberState animateFloat(Object p0, float p1, Object p2, String p3, Composer composer, int p5, int p6) {
         throw new UnsupportedOperationException("LauncherUiUtils.animateFloat");
@@ -35,11 +40,11 @@ public final class LauncherUiUtils {
     public static State collectAsStateOf(Object flow, Composer composer) {
         return SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1);
     }
-    public static Object collectAsStateWithNull(Flow p0, Composer composer) {
-        throw new UnsupportedOperationException("LauncherUiUtils.collectAsStateWithNull");
+    public static androidx.compose.runtime.State collectAsStateWithNull(Flow p0, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(p0, null, null, composer, 0, 0);
     }
-    public static Object collectFlowAsState(Object p0, Composer composer) {
-        throw new UnsupportedOperationException("LauncherUiUtils.collectFlowAsState");
+    public static androidx.compose.runtime.State collectFlowAsState(Object p0, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState((Flow) p0, null, null, composer, 0, 0);
     }
     public static ContentCaptureHolder createFlowScope(OpDispatcher saverFn, ListToStateConverter init) {
         throw new UnsupportedOperationException("LauncherUiUtils.createFlowScope");
@@ -63,9 +68,10 @@ public final class LauncherUiUtils {
         return BedIcon.namedIcon("GetOpenInFull");
     }
     public static long getTimeUnit(long second) {
-        throw new UnsupportedOperationException("LauncherUiUtils.getTimeUnit");
+        // the infinite duration of the reading's sign (kotlin.time's raw encoding)
+        return second < 0L ? -9223372036854775805L : Long.MAX_VALUE;
     }
-    public static void hasCustomBackground(Context context) {
+    public static boolean hasCustomBackground(Context context) {
         throw new UnsupportedOperationException("LauncherUiUtils.hasCustomBackground");
     }
     public static boolean isLargeScreen(float widthDp, float heightDp, float density) {
@@ -78,10 +84,10 @@ public final class LauncherUiUtils {
         File file = getBackgroundFile(context);
         return file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
     }
-    public static void rememberAnimatable(String p0, Composer composer, int p2) {
+    public static Object rememberAnimatable(String p0, Composer composer, int p2) {
         throw new UnsupportedOperationException("LauncherUiUtils.rememberAnimatable");
     }
-    public static void rememberTransition(String p0, Composer composer, int p2) {
+    public static Object rememberTransition(String p0, Composer composer, int p2) {
         throw new UnsupportedOperationException("LauncherUiUtils.rememberTransition");
     }
     public static kotlin.coroutines.Continuation resolveLazyContext(Object delegate) {
@@ -92,5 +98,8 @@ public final class LauncherUiUtils {
     }
     public static ImageVector silentIcon() {
         return BedIcon.namedIcon("Silent");
+    }
+    public static void AnimatedPanel(Object modifier, Object layout, Object arrangement, Object alignment, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("LauncherUiUtils.AnimatedPanel");
     }
 }

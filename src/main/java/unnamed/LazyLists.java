@@ -13,9 +13,9 @@ public final class LazyLists {
         return BedIcon.namedIcon("Flashlight");
     }
     public static void lazyColumn(Modifier listModifier, LazyListState listState, PaddingValues listPadding, SpacedAligned listSpacing, Object p4, Object p5, boolean p6, Object p7, ObjectTransform p8, Composer composer, int p10, int p11) {
-        throw new UnsupportedOperationException("LazyLists.lazyColumn");
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, listPadding, listSpacing, p4, p5, p6, p7, p8, composer, p10, p11);
     }
     public static void lazyRow(Modifier appRowModifier, Object p1, PaddingValues appRowPadding, SpacedAligned appRowSpacing, Object p4, Object p5, boolean p6, Object p7, ObjectTransform p8, Composer composer, int p10, int p11) {
-        throw new UnsupportedOperationException("LazyLists.lazyRow");
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(appRowModifier, p1, appRowPadding, appRowSpacing, p4, p5, p6, p7, p8, composer, p10, p11);
     }
 }

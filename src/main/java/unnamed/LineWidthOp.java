@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Operation that counts the nodes between the nearest enclosing node and the anchor group, moving

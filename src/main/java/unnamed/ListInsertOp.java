@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.layout.MeasureResult;
 
 public final class ListInsertOp extends NodeOp {
    public static final ListInsertOp INSTANCE = new ListInsertOp(0, 2, 1);

@@ -50,10 +50,10 @@ public final class ListUtils2 {
     public static Object supportSectionContent;
     public static Launcher t;
     public static void Box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        BoxKt.layout(composer, BoxKt.measurePolicy(alignment, propagateMinConstraints), modifier == null ? Modifier.Companion.INSTANCE : modifier, (kotlin.jvm.functions.Function2) (c, i) -> Composer.call(content, androidx.compose.foundation.layout.b.a, c, 0));
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
     public static void Container(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        BoxKt.layout(composer, BoxKt.measurePolicy(alignment, propagateMinConstraints), modifier == null ? Modifier.Companion.INSTANCE : modifier, (kotlin.jvm.functions.Function2) (c, i) -> Composer.call(content, androidx.compose.foundation.layout.b.a, c, 0));
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
     public static List E(Object p0) {
         return Collections.singletonList(p0);
@@ -62,7 +62,7 @@ public final class ListUtils2 {
         throw new UnsupportedOperationException("ListUtils2.HomeLayoutEditor");
     }
     public static void Surface(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        BoxKt.layout(composer, BoxKt.measurePolicy(alignment, propagateMinConstraints), modifier == null ? Modifier.Companion.INSTANCE : modifier, (kotlin.jvm.functions.Function2) (c, i) -> Composer.call(content, androidx.compose.foundation.layout.b.a, c, 0));
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
     public static UnsupportedOperationException U() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -89,7 +89,7 @@ public final class ListUtils2 {
         return (List) list;
     }
     public static void box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        BoxKt.layout(composer, BoxKt.measurePolicy(alignment, propagateMinConstraints), modifier == null ? Modifier.Companion.INSTANCE : modifier, (kotlin.jvm.functions.Function2) (c, i) -> Composer.call(content, androidx.compose.foundation.layout.b.a, c, 0));
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
     public static void boxWithConstraints(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, (Function3) content, composer, changed, defaults);
@@ -121,7 +121,7 @@ public final class ListUtils2 {
         return Arrays.asList(p0);
     }
     public static void container(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        BoxKt.layout(composer, BoxKt.measurePolicy(alignment, propagateMinConstraints), modifier == null ? Modifier.Companion.INSTANCE : modifier, (kotlin.jvm.functions.Function2) (c, i) -> Composer.call(content, androidx.compose.foundation.layout.b.a, c, 0));
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
     public static ListBuilder createListBuilder() {
         return (ListBuilder) CollectionsKt.createListBuilder();
@@ -135,8 +135,8 @@ public final class ListUtils2 {
     public static ImageVector dynamicIslandIcon() {
         return BedIcon.namedIcon("DynamicIsland");
     }
-    public static void freeze(Object slots) {
-        throw new UnsupportedOperationException("ListUtils2.freeze");
+    public static List freeze(Object slots) {
+        return CollectionsKt.toList((java.lang.Iterable) slots);
     }
     public static ImageVector increaseIcon() {
         return BedIcon.namedIcon("Increase");
@@ -153,11 +153,11 @@ public final class ListUtils2 {
     public static void j(int p0, SuspendBiFunction block) {
         throw new UnsupportedOperationException("ListUtils2.j");
     }
-    public static void l(Object p0, Color tint, float p2) {
+    public static long l(Object p0, Color tint, float p2) {
         throw new UnsupportedOperationException("ListUtils2.l");
     }
     public static void listItem(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        BoxKt.layout(composer, BoxKt.measurePolicy(alignment, propagateMinConstraints), modifier == null ? Modifier.Companion.INSTANCE : modifier, (kotlin.jvm.functions.Function2) (c, i) -> Composer.call(content, androidx.compose.foundation.layout.b.a, c, 0));
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
     public static List listOf(Object element) {
         return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.markers.KMutableMap;
  */
 public final class LocalMap implements StateObject, Map, KMutableMap {
     public MutableStateRecord state;
-    public final MapView entries;
-    public final MapView keys;
-    public final MapView values;
+    public final StateMapView entries;
+    public final StateMapView keys;
+    public final StateMapView values;
 
     public LocalMap() {
         PersistentMap empty = PersistentMap.EMPTY;
@@ -28,9 +28,9 @@ public final class LocalMap implements StateObject, Map, KMutableMap {
             mutableStateRecord.next = new MutableStateRecord(1L, empty);
         }
         this.state = mutableStateRecord;
-        this.entries = new MapView(this, (byte) 0);
-        this.keys = new MapView(this, (byte) 1);
-        this.values = new MapView(this, (byte) 2);
+        this.entries = new StateMapView(this, (byte) 0);
+        this.keys = new StateMapView(this, (byte) 1);
+        this.values = new StateMapView(this, (byte) 2);
     }
 
     // stores the new map only if nobody changed the record since its counter was read

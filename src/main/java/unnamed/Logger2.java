@@ -104,8 +104,8 @@ public final class Logger2 {
     public static NoSuchElementException s() {
         throw new NoSuchElementException();
     }
-    public static Object store(Object context) {
-        throw new UnsupportedOperationException("Logger2.store");
+    public static IndexStore store(Object context) {
+        return new IndexStore((android.content.Context) context);
     }
     public static IllegalStateException throwIllegalArgument(Object message) {
         throw new IllegalStateException(String.valueOf(message));

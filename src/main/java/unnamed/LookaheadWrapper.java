@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;

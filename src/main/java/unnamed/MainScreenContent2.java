@@ -67,7 +67,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             LayerMode mode = this.$mode;
             boolean layerInputsChanged = paddingChanged | composer.changed(mode);
             Object layerBlock = composer.rememberedValue();
-            MarkerKey empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             // Remembered-slot pattern used throughout: the layer transform is rebuilt only when
             // state, padding or mode changed, or on first composition, when the slot still holds
             // the Empty marker.

@@ -56,6 +56,8 @@ class MarketManager(context: Context, val config: TweakSource) {
     /** A package name ending in ".dev" marks a development build. */
     @JvmField val isDevBuild: Boolean = appContext.packageName.endsWith(".dev")
 
+    @JvmField val indexStore = IndexStore(appContext)
+
     /** Fetch, verify and install. */
     @JvmField val installer = Installer(
         PackageFetcher(KeyRing(isDevBuild), PackageStore(marketDir, false), isDevBuild),
@@ -232,4 +234,6 @@ class MarketManager(context: Context, val config: TweakSource) {
         clearStaleArt()
         return restored
     }
+
+    companion object { @JvmStatic fun scheduleUpdate(node: Any?) = Dispatcher2.invalidateMeasurement(node) }
 }

@@ -232,7 +232,7 @@ public abstract class MathUtils {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
     public static View requireView(FocusGroupPropertiesNode owner) {
-        throw new UnsupportedOperationException("MathUtils.requireView");
+        return BedIcon.requireLayoutNode(owner).ownerView;
     }
     public static int round(double value) {
         return (int) Math.round(value);
@@ -240,7 +240,7 @@ public abstract class MathUtils {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
-    public static void scaledWidth(Object application, float widthDp) {
+    public static float scaledWidth(Object application, float widthDp) {
         throw new UnsupportedOperationException("MathUtils.scaledWidth");
     }
     public static void set(Composer composer, Object setter, Object value) {

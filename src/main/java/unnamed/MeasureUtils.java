@@ -11,7 +11,7 @@ public final class MeasureUtils {
     public static IllegalStateException fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
-    public static void measure(MeasureResult measurable, RememberManager constraints) {
+    public static void measure(androidx.compose.runtime.SlotWriter measurable, RememberManager constraints) {
         throw new UnsupportedOperationException("MeasureUtils.measure");
     }
     public static void removeRange(Object p0, int start, int end) {

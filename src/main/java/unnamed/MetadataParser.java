@@ -16,7 +16,7 @@ public final class MetadataParser {
     public static void selectPage(List pages, SharedPreferences preferences, MutableIntState pager, Object p3) {
         throw new UnsupportedOperationException("MetadataParser.selectPage");
     }
-    public static void wrap(BitmapDrawable p0) {
+    public static Object wrap(BitmapDrawable p0) {
         throw new UnsupportedOperationException("MetadataParser.wrap");
     }
 }

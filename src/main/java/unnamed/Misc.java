@@ -3,7 +3,7 @@ package unnamed;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Misc {
     public static Object isShadeServiceEnabled() {
-        throw new UnsupportedOperationException("Misc.isShadeServiceEnabled");
+        return Boolean.valueOf(com.pelladex.folio.SystemShadeAccessibilityService.instance.get() != null);
     }
     public static long sp(float value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Queue of node operations with their int and object arguments packed into parallel arrays; apply

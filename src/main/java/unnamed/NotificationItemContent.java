@@ -55,7 +55,7 @@ public final class NotificationItemContent extends Lambda implements ComposableF
                 rect.set(intValue, intValue2, intValue3, intValue4);
                 SplineCache splineCache = autofillFieldHandler.session;
                 AndroidComposeView composeAndroidView = autofillFieldHandler.view;
-                int autofillId = ((LayoutNode) obj5).g;
+                int autofillId = ((androidx.compose.ui.node.LayoutNode) obj5).id;
                 Rect visibleRect = autofillFieldHandler.visibleRect;
                 ((AutofillManager) splineCache.autofillManager).requestAutofill(composeAndroidView, autofillId, visibleRect);
                 return unit;

@@ -6,5 +6,5 @@ public abstract class NullStateHolder {
     /**
      * Shared state that starts as null. Every reader sees this same instance.
      */
-    public static final Holder nullState = SnapshotStateKt.createMutableState(null);
+    public static final androidx.compose.runtime.MutableState nullState = SnapshotStateKt.createMutableState(null);
 }

@@ -136,7 +136,7 @@ public final class PackageRepository {
 
                     // Linear search for the source whose key equals the stored origin; an unknown
                     // or missing origin falls back to FOLIO_SOURCE.
-                    Iterator sources = PackageSource.ALL.iterator();
+                    Iterator sources = PackageOrigin.ALL.iterator();
                     Object found;
                     do {
                         if (!sources.hasNext()) {
@@ -144,9 +144,9 @@ public final class PackageRepository {
                             break;
                         }
                         found = sources.next();
-                    } while (!((PackageSource) found).key.equals(origin));
-                    PackageSource source = (PackageSource) found;
-                    if (source == null) source = PackageSource.FOLIO_SOURCE;
+                    } while (!((PackageOrigin) found).key.equals(origin));
+                    PackageOrigin source = (PackageOrigin) found;
+                    if (source == null) source = PackageOrigin.FOLIO_SOURCE;
 
                     String sourceUrl = item.optString("sourceUrl");
                     // An empty string is read back as null, mirroring JSONObject leaving out null

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Shared node operation that removes the two values read at scope slots 0 and 1 through the
@@ -12,7 +11,7 @@ public final class PairMeasurePolicy extends NodeOp {
 
     @Override
     public final void measure(MeasureScope measureScope, TreeApplier applier, MeasureResult measurable, Constraints constraints) {
-        applier.remove(measureScope.get(0), measureScope.get(1));
+        applier.remove(measureScope.getInt(0), measureScope.getInt(1));
     }
 
     public PairMeasurePolicy(int first, int second, int third) {

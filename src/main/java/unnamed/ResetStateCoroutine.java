@@ -82,7 +82,7 @@ public final class ResetStateCoroutine extends SuspendLambda2 implements Suspend
                 this.$messageState.setValue("");
             }
             GestureSession dragState = this.$dragState;
-            GestureInfo current = dragState.current();
+            GestureInfo current = dragState.getInfo();
             Integer targetPage;
             // A drag whose target page is -1 is cleared; otherwise it is cleared only if the side
             // panel key is a HomeKey whose index falls on page -1.

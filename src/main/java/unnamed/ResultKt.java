@@ -33,7 +33,7 @@ public final class ResultKt {
         return new ParcelableMutableState(value, Equality::areEqual);
     }
     public static LocalDateTime currentDateTime(Object p0, Composer composer) {
-        throw new UnsupportedOperationException("ResultKt.currentDateTime");
+        return StateHelpers.rememberDateTime(((Number) p0).longValue(), composer);
     }
     public static ParcelableMutableState mutableState(Object value) {
         return new ParcelableMutableState(value, Equality::areEqual);
@@ -50,10 +50,10 @@ public final class ResultKt {
     public static void populate(GroupParams group, Object p1) {
         throw new UnsupportedOperationException("ResultKt.populate");
     }
-    public static void rememberDemoTime(Object p0, Composer composer) {
+    public static Object rememberDemoTime(Object p0, Composer composer) {
         throw new UnsupportedOperationException("ResultKt.rememberDemoTime");
     }
-    public static State rememberUpdatedState(Object value, Composer composer) {
+    public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
     public static void renderScreen(Object display, Rect bounds, int index, int count, int offset, ObjectTransform onSelect, ObjectTransform onLongSelect, Composer composer, int s) {
@@ -84,5 +84,22 @@ public final class ResultKt {
     }
     public static Set toSet(java.lang.Iterable elements) {
         return ListUtils.toSet(elements);
+    }
+    public static androidx.compose.runtime.State collectIsPressed(Object source, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(value);
+        }
+        androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) value;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(source, (kotlin.jvm.functions.Function2) (scope, cont) -> ((RememberedValue) source).interactions.collect((interaction, c) -> {
+            if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press) pressed.setValue(Boolean.TRUE);
+            else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release || interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel) pressed.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) cont), composer, 0);
+        return pressed;
+    }
+    public static void expandedCall(Object call, long color, float scale, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ResultKt.expandedCall");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 import java.util.Objects;
 
 /** A roadmap entry: the version it is planned for (null when unscheduled), its title and line under it, and its tasks. */
@@ -8,9 +8,9 @@ public final class RoadmapItem {
     public final String version;
     public final String title;
     public final String subtitle;
-    public final List tasks;
+    public final ArrayList tasks;
 
-    public RoadmapItem(String version, String title, String subtitle, List tasks) {
+    public RoadmapItem(String version, String title, String subtitle, ArrayList tasks) {
         this.version = version;
         this.title = title;
         this.subtitle = subtitle;

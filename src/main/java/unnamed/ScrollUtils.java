@@ -7,7 +7,7 @@ public final class ScrollUtils {
     public static void D(Object p0, Object p1, boolean p2) {
         throw new UnsupportedOperationException("ScrollUtils.D");
     }
-    public static void z(int p0, int p1, Composer composer) {
+    public static Object z(int p0, int p1, Composer composer) {
         throw new UnsupportedOperationException("ScrollUtils.z");
     }
 }

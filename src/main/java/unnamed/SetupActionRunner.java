@@ -18,9 +18,9 @@ public final class SetupActionRunner implements Callback2 {
 
     public final byte action;
     public final Context context;
-    public final ValueHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetupActionRunner(Context context, ValueHolder state, byte action) {
+    public SetupActionRunner(Context context, androidx.compose.runtime.MutableState state, byte action) {
         this.action = action;
         this.context = context;
         this.state = state;
@@ -30,7 +30,7 @@ public final class SetupActionRunner implements Callback2 {
     public final Object invoke() {
         byte action = this.action;
         Unit unit = Unit.INSTANCE;
-        ValueHolder state = this.state;
+        var state = this.state;
         Context context = this.context;
         switch (action) {
             case 0:

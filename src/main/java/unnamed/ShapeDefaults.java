@@ -8,14 +8,14 @@ import androidx.compose.ui.graphics.Shape;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ShapeDefaults {
-    public static RoundedCornerShape Default;
-    public static RoundedCornerShape ExtraLarge;
-    public static RoundedCornerShape ExtraSmall;
-    public static RoundedCornerShape Large;
-    public static RoundedCornerShape Medium;
-    public static Shape RECTANGLE;
-    public static RoundedCornerShape Small;
-    public static RoundedCornerShape full;
+    public static final RoundedCornerShape Default = RoundedCornerShapeKt.rounded(12.0f);
+    public static final RoundedCornerShape ExtraLarge = RoundedCornerShapeKt.rounded(28.0f);
+    public static final RoundedCornerShape ExtraSmall = RoundedCornerShapeKt.rounded(4.0f);
+    public static final RoundedCornerShape Large = RoundedCornerShapeKt.rounded(16.0f);
+    public static final RoundedCornerShape Medium = RoundedCornerShapeKt.rounded(12.0f);
+    public static final Shape RECTANGLE = RectangleShapeKt.rectangle;
+    public static final RoundedCornerShape Small = RoundedCornerShapeKt.rounded(8.0f);
+    public static final RoundedCornerShape full = RoundedCornerShapeKt.circle;
     public static ProvidableCompositionLocal localFolioTheme;
     public static final Shape rectangle = RectangleShapeKt.rectangle;
     public static ImageVector callEndIcon() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
 
 import android.app.Notification;
 import android.content.pm.ShortcutInfo;

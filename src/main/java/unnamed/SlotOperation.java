@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Slot-table edit operations. The constructor arguments give how many ints and objects each one
@@ -14,8 +13,8 @@ public final class SlotOperation extends NodeModifierBase {
     public final byte opCode;
 
     public SlotOperation(int ints, int objects, byte b) {
-        this.opCode = b;
         super(ints, objects);
+        this.opCode = b;
     }
 
     @Override

@@ -615,7 +615,7 @@ public final class StateAction extends FunctionReferenceImpl implements ObjectTr
           if (prevJob != null) {
             prevJob.cancel(null);
           }
-          SearchController.stateHolder.emit(null, (Boolean) arg);
+          SearchController.stateHolder.setValue((Boolean) arg);
           // A delayed reset is scheduled only when showing; hiding just cancels and emits.
           if (show) {
             SearchController.job = BedIcon.launch$default(

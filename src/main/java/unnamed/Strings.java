@@ -65,8 +65,8 @@ public final class Strings {
     public static void requireInstance(KClass firstType, Object first) {
         kotlin.jvm.JvmClassMappingKt.getJavaObjectType(firstType).cast(first);
     }
-    public static Object requireView(Object p0) {
-        throw new UnsupportedOperationException("Strings.requireView");
+    public static android.view.View requireView(Object p0) {
+        return BedIcon.requireLayoutNode(p0).ownerView;
     }
     public static String resource(int id, Composer composer) {
         return FolioUtils.getStringResource(id, composer);
@@ -75,10 +75,32 @@ public final class Strings {
         throw new UnsupportedOperationException("Strings.screen");
     }
     public static Arrangement withItem(Arrangement arrangement, String str, String p2) {
-        throw new UnsupportedOperationException("Strings.withItem");
+        // moves the app into the folder: off the grid and the dock, onto the end of the folder
+        FolderEntry folder = arrangement.find(str);
+        if (folder == null || folder.appIds.contains(p2)) return arrangement;
+        Arrangement without = StringUtils2.withoutItem(arrangement, p2);
+        java.util.ArrayList folders = new java.util.ArrayList();
+        for (Object each : without.folders) {
+        FolderEntry entry = (FolderEntry) each;
+        if (entry.id.equals(str)) {
+        java.util.ArrayList ids = new java.util.ArrayList(entry.appIds);
+        ids.add(p2);
+        entry = FolderEntry.copy(entry, null, ids, 2);
+        }
+        folders.add(entry);
+        }
+        return Arrangement.copy(without, null, null, null, folders, null, null, 0, 119);
     }
-    public static void withLabels(Object p0, Map map) {
-        throw new UnsupportedOperationException("Strings.withLabels");
+    public static java.util.List withLabels(Object p0, Map map) {
+        // each app takes its custom label from the map, or its system label again
+        java.util.ArrayList apps = new java.util.ArrayList();
+        for (Object each : (java.util.List) p0) {
+        AppEntry entry = (AppEntry) each;
+        String custom = (String) map.get(entry.id);
+        String label = custom != null ? custom : entry.systemLabel;
+        apps.add(label.equals(entry.label) ? entry : AppEntry.copy(entry, label, null, null, false, 0x150));
+        }
+        return apps;
     }
     public static LauncherState withPanel(LauncherState launcherState, IconShape2 iconShape, Object p2) {
         throw new UnsupportedOperationException("Strings.withPanel");

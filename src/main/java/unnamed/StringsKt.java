@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.sequences.Sequence;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class StringsKt {
-    public static void b(Object p0) {
-        throw new UnsupportedOperationException("StringsKt.b");
+    public static float b(float p0) {
+        // Dp's constructor: the value itself
+        return p0;
     }
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
         return StringUtils.contains(s, other, ignoreCase);

@@ -138,12 +138,12 @@ class SuspendTask private constructor(
                 // Failures are reported rather than thrown, so this block always completes
                 // normally.
                 runCatching { withContext(Dispatchers.IO, BackgroundWork(payload as BackgroundTask)) }
-                    .exceptionOrNull()?.let { PackageSource.report(label, it, false) }
+                    .exceptionOrNull()?.let { AppLogger.logger.report(label, it, false) }
             }
             24 -> {
                 val label = "Market: handing an app to Android"
                 runCatching { (payload as InstallRequest).handOff() }
-                    .exceptionOrNull()?.let { PackageSource.report(label, it, false) }
+                    .exceptionOrNull()?.let { AppLogger.logger.report(label, it, false) }
                 // The install queue is cleared even when the hand-off failed, so a failed request
                 // never stays selected.
                 InstallQueue.current.value = null
@@ -251,7 +251,7 @@ class SuspendTask private constructor(
             // a name.
             val nonce = (1000..9999).random()
             val file = File(reports, "folio-report-$stamp-$nonce.txt")
-            file.writeReport(PackageSource.reportText(context))
+            file.writeReport(AppLogger2.readLog(context))
             // The authority is the package name plus ".reports", so it must match the FileProvider
             // declared for the reports directory.
             val uri = FileProvider.getUriForFile(context, context.packageName + ".reports", file)

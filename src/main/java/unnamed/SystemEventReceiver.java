@@ -114,7 +114,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                             // lastDeviceConnected is still null, the first broadcast only records
                             // the state.
                             if (Equality.areEqual(audioStateMonitor2.lastDeviceConnected, Boolean.FALSE) && (intExtra6 != 0 || intExtra5 == 2 || intExtra5 == 5)) {
-                                AudioStateMonitor.DEFAULT_CONFIG.postEvent(new ChargerConnectedEvent(value7));
+                                AudioStateMonitor.DEFAULT_CONFIG.postEvent(new ChargingState(value7));
                                 Base.dispatchTriggerAction(p0, TriggerType.CHARGING);
                             }
                             audioStateMonitor2.lastDeviceConnected = (intExtra6 != 0 || intExtra5 == 2 || intExtra5 == 5);
@@ -131,7 +131,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                             // The first observation is only stored. Later ones post an event only
                             // when the mode actually differs.
                             if (ringerMode != null && intExtra4 != ringerMode.intValue()) {
-                                AudioStateMonitor.DEFAULT_CONFIG.postEvent(new RingerModeChangedEvent(intExtra4 != 2));
+                                AudioStateMonitor.DEFAULT_CONFIG.postEvent(new SilentState(intExtra4 != 2));
                             }
                             audioStateMonitor2.ringerMode = intExtra4;
                             break;
@@ -144,7 +144,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                             // filter being active.
                             final boolean b7 = p0.getSystemService(NotificationManager.class).getCurrentInterruptionFilter() > 1;
                             if (audioStateMonitor2.notificationFilterActive != null && !Boolean.valueOf(b7).equals(audioStateMonitor2.notificationFilterActive)) {
-                                AudioStateMonitor.DEFAULT_CONFIG.postEvent(new InterruptionFilterChangedEvent(b7));
+                                AudioStateMonitor.DEFAULT_CONFIG.postEvent(new FocusState(b7));
                             }
                             audioStateMonitor2.notificationFilterActive = b7;
                             break;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final TextRange composition;
     public final AnnotatedString text;
     public final long selection;

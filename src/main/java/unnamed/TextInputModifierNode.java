@@ -12,7 +12,7 @@ public final class TextInputModifierNode extends Modifier.Node implements Conten
     public InputSessionHolder sessionHolder;
     public TextState textState;
     public TextInputConfig config;
-    public final Holder layoutCoordinates;
+    public final androidx.compose.runtime.MutableState layoutCoordinates;
 
     public TextInputModifierNode(InputSessionHolder sessionHolder, TextState textState, TextInputConfig config) {
         this.sessionHolder = sessionHolder;

@@ -87,7 +87,7 @@ public final class ToolbarContent implements ComposableFunction {
         BaseModifier modifier = BaseModifier.INSTANCE;
         boolean enabled = this.enabled;
         float fullAlpha = 1.0F;
-        EmptyMarker empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -11,6 +11,8 @@ public interface TreeApplier {
 
   Object getCurrent();
 
+  default Object current() { return getCurrent(); }
+
   void clear();
 
   void set(int index, Object node);

@@ -5,7 +5,7 @@ public final class UiValues {
     public static long fontSize(float value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
     }
-    public static void icon() {
+    public static ImageVector icon() {
         throw new UnsupportedOperationException("UiValues.icon");
     }
     public static ImageVector searchIcon() {

@@ -824,7 +824,7 @@ public final class UpdateOperation extends FunctionReferenceImpl implements Obje
             case 7:
                 // Rejects a null shape. The shape goes in the argument position right after the
                 // long slot of copy.
-                IconShape iconShape = (IconShape) obj;
+                IconShape3 iconShape = (IconShape3) obj;
                 iconShape.getClass();
                 ActionCallback actionCallback8 = (ActionCallback) obj2;
                 actionCallback8.getClass();

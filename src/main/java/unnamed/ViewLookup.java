@@ -16,6 +16,11 @@ public final class ViewLookup {
     public static ImageVector closeIcon() {
         return BedIcon.namedIcon("Close");
     }
+    public static FloatSeries copyOf(FloatSeries v) {
+        FloatSeries c = v.createInitial();
+        for (int i = 0; i < v.getCount(); i++) c.setValue(i, v.getValue(i));
+        return c;
+    }
     public static int copyOf(java.lang.Iterable otherValues) {
         return ListUtils.copyOf(otherValues);
     }

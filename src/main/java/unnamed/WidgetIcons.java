@@ -7,13 +7,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class WidgetIcons {
     public static ProvidableCompositionLocal LocalWidgetStyle;
     public static void bigClockIcon(Callback2 action, Composer composer, int p2) {
-        throw new UnsupportedOperationException("WidgetIcons.bigClockIcon");
+        IconComposables.DrawIcon(BedIcon.namedIcon("Clock"), null, androidx.compose.foundation.a.g(androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, action, 6), androidx.compose.ui.graphics.Color.WHITE, composer, 0, 0);
     }
     public static void suggestionsIcon(Callback2 action, Composer composer, Object p2) {
-        throw new UnsupportedOperationException("WidgetIcons.suggestionsIcon");
+        IconComposables.DrawIcon(BedIcon.namedIcon("Lightbulb"), null, androidx.compose.foundation.a.g(androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, action, 6), androidx.compose.ui.graphics.Color.WHITE, composer, 0, 0);
     }
     public static void upNextIcon(Callback2 action, Composer composer, int p2) {
-        throw new UnsupportedOperationException("WidgetIcons.upNextIcon");
+        IconComposables.DrawIcon(BedIcon.namedIcon("Event"), null, androidx.compose.foundation.a.g(androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, action, 6), androidx.compose.ui.graphics.Color.WHITE, composer, 0, 0);
     }
     public static ImageVector widgets() {
         return BedIcon.namedIcon("Widgets");

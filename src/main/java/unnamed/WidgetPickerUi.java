@@ -19,7 +19,7 @@ public final class WidgetPickerUi {
         throw new UnsupportedOperationException("WidgetPickerUi.load");
     }
     public static void setSystemBarsFit(Object window, boolean p1) {
-        throw new UnsupportedOperationException("WidgetPickerUi.setSystemBarsFit");
+        ((android.view.Window) window).setDecorFitsSystemWindows(p1);
     }
     public static void widgetAppRow(ArrayList list, String query, ObjectTransform transform, ObjectTransform secondTransform, Composer composer, Object p5) {
         throw new UnsupportedOperationException("WidgetPickerUi.widgetAppRow");

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Node operation that fixes the intrinsic height to zero, whatever the measurable reports.

@@ -6,12 +6,19 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** HorizontalDivider: a full-width line (1dp, outlineVariant unless given). */
+/** HorizontalDivider and VerticalDivider: a full-width (or full-height) line (1dp, outlineVariant unless given). */
 public final class DividerKt {
     public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         float t = (defaults & 2) != 0 ? 1f : thickness;
         long c = (defaults & 4) != 0 || color == 16L ? unnamed.ColorTokens2.outlineVariant : color;
         Modifier m = d.h(d.f(modifier == null ? Modifier.Companion : modifier, 1f), t);
+        BoxKt.layout(composer, BoxKt.EMPTY, androidx.compose.foundation.a.c(c, m), null);
+    }
+
+    public static void VerticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        float t = (defaults & 2) != 0 ? 1f : thickness;
+        long c = (defaults & 4) != 0 || color == 16L ? unnamed.ColorTokens2.outlineVariant : color;
+        Modifier m = d.p(d.b(modifier == null ? Modifier.Companion : modifier, 1f), t);
         BoxKt.layout(composer, BoxKt.EMPTY, androidx.compose.foundation.a.c(c, m), null);
     }
 }

@@ -7,6 +7,10 @@ import java.util.HashMap;
 /** The composition locals provided at a point of the composition. */
 public class CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
+    /** Locals and an icon some files reach through this name. */
+    public static final ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection,
+            DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity, borderStyle = unnamed.ColorLocals.localColors;
+    public static unnamed.ImageVector L() { return unnamed.ComposeUtils.nextIcon(); }
     final HashMap<Object, Object> values;
 
     CompositionLocalMap(HashMap<Object, Object> values) { this.values = values; }

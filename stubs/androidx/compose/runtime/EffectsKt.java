@@ -13,8 +13,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 public final class EffectsKt {
-    /** Coroutines of the composition run on the main thread. */
-    public static final CoroutineContext MAIN = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
+    /** Coroutines of the composition run on the main thread, with frames from its Choreographer. */
+    public static final CoroutineContext MAIN = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post).plus(ChoreographerFrameClock.INSTANCE);
 
     /** A remembered scope, cancelled when it leaves the composition. */
     static final class ScopeHolder implements RememberObserver {

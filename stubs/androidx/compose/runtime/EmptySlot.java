@@ -7,6 +7,9 @@ public final class EmptySlot extends unnamed.ColorScheme2 implements unnamed.Emp
 
     private EmptySlot() {}
 
+    /** A horizontal gradient through the (offset, Color) stops, as some files call it through this name. */
+    public static androidx.compose.ui.graphics.Brush n(kotlin.Pair[] stops, float endX) { return gradient(stops, endX); }
+
     @Override
     public String toString() { return "Empty"; }
 }

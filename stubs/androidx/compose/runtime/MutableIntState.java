@@ -29,6 +29,8 @@ public class MutableIntState implements MutableState {
     public final int countOf() { return getIntValue(); }
     public final int intValue() { return getIntValue(); }
     public final int read() { return getIntValue(); }
+    public final int getAsInt() { return getIntValue(); }
+    public final int value() { return getIntValue(); }
     public final void set(int v) { setIntValue(v); }
     public final void setCount(int v) { setIntValue(v); }
     public final void setCount(Integer v) { setIntValue(v); }

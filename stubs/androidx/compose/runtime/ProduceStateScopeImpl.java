@@ -7,7 +7,7 @@ public final class ProduceStateScopeImpl implements ProduceStateScope {
     final MutableState state;
     final CoroutineContext context;
 
-    ProduceStateScopeImpl(MutableState state, CoroutineContext context) {
+    public ProduceStateScopeImpl(MutableState state, CoroutineContext context) {
         this.state = state;
         this.context = context;
     }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 /** Receiver of a Column's content; the callers only hand it on. */
-public interface ColumnScope {
+public interface ColumnScope extends unnamed.ComposeScope {
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.lazy;
 
 /** The LazyColumn DSL (the files' LazyListScope declares item/items). */
-public interface LazyListScope extends unnamed.LazyListScope {
+public interface LazyListScope extends unnamed.LazyListScope, unnamed.SpacingSink {
 }

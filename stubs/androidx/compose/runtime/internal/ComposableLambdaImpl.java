@@ -47,5 +47,6 @@ public class ComposableLambdaImpl implements ComposableLambda {
     public final Object content(Object p1, Composer composer, int changed) { return compose(p1, composer, changed); }
     public final Object renderWith(Object p1, Composer composer, int changed) { return compose(p1, composer, changed); }
     public final Object build(Object p1, Composer composer, int changed) { return compose(p1, composer, changed); }
+    public final Object invokeWith(Object p1, Object p2, Composer composer, Object changed) { return invoke(p1, p2, composer, changed); }
     public final Object renderItem(Object p1, Object p2, Object p3, Composer composer, int changed) { return compose(p1, p2, p3, composer, changed); }
 }

@@ -18,4 +18,25 @@ public class MutableSnapshot extends Snapshot {
     public MutableSnapshot takeNestedMutableSnapshot(ObjectTransform readObserver, ObjectTransform writeObserver) { return this; }
     public SnapshotApplyResult apply() { return SnapshotApplyResult.SUCCESS; }
     public void releasePinnedSnapshotLocked() {}
+
+    // What nested snapshots (ChildRetryJob) use of their parent; with no isolation there is nothing to merge.
+    public boolean cancelled, invalidated;
+    public androidx.collection.MutableScatterSet pending;
+    public int pinnedHandle = -1, retained;
+    public int[] pinnedHandles = new int[0];
+    public SnapshotIdSet previousIds = SnapshotIdSet.EMPTY;
+
+    public void cancel() { cancelled = true; }
+    public void retain() { retained++; }
+    public void release() { retained--; }
+    public void advance() {}
+    public void closeAndRelease() { cancelled = true; }
+    public void recordPrevious(long id) {}
+    public long currentVersion() { return id; }
+    public SnapshotIdSet getObserved() { return invalid; }
+    public void setObserved(SnapshotIdSet set) { invalid = set; }
+    public androidx.collection.MutableScatterSet getPending() { return pending; }
+    public void attachPending(androidx.collection.MutableScatterSet set) { pending = set; }
+    public unnamed.FolioUtils resume() { return unnamed.DefaultInstance2.INSTANCE; }
+    public unnamed.FolioUtils resolve(long version, androidx.collection.MutableScatterSet changes, java.util.Map merges, SnapshotIdSet invalid) { return unnamed.DefaultInstance2.INSTANCE; }
 }

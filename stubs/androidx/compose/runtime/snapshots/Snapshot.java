@@ -15,7 +15,7 @@ public class Snapshot {
     }
 
     public final long getId() { return id; }
-    public final long g() { return id; }
+    public long g() { return id; }
     public ObjectTransform getObserver() { return null; }
     public void dispose() {}
     public Snapshot takeNestedSnapshot(ObjectTransform readObserver) { return this; }

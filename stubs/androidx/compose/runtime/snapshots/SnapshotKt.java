@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.ObjectTransform;
 import unnamed.PairMatcher;
 
 /** Records reads for the composition and passes writes on to it and to the write listeners. */
@@ -43,6 +44,26 @@ public final class SnapshotKt {
     public static void l(Snapshot snapshot, Object state) { notifyWrite(snapshot, state); }
     public static void releaseRecord(Snapshot snapshot, Object state) { notifyWrite(snapshot, state); }
     public static void registerReader(Object state) {}
+    /** The states to merge when applying a nested snapshot: none, as all snapshots share the records. */
+    public static java.util.HashMap createReadMap(long version, Object snapshot, SnapshotIdSet invalid) { return null; }
     public static Snapshot takeNewSnapshot(Object open) { return Snapshot.GLOBAL; }
     public static void advanceGlobalSnapshot() {}
+
+    // The same under the minified names some files use: i the global snapshot, a an unused holder.
+    public static final unnamed.zw1 i = new unnamed.zw1(1L, unnamed.fr2.j, null, null);
+    public static unnamed.jd a;
+
+    /** Both read observers in turn (either may be null). */
+    public static ObjectTransform i(ObjectTransform first, ObjectTransform second, boolean mergeReads) {
+        if (first == null || second == null || first == second) return first != null ? first : second;
+        return state -> {
+            first.invoke(state);
+            return second.invoke(state);
+        };
+    }
+
+    public static ObjectTransform j(ObjectTransform first, ObjectTransform second) { return i(first, second, true); }
+
+    /** A snapshot seen through another read observer: here the same snapshot. */
+    public static Snapshot e(Snapshot snapshot, ObjectTransform readObserver, boolean ownsSnapshot) { return snapshot; }
 }

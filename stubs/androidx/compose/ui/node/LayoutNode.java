@@ -37,6 +37,10 @@ public class LayoutNode implements ComposeUiNode, Measurable {
             return (measurePolicy != null ? measurePolicy : ROOT_POLICY).measure(this, children, c);
         }
         @Override protected void drawInner(android.graphics.Canvas canvas) { for (LayoutNode child : children) child.draw(canvas); }
+        @Override public int minIntrinsicWidth(int h) { return measurePolicy == null ? 0 : measurePolicy.minIntrinsicWidth(this, children, h); }
+        @Override public int maxIntrinsicWidth(int h) { return measurePolicy == null ? 0 : measurePolicy.maxIntrinsicWidth(this, children, h); }
+        @Override public int minIntrinsicHeight(int w) { return measurePolicy == null ? 0 : measurePolicy.minIntrinsicHeight(this, children, w); }
+        @Override public int maxIntrinsicHeight(int w) { return measurePolicy == null ? 0 : measurePolicy.maxIntrinsicHeight(this, children, w); }
     };
     public NodeCoordinator outerCoordinator = innerCoordinator;
 
@@ -157,6 +161,11 @@ public class LayoutNode implements ComposeUiNode, Measurable {
                 return mod instanceof LayoutModifier ? ((LayoutModifier) mod).measure(this, inner, k) : ((LayoutModifierNode) mod).measure(this, inner, k);
             }
             @Override protected void drawInner(android.graphics.Canvas canvas) { inner.draw(canvas); }
+            // A layout modifier node answers intrinsics itself (its defaults ask the step inside).
+            @Override public int minIntrinsicWidth(int h) { return mod instanceof LayoutModifierNode ? ((LayoutModifierNode) mod).minIntrinsicWidth(this, inner, h) : inner.minIntrinsicWidth(h); }
+            @Override public int maxIntrinsicWidth(int h) { return mod instanceof LayoutModifierNode ? ((LayoutModifierNode) mod).maxIntrinsicWidth(this, inner, h) : inner.maxIntrinsicWidth(h); }
+            @Override public int minIntrinsicHeight(int w) { return mod instanceof LayoutModifierNode ? ((LayoutModifierNode) mod).minIntrinsicHeight(this, inner, w) : inner.minIntrinsicHeight(w); }
+            @Override public int maxIntrinsicHeight(int w) { return mod instanceof LayoutModifierNode ? ((LayoutModifierNode) mod).maxIntrinsicHeight(this, inner, w) : inner.maxIntrinsicHeight(w); }
         };
         c.wrapped = inner;
         c.tailNode = mod instanceof Modifier.Node ? (Modifier.Node) mod : nodes.tail;
@@ -167,10 +176,10 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     // ---- measuring, placing, drawing ----
     @Override public Placeable measure(long constraints) { return outerCoordinator.measure(constraints); }
     @Override public Object getParentData() { return parentData; }
-    @Override public int minIntrinsicWidth(int h) { return measurePolicy == null ? 0 : measurePolicy.minIntrinsicWidth(innerCoordinator, children, h); }
-    @Override public int maxIntrinsicWidth(int h) { return measurePolicy == null ? 0 : measurePolicy.maxIntrinsicWidth(innerCoordinator, children, h); }
-    @Override public int minIntrinsicHeight(int w) { return measurePolicy == null ? 0 : measurePolicy.minIntrinsicHeight(innerCoordinator, children, w); }
-    @Override public int maxIntrinsicHeight(int w) { return measurePolicy == null ? 0 : measurePolicy.maxIntrinsicHeight(innerCoordinator, children, w); }
+    @Override public int minIntrinsicWidth(int h) { return outerCoordinator.minIntrinsicWidth(h); }
+    @Override public int maxIntrinsicWidth(int h) { return outerCoordinator.maxIntrinsicWidth(h); }
+    @Override public int minIntrinsicHeight(int w) { return outerCoordinator.minIntrinsicHeight(w); }
+    @Override public int maxIntrinsicHeight(int w) { return outerCoordinator.maxIntrinsicHeight(w); }
     public MeasureResult measureResult() { return innerCoordinator.measureResult; }
     public boolean isPlaced() { return outerCoordinator.measureResult != null; }
 

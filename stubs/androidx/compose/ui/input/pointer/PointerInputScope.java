@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.coroutines.Continuation;
 import unnamed.SuspendBiFunction;
 /** Receiver of a pointerInput block: runs awaitPointerEventScope blocks against the node's events. */
-public interface PointerInputScope extends Density {
+public interface PointerInputScope extends Density, unnamed.PointerInputScope, unnamed.q92 {
     long getSize();
 
     Object awaitPointerEventScope(SuspendBiFunction block, Continuation continuation);

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/** The market's settings ("market:..." keys), kept in the market's file store; settings and prefs are the .kt files' names for store. */
+public final class IndexStore {
+    public final FileStore store;
+    public final FileStore prefs;
+    public final FileStore settings;
+
+    public IndexStore(Context context) {
+        this.store = this.prefs = this.settings = new FileStore(new File(context.getFilesDir(), "market"));
+    }
+}

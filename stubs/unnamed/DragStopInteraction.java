@@ -1,0 +1,9 @@
+// A plain stand-in for Compose foundation's DragInteraction.Stop under the name the files use, written from the project's callers.
+package unnamed;
+
+/** The files' name for DragInteraction.Stop. */
+public class DragStopInteraction extends androidx.compose.foundation.interaction.DragInteraction.Stop {
+    public DragStopInteraction(androidx.compose.foundation.interaction.DragInteraction.Start a) {
+        super(a);
+    }
+}

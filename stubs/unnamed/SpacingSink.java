@@ -1,0 +1,6 @@
+// A plain stand-in for Compose foundation's LazyListScope under the name the files use, written from the project's callers.
+package unnamed;
+
+/** The files' name for a LazyListScope (the canonical class is one). */
+public interface SpacingSink {
+}

@@ -1,0 +1,18 @@
+// A plain stand-in for kotlin's collection helpers and Compose UI's RectangleShape under the files' minified name, written from the project's callers.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.builders.ListBuilder;
+
+public final class o63 {
+    public static final Shape t = RectangleShapeKt.RectangleShape;
+    public static List E(Object element) { return Collections.singletonList(element); }
+    public static void R() { throw new ArithmeticException("Count overflow has happened."); }
+    public static ListBuilder o() { return new ListBuilder(); }
+    public static ListBuilder k(ListBuilder builder) { return (ListBuilder) builder.build(); }
+}
