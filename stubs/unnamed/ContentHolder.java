@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableIntState;
 public class ContentHolder implements ScrollState {
     public final MutableIntState value, maxValue;
     public final RememberedValue interactionSource = new RememberedValue();
+    public static final androidx.compose.runtime.saveable.Saver SAVER = new androidx.compose.runtime.saveable.Saver((kotlin.jvm.functions.Function1) s -> ((ContentHolder) s).value.getIntValue(), (kotlin.jvm.functions.Function1) v -> new ContentHolder((Integer) v));
 
     public ContentHolder(int initial) {
         value = new MutableIntState(initial);

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** An easing curve: the fraction of the way a value has moved at a fraction of the time. */
-public interface Easing {
+public interface Easing extends EasingCurve {
     float transform(float fraction);
 }

@@ -12,12 +12,12 @@ public class EmbeddingController {
     public final Context context;
     public final RuleListener listener;
     public final Binding binding;
-    public final ContentCaptureHolder ruleHolder;
+    public final RuleTracker ruleHolder;
 
     public EmbeddingController(Context context, EmbeddingClassLoaderHolder loader) {
         this.context = context;
         this.listener = loader;
         this.binding = loader;
-        this.ruleHolder = new ContentCaptureHolder(new RuleList(), new HashMap());
+        this.ruleHolder = new RuleTracker(new RuleList(), new HashMap());
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 /** One kind of recorded change: how many int and object arguments it reads, and what it does with them (each kind overrides the one method its file names). */
 public abstract class NodeOp {
+    /** The centre alignment, as one file reaches it through this name. */
+    public static final Object CENTERED = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
     public final int intArgCount, objectArgCount;
 
     protected NodeOp(int intArgCount, int objectArgCount, int flags) {

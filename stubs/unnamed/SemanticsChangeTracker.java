@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 public class SemanticsChangeTracker {
     public final AndroidComposeView view;
-    public ContentCaptureHolder captureHolder;
+    public ContentCaptureSessionCompat captureHolder;
     public final MutableIntObjectMap previousNodes = new MutableIntObjectMap(), currentNodes = new MutableIntObjectMap();
     public NodeSnapshot previousRoot;
     public long snapshotTimestamp = System.currentTimeMillis();

@@ -11,13 +11,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class hn2 {
-    public static MutableState L(Object value) { return SnapshotStateKt.mutableStateOf(value); }
-    public static MutableState mutableStateOf(Object value) { return SnapshotStateKt.mutableStateOf(value); }
+    public static ParcelableMutableState L(Object value) { return new ParcelableMutableState(value, SnapshotStateKt.structuralEqualityPolicy()); }
+    public static ParcelableMutableState mutableStateOf(Object value) { return L(value); }
     public static MutableState P(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer); }
     public static void U(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void throwOnFailure(Object result) { U(result); }
-    public static Set H(Set set, Object element) { Set s = new LinkedHashSet(set); s.add(element); return s; }
-    public static Set O(Set set, Object element) { Set s = new LinkedHashSet(set); s.remove(element); return s; }
+    public static LinkedHashSet H(Set set, Object element) { LinkedHashSet s = new LinkedHashSet(set); s.add(element); return s; }
+    public static LinkedHashSet O(Set set, Object element) { LinkedHashSet s = new LinkedHashSet(set); s.remove(element); return s; }
     public static void g(Composer composer, Modifier modifier) { SpacerKt.Spacer(composer, modifier); }
     /** collectIsPressedAsState: the stand-in interaction sources report no presses. */
     public static State n(Object interactionSource, Composer composer, int changed) { return SnapshotStateKt.rememberUpdatedState(Boolean.FALSE, composer); }

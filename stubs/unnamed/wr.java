@@ -17,6 +17,11 @@ public final class wr {
     public static StringBuilder s(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     public static Iterator c(java.lang.Iterable items, Object unused) { return items.iterator(); }
     public static Object g(Composer composer) { Object value = new gw1(); composer.updateRememberedValue(value); return value; }
+    /** Opens a replace group (closed by the caller) and hands back the bitmap as an image to draw. */
+    public static androidx.compose.ui.graphics.AndroidImageBitmap d(Composer composer, int key, android.graphics.Bitmap bitmap) {
+        composer.startReplaceGroup(key);
+        return new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
+    }
     /** Sets the node's modifier, opens a replace group and hands back the items to place in it. */
     public static Iterator t(Composer composer, Modifier modifier, Object setter, int key, java.lang.Iterable items) {
         Updater.set(composer, setter, modifier);

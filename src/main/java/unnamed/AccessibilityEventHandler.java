@@ -12,9 +12,9 @@ public final class AccessibilityEventHandler extends LambdaBase implements Objec
      * kind 0 forwards an AccessibilityEvent. Any other value handles a SnapshotObject.
      */
     public AccessibilityEventHandler(NodeProps node, byte kind) {
+        super(1);
         this.kind = kind;
         this.owner = node;
-        super(1);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Callba
 
     @Override
     public final Object invoke() {
-        ContentCaptureHolder holder;
+        ContentCaptureSessionCompat holder;
         // Each kind casts target to its own type. An invoker built with a mismatched receiver
         // fails with ClassCastException here.
         switch (this.kind) {
@@ -57,8 +57,8 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Callba
                 if (session == null) {
                     holder = null;
                 } else {
-                    holder = new ContentCaptureHolder();
-                    holder.session = session;
+                    holder = new ContentCaptureSessionCompat();
+                    holder.second = session;
                     holder.view = view;
                 }
                 return holder;
@@ -443,7 +443,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Callba
                     Objects2.requireNonNull("setupExperience");
                     throw null;
                 }
-                ((SharedPreferences) viewController.prefs).edit().putBoolean("finished", true).commit();
+                ((SharedPreferences) viewController.delegate).edit().putBoolean("finished", true).commit();
                 activity3.finishedState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

@@ -30,6 +30,8 @@ public final class AnimationHost implements ServiceConnection {
     /** Opens the feed fully as soon as the overlay is ready, instead of waiting for a drag. */
     public final boolean canResume = true;
     public final ProgressTracker tracker = new ProgressTracker();
+    /** The feed's open progress (0 closed, 1 open) as the open animation last set it; e is the same. */
+    public final Progress progress = new Progress(), e = progress;
     public final BinderHolder callback = new BinderHolder(this);
     public boolean interactive = true;
     public boolean fullscreen;
@@ -175,5 +177,17 @@ public final class AnimationHost implements ServiceConnection {
         this.ready = this.attached = this.available = this.active = false;
         this.view = null;
         this.onError.invoke(UNAVAILABLE);
+    }
+
+    public static final class Progress {
+        public float value;
+
+        public final void update(Float value) {
+            this.value = value;
+        }
+
+        public final void snapTo(float value) {
+            this.value = value;
+        }
     }
 }

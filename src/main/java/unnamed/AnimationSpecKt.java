@@ -49,7 +49,7 @@ public final class AnimationSpecKt {
     public static Object rememberDensity(Composer composer) {
         throw new UnsupportedOperationException("AnimationSpecKt.rememberDensity");
     }
-    public static Object rememberScroll(int p0, int p1, Composer composer) {
+    public static ContentHolder rememberScroll(int p0, int p1, Composer composer) {
         throw new UnsupportedOperationException("AnimationSpecKt.rememberScroll");
     }
     public static Modifier scrollable(Modifier p0, ContentHolder p1, boolean p2) {
@@ -67,8 +67,8 @@ public final class AnimationSpecKt {
     public static int toArgb(long colorValue) {
         return androidx.compose.ui.graphics.Color.toArgb(colorValue);
     }
-    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, (Easing) (easing != null ? easing : EasingKt.getFastOutSlowInEasing()));
+    public static RetryFlow tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new RetryFlow(durationMillis, delayMillis, easing);
     }
     public static Modifier withBackground(Modifier backgroundModifier, Object p1) {
         throw new UnsupportedOperationException("AnimationSpecKt.withBackground");

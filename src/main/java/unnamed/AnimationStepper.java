@@ -72,7 +72,7 @@ public final class AnimationStepper extends LambdaBase implements ObjectTransfor
                     ReferenceHolder referenceHolder = (ReferenceHolder) value2;
                     TextFieldValue textFieldValue = (TextFieldValue) callback;
                     ImeOptions imeOptions = (ImeOptions) target;
-                    ContentCaptureHolder contentCaptureHolder = actionBinding.capture;
+                    EditProcessor contentCaptureHolder = actionBinding.capture;
                     FocusActionHandler focusActionHandler = actionBinding.first;
                     FocusActionHandler focusActionHandler2 = actionBinding.second;
                     ValueBox valueBox = new ValueBox();

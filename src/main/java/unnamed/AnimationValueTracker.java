@@ -29,7 +29,7 @@ public final class AnimationValueTracker {
      * Walks outward from layoutNode, moving the position into each parent's space until it reaches
      * the owner's inner node, then stores the rounded value for sz.
      */
-    public final void applyTrackedValue(TrackedProperty sz, int element, LayoutNode layoutNode) {
+    public final void applyTrackedValue(TrackedProperty sz, int element, androidx.compose.ui.node.NodeCoordinator layoutNode) {
         float start = element;
         // the same coordinate packed into both halves of the position
         long pos = ((long) Float.floatToRawIntBits(start) << 32) | (Float.floatToRawIntBits(start) & 0xffffffffL);
@@ -77,7 +77,7 @@ public final class AnimationValueTracker {
         }
     }
 
-    public final Map getValuesMap(LayoutNode ly) {
+    public final Map getValuesMap(androidx.compose.ui.node.NodeCoordinator ly) {
         switch (this.mode) {
             case 0:
                 return ly.measureResult().alignmentLines();
@@ -88,7 +88,7 @@ public final class AnimationValueTracker {
         }
     }
 
-    public final int readIntProperty(LayoutNode ly, TrackedProperty sz) {
+    public final int readIntProperty(androidx.compose.ui.node.NodeCoordinator ly, TrackedProperty sz) {
         switch (this.mode) {
             case 0:
                 return ly.readValue(sz);

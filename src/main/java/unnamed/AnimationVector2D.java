@@ -52,6 +52,26 @@ public final class AnimationVector2D extends FloatSeries {
     }
 
     @Override
+    public final float getValue(int i) {
+        return get(i);
+    }
+
+    @Override
+    public final void setValue(int i, float f) {
+        set(i, f);
+    }
+
+    @Override
+    public final int getCount() {
+        return 2;
+    }
+
+    @Override
+    public final FloatSeries createInitial() {
+        return newVector();
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         // Plain float comparison, so a NaN component never equals itself, and 0.0 equals -0.0 even
         // though their hashes differ.

@@ -11,7 +11,7 @@ public final class AwaitHelper {
     public static long containerColor(Composer composer) {
         return ThemeColors.background(composer);
     }
-    public static void fallbackSet() {
+    public static java.util.Set fallbackSet() {
         throw new UnsupportedOperationException("AwaitHelper.fallbackSet");
     }
     public static void handle(ActionCallback callback, OffsetWindow window) {

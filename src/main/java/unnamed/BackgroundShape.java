@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
-public final class BackgroundShape {
+public class BackgroundShape {
     public static Object CARD_SHAPE;
     public static Launcher DEFAULT;
     public static Launcher DEFAULT_SHAPE;
@@ -53,6 +53,9 @@ public final class BackgroundShape {
     }
     public static IntRange indices(Collection items) {
         return CollectionsKt.getIndices(items);
+    }
+    public static java.util.Set indices(int id) {
+        return Collections.singleton(id);
     }
     public static List listOf(Object element) {
         return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);

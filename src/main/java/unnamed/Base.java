@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
-public final class Base {
+public class Base {
     public static ImageVector cachedHistoryIcon;
     public static void BitmapIconRow(Object p0, Object p1, Object p2, Object p3, Object p4, Composer composer, int p6, int p7) {
         Widgets.image(p0, (String) p1, (Modifier) p2, p3, p4, composer, p6, p7);

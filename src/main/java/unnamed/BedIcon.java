@@ -27,16 +27,16 @@ import kotlinx.coroutines.Job;
 import androidx.compose.ui.graphics.SolidColor;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
-public final class BedIcon {
+public class BedIcon {
     public static ImageVector cachedCloudOffIcon;
-    public static final ImageVector createNewFolderIcon = BedIcon.namedIcon("CreateNewFolder");
+    public static ImageVector createNewFolderIcon;
     public static ImageVector icon;
     public static Object launch;
     public static Job A(Object scope, Object context, Object block, int defaults) {
         return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (SuspendBiFunction) block);
     }
-    public static void Spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(composer, modifier);
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
     }
     public static void actionItem(String label, Object icon, Object image, boolean destructive, String tag, Callback2 onClick, Composer composer, int changed, int defaults) {
         SelectionComponentsKt.menuItem(label, tag, false, !destructive, onClick, composer, 0, 0);
@@ -130,14 +130,14 @@ public final class BedIcon {
     public static void performQuickAction(Context context, AppEntry appEntry, QuickAction quickAction) {
         context.getSystemService(LauncherApps.class).startShortcut(quickAction.info, null, null);
     }
-    public static TraversableNode pollLastNode(MutableVector fx) {
+    public static Modifier.Node pollLastNode(MutableVector fx) {
         return popNext(fx);
     }
-    public static TraversableNode popNext(MutableVector stack) {
+    public static Modifier.Node popNext(MutableVector stack) {
         Object last = stack.content[stack.size - 1];
         stack.content[stack.size - 1] = null;
         stack.size = --stack.count;
-        return (TraversableNode) last;
+        return (Modifier.Node) last;
     }
     public static void render(Object p0, Composer composer) {
         IconComposables.DrawIcon(bed(), null, null, androidx.compose.ui.graphics.Color.WHITE, composer, 0, 4);

@@ -54,7 +54,7 @@ public final class BitMaskUtils {
     public static ImageVector wallpaperIcon() {
         return BedIcon.namedIcon("Wallpaper");
     }
-    public static CanvasDrawScope x(DrawScope context, long previousSize) {
+    public static CanvasDrawScope x(Object context, long previousSize) {
         throw new UnsupportedOperationException("BitMaskUtils.x");
     }
 }

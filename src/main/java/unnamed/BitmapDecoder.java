@@ -8,7 +8,17 @@ import java.util.List;
 public class BitmapDecoder {
     public static Reference cacheEvictorRef;
     public static void SourceRow(String name, String string, ImageVector launcherIcon, Object iconTint, Integer valueOf, boolean builtInSelected, Callback2 p6, boolean p7, Composer composer, int p9, int p10) {
-        throw new UnsupportedOperationException("BitmapDecoder.SourceRow");
+        // the source's icon, its name over the subtitle, the item count, and a check when it is the chosen one
+        long tint = iconTint instanceof Long ? (Long) iconTint : SettingRows.TEXT;
+        SettingRows.row(composer, SettingRows.rowModifier(null, true, p6), SettingRows.content(() -> {
+        IconComposables.DrawIcon(launcherIcon, null, androidx.compose.foundation.layout.d.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 24.0f), tint, composer, 0, 0);
+        SettingRows.column(composer, androidx.compose.foundation.layout.a.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 12.0f, 6.0f, 0), SettingRows.content(() -> {
+        SettingRows.text(composer, name, null, SettingRows.TEXT, 17);
+        SettingRows.optional(composer, 1630, string != null, () -> SettingRows.text(composer, string, null, SettingRows.SECONDARY, 14));
+        }));
+        SettingRows.optional(composer, 1640, valueOf != null, () -> SettingRows.text(composer, String.valueOf(valueOf), null, SettingRows.SECONDARY, 15));
+        SettingRows.optional(composer, 1650, builtInSelected, () -> IconComposables.DrawIcon(BedIcon.icon(), null, androidx.compose.foundation.layout.d.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 20.0f), SettingRows.TEXT, composer, 0, 0));
+        }));
     }
     public static void SourcesSection(String text, int builtInCount, List actions, boolean showNavigation, String title, ObjectTransform navIcon, Callback2 onNavigate, Callback2 onAction, boolean isCompact, Composer composer, int p10) {
         throw new UnsupportedOperationException("BitmapDecoder.SourcesSection");

@@ -20,7 +20,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class Bits {
     public static ImageVector cachedSpeedIcon;
     public static ImageVector cachedVideocamIcon;
-    public static final ImageVector skipNextIcon = BedIcon.namedIcon("SkipNext");
+    public static ImageVector skipNextIcon;
     public static int S(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
@@ -46,8 +46,8 @@ public final class Bits {
         if (rasterizer == null) throw new NullPointerException(p1);
         return rasterizer;
     }
-    public static kotlinx.coroutines.Job create() {
-        return CoreUtils.supervisorJob();
+    public static NoRetryStrategy create() {
+        return BitMaskUtils.create();
     }
     public static CompletableJob createJob() {
         return SupervisorKt.SupervisorJob(null);

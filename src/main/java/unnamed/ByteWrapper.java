@@ -20,6 +20,11 @@ public final class ByteWrapper implements UiEventSink {
     /**
      * Reads the stored byte and discards it, so events have no effect.
      */
+    @Override
+    public final void onIndex(int i) {
+        onEvent(i);
+    }
+
     @Override // unnamed.UiEventSink
     public final void onEvent(int event) {
         byte value = this.value;

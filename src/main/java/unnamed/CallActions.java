@@ -1380,7 +1380,7 @@ public abstract class CallActions {
                     composer.endGroup(false);
                 } else if (variant instanceof BluetoothDevice) {
                     composer.startReplaceGroup(-514259262);
-                    IconKit.icon(((BluetoothDevice) variant).isHeadset ? AudioIcons.headphonesIcon() : CallIcons.bluetoothIcon(), null, androidx.compose.foundation.layout.d.m(root, size * 0.8F),
+                    IconKit.icon(!((BluetoothDevice) variant).speaker ? AudioIcons.headphonesIcon() : CallIcons.bluetoothIcon(), null, androidx.compose.foundation.layout.d.m(root, size * 0.8F),
                             INFO_TINT, composer, 3120, 0);
                     composer.endGroup(false);
                 } else if (variant instanceof ReloadRequest) {

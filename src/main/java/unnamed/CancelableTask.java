@@ -8,4 +8,8 @@ public interface CancelableTask {
     void cancel();
 
     void execute();
+
+    default void start() {
+        execute();
+    }
 }

@@ -41,6 +41,10 @@ public final class CancellableJob extends BaseContinuation implements ChannelHol
         return this.state.send(continuation3, obj);
     }
 
+    public final Object send(Object obj) {
+        return trySend(obj);
+    }
+
     @Override
     public final boolean close(Throwable th) {
         return this.state.closeOrCancel(th, false);

@@ -17,11 +17,11 @@ public final class ChannelBinder extends LambdaBase implements ObjectTransform.G
 
     public final byte mode;
     public ChannelBinder(boolean unread, Object store, Object store2, byte mode) {
+        super(1);
         this.mode = mode;
         this.unread = unread;
         this.store = store;
         this.listener = store2;
-        super(1);
     }
 
     @Override

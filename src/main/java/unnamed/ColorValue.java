@@ -9,6 +9,9 @@ public final class ColorValue extends ColorBase {
     public ColorValue(long value) {
         this.value = value;
     }
+    public ColorValue(long value, long other) {
+        this(value);
+    }
     public static final long white = androidx.compose.ui.graphics.Color.WHITE, WHITE = white, black = androidx.compose.ui.graphics.Color.BLACK, BLACK = black, SCRIM = black,
             TRANSPARENT = androidx.compose.ui.graphics.Color.TRANSPARENT;
     public static long withAlpha(float alpha, long color) { return androidx.compose.ui.graphics.Color.withAlpha(alpha, color); }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.text.KeyCommand as SelectionAction
 import unnamed.IslandEventGate as FeatureFlag
 import unnamed.FeatureFlag as SourceKind
 import unnamed.WarmUpScope as ComposeScope
+import unnamed.MarketSettings as Logger2
 
 class CompanionFactory(@JvmField val kind: Byte) : ScaleRule, Named {
     /**

@@ -50,6 +50,9 @@ typealias SwRadiusAnimator = DockPlacement
 class EventGate { @JvmField val enabled: MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false) }
 object IslandEventGate { @JvmField val current = EventGate() }
 
+/** The market settings store for a context (CompanionFactory.kt calls it Logger2.store). */
+object MarketSettings { fun store(context: Context) = IndexStore(context) }
+
 /** Pages listed open on the primary and secondary screen; while any is, events go to a system toast. */
 object PageRoot {
     @JvmField val primary = java.util.concurrent.CopyOnWriteArrayList<Any>()

@@ -8,7 +8,7 @@ import java.util.Map;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ComposeComponents {
-    public static void BasicText(String text, Modifier modifierValue, ColorScheme mergedStyle, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, Object p8) {
+    public static void BasicText(String text, Modifier modifierValue, Object mergedStyle, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, Object p8) {
         androidx.compose.material3.TextKt.Text(text, modifierValue, 16L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, mergedStyle, composer, 0, 0, 0);
     }
     public static void IconButton(Callback2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer composer, int p8, int p9) {

@@ -145,8 +145,8 @@ public final class ComposeNode2 {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
-    public static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier materialized, LayoutKey p2, float p3, boolean p4) {
-        return ComposeUtils3.setModifierWithWeight(composer, materialized, p2, p3, p4);
+    public static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier materialized, Object p2, float p3, boolean p4) {
+        return ComposeHelpers.setModifierWithWeight(composer, materialized, p2, p3, p4);
     }
     public static LayoutWeightElement spacedWeight(Modifier base, float p1, Composer composer, float p3, boolean p4) {
         return ComposeHelpers.spacedWeight(base, p1, composer, p3, p4);

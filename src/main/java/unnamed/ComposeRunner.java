@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ComposeRunner {
-    public static final ImageVector personSearchIcon = BedIcon.namedIcon("PersonSearch");
+    public static ImageVector personSearchIcon;
     public static String M(int id, Composer composer) {
         return FolioUtils.getStringResource(id, composer);
     }
@@ -24,7 +24,7 @@ public final class ComposeRunner {
     public static Object animateStep(Object p0, float p1, float p2, Object p3, Object p4, Object p5, Object p6) {
         throw new UnsupportedOperationException("ComposeRunner.animateStep");
     }
-    public static Object animateValue(AnimationSpec scope, Object p1, float minValue, AnimationState state, Converter p4, ObjectTransform block, Continuation completion) {
+    public static Object animateValue(Object scope, Object p1, float minValue, AnimationState state, Converter p4, ObjectTransform block, Continuation completion) {
         throw new UnsupportedOperationException("ComposeRunner.animateValue");
     }
     public static void applyDelta(StateHolder2 animation, Object decayCurve, ObjectTransform onUpdate, Object p3) {
@@ -64,6 +64,9 @@ public final class ComposeRunner {
     }
     public static List limitTo(java.lang.Iterable p0, int target) {
         return ListUtils.limitTo(p0, target);
+    }
+    public static float limitTo(float value, float target) {
+        return MathUtils.coerceIn(value, -Math.abs(target), Math.abs(target));
     }
     public static long packInts(int p0, int p1) {
         return ((long) p0 << 32) | (p1 & 0xFFFFFFFFL);

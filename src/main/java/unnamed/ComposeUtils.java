@@ -22,7 +22,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
-public final class ComposeUtils {
+public class ComposeUtils {
     public static byte[] pendingImport;
     public static void CustomSearchField(String str, ObjectTransform objectTransform, Composer composer, Object p3) {
         SelectionComponentsKt.searchField(str, objectTransform, null, null, null, 0L, null, composer, 0, 0x7c);
@@ -49,9 +49,9 @@ public final class ComposeUtils {
         throw new UnsupportedOperationException("ComposeUtils.SearchResults");
     }
     public static void SectionHeader(String p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("ComposeUtils.SectionHeader");
+        SettingRows.section(p0, p1, (Composer) p2);
     }
-    public static void SettingRow(String label, String valueLabel, float value, Object range, float step, boolean enabled, ObjectTransform onChange, Composer composer, int changed, int defaults) {
+    public static void SettingRow(String label, String valueLabel, float value, Object range, Object step, boolean enabled, ObjectTransform onChange, Composer composer, int changed, int defaults) {
         SettingRows.sliderRow(label, valueLabel, value, range, step, enabled, onChange, composer, changed, defaults);
     }
     public static void SettingRow(String key, String label, Callback2 callback, Composer c, int i) {

@@ -71,7 +71,7 @@ public final class ContentDrawer implements ObjectTransform.G {
                 }
                 return unit;
             default:
-                fi1 LazyColumn = (fi1) object;
+                LazyListScope LazyColumn = (LazyListScope) object;
                 Iterator it = ((List) obj2).iterator();
                 while (it.hasNext()) {
                     List<NotificationItem> group = (List<NotificationItem>) it.next();

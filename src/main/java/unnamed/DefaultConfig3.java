@@ -13,7 +13,7 @@ public abstract class DefaultConfig3 {
      */
     public static final DefaultState rememberDefaultState(Composer composer) {
         Object[] objArr = new Object[0];
-        ContentCaptureHolder contentCaptureHolder = DefaultState.STATE_KEY;
+        androidx.compose.runtime.saveable.Saver contentCaptureHolder = DefaultState.STATE_KEY;
         // Both checks test the same constant 0, so after the first composition this is normally
         // false and the provider is kept.
         boolean zChanged = composer.changed(0) | composer.changed(0);

@@ -70,12 +70,12 @@ public final class DigitalAssistantSection implements ComposableFunction {
             }
             ComposeUtils.checklistStep(6, composer, (Callback2) sideKeyAction, "2. Hold the side key: Digital assistant", sideKeySummary, sideKeyEnabled);
             Object holdValue = composer.rememberedValue();
-            StateHolder2 holdStore = HoldState.store;
+            HoldState.Companion holdStore = HoldState.store;
             // The hold state is seeded once from the store and is not re-read on later
             // compositions, even when the context changes.
             if (holdValue == emptySlot) {
                 holdStore.getClass();
-                holdValue = ResultKt.mutableStateOf(StateHolder2.current(context));
+                holdValue = ResultKt.mutableStateOf(HoldState.current(context));
                 composer.updateRememberedValue(holdValue);
             }
             final MutableState mutableState = (MutableState) holdValue;

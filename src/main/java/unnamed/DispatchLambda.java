@@ -144,7 +144,7 @@ public final class DispatchLambda implements ObjectTransform {
             case 5:
                 ActionCallback slotCallback = (ActionCallback) first;
                 Slot slot = (Slot) second;
-                Mode mode = (Mode) arg;
+                TriggerAction mode = (TriggerAction) arg;
                 // When the callback is locked the trigger map is left untouched and no change is
                 // signalled.
                 if (slotCallback.locked) {
@@ -161,7 +161,7 @@ public final class DispatchLambda implements ObjectTransform {
                     Map actions;
                     // NONE removes the slot's entry, and any other mode stores the mode name under
                     // the slot name, so each slot keeps at most one action.
-                    if (mode == Mode.NONE) {
+                    if (mode == TriggerAction.NONE) {
                         actions = MapUtils.withoutKey(slot.name(), launcherState.triggerActions);
                     } else {
                         Map map = launcherState.triggerActions;
@@ -467,8 +467,8 @@ public final class DispatchLambda implements ObjectTransform {
                 String method_name = (String) arg;
                 // The line is appended to the parent's list rather than this object's, so entries
                 // from every child collect in one place.
-                ArrayList lines = (ArrayList) ((BackupData) data.parent).lines;
-                String prefix = data.qualify(className);
+                ArrayList lines = (ArrayList) ((BackupData) data.owner).source;
+                String prefix = data.prefixedPath(className);
                 StringBuilder sb = new StringBuilder(prefix);
                 sb.append(" ");
                 sb.append(method_name);

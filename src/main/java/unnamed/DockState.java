@@ -13,6 +13,8 @@ public final class DockState {
     public final boolean dockEverywhere;
     public final boolean islandEverywhere;
     public final boolean leftHanded;
+    /** The dock sits on the left edge, so its slide offsets are negated (NegatingMapper). */
+    public final boolean inverted;
     public final List dockIds;
     public final Set islandEventsOff;
     public final ButtonBarSettings buttonBar;
@@ -23,7 +25,7 @@ public final class DockState {
             ButtonBarSettings buttonBar, boolean islandHideFullScreen, boolean islandHideLandscape) {
         this.dockEverywhere = dockEverywhere;
         this.islandEverywhere = islandEverywhere;
-        this.leftHanded = leftHanded;
+        this.leftHanded = this.inverted = leftHanded;
         this.dockIds = dockIds;
         this.islandEventsOff = islandEventsOff;
         this.buttonBar = buttonBar;

@@ -16,11 +16,11 @@ public final class DragHandler extends LambdaBase implements ObjectTransform {
     public final Object callback;
 
     public DragHandler(float distance, AndroidImageBitmap bitmap, BitmapPaint paint) {
+        super(1);
         kind = 0;
         this.distance = distance;
         target = bitmap;
         callback = paint;
-        super(1);
     }
 
     @Override
@@ -90,10 +90,10 @@ public final class DragHandler extends LambdaBase implements ObjectTransform {
     }
 
     public DragHandler(Holder androidScrollable2DElement, float f, ObjectTransform onDelta) {
+        super(1);
         this.kind = 1;
         this.target = androidScrollable2DElement;
         this.distance = f;
         this.callback = onDelta;
-        super(1);
     }
 }

@@ -40,7 +40,7 @@ public interface DrawScopeOps extends Density {
         drawScopeOps.drawRectRaw(j, j2, (i & 4) != 0 ? minusOffsets(drawScopeOps.currentSize(), j2) : j3, j4, (i & 0x10) != 0 ? Fill.DEFAULT : style);
     }
 
-    static void drawRoundRectBrushDefaults(DrawScope drawContext, androidx.compose.ui.graphics.Brush effectKt, long j, long j2, long j3, DrawStyle style, int i) {
+    static void drawRoundRectBrushDefaults(CanvasDrawScope drawContext, androidx.compose.ui.graphics.Brush effectKt, long j, long j2, long j3, DrawStyle style, int i) {
         long j4 = (i & 2) != 0 ? 0L : j;
         drawContext.drawRoundRectBrush(effectKt, j4, (i & 4) != 0 ? minusOffsets(drawContext.drawScope.size(), j4) : j2, j3, 1.0F, (i & 0x20) != 0 ? Fill.DEFAULT : style);
     }
@@ -56,7 +56,7 @@ public interface DrawScopeOps extends Density {
                 (i & 0x40) != 0 ? 3 : 6);
     }
 
-    static void drawBitmapFiltered(DrawScope drawContext, AndroidImageBitmap bitmapWrapper, ColorFilter filter) {
+    static void drawBitmapFiltered(CanvasDrawScope drawContext, AndroidImageBitmap bitmapWrapper, ColorFilter filter) {
         CanvasDrawScope drawScope = drawContext.drawScope;
         drawScope.params.canvas.drawImage(bitmapWrapper, drawScope.configurePaint(null, Fill.DEFAULT, 1.0F, filter, 3, 1));
     }
@@ -70,7 +70,7 @@ public interface DrawScopeOps extends Density {
         drawScopeOps.drawArcRaw(j, j2, size, (i & 8) != 0 ? 1.0F : f, Fill.DEFAULT, mode);
     }
 
-    static void recordLayer(DrawScope drawContext, GraphicsLayer layer, ObjectTransform function1) {
+    static void recordLayer(CanvasDrawScope drawContext, GraphicsLayer layer, ObjectTransform function1) {
         long jC = drawContext.drawScope.size();
         // Float size truncated to integer width and height
         drawContext.record((long) (int) Float.intBitsToFloat((int) (jC >> 32)) << 32

@@ -135,6 +135,9 @@ public final class EffectKt {
     public static void runEffect(Composer composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(key, (SuspendBiFunction) block, composer, 0);
     }
+    public static void runEffect(Object key, ObjectTransform effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
     public static void runEffectWithKeys(Object key, Object key2, SuspendBiFunction p2, Composer composer) {
         EffectsKt.LaunchedEffect(Arrays.asList(key, key2), p2, composer, 0);
     }

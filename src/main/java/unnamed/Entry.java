@@ -5,12 +5,13 @@ public class Entry {
     public final String text;
     public final String key;
     public final GestureTarget target;
+    public final GestureTarget pageEvent;
     public final long offset;
 
     public Entry(String text, String key, GestureTarget target, long offset) {
         this.text = text;
         this.key = key;
-        this.target = target;
+        this.target = this.pageEvent = target;
         this.offset = offset;
     }
 }

@@ -5,4 +5,7 @@ public final class ErrorHelper {
     public static void error(String state, Throwable p1) {
         AppLogger.error(state, p1);
     }
+    public static void error(Object state, String message) {
+        throw new IllegalStateException(message + state);
+    }
 }

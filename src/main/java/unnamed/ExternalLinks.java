@@ -164,7 +164,7 @@ public abstract class ExternalLinks {
             return cachedWidgetsIcon;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Widgets", false);
-        int fillColor = Size.DEFAULT;
+        int fillColor = (int) Size.DEFAULT;
         SolidColor fill = new SolidColor(Color.defaultColor);
         PathNodeBuilder path = new PathNodeBuilder((byte) 2);
 

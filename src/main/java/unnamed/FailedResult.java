@@ -12,6 +12,10 @@ public final class FailedResult implements FetchResult {
         this.status = null;
     }
 
+    public FailedResult(Throwable exception) {
+        this(String.valueOf(exception));
+    }
+
     // True for HTTP 404 and 410.
     public final boolean isMissing() {
         // A null status never counts as missing.

@@ -18,4 +18,20 @@ public abstract class FloatSeries {
         // The default initial value is a one-component vector at zero.
         return new AnimationVector1D(0.0f);
     }
+
+    public FloatSeries newVector() {
+        return createInitial();
+    }
+
+    public int getSize() {
+        return getCount();
+    }
+
+    public float get(int index) {
+        return getValue(index);
+    }
+
+    public void set(int index, float value) {
+        setValue(index, value);
+    }
 }

@@ -39,7 +39,7 @@ public final class FloatStateUpdater implements ObjectTransform {
             }
             case 2: {
                 final GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) o;
-                final float value = animatableFloat.getValue();
+                final float value = animatableFloat.getFloatValue();
                 // At value 1 the layer scales to 0.86 width, fades to 0.65 alpha and moves down 8%
                 // of its height.
                 graphicsLayerScope2.setScaleX(1.0f - 0.14f * value);
@@ -53,7 +53,7 @@ public final class FloatStateUpdater implements ObjectTransform {
                 final long black = Color.Black;
                 // The scrim alpha is value times 0.6, clamped to 0 through 0.6, so value 0.5 gives
                 // 0.3.
-                DrawScopeOps.drawRectDefaults$default(drawScopeOps, Color.withAlpha(ComposeSlot.clamp(animatableFloat.getValue() * 0.6f, 0.0f, 0.6f), black), 0L, 0L, 0.0f, 126);
+                DrawScopeOps.drawRectDefaults$default(drawScopeOps, Color.withAlpha(ComposeSlot.clamp(animatableFloat.getFloatValue() * 0.6f, 0.0f, 0.6f), black), 0L, 0L, 0.0f, 126);
                 return instance;
             }
             case 0: {

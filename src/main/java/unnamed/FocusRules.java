@@ -255,18 +255,18 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
             return;
         }
         DownloadQueue downloadQueue;
-        FocusSnapshot value;
+        LauncherState value;
         List focusModes;
         if (cacheEvictor == null || (downloadQueue = cacheEvictor.downloadQueue) == null
-                || (value = (FocusSnapshot) downloadQueue.upstream.getValue()) == null
+                || (value = (LauncherState) downloadQueue.upstream.getValue()) == null
                 || (focusModes = value.focusModes) == null) {
             focusModes = FocusModeParser.parseFocusModes(jSONObject.optJSONArray("focusModes"));
         }
         DownloadQueue downloadQueue2;
-        FocusSnapshot value2;
+        LauncherState value2;
         String strValueOf;
         if (cacheEvictor == null || (downloadQueue2 = cacheEvictor.downloadQueue) == null
-                || (value2 = (FocusSnapshot) downloadQueue2.upstream.getValue()) == null
+                || (value2 = (LauncherState) downloadQueue2.upstream.getValue()) == null
                 || (strValueOf = value2.activeFocus) == null) {
             strValueOf = jSONObject.optString("activeFocus");
             // An empty saved id means no focus is active.
@@ -443,11 +443,11 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
         Reference reference = BitmapDecoder.cacheEvictorRef;
         ActionCallback cacheEvictor;
         DownloadQueue downloadQueue;
-        FocusSnapshot focusSnapshot;
+        LauncherState focusSnapshot;
         String str;
         if (reference == null || (cacheEvictor = (ActionCallback) reference.get()) == null
                 || (downloadQueue = cacheEvictor.downloadQueue) == null
-                || (focusSnapshot = (FocusSnapshot) downloadQueue.upstream.getValue()) == null
+                || (focusSnapshot = (LauncherState) downloadQueue.upstream.getValue()) == null
                 || (str = focusSnapshot.activeFocus) == null) {
             Object result;
             try {

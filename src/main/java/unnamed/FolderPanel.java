@@ -88,7 +88,7 @@ public abstract class FolderPanel {
         }
     }
 
-    public static final void renderFolderPanel(FolderPanelState folderPanelState, Map map, Queue queue, int index,
+    public static final void renderFolderPanel(FolderEntry folderPanelState, Map map, Queue queue, int index,
             ArrayList arrayList, ArrayList arrayList2, Callback2 action2, ObjectTransform function1, SuspendBiFunction function2,
             SuspendBiFunction function22, Long selectedColor, ObjectTransform function12, Callback2 action22, Composer composer,
             int changedFlags) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /** Restarts FolderPanel.renderFolderPanel with the saved arguments when its restart group is recomposed. */
 public final class FolderPanelCallback implements SuspendBiFunction {
-    public final FolderPanelState folderPanelState;
+    public final FolderEntry folderPanelState;
     public final Map map;
     public final Queue queue;
     public final int index;
@@ -22,7 +22,7 @@ public final class FolderPanelCallback implements SuspendBiFunction {
     public final Callback2 action22;
     public final int changedFlags;
 
-    public FolderPanelCallback(FolderPanelState folderPanelState, Map map, Queue queue, int index, ArrayList arrayList, ArrayList arrayList2, Callback2 action2, ObjectTransform function1, SuspendBiFunction function2, SuspendBiFunction function22, Long selectedColor, ObjectTransform function12, Callback2 action22, int changedFlags) {
+    public FolderPanelCallback(FolderEntry folderPanelState, Map map, Queue queue, int index, ArrayList arrayList, ArrayList arrayList2, Callback2 action2, ObjectTransform function1, SuspendBiFunction function2, SuspendBiFunction function22, Long selectedColor, ObjectTransform function12, Callback2 action22, int changedFlags) {
         this.folderPanelState = folderPanelState;
         this.map = map;
         this.queue = queue;

@@ -81,7 +81,7 @@ import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
-import kotlin.collections.IndexedValue;
+import unnamed.IndexedValue;
 public abstract class FolioScreens {
   public static ImageVector cachedPauseIcon;
   public static ImageVector cachedPublicIcon;
@@ -567,12 +567,17 @@ public abstract class FolioScreens {
         features));
   }
 
+  /** A source's verifying key, given Base64 as parsePublicKey takes it; null when it isn't one. */
+  public static SourceKey parseSourceKey(String encoded) {
+    return parsePublicKey(encoded);
+  }
+
   /**
    * Accepts only a Base64 X.509 SubjectPublicKeyInfo for an EC key over a 256-bit field. The input
    * must be non-empty and at most 512 characters after trimming. Anything else returns null: bad
    * Base64, a non-EC key, another field size, or any exception from KeyFactory.
    */
-  public static VerifiedKey parsePublicKey(String encoded) {
+  public static SourceKey parsePublicKey(String encoded) {
     encoded.getClass();
     String trimmed = StringUtils.trimmed(encoded).toString();
     byte[] bytes;
@@ -607,7 +612,7 @@ public abstract class FolioScreens {
         // The 256-bit field check rejects EC keys on any other curve size, even if they parse
         // correctly.
         if (fieldSize != null && fieldSize.intValue() == 256) {
-          return new VerifiedKey(bytes, key);
+          return new SourceKey(bytes, key);
         }
       } catch (Exception e) {}
     }
@@ -1659,12 +1664,12 @@ public abstract class FolioScreens {
           }
         }
         ProvidableCompositionLocal colorsLocal = ThemeLocal.COLORS;
-        long mutedColor = ((ThemeColors) composer.consume(colorsLocal)).onSurface;
+        long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurface;
         DrawIcon.icon(statusIcon, null, androidx.compose.foundation.layout.d.m(base, 18.0F), mutedColor, composer, 432, 0);
         String statusText = ComposeRunner.resourceString((LoadState) status.getValue() == checking ? R.string.roadmap_checking : R.string.roadmap_offline,
             composer);
         TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyStyle;
-        ComposeUtils2.text(statusText, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+        ComposeUtils2.text(statusText, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
         composer.endGroup(true);
         composer.endGroup(false);
       } else {
@@ -1774,7 +1779,7 @@ public abstract class FolioScreens {
             : R.string.roadmap_updated, new Object[]{relativeTime}, composer);
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
         TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyStyle;
-        ComposeUtils2.text(updatedText, fullWidth, ((ThemeColors) composer.consume(ThemeLocal.COLORS)).onSurface, 0L, null, null, 0L, new TextLineStyle(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
+        ComposeUtils2.text(updatedText, fullWidth, ((androidx.compose.material3.ColorScheme) composer.consume(ThemeLocal.COLORS)).onSurface, 0L, null, null, 0L, new TextLineStyle(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
             65016);
         composer.endGroup(false);
       }
@@ -2197,7 +2202,7 @@ public abstract class FolioScreens {
   public static final void sectionDivider(ComposableLambda content, Composer composer, int changed) {
     composer.startGroup(-1540079089);
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      MathUtils.divider(((ThemeColors) composer.consume(ThemeLocal.COLORS)).outline, Color.withAlpha(0.12F, Color.WHITE), androidx.compose.foundation.layout.d.f(LayoutHelper.EMPTY, 1.0F), content,
+      MathUtils.divider(((androidx.compose.material3.ColorScheme) composer.consume(ThemeLocal.COLORS)).outline, Color.withAlpha(0.12F, Color.WHITE), androidx.compose.foundation.layout.d.f(LayoutHelper.EMPTY, 1.0F), content,
           composer, 3504);
     } else {
       composer.skipCurrentGroup();
@@ -2292,7 +2297,7 @@ public abstract class FolioScreens {
         String upperTitle = title.toUpperCase(Locale.ROOT);
         upperTitle.getClass();
         TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).labelStyle;
-        ComposeUtils2.text(upperTitle, null, ((ThemeColors) composer.consume(ThemeLocal.COLORS)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+        ComposeUtils2.text(upperTitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(ThemeLocal.COLORS)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
       } else {
         composer.startReplaceGroup(-2072468716);
       }
@@ -2305,7 +2310,7 @@ public abstract class FolioScreens {
         upperTrailing.getClass();
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
         TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).labelStyle;
-        long color = ((ThemeColors) composer.consume(ThemeLocal.COLORS)).onSurface;
+        long color = ((androidx.compose.material3.ColorScheme) composer.consume(ThemeLocal.COLORS)).onSurface;
         // The trailing text uses alignment 6 when a title is present and 5 when it is alone.
         int align = title != null && title.length() != 0 ? 6 : 5;
         ComposeUtils2.text(upperTrailing, weight, color, 0L, null, null, 0L, new TextLineStyle(align), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65016);
@@ -2425,7 +2430,7 @@ public abstract class FolioScreens {
       var setModifier = ComposeUiNode.Companion.setModifier;
       MathUtils.setValue(composer, setModifier, materialized);
       TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyStyle;
-      ComposeUtils2.text(summary, null, ((ThemeColors) composer.consume(ThemeLocal.COLORS)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+      ComposeUtils2.text(summary, null, ((androidx.compose.material3.ColorScheme) composer.consume(ThemeLocal.COLORS)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
       Modifier track = UiHelpers.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0F, true), 3.0F), RoundedCornerShapeKt.CIRCLE);
       long white = Color.WHITE;
       long trackColor = Color.withAlpha(0.14F, white);
@@ -2984,11 +2989,11 @@ public abstract class FolioScreens {
    * Searches from `from`. Returns null when no further match exists, otherwise wraps the matcher,
    * which is now positioned on the match.
    */
-  public static final ParseContext findNext(Matcher matcher, int from, CharSequence input) {
+  public static final RegexMatch findNext(Matcher matcher, int from, CharSequence input) {
     if (!matcher.find(from)) {
       return null;
     }
-    return new ParseContext(matcher, input);
+    return new RegexMatch(matcher, input);
   }
 
   /**

@@ -409,6 +409,10 @@ public abstract class FolioUtils {
         return new Pair2(first, second);
     }
 
+    public static Modifier scrollable(Modifier modifier, ContentHolder state) {
+        return scrollable(modifier, state, true);
+    }
+
     public static Modifier scrollable(Modifier modifier, ContentHolder state, boolean vertical) {
         return androidx.compose.foundation.a.n(modifier, state, vertical ? Orientation.Vertical : Orientation.Horizontal, true, null, state.interactionSource, true, null, null).then(new ScrollingLayoutElement(state, vertical));
     }
@@ -418,7 +422,7 @@ public abstract class FolioUtils {
         if (vInitial != 0) {
             value = 0;
         }
-        ContentCaptureHolder savers = ContentHolder.SAVER;
+        androidx.compose.runtime.saveable.Saver savers = ContentHolder.SAVER;
         boolean vChanged = composer.changedInt(value);
         Object vRememberedValue = composer.rememberedValue();
         Object vFactory = vRememberedValue;

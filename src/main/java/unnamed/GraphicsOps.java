@@ -9,8 +9,8 @@ public final class GraphicsOps {
     public static androidx.compose.ui.graphics.SolidColor brushOf(long j) {
         return new androidx.compose.ui.graphics.SolidColor(j);
     }
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return ClipKt.clip(modifier, (Shape) shape);
     }
     public static long colorFromComponents(float red, float green, float p2, float p3, Object p4) {
         return androidx.compose.ui.graphics.Color.pack((Math.round(p3 * 255) << 24) | (Math.round(red * 255) << 16) | (Math.round(green * 255) << 8) | Math.round(p2 * 255));

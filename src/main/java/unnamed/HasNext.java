@@ -19,8 +19,8 @@ import kotlin.coroutines.CoroutineContext;
 public abstract class HasNext {
     public static ImageVector cachedKeyboardIcon;
     public static ImageVector cachedLockClock;
-    public static final ImageVector findReplaceIcon = BedIcon.namedIcon("FindReplace");
-    public static final ImageVector moreHorizIcon = BedIcon.namedIcon("MoreHoriz");
+    public static ImageVector findReplaceIcon;
+    public static ImageVector moreHorizIcon;
     public static DispatchingTask addCallback(Object onBackPressedDispatcher, Object p1, DialogCallback p2) {
         DispatchingTask callback = new DispatchingTask(p2);
         ((BackDispatcher) onBackPressedDispatcher).addCallback((androidx.lifecycle.LifecycleOwner) p1, callback);
@@ -115,7 +115,7 @@ public abstract class HasNext {
         throw new UnsupportedOperationException("HasNext.titleRes");
     }
     // Interval content base (ItemListProvider): the items it lays out.
-    public FolderPanelState getItems() {
+    public androidx.compose.foundation.lazy.layout.MutableIntervalList getItems() {
         return null;
     }
 }

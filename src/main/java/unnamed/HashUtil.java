@@ -128,8 +128,8 @@ public final class HashUtil {
         composer.endGroup(p2);
         composer.endGroup(p3);
     }
-    public static String format(int id, Object[] args, Composer composer) {
-        return String.format(FolioUtils.getStringResource(id, composer), args);
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
     public static int hashBoolean(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

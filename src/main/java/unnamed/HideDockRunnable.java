@@ -219,7 +219,7 @@ public final class HideDockRunnable implements Runnable {
                                                                     // missing or empty list, the reported text is the
                                                                     // string "null".
                                                                     String text = String.valueOf(textList != null ? (AnnotatedString) ListUtils.firstOrNull(textList) : null);
-                                                                    ContentCaptureHolder captureHolder = semanticsChangeTracker.captureHolder;
+                                                                    ContentCaptureSessionCompat captureHolder = semanticsChangeTracker.captureHolder;
                                                                     // Without a capture holder the change is dropped.
                                                                     // With one, a missing autofill id throws.
                                                                     if (captureHolder != null) {
@@ -275,7 +275,7 @@ public final class HideDockRunnable implements Runnable {
                                                                     // nothing.
                                                                     if (!Equality.areEqual(previousText, currentText)) {
                                                                         String text = String.valueOf(currentText);
-                                                                        ContentCaptureHolder captureHolder = semanticsChangeTracker.captureHolder;
+                                                                        ContentCaptureSessionCompat captureHolder = semanticsChangeTracker.captureHolder;
                                                                         if (captureHolder != null) {
                                                                             AutofillId autofillId = captureHolder.newAutofillId(nodeId);
                                                                             if (autofillId != null) {
@@ -651,9 +651,9 @@ public final class HideDockRunnable implements Runnable {
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
-                        ((ViewController) backupData.owner).showSoftInput();
+                        ((ViewController) backupData.owner).requestImeFocus();
                     } else {
-                        ContentCaptureHolder contentCaptureHolder = (ContentCaptureHolder) ((ViewController) backupData.owner).viewRefs;
+                        SoftwareKeyboardControllerCompat contentCaptureHolder = (SoftwareKeyboardControllerCompat) ((ViewController) backupData.owner).delegate;
                         View insetsView = (View) contentCaptureHolder.second;
                         WindowInsetsController windowInsetsController;
                         if (insetsView != null) {

@@ -15,6 +15,8 @@ public enum HoldState {
     GOOGLE_NO_AI("Google search without AI");
 
     public static final List ALL = Arrays.asList(values());
+    /** Where the choice is kept (see current). */
+    public static final Companion store = new Companion();
     public final String label;
 
     HoldState(String label) {
@@ -45,5 +47,13 @@ public enum HoldState {
 
     public final Intent resolveIntent(Context context) {
         return resolve(context);
+    }
+
+    /** The stored choice; PICKER when unset. */
+    public static HoldState current(Context context) {
+        return TweakRegistry2.forContext(context);
+    }
+
+    public static final class Companion {
     }
 }

@@ -12,14 +12,14 @@ public final class HomeInk {
     }
 
     // The middle argument is the offset (0, 1) packed as two float bit patterns
-    public final androidx.compose.ui.graphics.drawscope.Stroke createStyle() {
+    public final androidx.compose.ui.graphics.Shadow createStyle() {
         // Both branches use the same offset and a stroke width of 3; only the tint differs, 45%
         // white when dark and 55% black when light.
         if (dark) {
-            return new androidx.compose.ui.graphics.drawscope.Stroke(Color.withAlpha(0.45f, Color.WHITE),
+            return new androidx.compose.ui.graphics.Shadow(Color.withAlpha(0.45f, Color.WHITE),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0f), 3.0f);
         } else {
-            return new androidx.compose.ui.graphics.drawscope.Stroke(Color.withAlpha(0.55f, Color.BLACK),
+            return new androidx.compose.ui.graphics.Shadow(Color.withAlpha(0.55f, Color.BLACK),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0f), 3.0f);
         }
     }
@@ -81,5 +81,5 @@ public final class HomeInk {
     public final long secondaryText() { return getOutlineColor(); }
     public final long secondary() { return getOutlineColor(); }
     public final long c() { return getOutlineColor(); }
-    public final androidx.compose.ui.graphics.drawscope.Stroke textShadow() { return createStyle(); }
+    public final androidx.compose.ui.graphics.Shadow textShadow() { return createStyle(); }
 }

@@ -84,7 +84,7 @@ public abstract class IconComposables {
 
          composer.endDefaults();
          Density density = (Density)composer.consume(CompositionLocalMap.DENSITY);
-         float generation = imageVector.generationId;
+         float generation = imageVector.instanceId;
          float densityValue = density.getDensity();
          long generationBits = Float.floatToRawIntBits(generation);
          // the remembered painter is keyed on the vector's generation and the screen density
@@ -92,7 +92,7 @@ public abstract class IconComposables {
          Object painter = composer.rememberedValue();
          if (keyChanged || painter == Colors.EMPTY) {
             GroupParams group = new GroupParams();
-            ResultKt.populate(group, imageVector.root);
+            ResultKt.populate(group, imageVector.shape);
             // Icons are laid out at 24 dp; with a 24 viewport that gives 1 dp per unit, so at
             // density 2.0 the size is 48 px.
             float widthPx = density.toPx(24.0F);
@@ -103,11 +103,11 @@ public abstract class IconComposables {
             float viewportHeight = Float.isNaN(24.0F) ? Float.intBitsToFloat((int)(sizeBits & 4294967295L)) : 24.0F;
             long viewportBits = (long)Float.floatToRawIntBits(viewportWidth) << 32 | Float.floatToRawIntBits(viewportHeight) & 4294967295L;
             VectorPainter vectorPainter = new VectorPainter(group);
-            String name = imageVector.name;
-            long tintColor = imageVector.tintColor;
+            String name = imageVector.label;
+            long tintColor = imageVector.duration;
             // A tint value of 16 means none, in which case no filter is built.
             BlendModeColorFilter filter = tintColor != 16L ? new BlendModeColorFilter(5, tintColor) : null;
-            boolean autoMirror = imageVector.autoMirror;
+            boolean autoMirror = imageVector.enabled;
             Size size = new Size(sizeBits);
             vectorPainter.size.setValue(size);
             vectorPainter.autoMirror.setValue(autoMirror);

@@ -55,7 +55,7 @@ public final class ImageVector {
             return false;
         }
         long otherDuration = imageVector.duration;
-        int defaultTint = Color.defaultTint;
+        int defaultTint = (int) Color.defaultTint;
         return LongValues.areEqual(this.duration, otherDuration) && this.enabled == imageVector.enabled;
     }
 
@@ -65,7 +65,7 @@ public final class ImageVector {
         // consistent with equals.
         int labelHash = ComposeUtils3.hashFloatCombine(24f, ComposeUtils3.hashFloatCombine(24f, ComposeUtils3.hashFloatCombine(24f, ComposeUtils3.hashFloatCombine(24f, this.label.hashCode() * 31, 31), 31), 31), 31);
         int shapeHash = (this.shape.hashCode() + labelHash) * 31;
-        int defaultTint = Color.defaultTint;
+        int defaultTint = (int) Color.defaultTint;
         int combined = ComposeUtils3.hashIntCombine(5, HashUtil.hashLong(this.duration, shapeHash, 31), 31);
         return Boolean.hashCode(this.enabled) + combined;
     }

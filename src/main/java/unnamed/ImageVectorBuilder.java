@@ -26,7 +26,7 @@ public final class ImageVectorBuilder {
         this.timestamp = j;
         this.autoMirror = z;
         this.groupStack = new ArrayList();
-        int tm = Color.DEFAULT;
+        int tm = (int) Color.DEFAULT;
         ArrayList arrayList = new ArrayList();
         GroupParams group = new GroupParams();
         group.clipPathData = EmptyList.INSTANCE;

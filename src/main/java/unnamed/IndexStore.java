@@ -13,4 +13,15 @@ public final class IndexStore {
     public IndexStore(Context context) {
         this.store = this.prefs = this.settings = new FileStore(new File(context.getFilesDir(), "market"));
     }
+
+    /** The featured style stored under "market:featured-style"; the first one when none is. */
+    public final FeaturedStyle currentStyle() {
+        String key = this.store.get("market:featured-style");
+        for (Object style : FeaturedStyle.entries) {
+            if (((FeaturedStyle) style).key.equals(key)) {
+                return (FeaturedStyle) style;
+            }
+        }
+        return (FeaturedStyle) FeaturedStyle.entries.get(0);
+    }
 }

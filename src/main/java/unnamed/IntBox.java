@@ -8,6 +8,13 @@ import java.io.Serializable;
 public final class IntBox implements Serializable {
     public int value;
 
+    public IntBox() {
+    }
+
+    public IntBox(int value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(this.value);

@@ -36,7 +36,7 @@ public final class Ints {
     public static long getSp(float value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
     }
-    public static Pair hash(String text, ColorScheme scheme, Object p2, Density continuation, Modifier modifier, int count, int p6) {
+    public static Pair hash(String text, Object scheme, Object p2, Density continuation, Modifier modifier, int count, int p6) {
         throw new UnsupportedOperationException("Ints.hash");
     }
     public static void invalidateSemantics(Object node) {
@@ -57,6 +57,9 @@ public final class Ints {
     }
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 4294967295L);
+    }
+    public static long pack(float value, long unitType) {
+        return packUnit(value, unitType);
     }
     public static long packUnit(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 4294967295L);

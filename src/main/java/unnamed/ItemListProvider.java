@@ -6,16 +6,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Holds a single interval of i items, all rendered by the same content lambda.
  */
 public final class ItemListProvider extends HasNext {
-    public final FolderPanelState items;
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList items;
 
     public ItemListProvider(ComposableLambda composableLambda, ObjectTransform objectTransform, int i) {
-        FolderPanelState intervalList = new FolderPanelState();
+        androidx.compose.foundation.lazy.layout.MutableIntervalList intervalList = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
         intervalList.add(i, new ItemEntry(objectTransform, composableLambda));
         this.items = intervalList;
     }
 
     @Override // unnamed.HasNext
-    public final FolderPanelState getItems() {
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList getItems() {
         return this.items;
     }
 }

@@ -7,6 +7,7 @@ typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
+typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias SuspendLambdaBase = SuspendLambda2
 typealias SuspendingLambda = SuspendLambda2
 typealias Lambda1 = ObjectTransform

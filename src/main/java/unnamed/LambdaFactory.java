@@ -40,7 +40,7 @@ public final class LambdaFactory extends LambdaBase implements ComposableFunctio
             // The measure widens the constraints by twice the padding, then reports a width
             // reduced by that amount, so the content overflows by padding on each side; for
             // example padding 10 px widens by 20 px.
-            int padding = scope.toPx(10.0F);
+            int padding = scope.roundToPx(10.0F);
             int doubled = padding * 2;
             Placeable placeable = measurable.measure(ConstraintsKt.fromPacked(constraints, doubled, 0));
             int height = placeable.height;
@@ -94,7 +94,7 @@ public final class LambdaFactory extends LambdaBase implements ComposableFunctio
             Measurable measurable = (Measurable)second;
             long constraints = ((Constraints)third).value;
             Modifier fill = EmptyMediaStorageState.fillModifier;
-            int padding = scope.toPx(10.0F);
+            int padding = scope.roundToPx(10.0F);
             int doubled = padding * 2;
             // The vertical counterpart of variant 0: the height is widened by twice the padding
             // and the reported height is reduced by that amount.

@@ -46,8 +46,8 @@ public final class LauncherUiUtils {
     public static androidx.compose.runtime.State collectFlowAsState(Object p0, Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState((Flow) p0, null, null, composer, 0, 0);
     }
-    public static ContentCaptureHolder createFlowScope(OpDispatcher saverFn, ListToStateConverter init) {
-        throw new UnsupportedOperationException("LauncherUiUtils.createFlowScope");
+    public static androidx.compose.runtime.saveable.Saver createFlowScope(OpDispatcher saverFn, ListToStateConverter init) {
+        return new androidx.compose.runtime.saveable.Saver(saverFn, init);
     }
     public static float densityScale(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("LauncherUiUtils.densityScale");

@@ -496,7 +496,7 @@ public abstract class LayoutUtil
                             Integer nextFree = ( Integer )o;
                             int before = cell - 1;
                             int last = Ints.lastElement( before, 0, -1 );
-                            IntIterator backward = new IntIterator(before, last, -1);
+                            IntIterator backward = IntProgression.Companion.fromClosedRange(before, last, -1).iterator();
                             Object o1;
                             int position1;
                             do
@@ -670,7 +670,7 @@ public abstract class LayoutUtil
                             Integer nextFree = ( Integer )o;
                             int before = index - 1;
                             int last = Ints.lastElement( before, 0, -1 );
-                            IntIterator backward = new IntIterator(before, last, -1);
+                            IntIterator backward = IntProgression.Companion.fromClosedRange(before, last, -1).iterator();
                             Object o1;
                             do
                             {

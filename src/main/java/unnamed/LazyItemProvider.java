@@ -6,9 +6,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class LazyItemProvider implements ItemProvider {
     public final ItemStyle style;
     public final HasNext key;
-    public final FolderPanelState slotCache;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap slotCache;
 
-    public LazyItemProvider(ItemStyle itemStyle, ItemListProvider itemListProvider, FolderPanelState folderPanelState) {
+    public LazyItemProvider(ItemStyle itemStyle, ItemListProvider itemListProvider, androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap folderPanelState) {
         this.style = itemStyle;
         this.key = itemListProvider;
         this.slotCache = folderPanelState;

@@ -26,7 +26,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
     public final PageEffectSpec horizontalAlignment;
     public final ItemStyle verticalAlignment;
     public final int selectedIndex;
-    public final FocusSnapshot item;
+    public final LauncherState item;
     public final MutableState title;
     public final ObjectTransform onClick;
     public final ActionCallback viewModel;
@@ -50,7 +50,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
     public final Callback2 onFinish;
     public final Callbacks modifierState;
 
-    public LibraryPageContent(int i, ComposableLambdaImpl composableLambda, PageEffectSpec alignment, ItemStyle vertical, int i2, FocusSnapshot contextActionActiveItem, MutableState mutableState, ObjectTransform function1, ActionCallback oracleSearchViewModel, Sink onDelete, float bottomPadding, PageMetrics libraryPagerState, PanelSlots libraryPanelMetrics, ActionList oracleActions, SuspendBiFunction tokenSelectionState, MutableFloatState animatableFloat, SectionLayout composerSections, Map searchResults2, float searchPanelFloatingOffset, PageNavigator lazyGridState, GestureTarget leftScrollCueBackdropPainter, GestureTarget rightScrollCueBackdropPainter, Dispatcher coroutineScope, Session focusRequester, MutableState dismissState, ObjectTransform function12, Callback2 function0, Callbacks keyboardActionHandler) {
+    public LibraryPageContent(int i, ComposableLambdaImpl composableLambda, PageEffectSpec alignment, ItemStyle vertical, int i2, LauncherState contextActionActiveItem, MutableState mutableState, ObjectTransform function1, ActionCallback oracleSearchViewModel, Sink onDelete, float bottomPadding, PageMetrics libraryPagerState, PanelSlots libraryPanelMetrics, ActionList oracleActions, SuspendBiFunction tokenSelectionState, MutableFloatState animatableFloat, SectionLayout composerSections, Map searchResults2, float searchPanelFloatingOffset, PageNavigator lazyGridState, GestureTarget leftScrollCueBackdropPainter, GestureTarget rightScrollCueBackdropPainter, Dispatcher coroutineScope, Session focusRequester, MutableState dismissState, ObjectTransform function12, Callback2 function0, Callbacks keyboardActionHandler) {
         this.index = i;
         this.header = composableLambda;
         this.horizontalAlignment = alignment;
@@ -110,7 +110,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
                 this.header.invoke(fillModifier, composer, 48);
                 composer.endGroup(false);
             } else {
-                FocusSnapshot contextActionActiveItem = this.item;
+                LauncherState contextActionActiveItem = this.item;
                 ActionCallback viewModel = this.viewModel;
                 Sink onDelete = this.onDelete;
                 float bottomPadding = this.bottomPadding;
@@ -186,7 +186,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
                         composer.updateRememberedValue(settingsObject);
                     }
                     ObjectTransform onUpdateOptions = (ObjectTransform) settingsObject;
-                    int i4 = FocusSnapshot.ORIGIN;
+                    int i4 = LauncherState.ORIGIN;
                     // The flag value 100663296 and the trailing 0 and 128 are composer bookkeeping
                     // for the argument and default masks; they must match the callee's parameters.
                     SearchSuggestions.SearchOptionsPanel(contextActionActiveItem, titleValue, onTitleChange, this.onClick, capturedMember2, onDeleteFact, panelModifier, false, this.actions, selectedIndex, this.menuState, onUpdateOptions, composer, 100663296, 0, 128);
@@ -282,7 +282,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
                         composer.updateRememberedValue(modifierObject);
                     }
                     SuspendBiFunction onToggleCollectQuery = (SuspendBiFunction) modifierObject;
-                    int i4 = FocusSnapshot.ORIGIN;
+                    int i4 = LauncherState.ORIGIN;
                     HasNext.homeSurface(
                             i3,
                             contextActionActiveItem,

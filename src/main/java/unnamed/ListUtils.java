@@ -55,7 +55,7 @@ public final class ListUtils {
 
     public static List toList(Iterable items) { return CollectionsKt.toList(items); }
     public static List snapshot(Iterable items) { return toList(items); }
-    public static List toMutableList(Iterable items) { return CollectionsKt.toMutableList(items); }
+    public static ArrayList toMutableList(Iterable items) { return new ArrayList(CollectionsKt.toMutableList(items)); }
     public static Set toSet(Iterable items) { return CollectionsKt.toSet(items); }
     public static Set toMutableSet(Iterable items) { return CollectionsKt.toMutableSet(items); }
     public static List flatten(Iterable lists) { return CollectionsKt.flatten(lists); }
@@ -74,7 +74,7 @@ public final class ListUtils {
     public static ArrayList plusElement(Iterable items, Object element) { return plus(items, element); }
     public static ArrayList s0(Iterable items, Iterable more) { return plus(items, more); }
     public static ArrayList t0(Iterable items, Object element) { return plus(items, element); }
-    public static List r0(Iterable items, Object element) { return CollectionsKt.minus(items, element); }
+    public static ArrayList r0(Iterable items, Object element) { return new ArrayList(CollectionsKt.minus(items, element)); }
     public static ArrayList concat(Iterable items, Iterable more) { return plus(items, more); }
     public static ArrayList merge(Iterable items, Iterable more) { return concat(items, more); }
     public static boolean addAll(Iterable elements, Collection dest) { return CollectionsKt.addAll(dest, elements); }
@@ -84,7 +84,7 @@ public final class ListUtils {
     public static List listOf(Object[] elements) { return ArraysKt.asList(elements); }
     public static List of(Object[] elements) { return listOf(elements); }
     public static List singletonList(Object element) { return listOf(element); }
-    public static List nonNullList(Object[] elements) { return CollectionsKt.listOfNotNull(elements); }
+    public static ArrayList nonNullList(Object[] elements) { return new ArrayList(CollectionsKt.listOfNotNull(elements)); }
 
     // joinToString with the defaults of its Kotlin form: null separator ", ", null prefix/postfix "".
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {

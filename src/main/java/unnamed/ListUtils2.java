@@ -26,7 +26,7 @@ import kotlin.ranges.IntRange;
 import kotlin.collections.builders.ListBuilder;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
-public final class ListUtils2 {
+public class ListUtils2 {
     public static Launcher CIRCLE;
     public static Marker CLAIMED_MARKER;
     public static final Shape DEFAULT_SHAPE = RectangleShapeKt.rectangle;
@@ -159,8 +159,11 @@ public final class ListUtils2 {
     public static void listItem(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
-    public static List listOf(Object element) {
-        return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);
+    public static ArrayList listOf(Object element) {
+        return new ArrayList(element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element));
+    }
+    public static ArrayList listOf(Object[] items) {
+        return new ArrayList(Arrays.asList(items));
     }
     public static List listOfNonNull(Object[] items) {
         ArrayList list = new ArrayList();

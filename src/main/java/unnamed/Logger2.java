@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Logger2 {
-    public static int eventListenerFactory;
+    public static Object eventListenerFactory = new Object();
     public static IllegalStateException error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
@@ -104,8 +104,8 @@ public final class Logger2 {
     public static NoSuchElementException s() {
         throw new NoSuchElementException();
     }
-    public static IndexStore store(Object context) {
-        return new IndexStore((android.content.Context) context);
+    public static Object store(Object context) {
+        throw new UnsupportedOperationException("Logger2.store");
     }
     public static IllegalStateException throwIllegalArgument(Object message) {
         throw new IllegalStateException(String.valueOf(message));

@@ -22,18 +22,18 @@ public final class LookaheadWrapper extends LayoutWrapper {
 
     @Override
     public final int minIntrinsicWidth(int h) {
-        ContentCaptureHolder holder = this.wrapper.layoutNode.intrinsicsHolder();
-        IntrinsicPolicy policy = holder.intrinsicPolicy();
-        LayoutNode layoutNode = (LayoutNode) holder.node;
+        HolderGroup holder = this.wrapper.layoutNode.intrinsicsPolicy();
+        androidx.compose.ui.layout.MeasurePolicy policy = holder.measurePolicy();
+        LayoutNode layoutNode = (LayoutNode) holder.layoutNode;
         // Intrinsic sizes come from the node's policy over its children, without a full measure.
         return policy.minIntrinsicWidth(layoutNode.intrinsics.owner, layoutNode.childMeasurables(), h);
     }
 
     @Override
     public final int maxIntrinsicWidth(int h) {
-        ContentCaptureHolder holder = this.wrapper.layoutNode.intrinsicsHolder();
-        IntrinsicPolicy policy = holder.intrinsicPolicy();
-        LayoutNode layoutNode = (LayoutNode) holder.node;
+        HolderGroup holder = this.wrapper.layoutNode.intrinsicsPolicy();
+        androidx.compose.ui.layout.MeasurePolicy policy = holder.measurePolicy();
+        LayoutNode layoutNode = (LayoutNode) holder.layoutNode;
         return policy.maxIntrinsicWidth(layoutNode.intrinsics.owner, layoutNode.childMeasurables(), h);
     }
 
@@ -57,17 +57,17 @@ public final class LookaheadWrapper extends LayoutWrapper {
 
     @Override
     public final int minIntrinsicHeight(int w) {
-        ContentCaptureHolder holder = this.wrapper.layoutNode.intrinsicsHolder();
-        IntrinsicPolicy policy = holder.intrinsicPolicy();
-        LayoutNode layoutNode = (LayoutNode) holder.node;
+        HolderGroup holder = this.wrapper.layoutNode.intrinsicsPolicy();
+        androidx.compose.ui.layout.MeasurePolicy policy = holder.measurePolicy();
+        LayoutNode layoutNode = (LayoutNode) holder.layoutNode;
         return policy.minIntrinsicHeight(layoutNode.intrinsics.owner, layoutNode.childMeasurables(), w);
     }
 
     @Override
     public final int maxIntrinsicHeight(int w) {
-        ContentCaptureHolder holder = this.wrapper.layoutNode.intrinsicsHolder();
-        IntrinsicPolicy policy = holder.intrinsicPolicy();
-        LayoutNode layoutNode = (LayoutNode) holder.node;
+        HolderGroup holder = this.wrapper.layoutNode.intrinsicsPolicy();
+        androidx.compose.ui.layout.MeasurePolicy policy = holder.measurePolicy();
+        LayoutNode layoutNode = (LayoutNode) holder.layoutNode;
         return policy.maxIntrinsicHeight(layoutNode.intrinsics.owner, layoutNode.childMeasurables(), w);
     }
 

@@ -34,7 +34,7 @@ import kotlin.ranges.RangesKt;
 public abstract class MathUtils {
     public static String bannerText;
     public static Object cornerOverride;
-    public static Logger2 defaultLogger;
+    public static Object defaultLogger; // the marquee's default spacing; the stand-in element takes none
     public static float defaultSpacing;
     public static float embeddedHost;
     public static String embeddingKey;
@@ -58,13 +58,13 @@ public abstract class MathUtils {
     public static void actionRow(String acquire, Modifier measureActionsMenuHeight, boolean p2, boolean p3, Callback2 p4, Composer runSequenced, int p6, int p7) {
         SettingRows.actionRow(acquire, null, p2, p3, p4, runSequenced, p6, p7);
     }
-    public static void addPointerChange(Object p0, PointerInputChange pointerInputChange) {
+    public static void addPointerChange(Object p0, Object pointerInputChange) {
         throw new UnsupportedOperationException("MathUtils.addPointerChange");
     }
     public static ImageVector advancedIcon() {
         return BedIcon.namedIcon("Advanced");
     }
-    public static void applyRect(Context context, Rect rect) {
+    public static void applyRect(Context context, android.graphics.Rect rect) {
         throw new UnsupportedOperationException("MathUtils.applyRect");
     }
     public static void applyUpdate(Composer composer, Object setter, Object value) {

@@ -285,7 +285,7 @@ public final class MediaCardLambda implements ComposableFunction.C {
                     Modifier card = androidx.compose.foundation.layout.d.d(fill, 1f);
                     card = androidx.compose.foundation.layout.a.j(card, scale * 0.16f);
 
-                    EmptySlot vertical = yd3.g;
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = yd3.g;
                     Alignment.Horizontal horizontal = b2.t;
                     ColumnMeasurePolicy column = cs.a(vertical, horizontal, composer, 6);
 

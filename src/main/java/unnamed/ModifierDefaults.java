@@ -73,6 +73,10 @@ public abstract class ModifierDefaults {
                 new FractionCalculator(painter, (byte)1));
     }
 
+    public static final Modifier drawWithShadow(Modifier modifier2, ContentHolder contentHolder, boolean vertical) {
+        return drawWithShadow(modifier2, contentHolder);
+    }
+
     public static final Modifier drawWithShadow(final Modifier modifier2,
             final ContentHolder contentHolder) {
         modifier2.getClass();

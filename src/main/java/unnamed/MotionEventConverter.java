@@ -38,7 +38,7 @@ public final class MotionEventConverter {
     public int lastToolType = -1;
     public int lastSource = -1;
 
-    public final ContentCaptureHolder convert(MotionEvent motionEvent, AndroidComposeView focusedView) {
+    public final PointerInputEvent convert(MotionEvent motionEvent, AndroidComposeView focusedView) {
         int action = motionEvent.getActionMasked();
         SparseLongArray pointerTrackIds = this.pointerTrackIds;
         SparseBooleanArray stylusPointers = this.stylusPointers;
@@ -195,7 +195,7 @@ public final class MotionEventConverter {
                 }
             }
             motionEvent.getEventTime();
-            return new ContentCaptureHolder(pointers, motionEvent);
+            return new PointerInputEvent(pointers, motionEvent);
         } else {
             pointerTrackIds.clear();
             stylusPointers.clear();

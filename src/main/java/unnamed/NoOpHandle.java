@@ -11,4 +11,7 @@ public final class NoOpHandle implements CancelableTask {
 
     @Override
     public final void cancel() {}
+
+    @Override
+    public final void execute() {}
 }

@@ -25,7 +25,7 @@ public final class OverscrollConfiguration {
             obj.getClass();
             OverscrollConfiguration other = (OverscrollConfiguration)obj;
             long otherColor = other.glowColor;
-            int marker = Color.DEFAULT;
+            int marker = (int) Color.DEFAULT;
             if (!PackedValues.equal(this.glowColor, otherColor)) return false;
             if (!this.drawPadding.equals((Object)other.drawPadding)) return false;
         }
@@ -33,7 +33,7 @@ public final class OverscrollConfiguration {
     }
 
     public final int hashCode() {
-        int marker = Color.DEFAULT;
+        int marker = (int) Color.DEFAULT;
         // Hash combines the color and padding with a 31 multiplier, matching the two fields used
         // in equals.
         int colorHash = Long.hashCode(this.glowColor);

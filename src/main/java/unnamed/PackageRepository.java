@@ -401,7 +401,7 @@ public final class PackageRepository {
             BackupData verify = new BackupData((byte) 12);
             JSONObject sigObj = SignedJsonParser.parse(sigJson, 8192, verify);
 
-            if (sigObj != null && ((ArrayList) verify.packages).isEmpty()) {
+            if (sigObj != null && ((ArrayList) verify.source).isEmpty()) {
                 String key = sigObj.optString("key");
                 if (!(key.length() > 0)) key = null;
 

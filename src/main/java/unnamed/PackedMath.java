@@ -8,7 +8,7 @@ import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class PackedMath {
-    public static final ImageVector saveIcon = BedIcon.namedIcon("Save");
+    public static ImageVector saveIcon;
     public static void checkPacked(long value) {
         if ((value & 0xff00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
@@ -21,8 +21,8 @@ public final class PackedMath {
     public static void invalidateSemantics(Object node) {
         SemanticsModifierNodeKt.invalidateSemantics((SemanticsModifierNode) node);
     }
-    public static long pack(int first, int second) {
-        return ((long) first << 32) | (second & 4294967295L);
+    public static long pack(float value, long unitType) {
+        return Ints.packUnit(value, unitType);
     }
     public static ViewGroup rootOf(View p0) {
         View view = p0;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Immutable pair whose equality and hash are null-aware.
  */
-public final class Pair2 implements Serializable {
+public final class Pair2<A, B> implements Serializable {
 
     public final Object first;
     public final Object second;

@@ -9,17 +9,22 @@ import java.util.Set;
 
 /**
  * The launcher's drag session: the drop targets registered by target (GestureInfo with bounds), the
- * entry being dragged, the pointer position (timestamp) and the stack of entries picked up.
+ * entry being dragged, the pointer position (timestamp), the stack of entries picked up and the
+ * open folder's id.
  */
 public class Queue {
     public final LocalMap targets = new LocalMap();
     public final Queue registry = this;
     public final Collection entries = this.targets.values;
     public final ParcelableMutableState selectedKeyState = ResultKt.mutableStateOf(null);
+    /** The id of the open folder (the same state as selectedKeyState). */
+    public final ParcelableMutableState openFolder = this.selectedKeyState;
     public final MutableState timestamp = SnapshotStateKt.mutableStateOf(new Offset(0L));
     public final MutableState dragged = SnapshotStateKt.mutableStateOf(null);
     public final ArrayList stack = new ArrayList();
     public int size;
+    /** Where a drop that names no slot goes. */
+    public int fallbackIndex;
     public long origin;
 
     public final long offset() {
@@ -45,6 +50,10 @@ public class Queue {
 
     public final boolean isDone() {
         return !isActive();
+    }
+
+    public final void reset() {
+        clear();
     }
 
     public final void clear() {

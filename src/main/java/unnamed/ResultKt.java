@@ -56,7 +56,7 @@ public final class ResultKt {
     public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
-    public static void renderScreen(Object display, Rect bounds, int index, int count, int offset, ObjectTransform onSelect, ObjectTransform onLongSelect, Composer composer, int s) {
+    public static void renderScreen(Object display, android.graphics.Rect bounds, int index, int count, int offset, ObjectTransform onSelect, ObjectTransform onLongSelect, Composer composer, int s) {
         throw new UnsupportedOperationException("ResultKt.renderScreen");
     }
     public static Set setOf(Object element) {
@@ -81,6 +81,9 @@ public final class ResultKt {
         if (e instanceof RuntimeException) throw (RuntimeException) e;
         if (e instanceof Error) throw (Error) e;
         throw new RuntimeException(e);
+    }
+    public static Set toSet(Object[] elements) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
     }
     public static Set toSet(java.lang.Iterable elements) {
         return ListUtils.toSet(elements);

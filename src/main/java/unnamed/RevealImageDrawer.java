@@ -39,7 +39,7 @@ public abstract class RevealImageDrawer {
         Bitmap cached = bitmap;
         // The cached bitmap is drawn only when both sizes are within 3 px of the target.
         if (cached != null && Math.abs((float)cached.getWidth() - width) < 3.0f && Math.abs((float)cached.getHeight() - height) < 3.0f) {
-            if (fadeAnimation.getValue() >= 1.0f) {
+            if (fadeAnimation.getFloatValue() >= 1.0f) {
                 return;
             }
             float revealLeft = revealWidth;
@@ -48,7 +48,7 @@ public abstract class RevealImageDrawer {
             }
             // The left edge moves toward revealWidth as the fade grows; for example a width of 100
             // at fade 0.25 gives a left edge of 25.
-            revealLeft *= MathUtils.clamp(fadeAnimation.getValue(), 0.0f, 1.0f);
+            revealLeft *= MathUtils.clamp(fadeAnimation.getFloatValue(), 0.0f, 1.0f);
             int saveCount = canvas.save();
             canvas.translate(-offsetX, -offsetY);
             canvas.clipRect(revealLeft, 0.0f, RevealImageDrawer.revealWidth, height);

@@ -60,7 +60,7 @@ public final class RippleNode extends Modifier.Node implements VoidCallback, Con
         if (rippleRegistry != null) {
             // The layer is dropped before the painter is disposed, so that no later draw uses it.
             clearLayer();
-            ContentCaptureHolder contentCaptureHolder = rippleRegistry.holder;
+            RippleHostMap contentCaptureHolder = rippleRegistry.holder;
             RipplePainter ripplePainter = (RipplePainter) ((LinkedHashMap) contentCaptureHolder.painters).get(this);
             if (ripplePainter != null) {
                 ripplePainter.dispose();

@@ -34,7 +34,7 @@ public final class SavedStateRegistryAttacher {
         // later calls are refused.
         if (descriptor.getLifecycle().currentState == LifecycleState.INITIALIZED) {
             if (!this.attached) {
-                this.registry.performAttach();
+                this.registry.invoke();
                 descriptor.getLifecycle().addObserver(new LifecycleObserverLambda(this, (byte) 2));
                 this.attached = true;
                 return;

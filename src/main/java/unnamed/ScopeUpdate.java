@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ScopeUpdate {
-    public static final ImageVector unfoldMoreIcon = BedIcon.namedIcon("UnfoldMore");
+    public static ImageVector unfoldMoreIcon;
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(composer, modifier);
     }

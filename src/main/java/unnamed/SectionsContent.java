@@ -72,7 +72,7 @@ public final class SectionsContent implements ObjectTransform {
 
     @Override
     public final Object invoke(Object listScope) {
-        fi1 scope = (fi1) listScope;
+        LazyListScope scope = (LazyListScope) listScope;
         ScreenPage page = this.page;
         // The header item has no key and is always added first, whatever the page.
         fi1.p0(scope, null, new ComposableLambdaImpl(-1252200330, true, new LabelLambda(page, (byte) 8)), 3);

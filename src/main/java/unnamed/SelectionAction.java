@@ -70,7 +70,7 @@ public final class SelectionAction extends LambdaBase implements ObjectTransform
                         TextLayoutInfo highlights = gestureState.layoutInfo();
                         if (highlights != null) {
                             IndexSink currentWordIndex = (IndexSink) value;
-                            ContentCaptureHolder audioData = gestureState.valueHolder;
+                            EditProcessor audioData = gestureState.valueHolder;
                             FocusActionHandler accessibilityState = gestureState.focusActions;
                             // The press position is mapped to a text offset; that offset is
                             // reported to the sink and becomes a collapsed selection, e.g. offset

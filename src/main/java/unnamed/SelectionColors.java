@@ -24,7 +24,7 @@ public final class SelectionColors {
             return false;
         }
         SelectionColors selectionColors = (SelectionColors) obj;
-        int i = Color.UNSET;
+        int i = (int) Color.UNSET;
         // Colors are compared through Color.isSameColor rather than ==.
         if (Color.isSameColor(this.selectionHandleColor, selectionColors.selectionHandleColor) && Color.isSameColor(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
             return true;
@@ -34,7 +34,7 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int i = Color.UNSET;
+        int i = (int) Color.UNSET;
         // The hash combines the same two fields that equals compares.
         return Long.hashCode(this.selectionBackgroundColor) + (Long.hashCode(this.selectionHandleColor) * 31);
     }

@@ -1101,7 +1101,7 @@ public final class SettingsContent implements ComposableFunction {
                         // compositions reuse it.
                         if (dr == null) {
                             ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.NewReleases", false);
-                            int tint = Size.DEFAULT;
+                            int tint = (int) Size.DEFAULT;
                             SolidColor solidColor = new SolidColor(Color.Black);
                             PathNodeBuilder path2 = ComposeUtils3.pathFrom(22.42F, 11.34F, -1.86F, -2.12F);
                             path2.relativeLineTo(0.26F, -2.81F);

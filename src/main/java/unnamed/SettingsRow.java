@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Rect;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class SettingsRow {
     public static Object cardBackground;
-    public static void o(NotificationItem item, Rect anchor, Callback2 p2, Composer composer, int p4) {
+    public static void o(NotificationItem item, android.graphics.Rect anchor, Callback2 p2, Composer composer, int p4) {
         throw new UnsupportedOperationException("SettingsRow.o");
     }
     public static void u(String optionsLabel, Callback2 p1, Composer composer, int p3) {

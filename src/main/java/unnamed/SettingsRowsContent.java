@@ -35,8 +35,8 @@ public final class SettingsRowsContent implements ComposableFunction {
     }
 
     public SettingsRowsContent(PanelSlots settings, LauncherState model, ActionCallback owner, IconShape2 placement) {
-        this.mode = 1;
         super();
+        this.mode = 1;
         this.settings = settings;
         this.model = model;
         this.owner = owner;

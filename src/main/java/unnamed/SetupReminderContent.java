@@ -203,7 +203,7 @@ public final class SetupReminderContent implements ComposableFunction {
             }
             SetupWidgets.pillButton(notNow, notNowColor, textColor, notNowWeight, (Callback2) dismiss, composer, 0);
             String continueLabel = ComposeRunner.stringResource(R.string.continue_button, composer);
-            long primary = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
+            long primary = ((androidx.compose.material3.ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
             long white = Color.white;
             LayoutWeightElement continueWeight = new LayoutWeightElement(1.0F, true);
             boolean contextChangedAgain = composer.changed(context);

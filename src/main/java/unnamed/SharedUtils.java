@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class SharedUtils {
-    public static final ImageVector walletIcon = BedIcon.namedIcon("Wallet");
+    public static ImageVector walletIcon;
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(composer, modifier);
     }

@@ -23,4 +23,17 @@ public final class SideMetrics {
         this.span = span;
         this.top = this.offsetDp = top;
     }
+
+    /** The compact island's width (dp) while it shows state: the cutout and an island height on each side, within span; 0 for none. */
+    public final float widthFor(DisplayState state) {
+        return state == null ? 0.0F : Math.min(this.span, this.width + 2.0F * this.heightDp);
+    }
+
+    public final float widthDp(DisplayState state) {
+        return widthFor(state);
+    }
+
+    public final float sizeFor(DisplayState state) {
+        return widthFor(state);
+    }
 }

@@ -71,8 +71,8 @@ public final class SlotOperation extends NodeModifierBase {
                         endOffset = -1;
                     }
                     constraints2.forget(entry, offset, endGroup, endOffset);
-                } else if (previous instanceof ScopeHolder) {
-                    ((ScopeHolder) previous).release();
+                } else if (previous instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+                    ((androidx.compose.runtime.RecomposeScopeImpl) previous).release();
                 }
                 return;
             }
@@ -92,8 +92,8 @@ public final class SlotOperation extends NodeModifierBase {
                 if (previous instanceof RememberedEntry) {
                     int offset = measurable.slotsSize() - measurable.slotIndex(measurable.parent, index);
                     constraints2.forget((RememberedEntry) previous, offset, -1, -1);
-                } else if (previous instanceof ScopeHolder) {
-                    ((ScopeHolder) previous).release();
+                } else if (previous instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+                    ((androidx.compose.runtime.RecomposeScopeImpl) previous).release();
                 }
                 return;
             }

@@ -7,10 +7,10 @@ import androidx.compose.ui.geometry.Rect;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class StateKit {
-    public static Rect cutoutIndex(Rect p0, Object p1, Object p2) {
+    public static Integer cutoutIndex(android.graphics.Rect p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("StateKit.cutoutIndex");
     }
-    public static void cutoutOverlay(Object actionState, Rect cutout, int index, int overlayWidth, int overlayHeight, ObjectTransform onOpenLive, ObjectTransform p6, Composer composer, Object p8) {
+    public static void cutoutOverlay(Object actionState, android.graphics.Rect cutout, int index, int overlayWidth, int overlayHeight, ObjectTransform onOpenLive, ObjectTransform p6, Composer composer, Object p8) {
         throw new UnsupportedOperationException("StateKit.cutoutOverlay");
     }
     public static ParcelableMutableState mutableStateOf(Object value) {

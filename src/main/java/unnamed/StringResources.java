@@ -9,8 +9,8 @@ import kotlin.ranges.RangesKt;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class StringResources {
     public static boolean flag;
-    public static final ImageVector todayIcon = BedIcon.namedIcon("Today");
-    public static final ImageVector volumeDownIcon = BedIcon.namedIcon("VolumeDown");
+    public static ImageVector todayIcon;
+    public static ImageVector volumeDownIcon;
     public static String E(int id, int count, Object[] args, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getQuantityString(id, count, args);
     }
@@ -65,8 +65,8 @@ public final class StringResources {
     public static String quantityString(int p0, Object p1, Object p2, Composer composer) {
         return plural(p0, ((Number) p1).intValue(), (Object[]) p2, composer);
     }
-    public static IntRange range(int start, int end) {
-        return RangesKt.until(start, end);
+    public static long range(int start, int end) {
+        return ComposeRunner.packInts(start, end);
     }
     public static ImageVector removeIcon() {
         return BedIcon.namedIcon("Remove");

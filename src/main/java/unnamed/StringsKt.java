@@ -4,9 +4,8 @@ import java.util.List;
 import kotlin.sequences.Sequence;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class StringsKt {
-    public static float b(float p0) {
-        // Dp's constructor: the value itself
-        return p0;
+    public static androidx.compose.foundation.shape.RoundedCornerShape b(float p0) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(p0);
     }
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
         return StringUtils.contains(s, other, ignoreCase);

@@ -342,6 +342,7 @@ public final class SupporterManager {
 
     public static final LocalDate cutoffDate = CUTOFF_DATE, referenceDate = CUTOFF_DATE;
     public static String storedCode(Context context) { return getSavedCode(context); }
+    public static LocalDate getStartedDate(Context context, Entitlement code) { return code instanceof SupporterCode ? readStartedDate(context, (SupporterCode) code) : null; }
     public static ValidationResult redeem(Context context, String code) { return activateCode(context, code); }
     /** A paid install, or a free one with a supporter code in force today. */
     public static boolean isSupporter(Context context) {

@@ -18,6 +18,10 @@ public abstract class SuspendLambda2 extends AbstractCompletion implements Funct
         this.label = (byte) i;
     }
 
+    public SuspendLambda2(Continuation continuation) {
+        this(0, continuation);
+    }
+
     @Override
     public final String toString() {
         // Without a caller the lambda is rendered as text; otherwise the base form is used.

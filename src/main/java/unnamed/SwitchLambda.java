@@ -51,9 +51,9 @@ public final class SwitchLambda extends LambdaBase implements ObjectTransform {
     public final byte kind;
 
     public SwitchLambda(final int arity, final byte b) {
+        super(arity);
         // The kind is set before super so it is already in place when the base constructor runs.
         this.kind = b;
-        super(arity);
     }
 
     @Override

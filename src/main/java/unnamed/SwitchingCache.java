@@ -24,7 +24,7 @@ public final class SwitchingCache implements MeasureResult {
     }
 
     @Override
-    public final void evictToLimit() {
+    public final void placeChildren() {
         final byte mode = this.mode;
         final MeasureResult secondary = this.secondary;
         final int limit = this.limit;
@@ -81,7 +81,7 @@ public final class SwitchingCache implements MeasureResult {
     }
 
     @Override
-    public final Map getEntries() {
+    public final Map getAlignmentLines() {
         switch (this.mode) {
             case 0:
                 return this.primary.getEntries();
@@ -91,7 +91,7 @@ public final class SwitchingCache implements MeasureResult {
     }
 
     @Override
-    public final int getCapacity() {
+    public final int getWidth() {
         switch (this.mode) {
             case 0:
                 return this.primary.getCapacity();
@@ -101,7 +101,7 @@ public final class SwitchingCache implements MeasureResult {
     }
 
     @Override
-    public final ObjectTransform getLoader() {
+    public final ObjectTransform getRulers() {
         switch (this.mode) {
             case 0:
                 return this.primary.getLoader();
@@ -111,7 +111,7 @@ public final class SwitchingCache implements MeasureResult {
     }
 
     @Override
-    public final int getSize() {
+    public final int getHeight() {
         switch (this.mode) {
             case 0:
                 return this.primary.getSize();

@@ -339,7 +339,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                 // Offsets are always computed left to right here, whatever the real layout
                 // direction is.
                 lazyGridSlotSizesSums.arrange(density, maxWidth, cellSizes, LayoutDirection.Ltr, offsets);
-                return new ContentCaptureHolder(cellSizes, offsets);
+                return new LazyGridSlots(cellSizes, offsets);
             case 14:
                 Composer composer10 = (Composer) arg1;
                 int intValue4 = ((Number) arg2).intValue();

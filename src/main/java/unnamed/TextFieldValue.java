@@ -8,7 +8,7 @@ public class TextFieldValue {
     public final long selection;
 
     static {
-        ContentCaptureHolder captureHolder = CaptureSource.DEFAULT;
+        androidx.compose.runtime.saveable.Saver captureHolder = CaptureSource.DEFAULT;
     }
 
     /**

@@ -16,8 +16,8 @@ public final class Texts {
     public static void styledText(AnnotatedString bulleted, Object p1, long lineColor, long lineSize, long p4, long p5, int p6, boolean p7, int p8, int p9, Object p10, Object p11, Object p12, Composer comp, int p14, int p15, int p16) {
         throw new UnsupportedOperationException("Texts.styledText");
     }
-    public static List take(java.lang.Iterable p0, int p1) {
-        return ListUtils.take(p0, p1);
+    public static String take(String p0, int p1) {
+        return kotlin.text.StringsKt.take(p0, p1);
     }
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         ComposeUtils2.Text(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontWeight) fontStyle, (FontFamilies) fontFamily, letterSpacing, (TextDecoration) decoration, lineHeight, overflow, softWrap, maxLines, minLines, (ColorScheme) style, composer, changed, changed1, defaults);

@@ -7,6 +7,7 @@ public interface UiEventSink {
     void onIndex(int easing);
 
     default void emit(int value) { onIndex(value); }
+    default void onEvent(int value) { onIndex(value); }
     default void perform(int value) { onIndex(value); }
     default void send(int value) { onIndex(value); }
 }

@@ -31,8 +31,8 @@ public final class UiHelpers {
     public static void dialog(Callback2 onDismiss, DialogProperties p1, Object p2, Composer composer, Object p4) {
         throw new UnsupportedOperationException("UiHelpers.dialog");
     }
-    public static PackageVersion parseVersion(ParseContext text) {
-        return FolioScreens.parseVersion(text);
+    public static PackageVersion parseVersion(String text) {
+        throw new UnsupportedOperationException("UiHelpers.parseVersion");
     }
     public static WindowInsets rememberMeasure(Composer composer) {
         throw new UnsupportedOperationException("UiHelpers.rememberMeasure");

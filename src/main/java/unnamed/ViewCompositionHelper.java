@@ -16,7 +16,7 @@ public abstract class ViewCompositionHelper {
      */
     public static final WorkspaceState rememberCompositionSpec(Composer composer) {
         Object[] objectArray = new Object[0];
-        ContentCaptureHolder contentCaptureHolder = WorkspaceState.Saver;
+        androidx.compose.runtime.saveable.Saver contentCaptureHolder = WorkspaceState.Saver;
         Object result = composer.rememberedValue();
         if (result == Colors.Empty) {
             result = new InitialStateLambda((byte)18);

@@ -33,7 +33,7 @@ public final class ViewController implements AnimationSpecHolder, DismissPolicy,
 
     public ViewController(View view) {
         this.kind = (byte) 4;
-        this.delegate = new ContentCaptureHolder(view, (byte) 26);
+        this.delegate = new SoftwareKeyboardControllerCompat(view, (byte) 26);
     }
 
     public ViewController(Density density) {
@@ -192,7 +192,7 @@ public final class ViewController implements AnimationSpecHolder, DismissPolicy,
     }
 
     public void requestImeFocus() {
-        ContentCaptureHolder holder = (ContentCaptureHolder) this.delegate;
+        SoftwareKeyboardControllerCompat holder = (SoftwareKeyboardControllerCompat) this.delegate;
         View view = (View) holder.helper;
         // On versions below 33 the input method manager is asked whether it is active before the
         // keyboard is shown.

@@ -5,7 +5,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.graphics.Color;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
-public final class ViewLookup {
+public class ViewLookup {
     public static LogLevel debugLevel;
     public static Object pendingDialogText;
     public static Object pendingDialogTitle;
@@ -39,7 +39,7 @@ public final class ViewLookup {
     public static ImageVector thirdIcon() {
         return BedIcon.namedIcon("Third");
     }
-    public static long withAlpha(float alpha, long color) {
-        return Color.withAlpha(alpha, color);
+    public static Modifier withAlpha(Object modifier, float alpha) {
+        return alpha(modifier, alpha);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class WidgetPickerUi {
     public static ImageVector sharedState;
-    public static void addMoreButton(LazyListScope lazyListScope, MutableState expandedGroups, String appLabel, Object p3) {
+    public static void addMoreButton(Object lazyListScope, MutableState expandedGroups, String appLabel, Object p3) {
         throw new UnsupportedOperationException("WidgetPickerUi.addMoreButton");
     }
     public static void infoCard(String str, String str2, String stringResource, Object p3, Object p4, Object p5, Composer composer, int p7, int p8) {

@@ -53,7 +53,7 @@ public final class WorkspaceState {
     /**
      * Saver used to persist and restore this state across recreation.
      */
-    public static final ContentCaptureHolder Saver;
+    public static final androidx.compose.runtime.saveable.Saver Saver;
 
     static {
         OpDispatcher saverFn = new OpDispatcher((byte) 29);

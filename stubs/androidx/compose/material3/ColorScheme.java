@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 /** Material 3 color roles (the files' ColorScheme holds them). */
-public class ColorScheme extends unnamed.ColorScheme {
+public class ColorScheme extends unnamed.ColorProvider {
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary,
             long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
             long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface,

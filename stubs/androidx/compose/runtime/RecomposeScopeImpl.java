@@ -25,4 +25,7 @@ public class RecomposeScopeImpl {
     public final void invalidate() {
         if (group != null) composer.invalidate(this);
     }
+
+    /** Leaves the composition: it is not composed again. */
+    public final void release() { group = null; }
 }

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Box: children stacked, each placed by its own or the box's alignment. */
-public final class BoxMeasurePolicy implements MeasurePolicy, unnamed.IntrinsicMeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, unnamed.IntrinsicMeasurePolicy, unnamed.FlowMeasurePolicy, unnamed.NodePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -19,7 +19,7 @@ import unnamed.RowColumnParentData;
 import unnamed.SpacingArrangement;
 
 /** Row or Column measure policy (the files use the name for both; a vertical cross alignment means a Row). */
-public class RowMeasurePolicy implements MeasurePolicy {
+public class RowMeasurePolicy implements MeasurePolicy, unnamed.LinearMeasurePolicy {
     public final SpacingArrangement arrangement;
     public final Object alignment;
     public final Alignment.Horizontal horizontalArrangement;

@@ -3,9 +3,9 @@ package androidx.compose.ui.geometry;
 
 public final class Size {
     public static final long Zero = 0L, Unspecified = 0x7FC000007FC00000L, DEFAULT = Zero;
-    public static final float DEFAULT_ALPHA = 1f;
+    public static final int DEFAULT_ALPHA = 1;
     public static final int defaultFillType = 0, defaultFill = 0, defaultType = 0;
-    public static final long tint = 16L;
+    public static final int tint = 16;
     public final long value, packedValue, a;
 
     public Size(long v) { value = packedValue = a = v; }

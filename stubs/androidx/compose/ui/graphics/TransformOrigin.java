@@ -4,7 +4,8 @@ package androidx.compose.ui.graphics;
 import androidx.compose.ui.geometry.Offset;
 
 public final class TransformOrigin {
-    public static final long CENTER = Offset.pack(0.5f, 0.5f), DEFAULT_SEED = CENTER;
+    public static final long CENTER = Offset.pack(0.5f, 0.5f);
+    public static final int DEFAULT_SEED = 0;
     public final long packed;
 
     public TransformOrigin(long packed) { this.packed = packed; }

@@ -22,4 +22,9 @@ public interface MeasureResult {
     default void placeChildren() { reset(); }
     default void reset() {}
     default void invalidate() {}
+    default void evictToLimit() { placeChildren(); }
+    default Map getEntries() { return getAlignmentLines(); }
+    default int getCapacity() { return getWidth(); }
+    default int getSize() { return getHeight(); }
+    default ObjectTransform getLoader() { return getRulers(); }
 }

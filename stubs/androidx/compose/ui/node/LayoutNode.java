@@ -71,6 +71,7 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     public final unnamed.NodeChainList nodes = new unnamed.NodeChainList(innerCoordinator);
 
     public LayoutNode() {}
+    public LayoutNode(int defaults) {}
 
     // ---- tree edits (the applier) ----
     public void insertAt(int index, LayoutNode child) {

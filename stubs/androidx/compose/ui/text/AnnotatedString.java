@@ -54,6 +54,10 @@ public final class AnnotatedString implements CharSequence {
         public final int start, end;
         public final String tag;
 
+        public Range(int start, int end, Object item, String tag) {
+            this(item, start, end, tag);
+        }
+
         public Range(Object item, int start, int end, String tag) {
             this.item = item; this.start = start; this.end = end; this.tag = tag;
         }

@@ -47,7 +47,7 @@ public abstract class a {
     }
 
     public static Modifier d(Modifier modifier, int mask) {
-        Logger2 logger = MathUtils.defaultLogger;
+        Object logger = MathUtils.defaultLogger;
         float spacingPx = MathUtils.defaultSpacing;
         // The mask is forwarded unchanged to the element.
         return modifier.then(new MarqueeModifierElement(mask, logger, 30.0f));

@@ -111,7 +111,7 @@ public final class DuoApplication extends Application {
         unnamed.LayoutDirectionType direction = unnamed.LayoutDirectionType.LOCALE;
         SplitAttributes splitAttributes = new SplitAttributes(ratio, direction, animationParams, stroke);
         SplitRule rule = new SplitPairRule(set, splitAttributes);
-        ContentCaptureHolder ruleHolder = controller.ruleHolder;
+        unnamed.RuleTracker ruleHolder = controller.ruleHolder;
         ReentrantLock lock = EmbeddingController.lock;
         lock.lock();
         try {

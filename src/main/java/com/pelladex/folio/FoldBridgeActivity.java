@@ -13,10 +13,10 @@ import android.view.WindowManager;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.BackupData;
+import unnamed.jd;
 import unnamed.ConfigurationMapper;
 import unnamed.FoldBridgeRunnable;
-import unnamed.ViewController;
+import unnamed.uj2;
 import unnamed.WidgetPickerUi;
 import unnamed.WindowInsetsControllerApi30;
 
@@ -68,15 +68,15 @@ public final class FoldBridgeActivity extends Activity {
         window.setAttributes(attributes);
         Window barsWindow = getWindow();
         View decorView = getWindow().getDecorView();
-        ViewController viewController = new ViewController(decorView);
-        BackupData insets;
+        uj2 viewController = new uj2(decorView);
+        jd insets;
         if (Build.VERSION.SDK_INT >= 35) {
             insets = new WindowInsetsControllerApi30(barsWindow, viewController);
         } else {
-            insets = new BackupData(barsWindow, viewController);
+            insets = new jd(barsWindow, viewController);
         }
-        insets.applyBehavior();
-        ((WindowInsetsController) insets.controller).hide(1);
+        insets.S();
+        insets.f.hide(1);
         activeInstance = new WeakReference(this);
         if (!bridgeReady) {
             finishBridge();

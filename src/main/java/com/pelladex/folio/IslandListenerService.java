@@ -94,6 +94,7 @@ public final class IslandListenerService extends NotificationListenerService {
      * destroy.
      */
     public static IslandListenerService instance;
+    public static final unnamed.IslandListenerServiceCompanion Companion = new unnamed.IslandListenerServiceCompanion();
     public static final MutableStateFlow notificationChannelsFlow = EffectKt.stateFlow(EmptyMap.INSTANCE);
     public static final FlowAdapter notificationChannelsView = new FlowAdapter(IslandListenerService.notificationChannelsFlow);
     public static final MutableStateFlow sessionStateFlow;

@@ -2,6 +2,6 @@
 package androidx.compose.ui.input.pointer;
 
 /** The passes a pointer event goes through: down the tree, up, and down again. */
-public enum PointerEventPass {
+public enum PointerEventPass implements unnamed.PointerPass {
     Initial, Main, Final
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a parse gives: ParseSuccess, ParseErrors or ParseWarnings. */
+public interface ParseResult {
+}

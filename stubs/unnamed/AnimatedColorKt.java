@@ -1,0 +1,12 @@
+// A plain stand-in for Compose animation's SingleValueAnimationKt under the name the files use, written from the project's callers.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+/** The files' name for animateColorAsState. */
+public final class AnimatedColorKt {
+    public static State animateColor(long target, Object spec, String label, Composer composer, int changed) {
+        return ColorAnimator.animate(target, spec, label, composer, changed);
+    }
+}

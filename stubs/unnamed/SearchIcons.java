@@ -1,0 +1,7 @@
+// A plain stand-in for Compose Material icons under the name the files use, written from the project's callers.
+package unnamed;
+
+/** Material icons, drawn by BedIcon.namedIcon. */
+public final class SearchIcons {
+    public static ImageVector searchIcon() { return BedIcon.namedIcon("Search"); }
+}
