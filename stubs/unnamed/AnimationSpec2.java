@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The files' other name for SpringSpec. */
-public class AnimationSpec2 extends SpringSpec {
+public class AnimationSpec2 extends androidx.compose.animation.core.SpringSpec {
     public AnimationSpec2(float dampingRatio, float stiffness, Object visibilityThreshold) {
         super(dampingRatio, stiffness, visibilityThreshold);
     }

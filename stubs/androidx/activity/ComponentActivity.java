@@ -22,7 +22,7 @@ import kotlin.LazyKt;
 import unnamed.BackDispatcher;
 import unnamed.BackDispatcherObserver;
 import unnamed.ContentCaptureHolder;
-import unnamed.DiskFactory;
+import unnamed.Callback2;
 import unnamed.ResultSource;
 import unnamed.SavedStateRegistryAttacher;
 import unnamed.ValueConsumer;
@@ -34,7 +34,8 @@ import unnamed.ValueConsumer;
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, SavedStateRegistryOwner, ResultSource {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final LifecycleRegistry observers = lifecycleRegistry, lifecycleHandle = lifecycleRegistry;
-    public final ContentCaptureHolder savedStateController = new ContentCaptureHolder(new SavedStateRegistryAttacher(this, new DiskFactory(this, (byte) 17)), (byte) 23);
+    /** Attaching adds no Recreator: nothing in the app registers classes to recreate. */
+    public final ContentCaptureHolder savedStateController = new ContentCaptureHolder(new SavedStateRegistryAttacher(this, (Callback2.Call) () -> kotlin.Unit.INSTANCE), (byte) 23);
     private ViewModelStore viewModelStore;
     private BackDispatcher backDispatcher;
     /** The fully-drawn reporter; none is kept, so the files' reportDrawn finds no state. */

@@ -1,12 +1,11 @@
 package unnamed;
 
-/** An accent: its colour and the base colour it sits on (packed Compose colours). */
+/** The app's colour pair (ThemeColors' light and dark schemes), read through ColorLocals.localColors; accent and container are the same two colours under the names some screens use. */
 public final class AccentColors {
-    public final long accentColor;
-    public final long baseColor;
+    public final long primary, secondary, accent, container;
 
-    public AccentColors(long accentColor, long baseColor) {
-        this.accentColor = accentColor;
-        this.baseColor = baseColor;
+    public AccentColors(long primary, long secondary) {
+        this.primary = this.accent = primary;
+        this.secondary = this.container = secondary;
     }
 }

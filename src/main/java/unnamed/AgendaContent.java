@@ -145,7 +145,7 @@ public final class AgendaContent implements ComposableFunction {
             IconUi.icon(promptIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), iconTint, composer, 432, 0);
             ComposeUtils2.text(ComposeRunner.stringResource(R.string.show_up_next, composer), null, ink.primaryText(), Ints.sp(13), emphasis, null, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 199680, 0, 131026);
-            ComposeUtils2.text(ComposeRunner.stringResource(R.string.allow_calendar_access, composer), null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorLocals.LocalColors)).secondary, Ints.sp(12), null, null,
+            ComposeUtils2.text(ComposeRunner.stringResource(R.string.allow_calendar_access, composer), null, ((AccentColors) composer.consume(ColorLocals.LocalColors)).secondary, Ints.sp(12), null, null,
                   0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.end(true);
             // The first end closes the prompt node and the second closes the replace group;
@@ -229,7 +229,7 @@ public final class AgendaContent implements ComposableFunction {
                      // switching between colored and uncolored events keeps the slot table
                      // consistent.
                      composer.startReplaceGroup(1615074989);
-                     barColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorLocals.LocalColors)).primary;
+                     barColor = ((AccentColors) composer.consume(ColorLocals.LocalColors)).primary;
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(1615073439);

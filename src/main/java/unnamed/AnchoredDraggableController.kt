@@ -14,8 +14,8 @@ class AnchoredDraggableController(
     val confirmValueChange: (Any?) -> Boolean
 ) {
     val mutatorMutex: PendingHolder = PendingHolder()
-    val draggableState: ContentCaptureHolder =
-        ContentCaptureHolder().apply {
+    val draggableState: DraggableState =
+        DraggableState().apply {
             controller = this@AnchoredDraggableController
             // Each drag delta replaces the offset with a result clamped to the anchor range by
             // newOffsetForDelta.

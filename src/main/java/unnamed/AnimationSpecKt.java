@@ -61,8 +61,8 @@ public final class AnimationSpecKt {
     public static void show(Callback2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer composer, int p8, int p9) {
         ComposeHelpers.button(p0, (androidx.compose.ui.Modifier) p1, p2, p3, p4, p5, p6, composer, p8, p9);
     }
-    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
+    public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
     public static int toArgb(long colorValue) {
         return androidx.compose.ui.graphics.Color.toArgb(colorValue);

@@ -21,8 +21,8 @@ public abstract class AnimationSpecs {
    }
    // Animation specs with Compose's defaults where the mask marks an argument omitted: a spring of
    // damping 1 and stiffness 1500, a 300 ms tween, fades.
-   public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-      return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+   public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+      return new AnimationSpec2((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
    }
    public static androidx.compose.animation.core.SpringSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
       return spring(dampingRatio, stiffness, visibilityThreshold, mask);

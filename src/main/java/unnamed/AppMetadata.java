@@ -163,8 +163,8 @@ public abstract class AppMetadata {
                 // leak into the next version.
                 addVersionEntry(version, result, date, sections);
 
-                version.value = ((MatchGroupCollection) match.groups()).get(1);
-                CharSequence group = (CharSequence) ((MatchGroupCollection) match.groups()).get(2);
+                version.value = ((List) match.groups()).get(1);
+                CharSequence group = (CharSequence) ((List) match.groups()).get(2);
 
                 if (StringUtils.isBlank(group)) {
                     group = null;
@@ -263,7 +263,7 @@ public abstract class AppMetadata {
             return new NoteItem(null, StringUtils.trim(note).toString());
         }
 
-        String body = (String) ((MatchGroupCollection) match.groups()).get(2);
+        String body = (String) ((List) match.groups()).get(2);
         String finalBody = StringUtils.trim(body).toString();
 
         // Only the first character of the body is upper-cased, using the root locale so the result
@@ -275,7 +275,7 @@ public abstract class AppMetadata {
             finalBody = upper + rest;
         }
 
-        String title = (String) ((MatchGroupCollection) match.groups()).get(1);
+        String title = (String) ((List) match.groups()).get(1);
         String trimmedTitle = StringUtils.trim(title).toString();
         String safeTitle = StringUtils.removeSuffix(trimmedTitle, ":");
 

@@ -51,7 +51,7 @@ public final class AspectFitTransform extends TransformBase {
         long saveState = backupData.saveState();
         backupData.canvas().save();
         try {
-            ((SplineCache)backupData.data).transform(scaleX, scaleY, 0L);
+            ((CanvasTransform) backupData.data).scale(scaleX, scaleY, 0L);
             drawable.draw(CanvasWrappers.unwrapCanvas(drawScope.state.canvas()));
         } finally {
             ComposeUtils3.resetAndSeek(backupData, saveState);

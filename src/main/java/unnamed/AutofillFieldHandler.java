@@ -9,13 +9,13 @@ public final class AutofillFieldHandler extends AutofillHandler {
     public final String label;
     public final PendingRequests pendingRequests;
     public final ViewScope scope;
-    public final SplineCache session;
+    public final PlatformAutofillManager session;
     public final ViewState viewState;
     public final AndroidComposeView view;
     public boolean hasRequested;
     public final Rect visibleRect = new Rect();
 
-    public AutofillFieldHandler(SplineCache splineCache, ViewScope viewScope, AndroidComposeView focusedView, ViewState viewState, String str) {
+    public AutofillFieldHandler(PlatformAutofillManager splineCache, ViewScope viewScope, AndroidComposeView focusedView, ViewState viewState, String str) {
         this.session = splineCache;
         this.scope = viewScope;
         this.view = focusedView;

@@ -26,7 +26,7 @@ public final class AutofillViewEntered extends LambdaBase implements ComposableF
         int right = ((Number) rightObj).intValue();
         int bottom = ((Number) bottomObj).intValue();
         AutofillFieldHandler handler = this.holder;
-        SplineCache session = handler.session;
+        PlatformAutofillManager session = handler.session;
         AndroidComposeView view = handler.view;
         Rect rect = new Rect(left, top, right, bottom);
         ((AutofillManager) session.manager).notifyViewEntered(view, viewId, rect);

@@ -9,8 +9,6 @@ import android.media.session.PlaybackState;
 import android.net.Uri;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
-import android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS;
-import android.settings.APPLICATION_DETAILS_SETTINGS;
 import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -162,7 +160,7 @@ public class Base {
         return BedIcon.namedIcon("News");
     }
     public static Intent notificationListenerSettingsIntent(Context context) {
-        return new Intent("ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return new Intent(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
     public static void open(Object systemShadeAccessibilityService, Object p1) {
         throw new UnsupportedOperationException("Base.open");
@@ -200,7 +198,7 @@ public class Base {
         else unwrapActivity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
     }
     public static Intent settingsIntent(Context context) {
-        return new Intent("APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
     public static void styleSection(PagerState itemStyle, Composer composer, int p2) {
         throw new UnsupportedOperationException("Base.styleSection");

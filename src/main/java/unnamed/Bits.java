@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.settings.SETTINGS;
 import android.view.View;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -87,7 +86,7 @@ public final class Bits {
         return BedIcon.namedIcon("Play");
     }
     public static Intent sideKeyFallbackIntent(Context context) {
-        return new Intent("SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return new Intent(android.provider.Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
     public static String toHex(byte[] bytes) {
         StringBuilder sb = new StringBuilder(bytes.length * 2);

@@ -21,7 +21,7 @@ public final class BorderSpec implements Dispatcher3 {
     @Override
     public BorderPainter createPainter(RememberedValue rememberedValue) {
         // The painter receives a cache that holds this spec, so it sees these exact field values.
-        SplineCache splineCache = new SplineCache(this, (byte) 29);
+        androidx.compose.ui.graphics.ColorProducer splineCache = () -> color;
         return new BorderStrokePainter(rememberedValue, this.enabled, this.width, splineCache);
     }
 

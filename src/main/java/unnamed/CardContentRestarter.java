@@ -17,14 +17,14 @@ public final class CardContentRestarter implements SuspendBiFunction {
     public final long j;
     public final SuspendBiFunction continuation;
     public final BorderSpec borderspec;
-    public final ColorSet colorset;
+    public final androidx.compose.material3.ChipColors colorset;
     public final FloatInsets floatinsets;
     public final ContentAction contentAction;
     public final PaddingValues paddingvalues;
     public final int i;
     public final int i2;
 
-    public CardContentRestarter(Modifier modifier, Callback2 title, boolean z, ComposableLambdaImpl slot, TextStyle typographyscheme, long j, SuspendBiFunction continuation, BorderSpec borderspec, ColorSet colorset, FloatInsets floatinsets, ContentAction contentAction, PaddingValues paddingvalues, int i, int i2) {
+    public CardContentRestarter(Modifier modifier, Callback2 title, boolean z, ComposableLambdaImpl slot, TextStyle typographyscheme, long j, SuspendBiFunction continuation, BorderSpec borderspec, androidx.compose.material3.ChipColors colorset, FloatInsets floatinsets, ContentAction contentAction, PaddingValues paddingvalues, int i, int i2) {
         this.modifier = modifier;
         this.title = title;
         this.z = z;

@@ -166,6 +166,10 @@ public abstract class ComposeUtils3 {
       return builder.toString();
    }
 
+   public static String concat(String first, String second, String third) {
+      return first + second + third;
+   }
+
    public static String concat(String first, int second) {
       return concat(first, String.valueOf(second));
    }

@@ -21,7 +21,7 @@ public final class ComposeWidgets {
     public static void popupWindow(Callback2 callback, PopupProperties p1, Object p2, Composer composer, Object p4) {
         throw new UnsupportedOperationException("ComposeWidgets.popupWindow");
     }
-    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
+    public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 }

@@ -29,14 +29,14 @@ public abstract class ContentProvider {
             boolean z,
             SuspendBiFunction continuation,
             BorderSpec borderspec,
-            ColorSet colorSet,
+            androidx.compose.material3.ChipColors colorSet,
             FloatInsets floatinsets,
             ContentAction contentAction,
             Composer composer,
             int i
     ) {
         BorderSpec borderspec2;
-        ColorSet colorSet2;
+        androidx.compose.material3.ChipColors colorSet2;
         FloatInsets floatinsets2;
         ContentAction contentAction2;
 
@@ -70,14 +70,14 @@ public abstract class ContentProvider {
                 borderspec2 = BorderSpecs.fromToken(11, composer);
 
                 RolePalette roles = (RolePalette) composer.consume(ColorRoles.LOCAL_PALETTE);
-                ColorSet colorscheme = roles.colorsCache;
+                androidx.compose.material3.ChipColors colorscheme = roles.colorsCache;
 
                 // The default colors are built once and cached on the palette
                 if (colorscheme == null) {
                     long k = Color.TRANSPARENT;
                     // The container and the fifth colour are transparent. The three disabled
                     // colours are role 18 at 38% alpha.
-                    colorscheme = new ColorSet(k, ColorRoles.roleColor(roles, 18), ColorRoles.roleColor(roles, 26), ColorRoles.roleColor(roles, 26), k, Color.withAlpha(0.38f, ColorRoles.roleColor(roles, 18)), Color.withAlpha(0.38f, ColorRoles.roleColor(roles, 18)), Color.withAlpha(0.38f, ColorRoles.roleColor(roles, 18)));
+                    colorscheme = new androidx.compose.material3.ChipColors(k, ColorRoles.roleColor(roles, 18), ColorRoles.roleColor(roles, 26), ColorRoles.roleColor(roles, 26), k, Color.withAlpha(0.38f, ColorRoles.roleColor(roles, 18)), Color.withAlpha(0.38f, ColorRoles.roleColor(roles, 18)), Color.withAlpha(0.38f, ColorRoles.roleColor(roles, 18)));
                     roles.colorsCache = colorscheme;
                 }
                 colorSet2 = colorscheme;
@@ -124,7 +124,7 @@ public abstract class ContentProvider {
             long j,
             SuspendBiFunction continuation,
             BorderSpec borderspec,
-            ColorSet colorset,
+            androidx.compose.material3.ChipColors colorset,
             FloatInsets floatinsets,
             ContentAction contentAction,
             PaddingValues paddingvalues,

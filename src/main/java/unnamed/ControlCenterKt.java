@@ -1276,7 +1276,7 @@ public abstract class ControlCenterKt {
         int dirty = ((changed & 0x6000) == 0 ? dirty0 | (composer.changedFloat(size) ? 16384 : 8192) : dirty0)
                 | (composer.changedInstance(onToggle) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LOCAL_FOCUS_MANAGER);
+            UiEventSink focusManager = (UiEventSink) composer.consume(CompositionLocalsKt.localEventSink);
             String state = StringResources.get(on ? R.string.state_on : R.string.state_off, composer);
             Modifier.Companion base = Modifier.Companion.INSTANCE;
             // When off, the tile uses 16% white instead of the active color.
@@ -1408,7 +1408,7 @@ public abstract class ControlCenterKt {
             dirty |= composer.changedInstance(onToggle) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LOCAL_FOCUS_MANAGER);
+            UiEventSink focusManager = (UiEventSink) composer.consume(CompositionLocalsKt.localEventSink);
             String state = StringResources.get(on ? R.string.state_on : R.string.state_off, composer);
             Modifier.Companion base = Modifier.Companion.INSTANCE;
             Modifier background = androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.m(base, size),
@@ -1587,7 +1587,7 @@ public abstract class ControlCenterKt {
             }
             State animated = FloatAnimation.animate(ComposeSupport.coerceFloat(value, 0.0F, 1.0F), UiHelpers.spring(0.0F, 1500.0F, null, 5),
                     label, composer, dirty << 6 & 0x1c00 | 0x30, 20);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LOCAL_FOCUS_MANAGER);
+            UiEventSink focusManager = (UiEventSink) composer.consume(CompositionLocalsKt.localEventSink);
             Modifier.Companion base = Modifier.Companion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.d.n(base, width, height);
             // The corner radius is 36% of width, and the icon uses the same size. For example,

@@ -14,5 +14,5 @@ public final class Defaults {
    public static final float[] VALUES = new float[0];
    public static final int[] INDICES = new int[0], DEFAULT_SIZES = new int[0];
    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
-   public static final SplineCache SPLINE = new SplineCache(INDICES, VALUES, new float[0][]);
+   public static final ArcSpline SPLINE = new ArcSpline(INDICES, VALUES, new float[0][]);
 }

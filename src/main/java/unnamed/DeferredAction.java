@@ -54,7 +54,7 @@ public final class DeferredAction implements Callback2 {
                 if (flag) {
                     float offset = itemStyle.offset();
                     // Treat the item as settled once both offsets are near zero
-                    if (itemStyle.swipe.delta.floatValue() + offset <= 0.02f) {
+                    if (itemStyle.fling.scrollPosition.get() + offset <= 0.02f) {
                         result = true;
                     }
                 }

@@ -459,7 +459,7 @@ public final class DiskFactory implements Callback2.Call {
                     return Integer.valueOf(((List) this.payload).size());
                 case 10: {
                     ContextHolder contextHolder = (ContextHolder) this.payload;
-                    SplineCache splineCache = new SplineCache((byte) 22, false);
+                    MemoryCacheBuilder splineCache = new MemoryCacheBuilder((byte) 22, false);
                     Context context = contextHolder.context;
                     // Low-RAM devices get 0.15 instead of 0.2. If the query fails, 0.2 is kept.
                     double memoryFraction = 0.2d;

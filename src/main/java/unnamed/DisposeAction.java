@@ -100,7 +100,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((AnimatedImageDrawable) object).stop();
                 return;
             case 15:
-                ControlsDialog controlsDialog = (ControlsDialog) object;
+                DialogState controlsDialog = (DialogState) object;
                 controlsDialog.dismiss();
                 controlsDialog.composition.dispose();
                 return;

@@ -43,9 +43,9 @@ public final class DragHandler extends LambdaBase implements ObjectTransform {
                 long previousSize = context.z();
                 context.t().a();
                 try {
-                    SplineCache transform = (SplineCache) context.f;
-                    transform.A(distance, 0.0f);
-                    Canvas dimension = ((DrawContext) transform.g).t();
+                    CanvasTransform transform = (CanvasTransform) context.f;
+                    transform.translate(distance, 0.0f);
+                    Canvas dimension = context.t();
                     // Float.intBitsToFloat(0) is 0.0f, so both offsets here are zero.
                     dimension.g(Float.intBitsToFloat(0), Float.intBitsToFloat(0));
                     dimension.i();

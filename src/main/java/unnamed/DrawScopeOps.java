@@ -133,6 +133,15 @@ public interface DrawScopeOps extends Density {
     static void drawRect(DrawScopeOps ops, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
         drawRectDefaults(ops, color, topLeft, size, cornerRadius, style, mask);
     }
+    static void drawRectDefaults(DrawScopeOps ops, long color, long topLeft, long size, float alpha, int mask) {
+        drawRectDefaults$default(ops, color, topLeft, size, alpha, mask);
+    }
+    static void drawArcDefaults(DrawScopeOps ops, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, DrawStyle style, int mask) {
+        drawArc(ops, color, startAngle, sweepAngle, useCenter, topLeft, size, style, mask);
+    }
+    static void drawArcRaw(DrawScopeOps ops, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, DrawStyle style, int mask) {
+        drawArc(ops, color, startAngle, sweepAngle, useCenter, topLeft, size, style, mask);
+    }
     static void drawRectDefaults$default(DrawScopeOps ops, long color, long topLeft, long size, float alpha, int mask) {
         drawRectDefaults(ops, color, topLeft, size, 0L, null, mask);
     }

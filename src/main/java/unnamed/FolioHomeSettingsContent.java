@@ -1094,7 +1094,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             ObjectTransform onAction = (ObjectTransform)this.third;
             Context context = (Context)this.fourth;
             LauncherState launcherState = (LauncherState)this.fifth;
-            DialogState dialog = (DialogState)scopeArg;
+            ColumnScope dialog = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changedFlags = (Integer)flagsArg;
             dialog.getClass();

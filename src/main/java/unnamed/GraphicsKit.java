@@ -16,8 +16,8 @@ public final class GraphicsKit {
     public static Object infiniteRepeatable(Object p0, long p1, int p2) {
         throw new UnsupportedOperationException("GraphicsKit.infiniteRepeatable");
     }
-    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
+    public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, (Easing) (easing != null ? easing : EasingKt.getFastOutSlowInEasing()));

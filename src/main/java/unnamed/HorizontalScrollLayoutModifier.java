@@ -23,7 +23,7 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
     }
 
     @Override
-    public final LayoutResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         long copyConstraints;
         // When the minimum width in pixels is below the maximum, the constraints are used as
         // given; otherwise the width bound is lifted (0 to Integer.MAX_VALUE) so the text keeps

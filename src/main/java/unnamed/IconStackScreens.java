@@ -165,7 +165,7 @@ public abstract class IconStackScreens {
             ComposeUtils2.text(StringResources.formattedStringResource(R.string.swipe_down_on_1_to_open_these_2_of_3, new Object[]{label, Integer.valueOf(stackApps.size()), 6}, composer), null, Color.withAlpha(0.6f, textColor), PackedMath.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.end(true);
             String doneLabel = StringResources.stringResource(R.string.done, composer);
-            long accent = ((ColorValue) composer.consume(ColorLocals.colors)).accent;
+            long accent = ((AccentColors) composer.consume(ColorLocals.colors)).accent;
             long doneSize = PackedMath.sp(17);
             FontWeight textAlign2 = FontWeight.buttonWeight;
             ComposeUtils2.text(doneLabel, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(FlowCollector.clip(base, RoundedCornerShapeKt.rounded(10.0f)), false, null, null, onDone, 7), 8.0f), accent, doneSize, textAlign2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);

@@ -52,7 +52,7 @@ public final class IndicationNode {
                 // undone even if drawing throws.
                 drawContext2.getCanvas().save();
                 try {
-                    ((DrawContext) ((SplineCache) drawContext2.delegate).target).getCanvas().clipRect(0.0f, 0.0f, width, height, 1);
+                    drawContext2.getCanvas().clipRect(0.0f, 0.0f, width, height, 1);
                     DrawScopeOps.drawCircleDefaults(drawContext, rippleColor, f, 0L, null, 124);
                 } finally {
                     ComposeUtils3.resetAndSeek(drawContext2, previousSize);
@@ -144,7 +144,7 @@ public final class IndicationNode {
         }
         try {
             this.inProgress = true;
-            InternalPointerEvent internalEvent = ((SplineCache) this.interactions).produce(event, view);
+            InternalPointerEvent internalEvent = ((PointerInputChangeEventProducer) this.interactions).produce(event, view);
             LongSparseArray changes = (LongSparseArray) internalEvent.changes;
 
             // hover only when no change is or was pressed

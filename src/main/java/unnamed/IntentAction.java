@@ -198,7 +198,7 @@ public final class IntentAction implements Callback2 {
             return result;
          }
          case 19: {
-            SplineCache builder = new SplineCache((byte)22, false);
+            MemoryCacheBuilder builder = new MemoryCacheBuilder((byte)22, false);
             builder.setSizePercent(0.1, context);
             // Unlike the launch cases this returns the built object rather than Unit.
             return builder.build();

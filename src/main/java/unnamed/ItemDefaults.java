@@ -13,8 +13,8 @@ public final class ItemDefaults {
 
     // Builds the item colors once per color set and caches them on it.
     public static ItemColors getDefaults(final Composer composer) {
-        final ColorSet colorSet =
-                (ColorSet)
+        final androidx.compose.material3.ColorScheme colorSet =
+                (androidx.compose.material3.ColorScheme)
                         composer.consume(
                                 ItemTokens.LOCAL_COLORS);
         // The check and the store are not synchronized, so concurrent first calls may each build

@@ -33,7 +33,7 @@ public final class ItemStyleLambda extends Lambda implements Callback2 {
                 // Target order: inactive gate gives the default; a counter value other than -1
                 // wins; otherwise a large enough velocity picks pageIndex plus 1 when selected, or
                 // pageIndex.
-                int target = !itemStyle.gate.isActive() ? itemStyle.defaultTarget() : counterState.getValue() != -1 ? counterState.getValue() : Math.abs(itemStyle.scroll.velocity.getValue()) >= Math.abs((Math.min(itemStyle.density.toPx(56.0f), itemStyle.getViewportSize() / 2.0f) / itemStyle.getViewportSize())) ? ((Boolean) itemStyle.selected.getValue()).booleanValue() ? itemStyle.pageIndex + 1 : itemStyle.pageIndex : itemStyle.defaultTarget();
+                int target = !itemStyle.gate.isActive() ? itemStyle.defaultTarget() : counterState.getIntValue() != -1 ? counterState.getIntValue() : Math.abs(itemStyle.scroll.velocity.get()) >= Math.abs((Math.min(itemStyle.density.toPx(56.0f), itemStyle.getViewportSize() / 2.0f) / itemStyle.getViewportSize())) ? ((Boolean) itemStyle.selected.getValue()).booleanValue() ? itemStyle.pageIndex + 1 : itemStyle.pageIndex : itemStyle.defaultTarget();
                 return itemStyle.pageAt(target);
         }
     }

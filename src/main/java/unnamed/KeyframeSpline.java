@@ -17,7 +17,7 @@ public final class KeyframeSpline implements Timeline {
     public float[] segmentTimes;
     public float[] upperBuffer;
     public float[] lowerBuffer;
-    public SplineCache splineCache;
+    public ArcSpline splineCache;
 
     public final MutableIntList keyframes;
 
@@ -93,7 +93,7 @@ public final class KeyframeSpline implements Timeline {
                 }
                 segments[i] = data;
             }
-            splineCache = new SplineCache(segmentIndices, segmentTimes, segments);
+            splineCache = new ArcSpline(segmentIndices, segmentTimes, segments);
         }
     }
 

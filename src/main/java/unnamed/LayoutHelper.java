@@ -1328,11 +1328,11 @@ public abstract class LayoutHelper {
                 // branches replaces the whole group instead of reusing slots that belong to
                 // another branch.
                 composer.startReplaceGroup(121481602);
-                border = BedIcon.border(border, 2.0f, ((androidx.compose.material3.ColorScheme) composer.consume(ColorLocals.localColors)).primary, RoundedCornerShapeKt.roundedCorner(14.0f));
+                border = BedIcon.border(border, 2.0f, ((AccentColors) composer.consume(ColorLocals.localColors)).primary, RoundedCornerShapeKt.roundedCorner(14.0f));
                 composer.end(false);
             } else if (highlighted) {
                 composer.startReplaceGroup(121485587);
-                border = BedIcon.border(border, 2.0f, Color.withAlpha(0.7f, ((androidx.compose.material3.ColorScheme) composer.consume(ColorLocals.localColors)).secondary), RoundedCornerShapeKt.roundedCorner(14.0f));
+                border = BedIcon.border(border, 2.0f, Color.withAlpha(0.7f, ((AccentColors) composer.consume(ColorLocals.localColors)).secondary), RoundedCornerShapeKt.roundedCorner(14.0f));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(121489627);

@@ -78,7 +78,7 @@ public final class LayoutNode extends Modifier.Node implements Node, DrawListene
     /**
      * Finds the node matching [pos] and moves [leftChild] over to it.
      */
-    public final void attachChild(SplineCache pos) {
+    public final void attachChild(Object pos) {
         LayoutNode current = leftChild;
         LayoutNode existingInNext;
         // Reuses the current leftChild when it already matches the drag position, skipping

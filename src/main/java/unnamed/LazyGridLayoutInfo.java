@@ -36,8 +36,8 @@ public final class LazyGridLayoutInfo implements LazyLayoutInfo {
         if (state.getLayout().items.size() == 0) {
             n = 0;
         } else {
-            final PageItem pageItem = state.getLayout();
-            final long packedSize = pageItem.getPackedSize();
+            final MeasuredPage pageItem = state.getLayout();
+            final long packedSize = pageItem.packedSize();
             // Vertical grids take the low 32 bits of the packed size, others the high 32.
             final int n2 = (pageItem.alignment == Orientation.Vertical) ? ((int)(0xFFFFFFFFL & packedSize)) : ((int)(packedSize >> 32));
             final int n3 = state.getLayout().mainAxisSpacing + state.getLayout().crossAxisSize;

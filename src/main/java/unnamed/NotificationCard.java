@@ -209,7 +209,7 @@ public final class NotificationCard implements ComposableFunction.C {
             var setModifier = ComposeUiNode.Companion.d;
             ComposeSlot.X(composer, setModifier, outerMaterialized);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            UiEventSink eventSink = (UiEventSink) composer.j(ItemStyle.l);
+            UiEventSink eventSink = (UiEventSink) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.LocalUiEventSink);
             // The menu anchor rect is remembered once per composition and not keyed, so it
             // persists across recompositions and is updated by the positioning callback.
             Object boundsState = composer.M();

@@ -53,7 +53,7 @@ public final class NotificationItemContent extends Lambda implements ComposableF
                 // The shared rect is overwritten on every call, so its bounds are only valid until
                 // the next call.
                 rect.set(intValue, intValue2, intValue3, intValue4);
-                SplineCache splineCache = autofillFieldHandler.session;
+                PlatformAutofillManager splineCache = autofillFieldHandler.session;
                 AndroidComposeView composeAndroidView = autofillFieldHandler.view;
                 int autofillId = ((androidx.compose.ui.node.LayoutNode) obj5).id;
                 Rect visibleRect = autofillFieldHandler.visibleRect;

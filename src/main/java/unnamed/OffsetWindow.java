@@ -11,7 +11,7 @@ public final class OffsetWindow {
     public final ItemStyle source;
     public final int offset;
 
-    public OffsetWindow(LazyItemState source, int offset) {
+    public OffsetWindow(ItemStyle source, int offset) {
         source.getClass();
         this.source = source;
         this.offset = offset;

@@ -19,7 +19,7 @@ public final class RippleNode extends Modifier.Node implements VoidCallback, Con
     public boolean isAttached;
     public final boolean clipEnabled;
     public final float fixedRadius;
-    public final SplineCache colorSource;
+    public final androidx.compose.ui.graphics.ColorProducer colorSource;
     public final Indicator indicator;
     public RippleRegistry registry;
     public RipplePainter layer;
@@ -28,7 +28,7 @@ public final class RippleNode extends Modifier.Node implements VoidCallback, Con
     public float alpha;
     public long lastSize;
 
-    public RippleNode(RememberedValue rememberedValue, boolean z, float f, SplineCache splineCache, Indicator indicator) {
+    public RippleNode(RememberedValue rememberedValue, boolean z, float f, androidx.compose.ui.graphics.ColorProducer splineCache, Indicator indicator) {
         this.owner = rememberedValue;
         this.clipEnabled = z;
         this.fixedRadius = f;

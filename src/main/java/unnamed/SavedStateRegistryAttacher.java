@@ -12,7 +12,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  */
 public final class SavedStateRegistryAttacher {
     public final SavedStateRegistryOwner owner;
-    public final DiskFactory registry;
+    public final Callback2 registry;
     public final TweakRegistry2 helper;
     public final LinkedHashMap providers;
     public boolean canBeRestored;
@@ -20,7 +20,7 @@ public final class SavedStateRegistryAttacher {
     public Bundle restoredState;
     public boolean attached;
 
-    public SavedStateRegistryAttacher(SavedStateRegistryOwner payload, DiskFactory diskFactory) {
+    public SavedStateRegistryAttacher(SavedStateRegistryOwner payload, Callback2 diskFactory) {
         this.owner = payload;
         this.registry = diskFactory;
         this.helper = new TweakRegistry2((byte) 21);

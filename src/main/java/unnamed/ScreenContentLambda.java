@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         if (styleHolder.appearance == appearanceMode) {
                             composer.startReplaceGroup(-2078076411);
                             ImageVector infoImage = EffectKt.checkIcon();
-                            long w2 = ((ColorValue) composer.consume(ColorLocals.current)).accent;
+                            long w2 = ((AccentColors) composer.consume(ColorLocals.current)).accent;
                             IconComposables.icon(infoImage, null, androidx.compose.foundation.layout.d.m(fillColumn, 20.0F), w2, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(-2077984155);

@@ -112,7 +112,7 @@ public abstract class SelectionComponentsKt {
             if (testTagDefault != 0) {
                 displayTestTag = null;
             }
-            ColorValue colors = (ColorValue) composer.consume(ColorLocals.localColors);
+            AccentColors colors = (AccentColors) composer.consume(ColorLocals.localColors);
             // Only the filled variant gets white content; every other variant uses the accent
             // colour from the current colour locals.
             long contentColor = displayVariant == filled ? Color.WHITE : colors.accent;
@@ -269,7 +269,7 @@ public abstract class SelectionComponentsKt {
                 selectedColor = ColorTheme.highlight;
             } else {
                 composer.startReplaceableGroup(-1948505681);
-                selectedColor = ((ColorValue) composer.consume(ColorLocals.localColors)).accent;
+                selectedColor = ((AccentColors) composer.consume(ColorLocals.localColors)).accent;
                 composer.end(false);
             }
             // A disabled item is drawn at 30% white whatever its selection state.
@@ -334,7 +334,7 @@ public abstract class SelectionComponentsKt {
             if (selected) {
                 composer.startReplaceableGroup(-1761877106);
                 ImageVector checkIcon = FocusRules.checkIcon();
-                long accent = ((ColorValue) composer.consume(ColorLocals.localColors)).accent;
+                long accent = ((AccentColors) composer.consume(ColorLocals.localColors)).accent;
                 IconComposables.Icon(checkIcon, null, androidx.compose.foundation.layout.d.m(base, 20.0F), accent, composer, 432, 0);
                 composer.end(false);
             } else {

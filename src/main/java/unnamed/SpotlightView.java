@@ -133,12 +133,12 @@ public final class SpotlightView extends View {
                     // bits.
                     float dx = Float.intBitsToFloat((int) (offset >> 32));
                     float dy = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
-                    ((SplineCache) scope.graphics.cache).translate(dx, dy);
+                    ((CanvasTransform) scope.graphics.cache).translate(dx, dy);
                     try {
                         Strings.drawSnapshot(scope, snapshot);
                     }
                     finally {
-                        ((SplineCache) scope.graphics.cache).translate(-dx, -dy);
+                        ((CanvasTransform) scope.graphics.cache).translate(-dx, -dy);
                     }
 
                     wrapper.end();

@@ -128,7 +128,7 @@ public final class SuspendTask2 extends SuspendLambda2 implements SuspendBiFunct
             case 2:
                 return new SuspendTask2((Context) this.receiver, (String) extra, (LauncherState) payload, completion, (byte) 2);
             case 3:
-                return new SuspendTask2((StyleSource) this.receiver, (UiEventSink) extra, (MutableIntState) payload, completion, (byte) 3);
+                return new SuspendTask2((ItemStyle) this.receiver, (UiEventSink) extra, (MutableIntState) payload, completion, (byte) 3);
             case 4:
                 return new SuspendTask2((ActionCallback) this.receiver, (List) extra, (LinkedHashSet) payload, completion, (byte) 4);
             case 5:
@@ -224,7 +224,7 @@ public final class SuspendTask2 extends SuspendLambda2 implements SuspendBiFunct
                 }
                 case 3: {
                     ResultKt.throwOnFailure(obj);
-                    ItemStyle styledItem = (StyleSource) this.receiver;
+                    ItemStyle styledItem = (ItemStyle) this.receiver;
                     int current = styledItem.currentIndex();
                     MutableIntState counterState = (MutableIntState) this.payload;
                     ProvidableCompositionLocal compositionLocal = WidgetComposablesKt.LocalEditAction;

@@ -389,7 +389,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                 SubcomposeScope Layout = (SubcomposeScope) arg1;
                 long itemConstraints = ((Constraints) arg2).packedValue;
                 ItemMeasureScope defaultDayMeasureProvider = new ItemMeasureScope((ItemContentFactory) owner, Layout);
-                return (LayoutResult) ((SuspendBiFunction) state).invoke(defaultDayMeasureProvider, (Constraints) arg2);
+                return (androidx.compose.ui.layout.MeasureResult) ((SuspendBiFunction) state).invoke(defaultDayMeasureProvider, (Constraints) arg2);
             case 16:
                 Composer composer11 = (Composer) arg1;
                 int intValue5 = ((Number) arg2).intValue();

@@ -36,7 +36,7 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
     public SemanticsNode layoutResultAction;
     public CachedMeasure substitution;
     public AnnotatedString text;
-    public ColorScheme style;
+    public androidx.compose.ui.text.TextStyle style;
     public FontResolver fontResolver;
     public ObjectTransform onLayoutChanged;
     public int overflow;
@@ -126,7 +126,7 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
                 // The finally block restores the canvas even if painting throws, keeping save and
                 // restore balanced.
                 try {
-                    SpanAttributes span = this.style.spanStyle;
+                    SpanAttributes span = SpanAttributes.of(this.style.spanStyle);
                     Decoration spanDecoration = span.decoration;
                     Decoration decoration = spanDecoration == null ? Decoration.NONE : spanDecoration;
                     Shadow spanShadow = span.shadow;
@@ -135,7 +135,7 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
                     DrawStyle drawStyle = spanDrawStyle == null ? Fill.INSTANCE : spanDrawStyle;
                     RoundedCornerShape brush = span.foreground.brush();
                     if (brush != null) {
-                        ParagraphLayout.paintBrush(paragraph, canvas, brush, this.style.spanStyle.foreground.alpha(), shadow, decoration, drawStyle);
+                        ParagraphLayout.paintBrush(paragraph, canvas, brush, span.foreground.alpha(), shadow, decoration, drawStyle);
                     } else {
                         ColorProducer producer = this.colorProducer;
                         long color;
@@ -209,7 +209,7 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
         // fit.
         if (cacheMinLines > 1) {
             TextSizeCalculator constrainer = cache.lineConstrainer;
-            ColorScheme cacheStyle = cache.style;
+            androidx.compose.ui.text.TextStyle cacheStyle = cache.style;
             Density density = cache.density;
             density.getClass();
             constraints = (cache.lineConstrainer = LineConstraints.resolve(constrainer, layoutDirection, cacheStyle, density, cache.fontResolver)).constrain(cache.minLines, constraints);

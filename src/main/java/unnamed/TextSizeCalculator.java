@@ -35,6 +35,7 @@ public final class TextSizeCalculator {
      * line plus (lines minus 1) times the line height, floored at 0 and capped at the maximum; for
      * instance, heights of 20 and 18 with 3 lines give 56.
      */
+    public final long constrain(int lines, long constraints) { return constraintsForLines(lines, constraints); }
     public final long constraintsForLines(int lines, long constraints) {
         float firstLineHeight = this.firstLineHeight;
         float lineHeight = this.lineHeight;

@@ -4,8 +4,8 @@ package unnamed;
  * Two shared color pairs, one for the light scheme and one for the dark scheme.
  */
 public abstract class ThemeColors {
-    public static final ColorValue lightScheme = new ColorValue(UrlKt.toColor(4280969840L), UrlKt.toColor(4285380532L));
-    public static final ColorValue darkScheme = new ColorValue(ColorTokens.lightValue, ColorTokens.darkValue);
+    public static final AccentColors lightScheme = new AccentColors(UrlKt.toColor(4280969840L), UrlKt.toColor(4285380532L));
+    public static final AccentColors darkScheme = new AccentColors(ColorTokens.lightValue, ColorTokens.darkValue);
     // Fixed theme colours: icon fills and badge accents, the tinted panel, and the text and
     // background colours of the dark theme the home screen uses.
     public static final long fill = androidx.compose.ui.graphics.Color.WHITE, secondaryFill = androidx.compose.ui.graphics.Color.pack(0xFF8E8E93), tertiaryFill = androidx.compose.ui.graphics.Color.pack(0xFFC7C7CC),

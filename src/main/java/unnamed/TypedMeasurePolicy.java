@@ -33,7 +33,7 @@ public final class TypedMeasurePolicy implements MeasurePolicy {
    }
 
    @Override
-   public final LayoutResult measure(MeasureScope scope, List measurables, long constraints) {
+   public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
       byte type = this.type;
       EmptyMap alignmentLines = EmptyMap.INSTANCE;
       Object obj = this.primaryData;

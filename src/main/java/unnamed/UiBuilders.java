@@ -17,7 +17,7 @@ public final class UiBuilders {
     public static long color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
-    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
+    public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 }

@@ -40,8 +40,8 @@ public final class UiHelpers {
     public static Modifier selectable(Modifier sizedRow, boolean selected, ClickHandler role, Callback2 p3) {
         return FolioScreens.selectable(sizedRow, selected, role, p3);
     }
-    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
+    public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
     public static ImageVector verifiedIcon() {
         return BedIcon.namedIcon("Verified");

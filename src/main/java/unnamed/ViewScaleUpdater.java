@@ -31,7 +31,7 @@ public final class ViewScaleUpdater implements ObjectTransform {
             ItemStyle style = this.layout;
             // Progress is clamped to 0..1, so alpha stays valid and the shift is at most 60% of
             // the layer height.
-            float progress = MathUtils.coerceIn(1.0f - style.getPadding() - style.metrics.bounds.getHeight(), 0.0f, 1.0f);
+            float progress = MathUtils.coerceIn(1.0f - style.getPadding() - style.fling.scrollPosition.get(), 0.0f, 1.0f);
             layer.setAlpha(1.0f - progress);
             layer.setTranslationX((Float.intBitsToFloat((int) (layer.packedSize & 4294967295L)) * progress) * 0.6f);
         }

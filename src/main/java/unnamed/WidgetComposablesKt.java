@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.text.format.DateFormat;

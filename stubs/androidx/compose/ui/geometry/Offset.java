@@ -10,6 +10,7 @@ public final class Offset {
     public static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
     public static long pack(long v) { return v; }
     public static long combine(long v) { return v; }
+    public static long combine(long a, long b) { return plus(a, b); }
     public static float getX(long o) { return Float.intBitsToFloat((int) (o >> 32)); }
     public static float getY(long o) { return Float.intBitsToFloat((int) o); }
     public static long plus(long a, long b) { return pack(getX(a) + getX(b), getY(a) + getY(b)); }

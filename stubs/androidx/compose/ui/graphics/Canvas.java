@@ -12,4 +12,5 @@ public interface Canvas {
     default void g(float dx, float dy) { translate(dx, dy); }
     default void scale(float sx, float sy) { getNativeCanvas().scale(sx, sy); }
     default void clipRect(float l, float t, float r, float b) { getNativeCanvas().clipRect(l, t, r, b); }
+    default void clipRect(float l, float t, float r, float b, int clipOp) { if (clipOp == 0) getNativeCanvas().clipOutRect(l, t, r, b); else clipRect(l, t, r, b); }
 }

@@ -4,4 +4,7 @@ package androidx.compose.ui.graphics;
 public interface ColorProducer {
     /** The colour (packed Color) to use now. */
     long getColor();
+
+    default long color() { return getColor(); }
+    default long produce() { return getColor(); }
 }

@@ -24,6 +24,7 @@ public class GraphicsLayerScope implements Density {
     public void setTranslationX(float v) { translationX = v; }
     public void setTranslationY(float v) { translationY = v; }
     public void setTranslation(float x, float y) { translationX = x; translationY = y; }
+    public void setTranslation(long offset) { setTranslation(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset)); }
     public void setRotationX(float v) { rotationX = v; }
     public void setRotationY(float v) { rotationY = v; }
     public void setRotationZ(float v) { rotationZ = v; }

@@ -9,4 +9,6 @@ public interface LayoutCoordinates {
     default long positionOf(long local) { return localToRoot(local); }
     default long a(long local) { return localToRoot(local); }
     default boolean isAttached() { return true; }
+    /** A selection handle position nudged up one pixel, so it falls inside its line. */
+    static long adjusted(long p) { return androidx.compose.ui.geometry.Offset.pack(androidx.compose.ui.geometry.Offset.getX(p), androidx.compose.ui.geometry.Offset.getY(p) - 1f); }
 }

@@ -200,6 +200,7 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     public void invalidateLayer() { invalidate(); }
     public void invalidateZOrder() {}
     public void requestRemeasure() { invalidate(); }
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int defaults) { node.requestRemeasure(); }
     public void C() { requestRemeasure(); }
     /** Where this node is in its parent's drawing order. */
     public int placeOrder() { return parent == null ? 0 : parent.children.indexOf(this); }

@@ -42,6 +42,10 @@ public class AndroidComposeView extends ViewGroup {
     }
 
     public void dispose() { if (composer != null) composer.dispose(); }
+    public final unnamed.ChannelImpl focusOwner = new unnamed.ChannelImpl(() -> { clearFocus(); return Unit.INSTANCE; });
+    public unnamed.ChannelImpl getFocusOwner() { return focusOwner; }
+    /** The focused target's bounds; none are tracked, so null (no rect to search from). */
+    public unnamed.FloatRect getFocusBounds() { return null; }
 
     public void measureAndLayout() { root.measureAndLayout(getWidth(), getHeight()); }
     public void measureAndLayout(boolean sendPointerUpdate) { measureAndLayout(); }

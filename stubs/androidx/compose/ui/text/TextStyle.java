@@ -37,6 +37,7 @@ public final class TextStyle {
     }
 
     public long getColor() { return spanStyle.color; }
+    public long color() { return spanStyle.color; }
     public long getFontSize() { return spanStyle.fontSize; }
     public FontWeight getFontWeight() { return spanStyle.fontWeight; }
     public long getLineHeight() { return paragraphStyle.lineHeight; }

@@ -6,6 +6,7 @@ public final class IntSize {
     public final long a, packedValue;
 
     public IntSize(long v) { a = packedValue = v; }
+    public IntSize(int width, int height) { this(((long) width << 32) | (height & 0xffffffffL)); }
 
     public static long pack(int w, int h) { return IntOffset.pack(w, h); }
     public static int width(long s) { return (int) (s >> 32); }

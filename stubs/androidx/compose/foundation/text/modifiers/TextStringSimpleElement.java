@@ -65,7 +65,7 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
         return dflt;
     }
 
-    static TextPaint paint(TextStyle s, Density d) {
+    public static TextPaint paint(TextStyle s, Density d) {
         TextPaint p = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         float size = unitToPx(s.spanStyle.fontSize, d, 0f, 14f * d.getFontScale() * d.getDensity());
         p.setTextSize(size);
@@ -79,7 +79,7 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
         return p;
     }
 
-    static Layout.Alignment align(int textAlign) {
+    public static Layout.Alignment align(int textAlign) {
         switch (textAlign) {
             case 2: case 6: return Layout.Alignment.ALIGN_OPPOSITE;
             case 3: return Layout.Alignment.ALIGN_CENTER;

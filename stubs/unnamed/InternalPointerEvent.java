@@ -1,0 +1,15 @@
+// A plain stand-in for androidx.compose.ui.input.pointer (InternalPointerEvent), written from the project's callers.
+package unnamed;
+
+import androidx.collection.LongSparseArray;
+
+/** The changes of one platform event by pointer id, with the event they came from (holder). */
+public final class InternalPointerEvent {
+    public final LongSparseArray changes;
+    public final PointerInputEvent holder;
+
+    public InternalPointerEvent(LongSparseArray changes, PointerInputEvent holder) {
+        this.changes = changes;
+        this.holder = holder;
+    }
+}

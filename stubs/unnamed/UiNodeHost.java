@@ -1,0 +1,7 @@
+// A plain stand-in for Compose UI's ComposeUiNode.Companion under the name the files use, written from the project's callers.
+package unnamed;
+
+/** The files only null-check this (X.getClass()). */
+public final class UiNodeHost {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
+}
