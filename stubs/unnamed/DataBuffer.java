@@ -1,22 +1,28 @@
 // A plain stand-in for Compose (androidx.compose.animation.core.VectorizedFloatAnimationSpec) under the name the files use, written from the project's callers.
 package unnamed;
 
-/** Runs one float animation per component of a vector; animations.getNode(i) gives component i's. Times in nanoseconds. */
-public final class DataBuffer implements TransitionSource {
-    public final ViewController animations;
+/** Runs one float animation per component of a vector. Times in nanoseconds. */
+public class DataBuffer implements TransitionSource, DismissBase {
+    /** The float animation for each component. */
+    public interface Animations {
+        FloatSampler getNode(int index);
+    }
 
-    public DataBuffer(ViewController animations) {
+    public final Animations animations;
+
+    public DataBuffer(Animations animations) {
         this.animations = animations;
     }
 
     public DataBuffer(FloatSampler single) {
-        this(new ViewController(single, (byte) 0));
+        this(index -> single);
     }
 
     public DataBuffer() {
         this.animations = null;
     }
 
+    @Override
     public long combine(FloatSeries start, FloatSeries end, FloatSeries velocity) {
         long max = 0;
         for (int i = 0; i < start.getCount(); i++) {
@@ -25,6 +31,7 @@ public final class DataBuffer implements TransitionSource {
         return max;
     }
 
+    @Override
     public FloatSeries evaluate(long time, FloatSeries start, FloatSeries end, FloatSeries velocity) {
         FloatSeries out = start.newVector();
         for (int i = 0; i < out.getCount(); i++) {
@@ -33,6 +40,7 @@ public final class DataBuffer implements TransitionSource {
         return out;
     }
 
+    @Override
     public FloatSeries evaluateInverse(long time, FloatSeries start, FloatSeries end, FloatSeries velocity) {
         FloatSeries out = velocity.newVector();
         for (int i = 0; i < out.getCount(); i++) {
@@ -42,6 +50,7 @@ public final class DataBuffer implements TransitionSource {
     }
 
     /** The velocity at the end. */
+    @Override
     public FloatSeries scale(FloatSeries start, FloatSeries end, FloatSeries velocity) {
         FloatSeries out = velocity.newVector();
         for (int i = 0; i < out.getCount(); i++) {
@@ -51,6 +60,8 @@ public final class DataBuffer implements TransitionSource {
         return out;
     }
 
+    @Override
+    public boolean isDismissable() { return false; }
     @Override
     public long maxDelay(FloatSeries start, FloatSeries end, FloatSeries velocity) { return combine(start, end, velocity); }
     @Override

@@ -5,7 +5,7 @@ import android.text.StaticLayout;
 import androidx.compose.ui.geometry.Offset;
 
 /** A text field's selection while its handles are dragged; a new selection goes to onValueChange. */
-public final class HandleSelectionState {
+public class HandleSelectionState {
     public FieldState fieldState;
     public StateEvent value;
     public ObjectTransform onValueChange;
@@ -30,13 +30,14 @@ public final class HandleSelectionState {
         return Offset.pack(l.getPrimaryHorizontal(offset), l.getLineBottom(l.getLineForOffset(offset)));
     }
 
-    /** Moves the dragged end of the selection to the character at position; returns the new selection (start << 32 | end). */
+    /** Moves the dragged end of the selection (both ends when a selection starts) to the character at position; returns the new selection (start << 32 | end). */
     public long updateSelection(StateEvent current, long position, boolean isStartOfSelection, boolean isStartHandle, Object adjustment, boolean isTouch) {
         TextLayoutProxy proxy = fieldState != null ? fieldState.layoutResult() : null;
         if (proxy == null || current == null) return current != null ? current.selection : 0L;
         int offset = proxy.offsetFor(position);
         previousOffset = offset;
-        int start = isStartHandle ? offset : (int) (current.selection >> 32), end = isStartHandle ? (int) current.selection : offset;
+        int start = isStartOfSelection || isStartHandle ? offset : (int) (current.selection >> 32);
+        int end = isStartOfSelection || !isStartHandle ? offset : (int) current.selection;
         long selection = ((long) start << 32) | (end & 0xffffffffL);
         if (selection != current.selection && onValueChange != null) onValueChange.invoke(new StateEvent(current.annotatedText, selection, null));
         return selection;

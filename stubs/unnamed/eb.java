@@ -3,4 +3,5 @@ package unnamed;
 
 /** The files' name for an animation spec. */
 public interface eb {
+    i83 a(n63 converter);
 }

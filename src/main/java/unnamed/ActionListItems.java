@@ -117,7 +117,7 @@ public final class ActionListItems extends LambdaBase implements ComposableLambd
             // whichever branch runs.
             if (zBooleanValue) {
                 composer.startGroup(-467728961);
-                tint = ((ColorValue) composer.consume(ColorLocals.LocalContentColor)).value;
+                tint = ((androidx.compose.ui.graphics.Color) composer.consume(ColorLocals.LocalContentColor)).value;
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-467728274);

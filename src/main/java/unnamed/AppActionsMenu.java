@@ -312,7 +312,7 @@ public final class AppActionsMenu implements ComposableFunction {
             // the panel itself are kept inside it.
             Modifier menuSurface = androidx.compose.foundation.a.f(shapedModifier, (RememberedValue) interactionSource,
                     null, false, null, null, (Callback2) indication, 28);
-            DefaultColors menuColors = ModifierDefaults.colors;
+            Object menuColors = ModifierDefaults.colors;
             Modifier menuClickable = CollectionUtils2.applyModifier(menuSurface, new ComposeContentFactory((byte) 6));
             MeasurePolicy rowMeasurePolicy = ComposeStateCache.columnMeasurePolicy(
                 CollectionUtils2.start, FocusRules.top, composer2, 0);

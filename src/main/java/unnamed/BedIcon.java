@@ -13,11 +13,9 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -51,7 +49,7 @@ public class BedIcon {
         spacer(p0, composer);
     }
     public static Object animatable(float overlayTarget) {
-        return new androidx.compose.animation.core.Animatable(Float.valueOf(overlayTarget), AnimationTypes.floatConverter, Float.valueOf(0.01f));
+        return new Animatable(Float.valueOf(overlayTarget), AnimationTypes.floatConverter, Float.valueOf(0.01f));
     }
     public static Object animatableOf(float p0) {
         return animatable(p0);
@@ -97,13 +95,13 @@ public class BedIcon {
     public static int eventType(KeyEvent keyEvent) {
         return actionType(keyEvent);
     }
-    public static android.view.View findFocusedView(FocusTargetNode layoutNode) {
+    public static android.view.View findFocusedView(Object layoutNode) {
         return requireLayoutNode(layoutNode).ownerView;
     }
-    public static androidx.compose.ui.node.LayoutNode findLayoutNode(FocusTargetNode layoutNode) {
+    public static androidx.compose.ui.node.LayoutNode findLayoutNode(Object layoutNode) {
         return requireLayoutNode(layoutNode);
     }
-    public static android.view.View getOwnerView(FocusTargetNode layoutNode) {
+    public static android.view.View getOwnerView(Object layoutNode) {
         return requireLayoutNode(layoutNode).ownerView;
     }
     public static ImageVector icon() {
@@ -145,7 +143,7 @@ public class BedIcon {
     public static androidx.compose.ui.node.LayoutNode requireLayoutNode(Object beyondBounds) {
         return ((Modifier.Node) beyondBounds).layoutNode;
     }
-    public static android.view.View requireOwner(FocusGroupPropertiesNode owner) {
+    public static android.view.View requireOwner(Object owner) {
         return requireLayoutNode(owner).ownerView;
     }
     public static SizeSpec resolveSize(Density densityScope) {

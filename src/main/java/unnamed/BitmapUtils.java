@@ -8,15 +8,13 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.NodeCoordinator;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class BitmapUtils {
-    public static void FolderGrid(Adaptive fixedCells, Modifier finalModifier, Object overlayState, PaddingValues gridPadding, SpacedAligned itemSpacing, Object p5, Object p6, boolean p7, Object p8, ObjectTransform p9, Composer composer, int p11, int p12) {
+    public static void FolderGrid(Object fixedCells, Modifier finalModifier, Object overlayState, PaddingValues gridPadding, SpacedAligned itemSpacing, Object p5, Object p6, boolean p7, Object p8, ObjectTransform p9, Composer composer, int p11, int p12) {
         throw new UnsupportedOperationException("BitmapUtils.FolderGrid");
     }
     public static float applyCurve(float l) {
@@ -73,7 +71,7 @@ public final class BitmapUtils {
     public static void framesFor(Object p0, Object stem) {
         throw new UnsupportedOperationException("BitmapUtils.framesFor");
     }
-    public static boolean isInside(FocusTargetNode layoutNode, Object p1, byte mode, Object hint) {
+    public static boolean isInside(Object layoutNode, Object p1, byte mode, Object hint) {
         throw new UnsupportedOperationException("BitmapUtils.isInside");
     }
     public static boolean isNegligible(float diff) {

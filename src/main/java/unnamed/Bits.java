@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.emoji2.text.TypefaceEmojiRasterizer;
@@ -67,7 +66,7 @@ public final class Bits {
         } catch (RuntimeException e) {
         }
     }
-    public static boolean matches(int count, Object p1, FocusTargetNode layoutNode, FloatRect p3) {
+    public static boolean matches(int count, Object p1, Object layoutNode, FloatRect p3) {
         throw new UnsupportedOperationException("Bits.matches");
     }
     public static int of(int p0) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color;
 /**
  * Ten packed colors. Two sets are equal only when every slot matches under Color.
  */
-public final class ColorSet {
+public final class ColorSet extends ThemeColors {
 
     public final long firstColor;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.EmptySlot;
 
-public final class Colors {
+public class Colors {
     /**
      * EmptySlot compared by identity against remembered values to detect an empty slot.
      */
@@ -10,5 +10,6 @@ public final class Colors {
     public static final EmptySlot EMPTY_SLOT = EMPTY, Empty = EMPTY, empty = EMPTY, a = EMPTY, emptySlot = EMPTY;
     public static final long white = androidx.compose.ui.graphics.Color.WHITE, FOREGROUND = white, textColor = white, contentColor = white, CONTENT = white, black = androidx.compose.ui.graphics.Color.BLACK,
             transparent = androidx.compose.ui.graphics.Color.TRANSPARENT, ACCENT = androidx.compose.ui.graphics.Color.pack(0xFF0A84FF), UNSELECTED = androidx.compose.ui.graphics.Color.withAlpha(0.12f, white);
+    public static final long warning = ColorTokens.warning;
     public static long withAlpha(float alpha, long color) { return androidx.compose.ui.graphics.Color.withAlpha(alpha, color); }
 }

@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(172747288);
-                            IconComposables.DrawIcon(icon, null, null, ((Color) composer.consume(ContentColorLocals.localContentColor)).value, composer, 48, 4);
+                            IconComposables.DrawIcon(icon, null, null, ((Color) composer.consume(ProviderDefaults.LOCAL)).value, composer, 48, 4);
                             composer.end(false);
                         }
                         // Weight 1.0 with fill true lets the text column take all the width the

@@ -165,7 +165,7 @@ public class ComposeUtils {
         return ComposeHelpers.spacedWeight((Modifier) (Object) baseModifier, p1, composer, p3, p4);
     }
     public static long startOf(PagerState itemStyle) {
-        throw new UnsupportedOperationException("ComposeUtils.startOf");
+        return (long) ((itemStyle.currentPage() + itemStyle.fling.scrollPosition.get()) * itemStyle.pageSize());
     }
     public static String stringResource(int key, int id, Composer composer, Composer resourceComposer, boolean isNode) {
         return ComposeUtils3.groupedString(key, id, composer, resourceComposer, isNode);

@@ -93,7 +93,7 @@ public abstract class ComposeUtils3 {
    /**
     * The first argument is only null-checked; the iterator wraps the second.
     */
-   public static ReadOnlyIterator wrapNonNull(FlagSet checked, FlagSet wrapped) {
+   public static ReadOnlyIterator wrapNonNull(kotlin.enums.EnumEntries checked, kotlin.enums.EnumEntries wrapped) {
       checked.getClass();
       return new ReadOnlyIterator(wrapped);
    }

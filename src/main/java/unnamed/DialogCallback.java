@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DialogCallback extends Lambda implements ObjectTransform {
     public final byte kind;
-    public final DialogState state;
+    public final EdgeToEdgeDialog state;
 
-    public DialogCallback(DialogState state, byte kind) {
+    public DialogCallback(EdgeToEdgeDialog state, byte kind) {
         // The super argument 1 is the arity of invoke.
         super(1);
         this.kind = kind;
@@ -17,12 +17,12 @@ public final class DialogCallback extends Lambda implements ObjectTransform {
     @Override
     public final Object invoke(Object effectScope) {
         byte kind = this.kind;
-        DialogState state = this.state;
+        EdgeToEdgeDialog state = this.state;
         switch (kind) {
             case 0:
                 // Dismissal runs only when the options say it is enabled.
-                if (state.options.enabled) {
-                    state.onDismiss.a();
+                if (state.dialogProperties.dismissOnBackPress) {
+                    state.onDismissRequest.a();
                 }
                 return Unit.INSTANCE;
             default:

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.view.View;
-import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
@@ -19,7 +18,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.LayoutModifierNode;
-import androidx.compose.ui.node.LayoutModifierNodeKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import java.util.Map;
@@ -64,7 +62,7 @@ public final class Dispatcher2 {
         throw new UnsupportedOperationException("Dispatcher2.columnsForPage");
     }
     public static long contentColor(Composer composer) {
-        return (Long) composer.consume(ContentColorKt.getLocalContentColor());
+        return ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.getLocalContentColor())).value;
     }
     public static ImageVector creditsIcon() {
         return BedIcon.namedIcon("Credits");
@@ -107,7 +105,8 @@ public final class Dispatcher2 {
         return BedIcon.namedIcon("Home");
     }
     public static void invalidateMeasurement(Object node) {
-        LayoutModifierNodeKt.invalidateMeasurement((LayoutModifierNode) node);
+        androidx.compose.ui.node.LayoutNode n = ((androidx.compose.ui.Modifier.Node) node).layoutNode;
+        if (n != null) n.invalidate();
     }
     public static boolean isSet(MutableState valueState) {
         return Boolean.TRUE.equals(valueState.getValue());

@@ -100,9 +100,9 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((AnimatedImageDrawable) object).stop();
                 return;
             case 15:
-                DialogState controlsDialog = (DialogState) object;
+                EdgeToEdgeDialog controlsDialog = (EdgeToEdgeDialog) object;
                 controlsDialog.dismiss();
-                controlsDialog.composition.dispose();
+                controlsDialog.composeView.dispose();
                 return;
             case 16:
                 ((ScrollState) object).dispose();

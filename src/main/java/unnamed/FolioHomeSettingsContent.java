@@ -493,7 +493,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      // Only the selected shape gets the 2.5 dp border in the local accent colour.
                      // Both branches add 4 dp of padding, so the selected tile does not change
                      // size.
-                     frame = androidx.compose.foundation.layout.a.j(MenuComponents.border(base, 2.5F, ((ColorValue)composer.consume(ColorLocals.LocalColor)).value, RoundedCornerShapeKt.dp(18.0F)), 4.0F);
+                     frame = androidx.compose.foundation.layout.a.j(MenuComponents.border(base, 2.5F, ((androidx.compose.ui.graphics.Color)composer.consume(ColorLocals.LocalColor)).value, RoundedCornerShapeKt.dp(18.0F)), 4.0F);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(1399625374);
@@ -536,7 +536,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   long captionColor;
                   if (selected) {
                      composer.startGroup(1399635110);
-                     captionColor = ((ColorValue)composer.consume(ColorLocals.LocalColor)).value;
+                     captionColor = ((androidx.compose.ui.graphics.Color)composer.consume(ColorLocals.LocalColor)).value;
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(1399636520);
@@ -744,7 +744,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      }
 
                      String linkText = ComposeUtils3.stringResource(linkGroupKey, linkTextRes, composer, composer, false);
-                     long linkColor = ((ColorValue)composer.consume(ColorLocals.LocalColor)).value;
+                     long linkColor = ((androidx.compose.ui.graphics.Color)composer.consume(ColorLocals.LocalColor)).value;
                      TextStyle linkStyle = ((ThemeValues)composer.consume(LocalTheme.current)).body;
                      Modifier linkShape = ClipHelper.clip(base, RoundedCornerShapeKt.dp(8.0F));
                      boolean linkChanged = composer.changedInstance(expanded) | composer.changedInstance(allNotes) | composer.changed(context) | composer.changed(release);

@@ -261,7 +261,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                             boostOpacity = true;
                         } else {
                             composer.startReplaceableGroup(-1239211314);
-                            vr colors = ModifierDefaults.colors;
+                            Object colors = ModifierDefaults.colors;
                             composer.startReplaceableGroup(-1385273869);
                             // Below API 34 the system contrast setting is not read, so high
                             // contrast never boosts opacity there.

@@ -5,12 +5,10 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.JobKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
-import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DrawModifierNode;
-import androidx.compose.ui.node.DrawModifierNodeKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
@@ -82,7 +80,8 @@ public abstract class HasNext {
         throw new UnsupportedOperationException("HasNext.homeSurface");
     }
     public static void invalidateDraw(Object node) {
-        DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
+        androidx.compose.ui.node.LayoutNode n = ((androidx.compose.ui.Modifier.Node) node).layoutNode;
+        if (n != null) n.invalidate();
     }
     public static boolean isInExpandedTouchArea(long distance) {
         return (distance & 2L) != 0L;

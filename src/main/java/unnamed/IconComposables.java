@@ -77,7 +77,7 @@ public abstract class IconComposables {
 
             if ((defaults & 8) != 0) {
                // A defaulted tint comes from the current content color.
-               tint = ((Color)composer.consume(ContentColorLocals.CONTENT_COLOR)).value;
+               tint = ((Color)composer.consume(ProviderDefaults.LOCAL)).value;
                dirty &= -7169;
             }
          }

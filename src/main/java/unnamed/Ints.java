@@ -2,11 +2,9 @@ package unnamed;
 
 import android.view.View;
 import androidx.collection.MutableScatterSet;
-import androidx.compose.material.ripple.RippleContainer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.SemanticsModifierNode;
-import androidx.compose.ui.node.SemanticsModifierNodeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.ui.unit.Density;
@@ -24,7 +22,7 @@ public final class Ints {
     public static void checkUnit(long clockSize) {
         if ((clockSize & 0xFF00000000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
-    public static RippleContainer createRegistry(Object p0) {
+    public static Object createRegistry(Object p0) {
         throw new UnsupportedOperationException("Ints.createRegistry");
     }
     public static long em(double p0) {
@@ -40,7 +38,8 @@ public final class Ints {
         throw new UnsupportedOperationException("Ints.hash");
     }
     public static void invalidateSemantics(Object node) {
-        SemanticsModifierNodeKt.invalidateSemantics((SemanticsModifierNode) node);
+        androidx.compose.ui.node.LayoutNode n = ((androidx.compose.ui.Modifier.Node) node).layoutNode;
+        if (n != null) n.invalidate();
     }
     public static boolean isAccessibilityOn() {
         return com.pelladex.folio.SystemShadeAccessibilityService.instance != null && com.pelladex.folio.SystemShadeAccessibilityService.instance.get() != null;

@@ -486,7 +486,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                         long j3;
                         if (colorUtils == null) {
                             composer3.startReplaceableGroup(1959634870);
-                            j3 = ((ColorValue) composer3.consume(ColorLocals.CONTENT_COLOR)).value;
+                            j3 = ((androidx.compose.ui.graphics.Color) composer3.consume(ColorLocals.CONTENT_COLOR)).value;
                             composer3.endGroup(false);
                         } else {
                             composer3.startReplaceableGroup(1959633320);

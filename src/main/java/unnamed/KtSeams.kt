@@ -13,3 +13,13 @@ fun springSpec(dampingRatio: Float, stiffness: Float) = androidx.compose.animati
 // Compiled-style .kt code passes its own continuation to the Java side's suspend methods.
 fun OffsetWindow.scrollTo(visualIndex: Int, completion: kotlin.coroutines.Continuation<Any?>): Any? =
     (suspend { scrollTo(visualIndex) }).startCoroutineUninterceptedOrReturn(completion)
+
+// A Java Function3 that stands for a suspend (receiver, argument) block takes the continuation as its third argument.
+suspend fun ComposableFunction.invoke(receiver: Any?, argument: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { invoke(receiver, argument, it) }
+
+typealias GuardListener = androidx.compose.runtime.collection.MutableVector
+// Hands a bring-into-view request from one requester node to the scrolling parent; no node here scrolls for one, so it ends.
+suspend fun forwardEvent(node: Any?, bounds: () -> Any?) {}
+typealias ReleasableTask = Releasable
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitChanges(pass: EventPass) = awaitPointerEvent(pass)

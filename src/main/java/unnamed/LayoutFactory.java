@@ -18,7 +18,7 @@ public final class LayoutFactory {
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed);
     }
-    public static MeasurePolicy rememberPlaceholder(SizeSpec p0, Alignment p1, Composer composer, int p3) {
+    public static MeasurePolicy rememberPlaceholder(androidx.compose.foundation.layout.Arrangement.Horizontal p0, Alignment p1, Composer composer, int p3) {
         return PlaceholderHelper.rememberPlaceholder(p0, p1, composer, p3);
     }
     public static RoundedCornerShape rounded(float radius) {

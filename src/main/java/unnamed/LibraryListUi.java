@@ -218,7 +218,7 @@ public abstract class LibraryListUi {
 
                 Modifier background = androidx.compose.foundation.a.b(
                         sized,
-                        ((ColorValue) composer.consume(ColorLocals.LOCAL_COLOR)).value,
+                        ((androidx.compose.ui.graphics.Color) composer.consume(ColorLocals.LOCAL_COLOR)).value,
                         Shapes.RECTANGLE
                 );
 

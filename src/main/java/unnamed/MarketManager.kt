@@ -9,6 +9,20 @@ import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.BackupManager as PackageRepository
+import unnamed.CacheSource as BuiltInKind
+import unnamed.DockMagnifyMode as DisplayMode
+import unnamed.FileStore as MarketDirectory
+import unnamed.IntegrityFault.check as checkManifest
+import unnamed.InstallResult as VersionRecord
+import unnamed.ItemSource as SourceOrigin
+import unnamed.MarketArt as BitmapUtils
+import unnamed.MarketInstaller as Installer
+import unnamed.PackageRepository as PackageStore
+import unnamed.PackageRepository as SourceStore
+import unnamed.ParseSuccess as Ok
+import unnamed.SourceIndex.parse as globalToLocal
+import unnamed.VerifyFailure as BlockReason
 
 /**
  * Owns the market stores and the objects that check, install, import and restore packages.
@@ -22,7 +36,7 @@ class MarketManager(context: Context, val config: TweakSource) {
      * The two lambdas read sourceStore and packageStore when called, so the holder can be built
      * before those properties are set further down.
      */
-    @JvmField val sourceResolver = ContentCaptureHolder({ sourceStore }, { packageStore })
+    val trustStore get() = sourceResolver
 
     val marketDir = MarketDirectory(File(appContext.filesDir, "market"))
 
@@ -30,7 +44,7 @@ class MarketManager(context: Context, val config: TweakSource) {
 
     val packageStore = PackageStore(marketDir, false)
 
-    val trustStore = TrustStore(marketDir) { System.currentTimeMillis() }
+    @JvmField val sourceResolver = TrustStore(marketDir) { System.currentTimeMillis() }
 
     val tweaks = TweakRegistry(config)
 
@@ -47,6 +61,8 @@ class MarketManager(context: Context, val config: TweakSource) {
 
     /** Backup / restore over the package store and the tweak set. */
     val packages = PackageRepository(packageStore, tweaks, trustStore, appVersion)
+    @JvmField val backupManager = packages
+    @JvmField val packageRepo = packageStore
 
     // Only a device with a hinge sensor gets the cover and inner display modes.
     val deviceProfile: Set<DisplayMode>? = if (
@@ -66,6 +82,8 @@ class MarketManager(context: Context, val config: TweakSource) {
         dispatcher,
         { clearStaleArt() },
     )
+
+    @JvmField val artStore = MarketSource(AssetReader(this, 0), AssetReader(this, 1)).also { packages.builtIn = it }
 
     @JvmField val builtInSource = PackageSource("folio://built-in/", appContext.getString(R.string.folio), BuiltInKind.BUILT_IN)
 
@@ -107,7 +125,7 @@ class MarketManager(context: Context, val config: TweakSource) {
 
     /** The stored source index, or null when it is missing or doesn't parse. */
     fun readSourceIndex(): SourceIndex? =
-        sourceResolver.files.read("market/source/index.json")?.let { bytes ->
+        (AssetReader(this, 0).apply("market/source/index.json") as ByteArray?)?.let { bytes ->
             (globalToLocal(bytes.decodeToString()) as? Ok)?.value as SourceIndex?
         }
 

@@ -10,7 +10,6 @@ import android.view.ViewParent;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -22,7 +21,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
 import androidx.window.layout.FoldingFeature.State;
 import java.io.BufferedReader;
 import java.time.LocalDateTime;
@@ -231,7 +229,7 @@ public abstract class MathUtils {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
-    public static View requireView(FocusGroupPropertiesNode owner) {
+    public static View requireView(Object owner) {
         return BedIcon.requireLayoutNode(owner).ownerView;
     }
     public static int round(double value) {
@@ -258,7 +256,7 @@ public abstract class MathUtils {
     public static void setValue(Composer composer, Object setter, Object value) {
         Updater.set(composer, (SuspendBiFunction) setter, value);
     }
-    public static void showContent(ScrollState p0, Object p1, Composer composer, Object p3) {
+    public static void showContent(Object p0, Object p1, Composer composer, Object p3) {
         throw new UnsupportedOperationException("MathUtils.showContent");
     }
     public static void showMessage(String text, Modifier modifier, Composer composer, int changed, int defaults) {

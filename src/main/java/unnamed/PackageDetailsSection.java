@@ -61,7 +61,7 @@ public final class PackageDetailsSection implements ComposableFunction {
             Source packageInfo = this.packageInfo;
             args[0] = packageInfo.displayName();
             String stringResource = StringResources.stringResource(R.string.source_1_s, args, composer);
-            long j = ((ColorValue) composer.consume(ColorLocals.LOCAL_COLOR)).value;
+            long j = ((androidx.compose.ui.graphics.Color) composer.consume(ColorLocals.LOCAL_COLOR)).value;
             long jsp = Ints.getSp(14);
             ComposeUtils2.text(stringResource, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.g(companion,
                     false, stringResource, null, this.onSourceClick, 5), 48.0F, 0.0F, 2), 3), 0.0F, 12.0F, 1), "package-show-source"), j, jsp,

@@ -12,7 +12,7 @@ public abstract class PlaceholderHelper {
      * Returns the shared default layout when both arguments equal the defaults, avoiding a
      * remembered slot.
      */
-    public static final MeasurePolicy rememberPlaceholder(SizeSpec size, Alignment alignment, Composer composer, int i) {
+    public static final MeasurePolicy rememberPlaceholder(androidx.compose.foundation.layout.Arrangement.Horizontal size, Alignment alignment, Composer composer, int i) {
         if (!size.equals(LayoutHelper.EMPTY_SIZE) || !Equality.areEqual(alignment, FocusRules.DEFAULT_ALIGNMENT)) {
             composer.startReplaceableGroup(-848913742);
             // Bits 0 to 3 of i carry the size's change state and bits 4 to 7 the alignment's;

@@ -31,7 +31,7 @@ public final class RatioTransform implements ObjectTransform.Apply {
                     break;
                 }
             default:
-                ProgressState progressState = marketState.getLayoutInfo();
+                GridLayoutInfo progressState = marketState.getLayoutInfo();
                 ProgressItem progressItem = (ProgressItem) ListUtils.lastOrNull(progressState.visibleItems);
                 // With no visible items the ratio is 0. It stays 1 unless the last visible item is
                 // the final one.

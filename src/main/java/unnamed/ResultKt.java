@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams;
+import androidx.compose.ui.graphics.vector.GroupParams;
 import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.Collections;

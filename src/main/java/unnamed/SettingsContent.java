@@ -653,7 +653,7 @@ public final class SettingsContent implements ComposableFunction {
                             if (selected) {
                                 c.startReplaceableGroup(1154514037);
                                 ImageVector dr = CheckIcons.checkIcon();
-                                long aw = ((ColorValue) c.consume(ColorLocals.LocalContentColor)).value;
+                                long aw = ((androidx.compose.ui.graphics.Color) c.consume(ColorLocals.LocalContentColor)).value;
                                 IconComposables.DrawIcon(dr, null, androidx.compose.foundation.layout.d.m(companion, 20.0F), aw, c, 432, 0);
                             } else {
                                 c.startReplaceableGroup(1154606293);

@@ -16,7 +16,7 @@ public final class ShapeDefaults {
     public static final Shape RECTANGLE = RectangleShapeKt.rectangle;
     public static final RoundedCornerShape Small = RoundedCornerShapeKt.rounded(8.0f);
     public static final RoundedCornerShape full = RoundedCornerShapeKt.circle;
-    public static ProvidableCompositionLocal localFolioTheme;
+    public static ProvidableCompositionLocal localFolioTheme = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0) () -> new FolioTheme() {});
     public static final Shape rectangle = RectangleShapeKt.rectangle;
     public static ImageVector callEndIcon() {
         return BedIcon.namedIcon("CallEnd");

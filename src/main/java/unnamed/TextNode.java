@@ -33,7 +33,7 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
     public ObjectTransform onTextChange;
     public Map baselines;
     public ParagraphCache layoutCache;
-    public SemanticsNode layoutResultAction;
+    public TextSemanticsAction layoutResultAction;
     public CachedMeasure substitution;
     public AnnotatedString text;
     public androidx.compose.ui.text.TextStyle style;
@@ -55,10 +55,10 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
 
     @Override
     public final void applySemantics(Editor editor) {
-        SemanticsNode action = this.layoutResultAction;
+        TextSemanticsAction action = this.layoutResultAction;
         // The layout-result action is created lazily once and then reused across semantics passes.
         if (action == null) {
-            action = new SemanticsNode(this, (byte) 0);
+            action = new TextSemanticsAction(this, (byte) 0);
             this.layoutResultAction = action;
         }
         AnnotatedString text = this.text;
@@ -81,9 +81,9 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
             key2.getClass();
             editor.set(key2, showingValue);
         }
-        SemanticsNode substituteAction = new SemanticsNode(this, (byte) 1);
+        TextSemanticsAction substituteAction = new TextSemanticsAction(this, (byte) 1);
         editor.set(SemanticsKeys.ACTION_SUBSTITUTE, new Pair3(null, substituteAction));
-        SemanticsNode showAction = new SemanticsNode(this, (byte) 2);
+        TextSemanticsAction showAction = new TextSemanticsAction(this, (byte) 2);
         editor.set(SemanticsKeys.ACTION_SHOW, new Pair3(null, showAction));
         NodeAction clearAction = new NodeAction(this, (byte) 9);
         editor.set(SemanticsKeys.ACTION_CLEAR, new Pair3(null, clearAction));
@@ -121,7 +121,7 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
                             (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                             | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                     canvas.save();
-                    Canvas.clip(canvas, bounds);
+                    canvas.clipRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
                 }
                 // The finally block restores the canvas even if painting throws, keeping save and
                 // restore balanced.

@@ -6,6 +6,7 @@ package unnamed;
 public abstract class ThemeColors {
     public static final AccentColors lightScheme = new AccentColors(UrlKt.toColor(4280969840L), UrlKt.toColor(4285380532L));
     public static final AccentColors darkScheme = new AccentColors(ColorTokens.lightValue, ColorTokens.darkValue);
+    public static final long accent = darkScheme.primary; public long highlight = accent, tint = accent, mutedBackground = androidx.compose.ui.graphics.Color.withAlpha(0.08f, fill), secondaryText = onSurfaceVariant; public Number value; public androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.DEFAULT, bodyStyle = titleStyle;
     // Fixed theme colours: icon fills and badge accents, the tinted panel, and the text and
     // background colours of the dark theme the home screen uses.
     public static final long fill = androidx.compose.ui.graphics.Color.WHITE, secondaryFill = androidx.compose.ui.graphics.Color.pack(0xFF8E8E93), tertiaryFill = androidx.compose.ui.graphics.Color.pack(0xFFC7C7CC),

@@ -6,4 +6,5 @@ package unnamed;
 public abstract class ThemeSettings {
     public static volatile Callback theme = Callback.FOLIO_TEAL;
     public static volatile boolean isDarkMode;
+    public boolean tintFromArtwork;
 }

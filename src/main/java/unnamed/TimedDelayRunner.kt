@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.ui.geometry.Offset
 
 public class TimedDelayRunner(
     private val `$this_detectTapGestures`: ComposableFunction,

@@ -427,7 +427,7 @@ public final class TipScreenLambda implements ComposableFunction {
                     MathUtils.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     // The filled part takes the fraction of the track's width at full height and
                     // is drawn in the current content colour.
-                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.f(companion, fraction), 1.0F), ((ColorValue) composer.consume(ColorLocals.LocalContentColor)).value, shapeRef), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.f(companion, fraction), 1.0F), ((androidx.compose.ui.graphics.Color) composer.consume(ColorLocals.LocalContentColor)).value, shapeRef), composer, 0);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job;
  * One class for many unrelated roles. The kind byte set by each constructor decides what type
  * delegate holds, and every method casts delegate to the type it expects.
  */
-public final class ViewController implements AnimationSpecHolder, DismissPolicy, SharedDefaults {
+public final class ViewController implements AnimationSpecHolder, DismissPolicy, SharedDefaults, DataBuffer.Animations {
     public final byte kind;
     public final Object delegate;
 

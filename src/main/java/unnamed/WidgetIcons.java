@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class WidgetIcons {
-    public static ProvidableCompositionLocal LocalWidgetStyle;
+    public static ProvidableCompositionLocal LocalWidgetStyle = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0) () -> null);
     public static void bigClockIcon(Callback2 action, Composer composer, int p2) {
         IconComposables.DrawIcon(BedIcon.namedIcon("Clock"), null, androidx.compose.foundation.a.g(androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, action, 6), androidx.compose.ui.graphics.Color.WHITE, composer, 0, 0);
     }

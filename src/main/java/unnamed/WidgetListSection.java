@@ -58,7 +58,7 @@ public final class WidgetListSection implements ComposableFunction {
                 itemScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     String m = ResourceStrings.pluralString(R.plurals.show_all_widgets, i2, new Object[]{Integer.valueOf(i2)}, composer2);
-                    long color = ((ColorValue) composer2.consume(ColorLocals.CONTENT_COLOR)).value;
+                    long color = ((androidx.compose.ui.graphics.Color) composer2.consume(ColorLocals.CONTENT_COLOR)).value;
                     long fontSize = Ints.sp(17);
                     Modifier s = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.j(Modifier.Companion, 48.0f, 0.0f, 2), 3);
                     boolean changed2 = composer2.changed(str);

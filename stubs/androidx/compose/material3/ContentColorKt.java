@@ -2,16 +2,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.Callback2;
 
-/** LocalContentColor: a packed Color (Long), black unless provided. */
+/** LocalContentColor: the project's own content-colour local (ProviderDefaults.LOCAL), holding Color objects. */
 public final class ContentColorKt {
-    static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(new Callback2() {
-        @Override
-        public Object invoke() {
-            return androidx.compose.ui.graphics.Color.BLACK;
-        }
-    });
+    static final ProvidableCompositionLocal LocalContentColor = unnamed.ProviderDefaults.LOCAL;
 
     public static ProvidableCompositionLocal getLocalContentColor() {
         return LocalContentColor;

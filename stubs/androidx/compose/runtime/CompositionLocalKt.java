@@ -4,6 +4,9 @@ package androidx.compose.runtime;
 import unnamed.ProvidedValue;
 
 public final class CompositionLocalKt {
+    public static ProvidableCompositionLocal staticCompositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) { return new ProvidableCompositionLocal(defaultFactory, (byte) 1); }
+    public static ProvidableCompositionLocal compositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) { return new ProvidableCompositionLocal(defaultFactory, (byte) 0); }
+
     public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Composer composer, int changed) {
         Object[] locals = new Object[values.length], provided = new Object[values.length];
         for (int i = 0; i < values.length; i++) {

@@ -14,7 +14,7 @@ import unnamed.FloatState;
 import unnamed.MeasuredPage;
 
 /** A pager's state: the current page and its offset fraction, the measured layout, and scrolling to a page by setting it. */
-public class PagerState {
+public abstract class PagerState {
     /** Whether a scroll runs now; the files ask it as isScrollInProgress, isActive and isAvailable. */
     public static final class Scrolling {
         public boolean inProgress;

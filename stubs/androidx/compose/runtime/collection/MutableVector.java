@@ -18,6 +18,17 @@ public final class MutableVector {
         size = ++count;
     }
 
+    public final boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                System.arraycopy(content, i + 1, content, i, size - i - 1);
+                content[size = --count] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     public final void clear() {
         Arrays.fill(content, 0, size, null);
         size = count = 0;
