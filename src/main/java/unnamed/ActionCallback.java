@@ -233,6 +233,9 @@ public final class ActionCallback extends ViewModel {
     public final void persistDeferred() { persist(); }
     public final void update() { persist(); }
 
+    /** Sets the panel style of one placement: cover screen, inner screen, inner screen upright. */
+    public final void update(IconShape2 placement, PanelSlots style) { set(placement == IconShape2.COVER ? "compact" : placement == IconShape2.INNER ? "expanded" : "portrait", style); }
+
     /** Sets the style of one home page. */
     public final void update(int page, Object style) {
         LinkedHashMap styles = current().pageStyles != null ? new LinkedHashMap(current().pageStyles) : new LinkedHashMap();

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 public final class ActionInvoker extends FunctionReferenceImpl implements Callback2 {
 
     public final byte kind;
+    public final Object target = receiver;
 
     public ActionInvoker(ImportViewModel importViewModel, byte b) {
         // Kind 20 binds clearMessage and any other kind binds cancelImport. Both names take no

@@ -4,5 +4,5 @@ import androidx.compose.runtime.MutableIntState;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class AppListManager {
-    public static MutableIntState emptyShape;
+    public static MutableIntState emptyShape = new MutableIntState(0);
 }

@@ -19,6 +19,8 @@ public final class AssetReader implements ObjectTransform.Apply {
         this.assets = assets;
     }
 
+    public final Object read(Object path) { return apply(path); }
+
     @Override
     public final Object apply(Object p) {
         // Failures are caught rather than thrown. Mode 0 gives null, and other modes give an empty

@@ -17,18 +17,18 @@ import kotlin.ranges.IntRange;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public class BackgroundShape {
-    public static Object CARD_SHAPE;
-    public static Launcher DEFAULT;
-    public static Launcher DEFAULT_SHAPE;
+    public static Object CARD_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+    public static Launcher DEFAULT = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+    public static Launcher DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
     public static final Object LOCK = new Object();
-    public static Object RECT;
+    public static Object RECT = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
     public static final Shape RECTANGLE = RectangleShapeKt.rectangle;
     public static final Shape defaultShape = RectangleShapeKt.rectangle;
-    public static Launcher fieldShape;
+    public static Launcher fieldShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
     public static final Shape rectangle = RectangleShapeKt.rectangle;
-    public static TextStyleRef shape;
-    public static Object sliderThumb;
-    public static Object sliderTrack;
+    public static androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl sliderThumb = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1166434291, false, new TipScreenLambda((byte) 26));
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl sliderTrack = new androidx.compose.runtime.internal.ComposableLambdaImpl(1574286285, false, new TipScreenLambda((byte) 27));
     public static final Shape t = RectangleShapeKt.rectangle;
     public static List H(Object[] p0) {
         return Arrays.asList(p0);

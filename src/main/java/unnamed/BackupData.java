@@ -64,6 +64,7 @@ public class BackupData implements NodeApplier, MeasureSession
     public Object source;
 
     public Object extra;
+    public Object packages, changes, enabledIds;
 
     public BackupData(Object _source, Object _extra, Object _owner)
     {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -62,11 +63,30 @@ public final class BackupManager {
         }
     }
 
+    /** The labels of a package's items, for its details. */
+    public final ArrayList buildLabels(ArrayList items) {
+        ArrayList labels = new ArrayList();
+        for (Object item : items) {
+            String label = ((Labeled) item).getLabel();
+            if (label != null) labels.add(label);
+        }
+        return labels;
+    }
+
     /** Installs an entry of the built-in source from the files that ship with the app. */
     public final InstallResult uninstall(BookEntry entry) {
         Map files = builtIn == null ? null : builtIn.loadPackageFiles(entry.pkg.packageId);
         if (files == null) return new InstallResult.Blocked(VerifyFailure.ARCHIVE, "No files for " + entry.pkg.packageId);
         return MarketInstaller.installFiles(repository, files, entry.source, PackageOrigin.FOLIO_SOURCE, entry.pkg);
+    }
+
+    /** Reads a package file without installing it. */
+    public static ArchiveContent parse(byte[] bytes) {
+        Map files = MarketInstaller.readArchive(bytes);
+        if (files == null) return new InstallResult.Blocked(VerifyFailure.ARCHIVE, "zip");
+        PackageManifest manifest = MarketInstaller.readManifest(files);
+        if (manifest == null) return new InstallResult.Blocked(VerifyFailure.MANIFEST, "manifest.json");
+        return new ArchiveSource(new PackageSourceRecord(new VersionRecord(manifest.id, manifest.version, manifest.name)));
     }
 
     /** Installs a package file (a zip archive); source and expected are null for a local file. */

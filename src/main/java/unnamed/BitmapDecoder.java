@@ -29,8 +29,8 @@ public class BitmapDecoder {
     public static Source decode(Object rawValue, int outerKey, Object p2) {
         throw new UnsupportedOperationException("BitmapDecoder.decode");
     }
-    public static Object getMonotonicFrameClock(Object coroutineContext) {
-        throw new UnsupportedOperationException("BitmapDecoder.getMonotonicFrameClock");
+    public static androidx.compose.runtime.MonotonicFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext coroutineContext) {
+        return FrameClocks.clockOf(coroutineContext);
     }
     public static void row(String label, Callback2 action, boolean enabled, Composer composer, int flags, int defaults) {
         SettingRows.actionRow(label, null, false, !enabled, action, composer, 0, 0);

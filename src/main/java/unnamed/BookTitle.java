@@ -39,6 +39,10 @@ public class BookTitle {
         return resolve();
     }
 
+    public final String asString() {
+        return resolve();
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof BookTitle && a.equals(((BookTitle) o).a);

@@ -65,7 +65,7 @@ public final class BranchedCallback implements ObjectTransform {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 AppearanceStore appearanceStore = (AppearanceStore) this.second;
                 Context context = (Context) this.third;
-                Owner scope = (Owner) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 scope.getClass();
                 final AppearanceListener appearanceListener = new AppearanceListener(appearanceStore, (byte) 0);
                 IntentFilter intentFilter = new IntentFilter();
@@ -242,7 +242,7 @@ public final class BranchedCallback implements ObjectTransform {
                 FolderEntry folderEntry = (FolderEntry) this.first;
                 ObjectTransform function12 = (ObjectTransform) this.second;
                 MutableState mutableState5 = (MutableState) this.third;
-                ((Owner) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 return new BoundCallback(folderEntry, function12, mutableState5, (byte) 2);
             case 10:
                 Animatable animatable = (Animatable) this.first;
@@ -287,7 +287,7 @@ public final class BranchedCallback implements ObjectTransform {
                 UiModeManager uiModeManager = (UiModeManager) this.first;
                 Context context5 = (Context) this.third;
                 FloatState floatState = (FloatState) this.second;
-                Owner scope5 = (Owner) obj;
+                androidx.compose.runtime.DisposableEffectScope scope5 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 scope5.getClass();
                 final ContrastListener contrastListener = new ContrastListener(floatState);
                 if (uiModeManager != null) {
@@ -299,7 +299,7 @@ public final class BranchedCallback implements ObjectTransform {
             case 12:
                 Queue queue = (Queue) this.first;
                 GestureTarget gestureTarget = (GestureTarget) this.third;
-                Owner scope6 = (Owner) obj;
+                androidx.compose.runtime.DisposableEffectScope scope6 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 scope6.getClass();
                 return new BoundCallback(queue, this.second, gestureTarget, (byte) 3);
             case 13:
@@ -316,7 +316,7 @@ public final class BranchedCallback implements ObjectTransform {
                 ResultSource source = (ResultSource) this.second;
                 LifecycleOwner demandSpec = (LifecycleOwner) this.first;
                 ZoomGestureListener zoomCallback = (ZoomGestureListener) this.third;
-                Owner scope7 = (Owner) obj;
+                androidx.compose.runtime.DisposableEffectScope scope7 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 scope7.getClass();
                 if (source != null) {
                     BackDispatcher loadResult = source.getLoadResult();
@@ -461,7 +461,7 @@ public final class BranchedCallback implements ObjectTransform {
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.first;
                 ResumableCall3 resumableCall3 = (ResumableCall3) this.second;
                 ObjectTransform function15 = (ObjectTransform) this.third;
-                Owner scope8 = (Owner) obj;
+                androidx.compose.runtime.DisposableEffectScope scope8 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 final ObjectRef objectHolder = new ObjectRef();
                 final LifecycleCallbackObserver observer = new LifecycleCallbackObserver(resumableCall3, objectHolder, function15);
                 lifecycleOwner2.lifecycle().addObserver(observer);

@@ -53,6 +53,7 @@ public final class CallInfo implements OngoingItem {
 
     @Override
     public String getPackageName() { return packageName; }
+    @Override public String getId() { return key; }
     @Override
     public String getTitle() { return title; }
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ComposeExtras {
-    public static Object rectangleShape;
+    public static Object rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
     public static void box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ComposeLambdas {
-    public static Object spacingAlignment;
+    public static Object spacingAlignment = (SuspendBiFunction) (size, direction) -> 0;
     public static androidx.compose.runtime.internal.ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }

@@ -161,7 +161,7 @@ public class ComposeUtils {
     public static void showSettingRow(ImageVector dr, long id, String title, String subtitle, String description, Boolean enabled, boolean visible, Callback2 onClick, Composer c, int updatedFlags, int flags) {
         SettingRows.entryRow(dr, id, title, subtitle, description, enabled, visible, onClick, c, updatedFlags, flags);
     }
-    public static LayoutWeightElement spacerThenWeight(BaseModifier baseModifier, float p1, Composer composer, float p3, boolean p4) {
+    public static LayoutWeightElement spacerThenWeight(Modifier baseModifier, float p1, Composer composer, float p3, boolean p4) {
         return ComposeHelpers.spacedWeight((Modifier) (Object) baseModifier, p1, composer, p3, p4);
     }
     public static long startOf(PagerState itemStyle) {

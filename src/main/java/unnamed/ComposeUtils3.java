@@ -241,10 +241,10 @@ public abstract class ComposeUtils3 {
       composer.apply(key, setter);
    }
 
-   public static void refreshAndUpdate(BackupData data, long value) {
+   public static void refreshAndUpdate(androidx.compose.ui.graphics.drawscope.DrawContext data, long value) {
       // Invalidates the owner before the update, so the new value is picked up on the next pass.
-      data.owner().invalidate();
-      data.update(value);
+      data.getCanvas().restore();
+      data.setSize(value);
    }
 
    public static void closeMoveHorizontal(PathNodeBuilder path, float x, float y, float length) {
@@ -316,8 +316,7 @@ public abstract class ComposeUtils3 {
    public static AndroidImageBitmap bitmapGroup(Composer composer, int key, Bitmap bitmap) { return wrapBitmapInGroup(composer, key, bitmap); }
    public static AndroidImageBitmap groupedImageBitmap(Composer composer, int key, Bitmap bitmap) { return wrapBitmapInGroup(composer, key, bitmap); }
    public static AndroidImageBitmap d(Composer composer, int key, Bitmap bitmap) { return wrapBitmapInGroup(composer, key, bitmap); }
-   public static void resetAndSeek(BackupData data, long value) { refreshAndUpdate(data, value); }
-   public static void resetAndSeek(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) { context.getCanvas().restore(); }
+   public static void resetAndSeek(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) { refreshAndUpdate(context, size); }
    public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) { return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value); }
    /** An icon button: the icon (an ImageVector, or a composable drawing one) centred in a clickable 48dp box. */
    public static void iconButton(Callback2 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object icon, Composer composer, int changed, int defaults) {

@@ -42,7 +42,7 @@ public final class DeferredTask implements Runnable {
       int alpha = this.alpha;
       switch (kind) {
          case 0: {
-            ResultDispatcher dispatcher = (ResultDispatcher) beta;
+            androidx.activity.result.ActivityResultRegistry dispatcher = (androidx.activity.result.ActivityResultRegistry) beta;
             IntentSender.SendIntentException exception = (IntentSender.SendIntentException) gamma;
             // Reports a failed intent-sender launch as a result for request alpha, carrying the
             // exception as an extra.

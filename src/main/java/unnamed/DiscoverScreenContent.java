@@ -205,7 +205,7 @@ public final class DiscoverScreenContent implements ComposableFunction {
             ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, rowMaterialized);
             ComposeUtils3.iconButton(this.$onAddToHome, androidx.compose.ui.platform.a.a(fill, "discover-home"), false, null, null, DockContents.homeIcon, composer, 1572912, 60);
             ResultKt.spacer(composer, androidx.compose.foundation.layout.d.h(fill, 8.0f));
-            Callback2 lock_icon = DockContents.lockIcon;
+            Object lock_icon = DockContents.lockIcon;
             ComposeUtils3.iconButton(this.$onOpenSettings, null, false, null, null, lock_icon, composer, 1572864, 62);
             // Closes the action row node opened above.
             composer.end(true);

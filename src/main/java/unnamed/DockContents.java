@@ -4,5 +4,5 @@ package unnamed;
 public final class DockContents {
     public static Object bannerContent;
     public static final ImageVector homeIcon = BedIcon.namedIcon("Home");
-    public static Callback2 lockIcon;
+    public static ImageVector lockIcon = BedIcon.namedIcon("Lock");
 }

@@ -96,7 +96,7 @@ public interface DrawScopeOps extends Density {
     }
 
     default long centerOffset() {
-        return Units.centerOf(drawContext().size());
+        return androidx.compose.ui.graphics.drawscope.CanvasDrawScope.center(drawContext().size());
     }
 
     DrawContext drawContext();

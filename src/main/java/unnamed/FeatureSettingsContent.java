@@ -792,7 +792,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                 }
                 break;
             case 11:
-                TextStyleRef textStyleRef = BackgroundShape.shape;
+                var textStyleRef = BackgroundShape.shape;
                 ContentScope contentScope12 = (ContentScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;

@@ -85,7 +85,7 @@ public final class FileImporter extends SuspendLambda2 implements SuspendBiFunct
                     if (marketManager.artStore.find(str) != null) {
                         String string = context.getString(R.string.that_file_uses_a_name_that_belongs);
                         string.getClass();
-                        return new VerifyResult(VerifyFailure.MISMATCH, string);
+                        return new InstallResult.Blocked(VerifyFailure.MISMATCH, string);
                     }
                     ArrayList list = marketManager.installer.getSnapshots();
                     int size = list.size();
@@ -102,7 +102,7 @@ public final class FileImporter extends SuspendLambda2 implements SuspendBiFunct
                             String displayName = versionRecord.name.asString();
                             String string2 = context.getString(R.string.text_1_s_was_pulled_by_its_source_2_s, displayName, reason);
                             string2.getClass();
-                            return new VerifyResult(VerifyFailure.REVOKED, string2);
+                            return new InstallResult.Blocked(VerifyFailure.REVOKED, string2);
                         }
                     }
                 }

@@ -53,7 +53,7 @@ public final class FocusLifecycleObserver implements Updatable, CancelHandle {
             dispatcher.updateEnabledState();
             // Later enabled changes on the callback trigger the dispatcher's
             // updateEnabledCallbacks.
-            callback.enabledChangedCallback = new EnabledCallbackRef(0, dispatcher, BackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, (byte) 6);
+            callback.cancelHandler = new EnabledCallbackRef(0, dispatcher, BackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, (byte) 6);
             this.handle = startedHandle;
             return;
         }

@@ -14,6 +14,10 @@ public final class IndexStore {
         this.store = this.prefs = this.settings = new FileStore(new File(context.getFilesDir(), "market"));
     }
 
+    public final FeaturedStyle readValue() {
+        return currentStyle();
+    }
+
     /** The featured style stored under "market:featured-style"; the first one when none is. */
     public final FeaturedStyle currentStyle() {
         String key = this.store.get("market:featured-style");

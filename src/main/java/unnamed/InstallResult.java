@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The outcome of an install, import or restore of a market package: blocked with a reason, or installed. */
-public abstract class InstallResult {
-    public static final class Blocked extends InstallResult {
+/** The outcome of an install, import or restore of a market package: InstalledState, or Blocked with a reason. */
+public interface InstallResult extends ArchiveContent {
+    final class Blocked implements InstallResult {
         public final VerifyFailure reason;
         public final String message;
 
@@ -12,15 +12,5 @@ public abstract class InstallResult {
         }
 
         public String toString() { return "Blocked(" + reason + ", " + message + ")"; }
-    }
-
-    public static final class Installed extends InstallResult {
-        public final InstalledPackage pkg;
-
-        public Installed(InstalledPackage pkg) {
-            this.pkg = pkg;
-        }
-
-        public String toString() { return "Installed(" + pkg.id + "@" + pkg.version + ")"; }
     }
 }

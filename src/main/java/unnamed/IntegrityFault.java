@@ -14,7 +14,7 @@ public final class IntegrityFault {
     }
 
     /** A minFolio above this build's x.y.z version asks for a newer build; a build without one is not held back. */
-    public static IntegrityFault check(PackageManifest manifest, ManifestEnv env, List pending, boolean strict) {
+    public static IntegrityFault check(PackageManifest manifest, ManifestEnv env, List<Object> pending, boolean strict) {
         SemanticVersion min = manifest.minFolio;
         if (min != null && env.appVersion != null) {
             String[] parts = env.appVersion.text.split("\\.");

@@ -341,7 +341,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                 Alignment bottomCenter = FocusRules.bottomCenter;
                 androidx.compose.ui.Alignment.Horizontal horizontalBias = FocusRules.horizontalBias;
                 androidx.compose.ui.Alignment.Horizontal horizontalBiasEnd = FocusRules.horizontalBiasEnd;
-                PlaceholderSpec placeholderSpec = CollectionUtils2.placeholderSpec;
+                var placeholderSpec = CollectionUtils2.placeholderSpec;
                 androidx.compose.ui.Alignment.Vertical alignment2 = FocusRules.centerAlign;
                 Horizontal horizontalArrangement = CollectionUtils2.horizontalArrangement;
                 Integer slotFlags = 6;

@@ -36,3 +36,5 @@ typealias JobHandle = kotlinx.coroutines.Job
 typealias EventPass = androidx.compose.ui.input.pointer.PointerEventPass
 typealias PointerEventScope = androidx.compose.ui.input.pointer.AwaitPointerEventScope
 typealias PointerAwaitScope = androidx.compose.ui.input.pointer.AwaitPointerEventScope
+typealias SlotTable2 = androidx.compose.runtime.MutableState<Boolean>
+typealias SwipeTarget = androidx.compose.runtime.MutableState<PointerSample?>

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object MessageState { val message get() = Settings3.messages }
 typealias EvalFn = StateVariant
@@ -23,3 +24,16 @@ typealias GuardListener = androidx.compose.runtime.collection.MutableVector
 suspend fun forwardEvent(node: Any?, bounds: () -> Any?) {}
 typealias ReleasableTask = Releasable
 suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitChanges(pass: EventPass) = awaitPointerEvent(pass)
+// The files read a pointer event's changes as pointers (the Java-side awaitPointerEvent hands back Any), and the
+// pointer-input node's size through owner.
+@Suppress("UNCHECKED_CAST")
+val Any?.pointers get() = (this as androidx.compose.ui.input.pointer.PointerEvent).changes as List<PointerSample>
+val androidx.compose.ui.input.pointer.AwaitPointerEventScope.owner get() = this
+object GestureHelpers {
+    suspend fun awaitFirstDown(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope) = suspendCoroutineUninterceptedOrReturn<Any?> {
+        androidx.compose.foundation.gestures.TapGestureDetectorKt.awaitFirstDown(scope, it)
+    } as PointerSample
+}
+// Compose's ViewConfiguration as the pointer scopes here read it: Android's default touch slop (8 dp).
+class TouchSlopConfig(val touchSlop: Float)
+fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.viewConfiguration() = TouchSlopConfig(8f * density)

@@ -11,8 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class LayoutHelpers {
     public static final Horizontal arrangeStart = ComposeHelpers.horizontalArrangement;
     public static final Arrangement arrangeTop = FocusRules.VERTICAL_START;
-    public static Object startArrangement;
-    public static Object topArrangement;
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
     public static void box(Object p0, Composer composer, int p2) {
         androidx.compose.foundation.layout.BoxKt.Box((Modifier) p0, composer, p2);
     }

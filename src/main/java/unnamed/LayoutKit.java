@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class LayoutKit {
-    public static Object evenArrangement;
-    public static Object spaceEvenly;
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical evenArrangement = androidx.compose.foundation.layout.Arrangement.SpaceEvenly;
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceEvenly = androidx.compose.foundation.layout.Arrangement.SpaceEvenly;
     public static final Horizontal start = ComposeHelpers.horizontalArrangement;
-    public static Object startArrangement;
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
     public static final Arrangement top = FocusRules.VERTICAL_START;
     public static final Arrangement topArrangement = FocusRules.VERTICAL_START;
     public static ImageVector callIcon() {

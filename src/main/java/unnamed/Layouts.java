@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Layouts {
-    public static Object COLUMN_TOP;
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical COLUMN_TOP = androidx.compose.foundation.layout.Arrangement.Top;
     public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.rectangle;
-    public static Object ROW_START;
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical ROW_START = androidx.compose.foundation.layout.Arrangement.Start;
     public static void box(Object p0, Composer composer, int p2) {
         androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) p0, composer, p2);
     }

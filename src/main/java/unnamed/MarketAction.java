@@ -78,13 +78,13 @@ public final class MarketAction extends SuspendLambda2 implements SuspendBiFunct
          default: {
             ResultKt.throwOnFailure(result);
             BackupManager backups = manager.backupManager;
-            BackupStore store = backups.store;
-            BackupEntry entry = store.findEntry(itemId);
+            PackageRepository store = backups.store;
+            InstalledPackage entry = store.getInstalledPackage(itemId);
             ArrayList entries;
             Object labels;
             // If the entry is missing, or it has no entry list, the result is the empty list, so
             // callers never receive null.
-            if (entry != null && (entries = store.listEntries(entry.primaryKey, entry.secondaryKey)) != null) {
+            if (entry != null && (entries = store.loadItems(entry.id, entry.version)) != null) {
                labels = backups.buildLabels(entries);
             } else {
                labels = null;

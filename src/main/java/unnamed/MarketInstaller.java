@@ -3,7 +3,7 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.zip.ZipEntry;
@@ -32,6 +32,23 @@ public final class MarketInstaller {
         this.onChanged = onChanged;
     }
 
+    /** Every stored source with its stored index; a source whose index isn't stored or doesn't parse has none. */
+    public final ArrayList load() {
+        ArrayList records = new ArrayList();
+        for (Object each : store.loadSources()) {
+            Source source = (Source) each;
+            String index = store.loadFile(source.url, "index.json");
+            ParseResult parsed = index == null ? null : SourceIndex.parse(index);
+            Snapshot snapshot = parsed instanceof ParseSuccess ? new Snapshot((SourceIndex) ((ParseSuccess) parsed).value, null, null) : null;
+            records.add(new AppRecord(new PackageSource(source.url, source.name, source.kind), snapshot));
+        }
+        return records;
+    }
+
+    public final ArrayList getSnapshots() {
+        return load();
+    }
+
     public final InstallResult commitFresh(PackageSource source, IndexPackage pkg, Function0 onStart, Function0 onDone, BackupManager backups) {
         onStart.invoke();
         try {
@@ -58,6 +75,13 @@ public final class MarketInstaller {
     }
 
     public static InstallResult installArchive(PackageRepository store, byte[] bytes, PackageSource source, PackageOrigin origin, IndexPackage expected) {
+        Map files = readArchive(bytes);
+        if (files == null) return new InstallResult.Blocked(VerifyFailure.ARCHIVE, "zip");
+        return installFiles(store, files, source, origin, expected);
+    }
+
+    /** The files of a zip archive by name, or null when it doesn't read. */
+    public static Map readArchive(byte[] bytes) {
         LinkedHashMap files = new LinkedHashMap();
         try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(bytes))) {
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
@@ -67,16 +91,21 @@ public final class MarketInstaller {
                 files.put(entry.getName(), out.toByteArray());
             }
         } catch (IOException e) {
-            return new InstallResult.Blocked(VerifyFailure.ARCHIVE, String.valueOf(e.getMessage()));
+            return null;
         }
-        return installFiles(store, files, source, origin, expected);
+        return files.isEmpty() ? null : files;
+    }
+
+    /** The manifest in a package's files, or null when it is missing or doesn't parse. */
+    public static PackageManifest readManifest(Map files) {
+        byte[] manifestBytes = (byte[]) files.get("manifest.json");
+        ParseResult parsed = manifestBytes == null ? null : FolioScreens.parseManifest(StringUtils.decodeUtf8(manifestBytes));
+        return parsed instanceof ParseSuccess ? (PackageManifest) ((ParseSuccess) parsed).value : null;
     }
 
     public static InstallResult installFiles(PackageRepository store, Map files, PackageSource source, PackageOrigin origin, IndexPackage expected) {
-        byte[] manifestBytes = (byte[]) files.get("manifest.json");
-        ParseResult parsed = manifestBytes == null ? null : FolioScreens.parseManifest(StringUtils.decodeUtf8(manifestBytes));
-        if (!(parsed instanceof ParseSuccess)) return new InstallResult.Blocked(VerifyFailure.MANIFEST, "manifest.json");
-        PackageManifest manifest = (PackageManifest) ((ParseSuccess) parsed).value;
+        PackageManifest manifest = readManifest(files);
+        if (manifest == null) return new InstallResult.Blocked(VerifyFailure.MANIFEST, "manifest.json");
         if (expected != null && (!expected.packageId.equals(manifest.id) || !expected.version.equals(manifest.version))) {
             return new InstallResult.Blocked(VerifyFailure.MISMATCH, manifest.id);
         }
@@ -90,12 +119,6 @@ public final class MarketInstaller {
     }
 
     public static String sha256(byte[] bytes) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) hex.append(String.format("%02x", b));
-            return hex.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return Hex.toHex(bytes);
     }
 }

@@ -83,7 +83,7 @@ class MarketManager(context: Context, val config: TweakSource) {
         { clearStaleArt() },
     )
 
-    @JvmField val artStore = MarketSource(AssetReader(this, 0), AssetReader(this, 1)).also { packages.builtIn = it }
+    @JvmField val artStore = ArtStore(MarketSource(AssetReader(this, 0), AssetReader(this, 1))).also { packages.builtIn = it.source }
 
     @JvmField val builtInSource = PackageSource("folio://built-in/", appContext.getString(R.string.folio), BuiltInKind.BUILT_IN)
 
@@ -132,7 +132,7 @@ class MarketManager(context: Context, val config: TweakSource) {
     /** Local import of a package file's bytes, run off the main thread; the outcome is logged. */
     suspend fun importPackage(bs: ByteArray): VersionRecord {
         val record = withContext(dispatcher) { installer.importLocal(bs) }
-        AppLogger.logOutcome((record as? VersionRecord.Installed)?.pkg?.id, record)
+        AppLogger.logOutcome((record as? InstalledState)?.installed?.id, record)
         return record
     }
 

@@ -8,6 +8,7 @@ public final class NavigationItem implements NavigationEntry {
     public final String subtitle;
     public final Bitmap icon;
     public final String key;
+    @Override public final String getId() { return key; }
 
     public NavigationItem(String str, String str2, String str3, Bitmap bitmap, String str4) {
         this.packageName = str;

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Objects2 {
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl DEFAULT_CONTENT;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl DEFAULT_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(0, false, new Empty());
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
-    public static StackTraceElement[] EMPTY_STACK_TRACE;
+    public static StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     public static ThresholdValue E(ThresholdValue maxPopupWidth, ThresholdValue p1) {
         return new ThresholdValue(Math.min(maxPopupWidth.value, p1.value));
     }
@@ -84,5 +84,10 @@ public final class Objects2 {
     }
     public static void scrollContainer(int p0, Composer composer, ObjectTransform p2, Modifier scrollModifier) {
         throw new UnsupportedOperationException("Objects2.scrollContainer");
+    }
+    /** Content that draws nothing (an empty frame), called with or without a scope. */
+    static final class Empty implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        @Override public Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+        @Override public Object invoke(Object scope, Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
     }
 }

@@ -409,7 +409,7 @@ public final class PackageRepository {
                     String sig = sigObj.optString("signature");
                     if (!(sig.length() > 0)) sig = null;
 
-                    if (sig != null && FolioScreens.parseEcPublicKey(key) != null) {
+                    if (sig != null && SignatureKeys.parseEcPublicKey(key) != null) {
                         signature = new Signature2(key, sig);
                     }
                 }

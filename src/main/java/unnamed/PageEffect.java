@@ -6,7 +6,7 @@ import java.util.Set;
  * Describes one page turn effect; equality and hashing include every field, so effects with the
  * same id but different numbers are distinct.
  */
-public final class PageEffect implements TweakSource {
+public final class PageEffect implements Labeled {
     /**
      * Pivot names accepted by the effect; the constructor does not check the pivot against this
      * set.

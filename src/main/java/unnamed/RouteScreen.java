@@ -238,7 +238,7 @@ public final class RouteScreen implements ComposableFunction {
                                 break;
                             }
                             composer.startGroup(-2035126335);
-                            BaseModifier base = BaseModifier.INSTANCE;
+                            Modifier base = Modifier.INSTANCE;
                             // The column is 0.9 of the available space and holds a header row with
                             // a back icon button, then the search panel, which takes the remaining
                             // weight.

@@ -97,7 +97,7 @@ public final class SafeModeCheck extends SuspendLambda2  implements SuspendBiFun
                 case 0: {
                     ResultKt.throwOnFailure(result);
                     InstalledPackage target = null;
-                    ContentCaptureHolder holder = state.sourceResolver;
+                    TrustStore holder = state.sourceResolver;
                     FileStore store = (FileStore) holder.store;
                     String raw = store.get("market:safe-mode");
                     String packageId;
@@ -152,7 +152,7 @@ public final class SafeModeCheck extends SuspendLambda2  implements SuspendBiFun
                     if (packageId != null) {
                         BackupManager manager = state.backupManager;
                         String reason = state.appContext.getString(R.string.folio_stopped_twice_just_after_this_package);
-                        ContentCaptureHolder captureHolder = manager.captureHolder;
+                        TrustStore captureHolder = manager.captureHolder;
                         PackageRepository repository = manager.repository;
                         InstalledPackage existing = repository.getInstalledPackage(packageId);
                         boolean changed;
@@ -167,7 +167,7 @@ public final class SafeModeCheck extends SuspendLambda2  implements SuspendBiFun
                                 // and unlock on the same package id.
                                 captureHolder.lockAndExecute(packageId);
                                 manager.restoreInstalled(target);
-                                PackageRepository.updatePackageFields(repository, packageId, false, reason, null, 8);
+                                PackageRepository.updateInstalledPackage$default(repository, packageId, false, reason, null, 8);
                                 captureHolder.unlock();
                                 changed = true;
                             } else {
@@ -196,7 +196,7 @@ public final class SafeModeCheck extends SuspendLambda2  implements SuspendBiFun
                 case 5: {
                     ResultKt.throwOnFailure(result);
                     // A missing index or package list is treated as an empty built-in list.
-                    Result sourceIndex = state.readSourceIndex();
+                    SourceIndex sourceIndex = state.readSourceIndex();
                     Iterable builtInPackages;
                     if (sourceIndex != null) {
                         builtInPackages = sourceIndex.packages;

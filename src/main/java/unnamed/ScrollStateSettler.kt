@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.ui.geometry.Offset
 
 public class ScrollStateSettler(
     private val `$sharedState`: SlotTable2,

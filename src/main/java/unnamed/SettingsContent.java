@@ -783,7 +783,7 @@ public final class SettingsContent implements ComposableFunction {
                     ColumnScope x = (ColumnScope) oScope;
                     Composer c = (Composer) oComposer;
                     int changed = (Integer) composeChanged;
-                    PlaceholderFactory placeholderFactory = CollectionUtils2.placeholderFactory;
+                    var placeholderFactory = CollectionUtils2.placeholderFactory;
                     Alignment c2 = FocusRules.rowCenter;
                     if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0F),

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Rect;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class SettingsRow {
-    public static Object cardBackground;
+    public static Object cardBackground = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.pack(0xFF2C2C2E));
     public static void o(NotificationItem item, android.graphics.Rect anchor, Callback2 p2, Composer composer, int p4) {
         throw new UnsupportedOperationException("SettingsRow.o");
     }

@@ -26,7 +26,7 @@ public final class SizeModifier extends Modifier.Node implements LayoutModifierN
      * unset min becomes 0, negatives become 0, and each min is clamped to its max. For example,
      * maxStart rounding to 100 px and minStart to 150 px gives minWidth 100.
      */
-    public final long computeConstraints(MeasureScope intrinsicMeasureScope) {
+    public final long computeConstraints(IntrinsicMeasureScope intrinsicMeasureScope) {
         int maxWidth;
         int maxHeight;
         int minWidth;

@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Snapshots {
-    public static Object applyObservers;
-    public static Object lock;
-    public static MutableStateFlow state;
+    public static Object applyObservers = java.util.Collections.emptyList();
+    public static Object lock = new Object();
+    public static MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public static void advanceGlobal(Object p0) {
         throw new UnsupportedOperationException("Snapshots.advanceGlobal");
     }

@@ -4,7 +4,7 @@ import kotlin.Unit
 
 public class SwipeThresholdTracker(
     private val `$threshold`: Float,
-    private val `$onDismiss`: Callback2,
+    private val `$onDismiss`: Callback2<*>,
 ) : suspend (PointerEventScope) -> Unit {
     override suspend fun invoke(receiver: PointerEventScope) {
         val firstDown: PointerSample = GestureHelpers.awaitFirstDown(receiver)

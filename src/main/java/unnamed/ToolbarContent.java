@@ -84,7 +84,7 @@ public final class ToolbarContent implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         boolean enabled = this.enabled;
         float fullAlpha = 1.0F;
         Object empty = Slots.EMPTY;
@@ -110,7 +110,7 @@ public final class ToolbarContent implements ComposableFunction {
                     // exactly 16, that is when nothing changed and skipping is allowed. In that
                     // case skipToGroupEnd below keeps the composition consistent.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        BaseModifier baseModifier = BaseModifier.INSTANCE;
+                        Modifier baseModifier = Modifier.INSTANCE;
                         Modifier insetModifier = InsetsModifiers.insetsPadding(baseModifier);
                         WeakHashMap viewMap = InsetsHolder.viewMap;
                         Modifier panelModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.j(InsetsPadding.padding(insetModifier,

@@ -14,6 +14,7 @@ public final class UpdateOperation extends FunctionReferenceImpl implements Obje
      * falls to the default branch, which expects a Boolean.
      */
     public final byte opCode;
+    public final Object target = receiver;
 
     /**
      * The first six arguments go unchanged to AbstractOperation. Only the last byte is stored

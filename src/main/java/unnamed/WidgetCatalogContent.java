@@ -143,7 +143,7 @@ public final class WidgetCatalogContent implements SuspendBiFunction {
         MathUtils.set(composer, layoutKey4, modifierMaterialize);
         Modifier modifierHeader = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
         VerticalAlignment alignment = FocusRules.boxAlignment;
-        LayoutSpec layoutSpec = CollectionUtils2.containerLayout;
+        var layoutSpec = CollectionUtils2.containerLayout;
         RowMeasurePolicy rowMeasurePolicy = PlaceholderHelper.rememberPlaceholder(layoutSpec, alignment, composer, 48);
         int i2 = composer.compositeKeyHash;
         CompositionLocalMap composeStateRefCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();

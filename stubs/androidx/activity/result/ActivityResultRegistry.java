@@ -108,6 +108,8 @@ public abstract class ActivityResultRegistry {
     }
 
     /** A result from the started activity: true when the request code was one of this registry's. */
+    public final boolean dispatch(int requestCode, int resultCode, Intent data) { return dispatchResult(requestCode, resultCode, data); }
+
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = rcToKey.get(requestCode);
         if (key == null) {

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.graphics.Brush;
 
 /** A border: width in dp and the brush it is painted with. */
-public class BorderStroke implements unnamed.FlingBehaviorImpl {
+public class BorderStroke {
     public final float width;
     public final Brush brush;
 

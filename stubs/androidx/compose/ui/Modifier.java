@@ -46,8 +46,11 @@ public interface Modifier {
         public androidx.compose.ui.node.LayoutNode layoutNode;
         public Object data, state;
 
-        public void onAttach() {}
-        public void onDetach() {}
+        public void onAttach() { apply(); }
+        public void onDetach() { remove(); }
+        /** The attach and detach hooks under the other names the files give them. */
+        public void apply() {}
+        public void remove() {}
         public void onReset() {}
         public boolean autoInvalidate() { return true; }
         public boolean getShouldAutoInvalidate() { return autoInvalidate(); }

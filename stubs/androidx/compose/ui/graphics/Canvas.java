@@ -5,6 +5,7 @@ public interface Canvas {
     android.graphics.Canvas getNativeCanvas();
 
     default void save() { getNativeCanvas().save(); }
+    default void drawImage(AndroidImageBitmap image, android.graphics.Paint paint) { getNativeCanvas().drawBitmap(image.bitmap, 0f, 0f, paint); }
     default void restore() { getNativeCanvas().restore(); }
     default void begin() { save(); }
     default void end() { restore(); }

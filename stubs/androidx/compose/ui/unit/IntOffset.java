@@ -10,7 +10,7 @@ public final class IntOffset {
     public static long pack(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
     public static int getX(long o) { return (int) (o >> 32); }
     public static int getY(long o) { return (int) o; }
-    public static long a(long a, long b) { return pack(getX(a) + getX(b), getY(a) + getY(b)); }
+    public static boolean a(long a, long b) { return a == b; }
     public static boolean areEqual(long a, long b) { return a == b; }
     public static boolean equal(long a, long b) { return a == b; }
     @Override public boolean equals(Object o) { return o instanceof IntOffset && ((IntOffset) o).value == value; }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.BedIcon;
 import unnamed.Dispatcher2;
 import unnamed.ImportFileCoroutine;
-import unnamed.InstallSource;
+import unnamed.FeatureFlag;
 import androidx.activity.ComponentActivity;
 
 // Closes right away unless the Market is available; otherwise imports the opened package.
@@ -13,7 +13,7 @@ public final class PackageImportActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (!InstallSource.MARKET.isAvailable(this)) {
+        if (!FeatureFlag.MARKET.isEnabled(this)) {
             finish();
         } else  {
             // Runs in the lifecycle scope, so the import is cancelled if the activity is

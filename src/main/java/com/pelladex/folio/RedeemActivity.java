@@ -13,7 +13,7 @@ import unnamed.ExhaustedCode;
 import unnamed.Ints;
 import unnamed.MalformedCode;
 import unnamed.RedeemResult;
-import unnamed.SessionState;
+import unnamed.SettingsSection;
 import unnamed.SettingsSection;
 import unnamed.StringUtils;
 import unnamed.SupporterManager;
@@ -147,7 +147,7 @@ public final class RedeemActivity extends ComponentActivity {
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
 
         // Jump to Supporter page
-        SessionState keyValue = SessionState.SUPPORTER;
+        SettingsSection keyValue = SettingsSection.SUPPORTER;
         // The page is set before starting MainActivity so it can open on the supporter section.
         Ints.pendingSettingsPage = keyValue;
         try {

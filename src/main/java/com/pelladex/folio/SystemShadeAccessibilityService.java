@@ -44,7 +44,7 @@ public final class SystemShadeAccessibilityService extends AccessibilityService 
 
         DockOverlayManager controller = new DockOverlayManager(this);
         LayoutOwnerNode owner = controller.lifecycleOwner;
-        owner.savedStateController.restore(null);
+        owner.snapshotHolder.restore(null);
         LifecycleRegistry registry = owner.registry;
 
         LifecycleState resumed = LifecycleState.RESUMED;

@@ -7,4 +7,5 @@ public interface DrawContext {
     long getSize();
     Canvas getCanvas();
     default long size() { return getSize(); }
+    default void setSize(long size) {}
 }
