@@ -62,7 +62,7 @@ public final class AnimationSpecKt {
         ComposeHelpers.button(p0, (androidx.compose.ui.Modifier) p1, p2, p3, p4, p5, p6, composer, p8, p9);
     }
     public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+        return new AnimationSpec2((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
     public static int toArgb(long colorValue) {
         return androidx.compose.ui.graphics.Color.toArgb(colorValue);

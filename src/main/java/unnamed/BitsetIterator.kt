@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.BitsetHolder.Cursor as ValueHolder
 
 class BitsetIterator(
     private val holder: BitsetHolder,

@@ -5,10 +5,9 @@ import kotlin.Unit;
 
 /**
  * Merged restart lambdas: an app tile (3) and the screensaver preview (21) compose again with
- * the same arguments.
- * Left out: the composable bodies of the Discover activity (11), the notification island's right
- * slot (18), the pending dialog's text (19) and the dock overlay (three captures, no kind); their
- * sites name no composable to run.
+ * the same arguments. The Discover activity's content (11), the dock overlay (13), the island's
+ * camera slot (18) and the pending dialog's menu button (19) are ComposeDispatch's kinds of those
+ * numbers (same captures, same order), so they hand on to it.
  */
 public final class ComposeContentLambda2 implements SuspendBiFunction {
     public final Object first;
@@ -25,11 +24,21 @@ public final class ComposeContentLambda2 implements SuspendBiFunction {
         this.kind = kind;
     }
 
+    public ComposeContentLambda2(Object first, Object second, Object third, byte kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    public ComposeContentLambda2(DockOverlayManager manager, DockState state, java.util.ArrayList list) {
+        this(manager, list, state, 0, (byte) 13);
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
         int flags = Bits.updateChangedFlags(changed | 1);
         if (kind == 3) {
             AppTileKt.AppTile((AppEntry) first, (Callback2) second, (Callback2) third, (Composer) composer, flags);
+        } else if (kind != 21) {
+            return new ComposeDispatch(first, second, third, kind).invoke(composer, force);
         } else {
             ScreensaverHelper.DreamPreview((NetworkStateMonitor) first, (ObjectTransform) second, (Callback2) third, (Composer) composer, flags);
         }

@@ -17,7 +17,7 @@ public final class GraphicsKit {
         throw new UnsupportedOperationException("GraphicsKit.infiniteRepeatable");
     }
     public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+        return new AnimationSpec2((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, (Easing) (easing != null ? easing : EasingKt.getFastOutSlowInEasing()));

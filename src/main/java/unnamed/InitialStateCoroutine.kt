@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ToggleSink as ToggleCollector
 
 object InitialStateCoroutine {
     suspend fun collect(session: PointerScope, collector: ToggleCollector) {

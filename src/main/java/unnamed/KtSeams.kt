@@ -37,3 +37,15 @@ object GestureHelpers {
 // Compose's ViewConfiguration as the pointer scopes here read it: Android's default touch slop (8 dp).
 class TouchSlopConfig(val touchSlop: Float)
 fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.viewConfiguration() = TouchSlopConfig(8f * density)
+// A pointer-input block that reads one event runs it in its own awaitPointerEventScope.
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.awaitChanges(pass: EventPass): Any? =
+    awaitPointerEventScope(SuspendBiFunction { s, c ->
+        (suspend { (s as androidx.compose.ui.input.pointer.AwaitPointerEventScope).awaitPointerEvent(pass) })
+            .startCoroutineUninterceptedOrReturn(c as kotlin.coroutines.Continuation<Any?>)
+    })
+object PointerEventChecks { fun isEmpty(event: Any?) = event.pointers.isEmpty() }
+// Receives a boolean each time the watched input changes.
+fun interface ToggleSink { fun update(value: Boolean) }
+typealias AnyCallback = Callback2<*>
+// animateTo with a per-frame block: the stand-in Animatable settles at once, so the block sees the end value.
+suspend fun Animatable.animateTo(target: Any?, spec: Any?, block: (Animatable) -> Unit) { animateTo(target, spec); block(this) }

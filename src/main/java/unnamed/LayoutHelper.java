@@ -111,22 +111,22 @@ public abstract class LayoutHelper {
     public static final ComposableLambdaImpl tipSlot28 = new ComposableLambdaImpl(-1750245967, false, new TipScreenLambda((byte) 28));
     public static final ComposableLambdaImpl labelSlot0 = new ComposableLambdaImpl(1681096523, false, new ButtonLabelContent((byte) 0));
     public static final ComposableLambdaImpl labelSlot8 = new ComposableLambdaImpl(-858554252, false, new ButtonLabelContent((byte) 8));
-    public static final ComposableLambdaImpl actionSlot7 = new ComposableLambdaImpl(-1256909973, false, new ActionLambda((byte) 7));
-    public static final ComposableLambdaImpl actionSlot9 = new ComposableLambdaImpl(-278561846, false, new ActionLambda((byte) 9));
+    public static final ComposableLambdaImpl actionSlot7 = new ComposableLambdaImpl(-1256909973, false, new ActionSlotLambda((byte) 7));
+    public static final ComposableLambdaImpl actionSlot9 = new ComposableLambdaImpl(-278561846, false, new ActionSlotLambda((byte) 9));
     public static final ComposableLambdaImpl labelSlot15 = new ComposableLambdaImpl(914734202, false, new ButtonLabelContent((byte) 15));
     public static final ComposableLambdaImpl labelSlot16 = new ComposableLambdaImpl(-1577081672, false, new ButtonLabelContent((byte) 16));
-    public static final ComposableLambdaImpl actionSlot10 = new ComposableLambdaImpl(-135030604, false, new ActionLambda((byte) 10));
-    public static final ComposableLambdaImpl actionSlot11 = new ComposableLambdaImpl(-1380938541, false, new ActionLambda((byte) 11));
+    public static final ComposableLambdaImpl actionSlot10 = new ComposableLambdaImpl(-135030604, false, new ActionSlotLambda((byte) 10));
+    public static final ComposableLambdaImpl actionSlot11 = new ComposableLambdaImpl(-1380938541, false, new ActionSlotLambda((byte) 11));
     public static final ComposableLambdaImpl noArgSlot = new ComposableLambdaImpl(1847967104, false, new NoArgLambda());
-    public static final ComposableLambdaImpl actionSlot0 = new ComposableLambdaImpl(-1098827376, false, new ActionLambda((byte) 0));
+    public static final ComposableLambdaImpl actionSlot0 = new ComposableLambdaImpl(-1098827376, false, new ActionSlotLambda((byte) 0));
     public static final ComposableLambdaImpl labelSlot12 = new ComposableLambdaImpl(-814979931, false, new ButtonLabelContent((byte) 12));
     public static final ComposableLambdaImpl labelSlot17 = new ComposableLambdaImpl(697822176, false, new ButtonLabelContent((byte) 17));
-    public static final ComposableLambdaImpl actionSlot12 = new ComposableLambdaImpl(1378037678, false, new ActionLambda((byte) 12));
-    public static final ComposableLambdaImpl actionSlot13 = new ComposableLambdaImpl(-230244915, false, new ActionLambda((byte) 13));
+    public static final ComposableLambdaImpl actionSlot12 = new ComposableLambdaImpl(1378037678, false, new ActionSlotLambda((byte) 12));
+    public static final ComposableLambdaImpl actionSlot13 = new ComposableLambdaImpl(-230244915, false, new ActionSlotLambda((byte) 13));
     public static final ComposableLambdaImpl labelSlot18 = new ComposableLambdaImpl(-682675572, false, new ButtonLabelContent((byte) 18));
     public static final ComposableLambdaImpl labelSlot19 = new ComposableLambdaImpl(804683913, false, new ButtonLabelContent((byte) 19));
-    public static final ComposableLambdaImpl actionSlot14 = new ComposableLambdaImpl(-1180306487, false, new ActionLambda((byte) 14));
-    public static final ComposableLambdaImpl actionSlot15 = new ComposableLambdaImpl(-1135910424, false, new ActionLambda((byte) 15));
+    public static final ComposableLambdaImpl actionSlot14 = new ComposableLambdaImpl(-1180306487, false, new ActionSlotLambda((byte) 14));
+    public static final ComposableLambdaImpl actionSlot15 = new ComposableLambdaImpl(-1135910424, false, new ActionSlotLambda((byte) 15));
     public static final ComposableLambdaImpl tipSlot29 = new ComposableLambdaImpl(-727800996, false, new TipScreenLambda((byte) 29));
     public static final ComposableLambdaImpl labelSlot1 = new ComposableLambdaImpl(-560328059, false, new ButtonLabelContent((byte) 1));
     public static final ComposableLambdaImpl labelSlot2 = new ComposableLambdaImpl(1381069410, false, new ButtonLabelContent((byte) 2));
@@ -137,18 +137,18 @@ public abstract class LayoutHelper {
     public static final ComposableLambdaImpl setupSlot29 = new ComposableLambdaImpl(-1106553919, false, new SetupStepContent((byte) 29));
     public static final ComposableLambdaImpl labelSlot6 = new ComposableLambdaImpl(-916946535, false, new ButtonLabelContent((byte) 6));
     public static final ComposableLambdaImpl labelSlot7 = new ComposableLambdaImpl(-1158289125, false, new ButtonLabelContent((byte) 7));
-    public static final ComposableLambdaImpl actionSlot1 = new ComposableLambdaImpl(-1124662113, false, new ActionLambda((byte) 1));
-    public static final ComposableLambdaImpl actionSlot2 = new ComposableLambdaImpl(902150240, false, new ActionLambda((byte) 2));
+    public static final ComposableLambdaImpl actionSlot1 = new ComposableLambdaImpl(-1124662113, false, new ActionSlotLambda((byte) 1));
+    public static final ComposableLambdaImpl actionSlot2 = new ComposableLambdaImpl(902150240, false, new ActionSlotLambda((byte) 2));
     public static final ComposableLambdaImpl labelSlot9 = new ComposableLambdaImpl(483261746, false, new ButtonLabelContent((byte) 9));
     public static final ComposableLambdaImpl labelSlot10 = new ComposableLambdaImpl(-1803001391, false, new ButtonLabelContent((byte) 10));
-    public static final ComposableLambdaImpl actionSlot3 = new ComposableLambdaImpl(-160238633, false, new ActionLambda((byte) 3));
+    public static final ComposableLambdaImpl actionSlot3 = new ComposableLambdaImpl(-160238633, false, new ActionSlotLambda((byte) 3));
     public static final ComposableLambdaImpl labelSlot11 = new ComposableLambdaImpl(1091757624, false, new ButtonLabelContent((byte) 11));
-    public static final ComposableLambdaImpl actionSlot4 = new ComposableLambdaImpl(884042046, false, new ActionLambda((byte) 4));
-    public static final ComposableLambdaImpl actionSlot5 = new ComposableLambdaImpl(-1384112897, false, new ActionLambda((byte) 5));
+    public static final ComposableLambdaImpl actionSlot4 = new ComposableLambdaImpl(884042046, false, new ActionSlotLambda((byte) 4));
+    public static final ComposableLambdaImpl actionSlot5 = new ComposableLambdaImpl(-1384112897, false, new ActionSlotLambda((byte) 5));
     public static final ComposableLambdaImpl labelSlot13 = new ComposableLambdaImpl(-781697714, false, new ButtonLabelContent((byte) 13));
     public static final ComposableLambdaImpl labelSlot14 = new ComposableLambdaImpl(238006284, false, new ButtonLabelContent((byte) 14));
-    public static final ComposableLambdaImpl actionSlot6 = new ComposableLambdaImpl(-31958776, false, new ActionLambda((byte) 6));
-    public static final ComposableLambdaImpl actionSlot8 = new ComposableLambdaImpl(-1669590425, false, new ActionLambda((byte) 8));
+    public static final ComposableLambdaImpl actionSlot6 = new ComposableLambdaImpl(-31958776, false, new ActionSlotLambda((byte) 6));
+    public static final ComposableLambdaImpl actionSlot8 = new ComposableLambdaImpl(-1669590425, false, new ActionSlotLambda((byte) 8));
     public static final ComposableLambdaImpl extraSlot4 = new ComposableLambdaImpl(-1061175672, false, new ExtraSlotContent((byte) 4));
     /**
      * isPlainValue checks exactly 7 entries, so the length of this array and that loop bound must
@@ -242,7 +242,7 @@ public abstract class LayoutHelper {
      */
     public static Chainable plusElement(Element element, Chainable context) {
         context.getClass();
-        return context == DefaultInterval.EMPTY ? Chainable.of(element) : (Chainable) context.reduce(element, new ActionLambda((byte) 24));
+        return context == DefaultInterval.EMPTY ? Chainable.of(element) : (Chainable) context.reduce(element, new ActionSlotLambda((byte) 24));
     }
 
     /**

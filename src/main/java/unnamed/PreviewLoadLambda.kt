@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState as DelegatingState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

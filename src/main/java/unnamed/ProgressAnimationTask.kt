@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ProgressOwner as AnimationContext; import unnamed.ProgressFrame as ProgressUpdate; import unnamed.AnyCallback as Callback2
 
 class ProgressAnimationTask(
     private val animated: Boolean,

@@ -138,7 +138,7 @@ public abstract class SelectionComponentsKt {
             // the 48 minimum height applies before the 18 by 12 padding.
             Modifier chipModifier = androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(AnimationSpecKt.clip(displayModifier,
                     ShapeDefaults.rounded(14.0F)), fillColor, BackgroundShape.RECTANGLE), true, null, new InteractionSourceFactory(0), onClick, 2), 48.0F, 0.0F, 2), 18.0F, 12.0F)
-                    .then(displayTestTag != null ? androidx.compose.ui.platform.a.a(base, displayTestTag) : base), new Snapshot(1.0F, (byte) 5));
+                    .then(displayTestTag != null ? androidx.compose.ui.platform.a.a(base, displayTestTag) : base), new LayerAlphaLambda(1.0F, (byte) 5));
             MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.CENTER, LayoutHelper.rowAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
@@ -478,7 +478,7 @@ public abstract class SelectionComponentsKt {
             Modifier clickableModifier = CollectionUtils2.chain(fieldModifier, new ClickableElement(isEnabled, clickLabel, role, onOpen)).then(testTag != null ? androidx.compose.ui.platform.a.a(base, testTag) : base);
             // A disabled field keeps its layout but is faded to 40% and its click is turned off.
             float alpha = isEnabled ? 1.0F : 0.4F;
-            Modifier fadedModifier = androidx.compose.ui.graphics.a.a(clickableModifier, new Snapshot(alpha, (byte) 5));
+            Modifier fadedModifier = androidx.compose.ui.graphics.a.a(clickableModifier, new LayerAlphaLambda(alpha, (byte) 5));
             androidx.compose.ui.Alignment.Vertical alignment = LayoutHelper.rowAlignment;
             Arrangement start = CollectionUtils2.START;
             MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(start, alignment, composer, 48);

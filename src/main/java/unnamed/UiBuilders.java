@@ -18,6 +18,6 @@ public final class UiBuilders {
         return (argb & 0xffffffffL) << 32;
     }
     public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+        return new AnimationSpec2((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

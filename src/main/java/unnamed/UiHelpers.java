@@ -41,7 +41,7 @@ public final class UiHelpers {
         return FolioScreens.selectable(sizedRow, selected, role, p3);
     }
     public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+        return new AnimationSpec2((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
     public static ImageVector verifiedIcon() {
         return BedIcon.namedIcon("Verified");

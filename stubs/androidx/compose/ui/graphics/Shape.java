@@ -5,6 +5,13 @@ import androidx.compose.ui.unit.Density;
 import unnamed.LayoutDirection;
 
 public interface Shape extends unnamed.Launcher {
+    /** Clips of scrollable containers: bounded along the scroll axis, widened by 30dp across it. */
+    Shape vertical = (size, density) -> clipRect(size, density.getDensity() * 30f, 0f), horizontal = (size, density) -> clipRect(size, 0f, density.getDensity() * 30f);
+    static android.graphics.Path clipRect(long size, float dx, float dy) {
+        android.graphics.Path p = new android.graphics.Path();
+        p.addRect(-dx, -dy, androidx.compose.ui.geometry.Size.width(size) + dx, androidx.compose.ui.geometry.Size.height(size) + dy, android.graphics.Path.Direction.CW);
+        return p;
+    }
     /** The outline as an Android path for a packed Size; a rectangle unless the shape says otherwise. */
     default android.graphics.Path toPath(long size, Density density) {
         android.graphics.Path p = new android.graphics.Path();

@@ -333,7 +333,7 @@ public final class IslandListenerService extends NotificationListenerService {
                 Person2 sender = last.person;
                 // A null sender also ends here. In the platform's messaging style, a null sender
                 // marks a message sent by the user.
-                if (sender == null || Equality.equal(sender.name, messaging.user.name)) {
+                if (sender == null || Equality.equal(sender.name, messaging.messagingUser.name)) {
                     return;
                 }
             }
@@ -342,7 +342,7 @@ public final class IslandListenerService extends NotificationListenerService {
             // The conversation title is used only for group conversations. One-to-one chats show
             // just the sender.
             if (messaging != null && messaging.conversationTitle != null) {
-                Boolean group = messaging.isGroupConversation;
+                Boolean group = messaging.group;
                 if (group != null && group.booleanValue()) {
                     conversation = messaging.conversationTitle.toString();
                 }
