@@ -53,7 +53,7 @@ public final class AnimationSpecKt {
         throw new UnsupportedOperationException("AnimationSpecKt.rememberScroll");
     }
     public static Modifier scrollable(Modifier p0, ContentHolder p1, boolean p2) {
-        return FolioUtils.scrollable(p0, p1, p2);
+        return androidx.compose.foundation.a.n(p0, p1, p2 ? Orientation.Vertical : Orientation.Horizontal, true, null, p1.interactionSource, true, null, null).then(new androidx.compose.foundation.ScrollingLayoutElement(p1, p2));
     }
     public static ImageVector selectedIcon() {
         return BedIcon.namedIcon("Selected");

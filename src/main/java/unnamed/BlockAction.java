@@ -54,7 +54,7 @@ public final class BlockAction implements ObjectTransform {
                 return var1;
             }
             case 2: {
-                RenderEffectRef ml = (RenderEffectRef) context;
+                FloatPair ml = (FloatPair) context;
                 State qv = (State) target;
                 GraphicsLayerScope vf = (GraphicsLayerScope) object;
                 int h0 = MainActivity.launchState;

@@ -105,7 +105,7 @@ public final class ComposeNode extends LambdaBase implements Callback2 {
             case 13:
                 // Kind 13 reports the error and then always throws a StartupException.
                 MeasureUtils.reportError("Unexpected call to default provider");
-                throw new StartupException();
+                throw new kotlin.KotlinNothingValueException();
             case 14:
                 // A new Color is built on every call rather than shared.
                 result = new Color(Color.DEFAULT);

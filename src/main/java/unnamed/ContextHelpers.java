@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ContextHelpers {
     public static Symbol UNDEFINED = new Symbol("NO_THREAD_ELEMENTS");
-    public static ComposableLambda primaryLabel;
+    public static ComposableLambda primaryLabel = LayoutHelper.tipSlot5;
     public static void restoreThreadContext(Chainable context, Object oldValue) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
     }

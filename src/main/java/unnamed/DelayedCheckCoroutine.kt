@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RememberedValue as BookRef; import unnamed.PressState as PageStateAction; import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent; import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent; import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

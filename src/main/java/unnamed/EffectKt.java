@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class EffectKt {
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
-    public static ComposableLambda applySlot;
+    public static ComposableLambda applySlot = LayoutHelper.tipSlot16;
     public static ImageVector cachedBrushIcon;
-    public static ComposableLambda cancelSlot;
+    public static ComposableLambda cancelSlot = LayoutHelper.tipSlot17;
     public static Object disposableScope = androidx.compose.runtime.DisposableEffectScope.INSTANCE;
     public static long D(float p0) {
         return Math.round((double) p0);

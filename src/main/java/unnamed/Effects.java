@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Effects {
-    public static Object openGoogleContent;
-    public static Object returnHomeContent;
+    public static Object openGoogleContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-302455110, false, new TipScreenLambda((byte) 18));
+    public static Object returnHomeContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1525302953, false, new TipScreenLambda((byte) 19));
     public static void LaunchedEffect(Composer composer, SuspendBiFunction p1, Unit unit) {
         EffectsKt.LaunchedEffect(unit, p1, composer, 0);
     }

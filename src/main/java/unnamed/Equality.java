@@ -20,12 +20,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Equality {
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl DEFAULT;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl DEFAULT = LayoutHelper.Label.of(com.pelladex.folio.R.string.custom_size, null);
     public static final Object[] EMPTY_OBJECTS = new Object[0];
-    public static Object MAX_HEIGHT;
-    public static Object MAX_WIDTH;
-    public static Object MIN_HEIGHT;
-    public static Object MIN_WIDTH;
+    public static Object MAX_HEIGHT = LayoutHelper.Label.of(0, "Add");
+    public static Object MAX_WIDTH = LayoutHelper.Label.of(0, "Add");
+    public static Object MIN_HEIGHT = LayoutHelper.Label.of(0, "Remove");
+    public static Object MIN_WIDTH = LayoutHelper.Label.of(0, "Remove");
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
     public static Object defaultOptions;
     public static boolean areEqual(Object a, Object b) {

@@ -48,17 +48,17 @@ public final class FloatAnimationAction implements ObjectTransform {
                 graphicsLayerScopeInstance1.h(scale > 0.0f);
                 return unit_o;
             case 2:
-                ((EffectScope) object).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) object).getClass();
                 // kinds 2 and 3 differ only in the byte passed to DelayedFloatSetter and
                 // FloatAnimationAction2. The returned object holds the new scope.
                 DispatcherType dispatcher = DefaultDispatchers.a;
-                CoroutineScope coroutineScope = Objects2.c(Callback2.a.k);
+                CoroutineScope coroutineScope = Objects2.c(xn1.a);
                 BedIcon.A(coroutineScope, null, new DelayedFloatSetter(state, scale, null, (byte) 1), 3);
                 return new FloatAnimationAction2(coroutineScope, (byte) 1);
             case 3:
-                ((EffectScope) object).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) object).getClass();
                 DispatcherType dispatcher1 = DefaultDispatchers.a;
-                CoroutineScope coroutineScope1 = Objects2.c(Callback2.a.k);
+                CoroutineScope coroutineScope1 = Objects2.c(xn1.a);
                 BedIcon.A(coroutineScope1, null, new DelayedFloatSetter(state, scale, null, (byte) 0), 3);
                 return new FloatAnimationAction2(coroutineScope1, (byte) 0);
             default:

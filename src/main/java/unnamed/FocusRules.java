@@ -177,7 +177,7 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
         return (Set) (result instanceof Failure ? EmptySet.INSTANCE : result);
     }
 
-    public final FocusKind kindOf(Context context, String packageName) {
+    public final LiveIconType kindOf(Context context, String packageName) {
         // Double-checked lazy init: the volatile cache is read once outside the lock and again
         // inside it, so only one thread ever queries the package manager.
         Pair focusCache = cache;
@@ -200,10 +200,10 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
         // Calendar is checked before clock, so a package in both sets is reported as CALENDAR; a
         // package in neither returns null.
         if (set.contains(packageName)) {
-            return FocusKind.CALENDAR;
+            return LiveIconType.CALENDAR;
         }
         if (set2.contains(packageName)) {
-            return FocusKind.CLOCK;
+            return LiveIconType.CLOCK;
         }
         return null;
     }
@@ -523,7 +523,7 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
     public static final BiasAlignment topEnd = new BiasAlignment(1.0f, -1.0f), CORNER = new BiasAlignment(1.0f, -1.0f), BADGE_ALIGN = new BiasAlignment(1.0f, -1.0f);
     public static final FocusRules instance = new FocusRules((byte) 0), DEFAULT = instance, defaultRules = instance, base = instance, STANDARD = instance, DEFAULT_LOGGER = instance, END_MARKER = instance, legacyMode = instance;
     public static void reschedule(Context context) { checkFocus(context); }
-    public final FocusKind detectLiveIcon(Context context, String packageName) { return kindOf(context, packageName); }
+    public final LiveIconType detectLiveIcon(Context context, String packageName) { return kindOf(context, packageName); }
     public static ImageVector checkIcon() { return BedIcon.namedIcon("Check"); }
     public static ImageVector closeIcon() { return BedIcon.namedIcon("Close"); }
 }

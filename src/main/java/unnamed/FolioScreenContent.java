@@ -602,7 +602,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                         boolean scrollKeysChanged = composer.changedInstance(activity) | composer.changedInstance(value);
                         Object scrollEffect = composer.rememberedValue();
                         if (scrollKeysChanged || scrollEffect == empty) {
-                            scrollEffect = new ScrollDeltaAction(activity, value, null);
+                            scrollEffect = new FoldStateCoroutine(activity, value, null);
                             composer.updateRememberedValue(scrollEffect);
                         }
                         // Keyed on verticalStatus, so the scroll effect restarts when the status
@@ -643,7 +643,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                         boolean labelChanged = composer.changed(overlayLabel) | composer.changedInstance(activity);
                         Object labelEffect = composer.rememberedValue();
                         if (labelChanged || labelEffect == empty) {
-                            labelEffect = new MappedFlow(overlayLabel, activity, null, (byte) 15);
+                            labelEffect = new FoldStateCoroutine(overlayLabel, activity, null, (byte) 15);
                             composer.updateRememberedValue(labelEffect);
                         }
                         EffectKt.launchedEffect(composer, (SuspendBiFunction) labelEffect, overlayLabel);
@@ -692,7 +692,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                         boolean timeoutChanged = composer.changed(1500L) | composer.changedInstance(overlayProgress) | composer.changed(overlayTarget);
                         Object timeoutEffect = composer.rememberedValue();
                         if (timeoutChanged || timeoutEffect == empty) {
-                            timeoutEffect = new AnimLambda(overlayProgress, overlayTarget, (byte) 2);
+                            timeoutEffect = new FloatAnimationAction(overlayProgress, overlayTarget, (byte) 2);
                             composer.updateRememberedValue(timeoutEffect);
                         }
                         EffectKt.disposableEffect(disposeKey, (ObjectTransform) timeoutEffect, composer);
@@ -712,7 +712,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                             Equality.requireInitialized("appearance");
                             throw null;
                         }
-                        Dispatcher2.launchIn(appearance.getState().colorScheme, null, MathUtils.composableLambda(-944691048, new ChangeLambda(activity, value, boostOpacity, original, overlayState, blurPx, blurPair, status, overlayActive), composer),
+                        Dispatcher2.launchIn(appearance.getState().colorScheme, null, MathUtils.composableLambda(-944691048, new IslandScreenContent(activity, value, boostOpacity, original, overlayState, blurPx, blurPair, status, overlayActive), composer),
                                 composer, 384);
                     } else {
                         composer.skipToGroupEnd();

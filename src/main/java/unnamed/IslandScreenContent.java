@@ -46,11 +46,11 @@ public final class IslandScreenContent implements SuspendBiFunction {
   public final LauncherState focusState;
   public final State scene;
   public final float fraction;
-  public final Insets insets;
-  public final ContentPadding contentPadding;
+  public final FloatPair insets;
+  public final ConnectivityState contentPadding;
   public final boolean enabled;
 
-  public IslandScreenContent(final MainActivity activity, final LauncherState settings, final boolean compact, final LauncherState focusState, final AnimationState scene, final float fraction, final Insets insets, final ContentPadding contentPadding, final boolean enabled) {
+  public IslandScreenContent(final MainActivity activity, final LauncherState settings, final boolean compact, final LauncherState focusState, final AnimationState scene, final float fraction, final FloatPair insets, final ConnectivityState contentPadding, final boolean enabled) {
     this.activity = activity;
     this.settings = settings;
     this.compact = compact;

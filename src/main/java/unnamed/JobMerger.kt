@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow as FlowCollector2; import kotlin.collections.IndexedValue; import unnamed.FlowCombiner as Combiner
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel

@@ -48,4 +48,51 @@ object PointerEventChecks { fun isEmpty(event: Any?) = event.pointers.isEmpty() 
 fun interface ToggleSink { fun update(value: Boolean) }
 typealias AnyCallback = Callback2<*>
 // animateTo with a per-frame block: the stand-in Animatable settles at once, so the block sees the end value.
-suspend fun Animatable.animateTo(target: Any?, spec: Any?, block: (Animatable) -> Unit) { animateTo(target, spec); block(this) }
+suspend fun Animatable.animateTo(target: Any?, spec: Any?, block: (Animatable) -> kotlin.Unit) { animateTo(target, spec); block(this) }
+object Markers { @JvmField val unset: Any = FlowMarkers.UNSET }
+// combine's transform: gets the collector and the latest value of every flow.
+fun interface FlowCombiner { suspend fun combine(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, values: Array<Any?>) }
+// A clickable's press handling: the press that is showing, the wait for the pointer's release, and the press shown late.
+class PressState { var activePress: androidx.compose.foundation.interaction.PressInteraction.Press? = null }
+fun interface ReleaseWaiter { suspend fun awaitRelease(): Boolean }
+suspend fun RememberedValue.emit(interaction: Any?) = interactions.emit(interaction)
+// Shows the press only after the tap timeout (100 ms), so a scroll that starts at once shows none.
+class DelayedBody(val owner: PressState, val position: Long, val source: RememberedValue) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        kotlinx.coroutines.delay(100)
+        val press = androidx.compose.foundation.interaction.PressInteraction.Press(position)
+        source.emit(press)
+        owner.activePress = press
+    }
+}
+// Long press then drag (Compose's awaitLongPressOrCancellation and drag), as the gesture blocks call them.
+val androidx.compose.ui.input.pointer.AwaitPointerEventScope.node get() = this
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitFirstPress(): PointerChange = GestureHelpers.awaitFirstDown(this)
+fun isReleased(change: PointerChange) = change.previousPressed && !change.pressed
+private fun distance(a: Long, b: Long): Float {
+    val dx = Float.fromBits((a shr 32).toInt()) - Float.fromBits((b shr 32).toInt())
+    val dy = Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
+    return kotlin.math.sqrt(dx * dx + dy * dy)
+}
+// The pointer as it stands after the long-press timeout (500 ms); null if it was lifted, consumed or moved past touch slop first.
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitLongPress(id: Long): PointerChange? {
+    val start = currentEvent.pointers.firstOrNull { it.id == id } ?: return null
+    val slop = viewConfiguration().touchSlop
+    var cancelled = false
+    kotlinx.coroutines.withTimeoutOrNull(500L) {
+        while (!cancelled) {
+            val change = awaitPointerEvent(EventPass.Main).pointers.firstOrNull { it.id == id }
+            cancelled = change == null || !change.pressed || change.isConsumed || distance(change.position, start.position) > slop
+        }
+    }
+    return if (cancelled) null else currentEvent.pointers.firstOrNull { it.id == id }
+}
+// Follows the pointer until it lifts (true) or another handler consumes it (false), handing each move to onDrag.
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.dragPointer(id: Long, onDrag: (PointerChange) -> kotlin.Unit): Boolean {
+    while (true) {
+        val change = awaitPointerEvent(EventPass.Main).pointers.firstOrNull { it.id == id } ?: return false
+        if (change.isConsumed) return false
+        if (!change.pressed) return true
+        if (change.position != change.previousPosition) { onDrag(change); change.consume() }
+    }
+}

@@ -39,15 +39,15 @@ public class ListUtils2 {
     public static Launcher defaultLauncher = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
     public static final Shape defaultShape = RectangleShapeKt.rectangle;
     public static Object dialogShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(28.0f);
-    public static Object i;
-    public static Object keysSectionContent;
-    public static ComposableLambda listSlot;
+    public static Object i = LayoutHelper.labelSlot2;
+    public static Object keysSectionContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1240583150, false, new ComposeContentFactory((byte) 0));
+    public static ComposableLambda listSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1398431207, false, new TipScreenLambda((byte) 25));
     public static final Shape rectangle = RectangleShapeKt.rectangle;
     public static final Shape rectangleShape = RectangleShapeKt.rectangle;
     public static Launcher roundedShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
     public static final Shape shape = RectangleShapeKt.rectangle;
     public static Shape springSpec = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
-    public static Object supportSectionContent;
+    public static Object supportSectionContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1553017522, false, new ComposeContentFactory((byte) 1));
     public static Launcher t = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
     public static void Box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);

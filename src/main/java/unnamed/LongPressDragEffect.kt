@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as GestureEventScope; import kotlin.Long as PointerOffset
 
 import kotlinx.coroutines.CancellationException
 import kotlin.Unit

@@ -34,13 +34,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class MainScreenContent2 implements SuspendBiFunction {
     public final AnimationState $state;
     public final float $padding;
-    public final LayerMode $mode;
+    public final FloatPair $mode;
     public final MainActivity this$0;
     public final LauncherState $iconCache;
     public final ConnectivityState $connectivity;
     public final boolean $pillMode;
 
-    public MainScreenContent2(AnimationState state, float padding, LayerMode mode, MainActivity activity,
+    public MainScreenContent2(AnimationState state, float padding, FloatPair mode, MainActivity activity,
             LauncherState iconCache, ConnectivityState connectivity, boolean pillMode) {
         this.$state = state;
         this.$padding = padding;
@@ -64,7 +64,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             boolean stateChanged = composer.changed(state);
             float padding = this.$padding;
             boolean paddingChanged = stateChanged | composer.changedFloat(padding);
-            LayerMode mode = this.$mode;
+            FloatPair mode = this.$mode;
             boolean layerInputsChanged = paddingChanged | composer.changed(mode);
             Object layerBlock = composer.rememberedValue();
             Object empty = ComposerKt.Empty;
@@ -72,7 +72,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             // state, padding or mode changed, or on first composition, when the slot still holds
             // the Empty marker.
             if (layerInputsChanged || layerBlock == empty) {
-                layerBlock = new LayerTransform(padding, mode, state, (byte) 2);
+                layerBlock = new BlockAction(padding, mode, state, (byte) 2);
                 composer.updateRememberedValue(layerBlock);
             }
             // The layer transform is applied after the fill modifier, so it acts on the full-size

@@ -368,7 +368,7 @@ public final class ShortcutPanel implements ComposableFunction {
                     composer.h0(playSlot);
                 }
                 FolioIcon.b(playIcon, playLabel, 34.0F, (Callback2) playSlot, composer, 384);
-                ImageVector nextIcon = CompositionLocalMap.L();
+                ImageVector nextIcon = ComposeUtils.nextIcon();
                 boolean nextChanged = composer.h(controls);
                 Object nextSlot = composer.M();
                 if (nextChanged || nextSlot == empty) {

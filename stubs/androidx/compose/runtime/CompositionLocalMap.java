@@ -10,7 +10,6 @@ public class CompositionLocalMap {
     /** Locals and an icon some files reach through this name. */
     public static final ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection,
             DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity, borderStyle = unnamed.ColorLocals.localColors;
-    public static unnamed.ImageVector L() { return unnamed.BedIcon.namedIcon("Next"); }
     final HashMap<Object, Object> values;
 
     CompositionLocalMap(HashMap<Object, Object> values) { this.values = values; }

@@ -6,7 +6,11 @@ import unnamed.LayoutDirection;
 
 public interface Shape extends unnamed.Launcher {
     /** Clips of scrollable containers: bounded along the scroll axis, widened by 30dp across it. */
-    Shape vertical = (size, density) -> clipRect(size, density.getDensity() * 30f, 0f), horizontal = (size, density) -> clipRect(size, 0f, density.getDensity() * 30f);
+    Shape vertical = new Shape() {
+        @Override public android.graphics.Path toPath(long size, Density density) { return clipRect(size, density.getDensity() * 30f, 0f); }
+    }, horizontal = new Shape() {
+        @Override public android.graphics.Path toPath(long size, Density density) { return clipRect(size, 0f, density.getDensity() * 30f); }
+    };
     static android.graphics.Path clipRect(long size, float dx, float dy) {
         android.graphics.Path p = new android.graphics.Path();
         p.addRect(-dx, -dy, androidx.compose.ui.geometry.Size.width(size) + dx, androidx.compose.ui.geometry.Size.height(size) + dy, android.graphics.Path.Direction.CW);
