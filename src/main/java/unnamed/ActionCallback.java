@@ -123,7 +123,7 @@ public final class ActionCallback extends ViewModel {
     /** Scalar fields (booleans, numbers, strings) are the ones kept; the rest start from defaults. */
     private static boolean kept(Field field) {
         Class type = field.getType();
-        return !Modifier.isStatic(field.getModifiers()) && (type.isPrimitive() || type == String.class);
+        return !Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers()) && (type.isPrimitive() || type == String.class);
     }
 
     private LauncherState load() {
@@ -154,7 +154,7 @@ public final class ActionCallback extends ViewModel {
             this.stateDamaged = true;
             AppLogger.INSTANCE.log("Home: reading the saved state", e, true);
         }
-        return value;
+        return value.syncAliases();
     }
 
     /** A copy of the state with one field replaced. */
@@ -172,6 +172,7 @@ public final class ActionCallback extends ViewModel {
             Field field = LauncherState.class.getDeclaredField(name);
             field.setAccessible(true);
             field.set(next, value);
+            next.syncAliases();
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(name, e);
         }

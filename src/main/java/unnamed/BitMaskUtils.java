@@ -33,7 +33,7 @@ public final class BitMaskUtils {
         p0.append(p2);
         return p0.toString();
     }
-    public static Roadmap parseRoadmap(String str) {
+    public static RoadmapData parseRoadmap(String str) {
         throw new UnsupportedOperationException("BitMaskUtils.parseRoadmap");
     }
     public static ImageVector refreshIcon() {

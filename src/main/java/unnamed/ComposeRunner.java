@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import android.content.Context;
-import androidx.compose.animation.core.Animation;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -92,7 +91,7 @@ public final class ComposeRunner {
     public static Object run(Object p0, Object p1, long p2, Object p3, Object p4) {
         throw new UnsupportedOperationException("ComposeRunner.run");
     }
-    public static void runFrame(StateHolder2 initialClip, long nonce, float fraction, Animation spec, Object tracker, ObjectTransform onFinished) {
+    public static void runFrame(StateHolder2 initialClip, long nonce, float fraction, Object spec, Object tracker, ObjectTransform onFinished) {
         throw new UnsupportedOperationException("ComposeRunner.runFrame");
     }
     public static void set(Composer composer, Object setter, Object value) {

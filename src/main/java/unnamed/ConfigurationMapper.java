@@ -12,7 +12,7 @@ public abstract class ConfigurationMapper {
     public static final ProvidableCompositionLocal defaultDensity;
 
     static {
-        defaultDensity = new ProvidableCompositionLocal(new DensityProvider((byte) 8), (byte) 1);
+        defaultDensity = new ProvidableCompositionLocal(new FocusRules((byte) 8), (byte) 1);
     }
 
     public static final boolean isExpandedWindow(Configuration configuration) {

@@ -21,7 +21,7 @@ public final class ImageVectorBuilder {
     public final long timestamp;
 
     public ImageVectorBuilder(String str, boolean z) {
-        long j = ColorDefaults.UNSET;
+        long j = Color.UNSET;
         this.name = str;
         this.timestamp = j;
         this.autoMirror = z;

@@ -411,6 +411,7 @@ public final class LauncherState {
         this.loading = loading;
         this.homeAppsLoaded = homeAppsLoaded;
         this.error = error;
+        syncAliases();
     }
 
     /**
@@ -1614,4 +1615,77 @@ public final class LauncherState {
     public Arrangement pageLayout() { return toHomeLayout(); }
     public Arrangement getSlots() { return toHomeLayout(); }
     public static final int stable = 0, $stable = 0, STABILITY = 0, stability = 0;
+
+    // Other names the readers use for the fields above; syncAliases() fills them after every change.
+    public transient long accentColor;
+    public transient boolean accentFromWallpaper, useWallpaperColors, filterSeenEnabled, cornerSmoothing, systemFeedback,
+            hideIslandInPill, enabled, windowFlag, duetEnabled, isPanelShown, isMirrored, reduceMotion, tintEnabled,
+            autoSnapshots, showEmptyQuerySuggestions;
+    public transient Map screenOverrides, scopeOverrides, tintTargets, seenCounts, keyBindings, widgetBindings;
+    public transient Set features, marketEntries;
+    public transient List entries;
+    public transient float blurRadius, intensity;
+    public transient EventData textSize;
+    public transient String focus, layoutMode;
+    public transient CcSize ccLayout;
+    public transient DuetConfig duetConfig;
+    public transient PanelSlots portraitDefault;
+
+    public LauncherState syncAliases() {
+        accentColor = iconTint;
+        accentFromWallpaper = iconTintFromWallpaper;
+        useWallpaperColors = systemWallpaper;
+        filterSeenEnabled = badgesWhenOpened;
+        seenCounts = badgesSeen;
+        cornerSmoothing = roundedCorners;
+        systemFeedback = haptics;
+        hideIslandInPill = !islandEverywhere;
+        enabled = island;
+        windowFlag = systemWallpaper;
+        duetEnabled = foldEffect;
+        duetConfig = duet;
+        intensity = foldIntensity;
+        features = installedTweaks;
+        marketEntries = installedTweaks;
+        isPanelShown = appPanels;
+        isMirrored = leftHanded;
+        reduceMotion = wallpaperMotion;
+        tintEnabled = tintedGlass;
+        autoSnapshots = layoutHistory;
+        showEmptyQuerySuggestions = todaySuggestions;
+        screenOverrides = featureScopes;
+        scopeOverrides = featureScopes;
+        tintTargets = tweakOptions;
+        keyBindings = triggerActions;
+        widgetBindings = widgetStacks;
+        entries = apps;
+        blurRadius = panelBlur;
+        textSize = labelSize;
+        focus = activeFocus;
+        layoutMode = todayUnfolded;
+        ccLayout = ccSize;
+        portraitDefault = expanded;
+        return this;
+    }
+
+    /** The scene index is kept in minPages (the page-adding action stores index + 1 there). */
+    public int currentSceneIndex() { return minPages; }
+
+    // IslandScreenContent hands focusState.current().value() (the unadjusted state) on with the focus mode.
+    public LauncherState current() { return this; }
+    public LauncherState value() { return this; }
+
+    // Settings that only the readers name; copy() does not carry them, so they keep these defaults.
+    public static int deviceWidthDp = 0;
+    public boolean appFilterEnabled = false, borderEnabled = false, shadowEnabled = false, glowEnabled = false,
+            statusPreview = true, ccExpanded = false, ccShowMedia = true, focusEnabled = true, focusAutomatic = false,
+            bannerVisible = false, readOnly = false, forceVisible = false, hidden = false, hideAppList = false,
+            padTopBar = false, tablet = false, selectionEnabled = false;
+    public int textWeight = 400;
+    public float borderWidth = 1.0f, shadowRadius = 0.0f, shadowAlpha = 0.0f, glowRadius = 0.0f, scale = 1.0f;
+    public long borderColor = 0xFFFFFFFFL;
+    public String islandShape = "PILL", islandPosition = "TOP", searchText = "";
+    public Object banner = null;
+    public Set displayOptions = EmptySet.INSTANCE, selectedIds = EmptySet.INSTANCE;
+    public List primaryItems = EmptyList.INSTANCE, secondaryItems = EmptyList.INSTANCE, markedEntries = EmptyList.INSTANCE;
 }

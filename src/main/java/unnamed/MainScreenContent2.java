@@ -649,7 +649,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
                 composer.updateRememberedValue(setControlsRef);
             }
             ObjectTransform onSetControls = (ObjectTransform) setControlsRef;
-            CcLayout ccLayout = settings.ccLayout;
+            CcSize ccLayout = settings.ccLayout;
             boolean focusEnabled = settings.focusEnabled;
             boolean focusAutomatic = settings.focusAutomatic;
             List focusModes = settings.focusModes;

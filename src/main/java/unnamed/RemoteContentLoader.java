@@ -210,7 +210,7 @@ public final class RemoteContentLoader extends SuspendLambda2 implements Suspend
                                 return roadmapResult;
                             }
                             String str = new String(bytes, Charsets.UTF_8);
-                            Roadmap roadmap = BitMaskUtils.parseRoadmap(str);
+                            RoadmapData roadmap = BitMaskUtils.parseRoadmap(str);
                             // The cache is written only after a successful parse, so unparseable
                             // text never refreshes the file's timestamp.
                             if (roadmap != null) {

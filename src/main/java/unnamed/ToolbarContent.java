@@ -183,7 +183,7 @@ public final class ToolbarContent implements ComposableFunction {
                                 Object item = apps.get(index);
                                 index++;
                                 Triple entry = (Triple) item;
-                                AppEntry app = (AppEntry) entry.getFirst();
+                                Assistants.AppEntry app = (Assistants.AppEntry) entry.getFirst();
                                 Intent intent = (Intent) entry.getSecond();
                                 Bitmap icon = (Bitmap) entry.getThird();
                                 Modifier clipped = ClipKt.clip(baseModifier, RoundedCornerShapeKt.rounded(16.0F));
@@ -515,7 +515,7 @@ public final class ToolbarContent implements ComposableFunction {
                                 status = ((UpdateError) value).message;
                             } else {
                                 composer.startReplaceGroup(1151227868);
-                                SoftwareUpdates updates = SoftwareUpdates.INSTANCE;
+                                Settings3 updates = Settings3.INSTANCE;
                                 long lastCheck = context.getSharedPreferences("software_update", 0).getLong("lastCheck", 0L);
                                 Number lastCheckTime = lastCheck;
                                 // A stored value of 0 or below, which is also the default when the

@@ -24,7 +24,7 @@ class WallpaperLoader(
         when (variant) {
             1.toByte() -> {
                 // fetch wallpaper, applies only if still latest request
-                val ws = payload as WallpaperSurface
+                val ws = payload as WallpaperEngine
                 val holder = target as SurfaceHolder
                 val service = owner as DuneWallpaperService
                 val loaded = withContext(Dispatchers.IO) { WallpaperManager.getInstance(service.applicationContext).drawable?.toBitmap() }
@@ -32,7 +32,7 @@ class WallpaperLoader(
                 // overwrite a newer image or flags.
                 if (index == ws.generation) {
                     ws.loading = false
-                    ws.image = loaded?.let(::BitmapWrapper)
+                    ws.image = loaded?.let { androidx.compose.ui.graphics.AndroidImageBitmap(it) }
                     // A null drawable or bitmap marks the surface failed instead of leaving it
                     // loading forever.
                     ws.failed = loaded == null

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import unnamed.AppEntry;
+import unnamed.Assistants.AppEntry;
 import unnamed.BitmapUtils;
 import unnamed.ComposeHost;
 import unnamed.ContentLambda4;
