@@ -36,7 +36,7 @@ public final class CollectionUtils2 {
     public static Object backupPickerResumeContent = LayoutHelper.labelSlot4;
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical boxAlignment = androidx.compose.foundation.layout.Arrangement.Start;
     public static Object clearMessageContent = LayoutHelper.labelSlot9;
-    public static final Arrangement columnArrangement = FocusRules.VERTICAL_START;
+    public static final Vertical columnArrangement = FocusRules.VERTICAL_START;
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical containerLayout = androidx.compose.foundation.layout.Arrangement.Start;
     public static Object copyDiagnosticsContent = LayoutHelper.tipSlot3;
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.Start;
@@ -71,9 +71,9 @@ public final class CollectionUtils2 {
     public static final Horizontal start = ComposeHelpers.horizontalArrangement;
     public static final Horizontal startArrangement = ComposeHelpers.horizontalArrangement;
     public static ComposableLambda tertiaryLabel = LayoutHelper.tipSlot8;
-    public static final Arrangement topArrangement = FocusRules.VERTICAL_START;
+    public static final Vertical topArrangement = FocusRules.VERTICAL_START;
     public static Object trailingButtonContent = LayoutHelper.labelSlot19;
-    public static final Arrangement verticalArrangement = FocusRules.VERTICAL_START;
+    public static final Vertical verticalArrangement = FocusRules.VERTICAL_START;
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalCenter = androidx.compose.foundation.layout.Arrangement.Center;
     public static void WallpaperStatus(LauncherViewModel wallpaperState, Object p1, Composer composer, int p3) {
         throw new UnsupportedOperationException("CollectionUtils2.WallpaperStatus");
@@ -81,8 +81,8 @@ public final class CollectionUtils2 {
     public static ImageVector appIcon() {
         return BedIcon.namedIcon("App");
     }
-    public static Modifier applyDrawModifier(Modifier modifier, ContentHolder2 lambda) {
-        return LayoutHelper.applyDrawModifier(modifier, lambda);
+    public static Modifier applyDrawModifier(Modifier modifier, ComposableFunction lambda) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, lambda);
     }
     public static Modifier applyElement(Object p0, Object p1) {
         return ((Modifier) p0).then((Modifier) p1);

@@ -30,7 +30,7 @@ public class ColorScheme2 implements PairMatcher {
     public static final ColorScheme2 UNSET = new ColorScheme2((byte) 2);
     public static final ColorScheme2 adjustment = new ColorScheme2((byte) 3);
     public static final ColorScheme2 DEFAULT = new ColorScheme2((byte) 4);
-    public static final ProvidableCompositionLocal current = ThemeLocals.inkLocal;
+    public static final ProvidableCompositionLocal current = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0) () -> new HomeInk(false, true));
 
     /** Before API 34: the whole display's real size, with the legacy scale. */
     public static final ModernWindowing legacyMetricsSource = new ModernWindowing() {

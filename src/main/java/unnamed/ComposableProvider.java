@@ -6,7 +6,7 @@ public interface ComposableProvider {
     /**
      * Always returns the default focus rules inside an empty replace group, whatever the source.
      */
-    default NodeStyle provide(final StyleSource source, final Composer composer) {
+    default NodeStyle provide(final androidx.compose.foundation.interaction.MutableInteractionSource source, final Composer composer) {
         composer.startReplaceGroup(1257603829);
         final FocusRules s = FocusRules.defaultRules;
         composer.end(false);

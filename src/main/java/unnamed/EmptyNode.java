@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Node type that adds nothing to its base.
  */
-public final class EmptyNode extends NodeBase {}
+public final class EmptyNode implements NodeBase {}

@@ -36,7 +36,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.collections.IntIterator;
 import kotlinx.coroutines.Job;
 import kotlin.Result.Failure;
-public final class FocusRules implements Key, ScaleProvider, DensityProvider, PairMatcher, SizeProvider, GroupDrawer {
+public final class FocusRules implements Key, ScaleProvider, DensityProvider, PairMatcher, SizeProvider, GroupDrawer, NodeStyle {
 
     public static volatile Pair cache;
     // Coroutine context keys (R8 folded them in here): the dispatcher key and the Job key.
@@ -53,9 +53,9 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
     public static final Alignment BOTTOM_START;
     public static final Alignment BOTTOM_CENTER;
     public static final Alignment BOTTOM_END;
-    public static final Arrangement VERTICAL_START;
-    public static final Arrangement VERTICAL_CENTER;
-    public static final Arrangement VERTICAL_END;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical VERTICAL_START;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical VERTICAL_CENTER;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical VERTICAL_END;
     public static final BiasAlignment.Vertical VERTICAL_BIAS_TOP;
     public static final BiasAlignment.Vertical VERTICAL_BIAS_CENTER;
     public static final BiasAlignment.Vertical VERTICAL_BIAS_BOTTOM;
@@ -105,9 +105,9 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
         BOTTOM_START = new androidx.compose.ui.BiasAlignment(-1.0f, 1.0f);
         BOTTOM_CENTER = new androidx.compose.ui.BiasAlignment(0.0f, 1.0f);
         BOTTOM_END = new androidx.compose.ui.BiasAlignment(1.0f, 1.0f);
-        VERTICAL_START = new Arrangement(-1.0f);
-        VERTICAL_CENTER = new Arrangement(0.0f);
-        VERTICAL_END = new Arrangement(1.0f);
+        VERTICAL_START = androidx.compose.foundation.layout.Arrangement.Top;
+        VERTICAL_CENTER = androidx.compose.foundation.layout.Arrangement.Center;
+        VERTICAL_END = androidx.compose.foundation.layout.Arrangement.Bottom;
         VERTICAL_BIAS_TOP = new BiasAlignment.Vertical(-1.0f);
         VERTICAL_BIAS_CENTER = new BiasAlignment.Vertical(0.0f);
         VERTICAL_BIAS_BOTTOM = new BiasAlignment.Vertical(1.0f);
@@ -428,7 +428,7 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
                         break;
                     }
                 }
-                FocusApplier.apply(context, listParseFocusModes, activeFocus);
+                FocusRulesKt.applyFocusRules(context, listParseFocusModes, activeFocus);
             }
         } catch (Throwable th) {
             // Any failure, checked or not, is thrown to the caller unchanged.
@@ -490,7 +490,7 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
 
     @Override
     public final void draw(DrawScope size) {
-        size.flush();
+        size.drawContent();
     }
 
     @Override

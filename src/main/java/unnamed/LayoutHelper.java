@@ -21,7 +21,7 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import coil3.compose.internal.ContentPainterElement;
+import unnamed.ContentPainterElement;
 
 import java.io.File;
 import java.io.InputStream;
@@ -71,8 +71,8 @@ public abstract class LayoutHelper {
     public static ImageVector callIcon;
     public static ImageVector auxIcon;
     public static ImageVector darkModeIcon;
-    public static final SpacingArrangement spacingThree = new SpacingArrangement((byte) 3);
-    public static final SpacingArrangement spacingTwo = new SpacingArrangement((byte) 2);
+    public static final SpacingArrangement spacingThree = new AlignArrangement((byte) 3);
+    public static final SpacingArrangement spacingTwo = new AlignArrangement((byte) 2);
     public static final AlignArrangement alignOne = new AlignArrangement((byte) 1);
     public static final AlignArrangement alignZero = new AlignArrangement((byte) 0);
     public static final ColorScheme2 schemeNineteen = new ColorScheme2((byte) 19);
@@ -1846,7 +1846,7 @@ public abstract class LayoutHelper {
         }
     }
 
-    public static final Modifier applyDrawModifier(Modifier modifier, ContentHolder2 block) {
+    public static final Modifier applyDrawModifier(Modifier modifier, ComposableFunction block) {
         return modifier.then(new DrawModifierElement(block));
     }
 

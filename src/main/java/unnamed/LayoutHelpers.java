@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class LayoutHelpers {
     public static final Horizontal arrangeStart = ComposeHelpers.horizontalArrangement;
-    public static final Arrangement arrangeTop = FocusRules.VERTICAL_START;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = FocusRules.VERTICAL_START;
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
     public static void box(Object p0, Composer composer, int p2) {

@@ -10,8 +10,8 @@ public final class LayoutKit {
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceEvenly = androidx.compose.foundation.layout.Arrangement.SpaceEvenly;
     public static final Horizontal start = ComposeHelpers.horizontalArrangement;
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final Arrangement top = FocusRules.VERTICAL_START;
-    public static final Arrangement topArrangement = FocusRules.VERTICAL_START;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = FocusRules.VERTICAL_START;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = FocusRules.VERTICAL_START;
     public static ImageVector callIcon() {
         return BedIcon.namedIcon("Call");
     }

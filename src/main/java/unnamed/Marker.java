@@ -3,9 +3,9 @@ package unnamed;
 public final class Marker {
     public final String mark;
 
-    public final it2 style;
+    public final Object style;
 
-    public Marker(String mark, it2 style) {
+    public Marker(String mark, Object style) {
         this.mark = mark;
         this.style = style;
     }

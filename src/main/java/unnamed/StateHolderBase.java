@@ -44,7 +44,7 @@ public abstract class StateHolderBase {
             if ((provided.isNullValue || provided.value != null) && !provided.isTransient) {
                 Object value = provided.getValue();
                 StaticValueHolder readRecord = (StaticValueHolder) previous;
-                if (Objects2.equal(value, readRecord.value)) {
+                if (java.util.Objects.equals(value, readRecord.value)) {
                     reused = readRecord;
                 }
             }

@@ -212,7 +212,7 @@ public final class StatusIndicator implements ComposableFunction {
                     long backgroundColor = Color.withAlpha(style.backgroundAlpha, themeColor);
                     Shape shape = this.shape;
                     background = Borders.border(androidx.compose.foundation.a.b(base, backgroundColor, shape), 1.0F,
-                            ((BorderStyle) composer.consume(CompositionLocalMap.borderStyle)).outline(), shape);
+                            ((BorderStyle) composer.consume(ColorLocals.localColors)).outline(), shape);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1335176662);

@@ -18,7 +18,7 @@ public final class ThemeLocals {
     public static ProvidableCompositionLocal a = staticCompositionLocalOf((Function0) () -> new ThemeValues(TextStyle.DEFAULT, TextStyle.copyStyle(TextStyle.DEFAULT, Color.UNSPECIFIED, TextUnitKt.sp(24), null, null, 0L, 0, 0L, 1)));
     public static ProvidableCompositionLocal colors = staticCompositionLocalOf((Function0) () -> new ThemeColors() {});
     public static ProvidableCompositionLocal current = a;
-    public static ProvidableCompositionLocal inkLocal = staticCompositionLocalOf((Function0) () -> new HomeInk(false, true));
+    public static ProvidableCompositionLocal inkLocal = ColorScheme2.current;
     public static ProvidableCompositionLocal local = TOKENS;
     public static ProvidableCompositionLocal localColors = colors;
     public static ProvidableCompositionLocal palette = staticCompositionLocalOf((Function0) () -> new ThemePalette(ThemeColors.textColor(null)));

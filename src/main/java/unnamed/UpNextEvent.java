@@ -32,7 +32,7 @@ public final class UpNextEvent {
         }
         UpNextEvent upNextEvent = (UpNextEvent) obj;
         // title must not be null; color and location may be null.
-        return this.id == upNextEvent.id && this.title.equals(upNextEvent.title) && this.begin == upNextEvent.begin && this.end == upNextEvent.end && this.allDay == upNextEvent.allDay && Equality.equal(this.color, upNextEvent.color) && Equality.equal(this.location, upNextEvent.location);
+        return this.id == upNextEvent.id && this.title.equals(upNextEvent.title) && this.begin == upNextEvent.begin && this.end == upNextEvent.end && this.allDay == upNextEvent.allDay && java.util.Objects.equals(this.color, upNextEvent.color) && java.util.Objects.equals(this.location, upNextEvent.location);
     }
 
     @Override

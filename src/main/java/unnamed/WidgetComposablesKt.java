@@ -691,7 +691,7 @@ public abstract class WidgetComposablesKt {
             var updateBlock$iv4 = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, updateBlock$iv4, modifier$iv);
             Modifier body = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(fill$iv$iv, 1.0f), 52.0f, 0.0f, 2);
-            VerticalAlignment arrangement$iv = FocusRules.VERTICAL_CENTER;
+            androidx.compose.ui.BiasAlignment.Vertical arrangement$iv = FocusRules.centerVertically;
             MeasurePolicy pagerFling$iv = RowKt.rowPolicy(LayoutHelper.startAlignment, arrangement$iv, composer, 48);
             int keyHash$iv2 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv2 = composer.currentCompositionLocalMap();

@@ -9,7 +9,7 @@ public class CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     /** Locals and an icon some files reach through this name. */
     public static final ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection,
-            DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity, borderStyle = unnamed.ColorLocals.localColors;
+            DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
     final HashMap<Object, Object> values;
 
     CompositionLocalMap(HashMap<Object, Object> values) { this.values = values; }

@@ -1,7 +1,6 @@
 // A plain stand-in for Jetpack Compose UI's Color, written from the project's callers: a colour is an sRGB ARGB int kept in the top 32 bits of a long.
 package androidx.compose.ui.graphics;
 
-import unnamed.ColorSpace;
 
 public final class Color {
     public static final long BLACK = pack(0xFF000000), WHITE = pack(0xFFFFFFFF), TRANSPARENT = 0L, UNSPECIFIED = 16L;
@@ -42,9 +41,9 @@ public final class Color {
     public static boolean equals(long a, long b) { return a == b; }
     public static boolean isSameColor(long a, long b) { return a == b; }
     public static boolean same(long a, long b) { return a == b; }
-    public static ColorSpace colorSpaceOf(long c) { return null; }
-    public static ColorSpace colorSpace(long c) { return null; }
-    public static long convert(long c, ColorSpace space) { return c; }
+    public static Object colorSpaceOf(long c) { return null; }
+    public static Object colorSpace(long c) { return null; }
+    public static long convert(long c, Object space) { return c; }
     public static String toColorString(long c) { return "Color(" + red(c) + ", " + green(c) + ", " + blue(c) + ", " + alpha(c) + ")"; }
 
     @Override public boolean equals(Object o) { return o instanceof Color && ((Color) o).value == value; }

@@ -26,7 +26,7 @@ public abstract class d {
             return NoOpModifier.INSTANCE;
         }
         if (!(composableProvider instanceof Dispatcher3)) {
-            return CollectionUtils2.applyDrawModifier(NoOpModifier.INSTANCE, new IndicationNode(composableProvider, rememberedValue, (byte) 3));
+            return CollectionUtils2.applyDrawModifier(NoOpModifier.INSTANCE, new IndicationComposed(composableProvider, rememberedValue));
         }
         return new IndicationModifierElement(rememberedValue, (Dispatcher3) composableProvider);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A tracker that tracks nothing (FocusRules.EMPTY_TRACKER). */
+public final class EmptyTracker {
+}
