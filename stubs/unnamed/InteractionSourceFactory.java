@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The files' name for a semantics Role. */
-public final class InteractionSourceFactory extends androidx.compose.ui.semantics.Role {
+public final class InteractionSourceFactory extends Store {
     public InteractionSourceFactory(int value) {
         super(value);
     }

@@ -46,7 +46,7 @@ public final class ChildRetryJob extends androidx.compose.runtime.snapshots.Muta
             synchronized (lock) {
                 SnapshotKt.registerReader(this);
                 if (pending != null && pending.count != 0) {
-                    FolioUtils result = resolve(this.parent.currentVersion(), pending, merges,
+                    FolioUtils result = (FolioUtils) resolve(this.parent.currentVersion(), pending, merges,
                             this.parent.getObserved());
                     // A conflict result returns at once, before this record is invalidated or the
                     // parent released.

@@ -99,8 +99,8 @@ public final class FloatRect {
     @Override
     public final int hashCode() {
         int hash = Float.hashCode(this.left) * 31;
-        int withTop = ComposeHelpers.mixHash(top, hash, 31);
-        int withRight = ComposeHelpers.mixHash(right, withTop, 31);
+        int withTop = (hash + Float.hashCode(top)) * 31;
+        int withRight = (withTop + Float.hashCode(right)) * 31;
         return Float.hashCode(bottom) + withRight;
     }
 

@@ -1146,7 +1146,7 @@ public abstract class LayoutHelper {
         float density = context.getResources().getDisplayMetrics().density;
         FloatEasing converter = FontScaleTable.forScale(fontScale);
         if (converter == null) {
-            converter = new FontScaleConverter(fontScale);
+            converter = new FontScaleConverter(new float[]{0.0f, 100.0f}, new float[]{0.0f, 100.0f * fontScale});
         }
         return new DensityFontScale(density, fontScale, converter);
     }
@@ -1319,7 +1319,7 @@ public abstract class LayoutHelper {
             FoldedSlot.setNodeProperty(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             // card is built while border is still NoOpModifier. The reassignments below affect
             // only the outline that card.then(border) adds.
-            Modifier card = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.f(border, 1.0f), 0.62f), RoundedCornerShapeKt.roundedCorner(14.0f)), ColorTokens.cardBackground, ComposeExtras.rectangleShape);
+            Modifier card = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.f(border, 1.0f), 0.62f), RoundedCornerShapeKt.roundedCorner(14.0f)), ColorTokens.cardBackground, (Launcher) ComposeExtras.rectangleShape);
             // selected takes priority over highlighted. Both draw a 2.0 outline with the same 14.0
             // corner radius as the clip: primary color when selected, secondary at alpha 0.7 when
             // highlighted.
@@ -2116,12 +2116,12 @@ public abstract class LayoutHelper {
             if (scope == null) {
                 Chainable context = DefaultInterval.EMPTY;
                 try {
-                    DispatcherType dispatchers = ThemeDefaults.colors;
-                    context = MainDispatcherSource.main.dispatcher;
+                    Object dispatchers = ThemeDefaults.colors;
+                    context = Chainable.of(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
                 } catch (ControlFlowError | IllegalStateException e) {
                     // no main dispatcher available; the empty context is used instead
                 }
-                scope = new JobScopeHolder(context.then(Bits.create()));
+                scope = new JobScopeHolder(context.then(Chainable.of(Bits.createJob())));
                 registry.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
@@ -2158,7 +2158,7 @@ public abstract class LayoutHelper {
      */
     public static Chainable minusKeyFromContext(Element element, Key key) {
         key.getClass();
-        return Equality.areEqual(element.getKey(), key) ? DefaultInterval.EMPTY : element;
+        return Equality.areEqual(element.getKey(), key) ? DefaultInterval.EMPTY : Chainable.of(element);
     }
 
     /**

@@ -406,7 +406,7 @@ public abstract class SelectionComponentsKt {
             }
             Updater.set(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             ComposeUtils2.ProvideTextStyle(new TextStyle(selected ? Color.BLACK : textColor, Pair2.sp(14), selected ? FontWeight.emphasized : FontWeight.regular, 0L, null, 0, 0L, null, null, 16777208),
-                    MathUtils.composableLambda(-269385789, new ContentLambda(content, (byte) 5), composer), composer, 48);
+                    MathUtils.composableLambda(-269385789, new ChipLabelSlot(content, (byte) 5), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -475,12 +475,12 @@ public abstract class SelectionComponentsKt {
                 composer.updateRememberedValue(rememberedOpen);
             }
             Callback2 onOpen = (Callback2) rememberedOpen;
-            Modifier clickableModifier = CollectionUtils2.chain(fieldModifier, new ClickableElement(isEnabled, clickLabel, role, onOpen)).then(testTag != null ? androidx.compose.ui.platform.a.a(base, testTag) : base);
+            Modifier clickableModifier = CollectionUtils2.chain(fieldModifier, new androidx.compose.foundation.ClickableElement(null, null, isEnabled, clickLabel, role, onOpen)).then(testTag != null ? androidx.compose.ui.platform.a.a(base, testTag) : base);
             // A disabled field keeps its layout but is faded to 40% and its click is turned off.
             float alpha = isEnabled ? 1.0F : 0.4F;
             Modifier fadedModifier = androidx.compose.ui.graphics.a.a(clickableModifier, new LayerAlphaLambda(alpha, (byte) 5));
             androidx.compose.ui.Alignment.Vertical alignment = LayoutHelper.rowAlignment;
-            Arrangement start = CollectionUtils2.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = CollectionUtils2.START;
             MeasurePolicy rowPolicy = PlaceholderHelper.rememberPlaceholder(start, alignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalScope();
@@ -959,7 +959,7 @@ public abstract class SelectionComponentsKt {
                 composer.startReplaceableGroup(1149616380);
                 composer.end(false);
             }
-            SliderMath.Slider(value, onValueChange, modifier, false, null, source, BackgroundShape.sliderThumb, BackgroundShape.sliderTrack, valueRange, composer,
+            SliderMath.Slider(value, onValueChange, modifier, false, null, source, BackgroundShape.sliderThumb, BackgroundShape.sliderTrack, new FloatRange(((Number) valueRange.getStart()).floatValue(), ((Number) valueRange.getEndInclusive()).floatValue()), composer,
                     dirty & 0xe | 0x36000000 | dirty & 0x70 | dirty >> 3 & 0x380, dirty >> 6 & 0xe);
         } else {
             composer.skipToGroupEnd();
@@ -1009,7 +1009,7 @@ public abstract class SelectionComponentsKt {
             // the track size, padding or thumb size without changing this makes the thumb
             // overshoot or stop short.
             State thumbOffset = AnimatedValueKt.animateFloat(checked ? 20.0F : 0.0F, AnimationSpecKt.spring(0.7F, 1500.0F, null, 4), "switch thumb", composer, 432, 8);
-            ProvidableCompositionLocal defaultStyle = Styles.DEFAULT;
+            ProvidableCompositionLocal defaultStyle = Styles.defaultModifier;
             Modifier touchModifier = displayModifier.then(MinimumInteractiveModifier.b);
             InteractionSourceFactory role = new InteractionSourceFactory(2);
             // The remembered callback is rebuilt when the event sink instance changes or
@@ -1101,6 +1101,7 @@ public abstract class SelectionComponentsKt {
     public static final void performFeedback(UiEventSink eventSink, GestureEvent event) {
         eventSink.perform(event.payload);
     }
+    public static final void notifyChange(UiEventSink eventSink, GestureEvent event) { performFeedback(eventSink, event); }
 
     // True when the system animator duration scale is set to zero
     public static final boolean animationsDisabled(Context context) {

@@ -37,6 +37,11 @@ public class MutableSnapshot extends Snapshot {
     public void setObserved(SnapshotIdSet set) { invalid = set; }
     public androidx.collection.MutableScatterSet getPending() { return pending; }
     public void attachPending(androidx.collection.MutableScatterSet set) { pending = set; }
-    public unnamed.FolioUtils resume() { return unnamed.DefaultInstance2.INSTANCE; }
-    public unnamed.FolioUtils resolve(long version, androidx.collection.MutableScatterSet changes, java.util.Map merges, SnapshotIdSet invalid) { return unnamed.DefaultInstance2.INSTANCE; }
+    public Object resume() { return success(); }
+    public Object resolve(long version, androidx.collection.MutableScatterSet changes, java.util.Map merges, SnapshotIdSet invalid) { return success(); }
+
+    /** The app's Success result (unnamed.DefaultInstance2.INSTANCE), found at run time so the stand-in does not compile against the app. */
+    static Object success() {
+        try { return Class.forName("unnamed.DefaultInstance2").getField("INSTANCE").get(null); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
 }

@@ -9,4 +9,6 @@ public final class ShadowKt {
         return clip ? ClipKt.clip(modifier, shape) : modifier;
     }
     public static Modifier shadow(Modifier modifier, float elevation) { return modifier; }
+    /** shadow with defaults; mask bit 4 set means clip takes its default (elevation > 0). */
+    public static Modifier shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) { return shadow(modifier, elevation, shape, (mask & 4) != 0 && elevation > 0, ambientColor, spotColor); }
 }
