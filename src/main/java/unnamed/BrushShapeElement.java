@@ -31,6 +31,6 @@ public final class BrushShapeElement extends VectorNode {
     public final int hashCode() {
         // The fixed floats and ints are folded in the same order every time, so two elements with
         // equal items and brush always get the same hash.
-        return Integer.hashCode(0) + ComposeUtils3.hashFloatCombine(0.0f, ComposeUtils3.hashFloatCombine(1.0f, ComposeUtils3.hashFloatCombine(0.0f, ComposeUtils3.hashFloatCombine(1.0f, ComposeUtils3.hashIntCombine(2, ComposeUtils3.hashIntCombine(0, ComposeUtils3.hashFloatCombine(1.0f, ComposeUtils3.hashFloatCombine(1.0f, ComposeUtils3.hashFloatCombine(1.0f, (this.brush.hashCode() + (this.items.hashCode() * 31)) * 31, 961), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Integer.hashCode(0) + ((((((((((this.brush.hashCode() + (this.items.hashCode() * 31)) * 31 + Float.hashCode(1.0f)) * 961 + Float.hashCode(1.0f)) * 31 + Float.hashCode(1.0f)) * 31 + Integer.hashCode(0)) * 31 + Integer.hashCode(2)) * 31 + Float.hashCode(1.0f)) * 31 + Float.hashCode(0.0f)) * 31 + Float.hashCode(1.0f)) * 31 + Float.hashCode(0.0f)) * 31;
     }
 }

@@ -121,8 +121,8 @@ public final class FloatRect {
 
     @Override
     public final String toString() {
-        return "Rect.fromLTRB(" + UiFunctions.formatFloat(left) + ", " + UiFunctions.formatFloat(top) + ", "
-                + UiFunctions.formatFloat(right) + ", " + UiFunctions.formatFloat(bottom) + ")";
+        return "Rect.fromLTRB(" + String.valueOf(left) + ", " + String.valueOf(top) + ", "
+                + String.valueOf(right) + ", " + String.valueOf(bottom) + ")";
     }
     public final long center() { return getCenter(); }
     public final float height() { return bottom - top; }

@@ -90,7 +90,7 @@ public final class ImmutableInsets {
     }
 
     public final String toString() {
-        return ComposeUtils3.appendWithSuffix(new StringBuilder("Insets{left=").append(this.left).append(", top=").append(this.top)
-                .append(", right=").append(this.right).append(", bottom="), this.bottom, '}');
+        return new StringBuilder("Insets{left=").append(this.left).append(", top=").append(this.top)
+                .append(", right=").append(this.right).append(", bottom=").append(this.bottom).append('}').toString();
     }
 }

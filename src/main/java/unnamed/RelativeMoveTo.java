@@ -33,6 +33,6 @@ public final class RelativeMoveTo extends PathNode {
 
     @Override
     public final String toString() {
-        return BitMaskUtils.p(new StringBuilder("RelativeMoveTo(dx=").append(this.dx).append(", dy="), this.dy, ')');
+        return "RelativeMoveTo(dx=" + this.dx + ", dy=" + this.dy + ')';
     }
 }
