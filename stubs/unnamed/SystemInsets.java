@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer;
 /** The files' name for a WindowInsets; current() is WindowInsetsHolder.current. */
 public interface SystemInsets extends cc3 {
     static androidx.compose.foundation.layout.WindowInsetsHolder current(Composer composer) {
-        return ViewCompositionHelper.rememberWindowInsetsHolder(composer);
+        return androidx.compose.foundation.layout.WindowInsetsHolder.current(composer);
     }
 }

@@ -29,7 +29,7 @@ public abstract class ComposeUtils2 {
             composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal local = DEFAULT_STYLE;
-            CompositionLocalKt.ProvideContent(local.provide(((ColorScheme) composer.consume(local)).merge(colorScheme)), suspendBiFunction, composer, dirty & 0x70 | 8);
+            CompositionLocalKt.ProvideContent(local.provide(((androidx.compose.ui.text.TextStyle) composer.consume(local)).merge((androidx.compose.ui.text.TextStyle) (Object) colorScheme)), suspendBiFunction, composer, dirty & 0x70 | 8);
         }
         RecomposeScopeImpl inputNodeHolder = composer.endRestartGroup();
         if (inputNodeHolder != null) {
@@ -222,7 +222,7 @@ public abstract class ComposeUtils2 {
                 resolvedColor = color;
             } else {
                 composer.startReplaceableGroup(-1827892168);
-                resolvedColor = styleValue.getDefaultColor();
+                resolvedColor = ((androidx.compose.ui.text.TextStyle) (Object) styleValue).getColor();
                 if (resolvedColor == 16L) {
                     resolvedColor = ((Color) composer.consume(ContentColors.DEFAULT)).value;
                 }
@@ -230,7 +230,7 @@ public abstract class ComposeUtils2 {
             }
             composer.end(false);
             // A null decoration passes Integer.MIN_VALUE as the "no decoration" value.
-            ColorScheme mergedStyle = ColorScheme.resolve(styleValue, resolvedColor, fontSize, fontStyleValue, fontFamiliesValue, letterSpacing, decorationResolved != null ? decorationResolved.value : Integer.MIN_VALUE, lineHeight, 16609104);
+            Object mergedStyle = androidx.compose.ui.text.TextStyle.copyStyle((androidx.compose.ui.text.TextStyle) (Object) styleValue, resolvedColor, fontSize, fontStyleValue, fontFamiliesValue, letterSpacing, decorationResolved != null ? decorationResolved.value : Integer.MIN_VALUE, lineHeight, 16609104);
             // The second flag word is shifted by 9 to line up with BasicText's parameter slots.
             int shifted = dirty1All << 9;
             ComposeComponents.BasicText(text, modifierValue, mergedStyle, overflow, softWrap, maxLines, minLines, composer, dirtyAll & 0x7e | 0xc00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | 0xc00000);
@@ -282,7 +282,7 @@ public abstract class ComposeUtils2 {
                 // only when its default bit is set.
                 letterSpacing = PackedUnit.unspecifiedPacked;
                 lineHeight = lineHeightDefault != 0 ? letterSpacing : lineHeight;
-                IdentityTransform identity = IdentityTransform.INSTANCE;
+                ObjectTransform identity = x -> kotlin.Unit.INSTANCE;
                 style = (ColorScheme) composer.consume(DEFAULT_STYLE);
                 overflow = 1;
                 maxLines = Integer.MAX_VALUE;
@@ -299,14 +299,14 @@ public abstract class ComposeUtils2 {
                 resolvedColor = color;
             } else {
                 composer.startReplaceableGroup(-1827696808);
-                resolvedColor = style.getDefaultColor();
+                resolvedColor = ((androidx.compose.ui.text.TextStyle) (Object) style).getColor();
                 if (resolvedColor == 16L) {
                     resolvedColor = ((Color) composer.consume(ContentColors.DEFAULT)).value;
                 }
                 composer.end(false);
             }
             composer.end(false);
-            ComposeComponents.IconImpl(owner2, modifier2, ColorScheme.resolve(style, resolvedColor, fontSize, null, null, letterSpacing, Integer.MIN_VALUE, lineHeight, 16609104), onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, dirty & 0x7e | 0x6db6c00);
+            ComposeComponents.IconImpl(owner2, modifier2, androidx.compose.ui.text.TextStyle.copyStyle((androidx.compose.ui.text.TextStyle) (Object) style, resolvedColor, fontSize, null, null, letterSpacing, Integer.MIN_VALUE, lineHeight, 16609104), onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, dirty & 0x7e | 0x6db6c00);
         }
         RecomposeScopeImpl inputNodeHolder = composer.endRestartGroup();
         if (inputNodeHolder != null) {
@@ -314,6 +314,9 @@ public abstract class ComposeUtils2 {
         }
     }
     public static final ProvidableCompositionLocal LOCAL = DEFAULT_STYLE;
+    public static void ProvideTextStyle(androidx.compose.ui.text.TextStyle style, Object content, Composer composer, int changed) {
+        CompositionLocalKt.ProvideContent(DEFAULT_STYLE.provide(((androidx.compose.ui.text.TextStyle) composer.consume(DEFAULT_STYLE)).merge(style)), content, composer, changed & 0x70 | 8);
+    }
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontWeight instanceof androidx.compose.ui.text.font.FontWeight ? (androidx.compose.ui.text.font.FontWeight) fontWeight : null, fontFamily instanceof FontFamilies ? (FontFamilies) fontFamily : null, letterSpacing,
                 decoration instanceof TextDecoration ? (TextDecoration) decoration : null, lineHeight, overflow, softWrap, maxLines, minLines, style instanceof ColorScheme ? (ColorScheme) style : null, composer, changed, changed1, defaults);

@@ -69,7 +69,7 @@ public final class LayoutOrFocusFunction extends LambdaBase implements ObjectTra
                         rowColumnParentData = null;
                     }
                     LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-                    MathUtils horizontalAlignment$foundation_layout_release = rowColumnParentData != null ? rowColumnParentData.crossAxisAlignment : null;
+                    MathUtils horizontalAlignment$foundation_layout_release = rowColumnParentData != null ? (MathUtils) rowColumnParentData.crossAxisAlignment : null;
                     // A child's own alignment from parent data wins over the arrangement. Both
                     // align within count minus width; for example, count 100 and width 40 leave
                     // 60.

@@ -5,7 +5,7 @@ package unnamed;
  * hashed collection breaks lookups. Defaults are weight 0, fill true and no alignment.
  */
 public final class RowColumnParentData {
-    public MathUtils crossAxisAlignment;
+    public Object crossAxisAlignment;
     public boolean fill;
     public float weight;
 
@@ -26,13 +26,13 @@ public final class RowColumnParentData {
         RowColumnParentData rowColumnParentData = (RowColumnParentData) other;
         // Float.compare treats NaN as equal to itself and 0.0 as unequal to -0.0, which matches
         // Float.hashCode.
-        return Float.compare(this.weight, rowColumnParentData.weight) == 0 && this.fill == rowColumnParentData.fill && Objects2.equal(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
+        return Float.compare(this.weight, rowColumnParentData.weight) == 0 && this.fill == rowColumnParentData.fill && java.util.Objects.equals(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
     }
 
     @Override
     public final int hashCode() {
-        int iHashCombineBoolean = HashUtils.hashCombineBoolean(Float.hashCode(this.weight) * 31, 31, this.fill);
-        MathUtils mathUtils = this.crossAxisAlignment;
+        int iHashCombineBoolean = (Float.hashCode(this.weight) * 31 + Boolean.hashCode(this.fill)) * 31;
+        Object mathUtils = this.crossAxisAlignment;
         return (iHashCombineBoolean + (mathUtils == null ? 0 : mathUtils.hashCode())) * 31;
     }
 

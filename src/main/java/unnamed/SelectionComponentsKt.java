@@ -170,7 +170,7 @@ public abstract class SelectionComponentsKt {
                 ScopeUpdate.Spacer(composer, androidx.compose.foundation.layout.d.p(base, 6.0F));
                 composer.end(false);
             }
-            ComposeUtils2.Text(label, null, contentColor, Pair2.sp(15), FontWeight.emphasized, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, finalDirty & 0xe | 0x30c00,
+            ComposeUtils2.Text(label, null, contentColor, Pair2.sp(15), FontWeight.emphasized, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, null, composer, finalDirty & 0xe | 0x30c00,
                     0, 130514);
             composer.end(true);
             enabled = true;

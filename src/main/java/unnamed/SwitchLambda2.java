@@ -76,7 +76,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                     int size = ranges.size();
                     for (int index = 0; index < size; index++) {
                         Pair2 pair = (Pair2) ranges.get(index);
-                        TextRun run = (TextRun) pair.first;
+                        Placeable run = (Placeable) pair.first;
                         Callback2 colorProvider = (Callback2) pair.second;
                         // A missing color provider places the run with color value 0.
                         Placeable.PlacementScope.placeAt(drawWithContentBuilder, run, colorProvider != null ? ((ColorValue2) colorProvider.call()).packed : 0L);
@@ -86,7 +86,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
             }
             case 2: {
                 Placeable.PlacementScope drawWithContentBuilder = (Placeable.PlacementScope) arg;
-                TextRun run = (TextRun) this.holder;
+                Placeable run = (Placeable) this.holder;
                 ListLoader loader = (ListLoader) this.payload;
                 // The animated value is negated, so a positive animation shifts the run left.
                 float offset = -((Number) loader.animated.read()).floatValue();
@@ -113,7 +113,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 Editor editor = (Editor) arg;
                 editor.put(Settings2.floatKey, 1.0f);
                 Keys.setLabel(editor, (String) this.holder);
-                editor.put(Modifiers.actionKey, new Wrapper(null, new ModeBasedSupplier((Callback2) this.payload, (byte) 2)));
+                editor.put((androidx.compose.ui.semantics.SemanticsPropertyKey) Modifiers.actionKey, new androidx.compose.ui.semantics.AccessibilityAction(null, new ModeBasedSupplier((Callback2) this.payload, (byte) 2)));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -203,11 +203,11 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
             }
             case 11: {
                 Placeable.PlacementScope renderScope = (Placeable.PlacementScope) arg;
-                Placeable.PlacementScope.placeAtOffset(renderScope, (TextRun) this.holder, 0, 0, ((Lines) this.payload).layerBlock, 4);
+                Placeable.PlacementScope.placeAtOffset(renderScope, (Placeable) this.holder, 0, 0, ((Lines) this.payload).layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 12: {
-                KeyEvent keyEvent = ((Event2) arg).nativeEvent;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).nativeEvent;
                 FocusTarget focusTarget = (FocusTarget) this.holder;
                 int handled = 0;
                 InputDevice device = keyEvent.getDevice();
@@ -248,14 +248,14 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 Range range = (Range) this.holder;
                 Object source = range.item;
                 StyleSet styles = ((StyleSource) source).currentStyles();
-                TextSpanStyle baseStyle;
+                androidx.compose.ui.text.SpanStyle baseStyle;
                 if (styles != null) {
                     baseStyle = styles.baseStyle;
                 }
                 else {
                     baseStyle = null;
                 }
-                TextSpanStyle focused;
+                androidx.compose.ui.text.SpanStyle focused;
                 StyleSet focusedSet;
                 // Flag bits 0x1, 0x2 and 0x4 select focused, hovered and pressed styles; each
                 // later style merges over the earlier ones, so pressed takes precedence.
@@ -268,7 +268,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 if (baseStyle != null) {
                     focused = baseStyle.merge(focused);
                 }
-                TextSpanStyle hovered;
+                androidx.compose.ui.text.SpanStyle hovered;
                 StyleSet hoveredSet;
                 if ((flags.getFlags() & 0x2) != 0x0 && (hoveredSet = ((StyleSource) source).currentStyles()) != null) {
                     hovered = hoveredSet.hoveredStyle;
@@ -279,7 +279,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 if (focused != null) {
                     hovered = focused.merge(hovered);
                 }
-                TextSpanStyle pressed = null;
+                androidx.compose.ui.text.SpanStyle pressed = null;
                 if ((flags.getFlags() & 0x4) != 0x0) {
                     StyleSet pressedSet = ((StyleSource) source).currentStyles();
                     if (pressedSet != null) {
@@ -389,7 +389,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                     final int size = fixedColors.size();
                     for (int index = 0; index < size; ++index) {
                         final Pair2 pair = (Pair2) fixedColors.get(index);
-                        Placeable.PlacementScope.placeAt(drawWithContentBuilder, (TextRun) pair.first, ((ColorValue2) pair.second).packed);
+                        Placeable.PlacementScope.placeAt(drawWithContentBuilder, (Placeable) pair.first, ((ColorValue2) pair.second).packed);
                     }
                 }
                 List providedColors = (List) this.payload;
@@ -397,7 +397,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                     final int size = providedColors.size();
                     for (int index = 0; index < size; ++index) {
                         final Pair2 pair = (Pair2) providedColors.get(index);
-                        final TextRun run = (TextRun) pair.first;
+                        final Placeable run = (Placeable) pair.first;
                         final Callback2 colorProvider = (Callback2) pair.second;
                         Placeable.PlacementScope.placeAt(drawWithContentBuilder, run, colorProvider != null ? ((ColorValue2) colorProvider.call()).packed : 0L);
                     }
@@ -469,7 +469,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 DisposableEffectScope actionScope = (DisposableEffectScope) arg;
                 InsetsHolder factory = (InsetsHolder) this.holder;
                 View view = (View) this.payload;
-                InsetsListener listener = factory.listener;
+                androidx.compose.foundation.layout.InsetsListener listener = factory.listener;
                 // Insets listeners are installed only on the first attach; later calls only
                 // increase the count that the returned cleanup balances.
                 if (factory.attachCount == 0) {

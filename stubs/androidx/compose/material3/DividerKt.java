@@ -12,13 +12,13 @@ public final class DividerKt {
         float t = (defaults & 2) != 0 ? 1f : thickness;
         long c = (defaults & 4) != 0 || color == 16L ? unnamed.ColorTokens2.outlineVariant : color;
         Modifier m = d.h(d.f(modifier == null ? Modifier.Companion : modifier, 1f), t);
-        BoxKt.layout(composer, BoxKt.EMPTY, androidx.compose.foundation.a.c(c, m), null);
+        BoxKt.layout(composer, BoxKt.EMPTY, m.then(new androidx.compose.foundation.BackgroundElement(c, null, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape, 2)), null);
     }
 
     public static void VerticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         float t = (defaults & 2) != 0 ? 1f : thickness;
         long c = (defaults & 4) != 0 || color == 16L ? unnamed.ColorTokens2.outlineVariant : color;
         Modifier m = d.p(d.b(modifier == null ? Modifier.Companion : modifier, 1f), t);
-        BoxKt.layout(composer, BoxKt.EMPTY, androidx.compose.foundation.a.c(c, m), null);
+        BoxKt.layout(composer, BoxKt.EMPTY, m.then(new androidx.compose.foundation.BackgroundElement(c, null, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape, 2)), null);
     }
 }

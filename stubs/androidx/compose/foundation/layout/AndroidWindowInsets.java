@@ -11,8 +11,8 @@ import unnamed.LayoutDirection;
 public final class AndroidWindowInsets implements WindowInsets, unnamed.ViewWindowInsetObserver {
     public final int type;
     public final String name;
-    public final MutableState visible = unnamed.ResultKt.createMutableState(Boolean.TRUE);
-    private final MutableState insets = unnamed.ResultKt.createMutableState(ImmutableInsets.EMPTY);
+    public final MutableState visible = androidx.compose.runtime.SnapshotStateKt.createMutableState(Boolean.TRUE);
+    private final MutableState insets = androidx.compose.runtime.SnapshotStateKt.createMutableState(ImmutableInsets.EMPTY);
 
     public AndroidWindowInsets(int type, String name) {
         this.type = type;

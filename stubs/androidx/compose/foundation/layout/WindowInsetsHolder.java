@@ -34,7 +34,29 @@ public class WindowInsetsHolder {
     }
 
     public static WindowInsetsHolder current(Composer composer) {
-        return unnamed.ViewCompositionHelper.rememberWindowInsetsHolder(composer);
+        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        WindowInsetsHolder h;
+        synchronized (viewMap) {
+            h = (WindowInsetsHolder) viewMap.get(view);
+            if (h == null) viewMap.put(view, h = new WindowInsetsHolder(view));
+        }
+        WindowInsetsHolder holder = h;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(holder, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (holder.attachCount++ == 0) {
+                view.setOnApplyWindowInsetsListener(holder.listener);
+                if (view.isAttachedToWindow()) view.requestApplyInsets();
+                view.addOnAttachStateChangeListener(holder.listener);
+            }
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override public void dispose() {
+                    if (--holder.attachCount == 0) {
+                        view.setOnApplyWindowInsetsListener(null);
+                        view.removeOnAttachStateChangeListener(holder.listener);
+                    }
+                }
+            };
+        }, composer, 0);
+        return h;
     }
 
     public void update(android.view.WindowInsets platform) {

@@ -1,23 +1,37 @@
 // A plain stand-in for androidx.compose.foundation.layout (Compose foundation), written from the project's callers.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import unnamed.InsetsPaddingModifier;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.ConstraintsKt;
 import unnamed.cc3;
 
-/** Padding by window insets (the project's InsetsPaddingModifier measures it). */
+/** Padding by window insets. */
 public class WindowInsetsPaddingKt {
     public static Modifier windowInsetsPadding(Modifier modifier, cc3 insets) {
-        return modifier.then(new Padding(new InsetsPaddingModifier(insets)));
+        return modifier.then(new Padding(insets));
     }
 
     /** Padding by the holder's insets, read in composition. */
     public static Modifier systemBarsPadding(Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.composed(modifier, new unnamed.LambdaFactory(3, (byte) 6));
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (m, c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startReplaceGroup(359872873);
+            WindowInsetsHolder holder = WindowInsetsHolder.current(composer);
+            boolean ch = composer.changed(holder);
+            Object r = composer.rememberedValue();
+            if (ch || r == Composer.Empty) {
+                r = new Padding(holder.insets);
+                composer.updateRememberedValue(r);
+            }
+            composer.endReplaceGroup();
+            return r;
+        });
     }
 
     /** The stand-in does not track which insets a parent used up, so the modifier stays as it is. */
@@ -26,12 +40,17 @@ public class WindowInsetsPaddingKt {
     }
 
     static final class Padding implements LayoutModifier {
-        final InsetsPaddingModifier padding;
+        final cc3 insets;
 
-        Padding(InsetsPaddingModifier padding) { this.padding = padding; }
+        Padding(cc3 insets) { this.insets = insets; }
 
-        @Override public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) { return padding.measure(scope, measurable, constraints); }
-        @Override public boolean equals(Object o) { return o instanceof Padding && ((Padding) o).padding.equals(padding); }
-        @Override public int hashCode() { return padding.hashCode(); }
+        @Override public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+            int left = insets.a(scope, scope.getLayoutDirection()), top = insets.c(scope), right = insets.d(scope, scope.getLayoutDirection()), bottom = insets.b(scope);
+            Placeable p = measurable.measure(ConstraintsKt.offset(constraints, -(left + right), -(top + bottom)));
+            return scope.layout(ConstraintsKt.constrainWidth(p.f + left + right, constraints), ConstraintsKt.constrainHeight(p.g + top + bottom, constraints), java.util.Collections.emptyMap(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) s -> { Placeable.PlacementScope.drawAt((Placeable.PlacementScope) s, p, left, top); return kotlin.Unit.INSTANCE; });
+        }
+        @Override public boolean equals(Object o) { return o instanceof Padding && java.util.Objects.equals(((Padding) o).insets, insets); }
+        @Override public int hashCode() { return insets.hashCode(); }
     }
 }

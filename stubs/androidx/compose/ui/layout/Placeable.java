@@ -37,6 +37,7 @@ public abstract class Placeable {
         public static void placeAbsolute(PlacementScope s, Placeable p, int x, int y) { place(s, p, x, y); }
         public static void drawAt(PlacementScope s, Placeable p, int x, int y) { place(s, p, x, y); }
         public static void placeAt(PlacementScope s, Placeable p, long pos) { place(s, p, pos); }
+        public static void placeAtOffset(PlacementScope s, Placeable p, int x, int y, ObjectTransform layer, int mask) { p.placeAt(IntOffset.pack(x, y), 0f, (mask & 8) != 0 ? null : layer); }
         public final void place(Placeable p, int x, int y) { place(this, p, x, y); }
         public final void placeRelative(Placeable p, int x, int y) { place(this, p, x, y); }
         public final void attach(Placeable p) {}
