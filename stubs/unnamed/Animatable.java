@@ -70,4 +70,13 @@ public class Animatable {
     public final Object animateTo(Object target, Object spec, Continuation continuation) {
         return snapTo(target, continuation);
     }
+
+    public final Object read() {
+        return getValue();
+    }
+
+    /** snapTo with the continuation first, as the coroutine bodies call it. */
+    public final Object snapTo(Continuation continuation, float target) {
+        return snapTo((Object) target, continuation);
+    }
 }

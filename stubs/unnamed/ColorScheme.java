@@ -47,4 +47,8 @@ public class ColorScheme {
     public final long getSurface() {
         return surface;
     }
+    /** The item colors built from this scheme, cached by ItemDefaults. */
+    public unnamed.ItemColors cache;
+    /** The font parts, where this stands for a text style (null: the defaults). */
+    public unnamed.StyleSpec spec;
 }

@@ -5,5 +5,5 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 /** FocusTargetNode: a focus target in the modifier chain. */
-public class FocusNodeTarget extends Modifier.Node implements CompositionLocalConsumerModifierNode {
+public class FocusNodeTarget extends Modifier.Node implements CompositionLocalConsumerModifierNode, LayoutNodeHelper {
 }

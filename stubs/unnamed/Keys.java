@@ -3,4 +3,6 @@ package unnamed;
 
 /** The files' name for SemanticsPropertiesKt (semantics setters). */
 public final class Keys extends androidx.compose.ui.semantics.SemanticsPropertiesKt {
+    /** The delegated semantics properties' metadata ($$delegatedProperties): the files index it and pass it on unused. */
+    public static final PropertyKey[] PROPERTIES = new PropertyKey[32];
 }

@@ -9,4 +9,11 @@ public class PointerSample extends PointerChange {
             boolean issuesEnterExit, List historical, long scrollDelta, long originalEventPosition) {
         super(id, uptimeMillis, positionOnScreen, position, pressed, pressure, type, issuesEnterExit, historical, scrollDelta, originalEventPosition);
     }
+
+    /** The position as last read by refresh(). */
+    public long packedPosition = position;
+
+    public final void refresh() {
+        packedPosition = position;
+    }
 }

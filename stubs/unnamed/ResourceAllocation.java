@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ResourceAllocation {
+public final class ResourceAllocation implements Allocation {
     public final Bitmap bitmap;
     public final boolean shareable;
 

@@ -4,4 +4,8 @@ package unnamed;
 /** ScrollableState: something a drag can scroll by a pixel delta. */
 public interface ScrollState {
     float dispatchRawDelta(float delta);
+
+    /** Releases what the state holds when it leaves composition; the stand-in holds nothing. */
+    default void dispose() {
+    }
 }

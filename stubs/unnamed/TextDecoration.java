@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Text decoration flags: 0 none, 1 underline, 2 line-through. */
-public final class TextDecoration {
+public final class TextDecoration implements LineDecoration {
     public static final TextDecoration None = new TextDecoration(0), Underline = new TextDecoration(1), LineThrough = new TextDecoration(2);
     public final int value;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public class WindowInsetsCompat {
+public class WindowInsetsCompat implements BaseParam {
     public final WindowInsetsImpl impl;
 
     public WindowInsetsCompat(WindowInsets insets) {

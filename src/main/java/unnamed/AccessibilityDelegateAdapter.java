@@ -63,7 +63,7 @@ public final class AccessibilityDelegateAdapter extends View.AccessibilityDelega
         info.setScreenReaderFocusable(AccessibilityApi30.isScreenReaderFocusable(view));
         info.setHeading(AccessibilityApi30.isHeading(view));
         info.setPaneTitle(AccessibilityApi30.getPaneTitle(view));
-        info.setStateDescription(ViewStateDescriptions.getStateDescription(view));
+        info.setStateDescription(ViewStateDescriptions.stateDescription(view));
         compat.initializeNodeInfo(view, wrapper);
         info.getText();
 
@@ -100,7 +100,7 @@ public final class AccessibilityDelegateAdapter extends View.AccessibilityDelega
         for (i = 0; i < actions.size(); i++)
         {
             AccessibilityActionCompat actionCompat = actions.get(i);
-            if (((AccessibilityNodeInfo.AccessibilityAction) actionCompat.action).getId() == action)
+            if (((AccessibilityNodeInfo.AccessibilityAction) actionCompat.platformAction).getId() == action)
             {
                 break;
             }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.Job;
  * apps loaded from LauncherApps. Every change is a compare-and-set on the flow followed by persist().
  * The many flag and method names are the names the files use for the same few members.
  */
-public final class ActionCallback extends ViewModel {
+public final class ActionCallback extends ViewModel implements UiActions {
     public final Context context;
     public final SharedPreferences prefs;
     public final UserManager userManager;
@@ -512,5 +512,60 @@ public final class ActionCallback extends ViewModel {
             }
         }
         this.downloadQueue = null;
+    }
+
+    /** Takes the widget at index off the Today page; an index outside the list changes nothing. */
+    public final void removeTodayWidget(int index) {
+        List widgets = current().todayWidgets;
+        if (widgets == null || index < 0 || index >= widgets.size()) {
+            return;
+        }
+        ArrayList remaining = new ArrayList(widgets);
+        remaining.remove(index);
+        set("todayWidgets", remaining);
+    }
+
+    // What the app loader (AppLoadCoroutine.kt) keeps on the view model between loads.
+    /** An older saved state was converted at start and is not yet backed up. */
+    public boolean legacyStatePending;
+    /** The older saved state's JSON, kept for the one-time backup. */
+    public String legacyStateJson;
+    /** The saved state's format version; 6 and later keep the current order format. */
+    public int stateVersion = 6;
+    /** Packages installed while the launcher runs, placed on the home screen when loaded. */
+    public final Set recentlyInstalledPackages = new LinkedHashSet();
+    /** Installs in progress (PendingInstall), matched to their placeholders as apps load. */
+    public final List pendingInstalls = new ArrayList();
+    /** Keep the state's message through a successful load. */
+    public boolean keepPendingRestore;
+    /** A load is running; a reload asked for meanwhile is queued in reloadRequested. */
+    public boolean loading, reloadRequested;
+    /** Package events that arrived before the apps were loaded, handled after the load. */
+    public final List pendingEvents = new ArrayList();
+    /** Events are handled once the receivers are set up; until then a drained batch is dropped. */
+    public boolean eventsReady;
+
+    public final Context context() {
+        return this.context;
+    }
+
+    /** Hidden keys before the first load: no app starts hidden. */
+    public static List initialHiddenKeys(List apps) {
+        return new ArrayList();
+    }
+
+    /** The hidden keys that belong to loaded apps, in the hidden list's order. */
+    public static List collectHidden(List apps, List hidden) {
+        Set keys = new LinkedHashSet();
+        for (Object app : apps) {
+            keys.add(((AppEntry) app).id);
+        }
+        ArrayList result = new ArrayList();
+        for (Object key : hidden) {
+            if (key != null && keys.contains(key)) {
+                result.add(key);
+            }
+        }
+        return result;
     }
 }

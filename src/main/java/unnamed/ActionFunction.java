@@ -3,6 +3,7 @@ package unnamed;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Process;
@@ -88,7 +89,7 @@ public final class ActionFunction implements ObjectTransform.G {
                         l = Long.valueOf(actionCallback.userManager.getSerialNumberForUser(Process.myUserHandle()));
                     }
                     long longValue = l.longValue();
-                    ComponentName unflattenFromString = ComponentName.unflattenFromString(parseProfileEntry.componentName);
+                    ComponentName unflattenFromString = ComponentName.unflattenFromString(parseProfileEntry.flattenedName);
                     String packageName;
                     // An unparsable component gives an empty package name, which then looks up a
                     // key with an empty package in the set.
@@ -313,7 +314,7 @@ public final class ActionFunction implements ObjectTransform.G {
                 floatHolder2.value = -1.0f;
                 return Unit.INSTANCE;
             default:
-                DrawableResult drawableResult = (DrawableResult) this.action;
+                PreviewViewFactory drawableResult = (PreviewViewFactory) this.action;
                 WidgetCatalogEntry widgetCatalogEntry = (WidgetCatalogEntry) this.$this_PointerInputEventProcessor;
                 Context context4 = (Context) obj;
                 context4.getClass();

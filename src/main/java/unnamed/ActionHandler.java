@@ -70,7 +70,7 @@ public final class ActionHandler implements ObjectTransform {
                 importViewModelM.showError(message);
                 return unit;
             case 1:
-                BackupRequest request = (BackupRequest) obj;
+                Enum request = (Enum) obj;
                 request.getClass();
                 Base.handleRequest(mainActivity, request);
                 return unit;
@@ -98,7 +98,7 @@ public final class ActionHandler implements ObjectTransform {
                 IslandState event = (IslandState) obj;
                 int i4 = MainActivity.stable;
                 event.getClass();
-                EventStream events = IslandListenerService.events;
+                Object events = IslandListenerService.activeSessionView;
                 Base.updateIsland(mainActivity, event);
                 return unit;
             case 6:

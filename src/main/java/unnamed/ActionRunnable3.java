@@ -70,7 +70,7 @@ public final class ActionRunnable3 implements Callback2.Run {
                 // state see no update.
                 if (!additionalKeys.isEmpty()) {
                     MutableStateFlow state = StateFlowUtils.emptyState;
-                    state.updateState(null, ResultKt.plus((Set) state.getValue(), additionalKeys));
+                    state.setValue(ResultKt.plus((Set) state.getValue(), additionalKeys));
                 }
             }
             onDismiss.run();
@@ -172,7 +172,7 @@ public final class ActionRunnable3 implements Callback2.Run {
                                                         case 21:
                                                             SelectionState selectionState = (SelectionState) this.target;
                                                             Density continuation = (Density) this.callback;
-                                                            Config config = (Config) this.input;
+                                                            SelectionSizes config = (SelectionSizes) this.input;
                                                             selectionState.widthScale.setFloat(continuation.toPx(config.width));
                                                             // Half of the height plus 18, for example (100 + 18)
                                                             // / 2 = 59; the height scale is capped at maxHeight,

@@ -43,13 +43,13 @@ public final class ActionTask implements Callback2 {
                 ((ObjectTransform) target).invoke((Rect) argument);
                 return Unit.INSTANCE;
             case 1:
-                ((StateHolder6) target).onEvent.invoke((PageEvent) argument);
+                ((VisibilityState) target).callback.invoke((PageEvent) argument);
                 return Unit.INSTANCE;
             case 2:
                 ContextActions.open((Context) target, (LaunchTarget) argument);
                 return Unit.INSTANCE;
             case 3:
-                ((StateHolder6) target).onEvent.invoke(new HomeKey((Integer) argument));
+                ((VisibilityState) target).callback.invoke(new HomeKey((Integer) argument));
                 return Unit.INSTANCE;
             case 4:
                 ((ObjectTransform) target).invoke(((FolderEntry) argument).item);
@@ -60,7 +60,7 @@ public final class ActionTask implements Callback2 {
                 return Unit.INSTANCE;
             case 6:
                 UiEvents.record((UiEventSink) target, UserChoice.Commit);
-                ((StateHolder6) argument).setOpen(false);
+                ((VisibilityState) argument).setVisible(false);
                 return Unit.INSTANCE;
             case 7:
                 ((ActionCallback) target).dispatch(new PageIndexEvent(((MutableIntState) argument).get()));
@@ -114,7 +114,7 @@ public final class ActionTask implements Callback2 {
                 ((ObjectTransform) target).invoke((MenuItem) argument);
                 return Unit.INSTANCE;
             case 19:
-                ((ObjectTransform) target).invoke(((ChipItem) argument).option.value);
+                ((ObjectTransform) target).invoke(((SourceEntry) argument).source.url);
                 return Unit.INSTANCE;
             case 20:
                 SharedPreferences p = (SharedPreferences) target;

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
  * Owns one AdaptiveLayoutController and forwards state to it. The active key is secondaryKey when
  * swapped, otherwise primaryKey.
  */
-public final class AdaptiveLayoutNode extends DelegatingNode implements ContentMarker, Modifier.Node {
+public final class AdaptiveLayoutNode extends DelegatingNode implements ContentMarker {
     public StateHolder primaryKey;
     public StateHolder secondaryKey;
     public LayoutCallback callback;
@@ -17,7 +17,7 @@ public final class AdaptiveLayoutNode extends DelegatingNode implements ContentM
     public boolean swapped;
     public boolean isLtr;
     public AdaptiveLayoutController delegate;
-    public PendingNode pendingJob;
+    public Modifier.Node pendingJob;
     public TypographyScheme lastState;
     public FlingConfig density;
     public RememberedValue insets;
@@ -55,7 +55,7 @@ public final class AdaptiveLayoutNode extends DelegatingNode implements ContentM
     public final void onDetach() {
         // Only the key node is undelegated. pendingJob is kept, so updateChildNode re-delegates it
         // on the next attach if it is detached.
-        PendingNode job = this.pendingJob;
+        Modifier.Node job = this.pendingJob;
         if (job != null) {
             undelegate(job);
         }
@@ -69,7 +69,7 @@ public final class AdaptiveLayoutNode extends DelegatingNode implements ContentM
         if (!Objects2.equal(ts, this.lastState)) {
             this.lastState = ts;
             this.secondaryKey = null;
-            PendingNode job = this.pendingJob;
+            Modifier.Node job = this.pendingJob;
             if (job != null) {
                 undelegate(job);
             }
@@ -94,7 +94,7 @@ public final class AdaptiveLayoutNode extends DelegatingNode implements ContentM
      * is delegated. An existing pending node is only re-delegated when it is detached.
      */
     public final void updateChildNode() {
-        PendingNode pendingNode = this.pendingJob;
+        Modifier.Node pendingNode = this.pendingJob;
         if (pendingNode == null) {
             if (this.swapped) {
                 AwaitHelper.observeSnapshotChanges(this, new DeferredActionRunner2(this, (byte) 3));
@@ -102,12 +102,12 @@ public final class AdaptiveLayoutNode extends DelegatingNode implements ContentM
             StateHolder targetKey = this.swapped ? this.secondaryKey : this.primaryKey;
             if (targetKey != null) {
                 Modifier.Node node = targetKey.node;
-                if (!node.data.isAttached) {
+                if (!node.isAttached) {
                     delegate(node);
                     this.pendingJob = node;
                 }
             }
-        } else if (!((Modifier.Node) pendingNode).data.isAttached) {
+        } else if (!((Modifier.Node) pendingNode).isAttached) {
             delegate(pendingNode);
         }
     }
@@ -138,7 +138,7 @@ public final class AdaptiveLayoutNode extends DelegatingNode implements ContentM
         // Replace the child node when the slot flips, or when the primary key changes while it is
         // active. A primary change while swapped keeps the secondary node.
         if (slotChanged || (referenceChanged && !swapped)) {
-            PendingNode pendingNode = this.pendingJob;
+            Modifier.Node pendingNode = this.pendingJob;
             if (pendingNode != null) {
                 undelegate(pendingNode);
             }

@@ -41,7 +41,7 @@ class AnchoredDraggableController(
 
     init {
         IntRecord(0)
-        SnapshotRecord(SnapshotRegistry.current().snapshotId())
+        SnapshotRecord(androidx.compose.runtime.snapshots.Snapshot.GLOBAL.id, null)
     }
 
     val dragDelta: FloatState = FloatState(0f)
@@ -52,9 +52,9 @@ class AnchoredDraggableController(
     val targetValue: ParcelableMutableState = newMutableState(null)
 
     val anchorsState: ParcelableMutableState =
-        newMutableState(DraggableAnchorMap(emptyMap()))
+        newMutableState(DraggableAnchorMap(emptyMap<Any?, Float>()))
 
-    val anchorObserver: SuspendTask = SuspendTask(this)
+    val anchorObserver: AnchorDragScope = AnchorDragScope(this)
 
     suspend fun anchoredDrag(dragPriority: DragPriority, block: DragBlock) {
         try {
@@ -168,5 +168,26 @@ class AnchoredDraggableController(
 
     fun setDragTarget(value: Any?) {
         targetValue.value = value
+    }
+
+    // The names ValueProvider reads the state by: the anchors, the drag target (also the
+    // override), the offset (as the fraction) and the current value.
+    fun anchors(): DraggableAnchorMap = anchors
+
+    @JvmField val target: ParcelableMutableState = targetValue
+    @JvmField val override: ParcelableMutableState = targetValue
+    @JvmField val fraction: FloatState = offset
+    @JvmField val state: ParcelableMutableState = currentValue
+
+    fun resolveTarget(position: Float, velocity: Float, current: Any?): Any? = computeTarget(position, velocity, current)
+}
+
+/** The scope a drag runs in: dragTo moves the offset (and records the velocity it ended with). */
+class AnchorDragScope(@JvmField val controller: AnchoredDraggableController) {
+    @JvmField var lastVelocity: Float = 0f
+
+    fun dragTo(newOffset: Float, lastKnownVelocity: Float = 0f) {
+        controller.offset.floatValue = newOffset
+        lastVelocity = lastKnownVelocity
     }
 }

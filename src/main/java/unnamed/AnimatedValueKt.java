@@ -192,4 +192,9 @@ public abstract class AnimatedValueKt
         // Falls back to the animatable's own state while the holder stays null.
         return value == null ? animatable.internalState : value;
     }
+
+    /** animateFloatAsState(targetValue, spring, label) as the files' minified name calls it. */
+    public static final State b(float targetValue, androidx.compose.animation.core.SpringSpec animationSpec, String label, Composer composer, int changedFlags, int defaultMask) {
+        return animateFloatAsState(targetValue, animationSpec, label, composer, changedFlags, defaultMask);
+    }
 }

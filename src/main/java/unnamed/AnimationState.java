@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class AnimationState implements State {
+public final class AnimationState implements State, AnimationTracker {
     public final VectorConverter2 animationSpec;
     public final ParcelableMutableState valueState;
     public long finishedTime;

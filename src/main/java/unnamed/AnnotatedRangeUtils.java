@@ -40,7 +40,7 @@ public abstract class AnnotatedRangeUtils {
                                 new Range(
                                         MathUtils.coerceIn(rangeStart, start, end) - start,
                                         MathUtils.coerceIn(rangeEnd, start, end) - start,
-                                        (AnnotationItem) range.item,
+                                        range.item,
                                         range.tag));
                     }
                 }

@@ -40,7 +40,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 public final class AppActionsMenu implements ComposableFunction {
     public final Density density;
     public final AppEntry app;
-    public final RetryPolicy layerState;
+    public final Animatable layerState;
     public final String blockingModeName;
     public final MutableState offsetState;
     public final State shortcuts;
@@ -63,7 +63,7 @@ public final class AppActionsMenu implements ComposableFunction {
     public AppActionsMenu(
             Density density,
             AppEntry app,
-            RetryPolicy layerState,
+            Animatable layerState,
             String blockingModeName,
             MutableState offsetState,
             State shortcuts,
@@ -154,7 +154,7 @@ public final class AppActionsMenu implements ComposableFunction {
             Modifier.Companion iconShape = Modifier.Companion.INSTANCE;
             Modifier overlayIcon = androidx.compose.foundation.layout.d.m(
                     androidx.compose.foundation.layout.a.f(iconShape, (ObjectTransform) iconStyle), density.toDp(origIconSize));
-            RetryPolicy iconShapeObj = this.layerState;
+            Animatable iconShapeObj = this.layerState;
             boolean iconStrokeColor = composer2.changedInstance(iconShapeObj);
             Object iconShapeValue = composer2.rememberedValue();
             if (iconStrokeColor || iconShapeValue == iconSize) {
@@ -188,10 +188,10 @@ public final class AppActionsMenu implements ComposableFunction {
                 // These group keys stay fixed for each branch so that both branches take the same
                 // number of slots in the composer.
                 composer2.startReplaceableGroup(658939745);
-                ThemeState theme = (ThemeState) composer2.consume(IconRenderer.themeLocal);
+                IconStyleSpec theme = (IconStyleSpec) composer2.consume(IconRenderer.themeLocal);
                 // A badge only counts when the theme's badge mode is not OFF; a positive count
                 // alone is not enough.
-                boolean z = (theme.mode == BadgeStyle.OFF) ^ true;
+                boolean z = (theme.badgeStyle == BadgeStyle.OFF) ^ true;
                 composer2.endGroup(false);
                 hasBadge = z;
             } else {
@@ -521,7 +521,7 @@ public final class AppActionsMenu implements ComposableFunction {
                 boolean changedEditHome = composer2.changed(onEditHome);
                 Object onEditHome2 = composer2.rememberedValue();
                 if (changedEditHome || onEditHome2 == iconSize) {
-                    onEditHome2 = new ActionLambda(onEditHome, (byte)7);
+                    onEditHome2 = new MenuActionLambda(onEditHome, (byte)7);
                     composer2.updateRememberedValue(onEditHome2);
                 }
                 BedIcon.menuItem(recycler, home2, null, false, null,
@@ -532,8 +532,8 @@ public final class AppActionsMenu implements ComposableFunction {
                 boolean hasBadge2 = false;
                 if (badgeCount2 > 0) {
                     composer2.startReplaceableGroup(-1869358165);
-                    ThemeState theme2 = (ThemeState) composer2.consume(IconRenderer.themeLocal);
-                    boolean z2 = (theme2.mode == BadgeStyle.OFF) ^ true;
+                    IconStyleSpec theme2 = (IconStyleSpec) composer2.consume(IconRenderer.themeLocal);
+                    boolean z2 = (theme2.badgeStyle == BadgeStyle.OFF) ^ true;
                     composer2.endGroup(false);
                     hasBadge2 = z2;
                 } else {
@@ -635,7 +635,7 @@ public final class AppActionsMenu implements ComposableFunction {
                 boolean changedHighlight = composer2.changed(highlightAction);
                 Object changedHighlightAction = composer2.rememberedValue();
                 if (changedHighlight || changedHighlightAction == iconSize) {
-                    changedHighlightAction = new ActionLambda(highlightAction, (byte)8);
+                    changedHighlightAction = new MenuActionLambda(highlightAction, (byte)8);
                     composer2.updateRememberedValue(changedHighlightAction);
                 }
                 BedIcon.menuItem(actionLabel, highlight, null, highlightState, null,
@@ -739,7 +739,7 @@ public final class AppActionsMenu implements ComposableFunction {
                     boolean changedCreate = composer2.changed(createFolderAction);
                     Object changedCreateAction = composer2.rememberedValue();
                     if (changedCreate || changedCreateAction == iconSize) {
-                        changedCreateAction = new ActionLambda(createFolderAction, (byte)0);
+                        changedCreateAction = new MenuActionLambda(createFolderAction, (byte)0);
                         composer2.updateRememberedValue(changedCreateAction);
                     }
                     BedIcon.menuItem(inFolderText, createFolder, null, false, null,
@@ -762,7 +762,7 @@ public final class AppActionsMenu implements ComposableFunction {
                     boolean changedWidgets = composer2.changed(onWidgets);
                     Object changedWidgetsAction = composer2.rememberedValue();
                     if (changedWidgets || changedWidgetsAction == iconSize) {
-                        changedWidgetsAction = new ActionLambda(onWidgets, (byte)1);
+                        changedWidgetsAction = new MenuActionLambda(onWidgets, (byte)1);
                         composer2.updateRememberedValue(changedWidgetsAction);
                     }
                     BedIcon.menuItem(widgets, widgetsIcon, null, false, null,
@@ -780,7 +780,7 @@ public final class AppActionsMenu implements ComposableFunction {
                     boolean changedStackApps = composer2.changed(onStackApps);
                     Object changedStackAppsAction = composer2.rememberedValue();
                     if (changedStackApps || changedStackAppsAction == iconSize) {
-                        changedStackAppsAction = new ActionLambda(onStackApps, (byte)2);
+                        changedStackAppsAction = new MenuActionLambda(onStackApps, (byte)2);
                         composer2.updateRememberedValue(changedStackAppsAction);
                     }
                     BedIcon.menuItem(stackApps, stackIcon, null, false, null,
@@ -795,7 +795,7 @@ public final class AppActionsMenu implements ComposableFunction {
                 boolean changedRename = composer2.changed(onViewAllApps);
                 Object changedViewAllApps = composer2.rememberedValue();
                 if (changedRename || changedViewAllApps == iconSize) {
-                    changedViewAllApps = new ActionLambda(onViewAllApps, (byte)3);
+                    changedViewAllApps = new MenuActionLambda(onViewAllApps, (byte)3);
                     composer2.updateRememberedValue(changedViewAllApps);
                 }
                 BedIcon.menuItem(viewAllApps, wallpaperMenuIcon, null, false,
@@ -812,7 +812,7 @@ public final class AppActionsMenu implements ComposableFunction {
                     boolean changedEditIcon = composer2.changed(onEditIcon);
                     Object changedEditIconAction = composer2.rememberedValue();
                     if (changedEditIcon || changedEditIconAction == iconSize) {
-                        changedEditIconAction = new ActionLambda(onEditIcon, (byte)4);
+                        changedEditIconAction = new MenuActionLambda(onEditIcon, (byte)4);
                         composer2.updateRememberedValue(changedEditIconAction);
                     }
                     BedIcon.menuItem(editIcon, editIconIcon, null, false, null,
@@ -832,7 +832,7 @@ public final class AppActionsMenu implements ComposableFunction {
                 boolean changedHideFromLibrary = composer2.changed(onHideFromLibrary);
                 Object changedHideFromLibraryAction = composer2.rememberedValue();
                 if (changedHideFromLibrary || changedHideFromLibraryAction == iconSize) {
-                    changedHideFromLibraryAction = new ActionLambda(onHideFromLibrary, (byte)5);
+                    changedHideFromLibraryAction = new MenuActionLambda(onHideFromLibrary, (byte)5);
                     composer2.updateRememberedValue(changedHideFromLibraryAction);
                 }
                 BedIcon.menuItem(hideFromLibraryAction, hideFromLibraryIcon, null, false,
@@ -848,7 +848,7 @@ public final class AppActionsMenu implements ComposableFunction {
                 boolean changedInfo = composer2.changed(onInfo);
                 Object changedInfoAction = composer2.rememberedValue();
                 if (changedInfo || changedInfoAction == iconSize) {
-                    changedInfoAction = new ActionLambda(onInfo, (byte)6);
+                    changedInfoAction = new MenuActionLambda(onInfo, (byte)6);
                     composer2.updateRememberedValue(changedInfoAction);
                 }
                 BedIcon.menuItem(shortcutInfo, onShortcutInfo, null, false, null,

@@ -151,4 +151,12 @@ public final class AppEntry {
         String logString = "AppEntry(id=" + this.id + ", label=" + name + ", icon=" + this.icon + ", component=" + this.component + ", user=" + this.user + ", userSerial=" + this.userSerial + ", profileLabel=" + this.profileLabel + ", isWork=" + this.isWork + ", available=" + this.available + ", systemLabel=" + this.systemLabel + ")";
         return logString;
     }
+
+    // The app loader's names: the key is the id; a placeholder stands for an app still being
+    // installed (not yet available); entries here come from installed activities, never archived.
+    public final String getKey() { return this.id; }
+    public final String packageName() { return getPackageName(); }
+    public final UserHandle userHandle() { return this.user; }
+    public final boolean isPlaceholder() { return !this.available; }
+    public final boolean getArchived() { return false; }
 }

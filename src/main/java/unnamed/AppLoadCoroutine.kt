@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.content.ContentResolver
@@ -16,7 +17,7 @@ import kotlin.collections.Iterable
  * 2 emits the producer's value again whenever the snapshot state it read changes,
  * 3 emits the animator duration scale each time the observed setting changes.
  */
-class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
+class AppLoadCoroutine : SuspendLambdaBase, SuspendBiFunction {
     var label: Byte = 0
     val variant: Byte
     var owner: Any? = null
@@ -35,7 +36,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
         resources: Resources,
         shownKeys: Set<*>,
         lockedKeys: Set<*>,
-        completion: CoroutineContinuation?,
+        completion: ContinuationRef?,
     ) : super(2, completion) {
         variant = 1
         owner = viewModel
@@ -47,7 +48,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
         secondary = lockedKeys
     }
 
-    constructor(producer: NoArgFunction, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(producer: NoArgFunction, completion: ContinuationRef?) : super(2, completion) {
         variant = 2
         primary = producer
     }
@@ -56,7 +57,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
         priority: MutationPriority,
         guard: MutationGuard,
         block: SingleArgFunction,
-        completion: CoroutineContinuation?,
+        completion: ContinuationRef?,
     ) : super(2, completion) {
         variant = 0
         primary = priority
@@ -70,7 +71,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
         observer: ScaleObserver,
         channel: SignalChannel,
         context: Context,
-        completion: CoroutineContinuation?,
+        completion: ContinuationRef?,
     ) : super(2, completion) {
         variant = 3
         source = resolver
@@ -112,7 +113,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
                 if (step != 2) {
                     val preloaded = outcome as List<*>
-                    val stateHolder = (owner as AppsViewModel).uiState
+                    val stateHolder = (owner as AppsViewModel).state
                     while (true) {
                         val current = stateHolder.value
                         // Compare-and-set retries apply the preloaded list on top of whatever
@@ -138,7 +139,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
 
                 val loaded = outcome as LoadedApps
                 val viewModel = owner as AppsViewModel
-                val stateHolder = viewModel.uiState
+                val stateHolder = viewModel.state
                 val lockedKeys = secondary as Set<*>
                 val shownKeys = primary as Set<*>
                 // The whole merge reruns from the latest state whenever the compare-and-set fails,
@@ -300,12 +301,12 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                         cleanedHidden.add(if (entry == null || removedKeys.contains(entry)) null else entry)
                     }
                     val layout = AppsStateUpdates.removeKeys(
-                        HomeLayout(cleanedOrder, cleanedHidden, state.widgets, state.folders, state.screens, state.dockKeys, state.columnCount),
+                        Arrangement(cleanedOrder, cleanedHidden, state.widgets, state.folders, state.screens, state.dockKeys, state.columnCount),
                         removedKeys,
                     )
-                    val newOrder = layout.order
-                    val newDock = layout.dock
-                    val newHidden = LayoutOps.normalize(layout.hidden)
+                    val newOrder = layout.homeSlots
+                    val newDock = layout.leadingSlots
+                    val newHidden = LayoutOps.normalize(layout.dock)
                     val newFolders = layout.folders
                     val keyGroups = state.keyGroups
                     val groups = AppsStateUpdates.retainKeys(
@@ -361,7 +362,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // Any load failure puts the retry message into the UI state instead of
                 // propagating.
                 val viewModel = owner as AppsViewModel
-                val stateHolder = viewModel.uiState
+                val stateHolder = viewModel.state
                 while (true) {
                     val current = stateHolder.value
                     if (stateHolder.compareAndSet(current,
@@ -405,26 +406,26 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
         when (variant.toInt()) {
             0 -> {
                 val scope = argument as CoroutineScopeRef
-                return (create(completion as CoroutineContinuation, scope) as AppLoadCoroutine).invokeSuspend(unit)
+                return (create(completion as ContinuationRef, scope) as AppLoadCoroutine).invokeSuspend(unit)
             }
             1 -> {
                 val scope = argument as CoroutineScopeRef
-                return (create(completion as CoroutineContinuation, scope) as AppLoadCoroutine).invokeSuspend(unit)
+                return (create(completion as ContinuationRef, scope) as AppLoadCoroutine).invokeSuspend(unit)
             }
             2 -> {
                 val collector = argument as ValueCollector
-                (create(completion as CoroutineContinuation, collector) as AppLoadCoroutine).invokeSuspend(unit)
+                (create(completion as ContinuationRef, collector) as AppLoadCoroutine).invokeSuspend(unit)
                 // Variant 2 always reports suspension to its caller, whatever the body returned.
                 return SuspendMarkers.COROUTINE_SUSPENDED
             }
             else -> {
                 val collector = argument as ValueCollector
-                return (create(completion as CoroutineContinuation, collector) as AppLoadCoroutine).invokeSuspend(unit)
+                return (create(completion as ContinuationRef, collector) as AppLoadCoroutine).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
         val captured = primary
         when (variant.toInt()) {
             0 -> {
@@ -467,7 +468,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     ResultSupport.throwOnFailure(result)
                     val scope = source as CoroutineScopeRef
                     val priority = primary as MutationPriority
-                    val job = scope.context().get(CoroutineKeys.JOB)!!
+                    val job = scope.coroutineContext.get(CoroutineKeys.JOB)!!
                     mutation = Mutation(priority, job as JobHandle)
                     val current = guard.current
                     install@ while (true) {
@@ -574,7 +575,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     // before the observer is registered and the first value is read.
                     Snapshots.advanceGlobal(SnapshotHooks.EMPTY_ACTION)
                     synchronized(Snapshots.lock) {
-                        Snapshots.applyObservers = ListUtils.plusElement(Snapshots.applyObservers, applyObserver)
+                        Snapshots.applyObservers = ListUtils.plusElement(Snapshots.applyObservers as Iterable<*>, applyObserver)
                     }
                     registration = RegistrationHandle(applyObserver, 3.toByte())
                 } else if (step == 1 || step == 2 || step == 3) {
@@ -590,7 +591,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
                 try {
                     if (step == 0) {
-                        val snapshot = Snapshots.current().nested(readObserver)
+                        val snapshot = (Snapshots.current() as androidx.compose.runtime.snapshots.Snapshot).takeNestedSnapshot(readObserver)
                         val producer = primary as NoArgFunction
                         current = try {
                             val previous = snapshot.enter()
@@ -692,7 +693,7 @@ class AppLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                             // latest producer call touched; stale reads would cause needless
                             // recomputes.
                             readSet.clear()
-                            val snapshot = Snapshots.current().nested(readObserver)
+                            val snapshot = (Snapshots.current() as androidx.compose.runtime.snapshots.Snapshot).takeNestedSnapshot(readObserver)
                             val producer = primary as NoArgFunction
                             val value = try {
                                 val previous = snapshot.enter()

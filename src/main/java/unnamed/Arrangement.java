@@ -11,7 +11,7 @@ import java.util.Objects;
  * -36..-1) and the minimum page count. The files read each part under several names; each name
  * below holds the same list.
  */
-public final class Arrangement {
+public final class Arrangement implements HomeLayout {
     public static final int CELLS_PER_PAGE = 36;
     public final List homeSlots, words, items, cells;
     public final List dock, dockSlots, acrossWords;

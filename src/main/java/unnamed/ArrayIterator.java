@@ -9,7 +9,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 public abstract class ArrayIterator implements Iterator, KMappedMarker {
     public int size;
     public int index;
-    public Object[] array = HashTrieNode.e.d;
+    public Object[] array = new Object[0];
 
     /**
      * Reuses the iterator on new data; position must be no greater than size_ for hasNext to be

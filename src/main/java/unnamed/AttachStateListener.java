@@ -56,7 +56,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 ViewParent parent = viewWrapper.getParent();
                 ParentMapper parentMapper = ParentMapper.INSTANCE;
                 // Walks every ancestor; a view with no parent has none and is disposed at once.
-                Iterator it = (parent == null ? kotlin.sequences.SequencesKt.emptySequence() : kotlin.sequences.SequencesKt.generateSequence(new ParentChain(parent, (byte) 18), parentMapper)).iterator();
+                Iterator it = (parent == null ? kotlin.sequences.SequencesKt.emptySequence() : kotlin.sequences.SequencesKt.<ViewParent>generateSequence(new ParentChain(parent, (byte) 18), parentMapper)).iterator();
                 while (it.hasNext()) {
                     ViewParent viewParent = (ViewParent) it.next();
                     if (!(viewParent instanceof View)) {

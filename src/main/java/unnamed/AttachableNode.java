@@ -14,10 +14,10 @@ public final class AttachableNode extends Modifier.Node {
     public final void onAttach() {
         HandlerDispatcher handlerDispatcher = this.owner;
         if (handlerDispatcher != null) {
-            handlerDispatcher.handlers.remove(this);
+            handlerDispatcher.getHandlers().remove(this);
         }
         if (handlerDispatcher != null) {
-            handlerDispatcher.handlers.add(this);
+            handlerDispatcher.getHandlers().add(this);
         }
         this.owner = handlerDispatcher;
     }
@@ -26,7 +26,7 @@ public final class AttachableNode extends Modifier.Node {
     public final void onDetach() {
         HandlerDispatcher handlerDispatcher = this.owner;
         if (handlerDispatcher != null) {
-            handlerDispatcher.handlers.remove(this);
+            handlerDispatcher.getHandlers().remove(this);
         }
     }
 }

@@ -61,7 +61,7 @@ public final class BackgroundTask2 implements Callback2.Call {
                     // in between. The long copy call swaps in the defaults given.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, LauncherState.copy$default((LauncherState) value, null, null, null, null, null, 0, false, null, null, null, false,
+                    } while (!stateFlow.compareAndSet(value, LauncherState.copy$default((LauncherState) value, null, null, null, null, null, 0, false, null, null, null, false,
                             null, null, null, false, false, null, false, null, false, false, 0, null, false, 0.0F,
                             false, null, false, 0.0F, false, false, false, false, 0.0F, 0.0F, false, false, false,
                             null, false, false, false, null, null, null, null, false, false, 0L, null, null, null,

@@ -340,8 +340,8 @@ public class BackupData implements NodeApplier, MeasureSession
     public Long optLong(String key, boolean required, LongRange bounds)
     {
         ArrayList errors = (ArrayList)((BackupData)owner).source;
-        long max = bounds.last;
-        long min = bounds.first;
+        long max = bounds.getLast();
+        long min = bounds.getFirst();
         if (checkPresent(key, required))
             return null;
         Object rawValue = ((JSONObject)source).opt(key);
@@ -532,7 +532,7 @@ public class BackupData implements NodeApplier, MeasureSession
         else{
             if(!linkedHashSet.isEmpty()){
                 List resultList = ListUtils.toList(linkedHashSet);
-                return new MutableState(resultList);
+                return new UnsupportedResult(resultList);
             }
             else{
                 List warningList = ListUtils.take((ArrayList) owner, 20);
@@ -595,7 +595,7 @@ public class BackupData implements NodeApplier, MeasureSession
     }
 
     public void setDurationMillis(long duration) {
-        ((CanvasDrawScope)owner).params.durationMillis = duration;
+        ((CanvasDrawScope)owner).params.size = duration;
     }
 
     public void setPaddingStyle(Density density){
@@ -603,15 +603,15 @@ public class BackupData implements NodeApplier, MeasureSession
     }
 
     public void setBorderStyle(LayoutDirection layoutDirection) {
-        ((CanvasDrawScope)owner).params.direction = layoutDirection;
+        ((CanvasDrawScope)owner).params.layoutDirection = layoutDirection;
     }
 
     public void setOutline(Canvas dimension){
-        ((CanvasDrawScope)owner).params.outline = dimension;
+        ((CanvasDrawScope)owner).params.canvas = dimension;
     }
 
     public Canvas getOutline(){
-        return ((CanvasDrawScope)owner).params.outline;
+        return ((CanvasDrawScope)owner).params.canvas;
     }
 
     public Density getPaddingStyle(){
@@ -619,11 +619,11 @@ public class BackupData implements NodeApplier, MeasureSession
     }
 
     public LayoutDirection getBorderStyle(){
-        return ((CanvasDrawScope)owner).params.direction;
+        return ((CanvasDrawScope)owner).params.layoutDirection;
     }
 
     public long getDurationMillis(){
-        return ((CanvasDrawScope)owner).params.durationMillis;
+        return ((CanvasDrawScope)owner).params.size;
     }
 
     /**
@@ -1215,4 +1215,23 @@ public class BackupData implements NodeApplier, MeasureSession
         androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode)instance;
     }
 
+
+    /** The groups of the regex match this holds (MatchResult.groups): group 0 first, null for a group that took no part. */
+    public java.util.List groups() {
+        Matcher matcher = (Matcher) source;
+        java.util.ArrayList list = new java.util.ArrayList(matcher.groupCount() + 1);
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            list.add(matcher.group(i));
+        }
+        return list;
+    }
+
+    /** A one-value holder (kind 15): the value it keeps, in source. */
+    public Object get() {
+        return source;
+    }
+
+    public void set(Object value) {
+        source = value;
+    }
 }

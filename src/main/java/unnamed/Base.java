@@ -203,8 +203,18 @@ public class Base {
     public static void styleSection(PagerState itemStyle, Composer composer, int p2) {
         throw new UnsupportedOperationException("Base.styleSection");
     }
-    public static ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue current) {
-        throw new UnsupportedOperationException("Base.toExtractedText");
+    public static ExtractedText toExtractedText(TextFieldValue current) {
+        // the whole text is reported (no partial range), with the selection as the field holds it
+        ExtractedText extracted = new ExtractedText();
+        String text = current.text.text;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialStartOffset = -1;
+        extracted.partialEndOffset = text.length();
+        extracted.selectionStart = TextRange.getMin(current.selection);
+        extracted.selectionEnd = TextRange.getMax(current.selection);
+        extracted.flags = text.indexOf('\n') < 0 ? ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
     }
     public static Activity unwrapActivity(Context start) {
         Context context = start;

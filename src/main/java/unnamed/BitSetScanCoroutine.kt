@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlin.Unit
@@ -7,10 +8,10 @@ import kotlin.Unit
  * Before each yield it sets sink.index to that element's index. Each metadata word covers 8 slots,
  * one byte per slot.
  */
-class BitSetScanCoroutine(@JvmField val source: Source, @JvmField val sink: Sink, completion: Continuation2?) :
-    BaseContinuation(completion), Lambda2 {
-    lateinit var cursor: Sink
-    lateinit var collection: Source
+class BitSetScanCoroutine(@JvmField val source: ScatterSource, @JvmField val sink: ScatterCursor, completion: Continuation2?) :
+    SuspendLambdaBase(2, completion), Lambda2 {
+    lateinit var cursor: ScatterCursor
+    lateinit var collection: ScatterSource
     lateinit var metadata: LongArray
 
     @JvmField
@@ -55,8 +56,8 @@ class BitSetScanCoroutine(@JvmField val source: Source, @JvmField val sink: Sink
         var groupIndex: Int
         val lastIndex: Int
         val metadata: LongArray
-        val collection: Source
-        val cursor: Sink
+        val collection: ScatterSource
+        val cursor: ScatterCursor
         val scope: YieldScope
         // Whether the scan has to go on with the next group of metadata words.
         var scanGroups: Boolean

@@ -28,7 +28,8 @@ object BitmapLoadCoroutine {
     }
 
     suspend fun loadItemStyle(style: ItemStyle, index: Int) {
-        style.ready.await()
-        style.scrollTo(0f, style.indexToOffset(index), true)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            androidx.compose.foundation.pager.PagerState.scrollTo(style, index, it)
+        }
     }
 }

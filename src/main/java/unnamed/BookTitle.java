@@ -57,4 +57,9 @@ public class BookTitle {
     public String toString() {
         return "LocalizedText(" + a + ")";
     }
+
+    /** The title's text (text()), under the name the top bar calls. */
+    public final String a() {
+        return text();
+    }
 }

@@ -90,4 +90,22 @@ public abstract class BorderComponents {
         // Tint the surface with the accent colour, stronger for higher elevation
         return ComposeOps.blendOver(Color.withAlpha(((float) Math.log(elevation + 1.0f) * 4.5f + 2.0f) / 100.0f, colors.accent), surface);
     }
+
+    /**
+     * A surface: drawBorderBox with the border given as a ContentAction, a border stroke, or a
+     * border spec (width and colour); null draws none.
+     */
+    public static final void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ContentAction stroke;
+        if (border instanceof ContentAction) {
+            stroke = (ContentAction) border;
+        } else if (border instanceof androidx.compose.foundation.BorderStroke) {
+            stroke = new ContentAction(((androidx.compose.foundation.BorderStroke) border).width, ((androidx.compose.foundation.BorderStroke) border).brush);
+        } else if (border instanceof BorderSpec) {
+            stroke = new ContentAction(((BorderSpec) border).width, new androidx.compose.ui.graphics.SolidColor(((BorderSpec) border).color));
+        } else {
+            stroke = null;
+        }
+        drawBorderBox(modifier, shape, color, contentColor, tonalElevation, shadowElevation, stroke, content, composer, changed, defaults & ~0x40);
+    }
 }

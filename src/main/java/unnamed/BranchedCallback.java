@@ -92,7 +92,7 @@ public final class BranchedCallback implements ObjectTransform {
                 return new ReceiverRegistration(lifecycleOwner, receiverRegistrar, boolHolder, scope, context, appearanceListener);
             case 1:
                 String str = (String) this.first;
-                CertificateInfo certificateInfo = (CertificateInfo) this.second;
+                AppVersion certificateInfo = (AppVersion) this.second;
                 String str2 = (String) this.third;
                 Signature2 signature2 = (Signature2) obj;
                 signature2.getClass();
@@ -104,7 +104,7 @@ public final class BranchedCallback implements ObjectTransform {
                     // The signed message is "folio-pkg:" + str + ":" + certificate value + ":" +
                     // str2, encoded as UTF-8; any change to this order or its separators makes
                     // every existing signature fail.
-                    StringBuilder concatFive = ComposeNode2.concatFive("folio-pkg:", str, ":", certificateInfo.value, ":");
+                    StringBuilder concatFive = ComposeNode2.concatFive("folio-pkg:", str, ":", certificateInfo.text, ":");
                     concatFive.append(str2);
                     String sb = concatFive.toString();
                     Charset charset = Charsets.UTF_8;
@@ -115,7 +115,7 @@ public final class BranchedCallback implements ObjectTransform {
                 return Boolean.valueOf(verified);
             case 2:
                 String str3 = (String) this.first;
-                CertificateInfo certificateInfo2 = (CertificateInfo) this.second;
+                AppVersion certificateInfo2 = (AppVersion) this.second;
                 Map map = (Map) this.third;
                 Signature2 signature22 = (Signature2) obj;
                 signature22.getClass();
@@ -144,7 +144,7 @@ public final class BranchedCallback implements ObjectTransform {
                     // Message form: "folio-pkg-files:" + str3 + ":" + certificate value + ":" +
                     // encoded file bytes, then verified as UTF-8 against the same key format used
                     // by kind 1.
-                    StringBuilder concatFive2 = ComposeNode2.concatFive("folio-pkg-files:", str3, ":", certificateInfo2.value, ":");
+                    StringBuilder concatFive2 = ComposeNode2.concatFive("folio-pkg-files:", str3, ":", certificateInfo2.text, ":");
                     concatFive2.append(encodeBytes);
                     String sb2 = concatFive2.toString();
                     byte[] bytes3 = sb2.getBytes(charset2);
@@ -185,8 +185,8 @@ public final class BranchedCallback implements ObjectTransform {
             case 5:
                 ActionCallback actionCallback = (ActionCallback) this.first;
                 TweakFeature feature = (TweakFeature) this.second;
-                LayoutScope scope2 = (LayoutScope) this.third;
-                Measure2 measure2 = (Measure2) obj;
+                ScopeKind scope2 = (ScopeKind) this.third;
+                ScopeOption measure2 = (ScopeOption) obj;
                 measure2.getClass();
                 actionCallback.apply(feature.id, scope2, measure2);
                 return Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class BranchedCallback implements ObjectTransform {
                 ObjectTransform function12 = (ObjectTransform) this.second;
                 MutableState mutableState5 = (MutableState) this.third;
                 ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
-                return new BoundCallback(folderEntry, function12, mutableState5, (byte) 2);
+                return new EffectDisposal(folderEntry, function12, mutableState5, (byte) 2);
             case 10:
                 Animatable animatable = (Animatable) this.first;
                 Rect rect2 = (Rect) this.second;
@@ -301,7 +301,7 @@ public final class BranchedCallback implements ObjectTransform {
                 GestureTarget gestureTarget = (GestureTarget) this.third;
                 androidx.compose.runtime.DisposableEffectScope scope6 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 scope6.getClass();
-                return new BoundCallback(queue, this.second, gestureTarget, (byte) 3);
+                return new EffectDisposal(queue, this.second, gestureTarget, (byte) 3);
             case 13:
                 VisibilityState visibilityState = (VisibilityState) this.first;
                 SuspendBiFunction function2 = (SuspendBiFunction) this.second;
@@ -465,7 +465,7 @@ public final class BranchedCallback implements ObjectTransform {
                 final ObjectRef objectHolder = new ObjectRef();
                 final LifecycleCallbackObserver observer = new LifecycleCallbackObserver(resumableCall3, objectHolder, function15);
                 lifecycleOwner2.lifecycle().addObserver(observer);
-                return new BoundCallback(lifecycleOwner2, observer, objectHolder, (byte) 4);
+                return new EffectDisposal(lifecycleOwner2, observer, objectHolder, (byte) 4);
             case 23:
                 Context context6 = (Context) this.third;
                 Callback2 action23 = (Callback2) this.first;

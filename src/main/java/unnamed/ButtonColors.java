@@ -33,11 +33,11 @@ public final class ButtonColors extends Lambda implements ComposableFunction {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         composer.startGroup(-1534186401);
-        IndicationFactory factory = (IndicationFactory) composer.consume(androidx.compose.foundation.d.a);
+        ComposableProvider factory = (ComposableProvider) composer.consume(androidx.compose.foundation.d.a);
         Indication indication;
         // A null provider means there is no indication. The start and end group calls still run so
         // the group structure stays the same on both paths.
-        if (factory instanceof NullProvider) {
+        if (factory instanceof Dispatcher3) {
             composer.startGroup(-1726068379);
             composer.endGroup(false);
             indication = null;

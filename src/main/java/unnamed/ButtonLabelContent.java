@@ -89,9 +89,9 @@ public final class ButtonLabelContent implements ComposableFunction {
                     String M = ComposeRunner.stringResource(R.string.new_folder_with, composerImpl);
                     // The label style is read through the composition local, so the composer
                     // records this read and recomposes when typography changes.
-                    TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.typography)).labelStyle;
+                    TextStyle textStyle = ((TypeScale) composerImpl.consume(TypographyLocals.typography)).labelStyle;
                     // Padding is 12 start, 14 top and 4 bottom, with end left at 0.
-                    ComposeUtils2.Text(M, androidx.compose.foundation.layout.a.n(Modifier.Companion.INSTANCE, 12.0f, 14.0f, 0.0f, 4.0f, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65532);
+                    androidx.compose.material3.TextKt.text(M, androidx.compose.foundation.layout.a.n(Modifier.Companion.INSTANCE, 12.0f, 14.0f, 0.0f, 4.0f, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65532);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -424,7 +424,7 @@ public final class ButtonLabelContent implements ComposableFunction {
                     long fontSize = TextUnitKt.sp(13);
                     // Text alignment is also supplied here, which clears one more bit and gives
                     // mask 130544.
-                    ComposeUtils2.Text(M4, androidx.compose.foundation.layout.d.f(companion, 1.0f), color, fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 3504, 0, 130544);
+                    androidx.compose.material3.TextKt.text(M4, androidx.compose.foundation.layout.d.f(companion, 1.0f), color, fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 3504, 0, 130544);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

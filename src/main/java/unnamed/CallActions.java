@@ -102,7 +102,7 @@ public abstract class CallActions {
             if (active) {
                 composer.startReplaceGroup(-488241052);
                 // Phase runs from 0 to 1 over 900 ms with linear easing and repeats.
-                phase = ((Number) ComposeUtils.animateFloat(ComposeUtils.rememberInfinite("island-bars", composer, 0), 1.0F,
+                phase = ((Number) LauncherUiUtils.animateFloat(ComposeUtils.rememberInfinite("island-bars", composer, 0), 1.0F,
                         GraphicsKit.infiniteRepeatable(GraphicsKit.tween(900, 0, Easings.linear, 2), 0L, 6),
                         "phase", composer, 29112, 0).state.getValue()).floatValue();
                 composer.endGroup(false);
@@ -521,7 +521,7 @@ public abstract class CallActions {
             Context context = (Context) composer.consume(contextLocal);
             // Built from the context captured on this pass; used to produce the spoken
             // description.
-            ActionCallback statusStrings = new ActionCallback(context, (byte) 1);
+            ContextStrings statusStrings = new ContextStrings(context, (byte) 1);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Density density = (Density) composer.consume(Locals.density);
             Object cutoutSlot = composer.rememberedValue();
@@ -558,7 +558,7 @@ public abstract class CallActions {
                 composer.updateRememberedValue(sizeTracker);
             }
             Effects.disposableEffect(view, (ObjectTransform) sizeTracker, composer);
-            MutableState events = ComposeUtils.collectAsState(IslandEvents.events, composer);
+            State events = ComposeUtils.collectAsState(IslandEvents.events, composer);
             Object transientSlot = composer.rememberedValue();
             if (transientSlot == empty) {
                 transientSlot = StateKit.mutableStateOf(null);
@@ -627,7 +627,7 @@ public abstract class CallActions {
             }
             // Expansion is reset to collapsed whenever the live item's key changes, so a new item
             // never opens already expanded.
-            boolean keyChanged = composer.changed(islandState != null ? islandState.key() : null);
+            boolean keyChanged = composer.changed(islandState != null ? islandState.getId() : null);
             Object expandedSlot = composer.rememberedValue();
             if (keyChanged || expandedSlot == empty) {
                 expandedSlot = StateKit.mutableStateOf(Boolean.FALSE);
@@ -638,7 +638,7 @@ public abstract class CallActions {
             boolean expandedChanged = composer.changed(expanded);
             Object collapse = composer.rememberedValue();
             if (expandedChanged || collapse == empty) {
-                collapse = new StateAction(expanded, (byte) 18);
+                collapse = new CollapseAction(expanded, (byte) 18);
                 composer.updateRememberedValue(collapse);
             }
             // Back collapses the island only while it is expanded.
@@ -801,7 +801,7 @@ public abstract class CallActions {
             float availableWidth = density.toDp(viewWidth.getInt()) - 16.0F;
             ThresholdValue available = new ThresholdValue(availableWidth);
             ThresholdValue expandedWidth = preferred.compareTo(available) > 0 ? available : preferred;
-            SpringConfig spring = GraphicsKit.spring(0.74F, 400.0F, null, 4);
+            AnimationSpec2 spring = GraphicsKit.spring(0.74F, 400.0F, null, 4);
             State widthState = DpAnimations.animate(expandedLayout ? expandedWidth.value : metrics.widthFor(actionState), spring, "island-width", composer, 432, 8);
             // Compact corners use half the base height, which makes the island a pill; expanded
             // corners are fixed at 34dp.
@@ -1155,7 +1155,7 @@ public abstract class CallActions {
                     Modifier trackClipped = GraphicsKit.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(root,
                             1.0F), 6.0F), RoundedCornerShapeKt.rounded(3.0F));
                     long trackColor = ColorValue.withAlpha(0.2F, white);
-                    PlainShape rectangle = ShapeDefaults.rectangle;
+                    androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.rectangle;
                     Modifier track = androidx.compose.foundation.a.b(trackClipped, trackColor, rectangle);
                     MeasurePolicy trackPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
                     int trackKey = composer.compoundKeyHash;
@@ -1993,7 +1993,7 @@ public abstract class CallActions {
                         composer.startReplaceGroup(1398193706);
                         ColorValue artColor = ColorKit.rememberDominantColor(media.artwork, composer);
                         if (artColor != null) {
-                            long packed = artColor.packed;
+                            long packed = artColor.value;
                             long white = ColorValue.white;
                             tint = ColorKit.blend(packed, new ColorValue(white), 0.25F);
                         }
@@ -2030,7 +2030,7 @@ public abstract class CallActions {
                     NavigationItem navigation = (NavigationItem) item;
                     String subtitle = navigation.subtitle;
                     // Falls back to the navigation label when there is no subtitle.
-                    TextKt.text(subtitle == null ? navigation.label : subtitle, null, ColorValue.white, Units.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TextKt.text(subtitle == null ? navigation.title : subtitle, null, ColorValue.white, Units.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 3456, 3120, 120818);
                     composer.endGroup(false);
                 }
@@ -2046,7 +2046,7 @@ public abstract class CallActions {
     }
 
     /** Spoken description of the island state. */
-    public static final String describeStatus(ActionState status, ActionCallback strings) {
+    public static final String describeStatus(ActionState status, ContextStrings strings) {
         if (status instanceof ValueAction) {
             StateVariant variant = ((ValueAction) status).variant;
             if (variant instanceof ChargingState) {
@@ -2141,4 +2141,14 @@ public abstract class CallActions {
         return new SideMetrics(0.0F, 0.0F, centerX, top + 17.0F, 34.0F, Math.max(halfSpan * 2.0F, 80.0F), top);
     }
     public static final int zero = 0;
+
+    /** The island's leading part for a status, under the name the island's pieces use. */
+    public static final void IslandLeading(ActionState status, float size, Composer composer, int changed) {
+        LeadingContent(status, size, composer, changed);
+    }
+
+    /** A message's avatar, under the name the island's pieces use. */
+    public static final void AlertAvatar(ReloadRequest message, float size, Composer composer, int changed) {
+        MessageAvatar(message, size, composer, changed);
+    }
 }

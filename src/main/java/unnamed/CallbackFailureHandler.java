@@ -17,7 +17,7 @@ public final class CallbackFailureHandler extends ErrorHandler {
    }
 
    @Override
-   public final void onError(Throwable error) {
+   public final void handle(Throwable error) {
       this.callback.invoke();
    }
 }

@@ -34,10 +34,10 @@ public final class CallbackLambda2 extends Lambda implements ObjectTransform.G {
                 callback.a();
                 return unit;
             case 3:
-                jm2.g((xl2) o, new ib2(((Number) callback.a()).floatValue(), new FloatRange(0.0F, 1.0F)));
+                jm2.g((xl2) o, new ProgressBarRangeInfo(((Number) callback.a()).floatValue(), new FloatRange(0.0F, 1.0F)));
                 return unit;
             case 4:
-                jm2.g((xl2) o, new ib2(((Number) callback.a()).floatValue(), new FloatRange(0.0F, 1.0F)));
+                jm2.g((xl2) o, new ProgressBarRangeInfo(((Number) callback.a()).floatValue(), new FloatRange(0.0F, 1.0F)));
                 return unit;
             default:
                 {

@@ -103,11 +103,11 @@ public final class CallbackTask implements ObjectTransform.Apply {
                 long position = Offset.subtract(((Offset) obj).packed, gestureSession.offset());
                 Iterator it = gestureSession.registry.entries.iterator();
                 while (true) {
-                    if (!((SnapshotIterator) it).hasNext()) {
+                    if (!it.hasNext()) {
                         obj = null;
                         break;
                     }
-                    obj = ((SnapshotIterator) it).next();
+                    obj = it.next();
                     GestureInfo gestureInfo = (GestureInfo) obj;
                     // The search stops at the first home-key entry that is in the set and whose
                     // bounds contain the position; if none matches, obj is null.

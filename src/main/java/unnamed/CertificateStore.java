@@ -115,7 +115,7 @@ public abstract class CertificateStore {
         return set;
     }
 
-    public static int getStoreLabelRes(StoreSource source) {
+    public static int getStoreLabelRes(ExternalSourceStore source) {
         // Labels map by ordinal, so reordering StoreSource constants changes which label each
         // gets.
         switch (source.ordinal()) {

@@ -24,14 +24,14 @@ public final class ChoreographerSuspendLambda extends SuspendLambda2 implements 
                 // 2 always return the unit value.
                 return ((ChoreographerSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ReceiverOne receiverOne = (ReceiverOne) obj;
+                Object receiverOne = obj; // the receiver of tag 1 is only handed on
                 Continuation continuation2 = (Continuation) obj2;
                 ChoreographerSuspendLambda choreographerSuspendLambda = (ChoreographerSuspendLambda) create(continuation2, receiverOne);
                 Unit unit = Unit.INSTANCE;
                 choreographerSuspendLambda.invokeSuspend(unit);
                 return unit;
             default:
-                ReceiverTwo receiverTwo = (ReceiverTwo) obj;
+                Object receiverTwo = obj; // the receiver of tag 2 is only handed on
                 Continuation continuation3 = (Continuation) obj2;
                 ChoreographerSuspendLambda choreographerSuspendLambda2 = (ChoreographerSuspendLambda) create(continuation3, receiverTwo);
                 Unit unit2 = Unit.INSTANCE;

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 
 public final class ClickableLambda extends LambdaBase implements ComposableFunction {
     public final boolean $enabled;
-    public final StateEmitter $indication;
+    public final Callback2 $indication;
     public final Store $interactionSource;
     public final String $onClickLabel;
 
-    public ClickableLambda(boolean enabled, String onClickLabel, Store interactionSource, StateEmitter indication) {
+    public ClickableLambda(boolean enabled, String onClickLabel, Store interactionSource, Callback2 indication) {
         super(3);
         this.$enabled = enabled;
         this.$onClickLabel = onClickLabel;
@@ -29,7 +29,7 @@ public final class ClickableLambda extends LambdaBase implements ComposableFunct
         RememberedValue rememberedValue = null;
         // Each branch has its own group key, so switching branches between compositions does not
         // reuse the other branch's slot. With an IndicationFactory, rememberedValue stays null.
-        if (composableProvider instanceof IndicationFactory) {
+        if (composableProvider instanceof Dispatcher3) {
             composer.startReplaceableGroup(617653824);
             composer.endReplaceableGroup(false);
         } else {

@@ -3,10 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/**
- * Expand/collapse clicks over one flag; kind 1 opens the control centre's focus list, the others
- * collapse (0 "show less", 2 and 3 a tap or long press on the expanded connectivity tile).
- */
+/** Kind 18 (back on the island): closes an expanded view by setting its flag state to false. */
 public final class CollapseAction implements Callback2 {
     public final MutableState expanded;
     public final byte kind;
@@ -18,7 +15,7 @@ public final class CollapseAction implements Callback2 {
 
     @Override
     public Object invoke() {
-        expanded.setValue(kind == 1);
+        this.expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class ComposableRenderer implements ComposableFunction.Render {
          // Kind 0: a switch row whose tag is built from spec.id, followed by the spec's
          // description note.
          case 0: {
-            StyleSpec spec = (StyleSpec) payload;
+            TweakFeature spec = (TweakFeature) payload;
             ActionCallback evictor = (ActionCallback) extra;
             Composer comp = (Composer) composer;
             int changed = (Integer) variant;

@@ -129,8 +129,8 @@ public final class ComposeContentFactory implements ComposableFunction.C {
                 Composer composer = (Composer) composerArg;
                 // Every group opened by Y must be closed by o before return.
                 composer.Y(680575447);
-                gk2 scrollState = g22.z(0, 1, composer);
-                Modifier scrolled = g22.D(zr0.c(modifier, scrollState), scrollState, true);
+                ContentHolder scrollState = FolioUtils.rememberScrollState(0, 1, composer);
+                Modifier scrolled = FolioUtils.verticalScrollable(modifier, scrollState);
                 composer.o(false);
                 return scrolled;
             }
@@ -139,7 +139,7 @@ public final class ComposeContentFactory implements ComposableFunction.C {
                 Composer composer = (Composer) composerArg;
                 composer.Y(2139893220);
                 // Mirrors the content horizontally in right-to-left layouts.
-                if (composer.j(ov.n) == be1.Rtl) {
+                if (composer.j(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl) {
                     composer.Y(-851946334);
                     Object mirror = composer.M();
                     if (mirror == xu.a) {

@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                 }
             case 1:
                 {
-                    ReportSession session = (ReportSession) first;
+                    kotlinx.coroutines.CoroutineScope session = (kotlinx.coroutines.CoroutineScope) first;
                     Context context = (Context) second;
                     ReportAction action = (ReportAction) third;
                     MutableState state = (MutableState) fourth;

@@ -120,4 +120,7 @@ public abstract class ComposeHelpers {
     }
     public static RememberedValue rememberInteraction(Composer composer) { return ComposeUtils3.rememberNew(composer); }
     public static Object rememberInteractionSource(Composer composer) { return ComposeUtils3.rememberNew(composer); }
+    public static ReadOnlyIterator wrapNonNull(kotlin.enums.EnumEntries checked, kotlin.enums.EnumEntries wrapped) {
+        return ComposeUtils3.wrapNonNull(checked, wrapped);
+    }
 }

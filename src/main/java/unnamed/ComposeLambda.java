@@ -55,4 +55,9 @@ public final class ComposeLambda implements SuspendBiFunction {
         // Returns the shared Unit.INSTANCE value as the result of every call.
         return Unit.INSTANCE;
     }
+
+    /** Compose's rememberComposableLambda under the name the control center calls it by. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(key, block, composer);
+    }
 }

@@ -21,6 +21,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.collections.EmptySet;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.activity.Cancellable;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
 import java.lang.Iterable;
@@ -232,7 +234,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                     // not change with the device language.
                     String dayName = time.format(DateTimeFormatter.ofPattern("EEEE"));
                     String upperDayName = dayName.toUpperCase(Locale.ROOT);
-                    InkLocal inkLocal = Styles.DEFAULT;
+                    ProvidableCompositionLocal inkLocal = InkLocal.current;
                     ComposeUtils2.Text(upperDayName, null, ((HomeInk) composer.consume(inkLocal)).getOutlineColor(),
                             TextUnitKt.sp(11), FontWeight.MEDIUM, null, TextUnitKt.fraction(0.6), null, 0L, 0, false,
                             1, 0, null, composer, 12782592, 3072, 122706);
@@ -412,7 +414,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    PackageSummary summary = details.packageInfo;
+                    PackageManifest summary = details.packageInfo;
                     if (summary != null) {
                         set = summary.permissions;
                     }
@@ -574,7 +576,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                 return unit;
             }
             default: {
-                InstalledEntry entry = (InstalledEntry) target;
+                NoteItem entry = (NoteItem) target;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {

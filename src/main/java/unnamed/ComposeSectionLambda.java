@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.pelladex.folio.MainActivity;
 import com.pelladex.folio.R;
 
 import java.time.LocalDate;
@@ -161,7 +162,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
             String widgetAction = StringResources.getString(R.string.add_widget, composer);
             ImageVector addWidgetIcon = CommonUi.addIcon();
-            Events.chip(widgetAction, onAddWidget, null, ButtonStyle.TONAL, addWidgetIcon, null, false, composer, 3072, 100);
+            Events.chip(widgetAction, onAddWidget, null, ChipVariant.TONAL, addWidgetIcon, null, false, composer, 3072, 100);
             // Closes the second column. Its start/end pair must stay balanced with the startNode
             // above.
             composer.endReplaceableGroup(true);
@@ -216,7 +217,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      */
     private final Object dayTile(Object scopeArg, Object composerArg, Object flagsArg) {
         LocalDate date = (LocalDate) this.firstCaptured;
-        DayColors palette = (DayColors) this.secondCaptured;
+        LocalTimeAmRes palette = (LocalTimeAmRes) this.secondCaptured;
         androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -259,7 +260,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // locale-specific case rules, while the day name itself still comes from
             // Locale.getDefault().
             String label = name.toUpperCase(Locale.ROOT);
-            long labelColor = palette.labelColor;
+            long labelColor = palette.dateAccent;
             TextWeights labelWeight = TextWeights.LABEL;
             // The packed size must be validated before its float value and unit bits are read for
             // the line height.
@@ -269,7 +270,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             FolioText.Text(label, null, labelColor, labelSize, labelWeight, null, 0L, null, PackedMath.scaleTextUnit(PackedUnit.getFloatValue(labelSize) * 1.15F, labelSize & 0xff00000000L), 0, false, 0, 0,
                     null, composer, 196608, 0, 130002);
             String label2 = String.valueOf(date.getDayOfMonth());
-            long numberColor = palette.numberColor;
+            long numberColor = palette.dateText;
             TextWeights numberWeight = TextWeights.DISPLAY;
             PackedMath.checkPacked(numberSize);
             // The day number uses a tighter 1.08 multiplier. A 40 sp number gets a 43.2 sp line.
@@ -332,12 +333,12 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * a divider above it.
      */
     private final Object marketSourceRows(Object scopeArg, Object composerArg, Object flagsArg) {
-        AppManifest manifest = (AppManifest) this.firstCaptured;
+        PackageManifest manifest = (PackageManifest) this.firstCaptured;
         ObjectTransform callback = (ObjectTransform) this.secondCaptured;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Iterator iterator = manifest.sources.iterator();
+            Iterator iterator = manifest.via.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -351,7 +352,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     CommonUi.throwIndexOverflow();
                     throw null;
                 }
-                SourceEntry src = (SourceEntry) element;
+                ExternalSource src = (ExternalSource) element;
                 if (index > 0) {
                     ComposeGroups.keyedDivider(-156879180, 0, composer, composer, false);
                 } else {
@@ -361,7 +362,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     composer.endReplaceableGroup(false);
                 }
                 AtomicInteger counter = MarketSources.COUNTER;
-                SourceKind kind = src.kind;
+                ExternalSourceStore kind = src.store;
                 String label = StringResources.getString(MarketSources.labelRes(kind), composer);
                 Modifier child = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0F),
                         44.0F, 0.0F, 2);
@@ -374,7 +375,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     composer.updateRememberedValue(ring);
                 }
                 Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(child,
-                        false, label, null, (Callback2) ring, 5), 14.0F, 12.0F), "market-external-".concat(kind.id));
+                        false, label, null, (Callback2) ring, 5), 14.0F, 12.0F), "market-external-".concat(kind.wireName));
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, Alignment.Companion.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalScope();
@@ -602,7 +603,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 ComposeGroups.updateKeyHash(keyHash, composer, keyHash, compositionKey);
             }
             ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, materialized);
-            String label = ((VersionEntry) ListUtils.first(versions)).title;
+            String label = ((NotificationItem) ListUtils.first(versions)).title;
             long foreground = Colors.FOREGROUND;
             long titleSize = PackedMath.textSize(17);
             TextWeights weight = TextWeights.LABEL;
@@ -629,7 +630,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * observed set. Reading getValue here makes this body recompose whenever the set changes.
      */
     private final Object expandableVersion(Object scopeArg, Object composerArg, Object flagsArg) {
-        ReleaseNote note = (ReleaseNote) this.firstCaptured;
+        ChangelogEntry note = (ChangelogEntry) this.firstCaptured;
         MutableState expandedVersions = (MutableState) this.secondCaptured;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -732,7 +733,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // circular swatch, a label, and a check mark on the selected entry.
             case 1:
                 {
-                    AppearanceSettings settings = (AppearanceSettings) first;
+                    AppearanceState settings = (AppearanceState) first;
                     ObjectTransform onAccentSelected = (ObjectTransform) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -996,7 +997,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // and the mode ordinal.
             case 5:
                 {
-                    LayoutViewModel viewModel = (LayoutViewModel) first;
+                    ActionCallback viewModel = (ActionCallback) first;
                     LayoutMode mode = (LayoutMode) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1020,7 +1021,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             case 6:
                 {
                     DuetConfig config = (DuetConfig) first;
-                    LayoutViewModel viewModel = (LayoutViewModel) second;
+                    ActionCallback viewModel = (ActionCallback) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1085,12 +1086,12 @@ public final class ComposeSectionLambda implements ComposableFunction {
             case 8:
                 {
                     Bitmap background = (Bitmap) first;
-                    BackgroundEditor editor = (BackgroundEditor) second;
+                    LauncherViewModel editor = (LauncherViewModel) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String setLabel = StringResources.getString(R.string.set, composer);
-                        boolean enabled = background != null || editor.pendingImage() != null;
+                        boolean enabled = background != null || editor.pendingWallpaper() != null;
                         // "Set" and "cancel" each remember their own action in separate slots,
                         // both keyed on the editor instance.
                         boolean changed = composer.changedInstance(editor);
@@ -1118,7 +1119,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // so flipping it changes both together.
             case 9:
                 {
-                    InstallSettings installSettings = (InstallSettings) first;
+                    IndexStore installSettings = (IndexStore) first;
                     MutableState state = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1131,7 +1132,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         boolean changed = composer.changedInstance(installSettings);
                         Object callback = composer.rememberedValue();
                         if (changed || callback == empty) {
-                            callback = new InstallToggleAction(installSettings, state, (byte) 0);
+                            callback = new FeaturedStyleListener(installSettings, state, (byte) 0);
                             composer.updateRememberedValue(callback);
                         }
                         AppUi.switchRow(title, subtitle, checked, (ObjectTransform) callback, composer, 0);
@@ -1143,7 +1144,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // A wallpaper option item followed by a padded note below it.
             case 10:
                 {
-                    BackgroundEditor editor = (BackgroundEditor) first;
+                    LauncherViewModel editor = (LauncherViewModel) first;
                     Callback2 done = (Callback2) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1169,7 +1170,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 {
                     Shape rectangle = CommonUi.RECTANGLE;
                     ArrayList apps = (ArrayList) first;
-                    HomeEditor editor = (HomeEditor) second;
+                    MainActivity editor = (MainActivity) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1201,7 +1202,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         while (position < size) {
                             Object item = apps.get(position);
                             position++;
-                            DockApp app = (DockApp) item;
+                            AppEntry app = (AppEntry) item;
                             // The current View is passed into each tap action, so the tap action
                             // is rebuilt when the view, the editor or the app changes.
                             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
@@ -1294,7 +1295,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             default:
                 {
                     Context context = (Context) first;
-                    ReleaseNote meta = (ReleaseNote) second;
+                    ChangelogEntry meta = (ChangelogEntry) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -36,6 +36,10 @@ public class ComposeSlot extends ClickableBase {
    public static int coerceIn(int value, int min, int max) { return clamp(value, min, max); }
    public static float clamp(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
    public static float t(float value, float min, float max) { return clamp(value, min, max); }
+   /** One widget of the Today page (its restart lambda is ComposableInvoker). */
+   public static void l(ItemState widget, AppWidgetRepository repository, float width, float height, VisibilityState editMode, boolean notFirst, boolean notLast, Callback2 onAction, ObjectTransform onEvent, Composer composer, int changed) {
+      UiComponents.renderItem(widget, repository, width, height, editMode, notFirst, notLast, onAction, onEvent, composer, changed);
+   }
    public static float atLeast(float value, float min) { return Math.max(value, min); }
    public static IntRange intRange(int start, int end) { return RangesKt.until(start, end); }
    public static ImageVector decreaseIcon() { return BedIcon.namedIcon("Remove"); }
@@ -55,4 +59,9 @@ public class ComposeSlot extends ClickableBase {
          return kotlin.Unit.INSTANCE;
       }, composer, 0, 1);
    }
+    /** The Today page's widget editor; its composable is not among the files (only SettingsScreenContent mode 2, which nothing creates, calls it). */
+    public static void todayWidgetEditor(LauncherState state, TodayState todayState, androidx.compose.ui.Modifier modifier, Callback2 onOpen,
+            ObjectTransform onSelect, Callback2 onPick, ObjectTransform onRemove, SuspendBiFunction onMove, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeSlot.todayWidgetEditor");
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class ComposeSurfaceAction implements SuspendBiFunction {
     public final NotificationChannel2 channel;
     public final Callback2 onPrimary;
-    public final ContentPadding contentPadding;
+    public final PanelDragState contentPadding;
     public final Callback2 onSecondary;
     public final ObjectTransform onSelect;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ComposeSurfaceAction implements SuspendBiFunction {
     public final ObjectTransform onLabelClick;
     public final byte kind;
 
-    public ComposeSurfaceAction(NotificationChannel2 channel, Callback2 onPrimary, ContentPadding contentPadding, Callback2 onSecondary, ObjectTransform onSelect, boolean enabled,
+    public ComposeSurfaceAction(NotificationChannel2 channel, Callback2 onPrimary, PanelDragState contentPadding, Callback2 onSecondary, ObjectTransform onSelect, boolean enabled,
                                 boolean visible, List items, ObjectTransform onItemClick, CcSize size, boolean collapsed, boolean expanded, List extras, String s, ObjectTransform onLabelClick, int i, byte kind) {
         this.kind = kind;
         this.channel = channel;

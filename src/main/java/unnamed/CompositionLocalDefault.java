@@ -62,7 +62,7 @@ public final class CompositionLocalDefault extends Lambda implements Callback2.P
         switch (this.mode) {
             case 0:
                 {
-                    RandomSeed seed = RandomHolder.seed;
+                    RandomSource seed = RandomHolder.DEFAULT;
                     // nextInt(2147418112) yields 0..2147418111; adding 65536 gives
                     // 65536..2147483647, so the id is always at least 65536 and never overflows
                     // int.

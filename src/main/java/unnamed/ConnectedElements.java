@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Value holder whose equality and hash depend only on the element list.
  */
-public final class ConnectedElements implements NetworkBearer {
+public final class ConnectedElements implements NetworkBearer, ActiveMarker, WifiBearer {
     public final ArrayList elements;
 
     public ConnectedElements(ArrayList elements) {

@@ -23,6 +23,6 @@ public abstract class Constants {
         // This value is read but never used.
         VectorConverter2 floatType = AnimationTypes.FLOAT;
         DEFAULT_SPRING = new VectorConverter2(toVector, fromVector);
-        DEFAULT_VECTOR = new AnimationSpec(new Offset(DEFAULT_DELTA));
+        DEFAULT_VECTOR = AnimationSpecs.spring(0.0F, 0.0F, new Offset(DEFAULT_DELTA), 3);
     }
 }

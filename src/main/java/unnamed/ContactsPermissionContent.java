@@ -18,9 +18,9 @@ import androidx.compose.ui.graphics.vector.PathNode;
  */
 public final class ContactsPermissionContent implements ComposableFunction {
     public final byte switching_field;
-    public final PermissionState permissionState;
+    public final androidx.activity.result.ActivityResultLauncher permissionState;
 
-    public ContactsPermissionContent(PermissionState permissionState, byte b) {
+    public ContactsPermissionContent(androidx.activity.result.ActivityResultLauncher permissionState, byte b) {
         this.switching_field = b;
         this.permissionState = permissionState;
     }
@@ -30,7 +30,7 @@ public final class ContactsPermissionContent implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         // The permission state is captured at construction and shared with the nested content and
         // the request action.
-        PermissionState permissionState = this.permissionState;
+        androidx.activity.result.ActivityResultLauncher permissionState = this.permissionState;
         switch (this.switching_field) {
             case 0: {
                 ColumnScope composeScope = (ColumnScope) obj;

@@ -211,7 +211,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                 IslandUiKt.islandPanel(islandState2, callback22, composer5, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 5:
-                PromptRequest promptRequest = (PromptRequest) this.first;
+                PromptState promptRequest = (PromptState) this.first;
                 Callback2 callback23 = (Callback2) this.second;
                 Composer composer6 = (Composer) arg1;
                 int updateChangedFlags5 = Bits.updateChangedFlags(49);
@@ -250,7 +250,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                 int intValue3 = (Integer) arg2;
                 if (composer8.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Context context = (Context) composer8.consume(AndroidCompositionLocals_androidKt.b);
-                    ActionCallback actionCallback = new ActionCallback(context, (byte) 1);
+                    ContextStrings actionCallback = new ContextStrings(context, (byte) 1);
                     DisplayState displayState = (DisplayState) ComposeUtils.collectState(dockOverlayManager2.sizeState, composer8).getValue();
                     // When there is no display state the target width is 0, so the island animates
                     // closed rather than disappearing at once.
@@ -496,14 +496,14 @@ public final class ContentLambda4 implements SuspendBiFunction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                PageController pageController = (PageController) this.first;
+                ActionCallback pageController = (ActionCallback) this.first;
                 WorkspaceState workspaceState = (WorkspaceState) this.second;
                 // This branch is not composable: arg1 and arg2 are two ints passed to the page
                 // layout along with the current page.
                 int intValue6 = (Integer) arg1;
                 int intValue7 = (Integer) arg2;
                 int pageValue = workspaceState.pageIndex.value();
-                pageController.update(LayoutUtil.layoutPage(((LauncherState) pageController.stateSource.getValue()).pageLayout(), pageValue, intValue6, intValue7));
+                pageController.applyLayout(LayoutUtil.layoutPage(((LauncherState) pageController.state.getValue()).pageLayout(), pageValue, intValue6, intValue7));
                 return Unit.INSTANCE;
             case 14:
                 MutableState mutableState4 = (MutableState) this.first;
@@ -590,7 +590,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                 return Unit.INSTANCE;
             case 19:
                 MainActivity mainActivity = (MainActivity) this.first;
-                SettingsState settingsState = (SettingsState) this.second;
+                Selection settingsState = (Selection) this.second;
                 Composer composer17 = (Composer) arg1;
                 int intValue11 = (Integer) arg2;
                 int i8 = MainActivity.stable;

@@ -64,7 +64,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                 // earlier output is kept.
                 if (composer.shouldExecute(intValue0 & 1, (intValue0 & 3) != 2)) {
                     Modifier padded = androidx.compose.foundation.layout.a.n(Modifier.Companion.INSTANCE, 2.0F, 6.0F, 0.0F, 0.0F, 12);
-                    ColumnMeasurePolicy policy = ColumnKt.measurePolicy(LayoutHelper.topArrangement, Constants.start, composer, 0);
+                    ColumnMeasurePolicy policy = ColumnKt.measurePolicy(LayoutHelper.topArrangement, FocusRules.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
@@ -179,7 +179,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                 Composer composer9 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer9.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    MeasurePolicy policy = BoxKt.measurePolicy(Constants.topStart, false);
+                    MeasurePolicy policy = BoxKt.measurePolicy(FocusRules.topStart, false);
                     int keyHash = composer9.compoundKeyHash;
                     CompositionLocalMap locals = composer9.currentCompositionLocalMap();
                     Modifier materialized = LayoutHelper.materializeModifier(composer9, modifierCompanion);
@@ -197,7 +197,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                         ComposeHelpers.updateKeyHash(keyHash, composer9, keyHash, setKeyHash);
                     }
                     Updater.set(composer9, ComposeUiNode.Companion.setModifier, materialized);
-                    Texts.text(folderEntry.title, null, ThemeColors.textColor(composer9), 0L, null, null, 0L, new Wrapper(3), 0L, 0, false, 0, 0, null, composer9, 0, 0, 130554);
+                    Texts.text(folderEntry.title, null, ThemeColors.textColor(composer9), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer9, 0, 0, 130554);
                     composer9.endGroup(true);
                 } else {
                     composer9.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                     // The column scrolls vertically from a remembered state starting at offset 0,
                     // with children spaced 10 apart.
                     Modifier scrolled = ScrollHelpers.scrollable(modifierCompanion, ScrollHelpers.rememberState(0, 1, composer11), true);
-                    ColumnMeasurePolicy policy = ColumnKt.measurePolicy(new SpacedAligned(10.0F, true, SharedLambda.spacingAlignment), Constants.start, composer11, 6);
+                    ColumnMeasurePolicy policy = ColumnKt.measurePolicy(new SpacedAligned(10.0F, true, SharedLambda.spacingAlignment), FocusRules.start, composer11, 6);
                     int keyHash = composer11.compoundKeyHash;
                     CompositionLocalMap locals = composer11.currentCompositionLocalMap();
                     Modifier materialized = LayoutHelper.materializeModifier(composer11, scrolled);
@@ -302,7 +302,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                     composer11.endGroup(false);
                     Texts.text(StringResources.string(R.string.this_also_restores_icon_layout_labels_se, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     String backgroundNote = StringResources.string(R.string.your_selected_launcher_background_photo, composer11);
-                    CompositionKey typeKey = TypeLocals.current;
+                    var typeKey = TypeLocals.current;
                     Texts.text(backgroundNote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer11.consume(typeKey)).caption, composer11, 0, 0, 65534);
                     if (!unavailableApps.isEmpty()) {
                         composer11.startReplaceGroup(593312542);
@@ -313,7 +313,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                             // The app label is taken from between the first '(' and the following
                             // ')'; without '(' the whole entry is used, and blank results fall
                             // back to a fixed label.
-                            String b = StringUtils.substringBefore(StringUtils.substringAfter(str2, '(', str2), ")");
+                            String b = StringUtils.substringBefore(StringUtils.substringAfter(str2, '(', str2), ')');
                             if (StringUtils.isBlank(b)) {
                                 b = null;
                             }
@@ -423,7 +423,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                 return unit;
             }
             case 15: {
-                OrderLambda order = (OrderLambda) this.captured;
+                kotlin.jvm.functions.Function2 order = (kotlin.jvm.functions.Function2) this.captured;
                 SortEntry first = (SortEntry) obj;
                 SortEntry second = (SortEntry) obj2;
                 int defaultLockWaitCountHint = -1;
@@ -437,9 +437,9 @@ public final class ContentLambda6 implements SuspendBiFunction {
             case 16: {
                 CheckedCollector collector = (CheckedCollector) this.captured;
                 int intValue11 = (Integer) obj;
-                ContextElement element = (ContextElement) obj2;
-                ContextKey key = element.getKey();
-                ContextElement current = collector.collectContext.get(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element current = collector.collectContext.get(key);
                 // For the job element, emission is only accepted from the collector's own job or a
                 // descendant reached through scoped jobs; anything else throws.
                 if (key == Constants.jobKey) {

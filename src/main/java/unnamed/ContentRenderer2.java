@@ -10,11 +10,11 @@ import kotlin.Unit;
  * that share one remembered action.
  */
 public final class ContentRenderer2 implements ComposeFunction5 {
-    public final FilePicker stateHolder;
+    public final LauncherViewModel stateHolder;
     public final ObjectTransform dismissCallback;
-    public final DisplayMode config;
+    public final LauncherState config;
 
-    public ContentRenderer2(ObjectTransform dismissCallback, FilePicker stateHolder, DisplayMode config) {
+    public ContentRenderer2(ObjectTransform dismissCallback, LauncherViewModel stateHolder, LauncherState config) {
         this.dismissCallback = dismissCallback;
         this.stateHolder = stateHolder;
         this.config = config;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * sign bit of [suspendFlags].
  */
 public final class ContinuationState2 extends AbstractCompletion {
-    public OwnerHolder owner;
+    public Object owner;
     public int label;
 	public int index;
 	public Object result;

@@ -37,7 +37,7 @@ import kotlin.enums.EnumEntries;
 public final class ControlCenterContent implements SuspendBiFunction {
 
     public final float headerHeight;
-    public final ContentPadding connectivityState;
+    public final ConnectivityState connectivityState;
     public final ObjectTransform onConnectivityToggle;
     public final DeviceToggles controlsState;
     public final List focusItems;
@@ -57,7 +57,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
      * All values are held as given. Callbacks built during composition capture these references
      * and are rebuilt only when the composer reports them changed.
      */
-    public ControlCenterContent(float f, ContentPadding contentPadding, ObjectTransform function1, DeviceToggles deviceToggles, List list, float f2, ArrayList arrayList, VisibilityState visibilityState, Callback2 action2, Callback2 action22, MediaInfo mediaInfo, Context context, String str, ObjectTransform function12, ObjectTransform function13, List list2) {
+    public ControlCenterContent(float f, ConnectivityState contentPadding, ObjectTransform function1, DeviceToggles deviceToggles, List list, float f2, ArrayList arrayList, VisibilityState visibilityState, Callback2 action2, Callback2 action22, MediaInfo mediaInfo, Context context, String str, ObjectTransform function12, ObjectTransform function13, List list2) {
         this.headerHeight = f;
         this.connectivityState = contentPadding;
         this.onConnectivityToggle = function1;
@@ -80,8 +80,8 @@ public final class ControlCenterContent implements SuspendBiFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        BiasAlignment.Vertical rowAlignment = FocusRules.start;
-        Arrangement rowArrangement = FocusRules.top;
+        BiasAlignment.Horizontal rowAlignment = FocusRules.start;
+        BiasAlignment.Vertical rowArrangement = FocusRules.top;
         NodeSetter defaultSetter = NodeSetter.startAlignment;
         // Skips the whole body when the lowest bit is clear and bits 0–1 equal 2, meaning the
         // caller reports nothing changed; the else branch then jumps to the group end, so every
@@ -121,7 +121,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
             var nodeSetter4 = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeSlot.set(composer, nodeSetter4, modifier);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-            Arrangement columnArrangement = FocusRules.centerVertically;
+            BiasAlignment.Vertical columnArrangement = FocusRules.centerVertically;
             MeasurePolicy columnPolicy = LayoutFactory.measurePolicy(LayoutHelper.ARRANGEMENT_START, columnArrangement, composer, 48);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.compositionLocals();
@@ -230,7 +230,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
             MutableState mutableState = (MutableState) rememberedValue4;
             ImageVector o = FlowCollector.airplaneIcon();
             String M4 = StringResources.stringResource(R.string.airplane_mode_2, composer);
-            ContentPadding contentPadding = this.connectivityState;
+            ConnectivityState contentPadding = this.connectivityState;
             // Airplane and Wi-Fi states come from connectivityState; Bluetooth comes from
             // controlsState.
             boolean z3 = contentPadding.airplaneMode;
@@ -281,7 +281,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
             // Cellular is shown as on only outside airplane mode and with a signal level above
             // zero. A null signal level counts as 0, so it shows off.
             if (!contentPadding.airplaneMode) {
-                Integer num = contentPadding.signalLevel;
+                Integer num = contentPadding.cellularSignal;
                 z4 = (num != null ? num.intValue() : 0) > 0;
             } else {
                 z4 = false;
@@ -294,9 +294,9 @@ public final class ControlCenterContent implements SuspendBiFunction {
                 composer.updateRememberedValue(rememberedValue6);
             }
             ControlItemData cellularControl = new ControlItemData(cellularIcon, M5, z4, j2, (Callback2) rememberedValue6);
-            ImageVector o2 = AppMetadata.wifiIcon();
+            ImageVector o2 = AppMetadata.buildWifiIcon();
             String M6 = StringResources.stringResource(R.string.wi_fi, composer);
-            boolean z5 = contentPadding.wifiEnabled;
+            boolean z5 = contentPadding.wifiConnected;
             long j3 = ControlMenu.accentColor;
             boolean changed5 = composer.changed(function1);
             Object rememberedValue7 = composer.rememberedValue();
@@ -308,11 +308,11 @@ public final class ControlCenterContent implements SuspendBiFunction {
             ImageVector u2 = ModifierDefaults.bluetoothIcon();
             String M7 = StringResources.stringResource(R.string.bluetooth, composer);
             DeviceToggles deviceToggles = this.controlsState;
-            var holder = deviceToggles.bluetoothEnabled;
+            var holder = deviceToggles.writeSettingsAllowed;
             MutableFloatState animatableFloat = deviceToggles.brightness;
-            var holder2 = deviceToggles.primaryToggle;
-            var holder3 = deviceToggles.secondaryToggle;
-            var holder4 = deviceToggles.tertiaryToggle;
+            var holder2 = deviceToggles.ringerEnabled;
+            var holder3 = deviceToggles.doNotDisturbEnabled;
+            var holder4 = deviceToggles.flashlightEnabled;
             MutableFloatState animatableFloat2 = deviceToggles.volume;
             boolean booleanValue = (Boolean) holder.getValue();
             boolean changed6 = composer.changed(function1);
@@ -771,7 +771,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                         // Each offered cell is one spacing unit wide, with the button and its
                         // label stacked and centred.
                         Modifier cellModifier = androidx.compose.foundation.layout.d.p(companion, f4);
-                        BiasAlignment.Vertical cellAlignment = FocusRules.centerHorizontally;
+                        BiasAlignment.Horizontal cellAlignment = FocusRules.centerHorizontally;
                         MeasurePolicy cellPolicy = RowKt.rowPolicy(LayoutHelper.ARRANGEMENT_TOP, cellAlignment, composer, 48);
                         int cellKeyHash = BackgroundShape.compositeKeyHash(composer);
                         CompositionLocalMap cellLocals = composer.currentCompositionLocals();

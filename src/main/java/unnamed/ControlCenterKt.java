@@ -68,6 +68,7 @@ import androidx.compose.runtime.EmptySlot;
 import kotlin.Result.Failure;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.foundation.BorderStroke;
 /**
  * Shared colors and composables for the control center and notification panels, with the click
  * handling and icons for each ControlType.
@@ -159,7 +160,7 @@ public abstract class ControlCenterKt {
                 // dropped, list order is kept, and duplicates stay in the list.
                 for (String name : (List<String>) controlNames) {
                     EnumEntries entries = ControlType.ENTRIES;
-                    EntryIterator iterator = ComposeHelpers.entryIterator(entries, entries);
+                    Iterator iterator = entries.iterator();
                     Object match;
                     do {
                         if (!iterator.hasNext()) {
@@ -270,7 +271,7 @@ public abstract class ControlCenterKt {
             case 0:
                 {
                     Context togglesContext = toggles.context;
-                    MutableState rotationLocked = toggles.rotationLocked;
+                    MutableState rotationLocked = toggles.ringerEnabled;
                     // Without write-settings permission the user is sent to grant it, and the tap
                     // does nothing else.
                     if (!Settings.System.canWrite(togglesContext)) {
@@ -554,7 +555,7 @@ public abstract class ControlCenterKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier withSemantics = Semantics.semantics(clickable, false, (ObjectTransform) semanticsBlock);
-            BiasAlignment center = Alignment.Companion.CENTER;
+            BiasAlignment center = (BiasAlignment) Alignment.Companion.CENTER;
             MeasurePolicy outerPolicy = BoxKt.boxPolicy(center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -623,14 +624,14 @@ public abstract class ControlCenterKt {
             if (tintFromMedia) {
                 composer.startReplaceGroup(-1158477517);
                 // With no media, the dominant color is computed from a null bitmap.
-                dominant = Color.dominantColor(media != null ? media.artwork : bitmap, composer);
+                dominant = IconRenderer.dominantColor(media != null ? media.artwork : bitmap, composer);
             } else {
                 composer.startReplaceGroup(-1553033596);
             }
             composer.end(false);
             // Mixes 45% of the dominant color into PanelColor and animates color changes. A null
             // dominant color is passed to blend unchanged.
-            State tint = ColorAnimation.animateColor(Color.blend(PanelColor, dominant, 0.45F), null, "music tint", composer, 10);
+            State tint = ColorAnimation.animateColor(dominant == null ? PanelColor : Color.blend(PanelColor, dominant.value, 0.45F), null, "music tint", composer, 10);
             IconContainer(androidx.compose.foundation.a.g(modifier, media != null, null, null, onClick, 6), ((ColorValue) tint.getValue()).value,
                     ComposeUtil.composableLambda(-1217145081, new MediaCardLambda(size, media, (byte) 2), composer), composer, 384, 0);
         } else {
@@ -886,7 +887,7 @@ public abstract class ControlCenterKt {
      */
     public static final void NotificationCenter(Modifier modifier, boolean showClock, boolean expandGroups, boolean fillHeight,
             Callback2 onClose, Callback2 onOpenSystemShade, Composer composer, int changed) {
-        LayoutLambda spacedAlignment = LayoutLambda.SPACED_ALIGNMENT;
+        NodeSetter spacedAlignment = LayoutLambda.SPACED_ALIGNMENT;
         composer.startRestartGroup(-954003493);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedBoolean(showClock) ? 32 : 16)
                 | (composer.changedBoolean(expandGroups) ? 256 : 128) | (composer.changedBoolean(fillHeight) ? 2048 : 1024)
@@ -1145,7 +1146,7 @@ public abstract class ControlCenterKt {
                     composer.end(false);
                     showAppRow = false;
                 }
-                LayoutLambda alignment;
+                NodeSetter alignment;
                 if (showAppRow) {
                     composer.startReplaceGroup(-1856844788);
                     Modifier appRowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
@@ -1232,7 +1233,7 @@ public abstract class ControlCenterKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentAction(item, bounds, onDismiss, changed, (byte) 23);
+            scope.block = new NotificationRestartScope(item, bounds, onDismiss, changed, (byte) 23);
         }
     }
 
@@ -1511,7 +1512,7 @@ public abstract class ControlCenterKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentAction(group, modifier, onDismiss, changed, (byte) 22);
+            scope.block = new NotificationRestartScope(group, modifier, onDismiss, changed, (byte) 22);
         }
     }
 
@@ -1640,7 +1641,7 @@ public abstract class ControlCenterKt {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
-            BiasAlignment bottomCenter = Alignment.Companion.BOTTOM_CENTER;
+            BiasAlignment bottomCenter = (BiasAlignment) Alignment.Companion.BOTTOM_CENTER;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Modifier fill = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.f(boxScope.a(base, bottomCenter), 1.0F),
                     ((Number) animated.getValue()).floatValue());
@@ -2150,4 +2151,10 @@ public abstract class ControlCenterKt {
         }
     }
     public static final void actionRow(String text, Callback2 onClick, Composer composer, int changed) { HeadingText(text, onClick, composer, changed); }
+
+    /** Springs a swipeable card's offset to target in the scope (a card swiped open or closed). */
+    public static final void animateOffset(CoroutineScope scope, Animatable offset, float target) {
+        BedIcon.launch(scope, null, (SuspendBiFunction) (s, c) -> offset.animateTo(Float.valueOf(target),
+                AnimationSpecs.spring(1.0F, 400.0F, null, 5), (kotlin.coroutines.Continuation) c), 3);
+    }
 }

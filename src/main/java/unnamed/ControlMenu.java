@@ -52,4 +52,10 @@ public final class ControlMenu {
     public static void iconButton(int changed, Composer composer, Callback2 onClick, ImageVector icon, String label) {
         ControlCenterKt.IconLabelButton(changed, composer, onClick, icon, label);
     }
+
+    /** A rounded panel tile holding content; bit 2 of defaults takes the panel colour. */
+    public static void tile(Modifier modifier, long color, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ComposableFunction body = content instanceof ComposableFunction ? (ComposableFunction) content : content::invoke;
+        ControlCenterKt.IconContainer(modifier, color, body, composer, changed, defaults);
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Maps one value to a vector value.
  */
 public interface Converter {
-    VectorValue convert(VectorConverter2 value);
+    AnimationVector convert(VectorConverter2 value);
 }

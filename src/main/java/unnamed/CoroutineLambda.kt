@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "VIRTUAL_MEMBER_HIDDEN")
 package unnamed
 
 import android.graphics.Bitmap
@@ -7,7 +8,7 @@ import kotlin.Unit
 
 // One suspend block shared by several screens: [kind] picks the body, [data] holds what it works on,
 // and [flag] records that the body has already suspended once (cases 9 and 13 use it as a plain argument).
-class CoroutineLambda : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
+class CoroutineLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, Any?> {
     @JvmField val kind: Byte
     @JvmField var flag: Boolean = false
     @JvmField var data: Any? = null

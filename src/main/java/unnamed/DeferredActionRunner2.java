@@ -145,7 +145,7 @@ public final class DeferredActionRunner2 extends LambdaBase implements Callback2
                 SubcomposeStateHolder stateHolder = (SubcomposeStateHolder) this.target;
                 SubcomposeState subcomposeState = stateHolder.state();
                 androidx.compose.ui.node.LayoutNode delegatableNode = subcomposeState.root;
-                int i7 = ((NodeChildren) delegatableNode.getChildren()).vector.size;
+                int i7 = delegatableNode.getChildren().size();
                 // The walk runs only when the stored child count differs from the root's current
                 // number of children.
                 if (subcomposeState.childCount != i7) {

@@ -34,7 +34,7 @@ implements Callback2.Run {
             }
             default: {
                 FlushableSink.flushSink((FlushableSink)this.owner);
-                EditorContext editorContext = (EditorContext)this.result;
+                ToggleHandler editorContext = (ToggleHandler)this.result;
                 // The editor action is optional; the flush and the callback always run.
                 if (editorContext != null) {
                     ((Callback2)editorContext).perform();

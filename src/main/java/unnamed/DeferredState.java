@@ -10,4 +10,6 @@ public final class DeferredState {
     public boolean isLoaded;
     public boolean isFailed;
     public Holder pending;
+    /** Whether the slot's content is shown; true until the slot is deactivated. */
+    public final androidx.compose.runtime.MutableState visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 }

@@ -66,7 +66,7 @@ public final class DeferredValueTask implements Callback2 {
                 return unit;
             }
             case 17: {
-                WeakReference activeInstance = SystemShadeAccessibilityService.activeInstance;
+                WeakReference activeInstance = SystemShadeAccessibilityService.instance;
                 return PlatformSupport.currentShadeState();
             }
             case 18:

@@ -4,11 +4,11 @@ package unnamed;
  * A [TransitionSpec] that wraps another spec and adds a constant [offset] delay
  * before it starts.
  */
-public final class DelayedTransition implements TransitionSpec {
-    public final TransitionSpec delegate;
+public final class DelayedTransition implements VectorizedSpec {
+    public final VectorizedSpec delegate;
     public final long offset;
 
-    public DelayedTransition(TransitionSpec delegate, long offset) {
+    public DelayedTransition(VectorizedSpec delegate, long offset) {
         this.delegate = delegate;
         this.offset = offset;
     }

@@ -149,14 +149,14 @@ public final class DetailsSheetContinuation implements ObjectTransform {
                     MutableState secondState = (MutableState) fourth;
                     MutableState thirdState = (MutableState) fifth;
                     MutableIntState counterState = (MutableIntState) sixth;
-                    StoreLink link = (StoreLink) arg;
+                    ExternalSource link = (ExternalSource) arg;
                     link.getClass();
                     // The pending link is cleared before trying to open it, so a failed attempt is
                     // not retried on the next composition.
                     pendingLink.setValue(null);
                     AtomicInteger counter = StoreLinks.counter;
-                    String packageName = link.packageName;
-                    StoreKind store = link.store;
+                    String packageName = link.appId;
+                    ExternalSourceStore store = link.store;
                     int ordinal = store.ordinal();
                     // Each store kind has its own link format
                     String uri;
@@ -168,7 +168,7 @@ public final class DetailsSheetContinuation implements ObjectTransform {
                                 ErrorUtils.noMatch();
                                 return null;
                             }
-                            String source = link.obtainiumSource;
+                            String source = link.repoUrl;
                             if (source != null) {
                                 uri = "obtainium://add/".concat(source);
                             } else {

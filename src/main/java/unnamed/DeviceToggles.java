@@ -67,4 +67,6 @@ public final class DeviceToggles {
       // Opens the system page for granting this package permission to modify system settings.
       return new Intent("android.settings.action.MANAGE_WRITE_SETTINGS", Uri.parse("package:" + this.context.getPackageName()));
    }
+   /** Set once the system brightness has been switched to manual mode for this controller. */
+   public boolean brightnessModeManual;
 }

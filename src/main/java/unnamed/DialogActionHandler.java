@@ -76,7 +76,7 @@ public final class DialogActionHandler implements ComposableFunction.C {
                     // The name is stored after passing through `xw2.O0`, along with the current
                     // time from `System.currentTimeMillis()`. The mask 899 is the bit set telling
                     // `copy$default` which fields to keep from the current settings.
-                    store.update(AppearanceSettings.copy$default(store.current(), null, null, xw2.O0(str).toString(), latitude, longitude, System.currentTimeMillis(), false, false, null, null, 899), enabled);
+                    store.update(AppearanceState.copy(store.current(), null, null, xw2.O0(str).toString(), latitude, longitude, System.currentTimeMillis(), false, false, null, null, 899), enabled);
                 }
                 return Unit.INSTANCE;
             case 3:

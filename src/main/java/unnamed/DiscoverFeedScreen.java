@@ -87,7 +87,7 @@ public final class DiscoverFeedScreen implements SuspendBiFunction {
 
                // The layer transform is applied before 24 dp padding and vertical scroll, so it
                // also moves the padding and scroll area.
-               Modifier columnModifier = FolioUtils.verticalScroll(androidx.compose.foundation.layout.a.j(androidx.compose.ui.graphics.a.a(fillModifier, (ObjectTransform)layerBlock), 24.0F), FolioUtils.rememberScrollState(0, 1, composer), true);
+               Modifier columnModifier = ScrollHelpers.scrollable(androidx.compose.foundation.layout.a.j(androidx.compose.ui.graphics.a.a(fillModifier, (ObjectTransform)layerBlock), 24.0F), FolioUtils.rememberScrollState(0, 1, composer), true);
                RowMeasurePolicy measurePolicy = ComposeStateCache.measurePolicy(CollectionUtils2.verticalCenter, FocusRules.centerHorizontally, composer, 54);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -115,11 +115,11 @@ public final class DiscoverFeedScreen implements SuspendBiFunction {
                MathUtils.updateNode(composer, ComposeUiNode.Companion.setModifier, materialized);
                String title = ComposeRunner.stringResource(R.string.discover, composer);
                ProvidableCompositionLocal typography = ContentColorLocal.LOCAL;
-               ComposeUtils2.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(typography)).titleStyle, composer, 0, 0, 65534);
+               androidx.compose.material3.TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(typography)).titleStyle, composer, 0, 0, 65534);
                UiSupport.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 16.0F));
                String feedTitle = (String)activity.feedTitle.getValue();
                // A null feed title falls back to the literal name shown.
-               ComposeUtils2.Text(feedTitle == null ? "Google Discover" : feedTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(typography)).bodyStyle, composer, 0, 0, 65534);
+               androidx.compose.material3.TextKt.text(feedTitle == null ? "Google Discover" : feedTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(typography)).bodyStyle, composer, 0, 0, 65534);
                UiSupport.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 20.0F));
                String retryLabel = ComposeRunner.stringResource(R.string.retry, composer);
                // Each action is remembered per activity instance so a new activity gets callbacks
@@ -134,7 +134,7 @@ public final class DiscoverFeedScreen implements SuspendBiFunction {
 
                Callback2 onRetry = (Callback2)(FunctionReference)retryAction;
                ImageVector refreshIcon = BitMaskUtils.refreshIcon();
-               SelectionComponentsKt.tonalChip(retryLabel, onRetry, null, ChipTone.TONAL, refreshIcon, "discover-retry", false, composer, 199680, 68);
+               SelectionComponentsKt.tonalChip(retryLabel, onRetry, null, ChipVariant.TONAL, refreshIcon, "discover-retry", false, composer, 199680, 68);
                boolean openChanged = composer.changedInstance(activity);
                Object openAction = composer.rememberedValue();
                if (openChanged || openAction == empty) {

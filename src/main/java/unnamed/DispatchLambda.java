@@ -78,7 +78,7 @@ public final class DispatchLambda implements ObjectTransform {
         switch (this.label) {
             case 0:
                 FolderEntry folder = (FolderEntry) first;
-                HiddenSet hiddenSet = (HiddenSet) second;
+                java.util.Set hiddenSet = (java.util.Set) second;
                 AppEntry it4 = (AppEntry) arg;
                 List list = folder.appIds;
                 String str = it4.id;
@@ -143,7 +143,7 @@ public final class DispatchLambda implements ObjectTransform {
                 return null;
             case 5:
                 ActionCallback slotCallback = (ActionCallback) first;
-                Slot slot = (Slot) second;
+                TriggerEvent slot = (TriggerEvent) second;
                 TriggerAction mode = (TriggerAction) arg;
                 // When the callback is locked the trigger map is left untouched and no change is
                 // signalled.
@@ -203,7 +203,7 @@ public final class DispatchLambda implements ObjectTransform {
                 }
             case 6:
                 ActionCallback tierCallback = (ActionCallback) first;
-                Tier tier = (Tier) second;
+                SpotlightTarget tier = (SpotlightTarget) second;
                 // True adds the tier name to the spotlight-hidden collection through hn2.H and
                 // false removes it through hn2.O; the choice is made again on every retry against
                 // the freshly read set.
@@ -310,7 +310,7 @@ public final class DispatchLambda implements ObjectTransform {
                                 linkedHashMap2.put("status", String.valueOf(status));
                             }
                             updated = LauncherState.copy(Strings.withPanel(launcherState4, iconShape2,
-                                    PanelSlots.copy(panel, 0.0F, 0.0F, 0.0F, 0.0F, false, Placement.BOTTOM, false, 0.0F, 0.0F, 0.0F,
+                                    PanelSlots.copy(panel, 0.0F, 0.0F, 0.0F, 0.0F, false, DockPlacement.BOTTOM, false, 0.0F, 0.0F, 0.0F,
                                     0.0F, false, 4063)), null, null, null, null, null, 0, false, null, null, null,
                                     false, null, null, null, false, false, linkedHashMap2, false, null, false, false, 0, null,
                                     false, 0.0F, false, null, false, 0.0F, false, false, false, false, 0.0F, 0.0F,
@@ -328,7 +328,7 @@ public final class DispatchLambda implements ObjectTransform {
                             if (str3 == null) {
                                 str3 = "AUTOMATIC";
                             }
-                            Placement anchor = PlacementNames.fromName(str3);
+                            DockPlacement anchor = PlacementNames.fromName(str3);
                             Map remaining = MapUtils.withoutKey(str2, map2);
                             Iterable keySet = remaining.keySet();
                             // True when only the saved "status" entry is left.
@@ -408,8 +408,8 @@ public final class DispatchLambda implements ObjectTransform {
                 suspendBiFunction2.invoke(key2, isRich);
                 return unit;
             case 12:
-                qn2 owner = (qn2) first;
-                DisposeTarget disposeTarget = (DisposeTarget) second;
+                StateOwner owner = (StateOwner) first;
+                ContentHolder disposeTarget = (ContentHolder) second;
                 // This returns a cleanup object and does no work itself; releasing the target is
                 // left to whoever runs the returned task.
                 return new CleanupTask(owner, disposeTarget, (byte) 2);
@@ -417,7 +417,7 @@ public final class DispatchLambda implements ObjectTransform {
                 Context context3 = (Context) first;
                 ReloadRequest request = (ReloadRequest) second;
                 String address = (String) arg;
-                MutableStateFlow serviceState = IslandListenerService.state;
+                MutableStateFlow serviceState = IslandListenerService.listenerConnectedFlow;
                 return Base.resolve(context3, request.source, address);
             case 14:
                 Bundle bundle = (Bundle) first;
@@ -432,7 +432,7 @@ public final class DispatchLambda implements ObjectTransform {
                 return unit;
             case 15:
                 Bitmap bitmap = (Bitmap) first;
-                ItemStyle2 itemStyle = (ItemStyle2) second;
+                IconStyleSpec itemStyle = (IconStyleSpec) second;
                 DrawScopeOps drawScope = (DrawScopeOps) arg;
                 // A null bitmap is passed on as a null wrapper, so the shape is drawn without an
                 // image and no exception is thrown.
@@ -486,12 +486,12 @@ public final class DispatchLambda implements ObjectTransform {
                 drawContext.drawContent();
                 Float valueOf2 = Float.valueOf(0.0f);
                 long base = Color.BLACK;
-                Color qr1 = new Color(Color.copyWithAlpha(MathUtils.clamp(((Number) beatProgress.invoke()).floatValue() * style.strength, 0.0f, 1.0f), base));
+                Color qr1 = new Color(Color.copyWithAlpha(MathUtils.clamp(((Number) beatProgress.invoke()).floatValue() * style.darkening, 0.0f, 1.0f), base));
                 pairArr[0] = new Pair(valueOf2, qr1);
                 pairArr[1] = new Pair(Float.valueOf(0.5f), new Color(Color.TRANSPARENT));
                 // The high 32 bits of the packed size hold the width as float bits, so the
                 // gradient spans the width of the draw area.
-                DrawScopeOps.drawPainterAt(drawContext, ColorScheme2.gradient(pairArr, Float.intBitsToFloat((int) (drawContext.drawScope.getSize() >> 32))), 0L, 0L, 0.0f, null, 126);
+                DrawScopeOps.drawPainterAtDefaults(drawContext, ColorScheme2.gradient(pairArr, Float.intBitsToFloat((int) (drawContext.drawScope.getSize() >> 32))), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 21:
                 EmojiRegistry reader4 = (EmojiRegistry) first;
@@ -516,8 +516,8 @@ public final class DispatchLambda implements ObjectTransform {
                 BedIcon.launch(scope, null, (SuspendBiFunction) (s, c) -> new BounceAnimator((byte) 0, showFadeOut2, floatValue2).invoke((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 24:
-                ViewHolder viewHolder = (ViewHolder) first;
-                Dismisser dismisser = (Dismisser) second;
+                com.pelladex.folio.FoldBridgeActivity viewHolder = (com.pelladex.folio.FoldBridgeActivity) first;
+                FoldBridgeRunnable dismisser = (FoldBridgeRunnable) second;
                 Throwable th = (Throwable) arg;
                 // Whatever the throwable is, including null, any pending dismiss is cancelled so
                 // it cannot fire after completion.
@@ -526,7 +526,7 @@ public final class DispatchLambda implements ObjectTransform {
             case 25:
                 MutableState listener = (MutableState) first;
                 WallpaperManager wm = (WallpaperManager) second;
-                Host host = (Host) arg;
+                androidx.compose.runtime.DisposableEffectScope host = (androidx.compose.runtime.DisposableEffectScope) arg;
                 ColorsListener listener2 = new ColorsListener(listener);
                 try {
                     // Callbacks are posted on the main looper, so the listener runs on the UI
@@ -552,7 +552,7 @@ public final class DispatchLambda implements ObjectTransform {
                 String key3 = (String) first;
                 Callback2 valueSource = (Callback2) second;
                 Editor putValue = (Editor) arg;
-                Keys.put(putValue, key3, new Poster(valueSource, (byte) 9));
+                Keys.put(putValue, new androidx.compose.ui.semantics.SemanticsPropertyKey(key3), new Poster(valueSource, (byte) 9));
                 return unit;
             case 28:
                 Rect shared2 = (Rect) first;

@@ -65,7 +65,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((LauncherViewModel) object).setActive(false);
                 return;
             case 7:
-                ((ZoomGestureListener) object).reset();
+                ((ZoomGestureListener) object).cancelAll();
                 return;
             case 8:
                 ForegroundHandler foregroundHandler = (ForegroundHandler) object;

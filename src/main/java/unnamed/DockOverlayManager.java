@@ -143,7 +143,7 @@ public final class DockOverlayManager {
     public final void dismissDock() {
         MutableStateFlow state = this.dockVisible;
         Boolean val = Boolean.FALSE;
-        state.k(null, val);
+        state.setValue(val);
         View view = this.dockView;
         if (view != null) {
             view.postDelayed(new HideDockRunnable(this, (byte) 8), 220L);
@@ -385,7 +385,7 @@ public final class DockOverlayManager {
         this.dockView = null;
         MutableStateFlow state = this.dockVisible;
         Boolean val = Boolean.FALSE;
-        state.k(null, val);
+        state.setValue(val);
     }
     public final void removeEdgeHandle() {
         EdgeHandleView view = this.edgeHandle;

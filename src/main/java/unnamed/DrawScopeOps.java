@@ -160,4 +160,10 @@ public interface DrawScopeOps extends Density {
     default long size() { return drawContext().getSize(); }
     default long getSize() { return size(); }
     default float dpToPx(float dp) { return dp * getDensity(); }
+
+    /** Places a node's measure delegate with a layer: the layer block is kept for drawing and the delegate counts as placed. */
+    static void placeLayer(Object scope, MeasureDelegate delegate, ObjectTransform layerBlock) {
+        delegate.layerBlock = layerBlock;
+        delegate.placed = true;
+    }
 }

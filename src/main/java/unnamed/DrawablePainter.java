@@ -55,6 +55,19 @@ public final class DrawablePainter implements Paintable {
         return "DrawableImage(drawable=" + this.drawable + ", shareable=false)";
     }
 
+
+    /** The image size the loader counts: getByteSize under the interface's name. */
+    @Override
+    public final long getTimestamp() {
+        return getByteSize();
+    }
+
+    /** Never shareable: isShareable under the interface's name. */
+    @Override
+    public final boolean isVisible() {
+        return isShareable();
+    }
+
     @Override
     public final int getWidth() {
         return DrawableSizes.width(this.drawable);

@@ -59,7 +59,7 @@ public final class DropdownMenuPositionProvider implements ScrollAdjuster {
         // The anchor's left edge picks the bias by window half. With width 1080, a left edge of
         // 500 takes the start bias and 540 takes the end bias.
         HorizontalBiasAlignment horizontalBiasAlignment = anchorLeft < windowWidth / 2 ? this.startBias : this.endBias;
-        HorizontalPlacement[] horizontalPlacementArr = new HorizontalPlacement[3];
+        HorizontalPosition[] horizontalPlacementArr = new HorizontalPosition[3];
         int i = 0;
         horizontalPlacementArr[0] = this.startMenu;
         horizontalPlacementArr[1] = this.endMenu;
@@ -74,7 +74,7 @@ public final class DropdownMenuPositionProvider implements ScrollAdjuster {
                 iCalculatePosition = 0;
                 break;
             }
-            HorizontalPlacement horizontalPlacement = (HorizontalPlacement) horizontalPlacements.get(i2);
+            HorizontalPosition horizontalPlacement = (HorizontalPosition) horizontalPlacements.get(i2);
             int i3 = (int) (popupSize >> 32);
             iCalculatePosition = horizontalPlacement.calculatePosition(anchorBounds, windowSize, i3, layoutDirection);
             if (i2 == horizontalPlacements.size() - 1 || iCalculatePosition >= 0 && i3 + iCalculatePosition <= windowWidth) {
@@ -87,11 +87,11 @@ public final class DropdownMenuPositionProvider implements ScrollAdjuster {
         // The anchor's top edge picks between top and bottom alignment the same way, against half
         // the window height.
         VerticalAlignment verticalAlignment = anchorTop < windowHeight / 2 ? this.topAlignment : this.bottomAlignment;
-        List verticalPlacements = ListUtils.listOf(new VerticalPlacement[]{this.topMenu, this.bottomMenu, this.centerMenu, verticalAlignment});
+        List verticalPlacements = ListUtils.listOf(new PositionProvider[]{this.topMenu, this.bottomMenu, this.centerMenu, verticalAlignment});
         int size2 = verticalPlacements.size();
         int i4 = 0;
         while (i4 < size2) {
-            VerticalPlacement verticalPlacement = (VerticalPlacement) verticalPlacements.get(i4);
+            PositionProvider verticalPlacement = (PositionProvider) verticalPlacements.get(i4);
             int i5 = (int) (popupSize & 4294967295L);
             int iCalculatePosition3 = verticalPlacement.calculatePosition(anchorBounds, windowSize, i5);
             // Every vertical candidate but the last must keep verticalMargin from both edges. With

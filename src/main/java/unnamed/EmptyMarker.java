@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker with no members; only its type carries meaning.
  */
-public final class EmptyMarker implements Marker {
+public final class EmptyMarker {
 }

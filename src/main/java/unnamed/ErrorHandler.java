@@ -21,4 +21,9 @@ public abstract class ErrorHandler implements ObjectTransform {
         handle((Throwable) cause);
         return Unit.INSTANCE;
     }
+
+    /** Whether the handler runs while the job is still cancelling (onCancelling); by default it does. */
+    public boolean shouldPropagate() {
+        return true;
+    }
 }

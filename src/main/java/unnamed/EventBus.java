@@ -71,4 +71,8 @@ public final class EventBus {
     public static long toSize(long j) {
         return ((long) Float.floatToRawIntBits((float) (int) (j >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) j) & 0xFFFFFFFFL);
     }
+    /** Composes the lazy layout item at index (Compose's SkippableItem); the state holder is not used here. */
+    public static void skippableItem(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider ref, Object stateHolder, int index, Object key, Composer composer, int changed) {
+        ref.renderItem(index, composer, key);
+    }
 }

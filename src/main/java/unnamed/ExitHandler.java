@@ -6,7 +6,7 @@ public final class ExitHandler implements Callback2 {
     public final MainActivity activity;
     public final FlushableSink navigator;
 
-    public ExitHandler(SelectionState selection, GestureSession backStack, int fallbackDepth, LaunchScope scope, CallbackRegistry drawerState, VisibilityState sheetState, boolean fromBack, OffsetWindow session, MainActivity activity, FlushableSink navigator) {
+    public ExitHandler(SelectionState selection, GestureSession backStack, int fallbackDepth, kotlinx.coroutines.CoroutineScope scope, CallbackRegistry drawerState, VisibilityState sheetState, boolean fromBack, OffsetWindow session, MainActivity activity, FlushableSink navigator) {
         this.scope = selection;
         this.backStack = backStack;
         this.depth = fallbackDepth;
@@ -59,7 +59,7 @@ public final class ExitHandler implements Callback2 {
                         // session is empty.
                         if (fromBack || session.size() != 0) {
                             FlushableSink.flushSink(this.navigator);
-                            LaunchScope scope2 = this.launchScope;
+                            kotlinx.coroutines.CoroutineScope scope2 = this.launchScope;
                             SuspendBiFunction task = (s, c) -> ActionRunCoroutine.INSTANCE.run(session, 1, (kotlin.coroutines.Continuation) c);
                             BedIcon.launch(scope2, null, task, 3);
                         } else {
@@ -76,7 +76,7 @@ public final class ExitHandler implements Callback2 {
     public final SelectionState scope;
     public final GestureSession backStack;
     public final int depth;
-    public final LaunchScope launchScope;
+    public final kotlinx.coroutines.CoroutineScope launchScope;
     public final CallbackRegistry drawerState;
     public final VisibilityState sheetState;
     public final OffsetWindow session;

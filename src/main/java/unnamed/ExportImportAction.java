@@ -35,7 +35,7 @@ public final class ExportImportAction implements Callback2 {
                 // even when the launch fails.
                 this.pendingState.setValue("");
                 ImportViewModel importViewModel = mainActivity.importViewModel();
-                Object obj = importViewModel.launcher.stateFlow.state.getValue();
+                Object obj = importViewModel.launcher.stateFlow.getValue();
 
                 Object failure;
                 try {

@@ -11,4 +11,6 @@ public abstract class FeatureFlags {
     public static final AtomicBoolean tracingEnabled = new AtomicBoolean(false);
     public static final AtomicBoolean loggingEnabled = new AtomicBoolean(false);
 
+    /** Whether drag-and-drop targets search their children for the one under the pointer; on by default. */
+    public static volatile boolean enabled = true;
 }

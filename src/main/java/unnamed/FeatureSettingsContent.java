@@ -35,14 +35,14 @@ import kotlin.enums.EnumEntries;
  */
 public final class FeatureSettingsContent implements ComposableFunction {
     public final byte kind;
-    public final UIState settings;
+    public final LauncherState settings;
     public final ActionCallback viewModel;
 
     /**
      * Takes the section kind explicitly; the view model and UI state are held for the lifetime of
      * this instance and read on every recomposition.
      */
-    public FeatureSettingsContent(byte b, ActionCallback cacheEvictor, UIState uiState) {
+    public FeatureSettingsContent(byte b, ActionCallback cacheEvictor, LauncherState uiState) {
         this.kind = b;
         this.settings = uiState;
         this.viewModel = cacheEvictor;
@@ -52,7 +52,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
      * Fixes kind to 7, so an instance built this way always renders the trigger-event pickers
      * branch.
      */
-    public FeatureSettingsContent(ActionCallback cacheEvictor, UIState uiState) {
+    public FeatureSettingsContent(ActionCallback cacheEvictor, LauncherState uiState) {
         this.kind = (byte) 7;
         this.viewModel = cacheEvictor;
         this.settings = uiState;
@@ -64,7 +64,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
         Modifier.Companion fill = Modifier.Companion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyComposerSlot emptyComposerSlot = ComposerKt.Empty;
-        UIState uiState = this.settings;
+        LauncherState uiState = this.settings;
         // Each kind renders one settings section.
         switch (b) {
             case 0:
@@ -338,8 +338,8 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         String stringResource14 = StringResources.getString(R.string.background_blur, composer6);
                         // Blur is stored as a fraction from 0 to 1 and shown as a whole percent,
                         // truncated; 0.456 shows as 45%.
-                        String str3 = ((int) (uiState.backgroundBlur * 100.0f)) + "%";
-                        float f2 = uiState.backgroundBlur;
+                        String str3 = ((int) (uiState.panelBlur * 100.0f)) + "%";
+                        float f2 = uiState.panelBlur;
                         FloatRange blurRange = new FloatRange(0.0f, 1.0f);
                         ActionCallback cacheEvictor14 = this.viewModel;
                         boolean changed14 = composer6.changed(cacheEvictor14);
@@ -383,13 +383,13 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         ComposeUtils.SwitchRow(stringResource17, z10, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue17), "notification-split-switch", false, composer6, 3072, 16);
                         String stringResource18 = StringResources.getString(R.string.control_center_size, composer6);
                         composer6.startReplaceableGroup(421046760);
-                        EnumEntries enumEntries3 = PanelSize.entries;
+                        EnumEntries enumEntries3 = CcSize.entries;
                         ArrayList arrayList3 = new ArrayList(ListUtils.sizeOf(enumEntries3));
-                        for (PanelSize panelSize : (Iterable<PanelSize>) enumEntries3) {
+                        for (CcSize panelSize : (Iterable<CcSize>) enumEntries3) {
                             arrayList3.add(new Pair(panelSize, StringResources.getString(panelSize.labelRes, composer6)));
                         }
                         composer6.endGroup(false);
-                        PanelSize ccSize = uiState.ccSize;
+                        CcSize ccSize = uiState.ccSize;
                         ActionCallback cacheEvictor18 = this.viewModel;
                         boolean changed18 = composer6.changed(cacheEvictor18);
                         Object rememberedValue18 = composer6.rememberedValue();
@@ -492,7 +492,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         String stringResource21 = StringResources.getString(spotlightTarget.labelRes, composer7);
                         // A target's switch is on when its name is absent from the disabled set,
                         // so the set stores opt-outs rather than opt-ins.
-                        boolean z12 = !uiState.disabledSpotlight.contains(spotlightTarget.name());
+                        boolean z12 = !uiState.spotlightHidden.contains(spotlightTarget.name());
                         ActionCallback cacheEvictor22 = this.viewModel;
                         // The toggle callback is also keyed on the target's ordinal, so each loop
                         // pass keeps a callback bound to its own target.
@@ -712,7 +712,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         composer10.updateRememberedValue(rememberedValue29);
                     }
                     ComposeUtils.SwitchRow(stringResource27, z14, (ObjectTransform) ((FunctionReferenceImpl) rememberedValue29), "library-categories-switch", false, composer10, 3072, 16);
-                    List list3 = uiState.appProfiles;
+                    List list3 = uiState.profiles;
                     boolean hasWorkProfile = false;
                     // A null list passes this test and reaches iterator(), which throws; an empty
                     // list skips the scan and leaves hasWorkProfile false.
@@ -822,7 +822,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     }
                     composer12.endGroup(false);
                     IconStyle iconStyle2 = uiState.iconStyle;
-                    boolean z19 = uiState.tintFromWallpaper;
+                    boolean z19 = uiState.iconTintFromWallpaper;
                     ActionCallback cacheEvictor34 = this.viewModel;
                     // The icon-style callback is keyed on the UI state too, because it captures
                     // uiState and must not act on a stale copy.
@@ -841,7 +841,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         // This block builds a layout node by hand: start the node, create or reuse
                         // it, then set measure policy, locals, key hash and modifier, in that
                         // order, before its children are emitted.
-                        MeasurePolicy create = LayoutFactory.create(new StackMeasurePolicy(10.0f, true, rowAlignment), FocusRules.topStart, composer12, 6);
+                        MeasurePolicy create = LayoutFactory.create(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10.0f, true, rowAlignment), FocusRules.topStart, composer12, 6);
                         int i7 = composer12.currentCompoundKeyHash;
                         CompositionLocalMap currentLocals = composer12.currentLocals();
                         Modifier resolveModifier = LayoutHelper.resolveModifier(composer12, rowModifier);
@@ -941,7 +941,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                             // A palette swatch is outlined only when tinting does not follow the
                             // wallpaper and its color equals the stored tint, so at most one
                             // selection marker appears at a time.
-                            if (!z19 && uiState.tintColor == j5) {
+                            if (!z19 && uiState.iconTint == j5) {
                                 composer12.startReplaceableGroup(1472470600);
                                 tintBorder = FlowWithContextHelper.border(fill, 3.0f, ((ThemeTokens) composer12.consume(ThemeLocals.TOKENS)).primaryColor, tintShape);
                                 composer12.endGroup(false);
@@ -1027,7 +1027,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     List asList8 = BackgroundShape.asList(new Pair[]{new Pair("OFF", StringResources.getString(R.string.app_icons_2, composer12)), new Pair("AUTO", StringResources.getString(R.string.live_automatic, composer12)), new Pair("LIGHT", StringResources.getString(R.string.live_light, composer12)), new Pair("DARK", StringResources.getString(R.string.live_dark, composer12))});
                     // The menu folds two settings into one value: OFF when live icons are
                     // disabled, otherwise the live mode string.
-                    String str12 = uiState.liveIcons ? uiState.liveIconsMode : "OFF";
+                    String str12 = uiState.liveIcons ? uiState.liveIconLook : "OFF";
                     ActionCallback cacheEvictor37 = this.viewModel;
                     boolean changed41 = composer12.changed(cacheEvictor37);
                     Object rememberedValue42 = composer12.rememberedValue();
@@ -1184,13 +1184,13 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         composer13.startReplaceableGroup(-1204000253);
                         String stringResource44 = StringResources.getString(R.string.name_size, composer13);
                         composer13.startReplaceableGroup(-1203998297);
-                        EnumEntries enumEntries13 = LabelSize.entries;
+                        EnumEntries enumEntries13 = EventData.entries;
                         ArrayList arrayList16 = new ArrayList(ListUtils.sizeOf(enumEntries13));
-                        for (LabelSize labelSize : (Iterable<LabelSize>) enumEntries13) {
+                        for (EventData labelSize : (Iterable<EventData>) enumEntries13) {
                             arrayList16.add(new Pair(labelSize, StringResources.getString(labelSize.labelRes, composer13)));
                         }
                         composer13.endGroup(false);
-                        LabelSize labelSize2 = uiState.labelSize;
+                        EventData labelSize2 = uiState.labelSize;
                         ActionCallback cacheEvictor46 = this.viewModel;
                         boolean changed50 = composer13.changed(cacheEvictor46);
                         Object rememberedValue52 = composer13.rememberedValue();

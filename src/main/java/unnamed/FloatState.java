@@ -112,4 +112,5 @@ public final class FloatState extends StateObjectImpl implements
     public final void setTarget(float value) { setFloatValue(value); }
     public final float get() { return getFloatValue(); }
     public final void set(float value) { setFloatValue(value); }
+    public final float read() { return getFloatValue(); }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "VIRTUAL_MEMBER_HIDDEN")
 package unnamed
 
 import android.app.Activity
@@ -582,12 +583,12 @@ class FlowCollectorTask private constructor(
                         ApplyScheduler.scheduled.set(false)
                         // The modified set is read under the registry lock; notifications are sent
                         // outside it.
-                        val hasChanges = synchronized(SnapshotRegistry.lock) {
-                            val changes = SnapshotRegistry.global.modified
+                        val hasChanges = synchronized(SnapshotGlobals.lock) {
+                            val changes = SnapshotGlobals.global.modified
                             changes != null && changes.isNotEmpty()
                         }
                         if (hasChanges) {
-                            SnapshotRegistry.sendApplyNotifications()
+                            SnapshotGlobals.sendApplyNotifications()
                         }
                         first = channel
                         second = iterator

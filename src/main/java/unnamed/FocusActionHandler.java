@@ -123,7 +123,7 @@ public final class FocusActionHandler extends LambdaBase implements ObjectTransf
                 textState.setDeletionHighlight(j);
                 textState.onValueChange.transform(event);
                 InputNodeHolder inputNodeHolder = textState.scopeHolder;
-                ScopeOwner owner = inputNodeHolder.owner;
+                EventOwner owner = inputNodeHolder.owner;
                 // Invalidation is skipped while the holder has no owner.
                 if (owner != null) {
                     owner.invalidate(inputNodeHolder, null);

@@ -52,11 +52,11 @@ public final class FocusActionSuspend extends SuspendLambda2 implements SuspendB
                 // Checks the incoming result first, so a failure is raised before the callback
                 // runs.
                 hn2.U(obj);
-                callback.g(DisplayMode.FOCUS);
+                callback.g(SettingsSection.FOCUS);
                 break;
             default:
                 hn2.U(obj);
-                callback.g(DisplayMode.TWEAKS);
+                callback.g(SettingsSection.TWEAKS);
                 break;
         }
         return unit;

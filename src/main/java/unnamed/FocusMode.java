@@ -95,4 +95,6 @@ public class FocusMode {
         this.pages = set;
     }
     public static FocusMode copy$default(FocusMode focusMode, boolean z, Integer num, boolean z2, boolean z3, boolean z4, Schedule schedule, Set set, int i) { return copy(focusMode, z, num, z2, z3, z4, schedule, set, i); }
+    /** The pages shown while this mode is on (null: all of them). */
+    public final java.util.Set getOpenPages() { return this.pages; }
 }

@@ -365,4 +365,6 @@ public abstract class FocusModes {
         // Ids without their own icon, such as dnd, get the default icon.
         return CollectionUtils2.defaultIcon();
     }
+    /** The focus mode in force (FocusModeValue), or null. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalFocus = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

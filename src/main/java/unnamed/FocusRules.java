@@ -526,4 +526,7 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
     public final LiveIconType detectLiveIcon(Context context, String packageName) { return kindOf(context, packageName); }
     public static ImageVector checkIcon() { return BedIcon.namedIcon("Check"); }
     public static ImageVector closeIcon() { return BedIcon.namedIcon("Close"); }
+    /** The saveable check's names for the structural-equality and never-equal mutation policies. */
+    public static final PairMatcher ACTIVE = STRUCTURAL_EQUALITY;
+    public static final PairMatcher INACTIVE = NEVER_EQUAL;
 }

@@ -191,7 +191,7 @@ public final class FocusSettingsContent implements ComposableFunction {
                                 boolean selected = schedule.days.contains(day.getValue());
                                 Modifier dayModifier = androidx.compose.foundation.a.b(SharedHelpers.clip(androidx.compose.foundation.layout.d.m(fill,
                                         38.0F), Spacing.circle), selected ? SharedHelpers.toColor(currentSettings.color) : Color.withAlpha(0.1F, Color.white), BackgroundShape.rectangle);
-                                String dayName = day.getDisplayName(TextStyle.FULL, Locale.getDefault());
+                                String dayName = day.getDisplayName(java.time.format.TextStyle.FULL, Locale.getDefault());
                                 boolean dayInvalid = composer.changed(selected) | composer.changedInstance(schedule) | composer.changed(day.ordinal())
                                         | composer.changedInstance(currentOnChange) | composer.changedInstance(currentSettings);
                                 Object dayToggle = composer.rememberedValue();
@@ -222,7 +222,7 @@ public final class FocusSettingsContent implements ComposableFunction {
                                     ComposeNode2.startKeyed(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                                 }
                                 ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MODIFIER, boxMaterialized);
-                                String dayLetter = day.getDisplayName(TextStyle.NARROW, Locale.getDefault());
+                                String dayLetter = day.getDisplayName(java.time.format.TextStyle.NARROW, Locale.getDefault());
                                 dayLetter.getClass();
                                 Texts.Text(dayLetter, null, Color.white, Units.sp(15), FontWeight.emphasis, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 200064, 0, 131026);
@@ -273,7 +273,7 @@ public final class FocusSettingsContent implements ComposableFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The page count comes from the collected home state, so this section
                         // recomposes when pages are added or removed.
-                        int pageCount = ((HomeSnapshot) SnapshotStateKt.collectAsState(onChange.homeState, composer).getValue()).layout().pageCount();
+                        int pageCount = ((LauncherState) SnapshotStateKt.collectAsState(onChange.homeState, composer).getValue()).layout().pageCount();
                         String title = StringResources.getStringResource(R.string.show_pages, composer);
                         androidx.compose.ui.text.TextStyle bodyStyle = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
                         Modifier.Companion fill = Modifier.Companion.INSTANCE;

@@ -60,4 +60,6 @@ public final class FolderEntry {
       return ComposeUtils3.concatFive("FolderEntry(id=", this.id, ", title=", this.title, ", appIds=").append(this.appIds).append(")").toString();
    }
     public static FolderEntry copy(FolderEntry source, String newTitle, List newAppIds, int mask) { return copy$default(source, newTitle, newAppIds, mask); }
+    /** The keys of the apps in the folder (the loader reads them as keys). */
+    public final List getKeys() { return this.appIds; }
 }

@@ -131,7 +131,7 @@ public abstract class FolderPanel {
                 rememberedValue1 = BedIcon.animatableOf(0.0F);
                 composer.updateValue(rememberedValue1);
             }
-            RetryPolicy retryPolicy = (RetryPolicy) rememberedValue1;
+            Animatable retryPolicy = (Animatable) rememberedValue1;
             Object rememberedValue2 = composer.rememberedValue();
             // The scope is created only once, with no key, so coroutines started from it outlive
             // id changes until the panel leaves the composition.

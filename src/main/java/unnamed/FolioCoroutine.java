@@ -119,12 +119,12 @@ public final class FolioCoroutine implements Callback2.A {
                             // as well as the layout.
                             Arrangement previousLayout = restoreState.toHomeLayout();
                             launcher.undoLayout = new Pair(previousLayout, previewLayout);
-                            ColorChoice primaryColor = restoreState.compact;
-                            ColorChoice tertiaryColor = restoreState.expanded;
+                            PanelSlots primaryColor = restoreState.compact;
+                            PanelSlots tertiaryColor = restoreState.expanded;
                             boolean secondaryOption = restoreState.labels;
                             boolean primaryOption = restoreState.googleSearch;
                             boolean tertiaryOption = restoreState.verticalStatus;
-                            ColorChoice secondaryColor = restoreState.portrait;
+                            PanelSlots secondaryColor = restoreState.portrait;
                             launcher.undoAppearance = new AppearanceSnapshot(primaryColor, tertiaryColor, secondaryOption,
                                     primaryOption, tertiaryOption, secondaryColor);
                             // Backup keys override current ones while current-only keys survive.
@@ -140,17 +140,17 @@ public final class FolioCoroutine implements Callback2.A {
                             List widgets = previewLayout.widgets;
                             List folders = previewLayout.folders;
                             List pageExtras = previewLayout.pageExtras;
-                            ColorChoice newPrimaryColor = preview.compact;
-                            ColorChoice newTertiaryColor = preview.expanded;
-                            ColorChoice newSecondaryColor = preview.portrait;
+                            PanelSlots newPrimaryColor = preview.compact;
+                            PanelSlots newTertiaryColor = preview.expanded;
+                            PanelSlots newSecondaryColor = preview.portrait;
                             Map widgetExtras = current.widgetStacks;
                             Iterable currentWidgets = current.widgetPlacements;
                             // The set of live ids is built from the current widgets, not from the
                             // preview's widgets.
                             int widgetCount = lr.X(currentWidgets);
                             ArrayList widgetIds = new ArrayList<>(widgetCount);
-                            for (GridSize widget : (Iterable<GridSize>) currentWidgets) {
-                                widgetIds.add(Integer.valueOf(widget.id));
+                            for (WidgetPlacement widget : (Iterable<WidgetPlacement>) currentWidgets) {
+                                widgetIds.add(Integer.valueOf(widget.slot));
                             }
                             Set idSet = kr.D0(widgetIds);
                             // Drop extras of widgets that no longer exist
@@ -172,7 +172,7 @@ public final class FolioCoroutine implements Callback2.A {
                             // The revision is bumped by one so observers see a new state. The
                             // trailing arguments tell copy which fields to take from the values
                             // given and which to keep from current.
-                            stateFlow.k(null,
+                            stateFlow.setValue(
                                     LauncherState.copy(current, apps, null, folders, items, looseItems,
                                     current.editRevision + 1, true, dockSlots, widgets, pageExtras, newPrimaryOption,
                                     newPrimaryColor, newSecondaryColor, newTertiaryColor, newSecondaryOption,
@@ -216,7 +216,7 @@ public final class FolioCoroutine implements Callback2.A {
             case 2:
                 {
                     ActionCallback launcher = (ActionCallback) this.arg1;
-                    ChangelogEntry entry = (ChangelogEntry) this.arg;
+                    DialogModel entry = (DialogModel) this.arg;
                     Callback2 onDone = (Callback2) this.first;
                     MutableState pendingState = (MutableState) this.fourth;
                     MutableStateFlow stateFlow = launcher.stateFlow;
@@ -235,7 +235,7 @@ public final class FolioCoroutine implements Callback2.A {
                         // Keep only widgets whose app widget id is still bound
                         ArrayList boundWidgets = new ArrayList<>();
                         for (Object widget : savedWidgets) {
-                            int appWidgetId = ((GridSize) widget).appWidgetId;
+                            int appWidgetId = ((WidgetPlacement) widget).id;
                             // Widgets with a negative app widget id skip the binding check and are
                             // always kept.
                             if (appWidgetId >= 0) {
@@ -265,7 +265,7 @@ public final class FolioCoroutine implements Callback2.A {
                         Iterable folders = layout.folders;
                         ArrayList folderChildren = new ArrayList<>();
                         for (FolderEntry folder : (Iterable<FolderEntry>) folders) {
-                            pr.a0(folder.children, folderChildren);
+                            pr.a0(folder.appIds, folderChildren);
                         }
                         ArrayList allItems = kr.s0(itemIds, folderChildren);
                         Iterable apps = current.apps;
@@ -313,7 +313,7 @@ public final class FolioCoroutine implements Callback2.A {
                             ArrayList widgetIds = new ArrayList<>(widgetCount);
                             Iterator iterator = restoredWidgets.iterator();
                             while (iterator.hasNext()) {
-                                widgetIds.add(Integer.valueOf(((GridSize) iterator.next()).id));
+                                widgetIds.add(Integer.valueOf(((WidgetPlacement) iterator.next()).slot));
                             }
                             // Extras are filtered against the restored widget ids, so extras for
                             // widgets absent from the entry are discarded.
@@ -329,7 +329,7 @@ public final class FolioCoroutine implements Callback2.A {
                             }
                             // Unlike a backup restore, this also takes startPage from the entry.
                             // Apps and appearance are left as they are.
-                            stateFlow.k(null,
+                            stateFlow.setValue(
                                     LauncherState.copy(current, null, null, restoredFolders, restoredItems,
                                     restoredLoose, current.editRevision + 1, true, restoredDock, restoredWidgets,
                                     restoredExtras, false, null, null, null, false, false, null, false, null, false,
@@ -356,7 +356,7 @@ public final class FolioCoroutine implements Callback2.A {
                     CoroutineScope scope = (CoroutineScope) this.arg1;
                     MutableState visible = (MutableState) this.arg;
                     Context context = (Context) this.first;
-                    PendingRequest request = (PendingRequest) this.fourth;
+                    ReportAction request = (ReportAction) this.fourth;
                     // The dialog is hidden before the background task starts.
                     visible.setValue(Boolean.FALSE);
                     p81.A(scope, null, new ActionTask(context, request, null, (byte) 10), 3);
@@ -376,13 +376,13 @@ public final class FolioCoroutine implements Callback2.A {
                     List links = (List) this.arg1;
                     MutableState expanded = (MutableState) this.arg;
                     Context context = (Context) this.first;
-                    LinkEntry link = (LinkEntry) this.fourth;
+                    ReleaseInfo link = (ReleaseInfo) this.fourth;
                     // Long lists expand first; otherwise open the link
                     if (!(Boolean) expanded.getValue() && links.size() > 6) {
                         expanded.setValue(Boolean.TRUE);
                     } else {
                         try {
-                            Uri uri = Uri.parse(link.url);
+                            Uri uri = Uri.parse(link.notesUrl);
                             context.startActivity(new Intent("android.intent.action.VIEW", uri));
                         } catch (Throwable e) {}
                     }
@@ -465,22 +465,22 @@ public final class FolioCoroutine implements Callback2.A {
                 }
             case 12:
                 {
-                    SourceItem item = (SourceItem) this.arg1;
+                    SnapshotHolder item = (SnapshotHolder) this.arg1;
                     MutableState selection = (MutableState) this.arg;
                     MutableState address = (MutableState) this.first;
                     MutableState screen = (MutableState) this.fourth;
                     selection.setValue(null);
-                    SourceInfo source = item.source;
+                    PackageSource source = item.source;
                     // Built-in sources get a fixed address; other sources use their own URL.
-                    address.setValue(source.kind == SourceKind.BUILT_IN ? "folio://built-in/" : source.url);
-                    screen.setValue(SettingsScreen.SOURCES);
+                    address.setValue(source.kind == CacheSource.BUILT_IN ? "folio://built-in/" : source.url);
+                    screen.setValue(ScreenPage.SOURCES);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     InstallFailure failure = (InstallFailure) this.arg1;
                     Context context = (Context) this.arg;
-                    Installer installer = (Installer) this.first;
+                    MarketInstaller installer = (MarketInstaller) this.first;
                     byte[] payload = (byte[]) this.fourth;
                     // The pending install is cleared before the failure is reported. The retry
                     // task keeps the installer and payload so the install can run again.
@@ -526,14 +526,14 @@ public final class FolioCoroutine implements Callback2.A {
                     // Pinning needs a live launcher instance. If none is held, the user is asked
                     // to open the app first.
                     if (launcherRef != null && (launcher = (ActionCallback) launcherRef.get()) != null) {
-                        Restriction restriction = Launching.activeRestriction((LauncherState) launcher.uiState.f.getValue());
+                        FocusMode restriction = Launching.activeRestriction((LauncherState) launcher.uiState.getValue());
                         // An active restriction blocks adding to home, and its label is shown in
                         // the message.
                         if (restriction != null) {
-                            error = activity.getString(R.string.turn_off_to_add_to_home_screen, restriction.label);
+                            error = activity.getString(R.string.turn_off_to_add_to_home_screen, restriction.name);
                         } else {
-                            Arrangement layout = ((LauncherState) launcher.uiState.f.getValue()).toHomeLayout();
-                            int rowSetting = ((LauncherState) launcher.uiState.f.getValue()).rowCount();
+                            Arrangement layout = ((LauncherState) launcher.uiState.getValue()).toHomeLayout();
+                            int rowSetting = ((LauncherState) launcher.uiState.getValue()).rowCount();
                             float density = activity.getResources().getDisplayMetrics().density;
                             List defaults = LayoutCells.defaults;
                             // Grid rows are the row setting clamped to 4..7, plus 2. For example,
@@ -569,7 +569,7 @@ public final class FolioCoroutine implements Callback2.A {
                                     LinkedHashSet occupied = new LinkedHashSet<>();
                                     // Occupied cells come only from widgets. Ordinary items are
                                     // checked per cell with itemAt.
-                                    for (GridSize widget : (Iterable<GridSize>) widgets) {
+                                    for (WidgetPlacement widget : (Iterable<WidgetPlacement>) widgets) {
                                         pr.a0((Iterable) LayoutCells.cellsOf(widget), occupied);
                                     }
                                     IntRange pageRange = f22.a0(f22.u(0, 0, layout.pageCount()), layout.pageCount());
@@ -714,7 +714,7 @@ public final class FolioCoroutine implements Callback2.A {
                                     int cellRow = cellIndex / 4;
                                     int widthCells = span.columns;
                                     int heightCells = span.rows;
-                                    if (launcher.addWidget(new GridSize(newWidgetId, appWidgetId, targetPage, cellColumn,
+                                    if (launcher.addWidget(new WidgetPlacement(newWidgetId, appWidgetId, targetPage, cellColumn,
                                             cellRow, widthCells, heightCells))) {
                                         error = null;
                                     } else {
@@ -873,10 +873,10 @@ public final class FolioCoroutine implements Callback2.A {
                     MutableState code = (MutableState) this.arg;
                     MutableState status = (MutableState) this.first;
                     MutableState betaOn = (MutableState) this.fourth;
-                    LocalDate epoch = Supporter.epoch;
+                    LocalDate epoch = SupporterManager.referenceDate;
                     // The stored code and beta flag are cleared in memory and in preferences
                     // before the UI fields are reset.
-                    Supporter.code = null;
+                    SupporterManager.cachedState = null;
                     context.getSharedPreferences("folio", 0).edit().remove("supporter_code").remove("supporter_beta_on")
                             .apply();
                     try {

@@ -293,7 +293,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             MathUtils.update(composer, setModifier, rowMaterialized);
             Modifier checkSize = androidx.compose.foundation.layout.d.m(base, 24.0F);
-            BoxKt boxPolicy = MeasurePolicy.create(FocusRules.boxCenterStart, false);
+            MeasurePolicy boxPolicy = BoxKt.create(FocusRules.boxCenterStart, false);
             int boxKey = composer.currentKey;
             CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ComposeUiNode.Companion.materialize(composer, checkSize);
@@ -461,7 +461,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   // Tags such as "app-icon-" plus the lowercased enum name come from the shape
                   // name using Locale.ROOT, so the tag does not depend on the device locale.
                   Modifier tagged = androidx.compose.ui.platform.a.a(described, "app-icon-".concat(shapeName));
-                  BiasHorizontal centerHorizontally = FocusRules.horizontalCenter;
+                  BiasAlignment.Horizontal centerHorizontally = FocusRules.horizontalCenter;
                   RowMeasurePolicy columnPolicy = ComposeStateCache.rememberKey(ComposeUiNode.Companion.topArrangement, centerHorizontally, composer, 48);
                   int columnKey = composer.currentKey;
                   CompositionLocalMap columnLocals = composer.currentLocals();
@@ -502,7 +502,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   }
 
                   Modifier boxModifier = sized.then(frame);
-                  BoxKt boxPolicy = MeasurePolicy.create(FocusRules.boxCenter, false);
+                  MeasurePolicy boxPolicy = BoxKt.create(FocusRules.boxCenter, false);
                   int boxKey = composer.currentKey;
                   CompositionLocalMap boxLocals = composer.currentLocals();
                   Modifier boxMaterialized = ComposeUiNode.Companion.materialize(composer, boxModifier);
@@ -571,7 +571,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   composer.startGroup(200598126);
                   // The toggle is enabled only while the entry is not yet on home. Once it has
                   // been added, the same row shows the "on home" label and is disabled.
-                  boolean onHome = Strings.getSearchResult(launcherState).contains(settingsApp.id);
+                  boolean onHome = launcherState.homeSlots.contains(settingsApp.id);
                   String toggleLabel = ComposeRunner.getString(onHome ? R.string.folio_settings_on_home : R.string.add_folio_settings_to_home, composer);
                   boolean enabled = !onHome;
                   Modifier toggleModifier = androidx.compose.ui.platform.a.a(base, "add-settings-to-home");
@@ -612,7 +612,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.f(base, 1.0F), 16.0F);
                SpacedAligned columnArrangement = new SpacedAligned(10.0F, true, centerAlign);
-               BiasHorizontal start = FocusRules.horizontalStart;
+               BiasAlignment.Horizontal start = FocusRules.horizontalStart;
                RowMeasurePolicy columnPolicy = ComposeStateCache.rememberKey(columnArrangement, start, composer, 6);
                int columnKey = composer.currentKey;
                CompositionLocalMap columnLocals = composer.currentLocals();
@@ -695,8 +695,8 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                MathUtils.update(composer, setModifier, textMaterialized);
                // The beta flag picks the version string, and the version is formatted into it.
                String versionText = ComposeRunner.formatString(release.beta ? R.string.folio_version_beta : R.string.folio_version, new Object[]{release.version}, composer);
-               TextStyle headlineStyle = ((ThemeValues)composer.consume(LocalTheme.current)).headline;
-               ComposeUtils2.Text(versionText, null, 0L, 0L, FontWeight.TITLE, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 65502);
+               TextStyle headlineStyle = ((ThemeValues)composer.consume(ThemeLocals.current)).headline;
+               androidx.compose.material3.TextKt.Text(versionText, null, 0L, 0L, FontWeight.TITLE, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 65502);
                String developerLine = ComposeRunner.getString(R.string.pelladex_codes, composer);
                long sizeBytes = release.sizeBytes;
                Number size = sizeBytes;
@@ -724,7 +724,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                   Iterator noteIterator = notes.iterator();
                   while (noteIterator.hasNext()) {
-                     ComposeUtils2.Text((String)noteIterator.next(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(LocalTheme.current)).body, composer, 0, 0, 65534);
+                     androidx.compose.material3.TextKt.Text((String)noteIterator.next(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(ThemeLocals.current)).body, composer, 0, 0, 65534);
                   }
 
                   composer.endGroup(false);
@@ -745,7 +745,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                      String linkText = ComposeUtils3.stringResource(linkGroupKey, linkTextRes, composer, composer, false);
                      long linkColor = ((androidx.compose.ui.graphics.Color)composer.consume(ColorLocals.LocalColor)).value;
-                     TextStyle linkStyle = ((ThemeValues)composer.consume(LocalTheme.current)).body;
+                     TextStyle linkStyle = ((ThemeValues)composer.consume(ThemeLocals.current)).body;
                      Modifier linkShape = ClipHelper.clip(base, RoundedCornerShapeKt.dp(8.0F));
                      boolean linkChanged = composer.changedInstance(expanded) | composer.changedInstance(allNotes) | composer.changed(context) | composer.changed(release);
                      Object onLinkClick = composer.nextSlot();
@@ -755,7 +755,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                         onLinkClick = action;
                      }
 
-                     ComposeUtils2.Text(linkText, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(linkShape, false, null, null, (Callback2)onLinkClick, 7), 0.0F, 4.0F, 1), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65528);
+                     androidx.compose.material3.TextKt.Text(linkText, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(linkShape, false, null, null, (Callback2)onLinkClick, 7), 0.0F, 4.0F, 1), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65528);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(866452848);
@@ -771,10 +771,10 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                // While downloading, the buttons are hidden. A null progress gives an indeterminate
                // bar and an ellipsis, and a known progress is shown as a percent. A progress of
                // 0.42 gives 42, because the cast truncates.
-               boolean downloading = download instanceof Downloading;
+               boolean downloading = download instanceof DownloadingState;
                if (downloading) {
                   composer.startGroup(866562619);
-                  Float progress = ((Downloading)download).progress;
+                  Float progress = ((DownloadingState)download).fraction;
                   if (progress != null) {
                      composer.startGroup(-1911706288);
                      boolean progressChanged = composer.changedInstance(progress);
@@ -902,10 +902,10 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             }
 
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-               SpringConfig spring = ClipHelper.spring(0.9F, 380.0F, null, 4);
+               AnimationSpec2 spring = ClipHelper.spring(0.9F, 380.0F, null, 4);
                // The extent is measured along the axis the folds divide. A vertical hinge uses
                // constraints.c() and any other hinge uses constraints.b(), converted to pixels.
-               int extent = density.toPx(hinge != null && hinge.vertical ? constraints.c() : constraints.b());
+               int extent = (int) density.toPx(hinge != null && hinge.vertical ? constraints.c() : constraints.b());
                IntProgression freeSpan;
                if (hinge != null) {
                   List folds = hinge.spans;
@@ -1017,15 +1017,15 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                // Insets apply to start and end for vertical hinges, or to top and bottom
                // otherwise. Without a hinge all four go to zero.
-               ValueHolder foldStart = Animations.animateDp(hinge != null && hinge.vertical ? startInset : 0.0F, spring, "fold start", composer, 432, 8);
-               ValueHolder foldEnd = Animations.animateDp(hinge != null && hinge.vertical ? endInset : 0.0F, spring, "fold end", composer, 432, 8);
-               ValueHolder foldTop = Animations.animateDp(hinge != null && !hinge.vertical ? startInset : 0.0F, spring, "fold top", composer, 432, 8);
-               ValueHolder foldBottom = Animations.animateDp(hinge != null && !hinge.vertical ? endInset : 0.0F, spring, "fold bottom", composer, 432, 8);
+               androidx.compose.runtime.State foldStart = Animations.animateDp(hinge != null && hinge.vertical ? startInset : 0.0F, spring, "fold start", composer, 432, 8);
+               androidx.compose.runtime.State foldEnd = Animations.animateDp(hinge != null && hinge.vertical ? endInset : 0.0F, spring, "fold end", composer, 432, 8);
+               androidx.compose.runtime.State foldTop = Animations.animateDp(hinge != null && !hinge.vertical ? startInset : 0.0F, spring, "fold top", composer, 432, 8);
+               androidx.compose.runtime.State foldBottom = Animations.animateDp(hinge != null && !hinge.vertical ? endInset : 0.0F, spring, "fold bottom", composer, 432, 8);
                Modifier fill = androidx.compose.foundation.layout.d.d(base, 1.0F);
                float startPadding = ((Dp)foldStart.getValue()).value;
                float endPadding = ((Dp)foldEnd.getValue()).value;
                Modifier padded = androidx.compose.foundation.layout.a.m(fill, startPadding, ((Dp)foldTop.getValue()).value, endPadding, ((Dp)foldBottom.getValue()).value);
-               BoxKt boxPolicy = MeasurePolicy.create(alignment, false);
+               MeasurePolicy boxPolicy = BoxKt.create(alignment, false);
                int boxKey = composer.currentKey;
                CompositionLocalMap boxLocals = composer.currentLocals();
                Modifier boxMaterialized = ComposeUiNode.Companion.materialize(composer, padded);
@@ -1090,7 +1090,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
          // card and a message card.
          default: {
             String address = (String)this.first;
-            String displayName = ((ContactHit)this.second).value;
+            String displayName = ((ContactHit)this.second).name;
             ObjectTransform onAction = (ObjectTransform)this.third;
             Context context = (Context)this.fourth;
             LauncherState launcherState = (LauncherState)this.fifth;
@@ -1102,7 +1102,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                // Addresses containing '@' get no call card. The message card is always shown.
                if (!StringUtils.containsChar(address, '@')) {
                   composer.startGroup(-1744168167);
-                  ImageVector callIcon = ComposeUiNode.Companion.callIcon();
+                  ImageVector callIcon = LayoutKit.callIcon();
                   String callLabel = "Call ".concat(displayName);
                   boolean callChanged = composer.changedInstance(onAction) | composer.changedInstance(address);
                   Object onCall = composer.nextSlot();
@@ -1118,7 +1118,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   composer.endGroup(false);
                }
 
-               var chatIcon = ComposeUiNode.Companion.chatBubbleIcon;
+               var chatIcon = CallIcons.chatBubbleIcon;
                // The chat bubble vector is built on first use and kept in a static field. Later
                // compositions reuse the stored icon.
                if (chatIcon == null) {
@@ -1139,7 +1139,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   path.close();
                   ImageVectorBuilder.addPath(builder, path.nodes, brush);
                   chatIcon = builder.build();
-                  ComposeUiNode.Companion.chatBubbleIcon = chatIcon;
+                  CallIcons.chatBubbleIcon = chatIcon;
                }
 
                String messageLabel = "Message ".concat(displayName);

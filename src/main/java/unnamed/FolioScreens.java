@@ -141,7 +141,7 @@ public abstract class FolioScreens {
   /**
    * Returns the selected slice of the text. A collapsed selection gives an empty sequence.
    */
-  public static final AnnotatedString selectedText(TextEditState state) {
+  public static final AnnotatedString selectedText(TextFieldValue state) {
     AnnotatedString text = state.text;
     long selection = state.selection;
     text.getClass();
@@ -261,17 +261,17 @@ public abstract class FolioScreens {
    * Returns up to `count` characters after the selection end, clamped to the text length. For
    * example, with length 10, end 8 and count 5, the result is 8..10.
    */
-  public static final AnnotatedString textAfterSelection(TextEditState state, int count) {
+  public static final AnnotatedString textAfterSelection(TextFieldValue state, int count) {
     AnnotatedString text = state.text;
     long selection = state.selection;
-    return text.subSequence(TextRanges.end(selection), Math.min(TextRanges.end(selection) + count, state.text.plainText.length()));
+    return text.subSequence(TextRanges.end(selection), Math.min(TextRanges.end(selection) + count, state.text.text.length()));
   }
 
   /**
    * Returns up to `count` characters before the selection start, clamped at 0. For example, with
    * start 3 and count 5, the result is 0..3.
    */
-  public static final AnnotatedString textBeforeSelection(TextEditState state, int count) {
+  public static final AnnotatedString textBeforeSelection(TextFieldValue state, int count) {
     AnnotatedString text = state.text;
     long selection = state.selection;
     return text.subSequence(Math.max(0, TextRanges.start(selection) - count), TextRanges.start(selection));
@@ -433,7 +433,7 @@ public abstract class FolioScreens {
     // null values.
     String id = manifest.readPatternString("id", true, ManifestKeys.PACKAGE_ID_PATTERN, 120, "must be lowercase reverse-DNS, like dev.example.sunset-icons");
     LocalizedText name = manifest.readText(40, "name", true);
-    PackageVersion version = parseVersion(manifest);
+    AppVersion version = parseVersion(manifest);
     ParseContext authorContext = manifest.readObject("author", true, StateUtils.setOf(new String[]{"name", "url"}));
     ManifestAuthor author;
     if (authorContext != null) {
@@ -445,7 +445,7 @@ public abstract class FolioScreens {
       author = null;
     }
     String minFolioText = ParseContext.readString(manifest, "minFolio", true, null, 0, 28);
-    SemVer minFolio;
+    SemanticVersion minFolio;
     if (minFolioText != null) {
       Regex semVerPattern = SemVer.PATTERN;
       minFolio = VersionSupport.parseSemVer(minFolioText);
@@ -726,7 +726,7 @@ public abstract class FolioScreens {
         i++;
         String value = (String) o;
         Regex pattern = Dependency.PATTERN;
-        Dependency dependency = ComposeUtils.parseDependency(value);
+        PackageDependency dependency = ComposeUtils.parseDependency(value);
         dependency.getClass();
         dependencies.add(dependency);
       }
@@ -739,11 +739,11 @@ public abstract class FolioScreens {
    * Required "version" field of at most 64 characters. A malformed value records an error on the
    * parent context's list and returns null, so the manifest parse continues.
    */
-  public static PackageVersion parseVersion(ParseContext context) {
+  public static AppVersion parseVersion(ParseContext context) {
     String text = ParseContext.readString(context, "version", true, null, 64, 20);
     if (text != null) {
       Regex pattern = PackageVersion.PATTERN;
-      PackageVersion version = UiHelpers.parseVersion(text);
+      AppVersion version = UiHelpers.parseVersion(text);
       if (version == null) {
         ((ArrayList) ((ParseContext) context.parent).data)
             .add(context.path("version").concat(" must be a version like 1.2.0 or 2:1.0~beta1-1"));
@@ -1298,7 +1298,7 @@ public abstract class FolioScreens {
     return MiscIcons.defaultIcon();
   }
 
-  public static Modifier selectable(Modifier modifier, boolean selected, ClickHandler role, Callback2 onClick) {
+  public static Modifier selectable(Modifier modifier, boolean selected, Store role, Callback2 onClick) {
     return CollectionUtils2.composeModifier(modifier, new androidx.compose.foundation.selection.a(selected, role, onClick));
   }
 
@@ -2082,7 +2082,7 @@ public abstract class FolioScreens {
         | (composer.changed(onClick) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       Modifier clickable = androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.j(modifier,
-          46.0F, 0.0F, 2), RoundedCornerShapeKt.rounded(14.0F)), background, ListUtils2.cardShape), false, null, new ClickHandler(0), onClick, 3);
+          46.0F, 0.0F, 2), RoundedCornerShapeKt.rounded(14.0F)), background, ListUtils2.cardShape), false, null, new Store(0), onClick, 3);
       MeasurePolicy2 policy = LayoutHelpers.boxMeasurePolicy(FocusRules.boxAlignment, false);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -2220,7 +2220,7 @@ public abstract class FolioScreens {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       Modifier base = LayoutHelper.EMPTY;
       Modifier row = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base,
-          1.0F), 48.0F, 0.0F, 2), false, clickLabel, new ClickHandler(0), onClick, 1), 16.0F, 0.0F, 2);
+          1.0F), 48.0F, 0.0F, 2), false, clickLabel, new Store(0), onClick, 1), 16.0F, 0.0F, 2);
       Alignment centered = FocusRules.centerAlignment;
       RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.defaultPlaceholder, centered, composer, 48);
       int keyHash = composer.compoundKeyHash;
@@ -3072,7 +3072,7 @@ public abstract class FolioScreens {
   public static final void LabeledRow(String title, String value, Composer composer, int changed) { infoRow(title, value, composer, changed); }
   public static final void paramLine(String title, String value, Composer composer, int changed) { infoRow(title, value, composer, changed); }
   public static final void StatusLabel(String text, boolean verified, Modifier modifier, Composer composer, int changed) { verifiedLabel(text, verified, modifier, composer, changed); }
-  public static Modifier selectableModifier(Modifier modifier, boolean selected, Object role, Callback2 onClick) { return selectable(modifier, selected, (ClickHandler) role, onClick); }
+  public static Modifier selectableModifier(Modifier modifier, boolean selected, Object role, Callback2 onClick) { return selectable(modifier, selected, (Store) role, onClick); }
   public static final void DeveloperSettings(Callback2 onUnlockChanged, Composer composer, int changed) { developerSection(onUnlockChanged, composer, changed); }
   public static final void SectionDivider(ComposableLambda content, Composer composer, int changed) { sectionDivider(content, composer, changed); }
   public static final void BackHandler(boolean enabled, SuspendBiFunction onBack, Composer composer, int changed) { backHandler(enabled, onBack, composer, changed); }

@@ -37,7 +37,7 @@ public final class FolioTopBar implements ComposableFunction.C {
         int builtInCount = 0;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             af2 obj1 = book;
-            bm1 label;
+            BookTitle label;
             String text;
             if (obj1 != null && (label = obj1.a) != null) {
                 text = label.a();
@@ -58,7 +58,7 @@ public final class FolioTopBar implements ComposableFunction.C {
                 Iterator iterator = name.iterator();
                 while (iterator.hasNext()) {
                     // counts the built-in sources, failing on overflow
-                    if (((PackageEntry) iterator.next()).source.kind == BuiltInKind.BUILT_IN && ++builtInCount < 0) {
+                    if (((PackageEntry) iterator.next()).source.kind == CacheSource.BUILT_IN && ++builtInCount < 0) {
                         o63.R();
                         throw null;
                     }

@@ -839,7 +839,7 @@ public abstract class FolioUtils {
     // Fills in defaults for every unset span and paragraph attribute.
     public static final TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
         Object defaultStyle = TextStyle.DEFAULT;
-        SpanStyleSpec span = style.spanStyle;
+        SpanStyleSpec span = SpanStyleSpec.of(style.spanStyle);
         TextForeground defaultForeground = SpanDefaults.DEFAULT_FOREGROUND;
         TextForeground spanForeground = span.foreground;
         TextForeground foreground = spanForeground.equals(ForegroundStyles.UNSPECIFIED) ? SpanDefaults.DEFAULT_FOREGROUND : spanForeground;
@@ -880,7 +880,7 @@ public abstract class FolioUtils {
         DrawStyle drawStyle = spanDrawStyle == null ? Fill.INSTANCE : spanDrawStyle;
         SpanStyleSpec resolvedSpan = new SpanStyleSpec(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                 fontFeatures, letterSpacing, baselineShift, transform, locales, background, decoration, shadow, drawStyle);
-        ParagraphStyleSpec paragraph = style.paragraphStyle;
+        ParagraphStyleSpec paragraph = ParagraphStyleSpec.of(style.paragraphStyle);
         int defaultsMarker = ParagraphDefaults.UNSET;
         int textAlign = paragraph.textAlign;
         int textDirection = 5;
@@ -926,8 +926,8 @@ public abstract class FolioUtils {
         TextMotionSpec motion = paragraphMotion == null ? TextMotionSpec.STATIC : paragraphMotion;
         ParagraphStyleSpec resolvedParagraph = new ParagraphStyleSpec(textAlign, textDirection, lineHeight, indent,
                 platformParagraph, lineHeightStyle, lineBreak, hyphens, motion);
-        PlatformTextStyleSpec platform = style.platformStyle;
-        return new TextStyle(resolvedSpan, resolvedParagraph, platform);
+        PlatformTextStyleSpec platform = (PlatformTextStyleSpec) style.platformStyle;
+        return new TextStyle(resolvedSpan.toSpanStyle(), resolvedParagraph.toParagraphStyle(), platform);
     }
 
     // Approximate sunrise and sunset for the given day and coordinates.

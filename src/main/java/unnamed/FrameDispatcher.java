@@ -22,7 +22,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
    public ArrayList pendingCallbacks;
    public ArrayList executingCallbacks;
    public final DrainRunnable drainRunnable;
-   public final FrameCallback frameCallback;
+   public final UiFrameClock frameCallback;
 
    static {
       LambdaSingletons initializer = LambdaSingletons.DISPATCHER_FACTORY;
@@ -39,7 +39,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
       this.pendingCallbacks = new ArrayList<>();
       this.executingCallbacks = new ArrayList<>();
       this.drainRunnable = new DrainRunnable(this);
-      this.frameCallback = new FrameCallback(choreographer, this);
+      this.frameCallback = new UiFrameClock(choreographer, this);
    }
 
    @Override

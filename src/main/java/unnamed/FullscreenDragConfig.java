@@ -28,7 +28,7 @@ public final class FullscreenDragConfig extends BorderStyle {
                 return false;
             } else {
                 FullscreenDragConfig qc = (FullscreenDragConfig) other;
-                if (this.width != qc.width) {
+                if (this.widthDp != qc.widthDp) {
                     return false;
                 } else if (this.color != qc.color) {
                     return false;
@@ -46,7 +46,7 @@ public final class FullscreenDragConfig extends BorderStyle {
     @Override
     public final int hashCode() {
 
-        int result = this.width;
+        int result = this.widthDp;
         int colorValue = this.color;
 
         // Hash order is width, color, dragRange, then the flag; equal objects give equal hashes.
@@ -63,7 +63,7 @@ public final class FullscreenDragConfig extends BorderStyle {
         String className = FullscreenDragConfig.class.getSimpleName();
         builder = builder.append(className);
         builder = builder.append("{width=");
-        builder = builder.append(this.width);
+        builder = builder.append(this.widthDp);
         builder = builder.append(", color=");
         builder = builder.append(this.color);
         builder = builder.append(", primaryContainerDragRange=");

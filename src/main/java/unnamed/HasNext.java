@@ -117,4 +117,21 @@ public abstract class HasNext {
     public androidx.compose.foundation.lazy.layout.MutableIntervalList getItems() {
         return null;
     }
+    /** The key of the item at index: its interval's key function applied to the index inside the interval, or the index itself. */
+    public Object getItemAt(int index) {
+        androidx.compose.foundation.lazy.layout.MutableIntervalList items = getItems();
+        if (items != null) {
+            for (int k = items.starts.size() - 1; k >= 0; k--) {
+                int start = (Integer) items.starts.get(k);
+                if (index >= start) {
+                    Object value = items.values.get(k);
+                    if (value instanceof ItemEntry && ((ItemEntry) value).key != null) {
+                        return ((ItemEntry) value).key.invoke(index - start);
+                    }
+                    break;
+                }
+            }
+        }
+        return index;
+    }
 }

@@ -23,4 +23,7 @@ public final class HingeState {
     public Float lastAngle, filteredAngle;
     public long lastTimestampNs;
     public final java.util.HashSet distinctAngles = new java.util.HashSet();
+    /** Whether the fold runs top to bottom, and the folds' spans along the axis they divide (IntRanges in pixels). */
+    public boolean vertical;
+    public java.util.List spans = java.util.Collections.emptyList();
 }

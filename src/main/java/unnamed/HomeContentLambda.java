@@ -9,9 +9,9 @@ public final class HomeContentLambda implements ComposableFunction {
    public final ComposableLambdaImpl contentSlot;
    public final WallpaperSource scaffoldState;
    public final TimeAdjuster actions;
-   public final ThemeSource theme;
+   public final androidx.compose.ui.layout.ContentScale theme;
 
-   public HomeContentLambda(Fetcher insetsController, ComposableLambdaImpl contentSlot, WallpaperSource scaffoldState, TimeAdjuster actions, ThemeSource theme) {
+   public HomeContentLambda(Fetcher insetsController, ComposableLambdaImpl contentSlot, WallpaperSource scaffoldState, TimeAdjuster actions, androidx.compose.ui.layout.ContentScale theme) {
       this.insetsController = insetsController;
       this.contentSlot = contentSlot;
       this.scaffoldState = scaffoldState;
@@ -36,7 +36,7 @@ public final class HomeContentLambda implements ComposableFunction {
       } else {
          ((ThrottleGate)this.insetsController).updateBudget(scope.b);
          ComposableLambdaImpl contentSlot = this.contentSlot;
-         ThemeSource themeState = this.theme;
+         androidx.compose.ui.layout.ContentScale themeState = this.theme;
          WallpaperSource scaffoldState = this.scaffoldState;
          TimeAdjuster actions = this.actions;
          SubcomposeAsyncImageScope subcomposeAsyncImageScope = new SubcomposeAsyncImageScope(scope, scaffoldState, actions, themeState);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-public final class HorizontalBiasAlignment implements Alignment {
+public final class HorizontalBiasAlignment implements Alignment, HorizontalPosition {
 
     public final BiasAlignment.Horizontal bias;
 
@@ -46,5 +46,11 @@ public final class HorizontalBiasAlignment implements Alignment {
     @Override
     public final String toString() {
         return "Horizontal(alignment=" + this.bias + ", margin=0)";
+    }
+
+    /** As a menu's horizontal candidate: the menu aligned in the window's width by the bias. */
+    @Override
+    public final int calculatePosition(androidx.compose.ui.unit.IntRect anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+        return align(null, windowSize, menuWidth, layoutDirection);
     }
 }

@@ -37,6 +37,9 @@ public final class IconPackHelper {
      */
     public static final ArrayList themeIntents;
     public static final HashMap iconCache;
+    /** Parsed appfilter maps by icon pack, and when (elapsed ms) a pack last failed to parse; guarded by INSTANCE. */
+    public static final HashMap appFilters = new HashMap();
+    public static final HashMap failedAt = new HashMap();
     public static final HashMap labelCache;
     /**
      * Bitmap cache capped at 160 entries; evicted along with the icon and label caches when the

@@ -263,12 +263,12 @@ public abstract class IconRenderer {
                 effectiveLauncher = launcher2;
             }
             String iconPack;
-            BitmapHolder initialIcon;
+            IconLoadResult initialIcon;
             // Without an icon pack, the initial state is an empty holder rather than null. That
             // way, the "loading finished" check below passes at once, and live faces can show
             // without waiting.
             if ((iconPack = config.iconPack) == null) {
-                initialIcon = new BitmapHolder(null);
+                initialIcon = new IconLoadResult(null);
             } else {
                 initialIcon = null;
             }
@@ -284,8 +284,8 @@ public abstract class IconRenderer {
                 composer.updateRememberedValue(task);
                 loader = task;
             }
-            State iconState = FolioScreens.produceState(initialIcon, iconPack, appId, (SuspendBiFunction) loader, composer, 0);
-            BitmapHolder loadedHolder = (BitmapHolder) iconState.getValue();
+            State iconState = FolioScreens.produceStateTwoKeys(initialIcon, iconPack, appId, (SuspendBiFunction) loader, composer, 0);
+            IconLoadResult loadedHolder = (IconLoadResult) iconState.getValue();
             Bitmap loadedIcon;
             if (loadedHolder != null) {
                 loadedIcon = loadedHolder.lastBitmap;
@@ -297,7 +297,7 @@ public abstract class IconRenderer {
             // A null state value means the icon pack is still loading. A holder with a null bitmap
             // means loading finished without a pack icon, and only in that case can a live face
             // replace the icon.
-            if ((BitmapHolder) iconState.getValue() != null && loadedIcon == null) {
+            if ((IconLoadResult) iconState.getValue() != null && loadedIcon == null) {
                 liveType = liveIconType;
             } else {
                 liveType = null;
@@ -485,7 +485,7 @@ public abstract class IconRenderer {
                             softColor = false;
                         }
                         colorSource.getClass();
-                        Number cached = (Integer) (softColor ? BitmapCache.softColors : BitmapCache.dominantColors).get(colorSource);
+                        Number cached = (Integer) (softColor ? BitmapCache.vibrantCache : BitmapCache.dominantCache).get(colorSource);
                         // A cached value of 0 is treated as a miss, so a fully transparent black
                         // can never be a cached color.
                         if (cached == null || cached.intValue() == 0) {
@@ -498,7 +498,7 @@ public abstract class IconRenderer {
                             task = new BadgeColorTask(colorSource, softColor, null);
                             composer.updateRememberedValue(task);
                         }
-                        Number extracted = (Integer) FolioScreens.produceState(cached, colorSource, softKey, (SuspendBiFunction) task, composer, 0).getValue();
+                        Number extracted = (Integer) FolioScreens.produceStateTwoKeys(cached, colorSource, softKey, (SuspendBiFunction) task, composer, 0).getValue();
                         // If no color could be extracted, soft badges fall back to the fixed soft
                         // color, and all other badges keep the default badge color.
                         color = extracted != null ? GraphicsOps.colorFromInt(extracted.intValue()) : softColor ? softBadgeFallbackColor : color;
@@ -586,7 +586,7 @@ public abstract class IconRenderer {
             if (bitmap == null) {
                 String cacheKey = app.id;
                 cacheKey.getClass();
-                cachedBitmap = (Bitmap) IconBitmapCache.bitmaps.get(cacheKey);
+                cachedBitmap = (Bitmap) IconPackHelper.bitmapCache.get(cacheKey);
             } else {
                 cachedBitmap = null;
             }
@@ -600,7 +600,7 @@ public abstract class IconRenderer {
                 composer.updateRememberedValue(task);
                 loader = task;
             }
-            State iconState = FolioScreens.produceState(cachedBitmap, appId, bitmap, (SuspendBiFunction) loader, composer, dirty << 3 & 0x380);
+            State iconState = FolioScreens.produceStateTwoKeys(cachedBitmap, appId, bitmap, (SuspendBiFunction) loader, composer, dirty << 3 & 0x380);
             Bitmap fallbackBitmap = bitmap;
             Modifier boxModifier = BorderOps.border(androidx.compose.foundation.a.b(modifier, IconRenderer.dimmedScrimColor, ListUtils2.rectangle), 1.0F, ColorValue.withAlpha(0.3F, ColorValue.black), RoundedCornerShapeKt.roundedPercent(22));
             MeasurePolicy measurePolicy = BoxKt.rememberPolicy(FocusRules.center, false);
@@ -980,7 +980,7 @@ public abstract class IconRenderer {
             return null;
         }
         // A cached value of 0 counts as absent, the same as in the badge color lookup.
-        Number cached = (Integer) BitmapCache.dominantColors.get(bitmap);
+        Number cached = (Integer) BitmapCache.dominantCache.get(bitmap);
         if (cached == null || cached.intValue() == 0) {
             cached = null;
         }
@@ -1089,4 +1089,12 @@ public abstract class IconRenderer {
     public static final void appIcon(AppEntry app, String label, Modifier modifier, Launcher launcher, boolean showBadge, Composer composer, int changed, int defaults) { renderAppIcon(app, label, modifier, launcher, showBadge, composer, changed, defaults); }
     public static final ColorValue rememberDominantColor(Bitmap bitmap, Composer composer) { return dominantColor(bitmap, composer); }
     public static final long lerp(long base, ColorValue factor, float factor2) { return blendColor(base, factor, factor2); }
+    /** How the island is drawn (IslandStyle). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalStyle = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** Where the island sits on the screen ("TOP" by default). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalPosition = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> "TOP");
+    /** Whether the island's entries have loaded; null until the loader reports. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalEntriesLoaded = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** The badge counts left after the seen filter, per package. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalFilteredCounts = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> java.util.Collections.emptyMap());
 }

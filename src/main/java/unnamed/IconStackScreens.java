@@ -81,7 +81,7 @@ public abstract class IconStackScreens {
                     // The app itself, matched by key, and hidden entries are never candidates. The
                     // query is trimmed before matching, so surrounding spaces do not affect
                     // results.
-                    if (!Objects2.areEqual(candidate.id, app.id) && !candidate.hidden && SettingsSearchKt.matches(candidate, StringUtils.trim((String) query.getValue()).toString())) {
+                    if (!Objects2.areEqual(candidate.id, app.id) && candidate.available && SettingsSearchKt.matches(candidate, StringUtils.trim((String) query.getValue()).toString())) {
                         arrayList.add(obj);
                     }
                 }
@@ -93,7 +93,7 @@ public abstract class IconStackScreens {
             float f = 1.0f;
             Modifier editorModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.f(base, 1.0f), 0.85f), 16.0f, 0.0f, 2), "icon-stack-editor");
             HorizontalOrVertical columnTop = LayoutHelper.columnTop;
-            BiasAlignment.Vertical columnStart = FocusRules.columnStart;
+            BiasAlignment.Horizontal columnStart = FocusRules.columnStart;
             MeasurePolicy columnPolicy = RowKt.columnPolicy(columnTop, columnStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocalMap();
@@ -184,14 +184,14 @@ public abstract class IconStackScreens {
             boolean stackChanged = (i1 & 896) == 256;
             Object inStackValue = composer.rememberedValue();
             if (stackChanged || inStackValue == emptyComposerSlot) {
-                inStackValue = new DelegatingCallback2(stackApps, (byte) 1);
+                inStackValue = new StackMembership(stackApps, (byte) 1);
                 composer.updateRememberedValue(inStackValue);
             }
             ObjectTransform inStackOf = (ObjectTransform) inStackValue;
             boolean stackChanged2 = (i1 & 896) == 256;
             Object stackSlotValue = composer.rememberedValue();
             if (stackChanged2 || stackSlotValue == emptyComposerSlot) {
-                stackSlotValue = new DelegatingCallback2(stackApps, (byte) 2);
+                stackSlotValue = new StackMembership(stackApps, (byte) 2);
                 composer.updateRememberedValue(stackSlotValue);
             }
             ObjectTransform stackSlotOf = (ObjectTransform) stackSlotValue;
@@ -262,7 +262,7 @@ public abstract class IconStackScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeLambda(app, list, onDismiss, onSelect, i, (byte) 5);
+            scope.updateScope = new StackSheetRestart(app, list, onDismiss, onSelect, i);
         }
     }
 

@@ -155,7 +155,7 @@ public final class ImageLoaderProvider {
     // https links are accepted only on the source's own host and port; relative paths are joined to the source URL.
     public static String resolveUrl(PackageSource packageSource, String str) {
         // Built-in sources have no URL base, so nothing resolves against them.
-        if (packageSource.kind == BuiltInKind.BUILT_IN) {
+        if (packageSource.kind == CacheSource.BUILT_IN) {
             return null;
         }
         if (ex2.l0(str, "https://", false)) {

@@ -75,7 +75,7 @@ public final class ImagePainter extends Painter {
 
     @Override
     public final void onDraw(DrawScope target) {
-        DrawScopeOps drawScopeOps = target.scope;
+        DrawScopeOps drawScopeOps = (DrawScopeOps) target;
         // The float draw size is rounded to whole pixels and repacked, width high and height low.
         // For example, 99.6 x 50.2 becomes 100 x 50.
         long packedWidth = ((long) Math.round(Float.intBitsToFloat((int) (drawScopeOps.size() >> 32)))) << 32;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 public abstract class ImagePainters {
-    public static final SpringAnimSpec defaultSize = AnimationSpecs.createSpec(0.0f, 0.0f, null, 7);
+    public static final androidx.compose.animation.core.SpringSpec defaultSize = AnimationSpecs.createSpec(0.0f, 0.0f, null, 7);
 
     /**
      * If bit 2 of i is set, animationSpec counts as omitted and defaultSize is used instead.
@@ -19,7 +19,7 @@ public abstract class ImagePainters {
         Object converter = composer.rememberedValue();
 
         if (changed || converter == ComposerKt.EMPTY) {
-            converter = new VectorConverter2(SwitchLambda.COLOR_TO_VECTOR, new PositionUpdater(Color.colorSpaceOf(j), (byte) 6));
+            converter = new VectorConverter2(SwitchLambda.COLOR_TO_VECTOR, new VectorToColor(Color.colorSpaceOf(j)));
             composer.updateRememberedValue(converter);
         }
 

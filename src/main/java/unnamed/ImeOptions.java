@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.intl.LocaleList;
+
 /**
  * Immutable keyboard settings compared by value; Default is single line off, autocorrect on, with
  * no hint locales.

@@ -38,7 +38,7 @@ public final class IndicationNode {
 
     //--- Public instance methods ---
     public void drawRipple(DrawScope drawContext, float f, long j) {
-        CanvasDrawScope drawScope = drawContext.drawScope;
+        CanvasDrawScope drawScope = (CanvasDrawScope) drawContext;
         // Nothing is drawn while the animated alpha is zero or below.
         float floatValue = ((Number) ((Animatable) this.alpha).getValue()).floatValue();
         if (floatValue > 0.0f) {
@@ -53,12 +53,12 @@ public final class IndicationNode {
                 drawContext2.getCanvas().save();
                 try {
                     drawContext2.getCanvas().clipRect(0.0f, 0.0f, width, height, 1);
-                    DrawScopeOps.drawCircleDefaults(drawContext, rippleColor, f, 0L, null, 124);
+                    DrawScopeOps.drawCircleDefaults(drawScope, rippleColor, f, 0L, null, 124);
                 } finally {
                     ComposeUtils3.resetAndSeek(drawContext2, previousSize);
                 }
             } else {
-                DrawScopeOps.drawCircleDefaults(drawContext, rippleColor, f, 0L, null, 124);
+                DrawScopeOps.drawCircleDefaults(drawScope, rippleColor, f, 0L, null, 124);
             }
         }
     }

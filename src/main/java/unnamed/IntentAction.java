@@ -190,7 +190,7 @@ public final class IntentAction implements Callback2 {
 
             return result;
          case 17:
-            Base.runAction(context, QuickAction.TORCH);
+            Base.runAction(context, ControlType.FLASHLIGHT);
             return result;
          case 18: {
             Settings3 settings = Settings3.INSTANCE;

@@ -7,11 +7,11 @@ public final class IntroSeenAction implements Callback2.Call {
 
     public final byte kind;
 
-    public final ItemHost host;
+    public final MarketManager host;
 
     public final MutableState showIntro;
 
-    public IntroSeenAction(ItemHost host, MutableState showIntro, byte b) {
+    public IntroSeenAction(MarketManager host, MutableState showIntro, byte b) {
         this.kind = b;
         this.host = host;
         this.showIntro = showIntro;

@@ -40,4 +40,20 @@ public final class IslandUiKt {
     public static void launchIntent(UiEventSink haptics, Context context, CallInfo call, CallAction action) {
         CallControls.launchAction(haptics, context, call, action);
     }
+
+    /** Spoken description of what the island shows; nothing shown (or a non-action state) gives null. */
+    public static String describeStatus(DisplayState state, StatusCallback strings) {
+        return state instanceof ActionState ? CallActions.describeStatus((ActionState) state, (ContextStrings) strings) : null;
+    }
+
+    public static void promptPanel(PromptState prompt, Callback2 onTap, Composer composer, int changed) {
+        CallActions.PromptCard(prompt, onTap, composer, changed);
+    }
+
+    /** The overlay island's row for what it shows (an action state); other states draw nothing. */
+    public static void islandBody(DisplayState state, float gap, float height, Composer composer, int changed) {
+        if (state instanceof ActionState) {
+            CallActions.IslandRow((ActionState) state, gap, height, composer, changed);
+        }
+    }
 }

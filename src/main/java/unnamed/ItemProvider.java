@@ -16,4 +16,6 @@ public interface ItemProvider {
   int getIndex();
   int getIndexForKey();
   void prepare();
+  /** The item at index (its content). */
+  default Object getItem(int index) { return getItemContent(index); }
 }

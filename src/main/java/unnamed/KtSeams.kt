@@ -96,3 +96,64 @@ suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.dragPointer
         if (change.position != change.previousPosition) { onDrag(change); change.consume() }
     }
 }
+// Coil's Size and Dimension as the size resolver names them: the Java side's ImageSize, a side in
+// pixels or -1 when undefined.
+typealias TargetSize = ImageSize
+typealias Extent = Int
+fun PixelExtent(px: Int): Extent = px
+const val UndefinedExtent: Extent = -1
+// A gesture loop's mutable slot for the pointer it tracks: kotlin's ObjectRef, read as value.
+typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+var ValueRef.value: Any?
+    get() = element
+    set(v) { element = v }
+// The app loader's names for the launcher view model, its state and a folder.
+typealias AppsViewModel = ActionCallback
+typealias AppsUiState = LauncherState
+typealias Folder = FolderEntry
+
+// ResetStateEffect's workspace is the Java side's WorkspaceState, and its "resumed" flag is the AnimationHost's.
+typealias MutableTransformState = WorkspaceState
+typealias UpdateCheckCoroutine2 = AnimationHost
+// LifecycleSyncTask's observer is a LifecycleOwner (its lifecycleOwner() is the lifecycle), its view model the pager state.
+typealias Descriptor = androidx.lifecycle.LifecycleOwner
+fun androidx.lifecycle.LifecycleOwner.lifecycleOwner(): androidx.lifecycle.LifecycleRegistry = lifecycle
+typealias ViewModelHolder = androidx.compose.foundation.pager.PagerState
+// The loader's names for the one- and no-argument function types.
+typealias SingleArgFunction = ObjectTransform
+typealias NoArgFunction = Callback2<*>
+// `Modifier` as an expression in the .kt files of this package: the empty modifier a chain starts from (the Java interface has no Kotlin companion).
+val Modifier: androidx.compose.ui.Modifier get() = androidx.compose.ui.Modifier.Companion.INSTANCE
+// Color's copy(alpha) as the .kt files call it: on a packed colour (a long, as everywhere here), and on Color(0xAARRGGBB),
+// which in Kotlin code holds the literal ARGB; both give the packed colour with the new alpha.
+fun Long.copy(alpha: Float): Long = androidx.compose.ui.graphics.Color.withAlpha(alpha, this)
+fun androidx.compose.ui.graphics.Color.copy(alpha: Float): Long =
+    androidx.compose.ui.graphics.Color.withAlpha(alpha, androidx.compose.ui.graphics.Color.pack(value.toInt()))
+
+// ScanCoroutine: its continuation base is the Java side's suspend-lambda base, the job it keeps is kotlinx's, and its
+// pointer scope (the node, which is also the await scope) is read as an await scope for events, bounds and touch slop.
+typealias ContinuationBase = SuspendLambda2
+typealias TaskJob = kotlinx.coroutines.Job
+fun PointerScope.awaitEvent(pass: EventPass, completion: Continuation2): Any? =
+    (suspend { (this as androidx.compose.ui.input.pointer.AwaitPointerEventScope).awaitPointerEvent(pass) }).startCoroutineUninterceptedOrReturn(completion)
+val PointerScope.bounds: PointerScope get() = this
+fun PointerScope.viewConfiguration() = TouchSlopConfig(8f * density)
+fun TouchSlopConfig.touchSlop(): Float = touchSlop
+fun PointerChange.isConsumed(): Boolean = isConsumed
+fun Path2.velocity(maximum: Long): Long = VelocityTracking.velocity(this, maximum)
+// An Offset built from a packed position, and the difference of two packed positions.
+object PointOffset {
+    operator fun invoke(packed: Long) = androidx.compose.ui.geometry.Offset(packed)
+    fun minus(a: Long, b: Long): Long = androidx.compose.ui.geometry.Offset.pack(
+        Float.fromBits((a shr 32).toInt()) - Float.fromBits((b shr 32).toInt()),
+        Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
+    )
+}
+
+// BitSetScanCoroutine: a sequence builder over a scatter set's slots, yielding through the builder's scope with its own
+// continuation, and telling the iterator (the cursor) which slot it is on.
+typealias YieldScope = SequenceScope<Any?>
+fun SequenceScope<Any?>.yieldValue(completion: Continuation2, value: Any?): Any? =
+    SequenceYield.yieldValue(this, value, completion)
+class ScatterSource(@JvmField val table: androidx.collection.MutableScatterSet)
+class ScatterCursor { @JvmField var index: Int = -1 }

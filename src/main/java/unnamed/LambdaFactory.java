@@ -51,7 +51,7 @@ public final class LambdaFactory extends LambdaBase implements ComposableFunctio
             Composer composer = (Composer)second;
             ((Number)third).intValue();
             composer.startReplaceGroup(-2126899193);
-            long value = ((Shape)composer.consume(SurfaceDefaults.defaultShape)).value;
+            long value = ((SelectionColors)composer.consume(SurfaceDefaults.defaultShape)).selectionHandleColor;
             boolean changed = composer.changed(value);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {

@@ -4,9 +4,9 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.Job;
 public final class LaunchedJobController implements RememberObserver {
-    public ErrorReportingScope job;
+    public Job job;
     public final SuspendBiFunction block;
-    public final LaunchScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public LaunchedJobController(Chainable chainable, SuspendBiFunction suspendBiFunction) {
         this.block = suspendBiFunction;
@@ -26,20 +26,20 @@ public final class LaunchedJobController implements RememberObserver {
 
     @Override // unnamed.RememberListener
     public final void onForgotten() {
-        ErrorReportingScope errorReportingScope = this.job;
+        Job errorReportingScope = this.job;
         if (errorReportingScope != null) {
             // Leaving composition and being abandoned both cancel the job the same way and drop
             // it, so a later onRemembered starts fresh.
-            errorReportingScope.cancelWithCause(new LeftCompositionException((byte) 1));
+            errorReportingScope.cancel(new LeftCompositionException((byte) 1));
         }
         this.job = null;
     }
 
     @Override // unnamed.RememberListener
     public final void onAbandoned() {
-        ErrorReportingScope errorReportingScope = this.job;
+        Job errorReportingScope = this.job;
         if (errorReportingScope != null) {
-            errorReportingScope.cancelWithCause(new LeftCompositionException((byte) 1));
+            errorReportingScope.cancel(new LeftCompositionException((byte) 1));
         }
         this.job = null;
     }

@@ -323,19 +323,19 @@ public final class LauncherRootContent implements SuspendBiFunction.F {
          Object match = null;
          // First enum entry whose name equals the action stored under "TWO_FINGER_DOWN" wins. If
          // no name matches, match stays null and no extra handler is added.
-         for (Object entry : GestureAction.entries) {
-            if (n51.f(((GestureAction)entry).name(), this.$keyHandler.triggerActions.get("TWO_FINGER_DOWN"))) {
+         for (Object entry : TriggerAction.entries) {
+            if (n51.f(((TriggerAction)entry).name(), this.$keyHandler.triggerActions.get("TWO_FINGER_DOWN"))) {
                match = entry;
                break;
             }
          }
 
-         GestureAction found = (GestureAction)match;
-         GestureAction gesture = null;
+         TriggerAction found = (TriggerAction)match;
+         TriggerAction gesture = null;
          // The swipe action applies only when it is set and not NONE, the query is empty and
          // navController is not visible. Typing or showing that view disables it.
          if (found != null
-            && found != GestureAction.NONE
+            && found != TriggerAction.NONE
             && ((String)this.$queryText.getValue()).length() == 0
             && !this.$navController.isVisible()) {
             gesture = found;

@@ -16,7 +16,7 @@ import kotlin.collections.EmptySet;
  * dereferences directly must not be null. Only portrait, iconPack, messagesApp, activeFocus,
  * packagedEffectId and error may be null.
  */
-public final class LauncherState {
+public final class LauncherState implements SelectableState {
     public final List        apps;
     public final List    profiles;
     public final List     folders;
@@ -1688,4 +1688,27 @@ public final class LauncherState {
     public Object banner = null;
     public Set displayOptions = EmptySet.INSTANCE, selectedIds = EmptySet.INSTANCE;
     public List primaryItems = EmptyList.INSTANCE, secondaryItems = EmptyList.INSTANCE, markedEntries = EmptyList.INSTANCE;
+
+    // The app loader (AppLoadCoroutine.kt) reads the state under these names; each is the field at
+    // the same place of copy()'s argument list.
+    public List getOrder() { return homeSlots; }
+    public List getDockKeys() { return leadingSlots; }
+    public List getHiddenKeys() { return dock; }
+    public List getWidgets() { return widgetPlacements; }
+    public List getScreens() { return widgetRestores; }
+    public int getColumnCount() { return minPages; }
+    public boolean getAutoPlaceNew() { return addNewAppsToHome; }
+    public boolean getLayoutSaved() { return canUndoEdit; }
+    public String getPendingRestore() { return error; }
+    public Map getKeyGroups() { return iconStacks; }
+    public Map getAppOverrides() { return appNames; }
+    public Map getAppLabels() { return appIconStyles; }
+    public Arrangement layout() { return toHomeLayout(); }
+    /** The home grid's row count, which placement fills pages by. */
+    public int gridSize() { return homeRows; }
+    /** The order as a state saved before the current format kept it. */
+    public List legacyOrder() { return homeSlots; }
+    /** The home arrangement (SelectableState). */
+    @Override
+    public Arrangement getLayout() { return toHomeLayout(); }
 }

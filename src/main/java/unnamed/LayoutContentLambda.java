@@ -64,7 +64,7 @@ public final class LayoutContentLambda extends Lambda implements ComposableFunct
                 } else {
                     size = (placeable.height & 4294967295L) | ((long) placeable.width << 32);
                 }
-                return scope.layout((int) (size >> 32), (int) (size & 4294967295L), colorDefaults, new PlacementLambda(placeable, (byte) 1));
+                return scope.layout((int) (size >> 32), (int) (size & 4294967295L), colorDefaults, new PlacementBlock(placeable, (byte) 1));
             }
             case 2: {
                 int start = ((Number) obj).intValue();
@@ -89,7 +89,7 @@ public final class LayoutContentLambda extends Lambda implements ComposableFunct
                         // Only ranges inside the text are applied; with a length of 5, 0 to 5 is
                         // accepted and 2 to 6 is rejected, hiding the toolbar and handles and
                         // returning false.
-                        if (min >= 0 && Math.max(start, end) <= node.value.annotated.string.length()) {
+                        if (min >= 0 && Math.max(start, end) <= node.value.annotated.length()) {
                             // A non-empty range in transformed offsets enters selection mode; a
                             // collapsed or original-relative range just hides the toolbar and
                             // handles.
@@ -144,7 +144,7 @@ public final class LayoutContentLambda extends Lambda implements ComposableFunct
                 // The start callback is rebuilt when the manager instance changes, so it never
                 // holds a stale manager.
                 if (managerChanged || remembered2 == emptyComposerSlot) {
-                    remembered2 = new StateLambda(manager, offsetState, (byte) 22);
+                    remembered2 = new MagnifierCenterLambda(manager, offsetState);
                     composer.updateRememberedValue(remembered2);
                 }
                 Callback2 onStart = (Callback2) remembered2;
@@ -156,7 +156,7 @@ public final class LayoutContentLambda extends Lambda implements ComposableFunct
                     composer.updateRememberedValue(remembered3);
                 }
                 ObjectTransform onDrag = (ObjectTransform) remembered3;
-                AnimationVector2D unusedDefault = Constraints.INSTANCE;
+                Constraints unusedDefault = Constraints.INSTANCE;
                 Modifier result = LayoutHelper.attach(modifier, new GestureElement(onStart, onDrag));
                 composer.end(false);
                 return result;
@@ -169,7 +169,7 @@ public final class LayoutContentLambda extends Lambda implements ComposableFunct
                 // Measures at the holder's minimum size clamped into the incoming bounds; with a
                 // minimum width of 300 and a width range of 0 to 200, the width becomes 200.
                 Placeable placeable = measurable.measure(Constraints.copy(constraints, ComposeSlot.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0, ComposeSlot.coerceIn((int) (minSize & 4294967295L), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
-                return scope.layout(placeable.width, placeable.height, colorDefaults, new PlacementLambda(placeable, (byte) 12));
+                return scope.layout(placeable.width, placeable.height, colorDefaults, new PlacementBlock(placeable, (byte) 12));
             }
             case 5: {
                 Modifier modifier = (Modifier) obj;

@@ -12,7 +12,7 @@ public final class LayoutElement extends Modifier.Node implements LayoutModifier
     public boolean enabled;
 
     @Override // unnamed.Base2
-    public final boolean isInteractive() {
+    public final boolean autoInvalidate() {
         return false;
     }
 

@@ -1338,7 +1338,7 @@ public abstract class LayoutHelper {
                 composer.startReplaceGroup(121489627);
                 composer.end(false);
             }
-            ComposeExtras.box(card.then(border), null, false, ComposableLambdaKt.rememberLambda(-170979799, new ButtonContent(content, showOverlay, selected), composer), composer, 3072, 6);
+            ComposeExtras.box(card.then(border), null, false, ComposableLambdaKt.rememberLambda(-170979799, new CardOverlayContent(content, showOverlay, selected), composer), composer, 3072, 6);
             // (dirty >> 24) & 14 moves the footer's field from bits 25-27 down to bits 1-3 of the
             // flags passed to footer.
             footer.invoke(composer, (dirty >> 24) & 14);
@@ -2228,4 +2228,39 @@ public abstract class LayoutHelper {
             return kotlin.Unit.INSTANCE;
         }
     }
+    /** The two coroutine contexts joined (the second's elements win). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+    /** Registers a receiver that only this app may send to. */
+    public static void registerReceiver(Context context, Object receiver, IntentFilter filter) {
+        CollectionUtils2.registerReceiver(context, receiver, filter);
+    }
+
+    /** A read-only copy of the map, in the same order (toImmutableMap). */
+    public static java.util.Map copyOf(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
+    private static final java.util.WeakHashMap viewModelScopes = new java.util.WeakHashMap();
+
+    /** The view model's own scope: made on first use, on the main thread's dispatcher, one per view model. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        synchronized (viewModelScopes) {
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) viewModelScopes.get(viewModel);
+            if (scope == null) {
+                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+                viewModelScopes.put(viewModel, scope);
+            }
+            return scope;
+        }
+    }
+    /** Appends element to the modifier chain. */
+    public static androidx.compose.ui.Modifier attach(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier.Element element) {
+        return modifier.then(element);
+    }
+    /** A row's default arrangement (Arrangement.Start), as the placeholder row policy compares it. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal EMPTY_SIZE = androidx.compose.foundation.layout.Arrangement.Start;
+    /** Arrangement.SpaceAround. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceAround = androidx.compose.foundation.layout.Arrangement.SpaceAround;
 }

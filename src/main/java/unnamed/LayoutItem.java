@@ -15,7 +15,7 @@ public final class LayoutItem implements Labeled {
 
     @Override
     public final Set getItems() {
-        return CollectionBuilders.singleSetOf(TweakFile.HOME_LAYOUT);
+        return CollectionBuilders.singleSetOf(Provides.LAYOUT);
     }
 
     @Override

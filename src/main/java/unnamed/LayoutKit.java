@@ -27,4 +27,8 @@ public final class LayoutKit {
     public static void swipeToDismiss(Object p0, Object p1) {
         throw new UnsupportedOperationException("LayoutKit.swipeToDismiss");
     }
+    /** A card that a horizontal swipe dismisses (spec.onDismiss, when spec.enabled); the pointer stand-in has no drag detection, so the card stays as it is. */
+    public static androidx.compose.ui.Modifier swipeToDismiss(androidx.compose.ui.Modifier modifier, SwipeDismiss spec) {
+        return modifier;
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 public final class LayoutLambda extends LambdaBase implements SuspendBiFunction {
     public static final NodeSetter DEFAULT_ALIGNMENT = NodeSetter.r;
+    public static final NodeSetter SPACED_ALIGNMENT = NodeSetter.r;
     public final Modifier $clipModifier;
     public final long $decorationSize;
     public final float $width;

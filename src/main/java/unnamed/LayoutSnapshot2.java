@@ -25,11 +25,11 @@ public final class LayoutSnapshot2 implements MeasureResult {
   public final int lastLineIndex;
   public final int maxLines;
   public final int overflowCount;
-  public final LayoutOrientation textDirection;
+  public final Orientation textDirection;
   public final int firstOffset;
   public final int lineSpacing;
   
-  public LayoutSnapshot2(TextLine layoutInput, int startLine, boolean reversed, float firstIndent, MeasureResult delegate, float lastIndent, boolean ellipsized, CoroutineScope textStyle, Density paragraphStyle, long packedSize, List lines, int lastLineIndex, int maxLines, int overflowCount, LayoutOrientation textDirection, int firstOffset, int lineSpacing) {
+  public LayoutSnapshot2(TextLine layoutInput, int startLine, boolean reversed, float firstIndent, MeasureResult delegate, float lastIndent, boolean ellipsized, CoroutineScope textStyle, Density paragraphStyle, long packedSize, List lines, int lastLineIndex, int maxLines, int overflowCount, Orientation textDirection, int firstOffset, int lineSpacing) {
     this.layoutInput = layoutInput;
     this.startLine = startLine;
     this.reversed = reversed;

@@ -1430,4 +1430,21 @@ public abstract class LayoutUtil
     public static final int slotFor( int page, int cell ) { return toIndex( page, cell ); }
     public static final Set cellsOf( WidgetPlacement placement ) { return cellIndicesOf( placement ); }
     public static final androidx.compose.ui.Modifier materialize( androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier ) { return LayoutHelper.materialize( composer, modifier ); }
+
+    /** Home slots after cleaning: repeated ids become null and trailing nulls go (as dedupeTrimmed). */
+    public static final List trimHome( List slots )
+    {
+        return dedupeTrimmed( slots );
+    }
+
+    /** Dock slots after cleaning: repeated ids become null and trailing nulls go (as dedupeTrimmed). */
+    public static final List trimDock( List slots )
+    {
+        return dedupeTrimmed( slots );
+    }
+
+    /** Whether the app (by id) has a place in the arrangement: on a home slot or in the dock. */
+    public static final boolean contains(Arrangement arrangement, String id) {
+        return arrangement.homeSlots.contains(id) || arrangement.dock.contains(id);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class LazyItemProvider implements ItemProvider {
+public final class LazyItemProvider implements androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
     public final ItemStyle style;
     public final HasNext key;
     public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap slotCache;

@@ -240,4 +240,8 @@ public abstract class LibraryListUi {
             kd.callback = new NewBadgeRestartAction(packageName, endPadding, flags, defaults, (byte) 1);
         }
     }
+    /** Release notes by version, from the install sessions. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalVersionNotes = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> kotlin.collections.EmptyMap.INSTANCE);
+    /** The items selected on the island screen. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSelection = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> kotlin.collections.EmptySet.INSTANCE);
 }

@@ -32,7 +32,7 @@ public final class LifecycleJobObserver implements Updatable {
     @Override
     public void update(LifecycleOwner descriptor, Event event) {
         if (event == this.startEvent) {
-            this.jobHolder.element = FlowWithContextHelper.launch(this.scope, null, new Continuation2(this.dispatcher, this.block, null), 3);
+            this.jobHolder.element = FlowWithContextHelper.launch(this.scope, null, CoroutineSeamsKt.lockedBlock(this.dispatcher, this.block), 3);
             return;
         } else if (event == this.stopEvent) {
             // On the stop event any running job is cancelled and the slot is cleared, so a later

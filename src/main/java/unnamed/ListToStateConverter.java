@@ -36,7 +36,7 @@ public final class ListToStateConverter implements ObjectTransform {
          input = new WorkspaceState(firstInt, secondInt, firstFlag, optionalInt, secondFlag, text, optionalLong);
          break;
       default:
-         ((SpanAnnotation)input).getClass();
+         input.getClass();
          input = Boolean.TRUE;
       }
 

@@ -114,4 +114,9 @@ public final class LongSparseMap {
         }
         return new LongSparseMap(newSize, newKeys, newValues);
     }
+
+    /** The index of key, negative when absent (as indexOfKey). */
+    public final int indexOf(long key) {
+        return indexOfKey(key);
+    }
 }

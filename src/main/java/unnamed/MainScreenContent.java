@@ -58,7 +58,7 @@ public final class MainScreenContent implements ComposableFunction {
             final MutableState section = this.section;
             // The wallpaper route always shows the wallpaper section, whatever section is stored.
             final SettingsSection settingsSection = b2 ? SettingsSection.WALLPAPER : (SettingsSection) section.getValue();
-            final ScaffoldState scaffoldState = ScaffoldDefaults.rememberState(6, 2, composer1);
+            final MutableState scaffoldState = DialogDefaults.rememberState(6, 2, composer1);
 
             // The sheet config is rebuilt on every composition, never remembered.
             final ModalConfig modalConfig = new ModalConfig(false);

@@ -20,4 +20,7 @@ public abstract class MainThread {
         }
         threadId = mainThreadId;
     }
+
+    /** The same id under the name the thread-local holders read. */
+    public static final long id = threadId;
 }

@@ -107,7 +107,7 @@ public final class MediaCardLambda implements ComposableFunction.C {
                     o13.b(label, weight, textColor, z22.w(17), null, null, 0L,
                             null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122864);
 
-                    String valueText = state.valueText;
+                    String valueText = state.valueLabel;
                     long dimmed = qr.b(0.6f, textColor);
                     o13.b(valueText, null, dimmed, z22.w(17), null, null, 0L,
                             null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);

@@ -20,7 +20,7 @@ public final class MinimumSizeModifier extends Modifier.Node implements ContentM
       boolean enforce;
       // Enforced only while enabled with a positive, non-NaN minimum; otherwise the child's own
       // size is used unchanged.
-      if(this.enabled && !Float.isNaN(minSize) && Float.compare(minSize, 0.0F) > 0) {
+      if(this.isAttached && !Float.isNaN(minSize) && Float.compare(minSize, 0.0F) > 0) {
          enforce = true;
       } else {
          enforce = false;

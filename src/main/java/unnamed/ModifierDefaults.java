@@ -124,4 +124,18 @@ public abstract class ModifierDefaults {
         return array;
     }
     public static ImageVector bluetoothIcon() { return BedIcon.namedIcon("Bluetooth"); }
+    /** The island screen's text settings (TextSettings); null outside it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalText = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** Whether the island screen is laid out compactly. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalCompact = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+    /** The island screen's corner settings (CornerSettings). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalCorners = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** The blur radius (dp) behind the island screen's cards. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalBlur = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> 0.0f);
+    /** Which parts take the accent tint (TintConfig). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTint = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** The display options the user turned on (a set of names). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalDisplayOptions = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> kotlin.collections.EmptySet.INSTANCE);
+    /** The card style in force (StyleScheme.DEFAULT unless provided). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalStyleScheme = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0) () -> StyleScheme.DEFAULT);
 }

@@ -21,10 +21,10 @@ public final class NavigationAction2 implements Callback2.A {
         ObjectTransform callback = this.callback;
         switch (this.kind) {
             case 0:
-                callback.g(DisplayMode.STATUS);
+                callback.g(SettingsSection.STATUS);
                 break;
             case 1:
-                callback.g(DisplayMode.TODAY);
+                callback.g(SettingsSection.TODAY);
                 break;
             case 2:
                 callback.g(new AppIconOverride(null, null));

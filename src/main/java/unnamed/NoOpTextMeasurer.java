@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own.
  */
-public final class NoOpTextMeasurer implements TextMeasurer {
+public final class NoOpTextMeasurer extends androidx.compose.foundation.interaction.DragInteraction.Start {
 }

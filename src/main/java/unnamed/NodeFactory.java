@@ -11,11 +11,11 @@ public final class NodeFactory extends Modifier.Node implements ValueInvoker {
     @Override
     public final Object invokeWith(Density density, Object obj) {
         // Reuses an incoming holder and replaces only its alignment, so its other fields are kept.
-        AlignmentHolder holder = obj instanceof AlignmentHolder ? (AlignmentHolder) obj : null;
+        RowColumnParentData holder = obj instanceof RowColumnParentData ? (RowColumnParentData) obj : null;
         if (holder == null) {
-            holder = new AlignmentHolder();
+            holder = new RowColumnParentData();
         }
-        holder.alignment = new VerticalCrossAxisAlignment(this.source);
+        holder.crossAxisAlignment = new VerticalCrossAxisAlignment(this.source);
         return holder;
     }
 }

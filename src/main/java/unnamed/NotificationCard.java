@@ -18,6 +18,7 @@ import androidx.compose.runtime.EmptySlot;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Constraints;
@@ -37,7 +38,7 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class NotificationCard implements ComposableFunction.C {
 
-    public final aa swipeState;
+    public final Animatable swipeState;
 
     public final float actionWidth;
 
@@ -47,7 +48,7 @@ public final class NotificationCard implements ComposableFunction.C {
     public final Callback2 onOpenMore;
     public final int otherCount;
 
-    public NotificationCard(aa swipeState, float actionWidth, NotificationItem notification, CoroutineScope callbacks, MutableState menuOpen, Callback2 onOpenMore, int otherCount) {
+    public NotificationCard(Animatable swipeState, float actionWidth, NotificationItem notification, CoroutineScope callbacks, MutableState menuOpen, Callback2 onOpenMore, int otherCount) {
         this.swipeState = swipeState;
 
         this.actionWidth = actionWidth;
@@ -74,7 +75,7 @@ public final class NotificationCard implements ComposableFunction.C {
         // Skip the whole body when nothing changed and skipping is allowed; otherwise rebuild, and
         // on a skip only the final skip call runs.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            float cardWidth = Constraints.h(_this.b);
+            float cardWidth = Constraints.h(_this.constraints);
             float offset = ((Number) swipeState.d()).floatValue();
             Modifier base = Modifier.Companion.INSTANCE;
             NotificationItem item = notification;
@@ -121,7 +122,7 @@ public final class NotificationCard implements ComposableFunction.C {
                         composer.f(menuOpen);
                 Object onOptions = composer.M();
                 if (optionsChanged || onOptions == empty) {
-                    onOptions = new ActionLambda(callbacks, swipeState, menuOpen, (byte) 4);
+                    onOptions = new NotificationSwipeAction(callbacks, swipeState, menuOpen, (byte) 4);
                     composer.h0(onOptions);
                 }
 
@@ -137,7 +138,7 @@ public final class NotificationCard implements ComposableFunction.C {
                             composer.h(item);
                     Object onClear = composer.M();
                     if (clearChanged || onClear == empty) {
-                        onClear = new ClickLambda(callbacks, swipeState, cardWidth, item);
+                        onClear = new NotificationSwipeAction(callbacks, swipeState, cardWidth, item);
                         composer.h0(onClear);
                     }
 
@@ -287,7 +288,7 @@ public final class NotificationCard implements ComposableFunction.C {
             // The card fills the width, is clipped to a 22 dp rounded shape, and gets a background
             // blended from the card colour and the tint at 0.32 plus a 22 dp border.
             Modifier cardModifier = BedIcon.j(androidx.compose.foundation.a.b(a2.r(androidx.compose.ui.graphics.a.a(fullWidth, (ObjectTransform) scaleLambda),
-                    Color.b(22.0F)), ListUtils2.l(SettingsRow.cardBackground, tint, 0.32F), BackgroundShape.t), ColorUtils2.e, Color.b(22.0F));
+                    RoundedCornerShapeKt.rounded(22.0F)), ListUtils2.l(SettingsRow.cardBackground, tint, 0.32F), BackgroundShape.t), ColorUtils2.e, RoundedCornerShapeKt.rounded(22.0F));
             String options = StringResources.M(R.string.notification_options, composer);
             boolean longClickChanged = composer.h(eventSink) |
                     composer.f(menuOpen);
@@ -305,7 +306,7 @@ public final class NotificationCard implements ComposableFunction.C {
             if (anyClickChanged || clickLambda == empty) {
                 // A tap gets the swipe state, the open-more callback and the callbacks, so it is
                 // rebuilt when any of them changes; long press opens the menu.
-                clickLambda = new ActionLambda(swipeState, openMore, callbacks, (byte) 5);
+                clickLambda = new NotificationSwipeAction(swipeState, openMore, callbacks, (byte) 5);
                 composer.h0(clickLambda);
             }
             Modifier contentModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.i(cardModifier, pressSource, null, null, options, onLongClick,
@@ -333,7 +334,7 @@ public final class NotificationCard implements ComposableFunction.C {
                 composer.o(false);
             } else {
                 BaseUtils.e(ComposeUtils3.d(composer, -730747651, icon), null,
-                        a2.r(androidx.compose.foundation.layout.d.m(base, 38.0F), Color.b(9.0F)), null, null, composer, 48, 248);
+                        a2.r(androidx.compose.foundation.layout.d.m(base, 38.0F), RoundedCornerShapeKt.rounded(9.0F)), null, null, composer, 48, 248);
                 composer.o(false);
             }
             LayoutWeightElement weight = ComposeUtils3.i(base, 12.0F, composer, 1.0F, true);

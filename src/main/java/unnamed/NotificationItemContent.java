@@ -60,7 +60,7 @@ public final class NotificationItemContent extends Lambda implements ComposableF
                 ((AutofillManager) splineCache.autofillManager).requestAutofill(composeAndroidView, autofillId, visibleRect);
                 return unit;
             default:
-                PageScope pageScope = (PageScope) obj;
+                ListItemScope pageScope = (ListItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();

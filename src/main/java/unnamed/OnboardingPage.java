@@ -116,7 +116,7 @@ public final class OnboardingPage implements ComposableFunction4 {
             Context context = this.context;
             EmptySlot empty = ComposerKt.empty;
             Object found = null;
-            AppImage appImage;
+            androidx.compose.ui.graphics.AndroidImageBitmap appImage;
             // Both branches open a group with its own key so the slot table keeps the same shape
             // whether or not the step has an icon.
             if (hasIcon) {
@@ -125,10 +125,10 @@ public final class OnboardingPage implements ComposableFunction4 {
                 // The app icon is loaded once and remembered; it is not reloaded when context
                 // changes.
                 if (remembered == empty) {
-                    remembered = IconLoader.loadAppIcon(context);
+                    remembered = AppUi.loadAppIcon(context);
                     composer.updateRememberedValue(remembered);
                 }
-                appImage = (AppImage) remembered;
+                appImage = (androidx.compose.ui.graphics.AndroidImageBitmap) remembered;
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1235740002);

@@ -341,7 +341,7 @@ public final class OpDispatcher implements SuspendBiFunction {
                         // Counting fold: the second argument is ignored, so n items starting from
                         // 0 yield n.
                         int accumulator = ((Integer) obj).intValue();
-                        LambdaScope iterator = (LambdaScope) obj1;
+                        Object iterator = obj1;
                         return accumulator + 1;
                     case 23:
                         Composer loadingScreen = (Composer) obj;
@@ -354,20 +354,20 @@ public final class OpDispatcher implements SuspendBiFunction {
                         ErrorUi.showError(Bits.bitMask(1), errorPanel);
                         return unit;
                     case 25:
-                        LambdaScope atomicRef = (LambdaScope) obj1;
+                        Object atomicRef = obj1;
                         return obj;
                     case 26:
                         // Accepts only a null first argument; any other value goes to
                         // Logger2.fail(). The result is always null when fail returns.
                         if (obj == null) {
-                            LambdaScope previous = (LambdaScope) obj1;
+                            Object previous = obj1;
                         } else {
                             Logger2.fail();
                         }
                         return null;
                     case 27:
                         Marker context = (Marker) obj;
-                        LambdaScope id2 = (LambdaScope) obj1;
+                        Object id2 = obj1;
                         return context;
                     case 28:
                         ((Long) obj).getClass();

@@ -63,7 +63,7 @@ abstract class Owner(
         dispatcher?.emit(req)
         pending = req
 
-        onPosition(event.offset)
+        onPosition(event.value)
     }
 
     suspend fun detachFrom(event: TimestampWrapper) {
@@ -74,7 +74,7 @@ abstract class Owner(
             pending = null
         }
 
-        seekTo(event.amount)
+        seekTo(event.timestamp)
     }
 
     fun reconfigure(

@@ -79,7 +79,7 @@ public final class PackageDetailsSection implements ComposableFunction {
             } else {
                 int groupKey;
                 int textRes;
-                if (packageInfo.kind == BuiltInKind.BUILT_IN) {
+                if (packageInfo.kind == CacheSource.BUILT_IN) {
                     groupKey = 41740430;
                     textRes = R.string.built_into_folio;
                 } else {

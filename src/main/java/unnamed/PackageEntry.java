@@ -9,4 +9,9 @@ public final class PackageEntry extends BookEntry {
     public PackageEntry(IndexPackage pkg, PackageSource source, String pulledReason, int mask) {
         super(pkg, source, pulledReason, false, null);
     }
+
+    /** A section heading on the package screens; hands on to Base.headline. */
+    public static void heading(String text, androidx.compose.runtime.Composer composer, int changed) {
+        Base.headline(text, composer, changed);
+    }
 }

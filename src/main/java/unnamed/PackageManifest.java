@@ -11,21 +11,21 @@ public final class PackageManifest {
     public static final Set KNOWN_KEYS;
     public static final NotificationCountPattern NON_WHITESPACE;
     public static final NotificationCountPattern PACKAGE_ID_PATTERN;
-    public final AiAssistedInfo aiAssisted;
+    public final AiAssistance aiAssisted;
     public final Set permissions;
     public final List depends;
     public final Set kinds;
     public final String depiction;
     public final String icon;
     public final String id;
-    public final VersionDetails author;
+    public final ManifestAuthor author;
     public final String license;
     public final List conflicts;
     public final List via;
     public final BookTitle name;
     public final BookTitle description;
     public final AppVersion version;
-    public final PackageSection section;
+    public final Section section;
     public final SemanticVersion minFolio;
     public final Set provides;
     public final Set requiredFeatures;
@@ -46,7 +46,7 @@ public final class PackageManifest {
         KNOWN_KEYS = set;
     }
 
-    public PackageManifest(String id, BookTitle name, AppVersion version, VersionDetails author, SemanticVersion minFolio, PackageSection section, Set kinds, Set permissions, Set screens, List depends, List conflicts, String icon, String depiction, String license, BookTitle description, AiAssistedInfo aiAssisted, List via, Set provides, Set requiredFeatures) {
+    public PackageManifest(String id, BookTitle name, AppVersion version, ManifestAuthor author, SemanticVersion minFolio, Section section, Set kinds, Set permissions, Set screens, List depends, List conflicts, String icon, String depiction, String license, BookTitle description, AiAssistance aiAssisted, List via, Set provides, Set requiredFeatures) {
         // Each getClass call throws NullPointerException early when a required argument is null.
         id.getClass();
         name.getClass();
@@ -131,7 +131,7 @@ public final class PackageManifest {
             i = bookTitle.a.hashCode();
         }
         int b6 = (b5 + i) * 31;
-        AiAssistedInfo aiFlag = this.aiAssisted;
+        AiAssistance aiFlag = this.aiAssisted;
         if (aiFlag != null) {
             b2 = aiFlag.hashCode();
         }

@@ -39,7 +39,7 @@ public final class PageEffect implements Labeled {
 
     @Override
     public final Set getItems() {
-        return SharedUtils.setOfItem(PageItem2.PAGE_EFFECTS);
+        return SharedUtils.setOfItem(FeatureFlag.PAGE_EFFECTS);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
         boolean value = (Boolean) argument;
         ActionCallback callback = (ActionCallback) this.receiver;
         if (!callback.readOnly) {
-            StateHolder state = callback.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = callback.state;
             Object expected;
             LauncherState current;
             // The state is read again on every pass, so a concurrent writer is never overwritten
@@ -105,7 +105,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
         int id = ((Number) argument).intValue();
         ActionCallback callback = (ActionCallback) this.receiver;
         if (!callback.readOnly) {
-            StateHolder state = callback.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = callback.state;
             Object expected;
             LauncherState current;
             ArrayList list;
@@ -146,7 +146,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
         List list = (List) argument;
         ActionCallback callback = (ActionCallback) this.receiver;
         if (!callback.readOnly) {
-            StateHolder state = callback.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = callback.state;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     LauncherState.copy((LauncherState) value, null, null, null, null, null, 0, false, null, null, null, false, null, null,
@@ -216,18 +216,18 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
      */
     private final Object findTweakFile(Object argument) {
         String id = (String) argument;
-        Iterator iterator = TweakFile.entries.iterator();
+        Iterator iterator = java.util.Arrays.asList(Capability.values()).iterator();
         while (true) {
             Object candidate;
             if (iterator.hasNext()) {
                 candidate = iterator.next();
-                if (!((TweakFile) candidate).id.equals(id)) {
+                if (!((Capability) candidate).wireName.equals(id)) {
                     continue;
                 }
             } else {
                 candidate = null;
             }
-            return (TweakFile) candidate;
+            return (Capability) candidate;
         }
     }
 
@@ -256,18 +256,18 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
      */
     private final Object findPageGroup(Object argument) {
         String id = (String) argument;
-        Iterator iterator = PageGroup.entries.iterator();
+        Iterator iterator = java.util.Arrays.asList(PermissionEntry.values()).iterator();
         while (true) {
             Object candidate;
             if (iterator.hasNext()) {
                 candidate = iterator.next();
-                if (!((PageGroup) candidate).id.equals(id)) {
+                if (!((PermissionEntry) candidate).wireName.equals(id)) {
                     continue;
                 }
             } else {
                 candidate = null;
             }
-            return (PageGroup) candidate;
+            return (PermissionEntry) candidate;
         }
     }
 
@@ -276,18 +276,18 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
      */
     private final Object findPageGroupItem(Object argument) {
         String id = (String) argument;
-        Iterator iterator = PageGroupItem.entries.iterator();
+        Iterator iterator = java.util.Arrays.asList(Provides.values()).iterator();
         while (true) {
             Object candidate;
             if (iterator.hasNext()) {
                 candidate = iterator.next();
-                if (!((PageGroupItem) candidate).id.equals(id)) {
+                if (!((Provides) candidate).wireName.equals(id)) {
                     continue;
                 }
             } else {
                 candidate = null;
             }
-            return (PageGroupItem) candidate;
+            return (Provides) candidate;
         }
     }
 
@@ -303,7 +303,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
                 boolean value = (Boolean) argument;
                 ActionCallback callback = (ActionCallback) target;
                 if (!callback.readOnly) {
-                    StateHolder state = callback.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = callback.state;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             LauncherState.copy((LauncherState) current, null, null, null, null, null, 0, false, null, null, null, false,
@@ -326,7 +326,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
                 float value = ((Number) argument).floatValue();
                 ActionCallback callback = (ActionCallback) target;
                 if (!callback.readOnly) {
-                    StateHolder state = callback.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = callback.state;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             LauncherState.copy((LauncherState) current, null, null, null, null, null, 0, false, null, null, null, false,
@@ -350,7 +350,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
                 float value = ((Number) argument).floatValue();
                 ActionCallback callback = (ActionCallback) target;
                 if (!callback.readOnly) {
-                    StateHolder state = callback.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = callback.state;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             LauncherState.copy((LauncherState) current, null, null, null, null, null, 0, false, null, null, null, false,
@@ -374,7 +374,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
                 float value = ((Number) argument).floatValue();
                 ActionCallback callback = (ActionCallback) target;
                 if (!callback.readOnly) {
-                    StateHolder state = callback.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = callback.state;
                     Object expected;
                     LauncherState current;
                     do {
@@ -401,7 +401,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
                 boolean value = (Boolean) argument;
                 ActionCallback callback = (ActionCallback) target;
                 if (!callback.readOnly) {
-                    StateHolder state = callback.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = callback.state;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             LauncherState.copy((LauncherState) current, null, null, null, null, null, 0, false, null, null, null, false,
@@ -423,7 +423,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
                 int value = ((Number) argument).intValue();
                 ActionCallback callback = (ActionCallback) target;
                 if (!callback.readOnly) {
-                    StateHolder state = callback.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = callback.state;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             LauncherState.copy((LauncherState) current, null, null, null, null, null, 0, false, null, null, null, false,
@@ -445,7 +445,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
                 boolean value = (Boolean) argument;
                 ActionCallback callback = (ActionCallback) target;
                 if (!callback.readOnly) {
-                    StateHolder state = callback.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = callback.state;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             LauncherState.copy((LauncherState) current, null, null, null, null, null, 0, false, null, null, null, false,
@@ -469,7 +469,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
                 PageEffect2 effect = (PageEffect2) argument;
                 ActionCallback callback = (ActionCallback) target;
                 if (!callback.readOnly) {
-                    StateHolder state = callback.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = callback.state;
                     Object expected;
                     LauncherState current;
                     PageEffect2 lastEffect;
@@ -502,7 +502,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
                 String effectId = (String) argument;
                 ActionCallback callback = (ActionCallback) target;
                 if (!callback.readOnly) {
-                    StateHolder state = callback.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = callback.state;
                     Object expected;
                     LauncherState current;
                     update: do {

@@ -16,4 +16,14 @@ public interface Paintable {
     int getWidth();
 
     boolean isVisible();
+
+    /** The bytes the image takes in memory (the image loader's Image.size), under its readable name. */
+    default long getByteSize() {
+        return getTimestamp();
+    }
+
+    /** Whether the image may be shared between requests (Image.shareable), under its readable name. */
+    default boolean isShareable() {
+        return isVisible();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
@@ -27,14 +29,14 @@ public final class PairLambda extends LambdaBase implements ObjectTransform.Appl
         ObjectTransform objectTransform2 = this.second;
         switch (kind) {
             case 0:
-                Request request = (Request) value;
+                SnapshotIdSet request = (SnapshotIdSet) value;
                 // Read and increment happen under the lock, so concurrent calls never get the same
                 // id.
                 synchronized (SnapshotKt.lock) {
                     id = SnapshotKt.counter;
                     SnapshotKt.counter++;
                 }
-                return new SessionHandle(id, request, objectTransform, objectTransform2);
+                return new MutableSnapshot(id, request, objectTransform, objectTransform2);
             case 1:
                 // First runs before second, both with the same value.
                 objectTransform.apply(value);

@@ -4,14 +4,14 @@ package unnamed;
  * Hands back the source it was built with and always reports itself disabled.
  */
 public final class PassthroughProvider implements ContentSource {
-    public final SourceState source;
+    public final FixedSizeNode source;
 
-    public PassthroughProvider(SourceState source) {
+    public PassthroughProvider(FixedSizeNode source) {
         this.source = source;
     }
 
     @Override
-    public final SourceState getState() {
+    public final FixedSizeNode getState() {
         return this.source;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PersistentVectorIterator extends ReadOnlyIterator {
+public final class PersistentVectorIterator extends ListPositionIterator {
     public final Object[] tail;
     public final TrieIterator trieIterator;
     public PersistentVectorIterator(final Object[] array, final Object[] tail, int index, int size, final int n) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker implementation that adds no state or behaviour.
  */
-public final class Placeholder implements Marker {
+public final class Placeholder implements ElementSource {
 }

@@ -3,17 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class PlaceholderHelper {
-    public static final MeasurePolicy DEFAULT_PLACEHOLDER = new MeasurePolicy(LayoutHelper.EMPTY_SIZE, FocusRules.DEFAULT_ALIGNMENT);
+    public static final RowMeasurePolicy DEFAULT_PLACEHOLDER = new RowMeasurePolicy(LayoutHelper.EMPTY_SIZE, FocusRules.ROW_DEFAULT_ALIGNMENT);
 
     /**
      * Returns the shared default layout when both arguments equal the defaults, avoiding a
      * remembered slot.
      */
-    public static final MeasurePolicy rememberPlaceholder(androidx.compose.foundation.layout.Arrangement.Horizontal size, Alignment alignment, Composer composer, int i) {
-        if (!size.equals(LayoutHelper.EMPTY_SIZE) || !Equality.areEqual(alignment, FocusRules.DEFAULT_ALIGNMENT)) {
+    public static final RowMeasurePolicy rememberPlaceholder(androidx.compose.foundation.layout.Arrangement.Horizontal size, Alignment alignment, Composer composer, int i) {
+        if (!size.equals(LayoutHelper.EMPTY_SIZE) || !Equality.areEqual(alignment, FocusRules.ROW_DEFAULT_ALIGNMENT)) {
             composer.startReplaceableGroup(-848913742);
             // Bits 0 to 3 of i carry the size's change state and bits 4 to 7 the alignment's;
             // value 4 or 32 means known changed, otherwise the composer is asked.
@@ -21,10 +21,10 @@ public abstract class PlaceholderHelper {
                     | ((((i & 112) ^ 48) > 32 && composer.changed(alignment)) || (i & 48) == 32);
             Object objNextSlot = composer.nextSlot();
             if (z || objNextSlot == ComposerKt.EMPTY) {
-                objNextSlot = new MeasurePolicy(size, alignment);
+                objNextSlot = new RowMeasurePolicy(size, alignment);
                 composer.updateValue(objNextSlot);
             }
-            MeasurePolicy layout = (MeasurePolicy) objNextSlot;
+            RowMeasurePolicy layout = (RowMeasurePolicy) objNextSlot;
             composer.endReplaceableGroup(false);
             return layout;
         }

@@ -23,7 +23,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(q92 pointerInputScope, Continuation continuation3) {
+    public final Object invoke(PointerScope pointerInputScope, Continuation continuation3) {
         switch (this.variant) {
             case 0:
                 Object objDetectGestures = mz2.detectGestures(pointerInputScope, null, null, null, new CallbackTask((GestureSession) this.first, (Set) this.second, (WidgetPickerSession) this.third, (MutableState) this.fourth, (byte) 3), continuation3, 7);

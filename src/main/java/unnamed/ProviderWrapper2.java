@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a FlagsState as the delegate for this provider source.
  */
-public final class ProviderWrapper2 implements ProviderSource {
+public final class ProviderWrapper2 implements ProviderSource, Event {
    public final FlagsState delegate;
 
    public ProviderWrapper2(FlagsState delegate) {

@@ -32,7 +32,7 @@ public final class ReceiverRegistration implements DisposableEffectResult {
         if (boolHolder.value) {
             try {
                 // An error from unregister is swallowed, and the flag is cleared either way.
-                ctx.unregisterReceiver(br);
+                ctx.unregisterReceiver((android.content.BroadcastReceiver) br);
             } catch (Throwable th) {
                 // ignored
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Holds four side values in a snapshot state. Equality compares the current
@@ -15,7 +16,7 @@ public final class RectState implements cc3 {
   public final String name;
   public final ParcelableMutableState rectState;
 
-  public RectState(Bounds rect, String name) {
+  public RectState(IntRect rect, String name) {
     this.name = name;
     // The bounds live in a snapshot state, so readers of the four side getters observe later
     // setRect calls.
@@ -42,8 +43,8 @@ public final class RectState implements cc3 {
     return getRect().right;
   }
 
-  public final Bounds getRect() {
-    return (Bounds) rectState.getValue();
+  public final IntRect getRect() {
+    return (IntRect) rectState.getValue();
   }
 
   @Override
@@ -60,7 +61,7 @@ public final class RectState implements cc3 {
     return Equality.areEqual(getRect(), ((RectState) o).getRect());
   }
 
-  public final void setRect(Bounds rect) {
+  public final void setRect(IntRect rect) {
     rectState.setValue(rect);
   }
 

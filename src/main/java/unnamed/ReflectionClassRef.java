@@ -36,4 +36,10 @@ public final class ReflectionClassRef implements JavaClassContainer {
         // Suffix marks that only the Java class is wrapped, with no Kotlin reflection data.
         return jClass.toString() + " (Kotlin reflection is not available)";
     }
+
+    /** Listing a class's members needs kotlin-reflect, which the app does not ship. */
+    @Override
+    public final java.util.Collection getMembers() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
 }

@@ -28,7 +28,7 @@ public final class ScaledSeekLambda extends Lambda implements ObjectTransform.G 
             case 0:
                 {
                     FloatRange range;
-                    jm2.g((xl2) o, new ib2(((Number) f22.x(scale, range = (FloatRange) target)).floatValue(), range));
+                    jm2.g((xl2) o, new ProgressBarRangeInfo(((Number) f22.x(scale, range = (FloatRange) target)).floatValue(), range));
                     return unit;
                 }
             default:

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -10,7 +11,7 @@ import kotlin.Unit
 class ScanCoroutine(
     val config: ItemStyle,
     val scanState: ScanState,
-    val handle: ValueHolder,
+    val handle: MutableValue,
     val scope: TaskScope,
     val callbackState: StateValue,
     val callbackRef: StateValue,
@@ -24,7 +25,7 @@ class ScanCoroutine(
     // Locals kept across suspension points.
     var pointer: PointerSample? = null
     var trail: Path2? = null
-    var sink: ChannelHolder? = null
+    var sink: UpdatesChannel? = null
     var lastRef: FloatHolder2? = null
     var velocityRef: FloatHolder2? = null
     var flagRef: BoolHolder? = null
@@ -67,7 +68,7 @@ class ScanCoroutine(
         val scanState = this.scanState
         var downChange: PointerSample
         var tracker: Path2
-        var channel: ChannelHolder?
+        var channel: UpdatesChannel?
         var lastValue: FloatHolder2
         var maxDrag: FloatHolder2
         var aborted: BoolHolder
@@ -120,7 +121,7 @@ class ScanCoroutine(
             val config = this.config
             startIndex = config.currentPage()
             config.currentPage()
-            config.scroll.sample()
+            config.scroll
             Float.fromBits((downChange.position shr 32).toInt())
             Float.fromBits((downChange.position and 0xffffffffL).toInt())
             if (enabled == 0) {
@@ -255,7 +256,7 @@ class ScanCoroutine(
                                     null
                                 )
                                 // The job is stored in handle, so the next gesture can cancel it.
-                                handle.value = Launcher.launch(scope, null, body, 1)
+                                handle.value = BedIcon.launch(scope, null, body, 1)
                                 newChannel.trySend(Float.fromBits(deltaXBits) - slopOffset)
                             }
                         } else if (channel != null) {

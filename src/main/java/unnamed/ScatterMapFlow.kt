@@ -52,7 +52,7 @@ private class ScatterMapFlow(
           // Slot j of word i maps to index i*8+j, so word 2 byte 3 is index 19.
           val index = (i shl 3) + j
           val e = when (variant) {
-            0.toByte() -> ImmutableMapEntry(1, keys[index], values[index])
+            0.toByte() -> ImmutableMapEntry(keys[index], values[index], 1)
             3.toByte() -> values[index]
             else -> keys[index]
           }

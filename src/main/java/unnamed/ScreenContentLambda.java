@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 1: {
                 ComposableLambdaImpl action2 = (ComposableLambdaImpl) second;
-                StyleHolder styleHolder = (StyleHolder) first;
+                AppearanceState styleHolder = (AppearanceState) first;
                 ObjectTransform onChange2 = (ObjectTransform) third;
 
                 ColumnScope ColumnScope2 = (ColumnScope) obj;
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         }
 
                         Modifier v8 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(fillColumn, 1.0F), 48.0F, 0.0F, 2);
-                        boolean isSelected = styleHolder.appearance == appearanceMode;
+                        boolean isSelected = styleHolder.mode == appearanceMode;
 
                         Store store1 = new Store(3);
 
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposeUtils2.text(StringResources.get(modeTextRes2, composer), new LayoutWeightElement(1.0F, true), w, PackedMath.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                         // The check icon appears only on the selected mode. The accent colour is
                         // read from the composition local at this point.
-                        if (styleHolder.appearance == appearanceMode) {
+                        if (styleHolder.mode == appearanceMode) {
                             composer.startReplaceGroup(-2078076411);
                             ImageVector infoImage = EffectKt.checkIcon();
                             long w2 = ((AccentColors) composer.consume(ColorLocals.current)).accent;
@@ -1051,7 +1051,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(acc);
                     }
 
-                    LaunchScope startIconAnimation2 = (LaunchScope) acc;
+                    kotlinx.coroutines.CoroutineScope startIconAnimation2 = (kotlinx.coroutines.CoroutineScope) acc;
                     ImageVector startedAt = Objects2.bugIcon();
 
                     String w25 = StringResources.get(R.string.report_a_bug, composer);

@@ -66,7 +66,7 @@ public abstract class ScreensaverHelper {
     public static final void openDreamSettings(Context context) {
         // Dream settings are tried first, then display settings. The loop stops at the first
         // action that starts without throwing. If both throw, nothing is shown.
-        Iterator it = ListUtils2.asList("android.settings.DREAM_SETTINGS", "android.settings.DISPLAY_SETTINGS").iterator();
+        Iterator it = java.util.Arrays.asList("android.settings.DREAM_SETTINGS", "android.settings.DISPLAY_SETTINGS").iterator();
         while (it.hasNext()) {
             String action = (String) it.next();
             Object result;

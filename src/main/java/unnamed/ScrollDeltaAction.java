@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class ScrollDeltaAction extends LambdaBase implements ObjectTransform.G {
     public final byte kind;
-    public final ScrollState owner;
+    public final androidx.compose.ui.layout.Placeable owner;
     public final int delta;
 
-    public ScrollDeltaAction(ScrollState scrollState, int i, byte b) {
+    public ScrollDeltaAction(androidx.compose.ui.layout.Placeable scrollState, int i, byte b) {
         super(1);
         this.kind = b;
         this.owner = scrollState;

@@ -473,7 +473,7 @@ public abstract class SearchSuggestions {
         containerColor = ((FolioColors) composer.consume(ColorLocals.localColors)).containerColor;
       }
       composer.endGroup(false);
-      BorderSpec border = !editMode ? ScaleProvider.border(1.0F, Color.withAlpha(0.38F, Color.COLOR)) : noBorder;
+      BorderSpec border = !editMode ? new BorderSpec(true, 1.0F, Color.withAlpha(0.38F, Color.COLOR)) : noBorder;
       long resolvedContentColor;
       DockSettingsContent content = new DockSettingsContent(notEditing, editMode, splitByProfile, searchQuery, onOpenSearchChange, mutableHolder, resolvedContentColor = contentColor, loaderContext, state, iconOverride, onSearchQueryChange, resolvedClick = clickHandler, appProfile, suggestionsEnabled, suggestions, map, folioTheme,
           dockItems, resolvedGesture, resolvedIndex, onOpenApp, onOpenAppOptions, optionsLabel, mutableState, selectedCategory);

@@ -101,11 +101,11 @@ public final class SectionContentLambda implements ComposableFunction {
                     // This replace group wraps the whole loop and is closed after it, just before
                     // the note caption.
                     composer2.startReplaceGroup(-1200129365);
-                    List<AppEntry> list2 = this.items;
+                    List<PermissionAppEntry> list2 = this.items;
                     int index = 0;
                     // Each element must be an AppEntry; rows show its name, its detail line and an
                     // allowed or off state with a chevron.
-                    for (AppEntry appEntry : list2) {
+                    for (PermissionAppEntry appEntry : list2) {
                         int nextIndex = index + 1;
                         // Index only goes negative after integer overflow on a list longer than
                         // Integer.MAX_VALUE, which is reported instead of wrapping.
@@ -113,7 +113,7 @@ public final class SectionContentLambda implements ComposableFunction {
                             ListUtils2.throwIndexOverflow();
                             throw null;
                         }
-                        AppEntry appEntry2 = appEntry;
+                        PermissionAppEntry appEntry2 = appEntry;
                         // Rows after the first get a keyed separator group; the first row opens
                         // and closes an empty group with its own key so group structure stays
                         // stable as the list grows.
@@ -302,8 +302,8 @@ public final class SectionContentLambda implements ComposableFunction {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                Alignment.Horizontal horizontalAlignment = FocusRules.horizontalAlignment;
-                Arrangement arrangement = CollectionUtils2.horizontalArrangement;
+                var horizontalAlignment = FocusRules.horizontalAlignment;
+                var arrangement = CollectionUtils2.horizontalArrangement;
                 columnScope.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Modifier.Companion companion3 = Modifier.Companion.INSTANCE;

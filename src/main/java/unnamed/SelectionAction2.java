@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class SelectionAction2 implements SuspendBiFunction {
     public final byte mode;
     public final Modifier scope;
-    public final Holder2 holder;
+    public final LocalTimeAmRes holder;
 
-    public SelectionAction2(Modifier scope, Holder2 holder, int i, byte mode) {
+    public SelectionAction2(Modifier scope, LocalTimeAmRes holder, int i, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.holder = holder;
@@ -22,7 +22,7 @@ public final class SelectionAction2 implements SuspendBiFunction {
     public final Object invoke(Object o, Object o1) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        Holder2 holder = this.holder;
+        LocalTimeAmRes holder = this.holder;
         Modifier scope = this.scope;
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();

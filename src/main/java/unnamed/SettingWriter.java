@@ -29,7 +29,7 @@ public final class SettingWriter implements ObjectTransform {
          return unit;
       } else {
          boolean on = ((Boolean) arg).booleanValue();
-         tgt.write(bind.id, ((ToggleOption) val).id, on ? "on" : "off");
+         tgt.write(bind.id, ((ToggleOption) (Object) val).id, on ? "on" : "off");
          return unit;
       }
    }

@@ -11,9 +11,9 @@ public final class SettingsFactory implements Callback2.Run {
    public final String name;
    public final BookTitle source;
    public final AppVersion config;
-   public final VersionDetails mode;
+   public final ManifestAuthor mode;
    public final SemanticVersion scope;
-   public final OwnerInfo owner;
+   public final Section owner;
    public final List items;
    public final List tags;
    public final List hidden;
@@ -23,12 +23,12 @@ public final class SettingsFactory implements Callback2.Run {
    public final String subtitle;
    public final String summary;
    public final BookTitle fallback;
-   public final PolicyInfo policy;
+   public final AiAssistance policy;
    public final List rules;
    public final List ids;
    public final List links;
 
-   public SettingsFactory(String name, BookTitle source, AppVersion config, VersionDetails mode, SemanticVersion scope, OwnerInfo owner, ArrayList items, ArrayList tags, ArrayList hidden, ArrayList extras, ArrayList aliases, String title, String subtitle, String summary, BookTitle fallback, PolicyInfo policy, ArrayList rules, ArrayList ids, ArrayList links) {
+   public SettingsFactory(String name, BookTitle source, AppVersion config, ManifestAuthor mode, SemanticVersion scope, Section owner, ArrayList items, ArrayList tags, ArrayList hidden, ArrayList extras, ArrayList aliases, String title, String subtitle, String summary, BookTitle fallback, AiAssistance policy, ArrayList rules, ArrayList ids, ArrayList links) {
       this.name = name;
       this.source = source;
       this.config = config;

@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Pair;
@@ -216,7 +216,7 @@ public final class SettingsLambda implements ComposableFunction {
                                                 false,
                                                 detailsLabel,
                                                 detailsRole,
-                                                (NoArgCallback) onDetails,
+                                                (Callback2) onDetails,
                                                 1
                                         ),
                                         14.0F,
@@ -380,8 +380,8 @@ public final class SettingsLambda implements ComposableFunction {
                             composerState.endReplaceableGroup(false);
                             buttonTextColor = baseColor;
                         }
-                        StaticLocal enforcement = InteractiveSizing.localEnforcement;
-                        RoundedShape pill = RoundedCornerShapeKt.roundedPercent(50);
+                        var enforcement = InteractiveSizing.localEnforcement;
+                        var pill = RoundedCornerShapeKt.roundedPercent(50);
                         Modifier buttonClip = DrawModifiers.clip(MinimumInteractiveModifier.b, pill);
                         long buttonColor;
                         if (installed) {
@@ -412,7 +412,7 @@ public final class SettingsLambda implements ComposableFunction {
                                         false,
                                         null,
                                         buttonRole,
-                                        (NoArgCallback) onButton,
+                                        (Callback2) onButton,
                                         3
                                 ),
                                 16.0F,
@@ -582,7 +582,7 @@ public final class SettingsLambda implements ComposableFunction {
                                 islandAlerts,
                                 alertAppsOff,
                                 alertsToggle,
-                                (NoArgCallback) navigation,
+                                (Callback2) navigation,
                                 composerState,
                                 0
                         );
@@ -895,7 +895,7 @@ public final class SettingsLambda implements ComposableFunction {
                   float cornerRadius = size / 2.0F;
                   // Icon is size minus 20, held between 28 and 48: size 56 gives 36, size 40 gives
                   // 28, size 80 gives 48.
-                  float iconSize = ((ThresholdValue) MathUtils.coerceIn(new ThresholdValue(size - 20.0F), new ThresholdValue(28.0F), new ThresholdValue(48.0F))).value;
+                  float iconSize = Math.max(28.0F, Math.min(48.0F, size - 20.0F));
                   Object rememberedSource = composer.rememberedValue();
                   MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ComposeUtils3.rememberInteractionSource(composer) : rememberedSource);
                   float pressScale;
@@ -906,7 +906,7 @@ public final class SettingsLambda implements ComposableFunction {
                      pressScale = 1.0F;
                   }
 
-                  MutableState scaleState = AnimatedValueKt.animateFloatAsState(pressScale, AnimationSpecKt.spring(0.6F, 700.0F, null, 4), "rail island press", composer, 3120, 20);
+                  androidx.compose.runtime.State scaleState = AnimatedValueKt.animateFloatAsState(pressScale, AnimationSpecKt.spring(0.6F, 700.0F, null, 4), "rail island press", composer, 3120, 20);
                   // Open action captures both context and activity, so a change in either rebuilds
                   // it.
                   boolean openChanged = composer.changed(context) | composer.changed(activity);
@@ -962,14 +962,14 @@ public final class SettingsLambda implements ComposableFunction {
                   }
 
                   Modifier rowModifier = SemanticsModifierKt.semantics(clickable, false, (ObjectTransform) semanticsBlock);
-                  HorizontalBiasAlignment2 verticalAlignment = BiasAlignment.Vertical.TOP;
+                  var verticalAlignment = FocusRules.verticalTop;
                   // Row node that hosts the island content
                   MeasurePolicy rowPolicy = ComposeNode2.rowMeasure(new SpacedAligned(8.0F, true, LayoutKey.SPACED_ALIGNMENT), verticalAlignment, composer, 54);
                   int rowKeyHash = composer.compoundKeyHash;
                   CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                   Modifier rowMaterialized = LayoutHelper.materialize(composer, rowModifier);
                   LayoutNodeCompanion.INSTANCE.getClass();
-                  ComposeNode constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                  var constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                   // Node setup order matters: create or reuse the node, then set policy, locals,
                   // key hash and modifier before emitting children.
                   composer.startNode();
@@ -1018,7 +1018,7 @@ public final class SettingsLambda implements ComposableFunction {
                         composer.endGroup(false);
                         plainBase = base;
                      } else {
-                        ImageBitmap image = ComposeUtils3.groupedImageBitmap(composer, -1672782584, photo);
+                        AndroidImageBitmap image = ComposeUtils3.groupedImageBitmap(composer, -1672782584, photo);
                         Modifier avatarSized = androidx.compose.foundation.layout.d.m(base, iconSize);
                         ThresholdValue halfCorner = new ThresholdValue(cornerRadius - 10.0F);
                         ThresholdValue maxCorner = new ThresholdValue(0.3F * iconSize);
@@ -1038,7 +1038,7 @@ public final class SettingsLambda implements ComposableFunction {
                         }
 
                         composer.endGroup(false);
-                        ImageKt.image(image, callerName, avatarClipped.then(base), ContentScale.DEFAULT, null, composer, 24576, 232);
+                        ImageKt.image(image, callerName, avatarClipped.then(base), ContentScale.Fit, null, composer, 24576, 232);
                         composer.endGroup(false);
                      }
 
@@ -1127,16 +1127,16 @@ public final class SettingsLambda implements ComposableFunction {
                      FolioText.text(text, null, white, fontSize, null, null, 0L, new TextAlignValue(3), lineHeight, 2, false, 2, 0, null, composer, 3456,
                            3126, 119282);
                      composer.endGroup(false);
-                  } else if (activity instanceof ChronometerActivity) {
+                  } else if (activity instanceof TimerState) {
                      composer.startReplaceableGroup(-1671179574);
                      LiveActivityViews.activityIcon(new ListFooterModel(activity), iconSize, composer, 8);
-                     ChronometerActivity chronometer = (ChronometerActivity) activity;
-                     LiveActivityViews.chronometer(chronometer.baseTime, chronometer.countDown, LiveActivityViews.SECONDARY_TINT, androidx.compose.ui.unit.TextUnitKt.sp(12), composer, 3072, 0);
+                     TimerState chronometer = (TimerState) activity;
+                     LiveActivityViews.chronometer(chronometer.targetTime, chronometer.countDown, LiveActivityViews.SECONDARY_TINT, androidx.compose.ui.unit.TextUnitKt.sp(12), composer, 3072, 0);
                      composer.endGroup(false);
                   } else {
                      // Any other activity type is unexpected and ends the function with null after
                      // reporting the unmatched case.
-                     if (!(activity instanceof IndicatorActivity)) {
+                     if (!(activity instanceof ProgressState)) {
                         composer.startReplaceableGroup(-1577990419);
                         composer.endGroup(false);
                         Logger2.noWhenBranchMatched();
@@ -1145,7 +1145,7 @@ public final class SettingsLambda implements ComposableFunction {
 
                      composer.startReplaceableGroup(-1670961458);
                      LiveActivityViews.activityIcon(new ListFooterModel(activity), iconSize, composer, 8);
-                     LiveActivityViews.indicator(((IndicatorActivity) activity).indicator, 20.0F, composer, 48);
+                     LiveActivityViews.indicator(((ProgressState) activity).progress, 20.0F, composer, 48);
                      composer.endGroup(false);
                   }
 

@@ -66,7 +66,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         strPluralStringRes = ComposeRunner.pluralStringRes(R.plurals.reports_saved, ((List) this.state.getValue()).size(), new Object[]{Integer.valueOf(((List) this.state.getValue()).size())}, composer);
                         composer.endGroup(false);
                     }
-                    TextKt.Text(strPluralStringRes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeScale.LOCAL)).noteStyle, composer, 0, 0, 65534);
+                    TextKt.Text(strPluralStringRes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(TypeScale.LOCAL)).noteStyle, composer, 0, 0, 65534);
                     // Only the latest file gets a preview and share or clear buttons; with no
                     // files the group is opened and closed empty so group keys stay aligned across
                     // recompositions.

@@ -255,8 +255,8 @@ public final class SettingsScreenContent implements ComposableFunction {
                 {
                     Density density = (Density) first;
                     Rect rect = (Rect) second;
-                    AnchorItem item = (AnchorItem) third;
-                    MenuController menu = (MenuController) fourth;
+                    Animatable item = (Animatable) third;
+                    NotificationItem menu = (NotificationItem) fourth;
                     Callback2 onDismiss = (Callback2) fifth;
                     Context context = (Context) sixth;
                     androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) o;
@@ -335,7 +335,7 @@ public final class SettingsScreenContent implements ComposableFunction {
             default:
                 {
                     Context context = (Context) third;
-                    WhatsNewSource source = (WhatsNewSource) fourth;
+                    ChangelogVersion source = (ChangelogVersion) fourth;
                     MutableState secondaryState = (MutableState) first;
                     ArrayList list = (ArrayList) fifth;
                     Callback2 onContinue = (Callback2) sixth;
@@ -419,7 +419,7 @@ public final class SettingsScreenContent implements ComposableFunction {
         }
     }
 
-    public SettingsScreenContent(final Density density, final Rect anchorBounds, final MutableState offsetState, final AnchorItem item, final MenuController menu, final Callback2 onDismiss, final Context context) {
+    public SettingsScreenContent(final Density density, final Rect anchorBounds, final MutableState offsetState, final Animatable item, final NotificationItem menu, final Callback2 onDismiss, final Context context) {
         mode = 3;
         this.first = density;
         this.second = anchorBounds;
@@ -452,7 +452,7 @@ public final class SettingsScreenContent implements ComposableFunction {
         this.third = showCustomPlace;
     }
 
-    public SettingsScreenContent(final Context context, final WhatsNewSource source, final MutableState primaryState, final MutableState secondaryState, final ArrayList items, final Callback2 onContinue, final MutableState tertiaryState) {
+    public SettingsScreenContent(final Context context, final ChangelogVersion source, final MutableState primaryState, final MutableState secondaryState, final ArrayList items, final Callback2 onContinue, final MutableState tertiaryState) {
         mode = 4;
         this.third = context;
         this.fourth = source;

@@ -141,4 +141,9 @@ public enum SettingsSection {
         }
     }
     public static String normalize(String code) { return CodeVerifier.normalize(code); }
+
+    /** The navigation route of this section, as "settings:wallpaper" for WALLPAPER. */
+    public final String route() {
+        return "settings:" + name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

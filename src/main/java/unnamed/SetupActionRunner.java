@@ -87,8 +87,8 @@ public final class SetupActionRunner implements Callback2 {
             // Any other action code, not just 6, ends up here.
             default:
                 {
-                    LocalDate cutoffDate = ProfileManager.cutoffDate;
-                    state.setValue(ProfileManager.compute(context, null, 6));
+                    LocalDate cutoffDate = SupporterManager.cutoffDate;
+                    state.setValue(SupporterManager.resolveTodayEntitlement(context, null, 6));
                     return unit;
                 }
         }

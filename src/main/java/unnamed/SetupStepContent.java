@@ -48,7 +48,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 // One fold step that joins items with ", ". An empty accumulator yields just the
                 // item, so "" then "a" gives "a", and "a" then "b" gives "a, b".
                 String acc = (String) obj;
-                ListItem item = (ListItem) obj2;
+                ItemState item = (ItemState) obj2;
                 // These throw NullPointerException on a null accumulator or item before any string
                 // is built.
                 acc.getClass();

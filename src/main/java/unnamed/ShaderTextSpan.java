@@ -23,7 +23,7 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
         // be tracked.
         this.offset = UiFactories.stateOf(new Offset(9205357640488583168L));
         // The shader is built on first draw, not when the span is made.
-        this.shader = ComposeCaches.lazyOf(new DeferredActionRunner2(this, (byte) 4));
+        this.shader = ComposeCaches.wrapContent(new DeferredActionRunner2(this, (byte) 4));
     }
 
     @Override

@@ -113,10 +113,10 @@ public final class ShortcutPanel implements ComposableFunction {
         // else branch calls composer.S() so the skipped group stays consistent.
         if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
             float maxWidth = density.A(scope.c());
-            HashMap rectCache = RectCache.a;
+            HashMap rectCache = RectCache.cache;
             // Returns null when no bounds are cached for this app. Every use of rect below has a
             // fallback that centres the popup on the screen instead.
-            Rect rect = RectCache.a(appInfo.a);
+            Rect rect = RectCache.getRect(appInfo.id);
             ThresholdValue maxPopupWidth = new ThresholdValue(320.0F);
             float availableWidth = scope.c() - 24.0F;
             // Popup width is capped at 320 and at the scope width minus 24 (12 per side). For
@@ -200,7 +200,7 @@ public final class ShortcutPanel implements ComposableFunction {
                 layerSlot = new PopupTransformLambda(anchor, anchorX, left, popupWidth, showAbove);
                 composer.h0(layerSlot);
             }
-            Modifier card = Shape.j(androidx.compose.foundation.a.b(ClipUtils.r(androidx.compose.ui.graphics.a.a(measured, (ObjectTransform) layerSlot),
+            Modifier card = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a.b(ClipUtils.r(androidx.compose.ui.graphics.a.a(measured, (ObjectTransform) layerSlot),
                     RoundedCornerShapeKt.b(24.0F)), Color.b(0.97F, ClipUtils.h(4280492838L)), rectangleShape), StrokeSpecs.e, RoundedCornerShapeKt.b(24.0F));
             Object interactionSlot = composer.M();
             InteractionHolder interactionSource = (InteractionHolder) (interactionSlot == empty ? ComposeNode2.g(composer) : interactionSlot);
@@ -257,7 +257,7 @@ public final class ShortcutPanel implements ComposableFunction {
             // button, whose click runs onAction.
             IconRenderer.a(appInfo, null, androidx.compose.foundation.layout.d.m(root, 36.0F), RoundedCornerShapeKt.b(9.0F), false, composer, 25008, 0);
             ComposeUtils3.g(composer, androidx.compose.foundation.layout.d.p(root, 10.0F));
-            String appName = appInfo.b;
+            String appName = appInfo.label;
             long contentColor = Color.d;
             long titleSize = PackedMath.w(17);
             FontWeight semiBold = FontWeight.l;
@@ -454,16 +454,16 @@ public final class ShortcutPanel implements ComposableFunction {
                         ComposeNode2.w(itemKey, composer, itemKey, itemSetKey);
                     }
                     ComposeSlot.X(composer, ComposeUiNode.Companion.d, itemModifier);
-                    String title = item.e;
+                    String title = item.title;
                     // Falls back to field c when the title e is null. The second line, f, is shown
                     // in up to two lines only when it is non-null.
                     if (title == null) {
-                        title = item.c;
+                        title = item.appLabel;
                     }
                     long itemColor = Color.d;
                     FolioText.b(title, null, itemColor, PackedMath.w(14), FontWeight.l, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120,
                             120786);
-                    String text = item.f;
+                    String text = item.text;
                     if (text == null) {
                         composer.Y(-820611450);
                         composer.o(false);
@@ -517,22 +517,22 @@ public final class ShortcutPanel implements ComposableFunction {
                         BackgroundShape.S();
                         throw null;
                     }
-                    LabeledIcon entry = (LabeledIcon) next;
+                    QuickAction entry = (QuickAction) next;
                     if (index > 0) {
                         ComposeNode2.v(366685067, 0, composer, composer, false);
                     } else {
                         composer.Y(-1517652316);
                         composer.o(false);
                     }
-                    String label = entry.a;
-                    Bitmap icon = entry.b;
+                    String label = entry.label;
+                    Bitmap icon = entry.icon;
                     boolean entryChanged = composer.f(onAdd) | composer.h(context) | composer.h(appInfo) | composer.h(entry);
                     Object entrySlot = composer.M();
                     if (entryChanged || entrySlot == empty) {
                         entrySlot = new ShortcutClickLambda(onAdd, context, appInfo, entry, (byte) 1);
                         composer.h0(entrySlot);
                     }
-                    Shape.e(label, null, icon, false, null, (Callback2) entrySlot, composer, 0, 26);
+                    MenuComponents.menuItem(label, null, icon, false, null, (Callback2) entrySlot, composer, 0, 26);
                     index = nextIndex;
                 }
                 HashUtil.j(composer, false, true, false);
@@ -544,7 +544,7 @@ public final class ShortcutPanel implements ComposableFunction {
             // shown, with the app name as its argument.
             if (mediaInfo == null && shortcuts.isEmpty() && ((List) notifications.getValue()).isEmpty()) {
                 composer.Y(1786682376);
-                FolioText.b(StringResources.N(R.string.no_shortcuts_or_notifications_for_1, new Object[]{appInfo.b}, composer), null,
+                FolioText.b(StringResources.N(R.string.no_shortcuts_or_notifications_for_1, new Object[]{appInfo.label}, composer), null,
                         Color.b(0.6F, Color.d), PackedMath.w(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         131058);
             } else {

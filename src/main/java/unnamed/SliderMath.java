@@ -239,7 +239,7 @@ public abstract class SliderMath {
                 press = companion;
             }
             boolean isRtl = sliderState.isRtl;
-            boolean dragging = (Boolean) sliderState.isDragging.getValue();
+            boolean dragging = sliderState.isDragging;
             boolean changed = composer.changedInstance(sliderState);
             Object o = composer.rememberedValue();
             EmptySlot empty = ComposerKt.empty;
@@ -250,7 +250,7 @@ public abstract class SliderMath {
                 composer.updateRememberedValue(o);
             }
             ComposableFunction onDragStopped = (ComposableFunction) o;
-            Modifier drag = Draggables.draggable(companion, sliderState, Axis.Horizontal, z, interactionSource, dragging, onDragStopped, isRtl, 32);
+            Modifier drag = Draggables.draggable(companion, sliderState, Orientation.Horizontal, z, interactionSource, dragging, onDragStopped, isRtl, 32);
             ProvidableCompositionLocal minimumSize = MinimumSizeLocals.localMinimumSize;
             Modifier sized = Semantics.semantics(androidx.compose.foundation.layout.d.l(modifier.then(MinimumInteractiveModifier.INSTANCE), 4.0F, 16.0F,
                     0.0F, 0.0F, 12), false, new SemanticsBlock(z, sliderState, (byte) 1)).then(ModifierSet.element);

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.layout.LayoutIdKt;
 
-public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
+public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy, CallbackHolder {
     public final byte mode;
     public final Object state;
 
@@ -77,5 +77,11 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
                 Logger2.noSuchElement("Collection contains no element matching the predicate.");
                 return null;
         }
+    }
+
+    /** In mode 0 (a text layout's policy) state is the callback telling whether text-range children are measured. */
+    @Override
+    public final Object callback() {
+        return state;
     }
 }

@@ -11,13 +11,13 @@ public final class SnapshotObserverHandle implements Callback2 {
     public final SnapshotRegistry registry;
     public final Callback2 onChanged;
     public final SnapshotObserver observer;
-    public final FunctionReferenceImpl observeCallback;
+    public final ObjectTransform observeCallback;
 
     public SnapshotObserverHandle(final SnapshotRegistry registry, final Callback2 onChanged) {
         this.registry = registry;
         this.onChanged = onChanged;
         (this.observer = new SnapshotObserver(Unit2.IMMEDIATE)).start();
-        this.observeCallback = new FunctionReferenceImpl(1, this, SnapshotObserverHandle.class, "observeReporter", "observeReporter(Lkotlin/jvm/functions/Function0;)V", 0, (byte)2);
+        this.observeCallback = change -> { ((Callback2) change).invoke(); return Unit.INSTANCE; };
         boolean g;
         // Checking closed and adding the handle under the same lock keeps a concurrent close from
         // missing this handle.

@@ -16,4 +16,6 @@ public final class Snapshots {
     public static void save(Object context, String label, Object p2) {
         throw new UnsupportedOperationException("Snapshots.save");
     }
+    /** The snapshot system's shared setup (its lock), read to have it initialised before use. */
+    public static final Object config = androidx.compose.runtime.snapshots.SnapshotKt.LOCK;
 }

@@ -31,7 +31,7 @@ public final class SpinnerArcDraw extends LambdaBase implements ObjectTransform 
     @Override
     public final Object invoke(Object drawScopeOps) {
         DrawScopeOps drawScope = (DrawScopeOps) drawScopeOps;
-        Renderer.drawArc(drawScope, 0.0f, 360.0f, this.color, this.stroke);
+        Renderer.drawArc((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, 0.0f, 360.0f, this.color, this.stroke);
         long arcColor = this.arcAlpha;
         androidx.compose.ui.graphics.drawscope.Stroke stroke = this.stroke;
         float animatedRotation = ((Number) this.rotationState.getValue()).floatValue();
@@ -51,7 +51,7 @@ public final class SpinnerArcDraw extends LambdaBase implements ObjectTransform 
         }
         // The sweep is kept at least 0.1 degrees, so a short arc is still drawn when progress
         // equals start.
-        Renderer.drawArc(drawScope, sweep, Math.max(arcSweep, 0.1f), arcColor, stroke);
+        Renderer.drawArc((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, sweep, Math.max(arcSweep, 0.1f), arcColor, stroke);
         return Unit.INSTANCE;
     }
 }

@@ -564,7 +564,7 @@ public final class StateAction extends FunctionReferenceImpl implements ObjectTr
         return Unit.INSTANCE;
       }
       case 1: {
-        InputChannel ch = (InputChannel) arg;
+        kotlin.jvm.functions.Function0 ch = (kotlin.jvm.functions.Function0) arg;
         MutableObjectList list = ((AndroidComposeView) target).pendingCallbacks;
         // Adding only when the channel is absent keeps each channel in the list at most once.
         if (list.indexOf(ch) < 0) {

@@ -15,6 +15,6 @@ public final class StateAdapter implements BooleanSource {
 
     @Override // unnamed.BooleanSource
     public final boolean get() {
-        return ((Modifier.Node) this.stateSource).state.enabled;
+        return Boolean.TRUE.equals(((Modifier.Node) this.stateSource).state);
     }
 }

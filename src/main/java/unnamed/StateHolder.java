@@ -6,10 +6,10 @@ import androidx.compose.ui.unit.Density;
  * Mutable holder for cached inputs and a value; stamp goes with value.
  */
 public final class StateHolder {
-    public CachedLayoutSource source;
+    public LayoutDirection source;
     public Density density;
-    public CachedResolver resolver;
-    public CachedStyle style;
+    public androidx.compose.ui.text.font.FontFamily.Resolver resolver;
+    public ColorScheme style;
     public Object value;
     public long stamp;
     public synchronized Object getValue() { return value; }
@@ -18,4 +18,6 @@ public final class StateHolder {
         value = update;
         return true;
     }
+    /** The modifier node this holder's effect draws with, delegated to by the node that uses it. */
+    public androidx.compose.ui.Modifier.Node node;
 }

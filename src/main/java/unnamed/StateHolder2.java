@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class StateHolder2 {
-    public final Assertion3 source;
+    public final ValueConverter source;
     public final Object data;
     public final long delay;
     public final Callback2 onDismiss;
     public final ParcelableMutableState contentState$delegate;
-    public VisibilityThreshold values;
+    public FloatSeries values;
     public long anchorOffset;
     /**
      * Long.MIN_VALUE marks that no frame time has been recorded yet.
@@ -14,7 +14,7 @@ public final class StateHolder2 {
     public long lastFrameTime = Long.MIN_VALUE;
     public final ParcelableMutableState visible$delegate;
 
-    public StateHolder2(Object initialContent, Assertion3 assertion3, VisibilityThreshold otherValues, long anchorOffset, Object data, long delay, Callback2 callback2) {
+    public StateHolder2(Object initialContent, ValueConverter assertion3, FloatSeries otherValues, long anchorOffset, Object data, long delay, Callback2 callback2) {
         this.source = assertion3;
         this.data = data;
         this.delay = delay;

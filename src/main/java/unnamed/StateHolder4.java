@@ -5,4 +5,8 @@ package unnamed;
  */
 public final class StateHolder4 extends StateHolderBase {
     public HeldValue field;
+
+    public StateHolder4(Callback2 defaultFactory) {
+        super(defaultFactory);
+    }
 }

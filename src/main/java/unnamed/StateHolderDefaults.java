@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 
-public abstract class StateHolderDefaults implements StateHolder {
+public abstract class StateHolderDefaults {
     /**
      * Shared initial state, holding an MutableIntState of 0, created once when the class loads.
      */

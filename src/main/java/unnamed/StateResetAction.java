@@ -49,7 +49,7 @@ public final class StateResetAction implements Callback2.Run {
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(null);
                 CompanionFactory config = AudioStateMonitor.DEFAULT_CONFIG;
-                AudioStateMonitor.EMPTY_STATE.post(null);
+                AudioStateMonitor.EMPTY_STATE.setValue(null);
                 return unit;
             case 4:
                 int zero = IslandUiKt.zero;

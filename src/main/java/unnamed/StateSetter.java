@@ -149,7 +149,7 @@ public final class StateSetter implements ObjectTransform {
                 NodeCoordinator coordinates = (NodeCoordinator) obj;
                 coordinates.getClass();
                 // Resolves the root through the owner; the true argument is passed on to findRoot.
-                mutableState.setValue(BitmapUtils.ownerOf(coordinates).findRoot(coordinates, true));
+                mutableState.setValue(i90.n(coordinates));
                 return unit;
             }
             case 18: {
@@ -202,7 +202,7 @@ public final class StateSetter implements ObjectTransform {
             case 25: {
                 NodeCoordinator coordinates = (NodeCoordinator) obj;
                 coordinates.getClass();
-                mutableState.setValue(BitmapUtils.ownerOf(coordinates).findRoot(coordinates, true));
+                mutableState.setValue(i90.n(coordinates));
                 return unit;
             }
             case 26: {

@@ -39,7 +39,7 @@ public abstract class StateTileService extends TileService {
             callback = null;
         }
         if (callback != null) {
-            LauncherState value = (LauncherState) callback.stateHolder.flow.getValue();
+            LauncherState value = (LauncherState) callback.stateHolder.getValue();
             // This path goes through readEnabledFlag, which in this class reads state.enabled
             // rather than key.
             return readEnabledFlag(value);

@@ -35,7 +35,7 @@ public final class StatusIndicator implements ComposableFunction {
     public final float density;
     public final StatusStyle statusStyle;
     public final Shape shape;
-    public final TwoArgFunction trailingContent;
+    public final SuspendBiFunction trailingContent;
     public final long contentColor;
     public final FocusInfo focus;
     public final DeviceStatus deviceStatus;
@@ -51,7 +51,7 @@ public final class StatusIndicator implements ComposableFunction {
     public final NetworkBearer bearer;
 
     public StatusIndicator(float maxIconSize, boolean compact, float density, StatusStyle statusStyle, Shape shape,
-            TwoArgFunction trailingContent, long contentColor, FocusInfo focus, DeviceStatus deviceStatus,
+            SuspendBiFunction trailingContent, long contentColor, FocusInfo focus, DeviceStatus deviceStatus,
             boolean darkTheme, LocalDateTime now, DateTimeFormatter timeFormatter, DateTimeFormatter dateFormatter,
             ConnectionState connection, long chargingColor, long lowBatteryColor, int signalStrength, long gaugeColor,
             NetworkBearer bearer) {
@@ -769,7 +769,7 @@ public final class StatusIndicator implements ComposableFunction {
                 composer.startReplaceGroup(-1541332748);
                 composer.endReplaceGroup();
             }
-            TwoArgFunction trailing = this.trailingContent;
+            SuspendBiFunction trailing = this.trailingContent;
             // Trailing content gets an 8-high gap before it. Both branches end through the single
             // endReplaceGroup below.
             if (trailing != null) {

@@ -357,7 +357,7 @@ public abstract class StatusIndicators {
             }
             Modifier described = ModifierHelpers.withCallback(tagged, true, (ObjectTransform) semantics);
             StatusIndicator indicator = new StatusIndicator(size, compact, density, style, shape, suspendBiFunction,
-                    inkColor, focusMode, state, dark, time, timeFormatter, shortDateFormatter, cellular, chargingColor,
+                    inkColor, focusMode, new DeviceStatus(state), dark, time, timeFormatter, shortDateFormatter, cellular, chargingColor,
                     lowColor, cellularLevel, batteryColor, wifiMarker);
             ListUtils2.Box(described, null, false, ComposableLambdaKt.composableLambda(-849028424, indicator, composer),
                     composer, 3072, 6);

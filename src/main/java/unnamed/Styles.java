@@ -19,4 +19,6 @@ public abstract class Styles {
 
     public static final ProvidableCompositionLocal defaultModifier;
 
+    /** A circle: every corner rounded by half the shorter side. */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape CIRCLE_SHAPE = new androidx.compose.foundation.shape.RoundedCornerShape(50.0f, 50.0f, 50.0f, 50.0f, true);
 }

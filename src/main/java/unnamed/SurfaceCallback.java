@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Re-invokes ToggleChip with the captured arguments when called with a Composer.
  */
 public final class SurfaceCallback implements SuspendBiFunction {
-    public final SurfaceModifier modifier;
+    public final ImageVector modifier;
     public final String label;
     public final boolean enabled;
     public final long color;
@@ -15,7 +15,7 @@ public final class SurfaceCallback implements SuspendBiFunction {
     public final Callback2 shape;
     public final int flags;
 
-    public SurfaceCallback(SurfaceModifier modifier, String label, boolean enabled, long color, float elevation, Callback2 shape, int flags) {
+    public SurfaceCallback(ImageVector modifier, String label, boolean enabled, long color, float elevation, Callback2 shape, int flags) {
         this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;

@@ -16,7 +16,7 @@ public final class SuspendContinuation4 extends AbstractCompletion {
 
     public ScopeState scope;
 
-    public SampleBuffer buffer;
+    public Object buffer;
 
     public SuspendBiFunction content;
 

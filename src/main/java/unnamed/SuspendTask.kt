@@ -12,6 +12,7 @@ import java.io.File
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -28,7 +29,7 @@ class SuspendTask private constructor(
     var state: Any?,
     val payload: Any?,
     var flag: Boolean,
-) {
+) : SuspendBiFunction {
     /**
      * Kind 22 resolves an app; `refresh` is kept in `flag` and passed to the resolver.
      */
@@ -40,6 +41,9 @@ class SuspendTask private constructor(
 
     constructor(context: Context, includeEmail: Boolean) : this(12, null, context, includeEmail)
 
+    /** The Java side builds the block with a completion slot, which stays empty until it runs. */
+    constructor(state: Any?, payload: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, state, payload, false)
+
     /**
      * Kind 11 installs only when enabled and the status is UpdateReady.
      */
@@ -47,16 +51,16 @@ class SuspendTask private constructor(
 
     suspend operator fun invoke(receiver: Any?): Any? {
         when (kind.toInt()) {
-            0 -> (state as InputHandler).handle(payload as PressEvent)
-            1 -> (state as InputHandler).handle(payload as ReleaseEvent)
+            0 -> (state as RememberedValue).emit(payload as Placeholder)
+            1 -> (state as RememberedValue).emit(payload as StateHolder7)
             2 -> awaitRelease(receiver as HostScope, payload as TouchTracker)
             3 -> return followAnchor(receiver as CoroutineScope, payload as PopupWindowHost)
             4 -> if ((state as String?) != null) (payload as Refresher).refresh(null)
             5 -> Sync.run(state as SyncSource, payload as SyncTarget)
-            6 -> (payload as DragHandler).onDrag(receiver as DragScope)
+            6 -> (payload as suspend (DragScope) -> Unit).invoke(receiver as DragScope)
             7 -> (payload as DropHandler).onDrop(receiver as DropScope)
             8 -> {
-                val sheet = state as SheetState
+                val sheet = state as SheetSlide
                 val offset = sheet.offset
                 // Animating by the negative of the current offset brings the sheet back to zero
                 // before it is hidden and the callback runs.
@@ -67,7 +71,7 @@ class SuspendTask private constructor(
             9 -> Gestures.detectTaps(state as PointerScope, onTap = ToggleTap(payload as Toggle))
             10 -> {
                 val context = state as Context
-                PackageSource.refresh(context)
+                PackageSources.refresh(context)
                 try {
                     // The store listing is opened after the package list is refreshed; a missing
                     // handler is ignored.
@@ -78,7 +82,7 @@ class SuspendTask private constructor(
             }
             11 -> if (flag) {
                 if ((payload as UpdateStatusHolder).value == UpdateReady) {
-                    Updater.install(state as Context)
+                    UpdateInstaller.install(state as Context)
                 }
             }
             12 -> return reportBugCase(payload as Context, flag)
@@ -114,8 +118,8 @@ class SuspendTask private constructor(
                 }
             }
             16 -> {
-                (state as FloatAnimator).animateTo(0.0f, Springs.create(1.0f, 700.0f))
-                (payload as Callback2).run()
+                (state as Animatable).animateTo(0.0f, springSpec(1.0f, 700.0f))
+                (payload as Callback2<*>).run()
             }
             17 -> {
                 (payload as BooleanState).value = if ((state as ConnectionMonitor).link.isReady()) {
@@ -127,7 +131,7 @@ class SuspendTask private constructor(
             }
             18 -> {
                 (state as ListScroller).scrollTo(0)
-                (payload as FloatHolder).set(0.0f)
+                (payload as FloatHolder).value = 0.0f
             }
             19 -> GestureLoops.forEach(state as PointerScope, FeedGesture(payload as FeedModel))
             20 -> DragLoop.run(state as PointerInput, payload as DragConfig)
@@ -149,7 +153,7 @@ class SuspendTask private constructor(
                 InstallQueue.current.value = null
                 InstallQueue.select(null)
             }
-            25 -> Gestures.detectTaps(receiver as PointerScope, onTap = ActionTap(payload as Callback2))
+            25 -> Gestures.detectTaps(receiver as PointerScope, onTap = ActionTap(payload as Callback2<*>))
             26 -> {
                 // the helper job only lives while the load runs
                 val keepAlive = (receiver as CoroutineScope).launch(block = KeepAlive())
@@ -167,7 +171,7 @@ class SuspendTask private constructor(
                 // The timestamp is refreshed every 500 ms until the ticker stops; the delay also
                 // lets cancellation end the loop.
                 while (ticker.running) {
-                    (payload as LongHolder).set(SystemClock.elapsedRealtime())
+                    (payload as androidx.compose.runtime.MutableLongState).longValue = SystemClock.elapsedRealtime()
                     delay(500L)
                 }
             }
@@ -176,6 +180,11 @@ class SuspendTask private constructor(
         // Kinds that produce no value return Unit.
         return Unit
     }
+
+    /** As the Java side's suspend block: (receiver, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: Any?, p1: Any?): Any? =
+        (suspend { invoke(p0) }).startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
 
     /** Holds the tracker's session until the caller is cancelled. */
     private suspend fun awaitRelease(scope: HostScope, tracker: TouchTracker): Nothing =
@@ -220,15 +229,15 @@ class SuspendTask private constructor(
     /** Resolves an app and remembers its icon URL when the result carries one. */
     private fun resolveApp(rawId: String, repository: AppRepository): ResolveResult {
         val id = AppIds.normalize(rawId)
-        val registry = repository.registry as IconRegistry
+        val registry = repository.registry
         val entry = registry.entries().firstOrNull { (it as RegistryEntry).id == id } as RegistryEntry?
         val source = entry?.source
-        val resolver = repository.resolver as AppResolver
+        val resolver = repository.resolver
         // Locally developed apps skip the remote resolver and its settings.
         val result = if (source == AppSource.LOCAL_DEV) {
             resolver.resolveLocal(id)
         } else {
-            resolver.resolve(id, flag, (repository.settings as SettingsStore).current() as ResolveOptions)
+            resolver.resolve(id, flag, repository.settings())
         }
         // Either a freshly resolved or a cached result can supply the icon URL; other results
         // leave the registry unchanged.

@@ -356,8 +356,8 @@ public final class SuspendTask2 extends SuspendLambda2 implements SuspendBiFunct
                             iconCache.put(cacheKey, cached);
                         }
                         Bitmap bitmap = (Bitmap) cached;
-                        entries.add(new WidgetEntry(info, widgetLabel, appName, descriptionText, profile.gridColumns,
-                                profile.gridRows, profile.cellSize, bitmap));
+                        entries.add(new WidgetCatalogEntry(info, widgetLabel, appName, descriptionText, profile.userSerial,
+                                profile.label, profile.work, bitmap));
                     }
                     return ListUtils.sortedWith(entries, Equality.compareBy(new KeySelector((byte) 19), new KeySelector((byte) 21)));
                 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.Unit;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 /**
@@ -48,6 +49,8 @@ public final class SwitchLambda extends LambdaBase implements ObjectTransform {
     public static final SwitchLambda LAMBDA_27 = new SwitchLambda(1, (byte) 27);
     public static final SwitchLambda LAMBDA_28 = new SwitchLambda(1, (byte) 28);
     public static final SwitchLambda LAMBDA_29 = new SwitchLambda(1, (byte) 29);
+    /** Colour to animation vector (alpha, red, green, blue): kind 26. */
+    public static final SwitchLambda COLOR_TO_VECTOR = LAMBDA_26;
     public final byte kind;
 
     public SwitchLambda(final int arity, final byte b) {
@@ -199,14 +202,14 @@ public final class SwitchLambda extends LambdaBase implements ObjectTransform {
                 final float green = Color.green(converted);
                 final float blue = Color.blue(converted);
                 final float alpha = Color.alpha(converted);
-                return new ColorValue(alpha, red, green, blue);
+                return new AnimationVector4D(alpha, red, green, blue);
             }
             case 27: {
                 ((Number) p).longValue();
                 return Unit.INSTANCE;
             }
             case 28: {
-                return !(((LayoutElement) p) instanceof WrapperElement);
+                return !(((Object) p) instanceof WrapperElement);
             }
             default: {
                 final ScopeReceiver u = (ScopeReceiver) p;
@@ -214,4 +217,7 @@ public final class SwitchLambda extends LambdaBase implements ObjectTransform {
             }
         }
     }
+
+    /** A popup's semantics block (Compose's popup()); the stand-in semantics have no popup property, so it sets nothing. */
+    public static final ObjectTransform POPUP_SEMANTICS = Unit2.EMPTY;
 }

@@ -40,7 +40,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
      * Fixed to label 13, the annotated-link styling case, with range as holder and store as
      * payload; layoutState is not kept.
      */
-    public SwitchLambda2(TextLayoutState layoutState, Range range, ResultStore store) {
+    public SwitchLambda2(TextLayoutState layoutState, Range range, LinkInteractionObserver store) {
         super(1);
         this.label = 13;
         this.holder = range;
@@ -71,7 +71,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
             case 1: {
                 Placeable.PlacementScope drawWithContentBuilder = (Placeable.PlacementScope) arg;
                 // A null result from findRanges means nothing is placed.
-                ArrayList ranges = TextRanges.findRanges((List) this.holder, (Callback2) ((CallbackHolder) this.payload).callback);
+                ArrayList ranges = TextRanges.findRanges((List) this.holder, (Callback2) ((CallbackHolder) this.payload).callback());
                 if (ranges != null) {
                     int size = ranges.size();
                     for (int index = 0; index < size; index++) {
@@ -87,7 +87,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
             case 2: {
                 Placeable.PlacementScope drawWithContentBuilder = (Placeable.PlacementScope) arg;
                 Placeable run = (Placeable) this.holder;
-                ListLoader loader = (ListLoader) this.payload;
+                MarqueeNode loader = (MarqueeNode) this.payload;
                 // The animated value is negated, so a positive animation shifts the run left.
                 float offset = -((Number) loader.animated.read()).floatValue();
                 Placeable.PlacementScope.placeAtOffset(drawWithContentBuilder, run, MathUtils.roundToInt(loader.scale() * offset), 0, null, 12);
@@ -95,7 +95,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
             }
             case 3: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
-                float coerceIn = ((Holder) this.holder).state.offset.getFloat();
+                float coerceIn = ((SheetOffsetHolder) this.holder).state.offset.getFloat();
                 float extent = Size.height(graphicsLayer.size);
                 // NaN offset or height, or zero height, leaves the layer untouched, avoiding
                 // division by zero in the origin.
@@ -130,11 +130,11 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
             }
             case 6: {
                 MotionEvent e = (MotionEvent) arg;
-                DispatchState dispatchState = (DispatchState) this.payload;
+                PointerInteropState dispatchState = (PointerInteropState) this.payload;
                 // Action 0 is ACTION_DOWN: only the down event decides whether the gesture is
                 // dispatched; later events are forwarded without changing that state.
                 if (e.getActionMasked() == 0) {
-                    ((ValueHolder) this.holder).state = ((Boolean) ((ObjectTransform) dispatchState.getHandler()).invoke(e)).booleanValue() ? DispatchResult.Dispatching : DispatchResult.NotDispatching;
+                    ((PointerInteropState) this.holder).state = ((Boolean) ((ObjectTransform) dispatchState.getHandler()).invoke(e)).booleanValue() ? DispatchResult.Dispatching : DispatchResult.NotDispatching;
                 }
                 else {
                     ((ObjectTransform) dispatchState.getHandler()).invoke(e);
@@ -143,7 +143,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
             }
             case 7: {
                 Throwable cause = (Throwable) arg;
-                ChannelState bufferPool = (ChannelState) this.holder;
+                Recomposer bufferPool = (Recomposer) this.holder;
                 Object lock = bufferPool.lock;
                 Throwable closeCause = (Throwable) this.payload;
                 // The close cause is built and the state flag set under the pool lock, so readers
@@ -166,12 +166,12 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                     }
                     bufferPool.closeCause = closeCause;
                     // compareAndSet from null sets ShutDown only if no state was recorded yet.
-                    bufferPool.stateFlow.compareAndSet(null, LifecycleState.ShutDown);
+                    bufferPool.stateFlow.compareAndSet(null, RecomposerState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((Invocation) this.holder).deliver(arg);
+                ((ObjectTransform) this.holder).invoke(arg);
                 // The second consumer is optional; a null payload only delivers to the invocation.
                 if ((flagsFactory = (MutableScatterSet) this.payload) != null) {
                     flagsFactory.accept(arg);
@@ -180,7 +180,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
             }
             case 9: {
                 DisposableEffectScope actionScope = (DisposableEffectScope) arg;
-                Gate throttler = (Gate) this.holder;
+                ClosableGate throttler = (ClosableGate) this.holder;
                 boolean closed;
                 // Only the read of closed is locked; the decision below uses that snapshot.
                 synchronized (throttler.lock) {
@@ -195,10 +195,10 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 return obj;
             }
             case 10: {
-                Orientation2 scrollMotion = (Orientation2) arg;
+                DragDelta scrollMotion = (DragDelta) arg;
                 ScrollGesture gesture = (ScrollGesture) this.payload;
                 long offset = scrollMotion.offset;
-                ((Handler2) this.holder).dispatch(1, (gesture.orientation == ScrollAxis.Horizontal ? Offset.withComponent(offset, 0.0f, 1) : Offset.withComponent(offset, 0.0f, 2)));
+                ((Handler2) this.holder).dispatch(1, (gesture.orientation == Orientation2.Horizontal ? Offset.withComponent(offset, 0.0f, 1) : Offset.withComponent(offset, 0.0f, 2)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -217,16 +217,16 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                     // Events whose source is exactly 257 are left unhandled.
                     if (keyEvent.getSource() != 257) {
                         if (AppIconOverrideKt.matchesKeyCode(19, keyEvent)) {
-                            handled = (((Holder2) focusTarget).moveFocus(5) ? 1 : 0);
+                            handled = (focusTarget.moveFocus(5) ? 1 : 0);
                         }
                         else if (AppIconOverrideKt.matchesKeyCode(20, keyEvent)) {
-                            handled = (((Holder2) focusTarget).moveFocus(6) ? 1 : 0);
+                            handled = (focusTarget.moveFocus(6) ? 1 : 0);
                         }
                         else if (AppIconOverrideKt.matchesKeyCode(21, keyEvent)) {
-                            handled = (((Holder2) focusTarget).moveFocus(3) ? 1 : 0);
+                            handled = (focusTarget.moveFocus(3) ? 1 : 0);
                         }
                         else if (AppIconOverrideKt.matchesKeyCode(22, keyEvent)) {
-                            handled = (((Holder2) focusTarget).moveFocus(4) ? 1 : 0);
+                            handled = (focusTarget.moveFocus(4) ? 1 : 0);
                         }
                         else if (AppIconOverrideKt.matchesKeyCode(23, keyEvent)) {
                             // Key 23 is always reported as handled, even when there is no
@@ -244,7 +244,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
             }
             case 13: {
                 Event3 event = (Event3) arg;
-                FlagState flags = ((ResultStore) this.payload).flags;
+                FlagState flags = ((LinkInteractionObserver) this.payload).flags;
                 Range range = (Range) this.holder;
                 Object source = range.item;
                 StyleSet styles = ((StyleSource) source).currentStyles();
@@ -291,11 +291,11 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 final AnnotatedString text = event.text;
                 final Wrapper3 transform = new Wrapper3(flagRef, range, linkStyle, (byte) 21);
                 final SpannedBuilder spannedBuilder = new SpannedBuilder(text);
-                final ArrayList ranges = spannedBuilder.ranges;
+                final ArrayList ranges = spannedBuilder.closedSpans;
                 for (int size = ranges.size(), index = 0; index < size; ++index) {
                     // Each range is rewritten through transform with the merged link style; its
                     // start, end, item and tag are copied back into a new MutableRange.
-                    final Range annotatedRange = (Range) transform.invoke(((MutableRange) ranges.get(index)).toRange(Integer.MIN_VALUE));
+                    final Range annotatedRange = (Range) transform.invoke(((MutableRange) ranges.get(index)).finish(Integer.MIN_VALUE));
                     final Object item = annotatedRange.item;
                     final int start = annotatedRange.start;
                     final int end = annotatedRange.end;
@@ -419,7 +419,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                 CoroutineScope coroutineScope = (CoroutineScope) this.holder;
                 ReleasableTarget resource = (ReleasableTarget) this.payload;
                 // Launches release work on the scope and returns a no-op cleanup.
-                BedIcon.launch(coroutineScope, null, new Continuation2(resource, null), 1);
+                BedIcon.launch(coroutineScope, null, (SuspendBiFunction) (scope, continuation) -> { resource.release(); return Unit.INSTANCE; }, 1);
                 return new Skip((byte) 7);
             }
             case 19: {
@@ -493,11 +493,11 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
             }
             default: {
                 final ResolvedPair resolved = (ResolvedPair) arg;
-                final Holder3 holder = (Holder3) this.holder;
+                final WrappedComposition holder = (WrappedComposition) this.holder;
                 final ComposableLambdaImpl content = (ComposableLambdaImpl) this.payload;
                 // A disposed holder ignores new content.
                 if (!holder.disposed) {
-                    final Lifecycle lifecycle = resolved.owner.getLifecycle();
+                    final Lifecycle lifecycle = resolved.first.getLifecycle();
                     holder.content = content;
                     // The observer is added once, on the first lifecycle seen; later calls apply
                     // content immediately only when the lifecycle is at least CREATED.
@@ -506,7 +506,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                         lifecycle.addObserver(holder);
                     }
                     else if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
-                        final Invocation invocation = holder.invocation;
+                        final androidx.compose.runtime.Composer invocation = holder.invocation;
                         invocation.setContent(new ComposableLambdaImpl(-2000640158, true, new Runnable2(holder, content, (byte) 1)));
                     }
                 }

@@ -10,7 +10,7 @@ public final class SwitchSetting extends ComposeSlot {
     public ObjectTransform callback;
     public final DeferredActionRunner2 listener;
 
-    public SwitchSetting(boolean on, Host context, Dispatcher3 dispatcher, boolean enabled, Store handle, ObjectTransform callback) {
+    public SwitchSetting(boolean on, RememberedValue context, Dispatcher3 dispatcher, boolean enabled, Store handle, ObjectTransform callback) {
         super(context, dispatcher, enabled, null, handle, new Switcher(callback, on, (byte) 2));
         this.isOn = on;
         this.callback = callback;

@@ -29,7 +29,7 @@ public final class SwitchableAction implements Callback2 {
                 break;
             case 1:
                 state.setValue("duet");
-                onSelect.invoke(DisplayMode.FOLD_TWEAK);
+                onSelect.invoke(SettingsSection.FOLD_TWEAK);
                 break;
             case 2:
                 onSelect.invoke((String) state.getValue());

@@ -12,11 +12,11 @@ import kotlin.Unit;
  * Dispatches on kind: 0 forwards a pointer timestamp to content, 1 wraps content in a laid-out box
  * node, and any other value calls content directly.
  */
-public final class SwitchedComposable implements TwoArgFunction {
+public final class SwitchedComposable implements SuspendBiFunction {
     public final byte kind;
-    public final TwoArgFunction content;
+    public final SuspendBiFunction content;
 
-    public SwitchedComposable(TwoArgFunction content, byte kind) {
+    public SwitchedComposable(SuspendBiFunction content, byte kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -25,7 +25,7 @@ public final class SwitchedComposable implements TwoArgFunction {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        TwoArgFunction content = this.content;
+        SuspendBiFunction content = this.content;
         // Every branch casts its arguments to the types that branch expects, so a kind paired with
         // the wrong arguments fails with a ClassCastException.
         switch (kind) {

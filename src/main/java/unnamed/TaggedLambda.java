@@ -200,8 +200,8 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                Modifier roundedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.a(ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), (ContentPadding) owner);
-                ColorScheme2 arrangement = CollectionUtils2.START;
+                Modifier roundedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.a(ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), (androidx.compose.foundation.layout.PaddingValues) owner);
+                var arrangement = CollectionUtils2.START;
                 Alignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
                 ComposableFunction content2 = (ComposableFunction) state;
                 // The 54 passed here is the changed-flags value for the arrangement and alignment
@@ -349,7 +349,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                     composer10.skipToGroupEnd();
                     return unit;
                 }
-                ItemProvider ref = (ItemProvider) dayMeasureProviderHolder.itemProvider.invoke();
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider ref = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) dayMeasureProviderHolder.itemProvider.invoke();
                 Object key = dayMeasureProviderState.key;
                 int index = dayMeasureProviderState.lastKnownIndex;
                 // The cached index is trusted only while it is in range and still maps to the same
@@ -406,7 +406,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                     return unit;
                 }
                 TypeScale typeScale = (TypeScale) owner;
-                ComposeUtils2.ProvideContent(typeScale.textStyle, (SuspendBiFunction) state, composer12, 0);
+                ComposeUtils2.ProvideTextStyle(typeScale.textStyle, (SuspendBiFunction) state, composer12, 0);
                 return unit;
             case 18:
                 SizeSpec targetNativeSize = (SizeSpec) arg1;
@@ -435,7 +435,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                 // what was actually consumed is added. Example: target 30, value 10, consumed 15
                 // gives a new value of 25.
                 float delta = targetValueTarget - floatHolder2.value;
-                ScrollHandler handler = (ScrollHandler) ((ScrollDelegate) owner).scope;
+                ScrollScope handler = (ScrollScope) ((ScrollDelegate) owner).scope;
                 float consumed = handler.scrollBy(delta);
                 floatHolder2.value += consumed;
                 return unit;

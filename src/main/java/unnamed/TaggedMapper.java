@@ -128,7 +128,7 @@ public final class TaggedMapper implements ObjectTransform.Apply {
                 case 11:
                     Editor editor = (Editor) obj;
                     editor.getClass();
-                    KProperty[] properties = SettingsStore.properties;
+                    KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.properties;
                     editor.put(Settings2.markerKey, unit);
                     return unit;
                 case 12:
@@ -155,7 +155,7 @@ public final class TaggedMapper implements ObjectTransform.Apply {
                 case 16:
                     Editor editor2 = (Editor) obj;
                     editor2.getClass();
-                    KProperty[] properties2 = SettingsStore.properties;
+                    KProperty[] properties2 = androidx.compose.ui.semantics.SemanticsPropertiesKt.properties;
                     editor2.put(Settings2.markerKey, unit);
                     return unit;
                 case 17:

@@ -138,7 +138,7 @@ public final class TaskAction implements Callback2.Run {
             case 10:
                 ObjectTransform transform5 = (ObjectTransform) obj2;
                 FocusMode focusMode2 = (FocusMode) obj;
-                transform5.apply(focusMode2.key);
+                transform5.apply(focusMode2.id);
                 return unit;
             case 11:
                 ActionCallback actionCallback7 = (ActionCallback) obj2;
@@ -361,7 +361,7 @@ public final class TaskAction implements Callback2.Run {
                 }
                 ActionState actionState = displayState instanceof ActionState ? (ActionState) displayState : null;
                 if (actionState != null) {
-                    DisplayAction displayAction = actionState.action;
+                    Object displayAction = actionState instanceof IslandAction ? ((IslandAction) actionState).item : null;
                     if (displayAction instanceof PopStyle) {
                         popStyle = (PopStyle) displayAction;
                     }
@@ -378,7 +378,7 @@ public final class TaskAction implements Callback2.Run {
                 // means below −36.
                 if (floatHolder2.value < (-(((WindowInfo) unit2).density() * 12.0f))) {
                     CompanionFactory defaultConfig = AudioStateMonitor.DEFAULT_CONFIG;
-                    AudioStateMonitor.EMPTY_STATE.post(null);
+                    AudioStateMonitor.EMPTY_STATE.setValue(null);
                 }
                 return unit;
             case 25:

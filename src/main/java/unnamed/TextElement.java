@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import kotlin.reflect.KProperty;
 
-public final class TextElement extends Modifier.Node implements SemanticsModifierNode {
+public final class TextElement extends Modifier.Node implements SemanticsModifierNode, SemanticsContributor {
     public String text;
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Horizontal scale and skew applied to text. IDENTITY is scale 1 with no skew.
  */
-public final class TextGeometricTransform {
+public final class TextGeometricTransform implements GeometricTransform {
     public static final TextGeometricTransform IDENTITY = new TextGeometricTransform(1.0f, 0.0f);
     public final float scaleX;
     public final float skewX;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Indentation for the first line and the remaining lines, each held as a packed text unit.
  */
-public final class TextIndent {
+public final class TextIndent implements TextIndentSpec {
     /**
      * Zero indent for both first and remaining lines.
      */

@@ -41,4 +41,9 @@ public final class TextInputModifierNode extends Modifier.Node implements Conten
     public final void onLayoutCoordinatesChanged(LayoutCoordinates coordinates) {
         this.layoutCoordinates.setValue(coordinates);
     }
+
+    @Override
+    public final void onGloballyPositioned(LayoutCoordinates coordinates) {
+        onLayoutCoordinatesChanged(coordinates);
+    }
 }

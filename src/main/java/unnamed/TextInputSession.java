@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
  * Connects editor state to the platform InputMethodManager. Keyboard requests are queued and
  * flushed later on a Choreographer-driven executor.
  */
-public final class TextInputSession implements EventSink {
+public final class TextInputSession implements PlatformTextInputService {
     public boolean active;
     public Rect cursorRect;
     public HideDockRunnable scheduledJob;
@@ -129,11 +129,11 @@ public final class TextInputSession implements EventSink {
                 BackupData backupData = this.viewHolder;
                 int min = SelectionRange.start(newValue.selection);
                 int max = SelectionRange.end(newValue.selection);
-                SelectionRange composition = this.textFieldValue.composition;
+                TextRange composition = this.textFieldValue.composition;
                 // -1 stands for no composition at both ends.
-                int compositionStart = composition != null ? SelectionRange.start(composition.packed) : -1;
-                SelectionRange composition2 = this.textFieldValue.composition;
-                int compositionEnd = composition2 != null ? SelectionRange.end(composition2.packed) : noComposition;
+                int compositionStart = composition != null ? SelectionRange.start(composition.packedValue) : -1;
+                TextRange composition2 = this.textFieldValue.composition;
+                int compositionEnd = composition2 != null ? SelectionRange.end(composition2.packedValue) : noComposition;
                 ((InputMethodManager) ((LazyValue) backupData.extra).getValue()).updateSelection((View) backupData.source, min, max, compositionStart, compositionEnd);
                 return;
             }
@@ -159,11 +159,11 @@ public final class TextInputSession implements EventSink {
                             ExtractedText extractedText = Base.toExtractedText(current);
                             ((InputMethodManager) ((LazyValue) backupData.extra).getValue()).updateExtractedText((View) backupData.source, token, extractedText);
                         }
-                        SelectionRange composition = current.composition;
+                        TextRange composition = current.composition;
                         long selection = current.selection;
-                        int compositionStart = composition != null ? SelectionRange.start(composition.packed) : -1;
-                        SelectionRange composition2 = current.composition;
-                        int compositionEnd = composition2 != null ? SelectionRange.end(composition2.packed) : -1;
+                        int compositionStart = composition != null ? SelectionRange.start(composition.packedValue) : -1;
+                        TextRange composition2 = current.composition;
+                        int compositionEnd = composition2 != null ? SelectionRange.end(composition2.packedValue) : -1;
                         int min = SelectionRange.start(selection);
                         int max = SelectionRange.end(selection);
                         ((InputMethodManager) ((LazyValue) backupData.extra).getValue()).updateSelection((View) backupData.source, min, max, compositionStart, compositionEnd);

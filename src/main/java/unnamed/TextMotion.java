@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two fixed instances; equality is by value of both kind and animated, not identity.
  */
-public final class TextMotion {
+public final class TextMotion implements TextMotionSpec {
     public static final TextMotion STATIC;
     public static final TextMotion ANIMATED;
     public final byte kind;

@@ -69,24 +69,24 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
         // set alongside its text.
         if (cached != null) {
             AnnotatedString substitute = cached.substitute;
-            SemanticsKey key = Keys2.SUBSTITUTION;
+            androidx.compose.ui.semantics.SemanticsPropertyKey key = Keys2.SUBSTITUTION;
             Key[] keys = Keys.PROPERTIES;
             Key property = keys[14];
             key.getClass();
             editor.set(key, substitute);
             boolean showing = cached.showing;
-            SemanticsKey key2 = Keys2.SHOWING_SUBSTITUTION;
+            androidx.compose.ui.semantics.SemanticsPropertyKey key2 = Keys2.SHOWING_SUBSTITUTION;
             Key property2 = keys[15];
             Boolean showingValue = showing;
             key2.getClass();
             editor.set(key2, showingValue);
         }
         TextSemanticsAction substituteAction = new TextSemanticsAction(this, (byte) 1);
-        editor.set(SemanticsKeys.ACTION_SUBSTITUTE, new Pair3(null, substituteAction));
+        editor.set(SemanticsKeys.ACTION_SUBSTITUTE, new androidx.compose.ui.semantics.AccessibilityAction(null, substituteAction));
         TextSemanticsAction showAction = new TextSemanticsAction(this, (byte) 2);
-        editor.set(SemanticsKeys.ACTION_SHOW, new Pair3(null, showAction));
+        editor.set(SemanticsKeys.ACTION_SHOW, new androidx.compose.ui.semantics.AccessibilityAction(null, showAction));
         NodeAction clearAction = new NodeAction(this, (byte) 9);
-        editor.set(SemanticsKeys.ACTION_CLEAR, new Pair3(null, clearAction));
+        editor.set(SemanticsKeys.ACTION_CLEAR, new androidx.compose.ui.semantics.AccessibilityAction(null, clearAction));
         Keys.addLayoutResult(editor, action);
     }
 
@@ -284,7 +284,7 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
             Placeable placed = measurable.measure(Equality.fixedConstraints(width, width, height, height));
             Map map = this.baselines;
             map.getClass();
-            return context.layout(width, height, map, new Placement(placed, (byte) 11));
+            return context.layout(width, height, map, new PlacementBlock(placed, (byte) 11));
         }
         Logger2.fail("You must call layoutWithConstraints first");
         return null;

@@ -24,7 +24,7 @@ public final class TextSizeCalculator {
         this.textStyle = textStyle;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.resolvedStyle = FolioUtils.mergeWithDefaults(textStyle, layoutDirection);
+        this.resolvedStyle = FolioUtils.resolveDefaults(textStyle, layoutDirection);
         // NaN here means not yet measured, and it triggers the measurement on first use.
         this.lineHeight = Float.NaN;
         this.firstLineHeight = Float.NaN;
@@ -42,10 +42,10 @@ public final class TextSizeCalculator {
         int minHeight = 0;
         // measure one- and two-line samples once and cache the heights
         if (Float.isNaN(firstLineHeight) || Float.isNaN(lineHeight)) {
-            firstLineHeight = Ints.measure(SampleText.SINGLE, this.resolvedStyle, ConstraintsKt.of(0, 0, 0, 15), this.density, this.fontFamilyResolver, 1, 96).getHeight();
+            firstLineHeight = Ints.measure(SampleText.SINGLE, this.resolvedStyle, ConstraintsKt.of(0, 0, 0, 15), this.density, this.fontFamilyResolver, 1, 96);
             // The height of each extra line is the two-line height minus the one-line height, so
             // it includes the spacing between lines.
-            lineHeight = Ints.measure(SampleText.DOUBLE, this.resolvedStyle, ConstraintsKt.of(0, 0, 0, 15), this.density, this.fontFamilyResolver, 2, 96).getHeight() - firstLineHeight;
+            lineHeight = Ints.measure(SampleText.DOUBLE, this.resolvedStyle, ConstraintsKt.of(0, 0, 0, 15), this.density, this.fontFamilyResolver, 2, 96) - firstLineHeight;
             this.firstLineHeight = firstLineHeight;
             this.lineHeight = lineHeight;
         }

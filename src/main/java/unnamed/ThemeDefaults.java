@@ -18,4 +18,7 @@ public abstract class ThemeDefaults {
                 new androidx.compose.ui.BiasAlignment.Horizontal(-1.0f), composer, 0), m,
                 (kotlin.jvm.functions.Function2) (c, x) -> androidx.compose.runtime.Composer.call(content, COLUMN, c, 0));
     }
+    /** The theme the launcher falls back to: no settings of its own beyond the defaults. */
+    public static final ThemeSpec defaults = new ThemeSpec() {
+    };
 }

@@ -6,4 +6,6 @@ package unnamed;
 public final class ThemeHolder {
     public ThemeValue primaryValue;
     public FocusRules secondaryValue;
+    public ThemeValue colorSet;
+    public FocusRules focusRules;
 }

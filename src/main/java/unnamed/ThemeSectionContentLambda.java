@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
 public final class ThemeSectionContentLambda extends LambdaBase implements SuspendBiFunction
 {
     public final Modifier modifier;
     public final String name;
-    public final ThemeRepository repository;
+    public final Painter repository;
     public final long color;
     public final int changed;
 
-    public ThemeSectionContentLambda(ThemeRepository repository, String name, Modifier modifier, long color, int changed)
+    public ThemeSectionContentLambda(Painter repository, String name, Modifier modifier, long color, int changed)
     {
         super(2);
         this.repository = repository;
@@ -30,7 +31,7 @@ public final class ThemeSectionContentLambda extends LambdaBase implements Suspe
         // The incoming int is ignored. Bit 0 is forced on in the captured changed flags before
         // they are passed on.
         int changedFlags = Bits.updateChangedFlags(this.changed | 1);
-        IconComposables.DrawPainter(this.repository, this.name, this.modifier, this.color, composer1, changedFlags);
+        IconComposables.DrawPainterIcon(this.repository, this.name, this.modifier, this.color, composer1, changedFlags);
         return Unit.INSTANCE;
     }
 }

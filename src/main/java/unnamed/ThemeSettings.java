@@ -7,4 +7,6 @@ public abstract class ThemeSettings {
     public static volatile Callback theme = Callback.FOLIO_TEAL;
     public static volatile boolean isDarkMode;
     public boolean tintFromArtwork;
+    /** The theme mode (dark or light) as a composition local. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = ThemeLocals.LocalThemeMode;
 }

@@ -14,6 +14,11 @@ public final class ThresholdCheck extends LambdaBase implements Callback2 {
         this.state = thresholdState;
     }
 
+    /** The scroll state a ScrollStateDelegate is configured with is the one the checks read. */
+    public ThresholdCheck(ScrollConfig config, byte mode) {
+        this((ThresholdState) config, mode);
+    }
+
     @Override
     public final Object invoke() {
         byte mode = this.mode;

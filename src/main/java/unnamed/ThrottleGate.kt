@@ -17,13 +17,13 @@ import kotlin.Unit
  * with the maximum width and height of those constraints.
  */
 class ThrottleGate : Fetcher, LayoutModifier {
-    var alg: Constraints = Constraints.fixed(0, 0)
+    var alg: Long = Constraints.fixed(0, 0)
     var waiters = ArrayList<Continuation<Unit>>()
 
     override suspend fun fetch(): TargetSize {
         // Zero constraints mean no measure pass has happened yet, so the request suspends until
         // updateBudget sees non-zero ones.
-        if (alg.isZero) {
+        if (isZero(alg)) {
             var n: CancellableContinuation<Unit>? = null
             try {
                 suspendCancellableCoroutine<Unit> { continuation ->
@@ -39,15 +39,15 @@ class ThrottleGate : Fetcher, LayoutModifier {
         val constraints = alg
         // Unbounded constraints give an undefined extent rather than Constraints.Infinity as a
         // pixel size.
-        val width: Extent = if (constraints.maxWidth != Constraints.Infinity) PixelExtent(constraints.maxWidth) else UndefinedExtent
-        val height: Extent = if (constraints.maxHeight != Constraints.Infinity) PixelExtent(constraints.maxHeight) else UndefinedExtent
+        val width: Extent = if (Constraints.maxWidth(constraints) != Constraints.Infinity) PixelExtent(Constraints.maxWidth(constraints)) else UndefinedExtent
+        val height: Extent = if (Constraints.maxHeight(constraints) != Constraints.Infinity) PixelExtent(Constraints.maxHeight(constraints)) else UndefinedExtent
         return TargetSize(width, height)
     }
 
-    fun updateBudget(budget: Constraints) {
+    fun updateBudget(budget: Long) {
         alg = budget
         // Non-zero constraints release every size request that is waiting.
-        if (!budget.isZero) {
+        if (!isZero(budget)) {
             val w = waiters
             if (w.isNotEmpty()) {
                 // The list is swapped before resuming so a waiter that calls fetch again adds to
@@ -60,9 +60,12 @@ class ThrottleGate : Fetcher, LayoutModifier {
         }
     }
 
-    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
+    override fun measure(scope: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult {
         updateBudget(constraints)
         val c = measurable.measure(constraints)
-        return layout(c.width, c.height) { c.place(0, 0) }
+        return scope.layout(c.width, c.height, emptyMap<Any?, Any?>(), PlacementBlock(c, 10.toByte()))
     }
+
+    // Constraints are packed longs on the Java side; zero max width or height means not measured yet.
+    private fun isZero(c: Long) = Constraints.maxWidth(c) == 0 || Constraints.maxHeight(c) == 0
 }

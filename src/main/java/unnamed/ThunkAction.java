@@ -28,7 +28,7 @@ public final class ThunkAction implements Callback2.Run {
             case 0:
                 {
                     MutableState state = (MutableState) second;
-                    SelectionItem item = (SelectionItem) first;
+                    Object item = first;
                     // The shared selected index is read but not changed here.
                     MutableIntState selectedIndex = SheetDefaults.selectedIndex;
                     state.setValue(item);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A boolean setting that always defaults to "on"; equality uses id and label only.
  */
-public final class ToggleOption implements LabelledOption {
+public final class ToggleOption implements LabelledOption, TweakOption {
     public final String id;
     public final int label;
 

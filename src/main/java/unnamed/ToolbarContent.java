@@ -100,12 +100,12 @@ public final class ToolbarContent implements ComposableFunction {
                     Shape shape = Shapes.defaultShape;
                     ArrayList apps = (ArrayList) first;
                     AssistPickerActivity activity = (AssistPickerActivity) second;
-                    TextFieldInputSession focusRequester = (TextFieldInputSession) third;
+                    MutableHolder focusRequester = (MutableHolder) third;
                     MutableState query = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment.Vertical top = Alignment.Companion.top;
-                    ComposeLambda spacingAlignment = ComposeLambda.spacingAlignment;
+                    Object spacingAlignment = SharedLambda.spacingAlignment;
                     // Skips the body when bit 0 of changed is clear and bits 0 and 4 do not read
                     // exactly 16, that is when nothing changed and skipping is allowed. In that
                     // case skipToGroupEnd below keeps the composition consistent.
@@ -314,7 +314,7 @@ public final class ToolbarContent implements ComposableFunction {
                             composer.updateRememberedValue(onSearch);
                         }
                         Callback2 searchCallback = (Callback2) onSearch;
-                        KeyboardCallbacks keyboardActions = new KeyboardCallbacks(null, searchCallback, null, 47);
+                        KeyboardCallbacks keyboardActions = new KeyboardCallbacks(null, actionScope -> searchCallback.invoke(), null, 47);
                         Object onValueChange = composer.rememberedValue();
                         // The value-change setter is remembered once and never invalidated. This
                         // holds because the query state object is expected to stay the same for
@@ -489,7 +489,7 @@ public final class ToolbarContent implements ComposableFunction {
                         Updater.set(composer, setModifier, columnModifier);
                         String versionText = StringResources.getFormattedString(R.string.folio_version, new Object[]{appVersion}, composer);
                         ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
-                        TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+                        TextStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
                         TextKt.text(versionText, null, 0L, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         int groupKey;
                         int messageRes;
@@ -559,7 +559,7 @@ public final class ToolbarContent implements ComposableFunction {
                             messageRes = R.string.folio_is_up_to_date;
                             status = ComposeUtils.stringResource(groupKey, messageRes, composer, composer, false);
                         }
-                        TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
                         long statusColor;
                         // The colour is chosen separately from the text, so only the error state
                         // is tinted with the warning colour.
@@ -632,7 +632,7 @@ public final class ToolbarContent implements ComposableFunction {
                                 boolean invalid = composer.changedInstance(uiActions) | composer.changedInstance(feature) | composer.changedInstance(option);
                                 Object onToggle = composer.rememberedValue();
                                 if (invalid || onToggle == empty) {
-                                    onToggle = new SwitchLambda(uiActions, feature, option, (byte) 0);
+                                    onToggle = new TweakOptionAction(uiActions, feature, option, (byte) 0);
                                     composer.updateRememberedValue(onToggle);
                                 }
                                 ToggleRows.switchRow(label, checked, (Callback2) onToggle, testTag, rowsEnabled, composer, 0, 0);
@@ -665,7 +665,7 @@ public final class ToolbarContent implements ComposableFunction {
                                 boolean invalid = composer.changedInstance(uiActions) | composer.changedInstance(feature) | composer.changedInstance(option);
                                 Object onSelect = composer.rememberedValue();
                                 if (invalid || onSelect == empty) {
-                                    onSelect = new SwitchLambda(uiActions, feature, option, (byte) 1);
+                                    onSelect = new TweakOptionAction(uiActions, feature, option, (byte) 1);
                                     composer.updateRememberedValue(onSelect);
                                 }
                                 SettingsScreens.choiceRow(label, labelledChoices, current, (Callback2) onSelect, null, testTag, rowsEnabled, composer, 0, 16);

@@ -65,3 +65,6 @@ object ToolbarSetupCoroutine {
         }
     }
 }
+
+/** The name of the panel the toolbar routes to ("dock", "widgetActions"). */
+typealias RouteState = androidx.compose.runtime.MutableState<Any?>

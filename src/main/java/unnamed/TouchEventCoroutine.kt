@@ -15,8 +15,8 @@ object TouchEventCoroutine {
             val current = slots.awaitChanges(EventPass.Main)
 
             val onlyHandleActive = current.pointers.all(FolioScreens::isHandleOnly)
-            val blocked = current.pointers.any { it.isConsumed() || FolioScreens.isOutOfBounds(it, slots.offset, slots.size()) }
-            val motionEvent = current.source?.listener?.motionEvent
+            val blocked = current.pointers.any { it.isConsumed || FolioScreens.isOutOfBounds(it, slots.size, 0L) }
+            val motionEvent = (current as androidx.compose.ui.input.pointer.PointerEvent).motionEvent
             // A deep press ends the tracking and is reported to the caller
             val cancelled = motionEvent?.classification == MotionEvent.CLASSIFICATION_DEEP_PRESS
             if (cancelled) pointerInput.value = true
@@ -24,7 +24,7 @@ object TouchEventCoroutine {
             // The Final pass is awaited so consumption by other handlers in the same frame is
             // seen.
             val postFrame = slots.awaitChanges(EventPass.Final)
-            val consumedAfterFrame = postFrame.pointers.any { it.isConsumed() }
+            val consumedAfterFrame = postFrame.pointers.any { it.isConsumed }
             var shouldSkip = onlyHandleActive || blocked || cancelled || consumedAfterFrame
 
             // Throws ClassCastException if the ref holds anything but a PointerSample.

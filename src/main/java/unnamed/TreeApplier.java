@@ -31,4 +31,15 @@ public interface TreeApplier {
       releasable.release();
     }
   }
+
+  /**
+   * Moves the current node up to its parent (Applier.up); a layout node's parent is its parent in
+   * the layout tree.
+   */
+  default void up() {
+    Object current = getCurrent();
+    if (current instanceof androidx.compose.ui.node.LayoutNode) {
+      setCurrent(((androidx.compose.ui.node.LayoutNode) current).parent);
+    }
+  }
 }

@@ -12,7 +12,7 @@ public final class TweakFeature {
    public final ObjectTransform get;
    public final SuspendBiFunction set;
    public final boolean defaultValue;
-   public final FeatureGate gate;
+   public final FeatureFlag gate;
    public final Integer keywords;
    public final Integer credit;
 
@@ -21,7 +21,7 @@ public final class TweakFeature {
          ObjectTransform get, SuspendBiFunction set, boolean defaultValue, Integer keywords, Integer credit, int nullMask) {
       // The gate is never taken from a parameter; it is PAGE_EFFECTS unless bit 0x200 forces it to
       // null.
-      FeatureGate gate = (nullMask & 0x200) != 0 ? null : FeatureGate.PAGE_EFFECTS;
+      FeatureFlag gate = (nullMask & 0x200) != 0 ? null : FeatureFlag.PAGE_EFFECTS;
       Integer keywordsValue = (nullMask & 0x400) != 0 ? null : keywords;
       // A passed keywords or credit value is dropped whenever its mask bit is set, so a nonzero
       // mask can null a non-null argument.
@@ -74,7 +74,7 @@ public final class TweakFeature {
       int withColor = HashUtil.hashWithLong(color, withIcon, 31);
       int withGet = (get.hashCode() + withColor) * 31;
       int withDefault = HashUtil.hashWithBoolean((set.hashCode() + withGet) * 31, 31, this.defaultValue);
-      FeatureGate gate = this.gate;
+      FeatureFlag gate = this.gate;
       int withGate = (withDefault + (gate == null ? 0 : gate.hashCode())) * 31;
       Integer keywords = this.keywords;
       int withKeywords = (withGate + (keywords == null ? 0 : keywords.hashCode())) * 31;

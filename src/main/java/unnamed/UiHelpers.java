@@ -31,13 +31,13 @@ public final class UiHelpers {
     public static void dialog(Callback2 onDismiss, DialogProperties p1, Object p2, Composer composer, Object p4) {
         throw new UnsupportedOperationException("UiHelpers.dialog");
     }
-    public static PackageVersion parseVersion(String text) {
-        throw new UnsupportedOperationException("UiHelpers.parseVersion");
+    public static AppVersion parseVersion(String text) {
+        return PackageVersion.parse(text);
     }
     public static WindowInsets rememberMeasure(Composer composer) {
         throw new UnsupportedOperationException("UiHelpers.rememberMeasure");
     }
-    public static Modifier selectable(Modifier sizedRow, boolean selected, ClickHandler role, Callback2 p3) {
+    public static Modifier selectable(Modifier sizedRow, boolean selected, Store role, Callback2 p3) {
         return FolioScreens.selectable(sizedRow, selected, role, p3);
     }
     public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

@@ -89,12 +89,12 @@ public final class UpdateCheckCoroutine extends SuspendLambda2 implements Suspen
                         // Any failure while reading colours falls back to defaults instead of
                         // propagating.
                         if (colors instanceof Failure) {
-                            return new DefaultColors();
+                            return new WallpaperTone(false, null, null);
                         }
                         return colors;
                     }
                 }
-                return new DefaultColors();
+                return new WallpaperTone(false, null, null);
             default:
                 ResultKt.throwOnFailure(obj);
                 Object state;
@@ -106,7 +106,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda2 implements Suspen
                     if (!Settings3.hasNetwork(context)) {
                         String json = Settings3.fetch("https://api.github.com/repos/example-dev/example-app/releases/latest", null);
                         JSONObject jSONObject = new JSONObject(json);
-                        all = ListUtils2.toList(jSONObject);
+                        all = ListUtils2.listOf(jSONObject);
                     } else {
                         Pair2 savedRelease = Settings3.toPair(Settings3.savedRelease(context));
                         List savedReleases;

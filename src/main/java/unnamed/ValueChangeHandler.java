@@ -38,4 +38,9 @@ public final class ValueChangeHandler extends LambdaBase implements ObjectTransf
                 return new CleanupTask(state, onValueChange, (byte) 12);
         }
     }
+
+    /** Hands a new value to the handler (the name the selection action calls it by). */
+    public final void onValue(Object value) {
+        invoke(value);
+    }
 }

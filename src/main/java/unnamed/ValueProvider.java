@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ValueProvider extends LambdaBase implements Callback2 {
     public final byte mode;
-    public final ValueSource source;
+    public final AnchoredDraggableController source;
 
-    public ValueProvider(ValueSource source, byte mode) {
+    public ValueProvider(AnchoredDraggableController source, byte mode) {
         super(0);
         this.mode = mode;
         this.source = source;
@@ -17,7 +17,7 @@ public final class ValueProvider extends LambdaBase implements Callback2 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        ValueSource source = this.source;
+        AnchoredDraggableController source = this.source;
         switch (mode) {
             case 0: {
                 return source.anchors();

@@ -24,7 +24,7 @@ public final class ValueTransformer implements ObjectTransform.Transform {
             switch (b) {
                 case 0:
                     ((DisposableEffectScope) obj).getClass();
-                    return new ScopedAction((byte) 0, z);
+                    return new EffectDisposer((byte) 0, z);
                 case 1:
                     ((DisposableEffectScope) obj).getClass();
                     if (!z) {
@@ -32,7 +32,7 @@ public final class ValueTransformer implements ObjectTransform.Transform {
                         // a global side effect.
                         AudioStateMonitor.sharedCounter++;
                     }
-                    return new ScopedAction((byte) 1, z);
+                    return new EffectDisposer((byte) 1, z);
                 case 2:
                     ((DisposableEffectScope) obj).getClass();
                     if (z) {
@@ -40,7 +40,7 @@ public final class ValueTransformer implements ObjectTransform.Transform {
                         MutableIntState counterState = ModifierDefaults.zeroShape;
                         counterState.setCount(counterState.getCount() + 1);
                     }
-                    return new ScopedAction((byte) 2, z);
+                    return new EffectDisposer((byte) 2, z);
                 case 3:
                     GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                     layerScope.getClass();

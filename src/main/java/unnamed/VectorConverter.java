@@ -94,10 +94,10 @@ public final class VectorConverter extends LambdaBase implements ObjectTransform
          }
          case 11: {
             FloatRect rect = (FloatRect)f;
-            return new Vector4D(rect.left, rect.top, rect.right, rect.bottom);
+            return new AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
          }
          case 12: {
-            Vector4D vector = (Vector4D)f;
+            AnimationVector4D vector = (AnimationVector4D)f;
             return new FloatRect(vector.v1, vector.v2, vector.v3, vector.v4);
          }
          case 13: {

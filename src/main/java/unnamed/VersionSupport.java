@@ -14,7 +14,9 @@ public final class VersionSupport {
     public static ImageVector lockIcon() {
         return BedIcon.namedIcon("Lock");
     }
-    public static SemVer parseSemVer(String minFolioText) {
-        throw new UnsupportedOperationException("VersionSupport.parseSemVer");
+    public static SemanticVersion parseSemVer(String minFolioText) {
+        java.util.regex.Matcher m = SemanticVersion.VERSION_PATTERN.pattern.matcher(minFolioText);
+        if (!m.find()) return null;
+        return new SemanticVersion(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)));
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.IntRect;
 
-public final class VerticalAlignment implements Alignment.Vertical {
+public final class VerticalAlignment implements Alignment.Vertical, PositionProvider {
     public final BiasAlignment.Vertical alignment;
     public final int margin;
 
@@ -58,5 +58,11 @@ public final class VerticalAlignment implements Alignment.Vertical {
         sb.append(alignment);
         sb.append(", margin=");
         return ComposeUtils3.appendIntChar(sb, margin, ')');
+    }
+
+    /** As a menu's vertical candidate: the same as position. */
+    @Override
+    public final int calculatePosition(IntRect anchorBounds, long windowSize, int menuHeight) {
+        return position(anchorBounds, windowSize, menuHeight);
     }
 }

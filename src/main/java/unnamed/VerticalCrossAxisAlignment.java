@@ -4,9 +4,9 @@ package unnamed;
  * Cross-axis alignment that delegates to a vertical Arrangement.
  */
 public final class VerticalCrossAxisAlignment extends MathUtils {
-   public final Arrangement alignment;
+   public final androidx.compose.ui.Alignment.Vertical alignment;
 
-   public VerticalCrossAxisAlignment(Arrangement alignment) {
+   public VerticalCrossAxisAlignment(androidx.compose.ui.Alignment.Vertical alignment) {
       this.alignment = alignment;
    }
 
@@ -31,7 +31,7 @@ public final class VerticalCrossAxisAlignment extends MathUtils {
    public final int alignPosition(int size, LayoutDirection layoutDirection) {
       // Both layoutDirection and the alignment start are ignored; the space is arranged from 0 to
       // size.
-      return this.alignment.arrange(0, size);
+      return this.alignment.align(0, size);
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class ViewController implements AnimationSpecHolder, DismissPolicy,
 
     public ViewController(Density density) {
         this.kind = (byte) 5;
-        this.delegate = new Density(Scales.DEFAULT, density);
+        this.delegate = new androidx.compose.ui.unit.DensityImpl(density.getDensity(), density.getFontScale());
     }
 
     /**
@@ -253,7 +253,7 @@ public final class ViewController implements AnimationSpecHolder, DismissPolicy,
         FlowProducer producer = new FlowProducer(this, activity, null, (byte) 9);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         DefaultInterval interval = DefaultInterval.INSTANCE;
-        ChannelFlow flow = new ChannelFlow(producer, interval, -2, overflow);
+        ChannelFlow flow = new CallbackFlow(producer, interval, -2, overflow);
         DispatcherIo dispatcher = ThemeDefaults.colors;
         CoroutineContext context = CoroutineContexts.INSTANCE;
 

@@ -8,7 +8,7 @@ class ViewStateUpdater(
     private val animated: Boolean,
     private val controller: FlushableSink,
     private val uiState: UiState,
-    private val callback: Callback2,
+    private val callback: Callback2<*>,
     private val view: View,
     private val config: MutableHolder,
     private val flow: MutableState<Any?>,

@@ -38,8 +38,8 @@ public final class Wallpaper implements Labeled {
    }
 
    @Override
-   public final Set categories() {
-      return UiSupport.setOf(TweakFile.WALLPAPER);
+   public final Set getItems() {
+      return UiSupport.setOf(Provides.WALLPAPER);
    }
 
    @Override

@@ -45,8 +45,8 @@ class WallpaperLoader(
                 val badge = target as MutableState<Any?>
                 val result = owner as MutableState<Any?>
                 val token = index
-                val deferred = AsyncBuilder.flowFrom(SwitchTask(view, token, badge, 3))
-                deferred.collect(StateCollector(token, result, badge, 0))
+                val deferred = kotlinx.coroutines.flow.flowOf(SwitchTask(view, badge, token, 3.toByte()).invoke())
+                deferred.collect { result.value = it }
             }
             else -> {
                 val state = payload as LauncherState
@@ -54,10 +54,10 @@ class WallpaperLoader(
                 val window = owner as OffsetWindow
                 // With no matching focus mode, focus is null and only the dispatcher path can give
                 // an offset.
-                val focus = state.focusModes.firstOrNull { it.id == state.activeFocus }
-                val offset = startId?.let { Base.resolvePage(focus, it.key) }
+                val focus = state.focusModes.firstOrNull { (it as FocusMode).id == state.activeFocus } as FocusMode?
+                val offset = startId?.let { Base.resolvePage(focus, it) as Any? as Int? }
                     ?: focus?.homePage?.takeIf { index > 0 }?.let { MathUtils.clamp(it, 0, index - 1) }
-                offset?.let { window.fetchAt(it) }
+                offset?.let { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> window.fetchAt(it, c) } }
             }
         }
     }

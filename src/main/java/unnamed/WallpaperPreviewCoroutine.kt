@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.graphics.Bitmap
@@ -13,7 +14,7 @@ import kotlin.Unit
  * Kinds 0 and 1 load a wallpaper preview for a LauncherViewModel, from a Uri and from a File; kind
  * 2 collects counter snapshots.
  */
-class WallpaperPreviewCoroutine : SuspendLambda2, TwoArgFunction {
+class WallpaperPreviewCoroutine : SuspendLambda2, SuspendBiFunction {
     var resumed = false
     val kind: Byte
     val generation: Int
@@ -76,7 +77,7 @@ class WallpaperPreviewCoroutine : SuspendLambda2, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         value = result
                     } else {
-                        val block = ContentBlock(owner, target as Uri, key as String, pending, null, 2)
+                        val block = PreviewImportBlock(owner, target as Uri, key as String, pending, null, 2)
                         holder = pending
                         this.resumed = true
                         value = runOn(DispatcherPool.background, block, this)
@@ -245,3 +246,16 @@ class WallpaperPreviewCoroutine : SuspendLambda2, TwoArgFunction {
         }
     }
 }
+
+/** The scope a launched effect's block runs in. */
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+
+/** withContext(context) { block } in compiled style: the block runs on the context, the result or the suspension marker comes back. */
+fun runOn(context: kotlin.coroutines.CoroutineContext, block: Any?, completion: Any?): Any? =
+    ContextSwitch.withContext(context, block, completion)
+
+/** snapshotFlow(read): what read gives, again each time a state it read changes. */
+fun snapshotStream(read: Any?): CollectableFlow = SnapshotFlows.snapshotFlow(read)
+
+/** The flow without repeats of the same value in a row (distinctUntilChanged). */
+fun distinctValues(flow: Any?): CollectableFlow = CollectableFlow(kotlinx.coroutines.flow.distinctUntilChanged(asFlow(flow)))

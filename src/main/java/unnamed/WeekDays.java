@@ -15,4 +15,15 @@ public abstract class WeekDays {
         final DayOfWeek[] values = DayOfWeek.values();
         daysOfWeek = kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
+
+    /** The days of the week in the order the device's locale starts its week (Monday or Sunday first, say). */
+    public static final java.util.List ORDERED = orderedFrom(java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).getFirstDayOfWeek());
+
+    private static java.util.List orderedFrom(DayOfWeek first) {
+        java.util.List<DayOfWeek> days = new java.util.ArrayList<>(7);
+        for (int i = 0; i < 7; i++) {
+            days.add(first.plus(i));
+        }
+        return days;
+    }
 }

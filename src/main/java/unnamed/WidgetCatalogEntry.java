@@ -59,4 +59,9 @@ public final class WidgetCatalogEntry {
     public final String toString() {
         return "WidgetCatalogEntry(provider=" + this.provider + ", providerLabel=" + this.providerLabel + ", appLabel=" + this.appLabel + ", description=" + this.description + ", userSerial=" + this.userSerial + ", profileLabel=" + this.profileLabel + ", isWork=" + this.isWork + ", appIcon=" + this.appIcon + ")";
     }
+
+    /** The widget's provider (the .kt files read it as info). */
+    public final AppWidgetProviderInfo getInfo() {
+        return provider;
+    }
 }

@@ -147,7 +147,7 @@ public abstract class WidgetComposablesKt {
                     Modifier $this$clip$iv = androidx.compose.foundation.layout.d.d(fill, 1.0f);
                     Modifier modifier = androidx.compose.foundation.a.g($this$clip$iv, false, null, null, action2, 7);
                     long j = Color.withAlpha(0.18f, AwaitHelper.onSurfaceColor(composer));
-                    BorderComponents.drawBorderBox(modifier, RoundedCornerShapeKt.rounded(24.0f), j, 0L, 0.0f, 0.0f, MathUtils.borderStroke(1.0f, Color.withAlpha(0.25f, Color.FULL)), MathUtils.composableLambda(-1893072171, new SpecialWidgetIcon(widgetId, (byte) 1), composer), composer, 14155776, 56);
+                    BorderComponents.surface(modifier, RoundedCornerShapeKt.rounded(24.0f), j, 0L, 0.0f, 0.0f, MathUtils.borderStroke(1.0f, Color.withAlpha(0.25f, Color.FULL)), MathUtils.composableLambda(-1893072171, new SpecialWidgetIcon(widgetId, (byte) 1), composer), composer, 14155776, 56);
                     composer.endGroup(false);
                     break;
             }
@@ -264,12 +264,12 @@ public abstract class WidgetComposablesKt {
             final Shape shape = RoundedCornerShapeKt.rounded(24.0f);
             // A border is drawn only when the style's borderWidth is positive. A zero or negative
             // width yields no stroke at all.
-            StrokeSpec border = style.borderWidth > 0.0f ? MathUtils.borderStroke(1.0f, style.brush()) : null;
+            androidx.compose.foundation.BorderStroke border = style.borderWidth > 0.0f ? MathUtils.borderStroke(1.0f, style.brush()) : null;
             ComposableLambdaImpl body = MathUtils.composableLambda(-475642982, new ClockIconContent(content, (byte) 2), composer);
             // modifier2 is handed to the restart lambda, so after a full run the replayed call
             // receives Modifier.Companion rather than the caller's modifier.
             modifier2 = fill;
-            BorderComponents.drawBorderBox(modifier$iv, shape, backgroundColor, 0L, 0.0f, 0.0f, border, body, composer, 12582912, 56);
+            BorderComponents.surface(modifier$iv, shape, backgroundColor, 0L, 0.0f, 0.0f, border, body, composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -553,7 +553,7 @@ public abstract class WidgetComposablesKt {
             }
             HorizontalPager.pager(pagerState, outer, null, null, null, null, false, (ObjectTransform) owner$iv2, null, null, null, MathUtils.composableLambda(-1320840520, new StackContent(appIds, pageIndex, appWidgetRepository, onClick), composer), composer, 24576);
             // The dots fade between alpha 0 and 1 as visible$delegate toggles.
-            MutableState alpha$iv = AnimatedValueKt.animateFloatAsState(((Boolean) visible$delegate.getValue()).booleanValue() ? 1.0f : 0.0f, null, "stack dots", composer, 3072, 22);
+            androidx.compose.runtime.State alpha$iv = AnimatedValueKt.animateFloatAsState(((Boolean) visible$delegate.getValue()).booleanValue() ? 1.0f : 0.0f, null, "stack dots", composer, 3072, 22);
             Alignment cornerAlignment = FocusRules.CORNER;
             Modifier dotsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(MeasurePolicy.alpha(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.a.a(fill, cornerAlignment), 0.0f, 0.0f, 5.0f, 0.0f, 11), ((Number) alpha$iv.getValue()).floatValue()), Color.withAlpha(0.28f, Color.DARK), RoundedCornerShapeKt.roundedPercent(50)), 3.0f, 5.0f);
             LinearMeasurePolicy columnPolicy = RowKt.measurePolicy(new SpacedAligned(4.0f, true, NodeSetter.CenterVertically), FocusRules.HORIZONTAL_START, composer, 6);
@@ -651,12 +651,12 @@ public abstract class WidgetComposablesKt {
             MutableState crossAxisConstraints$delegate = (MutableState) owner$iv3;
             // Without span constraints the defaults are a minimum of 2×2 and a maximum of 4
             // columns by 9 rows.
-            int baseSpanX = spanConstraints != null ? spanConstraints.minSpan.x : 2;
-            int baseSpanY = spanConstraints != null ? spanConstraints.minSpan.y : 2;
+            int baseSpanX = spanConstraints != null ? spanConstraints.minimum.width : 2;
+            int baseSpanY = spanConstraints != null ? spanConstraints.minimum.height : 2;
             // Spans are clipped to the remaining grid. For example, column 1 allows at most 3
             // columns. Rows use maxRows capped at 9 minus the current row.
-            int maxSpanX = Math.min(4 - placement.column, spanConstraints != null ? spanConstraints.maxSpan.x : 4);
-            int maxSpanY = Math.min((maxRows > 9 ? 9 : maxRows) - row, spanConstraints != null ? spanConstraints.maxSpan.y : 9);
+            int maxSpanX = Math.min(4 - placement.column, spanConstraints != null ? spanConstraints.maximum.width : 4);
+            int maxSpanY = Math.min((maxRows > 9 ? 9 : maxRows) - row, spanConstraints != null ? spanConstraints.maximum.height : 9);
             // Resizing is allowed only on pages >= -1 and rows 0–8, and only for built-in widgets
             // (appWidgetId < 0) or widgets with known constraints. The minimum must fit within the
             // maximum, otherwise resizing is off.
@@ -747,7 +747,7 @@ public abstract class WidgetComposablesKt {
                 ComposeNode2.startKeyed(keyHash$iv4, composer, keyHash$iv4, updateBlock$iv3);
             }
             Updater.set(composer, updateBlock$iv4, modifier$iv4);
-            IconComposables.DrawIcon(MeasurePolicy.closeIcon(), StringResources.getStringResource(R.string.close_widget_options, composer), androidx.compose.foundation.layout.d.m(fill$iv$iv, 18.0f), fullColor, composer, 3456, 0);
+            IconComposables.DrawIcon(BedIcon.namedIcon("Close"), StringResources.getStringResource(R.string.close_widget_options, composer), androidx.compose.foundation.layout.d.m(fill$iv$iv, 18.0f), fullColor, composer, 3456, 0);
             // Closes the icon box, the close box and the header row at once.
             HashUtils.endSection(composer, true, true, true);
             SectionBlock.header(StringResources.getStringResource(R.string.size, composer), composer, 0);

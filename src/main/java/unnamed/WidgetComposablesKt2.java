@@ -249,7 +249,7 @@ public abstract class WidgetComposablesKt2 {
             131026);
         $composer.endGroup(false);
       }
-      final AnnotatedString styledText = TextHighlighter.highlight(detail, ((ColorValue) $composer.consume(ColorLocals.LocalColors)).textColor);
+      final AnnotatedString styledText = TextHighlighter.highlight(detail, ((AccentColors) $composer.consume(ColorLocals.LocalColors)).primary);
       final long l7 = Color.withAlpha(0.68F, Color.textColor);
       final long sp = Ints.sp(15);
       TextKt.AnnotatedText(styledText, androidx.compose.foundation.layout.a.n(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), l7, sp, 0L, 0L, 0, false,
@@ -261,7 +261,7 @@ public abstract class WidgetComposablesKt2 {
     }
     final RecomposeScopeImpl scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ScreenComposables(item, $changed, (byte) 19);
+      scope.updateBlock = (SuspendBiFunction) (c, force) -> { TagChip(item, (Composer) c, Bits.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; };
     }
   }
 

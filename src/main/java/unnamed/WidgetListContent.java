@@ -33,8 +33,8 @@ public final class WidgetListContent implements ObjectTransform {
     public final MutableState selectedGroup;
     public final MutableState expandedGroups;
     public final long secondaryColor;
-    public final ItemEnvironment itemEnvironment;
-    public final ItemResources itemResources;
+    public final FlushableSink itemEnvironment;
+    public final ToggleHandler itemResources;
     public final ObjectTransform folioItemHandler;
     public final ObjectTransform widgetHandler;
     public final MutableState firstWidgetState;
@@ -43,7 +43,7 @@ public final class WidgetListContent implements ObjectTransform {
     public final MutableState fourthWidgetState;
     public final ObjectTransform widgetActionHandler;
 
-    public WidgetListContent(List catalog, String query, AppProfile profile, String firstTitle, String secondTitle, String thirdTitle, String fourthTitle, String fifthTitle, String sixthTitle, int collapsedLimit, String folioHeader, List widgets, long accentColor, MutableState selectedGroup, MutableState expandedGroups, long secondaryColor, ItemEnvironment itemEnvironment, ItemResources itemResources, ObjectTransform folioItemHandler, ObjectTransform widgetHandler, MutableState firstWidgetState, MutableState secondWidgetState, MutableState thirdWidgetState, MutableState fourthWidgetState, ObjectTransform widgetActionHandler) {
+    public WidgetListContent(List catalog, String query, AppProfile profile, String firstTitle, String secondTitle, String thirdTitle, String fourthTitle, String fifthTitle, String sixthTitle, int collapsedLimit, String folioHeader, List widgets, long accentColor, MutableState selectedGroup, MutableState expandedGroups, long secondaryColor, FlushableSink itemEnvironment, ToggleHandler itemResources, ObjectTransform folioItemHandler, ObjectTransform widgetHandler, MutableState firstWidgetState, MutableState secondWidgetState, MutableState thirdWidgetState, MutableState fourthWidgetState, ObjectTransform widgetActionHandler) {
         this.catalog = catalog;
         this.query = query;
         this.profile = profile;
@@ -86,8 +86,8 @@ public final class WidgetListContent implements ObjectTransform {
         MutableState selectedGroup = this.selectedGroup;
         MutableState expandedGroups = this.expandedGroups;
         long secondaryColor = this.secondaryColor;
-        ItemEnvironment itemEnvironment = this.itemEnvironment;
-        ItemResources itemResources = this.itemResources;
+        FlushableSink itemEnvironment = this.itemEnvironment;
+        ToggleHandler itemResources = this.itemResources;
         // The built-in group appears only with no search text, with no group or the "\0folio"
         // group selected, and a personal profile. A null query would throw here.
         if (query.length() == 0 && ((String) selectedGroup.getValue() == null || Intrinsics.areEqual((String) selectedGroup.getValue(), "\0folio")) && this.profile.personal) {

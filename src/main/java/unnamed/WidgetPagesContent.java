@@ -282,7 +282,7 @@ public final class WidgetPagesContent implements ComposableFunction {
                     composer.startGroup(1798629162);
                     BedIcon.spacer(0, composer);
                     Modifier chipRowModifier = androidx.compose.foundation.layout.a.j(FolioUtils.scrollable(androidx.compose.foundation.layout.d.f(modifier, 1.0f), FolioUtils.rememberScrollState(0, 1, composer), false), 12.0f);
-                    MeasurePolicy rowMeasurePolicy = PlaceholderHelper.rememberPlaceholder(new SpacingArrangement(8.0f, true, LayoutKey.defaultAlignment), FocusRules.top, composer, 6);
+                    MeasurePolicy rowMeasurePolicy = PlaceholderHelper.rememberPlaceholder(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0f, true, LayoutKey.defaultAlignment), FocusRules.top, composer, 6);
                     int compositeKeyHash2 = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocals();
                     Modifier materialized2 = CollectionUtils2.wrap(composer, chipRowModifier);

@@ -543,7 +543,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                     boolean changed20 = composer.changedInstance(widgetPickerSession) | composer.changedInt(floorDiv) | composer.changedInt(maxSlots) | composer.changedInstance(coroutineScope) | composer.changedInstance(offsetWindow);
                     Object rememberedValue17 = composer.rememberedValue();
                     if (changed20 || rememberedValue17 == emptySlot) {
-                        rememberedValue17 = new PageForwardAction(widgetPickerSession, floorDiv, maxSlots, coroutineScope, mutableState, offsetWindow);
+                        rememberedValue17 = new PageAdvancer(widgetPickerSession, floorDiv, maxSlots, coroutineScope, mutableState, offsetWindow);
                         composer.updateRememberedValue(rememberedValue17);
                     }
                     Ui.button((Callback2) rememberedValue17, null, z7, null, LayoutHelper.nextContent, composer, 196608, 26);

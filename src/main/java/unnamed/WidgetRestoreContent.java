@@ -56,9 +56,9 @@ public final class WidgetRestoreContent implements ComposableFunction {
                     // -5 marks a slot whose widget still has to be restored
                     if (widgetId == -5) {
                         composer.startReplaceGroup(610842606);
-                        HomeLayout layout = ((LauncherState) host.model.launcher.current.getValue()).toHomeLayout();
+                        HomeLayout layout = host.slots.current().toHomeLayout();
                         final int slotIdx = this.index;
-                        final WidgetSlot slot = layout.slotAt(slotIdx);
+                        final WidgetPlacement slot = layout.slotAt(slotIdx);
                         // The tag includes the slot index, so each restore box gets a distinct
                         // identifier, for example "widget-restore-3".
                         Modifier paintSlotBg = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(mod, 1.0f), "widget-restore-" + slotIdx);
@@ -71,7 +71,7 @@ public final class WidgetRestoreContent implements ComposableFunction {
                         final Callback2 state = this.state;
                         int i2 = 14155776;
                         int i3 = 56;
-                        BorderComponents.drawBorderBox(restoreBg, RoundedCornerShapeKt.rounded(24.0f), restoreSurface, 0L, 0.0f, 0.0f, MathUtils.border(2.0f, restoreOutline),
+                        BorderComponents.drawBorderBox(restoreBg, RoundedCornerShapeKt.rounded(24.0f), restoreSurface, 0L, 0.0f, 0.0f, MathUtils.borderOf(2.0f, restoreOutline),
                                 MathUtils.composableLambda(-317349668, new WidgetRestoreBody(slot, requestId, host2, slotIdx, size, context2, state), composer), composer, i2, i3);
 
                         composer.endGroup(false);
@@ -104,7 +104,7 @@ public final class WidgetRestoreContent implements ComposableFunction {
                             boolean h = composer.changedInstance(host) | composer.changedInt(widgetId) | composer.changed(info);
                             Object factory = composer.rememberedValue();
                             if (h || factory == empty) {
-                                factory = new TaggedLambda(host, widgetId, info, (byte) 3);
+                                factory = new WidgetHostViewFactory(host, widgetId, info);
                                 composer.updateRememberedValue(factory);
                             }
                             ObjectTransform viewFactory = (ObjectTransform) factory;

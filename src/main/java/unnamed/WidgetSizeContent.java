@@ -31,7 +31,7 @@ public final class WidgetSizeContent implements ComposableFunction {
     public final MutableIntState columnsState;
     public final MutableIntState rowsState;
     public final MutableState customSizeVisible;
-    public final WidgetSpan currentSize;
+    public final WidgetPlacement currentSize;
     public final SuspendBiFunction onSizeSelected;
     public final Callback2 onSizeAction;
     public final int minWidth;
@@ -43,7 +43,7 @@ public final class WidgetSizeContent implements ComposableFunction {
     public final long textColor;
     public final ResizeLimits sizeLimits;
 
-    public WidgetSizeContent(boolean enabled, SuspendBiFunction onResizeChanged, MutableIntState columnsState, MutableIntState rowsState, MutableState customSizeVisible, WidgetSpan currentSize, SuspendBiFunction onSizeSelected, Callback2 onSizeAction, int minWidth, int maxWidth, int minHeight, int maxHeight, SuspendBiFunction sizeValidator, boolean fitsWithoutOverlap, long textColor, ResizeLimits sizeLimits) {
+    public WidgetSizeContent(boolean enabled, SuspendBiFunction onResizeChanged, MutableIntState columnsState, MutableIntState rowsState, MutableState customSizeVisible, WidgetPlacement currentSize, SuspendBiFunction onSizeSelected, Callback2 onSizeAction, int minWidth, int maxWidth, int minHeight, int maxHeight, SuspendBiFunction sizeValidator, boolean fitsWithoutOverlap, long textColor, ResizeLimits sizeLimits) {
         this.enabled = enabled;
         this.onResizeChanged = onResizeChanged;
         this.columnsState = columnsState;
@@ -64,7 +64,7 @@ public final class WidgetSizeContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        WidgetSpan fb3Var = this.currentSize;
+        WidgetPlacement fb3Var = this.currentSize;
         int i5 = fb3Var.spanY;
         int i4 = fb3Var.spanX;
         ColumnScope ComposeScopeToColumnScope = (ColumnScope) obj;
@@ -81,7 +81,7 @@ public final class WidgetSizeContent implements ComposableFunction {
             // Full width with 12 padding on every side, holding a row whose children are spaced 8
             // apart and centred.
             Modifier p = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 12.0f);
-            MeasurePolicy rememberPlaceholder = PlaceholderHelper.rememberPlaceholder(new SpacingArrangement(8.0f, true, layoutKey), FocusRules.ROW_DEFAULT_ALIGNMENT, composer, 6);
+            MeasurePolicy rememberPlaceholder = PlaceholderHelper.rememberPlaceholder(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0f, true, layoutKey), FocusRules.ROW_DEFAULT_ALIGNMENT, composer, 6);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap scopeReceiver = composer.currentLocalMap();
             Modifier materialize = CollectionUtils2.materialize(composer, p);
@@ -142,7 +142,7 @@ public final class WidgetSizeContent implements ComposableFunction {
                     M = sizeChangeEffect;
                 }
                 Callback2 callback2 = (Callback2) M;
-                ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1502806766, new SizeLabelContent(str, z3), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1502806766, new SizeLabelContent(str, z3), composer);
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 // Locale.ROOT keeps the tag stable across device languages, for example
                 // "widget-size-medium-" followed by the slot.
@@ -197,7 +197,7 @@ public final class WidgetSizeContent implements ComposableFunction {
             if ((Boolean) ax1Var.getValue()) {
                 composer.startReplaceableGroup(199693482);
                 Modifier k = androidx.compose.foundation.layout.a.k(modifier, 16.0f, 8.0f);
-                MeasurePolicy measureContent = ColumnKt.rememberColumnPolicy(new SpacingArrangement(4.0f, true, layoutKey), FocusRules.COLUMN_DEFAULT_ALIGNMENT, composer, 6);
+                MeasurePolicy measureContent = ColumnKt.rememberColumnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0f, true, layoutKey), FocusRules.COLUMN_DEFAULT_ALIGNMENT, composer, 6);
                 int i7 = composer.compoundKeyHash;
                 CompositionLocalMap l = composer.currentLocalMap();
                 Modifier materialize2 = CollectionUtils2.materialize(composer, k);
@@ -227,7 +227,7 @@ public final class WidgetSizeContent implements ComposableFunction {
                 }
                 composer.endGroup(false);
                 androidx.compose.ui.Alignment.Vertical centerVertically = FocusRules.CENTER_VERTICALLY;
-                Vertical defaultSpacingArrangement = CollectionUtils2.DEFAULT_ARRANGEMENT;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical defaultSpacingArrangement = CollectionUtils2.DEFAULT_ARRANGEMENT;
                 MeasurePolicy measureContent2 = PlaceholderHelper.rememberPlaceholder(defaultSpacingArrangement, centerVertically, composer, 48);
                 int i8 = composer.compoundKeyHash;
                 CompositionLocalMap l2 = composer.currentLocalMap();
@@ -265,7 +265,7 @@ public final class WidgetSizeContent implements ComposableFunction {
                 // The count label has a fixed width of 88 so the increase button does not shift as
                 // the number changes.
                 ComposeUtils2.Text(ComposeRunner.getPlural(R.plurals.columns, g62Var.getIntValue(), new Object[]{g62Var.getIntValue()}, composer),
-                        androidx.compose.foundation.layout.d.p(modifier, 88.0f), labelColor, 0L, null, null, 0L, new TextOverflowOption(3), 0L, 0,
+                        androidx.compose.foundation.layout.d.p(modifier, 88.0f), labelColor, 0L, null, null, 0L, (TextDecoration) null, 0L, 0,
                         false, 0, 0, null, composer, 432, 0, 130552);
                 boolean widthIncreaseEnabled = !(qb3Var != null && !qb3Var.canResizeHorizontally);
                 boolean g3 = composer.changedBoolean(z) | composer.changed(g62Var) | composer.changedInt(maxWidth);
@@ -303,7 +303,7 @@ public final class WidgetSizeContent implements ComposableFunction {
                 }
                 SwitchControl.switchControl((Callback2) M7, null, heightDecreaseEnabled, null, Equality.MIN_HEIGHT, composer, 196608, 26);
                 ComposeUtils2.Text(ComposeRunner.getPlural(R.plurals.rows, g62Var2.getIntValue(), new Object[]{g62Var2.getIntValue()}, composer),
-                        androidx.compose.foundation.layout.d.p(modifier, 88.0f), labelColor, 0L, null, null, 0L, new TextOverflowOption(3), 0L, 0,
+                        androidx.compose.foundation.layout.d.p(modifier, 88.0f), labelColor, 0L, null, null, 0L, (TextDecoration) null, 0L, 0,
                         false, 0, 0, null, composer, 432, 0, 130552);
                 boolean heightIncreaseEnabled = !(qb3Var != null && !qb3Var.canResizeVertically);
                 boolean g5 = composer.changedBoolean(z) | composer.changed(g62Var2) | composer.changedInt(maxHeight);

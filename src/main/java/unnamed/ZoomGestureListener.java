@@ -23,7 +23,7 @@ public final class ZoomGestureListener extends CancelableGroup {
     }
 
     @Override // unnamed.CancelableGroup
-    public final void onAttach(PressEvent press) {
+    public final void onAttach(GestureProgress press) {
         // While a gesture is active, the shared value follows the press progress.
         ModifierDefaults.noneShape.setFloatValue(press.progress);
     }

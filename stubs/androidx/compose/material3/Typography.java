@@ -13,6 +13,9 @@ public class Typography {
     public final TextStyle titleStyle = titleMedium, bodyStyle = bodyMedium, textStyle = bodyLarge, labelStyle = labelLarge, label = labelMedium,
             caption = bodySmall, noteStyle = bodySmall;
 
+    /** Material's small label style (11 sp on 16 sp lines, medium weight). */
+    public final TextStyle labelSmall = style(11, 16, FontWeight.W500);
+
     private static TextStyle style(int size, int lineHeight, FontWeight weight) {
         return new TextStyle(16L, TextUnitKt.sp(size), weight, 0L, null, Integer.MIN_VALUE, TextUnitKt.sp(lineHeight), null, null, 0);
     }

@@ -1,7 +1,7 @@
 // A plain stand-in for Compose runtime, written from the project's callers.
 package androidx.compose.runtime;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope implements unnamed.SelectionEvent {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     /** The result whose dispose() runs the given callback. */

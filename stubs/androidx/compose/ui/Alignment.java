@@ -22,6 +22,10 @@ public interface Alignment {
         @Override default long align(long size, long space, LayoutDirection d) { return IntOffset.pack(0, align((int) size, (int) space)); }
     }
 
+    /** The Companion's alignments as Kotlin callers name them (Alignment.Center ...). */
+    Alignment Center = Companion.Center, TopStart = Companion.TopStart;
+    BiasAlignment.Horizontal Start = Companion.Start, CenterHorizontally = Companion.CenterHorizontally;
+
     final class Companion {
         public static final Alignment TopStart = new BiasAlignment(-1f, -1f), TopCenter = new BiasAlignment(0f, -1f), TopEnd = new BiasAlignment(1f, -1f),
                 CenterStart = new BiasAlignment(-1f, 0f), Center = new BiasAlignment(0f, 0f), CenterEnd = new BiasAlignment(1f, 0f),

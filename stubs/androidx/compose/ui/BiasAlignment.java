@@ -31,6 +31,9 @@ public final class BiasAlignment implements Alignment {
     public static final class Vertical implements Alignment.Vertical {
         public final float bias;
         public static final Alignment BOX_ALIGNMENT = Alignment.Companion.TopStart;
+        /** Minified names of Alignment.Companion's Top, CenterVertically, Bottom, Start, CenterHorizontally, End. */
+        public static final BiasAlignment.Vertical q = Alignment.Companion.Top, r = Alignment.Companion.CenterVertically, s = Alignment.Companion.Bottom;
+        public static final BiasAlignment.Horizontal t = Alignment.Companion.Start, u = Alignment.Companion.CenterHorizontally, v = Alignment.Companion.End;
         public Vertical(float bias) { this.bias = bias; }
         @Override public int align(int size, int space) { return at(bias, space - size); }
         @Override public boolean equals(Object o) { return o instanceof BiasAlignment.Vertical && ((BiasAlignment.Vertical) o).bias == bias; }

@@ -56,6 +56,7 @@ public interface Modifier {
         public boolean getShouldAutoInvalidate() { return autoInvalidate(); }
         public final Node getNode() { return node; }
 
+        public boolean isAttached() { return isAttached; }
         public final void markAsAttached() { if (!isAttached) { isAttached = true; onAttach(); } }
         public final void markAsDetached() { if (isAttached) { onDetach(); isAttached = false; } }
     }

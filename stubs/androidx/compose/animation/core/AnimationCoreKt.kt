@@ -9,3 +9,6 @@ fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThresho
 
 @JvmName("springOf")
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null) = unnamed.SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+
+/** Animatable.animateTo(targetValue, animationSpec) for the .kt files; the Java stand-in's animateTo does the work. */
+suspend fun Animatable<*, *>.animateTo(targetValue: Any?, animationSpec: Any? = null): Any? = animateTo(targetValue, animationSpec)

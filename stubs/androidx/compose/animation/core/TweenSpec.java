@@ -2,7 +2,7 @@
 package androidx.compose.animation.core;
 
 /** A tween: duration and delay in ms, and an easing. */
-public class TweenSpec implements unnamed.AnimationSpec {
+public class TweenSpec implements unnamed.AnimationSpec, unnamed.AnimationSpec3 {
     public final int durationMillis, delay;
     public final Easing easing;
 

@@ -78,4 +78,9 @@ public final class Arrangement {
             }
         }
     }
+
+    /** spacedBy(space): a fixed gap between the children, the group at the start. */
+    public static HorizontalOrVertical spacedBy(float space) {
+        return new SpacedAligned(space, true, null);
+    }
 }

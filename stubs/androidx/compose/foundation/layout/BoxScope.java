@@ -9,4 +9,9 @@ public interface BoxScope {
     default Modifier a(Modifier m, Alignment alignment) {
         return m.then(new BoxChildDataElement(alignment, false));
     }
+
+    /** matchParentSize: the child takes the box's size once the other children are measured. */
+    default Modifier d(Modifier m) {
+        return m.then(new BoxChildDataElement(Alignment.Companion.Center, true));
+    }
 }

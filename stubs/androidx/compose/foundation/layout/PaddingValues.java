@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 /** Padding in dp for each side. */
-public class PaddingValues {
+public class PaddingValues implements unnamed.ContentPadding {
     public final float start, top, end, bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {

@@ -13,4 +13,6 @@ public final class SpacerKt {
     public static void spacer(Composer c, Modifier m) { Spacer(c, m); }
     public static void space(Composer c, Modifier m) { Spacer(c, m); }
     public static void spacerWith(Composer c, Modifier m) { Spacer(c, m); }
+    /** Spacer(Modifier.size(size)): an empty square of size dp. */
+    public static void Spacer(float size, Composer composer, int changed) { Spacer(composer, d.m(Modifier.Companion, size)); }
 }

@@ -75,4 +75,9 @@ public final class d {
     public static Modifier s(Modifier m, int mask) {
         return m.then(new WrapContentElement(false, true));
     }
+
+    /** wrapContentWidth: the content keeps its own width within the incoming constraints. */
+    public static Modifier t(Modifier m) {
+        return m.then(new WrapContentElement(true, false));
+    }
 }

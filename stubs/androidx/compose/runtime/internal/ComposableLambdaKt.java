@@ -18,6 +18,7 @@ public final class ComposableLambdaKt {
         return lambda;
     }
 
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
     public static ComposableLambdaImpl composable(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }

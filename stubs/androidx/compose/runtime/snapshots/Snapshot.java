@@ -22,4 +22,6 @@ public class Snapshot {
     public void nestedActivated() {}
     public void nestedDeactivated() {}
     public void notifyObjectsInitialized() {}
+    /** Makes this snapshot current and gives the one that was (all share the global one here). */
+    public Snapshot enter() { return SnapshotKt.currentSnapshot(); }
 }

@@ -10,4 +10,9 @@ public final class AndroidImageBitmap {
 
     public int getWidth() { return bitmap.getWidth(); }
     public int getHeight() { return bitmap.getHeight(); }
+
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale): draws the bitmap. */
+    public static void e(AndroidImageBitmap image, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(image, contentDescription, modifier, alignment, contentScale, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,13 @@ public final class a {
             c.restoreToCount(n);
         });
     }
+
+    /** graphicsLayer(shadowElevation, shape, clip): shadows are not drawn by this stand-in; the layer clips to the shape when asked. */
+    public static Modifier b(Modifier modifier, float scaleX, float shadowElevation, float translationY, Shape shape, boolean clip, int mask) {
+        return a(modifier, layer -> {
+            ((GraphicsLayerScope) layer).shape = shape;
+            ((GraphicsLayerScope) layer).clip = clip;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

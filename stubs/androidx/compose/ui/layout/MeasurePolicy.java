@@ -5,6 +5,9 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 
 public interface MeasurePolicy {
+    /** A layout whose children all sit at its top start, as in a Box. */
+    MeasurePolicy DEFAULT = new androidx.compose.foundation.layout.BoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
+
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
     /** Modifier.alpha, called through this name. */

@@ -14,4 +14,5 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         };
     }
     default MeasureResult x(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) { return layout(width, height, alignmentLines, placementBlock); }
+    default MeasureResult layoutRaw(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) { return layout(width, height, alignmentLines, placementBlock); }
 }

@@ -24,7 +24,7 @@ public abstract class Placeable {
     public abstract void placeAt(long position, float zIndex, ObjectTransform layerBlock);
 
     /** The receiver of a layout's placement block. */
-    public abstract static class PlacementScope {
+    public abstract static class PlacementScope implements unnamed.ScrollController {
         private static final PlacementScope CURRENT = new PlacementScope() {};
         public boolean inLayout, absolute;
 

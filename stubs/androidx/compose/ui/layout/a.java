@@ -10,4 +10,32 @@ public final class a {
         return modifier.then((OnGloballyPositionedModifier) block::invoke);
     }
     public static Modifier e(Modifier modifier, ObjectTransform block) { return d(modifier, block); }
+
+    /** layout { measurable, constraints -> }: the block measures and places the content (it gets Constraints boxed). */
+    public static Modifier b(Modifier modifier, unnamed.ComposableFunction block) {
+        return modifier.then((LayoutModifier) (scope, measurable, constraints) -> (MeasureResult) block.invoke(scope, measurable, new androidx.compose.ui.unit.Constraints(constraints)));
+    }
+
+    /** layoutId: the child carries id in its parent data, so its parent's measure policy can find it. */
+    public static Modifier c(Modifier modifier, Object layoutId) {
+        return modifier.then(new LayoutId(layoutId));
+    }
+
+    public static final class LayoutId implements ParentDataModifier, LayoutIdKt.LayoutIdParentData {
+        public final Object layoutId;
+
+        public LayoutId(Object layoutId) {
+            this.layoutId = layoutId;
+        }
+
+        @Override
+        public Object modifyParentData(androidx.compose.ui.unit.Density density, Object parentData) {
+            return this;
+        }
+
+        @Override
+        public Object getLayoutId() {
+            return layoutId;
+        }
+    }
 }

@@ -50,6 +50,9 @@ public interface ComposeUiNode {
                 setCompoundKeyHash = SetCompositeKeyHash, setKey = SetCompositeKeyHash, keyHashSetter = SetCompositeKeyHash,
                 keyHash = SetCompositeKeyHash, nodeKey = SetCompositeKeyHash, setKeyedValue = SetCompositeKeyHash, setNodeBlock = SetCompositeKeyHash;
 
+        /** Row and column arrangements the hand-emitted layouts pass (Arrangement.Start / Arrangement.Top). */
+        public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical startArrangement = androidx.compose.foundation.layout.Arrangement.Start,
+                topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
         private Companion() {}
 
         private static SuspendBiFunction setter(java.util.function.BiConsumer<Object, Object> body) {

@@ -15,4 +15,15 @@ public abstract class DelegatingNode extends Modifier.Node {
 
     @Override public void onAttach() { if (delegate != null) delegate.markAsAttached(); }
     @Override public void onDetach() { if (delegate != null) delegate.markAsDetached(); }
+
+    /** Stops delegating to node: it is detached (when attached) and no longer the delegate. */
+    public final void undelegate(Modifier.Node node) {
+        if (node.isAttached) node.markAsDetached();
+        if (delegate == node) delegate = null;
+    }
+
+    /** Node capability hooks a delegating node may take part in: focusability, composition-local and density changes. */
+    public boolean isFocusable() { return true; }
+    public void onLocalChanged() {}
+    public void onDensityChanged() {}
 }

@@ -5,4 +5,6 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 public interface GlobalPositionAwareModifierNode {
     default void onGloballyPositioned(LayoutCoordinates coordinates) {}
+    /** The name some nodes take the new coordinates by; they hand onGloballyPositioned on to it. */
+    default void onLayoutCoordinatesChanged(LayoutCoordinates coordinates) {}
 }

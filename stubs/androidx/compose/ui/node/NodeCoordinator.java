@@ -75,4 +75,21 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
     public MeasureResult measureResult() { return measureResult; }
     public long fromParentPosition(long p) { return Offset.pack(Offset.getX(p) - (int) (position >> 32), Offset.getY(p) - (int) position); }
 
+    /** The coordinator that runs the given node (requireCoordinator(kind)); the kind is not told apart here. */
+    public static NodeCoordinator require(androidx.compose.ui.Modifier.Node node, int kind) {
+        NodeCoordinator c = node.coordinator;
+        if (c == null && node.layoutNode != null) c = node.layoutNode.innerCoordinator;
+        if (c == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return c;
+    }
+
+    /** The scope a layer block fills in, and the block of the last placement with a layer. */
+    public unnamed.LayerParams layerParams;
+    public ObjectTransform layerBlock;
+
+    /** Runs the layer block on the params (the layer's properties) and redraws. */
+    public void applyLayer(unnamed.LayerParams params, ObjectTransform block) {
+        if (block != null) block.invoke(params);
+        invalidate();
+    }
 }

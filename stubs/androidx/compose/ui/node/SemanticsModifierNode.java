@@ -3,4 +3,6 @@ package androidx.compose.ui.node;
 
 public interface SemanticsModifierNode {
     default boolean getShouldMergeDescendantSemantics() { return false; }
+    /** Adds this node's semantics to the receiver (SemanticsPropertyReceiver.applySemantics()). */
+    default void applySemantics(unnamed.Editor receiver) {}
 }

@@ -56,6 +56,8 @@ public class AndroidComposeView extends ViewGroup {
     public long lastHoverTime;
     /** Posted after hover moves: the next draw shows what the hover changed. */
     public final Runnable hoverRunnable = this::invalidate;
+    /** Whether a hover exit is still waiting to be sent (the hover state other lambdas read). */
+    public static Object readHoverState(AndroidComposeView view) { return Boolean.valueOf(view.hoverExitPending); }
     public void sendHoverExitEvent(android.view.MotionEvent event) { super.dispatchGenericMotionEvent(event); }
     /** The view group the embedded Android views sit in: this view. */
     public ViewGroup getAndroidViewsHandler$ui_release() { return this; }
@@ -115,4 +117,13 @@ public class AndroidComposeView extends ViewGroup {
         @Override public void move(int from, int to, int count) { ((LayoutNode) current).move(from, to, count); }
         @Override public void remove(int index, int count) { ((LayoutNode) current).removeAt(index, count); }
     }
+    /** Listeners to run once the composition has applied its changes (each added once). */
+    public final androidx.collection.MutableObjectList pendingCallbacks = new androidx.collection.MutableObjectList();
+    /** The focused target's bounds in the view, the rect a focus search starts from. */
+    public unnamed.FloatRect bounds() { return getFocusBounds(); }
+    /** The input mode (touch or keyboard) as the touch-mode listener last reported it; null before. */
+    public static final class InputModeTracker {
+        public final androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+    }
+    public final InputModeTracker inputModeTracker = new InputModeTracker();
 }

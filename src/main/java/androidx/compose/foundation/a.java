@@ -163,4 +163,14 @@ public abstract class a {
         Modifier clipped = modifier.then(orientation == Orientation.Vertical ? AnimationSpecKt.withShape(NoOpModifier.INSTANCE, Shape.vertical) : AnimationSpecKt.withShape(NoOpModifier.INSTANCE, Shape.horizontal));
         return clipped.then(new ScrollingContainerElement(overscrollEffect, scrollConfig, flingBehavior, remembered, orientation, scrollState, enabled, reverse));
     }
+
+    /** Modifier.background(color, shape) for a shape held as a plain Object. */
+    public static Modifier b(Modifier modifier, long j, Object shape) {
+        return b(modifier, j, (Launcher) shape);
+    }
+
+    /** background(brush, shape). */
+    public static Modifier b(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Object shape) {
+        return modifier.then(new BackgroundElement(0L, brush, (Launcher) shape, 1));
+    }
 }

@@ -104,7 +104,7 @@ public final class DiscoverActivity extends SwipeBackActivity {
         parcelableMutableState.setValue(new Size(widthBits | heightBits));
         // Unsupported setups show a toast and open the main activity. The return skips all the
         // setup below.
-        if (ApiLevel.current() < 6 || !Equality.areEqual(ComposeUtils.windowInfo(this).deviceClass(), DeviceClass.SUPPORTED)) {
+        if (ApiLevel.current() < 6 || !Equality.areEqual(((DeviceClass.Source) ComposeUtils.windowInfo(this)).deviceClass(), DeviceClass.SUPPORTED)) {
             Toast.makeText(this, R.string.this_device_can_t_show_discover_beside, 1).show();
             DiscoverNavigator.launchMainActivity(this, false);
             return;

@@ -102,6 +102,11 @@ public final class IslandListenerService extends NotificationListenerService {
     public static final MutableStateFlow activeSessionFlow;
     public static final FlowAdapter activeSessionView;
     public static final MutableStateFlow listenerConnectedFlow;
+    /** The now-playing media (MediaInfo or null) and the notification cards (List of NotificationItem), published by the refresh task. */
+    public static final MutableStateFlow metadataState = EffectKt.stateFlow(null);
+    public static final MutableStateFlow currentMedia = metadataState;
+    public static final MutableStateFlow listState = EffectKt.stateFlow(EmptyList.INSTANCE);
+    public static final MutableStateFlow notifications = listState;
     public static final LruCache iconCache;
     public static final LruCache albumArtCache;
     /**

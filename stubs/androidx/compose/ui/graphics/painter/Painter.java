@@ -11,4 +11,10 @@ public abstract class Painter {
     public long intrinsicSize() { return androidx.compose.ui.geometry.Size.Unspecified; }
     public long getIntrinsicSize() { return intrinsicSize(); }
     public abstract void onDraw(DrawScope scope);
+
+    /** Takes the alpha to draw with; false when the painter cannot apply it itself (the caller then fades it). */
+    public boolean applyAlpha(float alpha) { return false; }
+
+    /** Takes the colour filter to draw with; false when the painter cannot apply it itself. */
+    public boolean applyColorFilter(androidx.compose.ui.graphics.ColorFilter colorFilter) { return false; }
 }

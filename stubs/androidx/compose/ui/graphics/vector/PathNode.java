@@ -88,6 +88,10 @@ public abstract class PathNode {
         public ArcTo(float rx, float ry, float theta, boolean large, boolean sweep, float x, float y) {
             horizontalEllipseRadius = rx; verticalEllipseRadius = ry; this.theta = theta; isMoreThanHalf = large; isPositiveArc = sweep; arcStartX = x; arcStartY = y;
         }
+        /** An arc with no rotation that is not the larger one. */
+        public ArcTo(float rx, float ry, float x, float y, boolean sweep) {
+            this(rx, ry, 0.0f, false, sweep, x, y);
+        }
         @Override public void applyTo(PathParser b) { b.lineTo(arcStartX, arcStartY); }
     }
 }

@@ -20,4 +20,6 @@ public class PointerEvent {
     public final int getType() {
         return type;
     }
+    /** The platform event this one came from, where the dispatcher keeps it (null otherwise). */
+    public android.view.MotionEvent motionEvent;
 }

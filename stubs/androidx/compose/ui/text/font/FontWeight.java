@@ -44,4 +44,6 @@ public final class FontWeight implements Comparable<FontWeight> {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+    public static final FontWeight SemiBold = W600;
 }

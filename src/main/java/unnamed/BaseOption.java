@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option a picker lists; what it shows is its toString. */
+public abstract class BaseOption {
+}

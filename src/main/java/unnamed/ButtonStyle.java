@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The look of a labelled button. */
+public enum ButtonStyle {
+    FILLED,
+    TONAL,
+    OUTLINED,
+    TEXT
+}

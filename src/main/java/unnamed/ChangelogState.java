@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The changelog the app shows (ChangelogData holds its entries). */
+public interface ChangelogState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The update status while a check runs; its one value is UpdateChecking.INSTANCE. */
+public interface Checking extends UpdateStatus {
+    UpdateChecking INSTANCE = UpdateChecking.INSTANCE;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+// grab-bag: actions on a context, merged under one name.
+public final class ContextActions {
+    /** Starts the target (in a new task when the context is not an activity). */
+    public static void open(Context context, LaunchTarget target) {
+        Intent intent = new Intent(target.intent);
+        if (findActivity(context) == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** The activity the context is or wraps, null when none. */
+    public static Activity findActivity(Context context) {
+        return Base.unwrapActivity(context);
+    }
+
+    /** Finishes the activity, also removing its task when asked. */
+    public static void finish(Activity activity, boolean removeTask) {
+        if (removeTask) activity.finishAndRemoveTask();
+        else activity.finish();
+    }
+
+    public static void handle(Context context, Events event) {
+        // the only site hands an island event of a type the files do not show
+        throw new UnsupportedOperationException("ContextActions.handle");
+    }
+}

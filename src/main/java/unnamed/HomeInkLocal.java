@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The files' name for the composition local ColorScheme2.current. */
+public final class HomeInkLocal {
+    public static final ProvidableCompositionLocal current = ColorScheme2.current;
+
+    private HomeInkLocal() {
+    }
+}

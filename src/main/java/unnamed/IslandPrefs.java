@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** Where the user left the island, kept apart for wide and narrow screens and for each orientation. */
+public final class IslandPrefs {
+    public static final String FILE = "island";
+
+    private static String key(boolean wideScreen, boolean landscape) {
+        return "position_" + (wideScreen ? "wide" : "narrow") + "_" + (landscape ? "landscape" : "portrait");
+    }
+
+    /** The saved place (x as a fraction of the width, y in dp), or null when none is saved. */
+    public static ButtonBarLayout savedPosition(Context context, boolean wideScreen, boolean landscape) {
+        SharedPreferences prefs = context.getSharedPreferences(FILE, 0);
+        String k = key(wideScreen, landscape);
+        if (!prefs.contains(k + "_x") || !prefs.contains(k + "_y")) return null;
+        return new ButtonBarLayout(prefs.getFloat(k + "_x", 0.5f), prefs.getFloat(k + "_y", 0.0f));
+    }
+
+    public static void savePosition(Context context, boolean wideScreen, boolean landscape, ButtonBarLayout position) {
+        String k = key(wideScreen, landscape);
+        context.getSharedPreferences(FILE, 0).edit().putFloat(k + "_x", position.xFraction).putFloat(k + "_y", position.y).apply();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Which app keys a load drops from the layout.
+ */
+public final class KeyFilters {
+    private KeyFilters() {
+    }
+
+    /**
+     * The retained keys whose apps the load did not find. Kept anyway: locked keys, keys still
+     * shown, and keys of a profile that was not loaded (its apps are unavailable, not gone). A
+     * key ends in "#serial"; a key without one belongs to the own profile (ownSerial).
+     */
+    public static Set removedKeys(Collection retained, Collection present, Collection changed, Collection locked, Collection shown,
+            long ownSerial, Collection profileSerials) {
+        Set removed = new LinkedHashSet();
+        for (Object each : retained) {
+            if (each == null || present.contains(each) || locked.contains(each) || shown.contains(each)) {
+                continue;
+            }
+            String key = each.toString();
+            int mark = key.lastIndexOf('#');
+            long serial = ownSerial;
+            if (mark >= 0) {
+                try {
+                    serial = Long.parseLong(key.substring(mark + 1));
+                } catch (NumberFormatException e) {
+                    serial = ownSerial;
+                }
+            }
+            if (profileSerials.contains(serial) || changed.contains(each)) {
+                removed.add(each);
+            }
+        }
+        return removed;
+    }
+}

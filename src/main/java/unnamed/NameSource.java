@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that hands out a set of names. */
+public interface NameSource {
+}

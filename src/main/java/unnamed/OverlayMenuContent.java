@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.provider.Settings;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import com.pelladex.folio.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A pressed notification's popup, its menu: placed gap below the anchor when it fits (fitsBelow),
+ * otherwise gap above it, fading in with the popup's progress. It offers the app's info and the
+ * notification channel's settings (to silence it); each closes the popup. Its measured height is
+ * kept in menuHeight.
+ */
+public final class OverlayMenuContent implements SuspendBiFunction {
+    public final float left;
+    public final boolean fitsBelow;
+    public final float top;
+    public final float gap;
+    public final Density density;
+    public final Animatable progress;
+    public final MutableIntState anchorHeight;
+    public final MutableIntState menuHeight;
+    public final Rect anchor;
+    public final Callback2 onDismiss;
+    public final Context context;
+    public final NotificationItem notification;
+
+    public OverlayMenuContent(float left, boolean fitsBelow, float top, float gap, Density density, Animatable progress, MutableIntState anchorHeight,
+            MutableIntState menuHeight, Rect anchor, Callback2 onDismiss, Context context, NotificationItem notification) {
+        this.left = left;
+        this.fitsBelow = fitsBelow;
+        this.top = top;
+        this.gap = gap;
+        this.density = density;
+        this.progress = progress;
+        this.anchorHeight = anchorHeight;
+        this.menuHeight = menuHeight;
+        this.anchor = anchor;
+        this.onDismiss = onDismiss;
+        this.context = context;
+        this.notification = notification;
+    }
+
+    private void open(Intent intent) {
+        onDismiss.invoke();
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (RuntimeException ignored) {
+            // No settings screen to open on this device.
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object changed) {
+        Composer composer = (Composer) arg;
+        float y = fitsBelow ? top + anchorHeight.getIntValue() + gap : top - gap - menuHeight.getIntValue();
+        Modifier placed = androidx.compose.foundation.layout.a.f(Modifier.Companion.INSTANCE,
+                (ObjectTransform) scope -> IntOffset.pack(Math.round(left), Math.round(Math.max(0.0F, y))));
+        Modifier faded = androidx.compose.ui.graphics.a.a(placed, (ObjectTransform) layer -> {
+            ((GraphicsLayerScope) layer).setAlpha(Math.max(0.0F, Math.min(1.0F, ((Number) progress.getValue()).floatValue())));
+            return Unit.INSTANCE;
+        });
+        Modifier measured = androidx.compose.ui.layout.a.d(faded, (ObjectTransform) coordinates -> {
+            menuHeight.setIntValue((int) ((LayoutCoordinates) coordinates).getSize());
+            return Unit.INSTANCE;
+        });
+        Modifier background = androidx.compose.foundation.a.b(UiHelpers.clip(measured, Shapes.rounded(18.0F)), ControlCenterKt.SurfaceColor,
+                Layouts.RECTANGLE_SHAPE);
+        BoxKt.layout(composer, ColumnKt.measurePolicy(LayoutHelper.TOP, Alignment.Companion.START, composer, 0), background, (Function2) (c, i) -> {
+            ComposeHelpers.textButton(StringResources.get(R.string.app_info, (Composer) c), 14.0F, () -> {
+                open(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", notification.packageName, null)));
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            ComposeHelpers.textButton(StringResources.get(R.string.silence_notifications, (Composer) c), 14.0F, () -> {
+                Intent intent = notification.channelId != null
+                        ? new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_CHANNEL_ID, notification.channelId)
+                        : new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+                open(intent.putExtra(Settings.EXTRA_APP_PACKAGE, notification.packageName));
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

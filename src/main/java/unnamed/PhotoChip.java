@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The single item of the photo picker's "your photo" row. */
+public enum PhotoChip {
+    INSTANCE
+}

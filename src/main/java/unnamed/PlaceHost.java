@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The place editor's host: shows a short message (an input hint) to the user. */
+public interface PlaceHost {
+    void showMessage(String message);
+}

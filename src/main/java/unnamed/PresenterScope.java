@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a content presenter shows what it is given (its host's composition). */
+public interface PresenterScope {
+}

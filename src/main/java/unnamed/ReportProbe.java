@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an AttachableListener is attached to and reports through. */
+public interface ReportProbe {
+}

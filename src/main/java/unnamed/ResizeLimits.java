@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Which ways a widget may be resized (from its provider's resize mode): horizontally, vertically. */
+public final class ResizeLimits {
+    public final boolean canResizeHorizontally;
+    public final boolean canResizeVertically;
+
+    public ResizeLimits(boolean canResizeHorizontally, boolean canResizeVertically) {
+        this.canResizeHorizontally = canResizeHorizontally;
+        this.canResizeVertically = canResizeVertically;
+    }
+
+    /** The limits of a provider's resize mode (AppWidgetProviderInfo.RESIZE_HORIZONTAL = 1, RESIZE_VERTICAL = 2). */
+    public static ResizeLimits fromResizeMode(int resizeMode) {
+        return new ResizeLimits((resizeMode & 1) != 0, (resizeMode & 2) != 0);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResizeLimits && ((ResizeLimits) other).canResizeHorizontally == canResizeHorizontally
+                && ((ResizeLimits) other).canResizeVertically == canResizeVertically;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(canResizeHorizontally) * 31 + Boolean.hashCode(canResizeVertically);
+    }
+
+    @Override
+    public String toString() {
+        return "ResizeLimits(canResizeHorizontally=" + canResizeHorizontally + ", canResizeVertically=" + canResizeVertically + ")";
+    }
+}

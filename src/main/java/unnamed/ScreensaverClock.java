@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+
+/**
+ * The screensaver preview's clock: the time in large white digits, moved by the minute's offset
+ * pair (4 dp a step) so the digits do not stay on the same pixels.
+ */
+public final class ScreensaverClock implements ComposableFunction {
+    private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("H:mm");
+    public final int offsetX;
+    public final int offsetY;
+    public final MutableState networkState;
+
+    public ScreensaverClock(int offsetX, int offsetY, MutableState networkState) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.networkState = networkState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        if ((((Integer) changed) & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier moved = androidx.compose.foundation.layout.a.g(Modifier.Companion.INSTANCE, offsetX * 4.0f, offsetY * 4.0f);
+        String time = LocalTime.now().format(FORMAT);
+        TextKt.text(time, moved, androidx.compose.ui.graphics.Color.WHITE, PowerIcons.sp(72), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131064);
+        return Unit.INSTANCE;
+    }
+}

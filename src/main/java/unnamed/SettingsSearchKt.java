@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import java.util.Locale;
+
+// grab-bag: the settings and search screens' shared pieces, merged under one name; rows hand on to SettingRows.
+public final class SettingsSearchKt {
+    /** The search pill's fill: white at 12 percent over the wallpaper. */
+    public static final long surfaceColor = Color.withAlpha(0.12f, Color.WHITE);
+
+    /** The accent of the icon tiles in settings rows. */
+    static final long ACCENT = 0xFF0A84FFL;
+
+    /** Whether an app answers a search query: a blank query takes every app, else the label (or the system label) holds it, case ignored. */
+    public static boolean matches(AppEntry entry, String query) {
+        if (query == null || query.trim().isEmpty()) return true;
+        String q = query.trim().toLowerCase(Locale.ROOT);
+        if (entry.label != null && entry.label.toLowerCase(Locale.ROOT).contains(q)) return true;
+        return entry.systemLabel != null && entry.systemLabel.toLowerCase(Locale.ROOT).contains(q);
+    }
+
+    /** A settings row: icon tile, title over subtitle, a chevron; bit 8 of defaults leaves the trailing value out. */
+    public static void SettingsRow(ImageVector icon, String title, String subtitle, Object trailing, Callback2 onClick, Composer composer, int changed, int defaults) {
+        Boolean value = (defaults & 8) != 0 || !(trailing instanceof Boolean) ? null : (Boolean) trailing;
+        SettingRows.entryRow(icon, ACCENT, title, null, subtitle, value, true, onClick, composer, 0, 0);
+    }
+
+    /** A titled block of settings (the title above its content). */
+    public static void SectionHeader(String title, Object content, Composer composer, int changed) {
+        SettingRows.section(title, content, composer);
+    }
+
+    /** A titled block of settings; the same as SectionHeader. */
+    public static void section(String title, Object content, Composer composer, int changed) {
+        SettingRows.section(title, content, composer);
+    }
+
+    /** One app as a tappable row with its label; an app that is not available is dimmed. */
+    public static void appRow(AppEntry app, Callback2 onClick, Composer composer, int changed) {
+        SettingRows.actionRow(app.label, "app-row-" + app.id, false, !app.available, onClick, composer, 0, 0);
+    }
+
+    /** A card with an icon and a label that runs onClick (call, message...). */
+    public static void ActionCard(int changed, Composer composer, Callback2 onClick, ImageVector icon, String label) {
+        SettingRows.entryRow(icon, ACCENT, label, null, null, null, false, onClick, composer, 0, 0);
+    }
+
+    public static void SearchScreen(LauncherState state, boolean enabled, Callback2 onClick, ObjectTransform iconContent, Composer composer, int changed) {
+        // only its own restart calls it; the screen's body is not among the files
+        throw new UnsupportedOperationException("SettingsSearchKt.SearchScreen");
+    }
+
+    public static Object revealSystemBars(Object owner, Object view, Object host, Object session, Object context, Object p5, kotlin.coroutines.Continuation continuation) {
+        // only its own continuation resumes it; the suspend body is not among the files
+        throw new UnsupportedOperationException("SettingsSearchKt.revealSystemBars");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content that goes into a slot of a layout. */
+public interface SlotContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A monitor object that shared state synchronizes on. */
+public final class SyncLock {
+}

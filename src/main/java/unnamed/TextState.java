@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a text field an input node edits. */
+public interface TextState {
+}

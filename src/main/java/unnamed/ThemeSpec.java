@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The theme defaults the launcher falls back to. */
+public interface ThemeSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that tells the time (TimeProvider). */
+public interface TimeSupplier {
+    long getTime();
+}

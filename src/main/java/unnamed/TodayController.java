@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The Today page's controller: starts picking a widget to add. */
+public interface TodayController {
+    void pickWidget();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that is switched on or off. */
+public interface ToggleSource {
+    boolean isEnabled();
+}

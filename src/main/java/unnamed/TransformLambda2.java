@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * Kind 6: reads today's supporter entitlement again into its state (after developer mode changes).
+ * Kind 4 (the setup card's periodic tick) is created too, but nothing shows what it re-checks.
+ * No other kinds are created.
+ */
+public final class TransformLambda2 implements Callback2 {
+    public final Context context;
+    public final MutableState state;
+    public final byte kind;
+
+    public TransformLambda2(Context context, MutableState state, byte kind) {
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 6) {
+            this.state.setValue(SupporterManager.resolveTodayEntitlement(this.context, null, 6));
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("TransformLambda2 kind " + this.kind + ": no caller shows what the tick re-checks");
+    }
+}
