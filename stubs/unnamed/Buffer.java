@@ -86,4 +86,11 @@ public class Buffer implements ByteSource {
     @Override
     public void close() throws IOException {
     }
+
+    /** Appends the first byteCount bytes of source. */
+    public final void write(byte[] source, int byteCount) {
+        for (int i = 0; i < byteCount; i++) {
+            writeByte(source[i]);
+        }
+    }
 }

@@ -20,4 +20,11 @@ public final class ItemColors {
         this.disabledUncheckedBorderColor = disabledUncheckedBorderColor;
         this.disabledCheckmarkColor = disabledCheckmarkColor;
     }
+
+    /** The same ten colors, in the same slot order, as the ColorSet the slider takes. */
+    public ColorSet toColorSet() {
+        return new ColorSet(checkedColor, checkedBorderColor, uncheckedColor, uncheckedBorderColor, checkmarkColor,
+                disabledCheckedColor, disabledUncheckedColor, disabledCheckedBorderColor, disabledUncheckedBorderColor,
+                disabledCheckmarkColor);
+    }
 }

@@ -15,4 +15,9 @@ public interface LazyListScope {
     static void addItem$default(LazyListScope scope, Object key, Object contentType, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
     }
+
+    /** items(count, key, contentType, itemContent) under its minified name. */
+    default void q0(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -13,4 +13,15 @@ public class MutableHolder {
     public static boolean requestFocus(MutableHolder requester) {
         return requester.requestFocus();
     }
+
+    /** The focus requester's nodes: each RegistryNode using this requester is registered while attached. */
+    public final Nodes store = new Nodes();
+
+    public static final class Nodes {
+        public final java.util.List<Object> nodes = new java.util.ArrayList<>();
+
+        public void register(Object node) { nodes.add(node); }
+
+        public void unregister(Object node) { nodes.remove(node); }
+    }
 }

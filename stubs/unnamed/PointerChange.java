@@ -35,4 +35,5 @@ public class PointerChange implements Meter, MeasureMarker, PointerRecord {
     public final boolean isEmpty() {
         return isConsumed;
     }
+    public final boolean isConsumed() { return isConsumed; }
 }

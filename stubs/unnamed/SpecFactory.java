@@ -10,4 +10,9 @@ public final class SpecFactory {
     public static ModifierSpec createModifier(Object spec, int mask) {
         return new ModifierSpec(new TransitionData(new Object[]{spec}, null, null, null, null, 0));
     }
+
+    /** infiniteRepeatable(animation, initialStartOffset): repeats animation without end, restarting each time. */
+    public static RepeatingSpec infiniteRepeat(Object animation, long initialStartOffset, int mask) {
+        return new RepeatingSpec(Integer.MAX_VALUE, animation, RestartReverseMode.Restart, initialStartOffset);
+    }
 }

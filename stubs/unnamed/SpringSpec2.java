@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The files' name for a SpringSpec (the canonical class is one). */
-public interface SpringSpec2 {
+public interface SpringSpec2 extends AnimationSpec {
 }

@@ -24,4 +24,8 @@ public final class TextRanges extends SelectionRange {
         }
         return result;
     }
+    /** The larger end of a packed range. */
+    public static int max(long range) {
+        return Math.max(start(range), end(range));
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 /** Clears focus: c(direction, force, refreshFocusEvents). */
 public interface kp0 {
     boolean c(int focusDirection, boolean force, boolean refreshFocusEvents);
+
+    /** c under the name the .kt files call (ViewStateUpdater clears focus with it). */
+    default boolean update(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        return c(focusDirection, force, refreshFocusEvents);
+    }
 }

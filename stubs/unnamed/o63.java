@@ -15,4 +15,10 @@ public final class o63 {
     public static void R() { throw new ArithmeticException("Count overflow has happened."); }
     public static ListBuilder o() { return new ListBuilder(); }
     public static ListBuilder k(ListBuilder builder) { return (ListBuilder) builder.build(); }
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): defaults are top-start and false. */
+    public static void c(Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Alignment a = (defaults & 2) != 0 || alignment == null ? androidx.compose.ui.Alignment.Companion.TopStart : alignment;
+        boolean p = (defaults & 4) == 0 && propagateMinConstraints;
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.measurePolicy(a, p), modifier, content);
+    }
 }

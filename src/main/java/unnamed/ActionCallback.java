@@ -568,4 +568,15 @@ public final class ActionCallback extends ViewModel implements UiActions {
         }
         return result;
     }
+
+    /** Moves the Today widget at from to position to (both in the current list); out-of-range indexes change nothing. */
+    public final void moveTodayWidget(int from, int to) {
+        List widgets = current().todayWidgets;
+        if (widgets == null || from < 0 || from >= widgets.size() || to < 0 || to >= widgets.size() || from == to) {
+            return;
+        }
+        ArrayList moved = new ArrayList(widgets);
+        moved.add(to, moved.remove(from));
+        set("todayWidgets", moved);
+    }
 }

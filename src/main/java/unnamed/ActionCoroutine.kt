@@ -143,7 +143,7 @@ class ActionCoroutine : SuspendingLambda, SuspendBiFunction {
             }
             1 -> {
                 val coroutine = ActionCoroutine(
-                    first as GestureSession?, second as GestureNode?, third as GestureAnchor?,
+                    first as DragSession?, second as GestureNode?, third as GestureAnchor?,
                     fourth as JobHandle?, completion, 1.toByte()
                 )
                 coroutine.scope = value
@@ -191,7 +191,7 @@ class ActionCoroutine : SuspendingLambda, SuspendBiFunction {
                 coroutine
             }
             9 -> ActionCoroutine(
-                scope as AnimationTarget?, first as AnimationSpecHolder?, second as AnimationSpec?,
+                scope as AnimationTarget?, first as AnimationSource?, second as AnimationSpec?,
                 third as ValueUpdater?, fourth as CompletionCallback?, completion, 9.toByte()
             )
             10 -> {
@@ -284,7 +284,7 @@ class ActionCoroutine : SuspendingLambda, SuspendBiFunction {
             1 -> {
                 val anchor = third as GestureAnchor?
                 val node = second as GestureNode
-                val session = first as GestureSession
+                val session = first as DragSession
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
@@ -445,7 +445,7 @@ class ActionCoroutine : SuspendingLambda, SuspendBiFunction {
                     producer = scope as StateProducer
                     val defaultDispatcher = DispatcherDefaults.DEFAULT
                     val io = IoDispatcher.INSTANCE
-                    val loader = BackgroundLoader(
+                    val loader = SuspendTask2(
                         second as MainActivity?, third as List<*>?, fourth as ActivitySettings?, null, 6.toByte()
                     )
                     // Clearing scope and keeping the producer in first lets the resumed branch
@@ -498,7 +498,7 @@ class ActionCoroutine : SuspendingLambda, SuspendBiFunction {
                         bitmap = null
                     }
                 }
-                producer.setValue(BitmapHolder(bitmap))
+                producer.setValue(BitmapHolder2(bitmap))
                 return Unit
             }
             7 -> {
@@ -593,7 +593,7 @@ class ActionCoroutine : SuspendingLambda, SuspendBiFunction {
                     ResultUtil.throwOnFailure(result)
                     val target = scope as AnimationTarget?
                     val animation = ScrollAnimation(
-                        target, (first as AnimationSpecHolder).config.initial, 0, target,
+                        target, (first as AnimationSource).config.initial, 0, target,
                         second as AnimationSpec?, third as ValueUpdater?,
                         (fourth as CompletionCallback?) != null
                     )
@@ -626,7 +626,7 @@ class ActionCoroutine : SuspendingLambda, SuspendBiFunction {
                             throw closeCause
                         }
                         // States ordered at or below ShuttingDown cannot start running.
-                        if ((recomposer.state.getValue() as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                        if ((recomposer.state.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.runnerJob != null) {
@@ -647,7 +647,7 @@ class ActionCoroutine : SuspendingLambda, SuspendBiFunction {
                     // Append this recomposer to the shared ordered set, retrying until the swap succeeds.
                     do {
                         val registry = Recomposer.runningRecomposers
-                        val current = registry.getValue() as OrderedSet
+                        val current = registry.value as OrderedSet
                         val end = Markers.END_OF_CHAIN
                         val links = current.links
                         val updated: OrderedSet

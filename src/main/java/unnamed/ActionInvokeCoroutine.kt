@@ -71,13 +71,3 @@ class ActionInvokeCoroutine(@JvmField val cs: ComposeScope, @JvmField val entry:
         return outcome
     }
 }
-
-/** A coroutine dispatcher a task runs on. */
-typealias TaskDispatcher = kotlinx.coroutines.CoroutineDispatcher
-
-/** Runs a suspend block on a context, in compiled style (withContext): the result or the suspension marker comes back. */
-object ContextRunner {
-    @JvmStatic
-    fun runInContext(context: kotlin.coroutines.CoroutineContext, block: Any?, completion: Any?): Any? =
-        ContextSwitch.withContext(context, block, completion)
-}

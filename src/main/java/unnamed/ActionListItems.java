@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
-public final class ActionListItems extends LambdaBase implements ComposableLambda {
+public final class ActionListItems extends LambdaBase implements ComposableFunction4 {
     public final List items;
     public final ObjectTransform isSelectedFn;
     public final ObjectTransform isCheckedFn;
@@ -80,7 +80,7 @@ public final class ActionListItems extends LambdaBase implements ComposableLambd
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             Modifier modifierL = androidx.compose.foundation.layout.a.l(androidx.compose.ui.graphics.a.a(modifierK, (ObjectTransform) objRememberedValue2), 0.0f, 6.0f, 1);
-            VerticalAlignment alignment = FocusRules.defaultAlignment;
+            androidx.compose.ui.Alignment alignment = FocusRules.defaultAlignment;
             MeasurePolicy measuredLayoutRememberPlaceholder = PlaceholderHelper.rememberPlaceholder(CollectionUtils2.boxAlignment, alignment, composer2, 48);
             int kVar = composer2.keyHash;
             CompositionLocalMap stateRefCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();

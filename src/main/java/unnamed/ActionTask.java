@@ -23,6 +23,8 @@ import kotlin.Result.Failure;
  * Dispatches one of many small actions selected by tag; target and argument are untyped, so each
  * case casts them to the types that action expects and a wrong pairing fails with
  * ClassCastException at invoke time.
+ * Kinds 4, 9, 11, 17 and 25 are created nowhere yet; their casts name the classes that carry what
+ * they read (FolderPick, HeldValue, HomeViewState, DetailsEntry).
  */
 public final class ActionTask implements Callback2 {
     public final byte tag;
@@ -52,7 +54,7 @@ public final class ActionTask implements Callback2 {
                 ((VisibilityState) target).callback.invoke(new HomeKey((Integer) argument));
                 return Unit.INSTANCE;
             case 4:
-                ((ObjectTransform) target).invoke(((FolderEntry) argument).item);
+                ((ObjectTransform) target).invoke(((FolderPick) argument).item);
                 return Unit.INSTANCE;
             case 5:
                 UiEvents.record((UiEventSink) target, UserChoice.Refuse);
@@ -69,14 +71,14 @@ public final class ActionTask implements Callback2 {
                 ((MutableIntState) argument).set(((List) target).size());
                 return Unit.INSTANCE;
             case 9:
-                ((MutableState) argument).setValue(((Config) target).value);
+                ((MutableState) argument).setValue(((HeldValue) target).value);
                 return Unit.INSTANCE;
             case 10:
                 ((CallbackRegistry) target).query.setValue((String) argument);
                 return Unit.INSTANCE;
             case 11:
                 return new Pair(
-                        ((Listener) target).selectedIndex(),
+                        ((HomeViewState) target).selectedIndex(),
                         ((ToggleSource) argument).isEnabled()
                 );
             case 12:
@@ -107,14 +109,14 @@ public final class ActionTask implements Callback2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                PackageEntry entry = (PackageEntry) target;
+                DetailsEntry entry = (DetailsEntry) target;
                 ((MutableState) argument).setValue(entry.details.value);
                 return Unit.INSTANCE;
             case 18:
                 ((ObjectTransform) target).invoke((MenuItem) argument);
                 return Unit.INSTANCE;
             case 19:
-                ((ObjectTransform) target).invoke(((SourceEntry) argument).source.url);
+                ((ObjectTransform) target).invoke(((SnapshotHolder) argument).source.url);
                 return Unit.INSTANCE;
             case 20:
                 SharedPreferences p = (SharedPreferences) target;
@@ -149,10 +151,10 @@ public final class ActionTask implements Callback2 {
                     // coordinates and the third bound value are replaced in the copy.
                     if (bounds != null) {
                         next = LauncherState.copy(next, null, null, null, null, null, 0, false, null, null, null, false, null,
-                                null, null, false, false, null, false, null, bounds.getFirst(), bounds.getSecond(), 0, null, false, 0.0F,
+                                null, null, false, false, null, false, null, (Boolean) bounds.getFirst(), (Boolean) bounds.getSecond(), 0, null, false, 0.0F,
                                 false, null, false, 0.0F, false, false, false, false, 0.0F, 0.0F, false, false,
                                 false, null, false, false, false, null, null, null, null, false, false, 0L,
-                                null, null, null, null, null, null, false, null, false, bounds.getThird(), null, false,
+                                null, null, null, null, null, null, false, null, false, (String) bounds.getThird(), null, false,
                                 false, null, null, null, false, false, null, false, false, false, false, false,
                                 null, null, null, null, null, false, false, null, false, 0.0F, false, false,
                                 0.0F, 0.0F, 0, null, null, null, null, null, null, null, null, null, 0.0F,
@@ -198,7 +200,7 @@ public final class ActionTask implements Callback2 {
                 // in the list, so the counter always starts inside a non-empty list.
                 return new MutableIntState(idx == null ? 0 : idx);
             case 23:
-                var serviceState = IslandListenerService.state;
+                var serviceState = IslandListenerService.Companion;
                 ContextActions.handle((Context) target, (Events) argument);
                 return Unit.INSTANCE;
             case 24:

@@ -33,7 +33,7 @@ import androidx.compose.runtime.EmptySlot;
  * two events, the next event time, or a "no more events" line.
  */
 public final class AgendaContent implements ComposableFunction {
-   public final ClickHandler clickHandler;
+   public final androidx.activity.result.ActivityResultLauncher clickHandler;
    public final Long nextEventMillis;
    public final HomeInk homeInk;
    public final LocalDate date;
@@ -42,7 +42,7 @@ public final class AgendaContent implements ComposableFunction {
    public final Context context;
    public final boolean use24HourFormat;
 
-   public AgendaContent(ClickHandler clickHandler, Long nextEventMillis, HomeInk homeInk, LocalDate date, MutableState showNextEventState, MutableState eventsState, Context context, boolean use24HourFormat) {
+   public AgendaContent(androidx.activity.result.ActivityResultLauncher clickHandler, Long nextEventMillis, HomeInk homeInk, LocalDate date, MutableState showNextEventState, MutableState eventsState, Context context, boolean use24HourFormat) {
       this.clickHandler = clickHandler;
       this.nextEventMillis = nextEventMillis;
       this.homeInk = homeInk;
@@ -58,7 +58,7 @@ public final class AgendaContent implements ComposableFunction {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       Horizontal arrangeStart = LayoutUtil.arrangeStart;
-      VerticalBiasAlignment centerVertically = Alignment.Companion.centerVertically;
+      androidx.compose.ui.BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
       androidx.compose.ui.Alignment.Horizontal alignStart = Alignment.Companion.start;
       Vertical arrangeTop = LayoutUtil.arrangeTop;
       // Bit 0 of changed forces execution; when bits 0x11 equal 16 nothing changed and the whole
@@ -114,7 +114,7 @@ public final class AgendaContent implements ComposableFunction {
             // Calendar access missing: tappable prompt
             composer.startReplaceGroup(1372523541);
             Modifier promptClip = AnimationSpecKt.clip(modifier, RoundedCornerShapeKt.rounded(10.0F));
-            ClickHandler handler = this.clickHandler;
+            androidx.activity.result.ActivityResultLauncher handler = this.clickHandler;
             boolean handlerChanged = composer.changed(handler);
             Object onPromptClick = composer.rememberedValue();
             // The click action is rebuilt only when the handler changes or nothing is remembered
@@ -266,7 +266,7 @@ public final class AgendaContent implements ComposableFunction {
                      // group structure.
                      composer.startReplaceGroup(-20659636);
                      composer.end(false);
-                     timeLabel = DateFormatter.formatTime(date, use24Hour, event.startMillis);
+                     timeLabel = DateFormatter.formatTime(date, use24Hour, event.begin);
                   }
                   ComposeUtils2.text(timeLabel, null, ink.secondaryText(), Ints.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072,
                         3072, 122866);

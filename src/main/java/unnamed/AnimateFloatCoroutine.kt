@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlin.Unit
@@ -6,7 +7,7 @@ import kotlin.Unit
  * Suspend lambda that animates the state held in velStore to 0 with a spring spec. The alpha value
  * only passes into copies made by create, as 0 or 1.
  */
-class AnimateFloatCoroutine(@JvmField val velStore: SplineCache, completion: Continuation2?, @JvmField val alpha: Byte) :
+class AnimateFloatCoroutine(@JvmField val velStore: AnimatedValue, completion: Continuation2?, @JvmField val alpha: Byte) :
     SuspendLambdaBase(2, completion), Lambda2 {
     @JvmField
     var started = false

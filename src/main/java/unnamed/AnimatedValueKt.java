@@ -93,7 +93,7 @@ public abstract class AnimatedValueKt
 
     public static final State animateColorAsState(long targetValue, AnimationSpec3 animationSpec, String label, Composer composer)
     {
-        State state2 = animateValueCore(new ColorValue2(targetValue), AnimationTypes.colorConverter, animationSpec, null, label, composer, 0, 8);
+        State state2 = animateValueCore(new ColorValue2(targetValue), COLOR_CONVERTER, animationSpec, null, label, composer, 0, 8);
         return state2;
     }
 
@@ -169,7 +169,7 @@ public abstract class AnimatedValueKt
 
         if(changed || senderEntry == empty)
         {
-            senderEntry = new ChannelSender(channel, targetValue, (byte)3);
+            senderEntry = new ChannelSendAction(channel, targetValue, (byte)3);
             composer.updateRememberedValue(senderEntry);
         }
         EffectKt.sideEffect((Callback2)senderEntry, composer);
@@ -196,5 +196,22 @@ public abstract class AnimatedValueKt
     /** animateFloatAsState(targetValue, spring, label) as the files' minified name calls it. */
     public static final State b(float targetValue, androidx.compose.animation.core.SpringSpec animationSpec, String label, Composer composer, int changedFlags, int defaultMask) {
         return animateFloatAsState(targetValue, animationSpec, label, composer, changedFlags, defaultMask);
+    }
+
+    /** Colors (boxed packed longs, sRGB ARGB in the top 32 bits) as four-dimensional vectors: alpha, red, green, blue in 0..1. */
+    public static final VectorConverter2 COLOR_CONVERTER = new VectorConverter2(
+            (ObjectTransform) value -> {
+                int argb = (int) (((ColorValue2) value).packed >>> 32);
+                return new AnimationVector4D((argb >>> 24) / 255.0F, ((argb >> 16) & 0xFF) / 255.0F,
+                        ((argb >> 8) & 0xFF) / 255.0F, (argb & 0xFF) / 255.0F);
+            },
+            (ObjectTransform) vector -> {
+                AnimationVector4D v = (AnimationVector4D) vector;
+                int argb = (colorChannel(v.v1) << 24) | (colorChannel(v.v2) << 16) | (colorChannel(v.v3) << 8) | colorChannel(v.v4);
+                return new ColorValue2(((long) argb) << 32);
+            });
+
+    static int colorChannel(float component) {
+        return Math.round(Math.max(0.0F, Math.min(1.0F, component)) * 255.0F);
     }
 }

@@ -32,4 +32,22 @@ public abstract class AnimationSpecs {
    }
    public static EnterSpec enterTransition(Object spec, int mask) { return FadeTransitions.enter(spec, mask); }
    public static ExitSpec exitTransition(Object spec, int mask) { return FadeTransitions.exit(spec, mask); }
+
+   /** IntOffset's converter (boxed IntOffset to a vector whose first two components are x and y), the type a slide animates. */
+   public static final VectorConverter2 DEFAULT_VECTOR_CONVERTER = new VectorConverter2(
+         (ObjectTransform) value -> {
+            long packed = ((androidx.compose.ui.unit.IntOffset) value).packed;
+            return new AnimationVector4D(androidx.compose.ui.unit.IntOffset.getX(packed), androidx.compose.ui.unit.IntOffset.getY(packed), 0.0F, 0.0F);
+         },
+         (ObjectTransform) vector -> new androidx.compose.ui.unit.IntOffset(androidx.compose.ui.unit.IntOffset.pack(
+               Math.round(((AnimationVector4D) vector).v1), Math.round(((AnimationVector4D) vector).v2))));
+
+   /** slideOutVertically(targetOffsetY): the element leaves by the offset that targetOffsetY gives for its height, on Compose's default spring. */
+   public static ExitTransition slideOut(ObjectTransform targetOffsetY) {
+      Slide slide = new Slide(new SlideOffsetWrapper(targetOffsetY, (byte) 3), spring(1.0F, 400.0F, null, 4));
+      return new ExitTransition(new TransitionData(null, slide, null, null, null, 61));
+   }
+   public static AnimationSpec2 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+      return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+   }
 }

@@ -50,4 +50,11 @@ public final class AnimationState implements State, AnimationTracker {
     public AnimationState(VectorConverter2 vectorConverter2, Object obj, FloatSeries floatSeries, int i) {
         this(vectorConverter2, obj, (i & 4) != 0 ? null : floatSeries, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+    public final VectorConverter2 getConverter() {
+        return animationSpec;
+    }
+
+    public final ParcelableMutableState getValueHolder() {
+        return valueState;
+    }
 }

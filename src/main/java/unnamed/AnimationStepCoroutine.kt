@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlin.Unit
@@ -41,7 +42,7 @@ class AnimationStepCoroutine : SuspendLambdaBase, Lambda2 {
      * create passes 1 or 2 as variant. The payload is then read as a SpringAnimSpec for 1 and as a
      * Converter for 2.
      */
-    constructor(target: Any?, value: Float, spec: Converter?, completion: Continuation2?, variant: Byte) :
+    constructor(target: Any?, value: Float, spec: Any?, completion: Continuation2?, variant: Byte) :
             super(2, completion) {
         alpha = variant
         receiver = target
@@ -170,7 +171,7 @@ class AnimationStepCoroutine : SuspendLambdaBase, Lambda2 {
                     scope = receiver as TaskScope
                     // The duration scale is read once from the scope's context on the first run
                     // and reused for every frame after that.
-                    scale = SuspendAnimations.durationScaleOf(scope.context())
+                    scale = SuspendAnimations.durationScaleOf(scope.coroutineContext)
                 }
                 // The loop ends only when the scope stops being active. Each pass waits for one
                 // frame.

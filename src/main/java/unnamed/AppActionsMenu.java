@@ -296,7 +296,7 @@ public final class AppActionsMenu implements ComposableFunction {
             // border uses the same 18dp shape so the edges line up.
             Modifier shapedModifier = BedIcon.outlined(androidx.compose.foundation.a.b(DrawUtils.clip(updater, RoundedCornerShapeKt.of(18.0f)),
                     Color.withAlpha(0.96f, DrawUtils.color(4280953390L)), rectangleShape),
-                MenuStyle.border, RoundedCornerShapeKt.of(18.0f));
+                StrokeSpecs.e, RoundedCornerShapeKt.of(18.0f));
             Object interactionSource = composer2.rememberedValue();
             // The interaction source is not written back to the slot here, unlike the other
             // remembered values.
@@ -339,7 +339,7 @@ public final class AppActionsMenu implements ComposableFunction {
                 ComposeUtils3.updateKeyHash(menuScrollState, composer2,
                     menuScrollState, setCompositeKeyHash);
             }
-            Iterator iterator = ComposeUtils3.setModifierAndIterate(composer2, menuScroll, ComposeUiNode.Companion.nodeKey,
+            Iterator iterator = ComposeUtils3.setModifierAndIterate(composer2, menuScroll, ComposeUiNode.Companion.setModifier,
                     -1869390344, visibleItems);
             int index = 0;
             Callback2 onDismiss = this.onDismiss;

@@ -190,4 +190,13 @@ public final class AppWidgetRepository {
     public final WidgetSpanConstraints spanConstraints(AppWidgetProviderInfo info, WidgetGridSizing sizing) {
         return constraintsFor(info, sizing);
     }
+
+    /** Resumes a reconfigure left pending: opens the pending widget's configure screen; false when none is pending. */
+    public final boolean finishPendingReconfigure() {
+        if (this.reconfigureWidget.getValue() == null) {
+            return false;
+        }
+        reconfigure();
+        return true;
+    }
 }

@@ -48,10 +48,10 @@ public final class ArcProgressDrawer extends LambdaBase implements ObjectTransfo
         float end = 360.0f - sweep - Math.min(sweep, arc) * 2.0f;
         long color = this.progressColor;
         DrawStyle style = this.strokeStyle;
-        Renderer.drawArc(scope, start, end, color, style);
+        Renderer.drawArc((androidx.compose.ui.graphics.drawscope.DrawScope) scope, start, end, color, (androidx.compose.ui.graphics.drawscope.Stroke) style);
         // Drawn second so the progress arc paints over the track; 270 degrees is the top of the
         // circle.
-        Renderer.drawArc(scope, 270.0f, sweep, trackColor, style);
+        Renderer.drawArc((androidx.compose.ui.graphics.drawscope.DrawScope) scope, 270.0f, sweep, trackColor, (androidx.compose.ui.graphics.drawscope.Stroke) style);
         return Unit.INSTANCE;
     }
 }

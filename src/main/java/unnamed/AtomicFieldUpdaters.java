@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Groups the field updaters for the wait-node and result fields; every write goes through them so
  * other threads see a consistent state.
  */
-public final class AtomicFieldUpdaters extends BedIcon {
+public final class AtomicFieldUpdaters extends AtomicHelper {
     public final AtomicReferenceFieldUpdater threadUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
     public final AtomicReferenceFieldUpdater tailUpdater;

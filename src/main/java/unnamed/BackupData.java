@@ -86,7 +86,7 @@ public class BackupData implements NodeApplier, MeasureSession
             if (_type != 15)
             {
                 if (_type != 17)
-                    owner = new StateHolder2((byte) 22);
+                    throw new UnsupportedOperationException("BackupData type " + _type + ": its owner holder (kind 22) is created nowhere");
                 else
                 {
                     source = new WeakHashMap();
@@ -371,7 +371,7 @@ public class BackupData implements NodeApplier, MeasureSession
 
     public void dispatchPending()
     {
-        CancelHandle handle = ((androidx.compose.ui.node.LayoutNode)source).owner;
+        android.view.View handle = ((androidx.compose.ui.node.LayoutNode)source).ownerView;
         if (handle != null)
         {
             ((AndroidComposeView)handle).flushChanges();
@@ -806,7 +806,7 @@ public class BackupData implements NodeApplier, MeasureSession
                             Logger2.report("layoutCoordinates not set");
                             return;
                         }
-                        PointerDispatch.dispatch(pointerChanges, coords.positionOf(0L), new PositionUpdater(hitPathTracker, (byte) 25), true);
+                        PointerDispatch.dispatch(pointerChanges, coords.positionOf(0L), new DispatchCallback(this, hitPathTracker, (byte) 25), true);
                     }
                     extra = DispatchState.NotDispatching;
                     return;
@@ -1234,4 +1234,6 @@ public class BackupData implements NodeApplier, MeasureSession
     public void set(Object value) {
         source = value;
     }
+    /** The prefetch session's listener: told of each request made while this session is attached. */
+    public Object listener;
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A layout backup read for preview: how many apps, folders, widgets and packages it holds, the
  * apps this phone lacks, notes about work profiles, its layout, and the packages it carries (null
- * when it carries none).
+ * when it carries none). preview is the same reading as the restore step applies it.
  */
 public final class BackupResult {
     public final int appCount;
@@ -15,9 +16,10 @@ public final class BackupResult {
     public final List unavailableApps;
     public final List profileNotes;
     public final BackupSnapshot snapshot;
-    public final List packages;
+    public final String packages;
+    public final LayoutImportPreview preview;
 
-    public BackupResult(int appCount, int folderCount, int widgetCount, int packageCount, List unavailableApps, List profileNotes, BackupSnapshot snapshot, List packages) {
+    public BackupResult(int appCount, int folderCount, int widgetCount, int packageCount, List unavailableApps, List profileNotes, BackupSnapshot snapshot, String packages, LayoutImportPreview preview) {
         this.appCount = appCount;
         this.folderCount = folderCount;
         this.widgetCount = widgetCount;
@@ -26,5 +28,12 @@ public final class BackupResult {
         this.profileNotes = profileNotes;
         this.snapshot = snapshot;
         this.packages = packages;
+        this.preview = preview;
+    }
+
+    /** The preview's counts and lists; the snapshot holds the layout's widgets (its pages carry no names). */
+    public BackupResult(LayoutImportPreview preview) {
+        this(preview.appCount, preview.folderCount, preview.widgetCount, preview.packageCount, preview.missingApps, preview.profileIssues,
+                new BackupSnapshot(new ArrayList(), preview.layout.widgets), preview.packages, preview);
     }
 }

@@ -246,4 +246,8 @@ public abstract class BitmapCache {
         }
         return (int[]) (result instanceof Failure ? null : result);
     }
+    /** Works out the bitmap's color (dominant, or vibrant when preferVibrant) and keeps it in its cache. */
+    public static Integer store(Bitmap bitmap, boolean preferVibrant) {
+        return extractColor(bitmap, preferVibrant);
+    }
 }

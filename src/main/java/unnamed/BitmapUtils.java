@@ -106,4 +106,12 @@ public final class BitmapUtils {
     public static void writeMeta(Object c, Object meta) {
         throw new UnsupportedOperationException("BitmapUtils.writeMeta");
     }
+    /** The outermost coordinates above [node]: its parents are followed to the root. */
+    public static TransformNode rootCoordinates(TransformNode node) {
+        TransformNode root = node;
+        for (TransformNode parent = root.getParent(); parent != null; parent = parent.getParent()) {
+            root = parent;
+        }
+        return root;
+    }
 }

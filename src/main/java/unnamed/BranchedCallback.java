@@ -385,7 +385,7 @@ public final class BranchedCallback implements ObjectTransform {
                 mutableState7.setValue(str6);
                 return Unit.INSTANCE;
             case 18:
-                Session session = (Session) this.first;
+                WorkspaceState session = (WorkspaceState) this.first;
                 ActionCallback actionCallback4 = (ActionCallback) this.second;
                 MutableState mutableState8 = (MutableState) this.third;
                 int intValue = ((Integer) obj).intValue();

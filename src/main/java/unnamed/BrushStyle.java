@@ -20,7 +20,7 @@ public final class BrushStyle implements ColorShapeElevation {
     public final long getColor() {
         // This index is read but not used.
         int index = Color.index;
-        return Color.value;
+        return Color.UNSPECIFIED;
     }
 
     @Override

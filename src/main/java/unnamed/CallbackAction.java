@@ -58,7 +58,7 @@ public final class CallbackAction implements ObjectTransform {
             laidOutNode.getClass();
             MutableState state = (MutableState) this.target;
             // Stores the node's origin, relative to its root, as a packed offset.
-            long origin = BitmapUtils.rootOf(laidOutNode).relativeBounds(laidOutNode, true).packedOrigin();
+            long origin = BitmapUtils.rootCoordinates(laidOutNode).findRoot(laidOutNode, true).getTopLeft();
             state.setValue(new Offset(origin));
             result = Unit.INSTANCE;
             break;

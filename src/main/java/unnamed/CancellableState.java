@@ -115,4 +115,14 @@ public final class CancellableState extends ErrorHandler
     {
         throw (T) t;
     }
+
+    @Override
+    public final void handle(Throwable cause) {
+        cancel(cause);
+    }
+
+    @Override
+    public final boolean shouldPropagate() {
+        return isCancellable();
+    }
 }

@@ -120,7 +120,7 @@ public final class CategoryFolderContent implements ComposableFunction {
                     FontWeight fontWeight = FontWeight.Normal;
                     Modifier additionalModifier = androidx.compose.foundation.layout.a.n(injectedModifier, 8.0f, 0.0f, 0.0f, 12.0f, 6);
                     ComposeUtils2.Text(this.title, additionalModifier, black, titleSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 200112, 3120, 120784);
-                    OverlayColors overlayState = DefaultConfig3.rememberDefaultState(composer2);
+                    DefaultState overlayState = DefaultConfig3.rememberDefaultState(composer2);
                     FixedCells fixedCells = new FixedCells(minWidth);
                     // Height is capped at the available height minus 64 for the title row.
                     Modifier backgroundModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(injectedModifier, 1.0f), 0.0f, maxHeight - 64.0f, 1);

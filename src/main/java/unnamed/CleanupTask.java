@@ -50,7 +50,7 @@ public final class CleanupTask implements DisposableEffectResult
             case 2:
                 String str = SharedState.tag;
                 SharedState.ownerValue = ((StateOwner) target).state.holder.read();
-                SharedState.contentValue = ((ContentHolder) argument).content.read();
+                SharedState.contentValue = ((ContentHolder) argument).value.getIntValue();
                 break;
             case 3:
                 ((View) target).getViewTreeObserver().removeOnGlobalLayoutListener((LayoutListener) argument);
@@ -127,7 +127,7 @@ public final class CleanupTask implements DisposableEffectResult
                 View view = (View) argument;
                 // Detach the insets handling once the last user is gone
                 if (--tracker.attachCount == 0) {
-                    int ignored = AccessibilityUtils.state;
+                    int ignored = AccessibilityUtils.AUTO_IMPORTANCE;
                     ViewCompatHelper.setInsetsListener(view, null);
                     view.setWindowInsetsAnimationCallback(null);
                     view.removeOnAttachStateChangeListener(tracker.attachListener);

@@ -82,7 +82,7 @@ public abstract class ColorRoles {
         composer.startReplaceableGroup(-1680936624);
         long contentColor = contentColorFor((ColorScheme) composer.consume(localColorScheme), color);
         // 16 is the packed value of an unspecified color
-        long result = contentColor == 16L ? ((Color) composer.consume(LocalizationProvider.localContentColor)).value : contentColor;
+        long result = contentColor == 16L ? ((Color) composer.consume(ColorLocals.LocalContentColor)).value : contentColor;
         composer.endReplaceableGroup(false);
         return result;
     }

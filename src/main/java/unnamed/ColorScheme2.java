@@ -108,4 +108,9 @@ public class ColorScheme2 implements PairMatcher {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.toString());
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** What applying a labelled option to a context does is shown nowhere (ActionTask kind 25 is never created). */
+    public static void apply(Context context, LabeledOption option) {
+        throw new UnsupportedOperationException("ColorScheme2.apply");
+    }
 }

@@ -214,7 +214,7 @@ public final class ComposableRenderer implements ComposableFunction.Render {
                boolean invalid = comp.changedFlag(enabled) | comp.changedInstance(context);
                Object onClick = comp.rememberedValue();
                if (invalid || onClick == empty) {
-                  onClick = new ToggleLambda(enabled, context, state, (byte) 0);
+                  onClick = new RowToggleLambda(enabled, context, state, (byte) 0);
                   comp.updateRememberedValue(onClick);
                }
                Controls.valueRow(title, value, (Callback2) onClick, "standby-screen-saver", comp, 3072);
@@ -563,7 +563,7 @@ public final class ComposableRenderer implements ComposableFunction.Render {
                boolean invalid = comp.changedFlag(enabled) | comp.changed(entry);
                Object onClick = comp.rememberedValue();
                if (invalid || onClick == empty) {
-                  onClick = new ToggleLambda(enabled, entry, state, (byte) 2);
+                  onClick = new RowToggleLambda(enabled, entry, state, (byte) 2);
                   comp.updateRememberedValue(onClick);
                }
                Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(sized,
@@ -612,7 +612,7 @@ public final class ComposableRenderer implements ComposableFunction.Render {
                comp.end(true);
                if (enabled) {
                   comp.startReplaceGroup(-1072421266);
-                  ArrayList sections = entry.sections;
+                  List sections = entry.sections;
                   int sectionCount = sections.size();
                   int sectionIndex = 0;
                   while (sectionIndex < sectionCount) {

@@ -185,7 +185,8 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                             ComposeUtils3.startKeyed(columnKey, composer, columnKey, keyHashSetter);
                         }
                         ComposeSlot.set(composer, modifierSetter, columnMaterialized);
-                        ComposeUtils2.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0,
+                        // The title style is a TextStyle, which Material's Text takes as it is.
+                        androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0,
                                 0, 65534);
                         ComposeSlot.secondaryText(subtitle, null, composer, 0, 2);
                         // Closes the text column; the trailing icon follows it inside the row.
@@ -392,7 +393,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                                 composer.startReplaceGroup(50622842);
                                 composer.end(false);
                             }
-                            ComposeUtils2.Text(charSequence, null, Dispatcher2.contentColor(composer), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer,
+                            ComposeUtils2.Text(charSequence, null, Dispatcher2.contentColor(composer), 0L, null, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, null, composer,
                                     0, 0, 130554);
                             // Span shown as "width × height", for example 4 × 2.
                             ComposeUtils2.Text(gridSize.width + " \u00d7 " + gridSize.height, null, Dispatcher2.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0,

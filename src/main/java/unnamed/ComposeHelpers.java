@@ -123,4 +123,25 @@ public abstract class ComposeHelpers {
     public static ReadOnlyIterator wrapNonNull(kotlin.enums.EnumEntries checked, kotlin.enums.EnumEntries wrapped) {
         return ComposeUtils3.wrapNonNull(checked, wrapped);
     }
+    /**
+     * The undispatched coroutine that takes over restoring the thread context after a resume
+     * (kotlinx's updateUndispatchedCompletion). Only a context marked for undispatched starts has
+     * one, and none of the project's contexts is, so the caller restores the context itself.
+     */
+    public static ThreadState beginThreadContext(Object completion, Object context, Object oldValue) {
+        return null;
+    }
+    /** The value a composition local holds where this modifier node is attached. */
+    public static Object currentValueOf(Object node, Object local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+    /** Pads the modifier by the window insets given (windowInsetsPadding). */
+    public static final Modifier withHandler(Modifier modifier2, cc3 insets) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier2, insets);
+    }
+
+    /** A built-in widget's placeholder: the modifier tagged with key, over a surface-coloured fill at the given alpha. */
+    public static Modifier placeholder(Modifier modifier, String key, float alpha, Composer composer, int changed, int defaults) {
+        return androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(modifier, key), Color.withAlpha(alpha, ColorTokens.SURFACE), ListUtils2.DEFAULT_SHAPE);
+    }
 }

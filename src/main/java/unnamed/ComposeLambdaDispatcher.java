@@ -96,7 +96,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                 Throwable error = (Throwable) p1;
                 // Only p1 is used here. It must be a Throwable or null, and the other two
                 // arguments are ignored.
-                handler.onError(error);
+                handler.invoke(error);
                 return unit;
             }
             case 2: {
@@ -277,7 +277,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction {
                         ComposeNode2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     MathUtils.set(composer, ComposeUiNode.Companion.setModifier, materialized);
-                    String title = origin.title;
+                    String title = origin.warning;
                     // Each optional field gets an empty group with a key one lower than its filled
                     // group. This keeps the group structure stable when the field toggles between
                     // null and set.

@@ -864,7 +864,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             // the first dismissState it saw.
                             Object block = composer.rememberedValue();
                             if (block == empty) {
-                                block = new StateAction(dismissState, (byte) 5);
+                                block = new StateTapAction(dismissState, (byte) 5);
                                 composer.updateRememberedValue(block);
                             }
                             SheetUi.infoSheet(request, (Callback2) block, composer, 48);
@@ -984,7 +984,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         String label = StringResources.getString(R.string.arrange_like_iphone, composer);
                         Object cache = composer.rememberedValue();
                         if (cache == empty) {
-                            cache = new StateAction(state, (byte) 12);
+                            cache = new StateTapAction(state, (byte) 12);
                             composer.updateRememberedValue(cache);
                         }
                         Events.menuItem(label, "arrange-like-iphone", false, false, (Callback2) cache, composer, 24624, 12);
@@ -998,7 +998,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             case 5:
                 {
                     ActionCallback viewModel = (ActionCallback) first;
-                    LayoutMode mode = (LayoutMode) second;
+                    IconShape2 mode = (IconShape2) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -40,4 +40,8 @@ public abstract class ComposeStateCache {
     public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+    /** A spring animation spec (Compose's spring(dampingRatio, stiffness, visibilityThreshold), defaults by mask). */
+    public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return UiHelpers.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

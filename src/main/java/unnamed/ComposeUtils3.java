@@ -216,6 +216,13 @@ public abstract class ComposeUtils3 {
    /**
     * Opens a replace group that the caller must end once iteration is done.
     */
+   /** The same with the node's modifier setter as ComposeUiNode.Companion gives it. */
+   public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, SuspendBiFunction setter, int key, List list) {
+      androidx.compose.runtime.Updater.set(composer, setter, modifier);
+      composer.startReplaceGroup(key);
+      return list.iterator();
+   }
+
    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, LayoutKey setter, int key, List list) {
       MathUtils.set(composer, setter, modifier);
       composer.startReplaceGroup(key);

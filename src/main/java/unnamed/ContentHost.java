@@ -31,7 +31,7 @@ public final class ContentHost implements SuspendBiFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        RecordingInvalidator.NotificationRow(
+        ControlCenterKt.NotificationCenter(
                 this.modifier,
                 this.isActive,
                 this.isSelected,

@@ -40,7 +40,7 @@ public final class ContentLambda2 implements SuspendBiFunction {
                     // remembered yet. Otherwise the remembered instance is kept between
                     // recompositions.
                     if (ownerChanged || value == empty) {
-                        value = new StateAction((byte) 0, owner, argument);
+                        value = new StateTapAction((byte) 0, owner, argument);
                         composer.updateRememberedValue(value);
                     }
                     DialogButtons.button((Callback2) value, null, false, null, null, null,
@@ -111,7 +111,7 @@ public final class ContentLambda2 implements SuspendBiFunction {
                     boolean changed = composer.changed(argument) | composer.changedInstance(owner);
                     Object value = composer.rememberedValue();
                     if (changed || value == empty) {
-                        value = new StateAction((byte) 2, owner, argument);
+                        value = new StateTapAction((byte) 2, owner, argument);
                         composer.updateRememberedValue(value);
                     }
                     DialogButtons.button((Callback2) value, null, false, null, null, null,

@@ -108,7 +108,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     MutableHolder mutableHolder = (MutableHolder) rememberedValue4;
-                    Boolean shown = (Boolean) assistPickerActivity.showingState.getValue();
+                    Boolean shown = (Boolean) assistPickerActivity.searchOnlyState.getValue();
                     boolean booleanValue = shown;
                     // The effect is rebuilt only when the showing flag flips, so StateEffect
                     // always sees the current value and the effect restarts keyed on it.
@@ -278,15 +278,15 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     }
                     var setModifier = ComposeUiNode.Companion.setModifier;
                     MathUtils.set(composer8, setModifier, materialized2);
-                    AlertWrapper alertWrapper;
-                    if (displayState instanceof AlertWrapper) {
-                        alertWrapper = (AlertWrapper) displayState;
+                    ValueAction alertWrapper;
+                    if (displayState instanceof ValueAction) {
+                        alertWrapper = (ValueAction) displayState;
                     } else {
                         alertWrapper = null;
                     }
                     // True only when the shown state wraps a ReloadRequest; this flag sets the
                     // pointer-input key and how PointerToggle handles touches.
-                    boolean z4 = (alertWrapper != null ? alertWrapper.content : null) instanceof ReloadRequest;
+                    boolean z4 = (alertWrapper != null ? alertWrapper.variant : null) instanceof ReloadRequest;
                     // The island is drawn only while there is state and the animated width is
                     // above 1, so it stays hidden during the last part of the close animation.
                     if (displayState != null && Float.compare(((ThresholdValue) animateFloat.getValue()).value, 1.0F) > 0) {
@@ -523,7 +523,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                 }
                 return Unit.INSTANCE;
             case 15:
-                PanelSlots panelSlots = (PanelSlots) this.first;
+                ContentWrapper panelSlots = (ContentWrapper) this.first;
                 LauncherState launcherState = (LauncherState) this.second;
                 Composer composer14 = (Composer) arg1;
                 int intValue9 = (Integer) arg2;
@@ -578,7 +578,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                 return Unit.INSTANCE;
             case 18:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                ValueAnimation valueAnimation = (ValueAnimation) this.second;
+                Animatable valueAnimation = (Animatable) this.second;
                 PointerSample pointerSample = (PointerSample) arg1;
                 float floatValue2 = (Float) arg2;
                 // Consumes the pointer event before starting the bounce so it does not reach other

@@ -144,7 +144,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                 Composer composer6 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer6.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Texts.text(StringResources.string(((ValueProvider) this.captured).labelRes, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    Texts.text(StringResources.string(((LabelText) this.captured).labelRes, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -401,7 +401,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                 return unit;
             }
             case 13: {
-                SwitchLambda switchLambda = (SwitchLambda) this.captured;
+                LabelText switchLambda = (LabelText) this.captured;
                 Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 int stable = MainActivity.stable;
@@ -416,7 +416,7 @@ public final class ContentLambda6 implements SuspendBiFunction {
                 Composer composer14 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer14.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    Texts.text(StringResources.string(((PreviewLoadLambda) this.captured).labelRes, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    Texts.text(StringResources.string(((LabelText) this.captured).labelRes, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }

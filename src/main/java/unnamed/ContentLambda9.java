@@ -9,11 +9,11 @@ public final class ContentLambda9 extends LambdaBase implements SuspendBiFunctio
    public final byte flags;
    public final short key;
    public final SuspendBiFunction content;
-   public final ContentStyle style;
-   public final ContentSpec spec;
-   public final ContentTarget node;
+   public final ShapeSet style;
+   public final TypographySet spec;
+   public final ThemeColors node;
 
-   public ContentLambda9(ContentTarget node, ContentSpec spec, ContentStyle style, SuspendBiFunction content, int key, int flags) {
+   public ContentLambda9(ThemeColors node, TypographySet spec, ShapeSet style, SuspendBiFunction content, int key, int flags) {
       super(2);
       this.node = node;
       this.spec = spec;
@@ -30,7 +30,7 @@ public final class ContentLambda9 extends LambdaBase implements SuspendBiFunctio
       // Forces bit 1 into the stored key before the changed flags are updated.
       int changed = Bits.updateChangedFlags(this.key | 1);
       byte flags = this.flags;
-      StyledContent.content(this.node, this.spec, this.style, this.content, composer, changed, flags);
+      GradientSurface.render(this.node, this.spec, this.style, this.content, composer, changed, flags);
       return Unit.INSTANCE;
    }
 }

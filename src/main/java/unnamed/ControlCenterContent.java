@@ -94,7 +94,9 @@ public final class ControlCenterContent implements SuspendBiFunction {
             // 80.
             Modifier horizontalPadding = androidx.compose.foundation.layout.d.p(companion, f + f2);
             Placeholder placeholder = PaddingModifiers.ICON_PLACEHOLDER;
-            Modifier padding = androidx.compose.foundation.layout.a.l(LayoutHelper.applyElement(horizontalPadding, new ContentMarker((byte) 6)), 16.0f, 0.0f, 2);
+            // The composed modifier of kind 6 read after WindowInsets' empty companion (the placeholder) is the
+            // status bars padding.
+            Modifier padding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.WindowInsetsPaddingKt.statusBarsPadding(horizontalPadding), 16.0f, 0.0f, 2);
             float f3 = 12;
             MeasurePolicy rowPolicy = RowKt.rowPolicy(new SpacedAligned(f3, true, defaultSetter), rowAlignment, composer, 6);
             int currentCompositeKeyHash = composer.compositeKeyHash;

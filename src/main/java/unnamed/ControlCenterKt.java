@@ -202,7 +202,7 @@ public abstract class ControlCenterKt {
             ComposeUtil.backHandler(48, 0, composer, (Callback2) closeGate, open);
             Layouts.boxWithConstraints(androidx.compose.ui.platform.a.a(modifier, "control-center"), null, false,
                     ComposeUtil.composableLambda(-752647197,
-                    new ControlCenterContent(extraItems, visible, size, compact, gate, dragState, launchAndClose, toggles, onClose,
+                    new ControlCenterPanel(extraItems, visible, size, compact, gate, dragState, launchAndClose, toggles, onClose,
                     onOpenNotifications, media, context, selection, onSelect, onLaunch, controlNames), composer), composer,
                     3072, 6);
         } else {
@@ -1099,7 +1099,7 @@ public abstract class ControlCenterKt {
                         Effects.launchedEffect(composer, (SuspendBiFunction) resetEffect, confirmingValue);
                         Boolean confirmingVisible = (Boolean) confirming.getValue();
                         androidx.compose.animation.a.b(confirmingVisible, null, null, null, "clear-all", null,
-                                ComposeUtil.composableLambda(493042211, new ContentLambda2(confirming, (byte) 2), composer), composer, 1597440, 46);
+                                ComposeUtil.composableLambda(493042211, new ClearAllContent(confirming, (byte) 2), composer), composer, 1597440, 46);
                         composer.end(false);
                         break clearAll;
                     }
@@ -1605,7 +1605,7 @@ public abstract class ControlCenterKt {
             boolean handlerChanged = changeBits == 1048576 | focusChanged;
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new SliderDragHandler(finished, focusManager, onValueChange);
+                handlerValue = new FillSliderInput(finished, focusManager, onValueChange);
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -2156,5 +2156,13 @@ public abstract class ControlCenterKt {
     public static final void animateOffset(CoroutineScope scope, Animatable offset, float target) {
         BedIcon.launch(scope, null, (SuspendBiFunction) (s, c) -> offset.animateTo(Float.valueOf(target),
                 AnimationSpecs.spring(1.0F, 400.0F, null, 5), (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /** ShowPanel for the activity's panel name: the same panel by name; search is no top panel (null). */
+    public static final void ShowPanel(NotificationChannel2 channel, Callback2 slide, PanelDragState dragState, Callback2 backToQuickSettings,
+            ObjectTransform onSettings, boolean compact, boolean expandGroups, List controlNames, ObjectTransform onLaunch, CcSize size,
+            boolean showClock, boolean allowSplit, List extraItems, String selection, ObjectTransform onSelect, Composer composer, int changed) {
+        PanelType panel = channel == NotificationChannel2.NOTIFICATIONS ? PanelType.NOTIFICATIONS : channel == NotificationChannel2.QUICK_SETTINGS ? PanelType.QUICK_SETTINGS : null;
+        ShowPanel(panel, slide, dragState, backToQuickSettings, onSettings, compact, expandGroups, controlNames, onLaunch, size, showClock, allowSplit, extraItems, selection, onSelect, composer, changed);
     }
 }

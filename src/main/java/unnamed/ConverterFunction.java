@@ -42,11 +42,11 @@ public final class ConverterFunction extends LambdaBase implements ObjectTransfo
                 return unit;
             default:
                 StateHolder2 stateHolder2 = (StateHolder2) obj;
-                Object value = stateHolder2.valueState.getValue();
+                Object value = stateHolder2.contentState$delegate.getValue();
                 VectorConverter2 vectorConverter2 = AnimationTypes.floatConverter;
                 // Passes the current value with the velocity read from a one-dimensional vector;
                 // the cast fails for any other vector type.
-                suspendBiFunction.invoke(value, ((AnimationVector1D) stateHolder2.velocityVector).value);
+                suspendBiFunction.invoke(value, ((AnimationVector1D) stateHolder2.values).value);
                 return unit;
         }
     }

@@ -11,4 +11,10 @@ public abstract class CoroutineHelpers {
     public static Object runScoped(Object pointerInputScope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Continuation continuation, int defaults) {
         throw new UnsupportedOperationException("CoroutineHelpers.runScoped (drag gesture detection)");
     }
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

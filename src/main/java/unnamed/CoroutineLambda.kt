@@ -8,23 +8,23 @@ import kotlin.Unit
 
 // One suspend block shared by several screens: [kind] picks the body, [data] holds what it works on,
 // and [flag] records that the body has already suspended once (cases 9 and 13 use it as a plain argument).
-class CoroutineLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, Any?> {
+class CoroutineLambda : SuspendLambda2, SuspendBiFunction {
     @JvmField val kind: Byte
     @JvmField var flag: Boolean = false
     @JvmField var data: Any? = null
 
-    constructor(data: Any?, continuation: Resumable?, kind: Byte) : super(2, continuation) {
+    constructor(data: Any?, continuation: ContinuationRef?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.data = data
     }
 
-    constructor(data: Any?, flag: Boolean, continuation: Resumable?, kind: Byte) : super(2, continuation) {
+    constructor(data: Any?, flag: Boolean, continuation: ContinuationRef?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.data = data
         this.flag = flag
     }
 
-    constructor(arity: Int, continuation: Resumable?) : super(arity, continuation) {
+    constructor(arity: Int, continuation: ContinuationRef?) : super(arity, continuation) {
         this.kind = 11
     }
 
@@ -34,7 +34,7 @@ class CoroutineLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, Any?> {
      */
     override fun invoke(s: Any?, continuation: Any?): Any? {
         return (
-            create(continuation as Resumable?, s as TaskScope?) as CoroutineLambda
+            create(continuation as ContinuationRef?, s as TaskScope?) as CoroutineLambda
             ).invokeSuspend(Unit)
     }
 
@@ -43,7 +43,7 @@ class CoroutineLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, Any?> {
      * 11 instead takes the scope passed in as its data. Any kind above 15 falls through to kind
      * 16.
      */
-    override fun create(continuation: Resumable?, value: Any?): Resumable {
+    override fun create(continuation: ContinuationRef?, value: Any?): ContinuationRef {
         return when (kind.toInt()) {
             0 -> {
                 CoroutineLambda(data as ListRefresher?, continuation, 0)
@@ -87,7 +87,7 @@ class CoroutineLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, Any?> {
                 CoroutineLambda(data as PagingSource?, continuation, 12)
             }
             13 -> {
-                CoroutineLambda(data as ScrollState?, flag, continuation, 13)
+                CoroutineLambda(data as BackHandlerState?, flag, continuation, 13)
             }
             14 -> {
                 CoroutineLambda(data as HingeState?, continuation, 14)
@@ -147,7 +147,7 @@ class CoroutineLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, Any?> {
                     val second = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val third = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val stringBuilder = data as HighlightModifierNode
-                    val stream = stringBuilder.state.stream
+                    val stream = stringBuilder.owner.stream
                     val collectJob = RefCollector(first, second, third, stringBuilder, 2)
                     flag = true
                     // The collect result is not checked; this branch always reports suspended, so
@@ -166,7 +166,7 @@ class CoroutineLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, Any?> {
                     // Window layout tracking is only started when the extensions version is at
                     // least 6; below that the block finishes at once with no collection.
                     if (ExtensionsVersion.get() >= 6) {
-                        val tracker = WindowInfo.trackerFor(activity)
+                        val tracker = WindowTracker.getOrCreate(activity as android.content.Context)
                         val producer = WindowLayoutProducer(tracker, activity, null, 0)
                         // The -2 capacity is paired with the suspend overflow policy, so a slow
                         // collector makes the producer wait rather than drop layout updates.
@@ -185,7 +185,7 @@ class CoroutineLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     if (ExtensionsVersion.get() >= 6) {
-                        val tracker = WindowInfo.trackerFor(activity)
+                        val tracker = WindowTracker.getOrCreate(activity as android.content.Context)
                         val producer = WindowLayoutProducer(tracker, activity, null, 0)
                         val flow: DataFlow = ProducerFlow(producer, emptyContext, -2, overflow)
                         val collector = ActivityCollector(activity, 2)
@@ -283,7 +283,7 @@ class CoroutineLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, Any?> {
                     // Assumes a call context is attached; without one the non-null assertion
                     // throws before any frame is awaited.
                     val callContext = this.callContext!!
-                    if (FrameClocks.clockOf(callContext).awaitFrame(frameCallback, this) === suspended) {
+                    if (callSuspend(this) { FrameClocks.clockOf(callContext).awaitFrame(frameCallback) } === suspended) {
                         return suspended
                     }
                 }
@@ -307,7 +307,7 @@ class CoroutineLambda : SuspendLambda2, TwoArgFunction<Any?, Any?, Any?> {
                 // Kind 13 never suspends; flag supplies the new enabled value rather than a resume
                 // marker.
                 ResultChecks.throwOnFailure(result)
-                val state = data as ScrollState
+                val state = data as BackHandlerState
                 val enabled = flag
                 // The stop handler fires only on a transition from active to disabled while not
                 // suppressed, so disabling an already inactive or suppressed state does nothing.

@@ -259,3 +259,53 @@ object Interception {
 }
 
 object Bytes { @JvmStatic fun decodeToString(bytes: ByteArray): String = bytes.decodeToString() }
+
+/** A stream of events a screen reacts to. */
+typealias EventSource = kotlinx.coroutines.flow.Flow<Any?>
+
+/** Hands every event of source to collector, in order, until source ends. */
+suspend fun collectEvents(source: EventSource, collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = source.collect(collector)
+
+/** A flow the coroutine bodies collect in compiled style. */
+typealias DataFlow = CollectableFlow
+
+/** callbackFlow(producer) with the given context, capacity and overflow, collectable in compiled style. */
+@Suppress("UNCHECKED_CAST")
+fun ProducerFlow(producer: Any?, context: kotlin.coroutines.CoroutineContext, capacity: Int, overflow: BufferOverflow): CollectableFlow =
+    CollectableFlow(CallbackFlow(producer as SuspendBiFunction, context, capacity, overflow) as kotlinx.coroutines.flow.Flow<Any?>)
+
+/**
+ * Producer block of an activity's window layout info (kind 0, the only one created): every layout
+ * the tracker reports for the activity is sent into the producer coroutine.
+ */
+class WindowLayoutProducer(
+    @JvmField val tracker: WindowTracker,
+    @JvmField val activity: android.app.Activity?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : SuspendBiFunction {
+    override fun invoke(scope: Any?, completion: Any?): Any? = callSuspend(completion) {
+        val producer = scope as ProducerCoroutine
+        tracker.windowLayoutInfo(activity!!).collect { layout ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { producer.send(it, layout) }
+        }
+        kotlin.Unit
+    }
+}
+
+/**
+ * Collector of an activity's window layout info: kind 1 for DiscoverActivity, 2 for
+ * DiscoverFeedActivity. What either activity does with a layout is not shown by its callers, so
+ * a delivered layout throws (layouts are only collected when window extensions are present).
+ */
+class ActivityCollector(@JvmField val activity: Any?, @JvmField val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        throw UnsupportedOperationException("ActivityCollector kind $kind: the activity's use of the window layout is not shown by its callers")
+    }
+}
+
+object SuspendMarker { @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED }
+
+/** The view configuration as the gesture bodies read it. */
+typealias ViewConfig = GestureConfig
+fun GestureConfig.longPressTimeoutMillis(): Long = longPressTimeoutMillis

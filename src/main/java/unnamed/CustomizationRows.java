@@ -65,7 +65,7 @@ public final class CustomizationRows implements ComposableFunction {
                     // reuse that ImageVector.
                     if (FolioUtils.spareIconCacheA == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PanTool", false);
-                        int colorValue = Size.value;
+                        int colorValue = androidx.compose.ui.graphics.vector.VectorKt.fillType;
                         SolidColor solidColorBrush = new SolidColor(Color.BLACK);
                         PathNodeBuilder c = HashUtil.startPath(21.5f, 4.0f);
                         c.relativeCurveTo(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);

@@ -53,7 +53,7 @@ public final class CustomizationSections implements ComposableFunction {
          if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // The language row shows only on API 33 and above; older versions emit an empty group
             // so slot positions stay stable.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
                composer.startReplaceGroup(-1584597156);
                ImageVector languageIcon = ComposeUtils.languageIcon();
                String languageTitle = ComposeRunner.stringResource(R.string.language, composer);

@@ -130,12 +130,12 @@ public final class DetailsSheetContinuation implements ObjectTransform {
                             ListUtils2.throwIndexOverflow();
                             throw null;
                         }
-                        MenuEntry entry = (MenuEntry) item;
+                        Object entry = item;
                         actions.add(new LabeledAction((String) labels.get(index), new EntryAction(entry, onAction, source, view, context, (byte) 0)));
                         index = next;
                     }
                     KProperty[] properties = SemanticsProperties.properties;
-                    SemanticsKey key = SemanticsActionKeys.customActions;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = SemanticsActionKeys.customActions;
                     KProperty property = SemanticsProperties.properties[26];
                     key.getClass();
                     receiver.set(key, actions);
@@ -256,7 +256,7 @@ public final class DetailsSheetContinuation implements ObjectTransform {
                     MutableState historyState = (MutableState) sixth;
                     ListContentBuilder scope = (ListContentBuilder) arg;
                     scope.getClass();
-                    ComposeLambda header = new ComposeLambda(context, notes, (byte) 21);
+                    ReleaseNotesContent header = new ReleaseNotesContent(context, notes, (byte) 21);
                     // The header is added even when notes is null, so it must cope with missing
                     // release notes.
                     ListContentBuilder.item(scope, null, new ComposableLambdaImpl(738204647, true, header), 3);
@@ -367,7 +367,7 @@ public final class DetailsSheetContinuation implements ObjectTransform {
                         // History keys come from the release id, so ids must be unique among the
                         // history entries.
                         String key = StringUtils.concatValue("history-", release.id);
-                        ComposeLambda row = new ComposeLambda(release, historyState, (byte) 20);
+                        ReleaseNotesContent row = new ReleaseNotesContent(release, historyState, (byte) 20);
                         ListContentBuilder.item(scope, key, new ComposableLambdaImpl(-132875906, true, row), 2);
                     }
                     return unit;

@@ -29,7 +29,7 @@ public final class DiscoverActionLambda extends LambdaBase implements Callback2 
                 return discoverActivity.defaultFactory();
             }
             case 0: {
-                return (DiscoverState)discoverActivity.storeHolder.getValue();
+                return (androidx.lifecycle.ViewModelStore) discoverActivity.storeHolder.getValue();
             }
         }
     }

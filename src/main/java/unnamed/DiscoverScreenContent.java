@@ -24,7 +24,7 @@ import kotlin.Unit;
  */
 public final class DiscoverScreenContent implements ComposableFunction {
     public final float $bottomPadding;
-    public final DockConfig $backdrop;
+    public final PanelSlots $backdrop;
     public final Density $rd;
     public final Context $context;
     public final Callback2 $onMaximize;
@@ -38,7 +38,7 @@ public final class DiscoverScreenContent implements ComposableFunction {
     public final Callback2 $onAddToHome;
     public final Callback2 $onOpenSettings;
 
-    public DiscoverScreenContent(float bottomPadding, DockConfig backdrop, Density density, Context context, Callback2 onMaximize, float swipeThreshold, long pageTransitionKey, HomeViewState viewState, float peekHeight, ConnectivityState quickStatus, Map pageTransitions, ObjectTransform onPageChange, Callback2 onAddToHome, Callback2 onOpenSettings) {
+    public DiscoverScreenContent(float bottomPadding, PanelSlots backdrop, Density density, Context context, Callback2 onMaximize, float swipeThreshold, long pageTransitionKey, HomeViewState viewState, float peekHeight, ConnectivityState quickStatus, Map pageTransitions, ObjectTransform onPageChange, Callback2 onAddToHome, Callback2 onOpenSettings) {
         this.$bottomPadding = bottomPadding;
         this.$backdrop = backdrop;
         this.$rd = density;
@@ -57,8 +57,8 @@ public final class DiscoverScreenContent implements ComposableFunction {
 
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DockConfig backdrop = this.$backdrop;
-        float sideWidth = backdrop.sideWidth;
+        PanelSlots backdrop = this.$backdrop;
+        float sideWidth = backdrop.railWidth;
         androidx.compose.foundation.layout.c boxScope = (androidx.compose.foundation.layout.c) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
@@ -149,7 +149,7 @@ public final class DiscoverScreenContent implements ComposableFunction {
             FloatState statusHeight = (FloatState) remembered4;
             float maxHeight = boxScope.b();
             // The dock config is copied with placement set to SIDE before metrics are computed.
-            DockConfig sideConfig = DockConfig.copy(this.$backdrop, 0.0f, 0.0f, 0.0f, 0.0f, false, DockPlacement.SIDE, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 4063);
+            PanelSlots sideConfig = PanelSlots.copy(this.$backdrop, 0.0f, 0.0f, 0.0f, 0.0f, false, DockPlacement.SIDE, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 4063);
             HomeViewState viewState = this.$viewState;
             boolean compact = viewState.compactMode;
             boolean showStatus = viewState.showQuickStatus;
@@ -181,7 +181,7 @@ public final class DiscoverScreenContent implements ComposableFunction {
                 composer.startReplaceGroup(-1607827769);
                 composer.end(false);
             }
-            BorderComponents.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.n(boxScope.a(fill, dockAlignment), 0.0f, 0.0f, 12.0f, 0.0f, 11), 0.0f, metrics.dockOffsetY, 1), sideWidth), metrics.dockHeight), "discover-dock"), Shapes.rounded(30.0f), Color.withAlpha(0.32f, Density2.surfaceColor(composer)), 0L, 0.0f, 0.0f, MathUtils.borderStroke(1.0f, Color.withAlpha(0.3f, Color.BORDER_BASE)), MathUtils.composableLambda(-998489024, new DockContentLambda(this.$viewState, this.$pageTransitions, metrics, this.$onPageChange, this.$onAddToHome), composer), composer, 14155776, 56);
+            BorderComponents.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.n(boxScope.a(fill, dockAlignment), 0.0f, 0.0f, 12.0f, 0.0f, 11), 0.0f, metrics.dockOffsetY, 1), sideWidth), metrics.dockHeight), "discover-dock"), Shapes.rounded(30.0f), Color.withAlpha(0.32f, Density2.surfaceColor(composer)), 0L, 0.0f, 0.0f, MathUtils.borderStroke(1.0f, Color.withAlpha(0.3f, Color.BORDER_BASE)), MathUtils.composableLambda(-998489024, new ComposeLambda3(this.$viewState, this.$pageTransitions, metrics, this.$onPageChange, this.$onAddToHome), composer), composer, 14155776, 56);
             Modifier actionsModifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.n(boxScope.a(fill, FocusRules.actionsAlignment), 0.0f, 0.0f, 12.0f, 12.0f, 3), sideWidth);
             Alignment rowAlignment = FocusRules.rowAlignment;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.defaultArrangement, rowAlignment, composer, 48);

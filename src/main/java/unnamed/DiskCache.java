@@ -23,7 +23,7 @@ public final class DiskCache implements AutoCloseable {
       DispatcherBase defaultDispatcher = DefaultDispatchers.DEFAULT;
       // Work is meant for a single-thread slice of the IO pool, so cache operations run one at a
       // time.
-      Checks.consume(Helpers.combine(job, IoPool.INSTANCE.limited(1)));
+      Checks.consume(Helpers.combine(job, kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1, null)));
       this.lock = new Object();
       new CacheDelegate(cache);
    }

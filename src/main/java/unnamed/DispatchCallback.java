@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * Kind 6: hands a MotionEvent to the interop view; a down event decides whether the filter keeps
- * dispatching the rest of the gesture. No other kinds are created.
+ * dispatching the rest of the gesture. Kind 25: hands the cancel event of an ended dispatch to the
+ * view. No other kinds are created.
  */
 public final class DispatchCallback implements ObjectTransform {
     public final BackupData filter;
@@ -21,6 +22,10 @@ public final class DispatchCallback implements ObjectTransform {
     @Override
     public Object invoke(Object event) {
         MotionEvent motionEvent = (MotionEvent) event;
+        if (this.kind == 25) {
+            this.session.onTouchEvent.invoke(motionEvent);
+            return Unit.INSTANCE;
+        }
         boolean taken = Boolean.TRUE.equals(this.session.onTouchEvent.invoke(motionEvent));
         if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             this.filter.extra = taken ? DispatchState.Dispatching : DispatchState.NotDispatching;

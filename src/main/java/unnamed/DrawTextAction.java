@@ -48,7 +48,7 @@ public final class DrawTextAction extends LambdaBase implements ObjectTransform 
             default: {
                 TextLayout textLayout = (TextLayout) object;
                 PathTarget pathTarget = (PathTarget) content;
-                Paragraph fullText = textLayout.paragraph;
+                TextParagraph fullText = textLayout.paragraph;
                 int offsetOf = textLayout.offsetOf(width);
                 int offsetOf2 = textLayout.offsetOf(height);
                 CharSequence charSequence = fullText.text;

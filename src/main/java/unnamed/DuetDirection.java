@@ -5,10 +5,11 @@ import com.pelladex.folio.R;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** Which half of the duet layout holds the home panel: the top or the bottom. */
+/** When the duet effect plays: as the phone opens, as it closes, or both (the "direction" style setting). */
 public enum DuetDirection {
-    TOP("top", R.string.top),
-    BOTTOM("bottom", R.string.bottom);
+    BOTH("both", R.string.duet_direction_both),
+    OPENING("opening", R.string.duet_direction_opening),
+    CLOSING("closing", R.string.duet_direction_closing);
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 

@@ -26,4 +26,22 @@ public abstract class ErrorHandler implements ObjectTransform {
     public boolean shouldPropagate() {
         return true;
     }
+
+    /** shouldPropagate under the copies' other names (onCancelling). */
+    public boolean m() {
+        return shouldPropagate();
+    }
+
+    public boolean isCancellable() {
+        return shouldPropagate();
+    }
+
+    /** handle under the copies' other names. */
+    public void n(Throwable cause) {
+        handle(cause);
+    }
+
+    public void cancel(Throwable cause) {
+        handle(cause);
+    }
 }

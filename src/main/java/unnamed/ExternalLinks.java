@@ -211,8 +211,8 @@ public abstract class ExternalLinks {
         return icon;
     }
 
-    public static final PaddingInsets toPadding(ImmutableInsets insets) {
-        return new PaddingInsets(insets.left, insets.top, insets.right, insets.bottom);
+    public static final Insets toPadding(ImmutableInsets insets) {
+        return new Insets(insets.left, insets.top, insets.right, insets.bottom);
     }
     public static ImageVector widgetsIcon() { return BedIcon.namedIcon("Widgets"); }
 }

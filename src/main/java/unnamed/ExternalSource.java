@@ -4,11 +4,11 @@ package unnamed;
  * Identifies where an app comes from. appId and repoUrl may be null.
  */
 public final class ExternalSource {
-    public final Store store;
+    public final ExternalSourceStore store;
     public final String appId;
     public final String repoUrl;
 
-    public ExternalSource(Store store, String appId, String repoUrl) {
+    public ExternalSource(ExternalSourceStore store, String appId, String repoUrl) {
         this.store = store;
         this.appId = appId;
         this.repoUrl = repoUrl;
@@ -42,7 +42,7 @@ public final class ExternalSource {
 
     @Override
     public final String toString() {
-        Store store = this.store;
+        ExternalSourceStore store = this.store;
         String str = this.appId;
         String str2 = this.repoUrl;
         StringBuilder sb = new StringBuilder();

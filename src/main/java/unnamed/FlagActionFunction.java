@@ -87,8 +87,8 @@ public final class FlagActionFunction implements ObjectTransform.Apply {
                 }
                 return new OrientationState(this.flag, numValueOf, activity);
             default:
-                AnimatedProgress progress = (AnimatedProgress) this.target;
-                LayerProps layerProps = (LayerProps) obj;
+                androidx.compose.runtime.State progress = (androidx.compose.runtime.State) this.target;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerProps = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 layerProps.getClass();
                 // Maps progress 0..1 to scale 0.8..1.0, e.g. 0.5 gives 0.9.
                 float fFloatValue = (((Number) progress.currentValue()).floatValue() * 0.2f) + 0.8f;

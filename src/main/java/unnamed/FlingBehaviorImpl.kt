@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlin.math.abs
@@ -135,7 +136,7 @@ class FlingBehaviorImpl(
                 // decay runs. With an offset of 500, animationSpec runs instead. Only magnitudes
                 // are compared, so sign differences do not matter.
                 result = (if (abs(target.value) >= abs(offset))
-                    SplineCache(decay, 7)
+                    DecayAction(decay, 7)
                 else
                     SpecAction(animationSpec, 7)).approach(scope, offset, velocity, tracker, frame)
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -167,4 +168,143 @@ class FlingBehaviorImpl(
                 + density.hashCode()) * 31 + scrollScope.hashCode()
     }
 
+}
+
+// What a fling works with. The stand-in has no frame clock, so an approach ends at once: the
+// remaining distance is reported, then 0, and the end state is the target offset at rest.
+
+/** Performs a fling in a scroll scope from an initial velocity (Compose's FlingBehavior); answers the velocity left over. */
+interface FlingPerformer {
+    fun fling(scope: FlingDecay?, initialVelocity: Float, continuation: Continuation2): Any?
+}
+
+/** The scope a fling scrolls in. */
+typealias ScrollHandle = FlingDecay
+
+/** The motion duration scale a fling runs under (a coroutine context element). */
+typealias DurationScale = kotlin.coroutines.CoroutineContext
+
+/** Told the distance still to go while a fling settles. */
+typealias DistanceTracker = ObjectTransform
+
+/** A continuation the fling steps pass on and resume through. */
+typealias ContinuationFrame = kotlin.coroutines.Continuation<Any?>
+
+/** A one-dimensional animation vector. */
+class FloatVector(@JvmField val value: Float)
+
+/** A fling's end state: where it stopped and its velocity there. */
+class FlingAnimState(@JvmField val value: Float, @JvmField val velocityValue: Float) {
+    fun velocity(): Any = velocityValue
+}
+
+/** Builds end states; mask 28 leaves the time fields at their defaults. */
+object AnimStateFactory {
+    @JvmStatic
+    fun newState(value: Float, velocity: Float, mask: Int): FlingAnimState = FlingAnimState(value, velocity)
+}
+
+/** A fling's result: the distance left over (first) and the end state (second). */
+class FlingResult(@JvmField val first: Number, @JvmField val second: FlingAnimState)
+
+/** Converters of animated values; DEFAULT is the Float one. */
+object ValueConverters {
+    @JvmField
+    val DEFAULT: Any = "Float"
+}
+
+/** The decay a fling slows down with: its friction (1 is the platform's). */
+class DecayProvider(@JvmField val spec: Float)
+
+/** Where an exponential decay with this friction comes to rest: initial + velocity / (4.2 * friction). */
+class DecayCalculator(private val friction: Float) {
+    fun targetVector(initial: FloatVector, velocity: FloatVector): Any =
+        FloatVector(initial.value + velocity.value / (4.2f * (if (friction > 0f) friction else 1f)))
+}
+
+/** Brings a fling to its target offset. */
+interface FlingApproach {
+    fun approach(scope: ScrollHandle?, offset: Float, velocity: Float, tracker: DistanceTracker?, frame: ContinuationFrame): Any?
+}
+
+private fun settle(offset: Float, tracker: DistanceTracker?): Any {
+    tracker?.invoke(offset)
+    tracker?.invoke(0.0f)
+    return FlingResult(0.0f, FlingAnimState(offset, 0.0f))
+}
+
+/** Kind 7: reaches the offset by the fling's own decay. */
+class DecayAction(@JvmField val decay: DecayProvider, @JvmField val kind: Int) : FlingApproach {
+    override fun approach(scope: ScrollHandle?, offset: Float, velocity: Float, tracker: DistanceTracker?, frame: ContinuationFrame): Any? =
+        settle(offset, tracker)
+}
+
+/** Kind 7: reaches the offset with the behaviour's animation spec. */
+class SpecAction(@JvmField val spec: Converter, @JvmField val kind: Int) : FlingApproach {
+    override fun approach(scope: ScrollHandle?, offset: Float, velocity: Float, tracker: DistanceTracker?, frame: ContinuationFrame): Any? =
+        settle(offset, tracker)
+}
+
+/** The fling body run under the duration scale: flings to where the decay would come to rest. */
+class FlingBlock(
+    @JvmField val owner: FlingBehaviorImpl,
+    @JvmField val velocity: Float,
+    @JvmField val scrollBy: Lambda1,
+    @JvmField val scope: ScrollHandle?,
+    completion: Continuation2?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? {
+        val target = (DecayCalculator(owner.density.spec).targetVector(FloatVector(0.0f), FloatVector(velocity)) as FloatVector).value
+        val state = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            owner.performFling(scope, target, velocity, scrollBy, cont)
+        }
+        return FlingResult(0.0f, state as FlingAnimState)
+    }
+}
+
+/** The frame of runFling: resumes it at its label with the result. */
+class RunFlingContinuation(@JvmField val owner: FlingBehaviorImpl, completion: ContinuationFrame?) : AbstractCompletion(completion) {
+    @JvmField var label = 0
+    @JvmField var result: Any? = null
+    @JvmField var callback: Lambda1 = AnimationDefaults.REMAINING_DISTANCE_LISTENER
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        label = label or Int.MIN_VALUE
+        return owner.runFling(null, 0.0f, callback, this)
+    }
+}
+
+/** The frame of settleVelocity. */
+class SettleContinuation(@JvmField val owner: FlingBehaviorImpl, completion: ContinuationFrame?) : AbstractCompletion(completion) {
+    @JvmField var label = 0
+    @JvmField var result: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        label = label or Int.MIN_VALUE
+        return owner.settleVelocity(null, 0.0f, AnimationDefaults.REMAINING_DISTANCE_LISTENER, this)
+    }
+}
+
+/** The frame of performFling. */
+class PerformFlingContinuation(@JvmField val owner: FlingBehaviorImpl, completion: ContinuationFrame?) : AbstractCompletion(completion) {
+    @JvmField var label = 0
+    @JvmField var result: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        label = label or Int.MIN_VALUE
+        return owner.performFling(null, 0.0f, 0.0f, null, this)
+    }
+}
+
+/** A coroutine dispatcher a task runs on. */
+typealias TaskDispatcher = kotlinx.coroutines.CoroutineDispatcher
+
+/** Runs a suspend block on a context, in compiled style (withContext): the result or the suspension marker comes back. */
+object ContextRunner {
+    @JvmStatic
+    fun runInContext(context: kotlin.coroutines.CoroutineContext, block: Any?, completion: Any?): Any? =
+        ContextSwitch.withContext(context, block, completion)
 }

@@ -18,4 +18,19 @@ class FloatAnimator(
         // Springs to the target value using the given damping ratio and stiffness.
         animatable.animateTo(from, spring(to, duration))
     }
+
+    companion object {
+        /**
+         * animateTo(target, spec, block = listener) of an animatable in compiled style (mask marks the
+         * defaulted arguments); listener is given the animatable once the animation has ended.
+         */
+        @JvmStatic fun animateTo(animatable: Any?, target: Float, spec: Any?, listener: Any?, completion: Any?, mask: Int): Any? =
+            callSuspend(completion) {
+                val animation = animatable as unnamed.Animatable
+                animation.animateTo(target, spec)
+                @Suppress("UNCHECKED_CAST")
+                (listener as Function1<Any?, Any?>?)?.invoke(animation)
+                kotlin.Unit
+            }
+    }
 }

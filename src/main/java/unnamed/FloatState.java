@@ -108,6 +108,7 @@ public final class FloatState extends StateObjectImpl implements
         parcel.writeFloat(getFloatValue());
     }
     public final float progress() { return getFloatValue(); }
+    public final float targetValue() { return getFloatValue(); }
     public final void setProgress(float value) { setFloatValue(value); }
     public final void setTarget(float value) { setFloatValue(value); }
     public final float get() { return getFloatValue(); }

@@ -15,6 +15,7 @@ import com.pelladex.folio.MarketRefreshJob
 import com.pelladex.folio.R
 import java.util.concurrent.CancellationException
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 // One class carries several coroutine bodies; kind selects the body. For most kinds,
 // flag records that the body has already suspended once and is being resumed.
@@ -24,7 +25,7 @@ class FlowCollectorTask private constructor(
     var second: Any?,
     val third: Any?,
     var flag: Boolean,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendLambda2(2, completion), SuspendBiFunction {
 
     /**
@@ -36,23 +37,23 @@ class FlowCollectorTask private constructor(
         bytes: ByteArray,
         source: PackageSource?,
         flag: Boolean,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : this(24.toByte(), context, bytes, source, flag, completion)
 
     constructor(
         block: SuspendBiFunction,
         value: Any?,
         scope: TaskScope,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : this(1.toByte(), value, block, scope, false, completion)
 
-    constructor(third: Any?, completion: CoroutineContinuation?, kind: Byte) :
+    constructor(third: Any?, completion: Continuation<Any?>?, kind: Byte) :
         this(kind, null, null, third, false, completion)
 
-    constructor(second: Any?, third: Any?, completion: CoroutineContinuation?, kind: Byte) :
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) :
         this(kind, null, second, third, false, completion)
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: CoroutineContinuation?, kind: Byte) :
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) :
         this(kind, first, second, third, false, completion)
 
     /**
@@ -64,13 +65,13 @@ class FlowCollectorTask private constructor(
         context: Context,
         enabled: MutableValue,
         status: ReadableValue,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : this(25.toByte(), context, enabled, status, flag, completion)
 
     override fun invoke(scope: Any?, value: Any?): Any? =
-        (create(value as CoroutineContinuation?, scope) as FlowCollectorTask).invokeSuspend(Unit)
+        (create(value as Continuation<Any?>?, scope) as FlowCollectorTask).invokeSuspend(Unit)
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (kind.toInt()) {
             // Kind 1 stores the value in first and the block in second, so create swaps them back
             // into the constructor's parameter order.
@@ -138,7 +139,7 @@ class FlowCollectorTask private constructor(
                 }
                 // The scope is cancelled on normal completion as well as on resume, so it never
                 // outlives the block.
-                CoreUtils.cancel(third as TaskScope, ScopeCancellation())
+                CoreUtils.cancel(third as TaskScope, ScopeCancellation(0))
                 Unit
             }
 
@@ -146,7 +147,7 @@ class FlowCollectorTask private constructor(
                 if (!flag) {
                     val scope = first as TaskScope
                     val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                    val flow = SnapshotFlows.snapshotFlow(second as Callback2)
+                    val flow = SnapshotFlows.snapshotFlow(second as Callback2<*>)
                     val action = third as SuspendBiFunction
                     // The collector receives a fresh ValueRef per run, so each collection starts
                     // with no remembered previous value.
@@ -444,8 +445,8 @@ class FlowCollectorTask private constructor(
             14 -> {
                 if (!flag) {
                     val target = first as EventTarget
-                    val source = second as EventSource
-                    val handler = third as EventHandler
+                    val source = second as SuspendBiFunction
+                    val handler = third as PendingUpdateNode
                     // Events from the source reach the handler through a callback bound to the
                     // target.
                     val callback = MergedCallback(target, handler, 19.toByte())
@@ -845,7 +846,7 @@ class FlowCollectorTask private constructor(
                     val handler = ResponseHandler(19.toByte())
                     flag = true
                     body = ContextSwitch.withContext(
-                        client.dispatcher as Dispatcher,
+                        client.dispatcher as kotlin.coroutines.CoroutineContext,
                         FetchTask(client, source, path, 262144, handler, null, 1.toByte()),
                         this
                     )

@@ -6,6 +6,6 @@ public final class FocusableNode extends Modifier.Node implements FocusPropertie
    @Override
    public final void applySemantics(FocusSettings properties) {
       // Focus is allowed only while the node is attached and its view holds something focusable.
-      properties.setCanFocus(node.attached && Strings.requireView(this).hasFocusable());
+      properties.setCanFocus(node.isAttached && Strings.requireView(this).hasFocusable());
    }
 }

@@ -204,7 +204,7 @@ public final class FolioCoroutine implements Callback2.A {
             case 1:
                 {
                     ActionCallback launcher = (ActionCallback) this.arg1;
-                    ScreenPage page = (ScreenPage) this.arg;
+                    ThemeOption page = (ThemeOption) this.arg;
                     MutableState openState = (MutableState) this.first;
                     MutableState pendingState = (MutableState) this.fourth;
                     // Navigates first, then marks the page open and clears the pending request.
@@ -359,7 +359,7 @@ public final class FolioCoroutine implements Callback2.A {
                     ReportAction request = (ReportAction) this.fourth;
                     // The dialog is hidden before the background task starts.
                     visible.setValue(Boolean.FALSE);
-                    p81.A(scope, null, new ActionTask(context, request, null, (byte) 10), 3);
+                    p81.A(scope, null, new LaunchedAction(context, request, null, (byte) 10), 3);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -368,7 +368,7 @@ public final class FolioCoroutine implements Callback2.A {
                     Context context = (Context) this.arg;
                     LauncherState state = (LauncherState) this.fourth;
                     MutableState result = (MutableState) this.first;
-                    p81.A(scope, null, new StateTask(context, state, result, null, (byte) 5), 3);
+                    p81.A(scope, null, new LaunchedStateTask(context, state, result, null, (byte) 5), 3);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -397,7 +397,7 @@ public final class FolioCoroutine implements Callback2.A {
                     // Both the dialog and the selection are cleared before the target opens.
                     visible.setValue(Boolean.FALSE);
                     selection.setValue(null);
-                    MutableStateFlow listenerState = IslandListenerService.state;
+                    MutableStateFlow listenerState = IslandListenerService.notificationChannelsFlow;
                     Launching.open(context, target.target, target.options);
                     return Unit.INSTANCE;
                 }
@@ -411,7 +411,7 @@ public final class FolioCoroutine implements Callback2.A {
                     // something resets it.
                     if (!(Boolean) running.getValue()) {
                         running.setValue(Boolean.TRUE);
-                        p81.A(scope, null, new ActionTask(target, callback, null, (byte) 16), 3);
+                        p81.A(scope, null, new LaunchedAction(target, callback, null, (byte) 16), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -435,7 +435,7 @@ public final class FolioCoroutine implements Callback2.A {
                     SheetModel model = (SheetModel) this.first;
                     SheetItem item = (SheetItem) this.fourth;
                     Sheet.close(sheet);
-                    p81.A(scope, null, new ActionTask(model, item, null, (byte) 18), 3);
+                    p81.A(scope, null, new LaunchedAction(model, item, null, (byte) 18), 3);
                     return Unit.INSTANCE;
                 }
             case 10:

@@ -58,6 +58,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
@@ -68,6 +69,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -563,8 +565,13 @@ public abstract class FolioScreens {
     if (kinds != null && kinds.contains(PackageKind.EXTERNAL_APP) && !((JSONObject) manifest.data).has("via")) {
       errors.add("via is required for externalApp packages");
     }
-    return context.result(new PackageManifest(id, name, version, author, minFolio, section, kinds, permissions, screens, depends, conflicts, icon, depiction, license, description, aiAssisted, sources, provides,
-        features));
+    return context.result(new PackageManifest(id, name, version, author, minFolio, section, asSet(kinds), asSet(permissions), asSet(screens), depends, conflicts, icon, depiction, license, description, aiAssisted, sources, asSet(provides),
+        asSet(features)));
+  }
+
+  /** A parsed list as the manifest keeps it: a set in the list's order; null stays null. */
+  private static LinkedHashSet asSet(List values) {
+    return values == null ? null : new LinkedHashSet(values);
   }
 
   /** A source's verifying key, given Base64 as parsePublicKey takes it; null when it isn't one. */
@@ -1594,7 +1601,7 @@ public abstract class FolioScreens {
         }
         Modifier merged = SemanticsModifiers.semantics(padded, true, (ObjectTransform) semanticsBlock);
         Alignment centered = FocusRules.centerAlignment;
-        RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(new Placeholder(8.0F, true, LayoutKey.DEFAULT_KEY), centered, composer, 54);
+        RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(new SpacedAligned(8.0F, true, LayoutKey.DEFAULT_KEY), centered, composer, 54);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = CollectionUtils2.composedModifier(composer, merged);
@@ -2071,7 +2078,7 @@ public abstract class FolioScreens {
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.callback = new ContentLambda(onDismiss, onSubmit, changed, (byte) 1);
+      scope.callback = new CodeEntryRestart(onDismiss, onSubmit, changed, (byte) 1);
     }
   }
 
@@ -2083,7 +2090,7 @@ public abstract class FolioScreens {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       Modifier clickable = androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.j(modifier,
           46.0F, 0.0F, 2), RoundedCornerShapeKt.rounded(14.0F)), background, ListUtils2.cardShape), false, null, new Store(0), onClick, 3);
-      MeasurePolicy2 policy = LayoutHelpers.boxMeasurePolicy(FocusRules.boxAlignment, false);
+      MeasurePolicy policy = LayoutHelpers.boxMeasurePolicy(FocusRules.boxAlignment, false);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, clickable);
@@ -2273,7 +2280,7 @@ public abstract class FolioScreens {
         composer.updateRememberedValue(semanticsBlock);
       }
       Modifier merged = SemanticsModifiers.semantics(padded, true, (ObjectTransform) semanticsBlock);
-      RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(new Placeholder(12.0F, true, LayoutKey.DEFAULT_KEY), FocusRules.topAlignment, composer, 6);
+      RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(new SpacedAligned(12.0F, true, LayoutKey.DEFAULT_KEY), FocusRules.topAlignment, composer, 6);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, merged);
@@ -2407,7 +2414,7 @@ public abstract class FolioScreens {
       }
       Modifier merged = SemanticsModifiers.semantics(padded, true, (ObjectTransform) semanticsBlock);
       Alignment centered = FocusRules.centerAlignment;
-      RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(new Placeholder(12.0F, true, LayoutKey.DEFAULT_KEY), centered, composer, 54);
+      RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(new SpacedAligned(12.0F, true, LayoutKey.DEFAULT_KEY), centered, composer, 54);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, merged);
@@ -2436,7 +2443,7 @@ public abstract class FolioScreens {
       long trackColor = Color.withAlpha(0.14F, white);
       Shape shape = ListUtils2.cardShape;
       Modifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, shape);
-      MeasurePolicy2 boxPolicy = LayoutHelpers.boxMeasurePolicy(FocusRules.rowAlignment, false);
+      MeasurePolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(FocusRules.rowAlignment, false);
       int boxKeyHash = composer.compoundKeyHash;
       CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
       Modifier boxMaterialized = CollectionUtils2.composedModifier(composer, trackBackground);
@@ -2532,7 +2539,7 @@ public abstract class FolioScreens {
     int dirty = (changed & 0x180) == 0 ? partial | (composer.changedKey(modifier) ? 256 : 128) : partial;
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
       Alignment centered = FocusRules.centerAlignment;
-      RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(new Placeholder(4.0F, true, LayoutKey.DEFAULT_KEY), centered, composer, 54);
+      RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(new SpacedAligned(4.0F, true, LayoutKey.DEFAULT_KEY), centered, composer, 54);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, modifier);
@@ -2591,7 +2598,7 @@ public abstract class FolioScreens {
       for (Object o : tiles) {
         Object tile;
         Object candidate = tile = o;
-        if (((ToggleOption) tile).enabled) {
+        if (((SetupStep) tile).enabled) {
           enabledTiles.add(candidate);
         }
       }
@@ -2606,7 +2613,7 @@ public abstract class FolioScreens {
           Object o = enabledTiles.get(i);
           i++;
           // Guards against the counter overflowing int.
-          if (!((ToggleOption) o).locked && ++pending < 0) {
+          if (!((SetupStep) o).locked && ++pending < 0) {
             ListUtils2.throwCountOverflow();
             throw null;
           }
@@ -2651,7 +2658,7 @@ public abstract class FolioScreens {
       long accent = UiHelpers.colorOf(dark ? 4288190623L : 4285295728L);
       boolean reduceMotion = (Boolean) composer.consume(MotionLocals.REDUCE_MOTION);
       Modifier fill = androidx.compose.foundation.layout.d.d(LayoutHelper.EMPTY, 1.0F);
-      MeasurePolicy2 policy = LayoutHelpers.boxMeasurePolicy(FocusRules.columnAlignment, false);
+      MeasurePolicy policy = LayoutHelpers.boxMeasurePolicy(FocusRules.columnAlignment, false);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, fill);
@@ -2670,7 +2677,7 @@ public abstract class FolioScreens {
         ComposeUtils3.startKeyed(keyHash, composer, keyHash, setKeyHash);
       }
       MathUtils.setValue(composer, ComposeUiNode.Companion.setModifier, materialized);
-      EnterTransition2 enter;
+      EnterTransition enter;
       // With reduced motion the slide is dropped and only the base transition is kept, both when
       // entering and when exiting.
       if (reduceMotion) {
@@ -2692,7 +2699,7 @@ public abstract class FolioScreens {
         enter = new EnterTransition2(new TransitionSpec(null, new Slide(axis, spring), null, null, null, 61)).plus(AnimationSpecs.enterTransition(null, 3));
         composer.endGroup(false);
       }
-      ExitTransition2 exit;
+      ExitTransition exit;
       if (reduceMotion) {
         composer.startReplaceGroup(1560112671);
         composer.endGroup(false);
@@ -2708,7 +2715,7 @@ public abstract class FolioScreens {
         composer.endGroup(false);
       }
       androidx.compose.animation.a.d(show, null, enter, exit, null,
-          LambdaUtils.rememberLambda(-1310080450, new ToggleListLambda(background, enabledTiles, pendingCount, accent, foreground, context, onOpen, visible), composer), composer, 196608, 18);
+          LambdaUtils.rememberLambda(-1310080450, new SetupReminderContent(background, enabledTiles, pendingCount, accent, foreground, context, onOpen, visible), composer), composer, 196608, 18);
       composer.endGroup(true);
     } else {
       composer.skipCurrentGroup();
@@ -2739,7 +2746,7 @@ public abstract class FolioScreens {
         composer.updateRememberedValue(cachedSemantics);
       }
       Modifier merged = SemanticsModifiers.semantics(sized, false, (ObjectTransform) cachedSemantics);
-      MeasurePolicy2 policy = LayoutHelpers.boxMeasurePolicy(FocusRules.boxAlignment, false);
+      MeasurePolicy policy = LayoutHelpers.boxMeasurePolicy(FocusRules.boxAlignment, false);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       Modifier materialized = CollectionUtils2.composedModifier(composer, merged);
@@ -2866,8 +2873,8 @@ public abstract class FolioScreens {
       // The code dialog is opened through `dialogState`. Redeeming updates the entitlement and the
       // saved code through the same remembered states.
       SettingsScreens.section("CODE", LambdaUtils.rememberLambda(237284547, new CodeDialogLambda(context, entitlement, codeError, dialogState = showDialog, codeState = savedCode, betaOn), composer), composer, 54);
-      ChannelInfo info = (ChannelInfo) entitlement.getValue();
-      if (info != null && info.tags.contains("beta")) {
+      SupporterCode info = (SupporterCode) entitlement.getValue();
+      if (info != null && info.features.contains("beta")) {
         composer.startReplaceGroup(-1588626912);
         SettingsScreens.section("BETA FEATURES", LambdaUtils.rememberLambda(176821726, new SettingsPageContent(context, betaOn, (byte) 6), composer), composer, 54);
         composer.endGroup(false);
@@ -2875,8 +2882,8 @@ public abstract class FolioScreens {
         composer.startReplaceGroup(-2002350032);
         composer.endGroup(false);
       }
-      ChannelInfo keysInfo = (ChannelInfo) entitlement.getValue();
-      if (keysInfo != null && keysInfo.tags.contains("keys")) {
+      SupporterCode keysInfo = (SupporterCode) entitlement.getValue();
+      if (keysInfo != null && keysInfo.features.contains("keys")) {
         composer.startReplaceGroup(-1588603376);
         SettingsScreens.section("KEYD", ListUtils2.keysSectionContent, composer, 54);
         composer.endGroup(false);
@@ -3078,4 +3085,11 @@ public abstract class FolioScreens {
   public static final void BackHandler(boolean enabled, SuspendBiFunction onBack, Composer composer, int changed) { backHandler(enabled, onBack, composer, changed); }
   public static final void sideEffect(Callback2 effect, Composer composer, int changed) { androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, changed); }
   public static final void StatusChip(String label, long background, long textColor, Modifier modifier, Callback2 onClick, Composer composer, int changed) { pillButton(label, background, textColor, modifier, onClick, composer, changed); }
+  /** Movement of the pointer since its previous sample, for any pointer change (see the PointerSample form). */
+  public static final long positionChange(PointerChange change, boolean ignoreConsumed) {
+    if (!ignoreConsumed && change.isEmpty()) {
+      return 0L;
+    }
+    return Offset.subtract(change.position, change.previousPosition);
+  }
 }

@@ -10,7 +10,7 @@ public abstract class GradientSurface {
         new LocalDefinition(DefaultValueFactory.INSTANCE);
     }
 
-    public static void render(ThemeColors container, ContentStyle contentColor, ShapeSet shape, SuspendBiFunction content,
+    public static void render(ThemeColors container, TypographySet contentColor, ShapeSet shape, SuspendBiFunction content,
                               Composer composer, int i, int i1) {
         composer.Z(-2127166334);
         // Bit 0x10 is always set, so the content colour counts as changed.
@@ -31,7 +31,7 @@ public abstract class GradientSurface {
         } else {
             composer.U();
             if ((i & 1) == 0 || composer.z()) {
-                contentColor = (ContentStyle)composer.j(ContentStyleLocal.local);
+                contentColor = (TypographySet)composer.j(ContentStyleLocal.local);
                 if ((i1 & 4) != 0)
                     shape = (ShapeSet)composer.j(ShapeSetLocal.local);
             } else {

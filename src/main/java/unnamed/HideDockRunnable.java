@@ -147,7 +147,7 @@ public final class HideDockRunnable implements Runnable {
                                     // one event and signals the channel once.
                                     if (!semanticsChangeTracker.overrides().contains(id)) {
                                         semanticsChangeTracker.changes.add(new CaptureEvent(id, semanticsChangeTracker.snapshotTimestamp, ViewTransitionType.VIEW_DISAPPEAR, null));
-                                        semanticsChangeTracker.eventChannel.trySend(Unit.INSTANCE);
+                                        semanticsChangeTracker.eventChannel.offer(Unit.INSTANCE);
                                     }
                                 }
                                 // Moves the next slot's byte into the low byte.
@@ -182,7 +182,7 @@ public final class HideDockRunnable implements Runnable {
                                 if ((255 & word) < 128) {
                                     int id = currentKeys[(group << 3) + slot];
                                     NodeSnapshot nodeSnapshot = (NodeSnapshot) previousNodes.get(id);
-                                    NodeEntry nodeEntry = (NodeEntry) overrides.get(id);
+                                    AdjustedNode nodeEntry = (AdjustedNode) overrides.get(id);
                                     SemanticsItem semanticsNode;
                                     // An id present in the overrides without a node throws "no
                                     // value for specified key" below.
@@ -193,7 +193,7 @@ public final class HideDockRunnable implements Runnable {
                                     }
                                     if (semanticsNode != null) {
                                         int nodeId = semanticsNode.id;
-                                        MutableScatterMap multiMap = semanticsNode.config.entries;
+                                        MutableScatterMap multiMap = semanticsNode.config.entries();
                                         // A node with no snapshot from the last pass reports its
                                         // text unconditionally. A known node reports only when its
                                         // first text item differs.
@@ -260,7 +260,7 @@ public final class HideDockRunnable implements Runnable {
                                                                 if (Equality.areEqual(key, Settings2.textKey)) {
                                                                     // nodeSnapshot is non-null on this branch, so its
                                                                     // stored config supplies the previous text.
-                                                                    Object previousValue = nodeSnapshot.config.entries.get(Settings2.textKey);
+                                                                    Object previousValue = nodeSnapshot.config.entries().get(Settings2.textKey);
                                                                     List previousList = (List) (previousValue != null ? previousValue : null);
                                                                     AnnotatedString previousText = previousList != null ? (AnnotatedString) ListUtils.firstOrNull(previousList) : null;
                                                                     Object currentValue = multiMap.get(Settings2.textKey);
@@ -334,7 +334,7 @@ public final class HideDockRunnable implements Runnable {
                                 if ((255 & word) < 128) {
                                     int index = (group << 3) + slot;
                                     int id = updatedKeys[index];
-                                    NodeEntry nodeEntry = (NodeEntry) updatedValues[index];
+                                    AdjustedNode nodeEntry = (AdjustedNode) updatedValues[index];
                                     // Each snapshot is taken against the overrides as they are
                                     // now, so the next run compares against this pass.
                                     previousNodes.set(id, new NodeSnapshot(nodeEntry.node, semanticsChangeTracker.overrides()));
@@ -472,7 +472,7 @@ public final class HideDockRunnable implements Runnable {
                 return;
             case 11:
                 IslandListenerService islandListenerService = (IslandListenerService) obj;
-                MutableStateFlow islandState = IslandListenerService.islandState;
+                MutableStateFlow islandState = IslandListenerService.activeSessionFlow;
                 EmptyList emptyItems = EmptyList.INSTANCE;
                 Object fallbackItems = emptyItems;
                 Object activeSessions;
@@ -537,7 +537,7 @@ public final class HideDockRunnable implements Runnable {
                     // then from the fallback. Any exception publishes null.
                     metadata = islandListenerService.findActiveMetadata();
                     if (metadata == null) {
-                        metadata = islandListenerService.findMetadata(sessions);
+                        metadata = islandListenerService.selectActiveMedia(sessions);
                         if (metadata == null) {
                             metadata = islandListenerService.fallbackMetadata();
                         }
@@ -549,7 +549,7 @@ public final class HideDockRunnable implements Runnable {
                 MutableStateFlow listState = IslandListenerService.listState;
                 Object entries;
                 try {
-                    entries = islandListenerService.collectEntries();
+                    entries = islandListenerService.getNotificationCards();
                 } catch (Throwable entriesError) {
                     entries = new Failure(entriesError);
                 }
@@ -598,9 +598,9 @@ public final class HideDockRunnable implements Runnable {
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                 return;
             case 16:
-                SpotlightController spotlightController = (SpotlightController) obj;
+                DiskFactory spotlightController = (DiskFactory) obj;
                 int spotlightDefault = SpotlightTileService.defaultValue;
-                spotlightController.update();
+                spotlightController.invoke();
                 return;
             case 17:
                 TextInputSession textInputSession = (TextInputSession) obj;

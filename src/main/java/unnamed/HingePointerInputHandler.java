@@ -20,7 +20,7 @@ public final class HingePointerInputHandler implements PointerInputEventHandler 
      * Runs the gesture block within the pointer scope.
      */
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         Object runWithScope = ComposerKt.runWithScope(scope, null, new HingeGestureBlock(state, drawer, flags, (byte) 1), null, null, continuation, 13);
         // Returns the suspension marker unchanged so the caller suspends; any finished result is
         // reported as Unit.

@@ -11,8 +11,8 @@ public final class HorizontalBiasAlignment implements Alignment, HorizontalPosit
         this.bias = bias;
     }
 
-    @Override
-    public final int align(LayoutScope scope, long space, int size, LayoutDirection direction) {
+    // The bias alignment's own form, with the scope it is asked in (unused).
+    public final int align(Object scope, long space, int size, LayoutDirection direction) {
         int available = (int) (space >> 32);
         // When the content does not fit, it is centred, giving a negative offset. For example,
         // size 120 in width 100 gives -10. The bias is not applied in this case.
@@ -22,7 +22,13 @@ public final class HorizontalBiasAlignment implements Alignment, HorizontalPosit
         }
         // When the content fits, the bias offset is clamped so the content stays within [0,
         // available - size].
-        return RangeUtils.clampInt(this.bias.alignOffset(size, available, direction), 0, available - size);
+        return RangeUtils.clampInt(this.bias.align(size, available, direction), 0, available - size);
+    }
+
+    /** As a box alignment: placed along x by the bias (content that does not fit is centred), at the top. */
+    @Override
+    public final long align(long size, long space, LayoutDirection direction) {
+        return androidx.compose.ui.unit.IntOffset.pack(align(null, space, (int) (size >> 32), direction), 0);
     }
 
     @Override
@@ -40,7 +46,7 @@ public final class HorizontalBiasAlignment implements Alignment, HorizontalPosit
     @Override
     public final int hashCode() {
         // The margin is always 0, so only the bias fraction contributes to the hash.
-        return Integer.hashCode(0) + (Float.hashCode(this.bias.fraction) * 31);
+        return Integer.hashCode(0) + (Float.hashCode(this.bias.bias) * 31);
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.VectorDrawable
 import kotlinx.coroutines.withContext
 import java.nio.ByteBuffer
+import unnamed.CacheTier as DataSource
+import unnamed.ImageSource as BufferedSourceReader
 
 /**
  * kind selects how source is read: 0 Bitmap, 1 ByteArray, 2 ByteBuffer, 3 Drawable, anything else
@@ -20,7 +22,7 @@ class ImageFetcher(private val source: Any, private val options: Any, private va
             0 -> {
                 val bitmap = source as Bitmap
                 val resources = (options as FetchOptions).context.resources
-                val h = EventBus.asImage(BitmapDrawable(resources, bitmap))
+                val h = EventBus.asImage(BitmapDrawable(resources, bitmap)) as Paintable
                 return ImageFetchResult(h, false, b)
             }
             1 -> {
@@ -58,7 +60,7 @@ class ImageFetcher(private val source: Any, private val options: Any, private va
                     val resources = y.context.resources
                     drawable = BitmapDrawable(resources, bitmap)
                 }
-                val h = EventBus.asImage(drawable)
+                val h = EventBus.asImage(drawable) as Paintable
                 return ImageFetchResult(h, isVector, b)
             }
             else -> {

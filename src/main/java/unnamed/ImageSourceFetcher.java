@@ -26,7 +26,7 @@ public final class ImageSourceFetcher {
                 return CacheKeys.fileUri(((FilePath) object).bytes.utf8());
             case 3: {
                 int intObj = ((Number) object).intValue();
-                Context context = imageRequestOptions.a;
+                Context context = imageRequestOptions.context;
                 try {
                     Resources resources = context.getResources();
                     // A resource id that is unknown or has no entry name gives null instead of a

@@ -123,4 +123,19 @@ public final class ImportViewModel {
         this.problem.setValue(message);
         setBusy(false);
     }
+
+    // What RestoreBackupJob reads and sets: the launcher model whose state a backup restores, whether
+    // its market packages come back too, the market manager the activity hands in, and the preview.
+    public final kotlinx.coroutines.flow.MutableStateFlow includePackages = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableState marketManager = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState loadedBackup = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState applying = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState previewOpened = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public String previewMode;
+
+    public final ActionCallback getRepository() { return this.launcher; }
+    public final int getCurrentRequestId() { return this.requestId; }
+    public final String getScreen() { return this.mode; }
+    public final void setScreen(String screen) { this.mode = screen; }
+    public final MutableState getStatusMessage() { return this.status; }
 }

@@ -23,7 +23,7 @@ public final class Ints {
         if ((clockSize & 0xFF00000000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
     public static Object createRegistry(Object p0) {
-        throw new UnsupportedOperationException("Ints.createRegistry");
+        return new RippleRegistry((android.view.View) p0);
     }
     public static long em(double p0) {
         return 8589934592L | (Float.floatToRawIntBits((float) p0) & 0xFFFFFFFFL);

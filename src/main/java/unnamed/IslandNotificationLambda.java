@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -116,8 +117,8 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     if (list.isEmpty()) {
                         composer.startReplaceableGroup(560124298);
                         String hint = ComposeRunner.stringFor(R.string.apps_show_up_here_after_they_send_a_noti, composer);
-                        ColorScheme hintStyle = ((ThemeStyle) composer.consume(LocalThemeStyle.CURRENT)).colorScheme;
-                        long hintColor = ((ColorSet) composer.consume(LocalColors.CURRENT)).textColor;
+                        TextStyle hintStyle = ((ThemeStyle) composer.consume(LocalThemeStyle.CURRENT)).colorScheme;
+                        long hintColor = ((ThemeColors) composer.consume(LocalColors.CURRENT)).textColor;
                         Base.Text(hint, androidx.compose.foundation.layout.a.l(modifier, 0.0f, 12.0f, 1), hintColor, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
                         composer.endGroup(false);
@@ -248,8 +249,8 @@ public final class IslandNotificationLambda implements ComposableFunction {
                         if (islandPopup != null) {
                             composer.startReplaceableGroup(1810249833);
                             String popupNote = ComposeRunner.stringFor(R.string.android_shows_its_own_pop_up, composer);
-                            ColorScheme accentScheme = ((ThemeStyle) composer.consume(styleHolder)).accentScheme;
-                            Base.Text(popupNote, null, ((ColorSet) composer.consume(LocalColors.CURRENT)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, accentScheme,
+                            TextStyle accentScheme = ((ThemeStyle) composer.consume(styleHolder)).accentScheme;
+                            Base.Text(popupNote, null, ((ThemeColors) composer.consume(LocalColors.CURRENT)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, accentScheme,
                                     composer, 0, 0, 65530);
                             composer.endGroup(false);
                         } else {
@@ -736,14 +737,14 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     long dateSize = Ints.packUnit(MathUtils.clampFloat(PackedUnit.getFloatValue(clockSize) * 0.2f, 13.0f, 20.0f), 4294967296L);
                     FontWeight titleFont = FontWeight.TITLE;
                     Base.Text(dateText, null, dateColor, dateSize, titleFont, null, 0L, null, 0L, 0, false, 0, 0,
-                            new ColorScheme(0L, 0L, null, 0L, strokeStyle, 0, 0L, null, null, 16769023), composer4, 196608, 0, 65490);
+                            new TextStyle(0L, 0L, null, 0L, strokeStyle, 0, 0L, null, null, 16769023), composer4, 196608, 0, 65490);
                     String clockText = dateTime.format(DateTimeFormatter.ofPattern(flag ? "HH:mm" : "h:mm"));
                     long clockColor = homeInk.getSurfaceColor();
                     // The clock size is checked before its unit bits are reused for the line
                     // height, 1.02 times the size.
                     Ints.checkUnit(clockSize);
                     Base.Text(clockText, null, clockColor, clockSize, titleFont, null, 0L, null, Ints.packUnit(PackedUnit.getFloatValue(clockSize) * 1.02f, clockSize & 0xff00000000L), 0,
-                            false, 1, 0, new ColorScheme(0L, 0L, null, 0L, strokeStyle, 0, 0L, null, null, 16768959), composer4, 196608,
+                            false, 1, 0, new TextStyle(0L, 0L, null, 0L, strokeStyle, 0, 0L, null, null, 16768959), composer4, 196608,
                             3072, 56274);
                     String stringFor2 = ComposeRunner.stringFor(R.string.all_day, composer4);
                     UpNextEvent upNextEvent2 = (UpNextEvent) eventState.getValue();
@@ -784,7 +785,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                         IconComposables.DrawIcon(summaryIcon, null, androidx.compose.foundation.layout.d.m(modifier, 14.0f), outlineColor, composer4, 432, 0);
                         SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.d.p(modifier, 5.0f));
                         Base.Text(format, null, homeInk.getOutlineColor(), Ints.sp(14), null, null, 0L, null, 0L, 2, false, 1, 0,
-                                new ColorScheme(0L, 0L, null, 0L, strokeStyle, 0, 0L, null, null, 16769023), composer4, 3072, 3120, 55282);
+                                new TextStyle(0L, 0L, null, 0L, strokeStyle, 0, 0L, null, null, 16769023), composer4, 3072, 3120, 55282);
                         composer4.endGroup(true);
                         composer4.endGroup(false);
                     } else {

@@ -66,4 +66,7 @@ public final class ItemDefaults {
         return red;
     }
     public static final int stable = 0;
+
+    /** The lazy items' default contentType: every item has the null content type. */
+    public static final ObjectTransform CONTENT_TYPE = index -> null;
 }

@@ -544,7 +544,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                     onSearch = new Block((byte) 9);
                     composer.updateRememberedValue(onSearch);
                 }
-                SearchComponentsKt.searchPill((Callback2) onSearch, composer, 6);
+                SearchComponentsKt.SearchBar((Callback2) onSearch, composer, 6);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash follow task only, so wrappers around equal tasks act as one key.
  */
-public final class KeyWrapper extends ComposeSlot {
+public final class KeyWrapper {
     public final TaskRef task;
 
     public KeyWrapper(TaskRef task) {

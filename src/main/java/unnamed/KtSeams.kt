@@ -157,3 +157,10 @@ fun SequenceScope<Any?>.yieldValue(completion: Continuation2, value: Any?): Any?
     SequenceYield.yieldValue(this, value, completion)
 class ScatterSource(@JvmField val table: androidx.collection.MutableScatterSet)
 class ScatterCursor { @JvmField var index: Int = -1 }
+
+// ViewStateUpdater's sink is the focus owner (FlushableSink.flushSink casts it so too).
+typealias FlushableSinkImpl = kp0
+
+/** revealSystemBars as ViewStateUpdater calls it, handed to SettingsSearchKt's (its continuation ViewContinuation keeps the same values). */
+suspend fun revealSystemBars(uiState: Any?, callback: Any?, view: Any?, config: Any?, flow: Any?, context: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { SettingsSearchKt.revealSystemBars(config, view, callback, flow, context, uiState, it) }

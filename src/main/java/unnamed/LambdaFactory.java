@@ -162,4 +162,12 @@ public final class LambdaFactory extends LambdaBase implements ComposableFunctio
          }
       }
    }
+
+   /** The remembered composable lambda for the key, as ComposableLambdaKt.composableLambda gives it. */
+   public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+      return androidx.compose.runtime.internal.ComposableLambdaKt.rememberLambda(key, block, composer);
+   }
+   public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+      return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(key, block, composer);
+   }
 }

@@ -2263,4 +2263,6 @@ public abstract class LayoutHelper {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal EMPTY_SIZE = androidx.compose.foundation.layout.Arrangement.Start;
     /** Arrangement.SpaceAround. */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceAround = androidx.compose.foundation.layout.Arrangement.SpaceAround;
+    /** The empty per-thread value table a thread-local state starts from. */
+    public static final LongSparseMap emptyPacked = new LongSparseMap(0, new long[0], new Object[0]);
 }

@@ -84,7 +84,7 @@ public final class LayoutNode extends Modifier.Node implements Node, DrawListene
         // Reuses the current leftChild when it already matches the drag position, skipping
         // traversal.
         if (current != null
-                && Base.matches(current, FolioComposablesKt.getDragPosition(pos))) {
+                && Base.matches(current, pos)) {
             existingInNext = current;
         } else {
             Node state;

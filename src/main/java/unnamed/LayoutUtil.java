@@ -1447,4 +1447,20 @@ public abstract class LayoutUtil
     public static final boolean contains(Arrangement arrangement, String id) {
         return arrangement.homeSlots.contains(id) || arrangement.dock.contains(id);
     }
+
+    /** Moves the slot at slotIndex to the cell of the given page (36 cells a page), through resizeSlot. */
+    public static final Arrangement layoutPage(Arrangement arrangement, int page, int slotIndex, int cell) {
+        return resizeSlot(arrangement, slotIndex, (page * 36) + cell);
+    }
+
+    /** Gives the slot a span of columns x rows, keeping its place; replaceSlot may still reject the result. */
+    public static final Arrangement resizeSlotBy( Arrangement arr, int slotIndex, int columns, int rows )
+    {
+        WidgetPlacement positioned = arr.slotAt( slotIndex );
+        if( positioned != null )
+        {
+            arr = replaceSlot( arr, WidgetPlacement.copy( positioned, 0, 0, 0, 0, columns, rows, 30 ) );
+        }
+        return arr;
+    }
 }

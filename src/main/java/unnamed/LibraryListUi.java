@@ -45,7 +45,7 @@ public abstract class LibraryListUi {
             ArrayList activeSessions = new ArrayList();
             for (Object value : (Iterable) sessionsMap.values()) {
                 Object entry = value;
-                if (((SessionEntry) entry).isActive) {
+                if (((InstallSession) entry).pinWhenDone) {
                     activeSessions.add(entry);
                 }
             }
@@ -60,7 +60,7 @@ public abstract class LibraryListUi {
                 i++;
                 // HashSet.add returns false for an id already seen, so the first active session
                 // per id is kept and list order is preserved.
-                if (seenKeys.add(((SessionEntry) entry).sessionId)) {
+                if (seenKeys.add(((InstallSession) entry).packageName)) {
                     uniqueSessions.add(entry);
                 }
             }
@@ -241,7 +241,7 @@ public abstract class LibraryListUi {
         }
     }
     /** Release notes by version, from the install sessions. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalVersionNotes = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> kotlin.collections.EmptyMap.INSTANCE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalVersionNotes = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> EmptyMap.INSTANCE);
     /** The items selected on the island screen. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSelection = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> kotlin.collections.EmptySet.INSTANCE);
 }

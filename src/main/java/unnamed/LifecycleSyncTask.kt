@@ -30,3 +30,6 @@ class LifecycleSyncTask(
         }
     }
 }
+
+// The listener Java hands in is the widget style read from LocalWidgetStyle.
+typealias ItemListener = WidgetStyle

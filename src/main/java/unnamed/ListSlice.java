@@ -16,12 +16,12 @@ public final class ListSlice extends AbstractReadOnlyList {
         this.source = list;
         this.offset = i;
         // The range is checked against the source size before size is stored.
-        BitmapUtils.checkRange(i, i2, list.a());
+        BitmapUtils.checkRange(i, i2, list.size());
         this.size = i2 - i;
     }
 
     @Override
-    public final int size2() {
+    public final int getSize() {
         return this.size;
     }
 

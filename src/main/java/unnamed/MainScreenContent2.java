@@ -32,7 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * drawn over it in that order.
  */
 public final class MainScreenContent2 implements SuspendBiFunction {
-    public final AnimationState $state;
+    public final MutableState $state;
     public final float $padding;
     public final FloatPair $mode;
     public final MainActivity this$0;
@@ -40,7 +40,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
     public final ConnectivityState $connectivity;
     public final boolean $pillMode;
 
-    public MainScreenContent2(AnimationState state, float padding, FloatPair mode, MainActivity activity,
+    public MainScreenContent2(MutableState state, float padding, FloatPair mode, MainActivity activity,
             LauncherState iconCache, ConnectivityState connectivity, boolean pillMode) {
         this.$state = state;
         this.$padding = padding;
@@ -60,7 +60,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
         // the previous output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier fillModifier = androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0F);
-            AnimationState state = this.$state;
+            MutableState state = this.$state;
             boolean stateChanged = composer.changed(state);
             float padding = this.$padding;
             boolean paddingChanged = stateChanged | composer.changedFloat(padding);
@@ -269,7 +269,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             ConnectivityState connectivity = this.$connectivity;
             // The trailing 576 is the packed changed-flags word handed to the callee. It must
             // match the bit layout that homeScreen expects for its arguments.
-            ActionInvoker.homeScreen(settings, holder, widgets, selectedPage, onItemAction, onMakeDefault, onAppInfo,
+            Dispatcher2.render(settings, holder, widgets, selectedPage, onItemAction, onMakeDefault, onAppInfo,
                     isDefaultHome, connectivity, onStatusMode, onPreviewWallpaper, onOpenDiscover, gridColumns,
                     gridRows, onLaunchApp, onGoogleSearch, appearance, onAppearanceChange, onAppearancePreview,
                     onWidgetResult, onUseAppearanceLocation, onAppearanceDone, firstRunActive, onFinishFirstRun,
@@ -284,7 +284,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             // Charging standby support is checked only once per remembered slot. It is not
             // re-evaluated on later recompositions, even if the activity changes.
             if (standbyChargingValue == empty) {
-                standbyChargingValue = StateHolder6.STANDBY_CHARGING.isSupported(activity);
+                standbyChargingValue = FeatureFlag.STANDBY_CHARGING.isEnabled(activity);
                 composer.updateRememberedValue(standbyChargingValue);
             }
             boolean standbyCharging = (Boolean) standbyChargingValue;
@@ -306,7 +306,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             }
             WindowLayout layout = (WindowLayout) LauncherUiUtils.collectAsState((StateFlow) layoutFlow, composer)
                     .getValue();
-            FoldFeature fold;
+            FoldingFeature fold;
             // While the flow has produced no layout, or a layout has no fold feature, fold stays
             // null.
             if (layout != null) {
@@ -315,11 +315,11 @@ public final class MainScreenContent2 implements SuspendBiFunction {
                 // Only fold features are kept, and the first one wins. Any further folds are
                 // ignored.
                 for (Object feature : features) {
-                    if (feature instanceof FoldFeature) {
+                    if (feature instanceof FoldingFeature) {
                         list.add(feature);
                     }
                 }
-                fold = (FoldFeature) ListUtils.firstOrNull(list);
+                fold = (FoldingFeature) ListUtils.firstOrNull(list);
             } else {
                 fold = null;
             }
@@ -330,7 +330,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
                     fold = null;
                 }
                 if (fold != null) {
-                    foldInfo = fold.orientation();
+                    foldInfo = fold.getOrientation();
                 } else {
                     foldInfo = null;
                 }
@@ -378,8 +378,8 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             }
             boolean landscape = ConfigurationMapper.isLandscape(
                     (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a));
-            StateFlow lifecycleFlow = ((LifecycleHolder) composer.consume(Locals.LocalLifecycle)).lifecycle()
-                    .currentState;
+            kotlinx.coroutines.flow.MutableStateFlow lifecycleFlow = ((LifecycleHolder) composer.consume(Locals.LocalLifecycle)).lifecycle()
+                    .stateFlow;
             int started;
             // Sensors count as usable only while the lifecycle is at least STARTED. They stop once
             // the activity drops below that.
@@ -534,7 +534,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             SetupPrompts.defaultLauncherPrompt(isDefaultHomeNow, promptHidden, onPromptMakeDefault,
                     onPromptShadeSetup, (Callback2) promptCloseRef, composer, 0);
             DialogRequest dialog = (DialogRequest) activity.pendingDialog.getValue();
-            AnimationState standbyState;
+            MutableState standbyState;
             if (dialog == null) {
                 // Each branch opens a replace group with its own key, so the dialog's remembered
                 // slots are dropped when the dialog goes away. Both branches must end their group.
@@ -582,7 +582,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             if (settings.island && !(Boolean) standbyState.getValue()) {
                 composer.startReplaceGroup(-1338277096);
                 IslandState island = (IslandState) LauncherUiUtils.collectFlowAsState(
-                        IslandListenerService.islandEvents, composer).getValue();
+                        IslandListenerService.activeSessionView, composer).getValue();
                 if (island != null) {
                     // Call events are dropped when CALL is in the off set.
                     if (island instanceof CallInfo && islandEventsOff.contains("CALL")) {

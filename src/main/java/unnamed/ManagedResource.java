@@ -9,6 +9,6 @@ public abstract class ManagedResource extends CoroutineDispatcher implements Clo
   // Makes sure the dispatcher key is initialized first.
   static {
     // Touching the key forces the parent class to load before this one.
-    CoroutineDispatcher.KEY.getClass();
+    CoroutineDispatcher.Key.getClass();
   }
 }

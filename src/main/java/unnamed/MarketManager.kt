@@ -254,4 +254,32 @@ class MarketManager(context: Context, val config: TweakSource) {
     }
 
     companion object { @JvmStatic fun scheduleUpdate(node: Any?) = Dispatcher2.invalidateMeasurement(node) }
+
+    /**
+     * A layout backup's market packages put back (null when it carries none): restoreBackup with the
+     * reason stored for packages that can't come back; onRestore runs where its beat runs. The
+     * lists come back as the restore dialog's RestoreState.
+     */
+    fun restorePackages(packages: String?, reason: String, onRestore: Callback2<*>): RestoreState? =
+        // Invocation's default kind runs its second value as the callback.
+        restoreBackup(packages, reason, Invocation(null, onRestore, 28.toByte()))?.let {
+            RestoreState(ArrayList<Any?>(it.on), ArrayList<Any?>(it.off), ArrayList<Any?>(it.failed))
+        }
+
+    /** The context the market's store work runs in (its dispatcher). */
+    val scope: kotlin.coroutines.CoroutineContext get() = dispatcher
+
+    /** Reads an imported package file: its contents to show, or an ErrorResult when it doesn't read. */
+    fun storeBackup(bytes: ByteArray): Any = when (val parsed = PackageRepository.parse(bytes)) {
+        is VersionRecord.Blocked -> ErrorResult(parsed.message)
+        else -> StoredBackup(parsed)
+    }
+
+    /** Removes an installed package; false when it was not installed. */
+    fun removePackage(packageId: String): Boolean = packages.remove(packageId)
+
+    /** The market's stores, read by the source loaders (this manager), and the contexts their work runs in. */
+    val repository: MarketManager get() = this
+    val ioContext: kotlin.coroutines.CoroutineContext get() = dispatcher
+    val workContext: kotlin.coroutines.CoroutineContext get() = dispatcher
 }

@@ -312,4 +312,8 @@ public abstract class MathUtils {
     public int alignPosition(int size, LayoutDirection layoutDirection) {
         return calculatePlacement(size, layoutDirection);
     }
+
+    public int align(int size, LayoutDirection layoutDirection) {
+        return alignPosition(size, layoutDirection);
+    }
 }

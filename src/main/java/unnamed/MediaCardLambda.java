@@ -173,7 +173,7 @@ public final class MediaCardLambda implements ComposableFunction.C {
                             control,
                             null,
                             false,
-                            ys1.y(362514516, new BedIcon(state, (byte) 5), composer),
+                            ys1.y(362514516, new ContentLambda6(state, (byte) 5), composer), // kind 5: PeekSlider.content(state)
                             composer,
                             3078, 6
                     );

@@ -53,6 +53,12 @@ public abstract class ModifierDefaults {
         final StyleBuilder style6 = new StyleBuilder((byte)14);
         scaleOut = new ProvidableCompositionLocal(style6, (byte)1);
     }
+    /** How many screens that pause the wallpaper blur are open (the counter the settings screen's effect keeps). */
+    public static final MutableIntState activeTransitions = zeroShape;
+    /** The peek slider shown over the home screen, or null; the blur is off while it shows. */
+    public static final ParcelableMutableState overlay = defaultSpec;
+    /** The back gesture's progress (0 when no back gesture runs), which the sheet follows. */
+    public static final FloatState current = noneShape;
 
     public static final Modifier drawOverlay(final Modifier modifier2,
             final OverlayOwner overlayOwner) {

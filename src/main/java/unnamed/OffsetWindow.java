@@ -37,4 +37,9 @@ public final class OffsetWindow {
         Object obj = ItemStyle.scrollTo(this.source, this.offset + visualIndex, continuation);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
+
+    /** The source index that visual index 0 maps to. */
+    public final int offset() {
+        return this.offset;
+    }
 }

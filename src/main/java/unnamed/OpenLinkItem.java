@@ -81,12 +81,12 @@ public final class OpenLinkItem implements ComposableFunction4 {
             Modifier k = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.g(background, false, openDesc, null, (Callback2) object, 5),
                     16.0F);
-            ComposeStateCache managed = ColumnKt.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy managed = ColumnKt.columnMeasurePolicy(
                     CollectionUtils2.DEFAULT_ARRANGEMENT, FocusRules.DEFAULT_ALIGNMENT, composer, 6);
             int composer2 = composer.compoundKeyHash;
             CompositionLocalMap l = composer.currentCompositionLocalMap();
             Modifier modifier2 = CollectionUtils2.materialize(composer, k);
-            ZStackPlugin.COMPANION.getClass();
+            ComposeUiNode.Companion.INSTANCE.getClass();
             var factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created on first insertion and the existing node is reused on

@@ -105,7 +105,7 @@ public final class PackageDetailsSection implements ComposableFunction {
                 composer.end(false);
             }
             Iterable iterable = null;
-            AiDisclosure aiAssisted;
+            AiAssistance aiAssisted;
             if (packageManifest != null) {
                 aiAssisted = packageManifest.aiAssisted;
             } else {
@@ -121,7 +121,7 @@ public final class PackageDetailsSection implements ComposableFunction {
                 long jsp4 = Ints.getSp(14);
                 ComposeUtils2.text(madeWith, androidx.compose.foundation.layout.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), withAlpha3, jsp4, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
-                BookTitle bookTitle = aiAssisted.title;
+                BookTitle bookTitle = aiAssisted.note;
                 // Each branch starts its own group. The end just below closes whichever one was
                 // opened, and the following end closes the outer AI group.
                 if (bookTitle == null) {

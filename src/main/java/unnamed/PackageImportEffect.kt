@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.Unit
 
+typealias ValueProducerScope = androidx.compose.runtime.ProduceStateScope<Any?>
+
 /**
  * The produced value is reset to null first, so a null input or a failed store leaves it null
  * rather than keeping an earlier result.
@@ -14,9 +16,9 @@ fun PackageImportEffect(
     input: ByteArray?,
     repository: MarketManager,
     context: Context,
-    errorState: ValueHolder,
-    busyState: ValueHolder,
-    progressState: ValueHolder,
+    errorState: MutableState<Any?>,
+    busyState: MutableState<Any?>,
+    progressState: MutableState<Any?>,
     onDone: ObjectTransform,
 ): suspend ValueProducerScope.() -> Unit = {
     value = null
@@ -24,7 +26,7 @@ fun PackageImportEffect(
         // storeBackup runs on the repository's dispatcher, not on the caller's context.
         val result = withContext(repository.dispatcher) { repository.storeBackup(input) }
         when (result) {
-            is DrawableResult -> {
+            is StoredBackup -> {
                 // On success the original bytes are kept, paired with the stored contents.
                 value = Pair(input, result.contents)
             }
@@ -50,9 +52,9 @@ fun PackageRemovalEffect(
     context: Context,
     label: String,
     packageId: String,
-    errorState: ValueHolder,
-    busyState: ValueHolder,
-    progressState: ValueHolder,
+    errorState: MutableState<Any?>,
+    busyState: MutableState<Any?>,
+    progressState: MutableState<Any?>,
     onDone: ObjectTransform,
     pendingAction: ObjectTransform,
 ): suspend CoroutineScope.() -> Unit = {

@@ -30,7 +30,7 @@ public final class PageStyle {
     public final Pair2<Float, Boolean> computeSize(Config variant, boolean defaultLabels) {
         boolean labelsEnabled = this.labels != null ? this.labels : defaultLabels;
         float labelSlot = labelsEnabled ? 22.0F : 8.0F;
-        float maxHomeIconSize = Math.max(32.0F, Math.min(variant.cellWidth - 8.0F, variant.cellHeight - labelSlot));
+        float maxHomeIconSize = Math.max(32.0F, Math.min(variant.cellWidth - 8.0F, variant.rowHeight - labelSlot));
         float homeIcon = MathUtils.clamp(variant.iconSize * this.iconScale, 32.0F, maxHomeIconSize);
         return new Pair2<Float, Boolean>(homeIcon, labelsEnabled);
     }

@@ -4,13 +4,15 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+import unnamed.AppDetailsScreen.increment
+import unnamed.AppDetailsScreen.resetState
 
 /**
  * Loads source data in one of two modes chosen by kind: 0 registers a pending source as added, any
  * other value looks up an existing package source.
  */
 class PagesLoader(
-    private val scope: ComposeScope,
+    private val scope: MarketManager,
     private val input: Any,
     private val context11: Context,
     private val pagesState: MutableState<Any?>,
@@ -18,10 +20,22 @@ class PagesLoader(
     private val progressState: MutableState<Any?>,
     private val selectionState: MutableState<Any?>,
     private val filterState: MutableState<Any?>,
-    private val onLoaded: Callbacks,
-    private val onError: Callbacks,
+    private val onLoaded: CounterState,
+    private val onError: CounterState,
     private val kind: Byte
-) {
+) : SuspendBiFunction {
+    /** As Java builds it: a suspend block, with its (unused) completion before the kind. */
+    constructor(
+        scope: MarketManager, input: Any, context11: Context, pagesState: MutableState<Any?>, loadingState: MutableState<Any?>,
+        progressState: MutableState<Any?>, selectionState: MutableState<Any?>, filterState: MutableState<Any?>,
+        onLoaded: CounterState, onError: CounterState, completion: Any?, kind: Byte,
+    ) : this(scope, input, context11, pagesState, loadingState, progressState, selectionState, filterState, onLoaded, onError, kind)
+
+    override fun invoke(coroutineScope: Any?, completion: Any?): Any? = callSuspend(completion) {
+        load()
+        kotlin.Unit
+    }
+
     suspend fun load() {
         // In this branch input must be a PendingSource; any other type fails the cast with
         // ClassCastException.

@@ -3,12 +3,16 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.pelladex.folio.MainActivity;
+
 import kotlin.Unit;
 
 /**
  * Merged click handlers over two captured values; kind picks the body: 3 selects an accent
- * choice, 5 launches a toolbar entry's intent. (7, 8, 11, 20 and 22 are not written yet: they
- * call editor and view-model classes that do not exist yet.)
+ * choice, 5 launches a toolbar entry's intent, 22 opens the app info of a dock app held down.
+ * Kinds 7 (wallpaper applied: not busy, then done), 8 (reset fold timing), 11 (reset one layout)
+ * and 20 (undo the last layout change) are TaskAction's bodies of the same kinds, handed on to it.
+ * Other kinds are not created anywhere.
  */
 public final class PairAction implements Callback2 {
     public final byte kind;
@@ -26,6 +30,14 @@ public final class PairAction implements Callback2 {
         switch (kind) {
             case 3: ((ObjectTransform) first).invoke(second); break;
             case 5: ((Activity) first).startActivity((Intent) second); break;
+            case 7:
+            case 8:
+            case 11:
+            case 20:
+                return new TaskAction(first, second, kind).run();
+            case 22: ((MainActivity) first).appInfo((AppEntry) second); break;
+            default:
+                throw new IllegalStateException("PairAction kind " + kind + " is not created anywhere");
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * given (nanoseconds). It stays pending until it runs or is cancelled; the session's listener is
  * told of it when it is made.
  */
-public final class PendingRequest implements CancelableTask {
+public final class PendingRequest implements CancelableTask, ListenerEvent {
     public final BackupData session;
     public final int index;
     public final long time;

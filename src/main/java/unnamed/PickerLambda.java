@@ -182,7 +182,7 @@ public final class PickerLambda extends LambdaBase implements ComposableFunction
                     // The app's own entry has a NUL-prefixed key; its tag uses the plain name.
                     Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(FolioScreens.selectableModifier(filled, selected, role, (Callback2) onChoose), 0.0f, 8.0f, 1), "widget-app-" + (Equality.areEqual(key, "\u0000folio") ? "folio" : key));
                     androidx.compose.ui.Alignment.Horizontal horizontalBias = FocusRules.horizontalBias;
-                    ColumnMeasurePolicy columnPolicy = ComposeStateCache.rememberKey(CollectionUtils2.arrangement, horizontalBias, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ComposeStateCache.rememberKey(CollectionUtils2.arrangement, horizontalBias, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = CollectionUtils2.materialize(composer, tagged);

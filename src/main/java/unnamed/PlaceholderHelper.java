@@ -34,4 +34,6 @@ public abstract class PlaceholderHelper {
         return DEFAULT_PLACEHOLDER;
     }
     public static final androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return androidx.compose.foundation.layout.RowKt.measurePolicy(arrangement, alignment, composer, changed); }
+    /** Row's measure policy for the arrangement and vertical alignment (see rowMeasurePolicy). */
+    public static final androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -106,7 +106,7 @@ public abstract class PointerFocusNode extends Modifier.Node implements Node, Po
     }
 
     public void setFocusProperties(CursorIcon icon) {
-        AnnotatedString iconService = (AnnotatedString) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.iconService);
+        Object iconService = CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.iconService);
         // No-op when no icon service is provided in the tree.
         if (iconService != null) {
             ((IconServiceImpl) iconService).icon = icon;

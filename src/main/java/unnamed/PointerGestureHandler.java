@@ -46,7 +46,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation3) {
+    public final Object invoke(PointerScope pointerInputScope, Continuation continuation3) {
         // Four handlers are passed in dispatch order: start, drag, end-reset and cancel. The start
         // handler uses kind 6, the reset kind 4 and the cancel kind 3.
         Object objDispatch = GestureDispatcher.dispatch(pointerInputScope, new BranchedCallback(this.sink, this.anchorState, this.dragState, (byte) 6), new GestureHandlerRunnable(this.sideMetrics, this.density, this.screenMetrics, pointerInputScope, this.context, this.enabled, this.collapsed, this.anchorState, this.hoverState, this.callbacks, this.focusState, this.onChange, this.checkedState), new StateResetAction(this.anchorState, this.hoverState, (byte) 4), new ActionContent(this.hoverState, (byte) 3), continuation3);

@@ -62,7 +62,7 @@ public final class PreviewRenderer implements SuspendBiFunction {
                     float aspectRatio = size != null ? (float) size.width / size.height : 1.0f;
                     // Work-profile entries get the user serial appended so the tag stays distinct
                     // from the personal copy of the same provider.
-                    String tag = CommonHelpers.concat("widget-preview-", entry.info.provider.flattenToString(),
+                    String tag = CommonHelpers.concat("widget-preview-", entry.provider.provider.flattenToString(),
                             entry.isWork ? "-profile-" + entry.userSerial : "");
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     Modifier clipped = androidx.compose.ui.platform.a.a(ComposeHelpers.clipToShape(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.f(modifier,

@@ -26,7 +26,7 @@ public final class ProgressCounterContent implements SuspendBiFunction {
             composer.skipToGroupEnd();
         } else {
             int count = this.count;
-            FolioScreens.progressIndicator(count - this.total, count, 40.0f, Color.withAlpha(0.15f, ((ThemeColors) composer.consume(ThemeLocals.localColors)).tint), null, composer, 384);
+            FolioScreens.progressRing(count - this.total, count, 40.0f, Color.withAlpha(0.15f, ((ThemeColors) composer.consume(ThemeLocals.localColors)).tint), null, composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ReceiverRegistrar implements Updatable {
     }
 
     @Override // unnamed.Updatable
-    public final void update(LifecycleOwner descriptor, LifecycleState lifecycleState) {
+    public final void update(LifecycleOwner descriptor, androidx.lifecycle.Lifecycle.Event lifecycleState) {
         // Ordinal 1 registers, ordinal 4 unregisters, and every other state is ignored.
         int ordinal = lifecycleState.ordinal();
         BoolHolder boolHolder = this.state;

@@ -11,14 +11,14 @@ import kotlin.Unit;
  */
 public final class ResetStateCoroutine extends SuspendLambda2 implements SuspendBiFunction {
     public final MutableState $errorState;
-    public final PageMetrics $lazyState;
+    public final PageMotionState $lazyState;
     public final MutableState $messageState;
     public final MutableState $selectedState;
     public final GestureSession $dragState;
     public final GestureTarget $sidePanelSlot;
     public final WorkspaceState $swipeState;
 
-    public ResetStateCoroutine(PageMetrics config, WorkspaceState workspaceState, GestureSession gestureSession, GestureTarget homeKey, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public ResetStateCoroutine(PageMotionState config, WorkspaceState workspaceState, GestureSession gestureSession, GestureTarget homeKey, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.$lazyState = config;
         this.$swipeState = workspaceState;
@@ -40,9 +40,9 @@ public final class ResetStateCoroutine extends SuspendLambda2 implements Suspend
             boolean sessionStale;
             // A page index of -1 (slots grouped 36 per page) marks a stale position
             if (session != null) {
-                Placement placement = session.placement;
-                if (placement == null || placement.pageIndex != -1) {
-                    Number slot = session.slot;
+                WidgetPlacement placement = session.candidate;
+                if (placement == null || placement.page != -1) {
+                    Number slot = session.targetIndex;
                     if (slot == null) {
                         sessionStale = false;
                     } else {

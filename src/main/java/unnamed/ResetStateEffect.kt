@@ -11,10 +11,10 @@ fun ResetStateEffect(
     sink: CallbackRegistry,
     doNothingUpdatable: UpdateCheckCoroutine2,
     onReset: (Any?) -> Boolean,
-    resetState: ConverterFunction,
+    resetState: ResetTarget,
     delayMillis: Int,
-    valueState: ValueHolder,
-    textValue: ValueHolder,
+    valueState: androidx.compose.runtime.MutableState<Any?>,
+    textValue: androidx.compose.runtime.MutableState<String>,
 ): suspend CoroutineScope.() -> Unit = {
     if (caseId > 0) {
         // Runs only for a positive caseId. It clears the queue, the value, the selection, the text
@@ -32,3 +32,6 @@ fun ResetStateEffect(
         }
     }
 }
+
+// What the effect resets once the session ends: it goes back after the given delay.
+fun interface ResetTarget { fun resetTo(delayMillis: Int) }

@@ -16,4 +16,12 @@ public final class ResourceStrings {
     public static String pluralResource(int id, int count, Object[] formatArgs, Composer composer) {
         return StringResources.plural(id, count, formatArgs, composer);
     }
+
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return StringResources.N(id, formatArgs, composer);
+    }
+
+    public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
+        return pluralResource(id, count, formatArgs, composer);
+    }
 }

@@ -4,17 +4,25 @@ import com.pelladex.folio.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Two behaviours share this class: variant 0 restores the layout and its packages, variant 1 only
  * loads the backup for preview. The public constructors differ only in parameter order, which
  * picks the variant.
  */
-class RestoreBackupJob private constructor(private val variant: Int, private val host: LayoutHost, private val mode: String, private val requestId: Int) {
+class RestoreBackupJob private constructor(private val variant: Int, private val host: LayoutHost, private val mode: String, private val requestId: Int) : SuspendBiFunction {
 
     constructor(host: LayoutHost, requestId: Int, mode: String) : this(0, host, mode, requestId)
 
     constructor(host: LayoutHost, mode: String, requestId: Int) : this(1, host, mode, requestId)
+
+    // Java builds the restore as a suspend block, with a null completion, and launches it as one.
+    constructor(host: LayoutHost, requestId: Int, mode: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(0, host, mode, requestId)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(@Suppress("UNCHECKED_CAST") (continuation as kotlin.coroutines.Continuation<kotlin.Unit>))
 
     suspend fun invoke(scope: CoroutineScope) {
         if (variant == 0) {
@@ -29,10 +37,10 @@ class RestoreBackupJob private constructor(private val variant: Int, private val
         val a = h.context
         val b = h.repository
         val mStateFlow = h.includePackages
-        val state = HasNext.first(b.layoutState, ReadCurrentState(2, null, 0)) as LauncherState
+        val state = b.state.value as LauncherState
         val stage = this.mode
         val value: Any = try {
-            withContext(DispatcherIo.background, RestoreLayoutStep(stage, state, h, null, 0))
+            withContext(Dispatchers.IO) { RestoreLayoutStep(stage, state, h, null, 0).run() }
         } catch (th: Throwable) {
             ResultUtils.createFailure(th)
         }
@@ -52,9 +60,9 @@ class RestoreBackupJob private constructor(private val variant: Int, private val
                     val backupResult5 = value as BackupResult
                     // Set by the warning callback; when it stays false after a failed package
                     // restore, the warning is shown once here instead.
-                    val boolValue4 = BoolHolder()
-                    val launcherState5 = b.layoutState.flow.value as LauncherState
-                    val propWarnDialog = FolioCoroutine(boolValue4, h, backupResult5, launcherState5, 0)
+                    val boolValue4 = kotlin.jvm.internal.Ref.BooleanRef()
+                    val launcherState5 = b.state.value as LauncherState
+                    val propWarnDialog = FolioCoroutine(boolValue4, h, backupResult5.preview, launcherState5, 0)
 
                     val use2 = mStateFlow.value as Boolean
                     // With package inclusion off, null is passed so no packages are restored.
@@ -136,10 +144,10 @@ class RestoreBackupJob private constructor(private val variant: Int, private val
     private suspend fun runPreviewLoad() {
         val h = this.host
         val b = h.repository
-        val state = HasNext.first(b.layoutState, ReadCurrentState(2, null, 1)) as LauncherState
+        val state = b.state.value as LauncherState
         val stage = this.mode
         val value: Any = try {
-            withContext(DispatcherIo.background, RestoreLayoutStep(stage, state, h, null, 1))
+            withContext(Dispatchers.IO) { RestoreLayoutStep(stage, state, h, null, 1).run() }
         } catch (th: Throwable) {
             ResultUtils.createFailure(th)
         }
@@ -158,7 +166,7 @@ class RestoreBackupJob private constructor(private val variant: Int, private val
                 h.loadedBackup.value = backupResult5
                 h.applying.value = false
                 h.screen = "preview"
-                h.previewOpened.post(true)
+                h.previewOpened.value = true
             }
         }
         val error = ResultUtils.exceptionOrNull(value)
@@ -171,3 +179,6 @@ class RestoreBackupJob private constructor(private val variant: Int, private val
         }
     }
 }
+
+// The host is the layout backup view model.
+typealias LayoutHost = ImportViewModel

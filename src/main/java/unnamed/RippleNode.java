@@ -27,6 +27,7 @@ public final class RippleNode extends Modifier.Node implements VoidCallback, Con
     public final MutableObjectList pendingQueue;
     public float alpha;
     public long lastSize;
+    private kotlinx.coroutines.CoroutineScope scope;
 
     public RippleNode(RememberedValue rememberedValue, boolean z, float f, androidx.compose.ui.graphics.ColorProducer splineCache, Indicator indicator) {
         this.owner = rememberedValue;
@@ -37,6 +38,20 @@ public final class RippleNode extends Modifier.Node implements VoidCallback, Con
         // A size of 0 stands for "not yet sized" until onTimeChanged runs.
         this.lastSize = 0L;
         this.pendingQueue = new MutableObjectList();
+    }
+
+    /** The registry lets go of this node's painter (Compose's RippleHostKey.onResetRippleHostView). */
+    @Override
+    public final void run() {
+        clearLayer();
+    }
+
+    /** The scope the node's interaction collector runs in; it lives while the node is attached. */
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        if (this.scope == null) {
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.JobKt.Job(null)));
+        }
+        return this.scope;
     }
 
     @Override
@@ -56,6 +71,10 @@ public final class RippleNode extends Modifier.Node implements VoidCallback, Con
      */
     @Override
     public final void onDetach() {
+        if (this.scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+            this.scope = null;
+        }
         RippleRegistry rippleRegistry = this.registry;
         if (rippleRegistry != null) {
             // The layer is dropped before the painter is disposed, so that no later draw uses it.
@@ -109,7 +128,7 @@ public final class RippleNode extends Modifier.Node implements VoidCallback, Con
             if (rippleRegistry == null) {
                 // The registry is created lazily from the root of the current view on the first
                 // press.
-                rippleRegistry = Ints.createRegistry(Ints.findRoot((View) ComposeHelpers.currentValueOf(this, AndroidCompositionLocals_androidKt.f)));
+                rippleRegistry = (RippleRegistry) Ints.createRegistry(Ints.findRoot((View) ComposeHelpers.currentValueOf(this, AndroidCompositionLocals_androidKt.f)));
                 this.registry = rippleRegistry;
             }
             RipplePainter ripplePainter = rippleRegistry.getOrCreate(this);
@@ -126,7 +145,7 @@ public final class RippleNode extends Modifier.Node implements VoidCallback, Con
         }
         // Both the release and cancel holders fade out the active painter; nothing happens if
         // there is none.
-        if (interaction instanceof ProviderWrapper2) {
+        if ((Object) interaction instanceof ProviderWrapper2) {
             RipplePainter ripplePainter = this.layer;
             if (ripplePainter != null) {
                 ripplePainter.fadeOut();
@@ -151,7 +170,7 @@ public final class RippleNode extends Modifier.Node implements VoidCallback, Con
         if (indicationNode != null) {
             indicationNode.drawRipple(context, this.alpha, this.colorSource.color());
         }
-        ContentScope canvas = context.drawScope.drawContext.getCanvas();
+        androidx.compose.ui.graphics.Canvas canvas = context.getCanvas();
         RipplePainter ripplePainter = this.layer;
         if (ripplePainter != null) {
             long j = this.lastSize;

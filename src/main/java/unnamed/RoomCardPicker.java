@@ -121,7 +121,7 @@ public final class RoomCardPicker implements ObjectTransform {
         if (isTooLarge) {
             selectedCard.setValue(new WidgetPickerSession(null, pageIndex.getIntValue(), fallbackSize, 0L, false, null, page, (Integer) arg, 32));
             message.setValue(null);
-            BedIcon.launch(scope, (CoroutineContext) null, new CardPlacementCoroutine(cardUpdater, page, index, null, (byte) 1), 3);
+            BedIcon.launch(scope, (CoroutineContext) null, new PlacementPageJob(cardUpdater, page, index, null, (byte) 1), 3);
             return result;
         }
 

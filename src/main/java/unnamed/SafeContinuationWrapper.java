@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Forwards continuation calls to the delegate and clears the owner's slot around resumption.
  */
-public final class SafeContinuationWrapper implements CancellableContinuation, Listener2 {
+public final class SafeContinuationWrapper implements CancellableContinuation, Listener2, TaskOwner {
     public final InkRegistry owner;
     public final Delegate delegate;
 

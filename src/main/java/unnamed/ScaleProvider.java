@@ -34,4 +34,8 @@ public interface ScaleProvider {
    static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
       return androidx.compose.runtime.internal.ComposableLambdaKt.remember(key, block, composer);
    }
+    /** The detail card of ScreenContentLambda kind 10; no place creates that kind, so how it looks is not known. */
+    public static void detailCard(String title, String subtitle, boolean calm, ObjectTransform onPrimaryAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScaleProvider.detailCard: ScreenContentLambda kind 10 is not created anywhere");
+    }
 }

@@ -24,7 +24,7 @@ public final class ScaleValueCallback implements ObjectTransform {
             case 0:
                 // Kind 0 stores the height, the low 32 bits of the packed pair, divided by the
                 // density.
-                mutableFloatState.setFloatValue(((int) (((PackedIntPair) obj).packedValue & 4294967295L)) / screenDensity.getDensity());
+                mutableFloatState.setFloatValue(((int) (((PackedIntPair) obj).packed & 4294967295L)) / screenDensity.getDensity());
                 return unit;
             case 1:
                 TransformNode transformNode = (TransformNode) obj;
@@ -33,7 +33,7 @@ public final class ScaleValueCallback implements ObjectTransform {
                 mutableFloatState.setFloatValue(screenDensity.pxToDp(BitmapUtils.boundsInWindow(transformNode).top));
                 return unit;
             default:
-                mutableFloatState.setFloatValue(screenDensity.intPxToDp((int) (((PackedIntPair) obj).packedValue & 4294967295L)));
+                mutableFloatState.setFloatValue(screenDensity.intPxToDp((int) (((PackedIntPair) obj).packed & 4294967295L)));
                 return unit;
         }
     }

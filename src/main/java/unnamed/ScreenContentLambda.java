@@ -201,8 +201,8 @@ public final class ScreenContentLambda implements ComposableFunction {
     private final Object composeRoadmapReleases(Object obj, Object obj2, Object obj3) {
         // Casts depend on kind 14: second holds the roadmap, first the collapsed-state cell and
         // third the expanded-version cell.
-        RoadmapHolder roadmap = (RoadmapHolder) second;
-        List releases = roadmap.releases;
+        RoadmapSections roadmap = (RoadmapSections) second;
+        List releases = roadmap.shipped;
         StateCell collapsed = (StateCell) first;
         StateCell expanded = (StateCell) third;
 
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 composer.updateRememberedValue(objLambda);
             }
 
-            FolioScreens.sectionHeader(text, releaseCount, isCollapsed, text2, (Callback2) objLambda, composer, 0);
+            FolioScreens.countRow(text, releaseCount, isCollapsed, text2, (Callback2) objLambda, composer, 0);
 
             // The release list is emitted only when the cell holds true. The false path still
             // opens and closes an empty group, so the slot layout stays consistent between the two
@@ -239,9 +239,9 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Iterator iterator = releases.iterator();
 
                 while (iterator.hasNext()) {
-                    RoadmapRelease v2 = (RoadmapRelease) iterator.next();
+                    RoadmapItem v2 = (RoadmapItem) iterator.next();
                     String version = v2.version;
-                    ArrayList snapshots = v2.snapshots;
+                    ArrayList snapshots = v2.tasks;
 
                     // A null version is treated as the empty string. Because of this, any release
                     // without a version matches an expanded value of "" and shares the same toggle
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(packageKey);
                     }
 
-                    FolioScreens.sectionHeader(node, dependencyCount, expandedVersion, null, (Callback2) packageKey, composer, 3072);
+                    FolioScreens.countRow(node, dependencyCount, expandedVersion, null, (Callback2) packageKey, composer, 3072);
 
                     // Both paths open a group with distinct keys and then share the single
                     // endGroup after the if, keeping one group per release in either state.
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         Iterator iterator4 = snapshots.iterator();
 
                         while (iterator4.hasNext()) {
-                            FolioScreens.snapshotRow((RoadmapSnapshot) iterator4.next(), false, true, composer, 432, 0);
+                            FolioScreens.taskRow((SettingItem) iterator4.next(), false, true, composer, 432, 0);
                         }
 
                     } else {
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(objLambda);
                     }
 
-                    SearchSuggestions.show(params, t, (ObjectTransform) objLambda, composer, 0);
+                    SearchSuggestions.WebSearchButtons(params, t, (ObjectTransform) objLambda, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -856,7 +856,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // than showing a fallback label.
                         a4.getClass();
                         DuetStyle catalog = DuetStyleCatalog.DEFAULT;
-                        w16 = StringResources.get(DuetStyleCatalog.forId(a4.styleId).labelRes, composer);
+                        w16 = StringResources.get(DuetStyleCatalog.forId(a4.styleId).name, composer);
 
                         composer.endGroup(false);
                     } else {
@@ -1153,7 +1153,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                     long n3 = ((HomeInk) composer.consume(ColorScheme2.current)).primary();
                     long n4 = PackedMath.sp(34);
-                    ComposeUtils2.text(formatted, null, n3, n4, style2, null, 0L, null, 0L, 0, false, 1, 0, new FolioText(0L, 0L, null, 0L, null, 0, 0L, null, null, 16777151), composer, 199680, 1575936, 57298);
+                    ComposeUtils2.text(formatted, null, n3, n4, style2, null, 0L, null, 0L, 0, false, 1, 0, new androidx.compose.ui.text.TextStyle(0L, 0L, null, 0L, null, 0, 0L, null, null, 16777151), composer, 199680, 1575936, 57298);
 
                     String secondaryLine;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The model a screen's content is built from; the files only hand it on to ScreenContentLambda. */
-public class ScreenModel {
+/** The model a screen's content is built from; it shows that content for a screen configuration (TaggedLambda tags 8 and 10). */
+public abstract class ScreenModel implements ScreenHost {
 }

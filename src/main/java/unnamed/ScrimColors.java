@@ -10,6 +10,8 @@ public abstract class ScrimColors {
     public static final long scrimBase;
     public static final ContentAction scrimShadow;
     public static final long scrimDeep;
+    /** The base colour at alpha 0.5: faint labels on the scrim. */
+    public static final long scrimFaint = Color.withAlpha(0.5f, Color.base);
 
     static {
         // base is read once. scrimBase, the colour of scrimShadow and scrimDeep are that colour at

@@ -24,9 +24,9 @@ internal class ScrollFling(val density: FlingConfig,
      * Converts a scroll amount into an offset, dispatches it to the action's target and returns
      * how much that target consumed, in the same axis and direction terms as value.
      */
-    fun convertOffset(action: ScrollDeltaAction, value: Float): Float {
+    fun convertOffset(action: androidx.compose.ui.unit.Density, value: Float): Float {
         val off = density.toOffset(density.applyDirection(value))
-        val target = action.target
+        val target = (action as WheelScrollScope).target
         return density.removeDirection(density.toAxisValue(target.dispatchScroll(target.scrollScope, off, 1)))
     }
 
@@ -74,7 +74,7 @@ internal class ScrollFling(val density: FlingConfig,
      * Waits up to [time] ms for the next delta; when one arrives it becomes the new target and
      * the result tells whether there is still distance left to scroll.
      */
-    suspend fun scheduleFling(wrapper: ValueBox<MouseWheelScrollDelta>, animatedValue: FloatHolder2, cfg: FlingConfig, swayY: ValueBox<Any>, time: Long): Boolean {
+    suspend fun scheduleFling(wrapper: TypedBox<MouseWheelScrollDelta>, animatedValue: FloatHolder2, cfg: FlingConfig, swayY: TypedBox<Any>, time: Long): Boolean {
         // A negative wait means no time is left, so no further delta is taken.
         if (time < 0L) {
             return false
@@ -100,7 +100,7 @@ internal class ScrollFling(val density: FlingConfig,
     }
 
     suspend fun fling(cfg: FlingConfig, prevPosition: MouseWheelScrollDelta, accelLinear: Float, v: Float) {
-        val target = ValueBox<MouseWheelScrollDelta>()
+        val target = TypedBox<MouseWheelScrollDelta>()
         target.value = prevPosition
         // The starting delta is tracked before any queued ones so the trackers see points in
         // arrival order.
@@ -118,7 +118,7 @@ internal class ScrollFling(val density: FlingConfig,
             return
         }
 
-        val animationState = ValueBox<Any>()
+        val animationState = TypedBox<Any>()
         animationState.value = animationStateOf(0f)
         runAnimation(cfg, FlingStep(remaining, animationState, target, accelLinear, this, v, cfg, null))
 

@@ -28,6 +28,11 @@ public final class ScrollStateDelegate implements ScrollState {
    }
 
    @Override
+   public final float dispatchRawDelta(float delta) {
+      return this.delegate.dispatchRawDelta(delta);
+   }
+
+   @Override
    public final float consumeScroll(float delta) {
       return this.delegate.consumeScroll(delta);
    }

@@ -173,7 +173,7 @@ public abstract class SearchComponentsKt {
             }
             composer.p();
             ProvidableCompositionLocal defaultModifier = Styles.defaultModifier;
-            Modifier modifier4 = modifier3.d(MinimumInteractiveModifier.b);
+            Modifier modifier4 = modifier3.then(MinimumInteractiveModifier.b);
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.c(FocusRules.l, false);
 
             int compositeKeyHash = composer.P;

@@ -118,4 +118,9 @@ public abstract class SearchMatcher {
         }
         return EmptyList.INSTANCE;
     }
+
+    /** The transliterated words of a label with Han characters (see tokenize); empty otherwise. */
+    public static List transliterate(String label) {
+        return tokenize(label);
+    }
 }

@@ -129,7 +129,7 @@ public final class SearchPreviewContent implements ComposableFunction.RenderCont
                     // The click callback is rebuilt when the state object changes so it always
                     // writes to the current state.
                     if (zChanged || objNextSlot2 == empty) {
-                        objNextSlot2 = new Callbacks(mutableState, (byte) 17);
+                        objNextSlot2 = new CollapseAction(mutableState, (byte) 17);
                         composer3.updateValue(objNextSlot2);
                     }
                     Layouts.box(androidx.compose.foundation.a.f(background, interaction, null, false, null, null, (Callback2) objNextSlot2, 28), composer3, 0);

@@ -364,7 +364,7 @@ public abstract class SearchSuggestions {
           Object current;
           Object element = current = item;
           AppEntry appEntry = (AppEntry) current;
-          StateFlow matcherState = SearchMatcher.flow;
+          SafeLazyValue matcherState = SearchMatcher.lazyTransliterator;
           String label = appEntry.label;
           Character character;
           if (label.length() == 0) {
@@ -423,7 +423,7 @@ public abstract class SearchSuggestions {
         composer.updateRememberedValue(groupsValue);
       }
       Map map = (Map) groupsValue;
-      ColorDefaults category = (ColorDefaults) selectedCategory.getValue();
+      AppCategory category = (AppCategory) selectedCategory.getValue();
       // A category chosen earlier is ignored while suggestions are off, so no dialog is shown for
       // it.
       if (category == null || !suggestionsEnabled) {
@@ -434,7 +434,7 @@ public abstract class SearchSuggestions {
         composer.endGroup(false);
       } else {
         composer.startReplaceGroup(641814284);
-        String title = StringResources.get(category.titleRes, composer);
+        String title = StringResources.get(category.labelRes, composer);
         List categoryApps = (List) ((Map) suggestions.getValue()).get(category);
         List dialogApps = categoryApps == null ? emptyList : categoryApps;
         Object dismissValue = composer.rememberedValue();
@@ -475,7 +475,7 @@ public abstract class SearchSuggestions {
       composer.endGroup(false);
       BorderSpec border = !editMode ? new BorderSpec(true, 1.0F, Color.withAlpha(0.38F, Color.COLOR)) : noBorder;
       long resolvedContentColor;
-      DockSettingsContent content = new DockSettingsContent(notEditing, editMode, splitByProfile, searchQuery, onOpenSearchChange, mutableHolder, resolvedContentColor = contentColor, loaderContext, state, iconOverride, onSearchQueryChange, resolvedClick = clickHandler, appProfile, suggestionsEnabled, suggestions, map, folioTheme,
+      DrawerSurfaceContent content = new DrawerSurfaceContent(notEditing, editMode, splitByProfile, searchQuery, onOpenSearchChange, mutableHolder, resolvedContentColor = contentColor, loaderContext, state, iconOverride, onSearchQueryChange, resolvedClick = clickHandler, appProfile, suggestionsEnabled, suggestions, map, folioTheme,
           dockItems, resolvedGesture, resolvedIndex, onOpenApp, onOpenAppOptions, optionsLabel, mutableState, selectedCategory);
       // Bits 18 and up carry the modifier's change flag, which is moved down to the slot surface()
       // expects.

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -8,7 +9,7 @@ class SeekCoroutine(
     private val excluded: ObservableState<Set<Any?>>,
     private val shouldSkip: ObservableState<Boolean>,
     private val speed: ObservableState<Int>,
-    private val handle: ObservableState<Callback2>,
+    private val handle: ObservableState<Callback2<*>>,
     private val finished: ObservableState<ObjectTransform>,
 ) {
     suspend fun invokeSuspend(scope: PointerScope) {

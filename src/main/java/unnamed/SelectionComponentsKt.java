@@ -1114,6 +1114,8 @@ public abstract class SelectionComponentsKt {
         Float fallback = 1.0F;
         return ((Number) (scale instanceof Failure ? fallback : scale)).floatValue() == 0.0F;
     }
+    /** Whether motion is reduced (true: content keeps still, e.g. no jiggle); read by the files as b. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = MotionLocals.REDUCE_MOTION;
     public static final androidx.compose.runtime.ProvidableCompositionLocal localAnimate = new androidx.compose.runtime.ProvidableCompositionLocal(ComposeNode.DEFAULT_17, (byte) 0);
     public static final void actionButton(String label, String testTag, boolean selected, boolean enabled, Callback2 onClick, Composer composer, int $changed, int $default) { menuItem(label, testTag, selected, enabled, onClick, composer, $changed, $default); }
     public static final void actionItem(String label, String testTag, boolean selected, boolean enabled, Callback2 onClick, Composer composer, int $changed, int $default) { menuItem(label, testTag, selected, enabled, onClick, composer, $changed, $default); }

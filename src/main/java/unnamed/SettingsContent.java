@@ -114,7 +114,7 @@ public final class SettingsContent implements ComposableFunction {
                 boolean changedAny = c.changed(a) | c.changedInstance(value) | c.changed(b);
                 Object rememberedValue = c.rememberedValue();
                 if (changedAny || rememberedValue == ComposerKt.Empty) {
-                    rememberedValue = new ItemCallbackAction(value, b, a, (byte) 2);
+                    rememberedValue = new SettingRowAction(value, b, a, (byte) 2);
                     c.updateRememberedValue(rememberedValue);
                 }
 
@@ -137,7 +137,7 @@ public final class SettingsContent implements ComposableFunction {
         Composer c = (Composer) oComposer;
         int changed = (Integer) composeChanged;
         if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            boolean test = MarketKind.MARKET.isInstalled(t);
+            boolean test = FeatureFlag.MARKET.isEnabled(t);
             EmptyComposerSlot empty = ComposerKt.Empty;
             // The market row and its spacer only appear when the market is installed; otherwise an
             // empty group keeps the composition structure the same.
@@ -195,7 +195,7 @@ public final class SettingsContent implements ComposableFunction {
         Composer c = (Composer) oComposer;
         int changed = (Integer) composeChanged;
         Alignment h = FocusRules.rowTop;
-        BiasAlignment i2 = FocusRules.columnStart;
+        BiasAlignment.Horizontal i2 = FocusRules.columnStart;
         LayoutKey c3 = LayoutKey.spacedAlignment;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         // When the caller gave no stability bits for the scope, they are worked out here: 4 if x
@@ -434,7 +434,7 @@ public final class SettingsContent implements ComposableFunction {
         Composer c = (Composer) oComposer;
         int changed = (Integer) composeChanged;
         if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            DetailRow.show(StringResources.getString(R.string.you_re_on, c), z, c, 48);
+            ParamRow.show(StringResources.getString(R.string.you_re_on, c), z, c, 48);
             BedIcon.spacer(0, c);
             String string = StringResources.getString(R.string.newest_beta, c);
             // Newest version shown: the known update version if there is one, the "checking" text
@@ -443,10 +443,10 @@ public final class SettingsContent implements ComposableFunction {
             if (u != null) {
                 c.startReplaceableGroup(-810142225);
                 c.endGroup(false);
-                z = u.version;
-            } else if (Objects2.equal((UpdateState) b.getValue(), Checking.INSTANCE)) {
+                z = u.versionName;
+            } else if (Objects2.equal((UpdateStatus) b.getValue(), Checking.INSTANCE)) {
                 z = ComposeUtils3.stringResource(-810140011, R.string.checking_for_updates, c, c, false);
-            } else if (Objects2.equal((UpdateState) b.getValue(), Idle.INSTANCE)) {
+            } else if (Objects2.equal((UpdateStatus) b.getValue(), Idle.INSTANCE)) {
                 c.startReplaceableGroup(-810136655);
                 c.endGroup(false);
             } else {
@@ -455,7 +455,7 @@ public final class SettingsContent implements ComposableFunction {
                 z = "\u2013";
             }
 
-            DetailRow.show(string, z, c, 0);
+            ParamRow.show(string, z, c, 0);
             BedIcon.spacer(0, c);
             String string2 = StringResources.getString(R.string.checked, c);
             Settings3 settings = Settings3.Instance;
@@ -496,7 +496,7 @@ public final class SettingsContent implements ComposableFunction {
                 c.endGroup(false);
             }
 
-            DetailRow.show(string2, relative, c, 0);
+            ParamRow.show(string2, relative, c, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -607,7 +607,7 @@ public final class SettingsContent implements ComposableFunction {
                             String z = theme.id;
                             // A theme is marked selected when the theme resolved from t for its id
                             // equals the theme; the check icon is drawn only for that row.
-                            boolean selected = LauncherHelpers.resolveTheme(t, z).equals(theme);
+                            boolean selected = LauncherHelpers.resolveTheme(t, z);
                             Modifier row = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion,
                                     1.0F), 52.0F, 0.0F, 2);
                             boolean changedAny = c.changedInstance(u) | c.changedInstance(theme);
@@ -652,7 +652,7 @@ public final class SettingsContent implements ComposableFunction {
                             // the second call closes the row node.
                             if (selected) {
                                 c.startReplaceableGroup(1154514037);
-                                ImageVector dr = CheckIcons.checkIcon();
+                                ImageVector dr = FocusRules.checkIcon();
                                 long aw = ((androidx.compose.ui.graphics.Color) c.consume(ColorLocals.LocalContentColor)).value;
                                 IconComposables.DrawIcon(dr, null, androidx.compose.foundation.layout.d.m(companion, 20.0F), aw, c, 432, 0);
                             } else {
@@ -708,7 +708,7 @@ public final class SettingsContent implements ComposableFunction {
                                 c.startReplaceableGroup(-1100984622);
                                 // The subtitle is the category name, but it is dropped when it
                                 // equals the title so the same text is not shown twice.
-                                tweakSubtitle = StringResources.getString(value.category.resId(), c);
+                                tweakSubtitle = StringResources.getString(value.category.getTitleRes(), c);
                                 if (Objects2.equal(tweakSubtitle, string)) {
                                     tweakSubtitle = null;
                                 }
@@ -723,7 +723,7 @@ public final class SettingsContent implements ComposableFunction {
                             boolean changedAny = c.changed(a) | c.changed(value) | c.changed(tweakSubtitle);
                             Object rememberedValue = c.rememberedValue();
                             if (changedAny || rememberedValue == empty) {
-                                rememberedValue = new ItemCallbackAction(a, value, tweakSubtitle, (byte) 3);
+                                rememberedValue = new SettingRowAction(a, value, tweakSubtitle, (byte) 3);
                                 c.updateRememberedValue(rememberedValue);
                             }
 
@@ -760,7 +760,7 @@ public final class SettingsContent implements ComposableFunction {
                             boolean changedAny = c.changed(b) | c.changedInstance(z);
                             Object rememberedValue = c.rememberedValue();
                             if (changedAny || rememberedValue == empty) {
-                                rememberedValue = new TweakOpenAction(b, z, (byte) 0);
+                                rememberedValue = new ItemCallbackAction(b, z, (byte) 0);
                                 c.updateRememberedValue(rememberedValue);
                             }
 
@@ -956,7 +956,7 @@ public final class SettingsContent implements ComposableFunction {
             case 3:
                 {
                     Context t = (Context) object1;
-                    SettingsStore u = (SettingsStore) object2;
+                    PermissionRequester u = (PermissionRequester) object2;
                     State a = (MutableState) object3;
                     MutableState b = (MutableState) object4;
                     ColumnScope x = (ColumnScope) oScope;
@@ -1082,11 +1082,11 @@ public final class SettingsContent implements ComposableFunction {
                     int changed = (Integer) composeChanged;
                     if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         State collectAsState = SnapshotStateKt.collectState(Settings3.updateState, c);
-                        ImageVector ic2 = UpdateIcons.softwareIcon();
+                        ImageVector ic2 = Bits.updateIcon();
                         String title = StringResources.getString(R.string.software_update, c);
                         // The subtitle "1" marks an available update; in every other state there
                         // is no subtitle.
-                        String tweakSubtitle = (UpdateState) collectAsState.getValue() instanceof UpdateAvailable ? "1" : null;
+                        String tweakSubtitle = (UpdateStatus) collectAsState.getValue() instanceof UpdateAvailable ? "1" : null;
                         boolean changedT = c.changed(t);
                         Object rememberedValue2 = c.rememberedValue();
                         if (changedT || rememberedValue2 == empty) {

@@ -873,7 +873,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
                     boolean h1 = composer.h(store);
                     Object l17 = composer.M();
                     if (h1 || l17 == empty) {
-                        l17 = new FeaturedStyleSetter(store, styleState, (byte) 1);
+                        l17 = new FeaturedStyleListener(store, styleState, (byte) 1);
                         composer.h0(l17);
                     }
                     SelectionComponentsKt.OptionSelector(options, selectedStyle, (ObjectTransform) l17, null,

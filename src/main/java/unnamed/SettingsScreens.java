@@ -100,6 +100,11 @@ public final class SettingsScreens {
         SettingRows.switchRow(StringResources.getString(R.string.avoid_double_pop_ups, composer), avoidDouble, onToggle, "messages-avoid-double", true, composer, 0, 0);
     }
 
+    /** The "avoid double pop-ups" switch under the name its restart lambda (BooleanSectionLambda) calls it by. */
+    public static void showDoubleUpSwitch(boolean avoidDouble, ObjectTransform onToggle, Composer composer, int changed) {
+        messagesAvoidDoubleRow(avoidDouble, onToggle, composer, changed);
+    }
+
     /** The modifier with the string as its content description. */
     public static Modifier semanticsLabel(int stringRes, int changed, Composer composer, Modifier modifier) {
         String label = StringResources.getString(stringRes, composer);
@@ -146,5 +151,21 @@ public final class SettingsScreens {
 
     public static String focusModeId(MutableState selected) {
         return (String) selected.getValue();
+    }
+
+    /** The what's-new section: the changelog header with its entries below. */
+    public static void WhatsNewSection(ChangelogHeader header, ChangelogEntries entries, Composer composer, int changed) {
+        UiHelpers.changelogHeader(header, entries, composer, changed);
+    }
+
+    /** The settings sidebar's toggle: a menu mark that runs onClick when tapped. */
+    public static void settingsSidebarToggle(Callback2 onClick, Composer composer, int changed) {
+        androidx.compose.ui.Modifier toggle = androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12.0f), null, null, true, null, null, onClick, 0);
+        androidx.compose.material3.TextKt.Text("\u2630", toggle, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, composer, 0, 0, 0);
+    }
+    /** The settings preview of ScreenContentLambda kind 3; no place creates that kind, so what it shows is not known. */
+    public static void previewSection(LauncherState state, Bitmap wallpaper, IconComposables2 colors, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SettingsScreens.previewSection: ScreenContentLambda kind 3 is not created anywhere");
     }
 }

@@ -52,7 +52,7 @@ public final class SetupReminderContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
-        Scope scope = (Scope) var1;
+        VisibilityScope scope = (VisibilityScope) var1;
         Composer composer = (Composer) var2;
         int flags = (Integer) var3;
         NodeSetter alignment = NodeSetter.ALIGNMENT;

@@ -40,4 +40,6 @@ public final class Shapes {
   public static RoundedCornerShape roundedCorner(float dp) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(dp); }
   public static RoundedCornerShape roundedPercent(int percent) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedPercent(percent); }
   public static RoundedCornerShape roundedTopCorners(float topStart, float topEnd) { return new RoundedCornerShape(topStart, topEnd, 0f, 0f, false); }
+  /** How a preview image fills its box: cropped to cover it. */
+  public static final androidx.compose.ui.layout.ContentScale DEFAULT = androidx.compose.ui.layout.ContentScale.Crop;
 }

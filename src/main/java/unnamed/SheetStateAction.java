@@ -65,10 +65,10 @@ public final class SheetStateAction extends LambdaBase implements Callback2 {
                 // An expanded sheet steps down to the partially expanded anchor only if that
                 // anchor exists.
                 if (sheetState.draggableState.currentValue.getValue() == SheetValue.Expanded) {
-                    DraggableAnchors anchors = sheetState.draggableState.getAnchors();
+                    AnchorSet anchors = sheetState.draggableState.getAnchors();
                     SheetValue intermediateValue = SheetValue.PartiallyExpanded;
 
-                    if (anchors.anchorMap.containsKey(intermediateValue)) {
+                    if (anchors.positions.containsKey(intermediateValue)) {
                         // The spring animation and the sheet move start as two separate
                         // coroutines, and the continuation is not run on this path.
                         BedIcon.launch(coroutineScope, null, new AnimateSpringCoroutine((Animatable) extra, null, (byte)9), 3);

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SignedHalver implements ObjectTransform {
     public final byte variant;
-    public final PageMetrics metrics;
+    public final PageMotionState metrics;
 
-    public SignedHalver(PageMetrics metrics, byte b) {
+    public SignedHalver(PageMotionState metrics, byte b) {
         this.variant = b;
         this.metrics = metrics;
     }
@@ -16,7 +16,7 @@ public final class SignedHalver implements ObjectTransform {
     @Override
     public final Object invoke(Object obj) {
         byte variant = this.variant;
-        PageMetrics metrics = this.metrics;
+        PageMotionState metrics = this.metrics;
         int intValue = (Integer) obj;
         switch (variant) {
             case 0:

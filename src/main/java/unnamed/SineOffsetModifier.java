@@ -33,7 +33,7 @@ public final class SineOffsetModifier implements ObjectTransform.Transform {
         // layer width rather than by scale.
         graphicsLayer.setTranslationY(fSin * f * this.scale);
         float fCos = ((float) Math.cos(angle)) * 0.5f;
-        graphicsLayer.setTranslationX(graphicsLayer.size.width() * fCos * f);
+        graphicsLayer.setTranslationX(androidx.compose.ui.geometry.Size.width(graphicsLayer.size) * fCos * f);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public abstract class SliderMath {
                 colorSet = colors;
             } else {
                 int stable = ItemDefaults.stable;
-                colorSet = ItemDefaults.getDefaults(composer);
+                colorSet = ItemDefaults.getDefaults(composer).toColorSet();
                 i3 = i2 & (-7169);
             }
             composer.endDefaults();
@@ -166,7 +166,7 @@ public abstract class SliderMath {
                 colorSet = colors;
             } else {
                 int stable = ItemDefaults.stable;
-                colorSet = ItemDefaults.getDefaults(composer);
+                colorSet = ItemDefaults.getDefaults(composer).toColorSet();
                 i7 = i4 & ~0x70000;
                 // When defaults are computed, the slider is enabled by default.
                 z = true;

@@ -46,8 +46,8 @@ public final class SlotComparator implements Comparator {
                 // Attached entries sort before detached ones. Two detached entries compare equal.
                 // Two entries on the same layout node also compare equal.
                 if (MetadataParser.isAttached(focusModifier) && MetadataParser.isAttached(focusModifier2)) {
-                    LayoutNode node = FlowWithContextHelper.layoutNodeOf(focusModifier);
-                    LayoutNode node2 = FlowWithContextHelper.layoutNodeOf(focusModifier2);
+                    LayoutNode node = FlowWithContextHelper.ownerOf(focusModifier);
+                    LayoutNode node2 = FlowWithContextHelper.ownerOf(focusModifier2);
                     if (node != node2) {
                         // Build the ancestor path of each node, root first
                         Object[] path = new LayoutNode[16];

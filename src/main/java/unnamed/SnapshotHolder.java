@@ -9,4 +9,9 @@ public class SnapshotHolder {
         this.source = source;
         this.snapshot = snapshot;
     }
+
+    /** The packages the stored snapshot lists; none while nothing is stored. */
+    public final java.util.List packages() {
+        return this.snapshot != null && this.snapshot.section != null ? this.snapshot.section.packages : java.util.Collections.emptyList();
+    }
 }

@@ -86,4 +86,7 @@ public final class Source {
         this.addedAt = addedAt;
     }
     public static Source copy$default(Source source, String url, String name, int mask) { return copy(source, url, name, mask); }
+
+    /** The form a source's address must have: an https URL. */
+    public static final kotlin.text.Regex pattern = ManifestPatterns.HTTPS_URL;
 }

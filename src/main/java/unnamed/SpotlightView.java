@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.Density;
 public final class SpotlightView extends View {
 
     public final DiscoverOverlay state;
-    public final CanvasDrawScope drawScope  = new DrawScope();
+    public final CanvasDrawScope drawScope  = new CanvasDrawScope();
 
     public final Paint strokePaint;
     public final Paint fillPaint;
@@ -133,12 +133,12 @@ public final class SpotlightView extends View {
                     // bits.
                     float dx = Float.intBitsToFloat((int) (offset >> 32));
                     float dy = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
-                    ((CanvasTransform) scope.graphics.cache).translate(dx, dy);
+                    ((CanvasTransform) scope.drawContext).translate(dx, dy);
                     try {
                         Strings.drawSnapshot(scope, snapshot);
                     }
                     finally {
-                        ((CanvasTransform) scope.graphics.cache).translate(-dx, -dy);
+                        ((CanvasTransform) scope.drawContext).translate(-dx, -dy);
                     }
 
                     wrapper.end();

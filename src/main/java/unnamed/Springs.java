@@ -11,4 +11,8 @@ public abstract class Springs {
       DEFAULT_TWEEN = AnimationSpecKt.tween(300, 0, easing, 2);
    }
 
+   /** A spring of the given damping ratio and stiffness, with no visibility threshold. */
+   public static SpringSpec2 spring(float dampingRatio, float stiffness) {
+      return AnimationSpecs.spring(dampingRatio, stiffness, null, 4);
+   }
 }

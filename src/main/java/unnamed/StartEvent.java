@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An interaction event that ends an earlier one (item): a list of active interactions drops item when it arrives. */
-public class StartEvent implements Event {
+public class StartEvent implements Event, FlagsState {
     public final Object item;
 
     public StartEvent(Object item) {

@@ -8,11 +8,11 @@ public class StartupInitializer implements ComponentHandler {
      * Reports an empty window layout once on attach, and detach has nothing to release.
      */
     @Override
-    public void attach(Context context, EmbeddingRules embeddingRules, ActivityCallback activityCallback) {
+    public void attach(Context context, DirectExecutor executor, ConsumerAdapter activityCallback) {
         activityCallback.accept(new WindowLayoutInfo(EmptyList.INSTANCE));
     }
 
     @Override
-    public void detach(ActivityCallback activityCallback) {
+    public void detach(ConsumerAdapter activityCallback) {
     }
 }

@@ -1,6 +1,8 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Unit
 
 /**
@@ -8,7 +10,7 @@ import kotlin.Unit
  * kind handles a single press for an ObjectTransform.
  */
 class StationPollCoroutine(val source: Any?, completion: Continuation3<*>?, val kind: Byte) :
-    RestrictedLambda(completion), TwoArgFunction {
+    RestrictedLambda(completion), SuspendBiFunction {
     var state: Byte = 0
     var receiver: Any? = null
 
@@ -132,7 +134,7 @@ class StationPollCoroutine(val source: Any?, completion: Continuation3<*>?, val 
     ): Any? {
         var event = touch
         do {
-            val samples = (event as TouchEventState).pointers
+            val samples = event.pointers
             val live = ArrayList<PointerSample>(samples.size)
             for (sample in samples) {
                 if ((sample as PointerSample).pressed) live.add(sample)
@@ -158,3 +160,40 @@ class StationPollCoroutine(val source: Any?, completion: Continuation3<*>?, val 
         return COROUTINE_SUSPENDED
     }
 }
+
+// The pointer waits this state machine calls with its own continuation (Compose's awaitFirstDown,
+// awaitPointerEvent and waitForUpOrCancellation); each runs the suspending wait on that continuation.
+typealias RestrictedLambda = SuspendLambda2
+
+@Suppress("UNCHECKED_CAST")
+private fun runOn(continuation: Any?, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+// awaitFirstDown with its defaults (the mask): the first pointer of an event whose pointers all went down.
+@Suppress("UNUSED_PARAMETER")
+private fun awaitSample(scope: PointerAwaitScope, continuation: Any?, mask: Int): Any? = awaitDown(scope, continuation)
+
+private fun awaitDown(scope: PointerAwaitScope, continuation: Any?): Any? =
+    runOn(continuation) { GestureHelpers.awaitFirstDown(scope) }
+
+private fun PointerAwaitScope.awaitEvent(pass: EventPass, continuation: Any?): Any? =
+    runOn(continuation) { awaitPointerEvent(pass) }
+
+// The first pointer once every pointer is up, or null when a pointer was consumed first (the press was cancelled).
+private fun waitForRelease(scope: PointerAwaitScope, pass: EventPass, continuation: Any?): Any? =
+    runOn(continuation) {
+        var up: PointerSample? = null
+        while (true) {
+            val changes = scope.awaitPointerEvent(pass).pointers
+            if (changes.all { !it.pressed }) {
+                up = changes.firstOrNull()
+                break
+            }
+            if (changes.any { it.isConsumed }) break
+        }
+        up
+    }
+
+// The press position, boxed as the Offset the Java side reads (a Long).
+@Suppress("FunctionName")
+private fun TimeStamp(position: Long): Any = position

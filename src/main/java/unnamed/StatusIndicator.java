@@ -37,8 +37,8 @@ public final class StatusIndicator implements ComposableFunction {
     public final Shape shape;
     public final SuspendBiFunction trailingContent;
     public final long contentColor;
-    public final FocusInfo focus;
-    public final DeviceStatus deviceStatus;
+    public final FocusMode focus;
+    public final ConnectivityState deviceStatus;
     public final boolean darkTheme;
     public final LocalDateTime now;
     public final DateTimeFormatter timeFormatter;
@@ -51,7 +51,7 @@ public final class StatusIndicator implements ComposableFunction {
     public final NetworkBearer bearer;
 
     public StatusIndicator(float maxIconSize, boolean compact, float density, StatusStyle statusStyle, Shape shape,
-            SuspendBiFunction trailingContent, long contentColor, FocusInfo focus, DeviceStatus deviceStatus,
+            SuspendBiFunction trailingContent, long contentColor, FocusMode focus, ConnectivityState deviceStatus,
             boolean darkTheme, LocalDateTime now, DateTimeFormatter timeFormatter, DateTimeFormatter dateFormatter,
             ConnectionState connection, long chargingColor, long lowBatteryColor, int signalStrength, long gaugeColor,
             NetworkBearer bearer) {
@@ -248,7 +248,7 @@ public final class StatusIndicator implements ComposableFunction {
                     KeyHashUpdater.apply(chipKeyHash, composer, chipKeyHash, setKeyHash);
                 }
                 ComposeSlot.set(composer, setModifier, chipMaterialized);
-                FocusInfo focus = this.focus;
+                FocusMode focus = this.focus;
                 // The group keys differ between the null and present focus branches so that a
                 // focus appearing or disappearing replaces the slot content instead of reusing it.
                 if (focus == null) {
@@ -283,11 +283,11 @@ public final class StatusIndicator implements ComposableFunction {
                             compact ? 14.0F : 16.0F), "status-focus"), focusColor, composer, 0, 0);
                     composer.endReplaceGroup();
                 }
-                DeviceStatus status = this.deviceStatus;
-                boolean silent = status.silent;
+                ConnectivityState status = this.deviceStatus;
+                boolean silent = status.silentMode;
                 boolean charging = status.charging;
-                boolean hasSignal = status.hasSignal;
-                Integer level = status.level;
+                boolean hasSignal = status.wifiConnected;
+                Integer level = status.batteryLevel;
                 boolean airplaneMode = status.airplaneMode;
                 long contentColor = this.contentColor;
                 boolean darkTheme = this.darkTheme;
@@ -493,7 +493,7 @@ public final class StatusIndicator implements ComposableFunction {
                             }
                             float barsFraction;
                             if (hasSignal) {
-                                Integer bars = status.signalBars;
+                                Integer bars = status.wifiSignal;
                                 // Null bars default to 4 (full). The fraction is clamped to at
                                 // least 0.08, so 0 bars still draws a sliver: 0/4 becomes 0.08 and
                                 // 2/4 gives 0.5.
@@ -505,7 +505,7 @@ public final class StatusIndicator implements ComposableFunction {
                             boolean changed = composer.changed(fillColor) | composer.changedInstance(status) | composer.changed(outlineColor) | composer.changed(barsFraction) | composer.changed(tipColor) | composer.changed(signalStrength) | composer.changed(darkTheme);
                             Object painter = composer.rememberedValue();
                             if (changed || painter == empty) {
-                                painter = new LevelPainter(fillColor, status, outlineColor, barsFraction, tipColor, signalStrength, darkTheme);
+                                painter = new RingsDrawer(fillColor, status, outlineColor, barsFraction, tipColor, signalStrength, darkTheme);
                                 composer.updateRememberedValue(painter);
                             }
                             CoreUtils.canvas(6, composer, (ObjectTransform) painter, fillModifier);
@@ -546,7 +546,7 @@ public final class StatusIndicator implements ComposableFunction {
                             boolean changed = composer.changed(contentColor) | composer.changed(darkTheme) | composer.changedInstance(status) | composer.changed(gaugeColor);
                             Object painter = composer.rememberedValue();
                             if (changed || painter == empty) {
-                                painter = new BatteryPainter(contentColor, status, darkTheme, gaugeColor);
+                                painter = new CircularProgressDrawer(contentColor, status, darkTheme, gaugeColor);
                                 composer.updateRememberedValue(painter);
                             }
                             CoreUtils.canvas(6, composer, (ObjectTransform) painter, fillModifier);
@@ -583,7 +583,7 @@ public final class StatusIndicator implements ComposableFunction {
                             // Three-character text (such as "100") uses a smaller scale, 0.245, so
                             // it fits the gauge.
                             float textScale = percentText.length() > 2 ? 0.245F : 0.28F;
-                            GaugeMetrics metrics = StatusColors.gaugeMetrics(percentText.length(), showLevelText);
+                            GaugeRing metrics = StatusIndicators.arcAngles(percentText.length(), showLevelText);
                             float gaugeBottom = gaugeTop + 0.36F;
                             float connectionTop = gaugeBottom + 0.1F;
                             float heightFactor = showConnection ? connectionTop + 0.045F + 0.04F : gaugeBottom + 0.06F;
@@ -638,7 +638,7 @@ public final class StatusIndicator implements ComposableFunction {
                                     | composer.changed(showConnection) | composer.changed(connectionTop);
                             Object painter = composer.rememberedValue();
                             if (changed || painter == empty) {
-                                painter = new GaugePainter(gaugeTop, contentColor, metrics, status, bearer, connection, offline, showConnection, signalStrength, connectionTop, darkTheme, levelState, colorState, sweepProgress);
+                                painter = new HingeDrawer(gaugeTop, contentColor, metrics, status, (ConnectedMarker) bearer, connection, offline, showConnection, signalStrength, connectionTop, darkTheme, levelState, colorState, sweepProgress);
                                 composer.updateRememberedValue(painter);
                             }
                             CoreUtils.canvas(6, composer, (ObjectTransform) painter, fillModifier);
@@ -728,7 +728,7 @@ public final class StatusIndicator implements ComposableFunction {
                             if (batteryChanged || batteryPainter == empty) {
                                 // The argument order differs from the BatteryPainter call in case
                                 // 2 (darkTheme before status).
-                                batteryPainter = new BatteryPainter(contentColor, darkTheme, status, gaugeColor);
+                                batteryPainter = new CircularProgressDrawer(contentColor, darkTheme, status, gaugeColor);
                                 composer.updateRememberedValue(batteryPainter);
                             }
                             CoreUtils.canvas(6, composer, (ObjectTransform) batteryPainter, batteryModifier);

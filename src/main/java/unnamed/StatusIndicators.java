@@ -17,6 +17,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -158,8 +159,8 @@ public abstract class StatusIndicators {
                 chargingColor = colorDefault;
             }
             long lowColor = dark ? colorLow : colorOutline;
-            LocalDateTime time = DateFormatting.rememberDemoTime(
-                    SnapshotStateKt.collectAsState(TimeFlows.minuteTicker, composer).getValue(), composer);
+            LocalDateTime time = StateHelpers.rememberDateTime(
+                    ((Number) SnapshotStateKt.collectAsState(TimeFlows.minuteTicker, composer).getValue()).longValue(), composer);
             String timePattern;
             // The system 24-hour setting picks the time pattern. The formatter is rebuilt only
             // when the pattern string changes.
@@ -357,7 +358,7 @@ public abstract class StatusIndicators {
             }
             Modifier described = ModifierHelpers.withCallback(tagged, true, (ObjectTransform) semantics);
             StatusIndicator indicator = new StatusIndicator(size, compact, density, style, shape, suspendBiFunction,
-                    inkColor, focusMode, new DeviceStatus(state), dark, time, timeFormatter, shortDateFormatter, cellular, chargingColor,
+                    inkColor, focusMode, state, dark, time, timeFormatter, shortDateFormatter, cellular, chargingColor,
                     lowColor, cellularLevel, batteryColor, wifiMarker);
             ListUtils2.Box(described, null, false, ComposableLambdaKt.composableLambda(-849028424, indicator, composer),
                     composer, 3072, 6);
@@ -394,22 +395,22 @@ public abstract class StatusIndicators {
     public static final void drawScaledContent(DrawScopeOps scope, float top, float size, long pivot, float lift,
             ObjectTransform content) {
         float dy = (top + 0.07F - lift) * size;
-        ((CanvasTransform) scope.drawContext().source).translate(0.0F, dy);
+        ((CanvasTransform) scope.drawContext()).translate(0.0F, dy);
         try {
-            BackupData drawContext = scope.drawContext();
-            long savedDuration = drawContext.getDurationMillis();
+            DrawContext drawContext = scope.drawContext();
+            long savedDuration = drawContext.getSize();
             // Begin and end are paired in finally, and the saved duration is restored, so a
             // throwing content lambda leaves the draw context as it was.
-            drawContext.getOutline().begin();
+            drawContext.getCanvas().begin();
             try {
-                ((CanvasTransform) drawContext.source).scale(0.8F, 0.8F, pivot);
+                ((CanvasTransform) drawContext).scale(0.8F, 0.8F, pivot);
                 content.apply(scope);
             } finally {
-                drawContext.getOutline().end();
-                drawContext.setDurationMillis(savedDuration);
+                drawContext.getCanvas().end();
+                drawContext.setSize(savedDuration);
             }
         } finally {
-            ((CanvasTransform) scope.drawContext().source).translate(-0.0F, -dy);
+            ((CanvasTransform) scope.drawContext()).translate(-0.0F, -dy);
         }
     }
 

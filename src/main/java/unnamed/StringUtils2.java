@@ -17,7 +17,7 @@ public final class StringUtils2 {
         throw new UnsupportedOperationException("StringUtils2.getCurrentlyFocusedRect");
     }
     public static View getEmbeddedView(FocusGroupPropertiesNode owner) {
-        throw new UnsupportedOperationException("StringUtils2.getEmbeddedView");
+        return owner.embeddedView;
     }
     public static boolean isValidKey(String newFolderId) {
         return newFolderId != null && !StringUtils.isBlank(newFolderId);

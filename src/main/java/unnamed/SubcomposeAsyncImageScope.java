@@ -21,6 +21,11 @@ public final class SubcomposeAsyncImageScope implements ComposeModifier {
     }
 
     @Override
+    public final Modifier transform(Modifier modifier, TimeAdjuster alignment) {
+        return this.parentScope.transform(modifier, alignment);
+    }
+
+    @Override
     public final Modifier apply(Modifier modifier, Alignment bias) {
         return this.parentScope.apply(modifier, bias);
     }

@@ -81,7 +81,7 @@ class SuspendTask private constructor(
                 }
             }
             11 -> if (flag) {
-                if ((payload as UpdateStatusHolder).value == UpdateReady) {
+                if ((payload as UpdateStatusHolder).value == UpdateReady.INSTANCE) {
                     UpdateInstaller.install(state as Context)
                 }
             }

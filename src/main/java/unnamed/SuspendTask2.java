@@ -218,7 +218,7 @@ public final class SuspendTask2 extends SuspendLambda2 implements SuspendBiFunct
                     LauncherState state = (LauncherState) this.payload;
                     String themeName = context.getString(R.string.my_folio_theme);
                     // The export is indented by 2 spaces, and its JSON is written as UTF-8.
-                    String json = EventBus.exportTheme(state, themeName).build().toString(2);
+                    String json = indented(EventBus.exportTheme(state, themeName));
                     byte[] bytes = json.getBytes(Charsets.UTF_8);
                     return DocumentHelper.createDocument(context, fileName, bytes);
                 }
@@ -542,5 +542,14 @@ public final class SuspendTask2 extends SuspendLambda2 implements SuspendBiFunct
     // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The exported theme's JSON text, indented by 2 spaces. */
+    private static String indented(String json) {
+        try {
+            return new org.json.JSONObject(json).toString(2);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

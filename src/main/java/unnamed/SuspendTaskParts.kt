@@ -131,9 +131,6 @@ object UpdateInstaller {
     }
 }
 
-/** The status an update has once it is downloaded and can be installed. */
-object UpdateReady
-
 /** Refreshes the market's package list by starting its refresh job. */
 object PackageSources {
     fun refresh(context: Context) {

@@ -8,6 +8,10 @@ package unnamed;
 public final class SuspendWorker implements SuspendBiFunction {
     public final FlowCollectorTask task;
 
+    public SuspendWorker(FlowCollectorTask task) {
+        this.task = task;
+    }
+
     public SuspendWorker(Object third, CoroutineContinuation completion, byte kind) {
         this.task = new FlowCollectorTask(third, completion, kind);
     }

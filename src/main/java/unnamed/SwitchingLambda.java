@@ -103,7 +103,7 @@ public final class SwitchingLambda extends LambdaBase implements SuspendBiFuncti
                 int compoundKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap composeStateRefCurrentLocals = composer2.currentLocals();
                 Modifier modifierMaterialize = Materializer.materialize(composer2, semanticsModifier);
-                UiNodeCompanion.INSTANCE.getClass();
+                LayoutNodeCompanion.INSTANCE.getClass();
                 var composeNode = ComposeUiNode.Companion.CONSTRUCTOR;
                 // Create the node on first insertion and reuse the existing one on recomposition;
                 // the setters below depend on which node is current.

@@ -4,7 +4,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public abstract class SystemBarStyleApplier extends WindowCutoutConfigurer {
     @Override
@@ -24,7 +23,7 @@ public abstract class SystemBarStyleApplier extends WindowCutoutConfigurer {
         ViewEdgeToEdgeHandler viewEdgeToEdgeHandler = new ViewEdgeToEdgeHandler(view);
         // The controller wrapper depends on the API level; both kinds expose the window and insets
         // controller read next.
-        DrawContext controllerCompat = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerApi30(window, viewEdgeToEdgeHandler) : new DrawContext(window, viewEdgeToEdgeHandler);
+        jd controllerCompat = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerApi30(window, viewEdgeToEdgeHandler) : new jd(window, viewEdgeToEdgeHandler);
         Window window2 = (Window) controllerCompat.owner;
         WindowInsetsController windowInsetsController = (WindowInsetsController) controllerCompat.source;
         // A bar that is not dark gets the light-appearance flag set, and a dark bar gets it

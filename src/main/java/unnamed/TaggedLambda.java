@@ -92,7 +92,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
             case 2:
                 int itemIndex = ((Number) arg1).intValue();
                 KeyedItem item = (KeyedItem) arg2;
-                ItemCollector collector = (ItemCollector) state;
+                KeyedItemList collector = (KeyedItemList) state;
                 // Items whose key is already registered are dropped silently, and no change event
                 // is emitted for them.
                 if (!((KeyRegistry) owner).keys.contains(item.key)) {
@@ -253,7 +253,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                 }
                 ScreenConfig screenConfig = (ScreenConfig) owner;
                 ScreenModel screenModel = (ScreenModel) state;
-                ScreenContentLambda screenContent = new ScreenContentLambda(screenModel, screenConfig, (byte) 1);
+                TaggedLambda screenContent = new TaggedLambda(screenModel, screenConfig, (byte) 8); // tag 8: the model shows its content for the config
                 // The lambda key must stay fixed, because changing it makes composition treat the
                 // content as a new group and lose remembered state.
                 ScreenScaffolds.Provide(screenConfig, ComposableLambdaKt.remember(1156688164, screenContent, composer8), composer8, 384);

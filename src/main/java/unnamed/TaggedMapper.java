@@ -195,7 +195,7 @@ public final class TaggedMapper implements ObjectTransform.Apply {
                     SettingsStore.applyDefaults(editor4);
                     return unit;
                 case 27:
-                    Wrapper wrapper = (Wrapper) obj;
+                    ValueBox wrapper = (ValueBox) obj;
                     wrapper.getClass();
                     return wrapper.value;
                 case 28:

@@ -2,12 +2,12 @@ package unnamed;
 
 /** One laid-out paragraph within a text: the paragraph, where its text starts in the whole text, and its baseline (px). */
 public final class TextLayout {
-    public final Paragraph paragraph;
+    public final TextParagraph paragraph;
     public final int startIndex;
     public final int endIndex;
     public final float baseline;
 
-    public TextLayout(Paragraph paragraph, int startIndex, int endIndex, float baseline) {
+    public TextLayout(TextParagraph paragraph, int startIndex, int endIndex, float baseline) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

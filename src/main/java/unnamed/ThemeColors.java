@@ -14,4 +14,6 @@ public abstract class ThemeColors {
             tintedPanel = androidx.compose.ui.graphics.Color.withAlpha(0.3f, androidx.compose.ui.graphics.Color.BLACK);
     public static long textColor(androidx.compose.runtime.Composer composer) { return androidx.compose.ui.graphics.Color.WHITE; }
     public static long background(androidx.compose.runtime.Composer composer) { return androidx.compose.ui.graphics.Color.pack(0xFF1C1C1E); }
+    /** The text colour these colours are read with (the home screen's dark theme: white). */
+    public long textColor = androidx.compose.ui.graphics.Color.WHITE;
 }

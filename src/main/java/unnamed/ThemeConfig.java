@@ -15,7 +15,7 @@ public final class ThemeConfig implements Labeled {
     @Override // unnamed.Labeled
     public final Set getItems() {
         // It always reports the single THEME kind.
-        return CollectionBuilders.setOf(SettingKind.THEME);
+        return CollectionBuilders.setOf(Provides.THEME);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class TimeoutTask extends AbstractTimeout implements Runnable {
     public TimeoutTask(long timeoutMillis, ResumableCoroutine resumableCoroutine) {
         // The coroutine is passed together with its own chain, so the timeout is tied to that
         // coroutine.
-        super(resumableCoroutine, resumableCoroutine.chain);
+        super(resumableCoroutine, resumableCoroutine.context);
         this.timeoutMillis = timeoutMillis;
     }
 

@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class TouchEventState {
     public final List pointers;
-    public final CancelHandle source;
+    public final InternalPointerEvent source;
     public final int buttons;
     public int state;
 
-    public TouchEventState(List pointers, CancelHandle cancelHandle) {
+    public TouchEventState(List pointers, InternalPointerEvent cancelHandle) {
         int i;
         this.pointers = pointers;
         this.source = cancelHandle;

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * Kind 6: reads today's supporter entitlement again into its state (after developer mode changes).
- * Kind 4 (the setup card's periodic tick) is created too, but nothing shows what it re-checks.
+ * Kind 4 (the pending-toggles banner's periodic tick while it shows): hides the banner once the setup
+ * reminder is snoozed ("reminderSnoozedUntil" in the "setup_experience" preferences).
  * No other kinds are created.
  */
 public final class TransformLambda2 implements Callback2 {
@@ -26,6 +27,10 @@ public final class TransformLambda2 implements Callback2 {
             this.state.setValue(SupporterManager.resolveTodayEntitlement(this.context, null, 6));
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("TransformLambda2 kind " + this.kind + ": no caller shows what the tick re-checks");
+        long snoozedUntil = this.context.getSharedPreferences("setup_experience", 0).getLong("reminderSnoozedUntil", 0L);
+        if (System.currentTimeMillis() < snoozedUntil) {
+            this.state.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
     }
 }

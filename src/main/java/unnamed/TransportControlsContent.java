@@ -63,7 +63,7 @@ public final class TransportControlsContent implements SuspendBiFunction {
          }
 
          String previousLabel = ComposeRunner.stringResource(R.string.previous_track, composer);
-         LocalEntry unusedLocal = IconLocals.DEFAULT;
+         androidx.compose.runtime.ProvidableCompositionLocal unusedLocal = IconLocals.DEFAULT;
          MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.b;
          // Previous and next use the minimum interactive size at 36; play/pause is 44 with no such
          // minimum.

@@ -5,6 +5,6 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Takes a descriptor together with the changeset to apply to it.
  */
-public interface Updatable extends UpdateBase {
-    void update(LifecycleOwner descriptor, Changeset changeset);
+public interface Updatable extends androidx.lifecycle.LifecycleEventObserver {
+    void update(LifecycleOwner descriptor, androidx.lifecycle.Lifecycle.Event changeset);
 }

@@ -48,7 +48,7 @@ public final class ValueListener implements ObjectTransform {
                 // threshold is reported as the current progress within 0..1.
                 Keys.setRangeInfo(editor, new ProgressBarRangeInfo(threshold, new FloatRange(0.0f, 1.0f)));
                 ActionFunction actionFunction = new ActionFunction((Callback2) value, previous, (byte) 17);
-                editor.set(SemanticsKeys.ACTION, new SemanticsAction(null, actionFunction));
+                editor.set(SemanticsKeys.ACTION, new androidx.compose.ui.semantics.AccessibilityAction(null, actionFunction));
                 return unit;
         }
     }

@@ -30,7 +30,7 @@ public final class ValueUpdateSuspendLambda extends SuspendLambda2 implements Ob
         Object obj2 = this.value;
         Object obj3 = animatable.b(obj2);
         // Both states receive the same converted value, so they stay in step.
-        animatable.c.state.setValue(obj3);
+        animatable.c.valueState.setValue(obj3);
         animatable.e.setValue(obj3);
         return Unit.INSTANCE;
     }

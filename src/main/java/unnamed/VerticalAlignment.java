@@ -13,7 +13,6 @@ public final class VerticalAlignment implements Alignment.Vertical, PositionProv
         this.margin = margin;
     }
 
-    @Override
     public final int position(IntRect anchorBounds, long windowSize, int menuHeight) {
         // The low 32 bits of the packed size are the height. For (1080L << 32) | 1920, this gives
         // 1920.
@@ -64,5 +63,11 @@ public final class VerticalAlignment implements Alignment.Vertical, PositionProv
     @Override
     public final int calculatePosition(IntRect anchorBounds, long windowSize, int menuHeight) {
         return position(anchorBounds, windowSize, menuHeight);
+    }
+
+    /** As a vertical alignment: the wrapped alignment's offset of size within space, without the margins. */
+    @Override
+    public final int align(int size, int space) {
+        return alignment.align(size, space);
     }
 }

@@ -97,7 +97,7 @@ public final class WalletTipContent implements ComposableFunction {
                 // The drag handler is recreated whenever enabled, the pixel distance, the callback
                 // state, the scope or the animatable changes.
                 if (changed3 || rememberedValue4 == emptySlot) {
-                    DragHandler dragHandler = new DragHandler(z, px, coroutineScope, rememberState, animatable);
+                    TipDragHandler dragHandler = new TipDragHandler(z, px, coroutineScope, rememberState, animatable);
                     composer2.updateRememberedValue(dragHandler);
                     rememberedValue4 = dragHandler;
                 }

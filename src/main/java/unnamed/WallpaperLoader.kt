@@ -57,7 +57,7 @@ class WallpaperLoader(
                 val focus = state.focusModes.firstOrNull { (it as FocusMode).id == state.activeFocus } as FocusMode?
                 val offset = startId?.let { Base.resolvePage(focus, it) as Any? as Int? }
                     ?: focus?.homePage?.takeIf { index > 0 }?.let { MathUtils.clamp(it, 0, index - 1) }
-                offset?.let { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> window.fetchAt(it, c) } }
+                offset?.let { window.fetchAt(it) }
             }
         }
     }

@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Kinds 0 and 1 load a wallpaper preview for a LauncherViewModel, from a Uri and from a File; kind
@@ -258,4 +259,4 @@ fun runOn(context: kotlin.coroutines.CoroutineContext, block: Any?, completion: 
 fun snapshotStream(read: Any?): CollectableFlow = SnapshotFlows.snapshotFlow(read)
 
 /** The flow without repeats of the same value in a row (distinctUntilChanged). */
-fun distinctValues(flow: Any?): CollectableFlow = CollectableFlow(kotlinx.coroutines.flow.distinctUntilChanged(asFlow(flow)))
+fun distinctValues(flow: Any?): CollectableFlow = CollectableFlow(asFlow(flow).distinctUntilChanged())

@@ -175,7 +175,7 @@ class WallpaperSyncCoroutine : SuspendLambdaBase, SuspendInvocable {
                     ResultChecks.throwOnFailure(result)
                     loaded = result
                 }
-                val loadResult = loaded as LoadResult
+                val loadResult = loaded as Any
                 val state: PainterState
                 if (loadResult is LoadSuccess) {
                     state = PainterLoaded(

@@ -135,7 +135,7 @@ public final class WeightedRowLambda implements ComposableFunction {
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap locals = composer3.currentLocals();
                     Modifier materialized = CollectionUtils2.materialize(composer3, rowModifier);
-                    UiNodeHolder.instance.getClass();
+                    ComposeUiNode.Companion.INSTANCE.getClass();
                     var composeNode = ComposeUiNode.Companion.factory;
                     // Inserting creates the row node, otherwise the existing node is reused. Each
                     // start here pairs with an end(true) at the bottom.

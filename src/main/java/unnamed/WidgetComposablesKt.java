@@ -397,7 +397,7 @@ public abstract class WidgetComposablesKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(77134699);
-                WidgetSlot(widgetId, pageIndex, appWidgetRepository, clickableWidget, action2, MathUtils.composableLambda(1848771540, new WidgetRestoreContent(widgetId, pageIndex, action2, (byte) 0), composer), composer, ($dirty2 & 0xe) | 0x30000 | ($dirty2 & 0x70) | 0x200 | ($dirty2 & 0x380) | (($dirty2 >> 9) & 0xe000));
+                WidgetSlot(widgetId, pageIndex, appWidgetRepository, clickableWidget, action2, MathUtils.composableLambda(1848771540, new WidgetSlotContent(widgetId, pageIndex, action2, (byte) 0), composer), composer, ($dirty2 & 0xe) | 0x30000 | ($dirty2 & 0x70) | 0x200 | ($dirty2 & 0x380) | (($dirty2 >> 9) & 0xe000));
                 composer.endGroup(false);
             }
             // In edit mode every card except -1 (add widget) and -4 (widget panel) gets a remove
@@ -751,11 +751,11 @@ public abstract class WidgetComposablesKt {
             // Closes the icon box, the close box and the header row at once.
             HashUtils.endSection(composer, true, true, true);
             SectionBlock.header(StringResources.getStringResource(R.string.size, composer), composer, 0);
-            SectionBlock.section(null, MathUtils.composableLambda(-339456675, new SizeSlotContent(allowSpanX, onSpanChange, spanXState$iv, spanYState$iv, crossAxisConstraints$delegate, placement, onSpanY, onStack, baseSpanX, maxSpanX, baseSpanY, maxSpanY, onSpanX, allowSpanX2, swipeHintColor, spanConstraints), composer), composer, 48, 1);
+            SectionBlock.section(null, MathUtils.composableLambda(-339456675, new WidgetSizeContent(allowSpanX, onSpanChange, spanXState$iv, spanYState$iv, crossAxisConstraints$delegate, placement, onSpanY, onStack, baseSpanX, maxSpanX, baseSpanY, maxSpanY, onSpanX, allowSpanX2, swipeHintColor, spanConstraints), composer), composer, 48, 1);
             SectionBlock.header(StringResources.getStringResource(R.string.widget, composer), composer, 0);
             SectionBlock.section(null, MathUtils.composableLambda(-1107741612, new WidgetPagesContent(z2, onSwipe, onClose, screenRows, placement, onSize), composer), composer, 48, 1);
             SectionBlock.header(StringResources.getStringResource(R.string.smart_stack, composer), composer, 0);
-            SectionBlock.section(null, MathUtils.composableLambda(-1192551083, new WidgetSizeContent(appIds, onCancel, onFlip, onDone, onSwipe2, flipEnabled, onFlipChanged, swipeHintColor), composer), composer, 48, 1);
+            SectionBlock.section(null, MathUtils.composableLambda(-1192551083, new SizeSlotContent(appIds, onCancel, onFlip, onDone, onSwipe2, flipEnabled, onFlipChanged, swipeHintColor), composer), composer, 48, 1);
             // The swipe hint appears only for real stacks with more than one id.
             if (appIds.size() > 1) {
                 composer.startReplaceGroup(137303234);
@@ -818,7 +818,7 @@ public abstract class WidgetComposablesKt {
                 composer.updateRememberedValue(remainder$iv$delegate);
             }
             MutableState remainder$delegate = (MutableState) remainder$iv$delegate;
-            BackgroundShape.contentBox(androidx.compose.ui.platform.a.a(FlowCollector.clip(modifier, RoundedCornerShapeKt.rounded(24.0f)), "widget-slot-" + index), null, false, MathUtils.composableLambda(-1528613594, new WidgetSlotContent(widgetId, appWidgetRepository, index, fallback, remainder$delegate, context, onClick), composer), composer, 3072, 6);
+            BackgroundShape.contentBox(androidx.compose.ui.platform.a.a(FlowCollector.clip(modifier, RoundedCornerShapeKt.rounded(24.0f)), "widget-slot-" + index), null, false, MathUtils.composableLambda(-1528613594, new WidgetRestoreContent(widgetId, appWidgetRepository, index, fallback, remainder$delegate, context, onClick), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -79,7 +79,7 @@ public final class WidgetListContent implements ObjectTransform {
         // A null catalog adds the loading row but does not return; the built-in group and the
         // widgets below are still emitted after it.
         if (catalog == null) {
-            LazyListScope.addItem$default(lazyListScope, "catalog-loading", new ContentType((byte) 20), new ContentSlot(-261067638, true, new EmptyStateContent(accentColor, (byte) 1)), 4);
+            LazyListScope.addItem$default(lazyListScope, "catalog-loading", new ContentType((byte) 20), new androidx.compose.runtime.internal.ComposableLambdaImpl(-261067638, true, new EmptyStateContent(accentColor, (byte) 1)), 4);
         }
         String query = this.query;
         int limit = this.collapsedLimit;
@@ -218,9 +218,9 @@ public final class WidgetListContent implements ObjectTransform {
             boolean fallbackIsReady = (String) selectedGroup.getValue() == null && !((Set) expandedGroups.getValue()).contains("\0folio") && folioItems.size() > limit;
             // The count is passed only when collapsed, so the header shows the full total beside a
             // truncated list; with null the header shows no count.
-            LazyListScope.addItem$default(lazyListScope, "duo-widgets", new ContentType((byte) 26), new ContentSlot(339537291, true, new WidgetLabelRow(this.folioHeader, accentColor, fallbackIsReady ? Integer.valueOf(folioItems.size()) : null, secondaryColor)), 4);
+            LazyListScope.addItem$default(lazyListScope, "duo-widgets", new ContentType((byte) 26), new androidx.compose.runtime.internal.ComposableLambdaImpl(339537291, true, new WidgetLabelRow(this.folioHeader, accentColor, fallbackIsReady ? Integer.valueOf(folioItems.size()) : null, secondaryColor)), 4);
             List displayItems = fallbackIsReady ? ListUtils.take(folioItems, limit) : folioItems;
-            lazyListScope.items(displayItems.size(), new ContentTypeLookup(new ContentType((byte) 22), displayItems, (byte) 23), new IndexedItemGetter(displayItems, (byte) 7), new ContentSlot(699646206, true, new WidgetListItem(displayItems, itemEnvironment, itemResources, this.folioItemHandler, accentColor)));
+            lazyListScope.items(displayItems.size(), new ContentTypeLookup(new ContentType((byte) 22), displayItems, (byte) 23), new IndexedItemGetter(displayItems, (byte) 7), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new WidgetListItem(displayItems, itemEnvironment, itemResources, this.folioItemHandler, accentColor)));
             // The more button follows the items so it renders under the truncated list; it adds
             // the group key to expandedGroups, which lifts the collapse on the next pass.
             if (fallbackIsReady) {
@@ -248,9 +248,9 @@ public final class WidgetListContent implements ObjectTransform {
             boolean collapsed = query.length() == 0 && (String) selectedGroup.getValue() == null && !((Set) expandedGroups.getValue()).contains(appLabel) && cards.size() > limit;
             // Header keys are "header-" plus the label, so a label equal to another row key would
             // clash; groups are unique by label because of the grouping map above.
-            LazyListScope.addItem$default(lazyListScope, "header-" + appLabel, new ContentType((byte) 26), new ContentSlot(339537291, true, new WidgetLabelRow(appLabel, accentColor, collapsed ? Integer.valueOf(cards.size()) : null, secondaryColor)), 4);
+            LazyListScope.addItem$default(lazyListScope, "header-" + appLabel, new ContentType((byte) 26), new androidx.compose.runtime.internal.ComposableLambdaImpl(339537291, true, new WidgetLabelRow(appLabel, accentColor, collapsed ? Integer.valueOf(cards.size()) : null, secondaryColor)), 4);
             List displayItems2 = collapsed ? ListUtils.take(cards, limit) : cards;
-            lazyListScope.items(displayItems2.size(), new ContentTypeLookup(new ContentType((byte) 23), displayItems2, (byte) 24), new IndexedItemGetter(displayItems2, (byte) 8), new ContentSlot(699646206, true, new WidgetPreviewItem(displayItems2, this.widgetHandler, itemEnvironment, itemResources, this.firstWidgetState, this.secondWidgetState, this.thirdWidgetState, this.fourthWidgetState, this.widgetActionHandler)));
+            lazyListScope.items(displayItems2.size(), new ContentTypeLookup(new ContentType((byte) 23), displayItems2, (byte) 24), new IndexedItemGetter(displayItems2, (byte) 8), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new WidgetPreviewItem(displayItems2, this.widgetHandler, itemEnvironment, itemResources, this.firstWidgetState, this.secondWidgetState, this.thirdWidgetState, this.fourthWidgetState, this.widgetActionHandler)));
             if (collapsed) {
                 WidgetPickerUi.addMoreButton(lazyListScope, expandedGroups, appLabel, cards.size());
             }
@@ -258,7 +258,7 @@ public final class WidgetListContent implements ObjectTransform {
         // The empty message shows only once the catalog has loaded and no widgets exist; while
         // loading, only the loading row shows. This item has no key, unlike the other rows.
         if (catalog != null && this.widgets.isEmpty()) {
-            LazyListScope.addItem$default(lazyListScope, null, new ContentType((byte) 24), new ContentSlot(1982595650, true, new EmptyStateContent(secondaryColor, (byte) 2)), 5);
+            LazyListScope.addItem$default(lazyListScope, null, new ContentType((byte) 24), new androidx.compose.runtime.internal.ComposableLambdaImpl(1982595650, true, new EmptyStateContent(secondaryColor, (byte) 2)), 5);
         }
         return Unit.INSTANCE;
     }

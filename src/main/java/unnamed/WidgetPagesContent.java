@@ -176,7 +176,7 @@ public final class WidgetPagesContent implements ComposableFunction {
                         value3 = new LabelHandler(removeLabel, (byte) 5);
                         composer.updateRememberedValue(value3);
                     }
-                    EventBus.dropdownMenu(onReposition, ModifierFactory.clickable(modifier, false, (ObjectTransform) value3), false, null, CollectionUtils2.none, composer, 196608, 28);
+                    EventBus.dropdownMenu(onReposition, androidx.compose.ui.semantics.SemanticsModifierKt.clickable(modifier, false, (ObjectTransform) value3), false, null, CollectionUtils2.none, composer, 196608, 28);
                     // Closes the row node opened by startNode above; the spacer after it separates
                     // widget rows.
                     composer.endGroup(true);
@@ -369,10 +369,10 @@ public final class WidgetPagesContent implements ComposableFunction {
                 }
                 Iterator it5 = ((List) obj4).iterator();
                 while (it5.hasNext()) {
-                    SourceEntry snapshot = (SourceEntry) it5.next();
+                    SnapshotHolder snapshot = (SnapshotHolder) it5.next();
                     BedIcon.spacer(0, composer2);
                     PackageSource source = snapshot.source;
-                    ResultSet result = snapshot.snapshot;
+                    Snapshot result = snapshot.snapshot;
                     boolean isDevSource = source.kind == CacheSource.LOCAL_DEV;
                     String displayName = source.displayName();
                     String subtitle;

@@ -74,7 +74,7 @@ public final class WidgetPlacer implements ObjectTransform {
             }
             // The requested span is double the category span, so a 2 by 1 category asks for 4 by
             // 2.
-            final WidgetPlacement widgetPlacement = new WidgetPlacement(Integer.MAX_VALUE, -1, -100, 0, 0, category.spanX * 2, category.spanY * 2);
+            final WidgetPlacement widgetPlacement = new WidgetPlacement(Integer.MAX_VALUE, -1, -100, 0, 0, category.scale * 2, category.density * 2);
             final AppWidgetRepository sizeCalculator = this.sizeCalculator;
             final WidgetGridSizing sizeConfig = this.sizeConfig;
             AppWidgetRepository.placeWidget$default(sizeCalculator, widgetPlacement, appWidgetProviderInfo, sizeConfig, null, category, 24);

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
 
-public final class WidgetPreviewItem extends LambdaBase implements ComposableLambda {
+public final class WidgetPreviewItem extends LambdaBase implements ComposableFunction4 {
     public final List items;
     public final ObjectTransform placeholderMapper;
     public final ToggleHandler dragState;

@@ -5,7 +5,7 @@ public enum WidgetSizeCategory {
     MEDIUM(2, 1),
     LARGE(2, 2);
 
-    public static final StateHolder2 factory = new StateHolder2((byte) 23);
+    public static final WidgetSizeCompanion factory = new WidgetSizeCompanion((byte) 23);
     public final byte density;
     public final byte scale;
 

@@ -43,6 +43,12 @@ public final class WidgetSizeContent implements ComposableFunction {
     public final long textColor;
     public final ResizeLimits sizeLimits;
 
+    /** With the widget's span constraints: the steppers follow the ways they allow resizing (null: no limits). */
+    public WidgetSizeContent(boolean enabled, SuspendBiFunction onResizeChanged, MutableIntState columnsState, MutableIntState rowsState, MutableState customSizeVisible, WidgetPlacement currentSize, SuspendBiFunction onSizeSelected, Callback2 onSizeAction, int minWidth, int maxWidth, int minHeight, int maxHeight, SuspendBiFunction sizeValidator, boolean fitsWithoutOverlap, long textColor, WidgetSpanConstraints spanConstraints) {
+        this(enabled, onResizeChanged, columnsState, rowsState, customSizeVisible, currentSize, onSizeSelected, onSizeAction, minWidth, maxWidth, minHeight, maxHeight, sizeValidator, fitsWithoutOverlap, textColor,
+                spanConstraints == null ? null : new ResizeLimits(spanConstraints.canResizeHorizontally, spanConstraints.canResizeVertically));
+    }
+
     public WidgetSizeContent(boolean enabled, SuspendBiFunction onResizeChanged, MutableIntState columnsState, MutableIntState rowsState, MutableState customSizeVisible, WidgetPlacement currentSize, SuspendBiFunction onSizeSelected, Callback2 onSizeAction, int minWidth, int maxWidth, int minHeight, int maxHeight, SuspendBiFunction sizeValidator, boolean fitsWithoutOverlap, long textColor, ResizeLimits sizeLimits) {
         this.enabled = enabled;
         this.onResizeChanged = onResizeChanged;

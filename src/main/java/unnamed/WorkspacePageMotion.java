@@ -52,6 +52,11 @@ public final class WorkspacePageMotion {
         return ((delta - last) * width) + totalHomeExtent;
     }
 
+    /** The pixel offset of a fractional page position (pageOffset under the name BlockAction calls). */
+    public final float offsetFor(float position) {
+        return pageOffset(position);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

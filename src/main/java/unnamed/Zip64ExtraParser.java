@@ -14,11 +14,11 @@ public final class Zip64ExtraParser implements SuspendBiFunction {
     public final BufferedSourceReader input;
     public final ValueBox modTime;
     public final long minSize;
-    public final LongHolder offset;
-    public final LongHolder compressedSize;
-    public final LongHolder headerOffset;
+    public final LongBox offset;
+    public final LongBox compressedSize;
+    public final LongBox headerOffset;
 
-    public Zip64ExtraParser(BoolHolder booleanHolder, long size, LongHolder longHolder, BufferedSourceReader bufferedSourceReader, LongHolder longHolder2, LongHolder longHolder3, ValueBox valueBox, ValueBox valueBox2, ValueBox valueBox3) {
+    public Zip64ExtraParser(BoolHolder booleanHolder, long size, LongBox longHolder, BufferedSourceReader bufferedSourceReader, LongBox longHolder2, LongBox longHolder3, ValueBox valueBox, ValueBox valueBox2, ValueBox valueBox3) {
         this.flags = booleanHolder;
         this.minSize = size;
         this.compressedSize = longHolder;
@@ -47,15 +47,15 @@ public final class Zip64ExtraParser implements SuspendBiFunction {
                 if (dataLength < this.minSize) {
                     throw new IOException("bad zip: zip64 extra too short");
                 }
-                LongHolder longHolder = this.compressedSize;
+                LongBox longHolder = this.compressedSize;
                 long current = longHolder.value;
                 // Only fields saved as 0xFFFFFFFF are read from the zip64 field, always in this
                 // order.
                 longHolder.value = current == 4294967295L ? bufferedSourceReader.readLong() : current;
-                LongHolder longHolder2 = this.offset;
+                LongBox longHolder2 = this.offset;
                 long current2 = longHolder2.value;
                 longHolder2.value = current2 == 4294967295L ? bufferedSourceReader.readLong() : current2;
-                LongHolder longHolder3 = this.headerOffset;
+                LongBox longHolder3 = this.headerOffset;
                 long current3 = longHolder3.value;
                 longHolder3.value = current3 == 4294967295L ? bufferedSourceReader.readLong() : current3;
             } else if (headerId == 10) {

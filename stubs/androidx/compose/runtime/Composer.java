@@ -13,7 +13,7 @@ import java.util.Set;
 import unnamed.GroupReader;
 import unnamed.TreeApplier;
 
-public class Composer {
+public class Composer implements ComposerProperties {
     public static final Object Empty = EmptySlot.INSTANCE;
 
     /** One group of the composition: its key, remembered slots, child groups and, for a node group, its node. */

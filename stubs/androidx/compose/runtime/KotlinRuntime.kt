@@ -9,20 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-/** The runtime version the Compose compiler checks for. */
-object ComposeVersion {
-    const val version: Int = 12000
-}
-
-/** The Composer properties the Compose compiler looks up; the Java Composer implements them with its getters. */
-interface ComposerProperties {
-    val skipping: Boolean
-    val defaultsInvalid: Boolean
-    val inserting: Boolean
-    val currentMarker: Int
-    val compoundKeyHash: Int
-}
-
 val currentComposer: Composer
     @Composable get() { throw NotImplementedError("Implemented as an intrinsic") }
 
@@ -69,3 +55,11 @@ fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, key3: Any?, produc
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope = EffectsKt.rememberCoroutineScope(currentComposer)
+
+/** remember with any number of keys (the compiler uses it to memoize lambdas capturing more than three values). */
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid) { calculation() }
+}

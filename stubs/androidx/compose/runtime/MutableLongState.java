@@ -1,7 +1,7 @@
 // A plain stand-in for Compose runtime, written from the project's callers.
 package androidx.compose.runtime;
 
-public class MutableLongState implements MutableState {
+public class MutableLongState implements MutableState, unnamed.LongStateHolder {
     long value;
 
     public MutableLongState(long value) { this.value = value; }

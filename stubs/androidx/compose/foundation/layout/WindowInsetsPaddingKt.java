@@ -34,6 +34,23 @@ public class WindowInsetsPaddingKt {
         });
     }
 
+    /** Padding by the holder's status bar insets, read in composition. */
+    public static Modifier statusBarsPadding(Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (m, c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startReplaceGroup(-1926572178);
+            WindowInsetsHolder holder = WindowInsetsHolder.current(composer);
+            boolean ch = composer.changed(holder);
+            Object r = composer.rememberedValue();
+            if (ch || r == Composer.Empty) {
+                r = new Padding(holder.statusBars);
+                composer.updateRememberedValue(r);
+            }
+            composer.endReplaceGroup();
+            return r;
+        });
+    }
+
     /** The stand-in does not track which insets a parent used up, so the modifier stays as it is. */
     public static Modifier consumeWindowInsets(Modifier modifier) {
         return modifier;

@@ -95,4 +95,9 @@ public abstract class PagerState {
     public static Object scrollTo(PagerState state, int target, Continuation continuation) {
         return state.invoke(target, null, continuation);
     }
+
+    /** animateScrollToPage(page): the stand-in's scrolls run to their end at once. */
+    public static Object animateScrollToPage(PagerState state, int target, Continuation continuation) {
+        return scrollTo(state, target, continuation);
+    }
 }

@@ -1,7 +1,7 @@
 // A plain stand-in for Jetpack Compose UI's AndroidPath, written from the project's callers: it wraps an android.graphics.Path.
 package androidx.compose.ui.graphics;
 
-public class AndroidPath implements Path {
+public class AndroidPath implements Path, unnamed.RoundRectPathHelper {
     public final android.graphics.Path path, androidPath, a;
     public android.graphics.RectF rect;
     public float[] radii;

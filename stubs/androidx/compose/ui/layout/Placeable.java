@@ -42,4 +42,7 @@ public abstract class Placeable {
         public final void placeRelative(Placeable p, int x, int y) { place(this, p, x, y); }
         public final void attach(Placeable p) {}
     }
+
+    /** A lazy page or item shifted by a scroll that reuses the last measurement: offset is its main-axis position. */
+    public void applyScrollDelta(int delta) { offset += delta; }
 }

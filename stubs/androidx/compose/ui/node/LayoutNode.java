@@ -205,4 +205,27 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     /** Where this node is in its parent's drawing order. */
     public int placeOrder() { return parent == null ? 0 : parent.children.indexOf(this); }
     public boolean isDeactivated() { return false; }
+
+    /**
+     * Adds to the result the pointer-input modifier nodes under the pointer (a position in the parent's
+     * inner coordinates): this node's own, then those of the topmost child that is hit.
+     */
+    public void hitTest(long pointerPosition, unnamed.HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
+        if (outerCoordinator.measureResult == null) return;
+        long local = pointerPosition;
+        for (NodeCoordinator c = outerCoordinator; c != null; c = c.wrapped) {
+            local = c.fromParentPosition(local);
+            float x = androidx.compose.ui.geometry.Offset.getX(local), y = androidx.compose.ui.geometry.Offset.getY(local);
+            if (x < 0f || y < 0f || x >= c.width || y >= c.height) return;
+            if (c == innerCoordinator) break;
+        }
+        for (Modifier.Node node : modifierNodes()) {
+            if (node instanceof PointerInputModifierNode) hitTestResult.entries.add(node);
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            int before = hitTestResult.entries.size();
+            children.get(i).hitTest(local, hitTestResult, pointerType, isInLayer);
+            if (hitTestResult.entries.size() > before) break;
+        }
+    }
 }

@@ -126,4 +126,11 @@ public class AndroidComposeView extends ViewGroup {
         public final androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     }
     public final InputModeTracker inputModeTracker = new InputModeTracker();
+    private androidx.compose.ui.semantics.SemanticsOwner semanticsOwner;
+
+    /** The semantics tree of this view, rooted at its root layout node. */
+    public androidx.compose.ui.semantics.SemanticsOwner getSemanticsOwner() {
+        if (semanticsOwner == null) semanticsOwner = new androidx.compose.ui.semantics.SemanticsOwner(root);
+        return semanticsOwner;
+    }
 }

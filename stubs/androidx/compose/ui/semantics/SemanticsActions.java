@@ -12,4 +12,5 @@ public class SemanticsActions {
     public static final SemanticsPropertyKey ShowTextSubstitution = new SemanticsPropertyKey("ShowTextSubstitution"), ACTION_SHOW = ShowTextSubstitution;
     public static final SemanticsPropertyKey ClearTextSubstitution = new SemanticsPropertyKey("ClearTextSubstitution"), ACTION_CLEAR = ClearTextSubstitution;
     public static final SemanticsPropertyKey CustomActions = new SemanticsPropertyKey("CustomActions"), customActions = CustomActions;
+    public static final SemanticsPropertyKey SetProgress = new SemanticsPropertyKey("SetProgress");
 }

@@ -37,4 +37,13 @@ public class SemanticsConfiguration implements SemanticsPropertyReceiver, unname
     public boolean isEnabled() {
         return !props.containsKey(SemanticsProperties.Disabled);
     }
+
+    /** The properties as a scatter map (a copy), for callers that walk its slots. */
+    public androidx.collection.MutableScatterMap entries() {
+        androidx.collection.MutableScatterMap map = new androidx.collection.MutableScatterMap(props.size());
+        for (Map.Entry<Object, Object> e : props.entrySet()) {
+            map.set(e.getKey(), e.getValue());
+        }
+        return map;
+    }
 }

@@ -18,4 +18,6 @@ public class SemanticsProperties {
     public static final SemanticsPropertyKey TestTag = new SemanticsPropertyKey("TestTag");
     public static final SemanticsPropertyKey Selected = new SemanticsPropertyKey("Selected");
     public static final SemanticsPropertyKey LiveRegion = new SemanticsPropertyKey("LiveRegion");
+    /** Marks a popup's content. */
+    public static final SemanticsPropertyKey IsPopup = new SemanticsPropertyKey("IsPopup");
 }

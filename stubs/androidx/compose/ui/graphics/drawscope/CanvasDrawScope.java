@@ -14,7 +14,7 @@ import android.graphics.RectF;
 import unnamed.LayoutDirection;
 import unnamed.RoundRectPathHelper;
 
-public class CanvasDrawScope implements ContentDrawScope, DrawContext, unnamed.DrawScopeOps {
+public class CanvasDrawScope implements ContentDrawScope, DrawContext, unnamed.DrawScopeOps, unnamed.CanvasTransform {
     public final CanvasDrawScope params = this, drawContext = this, state = this, drawScope = this, context = this;
     public Canvas canvas;
     public long size;
@@ -89,5 +89,21 @@ public class CanvasDrawScope implements ContentDrawScope, DrawContext, unnamed.D
         p.setFilterBitmap(quality != 0);
         nativeCanvas().drawBitmap(image.bitmap, new android.graphics.Rect(sx, sy, sx + (int) (srcSize >> 32), sy + (int) srcSize),
                 new android.graphics.Rect(dx, dy, dx + (int) (dstSize >> 32), dy + (int) dstSize), p);
+    }
+
+    /** As the draw context's transform: moves the canvas origin by (left, top). */
+    @Override
+    public void translate(float left, float top) {
+        canvas.translate(left, top);
+    }
+
+    /** As the draw context's transform: scales the canvas about the pivot (a packed Offset). */
+    @Override
+    public void scale(float scaleX, float scaleY, long pivot) {
+        float px = Float.intBitsToFloat((int) (pivot >> 32));
+        float py = Float.intBitsToFloat((int) pivot);
+        canvas.translate(px, py);
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-px, -py);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mouse pointer's icon (Compose's PointerIcon). */
+public interface CursorIcon {
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * Kind 2: the DEVELOPER section. Locked, it offers one row that opens the code entry dialog; a
+ * typed code goes to CodeRedeemer (kind 0), which accepts only a developer-scoped code verified
+ * against the app's key. Unlocked, it shows a switch per feature line (Flag), stored as the
+ * "dev_flag_<key>" preference, and a row that locks developer settings again. onUnlockChanged is
+ * told whenever the unlock changes here. The beta flag and update channel are kept for the
+ * sections that follow. No other kinds are created.
+ */
+public final class DeveloperLambda implements ComposableFunction {
+    public final Context context;
+    public final Callback2 onUnlockChanged;
+    public final MutableState devEnabled;
+    public final MutableState codeError;
+    public final MutableState dialogState;
+    public final MutableState betaFlag;
+    public final MutableState updateChannel;
+    public final MutableState flags;
+    public final byte kind;
+
+    public DeveloperLambda(Context context, Callback2 onUnlockChanged, MutableState devEnabled, MutableState codeError, MutableState dialogState, MutableState betaFlag, MutableState updateChannel, MutableState flags, byte kind) {
+        this.context = context;
+        this.onUnlockChanged = onUnlockChanged;
+        this.devEnabled = devEnabled;
+        this.codeError = codeError;
+        this.dialogState = dialogState;
+        this.betaFlag = betaFlag;
+        this.updateChannel = updateChannel;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipCurrentGroup();
+            return Unit.INSTANCE;
+        }
+        Context context = this.context;
+        MutableState enabled = this.devEnabled;
+        MutableState error = this.codeError;
+        MutableState dialog = this.dialogState;
+        Callback2 onUnlockChanged = this.onUnlockChanged;
+        if (!Boolean.TRUE.equals(enabled.getValue())) {
+            Callback2 open = () -> {
+                error.setValue(null);
+                dialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            SettingRows.actionRow(DeveloperSettings.readStatus(context), null, false, !DeveloperSettings.isUnlockAvailable(context), open, composer, 0, 0);
+            String message = (String) error.getValue();
+            if (message != null) {
+                FolioScreens.infoRow("Code", message, composer, 0);
+            }
+            if (Boolean.TRUE.equals(dialog.getValue())) {
+                Callback2 dismiss = () -> {
+                    dialog.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                CodeRedeemer redeemer = new CodeRedeemer(context, enabled, error, error, dialog, (byte) 0);
+                ObjectTransform submit = code -> {
+                    Object result = redeemer.g(code);
+                    if (Boolean.TRUE.equals(enabled.getValue())) {
+                        onUnlockChanged.invoke();
+                    }
+                    return result;
+                };
+                FolioScreens.codeEntryDialog(dismiss, submit, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        Map current = (Map) this.flags.getValue();
+        MutableState flagsState = this.flags;
+        for (Object entry : Flag.ENTRIES) {
+            Flag flag = (Flag) entry;
+            boolean on = !Boolean.FALSE.equals(current.get(flag));
+            ObjectTransform toggle = value -> {
+                boolean checked = Boolean.TRUE.equals(value);
+                context.getSharedPreferences("folio", 0).edit().putBoolean("dev_flag_".concat(flag.key), checked).apply();
+                Map next = new LinkedHashMap((Map) flagsState.getValue());
+                next.put(flag, Boolean.valueOf(checked));
+                flagsState.setValue(next);
+                return Unit.INSTANCE;
+            };
+            SettingRows.switchRow(ComposeRunner.resourceString(flag.labelRes, composer), on, toggle, "dev-line-" + flag.suffix, true, composer, 0, 0);
+        }
+        Callback2 lock = () -> {
+            context.getSharedPreferences("folio", 0).edit().putBoolean("dev_unlocked", false).apply();
+            enabled.setValue(Boolean.FALSE);
+            onUnlockChanged.invoke();
+            return Unit.INSTANCE;
+        };
+        SettingRows.actionRow(DeveloperSettings.readStatus(context), null, true, false, lock, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import org.json.JSONObject;
+
+/**
+ * Reads a layout backup (the JSON ImportViewModel.buildBackup writes) over the current launcher
+ * state, off the main thread, for RestoreBackupJob: variant 0 reads it to restore, variant 1 to
+ * preview. The reading is the same; the restore itself is applied by the job's callback.
+ */
+public final class RestoreLayoutStep {
+    public final String backup;
+    public final LauncherState current;
+    public final ImportViewModel host;
+    public final int variant;
+
+    public RestoreLayoutStep(String backup, LauncherState current, ImportViewModel host, Continuation completion, int variant) {
+        this.backup = backup;
+        this.current = current;
+        this.host = host;
+        this.variant = variant;
+    }
+
+    /** The backup's scalar fields over a copy of the current state; a backup that is not layout JSON throws. */
+    public final BackupResult run() throws Exception {
+        JSONObject object = new JSONObject(this.backup);
+        LauncherState restored = ActionCallback.with(this.current, "labels", this.current.labels);
+        for (Field field : LauncherState.class.getDeclaredFields()) {
+            Class type = field.getType();
+            if (Modifier.isStatic(field.getModifiers()) || Modifier.isTransient(field.getModifiers()) || !(type.isPrimitive() || type == String.class) || !object.has(field.getName())) {
+                continue;
+            }
+            field.setAccessible(true);
+            Object stored = object.get(field.getName());
+            if (type == int.class) {
+                field.setInt(restored, ((Number) stored).intValue());
+            } else if (type == long.class) {
+                field.setLong(restored, ((Number) stored).longValue());
+            } else if (type == float.class) {
+                field.setFloat(restored, ((Number) stored).floatValue());
+            } else {
+                field.set(restored, stored);
+            }
+        }
+        restored.syncAliases();
+        Arrangement layout = restored.toHomeLayout();
+        // Apps are the filled home and dock slots; the backup carries market packages only under "packages".
+        int apps = 0;
+        for (Iterator it = layout.homeSlots.iterator(); it.hasNext(); ) {
+            if (it.next() != null) apps++;
+        }
+        for (Iterator it = layout.dock.iterator(); it.hasNext(); ) {
+            if (it.next() != null) apps++;
+        }
+        String packages = object.optString("packages", null);
+        int packageCount = object.optInt("packageCount", 0);
+        LayoutImportPreview preview = new LayoutImportPreview(layout, new ArrayList(), new ArrayList(), apps, layout.folders.size(), layout.widgets.size(),
+                restored.compact, restored.expanded, restored.portrait, restored.labels, restored.googleSearch, restored.verticalStatus,
+                packages, packageCount, restored.appNames, restored.appIconStyles);
+        return new BackupResult(preview);
+    }
+}

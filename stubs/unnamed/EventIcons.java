@@ -1,0 +1,7 @@
+// A plain stand-in for Compose Material icons under the name the files use, written from the project's callers.
+package unnamed;
+
+/** Material icons, drawn by BedIcon.namedIcon. */
+public final class EventIcons {
+    public static ImageVector event() { return BedIcon.namedIcon("Event"); }
+}
