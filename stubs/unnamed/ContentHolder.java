@@ -22,4 +22,9 @@ public class ContentHolder implements ScrollState {
         value.setIntValue(next);
         return next - old;
     }
+
+    /** The largest offset the content can scroll to. */
+    public int getMaxValue() {
+        return maxValue.getIntValue();
+    }
 }

@@ -14,4 +14,9 @@ public final class Disk {
     public String toString() {
         return name;
     }
+
+    /** The position in Scale's declaration order: FILL 0, FIT 1. */
+    public int ordinal() {
+        return this == FILL ? 0 : 1;
+    }
 }

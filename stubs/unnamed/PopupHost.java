@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.WindowManager;
 
-public class PopupHost extends androidx.compose.ui.platform.ComposeView {
+public class PopupHost extends androidx.compose.ui.platform.ComposeView implements LayoutDirectionOwner {
     public final WindowManager windowManager;
     public ScrollAdjuster positionProvider;
     public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
@@ -20,4 +20,5 @@ public class PopupHost extends androidx.compose.ui.platform.ComposeView {
     public ScrollAdjuster getPositionProvider() { return positionProvider; }
     public LayoutDirection getParentLayoutDirection() { return parentLayoutDirection; }
     public boolean getCanCalculatePosition() { return parentBounds != null && popupContentSize != null; }
+    public void setParentLayoutDirection(LayoutDirection direction) { parentLayoutDirection = direction; }
 }

@@ -139,4 +139,11 @@ public class Renderer {
             e.draw.draw(scope);
         }
     }
+    /** drawSegment on the app's draw scope: the part from..to of a horizontal bar through the middle. */
+    public static void drawSegment(DrawScopeOps scope, float from, float to, long color, float strokeWidth, int cap) {
+        long size = scope.getSize();
+        float w = Float.intBitsToFloat((int) (size >> 32)), y = Float.intBitsToFloat((int) size) / 2f;
+        long yBits = Float.floatToRawIntBits(y) & 0xffffffffL;
+        scope.drawLineRaw(color, (long) Float.floatToRawIntBits(from * w) << 32 | yBits, (long) Float.floatToRawIntBits(to * w) << 32 | yBits, strokeWidth, cap);
+    }
 }

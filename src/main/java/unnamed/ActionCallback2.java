@@ -24,7 +24,7 @@ public final class ActionCallback2 implements SuspendBiFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        ActionComposables.content(
+        MathUtils.backHandler(
             Bits.updateChangedFlags(changedBits | 1),
             isEnabled ? 1 : 0,
             (Composer) composer,

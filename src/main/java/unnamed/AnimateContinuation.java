@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class AnimateContinuation extends AbstractCompletion {
     public float startX;
     public float startY;
-    public AnimationRun animation;
+    public AnimationState animation;
     public FloatHolder2 offsetCallback;
     public Object value;
     public int label;

@@ -12,7 +12,7 @@ public final class AnimatedNumberState implements State
     public boolean running;
     public long startTime;
     public boolean finished;
-    public AnimationSpec animation;
+    public TargetBasedAnimation animation;
 
     public AnimatedNumberState(SlidingPanel owner, Number startValue, Number endValue, VectorConverter2 valueSpec, AnimationScope scope)
     {
@@ -23,7 +23,7 @@ public final class AnimatedNumberState implements State
         this.state = ResultKt.createMutableState(startValue);
         // The animation is built once from the constructor values. Reassigning startValue or
         // endValue afterwards does not rebuild it here.
-        this.animation = new AnimationSpec(scope, this.valueSpec, this.startValue, this.endValue, null);
+        this.animation = new TargetBasedAnimation(scope, this.valueSpec, this.startValue, this.endValue, null);
     }
 
     @Override

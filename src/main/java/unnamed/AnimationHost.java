@@ -158,6 +158,10 @@ public final class AnimationHost implements ServiceConnection {
         sendMessage(code, writer);
     }
 
+    public final void sendEvent(int code, ObjectTransform writer) {
+        sendMessage(code, writer);
+    }
+
     /** Records the scroll position the overlay was last moved to. */
     public final void apply(float size, int index, int remaining) {
         this.currentSize = size;

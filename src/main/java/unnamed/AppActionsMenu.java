@@ -559,7 +559,7 @@ public final class AppActionsMenu implements ComposableFunction {
                     Object onDismissRequest = composer2.rememberedValue();
                     if ((changedActivity | changedApp2 | changedDismiss2)
                             || onDismissRequest == iconSize) {
-                        onDismissRequest = new ClearBadgeLambda(mainActivity,
+                        onDismissRequest = new ActionRunnable3(mainActivity,
                             onDismiss, iconStyle2, (byte)0);
                         composer2.updateRememberedValue(onDismissRequest);
                     }

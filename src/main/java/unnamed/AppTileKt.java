@@ -134,7 +134,7 @@ public abstract class AppTileKt {
         // unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Modifier modifier2M = androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, 48.0f);
-            Modifier modifier2A = androidx.compose.foundation.a.g(ComposeWidgets.clip(modifier2M, CommonShapes.DEFAULT), false, null, null, callback2, 7);
+            Modifier modifier2A = androidx.compose.foundation.a.g(ComposeWidgets.clip(modifier2M, RoundShapes.a), false, null, null, callback2, 7);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyC = BoxKt.measurePolicy(FocusRules.contentAlignment, false);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap composeStateRefL = composer.currentLocalMap();

@@ -34,7 +34,7 @@ public final class AspectFitTransform extends TransformBase {
 
     @Override
     public final void applyScale(DrawScope drawContext) {
-        CanvasDrawScope drawScope = drawContext.scope;
+        CanvasDrawScope drawScope = (CanvasDrawScope) drawContext;
         Paintable drawable = this.sizeSource;
         int height = drawable.getHeight();
         float scaleY = 1.0f;
@@ -45,13 +45,13 @@ public final class AspectFitTransform extends TransformBase {
         if (width > 0) {
             scaleY = Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL)) / width;
         }
-        BackupData backupData = drawScope.state;
+        CanvasDrawScope backupData = drawScope.state;
         // The draw state is saved before transforming; the finally block restores it even if
         // drawing throws.
-        long saveState = backupData.saveState();
+        long saveState = backupData.getSize();
         backupData.canvas().save();
         try {
-            ((CanvasTransform) backupData.data).scale(scaleX, scaleY, 0L);
+            ((CanvasTransform) backupData).scale(scaleX, scaleY, 0L);
             drawable.draw(CanvasWrappers.unwrapCanvas(drawScope.state.canvas()));
         } finally {
             ComposeUtils3.resetAndSeek(backupData, saveState);

@@ -30,7 +30,7 @@ public final class ButtonContent implements SuspendBiFunction.F {
             case 0: {
                 // Setting bit 1 forces the re-invoked call to recompose, as required when a
                 // restart lambda replays a composable.
-                IImagePropsHolder.ActionButton(icon, label, duration, onClick, composer2, BitMaskUtils.updateChangedFlags(flags | 1));
+                CallActions.actionButton(icon, label, duration, onClick, composer2, BitMaskUtils.updateChangedFlags(flags | 1));
             }
             break;
             default: {

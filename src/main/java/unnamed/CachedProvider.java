@@ -40,7 +40,7 @@ public final class CachedProvider {
         // triggers a rebuild.
         if (cached == null || key != this.cachedKey || cached.isStale()) {
             this.cachedKey = key;
-            TextStyle layout = FolioUtils.mergeWithDefaults(this.source, key);
+            TextStyle layout = FolioUtils.resolveDefaults(this.source, key);
             // The merged layout is built from source and the new key, so cachedKey and cached
             // always match.
             cached = new androidx.compose.ui.text.MultiParagraphIntrinsics(this.owner, layout, this.items, this.policy, this.scope);

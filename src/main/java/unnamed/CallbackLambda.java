@@ -33,7 +33,7 @@ public final class CallbackLambda extends LambdaBase implements ObjectTransform 
                     return Unit.INSTANCE;
                 }
             default:
-                items.add((VectorItem) item);
+                items.add(item);
                 // Returns TRUE after adding. The add itself is not checked for duplicates.
                 return Boolean.TRUE;
         }

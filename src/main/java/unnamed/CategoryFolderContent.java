@@ -75,7 +75,7 @@ public final class CategoryFolderContent implements ComposableFunction {
                     int minWidth = MathUtils.clamp((int) ((containerWidth - 40.0f) / 84.0f), 3, 6);
                     // When the local is present, an odd column count is reduced to even, but never
                     // below 3. So 5 becomes 4 and 3 stays 3.
-                    if (composer2.consume(LocalConfigs.LOCAL) != null && minWidth % 2 == 1) {
+                    if (composer2.consume(FoldPostures.LocalPosture) != null && minWidth % 2 == 1) {
                         if (minWidth - 1 >= 3) {
                             minWidth--;
                         }
@@ -126,7 +126,7 @@ public final class CategoryFolderContent implements ComposableFunction {
                     Modifier backgroundModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(injectedModifier, 1.0f), 0.0f, maxHeight - 64.0f, 1);
                     Modifier combinedModifier2 = AnimationSpecKt.withBackground(backgroundModifier, Dimens.dp(36.0f));
                     Modifier tonalModifier = androidx.compose.foundation.a.b(combinedModifier2, Color.withAlpha(0.96f, ColorTokens.SURFACE), ListUtils2.DEFAULT_SHAPE);
-                    Modifier cornerModifier = BedIcon.border(tonalModifier, ShapeTokens.CORNER, Dimens.dp(36.0f));
+                    Modifier cornerModifier = BedIcon.border(tonalModifier, FolderColors.panelBorder, Dimens.dp(36.0f));
                     Unit explicitParam = result;
                     Object gestureState = composer2.rememberedValue();
                     // The pointer handler is remembered once and keyed on Unit, so it never

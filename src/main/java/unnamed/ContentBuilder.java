@@ -40,7 +40,7 @@ public final class ContentBuilder implements ComposableFunction.Build {
         ComposableLambdaImpl c = this.content;
         switch (type) {
             case 0: {
-                ContainerScope containerScope = (ContainerScope) invocation;
+                Object containerScope = invocation;
                 Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;
                 containerScope.getClass();

@@ -48,9 +48,9 @@ implements ObjectTransform {
             }
             case 0: {
                 Offset position = (Offset)object;
-                // When config is enabled the result is always true.
+                // In the expanded layout the result is always true.
                 boolean matches = true;
-                if (!((Config)this.second).enabled) {
+                if (!((Config)this.second).expanded) {
                     // A position is refused only when there are two or more pages, scrubbing is
                     // on, and the delta from the stored position lies within the rect.
                     if (this.index < 2 || !((LauncherState)this.third).pageScrub || !((FloatRect)this.first.getValue()).containsOffset(Offset.delta(position.timestamp, ((Offset)((MutableState)this.fourth).getValue()).timestamp))) {

@@ -126,7 +126,7 @@ public final class CustomizationRows implements ComposableFunction {
                 String string3 = ComposeRunner.getString(R.string.general, composer3);
                 // "1" is passed only while the collected state is a SectionAttention; otherwise
                 // null is passed.
-                String makeGeneralRow = (UpdateState) statusState.getValue() instanceof UpdateAvailable ? "1" : null;
+                String makeGeneralRow = (UpdateStatus) statusState.getValue() instanceof UpdateAvailable ? "1" : null;
                 ObjectTransform function12 = this.settings;
                 Boolean makeGeneralRow2 = (Boolean) function12.invoke(SettingsSection.GENERAL);
                 // Enabled unless locked. The same flag is shared by both rows in this branch.

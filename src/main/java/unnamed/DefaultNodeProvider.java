@@ -10,6 +10,6 @@ public final class DefaultNodeProvider implements CoroutineScope {
 
     @Override
     public final CoroutineContext getCoroutineContext() {
-        return gi0.f;
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class DelayedTask extends DelayedCheck {
     public final TaskRef target;
-    public final SuspendTask task;
+    public final CancellableContinuation task;
 
     /**
      * The delay value is passed to the parent; when run, this resumes the task with the target.
      */
-    public DelayedTask(TaskRef taskRef, long j, SuspendTask suspendTask) {
+    public DelayedTask(TaskRef taskRef, long j, CancellableContinuation suspendTask) {
         super(j);
         this.target = taskRef;
         this.task = suspendTask;

@@ -118,7 +118,7 @@ public final class DigitalAssistantSection implements ComposableFunction {
                 onSelect = new SideStateHandler(context, mutableState, (byte) 0);
                 composer.updateRememberedValue(onSelect);
             }
-            SelectionComponentsKt.optionSelector(holdLabel, items, selected, (ObjectTransform) onSelect, null, "side-key-hold", false, composer, 196608, 80);
+            SelectionComponentsKt.selectionField(holdLabel, items, selected, (ObjectTransform) onSelect, null, "side-key-hold", false, composer, 196608, 80);
             ComposeSlot.hintText(StringResources.stringResource(R.string.then_holding_the_side_key_opens_folio_s, composer), null, composer, 0, 2);
             ComposeSlot.hintText(StringResources.stringResource(R.string.still_nothing_choose_a_different_digital, composer), null, composer, 0, 2);
             boolean revisionChanged2 = composer.changedInt(this.settingsState.revision());
@@ -140,7 +140,7 @@ public final class DigitalAssistantSection implements ComposableFunction {
                 // keeps later slots aligned when the note appears or disappears.
                 composer.startReplaceGroup(806052628);
                 String goodLockNote = StringResources.stringResource(R.string.registar_good_lock_is_installed_if_it_h, composer);
-                ComposeUtils2.text(goodLockNote, null, ColorTokens.noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((StyleHolderLocal) composer.consume(CompositionLocalMap.styles)).caption, composer, 0, 0, 65530);
+                ComposeUtils2.text(goodLockNote, null, ColorTokens.noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).caption, composer, 0, 0, 65530);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(806200622);

@@ -121,7 +121,7 @@ public final class DiscoverScreenContent implements ComposableFunction {
                     remembered2 = new GraphicsLayerLambda(this.$swipeThreshold, (byte) 1);
                     composer.updateRememberedValue(remembered2);
                 }
-                BorderComponents.surface(androidx.compose.ui.graphics.a.a(fullWidth, (ObjectTransform) remembered2), Shapes.rounded(30.0f), Color.withAlpha(0.92f, Density2.surfaceColor(composer)), 0L, 0.0f, 0.0f, MathUtils.borderStroke(1.0f, Color.withAlpha(0.5f, Color.BORDER_BASE)), DockContents.bannerContent, composer, 14155776, 56);
+                BorderComponents.surface(androidx.compose.ui.graphics.a.a(fullWidth, (ObjectTransform) remembered2), Shapes.rounded(30.0f), Color.withAlpha(0.92f, Density2.surfaceColor(composer)), 0L, 0.0f, 0.0f, MathUtils.borderStroke(1.0f, Color.withAlpha(0.5f, Color.BORDER_BASE)), (androidx.compose.runtime.internal.ComposableLambdaImpl) DockContents.bannerContent, composer, 14155776, 56);
                 // Ends first the node then the replace group, the reverse of the order they
                 // opened.
                 composer.end(true);

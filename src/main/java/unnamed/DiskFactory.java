@@ -352,7 +352,7 @@ public final class DiskFactory implements Callback2.Call {
                 case 1: {
                     // Returns the names from the stored JSON array that NAME_PATTERN finds a match
                     // in. A missing file or any parse failure gives null, never an empty list.
-                    byte[] bytes = (byte[]) ((MarketSource) this.payload).fileStore.readFile("market/source/files.json");
+                    byte[] bytes = (byte[]) ((MarketSource) this.payload).fileStore.read("market/source/files.json");
                     Object files = null;
                     if (bytes != null) {
                         String json = StringUtils.decode(bytes);

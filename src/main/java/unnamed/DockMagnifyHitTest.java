@@ -76,7 +76,7 @@ public final class DockMagnifyHitTest implements ObjectTransform {
             if (overDock) {
                // Over the dock while scrolling, or when dock magnify is enabled, the result always
                // stays false.
-               if (this.scrollState.state.getIntValue() > 0) {
+               if (this.scrollState.value.getIntValue() > 0) {
                   return result;
                }
 
@@ -114,7 +114,7 @@ public final class DockMagnifyHitTest implements ObjectTransform {
             String key;
             // True only when there is no widget stack, no hit key with an icon stack, and the
             // point lies outside the view.
-            if (!hasWidgetStack && ((hit == null || (key = hit.key) == null || !viewModel.iconStacks.containsKey(key)) && !Event2.containsPoint(screenPosition, view))) {
+            if (!hasWidgetStack && ((hit == null || (key = hit.key) == null || !viewModel.iconStacks.containsKey(key)) && !ViewHitTestUtils.containsPointInTree(screenPosition, view))) {
                result = true;
             }
          }

@@ -192,7 +192,7 @@ public final class DuetStyleContent implements ComposableFunction {
                     composer2.Y(-50121657);
                     // Splits all presets into rows of i2 items, so 7 presets with width 3 give
                     // rows of 3, 3 and 1.
-                    ArrayList it = ListUtils.c0(DuetPresets.ALL, i2);
+                    ArrayList it = ListUtils.c0(DuetStyleCatalog.ALL, i2);
                     int size = it.size();
                     int i6 = 0;
                     while (i6 < size) {

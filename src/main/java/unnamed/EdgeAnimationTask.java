@@ -38,7 +38,7 @@ public final class EdgeAnimationTask implements ObjectTransform {
                 DrawScope $this$null = (DrawScope) obj;
                 $this$null.drawContent();
                 float edgeEffectThreshold = $this$null.toPx(28.0f);
-                DrawScopeOps drawState = $this$null.drawState;
+                DrawScopeOps drawState = (DrawScopeOps) $this$null;
                 // The fade never covers more than a third of the height
                 float maxThreshold = Float.intBitsToFloat((int) (drawState.currentSize() & 4294967295L)) / 3.0f;
                 if (edgeEffectThreshold > maxThreshold) {
@@ -50,7 +50,7 @@ public final class EdgeAnimationTask implements ObjectTransform {
                 float end = MathUtils.coerceIn(((Number) this.second.invoke(Float.valueOf(edgeEffectThreshold))).floatValue(), 0.0f, 1.0f);
                 if (start > 0.0f) {
                     // Top fade covering the full width, from y 0 down to the threshold.
-                    DrawScopeOps.drawPainterAt$default($this$null, EmptyComposerSlot.verticalGradient(Arrays.copyOf(ModifierDefaults.smoothStops(start, false), 7), 0.0f, edgeEffectThreshold, 8), 0L,
+                    DrawScopeOps.drawPainterAtDefaults(drawState, EmptyComposerSlot.verticalGradient(Arrays.copyOf(ModifierDefaults.smoothStops(start, false), 7), 0.0f, edgeEffectThreshold, 8), 0L,
                             (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawState.currentSize() >> 32))) << 32
                             | Float.floatToRawIntBits(edgeEffectThreshold) & 4294967295L, 0.0f, null, 58);
                 }
@@ -58,7 +58,7 @@ public final class EdgeAnimationTask implements ObjectTransform {
                     // Bottom fade over the last threshold pixels. It is placed at (0, height -
                     // threshold). For example, a height of 600 and a threshold of 56 give a band
                     // from 544 to 600.
-                    DrawScopeOps.drawPainterAt$default($this$null, EmptyComposerSlot.verticalGradient(Arrays.copyOf(ModifierDefaults.smoothStops(end, true), 7),
+                    DrawScopeOps.drawPainterAtDefaults(drawState, EmptyComposerSlot.verticalGradient(Arrays.copyOf(ModifierDefaults.smoothStops(end, true), 7),
                             Float.intBitsToFloat((int) (drawState.currentSize() & 4294967295L)) - edgeEffectThreshold,
                             Float.intBitsToFloat((int) (drawState.currentSize() & 4294967295L)), 8),
                             (long) Float.floatToRawIntBits(0.0f) << 32

@@ -52,9 +52,9 @@ public final class EdgeToEdgeDialog extends ObserverDispatcher {
         this.composeView.setTag(R.id.view_tree_saved_state_registry_owner, Bits.findSavedStateRegistryOwner(view));
         updateProperties(this.onDismissRequest, this.dialogProperties, layoutDirection);
         View decorView = window.getDecorView();
-        ViewController viewController = new ViewController(decorView);
+        uj2 viewController = new uj2(decorView);
         // SDK 35 and later take the API-30 controller path; older releases use the fallback.
-        BackupData controller = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerApi30(window, viewController) : new BackupData(window, viewController);
+        jd controller = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerApi30(window, viewController) : new jd(window, viewController);
         Window owner = (Window) controller.owner;
         WindowInsetsController source = (WindowInsetsController) controller.source;
         // Dark theme clears the light status bar: 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR and
@@ -84,7 +84,7 @@ public final class EdgeToEdgeDialog extends ObserverDispatcher {
             source.setSystemBarsAppearance(16, 16);
         }
         // Back presses go through DialogCallback, registered against this dialog.
-        HasNext.addCallback(this.onBackPressedDispatcher, this, new DialogCallback(this, (byte) 0));
+        HasNext.addCallback(getLoadResult(), this, new DialogCallback(this, (byte) 0));
     }
 
     /**

@@ -13,4 +13,9 @@ public interface EventSink {
     default void onEvent(Event event) {}
 
     default void onRange(int state, long details) {}
+
+    /** A text-input sink (the one GuardedDispatcher forwards to) hands an editor state change on to the keyboard service. */
+    default void dispatch(StateEvent oldValue, StateEvent newValue) {
+        ((PlatformTextInputService) this).onStateChanged((EditorValue) oldValue, (EditorValue) newValue);
+    }
 }

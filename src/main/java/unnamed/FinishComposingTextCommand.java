@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless, so every instance is equal to every other and all share the class hash.
  */
-public final class FinishComposingTextCommand implements EditCommand {
+public final class FinishComposingTextCommand implements TextEditCommand {
     @Override
     public final boolean equals(Object other) {
         return other instanceof FinishComposingTextCommand;
@@ -11,7 +11,7 @@ public final class FinishComposingTextCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        return ReflectionHolder.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
+        return ReflectionHolder.kClassOf(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

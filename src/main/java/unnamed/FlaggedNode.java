@@ -12,7 +12,7 @@ public final class FlaggedNode extends ComposeSlot {
         Keys.setFlag(editor, this.opaque);
     }
 
-    public FlaggedNode(SourceHandle source, IndicationSpec indication, boolean enabled, String label, RoleSpec role, Callback2 action) {
+    public FlaggedNode(RememberedValue source, Dispatcher3 indication, boolean enabled, String label, Store role, Callback2 action) {
         super(source, indication, enabled, label, role, action);
     }
 }

@@ -54,7 +54,7 @@ public final class FolioInstallAction implements Callback2 {
          AppDetailsScreen.startTweakInstall(context, manager, entry, null);
       } else {
          state.setValue(null);
-         DownloadScope scope = DownloadController.scope;
+         kotlinx.coroutines.CoroutineScope scope = DownloadController.scope;
          String id = entry.info.id;
          String name = entry.displayName();
          String message = context.getString(R.string.folio_couldn_t_finish_that_install);

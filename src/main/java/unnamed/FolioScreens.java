@@ -1993,11 +1993,11 @@ public abstract class FolioScreens {
       EmptySlot empty = Colors.EMPTY_SLOT;
       if (cachedHolder == empty) {
         CoroutineScope rememberedScope = EffectKt.rememberScope(composer);
-        ScopeHolder holder = new ScopeHolder(rememberedScope);
+        CoroutineScopeHolder holder = new CoroutineScopeHolder(rememberedScope);
         composer.updateRememberedValue(holder);
         cachedHolder = holder;
       }
-      CoroutineScope scope = ((ScopeHolder) cachedHolder).scope;
+      CoroutineScope scope = ((CoroutineScopeHolder) cachedHolder).scope;
       Object cachedState = composer.rememberedValue();
       if (cachedState == empty) {
         SuspendBiFunction callback = (SuspendBiFunction) currentOnBack.getValue();

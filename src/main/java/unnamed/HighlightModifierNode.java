@@ -18,6 +18,16 @@ public final class HighlightModifierNode extends Modifier.Node implements Update
         this.owner = owner;
     }
 
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The scope the node's interaction collector runs in (as RippleNode's). */
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        if (this.scope == null) {
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.JobKt.Job(null)));
+        }
+        return this.scope;
+    }
+
     @Override
     public final void onReset() {
         BedIcon.launch(getScope(), null, new CoroutineLambda(this, null, (byte) 2), 3);
@@ -27,15 +37,15 @@ public final class HighlightModifierNode extends Modifier.Node implements Update
     public final void onUpdate(DrawScope context) {
         // Content is drawn first so that the overlay ends up on top of it.
         context.drawContent();
-        DrawScopeOps scope = context.drawScope;
+        DrawScopeOps scope = (DrawScopeOps) context;
         if (this.isPressed) {
             final long pressedColor = Color.withAlpha(0.3f, Color.BLACK);
-            DrawScopeOps.drawRectDefaults(context, pressedColor, 0L, scope.currentSize(), 0.0f, 122);
+            DrawScopeOps.drawRectDefaults(scope, pressedColor, 0L, scope.currentSize(), 0.0f, 122);
             // While pressed, the lighter focus or hover overlay is never added on top.
             return;
         }
         if (this.isFocused || this.isHovered) {
-            DrawScopeOps.drawRectDefaults(context, Color.withAlpha(0.1f, Color.BLACK), 0L, scope.currentSize(), 0.0f, 122);
+            DrawScopeOps.drawRectDefaults(scope, Color.withAlpha(0.1f, Color.BLACK), 0L, scope.currentSize(), 0.0f, 122);
         }
     }
 }

@@ -34,12 +34,12 @@ public final class HomeContentLambda implements ComposableFunction {
       if ((changed & 19) == 18 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ((ThrottleGate)this.insetsController).updateBudget(scope.b);
+         ((ThrottleGate)this.insetsController).updateBudget(scope.constraints);
          ComposableLambdaImpl contentSlot = this.contentSlot;
          androidx.compose.ui.layout.ContentScale themeState = this.theme;
          WallpaperSource scaffoldState = this.scaffoldState;
          TimeAdjuster actions = this.actions;
-         SubcomposeAsyncImageScope subcomposeAsyncImageScope = new SubcomposeAsyncImageScope(scope, scaffoldState, actions, themeState);
+         SubcomposeAsyncImageScope subcomposeAsyncImageScope = new SubcomposeAsyncImageScope(scope, scaffoldState, actions instanceof androidx.compose.ui.Alignment ? (androidx.compose.ui.Alignment) actions : actions::adjust, themeState);
          // Passes 0 as changed flags, so the content slot runs its own change checks.
          contentSlot.invoke(subcomposeAsyncImageScope, composer, (Integer) 0);
       }

@@ -30,11 +30,11 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
     public final MainActivity activity;
     public final int pageCount;
     public final MutableState highlightState;
-    public final Listener pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int currentPage;
     public final CoroutineScope scope;
 
-    public HomePageIndicatorContent(ObjectTransform function1, LauncherState launcherState, MainActivity mainActivity, int i, MutableState mutableState, Listener listener, int i2, CoroutineScope coroutineScope) {
+    public HomePageIndicatorContent(ObjectTransform function1, LauncherState launcherState, MainActivity mainActivity, int i, MutableState mutableState, androidx.compose.foundation.pager.PagerState listener, int i2, CoroutineScope coroutineScope) {
         this.onDone = function1;
         this.navigator = launcherState;
         this.activity = mainActivity;
@@ -139,7 +139,7 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
 
                 // Dots
                 int pageCount = this.pageCount;
-                Listener pagerState = this.pagerState;
+                androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
                 int currentPage = this.currentPage;
                 // Up to six pages show one dot each; more pages fall back to a "current / total"
                 // text label.
@@ -269,7 +269,7 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                         boolean changed8 = composer.changed(dotDesc);
                         Object dotDescContent2 = composer.rememberedValue();
                         if (changed8 || dotDescContent2 == empty) {
-                            dotDescContent2 = new TaggedLambda(dotDesc, (byte) 15);
+                            dotDescContent2 = new ContentDescriptionLambda(dotDesc, (byte) 15);
                             composer.updateRememberedValue(dotDescContent2);
                         }
                         // Each target gets a test tag ending in its zero-based index.

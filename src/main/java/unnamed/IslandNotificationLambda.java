@@ -322,7 +322,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     ObjectTransform onAction = (ObjectTransform) rememberedValue5;
                     int stability = LauncherState.stable;
                     // The last argument is a fixed flags value passed through to the content.
-                    LauncherScreen.Content(this.use24Hour, first, second, systemWallpaper, onAction, third, launcherState, actionCallback, composer2, 16777216);
+                    EventBus.chromeLayout(this.use24Hour, first, second, systemWallpaper, onAction, third, launcherState, actionCallback, composer2, 16777216);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -14,7 +14,7 @@ public abstract class LauncherDefaults {
         // shape of 1.0, and vertical orientation.
         LayoutConfig layoutConfig = new LayoutConfig((byte) 1);
         ValueSet values = ObjectUtils.valueSetOf(EmptyMap.INSTANCE);
-        RoundedCornerShape shape = LayoutHelper.cornerShape(1.0F);
+        androidx.compose.ui.unit.Density shape = LayoutHelper.density(1.0F);
         long constraints = ConstraintsKt.create(0, 0, 0, 15);
         DEFAULT_LAYOUT = new LayoutSnapshot2(null, 0, false, 0.0f, layoutConfig, 0.0f, false, values, shape, constraints, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Lazy list item for one library app row, with drag, click, pin and semantics behaviour.
  */
-public final class LibraryAppItem extends LambdaBase implements ComposableLambda {
+public final class LibraryAppItem extends LambdaBase implements ComposableFunction4 {
    public final List apps;
    public final Set pinned;
    public final GestureSession modifier;

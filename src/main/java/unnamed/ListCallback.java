@@ -8,7 +8,7 @@ import java.util.List;
  * Routes a list either to a listener or to a handler; kind, fixed by the constructor used, picks
  * which one. The owner argument of the second constructor is not stored.
  */
-public final class ListCallback implements Consumer2 {
+public final class ListCallback implements Consumer2, androidx.window.extensions.core.util.function.Consumer {
     public final byte kind;
     public final Object target;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
@@ -25,7 +26,7 @@ public final class MaxIntrinsicMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureScope scope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }
@@ -45,7 +46,7 @@ public final class MaxIntrinsicMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureScope scope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }
@@ -89,12 +90,12 @@ public final class MaxIntrinsicMeasurePolicy implements IntrinsicMeasurePolicy {
         } else if (!this.measured) {
             this.sizeState.offset.setValue(new IntOffset(((long) width << 32) | (height & 4294967295L)));
         }
-        PlacementLambda placementLambda = new PlacementLambda(arrayList, (byte) 2);
+        StackPlacement placementLambda = new StackPlacement(arrayList);
         return measureScope.layout(width, height, EmptyMap.INSTANCE, placementLambda);
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureScope scope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }
@@ -114,7 +115,7 @@ public final class MaxIntrinsicMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureScope scope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }

@@ -27,7 +27,7 @@ import kotlin.collections.AbstractMap;
  * One transform class for many small lambdas; mode picks the behaviour and target is the captured
  * value.
  */
-public final class MultiActionHandler implements ObjectTransform {
+public final class MultiActionHandler implements ObjectTransform, ListHandler {
     public final byte mode;
     public final Object target;
 
@@ -288,5 +288,10 @@ public final class MultiActionHandler implements ObjectTransform {
                 return unit;
             }
         }
+    }
+
+    @Override // unnamed.ListHandler (kind 21: activity stack updates)
+    public final void g(List list) {
+        invoke(list);
     }
 }

@@ -21,7 +21,7 @@ public abstract class PackageInstallSessions {
     }
     public static final FlowAdapter sessionsState;
     static {
-        sessionsState = new Dispatcher(sessionsFlow);
+        sessionsState = new FlowAdapter(sessionsFlow);
     }
     public static boolean isRefreshing;
 

@@ -118,7 +118,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
                 // items of the state read in that pass.
                 list = new ArrayList<>();
                 for (Object item : items) {
-                    if (((ListItem) item).id == id) {
+                    if (((ItemState) item).id == id) {
                         continue;
                     }
                     list.add(item);
@@ -523,7 +523,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
                                     // change.
                                     continue update;
                                 }
-                            } while (!Equality.areEqual(((PageFilter) iterator.next()).id, effectId));
+                            } while (!Equality.areEqual(((PackagedPageEffect) iterator.next()).packageId, effectId));
                             PageEffect2 pageEffect = current.pageEffect;
                             if (pageEffect == PageEffect2.NONE) {
                                 pageEffect = current.lastPageEffect;

@@ -11,6 +11,9 @@ public final class PageStyle {
 
     public final float iconScale;
 
+    /** The style of a page with no override: scale 1, labels as the caller's default. */
+    public static final PageStyle DEFAULT = new PageStyle();
+
     public static final List<Pair2<String, Float>> PRESETS;
 
     public PageStyle(float iconScale, Boolean labels) {

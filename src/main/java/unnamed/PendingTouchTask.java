@@ -30,7 +30,7 @@ public final class PendingTouchTask implements Runnable {
                 AndroidComposeView view2 = (AndroidComposeView) view;
                 // Removes any other queued copies of this task so the event is sent only once.
                 view2.removeCallbacks(this);
-                MotionEvent motionEvent = view2.w0;
+                MotionEvent motionEvent = view2.previousMotionEvent;
                 if (motionEvent != null) {
                     // Tool type 3 is a mouse; a mouse stops on ACTION_UP (1) or HOVER_EXIT (10),
                     // other tools stop only on ACTION_UP.
@@ -39,7 +39,7 @@ public final class PendingTouchTask implements Runnable {
                     if (!isMouse ? mActionMasked != 1 : !(mActionMasked == 10 || mActionMasked == 1)) {
                         // Hover-move (7) and hover-enter (9) are re-sent as a hover move; other
                         // actions are re-sent as a move (2).
-                        view2.K(motionEvent, (mActionMasked == 7 || mActionMasked == 9) ? 7 : 2, view2.x0, false);
+                        view2.sendSimulatedEvent(motionEvent, (mActionMasked == 7 || mActionMasked == 9) ? 7 : 2, view2.relayoutTime, false);
                         return;
                     }
                     return;

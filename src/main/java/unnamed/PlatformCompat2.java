@@ -23,7 +23,7 @@ public abstract class PlatformCompat2 {
     }
 
     // Granularity 1 uses the layout's own segment bounds; anything else splits by grapheme clusters
-    public static int[] segmentRangesInRect(TextLayoutHolder textLayoutHolder, RectF rectF, int i, RangeComparator rangeComparator) {
+    public static int[] segmentRangesInRect(PlatformTextLayout textLayoutHolder, RectF rectF, int i, RangeComparator rangeComparator) {
         final SegmentFinder segmentFinder = i == 1 ? new SkipperSegmentFinder(new WhitespaceSkipper(textLayoutHolder.layout.getText(), textLayoutHolder.segmentBounds(), (byte) 1)) : new GraphemeClusterSegmentFinder(textLayoutHolder.layout.getText(), textLayoutHolder.paint);
         return textLayoutHolder.layout.getRangeForRect(rectF, segmentFinder, (segment, area) -> rangeComparator.compare(segment, area));
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
-public abstract class PointerFocusNode extends Modifier.Node implements Node, PointerInputModifierNode, ContentMarker {
+public abstract class PointerFocusNode extends Modifier.Node implements Node, PointerInputHandler, ContentMarker {
     public boolean hasPendingFocus = false;
     public DpTouchBoundsExpansion focusRequester;
     public SystemCursor focusState;

@@ -18,4 +18,13 @@ public interface PointerInputHandler extends PointerInputModifierNode {
     default long intrinsicSize() {
         return TouchBounds.NONE;
     }
+
+    /** One pass of a touch dispatch, under the names some files use (TouchEventState, PointerPass). */
+    default void onPointerEvent(TouchEventState event, PointerPass pass, long bounds) {
+    }
+
+    /** The gesture state was reset: the same as having the gesture taken away. */
+    default void onResetState() {
+        cancelPointerInput();
+    }
 }

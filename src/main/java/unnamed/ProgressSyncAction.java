@@ -38,7 +38,7 @@ public final class ProgressSyncAction implements ObjectTransform {
             case 0:
         }
         ProgressSyncAction action = new ProgressSyncAction(this.player, this.enabledFlag, (byte)1);
-        ActivityTracker.current = action;
+        ActivityTracker.progressSync = action;
         return new DisposeAction(action, (byte)9);
     }
 }

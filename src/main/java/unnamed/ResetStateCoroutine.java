@@ -59,7 +59,7 @@ public final class ResetStateCoroutine extends SuspendLambda2 implements Suspend
                 sessionStale = false;
             }
             WorkspaceState swipeState = this.$swipeState;
-            MutableIntState dialogIndex = swipeState.dialogIndex;
+            MutableIntState dialogIndex = swipeState.homeIndex;
             // Integer.MIN_VALUE means there is no dialog, so it is never treated as stale.
             if (dialogIndex.getIntValue() != Integer.MIN_VALUE) {
                 int index = dialogIndex.getIntValue();

@@ -20,6 +20,6 @@ public final class ResultContinuation extends AbstractCompletion {
         this.result = result;
         // Sets the sign bit of label before re-entering owner.resumeWith with this continuation.
         label |= 0x80000000;
-        return this.owner.resumeWith(null, this);
+        return this.owner.detachFrom(null, this);
     }
 }

@@ -287,7 +287,7 @@ public final class ScreenContent3 implements ComposableFunction {
           Dispatcher2.HomeContent(this.darkTheme, this.settings, this.labels, this.stateHolder, this.onClick, 
              this.activity, this.titleState, this.navigator, this.requestCode, this.dialogHost, 
              this.showBanner, this.pager, this.pageIndex, this.viewModel, this.transition, this.animated, 
-             this.listState, this.columnCount, this.scrollState, this.scope, this.contentSpec, this.snackbarState, 
+             (androidx.compose.foundation.lazy.LazyListState) this.listState, this.columnCount, this.scrollState, this.scope, this.contentSpec, this.snackbarState, 
              this.drawerState, this.selection,
               this.anchorView, this.minHeight, this.loading, this.header, 
               this.maxLines, this.enabled, this.lazyItems, this.contentAlpha, 

@@ -29,7 +29,7 @@ public final class ScrollDeltaHandler extends LambdaBase implements ObjectTransf
                 // cannot leave the snapshot entered.
                 Snapshot previousSnapshot = MathUtils.enterSnapshot(snapshot);
                 try {
-                    scrollScope.scrollToItem(itemStyle.item);
+                    itemStyle.setProgress(itemStyle.item, 0f);
                     return unit;
                 } finally {
                     MathUtils.exitSnapshot(snapshot, previousSnapshot, observer);
@@ -64,11 +64,11 @@ public final class ScrollDeltaHandler extends LambdaBase implements ObjectTransf
                 // A cheap shifted copy of the measured page is used when both the current and the
                 // pending page allow it; otherwise the scroll position is updated and a remeasure
                 // is requested.
-                MeasuredPage copyWithScroll = measuredPage.copyWithScroll(-i);
+                MeasuredPage copyWithScroll = measuredPage.withScrollDelta(-i);
                 if (copyWithScroll != null) {
                     MeasuredPage measuredPage2 = itemStyle.pendingPage;
                     if (measuredPage2 != null) {
-                        MeasuredPage copyWithScroll2 = measuredPage2.copyWithScroll(-i);
+                        MeasuredPage copyWithScroll2 = measuredPage2.withScrollDelta(-i);
                         if (copyWithScroll2 != null) {
                             itemStyle.pendingPage = copyWithScroll2;
                         } else {

@@ -18,7 +18,7 @@ public final class SemanticsActionHandler implements ObjectTransform {
 
     @Override
     public final Object invoke(final Object o) {
-        final Keys $this$semantics = (Keys)o;
+        final androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
         // The action wraps actionFactory and onActivate, so activating it goes through both.
         SemanticsHelpers.putAction($this$semantics, propertyKey, new EventDispatchLambda((byte)2, actionFactory, onActivate));
         return Unit.INSTANCE;

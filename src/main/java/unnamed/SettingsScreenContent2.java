@@ -88,7 +88,7 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                     // The observer is recreated when the view changes or when nothing is
                     // remembered yet; the Empty sentinel marks the first composition.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ViewObserver(view, null, (byte) 2);
+                        rememberedValue = new ViewEffect(view, null, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     EffectKt.DisposableEffect(composer, (SuspendBiFunction) rememberedValue, view);
@@ -116,7 +116,7 @@ public final class SettingsScreenContent2 implements SuspendBiFunction {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     EffectKt.LaunchedEffect(unit, (ObjectTransform) rememberedValue3, composer);
-                    GradientSurface.render(ModifierDefaults.colors, null, (Density) composer.consume(CompositionLocalsKt.LocalDensity), MathUtils.composableLambda(-986978439, new ComposeContentLambda(animateFloat, animateFloatAsState, peekSliderInfo, contentSlot2, (byte) 3), composer), composer, 3072, 2);
+                    GradientSurface.render(ModifierDefaults.colors, null, (ShapeSet) composer.consume(ShapeSetLocal.local), MathUtils.composableLambda(-986978439, new ComposeContentLambda(animateFloat, animateFloatAsState, peekSliderInfo, contentSlot2, (byte) 3), composer), composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

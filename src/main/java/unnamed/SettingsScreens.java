@@ -168,4 +168,14 @@ public final class SettingsScreens {
     public static void previewSection(LauncherState state, Bitmap wallpaper, IconComposables2 colors, Composer composer, int changed) {
         throw new UnsupportedOperationException("SettingsScreens.previewSection: ScreenContentLambda kind 3 is not created anywhere");
     }
+
+    /** A sidebar header: its title (a string resource), bright while its section is the one shown; tapping runs onClick. */
+    public static void SidebarHeader(int titleRes, int changed, Composer composer, Callback2 onClick, boolean selected) {
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12.0f), null, null, true, null, null, onClick, 0);
+        SettingRows.text(composer, StringResources.getString(titleRes, composer), row, selected ? SettingRows.TEXT : SettingRows.SECONDARY, 16);
+    }
+    public static void titledContent(Callback2 title, Callback2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SettingsScreens.titledContent");
+    }
 }

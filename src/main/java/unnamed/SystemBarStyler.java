@@ -11,10 +11,10 @@ public abstract class SystemBarStyler {
     public static final int DARK_SCRIM = Color.argb(128, 27, 27, 27);
 
     /**
-     * Each NoteItem's predicate is evaluated against the decor view's resources to choose the
+     * Each SystemBarStyle's predicate is evaluated against the decor view's resources to choose the
      * light or dark scrim for the status and navigation bars.
      */
-    public static final void applySystemBarStyles(ComponentActivity activityRef, NoteItem lightModeColors, NoteItem darkModeColors) {
+    public static final void applySystemBarStyles(ComponentActivity activityRef, SystemBarStyle lightModeColors, SystemBarStyle darkModeColors) {
         View decorView = activityRef.getWindow().getDecorView();
         ObjectTransform objectTransform2 = lightModeColors.predicate;
         Resources resources = decorView.getResources();
@@ -25,8 +25,8 @@ public abstract class SystemBarStyler {
         DisplayCutoutConfigurer displayCutoutConfigurer2 = new DisplayCutoutConfigurer();
         Window window2 = activityRef.getWindow();
         // Styles are applied before the cutout mode is configured on the same window.
-        displayCutoutConfigurer2.applyStyles(lightModeColors, darkModeColors, window2, decorView, booleanValue, booleanValue2);
+        displayCutoutConfigurer2.applyStyle(lightModeColors, darkModeColors, window2, decorView, booleanValue, booleanValue2);
         Window window3 = activityRef.getWindow();
-        displayCutoutConfigurer2.configureCutout(window3);
+        displayCutoutConfigurer2.applyCutoutMode(window3);
     }
 }

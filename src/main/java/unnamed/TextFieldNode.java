@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class TextFieldNode extends Modifier.Node implements ValueInvoker {
     public boolean focused;
-    public TextFieldState textState;
+    public FieldState textState;
 
     @Override
     public final Object invokeWith(Density density, Object value) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * The kind byte selects both the key answered and how the value is read from the source.
  */
-public final class ValueResolver extends Base {
+public final class ValueResolver extends Base implements ModifierLocalMap {
     public final byte kind;
     public Object source;
 

@@ -83,12 +83,12 @@ public final class WidgetActions implements Callback2.Run {
          }
          case 3: {
             WorkspaceState workspace = (WorkspaceState)arg0;
-            PageNavigator navigator = (PageNavigator)arg1;
+            AppWidgetRepository navigator = (AppWidgetRepository)arg1;
             WidgetPlacement placement = (WidgetPlacement)arg2;
             MainActivity activity = (MainActivity)arg3;
             MutableState route = (MutableState)arg4;
             workspace.setLabel((String)null);
-            AppWidgetProviderInfo widgetInfo = navigator.host.getAppWidgetInfo(placement.id);
+            AppWidgetProviderInfo widgetInfo = navigator.appWidgetManager.getAppWidgetInfo(placement.id);
             UserHandle profile;
             if (widgetInfo != null) {
                profile = widgetInfo.getProfile();

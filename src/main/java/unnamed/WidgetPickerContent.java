@@ -90,7 +90,7 @@ public final class WidgetPickerContent implements ComposableFunction {
             }
             FunctionReferenceImpl abstractOperation = (FunctionReferenceImpl) rememberedValue;
             MainActivity mainActivity = this.activity;
-            LauncherViewModel viewModel = mainActivity.getViewModel();
+            LauncherViewModel viewModel = mainActivity.launcherViewModel();
             // Keeps the index within 0 and maxSpan - 1; with maxSpan 4 and a size of 7 it gives 3.
             // A maxSpan of 0 gives an upper bound of -1.
             int coerceIn = MathUtils.clamp(this.settings.size(), 0, this.maxSpan - 1);
@@ -217,7 +217,7 @@ public final class WidgetPickerContent implements ComposableFunction {
 
             // The argument order must match the receiving function exactly, since many parameters
             // share types and a swap would still compile.
-            SettingsScreens.SettingsContent(
+            ComposeUtils.SettingsContent(
                     this.layoutParams,
                     this.isEditMode,
                     this.widgetState,

@@ -73,17 +73,17 @@ public final class WindowBlurAction extends SuspendLambda2 implements SuspendBiF
             }
 
             View decorView = window.getDecorView();
-            ViewController viewController = new ViewController(decorView);
-            BackupData insetsController;
+            uj2 viewController = new uj2(decorView);
+            jd insetsController;
             // API 35 and later use a separate insets controller type.
             if (Build.VERSION.SDK_INT >= 35) {
                insetsController = new InsetsControllerApi35(window, viewController);
             } else {
-               insetsController = new BackupData(window, viewController);
+               insetsController = new jd(window, viewController);
             }
 
-            insetsController.applyBehavior();
-            ((WindowInsetsController) insetsController.controller).hide(1);
+            insetsController.S();
+            insetsController.f.hide(1);
          }
       }
 

@@ -43,4 +43,10 @@ public final class a {
     public static Modifier f(Modifier m, Object spec) {
         return m;
     }
+
+    /** Transition<Boolean>.AnimatedVisibility: the content shows while the transition is at or heading for true. */
+    public static void e(unnamed.AnimationTransition transition, Modifier modifier, Object enter, Object exit, Object content, Composer composer, int changed) {
+        boolean visible = Boolean.TRUE.equals(transition.getCurrentState()) || Boolean.TRUE.equals(transition.currentState.getValue());
+        d(visible, modifier, enter, exit, null, content, composer, changed, 0);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Constraints;
 
 /** BoxWithConstraintsScopeImpl: the box's incoming constraints, as max width c() and max height b() in dp. */
-public final class c implements BoxScope {
+public final class c implements BoxScope, unnamed.ComposeModifier {
     public final Density density;
     public final long constraints;
 
@@ -22,5 +22,11 @@ public final class c implements BoxScope {
     public final float c() {
         int w = Constraints.maxWidth(constraints);
         return w == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : density.toDp(w);
+    }
+
+    /** The app's BoxScope.align: the child sits in the box where alignment puts it. */
+    @Override
+    public final androidx.compose.ui.Modifier transform(androidx.compose.ui.Modifier modifier, unnamed.TimeAdjuster alignment) {
+        return a(modifier, alignment instanceof androidx.compose.ui.Alignment ? (androidx.compose.ui.Alignment) alignment : alignment::adjust);
     }
 }

@@ -50,6 +50,7 @@ public abstract class PagerState {
     public final int count() { return ((Number) pageCount.invoke()).intValue(); }
     public final int size() { return count(); }
     public final int currentPage() { return page.getIntValue(); }
+    public final int getCurrentPage() { return currentPage(); }
     public final int currentIndex() { return currentPage(); }
     public final int defaultTarget() { return currentPage(); }
     public final int resolveIndex() { return currentPage(); }

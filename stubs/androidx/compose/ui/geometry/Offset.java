@@ -30,4 +30,6 @@ public final class Offset {
     @Override public boolean equals(Object o) { return o instanceof Offset && ((Offset) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }
     @Override public String toString() { return format(value); }
+    /** copy() with defaults: mask bit 1 keeps x, bit 2 keeps y; the rest take v. */
+    public static long pack(long o, float v, int mask) { return pack((mask & 1) != 0 ? getX(o) : v, (mask & 2) != 0 ? getY(o) : v); }
 }

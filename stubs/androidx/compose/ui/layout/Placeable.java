@@ -32,6 +32,7 @@ public abstract class Placeable {
         public LayoutDirection getParentLayoutDirection() { return LayoutDirection.Ltr; }
 
         public static void place(PlacementScope s, Placeable p, int x, int y) { p.placeAt(IntOffset.pack(x, y), 0f, null); }
+        public static void place(PlacementScope s, unnamed.Placeable2 p, int x, int y) { p.placeAt(IntOffset.pack(x, y), 0f, null); }
         public static void place(PlacementScope s, Placeable p, long pos) { p.placeAt(pos, 0f, null); }
         public static void place(PlacementScope s, Placeable p, int x, float y) { place(s, p, x, (int) y); }
         public static void placeAbsolute(PlacementScope s, Placeable p, int x, int y) { place(s, p, x, y); }

@@ -133,4 +133,16 @@ public class AndroidComposeView extends ViewGroup {
         if (semanticsOwner == null) semanticsOwner = new androidx.compose.ui.semantics.SemanticsOwner(root);
         return semanticsOwner;
     }
+    /** When the last layout happened (uptime millis): the time simulated events carry. */
+    public long relayoutTime;
+    /** Sends a copy of event with the given action and time to the pointer-input nodes, as if it came again. */
+    public void sendSimulatedEvent(android.view.MotionEvent event, int action, long eventTime, boolean forceHover) {
+        android.view.MotionEvent copy = android.view.MotionEvent.obtain(event);
+        copy.setAction(action);
+        try {
+            androidx.compose.ui.input.pointer.PointerInputDispatch.dispatch(root, copy);
+        } finally {
+            copy.recycle();
+        }
+    }
 }

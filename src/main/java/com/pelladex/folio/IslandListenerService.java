@@ -1086,4 +1086,31 @@ public final class IslandListenerService extends NotificationListenerService {
         // Only triggers a refresh; alerts and cards come from the two-argument overload.
         scheduleRefresh();
     }
+
+    /** The now-playing media of the sessions whose callbacks are registered (the refresh task keeps them current). */
+    public final Holder findActiveMetadata() {
+        ArrayList<MediaController> registered = new ArrayList<>();
+        for (Pair2 entry : (Collection<Pair2>) this.controllerCallbacks.values()) {
+            registered.add((MediaController) entry.first);
+        }
+        return selectActiveMedia(registered);
+    }
+
+    /** The now-playing media of the sessions that posted media notifications, when no session list yields one. */
+    public final Holder fallbackMetadata() {
+        ArrayList<MediaController> fromNotifications = new ArrayList<>();
+        for (StatusBarNotification sbn : getActiveNotifications()) {
+            MediaSession.Token token = (MediaSession.Token) sbn.getNotification().extras.getParcelable(Notification.EXTRA_MEDIA_SESSION);
+            if (token != null) {
+                fromNotifications.add(new MediaController(this, token));
+            }
+        }
+        return selectActiveMedia(fromNotifications);
+    }
+
+    /** Publishes the island card: a call, navigation or timer first, otherwise the progress card (or none). */
+    public final void updateIsland() {
+        IslandState card = pickIslandCard();
+        activeSessionFlow.setValue(card != null ? card : getProgressCard());
+    }
 }
