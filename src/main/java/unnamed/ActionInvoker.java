@@ -229,7 +229,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Callba
                     // The state is read after any detach above, so it reflects the node's state at
                     // that point.
                     final NodeActiveState activeState = layoutNode3.getActiveState();
-                    if (!layoutNode3.node.attached) {
+                    if (!layoutNode3.node.isAttached) {
                         PreconditionsKt2.failIllegalState("visitAncestors called on an unattached node");
                     }
                     Modifier.Node child = layoutNode3.node;

@@ -68,12 +68,12 @@ public final class AnimationComposable implements SuspendBiFunction {
                 FloatHolder2 floatHolder2 = (FloatHolder2) obj3;
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 Animatable animatable = (Animatable) obj;
-                PointerSample2 pointerSample2 = (PointerSample2) composer;
+                PointerChange pointerSample2 = (PointerChange) composer;
                 // The drag delta adds to the held offset, and then a job is launched to animate
                 // towards it.
                 float delta = (Float) i;
                 // Consumes the pointer sample so parent handlers do not act on it too.
-                pointerSample2.a();
+                pointerSample2.consume();
                 floatHolder2.value += delta;
                 BedIcon.A(coroutineScope, null, new AnimateDragJob(animatable, floatHolder2, f, null), 3);
                 return unit;
@@ -89,7 +89,7 @@ public final class AnimationComposable implements SuspendBiFunction {
                     // The same animatable is read by PageLambda, so content and animation stay in
                     // step.
                     Animatable animatable2 = HasNext.h0(520.0f, 0.0f, composer3, 6, 14);
-                    GradientSurface.render(ModifierDefaults.colors, null, (ThemeValues) composer3.j(ThemeLocals.a), LambdaFactory.y(-1555892437, new PageLambda(animatable2, action, modifier, f2, function0), composer3), composer3, 3072, 2);
+                    GradientSurface.render(ModifierDefaults.colors, null, (ThemeValues) composer3.j(ThemeLocals.a), LambdaFactory.rememberLambda(-1555892437, new PageLambda(animatable2, action, modifier, f2, function0), composer3), composer3, 3072, 2);
                 } else {
                     composer3.S();
                 }

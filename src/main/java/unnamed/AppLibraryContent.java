@@ -50,7 +50,7 @@ public final class AppLibraryContent implements SuspendBiFunction {
     public final SuspendBiFunction onSelectionChange;
     public final AppProfile profile;
     public final boolean showLabels;
-    public final ValueSource selectionState;
+    public final MutableState selectionState;
     public final Map appMap;
     public final ListOptions options;
     public final Set pinnedApps;
@@ -128,7 +128,7 @@ public final class AppLibraryContent implements SuspendBiFunction {
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(modifierRoot, brush, null, 6),
                             16.0F, 0.0F, 2),
                     0.0F, 18.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(Layouts.COLUMN_TOP, Alignment.Companion.COLUMN_START,
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(Layouts.COLUMN_TOP, Alignment.Companion.COLUMN_START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -320,7 +320,7 @@ public final class AppLibraryContent implements SuspendBiFunction {
                     | composer.changedInstance(context);
             boolean showLabels = this.showLabels;
             boolean labelsChanged = inputsChanged | composer.changedFlag(showLabels);
-            ValueSource selectionState = this.selectionState;
+            MutableState selectionState = this.selectionState;
             boolean selectionChanged = labelsChanged | composer.changed(selectionState);
             SuspendBiFunction onSelectionChange = this.onSelectionChange;
             boolean callbackChanged = selectionChanged | composer.changed(onSelectionChange);
@@ -348,7 +348,7 @@ public final class AppLibraryContent implements SuspendBiFunction {
             }
             // The list content lambda is passed as the item builder; the padding adds 12 at the
             // bottom only.
-            UiFunctions.lazyColumn(taggedList, listState, contentPadding, null, null, null, false, null,
+            UiFunctions.lazyColumn(taggedList, (androidx.compose.foundation.lazy.LazyListState) listState, contentPadding, null, null, null, false, null,
                     (ObjectTransform) listContent, composer, 384, 504);
             composer.end(true);
         } else {

@@ -115,11 +115,11 @@ public final class ImageLoaderProvider {
                 imageComponents.k, imageComponents.l, imageComponents.m, memoryPolicy);
 
         // Each missing setting falls back to a default; the first two are always set above.
-        SafeLazyValue stateFlow3 = config.c;
+        SafeLazyValue stateFlow3 = (SafeLazyValue) config.c;
         if (stateFlow3 == null) {
             stateFlow3 = new SafeLazyValue(new DiskFactory(config, (byte) 10));
         }
-        SafeLazyValue stateFlow32 = config.d;
+        SafeLazyValue stateFlow32 = (SafeLazyValue) config.d;
         if (stateFlow32 == null) {
             stateFlow32 = new SafeLazyValue(new DefaultLocalProvider((byte) 1));
         }

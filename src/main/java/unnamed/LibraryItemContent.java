@@ -77,7 +77,7 @@ public final class LibraryItemContent implements SuspendBiFunction {
             // Created only on the first composition. A later layoutState instance does not replace
             // the remembered block.
             if (layoutMutateOp == empty) {
-                layoutMutateOp = new LayoutBlock(layoutState, (byte) 4);
+                layoutMutateOp = new SizeLambda(layoutState, (byte) 4);
                 composer.updateRememberedValue(layoutMutateOp);
             }
 

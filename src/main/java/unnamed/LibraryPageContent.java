@@ -30,7 +30,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
     public final MutableState title;
     public final ObjectTransform onClick;
     public final ActionCallback viewModel;
-    public final Sink onDelete;
+    public final CallbackRegistry onDelete;
     public final float bottomPadding;
     public final PageMotionState pageState;
     public final PanelSlots measurePolicy;
@@ -50,7 +50,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
     public final Callback2 onFinish;
     public final Callbacks modifierState;
 
-    public LibraryPageContent(int i, ComposableLambdaImpl composableLambda, PageEffectSpec alignment, ItemStyle vertical, int i2, LauncherState contextActionActiveItem, MutableState mutableState, ObjectTransform function1, ActionCallback oracleSearchViewModel, Sink onDelete, float bottomPadding, PageMotionState libraryPagerState, PanelSlots libraryPanelMetrics, ActionList oracleActions, SuspendBiFunction tokenSelectionState, MutableFloatState animatableFloat, SectionLayout composerSections, Map searchResults2, float searchPanelFloatingOffset, PageNavigator lazyGridState, GestureTarget leftScrollCueBackdropPainter, GestureTarget rightScrollCueBackdropPainter, Dispatcher coroutineScope, Session focusRequester, MutableState dismissState, ObjectTransform function12, Callback2 function0, Callbacks keyboardActionHandler) {
+    public LibraryPageContent(int i, ComposableLambdaImpl composableLambda, PageEffectSpec alignment, ItemStyle vertical, int i2, LauncherState contextActionActiveItem, MutableState mutableState, ObjectTransform function1, ActionCallback oracleSearchViewModel, CallbackRegistry onDelete, float bottomPadding, PageMotionState libraryPagerState, PanelSlots libraryPanelMetrics, ActionList oracleActions, SuspendBiFunction tokenSelectionState, MutableFloatState animatableFloat, SectionLayout composerSections, Map searchResults2, float searchPanelFloatingOffset, PageNavigator lazyGridState, GestureTarget leftScrollCueBackdropPainter, GestureTarget rightScrollCueBackdropPainter, Dispatcher coroutineScope, Session focusRequester, MutableState dismissState, ObjectTransform function12, Callback2 function0, Callbacks keyboardActionHandler) {
         this.index = i;
         this.header = composableLambda;
         this.horizontalAlignment = alignment;
@@ -112,7 +112,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
             } else {
                 LauncherState contextActionActiveItem = this.item;
                 ActionCallback viewModel = this.viewModel;
-                Sink onDelete = this.onDelete;
+                CallbackRegistry onDelete = this.onDelete;
                 float bottomPadding = this.bottomPadding;
                 PageMotionState pageState = this.pageState;
                 EmptyComposerSlot composerLambdaMemoization = ComposerKt.EMPTY;

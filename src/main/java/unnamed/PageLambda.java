@@ -17,7 +17,7 @@ public final class PageLambda implements SuspendBiFunction.F {
     public final float value;
     public final Object third;
 
-    public PageLambda(aa first, Callback2 onClick, Modifier second, float value, ComposableLambdaImpl third) {
+    public PageLambda(Animatable first, Callback2 onClick, Modifier second, float value, ComposableLambdaImpl third) {
         this.kind = 0;
         this.first = first;
         this.onClick = onClick;
@@ -35,7 +35,7 @@ public final class PageLambda implements SuspendBiFunction.F {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                aa state = (aa) first;
+                Animatable state = (Animatable) first;
                 Modifier modifier = (Modifier) second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 Composer composer = (Composer) composerArg;

@@ -60,7 +60,7 @@ public final class ScreenContent3 implements ComposableFunction {
         public final MutableState offsetY;
         public final boolean clipped;
         public final Shape shape;
-        public final FlingBehaviorImpl border;
+        public final androidx.compose.foundation.BorderStroke border;
         public final boolean elevated;
         public final Animatable elevation;
         public final VisibilityState colors;
@@ -144,7 +144,7 @@ public final class ScreenContent3 implements ComposableFunction {
                 MutableState offsetX, 
                 MutableState offsetY, boolean clipped, 
                 Shape shape, 
-                FlingBehaviorImpl border, boolean elevated, 
+                androidx.compose.foundation.BorderStroke border, boolean elevated, 
                 Animatable elevation, 
                 VisibilityState colors, 
                 Dispatcher typography, 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.EmptySlot;
 public final class SlidingPanel {
-    public final MutableVector pending = new MutableVector(new PanelEntry[16]);
+    public final MutableVector pending = new MutableVector(new AnimatedNumberState[16]);
     public final MutableState visible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public long lastTimestamp = Long.MIN_VALUE;
     public final MutableState expanded = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
@@ -42,7 +42,7 @@ public final class SlidingPanel {
                 // The effect is built again when this panel instance changes, so the launched
                 // effect restarts.
                 if (changed || o2 == empty) {
-                    o2 = new PanelEffect(state, this, null);
+                    o2 = new PanelFrameEffect(state, this, null);
                     composer.updateRememberedValue(o2);
                 }
 

@@ -427,7 +427,7 @@ public final class WallpaperBackgroundContent implements SuspendBiFunction {
                 }
                 composer.updateRemembered(rememberedPadding);
             }
-            MeasurePolicy paddingInsets = (MeasurePolicy) rememberedPadding;
+            cc3 paddingInsets = (cc3) rememberedPadding;
             // The body lambda is keyed by a fixed composable key. Changing that key discards its
             // remembered state.
             BackgroundShape.drawBackground(ComposeHelpers.withHandler(measuredModifier, new InsetsPair(insetsPair, paddingInsets)), null, false,

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import kotlin.Unit;
 import java.lang.Iterable;
@@ -111,12 +112,12 @@ public final class WidgetCatalogContent implements SuspendBiFunction {
         }
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         Modifier modifierFillSize = androidx.compose.foundation.layout.d.d(noOpModifier, 1.0f);
-        WeakHashMap weakHashMap = ComposeDefaults.cache;
+        WeakHashMap weakHashMap = androidx.compose.foundation.layout.WindowInsetsHolder.cache;
         WindowInsets windowInsetsRememberWindowInsetsHolder = ViewCompositionHelper.rememberWindowInsetsHolder(composer).start;
         WindowInsets windowInsetsRememberWindowInsetsHolder2 = ViewCompositionHelper.rememberWindowInsetsHolder(composer).end;
         Modifier modifierConsume = InsetsModifiers.consume(ComposeHelpers.withHandler(modifierFillSize, new InsetsPair(new InsetsPair(windowInsetsRememberWindowInsetsHolder, windowInsetsRememberWindowInsetsHolder2), AnimationSpecKt.rememberDensity(composer))));
         Modifier modifierPadded = androidx.compose.foundation.layout.a.l(modifierConsume, 18.0f, 0.0f, 2);
-        ColumnMeasurePolicy columnMeasurePolicy = ComposeStateCache.rememberKey(arrangement, FocusRules.verticalAlignment, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ComposeStateCache.columnMeasurePolicy(arrangement, FocusRules.verticalAlignment, composer, 0);
         int i = composer.compositeKeyHash;
         CompositionLocalMap composeStateRefCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier modifierMaterialize = CollectionUtils2.materialize(composer, modifierPadded);
@@ -142,7 +143,7 @@ public final class WidgetCatalogContent implements SuspendBiFunction {
         var layoutKey4 = ComposeUiNode.Companion.setModifier;
         MathUtils.set(composer, layoutKey4, modifierMaterialize);
         Modifier modifierHeader = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
-        VerticalAlignment alignment = FocusRules.boxAlignment;
+        Alignment alignment = FocusRules.boxAlignment;
         var layoutSpec = CollectionUtils2.containerLayout;
         RowMeasurePolicy rowMeasurePolicy = PlaceholderHelper.rememberPlaceholder(layoutSpec, alignment, composer, 48);
         int i2 = composer.compositeKeyHash;
@@ -373,7 +374,7 @@ public final class WidgetCatalogContent implements SuspendBiFunction {
         if (!appProfile2.available || !appProfile2.unlocked || appProfile2.quiet) {
             composer.startReplaceGroup(327910651);
             Modifier modifierStatus = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), 24.0f);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ComposeStateCache.rememberKey(arrangement, FocusRules.statusAlignment, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ComposeStateCache.columnMeasurePolicy(arrangement, FocusRules.statusAlignment, composer, 48);
             int i8 = composer.compositeKeyHash;
             CompositionLocalMap composeStateRefCurrentCompositionLocalMap8 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize8 = CollectionUtils2.materialize(composer, modifierStatus);

@@ -145,4 +145,6 @@ public class AndroidComposeView extends ViewGroup {
             copy.recycle();
         }
     }
+    /** The focused rect the focus owner hands to interop focus search (onFetchFocusRect). */
+    public unnamed.FloatRect resolveFocus() { return getFocusBounds(); }
 }
