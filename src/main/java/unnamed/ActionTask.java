@@ -147,8 +147,8 @@ public final class ActionTask implements Callback2 {
                     next = (LauncherState) prev;
                     next.getClass();
                     Triple bounds = event.bounds();
-                    // With no bounds the state is written back unchanged; only the two bound
-                    // coordinates and the third bound value are replaced in the copy.
+                    // With no bounds the state is written back unchanged; only the two flags and
+                    // the string that the event carries are replaced in the copy.
                     if (bounds != null) {
                         next = LauncherState.copy(next, null, null, null, null, null, 0, false, null, null, null, false, null,
                                 null, null, false, false, null, false, null, (Boolean) bounds.getFirst(), (Boolean) bounds.getSecond(), 0, null, false, 0.0F,

@@ -21,8 +21,8 @@ import kotlin.Pair;
  * policy, the unset focus state, the selection adjustment, the default theme state; kinds 19-21 only
  * exist as LayoutHelper's fields. Also the path measure holder, the legacy window metrics source,
  * the gradient brushes and sharing an agenda event.
- * Left out: load(Context, int) (RemoteContentLoader kinds 6, 8, 9 give no hint of what is loaded)
- * and apply(Context, LabeledOption) (ActionTask kind 25 is never created).
+ * Left out: load(Context, int) (RemoteContentLoader kinds 6, 8, 9 give no hint of what is loaded);
+ * apply(Context, LabeledOption) throws (ActionTask kind 25 is never created).
  */
 public class ColorScheme2 implements PairMatcher {
     public static final ColorScheme2 UNINITIALIZED = new ColorScheme2((byte) 0);

@@ -2,11 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEvent;
-import androidx.compose.ui.input.pointer.PointerEventPass;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * release it springs open to show its actions (actionWidth) when dragged past half of them, and
  * closed otherwise.
  */
-public final class NotificationClickHandler implements PointerInputEventHandler {
+public final class NotificationClickHandler extends PointerEventLoop {
     public final NotificationItem item;
     public final Animatable swipeState;
     public final float cardWidth;
@@ -40,74 +36,44 @@ public final class NotificationClickHandler implements PointerInputEventHandler 
                 : swipeState.snapTo(Float.valueOf(target), (Continuation) c), 3);
     }
 
+    // The gesture in progress: one drag per press.
+    private boolean down;
+    private boolean dragging;
+    private float lastX;
+    private float travelled;
+    private float startOffset;
+
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
-        Object result = pointerScope.awaitPointerEventScope((SuspendBiFunction) (receiver, completion) ->
-                new SwipeLoop((AwaitPointerEventScope) receiver, (Continuation) completion).invokeSuspend(Unit.INSTANCE), continuation);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
-    }
-
-    /** Follows pointer events forever: one drag per press. */
-    final class SwipeLoop extends BaseCompletion {
-        final AwaitPointerEventScope events;
-        boolean waiting;
-        boolean down;
-        boolean dragging;
-        float lastX;
-        float travelled;
-        float startOffset;
-
-        SwipeLoop(AwaitPointerEventScope events, Continuation completion) {
-            super(completion);
-            this.events = events;
+    protected void track(AwaitPointerEventScope events, PointerEvent event) {
+        if (event.changes.isEmpty()) {
+            return;
         }
-
-        @Override
-        protected Object invokeSuspend(Object result) {
-            hn2.throwOnFailure(result);
-            while (true) {
-                if (waiting && result instanceof PointerEvent) {
-                    track((PointerEvent) result);
-                }
-                waiting = true;
-                result = events.awaitPointerEvent(PointerEventPass.Main, this);
-                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
-                }
-            }
-        }
-
-        void track(PointerEvent event) {
-            if (event.changes.isEmpty()) {
-                return;
-            }
-            PointerChange change = (PointerChange) event.changes.get(0);
-            float x = Float.intBitsToFloat((int) (change.position >> 32));
-            if (!change.pressed) {
-                if (dragging) {
-                    moveTo(offset() < -actionWidth / 2 ? -actionWidth : 0.0F, true);
-                }
-                down = false;
-                dragging = false;
-                return;
-            }
-            if (!down) {
-                down = true;
-                dragging = false;
-                travelled = 0.0F;
-                startOffset = offset();
-                lastX = x;
-                return;
-            }
-            travelled += x - lastX;
-            lastX = x;
-            if (!dragging && Math.abs(travelled) > events.toPx(8.0F)) {
-                dragging = true;
-            }
+        PointerChange change = (PointerChange) event.changes.get(0);
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        if (!change.pressed) {
             if (dragging) {
-                change.consume();
-                moveTo(Math.max(-cardWidth, Math.min(0.0F, startOffset + travelled)), false);
+                moveTo(offset() < -actionWidth / 2 ? -actionWidth : 0.0F, true);
             }
+            down = false;
+            dragging = false;
+            return;
+        }
+        if (!down) {
+            down = true;
+            dragging = false;
+            travelled = 0.0F;
+            startOffset = offset();
+            lastX = x;
+            return;
+        }
+        travelled += x - lastX;
+        lastX = x;
+        if (!dragging && Math.abs(travelled) > events.toPx(8.0F)) {
+            dragging = true;
+        }
+        if (dragging) {
+            change.consume();
+            moveTo(Math.max(-cardWidth, Math.min(0.0F, startOffset + travelled)), false);
         }
     }
 }
