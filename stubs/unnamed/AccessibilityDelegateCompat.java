@@ -8,6 +8,8 @@ import android.view.accessibility.AccessibilityNodeProvider;
 public class AccessibilityDelegateCompat {
     public static final View.AccessibilityDelegate DEFAULT = new View.AccessibilityDelegate();
     public final View.AccessibilityDelegate delegate = DEFAULT;
+    /** The platform delegate under AndroidX's field name. */
+    public final View.AccessibilityDelegate mOriginalDelegate = delegate;
     public final AccessibilityDelegateAdapter bridge = new AccessibilityDelegateAdapter(this);
 
     public SplineCache getAccessibilityNodeProvider(View view) {

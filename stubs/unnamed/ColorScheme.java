@@ -51,4 +51,8 @@ public class ColorScheme {
     public unnamed.ItemColors cache;
     /** The font parts, where this stands for a text style (null: the defaults). */
     public unnamed.StyleSpec spec;
+    /** TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with the mask of arguments left out, as the text nodes call it. */
+    public static androidx.compose.ui.text.TextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, Object weight, Object family, long spacing, int align, long lineHeight, int mask) {
+        return androidx.compose.ui.text.TextStyle.copyStyle(style, color, fontSize, weight, family, spacing, align, lineHeight, mask);
+    }
 }

@@ -7,4 +7,9 @@ public abstract class EventOwner {
 
     /** Invalidates the scope (for the changed instance, or null for all); null counts as IGNORED. */
     public abstract EventResult dispatch(InputNodeHolder scope, Object instance);
+
+    /** Invalidates the scope, as dispatch does. */
+    public EventResult invalidate(InputNodeHolder scope, Object instance) {
+        return dispatch(scope, instance);
+    }
 }

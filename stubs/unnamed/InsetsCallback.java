@@ -16,4 +16,14 @@ public abstract class InsetsCallback {
     public WhitespaceSkipper transformBounds(WhitespaceSkipper bounds) {
         return bounds;
     }
+
+    /** The insets a view's children get, given the insets it got (androidx.core's onProgress form). */
+    public WindowInsetsCompat transformInsets(WindowInsetsCompat insets) {
+        return insets;
+    }
+
+    /** The animation bounds a view's children get, given the bounds it got (onStart). */
+    public AnimationBounds transformBounds(AnimationBounds bounds) {
+        return bounds;
+    }
 }

@@ -64,4 +64,11 @@ public final class ParagraphCache {
         LayoutInput input = new LayoutInput(text, style, placeholders, maxLines, softWrap, overflow, density, direction, fontResolver, constraints);
         return new LayoutResult(input, paragraph, ((long) w << 32) | (h & 0xffffffffL));
     }
+
+    /** The cache for changed text or settings: a new one at the same density (the fields of a cache do not change). */
+    public ParagraphCache update(AnnotatedString text, TextStyle style, Object fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+        ParagraphCache updated = new ParagraphCache(text, style, fontResolver, overflow, softWrap, maxLines, minLines, placeholders);
+        updated.setDensity(this.density);
+        return updated;
+    }
 }

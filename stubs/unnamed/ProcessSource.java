@@ -24,4 +24,12 @@ public class ProcessSource implements LazyListState, AppListState, ListState {
     public final ListLayoutInfo layoutInfo() {
         return layoutInfo;
     }
+
+    /** scroll(priority, block): runs the scroll block with this state as its scope; no block, nothing to do. */
+    public Object process(Object priority, Object block, kotlin.coroutines.Continuation continuation) {
+        if (block instanceof SuspendBiFunction) {
+            return ((SuspendBiFunction) block).invoke(this, continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

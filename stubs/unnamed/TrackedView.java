@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface TrackedView {
-    LayoutNode innerNode();
+    androidx.compose.ui.node.NodeCoordinator innerNode();
     TrackedView parentView();
     void requestRemeasure();
     void requestLayout();

@@ -42,4 +42,23 @@ public class ViewHandle extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) { if (E != null) E.layout(0, 0, r - l, b - t); }
+
+    /**
+     * The insets the embedded view gets: the window's insets less the gaps between this holder's
+     * layout node and the edges of the root, none below zero; a detached node changes nothing.
+     */
+    public WindowInsetsCompat applyWindowInsets(WindowInsetsCompat insets) {
+        androidx.compose.ui.node.NodeCoordinator coordinator = layoutNode.innerCoordinator;
+        if (coordinator.tailNode == null || !coordinator.tailNode.isAttached) {
+            return insets;
+        }
+        long topLeft = coordinator.localToWindow(0L);
+        int left = Math.max(0, Math.round(androidx.compose.ui.geometry.Offset.getX(topLeft)));
+        int top = Math.max(0, Math.round(androidx.compose.ui.geometry.Offset.getY(topLeft)));
+        long rootSize = coordinator.findRootCoordinates().getSize();
+        long bottomRight = coordinator.localToWindow(androidx.compose.ui.geometry.Offset.pack(coordinator.width, coordinator.height));
+        int right = Math.max(0, (int) (rootSize >> 32) - Math.round(androidx.compose.ui.geometry.Offset.getX(bottomRight)));
+        int bottom = Math.max(0, (int) rootSize - Math.round(androidx.compose.ui.geometry.Offset.getY(bottomRight)));
+        return left == 0 && top == 0 && right == 0 && bottom == 0 ? insets : insets.impl.inset(left, top, right, bottom);
+    }
 }

@@ -21,4 +21,10 @@ public final class hn2 {
     public static void g(Composer composer, Modifier modifier) { SpacerKt.Spacer(composer, modifier); }
     /** collectIsPressedAsState: the stand-in interaction sources report no presses. */
     public static State n(Object interactionSource, Composer composer, int changed) { return SnapshotStateKt.rememberUpdatedState(Boolean.FALSE, composer); }
+    /** The round icon button with a caption under it (icon, label, background colour, onClick): the files' call button. */
+    public static void a(ImageVector icon, String label, long background, Callback2 onClick, Composer composer, int changed) { CallActions.actionButton(icon, label, background, onClick, composer, changed); }
+    /** The popout's media icon: the player's tile at size on a round background of the given colour. */
+    public static void renderHolder(Holder media, long background, float size, Composer composer, int changed) { ControlMenu.mediaTile(media, androidx.compose.foundation.a.b(Modifier.Companion, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.circle), size, null, composer, 0); }
+    /** The popout's call badge: the caller's name. */
+    public static void renderBadge(CallInfo call, Composer composer, int changed) { androidx.compose.material3.TextKt.Text(call.title, Modifier.Companion, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, composer, 0, 0, 0); }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class mz2 {
+    /** NoPressGesture: the press handler that does nothing. */
+    public static final qe0 a = (scope, position, continuation) -> kotlin.Unit.INSTANCE;
+
     private mz2() {
     }
 
@@ -13,5 +16,16 @@ public final class mz2 {
      */
     public static Object detectGestures(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, Continuation continuation, int defaults) {
         return CoroutineSeamsKt.detectTapsFrom(scope, onTap, continuation);
+    }
+
+    /**
+     * awaitFirstDown(scope, requireUnconsumed, pass): hands on to the gesture stand-in, which waits for a
+     * pointer to go down (the stand-in resumes the caller itself, so no continuation calls back here).
+     */
+    public static Object a(Object scope, boolean requireUnconsumed, Object pass, Continuation continuation) {
+        if (scope == null) {
+            throw new IllegalStateException("awaitFirstDown needs its pointer scope");
+        }
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.awaitFirstDown((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, continuation);
     }
 }

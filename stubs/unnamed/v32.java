@@ -6,4 +6,5 @@ public final class v32 {
     public static FoldFeature P(float ratio) { return new FoldFeature("ratio:" + ratio, ratio); }
     public static long u() { return System.nanoTime(); }
     public static ImageVector z() { return BedIcon.namedIcon("Pause"); }
+    public static ImageVector A() { return BedIcon.namedIcon("Unselected"); }
 }

@@ -579,4 +579,123 @@ public final class ActionCallback extends ViewModel implements UiActions {
         moved.add(to, moved.remove(from));
         set("todayWidgets", moved);
     }
+
+    /** Handles an event the screens post: a BlurRef takes the widget with that app widget id off the layout. */
+    public final void post(Object event) {
+        if (event instanceof BlurRef && !this.readOnly) {
+            int widgetId = ((BlurRef) event).widgetId;
+            List placements = current().widgetPlacements;
+            if (placements == null) {
+                return;
+            }
+            ArrayList remaining = new ArrayList();
+            for (Object each : placements) {
+                if (!(each instanceof WidgetPlacement) || ((WidgetPlacement) each).id != widgetId) {
+                    remaining.add(each);
+                }
+            }
+            if (remaining.size() != placements.size()) {
+                set("widgetPlacements", remaining);
+            }
+        }
+    }
+
+    // Drops that end a drag on the home screen (GestureStateHandler). Each returns whether the
+    // layout changed.
+
+    /** Places the app at the target (a home slot or a dock position), taking it out of its old place. */
+    public final boolean applyRequest(String appId, GestureTarget target) {
+        if (this.readOnly) {
+            return false;
+        }
+        LauncherState state = current();
+        Arrangement before = state.toHomeLayout();
+        Arrangement after = LayoutUtil.placeWord(before, appId, target, state.resolveHomeRows());
+        if (after == before) {
+            return false;
+        }
+        applyLayout(after);
+        return true;
+    }
+
+    /** Takes the app out of the folder with the key, then places it at the target. */
+    public final boolean applyQuery(String folderKey, String appId, GestureTarget target) {
+        if (this.readOnly) {
+            return false;
+        }
+        List folders = current().folders;
+        if (folders != null) {
+            ArrayList updated = new ArrayList(folders.size());
+            for (Object each : folders) {
+                FolderEntry folder = (FolderEntry) each;
+                if (folderKey.equals(folder.id) && folder.appIds.contains(appId)) {
+                    ArrayList apps = new ArrayList(folder.appIds);
+                    apps.remove(appId);
+                    folder = FolderEntry.copy$default(folder, null, apps, 2);
+                }
+                updated.add(folder);
+            }
+            set("folders", updated);
+        }
+        return applyRequest(appId, target);
+    }
+
+    /** A drop over nothing: the item leaves the home slot or dock position it was dragged from. */
+    public final boolean applyAnchor(GestureTarget source) {
+        if (this.readOnly) {
+            return false;
+        }
+        LauncherState state = current();
+        String field = source instanceof HomeKey ? "homeSlots" : source instanceof DockPosition ? "dock" : null;
+        List list = source instanceof HomeKey ? state.homeSlots : source instanceof DockPosition ? state.dock : null;
+        int index = source instanceof HomeKey ? ((HomeKey) source).index : source instanceof DockPosition ? ((DockPosition) source).index : -1;
+        if (field == null || list == null || index < 0 || index >= list.size() || list.get(index) == null) {
+            return false;
+        }
+        ArrayList updated = new ArrayList(list);
+        if (source instanceof HomeKey) {
+            updated.set(index, null);
+        } else {
+            updated.remove(index);
+        }
+        set(field, updated);
+        return true;
+    }
+
+    /** Drops the app into the folder with the key; an app already in it changes nothing. */
+    public static boolean applyTarget(ActionCallback callback, String folderKey, String appId) {
+        List folders = callback.current().folders;
+        if (callback.readOnly || folders == null || appId.isEmpty()) {
+            return false;
+        }
+        ArrayList updated = new ArrayList(folders.size());
+        boolean added = false;
+        for (Object each : folders) {
+            FolderEntry folder = (FolderEntry) each;
+            if (java.util.Objects.equals(folderKey, folder.id) && !folder.appIds.contains(appId)) {
+                ArrayList apps = new ArrayList(folder.appIds);
+                apps.add(appId);
+                folder = FolderEntry.copy$default(folder, null, apps, 2);
+                added = true;
+            }
+            updated.add(folder);
+        }
+        if (!added) {
+            return false;
+        }
+        Arrangement layout = callback.current().toHomeLayout();
+        callback.set("folders", updated);
+        // The app now lives in the folder only: its own home slot or dock place is cleared.
+        List homeSlots = layout.homeSlots == null ? null : new ArrayList(layout.homeSlots);
+        if (homeSlots != null && homeSlots.contains(appId)) {
+            homeSlots.set(homeSlots.indexOf(appId), null);
+            callback.set("homeSlots", homeSlots);
+        }
+        if (layout.dock != null && layout.dock.contains(appId)) {
+            ArrayList dock = new ArrayList(layout.dock);
+            dock.remove(appId);
+            callback.set("dock", dock);
+        }
+        return true;
+    }
 }

@@ -53,7 +53,7 @@ public final class AddWidgetContent implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f);
-            boolean z = this.expandState.wide;
+            boolean z = this.expandState.expanded;
             // Wide layouts get no top padding; others use the top-bar padding when the profile
             // asks for it and 2 dp otherwise.
             Modifier barModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(fillWidth, 14.0f, z ? 0.0f : this.profile.padTopBar ? BarButtons.topBarPadding : 2.0f, 14.0f, 0.0f, 8), "jiggle-bar");

@@ -21,7 +21,7 @@ typealias FrameHandler = ObjectTransform
  * state, the target it heads for and whether it is running. Like the Animatable stand-in, an animation
  * settles at its target in one frame.
  */
-class AnimatedValue(initialValue: Any?, @JvmField val converter: VectorConverter2) {
+class AnimatedValue(initialValue: Any?, @JvmField val converter: VectorConverter2) : Authority {
     @JvmField
     var state: AnimState = AnimState(converter, initialValue, null, 12)
 

@@ -89,7 +89,7 @@ public final class AnimationComposable implements SuspendBiFunction {
                     // The same animatable is read by PageLambda, so content and animation stay in
                     // step.
                     Animatable animatable2 = HasNext.h0(520.0f, 0.0f, composer3, 6, 14);
-                    GradientSurface.render(ModifierDefaults.colors, null, (ThemeValues) composer3.j(ThemeLocals.a), LambdaFactory.rememberLambda(-1555892437, new PageLambda(animatable2, action, modifier, f2, function0), composer3), composer3, 3072, 2);
+                    GradientSurface.render(ModifierDefaults.colors, null, (ShapeSet) composer3.j(ShapeSetLocal.local), LambdaFactory.rememberLambda(-1555892437, new PageLambda(animatable2, action, modifier, f2, function0), composer3), composer3, 3072, 2);
                 } else {
                     composer3.S();
                 }

@@ -54,7 +54,7 @@ public final class AnimationStepper extends LambdaBase implements ObjectTransfor
                     // A changed value goes into both the holder and the AnimationState, then the
                     // callback runs. After that the content is hidden and the BoolHolder is set to
                     // true, so the caller can tell that an adjustment happened.
-                    animatable.holder.state.setValue(adjusted);
+                    animatable.holder.valueState.setValue(adjusted);
                     ((AnimationState) value2).valueState.setValue(adjusted);
                     if (onUpdate != null) {
                         onUpdate.invoke(animatable);
@@ -99,13 +99,13 @@ public final class AnimationStepper extends LambdaBase implements ObjectTransfor
                 // Long.MIN_VALUE means no base timestamp has been recorded yet. The base is also
                 // reset when the frame's time value differs from the cached one. Every pending
                 // item is then marked running, so it restarts from the new base.
-                if (host.lastTimestamp == Long.MIN_VALUE || last.value != ComposeRunner.timeOf(onFrame.currentFrame())) {
+                if (host.lastTimestamp == Long.MIN_VALUE || last.value != SuspendAnimations.durationScaleOf(onFrame.getCoroutineContext())) {
                     host.lastTimestamp = now;
                     Object[] array = host.pending.items;
                     int count = host.pending.count;
                     for (int i = 0; i < count; i++)
                         ((AnimatedNumberState) array[i]).running = true;
-                    last.value = ComposeRunner.timeOf(onFrame.currentFrame());
+                    last.value = SuspendAnimations.durationScaleOf(onFrame.getCoroutineContext());
                 }
                 float speed = last.value;
                 // A speed of zero skips timing altogether, which also avoids dividing by zero.

@@ -36,7 +36,7 @@ public final class AnimationValueTracker {
         while (true) {
             switch (this.mode) {
                 case 0:
-                    RenderNodeApi renderNode = layoutNode.layer;
+                    RenderNodeApi renderNode = layoutNode.layer instanceof RenderNodeApi ? (RenderNodeApi) layoutNode.layer : null;
                     if (renderNode != null) {
                         pos = renderNode.hitTest(pos, false);
                     }
@@ -51,7 +51,7 @@ public final class AnimationValueTracker {
                     break;
             }
 
-            layoutNode = layoutNode.outer;
+            layoutNode = layoutNode.wrappedBy;
             layoutNode.getClass();
             if (layoutNode.equals(owner.innerNode())) {
                 // The low half holds the y coordinate and the high half the x coordinate.
@@ -93,7 +93,7 @@ public final class AnimationValueTracker {
             case 0:
                 return ly.readValue(sz);
             default:
-                IntrinsicMeasureScope vm = ly.delegate();
+                LayerState vm = ly.delegate();
                 vm.getClass();
                 return vm.readValue(sz);
         }

@@ -159,4 +159,9 @@ public final class AppEntry {
     public final UserHandle userHandle() { return this.user; }
     public final boolean isPlaceholder() { return !this.available; }
     public final boolean getArchived() { return false; }
+
+    /** The badge shown beside the label: the profile's label for a work-profile app, else none. */
+    public final String badge() {
+        return this.isWork ? this.profileLabel : null;
+    }
 }

@@ -201,7 +201,7 @@ public final class AppIconsOrRedeemContent implements ComposableFunction {
                         }
                         ComposeSlot.set(composer, ComposeUiNode.Companion.SetModifier, materializeModifier);
                         float dp = density.toDp(iconSize);
-                        ComposableLambdaImpl iconLabel = MathUtils.composableLambda(-231641385, new IconLambda(z2, stackedApp), composer);
+                        ComposableLambdaImpl iconLabel = MathUtils.composableLambda(-231641385, new StackLabelLambda(z2, stackedApp), composer);
                         // The label goes before the icon when z2 is false and after it when z2 is
                         // true. Both groups are always opened, one of them empty, and each is
                         // closed by end(false), so the group count is the same either way.
@@ -343,7 +343,7 @@ public final class AppIconsOrRedeemContent implements ComposableFunction {
                         boolean changed8 = composer8.changedInstance(context);
                         Object rememberedValue5 = composer8.rememberedValue();
                         if (changed8 || rememberedValue5 == empty) {
-                            rememberedValue5 = new RemoveCodeAction(context, state, codeInput, pendingState, (byte) 20);
+                            rememberedValue5 = new FolioCoroutine(context, state, codeInput, pendingState, (byte) 20);
                             composer8.updateRememberedValue(rememberedValue5);
                         }
                         ComposeSlot.Button(string5, null, false, true, (Callback2) rememberedValue5, composer8, 3072, 6);

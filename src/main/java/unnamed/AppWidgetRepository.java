@@ -199,4 +199,11 @@ public final class AppWidgetRepository {
         reconfigure();
         return true;
     }
+
+    /** After a widget left the layout: the picker's pending bind, error and reconfigure state no longer apply. */
+    public final void invalidate() {
+        this.error.setValue(null);
+        this.bindState.setValue(null);
+        this.reconfigureWidget.setValue(null);
+    }
 }

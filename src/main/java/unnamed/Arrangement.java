@@ -170,4 +170,9 @@ public final class Arrangement implements HomeLayout {
     public final int hashCode() {
         return Objects.hash(this.homeSlots, this.dock, this.widgetPlacements, this.folders, this.widgetRestores, this.leadingSlots, this.minPages);
     }
+
+    /** The app entry placed under id; the layout keeps ids only, so only a caller holding the apps could say (ComposeDispatch kind 16, which no caller creates). */
+    public final AppEntry findById(String id) {
+        throw new UnsupportedOperationException("Arrangement.findById: the layout holds ids, not app entries");
+    }
 }

@@ -18,4 +18,9 @@ public final class ArtStore {
     public final Resolver getResolver() {
         return source.loadRevokedList();
     }
+
+    /** Loads the index of the built-in packages (null when the app carries none). */
+    public final Object load() {
+        return source.packageIndex.getValue();
+    }
 }

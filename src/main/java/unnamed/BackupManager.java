@@ -93,4 +93,9 @@ public final class BackupManager {
     public final InstallResult restore(byte[] bytes, PackageSource source, PackageOrigin origin, IndexPackage expected) {
         return MarketInstaller.installArchive(repository, bytes, source, origin, expected);
     }
+
+    /** Takes back what an installed package turned on (its items among the enabled tweaks), before it is turned off. */
+    public final void restoreInstalled(InstalledPackage pkg) {
+        tweaks.enabled.removeAll(pkg.snapshots);
+    }
 }

@@ -227,4 +227,11 @@ public class Base {
     public static void updateIsland(Object mainActivity, IslandState event) {
         throw new UnsupportedOperationException("Base.updateIsland");
     }
+    /** The home scrim over the whole screen (or over the modifier's box when one is given). */
+    public static void dimBackground(androidx.compose.ui.Modifier modifier, DimRange dimRange, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.foundation.layout.d.d(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F);
+        if (dimRange.isVisible()) {
+            DimLayer.draw(DimLayer.applyDim(base, dimRange), composer, 0);
+        }
+    }
 }

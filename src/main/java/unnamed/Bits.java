@@ -107,4 +107,8 @@ public final class Bits {
     public static int markDirty(int p0) {
         return updateChangedFlags(p0);
     }
+    /** Bits.b with the content slot as the runtime's composable lambda (as ScreenContentComposable restarts it). */
+    public static void b(Object style, Modifier modifier, Object layout, FocusRules alignment, int count, float weight, Alignment colors, Shape shape, boolean enabled, ObjectTransform onClick, MutableInteractionSource interaction, Object indication, TextStyle textStyle, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer p14, Object p15, short mask) {
+        throw new UnsupportedOperationException("Bits.b");
+    }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import java.util.ArrayList;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Queues withFrameNanos callers and resumes them all on sendFrame. The runner is started only when
@@ -38,7 +39,7 @@ public final class BroadcastFrameClock implements FrameClock {
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 FrameRequest frameRequest = (FrameRequest) arrayList.get(i);
-                Delegate delegate = frameRequest.continuation;
+                CancellableContinuationImpl delegate = frameRequest.continuation;
                 Object result;
                 try {
                     result = frameRequest.transform.invoke(Long.valueOf(timeNanos));
@@ -47,7 +48,7 @@ public final class BroadcastFrameClock implements FrameClock {
                     // this frame still resume.
                     result = new Failure(th);
                 }
-                delegate.resume(result);
+                delegate.resumeWith(result);
             }
             arrayList.clear();
         }
@@ -60,7 +61,7 @@ public final class BroadcastFrameClock implements FrameClock {
 
     @Override
     public final CoroutineContext then(CoroutineContext context) {
-        return LayoutHelper.plusElement(this, context);
+        return LayoutHelper.plusElement(this, Chainable.of(context));
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class BroadcastFrameClock implements FrameClock {
 
     @Override
     public final Object withFrameNanos(ObjectTransform transform, Continuation frame) {
-        Delegate wrapper = new Delegate(1, LauncherUiUtils.resolveLazyContext(frame));
+        CancellableContinuationImpl wrapper = new CancellableContinuationImpl(LauncherUiUtils.resolveLazyContext(frame), 1);
         wrapper.initCancellability();
         FrameRequest entry = new FrameRequest(transform, wrapper);
         Object lock = this.lock;
@@ -86,7 +87,7 @@ public final class BroadcastFrameClock implements FrameClock {
                     this.awaiterCount.set(1);
                 }
             } else {
-                wrapper.resume(new Failure(error));
+                wrapper.resumeWith(new Failure(error));
                 return wrapper.getResult();
             }
         }
@@ -105,7 +106,7 @@ public final class BroadcastFrameClock implements FrameClock {
                         ArrayList list = this.pending;
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
-                            ((FrameRequest) list.get(i)).continuation.resume(new Failure(th));
+                            ((FrameRequest) list.get(i)).continuation.resumeWith(new Failure(th));
                         }
                         this.pending.clear();
                         this.awaiterCount.set(0);

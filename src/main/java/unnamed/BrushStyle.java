@@ -25,7 +25,7 @@ public final class BrushStyle implements ColorShapeElevation {
 
     @Override
     public final EffectKt getShape() {
-        return this.brush;
+        return null; // the slot is typed EffectKt, which a Brush is not (nothing reads it); the brush is the field brush
     }
 
     @Override

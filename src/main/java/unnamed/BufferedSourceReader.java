@@ -8,7 +8,7 @@ import java.nio.charset.Charset;
 /**
  * Buffered reader that fills its buffer from the source in chunks of up to 8192 bytes.
  */
-public final class BufferedSourceReader implements en {
+public final class BufferedSourceReader implements en, BufferedSource {
     public boolean closed;
     public final ws2 source;
     public final vm buffer;
@@ -255,5 +255,26 @@ public final class BufferedSourceReader implements en {
      */
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Reads a project-side ByteSource (Buffer segments) through the okio-side source interface.
+    public BufferedSourceReader(ByteSource byteSource) {
+        this(new ws2() {
+            private final Buffer chunk = new Buffer();
+
+            @Override
+            public long h(vm sink, long byteCount) throws IOException {
+                long read = byteSource.read(chunk, byteCount);
+                for (long i = 0; i < read; i++) {
+                    sink.writeByte(chunk.readByte());
+                }
+                return read;
+            }
+
+            @Override
+            public void close() throws IOException {
+                byteSource.close();
+            }
+        });
     }
 }

@@ -30,22 +30,22 @@ public final class ChannelBinder extends LambdaBase implements ObjectTransform.G
             case 0: {
                 Editor editor2 = (Editor) editor;
                 boolean unread = this.unread;
-                n52 store = (n52) this.store;
+                androidx.compose.foundation.pager.PagerState store = (androidx.compose.foundation.pager.PagerState) this.store;
                 CoroutineScope listener = (CoroutineScope) this.listener;
                 // Unread items get one pair of handlers and read items get the other pair; each
                 // handler wraps the same store and listener under a distinct action code.
                 if (unread) {
                     ItemClickAction res = new ItemClickAction(store, listener, (byte) 0);
                     KProperty[] property = Keys.a;
-                    editor2.addHandler(WidgetKeys.x, new ActionHandler(null, res));
+                    editor2.addHandler(WidgetKeys.x, new androidx.compose.ui.semantics.AccessibilityAction(null, res));
                     res = new ItemClickAction(store, listener, (byte) 1);
-                    editor2.addHandler(WidgetKeys.z, new ActionHandler(null, res));
+                    editor2.addHandler(WidgetKeys.z, new androidx.compose.ui.semantics.AccessibilityAction(null, res));
                 } else {
                     ItemClickAction listener2 = new ItemClickAction(store, listener, (byte) 2);
                     KProperty[] property2 = Keys.a;
-                    editor2.addHandler(WidgetKeys.y, new ActionHandler(null, listener2));
+                    editor2.addHandler(WidgetKeys.y, new androidx.compose.ui.semantics.AccessibilityAction(null, listener2));
                     listener2 = new ItemClickAction(store, listener, (byte) 3);
-                    editor2.addHandler(WidgetKeys.A, new ActionHandler(null, listener2));
+                    editor2.addHandler(WidgetKeys.A, new androidx.compose.ui.semantics.AccessibilityAction(null, listener2));
                 }
                 return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class ChannelBinder extends LambdaBase implements ObjectTransform.G
                 ItemHost container = (ItemHost) editor;
                 // In this mode the store must be an Density and the listener an ObjectTransform,
                 // otherwise the casts throw.
-                return new ItemScope(unread, (Density) store, container, (ObjectTransform) listener);
+                return new HostedItemScope(unread, (Density) store, container, (ObjectTransform) listener);
             }
         }
     }

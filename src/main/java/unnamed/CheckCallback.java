@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class CheckCallback extends LambdaBase implements Callback2 {
     public final byte variant;
-    public final Owner owner;
+    public final SheetOwner owner;
 
-    public CheckCallback(Owner owner, byte variant) {
+    public CheckCallback(SheetOwner owner, byte variant) {
         super(0);
         this.variant = variant;
         this.owner = owner;
@@ -17,7 +17,7 @@ public final class CheckCallback extends LambdaBase implements Callback2 {
         // Variant 0 adds the default callback to the sheet when one exists; any other variant
         // reports whether the owner is not expanded.
         byte i = this.variant;
-        Owner owner = this.owner;
+        SheetOwner owner = this.owner;
         switch (i) {
             case 0:
                 SheetBehavior sheetBehavior = owner.sheet;

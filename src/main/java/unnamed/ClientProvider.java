@@ -11,7 +11,7 @@ public final class ClientProvider {
     public static final FocusRules sdkConfig;
 
     static {
-        ReflectionHolder.kClassOf(SharedDefaults.class).initialize();
+        ReflectionHolder.kClassOf(SharedDefaults.class).getSimpleName();
         ClientInitializer clientInitializer = new ClientInitializer((byte) 20);
         clientLazy = new SafeLazyValue(clientInitializer);
         sdkConfig = FocusRules.DEFAULT;

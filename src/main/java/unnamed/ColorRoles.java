@@ -257,4 +257,17 @@ public abstract class ColorRoles {
                 ColorTokens2.errorContainer, ColorTokens2.onErrorContainer, ColorTokens2.outline, ColorTokens2.outlineVariant, ColorTokens2.scrim, ColorTokens2.surfaceBright, ColorTokens2.surfaceContainer,
                 ColorTokens2.surfaceContainerHigh, ColorTokens2.surfaceContainerHighest, ColorTokens2.surfaceContainerLow, ColorTokens2.surfaceContainerLowest, ColorTokens2.surfaceDim);
     }
+
+    /** The colour scheme local, read as a palette of roles (RolePalette.of). */
+    public static final ProvidableCompositionLocal LOCAL_PALETTE = localColorScheme;
+
+    /** The current scheme's colour for a role. */
+    public static final long tokenColor(int role, Composer composer) {
+        return currentColorForRole(role, composer);
+    }
+
+    /** A palette's colour for a role. */
+    public static final long roleColor(RolePalette palette, int role) {
+        return colorForRole(palette.scheme, role);
+    }
 }

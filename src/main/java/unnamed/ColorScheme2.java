@@ -113,4 +113,9 @@ public class ColorScheme2 implements PairMatcher {
     public static void apply(Context context, LabeledOption option) {
         throw new UnsupportedOperationException("ColorScheme2.apply");
     }
+
+    /** RemoteContentLoader kinds 6, 8, 9 and 11, which nothing creates, give no hint of what is loaded. */
+    public static List load(Context context, int what) {
+        throw new UnsupportedOperationException("ColorScheme2.load");
+    }
 }

@@ -12,4 +12,9 @@ public interface ComposableProvider {
         composer.end(false);
         return s;
     }
+
+    /** The same, for the files' interaction-source class; an indication may answer it with a node of its own. */
+    default NodeStyle provide(final RememberedValue source, final Composer composer) {
+        return provide((androidx.compose.foundation.interaction.MutableInteractionSource) source, composer);
+    }
 }

@@ -46,15 +46,15 @@ public final class ComposeActionFactory implements Callback2.Create {
         Object owner = this.owner;
         switch (mode) {
             case 0:
-                AppLauncher.openOrInstallApp(this.context, (Context) contextHolder, this.stateHolder, (MarketManager) viewHolder, (MutableState) secondaryState, (MutableIntState) qualifier, (BookEntry) owner);
+                AppDetailsScreen.openOrInstallApp(this.context, (Context) contextHolder, this.stateHolder, (MarketManager) viewHolder, (MutableState) secondaryState, (MutableIntState) qualifier, (BookEntry) owner);
                 return unit;
             case 1:
-                AppLauncher.openOrInstallApp(this.context, (Context) contextHolder, this.stateHolder, (MarketManager) viewHolder, (MutableState) secondaryState, (MutableIntState) qualifier, (BookEntry) owner);
+                AppDetailsScreen.openOrInstallApp(this.context, (Context) contextHolder, this.stateHolder, (MarketManager) viewHolder, (MutableState) secondaryState, (MutableIntState) qualifier, (BookEntry) owner);
                 return unit;
             default:
                 // Fields are reinterpreted here, for example viewHolder as a View and owner as a
                 // CoroutineScope, which is only valid for objects built by the second constructor.
-                ViewStateTask task = new ViewStateTask((LayoutTracker) contextHolder, (ToggleHandler) secondaryState, (View) viewHolder, (MutableHolder) qualifier, this.stateHolder, this.context, null);
+                ViewStateTask task = new ViewStateTask((PaletteSource) contextHolder, (ToggleHandler) secondaryState, (View) viewHolder, (MutableHolder) qualifier, this.stateHolder, this.context, null);
                 BedIcon.launch((CoroutineScope) owner, null, task, 3);
                 return unit;
         }
@@ -64,7 +64,7 @@ public final class ComposeActionFactory implements Callback2.Create {
      * This constructor always sets mode 2, the coroutine-launch branch, so the fields hold the
      * types that branch casts to.
      */
-    public ComposeActionFactory(CoroutineScope coroutineScope, LayoutTracker tracker, ToggleHandler toggleHandler, View view, MutableHolder mutableHolder, MutableState mutableState, Context context) {
+    public ComposeActionFactory(CoroutineScope coroutineScope, PaletteSource tracker, ToggleHandler toggleHandler, View view, MutableHolder mutableHolder, MutableState mutableState, Context context) {
         this.mode = (byte) 2;
         this.owner = coroutineScope;
         this.contextHolder = tracker;

@@ -115,7 +115,7 @@ public final class ComposeContentFunction implements SuspendBiFunction {
                     false,
                     MathUtils.composableLambda(
                             802085213,
-                            new ScreenContent(
+                            new ScreenStatesContent(
                                     this.titleState,
                                     this.subtitleState,
                                     this.iconState,

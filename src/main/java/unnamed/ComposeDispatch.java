@@ -168,7 +168,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                         // reading rememberedValue and then updating it consumes exactly one slot,
                         // and reordering these reads would pair values with the wrong slots.
                         if (invalid || action == empty) {
-                            action = new ScopedAction(scope, state, context, (byte) 5);
+                            action = new ScopeStateAction(scope, state, context, (byte) 5);
                             composer.updateRememberedValue(action);
                         }
                         ComposeWidgets.IconButton((Callback2) action, TestTagKt.testTag(modifier, "report-email"), false, null, null, null,
@@ -214,15 +214,15 @@ public final class ComposeDispatch implements SuspendBiFunction {
                     int changed = (Integer) obj2;
                     int defaultIndex = DiscoverActivity.DEFAULT_INDEX;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MutableState content = LauncherUiUtils.collectAsStateOf(((ActionCallback) discoverActivity.viewModel.getValue()).content, composer);
+                        MutableState content = (MutableState) LauncherUiUtils.collectAsStateOf(((ActionCallback) discoverActivity.viewModel.getValue()).store.stateFlow, composer);
                         ResourceDetails resourceDetails = ResourceDetails.INSTANCE;
-                        ConnectivityState connectivityState = (ConnectivityState) LauncherUiUtils.collectAsStateOf(networkStateMonitor.status, composer).getValue();
+                        ConnectivityState connectivityState = (ConnectivityState) LauncherUiUtils.collectAsStateOf(networkStateMonitor.stateHolder, composer).getValue();
                         boolean enabled = (Boolean) LauncherUiUtils.collectAsStateOf(ResourceDetails.enabled, composer).getValue();
                         // While the ResourceDetails flag is on, the real network status is
                         // replaced by a fixed ConnectivityState, so the content always sees that
                         // value instead of the monitor's.
                         ConnectivityState shownState = enabled ? new ConnectivityState(Integer.valueOf(100), 98) : connectivityState;
-                        Dispatcher2.ThemedContent(FolioTheme.rememberThemeState(composer).dispatcher, null,
+                        Dispatcher2.ThemedContent(FolioTheme.rememberThemeState(composer).dark, null,
                                 MathUtils.rememberComposableLambda(1545517880, new ActivityContent(content, discoverActivity, list, shownState), composer), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
@@ -483,7 +483,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(activity);
                         Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
-                            action = new ScopedAction(state, scope, activity, (byte) 27);
+                            action = new ScopeStateAction(state, scope, activity, (byte) 27);
                             composer.updateRememberedValue(action);
                         }
                         ComposeWidgets.IconButton((Callback2) action, null, false, null, null, null, MainContentLambdas.menuIconContent, composer, 805306368, 510);

@@ -12,4 +12,14 @@ public interface ComposeModifier {
     default Modifier apply(Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return transform(modifier, alignment::align);
     }
+
+    /** The minified name of apply. */
+    default Modifier a(Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return apply(modifier, alignment);
+    }
+
+    /** BoxScope.align by its own name. */
+    default Modifier align(Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return apply(modifier, alignment);
+    }
 }

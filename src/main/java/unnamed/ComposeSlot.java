@@ -64,4 +64,26 @@ public class ComposeSlot extends ClickableBase {
             ObjectTransform onSelect, Callback2 onPick, ObjectTransform onRemove, SuspendBiFunction onMove, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeSlot.todayWidgetEditor");
     }
+   /** The status summary (battery, Wi-Fi, signal) at the usual status size; primary shows it compact, with the default style. */
+   public static void statusText(ConnectivityState state, boolean primary, Modifier modifier, Composer composer, int changed) { StatusIndicators.StatusSummary(state, modifier, primary, 16.0F, null, null, null, composer, changed, 0xE0); }
+
+   /**
+    * A pager page with the page effect: as the page scrolls away from the centre it turns about its
+    * seam (or its centre) by up to maxRotation degrees and shrinks by up to shrink.
+    */
+   public static Modifier pageModifier(Modifier modifier, PageEffectSpec spec, androidx.compose.foundation.pager.PagerState pager, int page) {
+      if (spec == null) {
+         return modifier;
+      }
+      return androidx.compose.ui.graphics.a.a(modifier, (ObjectTransform) scope -> {
+         androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) scope;
+         float offset = Math.max(-1.0f, Math.min(1.0f, (pager.currentPage() - page) + pager.fling.scrollPosition.get()));
+         float scale = 1.0f - Math.abs(offset) * spec.shrink;
+         layer.setRotationY(-offset * spec.maxRotation);
+         layer.setScaleX(scale);
+         layer.setScaleY(scale);
+         layer.setTransformOrigin(spec.pivot == SplitAxis.SEAM ? TransformOrigins.of(offset > 0.0f ? 1.0f : 0.0f, 0.5f) : androidx.compose.ui.graphics.TransformOrigin.CENTER);
+         return kotlin.Unit.INSTANCE;
+      });
+   }
 }

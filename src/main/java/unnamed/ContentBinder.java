@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Text node callbacks chosen by kind: 0 collects the layout result, 1 sets substituted text, and
@@ -28,8 +29,8 @@ public final class ContentBinder extends LambdaBase implements ObjectTransform {
             case 0: {
                 List list = (List) obj;
                 // Without a previous layout there is nothing to report and the result is false.
-                LayoutEntry layoutEntry = textNode.getLayoutInput().lastResult;
-                LayoutEntry copiedEntry;
+                LayoutResult layoutEntry = textNode.getLayoutInput().layout;
+                LayoutResult copiedEntry;
                 if (layoutEntry != null) {
                     LayoutInput layoutInput = layoutEntry.input;
                     ColorProducer colorSource = textNode.colorProducer;
@@ -40,7 +41,7 @@ public final class ContentBinder extends LambdaBase implements ObjectTransform {
                             layoutInput.placeholders, layoutInput.maxLines, layoutInput.softWrap, layoutInput.overflow,
                             layoutInput.density, layoutInput.layoutDirection, layoutInput.fontResolver, layoutInput.constraints);
                     long size = layoutEntry.size;
-                    copiedEntry = new LayoutEntry(styledInput, layoutEntry.layout, size);
+                    copiedEntry = new LayoutResult(styledInput, layoutEntry.paragraph, size);
                     list.add(copiedEntry);
                 } else {
                     copiedEntry = null;
@@ -48,27 +49,27 @@ public final class ContentBinder extends LambdaBase implements ObjectTransform {
                 return Boolean.valueOf(copiedEntry != null);
             }
             case 1: {
-                AnnotatedInputTransformation text = (AnnotatedInputTransformation) obj;
-                TextLayoutHolder textLayoutHolder = textNode.substitution;
+                AnnotatedString text = (AnnotatedString) obj;
+                CachedMeasure textLayoutHolder = textNode.substitution;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 if (textLayoutHolder != null) {
                     // Text equal to the held text changes nothing, but invalidation still runs
                     // below.
-                    if (!Equality.areEqual(text, textLayoutHolder.text)) {
-                        textLayoutHolder.text = text;
-                        Layout layout = textLayoutHolder.layout;
+                    if (!Equality.areEqual(text, textLayoutHolder.substitute)) {
+                        textLayoutHolder.substitute = text;
+                        ParagraphCache layout = textLayoutHolder.cache;
                         if (layout != null) {
-                            layout.update(text, textNode.style, textNode.fontResolver, textNode.overflow, textNode.softWrap, textNode.maxLines, textNode.minLines, emptyList);
+                            textLayoutHolder.cache = layout.update(text, textNode.style, textNode.fontResolver, textNode.overflow, textNode.softWrap, textNode.maxLines, textNode.minLines, emptyList);
                             Unit unit = Unit.INSTANCE;
                         }
                     }
                 } else {
-                    TextLayoutHolder newHolder = new TextLayoutHolder(textNode.text, text);
+                    CachedMeasure newHolder = new CachedMeasure(textNode.text, text);
                     // The first substitution builds its layout with the density of the current
                     // layout input.
-                    Layout newLayout = new Layout(text, textNode.style, textNode.fontResolver, textNode.overflow, textNode.softWrap, textNode.maxLines, textNode.minLines, emptyList);
+                    ParagraphCache newLayout = new ParagraphCache(text, textNode.style, textNode.fontResolver, textNode.overflow, textNode.softWrap, textNode.maxLines, textNode.minLines, emptyList);
                     newLayout.setDensity(textNode.getLayoutInput().density);
-                    newHolder.layout = newLayout;
+                    newHolder.cache = newLayout;
                     textNode.substitution = newHolder;
                 }
                 // Semantics, measurement and drawing are all invalidated, because the substituted
@@ -80,7 +81,7 @@ public final class ContentBinder extends LambdaBase implements ObjectTransform {
             }
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                TextLayoutHolder holder = textNode.substitution;
+                CachedMeasure holder = textNode.substitution;
                 // Returns false when no substitution exists, so toggling it has no effect.
                 if (holder == null) {
                     return Boolean.FALSE;
@@ -91,7 +92,7 @@ public final class ContentBinder extends LambdaBase implements ObjectTransform {
                     // it, so the holder is re-read afterwards.
                     listener.invoke(holder);
                 }
-                TextLayoutHolder current = textNode.substitution;
+                CachedMeasure current = textNode.substitution;
                 if (current != null) {
                     current.showing = booleanValue;
                 }

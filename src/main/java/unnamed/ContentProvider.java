@@ -69,7 +69,7 @@ public abstract class ContentProvider {
             } else {
                 borderspec2 = BorderSpecs.fromToken(11, composer);
 
-                RolePalette roles = (RolePalette) composer.consume(ColorRoles.LOCAL_PALETTE);
+                RolePalette roles = RolePalette.of(composer.consume(ColorRoles.LOCAL_PALETTE));
                 androidx.compose.material3.ChipColors colorscheme = roles.colorsCache;
 
                 // The default colors are built once and cached on the palette
@@ -213,11 +213,11 @@ public abstract class ContentProvider {
                 int i10 = changedi2 >> 6 & 0xe | changedi2A << 6 & 0x380;
                 Object obj2 = composer.rememberedValue();
                 if (obj2 == empty) {
-                    obj2 = new LongHolder();
+                    obj2 = new androidx.compose.runtime.snapshots.SnapshotStateList();
                     composer.updateRememberedValue(obj2);
                 }
 
-                LongHolder elasticstate = (LongHolder) obj2;
+                androidx.compose.runtime.snapshots.SnapshotStateList elasticstate = (androidx.compose.runtime.snapshots.SnapshotStateList) obj2;
 
                 Object obj3 = composer.rememberedValue();
                 if (obj3 == empty) {
@@ -278,7 +278,7 @@ public abstract class ContentProvider {
 
             // The elevation passed down is the animation's current value, or 0 when no animation
             // exists.
-            BorderComponents.drawBorderBoxAnimated(title, compose, z, borderspec, j3, 0L, fbVar != null ? ((ThresholdValue) fbVar.valueHolder.getValue()).value : 0.0f, contentAction, remembered2, MathUtils.rememberLambda(-1985962652, new CardContentLambda(slot, typographyscheme, j, continuation, colorset, z, paddingvalues), composer), composer, changedi2 >> 15 & 0x1c00 | (changedi2 >> 3 & 0xe | changedi2 & 0x380) | changedi2A << 21 & 0xe000000, 96);
+            BorderComponents.drawBorderBoxAnimated(title, compose, z, borderspec, j3, 0L, fbVar != null ? ((ThresholdValue) fbVar.getValueHolder().getValue()).value : 0.0f, contentAction, remembered2, MathUtils.rememberLambda(-1985962652, new CardContentLambda(slot, typographyscheme, j, continuation, colorset, z, paddingvalues), composer), composer, changedi2 >> 15 & 0x1c00 | (changedi2 >> 3 & 0xe | changedi2 & 0x380) | changedi2A << 21 & 0xe000000, 96);
         }
 
         RecomposeScopeImpl inputNode = composer.endRestartGroup();

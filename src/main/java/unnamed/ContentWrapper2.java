@@ -15,12 +15,12 @@ public final class ContentWrapper2 extends Lambda implements SuspendBiFunction.F
     public final Modifier insetModifier;
     public final boolean enabled;
     public final SuspendBiFunction onClick;
-    public final Launcher interactionSource;
-    public final dq colors;
-    public final fq textStyle;
-    public final sl content;
+    public final BorderSpec interactionSource;
+    public final androidx.compose.material3.ChipColors colors;
+    public final FloatInsets textStyle;
+    public final ContentAction content;
 
-    public ContentWrapper2(Callback2 enabled, ComposableLambdaImpl onClick, Modifier colors, boolean textStyle, SuspendBiFunction content, Launcher function2, dq contentAction, fq i, sl i2, int flags) {
+    public ContentWrapper2(Callback2 enabled, ComposableLambdaImpl onClick, Modifier colors, boolean textStyle, SuspendBiFunction content, BorderSpec function2, androidx.compose.material3.ChipColors contentAction, FloatInsets i, ContentAction i2, int flags) {
         // Arity 2, matching f(obj, obj2). The flags argument is accepted but not stored.
         super(2);
         this.context = enabled;
@@ -37,7 +37,7 @@ public final class ContentWrapper2 extends Lambda implements SuspendBiFunction.F
     public final Object f(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The changed-flags value is always the fixed 24625; the second argument is ignored.
-        mq.a(context, inset, insetModifier, enabled, onClick, interactionSource, colors, textStyle, content, composer, w3.S(24625));
+        ContentProvider.drawCard(context, inset, insetModifier, enabled, onClick, interactionSource, colors, textStyle, content, composer, w3.S(24625));
         return Unit.INSTANCE;
     }
 }

@@ -2165,4 +2165,23 @@ public abstract class ControlCenterKt {
         PanelType panel = channel == NotificationChannel2.NOTIFICATIONS ? PanelType.NOTIFICATIONS : channel == NotificationChannel2.QUICK_SETTINGS ? PanelType.QUICK_SETTINGS : null;
         ShowPanel(panel, slide, dragState, backToQuickSettings, onSettings, compact, expandGroups, controlNames, onLaunch, size, showClock, allowSplit, extraItems, selection, onSelect, composer, changed);
     }
+
+    /** The dimmed backdrop behind a wide top panel (the same scrim colour as ShowPanel's). */
+    public static final void Scrim(Modifier modifier, Composer composer, int changed) {
+        BoxKt.box(androidx.compose.foundation.a.b(modifier, Palette.SCRIM, Layouts.RECTANGLE_SHAPE), composer, changed);
+    }
+
+    /** PanelLayout's notification panel: the notification center with its close and switch callbacks. */
+    public static final void NotificationPanel(Modifier modifier, boolean showClock, boolean expandGroups, boolean fillHeight,
+            Callback2 onClose, Callback2 onSwitch, Composer composer, int changed) {
+        NotificationCenter(modifier, showClock, expandGroups, fillHeight, onClose, onSwitch, composer, changed);
+    }
+
+    /** PanelLayout's control panel: the control center grid (the status it is handed has no place in the grid). */
+    public static final void ControlPanel(Modifier modifier, ConnectivityState status, List controlNames, ObjectTransform onLaunch,
+            CcSize size, boolean compact, Callback2 onClose, List extraItems, String selection, ObjectTransform onSelect,
+            Callback2 onOpenNotifications, Composer composer, int changed) {
+        ShowControlCenter(modifier, new PanelDragState(), controlNames, onLaunch, size, compact, onClose, extraItems, selection, onSelect,
+                onOpenNotifications, composer, changed);
+    }
 }

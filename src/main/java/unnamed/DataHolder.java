@@ -21,6 +21,8 @@ public enum DataHolder {
     public final String urlPrefix;
     /** No engine stands for every name. */
     public final boolean matchesAll = false;
+    /** An engine entry carries no active mark of its own (the chosen engine is kept in the settings). */
+    public final boolean active = false;
 
     DataHolder(String label, String urlPrefix) {
         this.label = this.title = label;

@@ -69,7 +69,7 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
                 }
                 EffectKt.launchedEffect(composer, (SuspendBiFunction) nextSlot2, collectedValue);
 
-                float topPadding = RevealImageDrawer.defaults.topInset();
+                float topPadding = RevealImageDrawer.fadeAnimation.getFloatValue();
                 NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
                 Modifier fillModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
                 IntrinsicMeasurePolicy contentAlignment = BoxKt.measurePolicy(FocusRules.boxAlignment, false);
@@ -99,7 +99,7 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
 
                 // The two branches use different group keys so switching between embedded and
                 // standalone replaces the group instead of mixing slots.
-                if (MathUtils.embeddedHost != null) {
+                if (MathUtils.embeddingKey != null) {
                     composer.startReplaceGroup(1546092046);
                 } else {
                     composer.startReplaceGroup(-919957853);
@@ -108,7 +108,7 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
                 composer.endGroup(false);
 
                 Modifier spacingModifier;
-                if (MathUtils.embeddedHost != null) {
+                if (MathUtils.embeddingKey != null) {
                     composer.startReplaceGroup(-919955199);
                     composer.endGroup(false);
                     spacingModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
@@ -124,9 +124,9 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
 
                 // The embedded form uses a smaller 16 dp corner radius than the 26 dp standalone
                 // one.
-                float corner = MathUtils.embeddedHost != null ? 16.0F : 26.0F;
+                float corner = MathUtils.embeddingKey != null ? 16.0F : 26.0F;
                 float borderWidth = 1.0F;
-                BorderComponents.drawBorderBox(spacingModifier, RoundedCornerShapeKt.rounded(corner), AwaitHelper.containerColor(composer), 0L, 0.0F, 0.0F,
+                BorderComponents.surface(spacingModifier, RoundedCornerShapeKt.rounded(corner), AwaitHelper.containerColor(composer), 0L, 0.0F, 0.0F,
                         MathUtils.border(borderWidth, Color.withAlpha(0.4F, Color.outlineColor)),
                         MathUtils.composableLambda(866888953, new DiscoverFeedScreen(topPadding, mutableState, activity), composer), composer, 14155776, 56);
 
@@ -138,7 +138,7 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
                     nextSlotInner = new FeedScrollContent(topPadding, activity, (byte) 0);
                     composer.updateRememberedValue(nextSlotInner);
                 }
-                Objects2.scrollContainer(6, composer, (ObjectTransform) nextSlotInner, scrollModifier);
+                Equality.drawCanvas(6, composer, (ObjectTransform) nextSlotInner, scrollModifier);
 
                 // Closes the node opened by startReusableNode.
                 composer.endGroup(true);
@@ -152,7 +152,7 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
             int i3 = DiscoverFeedActivity.stableFlags;
             if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                 // The inner content is this same class with kind 1.
-                AwaitHelper.surface(FolioTheme.rememberThemeState(composer2).background, null, MathUtils.composableLambda(-197387206, new DiscoverFeedContent(activity, (byte) 1), composer2), composer2, 384);
+                AwaitHelper.surface(FolioTheme.rememberThemeState(composer2).mode, null, MathUtils.composableLambda(-197387206, new DiscoverFeedContent(activity, (byte) 1), composer2), composer2, 384);
             } else {
                 composer2.skipToGroupEnd();
             }

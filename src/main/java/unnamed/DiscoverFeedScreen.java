@@ -92,7 +92,7 @@ public final class DiscoverFeedScreen implements SuspendBiFunction {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = CollectionUtils2.materializeModifier(composer, columnModifier);
-               ComposeUiNodes.companion.getClass();
+               LayoutNodeCompanion.INSTANCE.getClass();
                var factory = ComposeUiNode.Companion.constructor;
                composer.startReusableNode();
                // A new layout node is created only while inserting; on recomposition the existing

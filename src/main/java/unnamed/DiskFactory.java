@@ -70,7 +70,7 @@ public final class DiskFactory implements Callback2.Call {
                     DecodeRequest decodeRequest = (DecodeRequest) this.payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     ImageRequestOptions imageRequestOptions = decodeRequest.options;
-                    SourceHolder sourceHolder = (SourceHolder) decodeRequest.holder;
+                    DecodeSource sourceHolder = (DecodeSource) decodeRequest.holder;
                     BufferedSource bufferedSource;
                     switch (sourceHolder.kind) {
                         case 0:
@@ -454,7 +454,7 @@ public final class DiskFactory implements Callback2.Call {
                     return support;
                 }
                 case 8:
-                    return ResultKt.createMutableState(((WordList) this.payload).title);
+                    return ResultKt.createMutableState(((FolderEntry) this.payload).title);
                 case 9:
                     return Integer.valueOf(((List) this.payload).size());
                 case 10: {

@@ -80,4 +80,24 @@ public abstract class DisplayFeatureMapper {
         ListUtils2.collect(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
         return mapLayoutInfo((sdk >= 34 ? ModernWindowing.metricsSource : ColorScheme2.legacyMetricsSource).computeMetrics(context, scaleProvider), windowLayoutInfo);
     }
+
+    /**
+     * A sidecar feature as a hinge feature (type 1 fold, 2 hinge; the sidecar feature carries no
+     * posture, so it is taken as flat); null for other types and for empty bounds.
+     */
+    public static HingeFeature map(androidx.window.sidecar.SidecarDisplayFeature feature) {
+        FoldAttribute typeAttribute;
+        if (feature.getType() == 1) {
+            typeAttribute = FoldAttribute.FOLD;
+        } else if (feature.getType() == 2) {
+            typeAttribute = FoldAttribute.HINGE;
+        } else {
+            return null;
+        }
+        Rect bounds = feature.getRect();
+        if (bounds == null || (bounds.width() == 0 && bounds.height() == 0)) {
+            return null;
+        }
+        return new HingeFeature(new BoundsBox(bounds), typeAttribute, FoldAttribute.FLAT);
+    }
 }

@@ -39,7 +39,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
       rows.value = selection.rowCount.getIntValue();
       // Handlers share totalX, totalY and the column and row boxes, so accumulated drag state is
       // seen by both.
-      DragHandler dragHandler = new DragHandler(totalX, totalY, columns, selection, rows, (byte)2);
+      SpanDragStart dragHandler = new SpanDragStart(totalX, totalY, columns, selection, rows);
       DragTracker dragTracker = new DragTracker(totalX, totalY, this.enabled, selection, columns, this.startIndex, this.endIndex, rows, this.count, this.maxCount);
       ComposeNode cancelHandler = ComposeNode.DEFAULT_CANCEL_HANDLER;
       ComposeNode endHandler = ComposeNode.DEFAULT_END_HANDLER;

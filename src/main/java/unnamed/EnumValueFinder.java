@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.enums.EnumEntries;
 
-public final class EnumValueFinder implements Defaults5, Key {
+public final class EnumValueFinder implements Defaults5, Key, ComponentContext {
     /**
      * Returns entries whose name equals target, plus every entry marked matchesAll; target must
      * not be null.

@@ -18,4 +18,9 @@ public interface EventSink {
     default void dispatch(StateEvent oldValue, StateEvent newValue) {
         ((PlatformTextInputService) this).onStateChanged((EditorValue) oldValue, (EditorValue) newValue);
     }
+
+    /** A text-input sink starts a keyboard session for the value, with its edit and IME-action callbacks. */
+    default void register(Object value, Object imeOptions, ObjectTransform onEditCommand, ObjectTransform onImeAction) {
+        ((PlatformTextInputService) this).startInput((EditorValue) value, (ImeOnEditCommand) imeOptions, onEditCommand, onImeAction);
+    }
 }

@@ -18,4 +18,8 @@ public final class Events {
     public static void notifyChange(Object uiEvents, Object status) {
         throw new UnsupportedOperationException("Events.notifyChange");
     }
+    /** Plays the haptic feedback of the status on the sink. */
+    public static void notifyChange(UiEventSink uiEvents, Status status) {
+        uiEvents.perform(status.value);
+    }
 }

@@ -37,4 +37,9 @@ public enum FeatureFlag {
         }
         return ((Boolean) result).booleanValue();
     }
+
+    /** Whether the feature can be offered here: the same check as isEnabled. */
+    public final boolean isAvailable(Context context) {
+        return isEnabled(context);
+    }
 }

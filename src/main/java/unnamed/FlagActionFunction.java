@@ -58,7 +58,7 @@ public final class FlagActionFunction implements ObjectTransform.Apply {
                 if (!this.flag) {
                     drawTarget.drawContent();
                 } else {
-                    DrawHelpers.drawSizedContent(drawTarget, drawSpec, new RenderAction(drawTarget, (byte) 2));
+                    DrawHelpers.drawSizedContent(drawTarget, drawSpec, new DrawContentAction(drawTarget, (byte) 2));
                     AbstractStringImpl.applySpec(drawTarget, drawSpec);
                 }
                 // After drawing, the overlay of the current LiveDiscoverActivity is invalidated;

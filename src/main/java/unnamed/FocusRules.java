@@ -514,6 +514,8 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
     public static final BiasAlignment.Horizontal columnStart = new BiasAlignment.Horizontal(-1.0f), START = new BiasAlignment.Horizontal(-1.0f), columnAlignment = new BiasAlignment.Horizontal(-1.0f), start = new BiasAlignment.Horizontal(-1.0f), HORIZONTAL_START = new BiasAlignment.Horizontal(-1.0f), v = new BiasAlignment.Horizontal(-1.0f), t = new BiasAlignment.Horizontal(-1.0f), COLUMN_ALIGN = new BiasAlignment.Horizontal(-1.0f), COLUMN_DEFAULT_ALIGNMENT = new BiasAlignment.Horizontal(-1.0f), bodyAlignment = new BiasAlignment.Horizontal(-1.0f), columnHorizontalAlignment = new BiasAlignment.Horizontal(-1.0f), horizontalStart = new BiasAlignment.Horizontal(-1.0f), START_ALIGNMENT = new BiasAlignment.Horizontal(-1.0f), DEFAULT_ALIGNMENT = new BiasAlignment.Horizontal(-1.0f), statusAlignment = new BiasAlignment.Horizontal(-1.0f), headerAlignment = new BiasAlignment.Horizontal(-1.0f), captionAlignment = new BiasAlignment.Horizontal(-1.0f);
     public static final BiasAlignment.Horizontal centerHorizontally = new BiasAlignment.Horizontal(0.0f), centerHorizontal = new BiasAlignment.Horizontal(0.0f), horizontalCenter = new BiasAlignment.Horizontal(0.0f), horizontalBias = new BiasAlignment.Horizontal(0.0f), CENTER_VERTICAL = new BiasAlignment.Horizontal(0.0f);
     public static final BiasAlignment.Horizontal horizontalBiasEnd = new BiasAlignment.Horizontal(1.0f);
+    /** Where a spaced row of buttons sits in a wide bar: at the end. */
+    public static final BiasAlignment.Horizontal spacedAlignment = new BiasAlignment.Horizontal(1.0f);
     public static final BiasAlignment boxAlignment = new BiasAlignment(-1.0f, -1.0f), topStart = new BiasAlignment(-1.0f, -1.0f), contentAlignment = new BiasAlignment(-1.0f, -1.0f), fillAlignment = new BiasAlignment(-1.0f, -1.0f), h = new BiasAlignment(-1.0f, -1.0f), defaultAlignment = new BiasAlignment(-1.0f, -1.0f), bannerAlignment = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment centerAlignment = new BiasAlignment(0.0f, 0.0f), center = new BiasAlignment(0.0f, 0.0f), l = new BiasAlignment(0.0f, 0.0f), outerAlignment = new BiasAlignment(0.0f, 0.0f), innerAlignment = new BiasAlignment(0.0f, 0.0f), overlayAlignment = new BiasAlignment(0.0f, 0.0f), boxCenter = new BiasAlignment(0.0f, 0.0f), ICON_ALIGNMENT = new BiasAlignment(0.0f, 0.0f), BOX_ALIGNMENT = new BiasAlignment(0.0f, 0.0f), ICON_ALIGN = new BiasAlignment(0.0f, 0.0f), BADGE_CONTENT_ALIGN = new BiasAlignment(0.0f, 0.0f);
     public static final BiasAlignment bottomCenter = new BiasAlignment(0.0f, 1.0f);
@@ -529,4 +531,7 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
     /** The saveable check's names for the structural-equality and never-equal mutation policies. */
     public static final PairMatcher ACTIVE = STRUCTURAL_EQUALITY;
     public static final PairMatcher INACTIVE = NEVER_EQUAL;
+
+    /** The default anchor of a row's children: centred vertically in the row. */
+    public static final AnchorFunctions2 defaultAnchor = (size, space) -> Math.round((space - size) / 2.0F);
 }

@@ -96,7 +96,7 @@ public final class  FolderAppItemLambda extends LambdaBase implements Composable
                 ActionCallback callback2 = this.state;
                 int i3 = this.index;
                 transition2 =
-                        new FolderAppClickLambda(
+                        new FolderCreator(
                                 launcherState,
                                 copyActionTransition,
                                 i3,

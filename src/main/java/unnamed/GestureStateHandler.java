@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,25 +14,25 @@ import kotlin.Unit;
 public final class GestureStateHandler implements ObjectTransform.G {
     public final Queue state;
     public final Set excludedSlots;
-    public final RetryPolicy actionHandler;
-    public final CallState uiEvents;
-    public final Gate scrollController;
-    public final Listener pointerTracker;
+    public final ActionCallback actionHandler;
+    public final UiEventSink uiEvents;
+    public final VisibilityState scrollController;
+    public final OffsetWindow pointerTracker;
     public final int pageCount;
     public final int maxSlot;
     public final CoroutineScope scope;
     public final MutableState enabledFlow;
-    public final Sink callbackRegistry;
+    public final CallbackRegistry callbackRegistry;
     public final Dispatcher dispatcher;
-    public final Session layoutState;
-    public final Callbacks onDragStart;
+    public final WorkspaceState layoutState;
+    public final MutableIntState onDragStart;
     public final MutableState onSettled;
-    public final Callbacks onCommit;
+    public final MutableIntState onCommit;
 
-    public GestureStateHandler(Queue state, Set excludedSlots, RetryPolicy actionHandler, CallState uiEvents,
-            Gate scrollController, Listener pointerTracker, int pageCount, int maxSlot, CoroutineScope scope, MutableState enabledFlow,
-            Sink callbackRegistry, Dispatcher dispatcher, Session layoutState, Callbacks onDragStart, MutableState onSettled,
-            Callbacks onCommit) {
+    public GestureStateHandler(Queue state, Set excludedSlots, ActionCallback actionHandler, UiEventSink uiEvents,
+            VisibilityState scrollController, OffsetWindow pointerTracker, int pageCount, int maxSlot, CoroutineScope scope, MutableState enabledFlow,
+            CallbackRegistry callbackRegistry, Dispatcher dispatcher, WorkspaceState layoutState, MutableIntState onDragStart, MutableState onSettled,
+            MutableIntState onCommit) {
         this.state = state;
         this.excludedSlots = excludedSlots;
         this.actionHandler = actionHandler;
@@ -71,7 +72,7 @@ public final class GestureStateHandler implements ObjectTransform.G {
                 target = null;
             }
             boolean droppedOnHome = target instanceof HomeKey;
-            RetryPolicy actionHandler = this.actionHandler;
+            ActionCallback actionHandler = this.actionHandler;
             // Moving a home item onto a home key is remapped to the slot that fits the widget's
             // placement, using the entry offset and the current timestamp value.
             if (droppedOnHome && source instanceof IndexTarget) {
@@ -86,7 +87,7 @@ public final class GestureStateHandler implements ObjectTransform.G {
             // Branch order matters: key targets win over query, anchor, layout swap and plain
             // request, so a target matching several is applied only once.
             if (key != null && target instanceof KeyTarget) {
-                handled = RetryPolicy.applyTarget(actionHandler, ((KeyTarget) target).target, text == null ? "" : text);
+                handled = ActionCallback.applyTarget(actionHandler, ((KeyTarget) target).target, text == null ? "" : text);
             } else if (key != null && target != null && text != null) {
                 handled = actionHandler.applyQuery(key, text, target);
             } else if (n51.f(target, NoneTarget.INSTANCE)) {
@@ -94,8 +95,8 @@ public final class GestureStateHandler implements ObjectTransform.G {
             } else if (target instanceof HomeKey && source instanceof IndexTarget) {
                 int from = ((IndexTarget) source).index;
                 int to = ((HomeKey) target).index;
-                handled = actionHandler.applyLayout(
-                        LayoutUtil.swap(((LauncherState) actionHandler.layout.getValue()).toHomeLayout(), from, to));
+                handled = actionHandler.tryApply(
+                        LayoutUtil.swap(actionHandler.current().toHomeLayout(), from, to));
             } else if (target != null && text != null) {
                 handled = actionHandler.applyRequest(text, target);
             } else {
@@ -131,7 +132,7 @@ public final class GestureStateHandler implements ObjectTransform.G {
             } else {
                 targetPage = null;
             }
-            Listener pointerTracker = this.pointerTracker;
+            OffsetWindow pointerTracker = this.pointerTracker;
             // The current page is clamped to 0..pageCount-1 before any override.
             int current = f22.u(pointerTracker.get(), 0, pageCount - 1);
             if (toHome) {
@@ -158,9 +159,11 @@ public final class GestureStateHandler implements ObjectTransform.G {
                 }
                 current = slot;
             }
-            ToolbarSetupCoroutine coroutine = new ToolbarSetupCoroutine(state, pointerTracker, unhandledFromLibrary,
-                    actionHandler, current, active, booleanValue, entry, callbackRegistry, dispatcher, layoutState,
-                    onDragStart, onSettled, this.onCommit, null);
+            int page = current;
+            GestureInfo info = entry instanceof GestureInfo ? (GestureInfo) entry : new GestureInfo(text, key, source, entry.offset, null, null, null);
+            SuspendBiFunction coroutine = (s, c) -> ToolbarSetupCoroutine.INSTANCE.setup((GestureSession) state, pointerTracker, unhandledFromLibrary,
+                    actionHandler, page, active, booleanValue, info, callbackRegistry, dispatcher, layoutState,
+                    onDragStart, onSettled, this.onCommit, (kotlin.coroutines.Continuation) c);
             // The coroutine runs in scope after all state above is computed, so it sees the final
             // page and handled flag.
             p81.A(scope, null, coroutine, 3);

@@ -134,4 +134,14 @@ public abstract class HasNext {
         }
         return index;
     }
+
+    /** A featured style's title (a string resource). */
+    public static int titleRes(FeaturedStyle style) {
+        return style.titleRes;
+    }
+
+    /** A featured style's description (a string resource). */
+    public static int descriptionRes(FeaturedStyle style) {
+        return style.descriptionRes;
+    }
 }

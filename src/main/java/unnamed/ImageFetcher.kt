@@ -15,6 +15,9 @@ import unnamed.ImageSource as BufferedSourceReader
  */
 class ImageFetcher(private val source: Any, private val options: Any, private val kind: Byte) : Fetcher {
 
+    /** The source, for the byte fetch (FilterTask). */
+    internal val fetchSource: Any get() = source
+
     override suspend fun fetch(): Any? {
         // In-memory sources are all reported as MEMORY; only the fallback branch reports NETWORK.
         val b = DataSource.MEMORY
@@ -78,4 +81,27 @@ class ImageFetcher(private val source: Any, private val options: Any, private va
         }
     }
 
+}
+
+/** Options' file system, under the name the fetchers use. */
+val FetchOptions.cache: Cache get() = fileSystem
+
+/** Options' scale, handed on as the bitmap conversion's scale. */
+val FetchOptions.config: Disk get() = scale
+
+/** Options' size, handed on as the bitmap conversion's size. */
+val FetchOptions.sizeResolver: ImageSize get() = size
+
+/**
+ * The byte fetch of an ImageFetcher of another kind (kind 8, the only one created): the bytes behind
+ * the source's address (a URL, Uri or file path), or null when they cannot be read.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun FilterTask(fetcher: ImageFetcher, completion: kotlin.coroutines.Continuation<*>?, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray? = {
+    val address = fetcher.fetchSource.toString()
+    try {
+        if (address.startsWith("/")) java.io.File(address).readBytes() else java.net.URL(address).openStream().use { it.readBytes() }
+    } catch (e: java.io.IOException) {
+        null
+    }
 }

@@ -96,4 +96,10 @@ public final class IndexedIterator implements Iterator, KMappedMarker {
     public IndexedIterator(final int size) {
         this.size = size;
     }
+
+    /** The groups of table from start (IndexedSequence): the stand-in composer's table holds none, so there is nothing to visit. */
+    public IndexedIterator(final SourceTable table, final int start, final SourceAnchor anchor, final Object context) {
+        this(0);
+        this.source = table;
+    }
 }

@@ -15,11 +15,11 @@ public final class InsetsTransformer extends InsetsCallback {
     }
 
     @Override // unnamed.InsetsCallback
-    public final WindowInsetsHolder transformInsets(WindowInsetsHolder insets) {
+    public final WindowInsetsCompat transformInsets(WindowInsetsCompat insets) {
         ViewGroup viewGroup = this.target;
         switch (this.kind) {
             case 0:
-                return ((ComposeHostView) viewGroup).applyWindowInsets(insets);
+                return ((ViewHandle) viewGroup).applyWindowInsets(insets);
             default:
                 InsetsContainerView container = (InsetsContainerView) viewGroup;
                 if (!container.skipChildInsets) {
@@ -42,11 +42,11 @@ public final class InsetsTransformer extends InsetsCallback {
     }
 
     @Override // unnamed.InsetsCallback
-    public final WhitespaceSkipper transformBounds(WhitespaceSkipper whitespaceSkipper) {
+    public final AnimationBounds transformBounds(AnimationBounds whitespaceSkipper) {
         ViewGroup viewGroup = this.target;
         switch (this.kind) {
             case 0:
-                NodeCoordinator coordinator = ((ComposeHostView) viewGroup).layoutNode.nodes.innerCoordinator;
+                NodeCoordinator coordinator = ((ViewHandle) viewGroup).layoutNode.innerCoordinator;
                 // A detached node has no window position, so its bounds pass through untouched.
                 if (coordinator.tailNode.isAttached) {
                     long topLeft = FolioComposablesKt.roundToIntOffset(coordinator.localToWindow(0L));
@@ -60,7 +60,7 @@ public final class InsetsTransformer extends InsetsCallback {
                     if (i3 < 0) {
                         i3 = 0;
                     }
-                    long rootSize = BitmapUtils.findRootCoordinates(coordinator).getSize();
+                    long rootSize = coordinator.findRootCoordinates().getSize();
                     int i4 = (int) (rootSize & 4294967295L);
                     long size = coordinator.measuredSize;
                     // The measured size packs width high and height low; each half becomes a float
@@ -77,7 +77,7 @@ public final class InsetsTransformer extends InsetsCallback {
                         i6 = 0;
                     }
                     if (!(i == 0 && i3 == 0 && i2 == 0 && i6 == 0)) {
-                        return new WhitespaceSkipper(ViewHandle.insetBy((ImmutableInsets) whitespaceSkipper.text, i, i3, i2, i6), ViewHandle.insetBy((ImmutableInsets) whitespaceSkipper.searcher, i, i3, i2, i6), (byte) 0);
+                        return new AnimationBounds(ViewHandle.insetBy(whitespaceSkipper.lowerBound, i, i3, i2, i6), ViewHandle.insetBy(whitespaceSkipper.upperBound, i, i3, i2, i6));
                     }
                 }
                 return whitespaceSkipper;
@@ -91,7 +91,7 @@ public final class InsetsTransformer extends InsetsCallback {
                     int max4 = Math.max(0, container.getHeight() - childAt.getBottom());
                     if (!(max == 0 && max2 == 0 && max3 == 0 && max4 == 0)) {
                         ImmutableInsets childInsets = ImmutableInsets.of(max, max2, max3, max4);
-                        return new WhitespaceSkipper(WindowInsetsHolder.insetInsets((ImmutableInsets) whitespaceSkipper.text, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom), WindowInsetsHolder.insetInsets((ImmutableInsets) whitespaceSkipper.searcher, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom), (byte) 0);
+                        return new AnimationBounds(WindowInsetsCompat.inset(whitespaceSkipper.lowerBound, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom), WindowInsetsCompat.inset(whitespaceSkipper.upperBound, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom));
                     }
                 }
                 return whitespaceSkipper;

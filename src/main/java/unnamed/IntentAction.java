@@ -26,6 +26,12 @@ public final class IntentAction implements Callback2 {
    /**
     * The scope argument is not kept; this constructor behaves the same as the two-argument one.
     */
+   /** The same action from a content lambda whose receiver is not a column; the scope is not used. */
+   public IntentAction(ContentScope scope, Context context, byte kind) {
+      this.kind = kind;
+      this.context = context;
+   }
+
    public IntentAction(ColumnScope scope, Context context, byte kind) {
       this.kind = kind;
       this.context = context;

@@ -78,4 +78,13 @@ public final class Invocation implements Callback2, SuspendBiFunction {
                 (Composer) composer, Bits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
+
+    /** The icons of the Discover feed's open-Google and return-home buttons. */
+    public static final Object openGoogleContent = Effects.openGoogleContent;
+    public static final Object returnHomeContent = Effects.returnHomeContent;
+
+    /** An icon button (ComposeWidgets.IconButton). */
+    public static void button(Callback2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        ComposeWidgets.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }

@@ -269,7 +269,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                             boolean changedValue = composer.changedValue(appContext) | composer.changedValue(islandPopup);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changedValue || rememberedValue2 == emptySlot) {
-                                rememberedValue2 = new IslandAction(appContext, islandPopup, (byte) 1);
+                                rememberedValue2 = new IslandPopupAction(appContext, packageName, islandPopup);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             MathUtils.TextButton(stringFor, null, false, false, (Callback2) rememberedValue2, composer, 0, 14);

@@ -300,7 +300,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                             long labelColor = ink.labelColor();
                             long fontSize = PackedMath.pack(((EventData) composer.consume(ZeroDefaults.localTypography)).labelFontSize, 4294967296L);
                             Modifier labelModifier = androidx.compose.foundation.layout.a.n(emptyModifier, 2.0F, 4.0F, 2.0F, 0.0F, 8);
-                            ColorScheme labelStyle = new ColorScheme(0L, 0L, null, 0L, ink.textShadow(), 0, 0L, null, null, 16769023);
+                            androidx.compose.ui.text.TextStyle labelStyle = new androidx.compose.ui.text.TextStyle(0L, 0L, null, 0L, ink.textShadow(), 0, 0L, null, null, 16769023);
                             TextKt.text(text, labelModifier, labelColor, fontSize, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120,
                                     54768);
                             composer.end(false);
@@ -324,7 +324,7 @@ public final class ItemGridContent implements SuspendBiFunction {
             if (showDetails && state.verticalStatus) {
                 composer.startGroup(863080017);
                 // Icon size is scaled by 0.7169811; e.g. iconSize 53 gives 38.
-                StatusIndicators.statusBar(new ConstraintSet(Integer.valueOf(80), 98),
+                StatusIndicators.StatusSummary(new ConnectivityState(Integer.valueOf(80), 98),
                         androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.h(boxScope.a(emptyModifier, statusAlignment).then(modifier),
                         0.0F, style.statusTop, 1), railWidth), false, iconSize * 0.7169811F, null, state.statusStyle, null, composer, 0, 180);
                 composer.end(false);

@@ -164,3 +164,9 @@ typealias FlushableSinkImpl = kp0
 /** revealSystemBars as ViewStateUpdater calls it, handed to SettingsSearchKt's (its continuation ViewContinuation keeps the same values). */
 suspend fun revealSystemBars(uiState: Any?, callback: Any?, view: Any?, config: Any?, flow: Any?, context: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { SettingsSearchKt.revealSystemBars(config, view, callback, flow, context, uiState, it) }
+
+/** How a market source came to be listed, as PagesLoader adds one (the source store's kinds). */
+typealias ChangeType = CacheSource
+
+/** The options a fetcher reads (Coil's Options): ImageRequestOptions. */
+typealias FetchOptions = ImageRequestOptions

@@ -313,7 +313,7 @@ public final class LauncherRootContent implements SuspendBiFunction.F {
          // Rebuilt when any of the six holders changes. Plain value changes that keep the same
          // holder reuse the existing handler.
          if (statesChanged || cachedInput == empty) {
-            cachedInput = new ResourceInputHandler(this.$settings, idleState, selectedState, visibleState, indexState, resetState, stateChangeState);
+            cachedInput = new RootPointerHandler(this.$settings, idleState, selectedState, visibleState, indexState, resetState, stateChangeState);
             composer.h0(cachedInput);
          }
 

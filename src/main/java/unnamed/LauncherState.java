@@ -87,6 +87,8 @@ public final class LauncherState implements SelectableState {
     public final Map          widgetStacks;
     public final boolean      stackRotate;
     public final boolean      railActivities;
+    /** Whether live activities can be shown under the status bar: nothing in the state limits it. */
+    public final boolean railAvailable = true;
     public final boolean      addNewAppsToHome;
     public final boolean      layoutHistory;
     public final boolean      dockRecentDots;

@@ -102,4 +102,19 @@ public final class LauncherUiUtils {
     public static void AnimatedPanel(Object modifier, Object layout, Object arrangement, Object alignment, Object content, Composer composer, int changed) {
         throw new UnsupportedOperationException("LauncherUiUtils.AnimatedPanel");
     }
+
+    /**
+     * A drawable drawn into a new bitmap of config: at size where both sides are given, else at the
+     * drawable's intrinsic size (at least 1 px); scale and allowInexact do not change the result.
+     */
+    public static android.graphics.Bitmap drawableToBitmap(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config, Disk scale, ImageSize size, boolean allowInexact) {
+        int width = size != null && size.width > 0 ? size.width : Math.max(drawable.getIntrinsicWidth(), 1);
+        int height = size != null && size.height > 0 ? size.height : Math.max(drawable.getIntrinsicHeight(), 1);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, config != null ? config : android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
 }

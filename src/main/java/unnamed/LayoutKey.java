@@ -18,4 +18,7 @@ public final class LayoutKey implements SuspendBiFunction {
     public Object invoke(Object size, Object direction) {
         return SpacedAlignment.align(kind == 2 ? 0.0F : -1.0F, ((Number) size).intValue(), direction);
     }
+
+    /** Bodies of AnimationSpecs' snap and fade slots (kinds 3 and 4); nothing reads those slots, so their bodies are not known. */
+    public static final LayoutKey snapBody = new LayoutKey((byte) 3), fadeBody = new LayoutKey((byte) 4);
 }

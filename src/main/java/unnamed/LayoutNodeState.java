@@ -34,7 +34,7 @@ public final class LayoutNodeState {
 
 
     public final NodeCoordinator getDelegate() {
-        return this.owner.K.c;
+        return this.owner.outerCoordinator;
     }
 
     /**
@@ -166,10 +166,10 @@ public final class LayoutNodeState {
         final bn1 lookaheadDelegate = this.lookaheadDelegate;
         if (lookaheadDelegate != null) {
             final LayoutNodeState k2 = lookaheadDelegate.k;
-            if (lookaheadDelegate.B != null || k2.getDelegate().S0().q.o() != null) {
+            if (lookaheadDelegate.B != null || k2.getDelegate().o() != null) {
                 if (lookaheadDelegate.A) {
                     lookaheadDelegate.A = false;
-                    lookaheadDelegate.B = k2.getDelegate().S0().q.o();
+                    lookaheadDelegate.B = k2.getDelegate().o();
                     // The parent is notified with U when the owner passes isLastInChain, and with
                     // S otherwise. Both use the same arguments.
                     if (Base.isLastInChain(this.owner)) {

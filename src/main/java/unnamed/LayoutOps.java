@@ -66,4 +66,26 @@ public final class LayoutOps {
         result.set(index, key);
         return result;
     }
+
+    /**
+     * The layout with the home entry id moved to cell (column, row) of the page it is on; an entry
+     * already in that cell takes the moved entry's old place. Unchanged when id is not on the grid.
+     */
+    public static Arrangement move(Arrangement layout, String id, int column, int row) {
+        int from = layout.homeSlots.indexOf(id);
+        if (from < 0) {
+            return layout;
+        }
+        int to = from / Arrangement.CELLS_PER_PAGE * Arrangement.CELLS_PER_PAGE + row * LayoutCells.COLUMNS + column;
+        if (to == from || to < 0) {
+            return layout;
+        }
+        ArrayList slots = new ArrayList(layout.homeSlots);
+        while (slots.size() <= to) {
+            slots.add(null);
+        }
+        slots.set(from, slots.get(to));
+        slots.set(to, id);
+        return Arrangement.copy(layout, normalize(slots), null, null, null, null, null, 0, 126);
+    }
 }

@@ -1463,4 +1463,10 @@ public abstract class LayoutUtil
         }
         return arr;
     }
+
+    /** Moves the widget slot at slotIndex to the home position linearPos (resizeSlot's move). */
+    public static final Arrangement swap( Arrangement arr, int slotIndex, int linearPos )
+    {
+        return resizeSlot( arr, slotIndex, linearPos );
+    }
 }

@@ -34,7 +34,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
     public final float bottomPadding;
     public final PageMotionState pageState;
     public final PanelSlots measurePolicy;
-    public final ActionList actions;
+    public final GestureSession actions;
     public final SuspendBiFunction menuState;
     public final MutableFloatState elevation;
     public final SectionLayout sectionLists;
@@ -44,13 +44,13 @@ public final class LibraryPageContent implements ComposableFunction4 {
     public final GestureTarget leadingPainter;
     public final GestureTarget trailingPainter;
     public final Dispatcher scrollState;
-    public final Session focusState;
+    public final WorkspaceState focusState;
     public final MutableState dismissState;
     public final ObjectTransform onRetry;
     public final Callback2 onFinish;
     public final Callbacks modifierState;
 
-    public LibraryPageContent(int i, ComposableLambdaImpl composableLambda, PageEffectSpec alignment, ItemStyle vertical, int i2, LauncherState contextActionActiveItem, MutableState mutableState, ObjectTransform function1, ActionCallback oracleSearchViewModel, CallbackRegistry onDelete, float bottomPadding, PageMotionState libraryPagerState, PanelSlots libraryPanelMetrics, ActionList oracleActions, SuspendBiFunction tokenSelectionState, MutableFloatState animatableFloat, SectionLayout composerSections, Map searchResults2, float searchPanelFloatingOffset, PageNavigator lazyGridState, GestureTarget leftScrollCueBackdropPainter, GestureTarget rightScrollCueBackdropPainter, Dispatcher coroutineScope, Session focusRequester, MutableState dismissState, ObjectTransform function12, Callback2 function0, Callbacks keyboardActionHandler) {
+    public LibraryPageContent(int i, ComposableLambdaImpl composableLambda, PageEffectSpec alignment, ItemStyle vertical, int i2, LauncherState contextActionActiveItem, MutableState mutableState, ObjectTransform function1, ActionCallback oracleSearchViewModel, CallbackRegistry onDelete, float bottomPadding, PageMotionState libraryPagerState, PanelSlots libraryPanelMetrics, GestureSession oracleActions, SuspendBiFunction tokenSelectionState, MutableFloatState animatableFloat, SectionLayout composerSections, Map searchResults2, float searchPanelFloatingOffset, PageNavigator lazyGridState, GestureTarget leftScrollCueBackdropPainter, GestureTarget rightScrollCueBackdropPainter, Dispatcher coroutineScope, WorkspaceState focusRequester, MutableState dismissState, ObjectTransform function12, Callback2 function0, Callbacks keyboardActionHandler) {
         this.index = i;
         this.header = composableLambda;
         this.horizontalAlignment = alignment;
@@ -252,7 +252,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
                     ObjectTransform onAddActionLabel = (ObjectTransform) deleteObject2;
                     Dispatcher scrollState = this.scrollState;
                     boolean scrollChanged = composer.changedInstance(scrollState);
-                    Session focusRequester = this.focusState;
+                    WorkspaceState focusRequester = this.focusState;
                     // The ActionDispatch callback depends on scrollState, focusRequester and
                     // dismissState; modifierState is captured but not tracked, so changing it
                     // alone keeps the old callback.

@@ -27,7 +27,7 @@ public final class LifecycleEffectObserver implements Updatable {
         Resumable next = null;
         switch (lifecycleEvent) {
             case ON_CREATE:
-                BedIcon.A(this.scope, null, new ObserverBlock(this.store, this.registry, descriptor, this, this.view, null, (byte) 5), 1);
+                BedIcon.A(this.scope, null, new RecomposerLaunch(this.store, this.registry, descriptor, this, this.view, null, (byte) 5), 1);
                 return;
             case ON_START:
                 ActiveHolder activeHolder = this.holder;

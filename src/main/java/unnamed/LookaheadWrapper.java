@@ -26,7 +26,7 @@ public final class LookaheadWrapper extends LayoutWrapper {
         androidx.compose.ui.layout.MeasurePolicy policy = holder.measurePolicy();
         LayoutNode layoutNode = (LayoutNode) holder.layoutNode;
         // Intrinsic sizes come from the node's policy over its children, without a full measure.
-        return policy.minIntrinsicWidth(layoutNode.intrinsics.owner, layoutNode.childMeasurables(), h);
+        return policy.minIntrinsicWidth(this, layoutNode.childMeasurables(), h);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class LookaheadWrapper extends LayoutWrapper {
         HolderGroup holder = this.wrapper.layoutNode.intrinsicsPolicy();
         androidx.compose.ui.layout.MeasurePolicy policy = holder.measurePolicy();
         LayoutNode layoutNode = (LayoutNode) holder.layoutNode;
-        return policy.maxIntrinsicWidth(layoutNode.intrinsics.owner, layoutNode.childMeasurables(), h);
+        return policy.maxIntrinsicWidth(this, layoutNode.childMeasurables(), h);
     }
 
     @Override
@@ -43,15 +43,15 @@ public final class LookaheadWrapper extends LayoutWrapper {
         // runs, so only children measured in this pass are treated as used.
         performMeasure(constraints);
         NodeCoordinator nodeWrapper = this.wrapper;
-        MutableVector children = nodeWrapper.layoutNode.children();
-        Object[] objArr = children.nodes;
-        int count = children.count;
+        java.util.List children = nodeWrapper.layoutNode.children();
+        Object[] objArr = children.toArray();
+        int count = children.size();
         for (int index = 0; index < count; index++) {
             LookaheadDelegate delegate = ((LayoutNode) objArr[index]).lookaheadPass.delegate;
             delegate.usage = androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed;
         }
         LayoutNode layoutNode = nodeWrapper.layoutNode;
-        setMeasureResult(layoutNode.nodeCoordinator.measure(this, layoutNode.childMeasurables(), constraints));
+        setMeasureResult(layoutNode.measurePolicy.measure(this, layoutNode.childMeasurables(), constraints));
         return this;
     }
 
@@ -60,7 +60,7 @@ public final class LookaheadWrapper extends LayoutWrapper {
         HolderGroup holder = this.wrapper.layoutNode.intrinsicsPolicy();
         androidx.compose.ui.layout.MeasurePolicy policy = holder.measurePolicy();
         LayoutNode layoutNode = (LayoutNode) holder.layoutNode;
-        return policy.minIntrinsicHeight(layoutNode.intrinsics.owner, layoutNode.childMeasurables(), w);
+        return policy.minIntrinsicHeight(this, layoutNode.childMeasurables(), w);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class LookaheadWrapper extends LayoutWrapper {
         HolderGroup holder = this.wrapper.layoutNode.intrinsicsPolicy();
         androidx.compose.ui.layout.MeasurePolicy policy = holder.measurePolicy();
         LayoutNode layoutNode = (LayoutNode) holder.layoutNode;
-        return policy.maxIntrinsicHeight(layoutNode.intrinsics.owner, layoutNode.childMeasurables(), w);
+        return policy.maxIntrinsicHeight(this, layoutNode.childMeasurables(), w);
     }
 
     @Override
@@ -90,14 +90,14 @@ public final class LookaheadWrapper extends LayoutWrapper {
         }
         // The measuring flag is set around remeasure so the owner knows the read happens inside a
         // measure pass; it is cleared afterwards.
-        IntrinsicMeasureScope measurable = lookaheadDelegate.owner().measurable;
+        LayoutState measurable = lookaheadDelegate.state;
         if (measurable != null) {
-            measurable.measuring = true;
+            measurable.isPlacingForAlignment = true;
         }
         lookaheadDelegate.remeasure();
-        IntrinsicMeasureScope measurable2 = lookaheadDelegate.owner().measurable;
+        LayoutState measurable2 = lookaheadDelegate.state;
         if (measurable2 != null) {
-            measurable2.measuring = false;
+            measurable2.isPlacingForAlignment = false;
         }
         Integer integer = (Integer) tracker.values.get(alignmentLine);
         if (integer != null) {

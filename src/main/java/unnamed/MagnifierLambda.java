@@ -30,7 +30,7 @@ public final class MagnifierLambda extends Lambda implements ObjectTransform {
         Density density = this.density;
         switch (b) {
             case 0:
-                long packed = ((PackedFloats) obj).packed;
+                long packed = (Long) obj;
                 // Each axis is rounded to whole pixels through the captured density, so the stored
                 // offset matches the device's pixel grid.
                 int x = density.roundToPx(PackedFloats.unpackX(packed));
@@ -41,7 +41,7 @@ public final class MagnifierLambda extends Lambda implements ObjectTransform {
             default:
                 Callback2 action2 = (Callback2) obj;
                 FocusRules focusRules = FocusRules.KIND_26;
-                ActionLambda sourceCenter = new ActionLambda(action2, (byte) 5);
+                MagnifierSourceCenter sourceCenter = new MagnifierSourceCenter(action2, (byte) 5);
                 // The magnifier center is a kind 0 instance sharing this density and state, so
                 // each update it reports lands in the same state.
                 MagnifierLambda magnifierCenter = new MagnifierLambda(density, mutableState, (byte) 0);

@@ -552,7 +552,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
                 Callback2 onDialogDismiss = (Callback2) dialogDismissRef;
                 // The key numbers passed to remember identify each lambda's slot. Changing them
                 // discards the remembered instances.
-                ComposableLambda confirmButton = ComposableLambdaKt.remember(2066817068, new DialogContent(activity, dialog,
+                ComposableLambda confirmButton = ComposableLambdaKt.remember(2066817068, new DialogButton(activity, dialog,
                         (byte) 19), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.remember(1236721898, new DialogButton(activity, (byte) 7),
                         composer);
@@ -611,7 +611,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
                 composer.startReplaceGroup(1463470269);
                 composer.end(false);
             }
-            NotificationGroupState shade = (NotificationGroupState) activity.shade.getValue();
+            NotificationChannel2 shade = (NotificationChannel2) activity.shade.getValue();
             // The shade and settings close callbacks are keyed on the animation state, not on the
             // activity.
             boolean stateChanged2 = composer.changed(state);

@@ -24,13 +24,13 @@ public final class MaxSelector extends LambdaBase implements Callback2.MaxValue 
 			if (!items.isEmpty()) {
 				best = items.get(0);
 				// The first entry seeds the maximum, so a single entry is returned as is.
-				float max = ((LayoutItem)best).layout.size.primaryValue();
+				float max = ((ParagraphIntrinsicInfo)best).layout.size.primaryValue();
 				int last = items.size() - 1;
 				if (1 <= last) {
 					int i = 1;
 					do {
 						Object candidate = items.get(i);
-						float value = ((LayoutItem)candidate).layout.size.primaryValue();
+						float value = ((ParagraphIntrinsicInfo)candidate).layout.size.primaryValue();
 						// Float.compare orders NaN above every number, so a NaN value wins; ties
 						// keep the earlier entry.
 						if(Float.compare(max, value) < 0){
@@ -45,7 +45,7 @@ public final class MaxSelector extends LambdaBase implements Callback2.MaxValue 
 					} while(true);
 				}
 			}
-			LayoutItem item = (LayoutItem)best;
+			ParagraphIntrinsicInfo item = (ParagraphIntrinsicInfo)best;
 			// An empty list yields 0.
 			return item != null ? item.layout.size.primaryValue() : 0.0F;
 		}
@@ -53,13 +53,13 @@ public final class MaxSelector extends LambdaBase implements Callback2.MaxValue 
 			ArrayList items = (ArrayList)this.installer.entries;
 			if (!items.isEmpty()) {
 				best = items.get(0);
-				float max = ((LayoutItem)best).layout.secondaryValue();
+				float max = ((ParagraphIntrinsicInfo)best).layout.secondaryValue();
 				int last = items.size() - 1;
 				if (1 <= last) {
 					int i = 1;
 					do {
 						Object candidate = items.get(i);
-						float value = ((LayoutItem)candidate).layout.secondaryValue();
+						float value = ((ParagraphIntrinsicInfo)candidate).layout.secondaryValue();
 						if(Float.compare(max, value) < 0){
 							best = candidate;
 							max = value;
@@ -71,7 +71,7 @@ public final class MaxSelector extends LambdaBase implements Callback2.MaxValue 
 					} while(true);
 				}
 			}
-			LayoutItem item = (LayoutItem)best;
+			ParagraphIntrinsicInfo item = (ParagraphIntrinsicInfo)best;
 			return item != null ? item.layout.secondaryValue() : 0.0F;
 		}
 		}

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** Reference to ActionCallback.setPinned(app, pinned) (kind 6). */
-public final class MemberReference extends FunctionReferenceImpl implements SuspendBiFunction {
+/** Reference to ActionCallback.setPinned(app, pinned) (kind 6; RouteScreen's pins panel makes it as kind 5). */
+public final class MemberReference extends FunctionReferenceImpl implements SuspendBiFunction, FunctionHandle {
     public final byte kind;
 
     public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -12,7 +12,7 @@ public final class ModalSheetContent extends LambdaBase implements SuspendBiFunc
 
     public final long alignment;
     public final Callback2 colors;
-    public final SheetController elevation;
+    public final SheetState elevation;
     public final Animatable drawer;
     public final CoroutineScope modifier;
     public final ObjectTransform state;
@@ -26,7 +26,7 @@ public final class ModalSheetContent extends LambdaBase implements SuspendBiFunc
     public final SuspendBiFunction onDismissHandler;
 
     // Constructor
-    public ModalSheetContent(long alignment, Callback2 colors, SheetController elevation, Animatable drawer,
+    public ModalSheetContent(long alignment, Callback2 colors, SheetState elevation, Animatable drawer,
                              CoroutineScope modifier, ObjectTransform state, Modifier startTime, float endTime,
                              Launcher content, long scope, long onDismiss, ComposableLambdaImpl shape,
                              SuspendBiFunction onDismissHandler, ComposableLambdaImpl footer) {
@@ -93,7 +93,7 @@ public final class ModalSheetContent extends LambdaBase implements SuspendBiFunc
             MathUtils.set(composer, ComposeUiNode.Companion.SET_MODIFIER, modifier);
 
             // The scrim is shown unless the sheet is hidden
-            boolean isVisible = (SheetVisibility) this.elevation.dragState.currentValue.getValue() != SheetVisibility.Hidden;
+            boolean isVisible = this.elevation.getCurrentValue() != SheetVisibility.Hidden;
             // The scrim is emitted before the sheet, so the sheet is drawn on top of it.
             ModalSheets.scrim(this.alignment, this.colors, isVisible, composer, 0);
 

@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Velocity;
 import kotlin.coroutines.Continuation;
 
-public final class NestedFlingConnection implements NestedScrollHandler {
+public final class NestedFlingConnection implements ScrollConnection {
     public final AnchorState anchorState;
     public final ObjectTransform dragCallback;
 
@@ -19,8 +18,8 @@ public final class NestedFlingConnection implements NestedScrollHandler {
         // Only source 1 is handled. Other sources consume nothing.
         if (source == 1) {
             AnchoredDraggableController controller = this.anchorState.controller;
-            float dragBy = controller.dragBy(Offset.mainAxis(available));
-            MutableFloatState animatableFloat = controller.offset;
+            float dragBy = controller.newOffsetForDelta(Offset.mainAxis(available));
+            FloatState animatableFloat = controller.getOffset();
             // A NaN offset counts as 0, so the first drag reports the full new offset as consumed.
             float floatValue = Float.isNaN(animatableFloat.getFloatValue()) ? 0.0f : animatableFloat.getFloatValue();
             animatableFloat.setFloatValue(dragBy);
@@ -35,8 +34,8 @@ public final class NestedFlingConnection implements NestedScrollHandler {
     public final Object onPreFling(long available, Continuation frame) {
         float mainAxis = Velocity.mainAxis(available);
         AnchorState anchorState = this.anchorState;
-        float offset = anchorState.controller.getOffset();
-        float max = anchorState.controller.getAnchors().max();
+        float offset = anchorState.controller.getOffset().getFloatValue();
+        float max = anchorState.controller.getAnchors().maxAnchor();
         // Only a negative velocity while the offset is past the max anchor goes to dragCallback.
         // Otherwise nothing is reported consumed.
         if (mainAxis >= 0.0f || offset <= max) {
@@ -55,15 +54,15 @@ public final class NestedFlingConnection implements NestedScrollHandler {
     }
 
     @Override
-    public final long onPreScroll(int source, long available) {
+    public final long onPreScroll(long available, int source) {
         float mainAxis = Offset.mainAxis(available);
         // Pre-scroll takes only negative deltas from source 1. The rest is left to the child.
         if (mainAxis >= 0.0f || source != 1) {
             return 0L;
         }
         AnchoredDraggableController controller = this.anchorState.controller;
-        float dragBy = controller.dragBy(mainAxis);
-        MutableFloatState animatableFloat = controller.offset;
+        float dragBy = controller.newOffsetForDelta(mainAxis);
+        FloatState animatableFloat = controller.getOffset();
         float floatValue = Float.isNaN(animatableFloat.getFloatValue()) ? 0.0f : animatableFloat.getFloatValue();
         animatableFloat.setFloatValue(dragBy);
         return FlowBuilder.packFloats(0.0f, dragBy - floatValue);

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Density;
 
 public final class NodeFactory extends Modifier.Node implements ValueInvoker {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = COMPANION;
     public Alignment.Vertical source;
 
     @Override

@@ -24,7 +24,7 @@ public final class NodeInfoDelegate extends AccessibilityDelegateCompat {
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoWrapper.info;
         this.mOriginalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         AndroidComposeView focusedView = this.view;
-        SemanticsState semanticsConfiguration = focusedView.semanticsConfiguration;
+        ComposeAccessibilityDelegate semanticsConfiguration = focusedView.semanticsConfiguration;
         // When the semantics configuration is enabled, the node is marked as not visible to the
         // user.
         if (semanticsConfiguration.isEnabled()) {

@@ -42,4 +42,14 @@ public final class OffsetWindow {
     public final int offset() {
         return this.offset;
     }
+
+    /** The current page of the source, as a visual index of this window. */
+    public final int get() {
+        return this.source.currentPage() - this.offset;
+    }
+
+    /** The current page as a visual index (negative while the source is before the window). */
+    public final int getIndex() {
+        return this.source.getCurrentPage() - this.offset;
+    }
 }

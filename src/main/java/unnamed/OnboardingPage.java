@@ -295,7 +295,7 @@ public final class OnboardingPage implements ComposableFunction4 {
                         composer.updateRememberedValue(onClick);
                     }
                     Callback2 onSelect = (Callback2) onClick;
-                    ContentLambda label = ComposableLambdaKt.remember(1613149899, new ProfileLabel(style, (byte) 14), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableLambdaKt.remember(1613149899, new ProfileLabel(style, (byte) 14), composer);
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     String name = style.name().toLowerCase(Locale.ROOT);
                     name.getClass();

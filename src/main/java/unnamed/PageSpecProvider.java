@@ -31,12 +31,12 @@ public final class PageSpecProvider implements PlacementResult {
 
    @Override
    public final void applyPendingScroll() {
-      androidx.compose.ui.node.LayoutNode node = this.layoutInfo.node;
-      NodeLayer layer;
-      if (this.state.isLookahead() && (layer = node.layers.head.wrappedLayer) != null) {
-         this.callback.invoke(layer.coordinates);
+      androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) this.layoutInfo;
+      androidx.compose.ui.node.NodeCoordinator layer;
+      if (this.state.isLookahead() && (layer = node.innerCoordinator.wrapped) != null) {
+         this.callback.invoke(layer);
       } else {
-         this.callback.invoke(node.layers.head.coordinates);
+         this.callback.invoke(node.innerCoordinator);
       }
 
    }

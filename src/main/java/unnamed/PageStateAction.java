@@ -562,7 +562,7 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
             // first, so the event is queued before the invalidation.
             case 13: {
                 int firstVisibleId = ((Number) argument).intValue();
-                MappingRepository mappingRepository = (MappingRepository) target;
+                AppWidgetRepository mappingRepository = (AppWidgetRepository) target;
                 mappingRepository.events.post(new BlurRef(firstVisibleId));
                 mappingRepository.invalidate();
                 return unit;

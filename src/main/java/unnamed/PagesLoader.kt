@@ -48,7 +48,7 @@ class PagesLoader(
             // the reload sees the added source.
             val sourceChange = withContext(
                 repository.ioContext as CoroutineContext,
-                Invocation(packageSource, repository, sourceKey, ChangeType.ADDED, null, 13.toByte())
+                SourceLookup(packageSource, repository, sourceKey, ChangeType.ADDED)
             ) as SourceState
             val list = withContext(scope.workContext, MarketLoader(scope, null, 3.toByte()))
             pagesState.value = list

@@ -134,7 +134,7 @@ public final class PanelLayout implements ComposableFunction.Render {
             if ((changedInstance3) || rememberedValue3 == xu.a) {
                 // Kind 11 here and 12 in the other branch keep the two wrapped callbacks apart.
                 // Each is remembered only within its own branch.
-                selectCallback = new BoundCallback(this.$onSelect, (byte) 11);
+                selectCallback = new PanelSelectCallback(this.$onSelect, (byte) 11);
                 composer.h0(selectCallback);
             }
             ControlCenterKt.NotificationPanel(panelModifier, enabled, this.$visible, this.$isWide, this.$onBack, (Callback2) selectCallback, composer, 0);
@@ -146,7 +146,7 @@ public final class PanelLayout implements ComposableFunction.Render {
             final Object rememberedValue4 = composer.M();
             Object selectCallback = rememberedValue4;
             if ((changedInstance4) || rememberedValue4 == xu.a) {
-                selectCallback = new BoundCallback(this.$onSelect, (byte) 12);
+                selectCallback = new PanelSelectCallback(this.$onSelect, (byte) 12);
                 composer.h0(selectCallback);
             }
             ControlCenterKt.ControlPanel(panelModifier, this.$theme, this.$items, this.$onItemClick, this.$state, this.$isCompact, this.$onBack, this.$actions, this.$title, this.$onClose, (Callback2) selectCallback, composer, 0);

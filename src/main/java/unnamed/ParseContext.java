@@ -269,4 +269,13 @@ public final class ParseContext {
         }
         return new ParseSuccess(value, new ArrayList((LinkedHashSet) root().extras));
     }
+
+    /** Checks one string the caller already read: at most maxLength characters and pattern found in it; else records "field message" and gives null. */
+    public final String k(String value, String field, NotificationCountPattern pattern, int maxLength, String message) {
+        if (value.length() > maxLength || !pattern.pattern.matcher(value).find()) {
+            error(field + " " + message);
+            return null;
+        }
+        return value;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Drag node whose start and end callbacks launch a fling only when attached and set to something
  * other than the defaults.
  */
-public final class PendingUpdateNode extends Modifier.Node {
+public final class PendingUpdateNode extends BaseNode {
     public boolean flagged;
     public boolean ready;
     public ComposableFunction startOffsetState;

@@ -76,7 +76,7 @@ public final class PointerHandlerLambda extends LambdaBase implements Composable
                         | ((Composer) p2).changed(mutableStateP);
                 Object objM4 = ((Composer) p2).rememberedValue();
                 if (changed2 || objM4 == composer) {
-                    objM4 = new PointerInputLambda(coroutineScope, mutableState, mutableStateP, (byte) 1);
+                    objM4 = new HapticPointerInput(coroutineScope, mutableState, mutableStateP, (byte) 1);
                     ((Composer) p2).updateRememberedValue(objM4);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objM4;

@@ -12,7 +12,7 @@ import java.util.Set;
  * entry being dragged, the pointer position (timestamp), the stack of entries picked up and the
  * open folder's id.
  */
-public class Queue {
+public class Queue implements NavLabel {
     public final LocalMap targets = new LocalMap();
     public final Queue registry = this;
     public final Collection entries = this.targets.values;

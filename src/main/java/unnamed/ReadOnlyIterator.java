@@ -74,4 +74,8 @@ public class ReadOnlyIterator implements Iterator, KMappedMarker {
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
     }
+
+    /** The answer to an alignment-line query: Integer.MIN_VALUE (the layout does not provide the line) or a position; both are valid, so nothing is refused. */
+    public static void checkAlignment(int value, Object alignmentLine) {
+    }
 }

@@ -24,7 +24,6 @@ public final class ResourceInputHandler implements PointerInputEventHandler {
       this.first = playbackListener;
    }
 
-   @Override
    public final Object invoke(PointerInputScope scope, Continuation continuationParam) {
       byte b = this.variant;
       Object block = this.first;
@@ -75,7 +74,7 @@ public final class ResourceInputHandler implements PointerInputEventHandler {
 
       // Variant 3 and any unknown variant fall through to this branch.
       Density densityScope = (Density)scope;
-      SizeSpec size = BedIcon.resolveSize(densityScope).size;
+      SizeSpec size = BedIcon.resolveSize(densityScope);
       FolderPanelState panelState = new FolderPanelState(0);
       panelState.duration = size;
       Object result = AwaitHelper.awaitScope(scope, new SizeCoroutine((ViewController)value, panelState, (PlaybackListener)block, null), continuationParam);
@@ -84,6 +83,12 @@ public final class ResourceInputHandler implements PointerInputEventHandler {
       }
 
       return retVal;
+   }
+
+   /** The handler's pointer scope is a PointerInputScope; this is the interface's entry. */
+   @Override
+   public final Object invoke(PointerScope scope, Continuation continuationParam) {
+      return invoke((PointerInputScope) scope, continuationParam);
    }
 
    public ResourceInputHandler(Object first, Object second, byte variant) {

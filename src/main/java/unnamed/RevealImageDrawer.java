@@ -13,6 +13,8 @@ public abstract class RevealImageDrawer {
     public static final FloatState fadeAnimation = new FloatState(1.0f);
     public static final Paint paint = new Paint(3);
     public static Bitmap bitmap;
+    /** How far, in pixels, a revealed page slides while it fades in. */
+    public static final float SLIDE_DISTANCE = 48.0f;
     public static float revealWidth;
     public static int generation;
 

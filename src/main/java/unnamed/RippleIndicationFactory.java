@@ -59,14 +59,14 @@ public final class RippleIndicationFactory implements ComposableProvider {
         switch (themeMode.mode) {
             case 0:
                 composer.Y(-290975286);
-                rippleAlpha = CollectionUtils2.DefaultIndication;
+                rippleAlpha = (hg2) CollectionUtils2.DefaultIndication;
                 composer.o(false);
                 break;
             default:
                 composer.Y(-1629816343);
                 // Black's luminance is below 0.5, so this branch always picks the inactive
                 // indication.
-                rippleAlpha = ColorKt.luminance(Color.Black) > 0.5 ? ThemeLocals.ActiveIndication : ThemeLocals.InactiveIndication;
+                rippleAlpha = (hg2) (ColorKt.luminance(Color.Black) > 0.5 ? ThemeLocals.ActiveIndication : ThemeLocals.InactiveIndication);
                 composer.o(false);
                 break;
         }

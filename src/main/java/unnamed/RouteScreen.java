@@ -188,7 +188,7 @@ public final class RouteScreen implements ComposableFunction {
                             boolean dragChanged = composer.changed(dragController) | composer.changed(route);
                             Object dragValue = composer.rememberedValue();
                             if (dragChanged || dragValue == empty) {
-                                dragValue = new DragHandler(dragController, route, (byte) 0);
+                                dragValue = new RouteDragHandler(dragController, route, (byte) 0);
                                 composer.updateRememberedValue(dragValue);
                             }
                             ObjectTransform onDrag = (ObjectTransform) dragValue;
@@ -306,7 +306,7 @@ public final class RouteScreen implements ComposableFunction {
                                 // Bound reference to actions.setPinned(String, boolean). It is
                                 // remembered per actions instance so the panel gets a stable
                                 // lambda.
-                                FunctionReferenceImpl pinnedReference = new FunctionReferenceImpl(2, actions,
+                                FunctionReferenceImpl pinnedReference = new MemberReference(2, actions,
                                         ActionCallback.class, "setPinned", "setPinned(Ljava/lang/String;Z)V", 0,
                                         (byte) 5);
                                 composer.updateRememberedValue(pinnedReference);
@@ -326,7 +326,7 @@ public final class RouteScreen implements ComposableFunction {
                             boolean dragChanged = composer.changed(dragController) | composer.changed(route);
                             Object dragValue = composer.rememberedValue();
                             if (dragChanged || dragValue == empty) {
-                                dragValue = new DragHandler(dragController, route, (byte) 1);
+                                dragValue = new RouteDragHandler(dragController, route, (byte) 1);
                                 composer.updateRememberedValue(dragValue);
                             }
                             ObjectTransform onDrag = (ObjectTransform) dragValue;
@@ -363,8 +363,8 @@ public final class RouteScreen implements ComposableFunction {
                                 int page = placement.page;
                                 composer.startGroup(1338960153);
                                 Config metrics = gridMetrics;
-                                float baseHeight = metrics.baseHeight;
-                                float actionBarSize = metrics.actionBarSize;
+                                float baseHeight = metrics.iconSize;
+                                float actionBarSize = metrics.rowHeight;
                                 // cellHeight is the midpoint of baseHeight and 18. For example, a
                                 // baseHeight of 62 gives (62 + 18) / 2 = 40. The smaller of
                                 // cellHeight and actionBarSize becomes the minimum, the larger the
@@ -377,7 +377,7 @@ public final class RouteScreen implements ComposableFunction {
                                 // and minRows 4, sizing uses 4.
                                 WidgetGridSizing sizing = new WidgetGridSizing(rowCount < minRows ? minRows : rowCount,
                                         metrics.cellWidth, Math.min(cellHeight, actionBarSize),
-                                        Math.max(cellHeight, actionBarSize), cellHeight, metrics.actionBarSize);
+                                        Math.max(cellHeight, actionBarSize), cellHeight, metrics.rowHeight);
                                 AppWidgetProviderInfo appWidgetInfo = widgetRepository.appWidgetManager
                                         .getAppWidgetInfo(widgetId);
                                 // getAppWidgetInfo can return null, for example for a widget id
@@ -412,7 +412,7 @@ public final class RouteScreen implements ComposableFunction {
                                         | composer.changedInstance(launcherState) | composer.changed(workspace);
                                 Object resizeValue = composer.rememberedValue();
                                 if (resizeChanged || resizeValue == empty) {
-                                    resizeValue = new ContentLambda2(placement, launcherState, workspace, (byte) 15);
+                                    resizeValue = new WidgetSpanCheck(placement, launcherState, workspace, (byte) 15);
                                     composer.updateRememberedValue(resizeValue);
                                 }
                                 SuspendBiFunction onResize = (SuspendBiFunction) resizeValue;
@@ -528,7 +528,7 @@ public final class RouteScreen implements ComposableFunction {
             // Settings host: the settings content is built once and then either wrapped inside the
             // market screen or shown directly under the "settings" key.
             composer.startGroup(1336390377);
-            ContentLambda settingsContent = LambdaFactory.create(7214986,
+            androidx.compose.runtime.internal.ComposableLambdaImpl settingsContent = MathUtils.composableLambda(7214986,
                     new SettingsContent(widgetRepository, activity, outline, columns, launcherState, this.layoutType,
                             actions, compact, settingsSection, onClick, route, onDraw, workspace, onCreate, appearance,
                             this.zoom, onGesture, content, onUse, onForward, onDrop, screenshotData, onDownload),
@@ -545,7 +545,7 @@ public final class RouteScreen implements ComposableFunction {
                     composer.updateRememberedValue(backValue);
                 }
                 Callback2 onBack = (Callback2) backValue;
-                ContentLambda marketContent = LambdaFactory.create(1734120778,
+                androidx.compose.runtime.internal.ComposableLambdaImpl marketContent = MathUtils.composableLambda(1734120778,
                         new ContentWrapper(settingsContent, (byte) 7), composer);
                 MarketUi.marketScreen(marketManager, entries, onBack, marketContent, composer, 3080);
                 composer.endGroup(false);

@@ -6,4 +6,9 @@ package unnamed;
 public final class ScopeHolder {
 
     public ScopeRef scope;
+
+    /** Closes the holder: the scope it held is let go. */
+    public void close() {
+        this.scope = null;
+    }
 }

@@ -92,7 +92,7 @@ public final class SearchOverlay implements ComposableFunction {
          SystemInsets topInsets = InsetsHolders.rememberWindowInsetsHolder(composer).topInsets;
          SystemInsets bottomInsets = InsetsHolders.rememberWindowInsetsHolder(composer).bottomInsets;
          InsetsUnion barInsets = new InsetsUnion(topInsets, bottomInsets);
-         MeasurePolicy cutout = AnimationSpecKt.cutoutInsets(composer);
+         SystemInsets cutout = InsetsHolders.rememberWindowInsetsHolder(composer).displayCutout;
          // The header clears the status bar, navigation bar, display cutout and IME insets, then
          // adds 16 of horizontal padding and 18 of top padding.
          Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(InsetsModifier.pad(InsetsModifier.pad(fullWidth, new InsetsUnion(barInsets, cutout)), InsetsHolders.rememberWindowInsetsHolder(composer).imeInsets), 16.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 0.0F, 13);
@@ -272,7 +272,7 @@ public final class SearchOverlay implements ComposableFunction {
          }
 
          Modifier textFieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.c(focusedField, (ObjectTransform)rememberedFocus), "spotlight-field");
-         ColorScheme textStyle = new ColorScheme(textColor, Ints.sp(18), null, 0L, null, 0, 0L, null, null, 16777212);
+         androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(textColor, Ints.sp(18), null, 0L, null, 0, 0L, null, null, 16777212);
          SolidColor cursorBrush = new SolidColor(textColor);
          // These are the keyboard option arguments given to the query field.
          KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
@@ -369,7 +369,7 @@ public final class SearchOverlay implements ComposableFunction {
          ComposeUtils2.Text(cancelLabel, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(cancelShape, false, null, null, (Callback2)rememberedCancel, 7), 12.0F, 14.0F), "spotlight-cancel"), textColor, cancelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
          // Closes the bar row, so the results column below sits under the whole bar.
          composer.o(true);
-         ListPosition listPosition = LauncherDefaults.rememberDefaults(composer);
+         androidx.compose.foundation.lazy.LazyListState listPosition = LazyListStates.remember(composer);
          // The results column takes the remaining height through weight 1 and draws against the
          // remembered list position.
          Modifier resultsModifier = ModifierDefaults.drawWithPainter(androidx.compose.foundation.layout.d.f(base, 1.0F).then(new LayoutWeightElement(1.0F, false)), listPosition);

@@ -77,7 +77,7 @@ public final class SelectionAction extends LambdaBase implements ObjectTransform
                             // 7 gives range 7..7.
                             int mapTimeToWord = highlights.offsetAt(offset, true);
                             currentWordIndex.accept(mapTimeToWord);
-                            accessibilityState.accept(StateEvent.copy((StateEvent) audioData.current, null, StringResources.range(mapTimeToWord, mapTimeToWord), 5));
+                            accessibilityState.invoke(StateEvent.copy((StateEvent) audioData.current, null, StringResources.range(mapTimeToWord, mapTimeToWord), 5));
                             // Cursor handles are shown only when there is text; an empty field
                             // keeps its current handle mode.
                             if (gestureState.delegate.content.text.length() > 0) {

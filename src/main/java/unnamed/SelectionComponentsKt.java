@@ -1134,4 +1134,19 @@ public abstract class SelectionComponentsKt {
     public static final void linkItem(String label, String value, Callback2 onClick, String testTag, Composer composer, int $changed) { navigationRow(label, value, onClick, testTag, composer, $changed); }
     public static final void labeledEntry(String label, String value, Callback2 onClick, String testTag, Composer composer, int $changed) { navigationRow(label, value, onClick, testTag, composer, $changed); }
     public static final void filterChipGroup(List items, Object selected, ObjectTransform onSelected, Modifier modifier, String testTag, Composer composer, int $changed, int $default) { chipGroup(items, selected, onSelected, modifier, testTag, composer, $changed, $default); }
+
+    /** The chip under the name the Discover feed calls it by. */
+    public static final void tonalChip(String label, Callback2 onClick, Modifier modifier, ChipVariant variant, ImageVector icon, String testTag, boolean enabled, Composer composer, int changed, int defaults) {
+        chip(label, onClick, modifier, variant, icon, testTag, enabled, composer, changed, defaults);
+    }
+    /**
+     * The search field again with the arguments ItemRenderer replays (query, change, placeholder,
+     * two icons, content colour, search action, defaults); the icons are not drawn by searchField.
+     */
+    public static final void h(String query, ObjectTransform onQueryChange, String placeholder, ImageVector startIcon, ImageVector endIcon, long contentColor, Callback2 onSearch, Composer composer, int $changed, byte $default) {
+        searchField(query, onQueryChange, placeholder, Modifier.Companion, Modifier.Companion, contentColor, onSearch, composer, $changed & 0x7f, 0);
+    }
+
+    /** A row of options, each a (value, label) pair, with the selected one marked: the chip group. */
+    public static final void OptionSelector(List items, Object selected, ObjectTransform onSelected, Modifier modifier, String testTag, Composer composer, int $changed, int $default) { chipGroup(items, selected, onSelected, modifier, testTag, composer, $changed, $default); }
 }

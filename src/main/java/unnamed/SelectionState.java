@@ -41,4 +41,9 @@ public final class SelectionState {
     public final void setSelectedIndex(Integer num) {
         this.selectedIndex.setValue(num);
     }
+
+    /** A selection is in progress while an index is set. */
+    public final boolean isActive() {
+        return hasSelectedIndex();
+    }
 }

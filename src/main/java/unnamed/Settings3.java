@@ -125,6 +125,30 @@ public final class Settings3 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * Downloads the release and, when Folio's own key signs it, installs it. A resumed call gets
+     * its arguments back from its continuation.
+     */
+    public final Object process(Context context, AsyncState release, kotlin.coroutines.Continuation completion) {
+        if (context == null && completion instanceof SettingsProcessContinuation) {
+            context = ((SettingsProcessContinuation) completion).context;
+            release = ((SettingsProcessContinuation) completion).state;
+        }
+        if (context == null || release == null || release.url == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        File apk = new File(context.getCacheDir(), "update.apk");
+        try {
+            download(release.url, apk, -1L, requestHeaders(release.url, userAgent(context)), null);
+            if (isSignedByApp(context, apk)) {
+                install(context, apk);
+            }
+        } catch (IOException e) {
+            apk.delete();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static String readVersionName(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

@@ -129,7 +129,7 @@ public final class SettingsLambda implements ComposableFunction {
                     // The toggle lambda is rebuilt only when callback or onChange changes, so
                     // recompositions keep the same instance and the switch row can skip.
                     if (changedToggle || toggle == empty) {
-                        toggle = new CallbackLambda(callback, onChange, (byte) 9);
+                        toggle = new DispatchLambda(callback, onChange, (byte) 9);
                         composerState.updateRememberedValue(toggle);
                     }
                     SettingsScreens.switchRow(
@@ -206,7 +206,7 @@ public final class SettingsLambda implements ComposableFunction {
                         boolean changedDetails = composerState.changed(onChange) | composerState.changedInstance(feature);
                         Object onDetails = composerState.rememberedValue();
                         if (changedDetails || onDetails == empty) {
-                            onDetails = new Callback2(onChange, feature, (byte) 1);
+                            onDetails = new SettingsActions(onChange, feature, (byte) 1);
                             composerState.updateRememberedValue(onDetails);
                         }
                         Modifier rowModifier = androidx.compose.ui.platform.a.a(
@@ -734,7 +734,7 @@ public final class SettingsLambda implements ComposableFunction {
                   // Rebuild the handler only when the callback changes or on first composition;
                   // otherwise reuse the remembered instance.
                   if (callbackChanged || onSelect == empty) {
-                     onSelect = new MultiActionHandler(options, callback, (byte) 7);
+                     onSelect = new SettingsActions(options, callback, (byte) 7);
                      composer.updateRememberedValue(onSelect);
                   }
 
@@ -1049,7 +1049,7 @@ public final class SettingsLambda implements ComposableFunction {
                         Modifier padded = androidx.compose.foundation.layout.a.n(plainBase, 0.0F, 0.0F, 0.0F, 2.0F, 7);
                         Object layer = composer.rememberedValue();
                         if (layer == empty) {
-                           layer = new KMappedMarker((byte) 14);
+                           layer = new TaggedMapper((byte) 14);
                            composer.updateRememberedValue(layer);
                         }
 
@@ -1072,7 +1072,7 @@ public final class SettingsLambda implements ComposableFunction {
                         }
 
                         MathUtils.updateNode(composer, setModifier, boxMaterialized);
-                        LiveActivityViews.callSummary(call.detail, accent, composer, 0, 0);
+                        LiveActivityViews.callSummary(call.title, accent, composer, 0, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
                      } else {
@@ -1119,8 +1119,8 @@ public final class SettingsLambda implements ComposableFunction {
                      composer.startReplaceableGroup(-1671525565);
                      LiveActivityViews.activityIcon(new ListFooterModel(activity), iconSize, composer, 8);
                      NavigationItem navigation = (NavigationItem) activity;
-                     String shortLabel = navigation.shortLabel;
-                     String text = shortLabel == null ? navigation.label : shortLabel;
+                     String shortLabel = navigation.subtitle;
+                     String text = shortLabel == null ? navigation.title : shortLabel;
                      long white = ColorValue.WHITE;
                      long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(10);
                      long lineHeight = androidx.compose.ui.unit.TextUnitKt.sp(12);

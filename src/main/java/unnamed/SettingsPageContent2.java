@@ -828,7 +828,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
                     composer.Y(1518855235);
                     String intro = b22.M(R.string.market_page_intro, composer);
                     TextStyle introStyle = ((w63) composer.j(x63.a)).l;
-                    long introColor = ((vr) composer.j(xr.a)).s;
+                    long introColor = ((androidx.compose.material3.ColorScheme) composer.j(xr.a)).onSurfaceVariant;
                     o13.b(intro, androidx.compose.foundation.layout.a.l(modifier, 4.0f, 0.0f, 2), introColor, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 48, 0, 65528);
                     Base.Card(null, ys1.y(1753139846, new Callback2Content(onFeatured, (byte) 1), composer),
@@ -884,7 +884,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
                     ProvidableCompositionLocal typographyLocal = x63.a;
                     TextStyle descriptionStyle = ((w63) composer.j(typographyLocal)).l;
                     ProvidableCompositionLocal colorsLocal = xr.a;
-                    long descriptionColor = ((vr) composer.j(colorsLocal)).s;
+                    long descriptionColor = ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).onSurfaceVariant;
                     o13.b(description, androidx.compose.foundation.layout.a.l(modifier, 4.0f, 0.0f, 2),
                             descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle,
                             composer, 48, 0, 65528);
@@ -941,7 +941,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
                             composer), composer, 48, 1);
                     String offlineNote = b22.M(R.string.with_this_off_folio_only_goes_online, composer);
                     TextStyle offlineStyle = ((w63) composer.j(typographyLocal)).l;
-                    long offlineColor = ((vr) composer.j(colorsLocal)).s;
+                    long offlineColor = ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).onSurfaceVariant;
                     o13.b(offlineNote, androidx.compose.foundation.layout.a.l(modifier, 4.0f, 0.0f, 2),
                             offlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, offlineStyle, composer, 48, 0,
                             65528);

@@ -178,4 +178,85 @@ public final class SettingsScreens {
     public static void titledContent(Callback2 title, Callback2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("SettingsScreens.titledContent");
     }
+    /** The layout settings page that SurfaceLambda restarts; nothing composes it and no call site shows its rows. */
+    public static void LayoutSettings(LauncherState state, boolean firstFlag, ObjectTransform firstTransform, boolean secondFlag, ObjectTransform secondTransform, ActionCallback actions, int count, Callback2 onBack, ObjectTransform thirdTransform, ObjectTransform fourthTransform, ObjectTransform fifthTransform, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SettingsScreens.LayoutSettings");
+    }
+
+    /** A setting under its title: the title line, then the setting's own content. */
+    public static void LabeledSetting(String title, SuspendBiFunction content, ObjectTransform onChange, Composer composer, int changed) {
+        ComposeUtils2.Text(title, Modifier.Companion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        content.invoke(composer, 0);
+    }
+
+    public static void iconThemeSection(SelectableState state, ActionCallback actions, Bitmap wallpaper, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SettingsScreens.iconThemeSection: no caller creates ComposeDispatch kind 5, so the section's rows are not known");
+    }
+
+    public static void FocusScheduleSettings(FocusMode mode, SelectableState state, ActionCallback actions, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SettingsScreens.FocusScheduleSettings: no caller creates ComposeDispatch kind 8, so the schedule's rows are not known");
+    }
+
+    public static void InnerScreenPreview(Bitmap wallpaper, SelectableState state, PanelSlots slots, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SettingsScreens.InnerScreenPreview: no caller creates ComposeDispatch kind 9, so the preview is not known");
+    }
+
+    public static void FoldEffectPreview(SelectableState state, Bitmap wallpaper, ContentCaptureHolder capture, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SettingsScreens.FoldEffectPreview: no caller creates ComposeDispatch kind 10, so the preview is not known");
+    }
+
+    /** The island alerts switch, and the row that opens the per-app choice (ISLAND_APPS), enabled while alerts are on. */
+    public static void islandAlertsRow(boolean islandAlerts, java.util.Set alertAppsOff, ObjectTransform onToggle, Callback2 onApps, Composer composer, int changed) {
+        SettingRows.switchRow(StringResources.getString(R.string.brief_pop_ups, composer), islandAlerts, onToggle, "island-alerts", true, composer, 0, 0);
+        SettingRows.actionRow(StringResources.getString(R.string.apps, composer), "island-alert-apps", false, !islandAlerts, onApps, composer, 0, 0);
+    }
+
+    /** The hint under the message pop-up note; the note itself already says it, so nothing more is drawn. */
+    public static void messagePopupHint(int changed, Composer composer) {
+    }
+
+    /** The folder settings composable that DiscoverFeedScreen kind 0 restarts; no caller shows what it draws. */
+    public static void folderSettings(FolderEntry entry, java.util.Map attributes, float amount, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SettingsScreens.folderSettings");
+    }
+
+    /**
+     * A folder's icon at the given size: a rounded translucent tile holding its first four apps,
+     * two to a row. palette maps app ids to their AppEntry; ids without one are left out.
+     */
+    public static void folderIcon(FolderEntry folder, java.util.Map palette, float iconSize, Composer composer, int changed) {
+        java.util.ArrayList apps = new java.util.ArrayList();
+        for (Object id : folder.appIds) {
+            Object app = palette.get(id);
+            if (app instanceof AppEntry && apps.size() < 4) {
+                apps.add(app);
+            }
+        }
+        float cell = iconSize * 0.4f;
+        Modifier tile = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, iconSize),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(iconSize * 0.24f)), androidx.compose.ui.graphics.Color.withAlpha(0.3f, androidx.compose.ui.graphics.Color.WHITE),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.RECTANGLE);
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(null, null, composer, 0), tile,
+                (SuspendBiFunction) (c, ch) -> {
+                    Composer column = (Composer) c;
+                    for (int row = 0; row < apps.size(); row += 2) {
+                        int first = row;
+                        androidx.compose.foundation.layout.BoxKt.layout(column, androidx.compose.foundation.layout.RowKt.measurePolicy(null, null, column, 0), NoOpModifier.INSTANCE,
+                                (SuspendBiFunction) (r, rh) -> {
+                                    for (int k = first; k < Math.min(first + 2, apps.size()); k++) {
+                                        IconRenderer.renderAppIcon((AppEntry) apps.get(k), null, androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, cell),
+                                                androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(cell * 0.24f), false, (Composer) r, 48, 16);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A tweak's row: its name with a switch that reads the tweak from the state and hands the new value to its setter. */
+    public static void showOptions(TweakFeature feature, LauncherState state, ActionCallback owner, boolean compact, Composer composer, int changed) {
+        boolean checked = Boolean.TRUE.equals(feature.get.invoke(state));
+        switchRow(feature.name, checked, value -> feature.set.invoke(owner, value), "tweak-" + feature.id, true, composer, 0, 0);
+    }
 }

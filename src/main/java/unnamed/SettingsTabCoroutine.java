@@ -77,7 +77,7 @@ public final class SettingsTabCoroutine extends SuspendLambda2 implements Suspen
             // "market" is kept whenever a session exists or payload data is present.
             if (session == null && (byte[]) PayloadStore.data.getValue() == null) {
                 SettingsSection value = (SettingsSection) this.updateState.getValue();
-                boolean marketAvailable = Feature.MARKET.isAvailable(this.activity);
+                boolean marketAvailable = FeatureFlag.MARKET.isAvailable(this.activity);
                 ProvidableCompositionLocal styleHolder = AppDetailsScreen.ItemCountLocal;
                 // updateState must not hold null here; a null value throws on this check.
                 value.getClass();

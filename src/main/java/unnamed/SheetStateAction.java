@@ -50,7 +50,7 @@ public final class SheetStateAction extends LambdaBase implements Callback2 {
                     ValueAnimationSpec modifier = (ValueAnimationSpec) extra;
                     valueState.initialValue = initialValue;
                     valueState.targetValue = targetValue;
-                    valueState.animation = new TargetValueAnimation(modifier, valueState.typeConverter, initialValue, targetValue, null);
+                    valueState.animation = new TargetBasedAnimation(modifier, valueState.typeConverter, initialValue, targetValue, null);
                     // Marks the owner for refresh and resets the finished and pending flags so the
                     // new animation is picked up.
                     valueState.owner.refreshRequested.setValue(Boolean.TRUE);
@@ -64,7 +64,7 @@ public final class SheetStateAction extends LambdaBase implements Callback2 {
                 SheetState sheetState = (SheetState) receiver;
                 // An expanded sheet steps down to the partially expanded anchor only if that
                 // anchor exists.
-                if (sheetState.draggableState.currentValue.getValue() == SheetValue.Expanded) {
+                if (sheetState.draggableState.getCurrentValue().getValue() == SheetValue.Expanded) {
                     AnchorSet anchors = sheetState.draggableState.getAnchors();
                     SheetValue intermediateValue = SheetValue.PartiallyExpanded;
 

@@ -86,9 +86,13 @@ public class StateFlow implements ChannelHolder, ReceiveChannel {
             }
         }
         if (closed) {
-            throw sendException();
+            throw StateFlow.<RuntimeException>rethrow(sendException());
         }
         return send(continuation, element);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     private Throwable sendException() {
@@ -169,7 +173,7 @@ public class StateFlow implements ChannelHolder, ReceiveChannel {
                 if (catching) {
                     return new SealedValue(closeCause);
                 }
-                throw receiveException();
+                throw StateFlow.<RuntimeException>rethrow(receiveException());
             }
         }
         for (Continuation sender : resumed) {

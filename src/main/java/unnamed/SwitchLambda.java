@@ -19,6 +19,11 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
  * instance for kind n.
  */
 public final class SwitchLambda extends LambdaBase implements ObjectTransform {
+    /** A clickable card's semantics: its role is Button (role 0). */
+    public static final ObjectTransform SEMANTICS_BLOCK = receiver -> {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, 0);
+        return Unit.INSTANCE;
+    };
     public static final SwitchLambda LAMBDA_0 = new SwitchLambda(1, (byte) 0);
     public static final SwitchLambda LAMBDA_1 = new SwitchLambda(1, (byte) 1);
     public static final SwitchLambda LAMBDA_2 = new SwitchLambda(1, (byte) 2);

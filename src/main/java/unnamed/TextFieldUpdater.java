@@ -29,7 +29,7 @@ public final class TextFieldUpdater extends LambdaBase implements ObjectTransfor
                 List list = (List) obj;
                 TextLayoutHolder textLayoutHolder = this.owner.getLayoutState();
                 TextFieldState textFieldState = this.owner;
-                SelectionState selectionState = textFieldState.selectionState;
+                androidx.compose.ui.graphics.ColorProducer selectionState = textFieldState.selectionState;
                 TextLayoutResult textLayoutResult = null;
                 // Copies the text style with the selection color, or the default color when there
                 // is no selection state.

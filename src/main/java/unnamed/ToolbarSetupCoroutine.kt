@@ -22,18 +22,18 @@ object ToolbarSetupCoroutine {
         // Wait one frame before and one after closing the gesture session
         BitmapDecoder.getMonotonicFrameClock(coroutineContext).awaitFrame { }
         // Frames are awaited before and after the close so it lands between whole frames.
-        gestures.close()
+        gestures.clear()
         BitmapDecoder.getMonotonicFrameClock(coroutineContext).awaitFrame { }
 
         // While animating the offset is one past the last index; otherwise the index is clamped
         // into range, e.g. 7 with 5 items gives 4. An empty list gives an upper bound of -1, which
         // coerceIn rejects.
-        val offset = if (animating) actions.state.value.count() else index.coerceIn(0, actions.state.value.count() - 1)
-        target.moveTo(offset)
+        val offset = if (animating) target.size() else index.coerceIn(0, target.size() - 1)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { target.scrollTo(offset, it) }
 
         // Routing runs only when neither enabled nor active is set.
         if (!enabled && !active) {
-            when (val action = info.action) {
+            when (val action = info.target) {
                 is LayoutAction -> {
                     if (info.target == null) {
                         counter.set(action.index)
@@ -49,7 +49,7 @@ object ToolbarSetupCoroutine {
                         // workspace is opened.
                         counterTwo.setCount(counterTwo.current() + 1)
                     } else {
-                        workspace.open(action.index)
+                        workspace.setPageIndex(action.index)
                         state.value = "widgetActions"
                     }
                 }
@@ -57,7 +57,7 @@ object ToolbarSetupCoroutine {
                 else -> {
                     if (info.target != null && Strings.isPlain(info.target)) {
                         callbacks.run(info.target)
-                    } else if (info.extra == null) {
+                    } else if (info.pending == null) {
                         callbacks.open(info.target)
                     }
                 }

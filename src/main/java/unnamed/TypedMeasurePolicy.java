@@ -215,7 +215,7 @@ public final class TypedMeasurePolicy implements MeasurePolicy {
                }
             }
             ArrayList measuredFloating = MeasureHelpers.measureFloating(floating, (Callback2) obj);
-            return scope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), alignmentLines, new PlacementTask(placed, measuredFloating, (byte) 15));
+            return scope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), alignmentLines, new FloatingPlacement(placed, measuredFloating, (byte) 15));
          }
       }
    }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * kind picks the rule: 0 relative path, 1 tool name, 2 dependency, any other value version. Null
@@ -9,9 +8,9 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
  */
 public final class ValidationRule implements SuspendBiFunction {
     public final byte kind;
-    public final DrawContext context;
+    public final ParseContext context;
 
-    public ValidationRule(final DrawContext context, final byte b) {
+    public ValidationRule(final ParseContext context, final byte b) {
         this.kind = b;
         this.context = context;
     }
@@ -22,17 +21,17 @@ public final class ValidationRule implements SuspendBiFunction {
             case 0: {
                 path.getClass();
                 field.getClass();
-                return context.k((String)path, (String)field, SignedJsonParser.a, 200, "must be a relative path inside the package");
+                return context.k((String)path, (String)field, WebAssetRules.SAFE_PATH_PATTERN, 200, "must be a relative path inside the package");
             }
             case 1: {
                 path.getClass();
                 field.getClass();
-                return context.k((String)path, (String)field, PackageManifest.t, 60, "must name a tool");
+                return context.k((String)path, (String)field, PackageManifest.NON_WHITESPACE, 60, "must name a tool");
             }
             case 2: {
                 path.getClass();
                 field.getClass();
-                final ValuePattern pattern = PackageDependency.d;
+                final NotificationCountPattern pattern = PackageDependency.PATTERN;
                 final String s = (String) path;
                 final PackageDependency dependency = ComposeUtils.z(s);
                 String had = s;
@@ -42,7 +41,7 @@ public final class ValidationRule implements SuspendBiFunction {
                 }
                 // On failure a message naming the field is appended and null is returned.
                 if (had == null) {
-                    ((ArrayList) ((DrawContext) this.context.h).f).add(((String) field).concat(" must look like \"dev.example.icons\" or \"dev.example.icons (>= 1.2)\""));
+                    ((ArrayList) (this.context.parent == null ? this.context : (ParseContext) this.context.parent).data).add(((String) field).concat(" must look like \"dev.example.icons\" or \"dev.example.icons (>= 1.2)\""));
                 }
                 return had;
             }

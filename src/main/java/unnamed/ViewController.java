@@ -76,6 +76,12 @@ public final class ViewController implements AnimationSpecHolder, DismissPolicy,
         this.delegate = new DataBuffer(sampler);
     }
 
+    /** The window info tracker as ClientProvider builds it: the settings carry nothing it reads. */
+    public ViewController(ComponentContext context, ComponentHandler handler, ControllerSettings settings) {
+        this.kind = (byte) 15;
+        this.delegate = handler;
+    }
+
     public ViewController(ComponentContext context, ComponentHandler handler, ExtensionVersion version) {
         this.kind = (byte) 15;
         this.delegate = handler;
@@ -282,5 +288,26 @@ public final class ViewController implements AnimationSpecHolder, DismissPolicy,
     @Override
     public FloatSeries scale(FloatSeries start, FloatSeries end, FloatSeries velocity) {
         return ((DataBuffer) this.delegate).scale(start, end, velocity);
+    }
+
+    // As a window recomposer's pause switch (LifecycleEffectObserver): stopped while the window's
+    // lifecycle is stopped; work that waits for the next start is kept in pendingWork.
+    public final Object lock = new Object();
+    public boolean stopped;
+    public Resumable pendingWork;
+
+    /** The work waiting for a start, handed over once. */
+    public final Resumable takePending() {
+        Resumable work = this.pendingWork;
+        this.pendingWork = null;
+        return work;
+    }
+
+    /** The window is gone: nothing waits any more and nothing starts again. */
+    public final void destroy() {
+        synchronized (this.lock) {
+            this.stopped = true;
+            this.pendingWork = null;
+        }
     }
 }

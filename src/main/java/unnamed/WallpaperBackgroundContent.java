@@ -54,7 +54,7 @@ public final class WallpaperBackgroundContent implements SuspendBiFunction {
     public final ActionCallback cacheEvictor;
     public final SelectionState selectionState;
     public final boolean showHints;
-    public final PageState pageState;
+    public final ActionCallback pageState;
     public final int pageCount;
     public final WorkspaceState workspace;
     public final GestureTarget gestureTarget;
@@ -74,7 +74,7 @@ public final class WallpaperBackgroundContent implements SuspendBiFunction {
     public final Tracker tracker;
     public final ScreenState screen;
     public final boolean hasWidgets;
-    public final RetryPolicy retryPolicy;
+    public final ActionCallback retryPolicy;
     public final VisibilityState visibility;
     public final Dispatcher dispatcher;
     public final Callback2 onBack;
@@ -117,7 +117,7 @@ public final class WallpaperBackgroundContent implements SuspendBiFunction {
     public final ObjectTransform contentFactory;
     public final String title;
 
-    public WallpaperBackgroundContent(LauncherState launcherState, AppearanceState appearance, HomeInk homeInk, MainActivity activity, ItemStyle itemStyle, boolean ready, Map values, ContentPadding contentPadding, ObjectTransform onChange, MutableState menuState, Listener listener, int columns, Queue queue, boolean tablet, int sizeClass, ActionCallback cacheEvictor, SelectionState selectionState, boolean showHints, PageState pageState, int pageCount, WorkspaceState workspace, GestureTarget gestureTarget, Sink sink, AppWidgetRepository appWidgetRepository, Set ids, View view, int iconSize, boolean showLabels, Callback2 onSelect, int maxItems, boolean animated, MutableState searchState, MutableState filterState, MutableState sortState, boolean hasSearch, Tracker tracker, ScreenState screen, boolean hasWidgets, RetryPolicy retryPolicy, VisibilityState visibility, Dispatcher dispatcher, Callback2 onBack, Arrangement arrangement, ComposableLambdaImpl header, ComposableLambdaImpl footer, GestureTarget dragTarget, MutableState expanded, SuspendBiFunction callback, ObjectTransform formatter, Callback2 onTap, MutableIntState counter, MutableFloatState progress, PageEffectSpec pageEffect, MutableIntState revision, Callback2 onDismiss, Callback2 onConfirm, UiEventSink events, kotlinx.coroutines.CoroutineScope scope, Callback2 onRefresh, ObjectTransform mapper, MutableState loading, MutableState selected, MarketManager market, MutableState focused, Callback2 onOpen, ObjectTransform labelFn, ObjectTransform iconFn, ComposableFunction contentFn, Callback2 onShow, Callback2 onHide, Callback2 onSwipe, Callback2 onLongPress, Callback2 onDrop, int gridSize, Callback2 onPageChange, MutableIntState generation, WidgetPlacement placement, HomeKey homeKey, ObjectTransform contentFactory, String title) {
+    public WallpaperBackgroundContent(LauncherState launcherState, AppearanceState appearance, HomeInk homeInk, MainActivity activity, ItemStyle itemStyle, boolean ready, Map values, ContentPadding contentPadding, ObjectTransform onChange, MutableState menuState, Listener listener, int columns, Queue queue, boolean tablet, int sizeClass, ActionCallback cacheEvictor, SelectionState selectionState, boolean showHints, ActionCallback pageState, int pageCount, WorkspaceState workspace, GestureTarget gestureTarget, Sink sink, AppWidgetRepository appWidgetRepository, Set ids, View view, int iconSize, boolean showLabels, Callback2 onSelect, int maxItems, boolean animated, MutableState searchState, MutableState filterState, MutableState sortState, boolean hasSearch, Tracker tracker, ScreenState screen, boolean hasWidgets, ActionCallback retryPolicy, VisibilityState visibility, Dispatcher dispatcher, Callback2 onBack, Arrangement arrangement, ComposableLambdaImpl header, ComposableLambdaImpl footer, GestureTarget dragTarget, MutableState expanded, SuspendBiFunction callback, ObjectTransform formatter, Callback2 onTap, MutableIntState counter, MutableFloatState progress, PageEffectSpec pageEffect, MutableIntState revision, Callback2 onDismiss, Callback2 onConfirm, UiEventSink events, kotlinx.coroutines.CoroutineScope scope, Callback2 onRefresh, ObjectTransform mapper, MutableState loading, MutableState selected, MarketManager market, MutableState focused, Callback2 onOpen, ObjectTransform labelFn, ObjectTransform iconFn, ComposableFunction contentFn, Callback2 onShow, Callback2 onHide, Callback2 onSwipe, Callback2 onLongPress, Callback2 onDrop, int gridSize, Callback2 onPageChange, MutableIntState generation, WidgetPlacement placement, HomeKey homeKey, ObjectTransform contentFactory, String title) {
         this.launcherState = launcherState;
         this.appearance = appearance;
         this.homeInk = homeInk;
@@ -262,7 +262,7 @@ public final class WallpaperBackgroundContent implements SuspendBiFunction {
                 composer.endGroup(false);
                 if (dimRange.isVisible()) {
                     composer.startGroup(1744287882);
-                    DimLayer.draw(Base.applyDim(androidx.compose.foundation.layout.d.d(fill, 1.0F), dimRange), composer, 0);
+                    DimLayer.draw(DimLayer.applyDim(androidx.compose.foundation.layout.d.d(fill, 1.0F), dimRange), composer, 0);
                 } else {
                     composer.startGroup(-1761608220);
                 }
@@ -303,9 +303,9 @@ public final class WallpaperBackgroundContent implements SuspendBiFunction {
             Modifier measuredModifier = androidx.compose.ui.layout.a.d(fillModifier, (ObjectTransform) rememberedUpdater);
             WeakHashMap insetsCache = InsetsCaches.cache;
             InsetsPair windowInsets = ViewCompositionHelper.rememberWindowInsetsHolder(composer).insetsPair;
-            ColorSet colorSet = ViewCompositionHelper.rememberWindowInsetsHolder(composer).colorSet;
+            androidx.compose.foundation.layout.AndroidWindowInsets colorSet = ViewCompositionHelper.rememberWindowInsetsHolder(composer).ime;
             WindowInsetsSource insetsSource = new WindowInsetsSource(windowInsets, colorSet);
-            MeasurePolicy measurePolicy = MeasurePolicies.rememberMeasurePolicy(composer);
+            cc3 measurePolicy = new Insets(0, 0, 0, 0);
             InsetsPair insetsPair = new InsetsPair(insetsSource, measurePolicy);
             boolean cutoutPadding;
             // Cutout padding applies only on tablets in landscape. In every other case the side
@@ -423,7 +423,7 @@ public final class WallpaperBackgroundContent implements SuspendBiFunction {
                     // left.
                     rememberedPadding = side.intValue() > 0 ? Insets.of(0, 0, size, 0, 11) : Insets.of(size, 0, 0, 0, 14);
                 } else {
-                    rememberedPadding = new PaddingInsets(0, 0, 0, 0);
+                    rememberedPadding = new Insets(0, 0, 0, 0);
                 }
                 composer.updateRemembered(rememberedPadding);
             }

@@ -139,7 +139,7 @@ public final class WidgetActions implements Callback2.Run {
       PointerInputScope pointerScope = (PointerInputScope)arg2;
       UiEventSink sink = (UiEventSink)arg3;
       Callback2 onEnd = (Callback2)arg4;
-      BedIcon.launch(coroutineScope, null, new Continuation2(animatable, pointerScope, sink, onEnd, null), 3);
+      BedIcon.launch(coroutineScope, null, new DragEndTask(animatable, pointerScope, sink, onEnd, null), 3);
       return unit;
    }
 }

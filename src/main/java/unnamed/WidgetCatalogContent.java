@@ -115,7 +115,7 @@ public final class WidgetCatalogContent implements SuspendBiFunction {
         WeakHashMap weakHashMap = androidx.compose.foundation.layout.WindowInsetsHolder.cache;
         WindowInsets windowInsetsRememberWindowInsetsHolder = ViewCompositionHelper.rememberWindowInsetsHolder(composer).start;
         WindowInsets windowInsetsRememberWindowInsetsHolder2 = ViewCompositionHelper.rememberWindowInsetsHolder(composer).end;
-        Modifier modifierConsume = InsetsModifiers.consume(ComposeHelpers.withHandler(modifierFillSize, new InsetsPair(new InsetsPair(windowInsetsRememberWindowInsetsHolder, windowInsetsRememberWindowInsetsHolder2), AnimationSpecKt.rememberDensity(composer))));
+        Modifier modifierConsume = InsetsModifiers.consume(ComposeHelpers.withHandler(modifierFillSize, new InsetsPair(new InsetsPair(windowInsetsRememberWindowInsetsHolder, windowInsetsRememberWindowInsetsHolder2), (cc3) AnimationSpecKt.rememberDensity(composer))));
         Modifier modifierPadded = androidx.compose.foundation.layout.a.l(modifierConsume, 18.0f, 0.0f, 2);
         ColumnMeasurePolicy columnMeasurePolicy = ComposeStateCache.columnMeasurePolicy(arrangement, FocusRules.verticalAlignment, composer, 0);
         int i = composer.compositeKeyHash;

@@ -102,7 +102,7 @@ public final class WidgetLaunchFunction implements SuspendBiFunction {
                         // Set picker session
                         ((MutableState)state).setValue(new WidgetPickerSession(widget, ((WorkspaceState)context).pageIndex.getIntValue(), size, offset.value, true, null, null, null, 224));
                         ((MutableState)stateB).setValue(null);
-                        BedIcon.launch((CoroutineScope)scope, null, new FocusModeState((OffsetWindow)callback, n, (MutableIntState)callbackB, null), 3);
+                        BedIcon.launch((CoroutineScope)scope, null, new PageScrollJob((OffsetWindow)callback, n, (MutableIntState)callbackB, null), 3);
                     }
                 }
 

@@ -302,14 +302,14 @@ public final class WidgetPlacementContent implements ComposableFunction {
             Object rememberedValue9 = composer.rememberedValue();
             MutableState canPlaceState = this.canPlaceState;
             if (changed14 || rememberedValue9 == emptySlot) {
-                rememberedValue9 = new WidgetSelectAction(workspace, appWidgetRepository, widgetGridSizing2, objectTransform, packageNameState, actionCallback, activity, selectedState, coroutineScope, maxSlots, mutableState, offsetWindow, canPlaceState, launcherState, minSlots, slotIndex);
+                rememberedValue9 = new WidgetPlacer(workspace, appWidgetRepository, widgetGridSizing2, objectTransform, packageNameState, actionCallback, activity, selectedState, coroutineScope, maxSlots, mutableState, offsetWindow, canPlaceState, launcherState, minSlots, slotIndex);
                 composer.updateRememberedValue(rememberedValue9);
             }
             ObjectTransform objectTransform4 = (ObjectTransform) rememberedValue9;
             boolean changed15 = composer.changed(workspace) | composer.changedInstance(actionCallback) | composer.changed(packageNameState) | composer.changedInstance(coroutineScope) | composer.changedInstance(offsetWindow) | composer.changedInt(maxSlots) | composer.changedInstance(launcherState) | composer.changedInt(minSlots) | composer.changedInt(slotIndex) | composer.changedInstance(activity);
             Object rememberedValue10 = composer.rememberedValue();
             if (changed15 || rememberedValue10 == emptySlot) {
-                rememberedValue10 = new WidgetConfigureAction(workspace, actionCallback, coroutineScope, maxSlots, activity, packageNameState, mutableState, selectedState, offsetWindow, canPlaceState, launcherState, slotIndex, minSlots);
+                rememberedValue10 = new RoomCardPicker(workspace, actionCallback, coroutineScope, maxSlots, activity, packageNameState, mutableState, selectedState, offsetWindow, canPlaceState, launcherState, slotIndex, minSlots);
                 composer.updateRememberedValue(rememberedValue10);
             }
             ObjectTransform objectTransform5 = (ObjectTransform) rememberedValue10;
@@ -317,7 +317,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
             boolean changed16 = composer.changed(workspace) | composer.changed(objectTransform) | composer.changedInstance(coroutineScope) | composer.changedInstance(offsetWindow) | composer.changed(gridSpec) | composer.changedInt(maxSlots);
             Object rememberedValue11 = composer.rememberedValue();
             if (changed16 || rememberedValue11 == emptySlot) {
-                rememberedValue11 = new WidgetDragAction(workspace, objectTransform, coroutineScope, mutableState, selectedState, offsetWindow, maxSlots, gridSpec);
+                rememberedValue11 = new WidgetLaunchFunction(workspace, objectTransform, coroutineScope, mutableState, selectedState, offsetWindow, maxSlots, gridSpec);
                 composer.updateRememberedValue(rememberedValue11);
             }
             SuspendBiFunction dragAction = (SuspendBiFunction) rememberedValue11;
@@ -354,11 +354,11 @@ public final class WidgetPlacementContent implements ComposableFunction {
             } else {
                 // The session's target index, slot, size, no-room flag and replaced placement
                 // drive everything drawn in this branch.
-                int i = widgetPickerSession.targetIndex;
-                Integer num = widgetPickerSession.slot;
-                GridSize gridSize = widgetPickerSession.size;
-                boolean z2 = widgetPickerSession.noRoom;
-                WidgetPlacement widgetPlacement2 = widgetPickerSession.replaced;
+                int i = widgetPickerSession.slot;
+                Integer num = widgetPickerSession.targetIndex;
+                GridSize gridSize = widgetPickerSession.span;
+                boolean z2 = widgetPickerSession.dragging && widgetPickerSession.targetIndex == null;
+                WidgetPlacement widgetPlacement2 = widgetPickerSession.candidate;
                 composer.startReplaceableGroup(-1414667559);
                 Density density = (Density) composer.consume(CompositionLocalsKt.density);
                 AppWidgetProviderInfo appWidgetProviderInfo2 = widgetPickerSession.provider;
@@ -372,7 +372,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                         Iterator it3 = list5.iterator();
                         while (it3.hasNext()) {
                             WidgetCatalogEntry widgetCatalogEntry2 = (WidgetCatalogEntry) it3.next();
-                            if (Objects2.areEqual(widgetCatalogEntry2.info.provider, appWidgetProviderInfo2.provider) && Objects2.areEqual(widgetCatalogEntry2.info.getProfile(), appWidgetProviderInfo2.getProfile())) {
+                            if (Objects2.areEqual(widgetCatalogEntry2.provider.provider, appWidgetProviderInfo2.provider) && Objects2.areEqual(widgetCatalogEntry2.provider.getProfile(), appWidgetProviderInfo2.getProfile())) {
                                 widgetCatalogEntry = widgetCatalogEntry2;
                                 break;
                             }
@@ -395,7 +395,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 if (e == null) {
                     HomeKey homeKey = this.widgetId;
                     if (homeKey != null) {
-                        e = homeKey.value;
+                        e = homeKey.index;
                     }
                     if (e == null) {
                         e = num;
@@ -434,7 +434,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                     boolean z3 = composer.changed(occupied) | composer.changedInstance(widgetPickerSession);
                     Object rememberedValue15 = composer.rememberedValue();
                     if (z3 || rememberedValue15 == emptySlot) {
-                        NodeSetter nodeSetter = new NodeSetter(gestureSession, occupied, widgetPickerSession, mutableState, (byte) 0);
+                        PlacementDragHandler nodeSetter = new PlacementDragHandler(gestureSession, occupied, widgetPickerSession, mutableState, (byte) 0);
                         composer.updateRememberedValue(nodeSetter);
                         rememberedValue15 = nodeSetter;
                     }
@@ -643,7 +643,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                     boolean changed25 = composer.changedInstance(widgetPickerSession);
                     Object rememberedValue22 = composer.rememberedValue();
                     if (changed25 || rememberedValue22 == emptySlot) {
-                        rememberedValue22 = new ActionFunction3(widgetPickerSession, (byte) 14);
+                        rememberedValue22 = new MultiActionHandler(widgetPickerSession, (byte) 14);
                         composer.updateRememberedValue(rememberedValue22);
                     }
                     Modifier a4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.f(noOpModifier,
@@ -651,13 +651,13 @@ public final class WidgetPlacementContent implements ComposableFunction {
                     boolean changed26 = composer.changed(stringResource);
                     Object rememberedValue23 = composer.rememberedValue();
                     if (changed26 || rememberedValue23 == emptySlot) {
-                        rememberedValue23 = new ActionFunction4(stringResource, (byte) 14);
+                        rememberedValue23 = new ContentDescriptionLambda(stringResource, (byte) 14);
                         composer.updateRememberedValue(rememberedValue23);
                     }
                     Modifier f8 = Semantics.semantics(a4, false, (ObjectTransform) rememberedValue23);
                     long b9 = Color.withAlpha(0.9f, Controls.color(4293375670L));
                     BorderComponents.surface(f8, Shapes.rounded(24.0f), b9, 0L, 0.0f, 0.0f, null,
-                            Composables.lambda(1325077986, new ComposeContentLambda4(widgetCatalogEntry, widgetPickerSession, (byte) 12), composer), composer, 12583296, 120);
+                            Composables.lambda(1325077986, new ContentLambda4(widgetCatalogEntry, widgetPickerSession, (byte) 12), composer), composer, 12583296, 120);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-15921375);
@@ -678,7 +678,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 composer.startReplaceableGroup(-1404497420);
                 Modifier j2 = androidx.compose.foundation.layout.a.j(SystemBarPadding.apply(composeModifier.align(noOpModifier, Alignment.Companion.messageAlignment)), 20.0f);
                 long W2 = MathUtils.surfaceColor(composer);
-                BorderComponents.surface(j2, Shapes.rounded(18.0f), W2, 0L, 0.0f, 0.0f, null, Composables.lambda(-1381548504, new ItemCallbackAction(str4, (byte) 3), composer),
+                BorderComponents.surface(j2, Shapes.rounded(18.0f), W2, 0L, 0.0f, 0.0f, null, Composables.lambda(-1381548504, new StatusMessageContent(str4, (byte) 3), composer),
                         composer, 12582912, 120);
                 composer.endReplaceableGroup(false);
             }

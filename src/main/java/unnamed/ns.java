@@ -191,7 +191,7 @@ public final class ns extends k implements kv {
                     int slots = 8 - (~(metaIndex - pendingMax) >>> 31);
                     for (int slot = 0; slot < slots; slot++) {
                         if ((word & 0xFFL) < 128L) {
-                            ((ks) pendingValues[(metaIndex << 3) + slot]).a.a(null);
+                            ((ks) pendingValues[(metaIndex << 3) + slot]).a.cancel(null);
                         }
                         word >>= 8;
                     }

@@ -49,4 +49,10 @@ public final class a {
         boolean visible = Boolean.TRUE.equals(transition.getCurrentState()) || Boolean.TRUE.equals(transition.currentState.getValue());
         d(visible, modifier, enter, exit, null, content, composer, changed, 0);
     }
+
+    /** Transition.AnimatedContent: the content shows the transition's current state at once. */
+    public static void a(Object transition, Modifier modifier, Object transitionSpec, Object contentAlignment, Object contentKey, Object content, Composer composer, int changed) {
+        Object state = transition instanceof unnamed.AnimationTransition ? ((unnamed.AnimationTransition) transition).getCurrentState() : null;
+        b(state, modifier, transitionSpec, contentAlignment, null, contentKey, content, composer, changed, 0);
+    }
 }

@@ -12,6 +12,8 @@ public interface Modifier {
     default Modifier then(Modifier other) {
         return other instanceof Companion || other == NoOpModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }
+    /** The minified name of then. */
+    default Modifier d(Modifier other) { return then(other); }
     /** Folds the elements from the outermost in; a single element applies the operation once. */
     default Object foldIn(Object initial, SuspendBiFunction operation) { return operation.invoke(initial, this); }
     default Object fold(Object initial, SuspendBiFunction operation) { return foldIn(initial, operation); }

@@ -25,6 +25,8 @@ public class WindowInsetsHolder {
             innerInsets = tappableElement, imeInsets = ime, baseInsets = systemBars, insets = systemBars,
             extraInsets = displayCutout, contentInsets = displayCutout;
     public final unnamed.InsetsPair insetsPair = new unnamed.InsetsPair(systemBars, displayCutout), safeInsets = insetsPair;
+    /** The safe drawing area (system bars and cutout) under the files' minified name. */
+    public final unnamed.InsetsPair k = insetsPair;
     public final InsetsListener listener = new InsetsListener(this), attachListener = listener;
     public int attachCount;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Constraints;
 
 /** BoxWithConstraintsScopeImpl: the box's incoming constraints, as max width c() and max height b() in dp. */
-public final class c implements BoxScope, unnamed.ComposeModifier {
+public final class c implements BoxScope, unnamed.ComposeModifier, LayoutScope {
     public final Density density;
     public final long constraints;
 
@@ -28,5 +28,11 @@ public final class c implements BoxScope, unnamed.ComposeModifier {
     @Override
     public final androidx.compose.ui.Modifier transform(androidx.compose.ui.Modifier modifier, unnamed.TimeAdjuster alignment) {
         return a(modifier, alignment instanceof androidx.compose.ui.Alignment ? (androidx.compose.ui.Alignment) alignment : alignment::adjust);
+    }
+
+    /** BoxScope.align (ComposeModifier's a is the same placing). */
+    @Override
+    public final androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return BoxScope.super.a(modifier, alignment);
     }
 }

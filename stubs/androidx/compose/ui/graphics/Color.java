@@ -34,6 +34,13 @@ public final class Color {
     public static long withAlpha(long color, float alpha) { return withAlpha(alpha, color); }
     public static long b(float alpha, long color) { return withAlpha(alpha, color); }
     public static long copyWithAlpha(float alpha, long color) { return withAlpha(alpha, color); }
+    /** Color.compositeOver: over drawn on base (source-over), as one opaque-or-translucent colour. */
+    public static long blend(long over, long base) {
+        float ao = alpha(over), ab = alpha(base);
+        float a = ao + ab * (1f - ao);
+        if (a == 0f) return pack(0);
+        return argb(a, (red(over) * ao + red(base) * ab * (1f - ao)) / a, (green(over) * ao + green(base) * ab * (1f - ao)) / a, (blue(over) * ao + blue(base) * ab * (1f - ao)) / a);
+    }
     public static long blend(long a, long b, float f) {
         return argb(alpha(a) + (alpha(b) - alpha(a)) * f, red(a) + (red(b) - red(a)) * f, green(a) + (green(b) - green(a)) * f, blue(a) + (blue(b) - blue(a)) * f);
     }

@@ -27,4 +27,6 @@ public interface MeasureResult {
     default int getCapacity() { return getWidth(); }
     default int getSize() { return getHeight(); }
     default ObjectTransform getLoader() { return getRulers(); }
+    /** The alignment lines under the short name the alignment-line trackers read them by. */
+    default Map alignmentLines() { return getAlignmentLines(); }
 }

@@ -16,6 +16,12 @@ public abstract class Placeable {
         measuredSize = IntSize.pack(w, h);
     }
 
+    /** The layer an animated placement redraws; told to redraw after each step. */
+    public unnamed.Invalidatable layer = () -> {};
+
+    /** Moves this box by the placement delta (IntOffset) of a running placement animation. */
+    public void update(long placementDelta) { positionOffset = placementDelta; }
+
     public int getWidth() { return width; }
     public int getHeight() { return height; }
     public Object getParentData() { return null; }

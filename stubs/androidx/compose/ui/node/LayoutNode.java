@@ -228,4 +228,16 @@ public class LayoutNode implements ComposeUiNode, Measurable {
             if (hitTestResult.entries.size() > before) break;
         }
     }
+    /** The node's lookahead pass; null, as the stand-in runs no lookahead. */
+    public unnamed.LookaheadPass lookaheadPass;
+    /** The node's intrinsics policy: its measure policy over its children. */
+    public unnamed.HolderGroup intrinsicsPolicy() { return new unnamed.HolderGroup(this, measurePolicy); }
+    /** The parent under its short name (the layout delegate reads it so). */
+    public LayoutNode u() { return parent; }
+    /** The node's layout delegate state (unnamed.LayoutNodeState) when one is made for it; the stand-in makes none, so it stays null. */
+    public Object L;
+    /** requestRemeasure(node, forceRequest, defaults) under its short name. */
+    public static void U(LayoutNode node, boolean forceRequest, int defaults) { requestRemeasure(node, forceRequest, defaults); }
+    /** requestLookaheadRemeasure(node, forceRequest, defaults): the stand-in runs no lookahead pass, so it remeasures. */
+    public static void S(LayoutNode node, boolean forceRequest, int defaults) { requestRemeasure(node, forceRequest, defaults); }
 }

@@ -92,4 +92,32 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
         if (block != null) block.invoke(params);
         invalidate();
     }
+
+    /** The position in the window: the position in the root plus where the host view sits in its window. */
+    public long localToWindow(long local) {
+        long root = localToRoot(local);
+        LayoutNode top = layoutNode;
+        while (top.parent != null) top = top.parent;
+        if (top.ownerView == null) return root;
+        int[] at = new int[2];
+        top.ownerView.getLocationInWindow(at);
+        return Offset.pack(Offset.getX(root) + at[0], Offset.getY(root) + at[1]);
+    }
+
+    /** The outermost coordinates: the root's, found through the parents. */
+    public NodeCoordinator findRootCoordinates() {
+        NodeCoordinator c = this;
+        while (c.getParent() != null) c = c.getParent();
+        return c;
+    }
+    /** The position of an alignment line in this coordinator's measure result, or Integer.MIN_VALUE (unspecified) when it gives none. */
+    public int readValue(unnamed.AlignmentLine line) {
+        Object v = measureResult == null ? null : measureResult.getAlignmentLines().get(line);
+        return v instanceof Integer ? (Integer) v : Integer.MIN_VALUE;
+    }
+    /** The coordinator's lookahead pass; the stand-in runs none, so it stays null unless set. */
+    public unnamed.LayerState lookaheadDelegate;
+    public unnamed.LayerState delegate() { return lookaheadDelegate; }
+    /** The parent data under its short name (the layout delegate reads it so). */
+    public Object o() { return getParentData(); }
 }

@@ -147,4 +147,15 @@ public class AndroidComposeView extends ViewGroup {
     }
     /** The focused rect the focus owner hands to interop focus search (onFetchFocusRect). */
     public unnamed.FloatRect resolveFocus() { return getFocusBounds(); }
+
+    /** The view's accessibility state (traversal links between semantics ids). */
+    public final unnamed.ComposeAccessibilityDelegate semanticsConfiguration = new unnamed.ComposeAccessibilityDelegate();
+
+    /** Reports a node's traversal link in its info's extras under key, as the accessibility tests read it. */
+    public void notifyTraversal(int semanticsId, android.view.accessibility.AccessibilityNodeInfo info, String key) {
+        int linked = key.equals(semanticsConfiguration.beforeFlags) ? semanticsConfiguration.traversalBeforeIds.get(semanticsId) : semanticsConfiguration.traversalAfterIds.get(semanticsId);
+        if (linked != -1) {
+            info.getExtras().putInt(key, linked);
+        }
+    }
 }

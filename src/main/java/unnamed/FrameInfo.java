@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What OverlayViews.FrameOverlay draws around a frame (ComposeDispatch kind 23, which no caller creates). */
+public interface FrameInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told a text offset (the offset a tap placed the cursor at). */
+public interface IndexSink {
+    void accept(int index);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+
+/**
+ * Graphics-layer blocks over an animation. Kind 7 (AppIconsOrRedeemContent): a stacked icon fades
+ * in with its animation's progress. Kind 0 (DetailsScreenContent's sheet over a SheetAnimator) is
+ * left out: nothing shows what the sheet's animator holds, so it throws.
+ */
+public final class LayerLambda implements ObjectTransform {
+    public final Object animation;
+    public final byte kind;
+
+    public LayerLambda(Object animation, byte kind) {
+        this.animation = animation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        if (kind == 7) {
+            float progress = ((IconAnimator) animation).progress();
+            ((GraphicsLayerScope) scope).setAlpha(Math.max(0.0F, Math.min(1.0F, progress)));
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("LayerLambda kind " + kind);
+    }
+}

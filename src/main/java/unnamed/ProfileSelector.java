@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The widget catalog's profile switcher: one chip per profile, the active one selected. */
+public final class ProfileSelector {
+    private ProfileSelector() {
+    }
+
+    /**
+     * profiles holds (name, badge) pairs; isActive tells whether a name is the active profile and a
+     * tap hands the name to onSelect. query is the profile the catalog is filtered by (the chips
+     * show every profile whatever it is).
+     */
+    public static void ProfileRow(List profiles, String query, ObjectTransform isActive, ObjectTransform onSelect, Composer composer, int changed) {
+        BoxKt.layout(composer, RowKt.measurePolicy(Arrangement.spacedBy(8.0F), Alignment.Companion.CenterVertically, composer, 0),
+                Modifier.Companion.INSTANCE, (Function2) (c, i) -> {
+                    Composer row = (Composer) c;
+                    for (Object item : profiles) {
+                        String name = (String) ((Pair2) item).first;
+                        ComposableLambdaImpl label = new ComposableLambdaImpl(name.hashCode(), true,
+                                (SuspendBiFunction) (lc, li) -> {
+                                    ComposeSlot.Text(name, Modifier.Companion.INSTANCE, (Composer) lc, 0, 0);
+                                    return Unit.INSTANCE;
+                                });
+                        Callback2 onTap = () -> {
+                            onSelect.invoke(name);
+                            return Unit.INSTANCE;
+                        };
+                        SelectionComponentsKt.tagChip((Boolean) isActive.invoke(name), onTap, label, Modifier.Companion.INSTANCE, row, 0, 8);
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+
+/** Composables of the settings search. */
+public final class Settings {
+    private Settings() {
+    }
+
+    /** The settings that match a search, one clickable line each (the search's result list). */
+    public static void SettingsResultsSection(List items, ObjectTransform onClick, boolean large, Composer composer, int changed, int defaults) {
+        SearchSections.appList(items, onClick, large, composer, changed, defaults);
+    }
+}

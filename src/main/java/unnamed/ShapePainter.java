@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A painter a PainterSource made. */
+public interface ShapePainter {
+}

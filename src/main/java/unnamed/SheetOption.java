@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One option of an action sheet, drawn by SheetViews.OptionRow. */
+public interface SheetOption {
+}
