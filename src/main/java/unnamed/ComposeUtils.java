@@ -193,8 +193,18 @@ public class ComposeUtils {
     public static Object windowInfo(Object p0) {
         throw new UnsupportedOperationException("ComposeUtils.windowInfo");
     }
-    public static Flow2 wrapWindow(Object p0) {
-        throw new UnsupportedOperationException("ComposeUtils.wrapWindow");
+    /** The split controller over the one embedding backend, created on first use. */
+    public static Flow2 wrapWindow(Object context) {
+        android.content.Context app = ((android.content.Context) context).getApplicationContext();
+        EmbeddingController.lock.lock();
+        try {
+            if (EmbeddingController.instance == null) {
+                EmbeddingController.instance = new EmbeddingController(app, HasNext.createClassLoaderHolder(app));
+            }
+        } finally {
+            EmbeddingController.lock.unlock();
+        }
+        return new Flow2(EmbeddingController.instance);
     }
     public static PackageDependency z(String s) {
         java.util.regex.Matcher m = PackageDependency.PATTERN.pattern.matcher(s);

@@ -49,8 +49,9 @@ public final class LauncherUiUtils {
     public static androidx.compose.runtime.saveable.Saver createFlowScope(OpDispatcher saverFn, ListToStateConverter init) {
         return new androidx.compose.runtime.saveable.Saver(saverFn, init);
     }
-    public static float densityScale(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("LauncherUiUtils.densityScale");
+    /** The density factor for a screen of this size and class: the launcher keeps the system density on each class. */
+    public static float densityScale(Object widthDp, Object heightDp, Object screenClass) {
+        return 1.0F;
     }
     public static void drawableToBitmap(Object drawable, Object p1, Object p2, Object p3, Object p4) {
         throw new UnsupportedOperationException("LauncherUiUtils.drawableToBitmap");
