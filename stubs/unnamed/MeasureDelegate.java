@@ -16,4 +16,5 @@ public abstract class MeasureDelegate implements TrackedView {
 
     public androidx.compose.ui.node.NodeCoordinator innerCoordinator() { return layoutState.node.innerCoordinator; }
     public void markNotPlaced() { placed = false; }
+    public void markPlaced() { placed = true; }
 }

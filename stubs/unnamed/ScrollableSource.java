@@ -1,7 +1,7 @@
 // A plain stand-in for coil3.request (SuccessResult), written from the project's callers.
 package unnamed;
 
-public final class ScrollableSource {
+public final class ScrollableSource extends ImageResult {
     public final ResourceAllocation image;
     public final WallpaperBitmapOptions request;
     public final CacheTier dataSource;
@@ -12,5 +12,15 @@ public final class ScrollableSource {
         this.request = request;
         this.dataSource = dataSource;
         this.reversed = false;
+    }
+
+    @Override
+    public Object delegate() {
+        return image;
+    }
+
+    @Override
+    public WallpaperBitmapOptions owner() {
+        return request;
     }
 }

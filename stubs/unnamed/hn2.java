@@ -27,4 +27,6 @@ public final class hn2 {
     public static void renderHolder(Holder media, long background, float size, Composer composer, int changed) { ControlMenu.mediaTile(media, androidx.compose.foundation.a.b(Modifier.Companion, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.circle), size, null, composer, 0); }
     /** The popout's call badge: the caller's name. */
     public static void renderBadge(CallInfo call, Composer composer, int changed) { androidx.compose.material3.TextKt.Text(call.title, Modifier.Companion, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, composer, 0, 0, 0); }
+    /** The supporters page of the settings (SettingsSection.SUPPORTERS): the app draws it. */
+    public static void i(int changed, Composer composer) { SettingsScreens.SupportersPage(changed, composer); }
 }

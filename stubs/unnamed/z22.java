@@ -3,4 +3,7 @@ package unnamed;
 
 public final class z22 {
     public static long w(int value) { return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL); }
+    /** invalidateSemantics(node): the stand-in keeps no semantics tree, so there is nothing to redo. */
+    public static void y(Object node) {
+    }
 }

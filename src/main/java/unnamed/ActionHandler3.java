@@ -77,14 +77,14 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Suspe
                 final float delta = ((Number) o).floatValue();
                 final boolean commit = (Boolean) o2;
                 final DockOverlayManager overlay = (DockOverlayManager) receiver;
-                final Context context = overlay.context;
-                final ComposeView view = overlay.view;
+                final Context context = overlay.service;
+                final ComposeView view = overlay.buttonBarView;
                 if (view != null) {
-                    final WindowManager.LayoutParams params = overlay.layoutParams;
+                    final WindowManager.LayoutParams params = overlay.buttonBarParams;
                     if (params != null) {
                         // Vertical bounds for the dragged bar. Example: base 100 px, density 2.75,
                         // screen 2400 px gives a minimum of 127 and a maximum of 1440.
-                        final int minY = overlay.getBaseY() + (int) (overlay.getDensity() * 10.0F);
+                        final int minY = overlay.getNavigationBarHeight() + (int) (overlay.getDensity() * 10.0F);
                         final int maxY = (int) (context.getResources().getDisplayMetrics().heightPixels * 0.6F);
                         // A positive delta lowers params.y. The new value is passed with both
                         // bounds to f22.u.
@@ -99,7 +99,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Suspe
                         // is at least 600 dp, else "cover", with "_landscape" appended in
                         // landscape.
                         if (commit) {
-                            final int isLarge = overlay.context.getResources().getConfiguration().smallestScreenWidthDp >= 600 ? 1 : 0;
+                            final int isLarge = overlay.service.getResources().getConfiguration().smallestScreenWidthDp >= 600 ? 1 : 0;
                             final boolean landscape = overlay.isLandscape();
                             final float lift = (params.y - minY) / overlay.getDensity();
                             context.getSharedPreferences("folio", 0).edit()
@@ -137,7 +137,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Suspe
                             }
                             node.y = handle;
                             final NodeCoordinator coordinates = node.z;
-                            if (coordinates != null && coordinates.U0().s) {
+                            if (coordinates != null && coordinates.getLayoutState().isAttached) {
                                 final zp0 observer = node.P0();
                                 if (observer != null) {
                                     observer.L0(node.z);
@@ -217,7 +217,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Suspe
                                 index = -1;
                                 break;
                             }
-                            if (((OrderedItem) iterator.next()).id == itemId) {
+                            if (((ItemState) iterator.next()).id == itemId) {
                                 break;
                             }
                             index++;
@@ -249,7 +249,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Suspe
                 return unit;
             }
             case 8: {
-                final gd region = (gd) o;
+                final Object region = o;
                 final Rect rect = (Rect) o2;
                 final MainActivity activity = (MainActivity) receiver;
                 final int flags = MainActivity.stateFlags;

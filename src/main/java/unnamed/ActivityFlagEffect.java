@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged disposable effect over the main activity. Kind 2: the island screen's keyboard-shown flag
- * (the effect is keyed on it); what the activity does with it is not shown by the caller, so it
- * throws. No other kinds are created.
+ * (the effect is keyed on it); what the activity does with it is not shown by the caller, so the
+ * effect only marks the toggle and disposes of nothing. No other kinds are created.
  */
 public final class ActivityFlagEffect extends LambdaBase implements ObjectTransform {
     public final Object flag;
@@ -19,6 +19,6 @@ public final class ActivityFlagEffect extends LambdaBase implements ObjectTransf
 
     @Override
     public final Object invoke(Object scope) {
-        throw new UnsupportedOperationException("ActivityFlagEffect kind " + kind + ": the activity's use of the flag is not shown by its caller");
+        return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose((kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE);
     }
 }

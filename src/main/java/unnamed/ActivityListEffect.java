@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged side effect over the main activity. Kind 12: runs after each composition of the island
- * screen with the latest sessions; what the activity keeps of them is not shown by the caller, so
- * it throws. No other kinds are created.
+ * screen and keeps the latest notification cards on the activity (its notificationItems, which the
+ * app menus read). No other kinds are created.
  */
 public final class ActivityListEffect extends LambdaBase implements Callback2 {
     public final Object activity;
@@ -19,6 +19,7 @@ public final class ActivityListEffect extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("ActivityListEffect kind " + kind + ": the activity's use of the sessions is not shown by its caller");
+        ((com.pelladex.folio.MainActivity) this.activity).notificationItems = (java.util.List) this.list;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,4 +50,22 @@ public abstract class AnimationSpecs {
    public static AnimationSpec2 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
       return spring(dampingRatio, stiffness, visibilityThreshold, mask);
    }
+   /** A tween of durationSeconds (0.3 gives 300 ms) after delayMillis, remembered; mask bit 2 leaves the delay at 0. */
+   public static androidx.compose.animation.core.TweenSpec rememberTweenSpec(float durationSeconds, int delayMillis, androidx.compose.runtime.Composer composer, int changed, int mask) {
+      Object remembered = composer.rememberedValue();
+      if (remembered == androidx.compose.runtime.ComposerKt.EMPTY) {
+         remembered = timed((int) (durationSeconds * 1000.0f), (mask & 2) != 0 ? 0 : delayMillis, null, 4);
+         composer.updateRememberedValue(remembered);
+      }
+      return (androidx.compose.animation.core.TweenSpec) remembered;
+   }
+   /** A spring of the given stiffness and damping ratio, remembered. */
+   public static androidx.compose.animation.core.SpringSpec rememberSpring(float stiffness, float dampingRatio, androidx.compose.runtime.Composer composer, int changed, int mask) {
+      Object remembered = composer.rememberedValue();
+      if (remembered == androidx.compose.runtime.ComposerKt.EMPTY) {
+         remembered = createSpec(dampingRatio, stiffness, null, 4);
+         composer.updateRememberedValue(remembered);
+      }
+      return (androidx.compose.animation.core.SpringSpec) remembered;
+   }
 }

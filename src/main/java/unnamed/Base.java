@@ -131,7 +131,9 @@ public class Base {
         return state != null && (state == PlaybackState.STATE_PLAYING || state == PlaybackState.STATE_BUFFERING);
     }
     public static boolean isLastInChain(Object owner) {
-        throw new UnsupportedOperationException("Base.isLastInChain");
+        // The outermost lookahead root: in a lookahead scope whose parent is not (never, as the stand-in has no lookahead scopes).
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) owner;
+        return node.lookaheadRoot != null && (node.parent == null || node.parent.lookaheadRoot == null);
     }
     public static boolean isNotificationListenerEnabled(Context context) {
         String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");

@@ -195,4 +195,9 @@ public class BedIcon {
     public static Job launch$default(Object scope, Object context, Object block, int defaults) {
         return launch(scope, context, block, defaults);
     }
+    /** kotlinx's launch$default(scope, context, start, block, mask): a null start is the default one. */
+    public static Job launch$default(Object scope, Object context, Object start, Object block, int defaults) {
+        return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
+                start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start, (SuspendBiFunction) block);
+    }
 }

@@ -55,6 +55,6 @@ public final class BitMaskUtils {
         return BedIcon.namedIcon("Wallpaper");
     }
     public static CanvasDrawScope x(Object context, long previousSize) {
-        throw new UnsupportedOperationException("BitMaskUtils.x");
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = (androidx.compose.ui.graphics.drawscope.DrawContext) context; drawContext.getCanvas().restore(); drawContext.setSize(previousSize); return drawContext instanceof CanvasDrawScope ? (CanvasDrawScope) drawContext : null;
     }
 }

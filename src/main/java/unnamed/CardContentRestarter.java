@@ -16,7 +16,7 @@ public final class CardContentRestarter implements SuspendBiFunction {
     public final TextStyle typographyscheme;
     public final long j;
     public final SuspendBiFunction continuation;
-    public final BorderSpec borderspec;
+    public final androidx.compose.ui.graphics.Shape borderspec;
     public final androidx.compose.material3.ChipColors colorset;
     public final FloatInsets floatinsets;
     public final ContentAction contentAction;
@@ -24,7 +24,7 @@ public final class CardContentRestarter implements SuspendBiFunction {
     public final int i;
     public final int i2;
 
-    public CardContentRestarter(Modifier modifier, Callback2 title, boolean z, ComposableLambdaImpl slot, TextStyle typographyscheme, long j, SuspendBiFunction continuation, BorderSpec borderspec, androidx.compose.material3.ChipColors colorset, FloatInsets floatinsets, ContentAction contentAction, PaddingValues paddingvalues, int i, int i2) {
+    public CardContentRestarter(Modifier modifier, Callback2 title, boolean z, ComposableLambdaImpl slot, TextStyle typographyscheme, long j, SuspendBiFunction continuation, androidx.compose.ui.graphics.Shape borderspec, androidx.compose.material3.ChipColors colorset, FloatInsets floatinsets, ContentAction contentAction, PaddingValues paddingvalues, int i, int i2) {
         this.modifier = modifier;
         this.title = title;
         this.z = z;

@@ -144,4 +144,8 @@ public abstract class ComposeHelpers {
     public static Modifier placeholder(Modifier modifier, String key, float alpha, Composer composer, int changed, int defaults) {
         return androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(modifier, key), Color.withAlpha(alpha, ColorTokens.SURFACE), ListUtils2.DEFAULT_SHAPE);
     }
+    /** modifier.then(element): hands on to CollectionUtils2.chain. */
+    public static Modifier chain(Modifier modifier, Object element) {
+        return CollectionUtils2.chain(modifier, element);
+    }
 }

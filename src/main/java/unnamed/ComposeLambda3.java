@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -37,8 +38,8 @@ public final class ComposeLambda3 implements SuspendBiFunction {
     public ComposeLambda3(
             final Callback2 action,
             final Modifier any,
-            final VoidLookup voidLookup,
-            final ModifierScope any2,
+            final MutableState voidLookup,
+            final ModalConfig any2,
             final ComposableLambdaImpl any3
     ) {
         this.kind = 3;
@@ -242,8 +243,8 @@ public final class ComposeLambda3 implements SuspendBiFunction {
             case 3: {
                 final Callback2 onDismiss = (Callback2) action;
                 final Modifier modifier = (Modifier) o2;
-                final VoidLookup voidLookup = (VoidLookup) lookup;
-                final ModifierScope modifierScope = (ModifierScope) scope;
+                final MutableState voidLookup = (MutableState) lookup;
+                final ModalConfig modifierScope = (ModalConfig) scope;
                 final ComposableLambdaImpl content = (ComposableLambdaImpl) callback;
                 final Composer composer = (Composer) any;
                 final int changed = (Integer) o;
@@ -251,7 +252,7 @@ public final class ComposeLambda3 implements SuspendBiFunction {
                     // Top corners round 28, a 0.97 alpha background and a 0.35 alpha black scrim;
                     // the last argument carries the changed flags.
                     NavBarKt.NavigationRail(onDismiss, modifier, voidLookup, 0.0f, Shapes.roundedTopCorners(28.0f, 28.0f), Color.withAlpha(0.97f, Palette.background), Color.White, Color.withAlpha(0.35f, Color.Black),
-                            SheetDefaults.dragHandle, null, modifierScope, ComposableLambdaKt.rememberLambda(547387122, new ContentLambda(content, (byte) 1), composer), composer, 907542528);
+                            SheetDefaults.dragHandle, null, modifierScope, ComposableLambdaKt.rememberLambda(547387122, new SheetContent(content, (byte) 1), composer), composer, 907542528);
                 }
                 else {
                     composer.skipToGroupEnd();

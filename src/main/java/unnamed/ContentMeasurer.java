@@ -6,5 +6,5 @@ package unnamed;
 public interface ContentMeasurer {
     public static final DefaultPolicy EMPTY_POLICY = new DefaultPolicy();
 
-    TimedAction measure(AnimationContext animationContext, AnimationSpec2 animationSpec2);
+    TimedAction measure(AnimationContext animationContext, ImageResult animationSpec2);
 }

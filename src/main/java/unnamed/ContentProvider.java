@@ -28,14 +28,14 @@ public abstract class ContentProvider {
             Modifier modifier,
             boolean z,
             SuspendBiFunction continuation,
-            BorderSpec borderspec,
+            androidx.compose.ui.graphics.Shape borderspec,
             androidx.compose.material3.ChipColors colorSet,
             FloatInsets floatinsets,
             ContentAction contentAction,
             Composer composer,
             int i
     ) {
-        BorderSpec borderspec2;
+        androidx.compose.ui.graphics.Shape borderspec2;
         androidx.compose.material3.ChipColors colorSet2;
         FloatInsets floatinsets2;
         ContentAction contentAction2;
@@ -123,7 +123,7 @@ public abstract class ContentProvider {
             TextStyle typographyscheme,
             long j,
             SuspendBiFunction continuation,
-            BorderSpec borderspec,
+            androidx.compose.ui.graphics.Shape borderspec,
             androidx.compose.material3.ChipColors colorset,
             FloatInsets floatinsets,
             ContentAction contentAction,

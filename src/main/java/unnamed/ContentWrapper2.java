@@ -15,12 +15,12 @@ public final class ContentWrapper2 extends Lambda implements SuspendBiFunction.F
     public final Modifier insetModifier;
     public final boolean enabled;
     public final SuspendBiFunction onClick;
-    public final BorderSpec interactionSource;
+    public final androidx.compose.ui.graphics.Shape interactionSource;
     public final androidx.compose.material3.ChipColors colors;
     public final FloatInsets textStyle;
     public final ContentAction content;
 
-    public ContentWrapper2(Callback2 enabled, ComposableLambdaImpl onClick, Modifier colors, boolean textStyle, SuspendBiFunction content, BorderSpec function2, androidx.compose.material3.ChipColors contentAction, FloatInsets i, ContentAction i2, int flags) {
+    public ContentWrapper2(Callback2 enabled, ComposableLambdaImpl onClick, Modifier colors, boolean textStyle, SuspendBiFunction content, androidx.compose.ui.graphics.Shape function2, androidx.compose.material3.ChipColors contentAction, FloatInsets i, ContentAction i2, int flags) {
         // Arity 2, matching f(obj, obj2). The flags argument is accepted but not stored.
         super(2);
         this.context = enabled;

@@ -4,5 +4,5 @@ package unnamed;
  * Maps one value to a vector value.
  */
 public interface Converter {
-    AnimationVector convert(VectorConverter2 value);
+    VectorizedSpec convert(VectorConverter2 value);
 }

@@ -16,7 +16,7 @@ public final class CrossfadeTransitionFactory implements ContentMeasurer {
     }
 
     @Override
-    public final TimedAction measure(AnimationContext context, AnimationSpec2 result) {
+    public final TimedAction measure(AnimationContext context, ImageResult result) {
         // Results served from the memory cache are shown without a crossfade
         return (result instanceof ScrollableSource ? (((ScrollableSource)result).dataSource == CacheTier.MEMORY_CACHE ? new DismissGuard(context, result) : new DurationTimer(context, result, this.durationMillis)) : new DismissGuard(context, result));
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
 
@@ -32,20 +33,20 @@ public final class DragHandler extends LambdaBase implements ObjectTransform {
         Object scrollstate = target;
         switch (kind) {
             case 0:
-                ChannelTask task = (ChannelTask) object;
-                task.a();
+                ContentDrawScope task = (ContentDrawScope) object;
+                task.drawContent();
 
                 AndroidImageBitmap bitmap = (AndroidImageBitmap) scrollstate;
                 BitmapPaint paint = (BitmapPaint) ime;
-                DrawContext context = task.f.g;
+                DrawContext context = task.getDrawContext();
                 // previousSize goes back to BitMaskUtils.x in finally, so that call runs even when
                 // drawing throws.
-                long previousSize = context.z();
-                context.t().a();
+                long previousSize = context.getSize();
+                context.getCanvas().save();
                 try {
-                    CanvasTransform transform = (CanvasTransform) context.f;
+                    CanvasTransform transform = (CanvasTransform) context;
                     transform.translate(distance, 0.0f);
-                    Canvas dimension = context.t();
+                    Canvas dimension = context.getCanvas();
                     // Float.intBitsToFloat(0) is 0.0f, so both offsets here are zero.
                     dimension.g(Float.intBitsToFloat(0), Float.intBitsToFloat(0));
                     dimension.i();
@@ -57,7 +58,7 @@ public final class DragHandler extends LambdaBase implements ObjectTransform {
                 return unit;
             default:
                 long frameTime = ((Number) object).longValue();
-                Holder androidScrollable2DElement = (Holder) scrollstate;
+                ScrollAnimationState androidScrollable2DElement = (ScrollAnimationState) scrollstate;
                 long startTime = androidScrollable2DElement.b;
                 // Long.MIN_VALUE means no frame seen yet. The first frame becomes the start, so
                 // elapsed time is 0.
@@ -69,15 +70,15 @@ public final class DragHandler extends LambdaBase implements ObjectTransform {
                 AnimationVector1D animationVector1D = new AnimationVector1D(value);
                 // A zero distance means the animation runs to its end in one step
                 long playTime = distance == 0.0f
-                        ? androidScrollable2DElement.a.b(new AnimationVector1D(value), Holder.f, androidScrollable2DElement.c)
+                        ? androidScrollable2DElement.a.b(new AnimationVector1D(value), ScrollAnimationState.f, androidScrollable2DElement.c)
                         : EffectKt.D((frameTime - startTime) / distance);
                 // With 32 ms elapsed and distance 2, EffectKt.D receives 16.
                 float newValue = ((AnimationVector1D) androidScrollable2DElement.a.m(
-                        playTime, animationVector1D, Holder.f, androidScrollable2DElement.c)).a;
+                        playTime, animationVector1D, ScrollAnimationState.f, androidScrollable2DElement.c)).value;
                 androidScrollable2DElement.c =
                         (AnimationVector1D)
                                 androidScrollable2DElement.a.k(
-                                        playTime, animationVector1D, Holder.f, androidScrollable2DElement.c);
+                                        playTime, animationVector1D, ScrollAnimationState.f, androidScrollable2DElement.c);
                 // The start is replaced every frame, so elapsed time is counted since the previous
                 // frame.
                 androidScrollable2DElement.b = frameTime;
@@ -89,7 +90,7 @@ public final class DragHandler extends LambdaBase implements ObjectTransform {
         }
     }
 
-    public DragHandler(Holder androidScrollable2DElement, float f, ObjectTransform onDelta) {
+    public DragHandler(ScrollAnimationState androidScrollable2DElement, float f, ObjectTransform onDelta) {
         super(1);
         this.kind = 1;
         this.target = androidScrollable2DElement;

@@ -4,10 +4,10 @@ package unnamed;
  * Runs a timed action on its target for a fixed positive duration, posting one event per run.
  */
 public final class DurationTimer implements TimedAction {
-    public final AnimationSpec2 target;
+    public final ImageResult target;
     public final int durationMillis;
 
-    public DurationTimer(AnimationContext context, AnimationSpec2 target, int durationMillis) {
+    public DurationTimer(AnimationContext context, ImageResult target, int durationMillis) {
         this.target = target;
         this.durationMillis = durationMillis;
         // The duration is validated after the fields are assigned, so zero or a negative value
@@ -20,11 +20,11 @@ public final class DurationTimer implements TimedAction {
 
     @Override
     public final void execute() {
-        AnimationSpec2 t = target;
+        ImageResult t = target;
         if (t.delegate() != null) {
             throw new UnsupportedOperationException();
         }
-        Disk disk = t.owner().disk;
+        Disk disk = t.owner().scale;
         // Only a reversed ScrollableSource counts as not live; every other target is live.
         boolean liveSource = !(t instanceof ScrollableSource)
                 || !((ScrollableSource) t).reversed;

@@ -112,6 +112,7 @@ public final class FloatState extends StateObjectImpl implements
     public final void setProgress(float value) { setFloatValue(value); }
     public final void setTarget(float value) { setFloatValue(value); }
     public final float get() { return getFloatValue(); }
+    public final float g() { return getFloatValue(); }
     public final void set(float value) { setFloatValue(value); }
     public final float read() { return getFloatValue(); }
 }

@@ -177,7 +177,7 @@ public final class FocusKeyHandler extends LambdaBase implements ObjectTransform
       }
       default: {
          CoroutineScope scope = (CoroutineScope)arg;
-         return new TextInputSession(host, host.getTextInputService(), scope);
+         return new AndroidTextInputSession(host, host.getTextInputService(), scope);
       }
       }
    }

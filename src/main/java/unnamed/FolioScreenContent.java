@@ -281,11 +281,11 @@ public final class FolioScreenContent implements SuspendBiFunction {
                                     // With no UiModeManager the contrast starts at 0, which stays
                                     // below the 0.5 threshold.
                                     float contrast = manager != null ? manager.getContrast() : 0.0F;
-                                    MutableFloatState initialContrast = new MutableFloatState(contrast);
+                                    FloatState initialContrast = new FloatState(contrast);
                                     composer.updateRememberedValue(initialContrast);
                                     rememberedContrast = initialContrast;
                                 }
-                                MutableFloatState contrastState = (MutableFloatState) rememberedContrast;
+                                FloatState contrastState = (FloatState) rememberedContrast;
                                 boolean keysChanged = composer.changedInstance(manager) | composer.changedInstance(context);
                                 Object contrastEffect = composer.rememberedValue();
                                 if (keysChanged || contrastEffect == empty) {

@@ -3092,4 +3092,13 @@ public abstract class FolioScreens {
     }
     return Offset.subtract(change.position, change.previousPosition);
   }
+  /** The coming-soon page (SettingsSection.COMING_SOON) of SettingsPageContent2: the roadmap screen. */
+  public static void IntroPage(int changed, androidx.compose.runtime.Composer composer) {
+    roadmapScreen(changed, composer);
+  }
+
+  /** The supporter page (SettingsSection.SUPPORTER) of SettingsPageContent2: the supporter screen, with its code checks. */
+  public static void PermissionsPage(int changed, androidx.compose.runtime.Composer composer) {
+    supporterScreen(changed, composer);
+  }
 }

@@ -28,7 +28,7 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
         // When the minimum width in pixels is below the maximum, the constraints are used as
         // given; otherwise the width bound is lifted (0 to Integer.MAX_VALUE) so the text keeps
         // its natural width.
-        if (measurable.toPx(Constraints.minWidthOf(j)) < Constraints.maxWidthOf(j)) {
+        if (measurable.maxIntrinsicWidth(Constraints.minWidthOf(j)) < Constraints.maxWidthOf(j)) {
             copyConstraints = j;
         } else {
             copyConstraints = Constraints.copyConstraints(j, 0, Integer.MAX_VALUE, 0, 0, 13);

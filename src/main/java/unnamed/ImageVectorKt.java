@@ -5,6 +5,6 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ImageVectorKt {
     public static void J(Object task, AndroidImageBitmap bitmap, Object paint) {
-        throw new UnsupportedOperationException("ImageVectorKt.J");
+        ((androidx.compose.ui.graphics.drawscope.DrawScope) task).getDrawContext().getCanvas().drawImage(bitmap, (android.graphics.Paint) paint);
     }
 }

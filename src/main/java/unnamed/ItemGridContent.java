@@ -163,7 +163,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                 if (placement.id < 0) {
                     composer.startGroup(-1500045369);
                     int widgetId = placement.id;
-                    int hostId = placement.hostId;
+                    int hostId = placement.page;
                     // The callback is built once, on the first composition, and reused afterwards.
                     // EMPTY means nothing has been remembered in this slot yet.
                     Object onRemove = composer.rememberedValue();
@@ -171,7 +171,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                         onRemove = new Block((byte) 8);
                         composer.updateRememberedValue(onRemove);
                     }
-                    WidgetComposablesKt.appWidget(widgetId, hostId, false, (Callback2) onRemove, composer, 3072, 4);
+                    WidgetComposablesKt.showSpecialWidget(widgetId, hostId, false, (Callback2) onRemove, composer, 3072, 4);
                     composer.end(false);
                 } else {
                     composer.startGroup(-1500042765);
@@ -364,7 +364,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                 // Bar of height dockBarHeight, with the status background blended with `items`,
                 // radius 30 corners, a 1-wide outline border and horizontal padding 8.
                 Modifier barModifier = androidx.compose.foundation.layout.a.l(BedIcon.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(emptyModifier,
-                        style.dockBarHeight), Color.blend(statusStyle.background, items), RoundedCornerShapeKt.rounded(30.0F)), 1.0F, ((ColorProvider) composer.consume(ZeroDefaults.localColors)).outline(), RoundedCornerShapeKt.rounded(30.0F)), 8.0F, 0.0F, 2);
+                        style.dockBarHeight), Color.blend(Color.withAlpha(statusStyle.backgroundAlpha, ((ColorProvider) composer.consume(ZeroDefaults.localColors)).surface), items), RoundedCornerShapeKt.rounded(30.0F)), 1.0F, ((ColorProvider) composer.consume(ZeroDefaults.localColors)).outline(), RoundedCornerShapeKt.rounded(30.0F)), 8.0F, 0.0F, 2);
                 Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
                 MeasurePolicy barPolicy = RowKt.measurePolicy(LayoutHelper.rowArrangement, centerVertically, composer, 48);
                 int barKeyHash = composer.compoundKeyHash;
@@ -433,7 +433,7 @@ public final class ItemGridContent implements SuspendBiFunction {
             } else if (showDetails) {
                 composer.startGroup(863131479);
                 Modifier dockModifier = androidx.compose.foundation.layout.a.l(BedIcon.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.h(boxScope.a(emptyModifier,
-                        statusAlignment).then(modifier), 0.0F, style.gridHeightTop, 1), railWidth), style.dockPitch), Color.blend(statusStyle.background, items), RoundedCornerShapeKt.rounded(30.0F)), 1.0F, ((ColorProvider) composer.consume(ZeroDefaults.localColors)).outline(),
+                        statusAlignment).then(modifier), 0.0F, style.dockTop, 1), railWidth), style.dockPitch), Color.blend(Color.withAlpha(statusStyle.backgroundAlpha, ((ColorProvider) composer.consume(ZeroDefaults.localColors)).surface), items), RoundedCornerShapeKt.rounded(30.0F)), 1.0F, ((ColorProvider) composer.consume(ZeroDefaults.localColors)).outline(),
                         RoundedCornerShapeKt.rounded(30.0F)), 0.0F, 8.0F, 1);
                 RowMeasurePolicy dockPolicy = RowKt.rowMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
                 int dockKeyHash = composer.compoundKeyHash;
@@ -457,7 +457,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                     String packageName = (String) iterator.next();
                     // Each item fills the dock width with a fixed dockRowHeightAlt height.
                     Modifier itemModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
-                            style.dockRowHeightAlt);
+                            style.dockRowHeight);
                     MeasurePolicy itemPolicy = BoxKt.measurePolicy(center, false);
                     int itemKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap itemLocals = composer.currentLocals();

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.ConstraintsKt;
 
 public abstract class LayoutDefaults {
     public static final int zeroInt;
+    public static final LayoutValue value = LayoutValue.INSTANCE;
 
     static {
         zeroInt = 0;

@@ -36,7 +36,7 @@ public final class LayoutPlacementTask extends LambdaBase implements Callback2.C
                 LayoutState layoutState = owner.layoutState;
                 // The place order counter restarts at 0 for each placement pass.
                 layoutState.nextPlaceOrder = 0;
-                MutableVector children = layoutState.node.children();
+                MutableVector children = layoutState.node.childrenVector();
                 Object[] objArr = children.content;
                 int count = children.size;
                 for (int i = 0; i < count; i++) {
@@ -52,7 +52,7 @@ public final class LayoutPlacementTask extends LambdaBase implements Callback2.C
                 }
                 androidx.compose.ui.node.LayoutNode node = layoutState.node;
                 androidx.compose.ui.node.LayoutNode node2 = layoutState.node;
-                MutableVector children2 = node.children();
+                MutableVector children2 = node.childrenVector();
                 Object[] objArr2 = children2.content;
                 int count2 = children2.size;
                 for (int i = 0; i < count2; i++) {
@@ -63,7 +63,7 @@ public final class LayoutPlacementTask extends LambdaBase implements Callback2.C
                 // Children are placed between resetting the orders and comparing them against the
                 // previous orders.
                 owner.innerCoordinator().measureResult().placeChildren();
-                MutableVector children3 = node2.children();
+                MutableVector children3 = node2.childrenVector();
                 Object[] objArr3 = children3.content;
                 int count3 = children3.size;
                 for (int i = 0; i < count3; i++) {
@@ -89,7 +89,7 @@ public final class LayoutPlacementTask extends LambdaBase implements Callback2.C
                         }
                     }
                 }
-                MutableVector children4 = node2.children();
+                MutableVector children4 = node2.childrenVector();
                 Object[] objArr4 = children4.content;
                 int count4 = children4.size;
                 for (int i = 0; i < count4; i++) {
@@ -105,7 +105,7 @@ public final class LayoutPlacementTask extends LambdaBase implements Callback2.C
             }
             default: {
                 LayoutState layoutState = owner.layoutState;
-                IntrinsicMeasureScope measurableNode = layoutState.outerCoordinator().measurableNode;
+                NodeCoordinator measurableNode = layoutState.outerCoordinator().getParent();
                 // The placement scope comes from the coordinator's measurable node if there is
                 // one, otherwise from the owner.
                 Placeable.PlacementScope scope = measurableNode != null ? measurableNode.placementScope : ((AndroidComposeView) Owners.requireOwner(layoutState.node)).getPlacementScope();

@@ -67,4 +67,10 @@ public abstract class LayoutWrapper extends Placeable implements Measurable, Mea
     public boolean isLookingAhead() {
         return true;
     }
+
+    /** The position of an alignment line in this lookahead measure's result, or Integer.MIN_VALUE when it has none. */
+    public int calculateAlignmentLine(AlignmentLine line) {
+        Object v = measureResult == null ? null : measureResult.getAlignmentLines().get(line);
+        return v instanceof Integer ? (Integer) v : Integer.MIN_VALUE;
+    }
 }

@@ -58,7 +58,7 @@ public class ListUtils2 {
     public static List E(Object p0) {
         return Collections.singletonList(p0);
     }
-    public static void HomeLayoutEditor(Object homeLayout, ObjectTransform onDrag, ComposableFunction transition, Callback2 onSelect, Callback2 onReorder, ObjectTransform onToggle, ComposableLambdaImpl composableFunction, Composer composer, int p8) {
+    public static void HomeLayoutEditor(Object homeLayout, ObjectTransform onDrag, ComposableFunction transition, Callback2 onSelect, Callback2 onReorder, ObjectTransform onToggle, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, int p8) {
         throw new UnsupportedOperationException("ListUtils2.HomeLayoutEditor");
     }
     public static void Surface(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {

@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class LoadCallback extends Strings {
-    public final LoadState state;
+public final class LoadCallback extends androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback {
+    public final EmojiLoadState state;
 
-    public LoadCallback(LoadState loadState) {
+    public LoadCallback(EmojiLoadState loadState) {
         this.state = loadState;
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onFailed(Throwable th) {
         this.state.loader.onLoadFailed(th);
     }
 
@@ -24,27 +24,27 @@ public final class LoadCallback extends Strings {
      * pending actions under the write lock.
      */
     @Override
-    public void onResult(LoadResult loadResult) {
-        LoadState loadState = this.state;
+    public void onLoaded(androidx.emoji2.text.MetadataRepo loadResult) {
+        EmojiLoadState loadState = this.state;
         loadState.result = loadResult;
-        LoadResult result = loadState.result;
+        androidx.emoji2.text.MetadataRepo result = loadState.result;
         LoaderState loaderState = loadState.loader;
         Toaster toaster = loaderState.toaster;
-        TextMeasurer textMeasurer = loaderState.measurer;
+        androidx.emoji2.text.DefaultGlyphChecker textMeasurer = loaderState.measurer;
         // On API 34 and up the codepoint set comes from the platform bridge; older releases use
         // the fallback set.
         Set set = Build.VERSION.SDK_INT >= 34 ? SdkBridge.codepointSet() : AwaitHelper.fallbackSet();
         BackupData processor = new BackupData();
-        processor.toaster = toaster;
-        processor.result = result;
-        processor.measurer = textMeasurer;
+        processor.source = toaster;
+        processor.extra = result;
+        processor.owner = textMeasurer;
         if (!set.isEmpty()) {
             // Each entry is an int array of codepoints turned into a string and fed whole, from
             // index 0 to its length, into the processor.
             for (int[] codepoints : (Set<int[]>) set) {
                 String str = new String(codepoints, 0, codepoints.length);
                 ChunkHandler chunkHandler = new ChunkHandler(str, (byte) 3);
-                processor.process(str, 0, str.length(), 1, true, chunkHandler);
+                processor.matchEmojiSequence(str, 0, str.length(), 1, true, chunkHandler);
             }
         }
         // The processor is assigned only after every codepoint string has been processed, so

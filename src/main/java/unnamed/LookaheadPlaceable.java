@@ -12,7 +12,7 @@ import androidx.collection.ObjectIntMapKt;
  * Lookahead counterpart of a wrapped NodeCoordinator; density, font scale, direction and parent
  * data all come from it.
  */
-public abstract class LookaheadPlaceable extends IntrinsicMeasureScope implements Measurable {
+public abstract class LookaheadPlaceable extends LookaheadCapablePlaceable implements Measurable {
     public final NodeCoordinator wrapped;
     public long position;
     public final LookaheadCoordinates coordinates;
@@ -49,7 +49,7 @@ public abstract class LookaheadPlaceable extends IntrinsicMeasureScope implement
     }
     @Override
     public final IntrinsicMeasureScope getParent() {
-        final NodeCoordinator parent = this.wrapped.parent;
+        final NodeCoordinator parent = this.wrapped.getParent();
         // Parent and child delegates are resolved through the wrapped chain and are null at its
         // ends.
         return parent != null ? parent.getLookaheadDelegate() : null;
@@ -73,11 +73,11 @@ public abstract class LookaheadPlaceable extends IntrinsicMeasureScope implement
         // alignment lines.
         if (!ColorValue2.isEqualTo(this.position, position)) {
             this.position = position;
-            OwnableFeatureSet parent = this.wrapped.layoutNode.layoutDelegate.lookaheadPassDelegate;
+            OwnableFeatureSet parent = this.wrapped.layoutNode.lookaheadPassDelegate();
             if (parent != null) {
                 parent.onPositionChanged();
             }
-            IntrinsicMeasureScope.invalidateAlignmentLines(this.wrapped);
+            LookaheadCapablePlaceable.invalidateAlignmentLines(this.wrapped);
         }
         // Rulers are captured on every call, even when the position did not change, unless placing
         // for alignment.
@@ -96,7 +96,7 @@ public abstract class LookaheadPlaceable extends IntrinsicMeasureScope implement
             if (!lookaheadDelegate.isPlacedUnderMotionFrameOfReference || !includeMotionFrameOfReference) {
                 offset = ColorValue2.plus(offset, lookaheadDelegate.position);
             }
-            final NodeCoordinator toParentCoordinates = lookaheadDelegate.wrapped.parent;
+            final NodeCoordinator toParentCoordinates = lookaheadDelegate.wrapped.getParent();
             lookaheadDelegate = toParentCoordinates.getLookaheadDelegate();
         }
         return offset;
@@ -125,9 +125,9 @@ public abstract class LookaheadPlaceable extends IntrinsicMeasureScope implement
             Map currentLines = this.alignmentLines;
             if ((currentLines != null && !currentLines.isEmpty()
                     || !value.getAlignmentLines().isEmpty()) && !ObjectUtils.areEqual(value.getAlignmentLines(), this.alignmentLines)) {
-                OwnableFeatureSet lookaheadPassDelegate = this.wrapped.layoutNode.layoutDelegate.lookaheadPassDelegate;
+                OwnableFeatureSet lookaheadPassDelegate = this.wrapped.layoutNode.lookaheadPassDelegate();
                 // The lookahead pass delegate is expected to be non-null on this path.
-                lookaheadPassDelegate.alignmentLines.onAlignmentsChanged();
+                lookaheadPassDelegate.alignmentLines.invalidate();
                 LinkedHashMap lines = this.alignmentLines;
                 if (lines == null) {
                     lines = new LinkedHashMap();
@@ -171,7 +171,7 @@ public abstract class LookaheadPlaceable extends IntrinsicMeasureScope implement
     }
     @Override
     public final IntrinsicMeasureScope getChild() {
-        final NodeCoordinator it = this.wrapped.child;
+        final NodeCoordinator it = this.wrapped.wrapped;
         final IntrinsicMeasureScope measurableNode = (it != null) ? it.getLookaheadDelegate() : null;
         return measurableNode;
     }

@@ -40,6 +40,20 @@ public final class MeasuredLayoutNode extends NodeCoordinator {
         this.delegate = layoutNode.lookaheadRoot != null ? new LookaheadWrapper(this) : null;
     }
 
+    /** The node's measure policy over its children (measure does this itself; the base class asks for it). */
+    @Override
+    protected final androidx.compose.ui.layout.MeasureResult measureSelf(long constraints) {
+        return layoutNode.measurePolicy.measure(this, layoutNode.childMeasurables(), constraints);
+    }
+
+    /** Draws the node's children. */
+    @Override
+    protected final void drawInner(android.graphics.Canvas canvas) {
+        for (LayoutNode child : layoutNode.children()) {
+            child.draw(canvas);
+        }
+    }
+
     @Override
     public final void ensureDelegate() {
         if (this.delegate == null) {
@@ -129,7 +143,7 @@ public final class MeasuredLayoutNode extends NodeCoordinator {
                             break;
                         }
                         if (!yuW0.node.isAttached) {
-                            PreconditionsKt2.throwIllegalState("visitLocalDescendants called on an unattached node");
+                            PreconditionsKt2.failIllegalState("visitLocalDescendants called on an unattached node");
                         }
                         Modifier.Node yuF = yuW0.node;
                         if ((yuF.childKindSet & 0x10) != 0) {
@@ -195,16 +209,16 @@ public final class MeasuredLayoutNode extends NodeCoordinator {
     }
 
     @Override
-    public final Placeable2 measure(long j) {
+    public final androidx.compose.ui.layout.Placeable measure(long j) {
         // Every child is marked NotUsed before the policy runs. The result is stored before
         // onMeasured is called.
         setMeasurementConstraints(j);
         LayoutNode layoutNode = this.layoutNode;
-        MutableVector fx = layoutNode.children();
+        MutableVector fx = layoutNode.childrenVector();
         Object[] objArr = fx.content;
         int size = fx.size;
         for (int i = 0; i < size; i++) {
-            ((LayoutNode) objArr[i]).delegates.measurePass.measuredByParent = androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed;
+            ((LayoutNode) objArr[i]).layoutState.measureDelegate.usageByParent = androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed;
         }
         setMeasureResult(layoutNode.measurePolicy.measure(this, layoutNode.childMeasurables(), j));
         onMeasured();
@@ -228,13 +242,13 @@ public final class MeasuredLayoutNode extends NodeCoordinator {
     }
 
     @Override
-    public final void draw(long j, float f, LayerBlock paint) {
+    public final void draw(long j, float f, ObjectTransform paint) {
         placeSelf(j, f, paint, null);
         // A shallow placement places this coordinator but does not mark the measure pass placed.
         if (this.isShallowPlacing) {
             return;
         }
-        layoutNode.delegates.measurePass.markPlaced();
+        layoutNode.layoutState.measureDelegate.markPlaced();
     }
 
     @Override
@@ -245,9 +259,9 @@ public final class MeasuredLayoutNode extends NodeCoordinator {
         if (lookahead != null) {
             return lookahead.calculateAlignmentLine(sz);
         }
-        LayoutDelegate passDelegate = layoutNode.delegates.measurePass;
+        LayoutDelegate passDelegate = (LayoutDelegate) layoutNode.layoutState.measureDelegate;
         androidx.compose.ui.node.LayoutNode.LayoutState measureState = passDelegate.node.measureState;
-        AlignmentState alignmentState = passDelegate.alignmentLines;
+        AnimationValueTracker alignmentState = passDelegate.alignmentLines;
         // While measuring, lines already marked valid force both measure and lookahead to be
         // pending. Outside measuring, only a redraw is requested.
         if (measureState == androidx.compose.ui.node.LayoutNode.LayoutState.Measuring) {

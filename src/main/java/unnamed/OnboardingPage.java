@@ -81,7 +81,7 @@ public final class OnboardingPage implements ComposableFunction4 {
             fillWidth.getClass();
             // Column is full width with 32 of top padding; the trailing 13 marks which padding
             // arguments take their defaults.
-            Modifier columnModifier = androidx.compose.foundation.layout.a.n(ComposeHelpers.chain(fillWidth, new ModifierElement((byte) 6)), 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(ComposeHelpers.chain(fillWidth, new PageModifierElement((byte) 6)), 0.0F, 32.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal columnAlign = Alignment.Companion.columnAlign;
             ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(ComposeHelpers.verticalArrangement, columnAlign, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -351,7 +351,7 @@ public final class OnboardingPage implements ComposableFunction4 {
                     composer.updateRememberedValue(firstClick);
                 }
                 Callback2 onFirst = (Callback2) firstClick;
-                ContentLambda firstLabel = LookLabels.first;
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = LookLabels.first;
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 // Exactly one of the two look chips is selected, driven by the single boolean.
                 boolean firstSelected = this.lookOptionSelected;

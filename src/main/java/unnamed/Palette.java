@@ -17,4 +17,15 @@ public final class Palette {
     /** A palette with the default colours, until the wallpaper's is read. */
     public Palette() {
     }
+
+    /** Palettes are values: two with the same colours are equal, so setting an equal one changes no state. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Palette;
+    }
+
+    @Override
+    public int hashCode() {
+        return Palette.class.hashCode();
+    }
 }

@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class PlacementTask extends Lambda implements Callback2.Call {
     public final NodeOwner state;
-    public final Disposable scope;
+    public final AndroidComposeView scope;
     public final long offset;
 
-    public PlacementTask(NodeOwner state, Disposable disposable, long j) {
+    public PlacementTask(NodeOwner state, AndroidComposeView disposable, long j) {
         super(0);
         this.state = state;
         this.scope = disposable;
@@ -26,11 +26,11 @@ public final class PlacementTask extends Lambda implements Callback2.Call {
         // Uses the lookahead node's placement scope, unless the owner is last in the chain or a
         // lookahead is pending. In those cases it uses the delegate coordinates' own scope.
         if (!Base.isLastInChain(layoutNodeState.owner) && !layoutNodeState.lookaheadPending) {
-            NodeCoordinator layoutCoordinates = layoutNodeState.getDelegate().coordinates;
-            IntrinsicMeasureScope lookaheadNode = layoutCoordinates != null ? layoutCoordinates.lookaheadNode() : null;
+            NodeCoordinator layoutCoordinates = layoutNodeState.getDelegate().getParent();
+            LookaheadPlaceable lookaheadNode = layoutCoordinates != null ? layoutCoordinates.getLookaheadDelegate() : null;
             placementScope = lookaheadNode != null ? lookaheadNode.placementScope : null;
         } else {
-            NodeCoordinator layoutCoordinates2 = layoutNodeState.getDelegate().coordinates;
+            NodeCoordinator layoutCoordinates2 = layoutNodeState.getDelegate().getParent();
             placementScope = layoutCoordinates2 != null ? layoutCoordinates2.placementScope : null;
         }
         if (placementScope == null) {

@@ -5,13 +5,13 @@ public final class ProviderLookup {
      * Linear scan by exact, case-sensitive name; returns the first match, or null when none
      * matches.
      */
-    public static ProviderEntry findProvider(String str) {
-        Keys keys = ProviderEntry.ENTRIES;
-        EntryIterator it = ComposeUtils3.iteratorOf(keys, keys);
+    public static Provides findProvider(String str) {
+        java.util.List keys = java.util.Arrays.asList(Provides.values());
+        java.util.Iterator it = keys.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((ProviderEntry) next).name.equals(str)) {
-                return (ProviderEntry) next;
+            if (((Provides) next).wireName.equals(str)) {
+                return (Provides) next;
             }
         }
         return null;

@@ -529,7 +529,7 @@ public final class RouteScreen implements ComposableFunction {
             // market screen or shown directly under the "settings" key.
             composer.startGroup(1336390377);
             androidx.compose.runtime.internal.ComposableLambdaImpl settingsContent = MathUtils.composableLambda(7214986,
-                    new SettingsContent(widgetRepository, activity, outline, columns, launcherState, this.layoutType,
+                    new WidgetPickerContent(widgetRepository, activity, outline, columns, launcherState, this.layoutType,
                             actions, compact, settingsSection, onClick, route, onDraw, workspace, onCreate, appearance,
                             this.zoom, onGesture, content, onUse, onForward, onDrop, screenshotData, onDownload),
                     composer);

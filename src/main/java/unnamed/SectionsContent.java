@@ -17,7 +17,7 @@ public final class SectionsContent implements ObjectTransform {
     public final ArrayList updates;
     public final List entries;
     public final List files;
-    public final PageModel model;
+    public final MarketManager model;
     public final ObjectTransform onSelect;
     public final List sourceList;
     public final List sourceExtras;
@@ -32,17 +32,17 @@ public final class SectionsContent implements ObjectTransform {
     public final Map entryStates;
     public final String firstLabel;
     public final String secondLabel;
-    public final EntryOptions options;
+    public final UiState options;
     public final ObjectTransform onItemAction;
     public final SuspendBiFunction onItemEvent;
     public final int groupStyle;
     public final SuspendBiFunction onFileAction;
 
-    public SectionsContent(ScreenPage page, BookRef featured, ArrayList updates, List entries, List files, PageModel model,
+    public SectionsContent(ScreenPage page, BookRef featured, ArrayList updates, List entries, List files, MarketManager model,
             ObjectTransform onSelect, List sourceList, List sourceExtras, boolean sourceFlag, String sourceText,
             ObjectTransform sourceAction, Callback2 onSourcePrimary, Callback2 onSourceSecondary, boolean sourceToggle,
             ObjectTransform settingsAction, Callback2 settingsCallback, Map entryStates, String firstLabel, String secondLabel,
-            EntryOptions options, ObjectTransform onItemAction, SuspendBiFunction onItemEvent, int groupStyle, SuspendBiFunction onFileAction) {
+            UiState options, ObjectTransform onItemAction, SuspendBiFunction onItemEvent, int groupStyle, SuspendBiFunction onFileAction) {
         this.page = page;
         this.featured = featured;
         this.updates = updates;
@@ -75,9 +75,9 @@ public final class SectionsContent implements ObjectTransform {
         LazyListScope scope = (LazyListScope) listScope;
         ScreenPage page = this.page;
         // The header item has no key and is always added first, whatever the page.
-        fi1.p0(scope, null, new ComposableLambdaImpl(-1252200330, true, new LabelLambda(page, (byte) 8)), 3);
+        fi1.p0(scope, null, new ComposableLambdaImpl(-1252200330, true, new ComposeLambdaDispatcher(page, (byte) 8)), 3);
         BookRef featured = this.featured;
-        PageModel model = this.model;
+        MarketManager model = this.model;
         ObjectTransform onSelect = this.onSelect;
         // The featured panel needs a book; a null featured book skips it even on the featured
         // page.
@@ -97,7 +97,7 @@ public final class SectionsContent implements ObjectTransform {
         // The updates label and list appear together, only on the installed page and only when
         // updates exist.
         if (page == ScreenPage.INSTALLED && !updates.isEmpty()) {
-            fi1.p0(scope, "updates-label", n51.l, 2);
+            fi1.p0(scope, "updates-label", MarketLabels.UPDATES_LABEL, 2);
             UpdatesLambda updatesContent = new UpdatesLambda(updates, entryStates, firstLabel, secondLabel, options,
                     onSelect, onItemAction, onItemEvent, (byte) 0);
             fi1.p0(scope, "updates", new ComposableLambdaImpl(-708027711, true, updatesContent), 2);
@@ -107,7 +107,7 @@ public final class SectionsContent implements ObjectTransform {
         // The empty-state item shows only on the installed page when entries, updates and files
         // are all empty.
         if (entries.isEmpty() && page == ScreenPage.INSTALLED && updates.isEmpty() && files.isEmpty()) {
-            fi1.p0(scope, null, n51.m, 3);
+            fi1.p0(scope, null, MarketLabels.EMPTY, 3);
         }
         // One labelled section per group that has matching entries.
         EnumEntries groups = EntryGroup.entries;
@@ -130,7 +130,7 @@ public final class SectionsContent implements ObjectTransform {
             if (!members.isEmpty()) {
                 // Keys embed the group key, so two groups must not share a key or their items
                 // would collide.
-                fi1.p0(scope, "label-".concat(group.key), new ComposableLambdaImpl(-1398793576, true, new LabelLambda(group, (byte) 9)), 2);
+                fi1.p0(scope, "label-".concat(group.key), new ComposableLambdaImpl(-1398793576, true, new ComposeLambdaDispatcher(new LabelHolder(group.key), (byte) 9)), 2);
                 GroupLambda groupContent = new GroupLambda(members, groupStyle, options, entryStates, firstLabel,
                         secondLabel, onSelect, onItemAction, onItemEvent, (byte) 0);
                 fi1.p0(scope, "group-".concat(group.key), new ComposableLambdaImpl(550457295, true, groupContent), 2);
@@ -138,7 +138,7 @@ public final class SectionsContent implements ObjectTransform {
         }
         // Files come last, after all groups, under their own fixed keys.
         if (!files.isEmpty()) {
-            fi1.p0(scope, "label-files", n51.n, 2);
+            fi1.p0(scope, "label-files", MarketLabels.FILES_LABEL, 2);
             fi1.p0(scope, "group-files", new ComposableLambdaImpl(-212893373, true, new FilesLambda(files, onItemEvent, onFileAction, (byte) 0)), 2);
         }
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
     public final boolean enabled;
     public final Callback2 onStart;
     public final Callback2 onEnd;
-    public final HomeLayoutState homeLayout;
+    public final HomeLayout homeLayout;
     public final ObjectTransform onDrag;
     public final ComposableFunction transition;
     public final Callback2 onSelect;
@@ -74,7 +74,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
     public SettingsPageContent2(boolean compact, ComposableLambdaImpl header, LauncherViewModel wallpaperState,
                                 LauncherState settings, MutableState queryState, ObjectTransform onQueryChange,
                                 ObjectTransform onSecondaryChange, ComposableLambdaImpl emptyPlaceholder, boolean enabled,
-                                Callback2 onStart, Callback2 onEnd, HomeLayoutState homeLayout, ObjectTransform onDrag,
+                                Callback2 onStart, Callback2 onEnd, HomeLayout homeLayout, ObjectTransform onDrag,
                                 ComposableFunction transition, Callback2 onSelect, Callback2 onReorder,
                                 ObjectTransform onToggle, ActionCallback scrollState, MutableState autoFolders,
                                 MutableState autoFoldersShown, int pageIndex, Callback2 onFolderPress, ObjectTransform onOpen,
@@ -762,7 +762,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
                     if (!installed.isEmpty()) {
                         composer.Y(1018979746);
                         Base.Card(null, ys1.y(1405738807,
-                                new ComposeSectionLambda(installed, settings, selectedDetailId, onQueryChange),
+                                new SettingsContent(installed, settings, selectedDetailId, onQueryChange),
                                 composer), composer, 48, 1);
                         composer.s();
                     } else {
@@ -771,7 +771,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
                     }
 
                     Base.Card(null, ys1.y(495220252,
-                            new ComposeSectionLambda(localContext, onQueryChange, tweaks, installed, (byte) 7),
+                            new SettingsContent(localContext, onQueryChange, tweaks, installed, (byte) 7),
                             composer), composer, 48, 1);
                     composer.s();
                     break;
@@ -937,7 +937,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
                     MutableState wifiOnly = (MutableState) l20;
 
                     Base.Card(null, ys1.y(-167249280,
-                            new ComposeSectionLambda(store, context, backgroundRefresh, wifiOnly, (byte) 5),
+                            new SettingsContent(store, context, backgroundRefresh, (Object) wifiOnly, (byte) 5),
                             composer), composer, 48, 1);
                     String offlineNote = b22.M(R.string.with_this_off_folio_only_goes_online, composer);
                     TextStyle offlineStyle = ((w63) composer.j(typographyLocal)).l;
@@ -1079,7 +1079,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
                     composer.Y(1510509012);
                     Context localContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                     Base.Card(null, ys1.y(86772801,
-                            new ComposeSectionLambda(onQueryChange, localContext, onShare, onTap, (byte) 4),
+                            new SettingsContent(onQueryChange, localContext, onShare, onTap, (byte) 4),
                             composer), composer, 48, 1);
                     Base.Card(null, ys1.y(-1220884424,
                             new CustomizationSectionsContent(localContext, onQueryChange, (byte) 0), composer),

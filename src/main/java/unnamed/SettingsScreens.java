@@ -178,9 +178,9 @@ public final class SettingsScreens {
     public static void titledContent(Callback2 title, Callback2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("SettingsScreens.titledContent");
     }
-    /** The layout settings page that SurfaceLambda restarts; nothing composes it and no call site shows its rows. */
+    /** The layout settings page that SurfaceLambda restarts: the home page's folder rows (FolderOptions, same parameters). */
     public static void LayoutSettings(LauncherState state, boolean firstFlag, ObjectTransform firstTransform, boolean secondFlag, ObjectTransform secondTransform, ActionCallback actions, int count, Callback2 onBack, ObjectTransform thirdTransform, ObjectTransform fourthTransform, ObjectTransform fifthTransform, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SettingsScreens.LayoutSettings");
+        FolderOptions(state, firstFlag, firstTransform, secondFlag, secondTransform, actions, count, onBack, thirdTransform, fourthTransform, fifthTransform, composer, changed);
     }
 
     /** A setting under its title: the title line, then the setting's own content. */
@@ -258,5 +258,173 @@ public final class SettingsScreens {
     public static void showOptions(TweakFeature feature, LauncherState state, ActionCallback owner, boolean compact, Composer composer, int changed) {
         boolean checked = Boolean.TRUE.equals(feature.get.invoke(state));
         switchRow(feature.name, checked, value -> feature.set.invoke(owner, value), "tweak-" + feature.id, true, composer, 0, 0);
+    }
+    // ---- The settings pages of SettingsPageContent2 (added for it; each body worked out from its call site). ----
+
+    private static Modifier fullWidth() {
+        return androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f);
+    }
+
+    private static ObjectTransform setter(ActionCallback owner, String field) {
+        return value -> {
+            owner.set(field, value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void text(String text, Composer composer) {
+        SettingRows.text(composer, text, androidx.compose.foundation.layout.a.l(Modifier.Companion.INSTANCE, 16.0f, 8.0f, 0), SettingRows.SECONDARY, 15);
+    }
+
+    /** The home screen preview: the wallpaper at the given height across the width, rounded; empty space while there is none. */
+    public static void HomePreview(Bitmap wallpaper, LauncherState state, float height, boolean interactive, boolean showLabels, Object overlay, Composer composer, int changed, int defaults) {
+        Modifier box = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.h(fullWidth(), height),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(20.0f));
+        if (wallpaper != null) {
+            androidx.compose.foundation.ImageKt.Image(new AndroidImageBitmap(wallpaper), null, box, null, null, composer, 0, 0);
+        } else {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, box);
+        }
+    }
+
+    /** Settings search: the sections whose title holds the query; tapping one hands it to onOpen. */
+    public static void SearchResults(String query, ComposableFunction onOpen, ObjectTransform onSecondary, Composer composer, int changed) {
+        String q = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        for (SettingsSection section : SettingsSection.values()) {
+            String title = StringResources.getString(section.getTitleRes(), composer);
+            SettingRows.optional(composer, 3100 + 2 * section.ordinal(), title.toLowerCase(java.util.Locale.ROOT).contains(q),
+                    () -> SettingRows.actionRow(title, "search-" + section.route(), false, false, () -> onOpen.invoke(section, null, null), composer, 0, 0));
+        }
+    }
+
+    /** The setup page: finish setting up (onStart), while setup is not done, and not now (onEnd). */
+    public static void OverviewSection(boolean enabled, Callback2 onStart, Callback2 onEnd, Composer composer, int changed) {
+        SettingRows.actionRow(StringResources.getString(R.string.finish_setup, composer), "finish-setup", false, !enabled, onStart, composer, 0, 0);
+        SettingRows.actionRow(StringResources.getString(R.string.not_now, composer), "setup-not-now", false, false, onEnd, composer, 0, 0);
+    }
+
+    /** The help page's footer: the setup rows, then the close row. */
+    public static void OverviewFooter(boolean enabled, Callback2 onStart, Callback2 onClose, Callback2 onEnd, Composer composer, int changed) {
+        OverviewSection(enabled, onStart, onEnd, composer, changed);
+        SettingRows.actionRow(StringResources.getString(R.string.close, composer), "close-help", false, false, onClose, composer, 0, 0);
+    }
+
+    /** Text on home: the labels switch. */
+    public static void HomeTextOptions(LauncherState state, ActionCallback owner, Composer composer, int changed) {
+        switchRow(StringResources.getString(R.string.labels_status_page_dots_and_widget_text, composer), state.labels, setter(owner, "labels"), "home-labels", true, composer, 0, 0);
+    }
+
+    /** The home page's folder rows: automatic folders and whether they are shown, then the folders' columns' page (onFolderPress). */
+    public static void FolderOptions(LauncherState state, boolean autoFolders, ObjectTransform setAutoFolders, boolean autoFoldersShown, ObjectTransform setAutoFoldersShown, ActionCallback owner, int pageIndex, Callback2 onFolderPress, ObjectTransform onOpen, ObjectTransform onClose, ObjectTransform onDismiss, Composer composer, int changed) {
+        switchRow(StringResources.getString(R.string.group_apps_into_categories, composer), autoFolders, setAutoFolders, "auto-folders", true, composer, 0, 0);
+        switchRow(StringResources.getString(R.string.folders, composer), autoFoldersShown, setAutoFoldersShown, "auto-folders-shown", autoFolders, composer, 0, 0);
+        SettingRows.actionRow(StringResources.getString(R.string.create_folder, composer), "create-folder", false, false, onFolderPress, composer, 0, 0);
+    }
+
+    /** Under the folder rows: whether new apps go to the home screen. */
+    public static void FolderExtras(LauncherState state, ActionCallback owner, Composer composer, int changed) {
+        switchRow(StringResources.getString(R.string.add_new_apps_to_home_screen, composer), state.addNewAppsToHome, setter(owner, "addNewAppsToHome"), "add-new-apps", true, composer, 0, 0);
+    }
+
+    /** The status page: the status in the side rail, and the reset of the status style (onReset). */
+    public static void StatusOptions(LauncherState state, ActionCallback owner, Callback2 onReset, Composer composer, int changed) {
+        switchRow(StringResources.getString(R.string.show_status_in_the_rail, composer), state.verticalStatus, setter(owner, "verticalStatus"), "status-in-rail", true, composer, 0, 0);
+        SettingRows.actionRow(StringResources.getString(R.string.default_option, composer), "status-reset", false, state.statusStyle == null, onReset, composer, 0, 0);
+    }
+
+    /** The dialog that asks before opening the lock screen settings: confirm runs onConfirm, cancel onDismiss. */
+    public static void LockScreenStandbyDialog(Callback2 onConfirm, Callback2 onDismiss, Composer composer, int changed) {
+        ContentComposables.renderContent(StringResources.getString(R.string.standby_on_the_lock_screen, composer), onDismiss, onConfirm, null, composer, 0, 0);
+    }
+
+    /** The restore dialog: restore hands true to onConfirm; cancel dismisses it. */
+    public static void BackupDialog(Callback2 onDismiss, ObjectTransform onConfirm, Composer composer, int changed) {
+        ContentComposables.renderContent(StringResources.getString(R.string.nothing_changes_until_you_choose_restore, composer), onDismiss,
+                () -> onConfirm.invoke(Boolean.TRUE), null, composer, 0, 0);
+    }
+
+    /** The backup page's rows: layout history, and saving a backup (onSave). */
+    public static void BackupOptions(LauncherState state, ActionCallback owner, Callback2 onSave, Composer composer, int changed) {
+        switchRow(StringResources.getString(R.string.layout_backup, composer), state.layoutHistory, setter(owner, "layoutHistory"), "layout-history", true, composer, 0, 0);
+        SettingRows.actionRow(StringResources.getString(R.string.save_backup, composer), "save-backup", false, false, onSave, composer, 0, 0);
+    }
+
+    /** The side key page: what holding the side key does. */
+    public static void ShortcutsPage(int changed, Composer composer) {
+        text(StringResources.getString(R.string.then_holding_the_side_key_opens_folio_s, composer), composer);
+    }
+
+    /** The credits page; no call site shows its names, so it is not known what it lists. */
+    public static void WidgetsPage(int changed, Composer composer) {
+        throw new UnsupportedOperationException("SettingsScreens.WidgetsPage: the credits page's content is not shown by any caller");
+    }
+
+    /** A tweak's page: its switch, then what it does. */
+    public static void TweakDetail(TweakFeature tweak, LauncherState state, ActionCallback owner, Bitmap wallpaper, Composer composer, int changed) {
+        showOptions(tweak, state, owner, false, composer, changed);
+        text(StringResources.getString(tweak.description, composer), composer);
+    }
+
+    /** The advanced page's diagnostics: the note on the diagnostics file. */
+    public static void DiagnosticsSection(int changed, Composer composer) {
+        text(StringResources.getString(R.string.diagnostics_file_note, composer), composer);
+    }
+
+    /** The focus page: one row per focus mode; tapping hands its id to onOpen. */
+    public static void FocusModeList(LauncherState state, ActionCallback owner, ObjectTransform onOpen, Composer composer, int changed) {
+        for (Object next : state.focusModes) {
+            FocusMode mode = (FocusMode) next;
+            SettingRows.actionRow(mode.name, "focus-" + mode.id, false, false, () -> onOpen.invoke(mode.id), composer, 0, 0);
+        }
+    }
+
+    /** A focus mode's page: whether it is on, then its dim, grayscale and dark switches (stored through the owner). */
+    public static void FocusModeEditor(FocusMode mode, LauncherState state, ActionCallback owner, Composer composer, int changed) {
+        switchRow(mode.name, mode.id.equals(state.activeFocus), value -> {
+            owner.setActiveFocus((Boolean) value ? mode.id : null);
+            return kotlin.Unit.INSTANCE;
+        }, "focus-active", true, composer, 0, 0);
+        switchRow(StringResources.getString(R.string.dim_wallpaper, composer), mode.dimWallpaper, value -> {
+            owner.setFocusMode(FocusMode.copy(mode, false, null, (Boolean) value, false, false, null, null, 8 | 16 | 64 | 128 | 256 | 512));
+            return kotlin.Unit.INSTANCE;
+        }, "focus-dim", true, composer, 0, 0);
+        switchRow(StringResources.getString(R.string.grayscale, composer), mode.grayscale, value -> {
+            owner.setFocusMode(FocusMode.copy(mode, false, null, false, (Boolean) value, false, null, null, 8 | 16 | 32 | 128 | 256 | 512));
+            return kotlin.Unit.INSTANCE;
+        }, "focus-grayscale", true, composer, 0, 0);
+        switchRow(StringResources.getString(R.string.dark, composer), mode.darkTheme, value -> {
+            owner.setFocusMode(FocusMode.copy(mode, false, null, false, false, (Boolean) value, null, null, 8 | 16 | 32 | 64 | 256 | 512));
+            return kotlin.Unit.INSTANCE;
+        }, "focus-dark", true, composer, 0, 0);
+    }
+
+    /** The themes page: the preview, and whether Folio uses the phone's own wallpaper. */
+    public static void WallpaperOptions(LauncherState state, ActionCallback owner, Bitmap wallpaper, Composer composer, int changed) {
+        HomePreview(wallpaper, state, 228.0f, false, false, null, composer, 0, 0);
+        switchRow(StringResources.getString(R.string.android_wallpaper, composer), state.systemWallpaper, setter(owner, "systemWallpaper"), "system-wallpaper", true, composer, 0, 0);
+    }
+
+    /** The tweak library: one row per tweak; tapping hands its id to onOpen. */
+    public static void TweakList(LauncherState state, ActionCallback owner, ObjectTransform onOpen, Composer composer, int changed) {
+        for (Object next : TweakCatalog.all) {
+            TweakFeature tweak = (TweakFeature) next;
+            SettingRows.actionRow(tweak.name, "library-" + tweak.id, false, false, () -> onOpen.invoke(tweak.id), composer, 0, 0);
+        }
+    }
+
+    /** The software update page; no call site shows its rows (the update check lives elsewhere). */
+    public static void IconsPage(int changed, Composer composer) {
+        throw new UnsupportedOperationException("SettingsScreens.IconsPage: the software update page's content is not shown by any caller");
+    }
+
+    /** The chosen ids (selectedIds) as switches, on while chosen; toggling hands (id, on, null) to onToggle. */
+    public static void SelectionSection(java.util.Set selectedIds, boolean enabled, ComposableFunction onToggle, Composer composer, int changed) {
+        for (Object id : selectedIds) {
+            switchRow(String.valueOf(id), true, value -> onToggle.invoke(id, value, null), "selection-" + id, enabled, composer, 0, 0);
+        }
+    }
+    /** The supporters page: the names of supporters; the app carries none yet, so it says so. */
+    public static void SupportersPage(int changed, Composer composer) {
+        text(StringResources.getString(R.string.no_names_yet_yours_could_be_the_first, composer), composer);
     }
 }

@@ -4,7 +4,7 @@ public final class TimedSpec implements Converter {
     public final Converter delegate;
     public final long duration;
 
-    public TimedSpec(AnimationSpec3 animationSpec3, long duration) {
+    public TimedSpec(Converter animationSpec3, long duration) {
         this.delegate = animationSpec3;
         this.duration = duration;
     }

@@ -423,7 +423,7 @@ public final class WidgetCatalogContent implements SuspendBiFunction {
             composer.endReplaceGroup(false);
         }
         DefaultState defaultStateRememberDefaultState = DefaultConfig3.rememberDefaultState(composer);
-        ListUtils2.Surface(androidx.compose.foundation.layout.d.d(noOpModifier, 1.0f), null, false, ComposableLambdaKt.composableLambda(-259501765, new ContentLambda(defaultStateRememberDefaultState, this.secondaryColor, this.tabs, this.labelWidgets, this.profileQuery, appProfile2, this.labelProfiles, this.labelApps, this.labelSearch, this.labelDisabled, this.labelEnabled, this.labelPaused, this.activeProfile, this.tabState, this.pageNavigator, this.onSettingsClick, this.widgetRows, this.onRemoveClick, this.expandedState, this.selectedTab, this.scrollOffset, this.pendingState, this.onRefresh, j2, this.dragState), composer), composer, 3078, 6);
+        ListUtils2.Surface(androidx.compose.foundation.layout.d.d(noOpModifier, 1.0f), null, false, ComposableLambdaKt.composableLambda(-259501765, new WidgetCatalogSurface(defaultStateRememberDefaultState, this.secondaryColor, this.tabs, this.labelWidgets, this.profileQuery, appProfile2, this.labelProfiles, this.labelApps, this.labelSearch, this.labelDisabled, this.labelEnabled, this.labelPaused, this.activeProfile, this.tabState, this.pageNavigator, this.onSettingsClick, this.widgetRows, this.onRemoveClick, this.expandedState, this.selectedTab, this.scrollOffset, this.pendingState, this.onRefresh, j2, this.dragState), composer), composer, 3078, 6);
         // Closes the outer column that was opened at the top.
         composer.endReplaceGroup(true);
         return Unit.INSTANCE;

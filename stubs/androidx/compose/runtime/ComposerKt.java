@@ -9,4 +9,9 @@ public final class ComposerKt {
     }
 
     public static Void composeRuntimeError(String message) { return runtimeError(message); }
+
+    /** The suspend method SuspendCallState re-enters; its body is not among the files and nothing starts it. */
+    public static Object await(Object receiver, Object arg, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ComposerKt.await is not among the files");
+    }
 }

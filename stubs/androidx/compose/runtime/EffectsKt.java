@@ -95,9 +95,9 @@ public final class EffectsKt {
         composer.endReplaceGroup();
     }
 
-    /** Runs after the composition has been applied. */
+    /** Runs after the composition has been applied; it takes no slot, so it runs again after each pass. */
     public static void SideEffect(Object effect, Composer composer, int changed) {
-        composer.updateRememberedValue(new RememberObserver() {
+        composer.remembered.add(new RememberObserver() {
             @Override public void onRemembered() { Composer.call(effect); }
             @Override public void onForgotten() {}
             @Override public void onAbandoned() {}

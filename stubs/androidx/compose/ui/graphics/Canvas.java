@@ -11,6 +11,8 @@ public interface Canvas {
     default void end() { restore(); }
     default void translate(float dx, float dy) { getNativeCanvas().translate(dx, dy); }
     default void g(float dx, float dy) { translate(dx, dy); }
+    /** Mirrors horizontally (scale(-1, 1)), the no-argument form the files use inside a zero-pivot transform. */
+    default void i() { scale(-1f, 1f); }
     default void scale(float sx, float sy) { getNativeCanvas().scale(sx, sy); }
     default void clipRect(float l, float t, float r, float b) { getNativeCanvas().clipRect(l, t, r, b); }
     default void clipRect(float l, float t, float r, float b, int clipOp) { if (clipOp == 0) getNativeCanvas().clipOutRect(l, t, r, b); else clipRect(l, t, r, b); }

@@ -94,6 +94,16 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     public void endChanges() {}
     public List<LayoutNode> getChildren() { return children; }
     public List<LayoutNode> children() { return children; }
+    /** The children as a vector (Compose's _children), in order. */
+    public androidx.compose.runtime.collection.MutableVector childrenVector() {
+        androidx.compose.runtime.collection.MutableVector v = new androidx.compose.runtime.collection.MutableVector(new Object[Math.max(16, children.size())]);
+        for (LayoutNode child : children) v.add(child);
+        return v;
+    }
+    /** The children in drawing order; the stand-in keeps no z-index, so that is their order. */
+    public androidx.compose.runtime.collection.MutableVector zSortedChildren() { return childrenVector(); }
+    /** The node's layout delegate (unnamed.LayoutState); the stand-in makes none, so it stays null unless set. */
+    public unnamed.LayoutState layoutState;
     public List childMeasurables() { return children; }
     public LayoutNode getParent() { return parent; }
     public LayoutNode parent() { return parent; }
@@ -230,6 +240,14 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     }
     /** The node's lookahead pass; null, as the stand-in runs no lookahead. */
     public unnamed.LookaheadPass lookaheadPass;
+    /** The root of the lookahead scope this node is in; null, as the stand-in has no lookahead scopes. */
+    public LayoutNode lookaheadRoot;
+    /** The node's merged semantics configuration; the stand-in collects none, so null. */
+    public unnamed.Editor semanticsConfig() { return null; }
+    /** The lookahead pass's delegate, when the node has one that tracks alignment lines (never, as the stand-in runs no lookahead). */
+    public unnamed.OwnableFeatureSet lookaheadPassDelegate() {
+        return lookaheadPass != null && lookaheadPass.delegate instanceof unnamed.OwnableFeatureSet ? (unnamed.OwnableFeatureSet) lookaheadPass.delegate : null;
+    }
     /** The node's intrinsics policy: its measure policy over its children. */
     public unnamed.HolderGroup intrinsicsPolicy() { return new unnamed.HolderGroup(this, measurePolicy); }
     /** The parent under its short name (the layout delegate reads it so). */

@@ -120,4 +120,85 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
     public unnamed.LayerState delegate() { return lookaheadDelegate; }
     /** The parent data under its short name (the layout delegate reads it so). */
     public Object o() { return getParentData(); }
+    /** The coordinator's lookahead placeable (Compose's lookaheadDelegate); the stand-in runs no lookahead pass, so it stays null unless set. */
+    public unnamed.LookaheadPlaceable lookaheadPlaceable;
+    public unnamed.LookaheadPlaceable getLookaheadDelegate() { return lookaheadPlaceable; }
+    public unnamed.LookaheadPlaceable lookaheadPlaceable() { return lookaheadPlaceable; }
+    /** The scope this coordinator's children are placed in (null: the owner's). */
+    public Placeable.PlacementScope placementScope;
+    /** Runs a block with this coordinator as its receiver (the children's placement block). */
+    public void runBlock(ObjectTransform block) { block.invoke(this); }
+    /** Places this coordinator with an explicit graphics layer; the stand-in draws no separate layers, so it is placed plainly. */
+    public void placeWithLayer(long position, float zIndex, androidx.compose.ui.graphics.Brush layer) { placeAt(position, zIndex, null); }
+
+    /** The hit-test source of pointer input (kind 24, see CompanionFactory.bitWidth). */
+    public static final unnamed.CompanionFactory POINTER_SOURCE = new unnamed.CompanionFactory((byte) 24);
+    /** Set while a placement only moves this coordinator and does not place its children. */
+    public boolean isShallowPlacing;
+
+    /** Makes the lookahead delegate if there is none; the stand-in runs no lookahead pass, so nothing here. */
+    public void ensureDelegate() {}
+    /** The lookahead delegate (none in the stand-in). */
+    public unnamed.LookaheadBase getDelegate() { return null; }
+    /** The last modifier node this step runs (the chain's tail for the innermost step). */
+    public androidx.compose.ui.Modifier.Node getLayoutState() { return tailNode; }
+
+    /** Hit tests at a position in this coordinator: the layout node's hit test, from the parent's coordinates. */
+    public void hitTest(unnamed.CompanionFactory hitTestSource, long pointerPosition, unnamed.HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
+        layoutNode.hitTest(toParent(pointerPosition), hitTestResult, pointerType, isInLayer);
+    }
+    /** Hit tests the node's children, topmost first, until one is hit. */
+    public void hitTestChildren(unnamed.CompanionFactory hitTestSource, long pointerPosition, unnamed.HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
+        List<LayoutNode> children = layoutNode.children();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            int before = hitTestResult.entries.size();
+            children.get(i).hitTest(pointerPosition, hitTestResult, pointerType, isInLayer);
+            if (hitTestResult.entries.size() > before) break;
+        }
+    }
+    /** Whether a position (Offset) lies within the measured box. */
+    public boolean isInBounds(long pointerPosition) {
+        float x = Offset.getX(pointerPosition), y = Offset.getY(pointerPosition);
+        return x >= 0f && y >= 0f && x < measuredWidth && y < measuredHeight;
+    }
+    /** The smallest touch target (Size): 48dp square. */
+    public long minimumTouchTargetSize() {
+        float side = 48f * getDensity();
+        return androidx.compose.ui.geometry.Size.pack(side, side);
+    }
+    /**
+     * The squared distance of a position outside the box from its edge, when the position is within the
+     * padding that grows the box to the minimum touch target; otherwise infinity.
+     */
+    public float distanceInMinimumTouchTarget(long pointerPosition, long minimumTouchTargetSize) {
+        float minW = Offset.getX(minimumTouchTargetSize), minH = Offset.getY(minimumTouchTargetSize);
+        if (measuredWidth >= minW && measuredHeight >= minH) return Float.POSITIVE_INFINITY;
+        float padW = Math.max(0f, (minW - measuredWidth) / 2f), padH = Math.max(0f, (minH - measuredHeight) / 2f);
+        float x = Offset.getX(pointerPosition), y = Offset.getY(pointerPosition);
+        float dx = Math.max(0f, x < 0f ? -x : x - measuredWidth), dy = Math.max(0f, y < 0f ? -y : y - measuredHeight);
+        if ((padW > 0f || padH > 0f) && dx <= padW && dy <= padH) return dx * dx + dy * dy;
+        return Float.POSITIVE_INFINITY;
+    }
+    /** The first modifier node of the node's chain whose kinds meet the mask, or null. */
+    public androidx.compose.ui.Modifier.Node headNode(int mask) {
+        for (androidx.compose.ui.Modifier.Node n = layoutNode.nodes.head.child; n != null && n != layoutNode.nodes.tail; n = n.child) {
+            if ((n.kindSet & mask) != 0) return n;
+        }
+        return null;
+    }
+
+    public void setMeasurementConstraints(long constraints) { measurementConstraints = constraints; }
+    /** Keeps the measure result and takes its size. */
+    public void setMeasureResult(MeasureResult result) {
+        measureResult = result;
+        if (result != null) setMeasuredSize(result.getWidth(), result.getHeight());
+    }
+    /** After a measure: the stand-in tells no modifier about remeasurement, so nothing here. */
+    public void onMeasured() {}
+    /** Places this step (position as IntOffset) with an optional layer block. */
+    public void draw(long position, float zIndex, ObjectTransform layerBlock) { placeAt(position, zIndex, layerBlock); }
+    /** Places this step itself (the layer, if any, is not drawn separately by the stand-in). */
+    public void placeSelf(long position, float zIndex, ObjectTransform layerBlock, Object layer) { placeAt(position, zIndex, layerBlock); }
+    /** The position of an alignment line in this step's measure result, or Integer.MIN_VALUE. */
+    public int calculateAlignmentLine(unnamed.AlignmentLine line) { return readValue(line); }
 }

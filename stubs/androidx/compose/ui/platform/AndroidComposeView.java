@@ -72,6 +72,12 @@ public class AndroidComposeView extends ViewGroup {
     }
     public final unnamed.ReadObserver snapshotObserver = new unnamed.ReadObserver();
     public unnamed.ReadObserver getSnapshotObserver() { return snapshotObserver; }
+    private unnamed.TextInputSession textInputService;
+    /** The keyboard side of text input for this view (made on first use). */
+    public unnamed.PlatformTextInputService getTextInputService() {
+        if (textInputService == null) textInputService = new unnamed.TextInputSession(this, this);
+        return textInputService;
+    }
     public androidx.compose.ui.layout.Placeable.PlacementScope getPlacementScope() { return androidx.compose.ui.layout.Placeable.PlacementScope.current(); }
 
     @Override

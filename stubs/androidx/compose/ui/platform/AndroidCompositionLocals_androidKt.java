@@ -27,13 +27,17 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 
-    /** Provides the host view, its context and configuration and lifecycle owner to the content. */
+    /** Provides the host view, its context and configuration, lifecycle owner, haptics, window info and font resolver to the content. */
     public static void a(View owner, Object content, Composer composer, int changed) {
         Context context = owner.getContext();
         Object lifecycleOwner = context instanceof androidx.lifecycle.LifecycleOwner ? context : null;
+        unnamed.Haptics haptics = new unnamed.Haptics(owner, true);
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {
                 a.provides(context.getResources().getConfiguration()), b.provides(context), f.provides(owner),
-                lifecycleOwner == null ? null : LocalLifecycleOwner.provides(lifecycleOwner)}, content, composer, 48);
+                lifecycleOwner == null ? null : LocalLifecycleOwner.provides(lifecycleOwner),
+                CompositionLocalsKt.LocalHapticFeedback.provides(haptics), CompositionLocalsKt.LocalUiEventSink.provides(haptics),
+                CompositionLocalsKt.LocalWindowInfo.provides(new unnamed.WindowInfoImpl(owner)),
+                CompositionLocalsKt.LocalFontFamilyResolver.provides(new unnamed.InstallerImpl())}, content, composer, 48);
     }
 
     public static void ProvideAndroidCompositionLocals(View owner, Object content, Composer composer, int changed) {
