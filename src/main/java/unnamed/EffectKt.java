@@ -56,7 +56,7 @@ public final class EffectKt {
         return EffectsKt.rememberCoroutineScope(composer);
     }
     public static CoroutineScope createCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
     public static Object createScope(Composer p0) {
         return EffectsKt.rememberCoroutineScope(p0);

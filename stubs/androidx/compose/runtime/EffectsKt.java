@@ -17,7 +17,7 @@ public final class EffectsKt {
     public static final CoroutineContext MAIN = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post).plus(ChoreographerFrameClock.INSTANCE);
 
     /** A remembered scope, cancelled when it leaves the composition. */
-    static final class ScopeHolder implements RememberObserver {
+    static final class ScopeHolder implements RememberObserver, CoroutineScope {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
         final Object key, block, arg;
         Job job;
@@ -40,6 +40,9 @@ public final class EffectsKt {
         public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
 
         @Override
+        public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+
+        @Override
         public void onAbandoned() { onForgotten(); }
     }
 
@@ -56,6 +59,9 @@ public final class EffectsKt {
     }
 
     public static CoroutineScope createScope(Composer composer) { return rememberCoroutineScope(composer); }
+
+    /** A scope for the caller to remember (it takes no slot itself), cancelled when it leaves the composition. */
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) { return new ScopeHolder(null, null, null); }
 
     /** Runs the suspending block while the call stays in the composition; a new key restarts it. */
     public static void LaunchedEffect(Object key, Object block, Composer composer, int changed) {

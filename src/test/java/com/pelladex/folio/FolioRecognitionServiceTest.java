@@ -31,8 +31,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
-// DuoApplication is not in the build yet (README): a plain Application hosts the service until it is.
-@Config(application = Application.class, shadows = FolioRecognitionServiceTest.AppPermissionChecker.class)
+@Config(shadows = FolioRecognitionServiceTest.AppPermissionChecker.class)
 public class FolioRecognitionServiceTest {
     /** Robolectric has no PermissionCheckerManager: the checks RecognitionService makes answer from the app's grants. */
     @Implements(PermissionChecker.class)

@@ -14,14 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.InstallFailed;
 import unnamed.InstallStates;
 
 @RunWith(RobolectricTestRunner.class)
-// DuoApplication is not in the build yet (README): a plain Application hosts the receiver until it is.
-@Config(application = Application.class)
 public class MarketInstallReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

@@ -1,0 +1,90 @@
+package com.pelladex.folio;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Constructor;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command: the manifest's DuoApplication, then MainActivity through its launcher intent;
+ * writes what the home screen shows to target/start (home.png and the view tree). The device has one
+ * launchable app (this one), which the user has put on the home screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeStartTest {
+    @Test
+    public void launcherIntentOpensTheHomeScreenDrawn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof DuoApplication);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityInfo info = app.getPackageManager().getActivityInfo(launch.getComponent(), 0);
+        Constructor<LauncherActivityInfo> launchable = LauncherActivityInfo.class.getDeclaredConstructor(Context.class, LauncherActivityInfoInternal.class);
+        launchable.setAccessible(true);
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(),
+                launchable.newInstance(app, new LauncherActivityInfoInternal(info, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
+            controller.setup();
+            controller.get().launcher.set("homeSlots", Collections.singletonList(launch.getComponent().flattenToShortString() + "#0"));
+            shadowOf(Looper.getMainLooper()).idle();
+            View root = controller.get().getWindow().getDecorView();
+            Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(shot));
+            File dir = new File("target/start");
+            dir.mkdirs();
+            try (FileOutputStream out = new FileOutputStream(new File(dir, "home.png"))) {
+                shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            StringBuilder tree = new StringBuilder();
+            dump(root, "", tree);
+            Files.writeString(new File(dir, "view-tree.txt").toPath(), tree);
+            Set<Integer> colours = new HashSet<>();
+            for (int y = 0; y < shot.getHeight(); y += 8) {
+                for (int x = 0; x < shot.getWidth(); x += 8) {
+                    colours.add(shot.getPixel(x, y));
+                }
+            }
+            assertTrue("the home screen draws something", colours.size() > 1);
+        }
+    }
+
+    private static void dump(View view, String indent, StringBuilder out) {
+        out.append(indent).append(view.getClass().getName()).append(' ')
+                .append(view.getWidth()).append('x').append(view.getHeight()).append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), indent + "  ", out);
+            }
+        }
+    }
+}
