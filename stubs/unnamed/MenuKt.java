@@ -11,14 +11,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 public final class MenuKt {
-    /** While expanded, the content is composed in a column on the container colour, inline (no popup window). */
+    /** While expanded, the content is composed in a column (its ColumnScope) on the container colour, inline (no popup window). */
     public static void DropdownMenu(boolean expanded, Object onDismiss, Modifier modifier, long offset, Object scrollState, Object properties,
             Shape shape, long containerColor, float tonalElevation, BorderStroke border, Object content, Composer composer, int changed, int changed1) {
         if (!expanded) return;
         Modifier m = modifier.then(new BackgroundElement(containerColor, null, shape, 1));
         if (border != null) m = BorderKt.border(m, border, shape);
         BoxKt.layout(composer, new ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, null), m, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Composer.call(content, null, composer, 0);
+            Composer.call(content, ContentDefaults.INSTANCE, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -148,7 +148,7 @@ public abstract class ComposeUtils2 {
             dirty1All |= (defaults & 0x10000) == 0 && composer.changed(style) ? 1048576 : styleUnchanged;
         }
         Modifier modifierValue;
-        ColorScheme styleValue;
+        Object styleValue; // the local's value is a TextStyle, not the ColorScheme the parameter names
         // Skips only when every parameter's bits read as unchanged (the 0b010 pattern), in both
         // flag words, and the composer allows skipping.
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x92493) == 599186 && composer.getSkipping()) {
@@ -205,7 +205,7 @@ public abstract class ComposeUtils2 {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((defaults & 0x10000) != 0) {
-                    styleValue = (ColorScheme) composer.consume(DEFAULT_STYLE);
+                    styleValue = composer.consume(DEFAULT_STYLE);
                     // The style now comes from a composition local, so its change bits are
                     // cleared.
                     dirty1All &= ~0x380000;
@@ -238,7 +238,7 @@ public abstract class ComposeUtils2 {
         }
         RecomposeScopeImpl inputNodeHolder = composer.endRestartGroup();
         if (inputNodeHolder != null) {
-            inputNodeHolder.callback = new SessionPlaybackAction(text, modifierValue, color, fontSize, fontStyleValue, fontFamiliesValue, letterSpacing, decorationValue, lineHeight, overflow, softWrap, maxLines, minLines, styleValue, changed, changed1, defaults);
+            inputNodeHolder.callback = new SessionPlaybackAction(text, modifierValue, color, fontSize, fontStyleValue, fontFamiliesValue, letterSpacing, decorationValue, lineHeight, overflow, softWrap, maxLines, minLines, style, changed, changed1, defaults);
         }
     }
 

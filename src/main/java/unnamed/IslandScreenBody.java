@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -22,7 +23,7 @@ import kotlin.Unit;
  * screen. The home's full layout (WallpaperBackgroundContent over LauncherRootContent, with the
  * state holders they take) is not reached from here in the files, so the home is shown plainly:
  * the apps on the home slots in rows of the grid's column count, then the dock at the bottom, each
- * drawn by the project's app icon over the wallpaper.
+ * drawn by the project's app icon over the wallpaper; a tap opens the app.
  */
 public final class IslandScreenBody implements SuspendBiFunction {
     public final LauncherState settings;
@@ -85,7 +86,11 @@ public final class IslandScreenBody implements SuspendBiFunction {
                             BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.size(Modifier.Companion, 56.0F), null);
                         } else {
                             inner.startReplaceGroup(app.id.hashCode());
-                            IconRenderer.renderAppIcon(app, this.settings.labels ? app.label : null, SizeKt.size(Modifier.Companion, 56.0F), null, false, inner, 0, 8);
+                            Modifier icon = ClickableKt.clickable(SizeKt.size(Modifier.Companion, 56.0F), null, null, true, null, null, () -> {
+                                this.activity.launchApp(app, null);
+                                return Unit.INSTANCE;
+                            }, 0);
+                            IconRenderer.renderAppIcon(app, this.settings.labels ? app.label : null, icon, null, false, inner, 0, 8);
                             inner.endGroup(false);
                         }
                     }

@@ -47,8 +47,11 @@ public final class ResultKt {
     public static LinkedHashSet plus(Set p0, java.lang.Iterable additionalKeys) {
         return CollectionBuilders.plus(p0, additionalKeys);
     }
+    /** Fills the group being rendered with the vector's root group: its clip path and child nodes. */
     public static void populate(GroupParams group, Object p1) {
-        throw new UnsupportedOperationException("ResultKt.populate");
+        androidx.compose.ui.graphics.vector.VectorGroup root = (androidx.compose.ui.graphics.vector.VectorGroup) p1;
+        group.clipPathData = root.clipPathData;
+        group.children = new java.util.ArrayList(root.children);
     }
     public static Object rememberDemoTime(Object p0, Composer composer) {
         throw new UnsupportedOperationException("ResultKt.rememberDemoTime");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface UiEventSink {
+public interface UiEventSink extends OptionSelector {
     /**
      * This is the only callback, and it receives a single int.
      */

@@ -13,6 +13,7 @@ import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
@@ -23,8 +24,6 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Constructor;
 import java.nio.file.Files;
 import java.util.Collections;
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,13 +66,19 @@ public class HomeStartTest {
             StringBuilder tree = new StringBuilder();
             dump(root, "", tree);
             Files.writeString(new File(dir, "view-tree.txt").toPath(), tree);
-            Set<Integer> colours = new HashSet<>();
-            for (int y = 0; y < shot.getHeight(); y += 8) {
-                for (int x = 0; x < shot.getWidth(); x += 8) {
-                    colours.add(shot.getPixel(x, y));
+            // The app put on the home screen shows as an icon over the (here empty) wallpaper.
+            int left = shot.getWidth(), top = shot.getHeight(), right = -1, bottom = -1;
+            for (int y = 0; y < shot.getHeight(); y++) {
+                for (int x = 0; x < shot.getWidth(); x++) {
+                    if (Color.alpha(shot.getPixel(x, y)) != 0) {
+                        left = Math.min(left, x);
+                        top = Math.min(top, y);
+                        right = Math.max(right, x);
+                        bottom = Math.max(bottom, y);
+                    }
                 }
             }
-            assertTrue("the home screen draws something", colours.size() > 1);
+            assertTrue("the home screen draws the app's icon", right > left && bottom > top);
         }
     }
 
