@@ -14,4 +14,9 @@ public final class ComposerKt {
     public static Object await(Object receiver, Object arg, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("ComposerKt.await is not among the files");
     }
+
+    /** detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) under the files' name: hands on to the tap detector. */
+    public static Object runWithScope(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, kotlin.coroutines.Continuation continuation, int defaults) {
+        return unnamed.mz2.detectGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, defaults);
+    }
 }
