@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.lang.ref.WeakReference;
@@ -120,10 +121,53 @@ public final class ActionCallback extends ViewModel implements UiActions {
                 0, null, -1, -1, -1, -1, 1);
     }
 
-    /** Scalar fields (booleans, numbers, strings) are the ones kept; the rest start from defaults. */
+    /**
+     * Scalar fields (booleans, numbers, strings) and lists and sets of ids (the home slots, the dock,
+     * the hidden apps...) are the ones kept; the rest start from defaults.
+     */
     private static boolean kept(Field field) {
         Class type = field.getType();
-        return !Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers()) && (type.isPrimitive() || type == String.class);
+        return !Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())
+                && (type.isPrimitive() || type == String.class || type == List.class || type == Set.class);
+    }
+
+    /** A list or set of ids as a JSON array (an empty slot is null); null when it holds anything else. */
+    private static JSONArray idArray(Collection values) {
+        JSONArray array = new JSONArray();
+        for (Object v : values) {
+            if (v != null && !(v instanceof String)) {
+                return null;
+            }
+            array.put(v == null ? JSONObject.NULL : v);
+        }
+        return array;
+    }
+
+    /** Sets the kept fields that the JSON holds (a saved state or a layout backup) on the state. */
+    public static void readKept(JSONObject object, LauncherState value) throws Exception {
+        for (Field field : LauncherState.class.getDeclaredFields()) {
+            if (kept(field) && object.has(field.getName())) {
+                field.setAccessible(true);
+                Object stored = object.get(field.getName());
+                Class type = field.getType();
+                if (type == int.class) {
+                    field.setInt(value, ((Number) stored).intValue());
+                } else if (type == long.class) {
+                    field.setLong(value, ((Number) stored).longValue());
+                } else if (type == float.class) {
+                    field.setFloat(value, ((Number) stored).floatValue());
+                } else if (type == List.class || type == Set.class) {
+                    JSONArray array = (JSONArray) stored;
+                    Collection ids = type == List.class ? new ArrayList() : new LinkedHashSet();
+                    for (int i = 0; i < array.length(); i++) {
+                        ids.add(array.isNull(i) ? null : array.getString(i));
+                    }
+                    field.set(value, ids);
+                } else {
+                    field.set(value, stored);
+                }
+            }
+        }
     }
 
     private LauncherState load() {
@@ -133,23 +177,7 @@ public final class ActionCallback extends ViewModel implements UiActions {
             return value;
         }
         try {
-            JSONObject object = new JSONObject(json);
-            for (Field field : LauncherState.class.getDeclaredFields()) {
-                if (kept(field) && object.has(field.getName())) {
-                    field.setAccessible(true);
-                    Object stored = object.get(field.getName());
-                    Class type = field.getType();
-                    if (type == int.class) {
-                        field.setInt(value, ((Number) stored).intValue());
-                    } else if (type == long.class) {
-                        field.setLong(value, ((Number) stored).longValue());
-                    } else if (type == float.class) {
-                        field.setFloat(value, ((Number) stored).floatValue());
-                    } else {
-                        field.set(value, stored);
-                    }
-                }
-            }
+            readKept(new JSONObject(json), value);
         } catch (Exception e) {
             this.stateDamaged = true;
             AppLogger.INSTANCE.log("Home: reading the saved state", e, true);
@@ -207,6 +235,9 @@ public final class ActionCallback extends ViewModel implements UiActions {
                 if (kept(field)) {
                     field.setAccessible(true);
                     Object v = field.get(value);
+                    if (v instanceof Collection) {
+                        v = idArray((Collection) v);
+                    }
                     if (v != null) {
                         object.put(field.getName(), v);
                     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,27 +24,11 @@ public final class RestoreLayoutStep {
         this.variant = variant;
     }
 
-    /** The backup's scalar fields over a copy of the current state; a backup that is not layout JSON throws. */
+    /** The backup's kept fields (settings, home slots, dock) over a copy of the current state; a backup that is not layout JSON throws. */
     public final BackupResult run() throws Exception {
         JSONObject object = new JSONObject(this.backup);
         LauncherState restored = ActionCallback.with(this.current, "labels", this.current.labels);
-        for (Field field : LauncherState.class.getDeclaredFields()) {
-            Class type = field.getType();
-            if (Modifier.isStatic(field.getModifiers()) || Modifier.isTransient(field.getModifiers()) || !(type.isPrimitive() || type == String.class) || !object.has(field.getName())) {
-                continue;
-            }
-            field.setAccessible(true);
-            Object stored = object.get(field.getName());
-            if (type == int.class) {
-                field.setInt(restored, ((Number) stored).intValue());
-            } else if (type == long.class) {
-                field.setLong(restored, ((Number) stored).longValue());
-            } else if (type == float.class) {
-                field.setFloat(restored, ((Number) stored).floatValue());
-            } else {
-                field.set(restored, stored);
-            }
-        }
+        ActionCallback.readKept(object, restored);
         restored.syncAliases();
         Arrangement layout = restored.toHomeLayout();
         // Apps are the filled home and dock slots; the backup carries market packages only under "packages".

@@ -53,8 +53,10 @@ public final class ResultKt {
         group.clipPathData = root.clipPathData;
         group.children = new java.util.ArrayList(root.children);
     }
+    /** Whether the clock time (epoch milliseconds) is in the night hours, when the screen saver dims. */
     public static Object rememberDemoTime(Object p0, Composer composer) {
-        throw new UnsupportedOperationException("ResultKt.rememberDemoTime");
+        long time = ((Number) p0).longValue();
+        return Boolean.valueOf(MathUtils.isNightTime(LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(time), java.time.ZoneId.systemDefault())));
     }
     public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);

@@ -62,7 +62,9 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> rootsFor(Context context, String authority) {
-        Map<String, File> found = ROOTS.get(authority);
+        // Keyed by the app's data folder too: a new data folder (a reinstalled app) has new roots.
+        String key = authority + "@" + context.getDataDir();
+        Map<String, File> found = ROOTS.get(key);
         if (found != null) {
             return found;
         }
@@ -96,7 +98,7 @@ public class FileProvider extends ContentProvider {
         } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
-        ROOTS.put(authority, found);
+        ROOTS.put(key, found);
         return found;
     }
 

@@ -6,7 +6,9 @@ import android.os.Build;
 
 import java.lang.ref.WeakReference;
 
+import unnamed.ActionCallback;
 import unnamed.Ints;
+import unnamed.LauncherState;
 import unnamed.TileServiceBase;
 
 /**
@@ -16,6 +18,17 @@ import unnamed.TileServiceBase;
 public final class DockTileService extends TileServiceBase {
     public DockTileService() {
         super("dockEverywhere", false);
+    }
+
+    @Override
+    public final boolean isActive(LauncherState launcherState) {
+        return launcherState.dockEverywhere;
+    }
+
+    @Override
+    public final void setActive(ActionCallback callback, boolean active) {
+        // The live launcher gets the same key the stored state is written under.
+        callback.set("dockEverywhere", active);
     }
 
     @Override

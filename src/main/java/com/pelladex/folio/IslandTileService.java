@@ -42,7 +42,7 @@ public final class IslandTileService extends TileServiceBase {
 
     @Override
     public final void setActive(ActionCallback callback, boolean active) {
-        // Tile toggles write the setting through the callback.
-        callback.setEnabled(active);
+        // Tile toggles write the setting through the callback, under the key isActive reads.
+        callback.set("islandEverywhere", active);
     }
 }

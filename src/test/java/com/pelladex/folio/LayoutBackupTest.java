@@ -1,0 +1,83 @@
+package com.pelladex.folio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ExportImportAction;
+import unnamed.ImportViewModel;
+
+/**
+ * The layout backup from MainActivity's layout dialog: Export asks Android for a new document and writes the
+ * launcher's layout settings into it; Import asks for a document and reads it back as the backup the restore dialog offers.
+ * The picked documents are files served by the app's FileProvider.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LayoutBackupTest {
+    @Test
+    public void exportedLayoutIsReadBackFromTheDocument() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File document = new File(app.getCacheDir(), "reports/folio-layout.json");
+        document.getParentFile().mkdirs();
+        document.createNewFile();
+        Uri uri = FileProvider.getUriForFile(app, "com.pelladex.folio.reports", document);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            controller.setup();
+            MainActivity activity = controller.get();
+            // The user's own layout: no labels, four home rows, an app in the second home slot.
+            activity.launcher.set("labels", false);
+            activity.launcher.set("homeRows", 4);
+            activity.launcher.set("homeSlots", Arrays.asList(null, "com.example/.Main#0"));
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity shadow = shadowOf(activity);
+            ImportViewModel backup = activity.importViewModel();
+
+            new ExportImportAction(activity, SnapshotStateKt.mutableStateOf(null), (byte) 0).invoke();
+            ShadowActivity.IntentForResult create = shadow.getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.getAction());
+            assertEquals("folio-layout.json", create.intent.getStringExtra(Intent.EXTRA_TITLE));
+            assertEquals(Boolean.TRUE, backup.busyState.getValue());
+            shadow.receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(uri));
+            shadowOf(Looper.getMainLooper()).idle();
+            String written = Files.readString(document.toPath());
+            JSONObject exported = new JSONObject(written);
+            assertFalse(written, exported.getBoolean("labels"));
+            assertEquals(4, exported.getInt("homeRows"));
+            assertEquals("[null,\"com.example\\/.Main#0\"]", exported.getJSONArray("homeSlots").toString());
+            assertEquals(backup.buildBackup(activity.launcher.current()), written);
+            assertEquals(app.getString(R.string.layout_backup_saved), backup.status.getValue());
+            assertEquals(Boolean.FALSE, backup.busyState.getValue());
+
+            new ExportImportAction(activity, SnapshotStateKt.mutableStateOf(null), (byte) 1).invoke();
+            ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
+            shadow.receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(uri));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(written, backup.pendingBackup);
+            assertEquals("preview", backup.getScreen());
+            assertEquals(Boolean.FALSE, backup.busyState.getValue());
+        }
+    }
+}
