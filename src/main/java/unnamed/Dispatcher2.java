@@ -145,8 +145,15 @@ public final class Dispatcher2 {
     public static ImageVector roadmapIcon() {
         return BedIcon.namedIcon("Roadmap");
     }
-    public static kotlinx.coroutines.CoroutineScope scopeFor(Object p0) {
-        throw new UnsupportedOperationException("Dispatcher2.scopeFor");
+    /** The app's own scope, on the main thread, for work that outlives a screen. */
+    public static final kotlinx.coroutines.CoroutineScope APP_SCOPE = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+    /** The scope work for this owner runs in: a lifecycle owner's lifecycleScope, otherwise the app's scope. */
+    public static kotlinx.coroutines.CoroutineScope scopeFor(Object owner) {
+        if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+            return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) owner);
+        }
+        return APP_SCOPE;
     }
     public static void seekTo(SlotWriter measurable, TreeApplier treeApplier, int target) {
         throw new UnsupportedOperationException("Dispatcher2.seekTo");

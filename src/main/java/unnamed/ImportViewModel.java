@@ -107,7 +107,8 @@ public final class ImportViewModel {
             }
             this.source = bytes.toString("UTF-8");
             this.pendingBackup = this.source;
-            this.pendingMode = 0;
+            // The backup is tagged with the request that read it; the restore acts only for the current one.
+            this.pendingMode = this.requestId;
             this.mode = "preview";
         } catch (Exception e) {
             showError(e.getMessage());

@@ -24,12 +24,18 @@ public final class RestoreLayoutStep {
         this.variant = variant;
     }
 
-    /** The backup's kept fields (settings, home slots, dock) over a copy of the current state; a backup that is not layout JSON throws. */
+    /** The backup's kept fields (settings, home slots, dock) over a copy of the current state, restored or previewed; a backup that is not layout JSON throws. */
     public final BackupResult run() throws Exception {
         JSONObject object = new JSONObject(this.backup);
         LauncherState restored = ActionCallback.with(this.current, "labels", this.current.labels);
         ActionCallback.readKept(object, restored);
         restored.syncAliases();
+        // Variant 0 is the restore itself: the backup's layout becomes the launcher's; 1 only previews it.
+        if (this.variant == 0) {
+            ActionCallback launcher = this.host.getRepository();
+            launcher.state.setValue(restored);
+            launcher.persist();
+        }
         Arrangement layout = restored.toHomeLayout();
         // Apps are the filled home and dock slots; the backup carries market packages only under "packages".
         int apps = 0;

@@ -31,7 +31,8 @@ import unnamed.ImportViewModel;
 
 /**
  * The layout backup from MainActivity's layout dialog: Export asks Android for a new document and writes the
- * launcher's layout settings into it; Import asks for a document and reads it back as the backup the restore dialog offers.
+ * launcher's layout into it; Import asks for a document and reads it back as the backup the restore dialog offers,
+ * and confirming it restores that layout.
  * The picked documents are files served by the app's FileProvider.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +79,17 @@ public class LayoutBackupTest {
             assertEquals(written, backup.pendingBackup);
             assertEquals("preview", backup.getScreen());
             assertEquals(Boolean.FALSE, backup.busyState.getValue());
+
+            // The layout changed since the export; confirming the restore brings the backup's layout back.
+            activity.launcher.set("homeSlots", Arrays.asList("com.example/.Other#0"));
+            activity.launcher.set("homeRows", 6);
+            new ExportImportAction(activity, SnapshotStateKt.mutableStateOf(null), (byte) 2).invoke();
+            for (long end = System.currentTimeMillis() + 10_000; activity.launcher.current().homeRows != 4 && System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals(4, activity.launcher.current().homeRows);
+            assertEquals(Arrays.asList(null, "com.example/.Main#0"), activity.launcher.current().homeSlots);
         }
     }
 }
