@@ -52,8 +52,14 @@ public class Base {
     public static void attach(Context context, Object picker) {
         throw new UnsupportedOperationException("Base.attach");
     }
-    public static void backdrop(Object p0, Object p1, Composer composer, int p3, int p4) {
-        throw new UnsupportedOperationException("Base.backdrop");
+    /**
+     * The standalone Discover feed's backdrop: the panel scrim dimming the whole window (or the
+     * given modifier's area) behind the feed. Bit 0 of defaults means no modifier was given.
+     */
+    public static void backdrop(Object modifier, Object unused, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier area = (defaults & 1) != 0 || modifier == null
+                ? androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0F) : (androidx.compose.ui.Modifier) modifier;
+        ControlCenterKt.Scrim(area, composer, changed);
     }
     public static ArrayList collectApps(LauncherState launcherState) {
         // the apps that are not hidden, by label

@@ -94,7 +94,7 @@ public class ComposeUtils {
         return SnapshotStateKt.collectAsState((Flow) p0, composer);
     }
     public static Object createInteractionSource(Composer composer) {
-        Object source = new MutableInteractionSourceImpl();
+        Object source = new InteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

@@ -114,12 +114,12 @@ public final class DiscoverFeedScreen implements SuspendBiFunction {
 
                MathUtils.updateNode(composer, ComposeUiNode.Companion.setModifier, materialized);
                String title = ComposeRunner.stringResource(R.string.discover, composer);
-               ProvidableCompositionLocal typography = ContentColorLocal.LOCAL;
-               androidx.compose.material3.TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(typography)).titleStyle, composer, 0, 0, 65534);
+               ProvidableCompositionLocal typography = TypographyLocals.LOCAL;
+               androidx.compose.material3.TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography)composer.consume(typography)).titleStyle, composer, 0, 0, 65534);
                UiSupport.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 16.0F));
                String feedTitle = (String)activity.feedTitle.getValue();
                // A null feed title falls back to the literal name shown.
-               androidx.compose.material3.TextKt.text(feedTitle == null ? "Google Discover" : feedTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(typography)).bodyStyle, composer, 0, 0, 65534);
+               androidx.compose.material3.TextKt.text(feedTitle == null ? "Google Discover" : feedTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography)composer.consume(typography)).bodyStyle, composer, 0, 0, 65534);
                UiSupport.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 20.0F));
                String retryLabel = ComposeRunner.stringResource(R.string.retry, composer);
                // Each action is remembered per activity instance so a new activity gets callbacks

@@ -94,8 +94,15 @@ public final class LauncherUiUtils {
     public static kotlin.coroutines.Continuation resolveLazyContext(Object delegate) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) delegate);
     }
-    public static void setupSystemBars(Object p0, Object p1) {
-        throw new UnsupportedOperationException("LauncherUiUtils.setupSystemBars");
+    /**
+     * Lays the activity out edge to edge under transparent system bars, so the app's own status
+     * column (drawn in the given style) is what shows at the top.
+     */
+    public static void setupSystemBars(Object activity, Object statusStyle) {
+        android.view.Window window = ((android.app.Activity) activity).getWindow();
+        WidgetPickerUi.setSystemBarsFit(window, false);
+        window.setStatusBarColor(0);
+        window.setNavigationBarColor(0);
     }
     public static ImageVector silentIcon() {
         return BedIcon.namedIcon("Silent");

@@ -27,7 +27,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
-import kotlin.Triple;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -182,10 +181,10 @@ public final class ToolbarContent implements ComposableFunction {
                             while (index < size) {
                                 Object item = apps.get(index);
                                 index++;
-                                Triple entry = (Triple) item;
-                                Assistants.AppEntry app = (Assistants.AppEntry) entry.getFirst();
-                                Intent intent = (Intent) entry.getSecond();
-                                Bitmap icon = (Bitmap) entry.getThird();
+                                SettingEntry entry = (SettingEntry) item;
+                                Assistants.AppEntry app = (Assistants.AppEntry) entry.first;
+                                Intent intent = (Intent) entry.second;
+                                Bitmap icon = (Bitmap) entry.third;
                                 Modifier clipped = ClipKt.clip(baseModifier, RoundedCornerShapeKt.rounded(16.0F));
                                 // The launch action is rebuilt whenever the activity or the intent
                                 // instance changes. Otherwise an old intent would be launched from
@@ -323,7 +322,7 @@ public final class ToolbarContent implements ComposableFunction {
                             onValueChange = new StateSetter(queryState, (byte) 7);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.basicTextField(value, (Callback2) onValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer, 102432816,
+                        TextFields.basicTextField(value, (ObjectTransform) onValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer, 102432816,
                                 24576, 48664);
                         // The first end closes the Box around the text field and the second closes
                         // the search Row.

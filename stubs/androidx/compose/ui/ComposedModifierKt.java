@@ -2,7 +2,6 @@
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
-import unnamed.ComposableFunction;
 import unnamed.DrawModifierElement;
 
 public final class ComposedModifierKt {
@@ -18,7 +17,7 @@ public final class ComposedModifierKt {
         }
         if (!(modifier instanceof DrawModifierElement)) return modifier;
         composer.startReplaceableGroup(0x48ae8da7);
-        Modifier made = (Modifier) ((ComposableFunction) ((DrawModifierElement) modifier).factory).invoke(Modifier.Companion, composer, 0);
+        Modifier made = (Modifier) ((kotlin.jvm.functions.Function3) ((DrawModifierElement) modifier).factory).invoke(Modifier.Companion, composer, 0);
         Modifier result = materializeModifier(composer, made);
         composer.endReplaceableGroup(false);
         return result;

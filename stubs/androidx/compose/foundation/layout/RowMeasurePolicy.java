@@ -30,7 +30,8 @@ public class RowMeasurePolicy implements MeasurePolicy, unnamed.LinearMeasurePol
     }
 
     RowMeasurePolicy(Object arrangement, Object alignment, boolean vertical) {
-        this.arrangement = (SpacingArrangement) arrangement;
+        // No arrangement is Compose's default, Start for a Row and Top for a Column (the same spread).
+        this.arrangement = arrangement == null ? Arrangement.Start : (SpacingArrangement) arrangement;
         this.alignment = alignment;
         this.vertical = vertical;
         this.horizontalArrangement = alignment instanceof Alignment.Horizontal ? (Alignment.Horizontal) alignment : null;

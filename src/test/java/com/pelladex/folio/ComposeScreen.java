@@ -1,0 +1,87 @@
+package com.pelladex.folio;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import org.robolectric.util.ReflectionHelpers;
+
+/** Reads what an activity's Compose content shows as text, and taps a text the way a finger would. */
+final class ComposeScreen {
+    private ComposeScreen() {
+    }
+
+    static AndroidComposeView composeView(Activity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static AndroidComposeView find(View view) {
+        if (view instanceof AndroidComposeView) {
+            return (AndroidComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                AndroidComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The layout node that shows exactly this text, or null. */
+    static LayoutNode nodeWithText(Activity activity, String text) {
+        return search(composeView(activity).root, text);
+    }
+
+    private static LayoutNode search(LayoutNode node, String text) {
+        if (showsText(node.modifier, text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = search(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean showsText(Modifier modifier, String text) {
+        if (modifier instanceof CombinedModifier) {
+            return showsText(((CombinedModifier) modifier).outer, text) || showsText(((CombinedModifier) modifier).inner, text);
+        }
+        return modifier instanceof TextStringSimpleElement
+                && text.contentEquals((CharSequence) ReflectionHelpers.getField(modifier, "text"));
+    }
+
+    /** Presses and lifts a finger on the middle of the text. */
+    static void tap(Activity activity, String text) {
+        LayoutNode node = nodeWithText(activity, text);
+        if (node == null) {
+            throw new AssertionError("nothing on screen reads \"" + text + "\"");
+        }
+        AndroidComposeView view = composeView(activity);
+        long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+        float x = Offset.getX(corner) + node.outerCoordinator.width / 2f;
+        float y = Offset.getY(corner) + node.outerCoordinator.height / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+}

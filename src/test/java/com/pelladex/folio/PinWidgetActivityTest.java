@@ -1,0 +1,95 @@
+package com.pelladex.folio;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.IPinItemRequest;
+import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Process;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Android's pin confirmations as it sends them to the default launcher: a shortcut request shows
+ * the confirmation, and confirming it while no home screen is running asks the user to open the
+ * app first; a widget request naming a provider that isn't installed is dropped unanswered.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PinWidgetActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The system side of a pin request, recording whether the launcher accepted it. */
+    private static final class Request extends IPinItemRequest.Default {
+        final ShortcutInfo shortcut;
+        final AppWidgetProviderInfo widget;
+        boolean accepted;
+
+        Request(ShortcutInfo shortcut, AppWidgetProviderInfo widget) {
+            this.shortcut = shortcut;
+            this.widget = widget;
+        }
+
+        @Override public boolean isValid() { return true; }
+        @Override public boolean accept(Bundle options) { accepted = true; return true; }
+        @Override public ShortcutInfo getShortcutInfo() { return shortcut; }
+        @Override public AppWidgetProviderInfo getAppWidgetProviderInfo() { return widget; }
+        @Override public Bundle getExtras() { return null; }
+    }
+
+    private ActivityController<PinWidgetActivity> confirm(String action, Request inner, int type) {
+        Intent intent = new Intent(action).setClass(app, PinWidgetActivity.class)
+                .putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST, new LauncherApps.PinItemRequest(inner, type));
+        return Robolectric.buildActivity(PinWidgetActivity.class, intent).setup();
+    }
+
+    @Test
+    public void shortcutRequestShowsTheConfirmation() {
+        ShortcutInfo shortcut = new ShortcutInfo.Builder(app, "call-mum").setShortLabel("Call Mum")
+                .setIntent(new Intent(Intent.ACTION_DIAL)).build();
+        Request inner = new Request(shortcut, null);
+        try (ActivityController<PinWidgetActivity> controller = confirm(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT,
+                inner, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT)) {
+            assertFalse(controller.get().isFinishing());
+            assertNotNull(ComposeScreen.nodeWithText(controller.get(), "Call Mum"));
+            // No home screen is running in this process, so confirming can't place the shortcut.
+            ComposeScreen.tap(controller.get(), app.getString(R.string.add_to_home_screen));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(inner.accepted);
+            assertNotNull(ComposeScreen.nodeWithText(controller.get(), app.getString(R.string.open_folio_once_then_try_again)));
+        }
+    }
+
+    @Test
+    public void widgetFromAnUninstalledProviderIsDropped() {
+        AppWidgetProviderInfo widget = new AppWidgetProviderInfo();
+        widget.provider = new ComponentName("com.example.gone", "com.example.gone.ClockWidget");
+        widget.providerInfo = new ActivityInfo();
+        widget.providerInfo.packageName = "com.example.gone";
+        widget.providerInfo.name = "com.example.gone.ClockWidget";
+        widget.providerInfo.applicationInfo = new ApplicationInfo();
+        widget.providerInfo.applicationInfo.packageName = "com.example.gone";
+        widget.providerInfo.applicationInfo.uid = Process.myUid();
+        Request inner = new Request(null, widget);
+        try (ActivityController<PinWidgetActivity> controller = confirm(LauncherApps.ACTION_CONFIRM_PIN_APPWIDGET,
+                inner, LauncherApps.PinItemRequest.REQUEST_TYPE_APPWIDGET)) {
+            assertTrue(controller.get().isFinishing());
+            assertFalse(inner.accepted);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.pelladex.folio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.Ints;
+import unnamed.SettingsSection;
+
+/**
+ * A folio://redeem link as the browser hands it over. The code in it is well formed (payload and a
+ * signature-sized tail) but no key of the app signed it, so it must be refused and not stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RedeemActivityTest {
+    @Test
+    public void unsignedCodeIsRefusedAndNotStored() {
+        Application app = RuntimeEnvironment.getApplication();
+        byte[] payload = "t2probe|beta,thanks|365|0".getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        raw.write(payload.length);
+        raw.write(payload, 0, payload.length);
+        for (int i = 0; i < 64; i++) {
+            raw.write(i * 7 + 1);
+        }
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("folio://redeem?c=" + base32(raw.toByteArray())));
+        link.setPackage(app.getPackageName());
+        try (ActivityController<RedeemActivity> controller = Robolectric.buildActivity(RedeemActivity.class, link)) {
+            controller.setup();
+            assertEquals(app.getString(R.string.folio_doesn_t_recognize_that_code_check), ShadowToast.getTextOfLatestToast());
+            assertNull(app.getSharedPreferences("folio", Context.MODE_PRIVATE).getString("supporter_code", null));
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals("android.intent.action.APPLICATION_PREFERENCES", started.getAction());
+            assertEquals(SettingsSection.SUPPORTER, Ints.pendingSettingsPage);
+            assertTrue(controller.get().isFinishing());
+        }
+    }
+
+    private static String base32(byte[] bytes) {
+        String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+        StringBuilder out = new StringBuilder();
+        int buffer = 0;
+        int bits = 0;
+        for (byte b : bytes) {
+            buffer = (buffer << 8) | (b & 0xFF);
+            bits += 8;
+            while (bits >= 5) {
+                out.append(alphabet.charAt((buffer >> (bits - 5)) & 31));
+                bits -= 5;
+            }
+        }
+        if (bits > 0) {
+            out.append(alphabet.charAt((buffer << (5 - bits)) & 31));
+        }
+        return out.toString();
+    }
+}
