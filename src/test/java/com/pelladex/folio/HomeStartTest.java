@@ -19,6 +19,9 @@ import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Constructor;
@@ -35,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: the manifest's DuoApplication, then MainActivity through its launcher intent;
- * writes what the home screen shows to target/start (home.png and the view tree). The device has one
+ * writes what the home screen shows to target/start (home.png, and the view tree down to the composed layout nodes). The device has one
  * launchable app (this one), which the user has put on the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,11 +88,22 @@ public class HomeStartTest {
     private static void dump(View view, String indent, StringBuilder out) {
         out.append(indent).append(view.getClass().getName()).append(' ')
                 .append(view.getWidth()).append('x').append(view.getHeight()).append('\n');
+        if (view instanceof AndroidComposeView) {
+            dump(((AndroidComposeView) view).root, indent + "  ", out);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 dump(group.getChildAt(i), indent + "  ", out);
             }
+        }
+    }
+
+    /** The composed layout nodes under the Compose host, with their sizes. */
+    private static void dump(LayoutNode node, String indent, StringBuilder out) {
+        out.append(indent).append("LayoutNode ").append(node.outerCoordinator.width).append('x').append(node.outerCoordinator.height).append('\n');
+        for (LayoutNode child : node.children) {
+            dump(child, indent + "  ", out);
         }
     }
 }
