@@ -25,8 +25,12 @@ public final class ms implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation outer = (Continuation) continuation;
-        Object result = Suspending.delay(ViewConfiguration.getDoubleTapTimeout(), new Continuation<Object>() {
+        return afterDelay(ViewConfiguration.getDoubleTapTimeout(), (Continuation) continuation, this::click);
+    }
+
+    /** Waits the given time, then runs the action unless the wait failed (its job was cancelled). */
+    public static Object afterDelay(long millis, Continuation outer, Runnable action) {
+        Object result = Suspending.delay(millis, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return outer.getContext();
@@ -35,7 +39,7 @@ public final class ms implements SuspendBiFunction {
             @Override
             public void resumeWith(Object value) {
                 if (!(value instanceof Result.Failure)) {
-                    click();
+                    action.run();
                 }
                 outer.resumeWith(value);
             }
@@ -43,7 +47,7 @@ public final class ms implements SuspendBiFunction {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        click();
+        action.run();
         return Unit.INSTANCE;
     }
 

@@ -2,11 +2,7 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
-import kotlin.Result;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Kind 1 (the combined clickable's key long press): waits the long-press timeout, then runs the
@@ -29,26 +25,7 @@ public final class yd implements SuspendBiFunction {
         if (this.kind != 1) {
             throw new UnsupportedOperationException("yd: kind " + this.kind + " is not shown by its caller");
         }
-        Continuation outer = (Continuation) continuation;
-        Object result = Suspending.delay(ViewConfiguration.getLongPressTimeout(), new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return outer.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-                if (!(value instanceof Result.Failure)) {
-                    longClick();
-                }
-                outer.resumeWith(value);
-            }
-        });
-        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return result;
-        }
-        longClick();
-        return Unit.INSTANCE;
+        return ms.afterDelay(ViewConfiguration.getLongPressTimeout(), (Continuation) continuation, this::longClick);
     }
 
     private void longClick() {

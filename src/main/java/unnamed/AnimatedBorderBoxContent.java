@@ -1,51 +1,24 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import kotlin.Unit;
 
 /** BorderComponents.drawBorderBoxAnimated's body: the bordered, tinted box made clickable (with the caller's interaction source), holding the content. */
-public final class AnimatedBorderBoxContent implements SuspendBiFunction {
-    public final Modifier modifier;
-    public final Shape shape;
-    public final long color;
-    public final float elevation;
-    public final ContentAction border;
+public final class AnimatedBorderBoxContent extends BorderBoxContent {
     public final RememberedValue interactionSource;
     public final boolean enabled;
     public final Callback2 onClick;
-    public final float shadowElevation;
-    public final ComposableLambdaImpl content;
 
     public AnimatedBorderBoxContent(Modifier modifier, Shape shape, long color, float elevation, ContentAction border, RememberedValue interactionSource, boolean enabled, Callback2 onClick, float shadowElevation, ComposableLambdaImpl content) {
-        this.modifier = modifier;
-        this.shape = shape;
-        this.color = color;
-        this.elevation = elevation;
-        this.border = border;
+        super(modifier, shape, color, elevation, border, shadowElevation, content);
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.shadowElevation = shadowElevation;
-        this.content = content;
     }
 
     @Override
-    public Object invoke(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Integer) flags).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        long tinted = BorderComponents.resolveBorderColor(this.color, this.elevation, composer);
-        Modifier bordered = BorderComponents.borderModifier(this.modifier, this.shape, tinted, this.border, this.shadowElevation);
-        Modifier box = androidx.compose.foundation.a.f(bordered, this.interactionSource, null, this.enabled, null, null, this.onClick, 24);
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ignored) -> Composer.call(this.content, c, 0);
-        BoxKt.layout(composer, BoxKt.measurePolicy(null, true), box, body);
-        return Unit.INSTANCE;
+    Modifier clickable(Modifier bordered) {
+        return androidx.compose.foundation.a.f(bordered, this.interactionSource, null, this.enabled, null, null, this.onClick, 24);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 
 /** BorderComponents.drawBorderBox's body: a box with shadow, border, the colour tinted by elevation, clipped to the shape, holding the content. */
-public final class BorderBoxContent implements SuspendBiFunction {
+public class BorderBoxContent implements SuspendBiFunction {
     public final Modifier modifier;
     public final Shape shape;
     public final long color;
@@ -36,9 +36,14 @@ public final class BorderBoxContent implements SuspendBiFunction {
             return Unit.INSTANCE;
         }
         long tinted = BorderComponents.resolveBorderColor(this.color, this.elevation, composer);
-        Modifier box = BorderComponents.borderModifier(this.modifier, this.shape, tinted, this.border, this.shadowElevation);
+        Modifier box = clickable(BorderComponents.borderModifier(this.modifier, this.shape, tinted, this.border, this.shadowElevation));
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ignored) -> Composer.call(this.content, c, 0);
         BoxKt.layout(composer, BoxKt.measurePolicy(null, true), box, body);
         return Unit.INSTANCE;
+    }
+
+    /** What the bordered modifier becomes before the box is laid out: here itself (AnimatedBorderBoxContent makes it clickable). */
+    Modifier clickable(Modifier bordered) {
+        return bordered;
     }
 }

@@ -8,23 +8,11 @@ import kotlin.ranges.RangesKt;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class CommonOps {
-    public static int clampFloat(int value, int min, int max) {
-        return value < min ? min : (value > max ? max : value);
-    }
-    public static long clampFloat(long value, long min, long max) {
-        return value < min ? min : (value > max ? max : value);
-    }
     public static float clampFloat(float value, float min, float max) {
-        return value < min ? min : (value > max ? max : value);
+        return MathUtils.clamp(value, min, max);
     }
     public static int clampInt(int value, int min, int max) {
-        return value < min ? min : (value > max ? max : value);
-    }
-    public static long clampInt(long value, long min, long max) {
-        return value < min ? min : (value > max ? max : value);
-    }
-    public static float clampInt(float value, float min, float max) {
-        return value < min ? min : (value > max ? max : value);
+        return MathUtils.clamp(value, min, max);
     }
     public static void setNodeValue(Composer composer, Object setter, Object value) {
         Updater.set(composer, (SuspendBiFunction) setter, value);

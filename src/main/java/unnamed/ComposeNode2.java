@@ -90,41 +90,17 @@ public final class ComposeNode2 {
     public static String groupedStringResource(int p0, int p1, Composer composer, Composer composer2, boolean p4) {
         return ComposeHelpers.stringInGroup(p0, p1, composer, composer2, p4);
     }
-    public static int hashCombineInt(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
     public static int hashCombineInt(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-    public static int hashCombineInt(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashUtil.combine(value, hash, multiplier);
     }
     public static int hashFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-    public static int hashFloat(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-    public static int hashFloat(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashUtil.combine(value, hash, multiplier);
     }
     public static int hashFloatCombine(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-    public static int hashFloatCombine(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-    public static int hashFloatCombine(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int hashIntCombine(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return HashUtil.combine(value, hash, multiplier);
     }
     public static int hashIntCombine(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-    public static int hashIntCombine(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashUtil.combine(value, hash, multiplier);
     }
     public static LayoutWeightElement i(Object root, float p1, Composer composer, float p3, boolean p4) {
         return ComposeHelpers.spacedWeight((Modifier) root, p1, composer, p3, p4);

@@ -30,6 +30,12 @@ public final class ConnectivityGridContent implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        toggleRows(controls, TOGGLE_SIZE, false, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The controls in rows of two, 12 dp around and between: round toggles, or square chips. */
+    public static void toggleRows(List controls, float size, boolean chips, Composer composer) {
         Modifier padding = androidx.compose.foundation.layout.a.l(Modifier.Companion.INSTANCE, 12.0f, 12.0f, 0);
         BoxKt.layout(composer, RowKt.measurePolicy(new SpacedAligned(12.0f, true, null), FocusRules.start, composer, 0), padding,
                 (SuspendBiFunction) (c, f) -> {
@@ -39,13 +45,16 @@ public final class ConnectivityGridContent implements ComposableFunction {
                                 Modifier.Companion.INSTANCE, (SuspendBiFunction) (c2, f2) -> {
                                     for (Object o : pair) {
                                         ControlItemData item = (ControlItemData) o;
-                                        ControlMenu.controlButton(item.icon, item.label, item.enabled, item.color, TOGGLE_SIZE, item.onClick, (Composer) c2, 0);
+                                        if (chips) {
+                                            ControlCenterKt.ToggleChip(item.icon, item.label, item.enabled, item.color, size, item.onClick, (Composer) c2, 0);
+                                        } else {
+                                            ControlMenu.controlButton(item.icon, item.label, item.enabled, item.color, size, item.onClick, (Composer) c2, 0);
+                                        }
                                     }
                                     return Unit.INSTANCE;
                                 });
                     }
                     return Unit.INSTANCE;
                 });
-        return Unit.INSTANCE;
     }
 }

@@ -53,31 +53,13 @@ public final class Equality {
         }
     }
     public static void closeResourceSuppressed(Closeable closeable, Throwable cause) {
-        if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (Throwable e) {
-            if (cause == null) throw new RuntimeException(e);
-            cause.addSuppressed(e);
-        }
+        closeFinally(closeable, cause);
     }
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
-        if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (Throwable e) {
-            if (cause == null) throw new RuntimeException(e);
-            cause.addSuppressed(e);
-        }
+        closeFinally(closeable, cause);
     }
     public static void closeWithCause(Closeable closeable, Throwable cause) {
-        if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (Throwable e) {
-            if (cause == null) throw new RuntimeException(e);
-            cause.addSuppressed(e);
-        }
+        closeFinally(closeable, cause);
     }
     public static java.util.Comparator compareBy(Object p0, Object p1) {
         return kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{(kotlin.jvm.functions.Function1) p0, (kotlin.jvm.functions.Function1) p1});
@@ -92,25 +74,22 @@ public final class Equality {
         return CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
     }
     public static void drawCanvas(int changed, Composer composer, ObjectTransform onDraw, Modifier modifier) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        canvas(changed, composer, onDraw, modifier);
     }
     public static boolean equal(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-    public static boolean equal(String text) {
-        return text == null || text.isEmpty();
+        return areEqual(a, b);
     }
     public static boolean equalsInt(Object value, int other) {
         return value instanceof Integer && ((Integer) value) == other;
     }
     public static boolean f(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return areEqual(a, b);
     }
     public static long fixedConstraints(int width, int width2, int height, int height2) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width2, height, height2);
     }
     public static boolean isEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return areEqual(a, b);
     }
     public static boolean isSame(View currentFocused, AndroidComposeView host) {
         return currentFocused == host;
@@ -129,7 +108,7 @@ public final class Equality {
         return new ThresholdValue(Math.max(imeSliver.value, p1.value));
     }
     public static ThresholdValue minOf(ThresholdValue p0, ThresholdValue p1) {
-        return new ThresholdValue(Math.min(p0.value, p1.value));
+        return limit(p0, p1);
     }
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 4294967295L);
@@ -138,22 +117,22 @@ public final class Equality {
         throw new UnsupportedOperationException("Equality.renderFolders");
     }
     public static UninitializedPropertyAccessException requireInitialized(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        return lateinitError(name);
     }
     public static void runOn(Context context, DirectExecutor p1, Object p2, boolean p3) {
         throw new UnsupportedOperationException("Equality.runOn");
     }
     public static boolean same(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return areEqual(a, b);
     }
     public static CoroutineScope scopeOf(Object context) {
-        return CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
+        return createScope(context);
     }
     public static UninitializedPropertyAccessException throwNotInitialized(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        return lateinitError(name);
     }
     public static UninitializedPropertyAccessException throwUninitialized(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        return lateinitError(name);
     }
     public static android.graphics.BlendMode toBlendMode(int value) {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();

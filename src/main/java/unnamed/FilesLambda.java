@@ -25,9 +25,7 @@ public final class FilesLambda implements ComposableFunction {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        int flags = (Integer) changed;
-        if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            composer.skipToGroupEnd();
+        if (UpdatesLambda.skips(composer, changed)) {
             return Unit.INSTANCE;
         }
         for (Object file : files) {

@@ -8,22 +8,17 @@ import java.util.List;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class HashUtil {
     public static String appendAndBuild(StringBuilder p0, String tag, char p2) {
-        p0.append(tag);
-        p0.append(p2);
-        return p0.toString();
+        return build(p0, tag, p2);
     }
     public static String appendClosing(StringBuilder sb, String diskCacheKey, char p2) {
-        sb.append(diskCacheKey);
-        sb.append(p2);
-        return sb.toString();
+        return build(sb, diskCacheKey, p2);
     }
     public static void appendLong(long selectionHandleColor, StringBuilder sb, String p2) {
         sb.append(selectionHandleColor);
         sb.append(p2);
     }
     public static void appendValue(long glowColor, StringBuilder stringBuilder, String p2) {
-        stringBuilder.append(glowColor);
-        stringBuilder.append(p2);
+        appendLong(glowColor, stringBuilder, p2);
     }
     public static String build(StringBuilder p0, String p1, char p2) {
         p0.append(p1);
@@ -52,53 +47,20 @@ public final class HashUtil {
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
-    public static int combineBoolean(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-    public static int combineBoolean(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
     public static int combineBoolean(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int combineHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-    public static int combineHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return combine(hash, multiplier, value);
     }
     public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int combineList(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-    public static int combineList(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return combine(hash, multiplier, value);
     }
     public static int combineList(java.util.List value, int hash, int multiplier) {
-        return combineList(hash, multiplier, value);
-    }
-    public static int combineList(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int combineLong(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return combine(hash, multiplier, value);
     }
     public static int combineLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-    public static int combineLong(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int combineString(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-    public static int combineString(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return combine(value, hash, multiplier);
     }
     public static int combineString(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return combine(hash, multiplier, value);
     }
     public static PathNodeBuilder createPathBuilder(float x, float y) {
         PathNodeBuilder path = new PathNodeBuilder((byte) 0);
@@ -106,7 +68,7 @@ public final class HashUtil {
         return path;
     }
     public static int d(List conflicts, int p1, int p2) {
-        return (p1 + (conflicts == null ? 0 : conflicts.hashCode())) * p2;
+        return combine(p1, p2, conflicts);
     }
     public static void endGroups(Composer composer, boolean p1, boolean p2, boolean p3) {
         composer.endGroup(p1);
@@ -114,150 +76,61 @@ public final class HashUtil {
         composer.endGroup(p3);
     }
     public static void endNodes(Composer composer, boolean p1, boolean p2, boolean p3) {
-        composer.endGroup(p1);
-        composer.endGroup(p2);
-        composer.endGroup(p3);
+        endGroups(composer, p1, p2, p3);
     }
     public static void endRow(Composer composer, boolean p1, boolean p2, boolean p3) {
-        composer.endGroup(p1);
-        composer.endGroup(p2);
-        composer.endGroup(p3);
+        endGroups(composer, p1, p2, p3);
     }
     public static void finish(Composer composer, boolean p1, boolean p2, boolean p3) {
-        composer.endGroup(p1);
-        composer.endGroup(p2);
-        composer.endGroup(p3);
+        endGroups(composer, p1, p2, p3);
     }
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
-    public static int hashBoolean(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-    public static int hashBoolean(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
     public static int hashBoolean(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int hashCombine(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return combine(hash, multiplier, value);
     }
     public static int hashCombine(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-    public static int hashCombine(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int hashList(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-    public static int hashList(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return combine(value, hash, multiplier);
     }
     public static int hashList(java.util.List value, int hash, int multiplier) {
-        return hashList(hash, multiplier, value);
-    }
-    public static int hashList(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int hashLong(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return combine(hash, multiplier, value);
     }
     public static int hashLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-    public static int hashLong(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int hashString(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-    public static int hashString(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return combine(value, hash, multiplier);
     }
     public static int hashString(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int hashWithBoolean(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-    public static int hashWithBoolean(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return combine(hash, multiplier, value);
     }
     public static int hashWithBoolean(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int hashWithLong(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return combine(hash, multiplier, value);
     }
     public static int hashWithLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-    public static int hashWithLong(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int hashWithString(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-    public static int hashWithString(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return combine(value, hash, multiplier);
     }
     public static int hashWithString(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return combine(hash, multiplier, value);
     }
     public static void j(Composer composer, boolean p1, boolean p2, boolean p3) {
-        composer.endGroup(p1);
-        composer.endGroup(p2);
-        composer.endGroup(p3);
-    }
-    public static int mix(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        endGroups(composer, p1, p2, p3);
     }
     public static int mix(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return combine(value, hash, multiplier);
     }
     public static int mix(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int mixBoolean(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-    public static int mixBoolean(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return combine(hash, multiplier, value);
     }
     public static int mixBoolean(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int mixList(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-    public static int mixList(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return combine(hash, multiplier, value);
     }
     public static int mixList(java.util.List value, int hash, int multiplier) {
-        return mixList(hash, multiplier, value);
-    }
-    public static int mixList(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int mixLong(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return combine(hash, multiplier, value);
     }
     public static int mixLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-    public static int mixLong(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-    public static int mixString(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-    public static int mixString(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return combine(value, hash, multiplier);
     }
     public static int mixString(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return combine(hash, multiplier, value);
     }
     public static PathNodeBuilder newPath(float p0, float p1) {
         return createPathBuilder(p0, p1);
@@ -279,11 +152,9 @@ public final class HashUtil {
         return createPathBuilder(p0, p1);
     }
     public static PathNodeBuilder startPath(float x, float y) {
-        PathNodeBuilder path = new PathNodeBuilder((byte) 0);
-        path.moveTo(x, y);
-        return path;
+        return createPathBuilder(x, y);
     }
     public static String surround(int minutes, String p1, String p2) {
-        return p1 + minutes + p2;
+        return format(minutes, p1, p2);
     }
 }

@@ -104,35 +104,20 @@ public abstract class MathUtils {
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
-    public static int clampFloat(int value, int min, int max) {
-        return value < min ? min : (value > max ? max : value);
-    }
-    public static long clampFloat(long value, long min, long max) {
-        return value < min ? min : (value > max ? max : value);
-    }
     public static float clampFloat(float value, float min, float max) {
-        return value < min ? min : (value > max ? max : value);
+        return clamp(value, min, max);
     }
     public static int clampInt(int value, int min, int max) {
-        return value < min ? min : (value > max ? max : value);
-    }
-    public static long clampInt(long value, long min, long max) {
-        return value < min ? min : (value > max ? max : value);
-    }
-    public static float clampInt(float value, float min, float max) {
-        return value < min ? min : (value > max ? max : value);
+        return clamp(value, min, max);
     }
     public static ImageVector clockIcon() {
         return BedIcon.namedIcon("Clock");
     }
     public static int coerceIn(int value, int min, int max) {
-        return value < min ? min : (value > max ? max : value);
-    }
-    public static long coerceIn(long value, long min, long max) {
-        return value < min ? min : (value > max ? max : value);
+        return clamp(value, min, max);
     }
     public static float coerceIn(float value, float min, float max) {
-        return value < min ? min : (value > max ? max : value);
+        return clamp(value, min, max);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);

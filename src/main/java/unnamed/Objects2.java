@@ -6,9 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.io.Closeable;
 import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Objects2 {
@@ -17,10 +15,10 @@ public final class Objects2 {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     public static ThresholdValue E(ThresholdValue maxPopupWidth, ThresholdValue p1) {
-        return new ThresholdValue(Math.min(maxPopupWidth.value, p1.value));
+        return Equality.limit(maxPopupWidth, p1);
     }
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Equality.areEqual(a, b);
     }
     public static int binarySearch(long[] keys, int size, long key) {
         int lo = 0;
@@ -38,49 +36,43 @@ public final class Objects2 {
         throw new UnsupportedOperationException("Objects2.bottomBar");
     }
     public static ImageVector bugIcon() {
-        return BedIcon.namedIcon("Bug");
+        return Equality.bugIcon();
     }
     public static CoroutineScope c(Object context) {
-        return CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
+        return Equality.createScope(context);
     }
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (Throwable e) {
-            if (cause == null) throw new RuntimeException(e);
-            cause.addSuppressed(e);
-        }
+        Equality.closeFinally(closeable, cause);
     }
     public static int compareInts(Comparable a, Comparable b) {
-        return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
+        return Equality.compareValues(a, b);
     }
     public static int compareValues(Comparable a, Comparable b) {
-        return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
+        return Equality.compareValues(a, b);
     }
     public static kotlinx.coroutines.CoroutineScope createScope(Chainable chainable) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(chainable);
     }
     public static boolean equal(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Equality.areEqual(a, b);
     }
     public static boolean equalTo(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Equality.areEqual(a, b);
     }
     public static boolean equals(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Equality.areEqual(a, b);
     }
     public static boolean f(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Equality.areEqual(a, b);
     }
     public static boolean matches(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Equality.areEqual(a, b);
     }
     public static void pickerList(List list, String value, ObjectTransform onQueryChange, ObjectTransform inStackOf, ObjectTransform stackSlotOf, String p5, String p6, ObjectTransform p7, LayoutWeightElement p8, Composer composer, int p10) {
         throw new UnsupportedOperationException("Objects2.pickerList");
     }
     public static UninitializedPropertyAccessException requireNonNull(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        return Equality.lateinitError(name);
     }
     public static void scrollContainer(int p0, Composer composer, ObjectTransform p2, Modifier scrollModifier) {
         throw new UnsupportedOperationException("Objects2.scrollContainer");

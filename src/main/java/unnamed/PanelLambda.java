@@ -26,9 +26,7 @@ public final class PanelLambda implements ComposableFunction {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        int flags = (Integer) changed;
-        if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            composer.skipToGroupEnd();
+        if (UpdatesLambda.skips(composer, changed)) {
             return Unit.INSTANCE;
         }
         if (kind == 10) {

@@ -4,8 +4,8 @@ import android.media.session.MediaController;
 
 import kotlin.Unit;
 
-/** The shortcut panel's play/pause button (kind 0): pauses the session while it plays, otherwise plays it. */
-public final class PlayPauseLambda implements Callback2 {
+/** The shortcut panel's play/pause button (kind 0): pauses the session while it plays, otherwise plays it; PlaybackAction reuses it. */
+public class PlayPauseLambda implements Callback2 {
     public final MediaInfo media;
     public final MediaController.TransportControls controls;
     public final byte kind;

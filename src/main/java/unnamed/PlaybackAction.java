@@ -2,27 +2,9 @@ package unnamed;
 
 import android.media.session.MediaController;
 
-import kotlin.Unit;
-
 /** The media card's play/pause button (kind 4): pauses the session while it plays, otherwise plays it. */
-public final class PlaybackAction implements Callback2 {
-    public final MediaInfo media;
-    public final MediaController.TransportControls controls;
-    public final byte kind;
-
+public final class PlaybackAction extends PlayPauseLambda {
     public PlaybackAction(MediaInfo media, MediaController.TransportControls controls, byte kind) {
-        this.media = media;
-        this.controls = controls;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        if (media.playing) {
-            controls.pause();
-        } else {
-            controls.play();
-        }
-        return Unit.INSTANCE;
+        super(media, controls, kind);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** Restarts StatusIndicators.StatusSummary, SearchComponentsKt.SearchBar (kind 0) with the saved arguments when its restart group is recomposed. */
-public final class RestartAction implements SuspendBiFunction {
+public class RestartAction implements SuspendBiFunction {
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -17,7 +17,8 @@ public final class RestartAction implements SuspendBiFunction {
     public final Object a8;
     public final byte kind;
 
-    private RestartAction(byte kind, Object... args) {
+    /** Saves the arguments; the subclasses that restart other composables use it too. */
+    protected RestartAction(byte kind, Object... args) {
         this.kind = kind;
         this.a0 = args.length > 0 ? args[0] : null;
         this.a1 = args.length > 1 ? args[1] : null;

@@ -42,9 +42,7 @@ public final class SourcesLambda implements ComposableFunction {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        int flags = (Integer) changed;
-        if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            composer.skipToGroupEnd();
+        if (UpdatesLambda.skips(composer, changed)) {
             return Unit.INSTANCE;
         }
         for (Object source : sources) {

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.Result.Failure;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class StateUtils {
@@ -44,13 +43,6 @@ public final class StateUtils {
         return new ParcelableMutableState(value, Equality::areEqual);
     }
     public static void throwOnFailure(Object result) {
-        if (!(result instanceof Failure)) {
-            kotlin.ResultKt.throwOnFailure(result);
-            return;
-        }
-        Throwable e = ((Failure) result).exception;
-        if (e instanceof RuntimeException) throw (RuntimeException) e;
-        if (e instanceof Error) throw (Error) e;
-        throw new RuntimeException(e);
+        ResultKt.throwOnFailure(result);
     }
 }

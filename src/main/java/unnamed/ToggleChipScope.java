@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** Restarts ControlCenterKt.ToggleChip with the saved arguments when its restart group is recomposed. */
-public final class ToggleChipScope implements SuspendBiFunction {
+/** Restarts ControlCenterKt.ToggleChip with the saved arguments when its restart group is recomposed; ToggleTileScope reuses the saved arguments. */
+public class ToggleChipScope implements SuspendBiFunction {
     public final ImageVector icon;
     public final String label;
     public final boolean on;

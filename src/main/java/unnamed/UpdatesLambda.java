@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 /**
  * Kind 0, the installed page's updates (a lazy list item): one row per entry with an update; tapping
- * hands it to onSelect. No other kind is created.
+ * hands it to onSelect. No other kind is created. GroupLambda draws a group's members the same way.
  */
-public final class UpdatesLambda implements ComposableFunction {
+public class UpdatesLambda implements ComposableFunction {
     public final List updates;
     public final Map entryStates;
     public final String firstLabel;
@@ -36,12 +36,19 @@ public final class UpdatesLambda implements ComposableFunction {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
+        if (!skips(composer, changed)) {
+            MarketRows.rows(updates, entryStates, onSelect, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Whether the composer skips this group (nothing changed); then it has moved to the group's end. */
+    public static boolean skips(Composer composer, Object changed) {
         int flags = (Integer) changed;
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return true;
         }
-        MarketRows.rows(updates, entryStates, onSelect, composer);
-        return Unit.INSTANCE;
+        return false;
     }
 }

@@ -2,11 +2,9 @@ package com.pelladex.folio;
 
 import android.animation.ValueAnimator;
 import android.os.Bundle;
-import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.AnimationHost;
 import unnamed.AnimationUpdateListener;
@@ -15,12 +13,12 @@ import unnamed.ComposeHost;
 import unnamed.CoroutineLambda;
 import unnamed.DiscoverFeedCallback;
 import unnamed.DiscoverFeedContent;
-import unnamed.DiscoverFeedRunnable;
 import unnamed.DiscoverNavigator;
 import unnamed.DiscoverOverlay;
 import unnamed.DispatchRunnable;
 import unnamed.Dispatcher2;
 import unnamed.FeedAnimationListener;
+import unnamed.FeedHostActivity;
 import unnamed.HideDockRunnable;
 import unnamed.ParcelableMutableState;
 import unnamed.RevealImageDrawer;
@@ -31,7 +29,7 @@ import unnamed.StateHelpers;
  * through the overlay host, and while it connects or fails a status screen shows with retry,
  * open-Google and back-home actions.
  */
-public final class DiscoverFeedActivity extends ComponentActivity {
+public final class DiscoverFeedActivity extends FeedHostActivity {
     public static int stability;
     public static int STABLE;
     public static int STABILITY;
@@ -48,7 +46,6 @@ public final class DiscoverFeedActivity extends ComponentActivity {
     /** The frame drawn over the home snapshot while the feed slides in ("frame" in the checks). */
     public DiscoverOverlay overlay;
     public DiscoverOverlay frame;
-    public AnimationHost discover;
     public int generation;
 
     @Override
@@ -62,18 +59,6 @@ public final class DiscoverFeedActivity extends ComponentActivity {
         BedIcon.launch(Dispatcher2.getOrCreateScope(this), null, new CoroutineLambda(this, null, (byte) 4), 3);
         ComposeHost.setComposeContent(this, new ComposableLambdaImpl(-1330283617, true, new DiscoverFeedContent(this, (byte) 0)));
         getWindow().getDecorView().post(new HideDockRunnable(this, (byte) 7));
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        this.discover.setResumed(true);
-    }
-
-    @Override
-    protected void onPause() {
-        this.discover.setResumed(false);
-        super.onPause();
     }
 
     @Override
@@ -118,14 +103,6 @@ public final class DiscoverFeedActivity extends ComponentActivity {
 
     /** Waits up to the given number of frames for the window to have a size, then attaches the feed. */
     public static void showItem(int request, DiscoverFeedActivity activity, int framesLeft) {
-        if (request != activity.generation || activity.isFinishing() || activity.isDestroyed()) {
-            return;
-        }
-        View decor = activity.getWindow().getDecorView();
-        if ((!decor.isAttachedToWindow() || decor.getWidth() == 0) && framesLeft > 0) {
-            decor.postOnAnimation(new DiscoverFeedRunnable(framesLeft, request, activity, (byte) 0));
-            return;
-        }
-        activity.discover.attach();
+        whenLaidOut(request, activity.generation, activity, framesLeft, (byte) 0, () -> activity.discover.attach());
     }
 }

@@ -1,16 +1,14 @@
 package com.pelladex.folio;
 
 import android.os.Bundle;
-import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-import androidx.activity.ComponentActivity;
 import unnamed.ActivityTracker;
 import unnamed.ActivityTransitionHelper;
 import unnamed.AnimationHost;
-import unnamed.DiscoverFeedRunnable;
 import unnamed.DiscoverOverlay;
+import unnamed.FeedHostActivity;
 import unnamed.ObjectTransform;
 import kotlin.Unit;
 
@@ -18,11 +16,10 @@ import kotlin.Unit;
  * Discover opened live from home: no screen of its own, only the feed's window attached through
  * the overlay host, over a frame that draws the home snapshot behind it.
  */
-public final class LiveDiscoverActivity extends ComponentActivity {
+public final class LiveDiscoverActivity extends FeedHostActivity {
     public static int stability;
     public static int instanceCounter;
     public DiscoverOverlay discoverOverlay;
-    public AnimationHost discover;
     /** Attach requests; a posted request runs only while it is still the newest. */
     public int animationGeneration;
 
@@ -48,18 +45,6 @@ public final class LiveDiscoverActivity extends ComponentActivity {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        this.discover.setResumed(true);
-    }
-
-    @Override
-    protected void onPause() {
-        this.discover.setResumed(false);
-        super.onPause();
-    }
-
-    @Override
     public void finish() {
         super.finish();
         ActivityTransitionHelper.applyActivityTransition(this);
@@ -82,15 +67,9 @@ public final class LiveDiscoverActivity extends ComponentActivity {
 
     /** Waits up to the given number of frames for the window to have a size, then attaches the feed. */
     public static void showItem(int request, LiveDiscoverActivity activity, int framesLeft) {
-        if (request != activity.animationGeneration || activity.isFinishing() || activity.isDestroyed()) {
-            return;
-        }
-        View decor = activity.getWindow().getDecorView();
-        if ((!decor.isAttachedToWindow() || decor.getWidth() == 0) && framesLeft > 0) {
-            decor.postOnAnimation(new DiscoverFeedRunnable(framesLeft, request, activity, (byte) 1));
-            return;
-        }
-        activity.discoverOverlay.show();
-        activity.discover.attach();
+        whenLaidOut(request, activity.animationGeneration, activity, framesLeft, (byte) 1, () -> {
+            activity.discoverOverlay.show();
+            activity.discover.attach();
+        });
     }
 }
