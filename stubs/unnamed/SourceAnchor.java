@@ -8,8 +8,4 @@ public final class SourceAnchor {
     public SourceAnchor(int location) {
         this.location = location;
     }
-
-    public boolean getValid() {
-        return location != Integer.MIN_VALUE;
-    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Haptic feedback as the launcher performs it (the value of LocalFeedback). */
-public interface Feedback {
-    void perform(int type);
+/** Haptic feedback as the launcher performs it (the value of LocalFeedback, which is LocalHapticFeedback). */
+public interface Feedback extends HapticPerformer {
 }

@@ -28,8 +28,4 @@ public final class TextPlan {
     public float getMaxIntrinsicWidth() {
         return this.intrinsics.maxWidth;
     }
-
-    public float getMinIntrinsicWidth() {
-        return this.intrinsics.minWidth;
-    }
 }
