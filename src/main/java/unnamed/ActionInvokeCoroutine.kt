@@ -7,7 +7,7 @@ import kotlin.Unit
  * Three-argument suspend lambda. Each invoke builds a new instance, which receives the name and
  * the callback from the call arguments.
  */
-class ActionInvokeCoroutine(@JvmField val cs: ComposeScope, @JvmField val entry: BookEntry, completion: Continuation2?) :
+class ActionInvokeCoroutine(@JvmField val cs: MarketLoader2, @JvmField val entry: BookEntry, completion: Continuation2?) :
     SuspendLambdaBase(3, completion), Lambda3 {
     @JvmField
     var started = false

@@ -29,3 +29,6 @@ object MarketArt {
 /** MarketManager.checkIntegrity's Installer(...): the environment a manifest is checked against. */
 fun Installer(enabled: Set<String>, version: AppVersion?, installed: List<InstalledPackage>, hasTweak: (String) -> Boolean, displays: Set<DockMagnifyMode>?) =
     ManifestEnv(enabled, version, installed, hasTweak, displays)
+
+/** A manifest's index, read by ActionInvokeCoroutine: no manifest key holds one, so it is missing (passed on as 0). */
+val PackageManifest.index: Int? get() = null
