@@ -10,16 +10,14 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () ->
             new DensityImpl(Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale), (byte) 1);
     public static final ProvidableCompositionLocal localDensity = LocalDensity, LOCAL_DENSITY = LocalDensity, density = LocalDensity,
-            DENSITY = LocalDensity, densityLocal = LocalDensity, DensityLocal = LocalDensity, DENSITY_LOCAL = LocalDensity;
+            DENSITY = LocalDensity, densityLocal = LocalDensity, DensityLocal = LocalDensity, DENSITY_LOCAL = LocalDensity, localInputNodeState = LocalDensity;
     public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> LayoutDirection.Ltr, (byte) 1);
     public static final ProvidableCompositionLocal localLayoutDirection = LocalLayoutDirection;
     public static final ProvidableCompositionLocal LocalFocusManager = local("LocalFocusManager"), LOCAL_FOCUS_MANAGER = LocalFocusManager;
     public static final ProvidableCompositionLocal LocalHapticFeedback = local("LocalHapticFeedback"), LocalFeedback = LocalHapticFeedback;
-    public static final ProvidableCompositionLocal LocalUiEventSink = local("LocalSoftwareKeyboardController"), localEventSink = LocalUiEventSink;
-    public static final ProvidableCompositionLocal LocalInputModeManager = local("LocalInputModeManager"), l = LocalInputModeManager;
+    public static final ProvidableCompositionLocal LocalUiEventSink = local("LocalSoftwareKeyboardController"), localEventSink = LocalUiEventSink, l = LocalUiEventSink;
     public static final ProvidableCompositionLocal LocalFontFamilyResolver = local("LocalFontFamilyResolver"), localFontResolver = LocalFontFamilyResolver;
     public static final ProvidableCompositionLocal LocalWindowInfo = local("LocalWindowInfo"), LOCAL_WINDOW_INFO = LocalWindowInfo;
-    public static final ProvidableCompositionLocal LocalTextInputService = local("LocalTextInputService"), localInputNodeState = LocalTextInputService;
     public static final ProvidableCompositionLocal LocalUriHandler = local("LocalUriHandler"), iconService = LocalUriHandler;
     public static final ProvidableCompositionLocal LocalViewConfiguration = local("LocalViewConfiguration"), Local = LocalViewConfiguration;
     public static final ProvidableCompositionLocal LocalInspectionMode = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> false, (byte) 1),
