@@ -28,9 +28,6 @@ public final class AnimationSpecKt {
     public static long colorOf(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
-    public static MeasurePolicy cutoutInsets(Composer composer) {
-        throw new UnsupportedOperationException("AnimationSpecKt.cutoutInsets");
-    }
     public static long h(long p0) {
         return androidx.compose.ui.graphics.Color.pack((int) p0);
     }

@@ -20,6 +20,7 @@ public final class AppSetupSuspend implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
+        if (kind == 3) return ((MarketManager) owner).resolveInstall((BookEntry) input, (Continuation) completion);
         throw new UnsupportedOperationException("AppSetupSuspend kind " + kind + ": its body is not shown by its callers");
     }
 }

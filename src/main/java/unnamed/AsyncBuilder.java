@@ -10,9 +10,6 @@ public final class AsyncBuilder {
     public static State collectAsState(Object flow, Composer composer) {
         return SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1);
     }
-    public static void flowFrom(Object p0) {
-        throw new UnsupportedOperationException("AsyncBuilder.flowFrom");
-    }
     public static Object parseSupporters(String str) {
         throw new UnsupportedOperationException("AsyncBuilder.parseSupporters");
     }

@@ -43,9 +43,6 @@ public class Base {
     public static Object activeOverlay(LauncherState p0) {
         throw new UnsupportedOperationException("Base.activeOverlay");
     }
-    public static void applyDim(Object p0, Object dimRange) {
-        throw new UnsupportedOperationException("Base.applyDim");
-    }
     public static ArrayList appsOf(LauncherState launcherState) {
         return collectApps(launcherState);
     }

@@ -20,12 +20,6 @@ public final class BitmapUtils {
     public static float applyCurve(float l) {
         return (float) Math.cbrt(l);
     }
-    public static Object artEntries(Object c) {
-        throw new UnsupportedOperationException("BitmapUtils.artEntries");
-    }
-    public static Object artFile(Object c, Object stem) {
-        throw new UnsupportedOperationException("BitmapUtils.artFile");
-    }
     public static FloatRect boundsInWindow(TransformNode node) {
         FloatRect bounds = boundsOf(node);
         TransformNode root = node;
@@ -59,17 +53,8 @@ public final class BitmapUtils {
     public static Bitmap drawableToBitmap(Drawable applicationIcon, int p1, int p2, int p3) {
         return toBitmap(applicationIcon, p1, p2, 0);
     }
-    public static long findRootCoordinates(NodeCoordinator coordinator) {
-        throw new UnsupportedOperationException("BitmapUtils.findRootCoordinates");
-    }
     public static ImageVector foldingIcon() {
         return BedIcon.namedIcon("Folding");
-    }
-    public static void framesDir(Object c) {
-        throw new UnsupportedOperationException("BitmapUtils.framesDir");
-    }
-    public static void framesFor(Object p0, Object stem) {
-        throw new UnsupportedOperationException("BitmapUtils.framesFor");
     }
     public static boolean isInside(Object layoutNode, Object p1, byte mode, Object hint) {
         throw new UnsupportedOperationException("BitmapUtils.isInside");
@@ -83,15 +68,6 @@ public final class BitmapUtils {
     public static void openFoldBridge(Context context) {
         context.startActivity(new Intent(context, com.pelladex.folio.FoldBridgeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
-    public static Object ownerOf(NodeCoordinator coordinates) {
-        throw new UnsupportedOperationException("BitmapUtils.ownerOf");
-    }
-    public static void read(Object options, Object bitmapConfigDefault) {
-        throw new UnsupportedOperationException("BitmapUtils.read");
-    }
-    public static boolean readMeta(Object c) {
-        throw new UnsupportedOperationException("BitmapUtils.readMeta");
-    }
     public static long rootOf(Object coordinates) {
         throw new UnsupportedOperationException("BitmapUtils.rootOf");
     }
@@ -102,9 +78,6 @@ public final class BitmapUtils {
         drawable.draw(new Canvas(bitmap));
         drawable.setBounds(old);
         return bitmap;
-    }
-    public static void writeMeta(Object c, Object meta) {
-        throw new UnsupportedOperationException("BitmapUtils.writeMeta");
     }
     /** The outermost coordinates above [node]: its parents are followed to the root. */
     public static TransformNode rootCoordinates(TransformNode node) {

@@ -17,9 +17,6 @@ public final class ComposeRunner {
     public static String androidString(int p0, Composer composer) {
         return StringResources.getString(p0, composer);
     }
-    public static void animate(Object p0, Object d, Object threshold, Object p3) {
-        throw new UnsupportedOperationException("ComposeRunner.animate");
-    }
     public static Object animateStep(Object p0, float p1, float p2, Object p3, Object p4, Object p5, Object p6) {
         throw new UnsupportedOperationException("ComposeRunner.animateStep");
     }
@@ -117,9 +114,6 @@ public final class ComposeRunner {
     }
     public static String stringResourceWithArgs(int p0, Object p1, Composer composer) {
         return StringResources.format(p0, (Object[]) p1, composer);
-    }
-    public static float timeOf(Object p0) {
-        throw new UnsupportedOperationException("ComposeRunner.timeOf");
     }
     public static Modifier withTestTag(Modifier p0, String label, Composer composer, Object p3) {
         return androidx.compose.ui.platform.a.a(p0, label);

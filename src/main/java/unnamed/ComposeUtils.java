@@ -66,9 +66,6 @@ public class ComposeUtils {
     public static void SwitchRow(String label, boolean checked, ObjectTransform onToggle, String tag, boolean enabled, Composer composer, int changed, int defaults) {
         SettingRows.switchRow(label, checked, onToggle, tag, enabled, composer, changed, defaults);
     }
-    public static Object animateFloat(Object p0, float p1, Object p2, String p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("ComposeUtils.animateFloat");
-    }
     public static void applyKeyHash(int hash, Composer composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(key), (SuspendBiFunction) setter);

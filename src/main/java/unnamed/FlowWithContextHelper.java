@@ -19,9 +19,6 @@ public final class FlowWithContextHelper {
     public static Job launch(Object scope, Object context, Object block, int defaults) {
         return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (SuspendBiFunction) block);
     }
-    public static LayoutNode layoutNodeOf(Object focusModifier) {
-        throw new UnsupportedOperationException("FlowWithContextHelper.layoutNodeOf");
-    }
     public static androidx.compose.ui.node.LayoutNode ownerOf(Object p0) {
         return BedIcon.requireLayoutNode(p0);
     }

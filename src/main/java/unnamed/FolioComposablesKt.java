@@ -20,9 +20,6 @@ public class FolioComposablesKt {
     public static void SourcesSection(String label, int style, List items, boolean enabled, String description, ObjectTransform onClick, Callback2 leadingContent, Callback2 trailingContent, boolean expanded, Composer composer, int changed) {
         throw new UnsupportedOperationException("FolioComposablesKt.SourcesSection");
     }
-    public static void getDragPosition(Object pos) {
-        throw new UnsupportedOperationException("FolioComposablesKt.getDragPosition");
-    }
     public static ImageVector getLayersIcon() {
         return BedIcon.namedIcon("GetLayers");
     }

@@ -104,9 +104,6 @@ public final class Logger2 {
     public static NoSuchElementException s() {
         throw new NoSuchElementException();
     }
-    public static Object store(Object context) {
-        throw new UnsupportedOperationException("Logger2.store");
-    }
     public static IllegalStateException throwIllegalArgument(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }

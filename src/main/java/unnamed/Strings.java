@@ -12,9 +12,6 @@ public final class Strings {
     public static void drawSnapshot(CanvasDrawScope scope, RenderSnapshot snapshot) {
         throw new UnsupportedOperationException("Strings.drawSnapshot");
     }
-    public static boolean getSearchResult(LauncherState launcherState) {
-        throw new UnsupportedOperationException("Strings.getSearchResult");
-    }
     public static ImageVector infoIcon() {
         return BedIcon.namedIcon("Info");
     }

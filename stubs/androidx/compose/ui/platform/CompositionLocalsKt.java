@@ -18,7 +18,7 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal LocalUiEventSink = local("LocalSoftwareKeyboardController"), localEventSink = LocalUiEventSink, l = LocalUiEventSink;
     public static final ProvidableCompositionLocal LocalFontFamilyResolver = local("LocalFontFamilyResolver"), localFontResolver = LocalFontFamilyResolver;
     public static final ProvidableCompositionLocal LocalWindowInfo = local("LocalWindowInfo"), LOCAL_WINDOW_INFO = LocalWindowInfo;
-    public static final ProvidableCompositionLocal LocalUriHandler = local("LocalUriHandler"), iconService = LocalUriHandler;
+    public static final ProvidableCompositionLocal LocalPointerIconService = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> null, (byte) 1), iconService = LocalPointerIconService;
     public static final ProvidableCompositionLocal LocalViewConfiguration = local("LocalViewConfiguration"), Local = LocalViewConfiguration;
     public static final ProvidableCompositionLocal LocalInspectionMode = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> false, (byte) 1),
             LOCAL_ANIMATION_FLAG = LocalInspectionMode;
