@@ -672,7 +672,7 @@ public abstract class CallActions {
             boolean overlayChanged = composer.changedBoolean(showCutoutOverlay);
             Object overlayEffect = composer.rememberedValue();
             if (overlayChanged || overlayEffect == empty) {
-                overlayEffect = new FlagEffect((byte) 1, showCutoutOverlay);
+                overlayEffect = new ValueTransformer((byte) 1, showCutoutOverlay);
                 composer.updateRememberedValue(overlayEffect);
             }
             Effects.disposableEffect(overlayKey, (ObjectTransform) overlayEffect, composer);

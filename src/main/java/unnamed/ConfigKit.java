@@ -4,7 +4,8 @@ import android.content.res.Configuration;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class ConfigKit {
-    public static int widthFactor(Configuration p0) {
-        throw new UnsupportedOperationException("ConfigKit.widthFactor");
+    /** The configuration's density over the device's stable density (ConfigurationMapper.densityScale). */
+    public static float widthFactor(Configuration configuration) {
+        return ConfigurationMapper.densityScale(configuration);
     }
 }

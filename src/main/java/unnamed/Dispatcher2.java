@@ -132,8 +132,9 @@ public final class Dispatcher2 {
     public static void render(Object obj, int i, Object p2, Object p3, Composer composer, int p5) {
         throw new UnsupportedOperationException("Dispatcher2.render");
     }
-    public static void render(LauncherState interactionSource, ActionCallback colors, AppWidgetRepository decorationBox, int contentPadding, ObjectTransform density, Callback2 layoutDirection, ObjectTransform textStyle, boolean enabled, Object horizontalPadding, ObjectTransform visualTransformation, Callback2 verticalPadding, Callback2 fontAxis, int maxLines, int maxHeight, SuspendBiFunction onImeAction, ObjectTransform minLines, AppearanceState placeholder, ObjectTransform colors2, ObjectTransform trackColor, ComposableFunction decorationBox2, Callback2 onFocusChanged, Callback2 textStyle2, boolean singleLine, Callback2 maxLines2, Callback2 onImeAction2, Callback2 helper, Callback2 shape, Composer composer, int composerValue) {
-        throw new UnsupportedOperationException("Dispatcher2.render");
+    /** The home screen layer of the main screen (IslandScreenBody.home draws it plainly). */
+    public static void render(LauncherState settings, ActionCallback holder, AppWidgetRepository widgets, int selectedPage, ObjectTransform onItemAction, Callback2 onMakeDefault, ObjectTransform onAppInfo, boolean isDefaultHome, Object connectivity, ObjectTransform onStatusMode, Callback2 onPreviewWallpaper, Callback2 onOpenDiscover, int gridColumns, int gridRows, SuspendBiFunction onLaunchApp, ObjectTransform onGoogleSearch, AppearanceState appearance, ObjectTransform onAppearanceChange, ObjectTransform onAppearancePreview, ComposableFunction onWidgetResult, Callback2 onUseAppearanceLocation, Callback2 onAppearanceDone, boolean firstRunActive, Callback2 onFinishFirstRun, Callback2 onShowShadeSetup, Callback2 onShadeDismiss, Callback2 onPromptDismiss, Composer composer, int changed) {
+        IslandScreenBody.home(settings, gridColumns, onLaunchApp, composer);
     }
     public static ComposableLambdaImpl renderContent(ComposableLambdaImpl contentSlot, Composer composer, Object p2) {
         throw new UnsupportedOperationException("Dispatcher2.renderContent");

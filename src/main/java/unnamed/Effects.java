@@ -14,8 +14,15 @@ public final class Effects {
     public static ImageVector alarmIcon() {
         return BedIcon.namedIcon("Alarm");
     }
-    public static void bluetoothWatcher(Object p0, Object p1, Composer composer, int p3) {
-        throw new UnsupportedOperationException("Effects.bluetoothWatcher");
+    /** While enabled, the island's audio monitor runs, so an audio output that connects posts an island event; it stops with the watcher. */
+    public static void bluetoothWatcher(boolean enabled, boolean quiet, Composer composer, int changed) {
+        android.content.ContextWrapper context = (android.content.ContextWrapper) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        EffectKt.disposableEffect(enabled, (ObjectTransform) scope -> {
+            if (enabled) AudioStateMonitor.DEFAULT_CONFIG.attach(context);
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override public void dispose() { if (enabled) AudioStateMonitor.DEFAULT_CONFIG.detach(); }
+            };
+        }, composer);
     }
     public static void compositionLocalProvider(Object p0, Object p1, Composer composer, int p3) {
         if (p0 instanceof ProvidedValue[]) androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) p0, p1, composer, p3);

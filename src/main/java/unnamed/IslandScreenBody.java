@@ -48,30 +48,38 @@ public final class IslandScreenBody implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        new MainScreenContent2((AnimationState) this.scene, this.fraction, (FloatPair) this.insets, this.activity, this.settings,
+                (ConnectivityState) this.contentPadding, this.enabled).invoke(composerArg, changed);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The home screen layer (MainScreenContent2's first): the apps on the home slots in rows of
+     * columns, then the dock at the bottom; a tap hands the app to onLaunch.
+     */
+    public static void home(LauncherState settings, int gridColumns, SuspendBiFunction onLaunch, Composer composer) {
         Map apps = new HashMap();
-        for (Object each : this.settings.apps) {
+        for (Object each : settings.apps) {
             apps.put(((AppEntry) each).id, each);
         }
-        int columns = Math.max(1, this.activity.gridColumns.getIntValue());
-        List home = this.settings.homeSlots;
+        int columns = Math.max(1, gridColumns);
+        List home = settings.homeSlots;
         Modifier screen = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16.0F, 24.0F);
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16.0F), Alignment.Companion.CenterHorizontally, composer, 0), screen,
                 (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     for (int start = 0; start < home.size(); start += columns) {
-                        iconRow(inner, home.subList(start, Math.min(home.size(), start + columns)), apps, Modifier.Companion, start);
+                        iconRow(inner, settings, onLaunch, home.subList(start, Math.min(home.size(), start + columns)), apps, Modifier.Companion, start);
                     }
                     // The dock sits at the bottom: an empty weighted box takes the space between.
                     BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), new LayoutWeightElement(1.0F, true), null);
-                    iconRow(inner, this.settings.dock, apps, Modifier.Companion, -1);
+                    iconRow(inner, settings, onLaunch, settings.dock, apps, Modifier.Companion, -1);
                     return Unit.INSTANCE;
                 });
-        return Unit.INSTANCE;
     }
 
     /** One row of app icons for the ids (an unknown or empty slot keeps its place empty). */
-    private void iconRow(Composer composer, List ids, Map apps, Modifier modifier, int key) {
+    private static void iconRow(Composer composer, LauncherState settings, SuspendBiFunction onLaunch, List ids, Map apps, Modifier modifier, int key) {
         List entries = new ArrayList();
         for (Object id : ids) {
             entries.add(id == null ? null : apps.get(id));
@@ -87,10 +95,10 @@ public final class IslandScreenBody implements SuspendBiFunction {
                         } else {
                             inner.startReplaceGroup(app.id.hashCode());
                             Modifier icon = ClickableKt.clickable(SizeKt.size(Modifier.Companion, 56.0F), null, null, true, null, null, () -> {
-                                this.activity.launchApp(app, null);
+                                onLaunch.invoke(app, null);
                                 return Unit.INSTANCE;
                             }, 0);
-                            IconRenderer.renderAppIcon(app, this.settings.labels ? app.label : null, icon, null, false, inner, 0, 8);
+                            IconRenderer.renderAppIcon(app, settings.labels ? app.label : null, icon, null, false, inner, 0, 8);
                             inner.endGroup(false);
                         }
                     }

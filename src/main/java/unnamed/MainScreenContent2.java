@@ -32,7 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * drawn over it in that order.
  */
 public final class MainScreenContent2 implements SuspendBiFunction {
-    public final MutableState $state;
+    public final AnimationState $state;
     public final float $padding;
     public final FloatPair $mode;
     public final MainActivity this$0;
@@ -40,7 +40,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
     public final ConnectivityState $connectivity;
     public final boolean $pillMode;
 
-    public MainScreenContent2(MutableState state, float padding, FloatPair mode, MainActivity activity,
+    public MainScreenContent2(AnimationState state, float padding, FloatPair mode, MainActivity activity,
             LauncherState iconCache, ConnectivityState connectivity, boolean pillMode) {
         this.$state = state;
         this.$padding = padding;
@@ -60,7 +60,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
         // the previous output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier fillModifier = androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0F);
-            MutableState state = this.$state;
+            AnimationState state = this.$state;
             boolean stateChanged = composer.changed(state);
             float padding = this.$padding;
             boolean paddingChanged = stateChanged | composer.changedFloat(padding);
@@ -617,7 +617,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             boolean stateChanged2 = composer.changed(state);
             Object shadeCloseRef = composer.rememberedValue();
             if (stateChanged2 || shadeCloseRef == empty) {
-                shadeCloseRef = new StateSetter(state, (byte) 0);
+                shadeCloseRef = new OverlayClose(state, (byte) 0);
                 composer.updateRememberedValue(shadeCloseRef);
             }
             Callback2 onShadeClose = (Callback2) shadeCloseRef;
@@ -669,7 +669,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             boolean stateChanged3 = composer.changed(state);
             Object settingsCloseRef = composer.rememberedValue();
             if (stateChanged3 || settingsCloseRef == empty) {
-                settingsCloseRef = new StateSetter(state, (byte) 1);
+                settingsCloseRef = new OverlayClose(state, (byte) 1);
                 composer.updateRememberedValue(settingsCloseRef);
             }
             Callback2 onSettingsClose = (Callback2) settingsCloseRef;

@@ -250,7 +250,9 @@ public abstract class MathUtils {
     public static ImageVector sliderIcon() {
         return BedIcon.namedIcon("Slider");
     }
+    /** The main screen's standby layer: nothing while no pose is shown; what a shown pose draws is not shown by its caller. */
     public static void standby(Object shownPose, boolean posePending, State foldInfo, boolean pillMode, Object connectivity, ObjectTransform onStandbyVisible, Composer composer, int p7) {
+        if (shownPose == null) return;
         throw new UnsupportedOperationException("MathUtils.standby");
     }
     public static long surfaceColor(Composer composer) {

@@ -7,7 +7,9 @@ import androidx.compose.ui.geometry.Rect;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class StateKit {
-    public static Integer cutoutIndex(android.graphics.Rect p0, Object p1, Object p2) {
+    /** The cutout's index for the island, or null while no cutout is known; the index of a known one is not shown by its caller. */
+    public static Integer cutoutIndex(android.graphics.Rect cutout, Object width, Object height) {
+        if (cutout == null) return null;
         throw new UnsupportedOperationException("StateKit.cutoutIndex");
     }
     public static void cutoutOverlay(Object actionState, android.graphics.Rect cutout, int index, int overlayWidth, int overlayHeight, ObjectTransform onOpenLive, ObjectTransform p6, Composer composer, Object p8) {
