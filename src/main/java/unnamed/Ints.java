@@ -14,6 +14,7 @@ import kotlin.Pair;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Ints {
     public static Object lastSection;
+    /** The settings section to open next (MainActivity and the permissions prompt set it; the settings tab reads it). */
     public static SettingsSection pendingSection;
     public static Object pendingSettingsPage;
     public static void addEntry(MutableScatterSet arrays, Object cleanup) {

@@ -84,7 +84,7 @@ public final class MainActionLambda implements Callback2 {
             }
             case 5: {
                 int marker = MainActivity.initMarker;
-                SettingsSearchStore.pendingSection = SettingsSection.PERMISSIONS;
+                Ints.pendingSection = SettingsSection.PERMISSIONS;
                 MutableIntState counter = mainActivity.sectionRequests;
                 // Bumping the counter signals observers to open the pending permissions section.
                 counter.setCount(counter.getCount() + 1);

@@ -45,7 +45,6 @@ import unnamed.LocationConsumer;
 import unnamed.NetworkStateMonitor;
 import unnamed.NotificationChannel2;
 import unnamed.PermissionType;
-import unnamed.SettingsSearchStore;
 import unnamed.SettingsSection;
 import unnamed.StringResources;
 import unnamed.TaggedResultCallback;
@@ -199,7 +198,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public final void openSection(SettingsSection section) {
-        SettingsSearchStore.pendingSection = section;
+        Ints.pendingSection = section;
         this.sectionRequests.setIntValue(this.sectionRequests.getIntValue() + 1);
     }
 
