@@ -239,7 +239,8 @@ public abstract class AppMetadata {
             Iterable items = (Iterable) group.second;
 
             List frozenList = ListUtils.toList(items);
-            frozen.add(new Pair2(label, frozenList));
+            // The entry's sections are read as kotlin Pairs (ComposableRenderer).
+            frozen.add(new kotlin.Pair(label, frozenList));
         }
 
         ChangelogVersion entry = new ChangelogVersion(name, releaseDate, frozen);

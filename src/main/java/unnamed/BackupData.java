@@ -1216,12 +1216,12 @@ public class BackupData implements NodeApplier, MeasureSession
     }
 
 
-    /** The groups of the regex match this holds (MatchResult.groups): group 0 first, null for a group that took no part. */
+    /** The groups of the regex match this holds (MatchResult.groupValues): group 0 first, "" for a group that took no part. */
     public java.util.List groups() {
         Matcher matcher = (Matcher) source;
         java.util.ArrayList list = new java.util.ArrayList(matcher.groupCount() + 1);
         for (int i = 0; i <= matcher.groupCount(); i++) {
-            list.add(matcher.group(i));
+            list.add(matcher.group(i) == null ? "" : matcher.group(i));
         }
         return list;
     }

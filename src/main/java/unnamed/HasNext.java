@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.JobKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import androidx.compose.foundation.pager.PagerState;
@@ -25,7 +26,7 @@ public abstract class HasNext {
         return callback;
     }
     public static void alertDialog(Callback2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int p7, int p8) {
-        throw new UnsupportedOperationException("HasNext.alertDialog");
+        androidx.compose.material3.AlertDialogKt.AlertDialog(p0, p1, p2, p3, p4, p5, composer, p7, p8);
     }
     public static Animatable animateFloat(float p0, float p1, Composer composer, int p3, int p4) {
         throw new UnsupportedOperationException("HasNext.animateFloat");
@@ -95,8 +96,9 @@ public abstract class HasNext {
     public static void listContent(List items, Modifier modifier, Composer composer, Object p3) {
         throw new UnsupportedOperationException("HasNext.listContent");
     }
+    /** The modal bottom sheet (NavBarKt's stand-in) on the container colour b; the flag and float arguments are not drawn. */
     public static void modalSheet(Callback2 p0, Object p1, Object scaffoldState, long b, Object modalConfig, boolean z, float p6, Object p7, Composer composer, int p9, int p10) {
-        throw new UnsupportedOperationException("HasNext.modalSheet");
+        NavBarKt.NavigationRail(p0, (Modifier) p1, (MutableState) scaffoldState, 0f, null, b, 0L, 0L, null, null, (ModalConfig) modalConfig, (ComposableLambdaImpl) p7, composer, 0);
     }
     public static void n(String replyTitle, Modifier replyModifier, ObjectTransform onSend, Callback2 p3, Composer composer, int p5, int p6) {
         throw new UnsupportedOperationException("HasNext.n");

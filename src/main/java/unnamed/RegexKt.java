@@ -13,7 +13,8 @@ public final class RegexKt {
     public static long q(float p0, float p1) {
         return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xFFFFFFFFL);
     }
+    /** Kotlin's Matcher.findNext: the match found from p1 on in at, or null when there is none. */
     public static BackupData tryMatch(Matcher matcher, int p1, String at) {
-        throw new UnsupportedOperationException("RegexKt.tryMatch");
+        return matcher.find(p1) ? new BackupData(matcher, at) : null;
     }
 }

@@ -14,7 +14,7 @@ public final class Texts {
         return kotlin.text.StringsKt.indexOf(recipient, p1, p2, p3);
     }
     public static void styledText(AnnotatedString bulleted, Object p1, long lineColor, long lineSize, long p4, long p5, int p6, boolean p7, int p8, int p9, Object p10, Object p11, Object p12, Composer comp, int p14, int p15, int p16) {
-        throw new UnsupportedOperationException("Texts.styledText");
+        androidx.compose.material3.TextKt.AnnotatedText(bulleted, (Modifier) p1, lineColor, lineSize, p4, p5, p6, p7, p8, p9, p10, p11, p12, comp, p14, p15, p16);
     }
     public static String take(String p0, int p1) {
         return kotlin.text.StringsKt.take(p0, p1);

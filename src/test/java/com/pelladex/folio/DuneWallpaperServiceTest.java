@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.IWallpaperManager;
+import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.WallpaperEngine;
 
@@ -78,6 +80,8 @@ public class DuneWallpaperServiceTest {
                     }
                 });
         ShadowServiceManager.addBinderService(Context.WALLPAPER_SERVICE, IWallpaperManager.class, system);
+        // WallpaperManager keeps the service it found first (an earlier test's home screen asks for it too).
+        ReflectionHelpers.setStaticField(WallpaperManager.class, "sGlobals", null);
         DuneWallpaperService service = Robolectric.buildService(DuneWallpaperService.class).create().get();
 
         WallpaperService.Engine created = service.onCreateEngine();

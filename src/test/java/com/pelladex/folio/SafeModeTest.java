@@ -1,0 +1,139 @@
+package com.pelladex.folio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import unnamed.CrashHandler;
+import unnamed.FolioUtils;
+
+/**
+ * After two quick crashes the next start is in safe mode: the home screen shows the safe-mode dialog, whose
+ * "Restart normally" leaves safe mode and "Continue in safe mode" only closes the dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SafeModeTest {
+    @Test
+    public void restartNormallyLeavesSafeMode() {
+        Application app = startAfterTwoQuickCrashes();
+        try (ActivityController<MainActivity> controller = launch(app)) {
+            Dialog dialog = tapInSafeModeDialog("Restart normally");
+            assertFalse("dialog closed", dialog.isShowing());
+            assertFalse("safe mode left", FolioUtils.initialized);
+            assertFalse("crash count cleared", prefs(app).contains("quickCrashes"));
+        }
+    }
+
+    @Test
+    public void continueInSafeModeOnlyClosesTheDialog() {
+        Application app = startAfterTwoQuickCrashes();
+        try (ActivityController<MainActivity> controller = launch(app)) {
+            Dialog dialog = tapInSafeModeDialog("Continue in safe mode");
+            assertFalse("dialog closed", dialog.isShowing());
+            assertTrue("still in safe mode", FolioUtils.initialized);
+            assertEquals("crash count kept", 2, prefs(app).getInt("quickCrashes", 0));
+        }
+    }
+
+    /** The app's crash handler records two crashes right after start; then the app starts again. */
+    private static Application startAfterTwoQuickCrashes() {
+        Application app = RuntimeEnvironment.getApplication();
+        Thread.UncaughtExceptionHandler crashHandler = new CrashHandler(null, app);
+        crashHandler.uncaughtException(Thread.currentThread(), new IllegalStateException("first crash"));
+        crashHandler.uncaughtException(Thread.currentThread(), new IllegalStateException("second crash"));
+        app.onCreate();
+        return app;
+    }
+
+    private static ActivityController<MainActivity> launch(Application app) {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /** The shown dialog reads the safe-mode title and text; a finger taps the button labelled so. */
+    private static Dialog tapInSafeModeDialog(String button) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("a dialog shows", dialog != null && dialog.isShowing());
+        AndroidComposeView view = composeView(dialog.getWindow().getDecorView());
+        assertNotNull(find(view.root, "Folio started in safe mode"));
+        assertNotNull(find(view.root, "Folio is running in safe mode optional f…"));
+        LayoutNode node = find(view.root, button);
+        long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+        float x = Offset.getX(corner) + node.outerCoordinator.width / 2f, y = Offset.getY(corner) + node.outerCoordinator.height / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    private static AndroidComposeView composeView(View view) {
+        if (view instanceof AndroidComposeView) {
+            return (AndroidComposeView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AndroidComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The layout node that shows exactly this text, or null. */
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (showsText(node.modifier, text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean showsText(Modifier modifier, String text) {
+        if (modifier instanceof CombinedModifier) {
+            return showsText(((CombinedModifier) modifier).outer, text) || showsText(((CombinedModifier) modifier).inner, text);
+        }
+        return modifier instanceof TextStringSimpleElement && text.contentEquals((CharSequence) ReflectionHelpers.getField(modifier, "text"));
+    }
+
+    private static SharedPreferences prefs(Application app) {
+        return app.getSharedPreferences("safe_mode", 0);
+    }
+}

@@ -1,0 +1,65 @@
+// A plain stand-in for androidx.compose.material3 (Compose Material 3), written from the project's callers.
+package androidx.compose.material3;
+
+import android.content.Context;
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import unnamed.DisposeAction;
+import unnamed.OverlayDialog;
+
+/**
+ * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text): a dialog window over the
+ * screen while in the composition, showing a rounded surface with the title, the text, and a row of the
+ * dismiss and confirm buttons at its end. Back and outside taps call onDismissRequest.
+ */
+public final class AlertDialogKt {
+    public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-2081346864);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof OverlayDialog)) {
+            remembered = new OverlayDialog(context);
+            composer.updateRememberedValue(remembered);
+        }
+        OverlayDialog dialog = (OverlayDialog) remembered;
+        Modifier surface = d.q(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, 280f, 560f)
+                .then(new BackgroundElement(unnamed.ColorTokens2.surfaceContainerHigh, null, RoundedCornerShapeKt.rounded(28f), 2));
+        Function2 content = (c, i) -> {
+            BoxKt.layout((Composer) c, new ColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start), a.j(surface, 24f), (Function2) (c2, i2) -> {
+                Composer inner = (Composer) c2;
+                if (title != null) BoxKt.layout(inner, BoxKt.EMPTY, a.m(Modifier.Companion, 0f, 0f, 0f, 16f), title);
+                if (text != null) BoxKt.layout(inner, BoxKt.EMPTY, a.m(Modifier.Companion, 0f, 0f, 0f, 24f), text);
+                BoxKt.layout(inner, new RowMeasurePolicy(Arrangement.End, Alignment.Companion.CenterVertically), d.g(Modifier.Companion), (Function2) (c3, i3) -> {
+                    if (dismissButton != null) Composer.call(dismissButton, c3, 0);
+                    Composer.call(confirmButton, c3, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        EffectsKt.SideEffect((Function0) () -> {
+            dialog.onDismissRequest = onDismissRequest;
+            dialog.setContent(content);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        EffectsKt.DisposableEffect(dialog, (Function1) scope -> new DisposeAction(dialog, (byte) 2), composer, 0);
+        composer.endReplaceGroup();
+    }
+}
