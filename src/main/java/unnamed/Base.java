@@ -229,8 +229,21 @@ public class Base {
         }
         return null;
     }
+    /**
+     * Opens the island's live item (its onOpenLive): the item stands for the posted notification
+     * with its key, whose content intent is sent, as the call controls send its actions
+     * (CallNotifications.send). An item with no such notification is not shown in the files.
+     */
     public static void updateIsland(Object mainActivity, IslandState event) {
-        throw new UnsupportedOperationException("Base.updateIsland");
+        StatusBarNotification sbn = findNotificationByKey(event.getId());
+        if (sbn == null || sbn.getNotification().contentIntent == null) {
+            throw new UnsupportedOperationException("Base.updateIsland: an item without a posted notification");
+        }
+        try {
+            sbn.getNotification().contentIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            // The notification's intent went away meanwhile.
+        }
     }
     /** The home scrim over the whole screen (or over the modifier's box when one is given). */
     public static void dimBackground(androidx.compose.ui.Modifier modifier, DimRange dimRange, Composer composer, int changed, int defaults) {

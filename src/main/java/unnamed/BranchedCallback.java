@@ -191,14 +191,14 @@ public final class BranchedCallback implements ObjectTransform {
                 actionCallback.apply(feature.id, scope2, measure2);
                 return Unit.INSTANCE;
             case 6:
-                UiEventSink uiEventSink = (UiEventSink) this.first;
+                HapticPerformer haptics = (HapticPerformer) this.first;
                 MutableState mutableState3 = (MutableState) this.second;
                 MutableState mutableState4 = (MutableState) this.third;
                 Offset timeStamp = (Offset) obj;
                 int i2 = CallActions.zero;
                 mutableState3.setValue(Boolean.TRUE);
                 mutableState4.setValue(Boolean.FALSE);
-                uiEventSink.emit(0);
+                haptics.perform(0);
                 return Unit.INSTANCE;
             case 7:
                 Density density = (Density) this.first;

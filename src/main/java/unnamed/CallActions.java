@@ -844,7 +844,7 @@ public abstract class CallActions {
             if (!handlerInvalid && dragHandler != empty) {
                 islandContext = localContext;
             } else {
-                dragHandler = new IslandDragHandler(haptics, dragging, expanded, metrics, density, baseMetrics, islandContext = localContext,
+                dragHandler = new PointerGestureHandler(haptics, dragging, expanded, metrics, density, baseMetrics, islandContext = localContext,
                         wideScreen, landscape, dragOffset, viewWidth, cutoutRect, viewHeight, savedPosition);
                 composer.updateRememberedValue(dragHandler);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Density;
@@ -24,12 +25,12 @@ public final class GestureHandlerRunnable implements Callback2 {
     public final boolean collapsed;
     public final MutableState anchorState;
     public final MutableState hoverState;
-    public final Callbacks callbacks;
+    public final MutableIntState callbacks;
     public final MutableState focusState;
-    public final Callbacks onChange;
+    public final MutableIntState onChange;
     public final MutableState checkedState;
 
-    public GestureHandlerRunnable(SideMetrics sideMetrics, Density density, SideMetrics screenMetrics, PointerScope scope, Context context, boolean enabled, boolean collapsed, MutableState anchorState, MutableState hoverState, Callbacks callbacks, MutableState focusState, Callbacks onChange, MutableState checkedState) {
+    public GestureHandlerRunnable(SideMetrics sideMetrics, Density density, SideMetrics screenMetrics, PointerScope scope, Context context, boolean enabled, boolean collapsed, MutableState anchorState, MutableState hoverState, MutableIntState callbacks, MutableState focusState, MutableIntState onChange, MutableState checkedState) {
         this.sideMetrics = sideMetrics;
         this.density = density;
         this.screenMetrics = screenMetrics;

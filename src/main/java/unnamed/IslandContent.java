@@ -1,14 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
  * The island's animated content, for the layout it animates to: compact, the status row around the
- * cutout; expanded, a prompt, else the message (with its reply), else the live item's card.
+ * cutout, at the island's height; expanded, a prompt, else the message (with its reply), else the live item's card.
  */
 public final class IslandContent implements ComposableFunction4 {
     public final PromptState prompt;
@@ -47,7 +51,15 @@ public final class IslandContent implements ComposableFunction4 {
         Callback2 dismiss = new DismissTransient(this.transientVisible, this.transientState, (byte) 1);
         if (!expandedLayout) {
             composer.startReplaceGroup(-1461280571);
-            CallActions.IslandRow(this.actionState, this.metrics.span, this.baseHeight, composer, 0);
+            // The row fills its box, the island's height (the pill its corners round), with its two
+            // sides the cutout's width apart, as the overlay island (ContentLambda4) lays it out.
+            float gap = this.baseWidth, height = this.baseHeight;
+            ActionState status = this.actionState;
+            BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.height(Modifier.Companion, height),
+                    (SuspendBiFunction) (c, ch) -> {
+                        CallActions.IslandRow(status, gap, height, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    });
             composer.endGroup(false);
         } else if (this.prompt != null) {
             composer.startReplaceGroup(-1461276032);

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 
-/** The island's place (Modifier.offset block): its resting left and top, in pixels, moved by the current drag. */
+/** The island's place (Modifier.offset block): its resting left (pixels) and top (dp), moved by the current drag. */
 public final class IslandOffset implements ObjectTransform {
     public final float left;
     public final float top;
@@ -19,6 +20,7 @@ public final class IslandOffset implements ObjectTransform {
     @Override
     public Object invoke(Object density) {
         long drag = ((Offset) this.dragOffset.getValue()).value;
-        return IntOffset.pack(Math.round(this.left + Offset.getX(drag)), Math.round(this.top + Offset.getY(drag)));
+        // The top comes in dp (the island's metrics), the left in pixels.
+        return IntOffset.pack(Math.round(this.left + Offset.getX(drag)), Math.round(((Density) density).toPx(this.top) + Offset.getY(drag)));
     }
 }

@@ -46,10 +46,17 @@ public final class IslandScreenBody implements SuspendBiFunction {
         this.enabled = enabled;
     }
 
+    /**
+     * The main screen's layers lie one over another in a box that fills the screen: each layer
+     * keeps its own size and place (the island its pill's width at its offset), which the root's
+     * fixed constraints would stretch to the whole screen.
+     */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        new MainScreenContent2((AnimationState) this.scene, this.fraction, (FloatPair) this.insets, this.activity, this.settings,
-                (ConnectivityState) this.contentPadding, this.enabled).invoke(composerArg, changed);
+        MainScreenContent2 layers = new MainScreenContent2((AnimationState) this.scene, this.fraction, (FloatPair) this.insets, this.activity, this.settings,
+                (ConnectivityState) this.contentPadding, this.enabled);
+        BoxKt.layout((Composer) composerArg, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                (SuspendBiFunction) (c, ch) -> layers.invoke(c, changed));
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import kotlin.coroutines.Continuation;
@@ -10,10 +11,11 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Pointer input handler that wires the captured state and callbacks into one gesture dispatch per
- * input scope.
+ * input scope: the island's drag (IslandHost), with its haptics, dragging and expanded states,
+ * metrics, and the view's width and height.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final UiEventSink sink;
+    public final HapticPerformer sink;
     public final MutableState anchorState;
     public final MutableState dragState;
     public final SideMetrics sideMetrics;
@@ -23,12 +25,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final boolean collapsed;
     public final MutableState hoverState;
-    public final Callbacks callbacks;
+    public final MutableIntState callbacks;
     public final MutableState focusState;
-    public final Callbacks onChange;
+    public final MutableIntState onChange;
     public final MutableState checkedState;
 
-    public PointerGestureHandler(UiEventSink sink, MutableState anchorState, MutableState dragState, SideMetrics sideMetrics, Density density, SideMetrics screenMetrics, Context context, boolean enabled, boolean collapsed, MutableState hoverState, Callbacks callbacks, MutableState focusState, Callbacks onChange, MutableState checkedState) {
+    public PointerGestureHandler(HapticPerformer sink, MutableState anchorState, MutableState dragState, SideMetrics sideMetrics, Density density, SideMetrics screenMetrics, Context context, boolean enabled, boolean collapsed, MutableState hoverState, MutableIntState callbacks, MutableState focusState, MutableIntState onChange, MutableState checkedState) {
         this.sink = sink;
         this.anchorState = anchorState;
         this.dragState = dragState;

@@ -151,6 +151,8 @@ public class LayoutNode implements ComposeUiNode, Measurable {
             }
             if (e instanceof androidx.compose.ui.layout.OnGloballyPositionedModifier) inner.placedCallbacks.add((androidx.compose.ui.layout.OnGloballyPositionedModifier) e);
             if (e instanceof LayoutModifier || e instanceof LayoutModifierNode) inner = wrap(e, inner);
+            // A node runs in its own coordinator when it lays out, else in the next layout step inside it.
+            if (e instanceof Modifier.Node) ((Modifier.Node) e).coordinator = inner;
         }
         for (Modifier.Node old : elementNodes.values()) old.markAsDetached();
         elementNodes = kept;

@@ -37,16 +37,20 @@ public final class PointerInputDispatch {
     }
 
     static void hitPath(LayoutNode node, float x, float y, List<LayoutNode> path) {
-        NodeCoordinator c = node.outerCoordinator;
-        long o = c.localToRoot(Offset.pack(0f, 0f));
-        float l = Offset.getX(o), t = Offset.getY(o);
-        if (x < l || y < t || x >= l + c.width || y >= t + c.height) return;
+        // An offset moves what lies inside it, so the node is hit within its outer or its inner bounds.
+        if (!within(node.outerCoordinator, x, y) && !within(node.innerCoordinator, x, y)) return;
         path.add(node);
         for (int i = node.children.size() - 1; i >= 0; i--) {
             int before = path.size();
             hitPath(node.children.get(i), x, y, path);
             if (path.size() > before) return;
         }
+    }
+
+    static boolean within(NodeCoordinator c, float x, float y) {
+        long o = c.localToRoot(Offset.pack(0f, 0f));
+        float l = Offset.getX(o), t = Offset.getY(o);
+        return x >= l && y >= t && x < l + c.width && y < t + c.height;
     }
 
     public static boolean dispatch(LayoutNode root, MotionEvent ev) {
@@ -71,7 +75,9 @@ public final class PointerInputDispatch {
         for (PointerEventPass pass : PointerEventPass.values()) {
             for (int k = 0; k < targets.size(); k++) {
                 int i = pass == PointerEventPass.Main ? targets.size() - 1 - k : k;
-                NodeCoordinator c = owners.get(i).outerCoordinator;
+                // A target sees the event in the coordinator its node runs in (after an offset, the offset's place).
+                NodeCoordinator c = targets.get(i) instanceof Modifier.Node && ((Modifier.Node) targets.get(i)).coordinator != null
+                        ? ((Modifier.Node) targets.get(i)).coordinator : owners.get(i).outerCoordinator;
                 long o = c.localToRoot(Offset.pack(0f, 0f));
                 long local = Offset.pack(ev.getX() - Offset.getX(o), ev.getY() - Offset.getY(o));
                 PointerSample s = new PointerSample(ev.getPointerId(0), ev.getEventTime(), Offset.pack(ev.getRawX(), ev.getRawY()), local, pressed,
