@@ -34,8 +34,17 @@ public final class Bits {
     public static int bitmask(int p0) {
         return updateChangedFlags(p0);
     }
+    /**
+     * The setup steps as the setup reminder counts them: Folio as the default home (done while
+     * {@code enabled}; onPrimary asks for it) and the system shade's accessibility service (done while
+     * it runs; onSecondary opens its settings). The last four arguments are only ever left to their
+     * defaults (mask 120); no caller shows what they add.
+     */
     public static java.lang.Iterable buildTiles(boolean enabled, Callback2 onPrimary, Callback2 onSecondary, Object p3, Object p4, boolean p5, Object p6, Composer composer, Object p8, int p9) {
-        throw new UnsupportedOperationException("Bits.buildTiles");
+        if ((p9 & 120) != 120) throw new UnsupportedOperationException("Bits.buildTiles with its optional arguments");
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return java.util.Arrays.asList(new SetupStep(context.getString(com.pelladex.folio.R.string.set_as_home_app), true, enabled),
+                new SetupStep(context.getString(com.pelladex.folio.R.string.accessibility), true, (Boolean) Misc.isShadeServiceEnabled()));
     }
     public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

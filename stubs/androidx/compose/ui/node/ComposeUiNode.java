@@ -25,7 +25,8 @@ public interface ComposeUiNode {
                 FACTORY = Constructor, nodeFactory = Constructor, create = Constructor;
         public static final SuspendBiFunction SetModifier = setter((n, v) -> ((ComposeUiNode) n).setModifier((Modifier) v));
         public static final SuspendBiFunction SetMeasurePolicy = setter((n, v) -> ((ComposeUiNode) n).setMeasurePolicy((MeasurePolicy) v));
-        public static final SuspendBiFunction SetDensity = setter((n, v) -> ((ComposeUiNode) n).setDensity((Density) v));
+        // The project's layouts hand the composition-local map under the density names (Compose's SetResolvedCompositionLocals).
+        public static final SuspendBiFunction SetDensity = setter((n, v) -> ((ComposeUiNode) n).setCompositionLocalMap(v));
         public static final SuspendBiFunction SetLayoutDirection = setter((n, v) -> ((ComposeUiNode) n).setLayoutDirection((LayoutDirection) v));
         public static final SuspendBiFunction SetResolvedCompositionLocals = setter((n, v) -> ((ComposeUiNode) n).setCompositionLocalMap(v));
         public static final SuspendBiFunction SetCompositeKeyHash = setter((n, v) -> ((ComposeUiNode) n).setCompositeKeyHash((Integer) v));

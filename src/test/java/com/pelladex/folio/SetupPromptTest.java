@@ -1,0 +1,69 @@
+package com.pelladex.folio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.role.RoleManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.Ints;
+import unnamed.SettingsSection;
+
+/**
+ * The setup reminder over home: Folio is the home app and the first run is done, but the shade's accessibility
+ * service is off, so the main screen shows the reminder with that step pending; Continue hides it and asks for the
+ * permissions page of the settings, and back hides it for a day.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SetupPromptTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Starts the home screen through the launcher intent with the reminder showing. */
+    private ActivityController<MainActivity> startWithReminder() {
+        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_HOME);
+        app.getSharedPreferences("setup_experience", 0).edit().putBoolean("finished", true).commit();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("the reminder shows", ComposeScreen.nodeWithText(controller.get(), "Finish setting up Folio"));
+        return controller;
+    }
+
+    @Test
+    public void reminderShowsThePendingStepAndContinueOpensPermissions() {
+        try (ActivityController<MainActivity> controller = startWithReminder()) {
+            MainActivity activity = controller.get();
+            assertNotNull("it names the pending step", ComposeScreen.nodeWithText(activity, "Accessibility"));
+            ComposeScreen.tap(activity, "Continue");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(SettingsSection.PERMISSIONS, Ints.pendingSection);
+            assertEquals(1, activity.sectionRequests.getIntValue());
+            assertNull("the reminder is gone", ComposeScreen.nodeWithText(activity, "Finish setting up Folio"));
+        }
+    }
+
+    @Test
+    public void backHidesTheReminderForADay() {
+        try (ActivityController<MainActivity> controller = startWithReminder()) {
+            controller.get().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull("the reminder is gone", ComposeScreen.nodeWithText(controller.get(), "Finish setting up Folio"));
+            long snoozedUntil = app.getSharedPreferences("setup_experience", 0).getLong("reminderSnoozedUntil", 0L);
+            assertTrue("snoozed for a day", snoozedUntil > System.currentTimeMillis() + 86_000_000L);
+        }
+    }
+}
