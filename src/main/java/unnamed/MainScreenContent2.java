@@ -617,7 +617,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             boolean stateChanged2 = composer.changed(state);
             Object shadeCloseRef = composer.rememberedValue();
             if (stateChanged2 || shadeCloseRef == empty) {
-                shadeCloseRef = new OverlayClose(state, (byte) 0);
+                shadeCloseRef = new OverlayProgress(state, (byte) 0);
                 composer.updateRememberedValue(shadeCloseRef);
             }
             Callback2 onShadeClose = (Callback2) shadeCloseRef;
@@ -669,7 +669,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             boolean stateChanged3 = composer.changed(state);
             Object settingsCloseRef = composer.rememberedValue();
             if (stateChanged3 || settingsCloseRef == empty) {
-                settingsCloseRef = new OverlayClose(state, (byte) 1);
+                settingsCloseRef = new OverlayProgress(state, (byte) 1);
                 composer.updateRememberedValue(settingsCloseRef);
             }
             Callback2 onSettingsClose = (Callback2) settingsCloseRef;

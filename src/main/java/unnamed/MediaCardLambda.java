@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
@@ -188,7 +189,7 @@ public final class MediaCardLambda implements ComposableFunction.C {
                 return unit;
             }
             case 1: {
-                am scope = (am) arg1;
+                BoxScope scope = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 List rows = (List) payload;
@@ -273,7 +274,7 @@ public final class MediaCardLambda implements ComposableFunction.C {
                 return unit;
             }
             default: {
-                am scope = (am) arg1;
+                BoxScope scope = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 Holder state = (Holder) payload;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Back on an open control centre panel (kind 26): returns to the quick settings. */
+/** Back on an open top panel (kind 26): hands on to the panel's back callback (the main screen's closes the panel). */
 public final class ScrimContent implements Callback2 {
     public final Callback2 back;
     public final byte kind;

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The top panel's body: the shown panel slides with the slide fraction (BlockAction kind 3). Quick
  * settings show the control center; notifications show the notification center, beside the control
- * center when the layout is split. onSettings switches the panel (it is handed the PanelType to show).
+ * center when the layout is split. onSettings switches the panel (it is handed the NotificationChannel2 to show,
+ * as ActionHandler kind 6 takes it).
  */
 public final class ShowPanelContent implements SuspendBiFunction {
     public final boolean split;
@@ -62,7 +63,7 @@ public final class ShowPanelContent implements SuspendBiFunction {
         Composer composer = (Composer) arg;
         Modifier base = Modifier.Companion.INSTANCE;
         Modifier panel = androidx.compose.ui.graphics.a.a(base, new BlockAction(slide, current, cornerPx));
-        Callback2 openNotifications = () -> onSettings.invoke(PanelType.NOTIFICATIONS);
+        Callback2 openNotifications = () -> onSettings.invoke(NotificationChannel2.NOTIFICATIONS);
         Callback2 openSystemShade = () -> {
             backToQuickSettings.invoke();
             SharedUtils.performGlobalAction(4);

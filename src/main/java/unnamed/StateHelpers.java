@@ -19,8 +19,9 @@ public final class StateHelpers {
         return new ParcelableMutableState(value, Equality::areEqual);
     }
     public static LocalDateTime rememberDateTime(long p0, Composer composer) {
+        boolean changed = composer.changed(p0);
         Object value = composer.rememberedValue();
-        if (composer.changed(p0) || value == Composer.Empty) {
+        if (changed || value == Composer.Empty) {
         value = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(p0), java.time.ZoneId.systemDefault());
         composer.updateRememberedValue(value);
         }

@@ -84,13 +84,15 @@ public final class MainActivity extends ComponentActivity {
     public final MutableState lockCoverEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final MutableState keyboardRequested = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final MutableState settingsOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-    public final MutableState shade = SnapshotStateKt.mutableStateOf(null);
+    // The open panel (channel) under the main screen's names: its shade layer reads it as shade, and the
+    // panel's back (MainActionLambda kind 8) clears it as pendingWidget.
+    public final MutableState shade = channel;
     public final MutableState firstRunActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final MutableState finishedState = firstRunActive;
     public final MutableState isDefaultHome = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     public final MutableState showTip = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final MutableState showHints = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-    public final MutableState pendingWidget = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState pendingWidget = channel;
     public final MutableState pendingSelection = SnapshotStateKt.mutableStateOf(null);
     public final MutableIntState gridColumns = new MutableIntState(4);
     public final MutableIntState gridRows = new MutableIntState(6);

@@ -1,0 +1,80 @@
+package com.pelladex.folio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.NotificationChannel2;
+
+/**
+ * The panels over home: the app opens quick settings or the notification center the way its search gestures do
+ * (MainActivity.showPanel), the main screen composes the panel over home, and back or the panel's own control
+ * closes it again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ControlCenterTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private ActivityController<MainActivity> start() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    private static void open(MainActivity activity, NotificationChannel2 panel) {
+        activity.showPanel(panel);
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
+    public void quickSettingsOpenAndBackClosesThem() {
+        try (ActivityController<MainActivity> controller = start()) {
+            MainActivity activity = controller.get();
+            assertNull("home starts without a panel", ComposeScreen.nodeWithText(activity, "Choose a focus"));
+            open(activity, NotificationChannel2.QUICK_SETTINGS);
+            assertNotNull("quick settings show the focus tile", ComposeScreen.nodeWithText(activity, "Choose a focus"));
+            assertNotNull("and the media tile", ComposeScreen.nodeWithText(activity, "Not playing"));
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull("back closes the panel", activity.channel.getValue());
+            assertNull("the panel slides out", ComposeScreen.nodeWithText(activity, "Choose a focus"));
+        }
+    }
+
+    @Test
+    public void notificationCenterAsksForAccessAndItsAllowOpensTheSettings() {
+        try (ActivityController<MainActivity> controller = start()) {
+            MainActivity activity = controller.get();
+            open(activity, NotificationChannel2.NOTIFICATIONS);
+            assertNotNull("the notification center shows", ComposeScreen.nodeWithText(activity, "Notification center"));
+            shadowOf(app).clearNextStartedActivities();
+            ComposeScreen.tap(activity, "Allow");
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertNotNull("Allow opens the settings", started);
+            assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", started.getAction());
+            assertNull("and closes the panel", activity.channel.getValue());
+            assertNull("which slides out", ComposeScreen.nodeWithText(activity, "Notification center"));
+        }
+    }
+}
