@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.ui.CombinedModifier;
@@ -20,8 +21,8 @@ final class ComposeScreen {
     private ComposeScreen() {
     }
 
-    static AndroidComposeView composeView(Activity activity) {
-        return find(activity.getWindow().getDecorView());
+    static AndroidComposeView composeView(Window window) {
+        return find(window.getDecorView());
     }
 
     private static AndroidComposeView find(View view) {
@@ -42,7 +43,12 @@ final class ComposeScreen {
 
     /** The layout node that shows exactly this text, or null. */
     static LayoutNode nodeWithText(Activity activity, String text) {
-        return search(composeView(activity).root, text);
+        return nodeWithText(activity.getWindow(), text);
+    }
+
+    /** The same in a window of its own (a dialog's). */
+    static LayoutNode nodeWithText(Window window, String text) {
+        return search(composeView(window).root, text);
     }
 
     private static LayoutNode search(LayoutNode node, String text) {
@@ -68,11 +74,15 @@ final class ComposeScreen {
 
     /** Presses and lifts a finger on the middle of the text. */
     static void tap(Activity activity, String text) {
-        LayoutNode node = nodeWithText(activity, text);
+        tap(activity.getWindow(), text);
+    }
+
+    static void tap(Window window, String text) {
+        LayoutNode node = nodeWithText(window, text);
         if (node == null) {
             throw new AssertionError("nothing on screen reads \"" + text + "\"");
         }
-        AndroidComposeView view = composeView(activity);
+        AndroidComposeView view = composeView(window);
         long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
         float x = Offset.getX(corner) + node.outerCoordinator.width / 2f;
         float y = Offset.getY(corner) + node.outerCoordinator.height / 2f;

@@ -11,17 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
-import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.CrashHandler;
 import unnamed.FolioUtils;
@@ -86,51 +74,11 @@ public class SafeModeTest {
     private static Dialog tapInSafeModeDialog(String button) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("a dialog shows", dialog != null && dialog.isShowing());
-        AndroidComposeView view = composeView(dialog.getWindow().getDecorView());
-        assertNotNull(find(view.root, "Folio started in safe mode"));
-        assertNotNull(find(view.root, "Folio is running in safe mode optional f…"));
-        LayoutNode node = find(view.root, button);
-        long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
-        float x = Offset.getX(corner) + node.outerCoordinator.width / 2f, y = Offset.getY(corner) + node.outerCoordinator.height / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertNotNull(ComposeScreen.nodeWithText(dialog.getWindow(), "Folio started in safe mode"));
+        assertNotNull(ComposeScreen.nodeWithText(dialog.getWindow(), "Folio is running in safe mode optional f\u2026"));
+        ComposeScreen.tap(dialog.getWindow(), button);
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
-    }
-
-    private static AndroidComposeView composeView(View view) {
-        if (view instanceof AndroidComposeView) {
-            return (AndroidComposeView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            AndroidComposeView found = composeView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The layout node that shows exactly this text, or null. */
-    private static LayoutNode find(LayoutNode node, String text) {
-        if (showsText(node.modifier, text)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean showsText(Modifier modifier, String text) {
-        if (modifier instanceof CombinedModifier) {
-            return showsText(((CombinedModifier) modifier).outer, text) || showsText(((CombinedModifier) modifier).inner, text);
-        }
-        return modifier instanceof TextStringSimpleElement && text.contentEquals((CharSequence) ReflectionHelpers.getField(modifier, "text"));
     }
 
     private static SharedPreferences prefs(Application app) {
