@@ -230,8 +230,8 @@ public abstract class AppMetadata {
             }
         }
 
-        // frozen starts with the non-empty groups and then gets a copy of each, so every group
-        // appears twice in the entry.
+        // frozen starts empty, sized for the non-empty groups, and gets a copy of each, so every
+        // group appears once in the entry.
         ArrayList frozen = new ArrayList(ListUtils.copy(nonEmpty));
         for (Object item : nonEmpty) {
             Pair2 group = (Pair2) item;
