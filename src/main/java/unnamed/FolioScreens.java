@@ -565,6 +565,8 @@ public abstract class FolioScreens {
     if (kinds != null && kinds.contains(PackageKind.EXTERNAL_APP) && !((JSONObject) manifest.data).has("via")) {
       errors.add("via is required for externalApp packages");
     }
+    // A refused manifest is not built (its required fields may be null): the result is its errors.
+    if (!errors.isEmpty()) return context.result(null);
     return context.result(new PackageManifest(id, name, version, author, minFolio, section, asSet(kinds), asSet(permissions), asSet(screens), depends, conflicts, icon, depiction, license, description, aiAssisted, sources, asSet(provides),
         asSet(features)));
   }
