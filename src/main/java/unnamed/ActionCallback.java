@@ -279,13 +279,15 @@ public final class ActionCallback extends ViewModel implements UiActions {
     public final void refresh(Object unused) {
         ArrayList apps = new ArrayList();
         try {
+            long ownSerial = this.userManager.getSerialNumberForUser(Process.myUserHandle());
             for (UserHandle user : this.userManager.getUserProfiles()) {
                 long serial = this.userManager.getSerialNumberForUser(user);
                 boolean work = !user.equals(Process.myUserHandle());
                 for (LauncherActivityInfo info : this.launcherApps.getActivityList(null, user)) {
                     ComponentName component = info.getComponentName();
                     String label = String.valueOf(info.getLabel());
-                    apps.add(new AppEntry(component.flattenToShortString() + "#" + serial, label, toBitmap(info.getBadgedIcon(0)), component, user, serial, work ? "Work" : "", work, true, label));
+                    // The app's key as the launcher's readers parse it (FolioUtils.parseProfileEntry).
+                    apps.add(new AppEntry(FolioUtils.buildProfileKey(component.flattenToShortString(), serial, ownSerial), label, toBitmap(info.getBadgedIcon(0)), component, user, serial, work ? "Work" : "", work, true, label));
                 }
             }
         } catch (RuntimeException e) {

@@ -14,7 +14,8 @@ public final class KeyFilters {
     /**
      * The retained keys whose apps the load did not find. Kept anyway: locked keys, keys still
      * shown, and keys of a profile that was not loaded (its apps are unavailable, not gone). A
-     * key ends in "#serial"; a key without one belongs to the own profile (ownSerial).
+     * key of another profile carries its serial (FolioUtils.parseProfileEntry); a key without one belongs to
+     * the own profile (ownSerial).
      */
     public static Set removedKeys(Collection retained, Collection present, Collection changed, Collection locked, Collection shown,
             long ownSerial, Collection profileSerials) {
@@ -23,16 +24,8 @@ public final class KeyFilters {
             if (each == null || present.contains(each) || locked.contains(each) || shown.contains(each)) {
                 continue;
             }
-            String key = each.toString();
-            int mark = key.lastIndexOf('#');
-            long serial = ownSerial;
-            if (mark >= 0) {
-                try {
-                    serial = Long.parseLong(key.substring(mark + 1));
-                } catch (NumberFormatException e) {
-                    serial = ownSerial;
-                }
-            }
+            ComponentRecord record = FolioUtils.parseProfileEntry(each.toString());
+            long serial = record != null && record.serial != null ? record.serial : ownSerial;
             if (profileSerials.contains(serial) || changed.contains(each)) {
                 removed.add(each);
             }

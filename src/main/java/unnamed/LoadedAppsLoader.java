@@ -40,6 +40,7 @@ public final class LoadedAppsLoader implements SuspendBiFunction {
         ArrayList apps = new ArrayList();
         Set changedKeys = new LinkedHashSet();
         ArrayList serials = new ArrayList();
+        long ownSerial = model.userManager.getSerialNumberForUser(Process.myUserHandle());
         for (UserHandle user : model.userManager.getUserProfiles()) {
             long serial = model.userManager.getSerialNumberForUser(user);
             serials.add(serial);
@@ -47,7 +48,7 @@ public final class LoadedAppsLoader implements SuspendBiFunction {
             for (LauncherActivityInfo info : model.launcherApps.getActivityList(null, user)) {
                 ComponentName component = info.getComponentName();
                 String label = String.valueOf(info.getLabel());
-                String key = component.flattenToShortString() + "#" + serial;
+                String key = FolioUtils.buildProfileKey(component.flattenToShortString(), serial, ownSerial);
                 apps.add(new AppEntry(key, label, toBitmap(info.getBadgedIcon(0)), component, user, serial, work ? "Work" : "", work, true, label));
                 if (model.changedPackages.contains(component.getPackageName())) {
                     changedKeys.add(key);

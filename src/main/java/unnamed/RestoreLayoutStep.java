@@ -24,16 +24,23 @@ public final class RestoreLayoutStep {
         this.variant = variant;
     }
 
-    /** The backup's kept fields (settings, home slots, dock) over a copy of the current state, restored or previewed; a backup that is not layout JSON throws. */
+    /** The backup's kept fields (settings, home slots, dock) over a copy of the current state, restored (its settings; the layout by the job) or previewed; a backup that is not layout JSON throws. */
     public final BackupResult run() throws Exception {
         JSONObject object = new JSONObject(this.backup);
         LauncherState restored = ActionCallback.with(this.current, "labels", this.current.labels);
         ActionCallback.readKept(object, restored);
         restored.syncAliases();
-        // Variant 0 is the restore itself: the backup's layout becomes the launcher's; 1 only previews it.
-        if (this.variant == 0) {
+        // Variant 0 is the restore itself, for the current request while the host is in preview (as the job checks):
+        // the backup's other settings become the launcher's here, while its layout and appearance are left to the
+        // job's restore callback (FolioCoroutine kind 0), which compares them with the current ones, records the
+        // undo and tells whether anything changed. 1 only previews it.
+        if (this.variant == 0 && this.host.pendingMode == this.host.getCurrentRequestId() && "preview".equals(this.host.getScreen())) {
             ActionCallback launcher = this.host.getRepository();
-            launcher.state.setValue(restored);
+            LauncherState settings = restored;
+            for (String name : new String[]{"homeSlots", "leadingSlots", "dock", "widgetRestores", "googleSearch", "labels", "verticalStatus"}) {
+                settings = ActionCallback.with(settings, name, LauncherState.class.getField(name).get(this.current));
+            }
+            launcher.state.setValue(settings);
             launcher.persist();
         }
         Arrangement layout = restored.toHomeLayout();

@@ -56,7 +56,7 @@ public class HomeStartTest {
                 launchable.newInstance(app, new LauncherActivityInfoInternal(info, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())));
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
             controller.setup();
-            controller.get().launcher.set("homeSlots", Collections.singletonList(launch.getComponent().flattenToShortString() + "#0"));
+            controller.get().launcher.set("homeSlots", Collections.singletonList(launch.getComponent().flattenToShortString()));
             shadowOf(Looper.getMainLooper()).idle();
             View root = controller.get().getWindow().getDecorView();
             Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -50,7 +50,7 @@ public class LayoutBackupTest {
             // The user's own layout: no labels, four home rows, an app in the second home slot.
             activity.launcher.set("labels", false);
             activity.launcher.set("homeRows", 4);
-            activity.launcher.set("homeSlots", Arrays.asList(null, "com.example/.Main#0"));
+            activity.launcher.set("homeSlots", Arrays.asList(null, "com.example/.Main"));
             shadowOf(Looper.getMainLooper()).idle();
             ShadowActivity shadow = shadowOf(activity);
             ImportViewModel backup = activity.importViewModel();
@@ -66,7 +66,7 @@ public class LayoutBackupTest {
             JSONObject exported = new JSONObject(written);
             assertFalse(written, exported.getBoolean("labels"));
             assertEquals(4, exported.getInt("homeRows"));
-            assertEquals("[null,\"com.example\\/.Main#0\"]", exported.getJSONArray("homeSlots").toString());
+            assertEquals("[null,\"com.example\\/.Main\"]", exported.getJSONArray("homeSlots").toString());
             assertEquals(backup.buildBackup(activity.launcher.current()), written);
             assertEquals(app.getString(R.string.layout_backup_saved), backup.status.getValue());
             assertEquals(Boolean.FALSE, backup.busyState.getValue());
@@ -81,7 +81,7 @@ public class LayoutBackupTest {
             assertEquals(Boolean.FALSE, backup.busyState.getValue());
 
             // The layout changed since the export; confirming the restore brings the backup's layout back.
-            activity.launcher.set("homeSlots", Arrays.asList("com.example/.Other#0"));
+            activity.launcher.set("homeSlots", Arrays.asList("com.example/.Other"));
             activity.launcher.set("homeRows", 6);
             new ExportImportAction(activity, SnapshotStateKt.mutableStateOf(null), (byte) 2).invoke();
             for (long end = System.currentTimeMillis() + 10_000; activity.launcher.current().homeRows != 4 && System.currentTimeMillis() < end; ) {
@@ -89,7 +89,7 @@ public class LayoutBackupTest {
                 Thread.sleep(10);
             }
             assertEquals(4, activity.launcher.current().homeRows);
-            assertEquals(Arrays.asList(null, "com.example/.Main#0"), activity.launcher.current().homeSlots);
+            assertEquals(Arrays.asList(null, "com.example/.Main"), activity.launcher.current().homeSlots);
         }
     }
 }
