@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The island host's effect on each new latest event: the event's state becomes the transient one
- * and shows; it hides again after four seconds unless a newer event took its place.
+ * and shows; it hides again after four seconds unless a newer event took its place. An event whose
+ * kind is in surfaces (the island events the user turned off) is left out.
  */
 public final class CollectIslandEvents implements Callback2, SuspendBiFunction {
     public static final long SHOW_MILLIS = 4000L;
@@ -36,6 +37,9 @@ public final class CollectIslandEvents implements Callback2, SuspendBiFunction {
             return Unit.INSTANCE;
         }
         EventSnapshot event = (EventSnapshot) latest;
+        if (this.surfaces.contains(kind(event.variant))) {
+            return Unit.INSTANCE;
+        }
         this.transientState.setValue(event.variant);
         this.visible.setValue(Boolean.TRUE);
         this.view.postDelayed(() -> {
@@ -44,6 +48,12 @@ public final class CollectIslandEvents implements Callback2, SuspendBiFunction {
             }
         }, SHOW_MILLIS);
         return Unit.INSTANCE;
+    }
+
+    /** The island settings' name for the kind of an event (its switch in the island's settings), or null. */
+    private static String kind(StateVariant variant) {
+        return variant instanceof ChargingState ? "CHARGING" : variant instanceof SilentState ? "SILENT"
+                : variant instanceof FocusState ? "FOCUS" : variant instanceof ReloadRequest ? "MESSAGE" : null;
     }
 
     /** As a launched effect: the scope and continuation are not needed. */

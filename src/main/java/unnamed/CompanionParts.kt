@@ -31,8 +31,12 @@ object Bridge {
     var instance: AudioStateMonitor?
         get() = AudioStateMonitor.instance
         set(v) { AudioStateMonitor.instance = v }
-    val scope get() = AudioStateMonitor.EMPTY_STATE
+    /** The island's event state; postEvent's (event, time) pair lands as the EventSnapshot the island reads. */
+    val scope get() = IslandEventSink
     operator fun invoke(context: Context) = AudioStateMonitor(context)
+}
+object IslandEventSink {
+    fun tryEmit(event: Pair<StateVariant, Long>) = AudioStateMonitor.EMPTY_STATE.tryEmit(EventSnapshot(event.first, event.second))
 }
 fun AudioStateMonitor.register() = start()
 var AudioStateMonitor.registered: Boolean

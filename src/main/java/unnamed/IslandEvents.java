@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The island's event stream: the latest transient event (null before the first). */
+/**
+ * The island's event stream: the latest transient event (null before the first, and again once
+ * the island is swiped away). It is AudioStateMonitor's event state, into which postEvent emits.
+ */
 public final class IslandEvents {
-    public static final MutableStateFlow events = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow events = AudioStateMonitor.EMPTY_STATE;
 
     /** Shows a transient state on the island. */
     public static void post(StateVariant variant) {
