@@ -96,10 +96,11 @@ public class Base {
         }
         return null;
     }
+    // The active focus mode when it limits the home pages (null pages: all of them, no limit), as the home layout reads it.
     public static FocusMode focusModeOf(LauncherState value) {
         for (Object each : value.focusModes) {
         FocusMode mode = (FocusMode) each;
-        if (mode.id.equals(value.activeFocus)) return mode;
+        if (mode.id.equals(value.activeFocus) && mode.pages != null) return mode;
         }
         return null;
     }

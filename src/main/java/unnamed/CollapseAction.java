@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** Kind 18 (back on the island): closes an expanded view by setting its flag state to false. */
+/**
+ * Kind 18 (back on the island): closes an expanded view by setting its flag state to false. Kind 1 (the control
+ * center's focus chip) opens its list instead: the flag state set to true.
+ */
 public final class CollapseAction implements Callback2 {
     public final MutableState expanded;
     public final byte kind;
@@ -15,7 +18,7 @@ public final class CollapseAction implements Callback2 {
 
     @Override
     public Object invoke() {
-        this.expanded.setValue(Boolean.FALSE);
+        this.expanded.setValue(this.kind == 1 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

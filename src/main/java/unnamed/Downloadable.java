@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Update check outcome: a newer release whose APK was already saved; downloading tells whether a download runs now. */
-public final class Downloadable {
+public final class Downloadable implements UpdateStatus {
     public final ReleaseInfo release;
     public final boolean downloading;
 

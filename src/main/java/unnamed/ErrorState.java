@@ -5,9 +5,9 @@ import java.util.List;
 
 /**
  * A failed outcome: the validation errors (at most 20), or the one message of a failed update
- * check.
+ * check (an update status, as the settings read Settings3.updateState).
  */
-public final class ErrorState implements ResultState {
+public final class ErrorState implements ResultState, UpdateStatus {
     public final List errors;
     public final String message;
 

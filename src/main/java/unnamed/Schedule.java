@@ -38,17 +38,12 @@ public final class Schedule {
         return new Schedule((mask & 1) != 0 ? s.start : start, (mask & 2) != 0 ? s.end : end, (mask & 4) != 0 ? s.days : days);
     }
 
-    /** Whether the time falls in the schedule; the part after midnight belongs to the day it started. */
+    /**
+     * Whether the time falls in the schedule; the part after midnight belongs to the day it started, and a start
+     * equal to the end matches no minute. FocusSchedule (this class under its other name) holds the rule.
+     */
     public boolean contains(LocalDateTime time) {
-        int minute = time.getHour() * 60 + time.getMinute();
-        int day = time.getDayOfWeek().getValue();
-        if (start < end) {
-            return days.contains(day) && minute >= start && minute < end;
-        }
-        if (start == end) {
-            return days.contains(day);
-        }
-        return minute >= start ? days.contains(day) : minute < end && days.contains(day == 1 ? 7 : day - 1);
+        return new FocusSchedule(start, end, days).isActiveAt(time);
     }
 
     @Override

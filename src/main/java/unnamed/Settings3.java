@@ -209,7 +209,8 @@ public final class Settings3 {
                 release.checksumUrl = asset.optString("browser_download_url");
             }
         }
-        return release;
+        // A release without an APK is left out (null), as the update check expects.
+        return release.apkUrl == null ? null : release;
     }
 
     /** The saved release feed: its URL and the token sent with it, as JSON {url, token}. */
@@ -229,15 +230,26 @@ public final class Settings3 {
         }
     }
 
-    /** The downloaded release and its file, when one is waiting to be installed. */
+    /**
+     * The downloaded release and its file, when one is waiting to be installed: what the download
+     * leaves in files/updates (release.json and Folio-<version>.apk). Its tag is "v" + version, as
+     * currentTag's.
+     */
     public static Pair2 savedPair(Context context) {
-        String json = prefs(context).getString("downloaded", null);
-        String path = prefs(context).getString("downloadedFile", null);
-        if (json == null || path == null || !new File(path).exists()) {
+        File dir = new File(context.getFilesDir(), "updates");
+        File json = new File(dir, "release.json");
+        if (!json.exists()) {
             return null;
         }
         try {
-            return new Pair2(parseRelease(new JSONObject(json)), new File(path));
+            JSONObject saved = new JSONObject(FileIo.readText(json));
+            ReleaseInfo release = new ReleaseInfo();
+            release.version = saved.getString("version");
+            release.tagName = "v" + release.version;
+            release.notes = saved.optString("notes");
+            release.notesUrl = saved.optString("notesUrl", null);
+            File apk = new File(dir, "Folio-" + release.version + ".apk");
+            return apk.exists() ? new Pair2(release, apk) : null;
         } catch (JSONException e) {
             return null;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Update check outcome: the installed build is the newest release. */
-public final class UpToDateState {
+public final class UpToDateState implements UpdateStatus {
     public static final UpToDateState INSTANCE = new UpToDateState();
 
     private UpToDateState() {

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Map;
 
@@ -40,9 +40,12 @@ public class FocusScheduleReceiverTest {
 
     @Test
     public void alarmTurnsOnTheScheduledFocusAndArmsTheNextCheck() throws Exception {
-        // Sleep scheduled all day, every day (start == end): its boundary is each midnight.
+        // Sleep scheduled every day from an hour ago to an hour from now: its next boundary is that end.
+        LocalDateTime end = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0);
+        int minute = end.getHour() * 60 + end.getMinute();
         SharedPreferences prefs = app.getSharedPreferences("launcher", 0);
-        prefs.edit().putString("state", "{\"activeFocus\":\"\",\"focusModes\":[{\"id\":\"sleep\",\"schedule\":{\"start\":0,\"end\":0}}]}").commit();
+        prefs.edit().putString("state", "{\"activeFocus\":\"\",\"focusModes\":[{\"id\":\"sleep\",\"schedule\":{\"start\":"
+                + Math.floorMod(minute - 120, 1440) + ",\"end\":" + minute + "}}]}").commit();
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         shadowOf(notifications).setNotificationPolicyAccessGranted(true);
 
@@ -55,8 +58,7 @@ public class FocusScheduleReceiverTest {
         assertEquals("Sleep", rules.values().iterator().next().getName());
 
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
-        long midnight = LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        assertEquals(midnight, alarm.getTriggerAtMs());
+        assertEquals(end.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
         Intent next = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(FocusScheduleReceiver.class.getName(), next.getComponent().getClassName());
         assertTrue(shadowOf(alarm.operation).isBroadcast());
