@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Update check outcome: a newer release that can be fetched and installed. */
-public final class Installable implements UpdateStatus {
+public final class Installable implements UpdateAvailable {
     public final ReleaseInfo release;
 
     public Installable(ReleaseInfo release) {

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** The update status once a check found a newer release. */
-public final class UpdateAvailable implements UpdateStatus {
-    public final ReleaseInfo release;
-
-    public UpdateAvailable(ReleaseInfo release) {
-        this.release = release;
-    }
+/** The update status once a check found a newer release: the settings' badge reads it under this name (Installable is it). */
+public interface UpdateAvailable extends UpdateStatus {
 }
