@@ -82,7 +82,7 @@ public final class CleanupTask implements DisposableEffectResult
                 catch (Throwable th) {}
                 break;
             case 7:
-                ((SlidingPanel) target).pending.remove((SlidingListener) argument);
+                ((SlidingPanel) target).pending.remove((AnimatedNumberState) argument);
                 break;
             case 8:
                 ((Registry) target).listeners.remove(argument);

@@ -112,8 +112,15 @@ public class ComposeUtils {
     public static ImageVector pinIcon() {
         return BedIcon.namedIcon("Pin");
     }
-    public static Object rememberInfinite(String p0, Composer composer, int p2) {
-        throw new UnsupportedOperationException("ComposeUtils.rememberInfinite");
+    /** rememberInfiniteTransition: the remembered SlidingPanel, whose DrawPanel runs its child animations' frames. */
+    public static Object rememberInfinite(String label, Composer composer, int changed) {
+        Object transition = composer.rememberedValue();
+        if (transition == Composer.Empty) {
+            transition = new SlidingPanel();
+            composer.updateRememberedValue(transition);
+        }
+        ((SlidingPanel) transition).DrawPanel(0, composer);
+        return transition;
     }
     public static Object rememberLoaded(Object[] noInputs, Object p1, Callback2 p2, Composer composer, int p4, int p5) {
         return rememberSaveable(noInputs, p1, p2, composer, p4, p5);

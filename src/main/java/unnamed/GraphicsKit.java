@@ -13,8 +13,8 @@ public final class GraphicsKit {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
-    public static Object infiniteRepeatable(Object p0, long p1, int p2) {
-        throw new UnsupportedOperationException("GraphicsKit.infiniteRepeatable");
+    public static Object infiniteRepeatable(Object animation, long initialStartOffset, int defaults) {
+        return SpecFactory.infiniteRepeat(animation, initialStartOffset, defaults);
     }
     public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new AnimationSpec2((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);

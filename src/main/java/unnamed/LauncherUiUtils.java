@@ -31,8 +31,25 @@ public final class LauncherUiUtils {
         }
         return kotlin.time.DurationKt.toDuration(result, kotlin.time.DurationUnit.NANOSECONDS);
     }
-    public static AnimatedNumberState animateFloat(Object p0, float p1, Object p2, String p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("LauncherUiUtils.animateFloat");
+    /**
+     * InfiniteTransition.animateFloat: a child animation of the transition (SlidingPanel) from 0 (every caller's
+     * phase starts there) to targetValue under spec; it plays in the panel's frames while it stays in the
+     * composition (CleanupTask kind 7 removes it).
+     */
+    public static AnimatedNumberState animateFloat(Object transition, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
+        SlidingPanel panel = (SlidingPanel) transition;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new AnimatedNumberState(panel, 0.0F, targetValue, AnimationTypes.floatConverter, (AnimationScope) spec);
+            composer.updateRememberedValue(remembered);
+        }
+        AnimatedNumberState child = (AnimatedNumberState) remembered;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(child, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            panel.pending.add(child);
+            panel.flag.setValue(Boolean.TRUE);
+            return new CleanupTask(panel, child, (byte) 7);
+        }, composer, 0);
+        return child;
     }
     public static State collectAsState(Object flow, Composer composer) {
         return SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1);

@@ -4,7 +4,7 @@ package unnamed;
  * repeatable(iterations, animation, repeatMode, initialStartOffset): runs animation iterations times
  * (Integer.MAX_VALUE: without end), restarting or reversing each time, starting initialStartOffset in.
  */
-public final class RepeatingSpec {
+public final class RepeatingSpec implements AnimationScope {
     public final int iterations;
     public final Object animation;
     public final RestartReverseMode repeatMode;

@@ -12,8 +12,8 @@ public final class SlidingPanel {
     public final MutableVector pending = new MutableVector(new AnimatedNumberState[16]);
     public final MutableState visible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public long lastTimestamp = Long.MIN_VALUE;
-    /** Set when a child animation needs refreshing; a frame that plays the animations clears it. */
-    public final MutableState flag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** Set when a child animation needs refreshing; a frame that plays the animations clears it. DrawPanel reads it as visible. */
+    public final MutableState flag = visible;
     public final MutableState expanded = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 
     /**

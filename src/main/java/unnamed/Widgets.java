@@ -13,7 +13,8 @@ public final class Widgets {
     public static void section(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         SectionBlock.section(modifier, content, composer, changed, defaults);
     }
-    public static void sendCallAction(Context context, Object p1, Object command) {
-        throw new UnsupportedOperationException("Widgets.sendCallAction");
+    /** Sends the call notification's own action for the command (CallNotifications.send). */
+    public static void sendCallAction(Context context, Object key, Object command) {
+        CallNotifications.send((String) key, (CallAction) command);
     }
 }

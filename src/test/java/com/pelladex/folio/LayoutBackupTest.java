@@ -16,6 +16,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -84,12 +85,14 @@ public class LayoutBackupTest {
             activity.launcher.set("homeSlots", Arrays.asList("com.example/.Other"));
             activity.launcher.set("homeRows", 6);
             new ExportImportAction(activity, SnapshotStateKt.mutableStateOf(null), (byte) 2).invoke();
-            for (long end = System.currentTimeMillis() + 10_000; activity.launcher.current().homeRows != 4 && System.currentTimeMillis() < end; ) {
+            List<String> restored = Arrays.asList(null, "com.example/.Main");
+            for (long end = System.currentTimeMillis() + 10_000; (activity.launcher.current().homeRows != 4
+                    || !restored.equals(activity.launcher.current().homeSlots)) && System.currentTimeMillis() < end; ) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }
             assertEquals(4, activity.launcher.current().homeRows);
-            assertEquals(Arrays.asList(null, "com.example/.Main"), activity.launcher.current().homeSlots);
+            assertEquals(restored, activity.launcher.current().homeSlots);
         }
     }
 }

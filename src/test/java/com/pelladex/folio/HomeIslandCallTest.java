@@ -1,0 +1,125 @@
+package com.pelladex.folio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+import android.os.Looper;
+import android.os.Process;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
+import android.view.MotionEvent;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.IslandEvents;
+
+/**
+ * An incoming call on the home screen's island: another app's ringing call notification becomes the island's call
+ * item, the island shows the caller, and its Accept button sends the notification's own answer action; once the phone
+ * app shows the call as answered, the island times it with its playing bars (an infinite transition).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeIslandCallTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ServiceController<IslandListenerService> listener;
+
+    @After
+    public void clear() {
+        // The island's events and live item are the app's static state: clear them, as the call ending does.
+        IslandEvents.events.setValue(null);
+        IslandListenerService.activeSessionFlow.setValue(null);
+        if (listener != null) {
+            listener.get().onListenerDisconnected();
+            listener.destroy();
+        }
+    }
+
+    private Notification.Action action(String title) {
+        PendingIntent intent = PendingIntent.getBroadcast(app, title.hashCode(), new Intent("com.example.phone." + title),
+                PendingIntent.FLAG_IMMUTABLE);
+        return new Notification.Action.Builder(Icon.createWithResource(app, android.R.drawable.sym_def_app_icon), title, intent).build();
+    }
+
+    /** Taps the round button whose caption reads text (the caption sits below it, in the same column). */
+    private static void tapButtonAbove(Activity activity, String text) {
+        LayoutNode caption = ComposeScreen.nodeWithText(activity, text);
+        assertNotNull("nothing on screen reads " + text, caption);
+        LayoutNode button = caption.parent.children.get(caption.parent.children.indexOf(caption) - 1);
+        AndroidComposeView view = ComposeScreen.composeView(activity.getWindow());
+        long corner = button.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+        float x = Offset.getX(corner) + button.outerCoordinator.width / 2f;
+        float y = Offset.getY(corner) + button.outerCoordinator.height / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void aRingingCallShowsTheCallerAndAcceptAnswersIt() {
+        app.getSharedPreferences("launcher", 0).edit().putString("state", "{\"island\":true,\"islandEverywhere\":true}").commit();
+        listener = Robolectric.buildService(IslandListenerService.class).create();
+        IslandListenerService service = listener.get();
+        service.onListenerConnected();
+        Notification ringing = new Notification.Builder(app, "calls").setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setCategory(Notification.CATEGORY_CALL).setOngoing(true).setContentTitle("Alex")
+                .addAction(action("Decline")).addAction(action("Answer")).build();
+        StatusBarNotification sbn = new StatusBarNotification("com.example.phone", "com.example.phone", 2, null, Process.myUid(), 0,
+                ringing, Process.myUserHandle(), null, System.currentTimeMillis());
+        shadowOf(service).addActiveNotification(sbn);
+        service.onNotificationPosted(sbn, null);
+        shadowOf(service.workerThread.getLooper()).idleFor(Duration.ofMillis(500));
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull("the island shows the caller", ComposeScreen.nodeWithText(controller.get(), "Alex"));
+            tapButtonAbove(controller.get(), "Accept");
+            shadowOf(Looper.getMainLooper()).idle();
+            List<Intent> sent = shadowOf(app).getBroadcastIntents();
+            assertEquals("Accept sends the call's answer action", "com.example.phone.Answer",
+                    sent.isEmpty() ? null : sent.get(sent.size() - 1).getAction());
+            // The phone app then shows the call as answered: the island times it beside its bars, whose phase the
+            // stand-in plays through once (0 to 1) and then leaves at 1.
+            Notification answered = new Notification.Builder(app, "calls").setSmallIcon(android.R.drawable.sym_def_app_icon)
+                    .setCategory(Notification.CATEGORY_CALL).setOngoing(true).setContentTitle("Alex")
+                    .setWhen(System.currentTimeMillis()).setUsesChronometer(true).addAction(action("Hang up")).build();
+            StatusBarNotification ongoing = new StatusBarNotification("com.example.phone", "com.example.phone", 2, null, Process.myUid(), 0,
+                    answered, Process.myUserHandle(), null, System.currentTimeMillis());
+            shadowOf(service).addActiveNotification(ongoing);
+            service.onNotificationPosted(ongoing, null);
+            shadowOf(service.workerThread.getLooper()).idleFor(Duration.ofMillis(500));
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean timed = false;
+            for (int second = 0; second < 10; second++) {
+                timed |= ComposeScreen.nodeWithText(controller.get(), "0:0" + second) != null;
+            }
+            assertTrue("the island times the answered call", timed);
+            assertNull("no Accept on an answered call", ComposeScreen.nodeWithText(controller.get(), "Accept"));
+        }
+    }
+}
