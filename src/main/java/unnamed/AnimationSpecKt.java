@@ -13,8 +13,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class AnimationSpecKt {
     public static Object tween;
+    /** infiniteRepeatable under the search jiggle's name (GraphicsKit.infiniteRepeatable). */
     public static Object E(Object p0, long p1, int p2) {
-        throw new UnsupportedOperationException("AnimationSpecKt.E");
+        return GraphicsKit.infiniteRepeatable(p0, p1, p2);
     }
     public static Object T(int p0, int p1, Object p2, int p3) {
         return GraphicsKit.tween(p0, p1, p2, p3);

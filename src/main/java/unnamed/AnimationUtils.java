@@ -16,8 +16,9 @@ public final class AnimationUtils {
     public static long colorOf(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+    /** infiniteRepeatable under the status sweep's name (GraphicsKit.infiniteRepeatable). */
     public static Object repeatForever(Object p0, long p1, int p2) {
-        throw new UnsupportedOperationException("AnimationUtils.repeatForever");
+        return GraphicsKit.infiniteRepeatable(p0, p1, p2);
     }
     public static SnapSpec snapSpec() {
         return androidx.compose.animation.core.AnimationSpecKt.snap(0);

@@ -102,11 +102,13 @@ public final class LauncherUiUtils {
         File file = getBackgroundFile(context);
         return file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
     }
+    /** rememberInfiniteTransition under the search jiggle's name (ComposeUtils.rememberInfinite). */
     public static Object rememberAnimatable(String p0, Composer composer, int p2) {
-        throw new UnsupportedOperationException("LauncherUiUtils.rememberAnimatable");
+        return ComposeUtils.rememberInfinite(p0, composer, p2);
     }
+    /** rememberInfiniteTransition under the status sweep's name (ComposeUtils.rememberInfinite). */
     public static Object rememberTransition(String p0, Composer composer, int p2) {
-        throw new UnsupportedOperationException("LauncherUiUtils.rememberTransition");
+        return ComposeUtils.rememberInfinite(p0, composer, p2);
     }
     public static kotlin.coroutines.Continuation resolveLazyContext(Object delegate) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) delegate);
