@@ -8,7 +8,8 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
+    /** The caller's modifier (the assist picker's row weight) sizes a row around the full-width button. */
     public static void button(String label, Modifier modifier, Callback2 onClick, Composer composer, int changed) {
-        ComposeSlot.Button(label, modifier, false, false, onClick, composer, changed, 0);
+        SettingRows.row(composer, modifier, SettingRows.content(() -> ComposeSlot.Button(label, modifier, false, false, onClick, composer, changed, 0)));
     }
 }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * The assist picker's keyboard search action (kind 3, the only kind its call site shows): a
- * non-blank query is searched on DuckDuckGo and the picker finishes, as its DuckDuckGo button does.
+ * non-blank query is searched on Google without AI, as the field's placeholder says, and the
+ * picker finishes (DuckDuckGo has its own button).
  */
 public final class BiAction implements Callback2 {
     public final Activity activity;
@@ -23,7 +24,7 @@ public final class BiAction implements Callback2 {
     public Object invoke() {
         String text = (String) query.getValue();
         if (text != null && !text.trim().isEmpty()) {
-            ExternalLinks.openEngine(activity, DataHolder.DUCKDUCKGO, text);
+            ExternalLinks.openEngine(activity, DataHolder.GOOGLE_NO_AI, text);
             activity.finish();
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class TripleAction implements Callback2 {
             ExternalLinks.openEngine(activity, DataHolder.DUCKDUCKGO, text);
             activity.finish();
         } else {
-            ((androidx.compose.ui.focus.FocusRequester) focusRequester).requestFocus();
+            ((MutableHolder) focusRequester).requestFocus();
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,13 @@ public final class PointerInputDispatch {
         for (int i = node.children.size() - 1; i >= 0; i--) {
             int before = path.size();
             hitPath(node.children.get(i), x, y, path);
-            if (path.size() > before) return;
+            if (path.size() > before) {
+                // A subtree without pointer input (a drawn layer) lets the touch through to the siblings under it.
+                List<PointerInputTarget> found = new ArrayList<>();
+                for (int k = before; k < path.size(); k++) targets(path.get(k).modifier, found);
+                if (!found.isEmpty()) return;
+                path.subList(before, path.size()).clear();
+            }
         }
     }
 
