@@ -15,7 +15,8 @@ public final class WaitFileCoroutine {
         Uri uri = intent.getData();
         // A shared file (SEND, which the manifest accepts) comes as the stream extra.
         if (uri == null && android.content.Intent.ACTION_SEND.equals(intent.getAction())) {
-            uri = intent.getParcelableExtra(android.content.Intent.EXTRA_STREAM, Uri.class);
+            uri = android.os.Build.VERSION.SDK_INT >= 33 ? intent.getParcelableExtra(android.content.Intent.EXTRA_STREAM, Uri.class)
+                    : (Uri) intent.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
         }
         if (uri == null) return null;
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
