@@ -28,11 +28,6 @@ public final class BitMaskUtils {
     public static String encodeBytes(Object bytes) {
         throw new UnsupportedOperationException("BitMaskUtils.encodeBytes");
     }
-    public static String p(StringBuilder p0, float dy, char p2) {
-        p0.append(dy);
-        p0.append(p2);
-        return p0.toString();
-    }
     public static RoadmapData parseRoadmap(String str) {
         throw new UnsupportedOperationException("BitMaskUtils.parseRoadmap");
     }

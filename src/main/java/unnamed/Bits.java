@@ -53,9 +53,6 @@ public final class Bits {
         if (rasterizer == null) throw new NullPointerException(p1);
         return rasterizer;
     }
-    public static NoRetryStrategy create() {
-        return BitMaskUtils.create();
-    }
     public static CompletableJob createJob() {
         return SupervisorKt.SupervisorJob(null);
     }

@@ -16,19 +16,4 @@ public final class BoundsPacker {
         return part(start) << 48 | part(top) << 32 | part(end) << 16 | part(bottom);
     }
 
-    public static int start(long packed) {
-        return (int) (packed >>> 48 & 0xFFFF);
-    }
-
-    public static int top(long packed) {
-        return (int) (packed >>> 32 & 0xFFFF);
-    }
-
-    public static int end(long packed) {
-        return (int) (packed >>> 16 & 0xFFFF);
-    }
-
-    public static int bottom(long packed) {
-        return (int) (packed & 0xFFFF);
-    }
 }

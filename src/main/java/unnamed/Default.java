@@ -26,11 +26,4 @@ public enum Default {
         this.labelRes = labelRes;
     }
 
-    /** The channel stored under the preference value, DEFAULT when none or unknown. */
-    public static Default of(String channel) {
-        for (Default each : values()) {
-            if (each.channel.equals(channel)) return each;
-        }
-        return DEFAULT;
-    }
 }

@@ -13,11 +13,6 @@ public final class EntryRow {
         this.installed = installed;
     }
 
-    /** Builds the row of a market listing. */
-    public static EntryRow of(BookEntry book, InstalledPackage installed) {
-        return new EntryRow(new Listing(book.info.id, book.title(), new Category(book.info.section)), installed);
-    }
-
     /** The listing part of a row. */
     public static final class Listing {
         public final String id;

@@ -65,9 +65,6 @@ public abstract class HasNext {
     public static void f(float p0, int p1, Composer composer, int p3, int p4) {
         throw new UnsupportedOperationException("HasNext.f");
     }
-    public static Object first(Object p0, Object p1) {
-        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) p0, (kotlin.coroutines.Continuation) p1);
-    }
     public static Flow fuse(ChannelFlow flow, CoroutineContext context, int p2, Object p3, int p4) {
         return flow.fuse(context, (p4 & 2) != 0 ? -3 : p2, (p4 & 4) != 0 ? BufferOverflow.SUSPEND : (BufferOverflow) p3);
     }

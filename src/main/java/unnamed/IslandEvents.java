@@ -9,11 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class IslandEvents {
     public static final MutableStateFlow events = AudioStateMonitor.EMPTY_STATE;
 
-    /** Shows a transient state on the island. */
-    public static void post(StateVariant variant) {
-        events.setValue(new EventSnapshot(variant, System.currentTimeMillis()));
-    }
-
     private IslandEvents() {
     }
 }

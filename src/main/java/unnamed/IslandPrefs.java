@@ -19,8 +19,4 @@ public final class IslandPrefs {
         return new ButtonBarLayout(prefs.getFloat(k + "_x", 0.5f), prefs.getFloat(k + "_y", 0.0f));
     }
 
-    public static void savePosition(Context context, boolean wideScreen, boolean landscape, ButtonBarLayout position) {
-        String k = key(wideScreen, landscape);
-        context.getSharedPreferences(FILE, 0).edit().putFloat(k + "_x", position.xFraction).putFloat(k + "_y", position.y).apply();
-    }
 }

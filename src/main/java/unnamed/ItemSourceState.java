@@ -10,8 +10,4 @@ public final class ItemSourceState {
         this.hasPhoto = hasPhoto;
     }
 
-    /** Reads the state from the background file of the app. */
-    public static ItemSourceState of(Context context) {
-        return new ItemSourceState(LauncherUiUtils.getBackgroundFile(context).exists());
-    }
 }

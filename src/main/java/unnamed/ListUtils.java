@@ -66,7 +66,6 @@ public final class ListUtils {
     public static List sortedBy(Iterable items, Comparator comparator) { return sortedWith(items, comparator); }
     public static Set union(Iterable a, Iterable b) { return CollectionsKt.union(a, b); }
     public static IntRange indices(Collection items) { return CollectionsKt.getIndices(items); }
-    public static IntRange getIndices(Collection items) { return indices(items); }
 
     public static ArrayList plus(Iterable items, Iterable more) { return new ArrayList(CollectionsKt.plus(items, more)); }
     public static ArrayList plus(Iterable items, Object element) { return new ArrayList(CollectionsKt.plus(items, element)); }

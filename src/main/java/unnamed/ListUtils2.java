@@ -203,9 +203,6 @@ public class ListUtils2 {
     public static ArithmeticException throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
-    public static List toList(java.lang.Iterable jSONObject) {
-        return ListUtils.toList(jSONObject);
-    }
     public static Map toMutableMap(Map map) {
         return new java.util.LinkedHashMap(map);
     }

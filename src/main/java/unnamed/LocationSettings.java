@@ -8,9 +8,4 @@ public final class LocationSettings {
         this.location = location;
     }
 
-    /** The stored location of an appearance state: its place name, or its coordinates when it has no name. */
-    public static LocationSettings of(AppearanceState state) {
-        if (state.latitude == null || state.longitude == null) return new LocationSettings(null);
-        return new LocationSettings(state.place != null ? state.place : state.latitude + ", " + state.longitude);
-    }
 }

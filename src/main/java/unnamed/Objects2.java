@@ -74,9 +74,6 @@ public final class Objects2 {
     public static UninitializedPropertyAccessException requireNonNull(String name) {
         return Equality.lateinitError(name);
     }
-    public static void scrollContainer(int p0, Composer composer, ObjectTransform p2, Modifier scrollModifier) {
-        throw new UnsupportedOperationException("Objects2.scrollContainer");
-    }
     /** Content that draws nothing (an empty frame), called with or without a scope. */
     static final class Empty implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
         @Override public Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }

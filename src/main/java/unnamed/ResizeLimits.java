@@ -10,11 +10,6 @@ public final class ResizeLimits {
         this.canResizeVertically = canResizeVertically;
     }
 
-    /** The limits of a provider's resize mode (AppWidgetProviderInfo.RESIZE_HORIZONTAL = 1, RESIZE_VERTICAL = 2). */
-    public static ResizeLimits fromResizeMode(int resizeMode) {
-        return new ResizeLimits((resizeMode & 1) != 0, (resizeMode & 2) != 0);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ResizeLimits && ((ResizeLimits) other).canResizeHorizontally == canResizeHorizontally

@@ -3,9 +3,6 @@ package unnamed;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Units {
     public static ImageVector turnRightIcon;
-    public static long centerOf(long p0) {
-        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (p0 >> 32)) / 2.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) p0) / 2.0f) & 0xFFFFFFFFL);
-    }
     public static long sp(float value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
     }
