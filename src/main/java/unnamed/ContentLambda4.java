@@ -235,7 +235,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                     boolean changed3 = composer7.changedInstance(dockOverlayManager);
                     Object rememberedValue7 = composer7.rememberedValue();
                     if (changed3 || rememberedValue7 == ComposerKt.empty) {
-                        rememberedValue7 = new LiftButtonsReference(2, dockOverlayManager, DockOverlayManager.class, "liftButtons", "liftButtons(FZ)V", 0, (byte) 2);
+                        rememberedValue7 = new ActionHandler3(2, dockOverlayManager, DockOverlayManager.class, "liftButtons", "liftButtons(FZ)V", 0, (byte) 2);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
                     BitmapUtils.buttonBar(buttonBarSettings, objectTransform, (SuspendBiFunction) rememberedValue7, composer7, 0);

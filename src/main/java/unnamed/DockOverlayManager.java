@@ -602,22 +602,4 @@ public final class DockOverlayManager {
     public final void removeEdgeOverlay() { removeEdgeHandle(); }
     public final void releaseOverlays() { hideButtonBar(); }
     public final void hide() { dismissDock(); }
-
-    /**
-     * Moves the shown button bar to lift dp above its resting place (the nav bar and 10 dp of
-     * padding); the move is immediate, whether or not animate is asked for. Nothing happens while
-     * the bar is not shown.
-     */
-    public final void liftButtons(float lift, Boolean animate) {
-        ComposeView view = this.buttonBarView;
-        WindowManager.LayoutParams params = this.buttonBarParams;
-        if (view == null || params == null) {
-            return;
-        }
-        params.y = getNavigationBarHeight() + (int) (10 * getDensity()) + (int) (getDensity() * lift);
-        try {
-            this.windowManager.updateViewLayout(view, params);
-        } catch (Throwable ignored) {
-        }
-    }
 }

@@ -75,6 +75,7 @@ public final class SystemShadeAccessibilityService extends AccessibilityService 
         if (!(controller == null)) {
             // All overlays are removed and rebuilt to pick up the new configuration.
             controller.removePrimaryOverlay();
+            controller.releaseOverlays();
             controller.removeSecondaryOverlay();
             controller.removeEdgeOverlay();
             controller.updateOverlays();
