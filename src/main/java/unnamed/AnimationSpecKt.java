@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class AnimationSpecKt {

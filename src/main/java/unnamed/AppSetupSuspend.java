@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Merged suspend block: kind 1 (a supporter code was activated, with the market source key),
  * kind 3 (an install through the download controller, with the entry), kind 4 (a software update
- * set up with its job input). Their creation sites do not show the work, so every kind throws.
+ * set up with its job input). Kind 3 resolves the install (MarketManager.resolveInstall); the other
+ * kinds' creation sites do not show the work, so they throw.
  */
 public final class AppSetupSuspend implements SuspendBiFunction {
     public final Object owner;

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.NodeCoordinator;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class BitmapUtils {

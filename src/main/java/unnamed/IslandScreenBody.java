@@ -19,8 +19,8 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * The island screen's content, composed inside the locals IslandScreenContent provides: the home
- * screen. The home's full layout (WallpaperBackgroundContent over LauncherRootContent, with the
+ * The island screen's content, composed inside IslandScreenContent's locals: the main screen's
+ * layers. The home's full layout (WallpaperBackgroundContent over LauncherRootContent, with the
  * state holders they take) is not reached from here in the files, so the home is shown plainly:
  * the apps on the home slots in rows of the grid's column count, then the dock at the bottom, each
  * drawn by the project's app icon over the wallpaper; a tap opens the app.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 /** What the background picker finds on disk when it composes: whether the user's photo is saved. */
 public final class ItemSourceState {
     public final boolean hasPhoto;

@@ -612,7 +612,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
                 composer.end(false);
             }
             NotificationChannel2 shade = (NotificationChannel2) activity.shade.getValue();
-            // The shade and settings close callbacks are keyed on the animation state, not on the
+            // The shade and settings callbacks are keyed on the animation state, not on the
             // activity.
             boolean stateChanged2 = composer.changed(state);
             Object shadeCloseRef = composer.rememberedValue();

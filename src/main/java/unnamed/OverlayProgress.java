@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The main screen's shade (kind 0) and settings (kind 1) callbacks, keyed on the overlay's
- * animation state (StateSetter's name in MainScreenContent2). Kind 0 is the shade's slide
+ * animation state. Kind 0 is the shade's slide
  * fraction: ShowPanel reads it as a Number (the overlay's progress, 0 hidden to 1 shown). What
  * kind 1 gives the settings sheet is not shown by its callers, so invoking it throws.
  */

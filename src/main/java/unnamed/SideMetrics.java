@@ -4,12 +4,11 @@ package unnamed;
  * Where the island sits: the camera cutout's width and height (dp, 0 without one), the centre's x
  * (pixels) and y (dp), the island's height (dp), the widest it may grow (dp), and its top (dp).
  * The readers take height as the island's height (its pill corners, its row, how low it may be
- * dragged); the cutout's height is cutoutHeight.
+ * dragged); the cutout's height is not read.
  */
 public final class SideMetrics {
     public final float width;
     public final float height;
-    public final float cutoutHeight;
     public final float centerX;
     public final float centerY;
     public final float heightDp;
@@ -19,7 +18,6 @@ public final class SideMetrics {
 
     public SideMetrics(float width, float height, float centerX, float centerY, float islandHeight, float span, float top) {
         this.width = width;
-        this.cutoutHeight = height;
         this.height = islandHeight;
         this.centerX = centerX;
         this.centerY = centerY;
