@@ -77,7 +77,7 @@ public final class ComposeNode2 {
         composer.endGroup(p4);
     }
     public static Object g(Composer composer) {
-        Object source = new MutableInteractionSourceImpl();
+        Object source = new MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.ComposeView;
  * non-null only after WindowManager.addView succeeded, so the remove methods can tell what is
  * attached.
  */
-public final class DockOverlayManager {
+public final class DockOverlayManager extends PanelViewModel {
     public final SystemShadeAccessibilityService service;
     public final WindowManager windowManager;
     public final SharedPreferences prefs;
@@ -72,7 +72,7 @@ public final class DockOverlayManager {
         this.windowManager = service.getSystemService(WindowManager.class);
         this.prefs = service.getSharedPreferences("launcher", 0);
         this.lifecycleOwner = new LayoutOwnerNode();
-        this.dockVisible = f60.n(Boolean.FALSE);
+        this.dockVisible = this.visible;
         this.dockState = f60.n(loadState());
         this.dockListener = new DockListener(this);
         this.scope = w3.f();

@@ -9,11 +9,11 @@ import java.util.Set;
  * everywhere, left-handed edge, which apps are docked, island events turned off, the button bar,
  * and when the island hides (full screen, landscape).
  */
-public final class DockState {
+public final class DockState extends PanelConfig {
     public final boolean dockEverywhere;
     public final boolean islandEverywhere;
     public final boolean leftHanded;
-    /** The dock sits on the left edge, so its slide offsets are negated (NegatingMapper). */
+    /** The dock sits on the left edge, so its slide offsets are negated (NegatingMapper; alignTop of PanelConfig). */
     public final boolean inverted;
     public final List dockIds;
     public final Set islandEventsOff;
@@ -23,6 +23,7 @@ public final class DockState {
 
     public DockState(boolean dockEverywhere, boolean islandEverywhere, boolean leftHanded, List dockIds, Set islandEventsOff,
             ButtonBarSettings buttonBar, boolean islandHideFullScreen, boolean islandHideLandscape) {
+        super(leftHanded);
         this.dockEverywhere = dockEverywhere;
         this.islandEverywhere = islandEverywhere;
         this.leftHanded = this.inverted = leftHanded;

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** How an overlay panel is placed: at the top of its box (alignTop) or at the bottom. */
-public final class PanelConfig {
+/**
+ * How the dock overlay's content is placed, under the name ComposeDispatch kind 13 reads: DockState
+ * extends it. alignTop (the content at the top of its box, sliding in from above) is the dock state's
+ * inverted, which the first commit's NegatingMapper reads for the same slide offsets.
+ */
+public class PanelConfig {
     public final boolean alignTop;
 
     public PanelConfig(boolean alignTop) {

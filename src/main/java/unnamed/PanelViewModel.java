@@ -3,15 +3,17 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** An overlay panel's shown state: visible is collected by its content to animate it in and out. */
-public final class PanelViewModel {
+/**
+ * The dock overlay under the name its content (ComposeDispatch kind 13, built with the dock's manager)
+ * reads: DockOverlayManager extends it, and its dockVisible is this visible, collected by the content to
+ * animate it in and out. hide() is the manager's dismissDock.
+ */
+public abstract class PanelViewModel {
     public final MutableStateFlow visible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public final void show() {
         this.visible.setValue(Boolean.TRUE);
     }
 
-    public final void hide() {
-        this.visible.setValue(Boolean.FALSE);
-    }
+    public abstract void hide();
 }
