@@ -7,10 +7,9 @@ import androidx.compose.ui.geometry.Rect;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class StateKit {
-    /** The cutout's index for the island, or null while no cutout is known; the index of a known one is not shown by its caller. */
+    /** The cutout's index for the island's overlay; no file shows one for a known cutout, so none: IslandHost places the island around it by computeBounds. */
     public static Integer cutoutIndex(android.graphics.Rect cutout, Object width, Object height) {
-        if (cutout == null) return null;
-        throw new UnsupportedOperationException("StateKit.cutoutIndex");
+        return null;
     }
     public static void cutoutOverlay(Object actionState, android.graphics.Rect cutout, int index, int overlayWidth, int overlayHeight, ObjectTransform onOpenLive, ObjectTransform p6, Composer composer, Object p8) {
         throw new UnsupportedOperationException("StateKit.cutoutOverlay");
