@@ -19,7 +19,7 @@ import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Binder;
 import android.os.Looper;
 import android.os.Process;
@@ -99,20 +99,10 @@ public class DockEverywhereTest {
         assertEquals(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, ((WindowManager.LayoutParams) dock.getLayoutParams()).type);
         Bitmap shot = Bitmap.createBitmap(dock.getWidth(), dock.getHeight(), Bitmap.Config.ARGB_8888);
         dock.draw(new Canvas(shot));
-        int left = shot.getWidth(), top = shot.getHeight(), right = -1, bottom = -1;
-        for (int y = 0; y < shot.getHeight(); y++) {
-            for (int x = 0; x < shot.getWidth(); x++) {
-                if (Color.alpha(shot.getPixel(x, y)) != 0) {
-                    left = Math.min(left, x);
-                    top = Math.min(top, y);
-                    right = Math.max(right, x);
-                    bottom = Math.max(bottom, y);
-                }
-            }
-        }
-        assertTrue("the dock draws the app's icon", right > left && bottom > top);
+        Rect drawn = TestHost.drawnBounds(shot);
+        assertTrue("the dock draws the app's icon", drawn.right > drawn.left && drawn.bottom > drawn.top);
 
-        float x = (left + right) / 2f, y = (top + bottom) / 2f;
+        float x = drawn.exactCenterX(), y = drawn.exactCenterY();
         now = SystemClock.uptimeMillis();
         dock.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         dock.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
@@ -128,24 +118,7 @@ public class DockEverywhereTest {
 
     /** Android binds the accessibility service and initialises it with its connection. */
     private void connect() throws Exception {
-        SystemShadeAccessibilityService.instance = new WeakReference<>(null);
-        IAccessibilityServiceConnection connection = (IAccessibilityServiceConnection) Proxy.newProxyInstance(
-                IAccessibilityServiceConnection.class.getClassLoader(), new Class<?>[]{IAccessibilityServiceConnection.class},
-                (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "asBinder": return new Binder();
-                        case "getServiceInfo": return new AccessibilityServiceInfo();
-                        default: break;
-                    }
-                    Class<?> type = method.getReturnType();
-                    return type == boolean.class ? (Object) false : type == int.class ? (Object) 0
-                            : type == long.class ? (Object) 0L : type == float.class ? (Object) 0f : null;
-                });
-        ServiceController<SystemShadeAccessibilityService> controller = Robolectric.buildService(SystemShadeAccessibilityService.class,
-                new Intent("android.accessibilityservice.AccessibilityService").setClass(app, SystemShadeAccessibilityService.class));
-        service = controller.create().get();
-        IAccessibilityServiceClient.Stub.asInterface(service.onBind(controller.getIntent())).init(connection, 1, new Binder());
-        shadowOf(Looper.getMainLooper()).idle();
+        service = TestHost.connectShade(app).get();
     }
 
     /** The overlay windows of this kind on screen. */

@@ -7,15 +7,11 @@ import android.app.IWallpaperManager;
 import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
-import android.graphics.Rect;
 import android.os.Binder;
 import android.os.ParcelFileDescriptor;
 import android.service.wallpaper.WallpaperService;
-import android.view.Surface;
-import android.view.SurfaceHolder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,26 +34,6 @@ import unnamed.WallpaperEngine;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DuneWallpaperServiceTest {
-    /** A surface whose canvas draws into a bitmap. */
-    private static final class BitmapHolder implements SurfaceHolder {
-        final Bitmap pixels = Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888);
-        int posted;
-
-        @Override public void addCallback(Callback callback) { }
-        @Override public void removeCallback(Callback callback) { }
-        @Override public boolean isCreating() { return false; }
-        @Override public void setType(int type) { }
-        @Override public void setFixedSize(int width, int height) { }
-        @Override public void setSizeFromLayout() { }
-        @Override public void setFormat(int format) { }
-        @Override public void setKeepScreenOn(boolean screenOn) { }
-        @Override public Canvas lockCanvas() { return new Canvas(pixels); }
-        @Override public Canvas lockCanvas(Rect dirty) { return lockCanvas(); }
-        @Override public void unlockCanvasAndPost(Canvas canvas) { posted++; }
-        @Override public Rect getSurfaceFrame() { return new Rect(0, 0, pixels.getWidth(), pixels.getHeight()); }
-        @Override public Surface getSurface() { return null; }
-    }
-
     @Test
     public void visibleEngineDrawsTheDevicesWallpaper() throws Exception {
         // The device's wallpaper, as the system's wallpaper manager hands it out: an image file.
@@ -86,7 +62,7 @@ public class DuneWallpaperServiceTest {
 
         WallpaperService.Engine created = service.onCreateEngine();
         WallpaperEngine engine = (WallpaperEngine) created;
-        BitmapHolder holder = new BitmapHolder();
+        TestHost.BitmapSurface holder = new TestHost.BitmapSurface(40, 80);
         engine.onCreate(holder);
         engine.onSurfaceCreated(holder);
         long deadline = System.currentTimeMillis() + 10_000;

@@ -13,16 +13,13 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
 import android.os.Looper;
-import android.os.Process;
 import android.os.SystemClock;
-import android.service.notification.StatusBarNotification;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -88,11 +85,7 @@ public class HomeIslandCallTest {
         Notification ringing = new Notification.Builder(app, "calls").setSmallIcon(android.R.drawable.sym_def_app_icon)
                 .setCategory(Notification.CATEGORY_CALL).setOngoing(true).setContentTitle("Alex")
                 .addAction(action("Decline")).addAction(action("Answer")).build();
-        StatusBarNotification sbn = new StatusBarNotification("com.example.phone", "com.example.phone", 2, null, Process.myUid(), 0,
-                ringing, Process.myUserHandle(), null, System.currentTimeMillis());
-        shadowOf(service).addActiveNotification(sbn);
-        service.onNotificationPosted(sbn, null);
-        shadowOf(service.workerThread.getLooper()).idleFor(Duration.ofMillis(500));
+        TestHost.post(service, "com.example.phone", 2, ringing);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
             controller.setup();
@@ -108,11 +101,7 @@ public class HomeIslandCallTest {
             Notification answered = new Notification.Builder(app, "calls").setSmallIcon(android.R.drawable.sym_def_app_icon)
                     .setCategory(Notification.CATEGORY_CALL).setOngoing(true).setContentTitle("Alex")
                     .setWhen(System.currentTimeMillis()).setUsesChronometer(true).addAction(action("Hang up")).build();
-            StatusBarNotification ongoing = new StatusBarNotification("com.example.phone", "com.example.phone", 2, null, Process.myUid(), 0,
-                    answered, Process.myUserHandle(), null, System.currentTimeMillis());
-            shadowOf(service).addActiveNotification(ongoing);
-            service.onNotificationPosted(ongoing, null);
-            shadowOf(service.workerThread.getLooper()).idleFor(Duration.ofMillis(500));
+            TestHost.post(service, "com.example.phone", 2, answered);
             shadowOf(Looper.getMainLooper()).idle();
             boolean timed = false;
             for (int second = 0; second < 10; second++) {

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.graphics.Insets;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.Process;
-import android.service.notification.StatusBarNotification;
 import android.view.DisplayCutout;
 import android.view.InsetsState;
 import android.view.View;
@@ -20,7 +18,6 @@ import android.view.ViewRootImpl;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.node.LayoutNode;
 
-import java.time.Duration;
 import java.util.Map;
 
 import org.junit.Test;
@@ -53,11 +50,7 @@ public class HomeIslandCutoutTest {
         Notification navigation = new Notification.Builder(app, "nav").setSmallIcon(android.R.drawable.sym_def_app_icon)
                 .setCategory(Notification.CATEGORY_NAVIGATION).setOngoing(true)
                 .setContentTitle("200 m").setContentText("Turn left onto Mill Lane").build();
-        StatusBarNotification sbn = new StatusBarNotification("com.example.maps", "com.example.maps", 3, null, Process.myUid(), 0,
-                navigation, Process.myUserHandle(), null, System.currentTimeMillis());
-        shadowOf(service).addActiveNotification(sbn);
-        service.onNotificationPosted(sbn, null);
-        shadowOf(service.workerThread.getLooper()).idleFor(Duration.ofMillis(500));
+        TestHost.post(service, "com.example.maps", 3, navigation);
         // A punch-hole camera left of the middle of the top edge.
         Rect hole = new Rect(60, 10, 100, 50);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

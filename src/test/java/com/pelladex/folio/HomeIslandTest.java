@@ -9,10 +9,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Process;
-import android.service.notification.StatusBarNotification;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,11 +42,7 @@ public class HomeIslandTest {
                 .setCategory(Notification.CATEGORY_NAVIGATION).setOngoing(true)
                 .setContentTitle("200 m").setContentText("Turn left onto Mill Lane")
                 .setContentIntent(PendingIntent.getActivity(app, 0, route, PendingIntent.FLAG_IMMUTABLE)).build();
-        StatusBarNotification sbn = new StatusBarNotification("com.example.maps", "com.example.maps", 3, null, Process.myUid(), 0,
-                navigation, Process.myUserHandle(), null, System.currentTimeMillis());
-        shadowOf(service).addActiveNotification(sbn);
-        service.onNotificationPosted(sbn, null);
-        shadowOf(service.workerThread.getLooper()).idleFor(Duration.ofMillis(500));
+        TestHost.post(service, "com.example.maps", 3, navigation);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
             controller.setup();

@@ -13,7 +13,7 @@ import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
@@ -70,18 +70,8 @@ public class HomeStartTest {
             dump(root, "", tree);
             Files.writeString(new File(dir, "view-tree.txt").toPath(), tree);
             // The app put on the home screen shows as an icon over the (here empty) wallpaper.
-            int left = shot.getWidth(), top = shot.getHeight(), right = -1, bottom = -1;
-            for (int y = 0; y < shot.getHeight(); y++) {
-                for (int x = 0; x < shot.getWidth(); x++) {
-                    if (Color.alpha(shot.getPixel(x, y)) != 0) {
-                        left = Math.min(left, x);
-                        top = Math.min(top, y);
-                        right = Math.max(right, x);
-                        bottom = Math.max(bottom, y);
-                    }
-                }
-            }
-            assertTrue("the home screen draws the app's icon", right > left && bottom > top);
+            Rect drawn = TestHost.drawnBounds(shot);
+            assertTrue("the home screen draws the app's icon", drawn.right > drawn.left && drawn.bottom > drawn.top);
         }
     }
 

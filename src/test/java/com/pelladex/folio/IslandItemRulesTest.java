@@ -12,10 +12,8 @@ import android.app.PendingIntent;
 import android.app.Person;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
-import android.os.Process;
 import android.service.notification.StatusBarNotification;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,19 +69,14 @@ public class IslandItemRulesTest {
         return new Notification.Builder(app, "any").setSmallIcon(android.R.drawable.sym_def_app_icon);
     }
 
-    private static StatusBarNotification posted(String pkg, int id, long postTime, Notification notification) {
-        return new StatusBarNotification(pkg, pkg, id, null, Process.myUid(), 0, notification, Process.myUserHandle(), null, postTime);
-    }
 
     /** Android posts the notification to the connected listener, which handles it and refreshes on its worker thread. */
     private void post(String pkg, int id, Notification notification) {
-        post(posted(pkg, id, System.currentTimeMillis(), notification));
+        post(TestHost.posted(pkg, id, System.currentTimeMillis(), notification));
     }
 
     private void post(StatusBarNotification sbn) {
-        shadowOf(service).addActiveNotification(sbn);
-        service.onNotificationPosted(sbn, null);
-        shadowOf(service.workerThread.getLooper()).idleFor(Duration.ofMillis(500));
+        TestHost.post(service, sbn);
     }
 
     private Notification.Action action(String title) {
@@ -133,12 +126,12 @@ public class IslandItemRulesTest {
     @Test
     public void cardsAreOtherAppsTitledNotificationsNewestFirst() {
         long now = System.currentTimeMillis();
-        post(posted("com.example.chat", 1, now - 2000, builder().setContentTitle("Older").setContentText("short").build()));
-        post(posted("com.example.chat", 2, now - 1000, builder().setContentTitle("Newer").setContentText("short")
+        post(TestHost.posted("com.example.chat", 1, now - 2000, builder().setContentTitle("Older").setContentText("short").build()));
+        post(TestHost.posted("com.example.chat", 2, now - 1000, builder().setContentTitle("Newer").setContentText("short")
                 .setStyle(new Notification.BigTextStyle().bigText("the long text")).build()));
-        post(posted("com.example.chat", 3, now, builder().setContentTitle("2 new").setGroup("g").setGroupSummary(true).build()));
-        post(posted("com.android.systemui", 4, now, builder().setContentTitle("3 more notifications").build()));
-        post(posted("com.example.chat", 5, now, builder().build()));
+        post(TestHost.posted("com.example.chat", 3, now, builder().setContentTitle("2 new").setGroup("g").setGroupSummary(true).build()));
+        post(TestHost.posted("com.android.systemui", 4, now, builder().setContentTitle("3 more notifications").build()));
+        post(TestHost.posted("com.example.chat", 5, now, builder().build()));
         List<String> titles = new ArrayList<>();
         List<String> texts = new ArrayList<>();
         for (Object each : (List<?>) IslandListenerService.listState.getValue()) {

@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
-import android.os.Process;
 import android.service.notification.StatusBarNotification;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,16 +29,7 @@ import unnamed.NotificationItem;
 public class IslandListenerServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static StatusBarNotification posted(String pkg, int id, Notification notification) {
-        return new StatusBarNotification(pkg, pkg, id, null, Process.myUid(), 0, notification, Process.myUserHandle(), null, System.currentTimeMillis());
-    }
 
-    /** Android posts the notification to the connected listener, which refreshes the island on its worker thread. */
-    private static void post(IslandListenerService service, StatusBarNotification sbn) {
-        shadowOf(service).addActiveNotification(sbn);
-        service.onNotificationPosted(sbn, null);
-        shadowOf(service.workerThread.getLooper()).idleFor(Duration.ofMillis(500));
-    }
 
     private Notification.Builder builder() {
         return new Notification.Builder(app, "chat").setSmallIcon(android.R.drawable.sym_def_app_icon);
@@ -52,8 +41,8 @@ public class IslandListenerServiceTest {
         IslandListenerService service = controller.get();
         service.onListenerConnected();
         assertEquals(Boolean.TRUE, IslandListenerService.listenerConnectedFlow.getValue());
-        post(service, posted(app.getPackageName(), 1, builder().setContentTitle("Folio").setContentText("own").build()));
-        post(service, posted("com.example.chat", 7, builder().setContentTitle("Sam").setContentText("Lunch at one?").build()));
+        TestHost.post(service, app.getPackageName(), 1, builder().setContentTitle("Folio").setContentText("own").build());
+        TestHost.post(service, "com.example.chat", 7, builder().setContentTitle("Sam").setContentText("Lunch at one?").build());
         List<?> cards = (List<?>) IslandListenerService.listState.getValue();
         assertEquals(1, cards.size());
         NotificationItem card = (NotificationItem) cards.get(0);
@@ -69,8 +58,8 @@ public class IslandListenerServiceTest {
         ServiceController<IslandListenerService> controller = Robolectric.buildService(IslandListenerService.class).create();
         IslandListenerService service = controller.get();
         service.onListenerConnected();
-        post(service, posted("com.example.maps", 3, builder().setCategory(Notification.CATEGORY_NAVIGATION).setOngoing(true)
-                .setContentTitle("200 m").setContentText("Turn left onto Mill Lane").build()));
+        TestHost.post(service, "com.example.maps", 3, builder().setCategory(Notification.CATEGORY_NAVIGATION).setOngoing(true)
+                .setContentTitle("200 m").setContentText("Turn left onto Mill Lane").build());
         NavigationItem island = (NavigationItem) IslandListenerService.activeSessionFlow.getValue();
         assertEquals("com.example.maps", island.packageName);
         assertEquals("200 m", island.title);

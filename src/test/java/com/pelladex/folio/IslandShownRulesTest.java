@@ -8,10 +8,7 @@ import android.app.Notification;
 import android.app.Person;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Process;
-import android.service.notification.StatusBarNotification;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,11 +39,7 @@ public class IslandShownRulesTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
             controller.setup();
             shadowOf(Looper.getMainLooper()).idle();
-            StatusBarNotification sbn = new StatusBarNotification("com.example.app", "com.example.app", 2, null, Process.myUid(), 0,
-                    notification, Process.myUserHandle(), null, System.currentTimeMillis());
-            shadowOf(service).addActiveNotification(sbn);
-            service.onNotificationPosted(sbn, null);
-            shadowOf(service.workerThread.getLooper()).idleFor(Duration.ofMillis(500));
+            TestHost.post(service, "com.example.app", 2, notification);
             shadowOf(Looper.getMainLooper()).idle();
             assertNull("the island leaves it out", ComposeScreen.nodeWithText(controller.get(), text));
         } finally {

@@ -68,26 +68,9 @@ public class OverlayRulesTest {
 
     /** Android binds the service and initialises it with its connection. */
     private SystemShadeAccessibilityService connect() throws Exception {
-        SystemShadeAccessibilityService.instance = new WeakReference<>(null);
-        IAccessibilityServiceConnection connection = (IAccessibilityServiceConnection) Proxy.newProxyInstance(
-                IAccessibilityServiceConnection.class.getClassLoader(), new Class<?>[]{IAccessibilityServiceConnection.class},
-                (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "asBinder": return new Binder();
-                        case "getServiceInfo": return new AccessibilityServiceInfo();
-                        default: break;
-                    }
-                    Class<?> type = method.getReturnType();
-                    return type == boolean.class ? (Object) false : type == int.class ? (Object) 0
-                            : type == long.class ? (Object) 0L : type == float.class ? (Object) 0f : null;
-                });
-        ServiceController<SystemShadeAccessibilityService> controller = Robolectric.buildService(SystemShadeAccessibilityService.class,
-                new Intent("android.accessibilityservice.AccessibilityService").setClass(app, SystemShadeAccessibilityService.class));
+        ServiceController<SystemShadeAccessibilityService> controller = TestHost.connectShade(app);
         connected.add(controller);
-        SystemShadeAccessibilityService service = controller.create().get();
-        IAccessibilityServiceClient.Stub.asInterface(service.onBind(controller.getIntent())).init(connection, 1, new Binder());
-        shadowOf(Looper.getMainLooper()).idle();
-        return service;
+        return controller.get();
     }
 
     /** Android unbinds the services again, so no later test finds one connected. */

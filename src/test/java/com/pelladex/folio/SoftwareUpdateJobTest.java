@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.job.JobParameters;
 import android.os.Looper;
 
 import java.io.IOException;
-import java.lang.reflect.Constructor;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -59,7 +57,7 @@ public class SoftwareUpdateJobTest {
         try {
             Settings3.updateState.setValue(null);
             SoftwareUpdateJob job = Robolectric.buildService(SoftwareUpdateJob.class).create().get();
-            assertTrue(job.onStartJob(parameters()));
+            assertTrue(job.onStartJob(TestHost.jobParameters(Settings3.JOB_ID)));
             ShadowJobService shadow = shadowOf(job);
             long deadline = System.currentTimeMillis() + 20_000;
             while (!shadow.getIsJobFinished() && System.currentTimeMillis() < deadline) {
@@ -75,23 +73,5 @@ public class SoftwareUpdateJobTest {
         } finally {
             ProxySelector.setDefault(previous);
         }
-    }
-
-    /** JobParameters has no public constructor: its widest hidden one, with empty values. */
-    private static JobParameters parameters() throws Exception {
-        Constructor<?> widest = null;
-        for (Constructor<?> c : JobParameters.class.getDeclaredConstructors()) {
-            if (widest == null || c.getParameterCount() > widest.getParameterCount()) {
-                widest = c;
-            }
-        }
-        Object[] args = new Object[widest.getParameterCount()];
-        Class<?>[] types = widest.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-            args[i] = types[i] == int.class ? (Object) Settings3.JOB_ID : types[i] == boolean.class ? (Object) false
-                    : types[i] == long.class ? (Object) 0L : null;
-        }
-        widest.setAccessible(true);
-        return (JobParameters) widest.newInstance(args);
     }
 }

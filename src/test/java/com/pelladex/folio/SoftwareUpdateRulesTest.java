@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
-import android.app.job.JobParameters;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.net.Uri;
@@ -20,7 +19,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.reflect.Constructor;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -170,7 +168,7 @@ public class SoftwareUpdateRulesTest {
         System.setProperty(SERVED, String.valueOf(server.getAddress().getPort()));
         Settings3.updateState.setValue(null);
         SoftwareUpdateJob job = Robolectric.buildService(SoftwareUpdateJob.class).create().get();
-        assertTrue(job.onStartJob(parameters()));
+        assertTrue(job.onStartJob(TestHost.jobParameters(Settings3.JOB_ID)));
         ShadowJobService shadow = shadowOf(job);
         long deadline = System.currentTimeMillis() + 20_000;
         while (!shadow.getIsJobFinished() && System.currentTimeMillis() < deadline) {
@@ -185,23 +183,5 @@ public class SoftwareUpdateRulesTest {
     private void deliver(Intent status) {
         app.sendBroadcast(status.setClass(app, SoftwareUpdateReceiver.class));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** JobParameters has no public constructor: its widest hidden one, with empty values. */
-    private static JobParameters parameters() throws Exception {
-        Constructor<?> widest = null;
-        for (Constructor<?> c : JobParameters.class.getDeclaredConstructors()) {
-            if (widest == null || c.getParameterCount() > widest.getParameterCount()) {
-                widest = c;
-            }
-        }
-        Object[] args = new Object[widest.getParameterCount()];
-        Class<?>[] types = widest.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-            args[i] = types[i] == int.class ? (Object) Settings3.JOB_ID : types[i] == boolean.class ? (Object) false
-                    : types[i] == long.class ? (Object) 0L : null;
-        }
-        widest.setAccessible(true);
-        return (JobParameters) widest.newInstance(args);
     }
 }

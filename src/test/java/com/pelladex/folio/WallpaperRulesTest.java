@@ -11,11 +11,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
-import android.graphics.Rect;
 import android.os.Binder;
 import android.os.ParcelFileDescriptor;
-import android.view.Surface;
-import android.view.SurfaceHolder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,36 +36,11 @@ import unnamed.WallpaperEngine;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperRulesTest {
-    /** A surface whose canvas draws into a bitmap of the given size. */
-    private static final class BitmapHolder implements SurfaceHolder {
-        final Bitmap pixels;
-        int posted;
-
-        BitmapHolder(int width, int height) {
-            pixels = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            pixels.eraseColor(Color.WHITE);
-        }
-
-        @Override public void addCallback(Callback callback) { }
-        @Override public void removeCallback(Callback callback) { }
-        @Override public boolean isCreating() { return false; }
-        @Override public void setType(int type) { }
-        @Override public void setFixedSize(int width, int height) { }
-        @Override public void setSizeFromLayout() { }
-        @Override public void setFormat(int format) { }
-        @Override public void setKeepScreenOn(boolean screenOn) { }
-        @Override public Canvas lockCanvas() { return new Canvas(pixels); }
-        @Override public Canvas lockCanvas(Rect dirty) { return lockCanvas(); }
-        @Override public void unlockCanvasAndPost(Canvas canvas) { posted++; }
-        @Override public Rect getSurfaceFrame() { return new Rect(0, 0, pixels.getWidth(), pixels.getHeight()); }
-        @Override public Surface getSurface() { return null; }
-    }
-
     /**
      * Android creates an engine over a system wallpaper manager that hands out the image (null: a device
      * without wallpapers) and the surface.
      */
-    private static WallpaperEngine engineOver(Bitmap wallpaper, BitmapHolder holder) throws Exception {
+    private static WallpaperEngine engineOver(Bitmap wallpaper, TestHost.BitmapSurface holder) throws Exception {
         File image = File.createTempFile("wallpaper", ".png");
         image.deleteOnExit();
         if (wallpaper != null) {
@@ -118,14 +90,14 @@ public class WallpaperRulesTest {
         Canvas blue = new Canvas(wide);
         blue.clipRect(10, 0, 15, 10);
         blue.drawColor(Color.BLUE);
-        BitmapHolder holder = new BitmapHolder(40, 80);
+        TestHost.BitmapSurface holder = new TestHost.BitmapSurface(40, 80);
         WallpaperEngine engine = engineOver(wide, holder);
 
         engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, 40, 80);
         assertEquals(0, holder.posted);
 
         engine.onVisibilityChanged(true);
-        BitmapHolder resized = new BitmapHolder(60, 40);
+        TestHost.BitmapSurface resized = new TestHost.BitmapSurface(60, 40);
         engine.onSurfaceChanged(resized, PixelFormat.RGBA_8888, 60, 40);
         assertEquals(1, resized.posted);
         assertEquals(Color.RED, resized.pixels.getPixel(25, 20));
@@ -138,7 +110,7 @@ public class WallpaperRulesTest {
 
     @Test
     public void deviceWithoutWallpaperMarksTheLoadFailedAndDrawsBlack() throws Exception {
-        BitmapHolder holder = new BitmapHolder(40, 80);
+        TestHost.BitmapSurface holder = new TestHost.BitmapSurface(40, 80);
         WallpaperEngine engine = engineOver(null, holder);
         assertTrue(engine.failed);
         engine.onVisibilityChanged(true);
