@@ -374,7 +374,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                         boolean configChanged = composer.changed(config);
                         Object enterOffset = composer.rememberedValue();
                         if (configChanged || enterOffset == empty) {
-                            enterOffset = new SlideOffset(config, (byte) 1);
+                            enterOffset = new NegatingMapper((DockState) config, (byte) 1);
                             composer.updateRememberedValue(enterOffset);
                         }
                         ObjectTransform offset = (ObjectTransform) enterOffset;
@@ -387,7 +387,7 @@ public final class ComposeDispatch implements SuspendBiFunction {
                         boolean configChangedAgain = composer.changed(config);
                         Object exitOffset = composer.rememberedValue();
                         if (configChangedAgain || exitOffset == empty) {
-                            exitOffset = new SlideOffset(config, (byte) 0);
+                            exitOffset = new NegatingMapper((DockState) config, (byte) 0);
                             composer.updateRememberedValue(exitOffset);
                         }
                         AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, fadeOut.plus(Transitions.slideOutVertically((ObjectTransform) exitOffset)), null,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How the dock overlay's content is placed, under the name ComposeDispatch kind 13 reads: DockState
  * extends it. alignTop (the content at the top of its box, sliding in from above) is the dock state's
- * inverted, which the first commit's NegatingMapper reads for the same slide offsets.
+ * inverted, which NegatingMapper reads for its slide offsets.
  */
 public class PanelConfig {
     public final boolean alignTop;
