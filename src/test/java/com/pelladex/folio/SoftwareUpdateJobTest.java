@@ -1,77 +1,95 @@
 package com.pelladex.folio;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.ServerSocket;
-import java.net.SocketAddress;
-import java.net.URI;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowJobService;
 
+import unnamed.AsyncState;
 import unnamed.ErrorState;
+import unnamed.FileServer;
+import unnamed.Installable;
 import unnamed.Settings3;
+import unnamed.UpToDateState;
 
 /**
- * The periodic update check, on a machine where no release server answers: every request goes to a
- * closed port on this machine. The job reports that it couldn't check, keeps the time of the check, and
- * finishes without asking to be rescheduled.
+ * The periodic update check (installed: v1.0) against the servers' replacement, serving a release
+ * feed and its APK that the test wrote; and with no server answering.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareUpdateJobTest {
+    private static final String FEED = "https://api.github.com/repos/example-dev/example-app/releases/latest";
+    private FileServer server;
+
+    @After
+    public void stopServing() {
+        RemoteHost.stop(server);
+    }
+
+    @Test
+    public void newerReleaseIsOfferedAndItsApkDownloads() throws Exception {
+        byte[] apk = "the release's apk".getBytes(StandardCharsets.UTF_8);
+        serve("v1.1", apk);
+        SoftwareUpdateJob job = runJob();
+        Installable offered = (Installable) Settings3.updateState.getValue();
+        assertEquals("1.1", offered.release.version);
+        Settings3.INSTANCE.process(job, new AsyncState(offered.release.version, offered.release.apkUrl), null);
+        assertArrayEquals(apk, Files.readAllBytes(new File(job.getCacheDir(), "update.apk").toPath()));
+    }
+
+    @Test
+    public void sameVersionIsUpToDate() throws Exception {
+        serve("v1.0", new byte[] {1});
+        runJob();
+        assertSame(UpToDateState.INSTANCE, Settings3.updateState.getValue());
+    }
+
     @Test
     public void checkWithoutAServerPublishesTheErrorAndFinishes() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            closedPort = socket.getLocalPort();
-        }
-        List<URI> asked = Collections.synchronizedList(new ArrayList<>());
-        ProxySelector previous = ProxySelector.getDefault();
-        ProxySelector.setDefault(new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                asked.add(uri);
-                return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(InetAddress.getLoopbackAddress(), closedPort)));
-            }
+        RemoteHost.unreachable();
+        SoftwareUpdateJob job = runJob();
+        assertEquals(new ErrorState(job.getString(R.string.couldn_t_check_for_updates_check_your_co)), Settings3.updateState.getValue());
+        assertTrue(Settings3.prefs(job).getLong("lastCheck", 0L) > 0L);
+    }
 
-            @Override
-            public void connectFailed(URI uri, SocketAddress address, IOException failure) {
-            }
-        });
-        try {
-            Settings3.updateState.setValue(null);
-            SoftwareUpdateJob job = Robolectric.buildService(SoftwareUpdateJob.class).create().get();
-            assertTrue(job.onStartJob(TestHost.jobParameters(Settings3.JOB_ID)));
-            ShadowJobService shadow = shadowOf(job);
-            long deadline = System.currentTimeMillis() + 20_000;
-            while (!shadow.getIsJobFinished() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            assertTrue(shadow.getIsJobFinished());
-            assertFalse(shadow.getIsRescheduleNeeded());
-            assertFalse(asked.isEmpty());
-            assertEquals("https", asked.get(0).getScheme());
-            assertEquals(new ErrorState(job.getString(R.string.couldn_t_check_for_updates_check_your_co)), Settings3.updateState.getValue());
-            assertTrue(Settings3.prefs(job).getLong("lastCheck", 0L) > 0L);
-        } finally {
-            ProxySelector.setDefault(previous);
+    /** Writes the feed's latest release (as GitHub gives it) and its APK, and starts the replacement on them. */
+    private void serve(String tag, byte[] apk) throws Exception {
+        File folder = Files.createTempDirectory("servers").toFile();
+        String apkUrl = "https://github.com/example-dev/example-app/releases/download/" + tag + "/Folio-" + tag.substring(1) + ".apk";
+        RemoteHost.write(folder, FEED, ("{\"tag_name\":\"" + tag + "\",\"draft\":false,\"body\":\"notes\",\"assets\":[{\"name\":\"Folio-" + tag.substring(1)
+                + ".apk\",\"size\":" + apk.length + ",\"browser_download_url\":\"" + apkUrl + "\"}]}").getBytes(StandardCharsets.UTF_8));
+        RemoteHost.write(folder, apkUrl, apk);
+        server = RemoteHost.serve(folder);
+    }
+
+    /** Runs the job as the system does, until it reports itself finished. */
+    private static SoftwareUpdateJob runJob() throws Exception {
+        Settings3.updateState.setValue(null);
+        SoftwareUpdateJob job = Robolectric.buildService(SoftwareUpdateJob.class).create().get();
+        assertTrue(job.onStartJob(TestHost.jobParameters(Settings3.JOB_ID)));
+        ShadowJobService shadow = shadowOf(job);
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!shadow.getIsJobFinished() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
+        assertTrue(shadow.getIsJobFinished());
+        assertFalse(shadow.getIsRescheduleNeeded());
+        return job;
     }
 }

@@ -14,16 +14,7 @@ import android.content.pm.PackageInstaller;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
-import java.net.URLConnection;
-import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -37,6 +28,7 @@ import org.robolectric.shadows.ShadowJobService;
 
 import unnamed.Downloadable;
 import unnamed.ErrorState;
+import unnamed.FileServer;
 import unnamed.Installable;
 import unnamed.Settings3;
 import unnamed.UpToDateState;
@@ -46,42 +38,17 @@ import unnamed.UpdateStatus;
 /**
  * The rules under the software update (installed: v1.0): which release counts as newer, what the
  * check stores for the release feed's answer, and what the installer's status leaves behind. The
- * feed's address is fixed in the app: while a test serves an answer, https requests go to a
- * loopback HttpServer instead (the system property below holds its port); otherwise they go on as
- * usual.
+ * feed's answer is a file served by the servers' replacement (RemoteHost).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareUpdateRulesTest {
-    private static final String SERVED = "folio.test.releasePort";
     private final Application app = RuntimeEnvironment.getApplication();
-    private HttpServer server;
-    private volatile String asked;
-
-    static {
-        if (System.getProperty(SERVED + ".installed") == null) {
-            System.setProperty(SERVED + ".installed", "1");
-            try {
-                URL usual = new URL("https://localhost/");
-                URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
-                    @Override
-                    protected URLConnection openConnection(URL url) throws IOException {
-                        String port = System.getProperty(SERVED);
-                        return port == null ? new URL(usual, url.toExternalForm()).openConnection()
-                                : new URL("http", InetAddress.getLoopbackAddress().getHostAddress(), Integer.parseInt(port), url.getFile()).openConnection();
-                    }
-                });
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
+    private static final String LATEST = "https://api.github.com/repos/example-dev/example-app/releases/latest";
+    private FileServer server;
 
     @After
     public void stopServing() {
-        System.clearProperty(SERVED);
-        if (server != null) {
-            server.stop(0);
-        }
+        RemoteHost.stop(server);
     }
 
     @Test
@@ -103,7 +70,6 @@ public class SoftwareUpdateRulesTest {
     public void betaOptInWithoutSupporterAccessAsksOnlyTheLatestReleaseAndTheSameVersionIsUpToDate() throws Exception {
         Settings3.setBetaEnabled(app, true);
         assertSame(UpToDateState.INSTANCE, check(release("v1.0", true)));
-        assertEquals("/repos/example-dev/example-app/releases/latest", asked);
     }
 
     @Test
@@ -153,19 +119,11 @@ public class SoftwareUpdateRulesTest {
         return "{\"tag_name\":\"" + tag + "\",\"draft\":false,\"body\":\"notes\",\"assets\":[" + (withApk ? apk : "") + "]}";
     }
 
-    /** Serves the answer, runs the update job as the system does, and returns the status it published. */
+    /** Serves the answer as the feed's latest release from the replacement, runs the update job as the system does, and returns the status it published. */
     private UpdateStatus check(String answer) throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            asked = exchange.getRequestURI().getPath();
-            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty(SERVED, String.valueOf(server.getAddress().getPort()));
+        File folder = Files.createTempDirectory("feed").toFile();
+        RemoteHost.write(folder, LATEST, answer.getBytes(StandardCharsets.UTF_8));
+        server = RemoteHost.serve(folder);
         Settings3.updateState.setValue(null);
         SoftwareUpdateJob job = Robolectric.buildService(SoftwareUpdateJob.class).create().get();
         assertTrue(job.onStartJob(TestHost.jobParameters(Settings3.JOB_ID)));
