@@ -28,8 +28,31 @@ public final class BitMaskUtils {
     public static String encodeBytes(Object bytes) {
         throw new UnsupportedOperationException("BitMaskUtils.encodeBytes");
     }
+    /**
+     * roadmap.json: {"headline", "items": [{"version", "title", "subtitle", "tasks": [{"title", "subtitle",
+     * "icon", "color" ("#RRGGBB"), "status" (planned, building or done), "beta"}]}]}; null when the text is not one.
+     */
     public static RoadmapData parseRoadmap(String str) {
-        throw new UnsupportedOperationException("BitMaskUtils.parseRoadmap");
+        try {
+            org.json.JSONObject root = new org.json.JSONObject(str);
+            org.json.JSONArray items = root.getJSONArray("items");
+            java.util.ArrayList list = new java.util.ArrayList();
+            for (int i = 0; i < items.length(); i++) {
+                org.json.JSONObject item = items.getJSONObject(i);
+                org.json.JSONArray tasks = item.optJSONArray("tasks");
+                java.util.ArrayList taskList = new java.util.ArrayList();
+                for (int j = 0; tasks != null && j < tasks.length(); j++) {
+                    org.json.JSONObject task = tasks.getJSONObject(j);
+                    long color = task.has("color") ? AnimationSpecKt.parseColor(task.getString("color")) : androidx.compose.ui.graphics.Color.UNSPECIFIED;
+                    TaskStatus status = TaskStatus.valueOf(task.optString("status", "planned").toUpperCase(java.util.Locale.ROOT));
+                    taskList.add(new SettingItem(task.getString("title"), task.optString("subtitle", null), task.optString("icon", null), color, status, task.optBoolean("beta")));
+                }
+                list.add(new RoadmapItem(item.optString("version", null), item.getString("title"), item.optString("subtitle", null), taskList));
+            }
+            return new RoadmapData(root.optString("headline", null), list);
+        } catch (org.json.JSONException | IllegalArgumentException e) {
+            return null;
+        }
     }
     public static ImageVector refreshIcon() {
         return BedIcon.namedIcon("Refresh");

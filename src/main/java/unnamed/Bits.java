@@ -82,7 +82,7 @@ public final class Bits {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
     public static Object parseRoadmap(Object text) {
-        throw new UnsupportedOperationException("Bits.parseRoadmap");
+        return BitMaskUtils.parseRoadmap((String) text);
     }
     public static ImageVector pauseIcon() {
         return BedIcon.namedIcon("Pause");

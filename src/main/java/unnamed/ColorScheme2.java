@@ -20,9 +20,8 @@ import kotlin.Pair;
  * slot (kind 26, which EmptySlot extends), the uninitialized lazy value, the referential mutation
  * policy, the unset focus state, the selection adjustment, the default theme state; kinds 19-21 only
  * exist as LayoutHelper's fields. Also the path measure holder, the legacy window metrics source,
- * the gradient brushes and sharing an agenda event.
- * Left out: load(Context, int) (RemoteContentLoader kinds 6, 8, 9 give no hint of what is loaded);
- * apply(Context, LabeledOption) throws (ActionTask kind 25 is never created).
+ * the gradient brushes, sharing an agenda event and loading the supporters' names.
+ * Left out: apply(Context, LabeledOption) throws (ActionTask kind 25 is never created).
  */
 public class ColorScheme2 implements PairMatcher {
     public static final ColorScheme2 UNINITIALIZED = new ColorScheme2((byte) 0);
@@ -114,8 +113,26 @@ public class ColorScheme2 implements PairMatcher {
         throw new UnsupportedOperationException("ColorScheme2.apply");
     }
 
-    /** RemoteContentLoader kinds 6, 8, 9 and 11, which nothing creates, give no hint of what is loaded. */
+    /**
+     * The supporters' names (RemoteContentLoader kinds 6, 8, 9 and 11; kind 12 refreshes the saved
+     * copy): files/supporters.json, else the bundled asset, else none. `what` is the mask of the
+     * arguments left at their defaults; there are none besides the context.
+     */
     public static List load(Context context, int what) {
-        throw new UnsupportedOperationException("ColorScheme2.load");
+        Object names = null;
+        java.io.File saved = new java.io.File(context.getFilesDir(), "supporters.json");
+        try {
+            if (saved.exists()) {
+                names = AsyncBuilder.parseSupporters(FileIo.readText(saved));
+            }
+            if (names == null) {
+                try (java.io.InputStream in = context.getAssets().open("supporters.json")) {
+                    names = AsyncBuilder.parseSupporters(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                }
+            }
+        } catch (java.io.IOException e) {
+            names = null;
+        }
+        return names == null ? java.util.Collections.emptyList() : (List) names;
     }
 }
