@@ -26,8 +26,19 @@ public class BitmapDecoder {
     public static long addPackedOffsets(long pos, long p1) {
         return ((long) ((int) (pos >> 32) + (int) (p1 >> 32)) << 32) | (((int) pos + (int) p1) & 0xFFFFFFFFL);
     }
+    /** A source written as its https:// link of at most maxLength (outerKey) characters; else the problem goes to p2 and null comes back. */
     public static Source decode(Object rawValue, int outerKey, Object p2) {
-        throw new UnsupportedOperationException("BitmapDecoder.decode");
+        ObjectTransform onError = (ObjectTransform) p2;
+        if (!(rawValue instanceof String)) {
+            onError.invoke("must be a string");
+            return null;
+        }
+        String url = (String) rawValue;
+        if (url.length() > outerKey || !Source.pattern.matches(url)) {
+            onError.invoke("must be an https:// link");
+            return null;
+        }
+        return new Source(url, null, CacheSource.ADDED, 0L);
     }
     public static androidx.compose.runtime.MonotonicFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext coroutineContext) {
         return FrameClocks.clockOf(coroutineContext);

@@ -67,8 +67,35 @@ public final class ComposeRunner {
     public static long packInts(int p0, int p1) {
         return ((long) p0 << 32) | (p1 & 0xFFFFFFFFL);
     }
+    /**
+     * revoked.json of the built-in source: {"revoked": [{"id", "version" (a version or *), "reason"}]},
+     * read as the manifest is (ParseContext: errors make it a ParseErrors, unknown keys warnings).
+     */
     public static ParseResult parseRevoked(String text) {
-        throw new UnsupportedOperationException("ComposeRunner.parseRevoked");
+        ParseContext context = new ParseContext((byte) 12);
+        org.json.JSONObject object = ManifestPatterns.parseJson(text, 65536, context);
+        if (object == null) {
+            return context.result(null);
+        }
+        ParseContext root = new ParseContext(object, "", context, StateUtils.setOf(new String[]{"$schema", "revoked"}));
+        root.prepare();
+        ParseContext.checkSchema(root);
+        java.util.ArrayList entries = new java.util.ArrayList();
+        java.util.ArrayList items = ParseContext.readObjectList(root, "revoked", true, 0, 4096);
+        for (int i = 0; items != null && i < items.size(); i++) {
+            IndexedValue item = (IndexedValue) items.get(i);
+            ParseContext entry = root.child((org.json.JSONObject) item.value, "revoked[" + item.index + "]", StateUtils.setOf(new String[]{"id", "version", "reason"}));
+            String id = entry.readPatternString("id", true, ManifestKeys.PACKAGE_ID_PATTERN, 120, "must be lowercase reverse-DNS, like dev.example.sunset-icons");
+            String version = entry.readPatternString("version", true, null, 64, "");
+            String reason = entry.readPatternString("reason", true, null, 400, "");
+            if (version != null) {
+                version = entry.k(version, entry.path("version"), RevokedList.DEFAULT_PATTERN, 64, "must be a version like 1.2.0, or *");
+            }
+            if (id != null && version != null && reason != null) {
+                entries.add(new Resolver.Entry(id, version, reason));
+            }
+        }
+        return root.result(new RevokedList(entries));
     }
     public static String pluralStringRes(int p0, Object p1, Object p2, Composer composer) {
         return StringResources.plural(p0, ((Number) p1).intValue(), (Object[]) p2, composer);

@@ -46,8 +46,21 @@ public final class EffectKt {
     public static void collectEffect(Composer composer, SuspendBiFunction p1, String id) {
         EffectsKt.LaunchedEffect(id, p1, composer, 0);
     }
+    /**
+     * The decode's target size, packed width high and height low: the requested size (a side that
+     * is undefined keeps the image's own), shrunk with its aspect kept to fit the largest size.
+     */
     public static long computeSize(int srcWidth, int srcHeight, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("EffectKt.computeSize");
+        ImageSize size = (ImageSize) p2;
+        Dimensions maxSize = (Dimensions) p4;
+        int width = size.width > 0 ? size.width : srcWidth;
+        int height = size.height > 0 ? size.height : srcHeight;
+        if (maxSize != null && (width > maxSize.width || height > maxSize.height)) {
+            double factor = Math.min(maxSize.width / (double) width, maxSize.height / (double) height);
+            width = (int) (width * factor);
+            height = (int) (height * factor);
+        }
+        return ComposeRunner.packInts(Math.max(width, 1), Math.max(height, 1));
     }
     public static void copyTo(InputStream stream, ByteArrayOutputStream buffer) {
         kotlin.io.ByteStreamsKt.copyTo(stream, buffer, 8192);

@@ -17,8 +17,9 @@ public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector {
         return AnimationUtils.airplaneIcon();
     }
 
+    /** A host is alive while it exists and, when it is an activity, until it is destroyed. */
     static boolean isAlive(Object host) {
-        throw new UnsupportedOperationException("FlowCollector.isAlive");
+        return host instanceof android.app.Activity ? !((android.app.Activity) host).isDestroyed() : host != null;
     }
 
     static void dialog(Object onDismiss, Object properties, Object content, Composer composer, int changed) {

@@ -16,7 +16,8 @@ public final class MetadataParser {
     public static void selectPage(List pages, SharedPreferences preferences, MutableIntState pager, Object p3) {
         throw new UnsupportedOperationException("MetadataParser.selectPage");
     }
+    /** The decoded drawable as the image loader's image (a Paintable, not shareable). */
     public static Object wrap(BitmapDrawable p0) {
-        throw new UnsupportedOperationException("MetadataParser.wrap");
+        return new DrawablePainter(p0);
     }
 }
