@@ -9,6 +9,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Stand-in for the servers the app reads (the release feed and its APKs, supporters.json,
@@ -21,6 +24,8 @@ import java.nio.file.Files;
  */
 public final class FileServer {
     public final File folder;
+    /** The paths asked, in order. */
+    public final List<String> asked = Collections.synchronizedList(new ArrayList<>());
     private final HttpServer server;
 
     private FileServer(File folder, int port) throws IOException {
@@ -45,6 +50,7 @@ public final class FileServer {
 
     private void answer(HttpExchange exchange) throws IOException {
         try {
+            asked.add(exchange.getRequestURI().getPath());
             File file = new File(folder, exchange.getRequestURI().getPath()).getCanonicalFile();
             if (file.isDirectory()) {
                 file = new File(file, "index.json");
