@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
+// All five are restart entries of screens without parameters (OpDispatcher kinds 0-5, which each
+// screen would hand to its own recompose scope); no file names those screens or creates the kinds.
 public final class MaxRetries {
     public static void deleteRecord(Object p0, Composer aabbQueryScreen) {
         throw new UnsupportedOperationException("MaxRetries.deleteRecord");
