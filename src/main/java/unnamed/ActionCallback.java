@@ -96,8 +96,8 @@ public final class ActionCallback extends ViewModel implements UiActions {
         this.homeState = this.state;
         this.widgetIdCounter = this.prefs.getInt("widgetIdCounter", 0);
         this.iconStore = new FileStore(new java.io.File(this.context.getFilesDir(), "icons"));
-        // The tiles, the focus alarms and the receivers reach the live view model through these.
-        LauncherHost.instanceRef = new WeakReference(this);
+        // The tiles, the focus alarms, the receivers and pin requests reach the live view model through these.
+        LauncherHost.instanceRef = LauncherHolder.current = new WeakReference(this);
         BitmapDecoder.cacheEvictorRef = new WeakReference(this);
         refresh(null);
     }

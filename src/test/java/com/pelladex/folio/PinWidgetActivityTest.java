@@ -17,6 +17,12 @@ import android.content.pm.ShortcutInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
+import android.os.UserHandle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +30,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLauncherApps;
+
+import unnamed.LauncherHolder;
+import unnamed.LauncherHost;
 
 /**
  * Android's pin confirmations as it sends them to the default launcher: a shortcut request shows
  * the confirmation, and confirming it while no home screen is running asks the user to open the
- * app first; a widget request naming a provider that isn't installed is dropped unanswered.
+ * app first, and confirming it while the home runs pins it there; a widget request naming a provider that isn't installed is dropped unanswered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinWidgetActivityTest {
@@ -46,10 +59,30 @@ public class PinWidgetActivityTest {
         }
 
         @Override public boolean isValid() { return true; }
-        @Override public boolean accept(Bundle options) { accepted = true; return true; }
+        @Override public boolean accept(Bundle options) {
+            accepted = true;
+            // Android pins the accepted shortcut and lists it as pinned from then on.
+            if (shortcut != null) {
+                shortcut.addFlags(ShortcutInfo.FLAG_PINNED);
+                PinnedShortcuts.pinned.add(shortcut);
+            }
+            return true;
+        }
         @Override public ShortcutInfo getShortcutInfo() { return shortcut; }
         @Override public AppWidgetProviderInfo getAppWidgetProviderInfo() { return widget; }
         @Override public Bundle getExtras() { return null; }
+    }
+
+    /** Android's shortcut list for launchers; Robolectric's own answers only queries that include dynamic shortcuts. */
+    @Implements(LauncherApps.class)
+    public static final class PinnedShortcuts extends ShadowLauncherApps {
+        static final List<ShortcutInfo> pinned = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected List<ShortcutInfo> getShortcuts(LauncherApps.ShortcutQuery query, UserHandle user) {
+            return new ArrayList<>(pinned);
+        }
     }
 
     private ActivityController<PinWidgetActivity> confirm(String action, Request inner, int type) {
@@ -60,6 +93,7 @@ public class PinWidgetActivityTest {
 
     @Test
     public void shortcutRequestShowsTheConfirmation() {
+        LauncherHost.instanceRef = LauncherHolder.current = null;
         ShortcutInfo shortcut = new ShortcutInfo.Builder(app, "call-mum").setShortLabel("Call Mum")
                 .setIntent(new Intent(Intent.ACTION_DIAL)).build();
         Request inner = new Request(shortcut, null);
@@ -72,6 +106,26 @@ public class PinWidgetActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(inner.accepted);
             assertNotNull(ComposeScreen.nodeWithText(controller.get(), app.getString(R.string.open_folio_once_then_try_again)));
+        }
+    }
+
+    @Test
+    @Config(shadows = PinnedShortcuts.class)
+    public void shortcutAddedWhileTheHomeRunsLandsOnIt() {
+        PinnedShortcuts.pinned.clear();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try (ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, launch).setup()) {
+            ShortcutInfo shortcut = new ShortcutInfo.Builder(app, "call-mum").setShortLabel("Call Mum")
+                    .setIntent(new Intent(Intent.ACTION_DIAL)).build();
+            Request inner = new Request(shortcut, null);
+            try (ActivityController<PinWidgetActivity> controller = confirm(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT,
+                    inner, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT)) {
+                ComposeScreen.tap(controller.get(), app.getString(R.string.add_to_home_screen));
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(inner.accepted);
+                assertTrue(controller.get().isFinishing());
+                assertTrue(home.get().launcher.pinnedShortcuts.contains(new Pair(app.getPackageName(), "call-mum")));
+            }
         }
     }
 
