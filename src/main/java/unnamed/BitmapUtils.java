@@ -65,6 +65,7 @@ public final class BitmapUtils {
         return start + (stop - start) * fraction;
     }
     public static void openFoldBridge(Context context) {
+        com.pelladex.folio.FoldBridgeActivity.bridgeReady = true;
         context.startActivity(new Intent(context, com.pelladex.folio.FoldBridgeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
     public static long rootOf(Object coordinates) {

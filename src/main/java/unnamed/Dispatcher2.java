@@ -43,8 +43,15 @@ public final class Dispatcher2 {
     public static long W(Composer composer) {
         return Color.BLACK;
     }
+    /** The index of the hinge's posture step (HingeState.STEP_ANGLES) nearest to the angle. */
     public static int angleStep(float previousValue) {
-        throw new UnsupportedOperationException("Dispatcher2.angleStep");
+        int step = 0;
+        for (int i = 1; i < HingeState.STEP_ANGLES.length; i++) {
+            if (Math.abs(previousValue - HingeState.STEP_ANGLES[i]) < Math.abs(previousValue - HingeState.STEP_ANGLES[step])) {
+                step = i;
+            }
+        }
+        return step;
     }
     public static void applyOffset(ActionCallback viewModel, OffsetWindow offsetWindow) {
         throw new UnsupportedOperationException("Dispatcher2.applyOffset");
