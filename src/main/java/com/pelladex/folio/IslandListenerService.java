@@ -1108,9 +1108,10 @@ public final class IslandListenerService extends NotificationListenerService {
         return selectActiveMedia(fromNotifications);
     }
 
-    /** Publishes the island card: a call, navigation or timer first, otherwise the progress card (or none). */
+    /** Publishes the island card: a call, navigation or timer first, otherwise the progress card, otherwise the now-playing media (or none). */
     public final void updateIsland() {
         IslandState card = pickIslandCard();
-        activeSessionFlow.setValue(card != null ? card : getProgressCard());
+        card = card != null ? card : getProgressCard();
+        activeSessionFlow.setValue(card != null ? card : metadataState.getValue());
     }
 }

@@ -8,7 +8,20 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import java.time.Duration;
 
 
 import org.junit.Test;
@@ -22,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The island on the home screen: with the island on and the notification listener connected, another app's ongoing
- * navigation becomes the live item, and the home screen draws the island with it.
+ * navigation becomes the live item, and the home screen draws the island with it; so does a song another app plays.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,5 +77,58 @@ public class HomeIslandTest {
             service.onListenerDisconnected();
             listener.destroy();
         }
+    }
+
+    @Test
+    public void playingSongShowsInTheIslandWithItsTitle() {
+        // The user has the island on; Android connects the notification listener, and a music app plays a song.
+        app.getSharedPreferences("launcher", 0).edit().putString("state", "{\"island\":true,\"islandEverywhere\":true}").commit();
+        ServiceController<IslandListenerService> listener = Robolectric.buildService(IslandListenerService.class).create();
+        IslandListenerService service = listener.get();
+        service.onListenerConnected();
+        MediaController player = new MediaSession(app, "player").getController();
+        shadowOf(player).setPackageName("com.example.music");
+        shadowOf(player).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Blue in Green")
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, "Miles Davis").build());
+        shadowOf(player).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build());
+        shadowOf(app.getSystemService(MediaSessionManager.class)).addController(player);
+        shadowOf(service.workerThread.getLooper()).idleFor(Duration.ofMillis(500));
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            // Compact, the island shows the song's bars; a tap on it opens its card with the title and the artist.
+            AndroidComposeView view = ComposeScreen.composeView(controller.get().getWindow());
+            LayoutNode island = topCentred(view.root, view.getWidth(), null);
+            assertNotNull("the island shows the playing song", island);
+            long corner = island.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+            float x = Offset.getX(corner) + island.outerCoordinator.width / 2f;
+            float y = Offset.getY(corner) + island.outerCoordinator.height / 2f;
+            long now = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull("the card shows the song's title", ComposeScreen.nodeWithText(controller.get(), "Blue in Green"));
+            assertNotNull("and its artist", ComposeScreen.nodeWithText(controller.get(), "Miles Davis"));
+        } finally {
+            service.onListenerDisconnected();
+            listener.destroy();
+        }
+    }
+
+    /** The highest node drawn centred across the top, narrower than the screen: the compact island. */
+    private static LayoutNode topCentred(LayoutNode node, int screenWidth, LayoutNode best) {
+        long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+        float left = Offset.getX(corner);
+        int width = node.outerCoordinator.width;
+        if (width > 0 && width < screenWidth && node.outerCoordinator.height > 0
+                && Math.abs(left + width / 2f - screenWidth / 2f) < 1f
+                && (best == null || Offset.getY(corner) < Offset.getY(best.outerCoordinator.localToRoot(Offset.pack(0f, 0f))))) {
+            best = node;
+        }
+        for (LayoutNode child : node.children) {
+            best = topCentred(child, screenWidth, best);
+        }
+        return best;
     }
 }
