@@ -85,8 +85,23 @@ public class Base {
     public static void drawBitmap(DrawScopeOps drawScope, AndroidImageBitmap bitmapRes, Object p2) {
         throw new UnsupportedOperationException("Base.drawBitmap");
     }
+    /** Live Discover's backdrop around its window: the launcher's photo scaled to cover the scope, centred; without one, the theme's backdrop colour. */
     public static void drawWith(CanvasDrawScope scope, AndroidImageBitmap imageBitmap, boolean isDark) {
-        throw new UnsupportedOperationException("Base.drawWith");
+        if (imageBitmap == null) {
+            scope.getCanvas().getNativeCanvas().drawColor(isDark ? 0xFF263A43 : 0xFFE8EFF2);
+            return;
+        }
+        long size = scope.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        int bitmapWidth = imageBitmap.getWidth();
+        int bitmapHeight = imageBitmap.getHeight();
+        float scale = Math.max(width / bitmapWidth, height / bitmapHeight);
+        int drawnWidth = Math.round(bitmapWidth * scale);
+        int drawnHeight = Math.round(bitmapHeight * scale);
+        long offset = (long) Math.round((width - drawnWidth) / 2.0F) << 32 | Math.round((height - drawnHeight) / 2.0F) & 0xFFFFFFFFL;
+        scope.drawBitmap(imageBitmap, 0L, (long) bitmapWidth << 32 | bitmapHeight & 0xFFFFFFFFL, offset,
+                (long) drawnWidth << 32 | drawnHeight & 0xFFFFFFFFL, 1.0F, null, 1);
     }
     public static StatusBarNotification findNotificationByKey(Object p0) {
         IslandListenerService service = IslandListenerService.instance;
