@@ -20,10 +20,18 @@ public final class TextKt {
                 new ParagraphStyle(align, Integer.MIN_VALUE, lineHeight, 0), null));
     }
 
+    /** Where neither the colour nor the style gives one, the text takes the content colour in force (LocalContentColor). */
+    static TextStyle withContentColor(TextStyle s, Composer composer) {
+        if (s.spanStyle.color != 16L) return s;
+        Object content = composer.consume(ContentColorKt.LocalContentColor);
+        return content instanceof androidx.compose.ui.graphics.Color
+                ? TextStyle.copyStyle(s, ((androidx.compose.ui.graphics.Color) content).value, 0L, null, null, 0L, 0, 0L, 2) : s;
+    }
+
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        TextStyle s = style(style, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight);
+        TextStyle s = withContentColor(style(style, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight), composer);
         Modifier m = modifier == null ? Modifier.Companion : modifier;
         BoxKt.layout(composer, BoxKt.EMPTY, m.then(new TextStringSimpleElement(text, s, overflow, softWrap || (defaults & 0x1000) != 0, maxLines, minLines)), null);
     }
@@ -39,7 +47,7 @@ public final class TextKt {
     /** Text for an AnnotatedString: (text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, ...). */
     public static void AnnotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object a, Object b, Object style, Composer composer, int changed, int changed1, int defaults) {
-        TextStyle s = style(style, color, fontSize, null, letterSpacing, null, lineHeight);
+        TextStyle s = withContentColor(style(style, color, fontSize, null, letterSpacing, null, lineHeight), composer);
         Modifier m = modifier == null ? Modifier.Companion : modifier;
         BoxKt.layout(composer, BoxKt.EMPTY, m.then(new TextStringSimpleElement(text.text, s, overflow, softWrap || (defaults & 0x1000) != 0, maxLines, minLines)), null);
     }

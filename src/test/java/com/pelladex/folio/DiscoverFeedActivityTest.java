@@ -2,11 +2,19 @@ package com.pelladex.folio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,12 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The Discover feed screen on a device whose Google app offers no launcher overlay: the status line
- * moves from connecting to the unavailable message, which the screen shows.
+ * moves from connecting to the unavailable message, which the screen shows, light on its dark card.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DiscoverFeedActivityTest {
     @Test
     public void missingOverlayShowsUnavailable() {
@@ -32,7 +42,29 @@ public class DiscoverFeedActivityTest {
             controller.start().postCreate(null).resume().visible();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("Discover is unavailable right now.", controller.get().queryState.getValue());
-            assertNotNull(ComposeScreen.nodeWithText(controller.get(), "Discover is unavailable right now."));
+            View screen = controller.get().getWindow().getDecorView();
+            Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+            screen.draw(new Canvas(shot));
+            // The title and the message are drawn light, readable on the dark card.
+            for (String text : new String[]{app.getString(R.string.discover), "Discover is unavailable right now."}) {
+                LayoutNode node = ComposeScreen.nodeWithText(controller.get(), text);
+                assertNotNull(text, node);
+                assertTrue(text + " is readable", brightest(shot, node) > 200);
+            }
         }
+    }
+
+    /** The brightest channel of the lightest pixel the node covers. */
+    private static int brightest(Bitmap shot, LayoutNode node) {
+        long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+        int left = (int) Offset.getX(corner), top = (int) Offset.getY(corner);
+        int most = 0;
+        for (int y = Math.max(0, top); y < Math.min(shot.getHeight(), top + node.outerCoordinator.height); y++) {
+            for (int x = Math.max(0, left); x < Math.min(shot.getWidth(), left + node.outerCoordinator.width); x++) {
+                int pixel = shot.getPixel(x, y);
+                most = Math.max(most, Math.min(Color.red(pixel), Math.min(Color.green(pixel), Color.blue(pixel))));
+            }
+        }
+        return most;
     }
 }
