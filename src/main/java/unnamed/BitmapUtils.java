@@ -33,8 +33,44 @@ public final class BitmapUtils {
         while (root.getParent() != null) root = root.getParent();
         return root.findRoot((TransformNode) node, true);
     }
-    public static void buttonBar(ButtonBarSettings buttonBarSettings, ObjectTransform objectTransform, SuspendBiFunction p2, Composer composer, int p4) {
-        throw new UnsupportedOperationException("BitmapUtils.buttonBar");
+    /**
+     * The shade service's button bar: a pill of the bar's height (10 dp free above and below it in
+     * its window) holding back, home and recents, each a third of the bar; a tap hands its global
+     * action to performAction. Android's order is back, home, recents; the other order turns it
+     * round. A light bar is white with dark icons, else black with white ones.
+     */
+    public static void buttonBar(ButtonBarSettings buttonBarSettings, ObjectTransform performAction, SuspendBiFunction onLift, Composer composer, int changed) {
+        composer.startReplaceGroup(-1262315060);
+        int[] actions = buttonBarSettings.androidOrder ? new int[]{1, 2, 3} : new int[]{3, 2, 1};
+        String[] names = {null, "Back", "Home", "Recents"};
+        long background = buttonBarSettings.light ? androidx.compose.ui.graphics.Color.WHITE : androidx.compose.ui.graphics.Color.BLACK;
+        long tint = buttonBarSettings.light ? androidx.compose.ui.graphics.Color.BLACK : androidx.compose.ui.graphics.Color.WHITE;
+        Modifier pill = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F), 1.0F), buttonBarSettings.height)
+                .then(new androidx.compose.foundation.BackgroundElement(background, null,
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(buttonBarSettings.height / 2.0F), 2));
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.RowKt.measurePolicy(
+                androidx.compose.foundation.layout.Arrangement.SpaceEvenly, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0), pill,
+                (SuspendBiFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    for (int action : actions) {
+                        inner.startReplaceGroup(action);
+                        Modifier button = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                                new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F), null, null, true, null, null, () -> {
+                                    performAction.invoke(action);
+                                    return kotlin.Unit.INSTANCE;
+                                }, 0);
+                        androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.BoxKt.measurePolicy(
+                                androidx.compose.ui.Alignment.Companion.Center, false), button, (SuspendBiFunction) (c2, ch2) -> {
+                                    IconKt.Icon(BedIcon.namedIcon(names[action]), names[action],
+                                            androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 24.0F), tint, (Composer) c2, 0, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        inner.endGroup(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endGroup(false);
     }
     public static void checkIndex(int i, int size) {
         if (i < 0 || i >= size) throw new IndexOutOfBoundsException("index: " + i + ", size: " + size);

@@ -24,7 +24,8 @@ public class FolioComposablesKt {
         return BedIcon.namedIcon("GetLayers");
     }
     public static ButtonBarLayout loadIslandPosition(Context context, boolean isLarge, boolean isWide) {
-        throw new UnsupportedOperationException("FolioComposablesKt.loadIslandPosition");
+        // The place the user left the island on the home screen, kept per screen class and orientation.
+        return IslandPrefs.savedPosition(context, isLarge, isWide);
     }
     public static long roundToIntOffset(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
