@@ -250,10 +250,36 @@ public abstract class MathUtils {
     public static ImageVector sliderIcon() {
         return BedIcon.namedIcon("Slider");
     }
-    /** The main screen's standby layer: nothing while no pose is shown; what a shown pose draws is not shown by its caller. */
+    /**
+     * The main screen's standby layer: while a pose is shown, the StandBy content over home (the StandBy
+     * saver's clock in white on black, moved by the minute's offset pair); onStandbyVisible hears each
+     * time it comes and goes, so the layers that give way to StandBy hide meanwhile.
+     */
     public static void standby(Object shownPose, boolean posePending, State foldInfo, boolean pillMode, Object connectivity, ObjectTransform onStandbyVisible, Composer composer, int p7) {
-        if (shownPose == null) return;
-        throw new UnsupportedOperationException("MathUtils.standby");
+        composer.startReplaceGroup(1460519040);
+        Boolean visible = shownPose != null;
+        Object told = composer.rememberedValue();
+        if (!visible.equals(told)) {
+            composer.updateRememberedValue(visible);
+            if (visible || told != Colors.EMPTY) {
+                onStandbyVisible.invoke(visible);
+            }
+        }
+        if (visible) {
+            long now = ((Number) LauncherUiUtils.collectAsStateOf(Clocks.DEFAULT, composer).getValue()).longValue();
+            List offsets = ScreensaverHelper.positionOffsets;
+            Pair2 offset = (Pair2) offsets.get((int) ((now / 60000) % offsets.size()));
+            Object status = composer.rememberedValue();
+            if (status == Colors.EMPTY) {
+                status = StateUtils.mutableStateOf(connectivity);
+                composer.updateRememberedValue(status);
+            }
+            ((androidx.compose.runtime.MutableState) status).setValue(connectivity);
+            Modifier black = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f), Color.BLACK, ListUtils2.DEFAULT_SHAPE);
+            ListUtils2.Surface(black, androidx.compose.ui.Alignment.Companion.Center, false, ComposableLambdaKt.rememberComposableLambda(-1436127094, true,
+                    new ScreensaverClock(((Number) offset.first).intValue(), ((Number) offset.second).intValue(), (androidx.compose.runtime.MutableState) status), composer), composer, 3072, 0);
+        }
+        composer.endGroup(false);
     }
     public static long surfaceColor(Composer composer) {
         return ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
