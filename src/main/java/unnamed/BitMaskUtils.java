@@ -10,8 +10,19 @@ public final class BitMaskUtils {
     public static int adjustChangedFlags(int p0) {
         return updateChangedFlags(p0);
     }
-    public static void banner(Object p0, Composer composer, int p2) {
-        throw new UnsupportedOperationException("BitMaskUtils.banner");
+    /** The main screen's banner: the banner's text in an INFO banner at the top, below the system bars. */
+    public static void banner(Object banner, Composer composer, int changed) {
+        composer.startReplaceGroup(-616429937);
+        if (banner != null) {
+            androidx.compose.ui.Modifier padded = InsetsPadding.windowInsetsPadding(androidx.compose.ui.Modifier.Companion, InsetsHolder.current(composer).systemBars);
+            BannerKt.Banner(padded, null, BannerLevel.INFO, androidx.compose.runtime.internal.ComposableLambdaKt.rememberLambda(-1580470436,
+                    (SuspendBiFunction) (c, ch) -> {
+                        Texts.text(String.valueOf(banner), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16.0F, 12.0F),
+                                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 0, 2);
+        }
+        composer.endGroup(false);
     }
     public static void beginTrace(Object p0) {
         android.os.Trace.beginSection((String) p0);
