@@ -4,8 +4,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Kind 2: the cutout overlay's callback (handed to StateKit.cutoutOverlay with the context and the
- * transient state); the site does not show what it is called with.
+ * Kind 2: the cutout overlay's tap on a transient state (a message, a prompt, a status the island
+ * shows for a while): it has been seen, so the island lets it go and shows the live item again.
  * Left out, no site shows them: kinds 0 and 1.
  */
 public final class OverlayAction implements ObjectTransform {
@@ -21,6 +21,9 @@ public final class OverlayAction implements ObjectTransform {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("OverlayAction kind " + this.kind);
+        if (this.transientState.getValue() == value) {
+            this.transientState.setValue(null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

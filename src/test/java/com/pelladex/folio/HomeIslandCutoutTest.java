@@ -1,11 +1,13 @@
 package com.pelladex.folio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.Insets;
 import android.graphics.Rect;
@@ -33,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The island on a screen with a display cutout: the home screen reads the cutout from its window insets and draws the
- * island with the live item around it.
+ * island's overlay with the live item around it; a tap on it opens the item.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,7 +51,9 @@ public class HomeIslandCutoutTest {
         service.onListenerConnected();
         Notification navigation = new Notification.Builder(app, "nav").setSmallIcon(android.R.drawable.sym_def_app_icon)
                 .setCategory(Notification.CATEGORY_NAVIGATION).setOngoing(true)
-                .setContentTitle("200 m").setContentText("Turn left onto Mill Lane").build();
+                .setContentTitle("200 m").setContentText("Turn left onto Mill Lane")
+                .setContentIntent(PendingIntent.getActivity(app, 0, new Intent("com.example.maps.ROUTE").setPackage("com.example.maps"),
+                        PendingIntent.FLAG_IMMUTABLE)).build();
         TestHost.post(service, "com.example.maps", 3, navigation);
         // A punch-hole camera left of the middle of the top edge.
         Rect hole = new Rect(60, 10, 100, 50);
@@ -85,6 +89,13 @@ public class HomeIslandCutoutTest {
             assertNotNull("the island spans the cutout", island);
             assertTrue("the island is drawn around the cutout, not across the screen",
                     island.outerCoordinator.width < controller.get().getWindow().getDecorView().getWidth());
+            // The island at the cutout is its overlay: a tap opens the live item itself, the navigation's content intent.
+            shadowOf(app).clearNextStartedActivities();
+            ComposeScreen.tap(controller.get(), "Turn left onto Mill Lane");
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertNotNull("the overlay opens the navigation", opened);
+            assertEquals("com.example.maps.ROUTE", opened.getAction());
         } finally {
             service.onListenerDisconnected();
             listener.destroy();
