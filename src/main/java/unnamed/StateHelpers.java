@@ -27,8 +27,9 @@ public final class StateHelpers {
         }
         return (LocalDateTime) value;
     }
+    /** The latest callback in a remembered state (rememberUpdatedState), as the wallet tip's drag reads it. */
     public static MutableState rememberState(Callback2 callback, Composer composer) {
-        return (MutableState) ComposeUtils.rememberSaveable(new Object[0], null, callback, composer, 0, 0);
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(callback, composer);
     }
     public static Set setOf(Object element) {
         return element instanceof Object[] ? new LinkedHashSet(Arrays.asList((Object[]) element)) : Collections.singleton(element);

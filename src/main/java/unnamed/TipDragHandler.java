@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The wallet tip's drag: while enabled, a horizontal drag moves the tip (offset, px, launched in
  * scope); let go past the threshold (px) it runs the latest callback (read from callbackState),
- * otherwise it springs back. The pointer stand-in has no drag detection, so the gesture itself is
- * not run here.
+ * otherwise it springs back (the stand-in Animatable settles at once, so the moves need no launch).
  */
 public final class TipDragHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -28,6 +27,22 @@ public final class TipDragHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerScope pointerScope, Continuation continuation) {
-        throw new UnsupportedOperationException("TipDragHandler: drag detection");
+        Callback2 release = () -> {
+            float moved = ((Number) this.offset.getValue()).floatValue();
+            this.offset.snapTo(0.0F, null);
+            if (this.enabled && Math.abs(moved) >= this.threshold) {
+                ((Callback2) this.callbackState.getValue()).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Callback2 cancel = () -> this.offset.snapTo(0.0F, null);
+        SuspendBiFunction drag = (change, delta) -> {
+            if (this.enabled) {
+                float moved = ((Number) this.offset.getValue()).floatValue();
+                this.offset.snapTo(moved + androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) delta).value), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return GestureDispatcher.dispatch(pointerScope, null, release, cancel, drag, continuation);
     }
 }

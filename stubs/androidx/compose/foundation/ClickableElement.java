@@ -53,6 +53,11 @@ public final class ClickableElement extends ModifierNodeElement implements Point
 
         /** Returns 1 for a tap, 0 otherwise; the event is consumed when it completes a tap. */
         int onEvent(PointerEvent event, PointerEventPass pass, long bounds) {
+            // As Compose's tap detection: a move that another handler consumed (a drag) cancels the press.
+            if (pass == PointerEventPass.Final && !event.changes.isEmpty() && ((PointerSample) event.changes.get(0)).pressed
+                    && ((PointerSample) event.changes.get(0)).isConsumed) {
+                down = false;
+            }
             if (pass != PointerEventPass.Main || event.changes.isEmpty()) return 0;
             PointerSample c = (PointerSample) event.changes.get(0);
             if (c.isConsumed) {

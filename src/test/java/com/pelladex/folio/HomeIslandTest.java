@@ -2,13 +2,21 @@ package com.pelladex.folio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
+import android.app.Person;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 
 import org.junit.Test;
@@ -20,9 +28,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.IslandEvents;
+
 /**
  * The island on the home screen: with the island on and the notification listener connected, another app's ongoing
- * navigation becomes the live item, and the home screen draws the island with it.
+ * navigation becomes the live item, and the home screen draws the island with it; a posted message shows its card on
+ * the island, and a swipe dismisses it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,6 +72,49 @@ public class HomeIslandTest {
             assertNotNull("the card opens the navigation", opened);
             assertEquals("com.example.maps.ROUTE", opened.getAction());
         } finally {
+            service.onListenerDisconnected();
+            listener.destroy();
+        }
+    }
+
+    @Test
+    public void aPostedMessageShowsItsCardAndASwipeDismissesIt() {
+        // The island is on; a chat app posts a message while the home screen shows.
+        app.getSharedPreferences("launcher", 0).edit().putString("state", "{\"island\":true,\"islandEverywhere\":true}").commit();
+        ServiceController<IslandListenerService> listener = Robolectric.buildService(IslandListenerService.class).create();
+        IslandListenerService service = listener.get();
+        service.onListenerConnected();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            Notification message = new Notification.Builder(app, "chat").setSmallIcon(android.R.drawable.sym_def_app_icon)
+                    .setCategory(Notification.CATEGORY_MESSAGE)
+                    .setStyle(new Notification.MessagingStyle(new Person.Builder().setName("Me").build())
+                            .addMessage("See you at eight", System.currentTimeMillis(), new Person.Builder().setName("Sam").build()))
+                    .build();
+            TestHost.post(service, "com.example.chat", 7, message);
+            shadowOf(Looper.getMainLooper()).idle();
+            // The island opens the message's card: the sender and the text.
+            LayoutNode text = ComposeScreen.nodeWithText(controller.get(), "See you at eight");
+            assertNotNull("the island shows the message's card", text);
+            assertNotNull(ComposeScreen.nodeWithText(controller.get(), "Sam"));
+            // A finger swipes the card sideways: it goes.
+            AndroidComposeView view = ComposeScreen.composeView(controller.get().getWindow());
+            long corner = text.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+            float x = Offset.getX(corner) + text.outerCoordinator.width / 2f;
+            float y = Offset.getY(corner) + text.outerCoordinator.height / 2f;
+            long now = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int step = 1; step <= 5; step++) {
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 16, MotionEvent.ACTION_MOVE, x + step * 15f, y, 0));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x + 75f, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull("the swiped card is dismissed", ComposeScreen.nodeWithText(controller.get(), "See you at eight"));
+        } finally {
+            IslandEvents.events.setValue(null);
             service.onListenerDisconnected();
             listener.destroy();
         }
