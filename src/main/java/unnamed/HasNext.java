@@ -97,8 +97,9 @@ public abstract class HasNext {
     public static void modalSheet(Callback2 p0, Object p1, Object scaffoldState, long b, Object modalConfig, boolean z, float p6, Object p7, Composer composer, int p9, int p10) {
         NavBarKt.NavigationRail(p0, (Modifier) p1, (MutableState) scaffoldState, 0f, null, b, 0L, 0L, null, null, (ModalConfig) modalConfig, (ComposableLambdaImpl) p7, composer, 0);
     }
-    public static void n(String replyTitle, Modifier replyModifier, ObjectTransform onSend, Callback2 p3, Composer composer, int p5, int p6) {
-        throw new UnsupportedOperationException("HasNext.n");
+    /** The notification card's inline reply: the island's reply field (to replyTitle), which sends through onSend and closes with onClose. */
+    public static void n(String replyTitle, Modifier replyModifier, ObjectTransform onSend, Callback2 onClose, Composer composer, int changed, int defaults) {
+        ReplyUi.replyField(replyTitle, replyModifier, onSend, onClose, composer, changed, defaults);
     }
     public static void render(PagerState contentSource, WorkspacePageMotion measureSpec, int maxLines, ComposableLambdaImpl overflowMode, ComposableFunction layoutDirection, int startIndex, float leadingPadding, float trailingPadding, float spacing, Config alignment, LauncherState bounds, List items, List headers, List footers, Map labels, AppWidgetRepository sizes, Object scrollState, Object startInset, Object endInset, String tag, ObjectTransform enabledColor, ObjectTransform disabledColor, SuspendBiFunction leadingIcon, SuspendBiFunction trailingIcon, ObjectTransform hoverColor, ObjectTransform pressedColor, ObjectTransform focusedColor, ObjectTransform errorColor, ObjectTransform selectedColor, SuspendBiFunction decorationBlock, Callback2 onStart, Callback2 onEnd, Object p32, Object p33) {
         throw new UnsupportedOperationException("HasNext.render");

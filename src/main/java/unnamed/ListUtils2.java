@@ -153,8 +153,10 @@ public class ListUtils2 {
     public static void j(int p0, SuspendBiFunction block) {
         throw new UnsupportedOperationException("ListUtils2.j");
     }
-    public static long l(Object p0, Color tint, float p2) {
-        throw new UnsupportedOperationException("ListUtils2.l");
+    /** The notification card's background: the card colour blended toward the tint by fraction; the card colour alone without a tint. */
+    public static long l(Object cardColor, Color tint, float fraction) {
+        long base = ((Color) cardColor).value;
+        return tint == null ? base : Color.blend(base, tint.value, fraction);
     }
     public static void listItem(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
@@ -173,8 +175,32 @@ public class ListUtils2 {
     public static List listOfOne(Object element) {
         return Collections.singletonList(element);
     }
+    /** The tint a notification's icon gives its card: the mean colour of the icon's opaque pixels, worked out once per icon; none without an icon or opaque pixels. */
     public static Color m(Bitmap icon, Composer composer) {
-        throw new UnsupportedOperationException("ListUtils2.m");
+        boolean changed = composer.changed(icon);
+        Object tint = composer.rememberedValue();
+        if (changed || tint == Colors.EMPTY) {
+            tint = null;
+            if (icon != null) {
+                long r = 0, g = 0, b = 0, n = 0;
+                for (int y = 0; y < icon.getHeight(); y++) {
+                    for (int x = 0; x < icon.getWidth(); x++) {
+                        int pixel = icon.getPixel(x, y);
+                        if (android.graphics.Color.alpha(pixel) >= 128) {
+                            r += android.graphics.Color.red(pixel);
+                            g += android.graphics.Color.green(pixel);
+                            b += android.graphics.Color.blue(pixel);
+                            n++;
+                        }
+                    }
+                }
+                if (n > 0) {
+                    tint = new Color(Color.pack(android.graphics.Color.rgb((int) (r / n), (int) (g / n), (int) (b / n))));
+                }
+            }
+            composer.updateRememberedValue(tint == null ? kotlin.Unit.INSTANCE : tint);
+        }
+        return tint instanceof Color ? (Color) tint : null;
     }
     public static List newSlotList() {
         return new ArrayList();

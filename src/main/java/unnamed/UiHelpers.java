@@ -28,8 +28,25 @@ public final class UiHelpers {
     public static long colorOf(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
-    public static void dialog(Callback2 onDismiss, DialogProperties p1, Object p2, Composer composer, Object p4) {
-        throw new UnsupportedOperationException("UiHelpers.dialog");
+    /** Dialog(onDismissRequest, properties, content): the content in a dialog window of its own while in the composition; back and outside taps call onDismiss. */
+    public static void dialog(Callback2 onDismiss, DialogProperties properties, Object content, Composer composer, Object changed) {
+        composer.startReplaceGroup(1520216001);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof OverlayDialog)) {
+            remembered = new OverlayDialog(context);
+            composer.updateRememberedValue(remembered);
+        }
+        OverlayDialog window = (OverlayDialog) remembered;
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) () -> {
+            window.setCancelable(properties.dismissOnBackPress);
+            window.setCanceledOnTouchOutside(properties.dismissOnClickOutside);
+            window.onDismissRequest = onDismiss;
+            window.setContent(content);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(window, (kotlin.jvm.functions.Function1) scope -> new DisposeAction(window, (byte) 2), composer, 0);
+        composer.endGroup(false);
     }
     public static AppVersion parseVersion(String text) {
         return PackageVersion.parse(text);
