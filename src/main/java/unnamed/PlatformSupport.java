@@ -2,8 +2,10 @@ package unnamed;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class PlatformSupport {
+    /** What the connected shade service shows now (its dock overlay's state); none while the service is not connected. */
     public static Object currentShadeState() {
-        throw new UnsupportedOperationException("PlatformSupport.currentShadeState");
+        com.pelladex.folio.SystemShadeAccessibilityService service = (com.pelladex.folio.SystemShadeAccessibilityService) com.pelladex.folio.SystemShadeAccessibilityService.instance.get();
+        return service == null || service.controller == null ? null : service.controller.dockState.getValue();
     }
     /** A sidecar version "major.minor.patch[-description]", or null when it isn't one. */
     public static SidecarVersion parseVersion(String str) {
