@@ -76,14 +76,15 @@ public class ListUtils2 {
     public static ArrayList arrayListOf(Object[] items) {
         return new ArrayList(Arrays.asList(items));
     }
+    /** The array's non-null elements (callers pass arrays with null parts to leave out), or the one element. */
     public static List asList(Object element) {
-        return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);
+        if (!(element instanceof Object[])) return Collections.singletonList(element);
+        ArrayList list = new ArrayList();
+        for (Object item : (Object[]) element) if (item != null) list.add(item);
+        return list;
     }
     public static List asList(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
         return Arrays.asList(a, b, c, d, e, f, g, h);
-    }
-    public static Iterator asList(String p0, String p1) {
-        throw new UnsupportedOperationException("ListUtils2.asList");
     }
     public static List asMutable(Object list) {
         return (List) list;
