@@ -119,8 +119,9 @@ public final class Equality {
     public static UninitializedPropertyAccessException requireInitialized(String name) {
         return lateinitError(name);
     }
+    /** The profile installer's write, run on the given executor (ProfileInstaller.writeProfile). */
     public static void runOn(Context context, DirectExecutor p1, Object p2, boolean p3) {
-        throw new UnsupportedOperationException("Equality.runOn");
+        androidx.profileinstaller.ProfileInstaller.writeProfile(context, p1, p2, p3);
     }
     public static boolean same(Object a, Object b) {
         return areEqual(a, b);
