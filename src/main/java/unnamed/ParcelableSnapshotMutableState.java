@@ -10,7 +10,8 @@ public final class ParcelableSnapshotMutableState {
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(composer, modifier);
     }
+    /** mutableStateOf(p0): a state holding p0, compared structurally. */
     public static ParcelableMutableState create(MutableIntState p0) {
-        throw new UnsupportedOperationException("ParcelableSnapshotMutableState.create");
+        return new ParcelableMutableState(p0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }
