@@ -113,8 +113,14 @@ public class Base {
         }
         return counts;
     }
+    /** Runs the action a home gesture is set to (TriggerAction): Spotlight, or the notifications panel. */
     public static void handleRequest(Object mainActivity, Object request) {
-        throw new UnsupportedOperationException("Base.handleRequest");
+        com.pelladex.folio.MainActivity activity = (com.pelladex.folio.MainActivity) mainActivity;
+        if (request == TriggerAction.SPOTLIGHT) {
+            activity.showSpotlight();
+        } else if (request == TriggerAction.NOTIFICATIONS) {
+            activity.showPanel(NotificationChannel2.NOTIFICATIONS);
+        }
     }
     public static void header(String text, Composer composer, int changed) {
         SectionBlock.header(text, composer, changed);
@@ -146,8 +152,19 @@ public class Base {
     public static boolean isTablet(Object activity) {
         return ((Context) activity).getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
+    /** Opens a notification: the posted notification with key p1 sends its content intent; without one, package p2 opens. */
     public static void launch(Context context, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Base.launch");
+        StatusBarNotification sbn = findNotificationByKey(p1);
+        if (sbn != null && sbn.getNotification().contentIntent != null) {
+            try {
+                sbn.getNotification().contentIntent.send();
+                return;
+            } catch (android.app.PendingIntent.CanceledException e) {
+                // The intent went away meanwhile: the app opens instead.
+            }
+        }
+        Intent intent = p2 == null ? null : context.getPackageManager().getLaunchIntentForPackage((String) p2);
+        if (intent != null) context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
     public static void launchAppEntry(Context context, NotificationItem item) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(item.packageName);
@@ -233,12 +250,23 @@ public class Base {
     /**
      * Opens the island's live item (its onOpenLive): the item stands for the posted notification
      * with its key, whose content intent is sent, as the call controls send its actions
-     * (CallNotifications.send). An item with no such notification is not shown in the files.
+     * (CallNotifications.send). An item with no such notification (a media session, a timer) opens
+     * the app it came from.
      */
     public static void updateIsland(Object mainActivity, IslandState event) {
         StatusBarNotification sbn = findNotificationByKey(event.getId());
         if (sbn == null || sbn.getNotification().contentIntent == null) {
-            throw new UnsupportedOperationException("Base.updateIsland: an item without a posted notification");
+            String pkg = event instanceof MediaInfo ? ((MediaInfo) event).packageName
+                    : event instanceof ProgressState ? ((ProgressState) event).packageName
+                    : event instanceof TimerActivity ? ((TimerActivity) event).packageName
+                    : event instanceof TimerState ? ((TimerState) event).packageName
+                    : event instanceof ReloadRequest ? ((ReloadRequest) event).packageName : null;
+            Context context = (Context) mainActivity;
+            android.content.Intent launch = pkg == null ? null : context.getPackageManager().getLaunchIntentForPackage(pkg);
+            if (launch != null) {
+                context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+            return;
         }
         try {
             sbn.getNotification().contentIntent.send();
