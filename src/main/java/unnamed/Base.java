@@ -191,8 +191,9 @@ public class Base {
     public static void openStyled(Object systemShadeAccessibilityService, Object p1, Object p2) {
         throw new UnsupportedOperationException("Base.openStyled");
     }
+    /** Whether the island's notification listener is enabled for this app. */
     public static Object readState(Context context) {
-        throw new UnsupportedOperationException("Base.readState");
+        return Boolean.valueOf(isNotificationListenerEnabled(context));
     }
     public static void render(Modifier modifier, Object content, Composer composer, int flags, Object p4) {
         throw new UnsupportedOperationException("Base.render");
@@ -200,17 +201,49 @@ public class Base {
     public static void renderIcon(AndroidImageBitmap preview, Object p1, Object p2, Object p3, Object p4, Composer composer, int p6, int p7) {
         Widgets.image(preview, (String) p1, (Modifier) p2, p3, p4, composer, p6, p7);
     }
+    /** Sends the text as the inline reply of the posted notification with key p1 (its reply action). */
     public static Object resolve(Context context, Object p1, String address) {
-        throw new UnsupportedOperationException("Base.resolve");
+        IslandListenerService service = IslandListenerService.instance;
+        if (service != null) {
+            for (StatusBarNotification sbn : service.getActiveNotifications(new String[]{(String) p1})) {
+                android.app.Notification.Action action = NotificationUtils.replyAction(sbn.getNotification());
+                if (action == null) {
+                    continue;
+                }
+                android.os.Bundle results = new android.os.Bundle();
+                for (android.app.RemoteInput input : action.getRemoteInputs()) {
+                    if (input.getAllowFreeFormInput()) {
+                        results.putCharSequence(input.getResultKey(), address);
+                    }
+                }
+                Intent fill = new Intent();
+                android.app.RemoteInput.addResultsToIntent(action.getRemoteInputs(), fill, results);
+                try {
+                    action.actionIntent.send(context, 0, fill);
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    // the app withdrew the action
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
+    /** The notification card's reply field: the same inline reply. */
     public static Object resolveChannel(Context context, Object p1, String str) {
-        throw new UnsupportedOperationException("Base.resolveChannel");
+        return resolve(context, p1, str);
     }
     public static void resolvePage(Object focus, Object p1) {
         throw new UnsupportedOperationException("Base.resolvePage");
     }
+    /** Runs a control center control (ControlType) outside the panel, as a tap on it does there. */
     public static void runAction(Context context, Object p1) {
-        throw new UnsupportedOperationException("Base.runAction");
+        ControlCenterKt.handleControlClick(new DeviceToggles(context), intent -> {
+            try {
+                context.startActivity(((Intent) intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (RuntimeException missing) {
+                // No app answers the intent.
+            }
+            return kotlin.Unit.INSTANCE;
+        }, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, context, (ControlType) p1);
     }
     public static void schedule(String str, long currentTimeMillis) {
         IslandListenerService service = IslandListenerService.instance;
