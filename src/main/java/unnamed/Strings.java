@@ -47,8 +47,9 @@ public final class Strings {
         while (url.endsWith("/")) url = url.substring(0, url.length() - 1);
         return url.toLowerCase(Locale.ROOT);
     }
+    /** The panel layout of a placement: the cover screen's (compact), the inner screen's (expanded) or upright (portrait). */
     public static PanelSlots panel(LauncherState launcherState, IconShape2 iconShape) {
-        throw new UnsupportedOperationException("Strings.panel");
+        return iconShape == IconShape2.COVER ? launcherState.compact : iconShape == IconShape2.INNER ? launcherState.expanded : launcherState.portrait;
     }
     public static ImageVector renameIcon() {
         return BedIcon.namedIcon("Rename");
@@ -99,7 +100,8 @@ public final class Strings {
         }
         return apps;
     }
+    /** A copy of the state with the placement's panel layout replaced by p2 (as ActionCallback.update names them). */
     public static LauncherState withPanel(LauncherState launcherState, IconShape2 iconShape, Object p2) {
-        throw new UnsupportedOperationException("Strings.withPanel");
+        return ActionCallback.with(launcherState, iconShape == IconShape2.COVER ? "compact" : iconShape == IconShape2.INNER ? "expanded" : "portrait", p2);
     }
 }
