@@ -13,7 +13,9 @@ public final class FloatState2 {
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+    /** Schedules the daily update job for the saved update mode (any but MANUAL), or cancels it for MANUAL. */
     public static void scheduleUpdates(Context context) {
-        throw new UnsupportedOperationException("FloatState2.scheduleUpdates");
+        String mode = Settings3.prefs(context).getString("mode", UpdateMode.NOTIFY.name());
+        Settings3.update(context, !UpdateMode.MANUAL.name().equals(mode));
     }
 }

@@ -13,8 +13,14 @@ public final class FlowBuilder {
     public static void WallpaperBackground(Modifier p0, Object p1, Object p2, Object p3, Object p4) {
         throw new UnsupportedOperationException("FlowBuilder.WallpaperBackground");
     }
+    /** The Android wallpaper shows behind the window (FLAG_SHOW_WALLPAPER) when on, Folio's own background when off. */
     public static void applyWindowFlag(Object mainActivity, boolean booleanValue) {
-        throw new UnsupportedOperationException("FlowBuilder.applyWindowFlag");
+        android.view.Window window = ((android.app.Activity) mainActivity).getWindow();
+        if (booleanValue) {
+            window.addFlags(android.view.WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
+        } else {
+            window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
+        }
     }
     public static void build(Object p0, Object p1, Composer composer, int p3, int p4) {
         throw new UnsupportedOperationException("FlowBuilder.build");
