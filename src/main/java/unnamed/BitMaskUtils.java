@@ -25,8 +25,13 @@ public final class BitMaskUtils {
     public static ImageVector defaultIcon() {
         return BedIcon.namedIcon("Default");
     }
+    /** The SHA-256 digest of the bytes (a package's file listing), in hex: the part of the signed message that stands for the files. */
     public static String encodeBytes(Object bytes) {
-        throw new UnsupportedOperationException("BitMaskUtils.encodeBytes");
+        try {
+            return Bits.toHex(java.security.MessageDigest.getInstance("SHA-256").digest((byte[]) bytes));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
     public static RoadmapData parseRoadmap(String str) {
         throw new UnsupportedOperationException("BitMaskUtils.parseRoadmap");
