@@ -7,7 +7,8 @@ public final class LauncherRepositoryFactory {
     public static java.util.List decodeKeys(String p0) {
         return java.util.Arrays.asList(p0.split(","));
     }
+    /** Records the launcher background in use: the user's photo (BackgroundSource) or not, in the "wallpaper" preferences the background is read from. */
     public static void setBackground(Context context, ImageRef imageRef) {
-        throw new UnsupportedOperationException("LauncherRepositoryFactory.setBackground");
+        context.getSharedPreferences("wallpaper", 0).edit().putBoolean("photoEnabled", imageRef == BackgroundSource.INSTANCE).apply();
     }
 }

@@ -189,8 +189,9 @@ public class ListUtils2 {
     public static void resume(Object p0, Object p1) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith((kotlin.coroutines.Continuation) p0, p1);
     }
+    /** The launcher background in use (LauncherRepositoryFactory.setBackground). */
     public static void saveBackground(Context context, ImageRef imageRef) {
-        throw new UnsupportedOperationException("ListUtils2.saveBackground");
+        LauncherRepositoryFactory.setBackground(context, imageRef);
     }
     public static List singleOf(AppProfile selectedProfile) {
         return Collections.singletonList(selectedProfile);
