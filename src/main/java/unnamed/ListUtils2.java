@@ -211,7 +211,8 @@ public class ListUtils2 {
     public static ImageVector u() {
         throw new UnsupportedOperationException("ListUtils2.u");
     }
+    /** listOf(p0): the one (factory, type) pair an image loader's lazily added component stands for. */
     public static Object wrap(Pair2 p0) {
-        throw new UnsupportedOperationException("ListUtils2.wrap");
+        return Collections.singletonList(p0);
     }
 }

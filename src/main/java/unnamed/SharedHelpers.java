@@ -30,7 +30,8 @@ public final class SharedHelpers {
     public static long toColor(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+    /** A finished task's state as its result: the value, or a Failure holding the exception it ended with. */
     public static Object unboxState(Object p0) {
-        throw new UnsupportedOperationException("SharedHelpers.unboxState");
+        return p0 instanceof ExceptionHolder ? new Failure(((ExceptionHolder) p0).cause) : p0;
     }
 }
