@@ -223,8 +223,15 @@ public abstract class MathUtils {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+    /**
+     * The width in dp of the launcher's side rail beside Discover in a split window: the inner screen's
+     * rail width from the running launcher's state (the defaults before it runs), scaled by the font scale.
+     */
     public static float scaledWidth(Object application, float widthDp) {
-        throw new UnsupportedOperationException("MathUtils.scaledWidth");
+        Object launcher = LauncherHost.instanceRef != null ? LauncherHost.instanceRef.get() : null;
+        LauncherState state = launcher instanceof ActionCallback ? ((ActionCallback) launcher).current() : ActionCallback.defaults();
+        PanelSlots panel = state.expanded != null ? state.expanded : new PanelSlots();
+        return panel.railWidth * ((Context) application).getResources().getConfiguration().fontScale;
     }
     public static void set(Composer composer, Object setter, Object value) {
         Updater.set(composer, (SuspendBiFunction) setter, value);
