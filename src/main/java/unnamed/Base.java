@@ -79,8 +79,22 @@ public class Base {
     public static ImageVector disabledIcon() {
         return BedIcon.namedIcon("Disabled");
     }
+    /**
+     * Runs the action picked for a system event (LauncherState.triggerActions keeps the action's name
+     * under the event's name): on the running home screen, as a home gesture's action runs. No pick, no action.
+     */
     public static void dispatchTriggerAction(Context p, Object p1) {
-        throw new UnsupportedOperationException("Base.dispatchTriggerAction");
+        Object launcher = LauncherHost.instanceRef != null ? LauncherHost.instanceRef.get() : null;
+        Object home = ActivityTracker.mainRef != null ? ActivityTracker.mainRef.get() : null;
+        if (!(launcher instanceof ActionCallback) || !(home instanceof com.pelladex.folio.MainActivity)) {
+            return;
+        }
+        Object picked = ((ActionCallback) launcher).current().triggerActions.get(((Enum) p1).name());
+        for (TriggerAction action : TriggerAction.values()) {
+            if (action != TriggerAction.NONE && action.name().equals(picked)) {
+                handleRequest(home, action);
+            }
+        }
     }
     public static void drawBitmap(DrawScopeOps drawScope, AndroidImageBitmap bitmapRes, Object p2) {
         throw new UnsupportedOperationException("Base.drawBitmap");
