@@ -199,11 +199,24 @@ public class Base {
     public static Intent notificationListenerSettingsIntent(Context context) {
         return new Intent(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
+    /** A tap on the dock overlay's island: opens its target (an island item, a pending intent or an intent) from the service. */
     public static void open(Object systemShadeAccessibilityService, Object p1) {
-        throw new UnsupportedOperationException("Base.open");
+        Context context = (Context) systemShadeAccessibilityService;
+        if (p1 instanceof IslandState) {
+            updateIsland(context, (IslandState) p1);
+        } else if (p1 instanceof android.app.PendingIntent) {
+            try {
+                ((android.app.PendingIntent) p1).send();
+            } catch (android.app.PendingIntent.CanceledException e) {
+                // The intent went away meanwhile.
+            }
+        } else if (p1 instanceof Intent) {
+            context.startActivity(new Intent((Intent) p1).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
+    /** Opens an action's primary target, or its secondary one when it has no primary. */
     public static void openStyled(Object systemShadeAccessibilityService, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Base.openStyled");
+        open(systemShadeAccessibilityService, p1 != null ? p1 : p2);
     }
     /** Whether the island's notification listener is enabled for this app. */
     public static Object readState(Context context) {
