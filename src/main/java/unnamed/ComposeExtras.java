@@ -13,8 +13,9 @@ public final class ComposeExtras {
     public static void box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+    /** What the background picker finds on disk: whether the user's photo is saved in the background file. */
     public static Object itemSourceFor(Context context) {
-        throw new UnsupportedOperationException("ComposeExtras.itemSourceFor");
+        return new ItemSourceState(LauncherUiUtils.getBackgroundFile(context).isFile());
     }
     public static java.util.List singleItemList(Object p0) {
         return java.util.Collections.singletonList(p0);
