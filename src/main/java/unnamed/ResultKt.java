@@ -71,8 +71,28 @@ public final class ResultKt {
         if (a instanceof Composer) SpacerKt.Spacer((Composer) a, (Modifier) b);
         else SpacerKt.Spacer((Composer) b, NoOpModifier.INSTANCE);
     }
+    /**
+     * Starts an app (package p2, activity p3, or shortcut p4 when given) for user p5 from the context p1, growing out
+     * of the tapped view; false when it could not be started.
+     */
     public static boolean startFromView(View file, Object p1, Object p2, Object p3, String p4, Object p5) {
-        throw new UnsupportedOperationException("ResultKt.startFromView");
+        android.content.Context context = (android.content.Context) p1;
+        android.content.pm.LauncherApps apps = context.getSystemService(android.content.pm.LauncherApps.class);
+        int[] location = new int[2];
+        file.getLocationOnScreen(location);
+        android.graphics.Rect bounds = new android.graphics.Rect(location[0], location[1], location[0] + file.getWidth(), location[1] + file.getHeight());
+        android.os.Bundle options = android.app.ActivityOptions.makeScaleUpAnimation(file, 0, 0, file.getWidth(), file.getHeight()).toBundle();
+        android.os.UserHandle user = p5 != null ? (android.os.UserHandle) p5 : android.os.Process.myUserHandle();
+        try {
+            if (p4 != null && p4.length() > 0) {
+                apps.startShortcut((String) p2, p4, bounds, options, user);
+            } else {
+                apps.startMainActivity(new android.content.ComponentName((String) p2, (String) p3), user, bounds, options);
+            }
+            return true;
+        } catch (RuntimeException failed) {
+            return false;
+        }
     }
     public static ParcelableMutableState stateOf(Object value) {
         return new ParcelableMutableState(value, Equality::areEqual);
