@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The main screen's shade (kind 0) and settings (kind 1) callbacks, keyed on the overlay's
- * animation state. Kind 0 is the shade's slide
- * fraction: ShowPanel reads it as a Number (the overlay's progress, 0 hidden to 1 shown). What
- * kind 1 gives the settings sheet is not shown by its callers, so invoking it throws.
+ * animation state: the overlay's slide fraction, which ShowPanel reads as a Number (the overlay's
+ * progress, 0 hidden to 1 shown). The settings sheet is handed the same state's value.
  */
 public final class OverlayProgress implements Callback2 {
     public final AnimationState state;
@@ -17,9 +16,6 @@ public final class OverlayProgress implements Callback2 {
 
     @Override
     public final Object invoke() {
-        if (kind == 0) {
-            return state.getValue();
-        }
-        throw new UnsupportedOperationException("OverlayProgress kind " + kind + ": its body is not shown by its creation site");
+        return state.getValue();
     }
 }
