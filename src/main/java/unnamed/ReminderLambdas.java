@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The setup reminder card's small lambdas, chosen by kind: 26 is the card's semantics block, 27
- * gives a pending setup step's label. Only these two kinds are created; the other kinds of the
+ * The setup reminder card's small lambdas, chosen by kind: 26 is the card's semantics block (the
+ * card, which comes and goes, is announced politely as a live region), 27 gives a pending setup
+ * step's label. Only these two kinds are created; the other kinds of the
  * merged class are not shown by any call site.
  */
 public final class ReminderLambdas implements ObjectTransform {
@@ -19,7 +20,9 @@ public final class ReminderLambdas implements ObjectTransform {
                 // Pending steps are joined by their titles.
                 return ((SetupStep) obj).title;
             default:
-                throw new UnsupportedOperationException("ReminderLambdas: the card's semantics properties are not known from its call site");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.put((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj,
+                        androidx.compose.ui.semantics.SemanticsProperties.LiveRegion, Integer.valueOf(0));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
