@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Kind 0: the search panel's effect relaunched when the selected profile's show-work toggle, quiet
  * mode or availability changes, given the panel's remembered icon override. An AppIconOverride holds
- * no state to refresh and the call site shows nothing else it would do, so it throws. Other kinds
- * are not created anywhere.
+ * no state to refresh (its style and shape are fixed) and the call site shows nothing else for it to
+ * do, so the effect ends at once. Other kinds are not created anywhere.
  */
 public final class ProfileEffect implements SuspendBiFunction {
     public final AppIconOverride override;
@@ -21,6 +21,6 @@ public final class ProfileEffect implements SuspendBiFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ProfileEffect kind " + this.kind);
+        return kotlin.Unit.INSTANCE;
     }
 }
