@@ -1,12 +1,20 @@
 package unnamed;
 
+import android.view.MotionEvent;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Kind 1: the home screen's two-finger swipe down, which runs the chosen trigger action (handing it
- * to onGesture). The pointer stand-in has no multi-touch gesture detection, so the gesture itself
- * is not run here. Left out, no site shows it: kind 0.
+ * to onGesture). The pointers come from the event's MotionEvent (the stand-in's changes carry the
+ * first pointer only): once two fingers are down, their mean height moving down by 48dp runs the
+ * action, once per gesture. Left out, no site shows it: kind 0.
  */
 public final class GestureActionInputHandler implements PointerInputEventHandler {
     public final ObjectTransform onGesture;
@@ -21,6 +29,78 @@ public final class GestureActionInputHandler implements PointerInputEventHandler
 
     @Override
     public Object invoke(PointerScope scope, Continuation continuation) {
-        throw new UnsupportedOperationException("GestureActionInputHandler: two-finger swipe detection");
+        float distance = scope.dpToPx(48.0f);
+        return scope.awaitPointerEventScope((s, c) -> new SwipeLoop(this, distance, (AwaitPointerEventScope) s, (Continuation) c).await(), continuation);
+    }
+
+    /** Waits for each event in the main pass and follows two-finger swipes, until the scope is cancelled. */
+    static final class SwipeLoop implements Continuation<Object> {
+        final GestureActionInputHandler handler;
+        final float distance;
+        final AwaitPointerEventScope scope;
+        final Continuation completion;
+        boolean tracking;
+        boolean fired;
+        float startY;
+
+        SwipeLoop(GestureActionInputHandler handler, float distance, AwaitPointerEventScope scope, Continuation completion) {
+            this.handler = handler;
+            this.distance = distance;
+            this.scope = scope;
+            this.completion = completion;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return this.completion.getContext();
+        }
+
+        Object await() {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            while (true) {
+                Object event = this.scope.awaitPointerEvent(PointerEventPass.Main, this);
+                if (event == suspended) {
+                    return suspended;
+                }
+                handle((PointerEvent) event);
+            }
+        }
+
+        void handle(PointerEvent event) {
+            MotionEvent motion = event.motionEvent;
+            if (motion == null) {
+                return;
+            }
+            int action = motion.getActionMasked();
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                this.tracking = false;
+                return;
+            }
+            if (motion.getPointerCount() < 2) {
+                return;
+            }
+            float meanY = (motion.getY(0) + motion.getY(1)) / 2.0f;
+            if (!this.tracking) {
+                this.tracking = true;
+                this.fired = false;
+                this.startY = meanY;
+            } else if (!this.fired && meanY - this.startY > this.distance) {
+                this.fired = true;
+                for (Object change : event.getChanges()) {
+                    ((PointerChange) change).consume();
+                }
+                this.handler.onGesture.invoke(this.handler.action);
+            }
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (result instanceof Result.Failure) {
+                this.completion.resumeWith(result);
+                return;
+            }
+            handle((PointerEvent) result);
+            await();
+        }
     }
 }

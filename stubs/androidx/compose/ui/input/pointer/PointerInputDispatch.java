@@ -93,7 +93,9 @@ public final class PointerInputDispatch {
                 s.previousPressed = prev != null && prev[1] != 0;
                 if (pass == PointerEventPass.Final) previous.put(targets.get(i), new long[]{local, pressed ? 1 : 0});
                 if (consumed) s.consume();
-                targets.get(i).onPointerEvent(new PointerEvent(Collections.singletonList(s), type), pass, ((long) c.width << 32) | (c.height & 0xffffffffL));
+                PointerEvent event = new PointerEvent(Collections.singletonList(s), type);
+                event.motionEvent = ev;
+                targets.get(i).onPointerEvent(event, pass, ((long) c.width << 32) | (c.height & 0xffffffffL));
                 consumed |= s.isConsumed;
             }
         }
