@@ -1,12 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
- * Kind 1: one cell of the category folder's grid (BranchedCallback kind 21), for items.get(index),
- * with the folder's click and drop callbacks. CategoryFolderContent, which would hand it its items,
- * is created nowhere, so neither the item's type nor the cell it draws can be worked out; it throws.
- * Other kinds are not created anywhere.
+ * Kind 1: one cell of the category folder's grid (BranchedCallback kind 21), for items.get(index):
+ * the app's tile, as the app library draws it (AppTile); a tap hands the app to onClick, a long
+ * press (the start of dragging it out) to onDrop. Other kinds are not created anywhere.
  */
 public final class SpacingCallback implements ComposableFunction4 {
     public final List items;
@@ -23,6 +23,8 @@ public final class SpacingCallback implements ComposableFunction4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("SpacingCallback kind " + this.kind + ": the category folder cell");
+        AppEntry entry = (AppEntry) this.items.get(((Number) index).intValue());
+        AppTileKt.AppTile(entry, () -> this.onClick.invoke(entry), () -> this.onDrop.invoke(entry), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
