@@ -15,8 +15,9 @@ public final class Events {
     public static void menuItem(String label, String testTag, boolean selected, boolean enabled, Callback2 onClick, Composer composer, int changed, int defaults) {
         SelectionComponentsKt.menuItem(label, testTag, selected, enabled, onClick, composer, changed, defaults);
     }
+    /** The same, for a sink and status passed untyped. */
     public static void notifyChange(Object uiEvents, Object status) {
-        throw new UnsupportedOperationException("Events.notifyChange");
+        notifyChange((UiEventSink) uiEvents, (Status) status);
     }
     /** Plays the haptic feedback of the status on the sink. */
     public static void notifyChange(UiEventSink uiEvents, Status status) {
