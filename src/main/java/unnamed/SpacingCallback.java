@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
- * Kind 1: one cell of the category folder's grid (BranchedCallback kind 21), for items.get(index):
+ * Kind 1: one cell of the category folder's grid (CategoryFolderContent, through BranchedCallback kind 21), for items.get(index):
  * the app's tile, as the app library draws it (AppTile); a tap hands the app to onClick, a long
  * press (the start of dragging it out) to onDrop. Other kinds are not created anywhere.
  */
