@@ -67,8 +67,9 @@ public final class BitmapUtils {
     public static void openFoldBridge(Context context) {
         context.startActivity(new Intent(context, com.pelladex.folio.FoldBridgeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+    /** Where the coordinates' origin lies in the root (positionInRoot), packed as an Offset. */
     public static long rootOf(Object coordinates) {
-        throw new UnsupportedOperationException("BitmapUtils.rootOf");
+        return ((androidx.compose.ui.node.NodeCoordinator) coordinates).localToRoot(androidx.compose.ui.geometry.Offset.pack(0f, 0f));
     }
     public static Bitmap toBitmap(Drawable drawable, int width, int height, int defaults) {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
