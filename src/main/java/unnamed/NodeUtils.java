@@ -15,8 +15,9 @@ public final class NodeUtils {
     public static void loadThumbnail(Object loader, Object p1, Object p2) {
         throw new UnsupportedOperationException("NodeUtils.loadThumbnail");
     }
+    /** The node's semantics changed (invalidateSemantics), as a text update tells before it measures and draws again. */
     public static void notifyChanged(Object owner) {
-        throw new UnsupportedOperationException("NodeUtils.notifyChanged");
+        Ints.invalidateSemantics(owner);
     }
     public static long pack(int p0) {
         return Ints.sp((float) p0);

@@ -2,7 +2,8 @@ package unnamed;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class UnitKind {
+    /** Asks the node's layout node to draw again (invalidateDraw), as a text update does after its semantics and measurement. */
     public static void post(Object owner) {
-        throw new UnsupportedOperationException("UnitKind.post");
+        HasNext.invalidateDraw(owner);
     }
 }
