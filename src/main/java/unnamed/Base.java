@@ -79,8 +79,22 @@ public class Base {
     public static ImageVector disabledIcon() {
         return BedIcon.namedIcon("Disabled");
     }
+    /**
+     * Runs the action picked for a system event (LauncherState.triggerActions keeps the action's name
+     * under the event's name): on the running home screen, as a home gesture's action runs. No pick, no action.
+     */
     public static void dispatchTriggerAction(Context p, Object p1) {
-        throw new UnsupportedOperationException("Base.dispatchTriggerAction");
+        Object launcher = LauncherHost.instanceRef != null ? LauncherHost.instanceRef.get() : null;
+        Object home = ActivityTracker.mainRef != null ? ActivityTracker.mainRef.get() : null;
+        if (!(launcher instanceof ActionCallback) || !(home instanceof com.pelladex.folio.MainActivity)) {
+            return;
+        }
+        Object picked = ((ActionCallback) launcher).current().triggerActions.get(((Enum) p1).name());
+        for (TriggerAction action : TriggerAction.values()) {
+            if (action != TriggerAction.NONE && action.name().equals(picked)) {
+                handleRequest(home, action);
+            }
+        }
     }
     public static void drawBitmap(DrawScopeOps drawScope, AndroidImageBitmap bitmapRes, Object p2) {
         throw new UnsupportedOperationException("Base.drawBitmap");
@@ -128,8 +142,14 @@ public class Base {
         }
         return counts;
     }
+    /** Runs the action a home gesture is set to (TriggerAction): Spotlight, or the notifications panel. */
     public static void handleRequest(Object mainActivity, Object request) {
-        throw new UnsupportedOperationException("Base.handleRequest");
+        com.pelladex.folio.MainActivity activity = (com.pelladex.folio.MainActivity) mainActivity;
+        if (request == TriggerAction.SPOTLIGHT) {
+            activity.showSpotlight();
+        } else if (request == TriggerAction.NOTIFICATIONS) {
+            activity.showPanel(NotificationChannel2.NOTIFICATIONS);
+        }
     }
     public static void header(String text, Composer composer, int changed) {
         SectionBlock.header(text, composer, changed);
@@ -161,8 +181,19 @@ public class Base {
     public static boolean isTablet(Object activity) {
         return ((Context) activity).getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
+    /** Opens a notification: the posted notification with key p1 sends its content intent; without one, package p2 opens. */
     public static void launch(Context context, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Base.launch");
+        StatusBarNotification sbn = findNotificationByKey(p1);
+        if (sbn != null && sbn.getNotification().contentIntent != null) {
+            try {
+                sbn.getNotification().contentIntent.send();
+                return;
+            } catch (android.app.PendingIntent.CanceledException e) {
+                // The intent went away meanwhile: the app opens instead.
+            }
+        }
+        Intent intent = p2 == null ? null : context.getPackageManager().getLaunchIntentForPackage((String) p2);
+        if (intent != null) context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
     public static void launchAppEntry(Context context, NotificationItem item) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(item.packageName);
@@ -183,14 +214,28 @@ public class Base {
     public static Intent notificationListenerSettingsIntent(Context context) {
         return new Intent(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
+    /** A tap on the dock overlay's island: opens its target (an island item, a pending intent or an intent) from the service. */
     public static void open(Object systemShadeAccessibilityService, Object p1) {
-        throw new UnsupportedOperationException("Base.open");
+        Context context = (Context) systemShadeAccessibilityService;
+        if (p1 instanceof IslandState) {
+            updateIsland(context, (IslandState) p1);
+        } else if (p1 instanceof android.app.PendingIntent) {
+            try {
+                ((android.app.PendingIntent) p1).send();
+            } catch (android.app.PendingIntent.CanceledException e) {
+                // The intent went away meanwhile.
+            }
+        } else if (p1 instanceof Intent) {
+            context.startActivity(new Intent((Intent) p1).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
+    /** Opens an action's primary target, or its secondary one when it has no primary. */
     public static void openStyled(Object systemShadeAccessibilityService, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Base.openStyled");
+        open(systemShadeAccessibilityService, p1 != null ? p1 : p2);
     }
+    /** Whether the island's notification listener is enabled for this app. */
     public static Object readState(Context context) {
-        throw new UnsupportedOperationException("Base.readState");
+        return Boolean.valueOf(isNotificationListenerEnabled(context));
     }
     public static void render(Modifier modifier, Object content, Composer composer, int flags, Object p4) {
         throw new UnsupportedOperationException("Base.render");
@@ -198,17 +243,49 @@ public class Base {
     public static void renderIcon(AndroidImageBitmap preview, Object p1, Object p2, Object p3, Object p4, Composer composer, int p6, int p7) {
         Widgets.image(preview, (String) p1, (Modifier) p2, p3, p4, composer, p6, p7);
     }
+    /** Sends the text as the inline reply of the posted notification with key p1 (its reply action). */
     public static Object resolve(Context context, Object p1, String address) {
-        throw new UnsupportedOperationException("Base.resolve");
+        IslandListenerService service = IslandListenerService.instance;
+        if (service != null) {
+            for (StatusBarNotification sbn : service.getActiveNotifications(new String[]{(String) p1})) {
+                android.app.Notification.Action action = NotificationUtils.replyAction(sbn.getNotification());
+                if (action == null) {
+                    continue;
+                }
+                android.os.Bundle results = new android.os.Bundle();
+                for (android.app.RemoteInput input : action.getRemoteInputs()) {
+                    if (input.getAllowFreeFormInput()) {
+                        results.putCharSequence(input.getResultKey(), address);
+                    }
+                }
+                Intent fill = new Intent();
+                android.app.RemoteInput.addResultsToIntent(action.getRemoteInputs(), fill, results);
+                try {
+                    action.actionIntent.send(context, 0, fill);
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    // the app withdrew the action
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
+    /** The notification card's reply field: the same inline reply. */
     public static Object resolveChannel(Context context, Object p1, String str) {
-        throw new UnsupportedOperationException("Base.resolveChannel");
+        return resolve(context, p1, str);
     }
     public static void resolvePage(Object focus, Object p1) {
         throw new UnsupportedOperationException("Base.resolvePage");
     }
+    /** Runs a control center control (ControlType) outside the panel, as a tap on it does there. */
     public static void runAction(Context context, Object p1) {
-        throw new UnsupportedOperationException("Base.runAction");
+        ControlCenterKt.handleControlClick(new DeviceToggles(context), intent -> {
+            try {
+                context.startActivity(((Intent) intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (RuntimeException missing) {
+                // No app answers the intent.
+            }
+            return kotlin.Unit.INSTANCE;
+        }, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, context, (ControlType) p1);
     }
     public static void schedule(String str, long currentTimeMillis) {
         IslandListenerService service = IslandListenerService.instance;
@@ -248,12 +325,23 @@ public class Base {
     /**
      * Opens the island's live item (its onOpenLive): the item stands for the posted notification
      * with its key, whose content intent is sent, as the call controls send its actions
-     * (CallNotifications.send). An item with no such notification is not shown in the files.
+     * (CallNotifications.send). An item with no such notification (a media session, a timer) opens
+     * the app it came from.
      */
     public static void updateIsland(Object mainActivity, IslandState event) {
         StatusBarNotification sbn = findNotificationByKey(event.getId());
         if (sbn == null || sbn.getNotification().contentIntent == null) {
-            throw new UnsupportedOperationException("Base.updateIsland: an item without a posted notification");
+            String pkg = event instanceof MediaInfo ? ((MediaInfo) event).packageName
+                    : event instanceof ProgressState ? ((ProgressState) event).packageName
+                    : event instanceof TimerActivity ? ((TimerActivity) event).packageName
+                    : event instanceof TimerState ? ((TimerState) event).packageName
+                    : event instanceof ReloadRequest ? ((ReloadRequest) event).packageName : null;
+            Context context = (Context) mainActivity;
+            android.content.Intent launch = pkg == null ? null : context.getPackageManager().getLaunchIntentForPackage(pkg);
+            if (launch != null) {
+                context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+            return;
         }
         try {
             sbn.getNotification().contentIntent.send();

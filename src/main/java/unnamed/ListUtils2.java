@@ -76,14 +76,15 @@ public class ListUtils2 {
     public static ArrayList arrayListOf(Object[] items) {
         return new ArrayList(Arrays.asList(items));
     }
+    /** The array's non-null elements (callers pass arrays with null parts to leave out), or the one element. */
     public static List asList(Object element) {
-        return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);
+        if (!(element instanceof Object[])) return Collections.singletonList(element);
+        ArrayList list = new ArrayList();
+        for (Object item : (Object[]) element) if (item != null) list.add(item);
+        return list;
     }
     public static List asList(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
         return Arrays.asList(a, b, c, d, e, f, g, h);
-    }
-    public static Iterator asList(String p0, String p1) {
-        throw new UnsupportedOperationException("ListUtils2.asList");
     }
     public static List asMutable(Object list) {
         return (List) list;
@@ -214,8 +215,9 @@ public class ListUtils2 {
     public static void resume(Object p0, Object p1) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith((kotlin.coroutines.Continuation) p0, p1);
     }
+    /** The launcher background in use (LauncherRepositoryFactory.setBackground). */
     public static void saveBackground(Context context, ImageRef imageRef) {
-        throw new UnsupportedOperationException("ListUtils2.saveBackground");
+        LauncherRepositoryFactory.setBackground(context, imageRef);
     }
     public static List singleOf(AppProfile selectedProfile) {
         return Collections.singletonList(selectedProfile);
@@ -235,7 +237,8 @@ public class ListUtils2 {
     public static ImageVector u() {
         throw new UnsupportedOperationException("ListUtils2.u");
     }
+    /** listOf(p0): the one (factory, type) pair an image loader's lazily added component stands for. */
     public static Object wrap(Pair2 p0) {
-        throw new UnsupportedOperationException("ListUtils2.wrap");
+        return Collections.singletonList(p0);
     }
 }

@@ -128,8 +128,19 @@ public abstract class MathUtils {
     public static Snapshot currentSnapshot() {
         return SnapshotKt.currentSnapshot();
     }
+    /**
+     * A set-apart section of the roadmap and the changelog: its content as a column on a rounded card
+     * filled with p1 and outlined in p0 (colours), with the modifier p2.
+     */
     public static void divider(Object p0, Object p1, Object p2, ComposableLambda content, Composer composer, int p5) {
-        throw new UnsupportedOperationException("MathUtils.divider");
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(16.0f);
+        Modifier card = FlowCollector.clip((Modifier) p2, shape);
+        card = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a.c(((Number) p1).longValue(), card), 1.0f, ((Number) p0).longValue(), shape);
+        Modifier padded = androidx.compose.foundation.layout.a.m(card, 16.0f, 12.0f, 16.0f, 12.0f);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy policy = new androidx.compose.foundation.layout.ColumnMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ignored) -> Composer.call(content, SectionBlock.SCOPE, c, 6);
+        androidx.compose.foundation.layout.BoxKt.layout(composer, policy, padded, body);
     }
     public static ImageVector editIcon() {
         return BedIcon.namedIcon("Edit");
@@ -223,8 +234,15 @@ public abstract class MathUtils {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+    /**
+     * The width in dp of the launcher's side rail beside Discover in a split window: the inner screen's
+     * rail width from the running launcher's state (the defaults before it runs), scaled by the font scale.
+     */
     public static float scaledWidth(Object application, float widthDp) {
-        throw new UnsupportedOperationException("MathUtils.scaledWidth");
+        Object launcher = LauncherHost.instanceRef != null ? LauncherHost.instanceRef.get() : null;
+        LauncherState state = launcher instanceof ActionCallback ? ((ActionCallback) launcher).current() : ActionCallback.defaults();
+        PanelSlots panel = state.expanded != null ? state.expanded : new PanelSlots();
+        return panel.railWidth * ((Context) application).getResources().getConfiguration().fontScale;
     }
     public static void set(Composer composer, Object setter, Object value) {
         Updater.set(composer, (SuspendBiFunction) setter, value);
