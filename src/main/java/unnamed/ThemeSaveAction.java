@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kind 4: "Save current look as theme". Nothing in the files creates the theme screen that holds it
- * and no theme store is among them, so what it writes cannot be worked out: it throws.
+ * Kind 4: "Save current look as theme": the current look is exported as a theme file (SuspendTask2
+ * kind 2: the theme JSON, named "My Folio theme", written to a new document in Downloads), in the
+ * screen's scope. themeState keeps the look from before an applied theme, for undo; saving leaves it.
  */
 public final class ThemeSaveAction implements Callback2 {
     public final CoroutineScope scope;
@@ -25,6 +26,7 @@ public final class ThemeSaveAction implements Callback2 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("ThemeSaveAction: no theme store in the files");
+        BedIcon.launch(this.scope, null, new SuspendTask2(this.context, FileNames.fileName("folio-theme", "json"), this.state, null, (byte) 2), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }
