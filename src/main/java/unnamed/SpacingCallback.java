@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
  * Kind 1: one cell of the category folder's grid (CategoryFolderContent, through BranchedCallback kind 21), for items.get(index):
- * the app's tile, as the app library draws it (AppTile); a tap hands the app to onClick, a long
- * press (the start of dragging it out) to onDrop. Other kinds are not created anywhere.
+ * the app's icon with its label (IconRenderer.renderAppIcon, as the home draws an app); a tap hands
+ * the app to onClick, a long press (the start of dragging it out) to onDrop. Other kinds are not
+ * created anywhere.
  */
 public final class SpacingCallback implements ComposableFunction4 {
     public final List items;
@@ -24,7 +26,9 @@ public final class SpacingCallback implements ComposableFunction4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         AppEntry entry = (AppEntry) this.items.get(((Number) index).intValue());
-        AppTileKt.AppTile(entry, () -> this.onClick.invoke(entry), () -> this.onDrop.invoke(entry), (Composer) composer, 0);
+        Modifier cell = androidx.compose.foundation.a.h(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 56.0F), null, null, true, null, null, null,
+                () -> this.onDrop.invoke(entry), () -> this.onClick.invoke(entry), null);
+        IconRenderer.renderAppIcon(entry, entry.label, cell, null, false, (Composer) composer, 0, 8);
         return kotlin.Unit.INSTANCE;
     }
 }
