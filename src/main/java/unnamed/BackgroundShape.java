@@ -33,8 +33,9 @@ public class BackgroundShape {
     public static List H(Object[] p0) {
         return Arrays.asList(p0);
     }
+    /** A list index went past Integer.MAX_VALUE (kotlin's throwIndexOverflow). */
     public static void S() {
-        throw new UnsupportedOperationException("BackgroundShape.S");
+        throw new ArithmeticException("Index overflow has happened.");
     }
     public static List asList(Object element) {
         return element instanceof Object[] ? Arrays.asList((Object[]) element) : Collections.singletonList(element);
