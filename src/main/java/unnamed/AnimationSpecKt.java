@@ -44,10 +44,11 @@ public final class AnimationSpecKt {
         return (ThresholdValue) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(p0, p1);
     }
     public static Object rememberDensity(Composer composer) {
-        throw new UnsupportedOperationException("AnimationSpecKt.rememberDensity");
+        // The widget catalog pads for the status and navigation bars and for this: the keyboard's insets.
+        return androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).ime;
     }
     public static ContentHolder rememberScroll(int p0, int p1, Composer composer) {
-        throw new UnsupportedOperationException("AnimationSpecKt.rememberScroll");
+        return FolioUtils.rememberScrollState(p0, p1, composer);
     }
     public static Modifier scrollable(Modifier p0, ContentHolder p1, boolean p2) {
         return androidx.compose.foundation.a.n(p0, p1, p2 ? Orientation.Vertical : Orientation.Horizontal, true, null, p1.interactionSource, true, null, null).then(new androidx.compose.foundation.ScrollingLayoutElement(p1, p2));
@@ -68,7 +69,8 @@ public final class AnimationSpecKt {
         return new RetryFlow(durationMillis, delayMillis, easing);
     }
     public static Modifier withBackground(Modifier backgroundModifier, Object p1) {
-        throw new UnsupportedOperationException("AnimationSpecKt.withBackground");
+        // The folder's panel: its background and border below are drawn inside this shape.
+        return ClipKt.clip(backgroundModifier, (Shape) p1);
     }
     public static androidx.compose.ui.Modifier withShape(Object p0, Object p1) {
         return androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) p0, (androidx.compose.ui.graphics.Shape) p1);

@@ -19,7 +19,8 @@ public final class ComposeWidgets {
         return ClipKt.clip(modifier, shape);
     }
     public static void popupWindow(Callback2 callback, PopupProperties p1, Object p2, Composer composer, Object p4) {
-        throw new UnsupportedOperationException("ComposeWidgets.popupWindow");
+        // The content shows over the screen in a window of its own; back and outside taps ask callback to close it.
+        FlowCollector.dialog(callback, p1, p2, composer, 0);
     }
     public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new AnimationSpec2((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);

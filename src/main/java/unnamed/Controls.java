@@ -16,7 +16,7 @@ public final class Controls {
         ComposeHelpers.button(callback, (androidx.compose.ui.Modifier) applyModifier, z, p3, p4, p5, p6, composer, p8, p9);
     }
     public static WindowInsets imeInsets(Composer composer) {
-        throw new UnsupportedOperationException("Controls.imeInsets");
+        return androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).ime;
     }
     public static void toggle(boolean on, ObjectTransform p1, Modifier p2, boolean p3, Composer comp, int p5, int p6) {
         SelectionComponentsKt.toggle(on, p1, p2, p3, comp, p5, p6);

@@ -21,7 +21,21 @@ public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector {
         throw new UnsupportedOperationException("FlowCollector.isAlive");
     }
 
+    /** Compose's Dialog: the content in a dialog window of its own while in the composition; back and outside taps call onDismiss. */
     static void dialog(Object onDismiss, Object properties, Object content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlowCollector.dialog");
+        composer.startReplaceGroup(-2032877254);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof OverlayDialog)) {
+            remembered = new OverlayDialog((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            composer.updateRememberedValue(remembered);
+        }
+        OverlayDialog dialog = (OverlayDialog) remembered;
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) () -> {
+            dialog.onDismissRequest = (kotlin.jvm.functions.Function0) onDismiss;
+            dialog.setContent(content);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(dialog, (kotlin.jvm.functions.Function1) scope -> new DisposeAction(dialog, (byte) 2), composer, 0);
+        composer.endReplaceGroup();
     }
 }

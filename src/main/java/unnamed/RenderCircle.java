@@ -5,8 +5,41 @@ import androidx.compose.runtime.MutableState;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class RenderCircle {
+    /**
+     * The open panel's predictive back (FolioScreens.backHandler): while enabled, each step of a back gesture hands its
+     * progress to progressCallback; a finished gesture runs closeAction, a cancelled one p2 (the panel springs back).
+     */
     public static void animateExpansion(boolean enabled, ObjectTransform progressCallback, Callback2 p2, Callback2 closeAction, Composer composer, int p5) {
-        throw new UnsupportedOperationException("RenderCircle.animateExpansion");
+        FolioScreens.backHandler(enabled, (SuspendBiFunction) (events, cont) -> {
+            kotlin.coroutines.Continuation caller = (kotlin.coroutines.Continuation) cont;
+            kotlin.coroutines.Continuation done = new kotlin.coroutines.Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return caller.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (result instanceof kotlin.Result.Failure) {
+                        p2.invoke();
+                    } else {
+                        closeAction.invoke();
+                    }
+                    caller.resumeWith(result);
+                }
+            };
+            Object collected = ((kotlinx.coroutines.flow.Flow) events).collect(new kotlinx.coroutines.flow.FlowCollector() {
+                @Override
+                public Object emit(Object event, kotlin.coroutines.Continuation c) {
+                    progressCallback.invoke(((androidx.activity.BackEventCompat) event).progress);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, done);
+            if (collected != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                closeAction.invoke();
+            }
+            return collected;
+        }, composer, 0);
     }
     public static MutableState rememberAsync(Object[] keys, Object p1, Callback2 p2, Composer composer, int p4, int p5) {
         return (MutableState) ComposeUtils.rememberSaveable(keys, p1, p2, composer, p4, p5);

@@ -6,7 +6,8 @@ public final class UiValues {
         return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
     }
     public static ImageVector icon() {
-        throw new UnsupportedOperationException("UiValues.icon");
+        // The widget catalog's search box leads with it: the search icon.
+        return searchIcon();
     }
     public static ImageVector searchIcon() {
         return BedIcon.namedIcon("Search");
