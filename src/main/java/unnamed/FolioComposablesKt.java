@@ -11,11 +11,80 @@ public class FolioComposablesKt {
     public static void AddSourceSheet(String source, ObjectTransform transform, Callback2 callback, Callback2 secondCallback, Composer composer, Object p5) {
         throw new UnsupportedOperationException("FolioComposablesKt.AddSourceSheet");
     }
+    /**
+     * The dock: one row of its slots (ids, in order), spacing apart within padding. As on the home page (ItemGridContent),
+     * an id names an app of labels (id to AppEntry) or else one of the folders in entries; an empty or unknown slot keeps
+     * its place. Icons are 56 dp times scale; firstOption shows the labels. While enabled, a tap on an app hands it to
+     * action (the app, then null), a tap on a folder hands the folder to transform; each slot is a drag source of the
+     * session, at its DockPosition.
+     */
     public static void DockRow(List entries, List slots, Map labels, float spacing, float padding, Object session, Object target, SuspendBiFunction action, ObjectTransform transform, boolean enabled, float scale, boolean firstOption, boolean secondOption, boolean thirdOption, Composer composer, int changed) {
-        throw new UnsupportedOperationException("FolioComposablesKt.DockRow");
+        float iconSize = 56.0f * scale;
+        Modifier row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), padding, padding);
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing),
+                androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0), androidx.compose.ui.platform.a.a(row, "dock-row"), (SuspendBiFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            for (int index = 0; index < slots.size(); index++) {
+                String id = (String) slots.get(index);
+                Object app = id == null ? null : labels.get(id);
+                FolderEntry folder = null;
+                if (!(app instanceof AppEntry) && id != null) {
+                    for (Object each : entries) {
+                        if (each instanceof FolderEntry && ((FolderEntry) each).id.equals(id)) {
+                            folder = (FolderEntry) each;
+                        }
+                    }
+                }
+                Modifier slot = GestureDetector2.dragSource(Modifier.Companion, (GestureSession) session, new DockPosition(index), id, null, null, null, null, inner, 0, 0);
+                inner.startReplaceGroup(id == null ? index : id.hashCode());
+                if (app instanceof AppEntry) {
+                    AppEntry entry = (AppEntry) app;
+                    Modifier cell = androidx.compose.foundation.ClickableKt.clickable(slot, null, null, enabled, entry.label, null, () -> {
+                        action.invoke(entry, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0);
+                    androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                            androidx.compose.ui.Alignment.Companion.CenterHorizontally, inner, 0), cell, (SuspendBiFunction) (c2, ch2) -> {
+                        IconRenderer.renderAppIcon(entry, entry.label, androidx.compose.foundation.layout.d.m(Modifier.Companion, iconSize), null, false, (Composer) c2, 0, 8);
+                        if (firstOption) {
+                            label(entry.label, (Composer) c2);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                } else if (folder != null) {
+                    FolderEntry open = folder;
+                    FolderBubble(open, labels, iconSize, firstOption, session, index, slot, () -> transform.invoke(open), inner, 0);
+                } else {
+                    androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.BoxKt.EMPTY, androidx.compose.foundation.layout.d.m(slot, iconSize), null);
+                }
+                inner.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
+    /**
+     * A folder on the home screen: its icon (SettingsScreens.folderIcon: its first apps of attributes, id to AppEntry, at
+     * elevation dp) with its title under it when checked. A tap calls callback (the folder opens); the cell is a drag
+     * source of the session (shape) at the slot flags.
+     */
     public static void FolderBubble(FolderEntry modifier, Map attributes, float elevation, boolean checked, Object shape, int flags, Modifier colors, Callback2 callback, Composer composer, Object p9) {
-        throw new UnsupportedOperationException("FolioComposablesKt.FolderBubble");
+        FolderEntry folder = modifier;
+        Modifier cell = androidx.compose.ui.platform.a.a(androidx.compose.foundation.ClickableKt.clickable(colors == null ? Modifier.Companion : colors, null, null, true, folder.title, null, callback, 0),
+                "folder-" + folder.id);
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 0), cell, (SuspendBiFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            SettingsScreens.folderIcon(folder, attributes, elevation, inner, 0);
+            if (checked && folder.title != null) {
+                label(folder.title, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    /** An icon's label under it on the home screen: one line, white, 12 sp. */
+    private static void label(String text, Composer composer) {
+        androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), androidx.compose.ui.graphics.Color.WHITE,
+                UiValues.sp(12.0f), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
     }
     public static void SourcesSection(String label, int style, List items, boolean enabled, String description, ObjectTransform onClick, Callback2 leadingContent, Callback2 trailingContent, boolean expanded, Composer composer, int changed) {
         throw new UnsupportedOperationException("FolioComposablesKt.SourcesSection");

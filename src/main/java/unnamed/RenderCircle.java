@@ -10,7 +10,19 @@ public final class RenderCircle {
      * progress to progressCallback; a finished gesture runs closeAction, a cancelled one p2 (the panel springs back).
      */
     public static void animateExpansion(boolean enabled, ObjectTransform progressCallback, Callback2 p2, Callback2 closeAction, Composer composer, int p5) {
-        FolioScreens.backHandler(enabled, (SuspendBiFunction) (events, cont) -> {
+        // The gesture's handler is remembered while the three callbacks stay the same, as the Compose compiler keeps a
+        // lambda: the back handler keeps the latest one in a state it reads, so a new one each time would compose again.
+        boolean changed = composer.changedInstance(progressCallback) | composer.changedInstance(p2) | composer.changedInstance(closeAction);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.ComposerKt.Empty) {
+            remembered = expansionBack(progressCallback, p2, closeAction);
+            composer.updateRememberedValue(remembered);
+        }
+        FolioScreens.backHandler(enabled, (SuspendBiFunction) remembered, composer, 0);
+    }
+
+    private static SuspendBiFunction expansionBack(ObjectTransform progressCallback, Callback2 p2, Callback2 closeAction) {
+        return (SuspendBiFunction) (events, cont) -> {
             kotlin.coroutines.Continuation caller = (kotlin.coroutines.Continuation) cont;
             kotlin.coroutines.Continuation done = new kotlin.coroutines.Continuation() {
                 @Override
@@ -39,7 +51,7 @@ public final class RenderCircle {
                 closeAction.invoke();
             }
             return collected;
-        }, composer, 0);
+        };
     }
     public static MutableState rememberAsync(Object[] keys, Object p1, Callback2 p2, Composer composer, int p4, int p5) {
         return (MutableState) ComposeUtils.rememberSaveable(keys, p1, p2, composer, p4, p5);

@@ -215,9 +215,9 @@ public final class SettingsScreens {
     public static void messagePopupHint(int changed, Composer composer) {
     }
 
-    /** The folder settings composable that DiscoverFeedScreen kind 0 restarts; no caller shows what it draws. */
+    /** A folder's icon under the name its restart lambda (DiscoverFeedScreen kind 0) calls it by: folderIcon. */
     public static void folderSettings(FolderEntry entry, java.util.Map attributes, float amount, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SettingsScreens.folderSettings");
+        folderIcon(entry, attributes, amount, composer, changed);
     }
 
     /**
