@@ -15,7 +15,8 @@ public final class AwaitHelper {
         throw new UnsupportedOperationException("AwaitHelper.fallbackSet");
     }
     public static void handle(ActionCallback callback, OffsetWindow window) {
-        throw new UnsupportedOperationException("AwaitHelper.handle");
+        // The pager is handed back to the view model: it keeps the page the pager shows (ActionCallback.currentPage).
+        callback.navigate(window.get());
     }
     public static void observeSnapshotChanges(Object p0, DeferredActionRunner2 p1) {
         // the stand-in has no read observation: the block runs once, now

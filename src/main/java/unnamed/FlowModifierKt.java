@@ -10,12 +10,12 @@ public final class FlowModifierKt {
 
     /**
      * A widget card's modifier on its page (WidgetComposablesKt.WidgetCard): given the drag session,
-     * the page's event, the card's slot and its widget id. How the card takes part in the drag session
-     * (its key, what it registers, how it moves while dragged) is not shown by the one call site, so it
-     * throws.
+     * the page's event, the card's slot and its widget id. As the app lists' drag source
+     * (GestureDetector2.dragSource), the Compose stand-in has no long-press drag to hang it on: the card
+     * keeps its modifier, tagged with its widget id.
      */
     public static Modifier pageWidget(Modifier modifier, Queue session, PageEvent event, Object p3, Integer slot, Integer widgetId,
             Object p6, Object p7, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("FlowModifierKt.pageWidget");
+        return androidx.compose.ui.platform.a.a(modifier == null ? Modifier.Companion : modifier, "page-widget-" + widgetId);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import java.io.File;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -20,8 +21,52 @@ public final class LauncherUiUtils {
     public static ComposableLambdaImpl Header(ComposableLambdaImpl contentSlot, Composer composer, Object p2) {
         throw new UnsupportedOperationException("LauncherUiUtils.Header");
     }
+    /**
+     * Edit icon: over the screen (a dialog; back or an outside tap calls callback), the app's icon as it is drawn with
+     * iconOverride, then its styles and its shapes, one line each (the one in use dimmed). A line hands transform a copy of
+     * the override with that style (ActionRunnable3 kind 14) or shape (kind 13); "Like other icons" under each hands it a
+     * copy without it (StateAction2: mode 1 the style, mode 0 the shape).
+     */
     public static void IconEditor(AppEntry entry, AppIconOverride iconOverride, ObjectTransform transform, Callback2 callback, Composer composer, Object p5) {
-        throw new UnsupportedOperationException("LauncherUiUtils.IconEditor");
+        AppIconOverride override = iconOverride == null ? new AppIconOverride(null, null) : iconOverride;
+        FlowCollector.dialog(callback, null, (SuspendBiFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Modifier sheet = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
+                    ColorTokens2.surfaceContainerHigh, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(28.0f)), 16.0f), "icon-editor");
+            androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                    androidx.compose.ui.Alignment.Companion.CenterHorizontally, inner, 0), sheet, (SuspendBiFunction) (c2, ch2) -> {
+                Composer column = (Composer) c2;
+                SettingRows.text(column, StringResources.get(com.pelladex.folio.R.string.edit_icon, column), null, SettingRows.TEXT, 20);
+                java.util.Map overrides = new java.util.HashMap((java.util.Map) column.consume(IconRenderer.styleOverridesLocal));
+                overrides.put(entry.id, override);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(IconRenderer.styleOverridesLocal.provides(overrides), (SuspendBiFunction) (c3, ch3) -> {
+                    IconRenderer.renderAppIcon(entry, entry.label, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.m(Modifier.Companion, 72.0f), 8.0f),
+                            "icon-editor-preview"), null, false, (Composer) c3, 0, 8);
+                    return kotlin.Unit.INSTANCE;
+                }, column, 0);
+                SettingRows.text(column, entry.label, null, SettingRows.SECONDARY, 15);
+                SettingRows.section(StringResources.get(com.pelladex.folio.R.string.style, column), (SuspendBiFunction) (c3, ch3) -> {
+                    for (IconStyle style : IconStyle.values()) {
+                        SettingRows.actionRow(StringResources.get(style.labelRes, column), "icon-style-" + style.name(), false, style == override.style,
+                                new ActionRunnable3(transform, override, style, (byte) 14), column, 0, 0);
+                    }
+                    SettingRows.actionRow(StringResources.get(com.pelladex.folio.R.string.like_other_icons, column), "icon-style-reset", false, override.style == null,
+                            new StateAction2((byte) 1, override, transform), column, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, column);
+                SettingRows.section(StringResources.get(com.pelladex.folio.R.string.shape, column), (SuspendBiFunction) (c3, ch3) -> {
+                    for (IconShape3 shape : IconShape3.values()) {
+                        SettingRows.actionRow(StringResources.get(shape.labelRes, column), "icon-shape-" + shape.name(), false, shape == override.shape,
+                                new ActionRunnable3(transform, override, shape, (byte) 13), column, 0, 0);
+                    }
+                    SettingRows.actionRow(StringResources.get(com.pelladex.folio.R.string.like_other_icons, column), "icon-shape-reset", false, override.shape == null,
+                            new StateAction2((byte) 0, override, transform), column, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, column);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
     public static long addDurations(long first, long second) {
         // first - second in nanoseconds as a duration, saturating through milliseconds on overflow
