@@ -8,8 +8,29 @@ import java.util.Map;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public class FolioComposablesKt {
+    /**
+     * "Add a source", over the screen: the source's address as typed (source; typing hands the text to transform), then
+     * "Add a source" (callback, while something is typed) and "Cancel" (secondCallback, as are back and outside taps).
+     */
     public static void AddSourceSheet(String source, ObjectTransform transform, Callback2 callback, Callback2 secondCallback, Composer composer, Object p5) {
-        throw new UnsupportedOperationException("FolioComposablesKt.AddSourceSheet");
+        FlowCollector.dialog(secondCallback, null, (SuspendBiFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Modifier sheet = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
+                    ColorTokens2.surfaceContainerHigh, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(28.0f)), 16.0f), "add-source");
+            androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8.0f),
+                    androidx.compose.ui.Alignment.Companion.Start, inner, 0), sheet, (SuspendBiFunction) (c2, ch2) -> {
+                Composer column = (Composer) c2;
+                String title = StringResources.get(com.pelladex.folio.R.string.add_a_source, column);
+                SettingRows.text(column, title, null, SettingRows.TEXT, 20);
+                SelectionComponentsKt.searchField(source == null ? "" : source, transform, "https://", Modifier.Companion, Modifier.Companion, androidx.compose.ui.graphics.Color.WHITE,
+                        callback, column, 0, 0);
+                boolean empty = source == null || source.trim().isEmpty();
+                SettingRows.actionRow(title, "add-source-confirm", false, empty, () -> empty ? kotlin.Unit.INSTANCE : callback.invoke(), column, 0, 0);
+                SettingRows.actionRow(StringResources.get(com.pelladex.folio.R.string.cancel, column), "add-source-cancel", false, false, secondCallback, column, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
     /**
      * The dock: one row of its slots (ids, in order), spacing apart within padding. As on the home page (ItemGridContent),

@@ -68,8 +68,51 @@ public final class Objects2 {
     public static boolean matches(Object a, Object b) {
         return Equality.areEqual(a, b);
     }
+    /**
+     * The icon stack editor's picker: the search field (value, onQueryChange), then the candidates (list, already
+     * filtered by the query) under two headers: p5 those in the stack (inStackOf), in their stack order (stackSlotOf),
+     * and p6 the others. A tap on an app hands it to p7 (it joins or leaves the stack). The column takes modifier p8.
+     */
     public static void pickerList(List list, String value, ObjectTransform onQueryChange, ObjectTransform inStackOf, ObjectTransform stackSlotOf, String p5, String p6, ObjectTransform p7, LayoutWeightElement p8, Composer composer, int p10) {
-        throw new UnsupportedOperationException("Objects2.pickerList");
+        java.util.ArrayList in = new java.util.ArrayList();
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object app : list) {
+            (Boolean.TRUE.equals(inStackOf.invoke(app)) ? in : out).add(app);
+        }
+        in.sort((a, b) -> Integer.compare(((Number) stackSlotOf.invoke(a)).intValue(), ((Number) stackSlotOf.invoke(b)).intValue()));
+        Modifier column = androidx.compose.ui.platform.a.a(FolioUtils.scrollable(androidx.compose.foundation.layout.d.f(p8 == null ? Modifier.Companion : p8, 1.0f),
+                FolioUtils.rememberScrollState(0, 1, composer), true), "stack-picker");
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4.0f),
+                androidx.compose.ui.Alignment.Companion.Start, composer, 0), column, (SuspendBiFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            SelectionComponentsKt.searchField(value, onQueryChange, StringResources.get(com.pelladex.folio.R.string.search_apps, inner), Modifier.Companion, Modifier.Companion,
+                    androidx.compose.ui.graphics.Color.WHITE, null, inner, 0, 0);
+            pickerGroup(p5, in, p7, inner);
+            pickerGroup(p6, out, p7, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One group of the stack picker: its header, then a row per app (icon and label) that hands the app to onToggle. */
+    private static void pickerGroup(String header, List apps, ObjectTransform onToggle, Composer composer) {
+        composer.startReplaceGroup(header.hashCode());
+        if (!apps.isEmpty()) {
+            SettingRows.text(composer, header, androidx.compose.foundation.layout.a.l(Modifier.Companion, 16.0f, 8.0f, 0), SettingRows.SECONDARY, 14);
+        }
+        for (Object each : apps) {
+            AppEntry app = (AppEntry) each;
+            composer.startReplaceGroup(app.id.hashCode());
+            Modifier row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
+                    null, null, true, app.label, null, () -> onToggle.invoke(app), 0), 16.0f, 6.0f);
+            androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12.0f),
+                    androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0), row, (SuspendBiFunction) (c, ch) -> {
+                IconRenderer.renderAppIcon(app, app.label, androidx.compose.foundation.layout.d.m(Modifier.Companion, 40.0f), null, false, (Composer) c, 0, 8);
+                SettingRows.text((Composer) c, app.label, null, SettingRows.TEXT, 16);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
     }
     public static UninitializedPropertyAccessException requireNonNull(String name) {
         return Equality.lateinitError(name);
