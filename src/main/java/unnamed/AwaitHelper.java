@@ -25,9 +25,6 @@ public final class AwaitHelper {
     public static long onSurfaceColor(Composer composer) {
         return ThemeColors.textColor(composer);
     }
-    public static void surface(Object p0, Object p1, Object p2, Composer composer, int p4) {
-        throw new UnsupportedOperationException("AwaitHelper.surface");
-    }
     /** The app's themed surface for an appearance mode: the theme comes from the composition's locals, so it composes the content. */
     public static void surface(AppearanceMode mode, Object shape, Object content, Composer composer, int changed) {
         Composer.call(content, composer, 0);

@@ -13,8 +13,57 @@ import androidx.compose.ui.Modifier;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class BitmapUtils {
+    /**
+     * Compose's LazyVerticalGrid, plainly (as the lazy list stand-in: every item composed): the items that p9 declares
+     * in rows of fixedCells' column count, each cell an equal share of the row, itemSpacing between cells and rows,
+     * within gridPadding. The grid state (overlayState) and the fling and scroll options are not needed by it.
+     */
     public static void FolderGrid(Object fixedCells, Modifier finalModifier, Object overlayState, PaddingValues gridPadding, SpacedAligned itemSpacing, Object p5, Object p6, boolean p7, Object p8, ObjectTransform p9, Composer composer, int p11, int p12) {
-        throw new UnsupportedOperationException("BitmapUtils.FolderGrid");
+        androidx.compose.foundation.lazy.LazyListIntervalContent declared = new androidx.compose.foundation.lazy.LazyListIntervalContent();
+        p9.invoke(declared);
+        java.util.List cells = new java.util.ArrayList();
+        for (androidx.compose.foundation.lazy.LazyListIntervalContent.Interval interval : declared.intervals) {
+            for (int i = 0; i < interval.count; i++) {
+                cells.add(new kotlin.Pair(interval, i));
+            }
+        }
+        int columns = Math.max(1, ((FixedCells) fixedCells).count);
+        Modifier grid = androidx.compose.foundation.layout.a.i(finalModifier == null ? Modifier.Companion : finalModifier, gridPadding);
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(itemSpacing, androidx.compose.ui.Alignment.Companion.Start, composer, 0),
+                grid, (SuspendBiFunction) (c, ch) -> {
+            Composer column = (Composer) c;
+            for (int start = 0; start < cells.size(); start += columns) {
+                int first = start;
+                column.startReplaceGroup(start);
+                androidx.compose.foundation.layout.BoxKt.layout(column, androidx.compose.foundation.layout.RowKt.measurePolicy(itemSpacing, androidx.compose.ui.Alignment.Companion.Top, column, 0),
+                        androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), (SuspendBiFunction) (r, rh) -> {
+                    Composer row = (Composer) r;
+                    for (int k = first; k < first + columns; k++) {
+                        Object content = null;
+                        int index = 0;
+                        if (k < cells.size()) {
+                            kotlin.Pair cell = (kotlin.Pair) cells.get(k);
+                            androidx.compose.foundation.lazy.LazyListIntervalContent.Interval interval = (androidx.compose.foundation.lazy.LazyListIntervalContent.Interval) cell.getFirst();
+                            content = interval.single ? null : interval.content;
+                            index = (Integer) cell.getSecond();
+                            if (interval.single) {
+                                Object single = interval.content;
+                                content = (ComposableFunction4) (s, i, cc, cg) -> Composer.call(single, s, cc, cg);
+                            }
+                        }
+                        Object item = content;
+                        int at = index;
+                        row.startReplaceGroup(k);
+                        androidx.compose.foundation.layout.BoxKt.layout(row, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false),
+                                new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), item == null ? null : (SuspendBiFunction) (b, bh) -> Composer.call(item, null, at, b, 0));
+                        row.endReplaceGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                column.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static float applyCurve(float l) {
         return (float) Math.cbrt(l);
