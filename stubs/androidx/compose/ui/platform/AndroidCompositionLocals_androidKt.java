@@ -27,7 +27,7 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 
-    /** Provides the host view, its context and configuration, lifecycle owner, haptics, window info and font resolver to the content. */
+    /** Provides the host view, its context and configuration, lifecycle owner, haptics, window info, font resolver and focus owner to the content. */
     public static void a(View owner, Object content, Composer composer, int changed) {
         Context context = owner.getContext();
         Object lifecycleOwner = context instanceof androidx.lifecycle.LifecycleOwner ? context : null;
@@ -37,7 +37,8 @@ public final class AndroidCompositionLocals_androidKt {
                 lifecycleOwner == null ? null : LocalLifecycleOwner.provides(lifecycleOwner),
                 CompositionLocalsKt.LocalHapticFeedback.provides(haptics), CompositionLocalsKt.LocalUiEventSink.provides(haptics),
                 CompositionLocalsKt.LocalWindowInfo.provides(new unnamed.WindowInfoImpl(owner)),
-                CompositionLocalsKt.LocalFontFamilyResolver.provides(new unnamed.InstallerImpl())}, content, composer, 48);
+                CompositionLocalsKt.LocalFontFamilyResolver.provides(new unnamed.InstallerImpl()),
+                owner instanceof AndroidComposeView ? CompositionLocalsKt.LocalFocusManager.provides(((AndroidComposeView) owner).getFocusOwner()) : null}, content, composer, 48);
     }
 
     public static void ProvideAndroidCompositionLocals(View owner, Object content, Composer composer, int changed) {
