@@ -15,7 +15,8 @@ public final class AwaitHelper {
         throw new UnsupportedOperationException("AwaitHelper.fallbackSet");
     }
     public static void handle(ActionCallback callback, OffsetWindow window) {
-        throw new UnsupportedOperationException("AwaitHelper.handle");
+        // The pager is handed back to the view model: it keeps the page the pager shows (ActionCallback.currentPage).
+        callback.navigate(window.get());
     }
     public static void observeSnapshotChanges(Object p0, DeferredActionRunner2 p1) {
         // the stand-in has no read observation: the block runs once, now
@@ -23,9 +24,6 @@ public final class AwaitHelper {
     }
     public static long onSurfaceColor(Composer composer) {
         return ThemeColors.textColor(composer);
-    }
-    public static void surface(Object p0, Object p1, Object p2, Composer composer, int p4) {
-        throw new UnsupportedOperationException("AwaitHelper.surface");
     }
     /** The app's themed surface for an appearance mode: the theme comes from the composition's locals, so it composes the content. */
     public static void surface(AppearanceMode mode, Object shape, Object content, Composer composer, int changed) {
