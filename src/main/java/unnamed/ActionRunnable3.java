@@ -341,12 +341,12 @@ public final class ActionRunnable3 implements Callback2.Run {
                                     return Unit.INSTANCE;
                                 }
                             } else {
-                                SetupState setupState = (SetupState) this.target;
+                                DownloadState setupState = (DownloadState) this.target;
                                 Context context = (Context) this.callback;
-                                JobInfo currentBoundWidgetId3 = (JobInfo) this.input;
-                                // A reset state runs the reset task, and any other state runs
-                                // setup with the job info.
-                                if (setupState instanceof ResetSetupState) {
+                                ReleaseInfo currentBoundWidgetId3 = (ReleaseInfo) this.input;
+                                // A verified download installs what was downloaded, and any
+                                // other state downloads the release.
+                                if (setupState instanceof Verified) {
                                     Settings3 layoutDpi = Settings3.INSTANCE;
                                     Settings3.runTask(new ResetSetupTask(context, null, (byte) 0));
                                 } else {

@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import java.io.File;
+import java.io.IOException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Merged suspend block. Kind 0: the software update's reset action; its creation site
- * (ActionRunnable3 kind 4) does not show what it resets, so it throws. No other kinds are created.
+ * Merged suspend block. Kind 0: the settings' "Update now" once the update is downloaded and
+ * verified (ActionRunnable3 kind 6): the downloaded release waiting in the app's files is installed.
+ * No other kinds are created.
  */
 public final class ResetSetupTask implements SuspendBiFunction {
     public final Context context;
@@ -18,6 +22,14 @@ public final class ResetSetupTask implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("ResetSetupTask: its body is not shown by its caller");
+        Pair2 saved = Settings3.savedPair(context);
+        if (saved != null) {
+            try {
+                Settings3.install(context, (File) saved.second);
+            } catch (IOException e) {
+                AppLogger.log("Software update install: " + e.getMessage());
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

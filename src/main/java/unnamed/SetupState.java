@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Where a setup stands. SKIPPED: the user passed it by; a ResetSetupState asks for the setup to be
- * started over.
+ * Where a setup stands. SKIPPED: the user passed it by.
  */
 public class SetupState {
     public static final SetupState SKIPPED = new SetupState("skipped");

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowJobService;
 
-import unnamed.AsyncState;
+import unnamed.ActionRunnable3;
 import unnamed.ErrorState;
 import unnamed.FileServer;
 import unnamed.Installable;
@@ -48,8 +48,14 @@ public class SoftwareUpdateJobTest {
         SoftwareUpdateJob job = runJob();
         Installable offered = (Installable) Settings3.updateState.getValue();
         assertEquals("1.1", offered.release.version);
-        Settings3.INSTANCE.process(job, new AsyncState(offered.release.version, offered.release.apkUrl), null);
-        assertArrayEquals(apk, Files.readAllBytes(new File(job.getCacheDir(), "update.apk").toPath()));
+        // "Update now" on the settings' update card, with nothing downloaded yet (ActionRunnable3 kind 6).
+        new ActionRunnable3(null, job, offered.release, (byte) 6).run();
+        File downloaded = new File(job.getCacheDir(), "update.apk");
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (downloaded.length() < apk.length && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        assertArrayEquals(apk, Files.readAllBytes(downloaded.toPath()));
     }
 
     @Test
