@@ -4,21 +4,25 @@ import androidx.compose.runtime.Composer;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 // All five are restart entries of screens without parameters (OpDispatcher kinds 0-5, which each
-// screen would hand to its own recompose scope); no file names those screens or creates the kinds.
+// screen hands to its own recompose scope). The settings pages (SettingsPageContent2) compose five
+// such screens besides the roadmap and supporter screens, which have kinds of their own (21, 23):
+// the software update page (kinds 2 and 3, downloadUpdate), the credits page (kind 1, the license
+// screen), and the title line, the side key page and the diagnostics note (kinds 0, 4, 5, in the
+// order the settings pages' file holds them).
 public final class MaxRetries {
     public static void deleteRecord(Object p0, Composer aabbQueryScreen) {
-        throw new UnsupportedOperationException("MaxRetries.deleteRecord");
+        SettingsScreens.DiagnosticsSection((Integer) p0, aabbQueryScreen);
     }
     public static void downloadUpdate(Object p0, Composer animationState) {
-        throw new UnsupportedOperationException("MaxRetries.downloadUpdate");
+        SettingsScreens.IconsPage((Integer) p0, animationState);
     }
     public static void onBatchQuery(Object p0, Composer renderer) {
-        throw new UnsupportedOperationException("MaxRetries.onBatchQuery");
+        SettingsScreens.SettingsHeader((Integer) p0, renderer);
     }
     public static void showContent(Object p0, Composer appGridScreen) {
-        throw new UnsupportedOperationException("MaxRetries.showContent");
+        SettingsScreens.ShortcutsPage((Integer) p0, appGridScreen);
     }
     public static void showPackage(Object p0, Composer licenseScreen) {
-        throw new UnsupportedOperationException("MaxRetries.showPackage");
+        SettingsScreens.WidgetsPage((Integer) p0, licenseScreen);
     }
 }
