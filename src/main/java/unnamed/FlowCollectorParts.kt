@@ -555,9 +555,38 @@ fun FileStore.getString(key: String): String? = get(key)
 
 typealias Feature = FeatureFlag
 
-/** The market refresh job's work: its body is not shown by the job (its callers only start it). */
-fun CompanionFactory.refresh(context: Context, completion: Any?): Any? =
-    throw UnsupportedOperationException("MarketRefreshJob: the market refresh is not shown by its callers")
+/**
+ * The market refresh job's work: each listed source's index (index.json, in the folder the source's url names) is
+ * asked again, with the etag of the last answer; an index that parses is kept in the market's store
+ * (where MarketInstaller.load reads it) with the answer's etag and the time. A source that does not
+ * answer, answers "not modified" or sends an index that does not parse keeps what it had.
+ */
+fun CompanionFactory.refresh(context: Context, completion: Any?): Any? {
+    val repository = PackageRepository(ConfigStore.load(context).store)
+    for (each in repository.loadSources()) {
+        val source = each as Source
+        val state = repository.loadSyncState(source.url)
+        try {
+            val connection = java.net.URL(source.url + "/index.json").openConnection() as java.net.HttpURLConnection
+            try {
+                connection.connectTimeout = 15000
+                connection.readTimeout = 30000
+                if (state.etag != null) connection.setRequestProperty("If-None-Match", state.etag)
+                if (connection.responseCode / 100 != 2) continue
+                val text = connection.inputStream.use { it.readBytes().decodeToString() }
+                if (SourceIndex.parse(text) !is ParseSuccess) continue
+                repository.saveFile(source.url, "index.json", text)
+                repository.saveSyncState(source.url, SyncState(state.keyBase64, state.lastTimestamp, state.lastRevokedTimestamp,
+                    connection.getHeaderField("ETag") ?: state.etag, System.currentTimeMillis()))
+            } finally {
+                connection.disconnect()
+            }
+        } catch (e: java.io.IOException) {
+            AppLogger.log("Market refresh " + source.url + ": " + e.message)
+        }
+    }
+    return Unit
+}
 
 /**
  * Merged task of the main activity. Kind 1 (the activity) is the wallpaper sync's fetch, run on a

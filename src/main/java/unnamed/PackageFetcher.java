@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-/** Downloads a package file: the index entry's url, taken relative to its source's url (the source list is the setting). */
+/** Downloads a package file: the index entry's url, taken relative to its source's folder (the stored url, kept without its last slash). */
 public final class PackageFetcher {
     public final KeyRing keys;
     public final PackageRepository store;
@@ -20,7 +20,7 @@ public final class PackageFetcher {
 
     /** At most the index's size plus one byte is read, so an oversized file fails the size check. */
     public final byte[] fetch(PackageSource source, IndexPackage pkg) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(new URL(source.url), pkg.url).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(new URL(source.url + "/"), pkg.url).openConnection();
         try (InputStream in = connection.getInputStream()) {
             int limit = pkg.size != null ? pkg.size + 1 : Integer.MAX_VALUE;
             ByteArrayOutputStream out = new ByteArrayOutputStream();
