@@ -12,12 +12,18 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import com.pelladex.folio.R;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
@@ -137,30 +143,64 @@ public final class AppDetailsScreen {
         return ClickableKt.clickable(Modifier.Companion, null, null, true, null, null, onClick, 0);
     }
 
-    /** The details of one package: its title and source, the busy line or message, and the actions. */
+    /**
+     * The details of one package: its title, the busy line or the message (a tap dismisses it), the package's
+     * source and how it was built, what is installed and where the app is (PackageDetailsSection, a tap on the
+     * source hands it to onSelectSource), the installed package's item labels (MarketAction kind 2), then the
+     * action (open when installed, get otherwise) and, for an installed package that is off, try again
+     * (MarketAction kind 1). Its restart entry is ScreenContent.
+     */
     public static void PackageDetailsContent(IndexPackage pkg, MarketManager state, ScreenViewModel viewModel, Callback2 header,
             InstalledPackage installed, Map arguments, UpdateInfo update, String title, PackageSource source, boolean isLoading,
             String message, Callback2 onAction, Callback2 onDismiss, Callback2 onSelectTab, Callback2 onOpenLink,
             ObjectTransform onSelectSource, ObjectTransform onSearch, Callback2 footer, Composer composer, int changed) {
         composer.startRestartGroup(-1409257041);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        Object labelsSlot = composer.rememberedValue();
+        if (labelsSlot == Colors.empty) {
+            labelsSlot = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+            composer.updateRememberedValue(labelsSlot);
+        }
+        MutableState labels = (MutableState) labelsSlot;
+        EffectsKt.LaunchedEffect(installed == null ? null : installed.id + "@" + installed.version, (SuspendBiFunction) (s, c) -> {
+            Object result = installed == null ? EmptyList.INSTANCE : new MarketAction(state, installed.id, null, (byte) 2).invoke(s, c);
+            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                labels.setValue(result);
+            }
+            return result;
+        }, composer, 0);
         column(composer, PaddingKt.padding(Modifier.Companion, 16.0f), (c, ch) -> {
             Composer cc = (Composer) c;
             text(title, Modifier.Companion, cc);
-            if (source != null) {
-                text(String.valueOf(source), clickable(() -> onSelectSource.invoke(source)), cc);
-            }
             if (isLoading) {
-                text("…", Modifier.Companion, cc);
+                text("\u2026", Modifier.Companion, cc);
             } else if (message != null) {
                 text(message, clickable(onDismiss), cc);
             }
-            text(installed != null ? "✓" : "+", clickable(onAction), cc);
-            if (update != null) {
-                text(String.valueOf(update), clickable(onSelectTab), cc);
+            if (source != null) {
+                Source listed = new Source(source.url, source.name, source.kind instanceof CacheSource ? (CacheSource) source.kind : CacheSource.ADDED, 0L);
+                PackageManifest manifest = pkg.manifest;
+                boolean showStores = manifest != null && manifest.via != null && !manifest.via.isEmpty();
+                new PackageDetailsSection(listed, () -> onSelectSource.invoke(source), pkg, installed, showStores,
+                        update != null ? update.versionName : null).invoke(null, cc, 0);
+            }
+            for (Object label : (List) labels.getValue()) {
+                text(String.valueOf(label), Modifier.Companion, cc);
+            }
+            SelectionComponentsKt.chip(ComposeRunner.getString(installed != null ? R.string.open : R.string.get, cc), onAction, Modifier.Companion,
+                    null, null, "package-action", true, cc, 0, 8 | 16);
+            if (installed != null && !installed.enabled) {
+                SelectionComponentsKt.chip(ComposeRunner.getString(R.string.try_again, cc),
+                        () -> BedIcon.launch(scope, null, new MarketAction(state, installed.id, null, (byte) 1), 3), Modifier.Companion,
+                        null, null, "package-try-again", true, cc, 0, 8 | 16);
             }
             return Unit.INSTANCE;
         });
-        composer.endRestartGroup();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.callback = new ScreenContent(pkg, state, viewModel, header, installed, arguments, update, title, source, isLoading, message,
+                    onAction, onDismiss, onSelectTab, onOpenLink, onSelectSource, onSearch, footer, changed);
+        }
     }
 
     /** The market's item list: the title, the query, then one clickable line per item. */
@@ -183,14 +223,22 @@ public final class AppDetailsScreen {
             }
             return Unit.INSTANCE;
         });
-        composer.endRestartGroup();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.callback = new ContentLambda10(viewModel, page, navigator, paneMode, settings, appIds, isDevBuild, query, onSearchSort, onLoading,
+                    onInstall, showBanner, items, itemsById, sort, screenTitle, (ItemStyles) ui, onUiState, onError, onSort, onInput, onItemAction,
+                    onItemsLayout, changed);
+        }
     }
 
     /** The market screen for one route: the route's label, opening it when clicked. */
     public static void render(MarketManager store, PackageSource route, String tag, Composer composer, int changed) {
         composer.startRestartGroup(-203415113);
         text(tag != null ? tag : String.valueOf(route), Modifier.Companion, composer);
-        composer.endRestartGroup();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.callback = new NavigationAction3(store, route, tag, changed, (byte) 0);
+        }
     }
 
     /** A card of the given size holding the content. */
@@ -198,20 +246,29 @@ public final class AppDetailsScreen {
         composer.startRestartGroup(-1011330225);
         Modifier m = modifier == null ? Modifier.Companion : modifier;
         BoxKt.layout(composer, BoxKt.EMPTY, PaddingKt.padding(m, size), content);
-        composer.endRestartGroup();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.callback = new TwoArgFunction(size, modifier, content, changed, defaults);
+        }
     }
 
     /** A status line: the label and the value, clickable when enabled. */
     public static void StatusText(int value, String label, Callback2 onClick, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(557263441);
         text(label + ": " + value, enabled && onClick != null ? clickable(onClick) : Modifier.Companion, composer);
-        composer.endRestartGroup();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.callback = new ContentLambda5(value, label, onClick, enabled, changed, defaults);
+        }
     }
 
     /** The source's thumbnail; the source's name stands in while there is no image. */
     public static void ThumbnailImage(MarketManager manager, Source source, String tag, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1530283001);
         text(String.valueOf(source), modifier == null ? Modifier.Companion : modifier, composer);
-        composer.endRestartGroup();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.callback = new DialogContent(manager, source, tag, modifier, changed);
+        }
     }
 }
