@@ -36,7 +36,8 @@ public interface ComposeUiNode {
                 MEASURE_POLICY = SetMeasurePolicy, f = SetMeasurePolicy, setPolicy = SetMeasurePolicy, measurePolicySetter = SetMeasurePolicy,
                 measurePolicy = SetMeasurePolicy;
         public static final SuspendBiFunction setDensity = SetDensity, SET_DENSITY = SetDensity, SET_RESOLVED_DENSITY = SetDensity, DENSITY = SetDensity;
-        public static final SuspendBiFunction SET_LAYOUT_DIRECTION = SetLayoutDirection;
+        // ... and the composite key hash under the layout-direction name (every caller hands it the hash).
+        public static final SuspendBiFunction SET_LAYOUT_DIRECTION = SetCompositeKeyHash;
         public static final SuspendBiFunction SetCompositionLocals = SetResolvedCompositionLocals, SetLocals = SetResolvedCompositionLocals,
                 SetLocalMap = SetResolvedCompositionLocals, setLocals = SetResolvedCompositionLocals, setLocalMap = SetResolvedCompositionLocals,
                 setCompositionLocals = SetResolvedCompositionLocals, setCompositionLocalMap = SetResolvedCompositionLocals,
