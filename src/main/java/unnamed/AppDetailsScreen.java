@@ -17,6 +17,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.pelladex.folio.R;
 import java.util.List;
 import java.util.Map;
@@ -187,7 +188,7 @@ public final class AppDetailsScreen {
             for (Object label : (List) labels.getValue()) {
                 text(String.valueOf(label), Modifier.Companion, cc);
             }
-            SelectionComponentsKt.chip(ComposeRunner.getString(installed != null ? R.string.open : R.string.get, cc), onAction, Modifier.Companion,
+            SelectionComponentsKt.chip(ComposeRunner.getString(installed != null ? R.string.installed : R.string.get, cc), onAction, Modifier.Companion,
                     null, null, "package-action", true, cc, 0, 8 | 16);
             if (installed != null && !installed.enabled) {
                 SelectionComponentsKt.chip(ComposeRunner.getString(R.string.try_again, cc),
@@ -203,26 +204,57 @@ public final class AppDetailsScreen {
         }
     }
 
-    /** The market's item list: the title, the query, then one clickable line per item. */
+    /**
+     * The market's item list: the title, the query, then one clickable line per catalog entry; a tapped entry's
+     * details (PackageDetailsContent) take the list's place until they are closed. For an entry not installed yet
+     * the details' action gets it (FolioInstallAction, the tracked download: the details close as it starts).
+     */
     public static void ItemsSection(MarketManager viewModel, ScreenPage page, ProcessSource navigator, int paneMode, BookRef settings,
             List appIds, boolean isDevBuild, String query, ObjectTransform onSearchSort, Callback2 onLoading, Callback2 onInstall,
             boolean showBanner, List items, Map itemsById, String sort, String screenTitle, Object ui, ObjectTransform onUiState,
             Callback2 onError, ObjectTransform onSort, ObjectTransform onInput, SuspendBiFunction onItemAction,
             SuspendBiFunction onItemsLayout, Composer composer, int changed) {
         composer.startRestartGroup(1880112461);
-        column(composer, Modifier.Companion, (c, ch) -> {
-            Composer cc = (Composer) c;
-            if (screenTitle != null) {
-                text(screenTitle, Modifier.Companion, cc);
-            }
-            if (query != null && !query.isEmpty()) {
-                text(query, clickable(() -> onInput.invoke(query)), cc);
-            }
-            for (Object item : items) {
-                text(item instanceof BookEntry ? ((BookEntry) item).title() : String.valueOf(item), clickable(() -> onSearchSort.invoke(item)), cc);
-            }
-            return Unit.INSTANCE;
-        });
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object selectedSlot = composer.rememberedValue();
+        if (selectedSlot == Colors.empty) {
+            selectedSlot = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(selectedSlot);
+        }
+        MutableState selected = (MutableState) selectedSlot;
+        BookEntry shown = (BookEntry) selected.getValue();
+        if (shown != null) {
+            composer.startReplaceGroup(1880112462);
+            InstalledPackage installed = viewModel.backupManager.store.getInstalledPackage(shown.pkg.packageId);
+            Callback2 close = () -> {
+                selected.setValue(null);
+                return Unit.INSTANCE;
+            };
+            PackageDetailsContent(shown.pkg, viewModel, new ScreenViewModel(shown.pkg.packageId, String.valueOf(shown.pkg.version)), close, installed,
+                    java.util.Collections.emptyMap(), null, shown.title(), shown.source, false, shown.pulledReason,
+                    installed == null ? new FolioInstallAction(shown, context, selected, viewModel) : close, close, close, close,
+                    source -> Unit.INSTANCE, text -> Unit.INSTANCE, close, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1880112463);
+            column(composer, Modifier.Companion, (c, ch) -> {
+                Composer cc = (Composer) c;
+                if (screenTitle != null) {
+                    text(screenTitle, Modifier.Companion, cc);
+                }
+                if (query != null && !query.isEmpty()) {
+                    text(query, clickable(() -> onInput.invoke(query)), cc);
+                }
+                for (Object item : items) {
+                    text(item instanceof BookEntry ? ((BookEntry) item).title() : String.valueOf(item), clickable(() -> {
+                        selected.setValue(item);
+                        return Unit.INSTANCE;
+                    }), cc);
+                }
+                return Unit.INSTANCE;
+            });
+            composer.endReplaceGroup();
+        }
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.callback = new ContentLambda10(viewModel, page, navigator, paneMode, settings, appIds, isDevBuild, query, onSearchSort, onLoading,
