@@ -1,7 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -22,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The market screen as the launcher's "market" route shows it (RouteScreen): back leaves it (onBack); its
  * settings page (ScreenPage.SETTINGS) is the settings content nested under it, and every other page is the
- * screen's body, MarketScreenContent, in a box that knows its width. The screen keeps the states the body
+ * screen's body, MarketScreenContent, in a box that knows its width, under the market's intro until it is seen. The screen keeps the states the body
  * reads: the query, sort, loading, UI and error states, the page (featured first), the catalog (every
  * package of every source the market stored an index of, as BookEntry, and by id), the installed entries
  * it was handed (visible app ids) and the counters its actions move on.
@@ -86,6 +91,9 @@ public final class MarketUi {
         MutableState pendingTag = state(composer, null);
         MutableIntState onOpen = counter(composer);
         MutableIntState onDismiss = counter(composer);
+        // The intro shows until it is seen (StoreValueProvider kind 0); a tap on it records that (IntroSeenAction kind 0).
+        MutableState showIntro = (MutableState) remember(composer, () -> new StoreValueProvider(marketManager, (byte) 0).invoke());
+        boolean showBanner = (Boolean) showIntro.getValue();
         // The catalog is read again when the market or an action's counter moves on.
         EffectsKt.LaunchedEffect(onAction.getIntValue(), (SuspendBiFunction) (s, c) -> {
             ArrayList loaded = catalog(marketManager);
@@ -103,11 +111,21 @@ public final class MarketUi {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1822437717);
-            String title = ComposeRunner.getString(R.string.market, composer);
-            BoxWithConstraintsKt.BoxWithConstraints(Modifier.Companion, null, false, new MarketScreenContent(false, marketManager, navigator,
-                    searchQuery, sortKey, isLoading, scope, context, onAction, false, title, uiState, errorState, inputState,
-                    context.getApplicationContext(), listState, items, itemMap, layoutState, settings, visibleAppIds, pendingFilter,
-                    pendingSort, pendingTag, onOpen, onDismiss), composer, 0, 6);
+            BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(null, null, composer, 0), Modifier.Companion, (SuspendBiFunction) (c, ch) -> {
+                Composer cc = (Composer) c;
+                String title = ComposeRunner.getString(R.string.market, cc);
+                if (showBanner) {
+                    TextKt.Text(ComposeRunner.getString(R.string.market_page_intro, cc),
+                            ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16.0f), null, null, true, null, null,
+                                    new IntroSeenAction(marketManager, showIntro, (byte) 0), 0),
+                            0L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, cc, 0, 0, 0);
+                }
+                BoxWithConstraintsKt.BoxWithConstraints(Modifier.Companion, null, false, new MarketScreenContent(false, marketManager, navigator,
+                        searchQuery, sortKey, isLoading, scope, context, onAction, showBanner, title, uiState, errorState, inputState,
+                        context.getApplicationContext(), listState, items, itemMap, layoutState, settings, visibleAppIds, pendingFilter,
+                        pendingSort, pendingTag, onOpen, onDismiss), cc, 0, 6);
+                return Unit.INSTANCE;
+            });
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
