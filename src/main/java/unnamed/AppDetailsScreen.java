@@ -243,7 +243,7 @@ public final class AppDetailsScreen {
                     text(screenTitle, Modifier.Companion, cc);
                 }
                 if (query != null && !query.isEmpty()) {
-                    text(query, clickable(() -> onInput.invoke(query)), cc);
+                    text(query, Modifier.Companion, cc);
                 }
                 for (Object item : items) {
                     text(item instanceof BookEntry ? ((BookEntry) item).title() : String.valueOf(item), clickable(() -> {
