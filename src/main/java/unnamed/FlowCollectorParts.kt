@@ -529,8 +529,8 @@ class FetchTask(
 typealias MarketIndex = Any
 
 object JsonParsing {
-    @JvmStatic fun parseIndex(text: String): Any? =
-        throw UnsupportedOperationException("JsonParsing.parseIndex: the index format is not shown by its caller")
+    /** A source's index.json, as the market reads it everywhere (SourceIndex.parse). */
+    @JvmStatic fun parseIndex(text: String): Any? = SourceIndex.parse(text)
 }
 
 // ---- kinds 25 and 26: the market check and the market refresh job ----
