@@ -39,7 +39,7 @@ import kotlinx.coroutines.Job;
  * apps loaded from LauncherApps. Every change is a compare-and-set on the flow followed by persist().
  * The many flag and method names are the names the files use for the same few members.
  */
-public final class ActionCallback extends ViewModel implements UiActions {
+public final class ActionCallback extends ViewModel implements UiActions, TweakSource {
     public final Context context;
     public final SharedPreferences prefs;
     public final UserManager userManager;
@@ -221,6 +221,46 @@ public final class ActionCallback extends ViewModel implements UiActions {
 
     public final LauncherState current() {
         return (LauncherState) this.state.getValue();
+    }
+
+    /** The market's tweak source (MarketManager.config): the session is the launcher state. */
+    @Override
+    public final LauncherState getSession() {
+        return current();
+    }
+
+    /** A raw preference the market keeps beside the state. */
+    @Override
+    public final void putPreference(String key, String value) {
+        this.prefs.edit().putString(key, value).apply();
+    }
+
+    public final Set tweakListeners = new LinkedHashSet();
+
+    @Override
+    public final void addListener(TweakFeature feature) {
+        this.tweakListeners.add(feature);
+    }
+
+    @Override
+    public final void removeListener(TweakFeature feature) {
+        this.tweakListeners.remove(feature);
+    }
+
+    /** The market's requests, encrypted payloads and theme handler: the market is behind FeatureFlag.MARKET, and no file calls these. */
+    @Override
+    public final void sendRequest(String url, RequestPayload body, ResponseCallback callback) {
+        throw new UnsupportedOperationException("ActionCallback.sendRequest: the market is behind FeatureFlag.MARKET");
+    }
+
+    @Override
+    public final String encryptPayload(WallpaperEntry entry, byte[] data, String key) {
+        throw new UnsupportedOperationException("ActionCallback.encryptPayload: the market is behind FeatureFlag.MARKET");
+    }
+
+    @Override
+    public final void setHandler(ThemeEntry themeEntry) {
+        throw new UnsupportedOperationException("ActionCallback.setHandler: the market is behind FeatureFlag.MARKET");
     }
 
     public final void setReadOnly(boolean value) {

@@ -12,6 +12,9 @@ import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.pelladex.folio.MainActivity;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Shape;
@@ -31,8 +34,35 @@ public final class Dispatcher2 {
     public static void HintText(String text, Composer composer, Object p2) {
         ComposeHelpers.note(text, null, composer, 0, 0);
     }
-    public static void HomeContent(boolean darkTheme, LauncherState settings, Map labels, Object stateHolder, ObjectTransform onClick, Object activity, MutableState titleState, OffsetWindow navigator, int requestCode, Object dialogHost, boolean showBanner, Hinge pager, int pageIndex, ActionCallback viewModel, SelectionState transition, boolean animated, LazyListState listState, int columnCount, WorkspaceState scrollState, Object scope, CallbackRegistry contentSpec, AppWidgetRepository snackbarState, PagerState drawerState, Set selection, View anchorView, int minHeight, boolean loading, Callback2 header, int maxLines, boolean enabled, FloatState lazyItems, MutableState contentAlpha, MutableState offsetX, MutableState offsetY, boolean clipped, Shape shape, BorderStroke border, boolean elevated, Animatable elevation, VisibilityState colors, Object typography, Callback2 footer, Arrangement insets, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, Object fabScope, MutableState fabVisible, SuspendBiFunction fabContent, ObjectTransform onDismiss, Callback2 sheetContent, MutableIntState sheetState, FloatState listItems, PageEffectSpec focusRequester, MutableIntState dragState, Callback2 emptyContent, Callback2 errorContent, UiEventSink menuState, CoroutineScope keyboardOptions, Callback2 trailingIcon, ObjectTransform onValueChange, MutableState placeholderAlpha, MutableState labelAlpha, Object textStyle, MutableState cursorVisible, Callback2 leadingIcon, AppearanceState animationSpec, ObjectTransform onFocus, ObjectTransform onBlur, ComposableFunction contentComposable, Callback2 prefix, Callback2 suffix, Callback2 supportingText, Callback2 helperText, Callback2 counterText, int maxWidth, Callback2 actions, MutableIntState actionState, WidgetPlacement indexState, HomeKey tooltipState, ObjectTransform onAction, String title, Object p81, Object p82, int changed) {
-        throw new UnsupportedOperationException("Dispatcher2.HomeContent");
+    /**
+     * The home screen inside the Scaffold: the wallpaper's dim and scrim layers, hosting the launcher
+     * root (WallpaperBackgroundContent, whose body composes LauncherRootContent). Each of the
+     * background's values is the home value of its type, in order; the rest are made here.
+     */
+    public static void HomeContent(boolean darkTheme, LauncherState settings, Map labels, ConnectivityState stateHolder, ObjectTransform onClick, MainActivity activity, MutableState titleState, OffsetWindow navigator, int requestCode, GestureSession dialogHost, boolean showBanner, Hinge pager, int pageIndex, ActionCallback viewModel, SelectionState transition, boolean animated, LazyListState listState, int columnCount, WorkspaceState scrollState, GestureTarget scope, CallbackRegistry contentSpec, AppWidgetRepository snackbarState, ItemStyle drawerState, Set selection, View anchorView, int minHeight, boolean loading, Callback2 header, int maxLines, boolean enabled, FloatState lazyItems, MutableState contentAlpha, MutableState offsetX, MutableState offsetY, boolean clipped, Shape shape, BorderStroke border, boolean elevated, Animatable elevation, VisibilityState colors, Dispatcher typography, Callback2 footer, Arrangement insets, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, GestureTarget fabScope, MutableState fabVisible, SuspendBiFunction fabContent, ObjectTransform onDismiss, Callback2 sheetContent, MutableIntState sheetState, FloatState listItems, PageEffectSpec focusRequester, MutableIntState dragState, Callback2 emptyContent, Callback2 errorContent, UiEventSink menuState, CoroutineScope keyboardOptions, Callback2 trailingIcon, ObjectTransform onValueChange, MutableState placeholderAlpha, MutableState labelAlpha, MarketManager textStyle, MutableState cursorVisible, Callback2 leadingIcon, AppearanceState animationSpec, ObjectTransform onFocus, ObjectTransform onBlur, ComposableFunction contentComposable, Callback2 prefix, Callback2 suffix, Callback2 supportingText, Callback2 helperText, Callback2 counterText, int maxWidth, Callback2 actions, MutableIntState actionState, WidgetPlacement indexState, HomeKey tooltipState, ObjectTransform onAction, String title, androidx.compose.foundation.layout.c scaffold, Composer composer, int changed) {
+        composer.startReplaceGroup(-1613450817);
+        HomeInk ink = (HomeInk) composer.consume(ColorScheme2.current);
+        MutableFloatState progress = (MutableFloatState) remember(composer, () -> new MutableFloatState(0.0F));
+        ScreenState screen = (ScreenState) remember(composer, () -> new ScreenState(settings.dock));
+        new WallpaperBackgroundContent(settings, animationSpec, ink, activity, drawerState, enabled, labels, null, onClick, titleState, null,
+                requestCode, dialogHost, settings.tablet, pageIndex, viewModel, transition, showBanner, viewModel, columnCount, scrollState, scope,
+                null, snackbarState, selection, anchorView, minHeight, settings.labels, header, maxLines, animated, contentAlpha, offsetX, offsetY,
+                clipped, null, screen, elevated, viewModel, colors, typography, footer, insets, topBar, bottomBar, fabScope, fabVisible, fabContent,
+                onDismiss, sheetContent, sheetState, progress, focusRequester, dragState, emptyContent, errorContent, menuState, keyboardOptions,
+                trailingIcon, onValueChange, placeholderAlpha, labelAlpha, textStyle, cursorVisible, leadingIcon, onFocus, onBlur,
+                contentComposable, prefix, suffix, supportingText, helperText, counterText, maxWidth, actions, actionState, indexState,
+                tooltipState, onAction, title).invoke(composer, 0);
+        composer.endGroup(false);
+    }
+
+    /** A value made once for this place in the composition. */
+    static Object remember(Composer composer, java.util.function.Supplier make) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.ComposerKt.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
     public static void MessageText(String text, Composer composer, Object p2) {
         SettingRows.text(composer, text, null, SettingRows.TEXT, 15);
@@ -132,9 +162,69 @@ public final class Dispatcher2 {
     public static void render(Object obj, int i, Object p2, Object p3, Composer composer, int p5) {
         throw new UnsupportedOperationException("Dispatcher2.render");
     }
-    /** The home screen layer of the main screen (IslandScreenBody.home draws it plainly). */
+    /**
+     * The home screen layer of the main screen: makes the home's values (the pager over the home
+     * pages, the drag session, the edit mode, the search query, the app library's and the home
+     * menu's open flags, the market) and composes a Scaffold whose body is ScreenContent3, which
+     * hands them to HomeContent.
+     */
     public static void render(LauncherState settings, ActionCallback holder, AppWidgetRepository widgets, int selectedPage, ObjectTransform onItemAction, Callback2 onMakeDefault, ObjectTransform onAppInfo, boolean isDefaultHome, Object connectivity, ObjectTransform onStatusMode, Callback2 onPreviewWallpaper, Callback2 onOpenDiscover, int gridColumns, int gridRows, SuspendBiFunction onLaunchApp, ObjectTransform onGoogleSearch, AppearanceState appearance, ObjectTransform onAppearanceChange, ObjectTransform onAppearancePreview, ComposableFunction onWidgetResult, Callback2 onUseAppearanceLocation, Callback2 onAppearanceDone, boolean firstRunActive, Callback2 onFinishFirstRun, Callback2 onShowShadeSetup, Callback2 onShadeDismiss, Callback2 onPromptDismiss, Composer composer, int changed) {
-        IslandScreenBody.home(settings, gridColumns, onLaunchApp, composer);
+        composer.startReplaceGroup(-1050322415);
+        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        MainActivity activity = (MainActivity) view.getContext();
+        Arrangement layout = settings.toHomeLayout();
+        MutableIntState pages = (MutableIntState) remember(composer, () -> new MutableIntState(1));
+        pages.setIntValue(layout.pageCount());
+        DefaultItemStyle pager = (DefaultItemStyle) remember(composer, () -> new DefaultItemStyle(0, () -> pages.getIntValue()));
+        OffsetWindow window = (OffsetWindow) remember(composer, () -> new OffsetWindow(pager, 0));
+        GestureSession session = (GestureSession) remember(composer, GestureSession::new);
+        SelectionState selection = (SelectionState) remember(composer, SelectionState::new);
+        WorkspaceState workspace = (WorkspaceState) remember(composer, () -> new WorkspaceState(0, 0, false, null, false, null, null));
+        CallbackRegistry registry = (CallbackRegistry) remember(composer, CallbackRegistry::new);
+        VisibilityState editMode = (VisibilityState) remember(composer, VisibilityState::new);
+        MutableState query = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
+        MutableState title = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState offsetX = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(0.0F));
+        MutableState offsetY = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(0.0F));
+        MutableState libraryOpen = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        MutableState menuOpen = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        MutableState menuScale = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(1.0F));
+        MutableState badge = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableIntState sheet = (MutableIntState) remember(composer, () -> new MutableIntState(0));
+        MutableIntState drag = (MutableIntState) remember(composer, () -> new MutableIntState(0));
+        MutableIntState action = (MutableIntState) remember(composer, () -> new MutableIntState(0));
+        MarketManager market = (MarketManager) remember(composer, () -> new MarketManager(activity, holder));
+        CoroutineScope scope = lifecycleScope(activity);
+        Map apps = new java.util.LinkedHashMap();
+        for (Object each : settings.apps) {
+            apps.put(((AppEntry) each).id, each);
+        }
+        // Swipe up opens the app library; a long press on the home opens its menu (and edit mode).
+        Callback2 openLibrary = () -> {
+            libraryOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Callback2 openMenu = () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Callback2 closeAll = () -> {
+            libraryOpen.setValue(Boolean.FALSE);
+            menuOpen.setValue(Boolean.FALSE);
+            query.setValue("");
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenContent3 body = new ScreenContent3(appearance.dark, settings, apps, (ConnectivityState) connectivity, onItemAction, activity, query, window,
+                layout.pageCount(), session, isDefaultHome, (Hinge) composer.consume(Locals.HINGE), layout.slotCount(), holder, selection,
+                !settings.reduceMotion, null, selectedPage, workspace, null, registry, widgets, pager, java.util.Collections.emptySet(), view,
+                gridColumns, firstRunActive, onMakeDefault, gridRows, true, null, title, offsetX, offsetY, false, null, null, false, null,
+                editMode, null, onOpenDiscover, layout, null, null, null, libraryOpen, onLaunchApp, onAppInfo, onPreviewWallpaper, sheet, null,
+                null, drag, openLibrary, closeAll, null, scope, openMenu, onGoogleSearch, menuOpen, menuScale, market, badge,
+                onFinishFirstRun, appearance, onStatusMode, onAppearanceChange, onWidgetResult, onShowShadeSetup, onShadeDismiss,
+                onPromptDismiss, onAppearanceDone, onUseAppearanceLocation, 0, onMakeDefault, action, null, null, onAppearancePreview, null);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                androidx.compose.ui.Alignment.Companion.TopStart, false, body, composer, 0, 0);
+        composer.endGroup(false);
     }
     public static ComposableLambdaImpl renderContent(ComposableLambdaImpl contentSlot, Composer composer, Object p2) {
         throw new UnsupportedOperationException("Dispatcher2.renderContent");

@@ -1,6 +1,33 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewConfiguration;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import com.pelladex.folio.R;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -12,9 +39,12 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The launcher root's content inside its jiggle wrapper: every value LauncherRootContent captured,
- * in the order it hands them on (kept in captured). No caller creates LauncherRootContent, and the
- * home body these values feed is not shown by any caller, so composing it throws.
+ * The launcher root's content inside its jiggle wrapper (every value LauncherRootContent captured,
+ * in the order it hands them on, kept in captured): the home body. The home pages in a pager (the
+ * apps on each page's grid, 36 cells a page), the page indicator, the search pill and the dock; a
+ * swipe up opens the app library (all apps, with the search field that the pill also opens), a
+ * swipe down closes it, a horizontal swipe turns the page, and a long press opens the home menu,
+ * whose first item starts the edit mode (the jiggle).
  */
 public final class LauncherRootBoxContent implements SuspendBiFunction {
     public final Object[] captured;
@@ -103,7 +133,303 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("LauncherRootBoxContent: no caller creates LauncherRootContent, so the home body it composes is not known");
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        LauncherState settings = (LauncherState) captured[0];
+        MutableState query = (MutableState) captured[12];
+        MutableState libraryOpen = (MutableState) captured[47];
+        MutableState menuOpen = (MutableState) captured[59];
+        boolean library = Boolean.TRUE.equals(libraryOpen.getValue()) || ((String) query.getValue()).length() > 0;
+        boolean menu = Boolean.TRUE.equals(menuOpen.getValue());
+        BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                (SuspendBiFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    inner.startReplaceGroup(library ? 1 : 0);
+                    if (library) {
+                        library(inner, settings, query);
+                    } else {
+                        home(inner, settings);
+                    }
+                    inner.endGroup(false);
+                    inner.startReplaceGroup(menu ? 3 : 2);
+                    if (menu) {
+                        menu(inner, menuOpen);
+                    }
+                    inner.endGroup(false);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+
+    /** The home pages (the pager), the page indicator, the search pill and the dock; the edit mode shows Done on top. */
+    private void home(Composer composer, LauncherState settings) {
+        ItemStyle pager = (ItemStyle) captured[7];
+        int pages = (Integer) captured[14];
+        VisibilityState editMode = (VisibilityState) captured[1];
+        Callback2 onSwipeUp = (Callback2) captured[54];
+        Callback2 onSwipeDown = (Callback2) captured[55];
+        Callback2 onLongPress = (Callback2) captured[57];
+        MutableState query = (MutableState) captured[12];
+        MutableState libraryOpen = (MutableState) captured[47];
+        int columns = Math.max(1, (Integer) captured[22]);
+        Modifier gestures = SuspendingPointerInputFilterKt.pointerInput(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), pager,
+                new HomeGestures(pager, onSwipeUp, onSwipeDown, onLongPress));
+        BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12.0F), Alignment.Companion.CenterHorizontally, composer, 0),
+                PaddingKt.padding(gestures, 0.0F, 24.0F), (SuspendBiFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    inner.startReplaceGroup(editMode.isVisible() ? 1 : 0);
+                    if (editMode.isVisible()) {
+                        Modifier done = ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16.0F, 8.0F), null, null, true, null, null, () -> {
+                            editMode.setVisible(false);
+                            return Unit.INSTANCE;
+                        }, 0);
+                        SettingRows.text(inner, ComposeRunner.stringResource(R.string.done, inner), done, SettingRows.TEXT, 15);
+                    }
+                    inner.endGroup(false);
+                    HorizontalPager.pager(pager, new LayoutWeightElement(1.0F, true), null, null, null, null, false, null, null, null, null,
+                            MathUtils.composableLambda(-1417390913, (ComposableFunction4) (scope, page, pc, pch) -> {
+                                page((Composer) pc, settings, (Integer) page, columns);
+                                return Unit.INSTANCE;
+                            }, inner), inner, 0);
+                    indicator(inner, pager, pages);
+                    inner.startReplaceGroup(settings.searchPill ? 1 : 0);
+                    if (settings.searchPill) {
+                        SearchComponentsKt.SearchBar(() -> {
+                            libraryOpen.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, inner, 6);
+                    }
+                    inner.endGroup(false);
+                    iconRow((Composer) inner, settings, settings.dock, -1);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** One home page: its 36 cells as rows of the grid's columns (an empty cell keeps its place). */
+    private void page(Composer composer, LauncherState settings, int page, int columns) {
+        List slots = settings.homeSlots;
+        int rows = Dispatcher2.rowCount(columns, settings, page);
+        BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(16.0F), Alignment.Companion.CenterHorizontally, composer, 0),
+                PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16.0F, 0.0F), (SuspendBiFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    for (int row = 0; row < rows; row++) {
+                        int first = page * Arrangement.CELLS_PER_PAGE + row * columns;
+                        if (first >= slots.size()) {
+                            break;
+                        }
+                        iconRow(inner, settings, slots.subList(first, Math.min(slots.size(), first + columns)), first);
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The page indicator: a dot a page, the current one bright; a tap on a dot goes to its page. */
+    private static void indicator(Composer composer, ItemStyle pager, int pages) {
+        int current = pager.currentPage();
+        BoxKt.layout(composer, RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8.0F), Alignment.Companion.CenterVertically, composer, 0), Modifier.Companion,
+                (SuspendBiFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    for (int i = 0; i < pages; i++) {
+                        int target = i;
+                        Modifier dot = androidx.compose.foundation.a.b(SizeKt.size(Modifier.Companion, 8.0F),
+                                Color.withAlpha(i == current ? 1.0F : 0.4F, Color.WHITE), RoundedCornerShapeKt.circle);
+                        dot = ClickableKt.clickable(dot, null, null, true, null, null, () -> {
+                            pager.setProgress(target, 0.0F);
+                            return Unit.INSTANCE;
+                        }, 0);
+                        BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), dot, null);
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** A row of app icons for the ids; a tap on one starts its app. */
+    private void iconRow(Composer composer, LauncherState settings, List ids, int key) {
+        Map apps = (Map) captured[9];
+        SuspendBiFunction launch = (SuspendBiFunction) captured[3];
+        int columns = Math.max(1, (Integer) captured[22]);
+        composer.startReplaceGroup(key);
+        BoxKt.layout(composer, RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceEvenly, Alignment.Companion.CenterVertically, composer, 0),
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (SuspendBiFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    for (int i = 0; i < columns && (key >= 0 || i < ids.size()); i++) {
+                        AppEntry app = i < ids.size() && ids.get(i) != null ? (AppEntry) apps.get(ids.get(i)) : null;
+                        inner.startReplaceGroup(app == null ? i : app.id.hashCode());
+                        if (app == null) {
+                            BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.size(Modifier.Companion, 72.0F, 56.0F), null);
+                        } else {
+                            appIcon(inner, app, settings.labels, launch);
+                        }
+                        inner.endGroup(false);
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endGroup(false);
+    }
+
+    /** An app's icon with its label under it (where labels are shown); a tap starts the app. */
+    private static void appIcon(Composer composer, AppEntry app, boolean label, SuspendBiFunction launch) {
+        Modifier cell = ClickableKt.clickable(SizeKt.width(Modifier.Companion, 72.0F), null, null, true, app.label, null, () -> {
+            launch.invoke(app, null);
+            return Unit.INSTANCE;
+        }, 0);
+        BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4.0F), Alignment.Companion.CenterHorizontally, composer, 0),
+                cell, (SuspendBiFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    IconRenderer.renderAppIcon(app, app.label, SizeKt.size(Modifier.Companion, 56.0F), null, false, inner, 0, 8);
+                    inner.startReplaceGroup(label ? 1 : 0);
+                    if (label) {
+                        SettingRows.text(inner, app.label, null, SettingRows.TEXT, 12);
+                    }
+                    inner.endGroup(false);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The app library: the search field, then every app not hidden whose label holds the query, by
+     * label, each with its icon and label; a tap starts it, a swipe down closes the library.
+     */
+    private void library(Composer composer, LauncherState settings, MutableState query) {
+        SuspendBiFunction launch = (SuspendBiFunction) captured[3];
+        Callback2 onClose = (Callback2) captured[55];
+        String text = (String) query.getValue();
+        List apps = new ArrayList();
+        for (Object each : settings.apps) {
+            AppEntry app = (AppEntry) each;
+            if (!settings.hiddenApps.contains(app.id) && app.label.toLowerCase(Locale.ROOT).contains(text.trim().toLowerCase(Locale.ROOT))) {
+                apps.add(app);
+            }
+        }
+        apps.sort((x, y) -> ((AppEntry) x).label.compareToIgnoreCase(((AppEntry) y).label));
+        Modifier screen = SuspendingPointerInputFilterKt.pointerInput(
+                androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Color.withAlpha(0.6F, Color.BLACK), BackgroundShape.DEFAULT),
+                onClose, new HomeGestures(null, null, onClose, null));
+        BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12.0F), Alignment.Companion.Start, composer, 0),
+                PaddingKt.padding(screen, 24.0F, 32.0F), (SuspendBiFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    SettingRows.text(inner, ComposeRunner.stringResource(R.string.app_library, inner), null, SettingRows.TEXT, 20);
+                    Modifier field = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.withAlpha(0.2F, Color.WHITE),
+                            RoundedCornerShapeKt.PILL);
+                    BasicTextFieldKt.BasicTextField(text, (ObjectTransform) value -> {
+                        query.setValue(value);
+                        return Unit.INSTANCE;
+                    }, PaddingKt.padding(field, 16.0F, 10.0F), false, null, null, null, true, 1, 1, null, null, null, null, inner, 0, 0, 0);
+                    for (Object each : apps) {
+                        AppEntry app = (AppEntry) each;
+                        inner.startReplaceGroup(app.id.hashCode());
+                        appIcon(inner, app, true, launch);
+                        inner.endGroup(false);
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The home menu over a scrim (a tap outside closes it): edit home screen (the jiggle) and change wallpaper. */
+    private void menu(Composer composer, MutableState menuOpen) {
+        VisibilityState editMode = (VisibilityState) captured[1];
+        Callback2 onWallpaper = (Callback2) captured[49];
+        Modifier scrim = ClickableKt.clickable(androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                Color.withAlpha(0.3F, Color.BLACK), BackgroundShape.DEFAULT), null, null, true, null, null, () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, 0);
+        BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.Center, false), scrim, (SuspendBiFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Modifier card = PaddingKt.padding(androidx.compose.foundation.a.b(SizeKt.width(Modifier.Companion, 260.0F), Color.withAlpha(0.9F, Color.BLACK),
+                    RoundedCornerShapeKt.rounded(20.0F)), 8.0F);
+            BoxKt.layout(inner, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4.0F), Alignment.Companion.Start, inner, 0), card,
+                    (SuspendBiFunction) (c2, ch2) -> {
+                        Composer items = (Composer) c2;
+                        menuItem(items, R.string.edit_home_screen, () -> {
+                            menuOpen.setValue(Boolean.FALSE);
+                            editMode.setVisible(true);
+                            return Unit.INSTANCE;
+                        });
+                        menuItem(items, R.string.change_wallpaper, () -> {
+                            menuOpen.setValue(Boolean.FALSE);
+                            if (onWallpaper != null) {
+                                onWallpaper.invoke();
+                            }
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void menuItem(Composer composer, int text, Callback2 onClick) {
+        Modifier row = ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 12.0F), null, null, true, null, null, onClick, 0);
+        SettingRows.text(composer, ComposeRunner.stringResource(text, composer), row, SettingRows.TEXT, 16);
+    }
+
+    /**
+     * The home's swipes and long press, as the fingers move: a swipe up or down past 48dp (more up
+     * or down than across) runs onSwipeUp / onSwipeDown, one across turns the pager a page, and a
+     * finger held still past the long-press timeout runs onLongPress.
+     */
+    static final class HomeGestures implements PointerInputEventHandler {
+        final ItemStyle pager;
+        final Callback2 onSwipeUp;
+        final Callback2 onSwipeDown;
+        final Callback2 onLongPress;
+        final Handler handler = new Handler(Looper.getMainLooper());
+        long start;
+        Runnable pending;
+
+        HomeGestures(ItemStyle pager, Callback2 onSwipeUp, Callback2 onSwipeDown, Callback2 onLongPress) {
+            this.pager = pager;
+            this.onSwipeUp = onSwipeUp;
+            this.onSwipeDown = onSwipeDown;
+            this.onLongPress = onLongPress;
+        }
+
+        @Override
+        public Object invoke(PointerScope scope, Continuation continuation) {
+            AwaitPointerEventScope events = (AwaitPointerEventScope) scope;
+            float slop = 8.0F * events.getDensity();
+            float swipe = 48.0F * events.getDensity();
+            return RootPointerHandler.eachEvent(events, PointerEventPass.Main, event -> {
+                PointerChange change = (PointerChange) event.changes.get(0);
+                long at = change.position;
+                if (event.type == 1) {
+                    start = at;
+                    cancel();
+                    if (onLongPress != null && !change.isConsumed) {
+                        pending = () -> {
+                            pending = null;
+                            onLongPress.invoke();
+                        };
+                        handler.postDelayed(pending, ViewConfiguration.getLongPressTimeout());
+                    }
+                    return;
+                }
+                float dx = Offset.getX(at) - Offset.getX(start);
+                float dy = Offset.getY(at) - Offset.getY(start);
+                if (Math.abs(dx) > slop || Math.abs(dy) > slop) {
+                    cancel();
+                }
+                if (event.type != 2) {
+                    return;
+                }
+                cancel();
+                if (Math.abs(dy) >= Math.abs(dx) && Math.abs(dy) > swipe) {
+                    Callback2 action = dy < 0 ? onSwipeUp : onSwipeDown;
+                    if (action != null) {
+                        action.invoke();
+                    }
+                } else if (pager != null && Math.abs(dx) > swipe) {
+                    pager.setProgress(pager.pageAt(pager.currentPage() + (dx < 0 ? 1 : -1)), 0.0F);
+                }
+            }, continuation);
+        }
+
+        private void cancel() {
+            if (pending != null) {
+                handler.removeCallbacks(pending);
+                pending = null;
+            }
+        }
     }
 }

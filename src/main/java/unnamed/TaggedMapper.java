@@ -46,7 +46,7 @@ public final class TaggedMapper implements ObjectTransform.Apply {
                     IndexTransform indexTransform = new IndexTransform(i, (byte) 1);
                     return new MappedSequence(listSequence, indexTransform);
                 case 2:
-                    IntOffset intOffset = (IntOffset) obj;
+                    IntOffset intOffset = obj instanceof IntOffset ? (IntOffset) obj : new IntOffset(((androidx.compose.ui.layout.LayoutCoordinates) obj).getSize());
                     ActivityTracker tracker = ActivityTracker.INSTANCE;
                     long packed = intOffset.packed;
                     // both int coordinates are widened to float and packed again as float bits

@@ -207,7 +207,12 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     public void invalidate() {
         LayoutNode root = this;
         while (root.parent != null) root = root.parent;
-        if (root.ownerView != null) { root.ownerView.requestLayout(); root.ownerView.invalidate(); }
+        if (root.ownerView instanceof androidx.compose.ui.platform.AndroidComposeView) {
+            ((androidx.compose.ui.platform.AndroidComposeView) root.ownerView).scheduleMeasureAndLayout();
+        } else if (root.ownerView != null) {
+            root.ownerView.requestLayout();
+            root.ownerView.invalidate();
+        }
     }
     public void invalidateLayer() { invalidate(); }
     public void invalidateZOrder() {}

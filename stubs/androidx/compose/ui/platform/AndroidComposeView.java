@@ -80,8 +80,31 @@ public class AndroidComposeView extends ViewGroup {
     }
     public androidx.compose.ui.layout.Placeable.PlacementScope getPlacementScope() { return androidx.compose.ui.layout.Placeable.PlacementScope.current(); }
 
+    /** Whether the view's size is fixed by its parent (both specs exact): then a change inside lays out again at the next draw. */
+    boolean exactSize, layoutDirty;
+
+    /**
+     * A node changed: a view whose size its parent fixes measures and places its nodes again next on
+     * its thread, or before it draws or takes a touch if sooner (as Compose's own host does, without
+     * a layout pass of the view tree); a view
+     * sized by its content asks its parent to lay it out again.
+     */
+    public void scheduleMeasureAndLayout() {
+        if (exactSize && getWidth() > 0 && getHeight() > 0) {
+            if (!layoutDirty) {
+                layoutDirty = true;
+                post(this::layoutAgain);
+            }
+        } else {
+            requestLayout();
+        }
+        invalidate();
+    }
+
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        exactSize = MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY && MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY;
+        layoutDirty = false;
         int w = MeasureSpec.getSize(widthSpec), h = MeasureSpec.getSize(heightSpec);
         int minW = MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? w : 0, minH = MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? h : 0;
         int maxW = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? androidx.compose.ui.unit.Constraints.Infinity : w;
@@ -93,9 +116,19 @@ public class AndroidComposeView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) { root.outerCoordinator.placeAt(0L, 0f, null); }
 
+    /** Measures and places the nodes again in the view's fixed size, where a change asked for it. */
+    void layoutAgain() {
+        if (layoutDirty) {
+            layoutDirty = false;
+            root.measure(androidx.compose.ui.unit.Constraints.of(getWidth(), getWidth(), getHeight(), getHeight()));
+            root.outerCoordinator.placeAt(0L, 0f, null);
+        }
+    }
+
     /** Touches go to the pointer-input nodes under them, and to the embedded Android views. */
     @Override
     public boolean dispatchTouchEvent(android.view.MotionEvent ev) {
+        layoutAgain();
         previousMotionEvent = lastMotionEvent;
         lastMotionEvent = ev;
         boolean handled = androidx.compose.ui.input.pointer.PointerInputDispatch.dispatch(root, ev);
@@ -104,6 +137,7 @@ public class AndroidComposeView extends ViewGroup {
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
+        layoutAgain();
         root.draw(canvas);
         super.dispatchDraw(canvas);
     }

@@ -1,5 +1,6 @@
 package com.pelladex.folio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,27 +39,17 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: the manifest's DuoApplication, then MainActivity through its launcher intent;
- * writes what the home screen shows to target/start (home.png, and the view tree down to the composed layout nodes). The device has one
- * launchable app (this one), which the user has put on the home screen.
+ * writes what the home screen shows to target/start (home.png, and the view tree down to the composed layout nodes). The device has three
+ * launchable apps: two the user has put on the first home page, one in the dock.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeStartTest {
     @Test
     public void launcherIntentOpensTheHomeScreenDrawn() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof DuoApplication);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityInfo info = app.getPackageManager().getActivityInfo(launch.getComponent(), 0);
-        Constructor<LauncherActivityInfo> launchable = LauncherActivityInfo.class.getDeclaredConstructor(Context.class, LauncherActivityInfoInternal.class);
-        launchable.setAccessible(true);
-        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(),
-                launchable.newInstance(app, new LauncherActivityInfoInternal(info, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())));
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
-            controller.setup();
-            controller.get().launcher.set("homeSlots", Collections.singletonList(launch.getComponent().flattenToShortString()));
-            shadowOf(Looper.getMainLooper()).idle();
-            View root = controller.get().getWindow().getDecorView();
+        assertTrue(RuntimeEnvironment.getApplication() instanceof DuoApplication);
+        try (HomeFixture home = new HomeFixture()) {
+            View root = home.activity.getWindow().getDecorView();
             Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(shot));
             File dir = new File("target/start");
@@ -69,9 +60,15 @@ public class HomeStartTest {
             StringBuilder tree = new StringBuilder();
             dump(root, "", tree);
             Files.writeString(new File(dir, "view-tree.txt").toPath(), tree);
-            // The app put on the home screen shows as an icon over the (here empty) wallpaper.
+            // The two apps put on the first page show in a row of the home grid, the docked one below them.
+            float[] mail = home.center("Mail");
+            float[] maps = home.center("Maps");
+            float[] music = home.center("Music");
+            assertEquals(mail[1], maps[1], 0.5f);
+            assertTrue("Maps follows Mail on the row", maps[0] > mail[0]);
+            assertTrue("the dock is below the page", music[1] > mail[1] + root.getHeight() / 2f);
             Rect drawn = TestHost.drawnBounds(shot);
-            assertTrue("the home screen draws the app's icon", drawn.right > drawn.left && drawn.bottom > drawn.top);
+            assertTrue("the home screen draws the icons", drawn.right > drawn.left && drawn.bottom > drawn.top);
         }
     }
 

@@ -1,0 +1,158 @@
+package com.pelladex.folio;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ILauncherApps;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.os.Looper;
+import android.os.Process;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import unnamed.AppEntry;
+
+/**
+ * The home from the start: three launchable apps on the device (Mail and Maps put on the first home
+ * page, Music in the dock, a second home page, labels shown), MainActivity started through its launcher
+ * intent; what the app asks Android's launcher service to start is kept in started. Touches go
+ * through the Compose host's touch dispatch.
+ */
+final class HomeFixture implements AutoCloseable {
+    static final String[] LABELS = {"Mail", "Maps", "Music"};
+
+    final Application app = RuntimeEnvironment.getApplication();
+    final List<ComponentName> started = new ArrayList<>();
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    HomeFixture() throws Exception {
+        Constructor<LauncherActivityInfo> launchable = LauncherActivityInfo.class.getDeclaredConstructor(Context.class, LauncherActivityInfoInternal.class);
+        launchable.setAccessible(true);
+        LauncherApps launcherApps = app.getSystemService(LauncherApps.class);
+        for (String label : LABELS) {
+            ActivityInfo info = new ActivityInfo();
+            info.packageName = "com.example." + label.toLowerCase();
+            info.name = info.packageName + ".MainActivity";
+            info.nonLocalizedLabel = label;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            info.applicationInfo.uid = Process.myUid();
+            info.exported = true;
+            shadowOf(launcherApps).addActivity(Process.myUserHandle(),
+                    launchable.newInstance(app, new LauncherActivityInfoInternal(info, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())));
+        }
+        ReflectionHelpers.setField(launcherApps, "mService", Proxy.newProxyInstance(ILauncherApps.class.getClassLoader(), new Class<?>[]{ILauncherApps.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("startActivityAsUser")) {
+                        started.add((ComponentName) args[3]);
+                    }
+                    return method.getReturnType() == boolean.class ? (Object) false : null;
+                }));
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        controller = Robolectric.buildActivity(MainActivity.class, launch);
+        controller.setup();
+        activity = controller.get();
+        activity.launcher.set("homeSlots", Arrays.asList(key("Mail"), key("Maps")));
+        activity.launcher.set("dock", Collections.singletonList(key("Music")));
+        activity.launcher.set("minPages", 2);
+        activity.launcher.set("labels", true);
+        idle();
+    }
+
+    /** The app key the launcher gave the app with this label. */
+    String key(String label) {
+        for (Object each : activity.launcher.current().apps) {
+            if (((AppEntry) each).label.equals(label)) {
+                return ((AppEntry) each).id;
+            }
+        }
+        throw new AssertionError("no launchable app " + label);
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    AndroidComposeView host() {
+        return ComposeScreen.composeView(activity.getWindow());
+    }
+
+    LayoutNode shown(String text) {
+        return ComposeScreen.nodeWithText(activity, text);
+    }
+
+    /** The middle of the node that shows this text, in the host's coordinates. */
+    float[] center(String text) {
+        LayoutNode node = shown(text);
+        if (node == null) {
+            throw new AssertionError("nothing on screen reads \"" + text + "\"");
+        }
+        long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+        return new float[]{Offset.getX(corner) + node.outerCoordinator.width / 2f, Offset.getY(corner) + node.outerCoordinator.height / 2f};
+    }
+
+    void tap(String text) {
+        ComposeScreen.tap(activity, text);
+        idle();
+    }
+
+    /** A finger put down at (x, y), moved in steps to (x + dx, y + dy) and lifted. */
+    void swipe(float x, float y, float dx, float dy) {
+        View host = host();
+        long now = SystemClock.uptimeMillis();
+        touch(host, now, MotionEvent.ACTION_DOWN, x, y);
+        for (int step = 1; step <= 5; step++) {
+            touch(host, now + step * 10, MotionEvent.ACTION_MOVE, x + dx * step / 5, y + dy * step / 5);
+        }
+        touch(host, now + 60, MotionEvent.ACTION_UP, x + dx, y + dy);
+        idle();
+    }
+
+    /** A finger held still at (x, y) for a second, then lifted. */
+    void longPress(float x, float y) {
+        View host = host();
+        long now = SystemClock.uptimeMillis();
+        touch(host, now, MotionEvent.ACTION_DOWN, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        touch(host, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y);
+        idle();
+    }
+
+    private static void touch(View host, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(time, time, action, x, y, 0);
+        host.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Override
+    public void close() {
+        controller.close();
+    }
+}
