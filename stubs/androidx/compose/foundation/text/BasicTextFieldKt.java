@@ -39,16 +39,20 @@ public class BasicTextFieldKt {
             field.onValueChange = onValueChange;
             field.actions = keyboardActions instanceof KeyboardActions ? (KeyboardActions) keyboardActions : null;
             edit.setEnabled(!readOnly);
-            if (singleLine) edit.setSingleLine(true); else if (maxLines > 0) edit.setMaxLines(maxLines);
+            // Each setter only where the value differs: a line setting lays the view out again.
+            if (singleLine && edit.getMaxLines() != 1) edit.setSingleLine(true); else if (!singleLine && maxLines > 0 && edit.getMaxLines() != maxLines) edit.setMaxLines(maxLines);
             if (keyboardOptions instanceof unnamed.KeyboardOptions) {
                 unnamed.KeyboardOptions o = (unnamed.KeyboardOptions) keyboardOptions;
                 edit.setImeOptions(imeOptions(o.imeAction));
-                edit.setInputType(inputType(o.keyboardType, singleLine));
+                int type = inputType(o.keyboardType, singleLine);
+                if (edit.getInputType() != type) edit.setInputType(type);
             }
             if (textStyle instanceof TextStyle) {
                 TextStyle s = (TextStyle) textStyle;
                 float size = Float.intBitsToFloat((int) s.getFontSize());
-                if (size > 0 && !Float.isNaN(size)) edit.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+                if (size > 0 && !Float.isNaN(size) && edit.getTextSize() != TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, edit.getResources().getDisplayMetrics())) {
+                    edit.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+                }
                 if (s.getColor() != 16L) edit.setTextColor(androidx.compose.ui.graphics.Color.toArgb(s.getColor()));
             }
             if (!edit.getText().toString().equals(text)) {

@@ -1,0 +1,105 @@
+package com.pelladex.folio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.ComponentName;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The home from the start (HomeFixture: Mail and Maps on the first page, Music in the dock), used
+ * as a user would: a tap, a swipe up, the search pill, a long press, a swipe across.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeScreenTest {
+    @Test
+    public void aTapOnAnIconStartsItsApp() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.tap("Maps");
+            assertEquals(1, home.started.size());
+            assertEquals(new ComponentName("com.example.maps", "com.example.maps.MainActivity"), home.started.get(0));
+        }
+    }
+
+    @Test
+    public void aSwipeUpOpensTheAppLibraryWithEveryApp() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            assertNull(home.shown("App library"));
+            View host = home.host();
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.4f);
+            assertNotNull("the app library opens", home.shown("App library"));
+            for (String label : HomeFixture.LABELS) {
+                assertNotNull(label + " is in the library", home.shown(label));
+            }
+            // An app started from the library.
+            home.tap("Music");
+            assertEquals(new ComponentName("com.example.music", "com.example.music.MainActivity"), home.started.get(0));
+        }
+    }
+
+    @Test
+    public void theSearchPillTakesAQueryAndShowsTheMatchingApp() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.tap("Search");
+            EditText field = find(home.host(), EditText.class);
+            assertNotNull("the search opens with a field", field);
+            field.setText("mus");
+            home.idle();
+            assertNotNull(home.shown("Music"));
+            assertNull(home.shown("Mail"));
+            assertNull(home.shown("Maps"));
+        }
+    }
+
+    @Test
+    public void aLongPressOpensTheHomeMenuAndItsEditMode() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            assertNotNull("the home menu opens", home.shown("Edit home screen"));
+            home.tap("Edit home screen");
+            assertNull(home.shown("Edit home screen"));
+            assertNotNull("the edit mode shows its Done", home.shown("Done"));
+            home.tap("Done");
+            assertNull(home.shown("Done"));
+        }
+    }
+
+    @Test
+    public void aSwipeAcrossReachesTheSecondHomePage() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.swipe(host.getWidth() * 0.8f, host.getHeight() * 0.4f, -host.getWidth() * 0.6f, 0f);
+            // The second page is empty; the dock stays.
+            assertNull(home.shown("Mail"));
+            assertNull(home.shown("Maps"));
+            assertNotNull(home.shown("Music"));
+            home.swipe(host.getWidth() * 0.2f, host.getHeight() * 0.4f, host.getWidth() * 0.6f, 0f);
+            assertNotNull("back on the first page", home.shown("Mail"));
+        }
+    }
+
+    private static <T extends View> T find(View view, Class<T> kind) {
+        if (kind.isInstance(view)) {
+            return kind.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), kind);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
