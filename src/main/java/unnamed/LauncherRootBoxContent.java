@@ -44,7 +44,11 @@ import kotlinx.coroutines.CoroutineScope;
  * apps on each page's grid, 36 cells a page), the page indicator, the search pill and the dock; a
  * swipe up opens the app library (all apps, with the search field that the pill also opens), a
  * swipe down closes it, a horizontal swipe turns the page, and a long press opens the home menu,
- * whose first item starts the edit mode (the jiggle).
+ * whose first item starts the edit mode (the jiggle). Which captured value is which is read from
+ * the home's values (Dispatcher2.render): 0 the launcher state, 1 the edit mode, 3 the app launch,
+ * 7 the pager, 9 the apps by key, 12 the search query, 14 the page count, 22 the grid's columns,
+ * 47 the library's open flag, 49 the wallpaper action, 54/55/57 swipe up/down and long press,
+ * 59 the home menu's open flag.
  */
 public final class LauncherRootBoxContent implements SuspendBiFunction {
     public final Object[] captured;

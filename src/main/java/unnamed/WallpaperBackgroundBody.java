@@ -15,11 +15,12 @@ import kotlin.Unit;
 
 /**
  * The content WallpaperBackgroundContent hosts inside its full-size box (a composable of the box
- * scope, the composer and the change flags), holding everything the background passes on. Its
- * captures line up with LauncherRootContent's arguments (the same kinds in the same order, ending
- * with the widget placement, home key, dialog callback and label), so it is the launcher's root
- * content; which values it computes for the arguments it does not carry is not shown by its
- * creation site, so composing it throws.
+ * scope, the composer and the change flags), holding everything the background passes on: the
+ * launcher's root content. Its captures line up with LauncherRootContent's arguments (the same
+ * kinds in the same order, ending with the widget placement, home key, dialog callback and label);
+ * the root's pick state (CallbackRegistry) and the pager's window on the home pages are made here,
+ * the host's density is read, and the parts no file shows members of (pointer state, fling, the
+ * minified scope and animatable) are handed on empty.
  */
 public final class WallpaperBackgroundBody implements ComposableFunction {
     public final boolean ready;
