@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The launcher root's content inside its jiggle wrapper (every value LauncherRootContent captured,
  * in the order it hands them on, kept in captured): the home body. The home pages in a pager (the
- * apps on each page's grid, 36 cells a page), the page indicator, the search pill and the dock; a
+ * apps on each page's grid, 36 cells a page), the page indicator (HomePageIndicatorContent), the search pill and the dock; a
  * swipe up opens the app library (all apps, with the search field that the pill also opens), a
  * swipe down closes it, a horizontal swipe turns the page, and a long press opens the home menu,
  * whose first item starts the edit mode (the jiggle). Which captured value is which is read from
@@ -195,7 +195,10 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                                 page((Composer) pc, settings, (Integer) page, columns);
                                 return Unit.INSTANCE;
                             }, inner), inner, 0);
-                    indicator(inner, pager, pages);
+                    // The page indicator (the edit mode's panel is the Done above): a dot a page, a tap on one goes to it.
+                    MutableState highlight = (MutableState) Dispatcher2.remember(inner, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+                    new HomePageIndicatorContent(null, settings, (com.pelladex.folio.MainActivity) captured[6], pages, highlight, pager, pages,
+                            (kotlinx.coroutines.CoroutineScope) captured[56]).invoke(null, Boolean.FALSE, inner, 0);
                     inner.startReplaceGroup(settings.searchPill ? 1 : 0);
                     if (settings.searchPill) {
                         SearchComponentsKt.SearchBar(() -> {
@@ -222,26 +225,6 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                             break;
                         }
                         iconRow(inner, settings, slots.subList(first, Math.min(slots.size(), first + columns)), first);
-                    }
-                    return Unit.INSTANCE;
-                });
-    }
-
-    /** The page indicator: a dot a page, the current one bright; a tap on a dot goes to its page. */
-    private static void indicator(Composer composer, ItemStyle pager, int pages) {
-        int current = pager.currentPage();
-        BoxKt.layout(composer, RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8.0F), Alignment.Companion.CenterVertically, composer, 0), Modifier.Companion,
-                (SuspendBiFunction) (c, ch) -> {
-                    Composer inner = (Composer) c;
-                    for (int i = 0; i < pages; i++) {
-                        int target = i;
-                        Modifier dot = androidx.compose.foundation.a.b(SizeKt.size(Modifier.Companion, 8.0F),
-                                Color.withAlpha(i == current ? 1.0F : 0.4F, Color.WHITE), RoundedCornerShapeKt.circle);
-                        dot = ClickableKt.clickable(dot, null, null, true, null, null, () -> {
-                            pager.setProgress(target, 0.0F);
-                            return Unit.INSTANCE;
-                        }, 0);
-                        BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), dot, null);
                     }
                     return Unit.INSTANCE;
                 });
