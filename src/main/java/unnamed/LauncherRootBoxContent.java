@@ -31,6 +31,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.Density;
 import com.pelladex.folio.MainActivity;
@@ -44,10 +45,10 @@ import kotlinx.coroutines.CoroutineScope;
  * apps on each page's grid, 36 cells a page), the page indicator (HomePageIndicatorContent), the search pill and the dock; a
  * swipe up opens the app library (all apps, with the search field that the pill also opens), a
  * swipe down closes it, a horizontal swipe turns the page, and a long press opens the home menu,
- * whose first item starts the edit mode (the jiggle). Which captured value is which is read from
+ * whose first item starts the edit mode (the jiggle) and whose others open the route sheet. Which captured value is which is read from
  * the home's values (Dispatcher2.render): 0 the launcher state, 1 the edit mode, 3 the app launch,
  * 7 the pager, 9 the apps by key, 12 the search query, 14 the page count, 22 the grid's columns,
- * 47 the library's open flag, 49 the wallpaper action, 54/55/57 swipe up/down and long press,
+ * 47 the library's open flag, 49 the wallpaper preview, 54/55/57 swipe up/down and long press,
  * 59 the home menu's open flag.
  */
 public final class LauncherRootBoxContent implements SuspendBiFunction {
@@ -145,6 +146,9 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         MutableState menuOpen = (MutableState) captured[59];
         boolean library = Boolean.TRUE.equals(libraryOpen.getValue()) || ((String) query.getValue()).length() > 0;
         boolean menu = Boolean.TRUE.equals(menuOpen.getValue());
+        // The route sheet's route ("settings", "settings:wallpaper", ...; null while closed) and settings section.
+        MutableState route = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState section = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
@@ -157,7 +161,12 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     inner.endGroup(false);
                     inner.startReplaceGroup(menu ? 3 : 2);
                     if (menu) {
-                        menu(inner, menuOpen);
+                        menu(inner, menuOpen, route);
+                    }
+                    inner.endGroup(false);
+                    inner.startReplaceGroup(route.getValue() != null ? 5 : 4);
+                    if (route.getValue() != null) {
+                        routeSheet(inner, settings, route, section);
                     }
                     inner.endGroup(false);
                     return Unit.INSTANCE;
@@ -312,10 +321,12 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 });
     }
 
-    /** The home menu over a scrim (a tap outside closes it): edit home screen (the jiggle) and change wallpaper. */
-    private void menu(Composer composer, MutableState menuOpen) {
+    /**
+     * The home menu over a scrim (a tap outside closes it): edit home screen (the jiggle), change
+     * wallpaper and settings (the route sheet on its wallpaper section, or on the settings).
+     */
+    private void menu(Composer composer, MutableState menuOpen, MutableState route) {
         VisibilityState editMode = (VisibilityState) captured[1];
-        Callback2 onWallpaper = (Callback2) captured[49];
         Modifier scrim = ClickableKt.clickable(androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 Color.withAlpha(0.3F, Color.BLACK), BackgroundShape.DEFAULT), null, null, true, null, null, () -> {
                     menuOpen.setValue(Boolean.FALSE);
@@ -335,15 +346,35 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         });
                         menuItem(items, R.string.change_wallpaper, () -> {
                             menuOpen.setValue(Boolean.FALSE);
-                            if (onWallpaper != null) {
-                                onWallpaper.invoke();
-                            }
+                            route.setValue("settings:wallpaper");
+                            return Unit.INSTANCE;
+                        });
+                        menuItem(items, R.string.settings, () -> {
+                            menuOpen.setValue(Boolean.FALSE);
+                            route.setValue("settings");
                             return Unit.INSTANCE;
                         });
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;
         });
+    }
+
+    /** The route sheet (MainScreenContent) over the home, for the open route; closing it clears the route. */
+    private void routeSheet(Composer composer, LauncherState settings, MutableState route, MutableState section) {
+        ItemStyle pager = (ItemStyle) captured[7];
+        VisibilityState editMode = (VisibilityState) captured[1];
+        Callback2 close = () -> {
+            route.setValue(null);
+            return Unit.INSTANCE;
+        };
+        MainScreenContent sheet = new MainScreenContent(route, (WorkspaceState) captured[23], section, settings, (ActionCallback) captured[18],
+                (MutableIntState) captured[53], (CallbackRegistry) captured[4], (MarketManager) captured[61], (MutableState) captured[33],
+                (ObjectTransform) captured[11], (AppWidgetRepository) captured[25], (MainActivity) captured[6], (OffsetWindow) captured[13],
+                pager.currentPage(), editMode.isVisible(), false, (Callback2) captured[49], close, (AppearanceState) captured[5], null, null, null,
+                close, null, null, null, null, null, 0, (SelectionState) captured[19], 0);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                Alignment.Companion.TopStart, false, sheet, composer, 0, 0);
     }
 
     private static void menuItem(Composer composer, int text, Callback2 onClick) {
