@@ -18,6 +18,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.RoundRect;
 import java.util.Iterator;
+import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -58,7 +63,69 @@ public class ComposeUtils {
         SelectionComponentsKt.navigationRow(key, label, callback, null, c, 0);
     }
     public static void SettingsContent(LauncherState state, boolean visible, ActionCallback owner, boolean loading, SettingsSection section, ObjectTransform onSelect, Callback2 onDismiss, Callback2 onCheck, Callback2 onFocus, ObjectTransform onValue, ObjectTransform onBack, ObjectTransform onSearch, Callback2 onQuery, Callback2 onClear, Callback2 onReset, ObjectTransform onToggle, AppearanceState appearance, ObjectTransform onRemove, ObjectTransform onAdd, ComposableFunction content, Callback2 onShow, Callback2 onHide, LauncherViewModel viewModel, int flags, Callback2 onOpen, Callback2 onSave, Callback2 onDelete, Callback2 onRestore, Composer composer, int i) {
-        throw new UnsupportedOperationException("ComposeUtils.SettingsContent");
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        MutableState queryState = rememberedState(composer, "");
+        MutableState autoFolders = rememberedState(composer, Boolean.valueOf(state.libraryCategories));
+        MutableState autoFoldersShown = rememberedState(composer, Boolean.valueOf(!state.folders.isEmpty()));
+        MutableState selectedDetailId = rememberedState(composer, null);
+        MutableState selectedFocusModeId = rememberedState(composer, null);
+        MutableState restoreShown = rememberedState(composer, Boolean.FALSE);
+        // Back goes up to the section's parent, and from the overview closes the settings.
+        Callback2 back = () -> section == SettingsSection.OVERVIEW ? onCheck.invoke() : onSelect.invoke(section.getParentSection());
+        BackKit.backHandler(0, 0, composer, back, true);
+        // The list of sections (ContentRenderer2): in the wide layout the current one is marked.
+        ContentRenderer2 sections = new ContentRenderer2(onSelect, viewModel, state);
+        ComposableLambdaImpl sectionList = MathUtils.composableLambda(-1184630021, sections, composer);
+        ComposableLambdaImpl header = MathUtils.composableLambda(-1184630022, (ComposableFunction) (scope, c, ch) -> {
+            if (loading) {
+                sections.invoke(scope, null, false, (Composer) c, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        ObjectTransform onSearchSecondary = query -> Unit.INSTANCE;
+        SettingsPageContent2 page = new SettingsPageContent2(loading, header, viewModel, state, queryState, onSelect,
+                onSearchSecondary, sectionList, visible, onDismiss, onQuery, null, onRemove, content, onShow, onHide,
+                onAdd, owner, autoFolders, autoFoldersShown, flags, onOpen, onValue, onBack, onSearch, context,
+                onToggle, onCheck, selectedDetailId, selectedFocusModeId, onFocus, restoreShown, onReset, onClear,
+                onRestore, onDelete, onSave);
+        Modifier fill = androidx.compose.foundation.layout.d.g(Modifier.Companion.INSTANCE);
+        Function2 pageColumn = (c, ch) -> {
+            Composer pc = (Composer) c;
+            SettingRows.row(pc, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), 4.0f, 8.0f, 0), SettingRows.content(() -> {
+                Modifier backButton = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.g(
+                        androidx.compose.foundation.layout.a.j(Modifier.Companion.INSTANCE, 12.0f), true, null, null, back, 6), "settings-back");
+                SettingRows.text(pc, "\u2039", backButton, SettingRows.TEXT, 28);
+                SettingRows.text(pc, StringResources.getString(section.getTitleRes(), pc), null, SettingRows.TEXT, 22);
+            }));
+            page.k(ThemeDefaults.COLUMN, section, pc, 0);
+            return Unit.INSTANCE;
+        };
+        Modifier scrolled = FolioUtils.verticalScrollable(androidx.compose.foundation.layout.a.l(fill, 8.0f, 0.0f, 2), FolioUtils.rememberScrollState(0, 1, composer));
+        if (loading) {
+            composer.startReplaceGroup(-1184630023);
+            SettingRows.column(composer, scrolled, pageColumn);
+            composer.endGroup(false);
+        } else {
+            // Wide: the sidebar with its search and the sections beside the page.
+            composer.startReplaceGroup(-1184630024);
+            ContentHolder sidebarScroll = FolioUtils.rememberScrollState(0, 1, composer);
+            SettingsSidebar sidebar = new SettingsSidebar(280.0f, sidebarScroll, queryState, onSelect, onSearchSecondary, sectionList, section, SettingsSection.OVERVIEW.getTitleRes());
+            SettingRows.row(composer, fill, SettingRows.content(() -> {
+                sidebar.invoke(composer, 0);
+                SettingRows.column(composer, FolioUtils.verticalScrollable(new LayoutWeightElement(1.0f, true), FolioUtils.rememberScrollState(0, 1, composer)), pageColumn);
+            }));
+            composer.endGroup(false);
+        }
+    }
+
+    /** A state remembered at this point of the composition, starting at initial. */
+    private static MutableState rememberedState(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
     }
     public static void SubtitleText(Object p0, Composer composer, int p2) {
         ComposeHelpers.note(String.valueOf(p0), null, composer, 0, 0);

@@ -22,7 +22,7 @@ public final class ContentRenderer2 implements ComposeFunction5 {
 
     @Override
     public final Object invoke(Object object1, Object object2, Boolean object3, Composer composer, Integer integer) {
-        ScopeHolder scope = (ScopeHolder) object1;
+        Object scope = object1;
         SettingsSection section = (SettingsSection) object2;
         boolean enabled = object3;
         int ingegr = integer;

@@ -1,18 +1,111 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.pelladex.folio.MainActivity;
 
 // grab-bag: the sheet the main screen opens while MainActivity.settingsOpen is set.
 public final class SettingsSheet {
     private SettingsSheet() {
     }
 
+    /** The sheet's background: the settings pages draw light text. */
+    static final long BACKGROUND = Color.pack(0xFF000000);
+
     /**
-     * The sheet over home: {@code open} shows it, onClose closes it, onAction hides the tip and
-     * onItem opens the app given. What the sheet draws is not known from its callers, so it draws
-     * nothing yet.
+     * The sheet over home while {@code open}: the settings root (RenderAction, ComposeUtils.SettingsContent)
+     * over the launcher's state, on the section asked for (Ints.pendingSection, MainActivity.openSection) or
+     * the overview. The route that the root's callbacks set ("settings" while shown, "" to close, as the route
+     * sheet's WidgetPickerContent has it) closes the sheet when it leaves "settings"; back closes it too.
+     * onClose, onAction and onItem are the main screen's callbacks for this layer (its progress, the tip's
+     * dismissal and opening an app); the root opens apps through the activity itself.
      */
     public static void show(boolean open, Callback2 onClose, LauncherState settings, Callback2 onAction,
             ObjectTransform onItem, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf(SettingsSection.OVERVIEW);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState section = (MutableState) remembered;
+        Object rememberedRoute = composer.rememberedValue();
+        if (rememberedRoute == Composer.Empty) {
+            rememberedRoute = SnapshotStateKt.mutableStateOf(open ? "settings" : "");
+            composer.updateRememberedValue(rememberedRoute);
+        }
+        MutableState route = (MutableState) rememberedRoute;
+        if (!(context instanceof MainActivity)) {
+            composer.startReplaceGroup(1879001);
+            composer.endGroup(false);
+            return;
+        }
+        MainActivity activity = (MainActivity) context;
+        // A section asked for (a redeem link's supporter page, the permissions prompt) opens with the sheet.
+        activity.sectionRequests.getIntValue();
+        if (Ints.pendingSection != null) {
+            section.setValue(Ints.pendingSection);
+            Ints.pendingSection = null;
+        }
+        if (!open) {
+            if (!"settings".equals(route.getValue())) {
+                route.setValue("settings");
+                section.setValue(SettingsSection.OVERVIEW);
+            }
+            composer.startReplaceGroup(1879002);
+            composer.endGroup(false);
+            return;
+        }
+        if (!"settings".equals(route.getValue())) {
+            // The root closed its route (back on the overview, an export, an action that leaves the settings).
+            activity.settingsOpen.setValue(Boolean.FALSE);
+            composer.startReplaceGroup(1879003);
+            composer.endGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(1879004);
+        ActionCallback launcher = activity.launcher;
+        LauncherState state = settings != null ? settings : launcher.current();
+        SettingsSection current = (SettingsSection) section.getValue();
+        // The root's callbacks as the route sheet's WidgetPickerContent builds them, over this sheet's own
+        // section and route; the ones that reach the home's workspace (widgets, pins) hand the route on.
+        ObjectTransform navigate = new BranchedCallback("settings", section, route, (byte) 17);
+        Callback2 close = new ScreenStateLambda(route, (byte) 0);
+        Callback2 pins = new ScreenStateLambda(route, (byte) 1);
+        Callback2 export = new ExportImportAction(activity, route, (byte) 0);
+        Callback2 restore = new ExportImportAction(activity, route, (byte) 1);
+        ObjectTransform saveNamed = new ActionHandler(activity, (byte) 0);
+        Callback2 market = new StateResetAction(section, route, (byte) 5);
+        ObjectTransform toWidgets = page -> {
+            route.setValue("widgets");
+            return kotlin.Unit.INSTANCE;
+        };
+        ObjectTransform removeWidget = new PageStateAction(1, activity.widgets, AppWidgetRepository.class, "remove", "remove(I)V", 0, (byte) 13);
+        ObjectTransform openApp = app -> {
+            route.setValue("");
+            return onItem.invoke(app);
+        };
+        Callback2 closeThen = () -> {
+            route.setValue("");
+            return kotlin.Unit.INSTANCE;
+        };
+        RenderAction root = new RenderAction(state, false, launcher, !WindowSize.isExpanded(composer), current, navigate,
+                closeThen, close, pins, toWidgets, toWidgets, removeWidget, closeThen, export, restore, saveNamed,
+                null, openApp, openApp, null, closeThen, closeThen, activity.launcherViewModel(),
+                activity.selectedPage.getIntValue(), closeThen, market, closeThen, closeThen, 0);
+        Modifier sheet = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.c(BACKGROUND,
+                androidx.compose.foundation.layout.d.g(Modifier.Companion.INSTANCE)), "settings-sheet");
+        BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), sheet,
+                (kotlin.jvm.functions.Function2) (c, ch) -> root.invoke(c, 0));
+        composer.endGroup(false);
     }
 }
