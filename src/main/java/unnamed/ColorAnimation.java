@@ -12,6 +12,9 @@ public final class ColorAnimation {
         State animated = AnimatedColorKt.animateColor(target, spec, label, composer, changed);
         return () -> {
             Object value = animated.getValue();
+            if (value instanceof androidx.compose.ui.graphics.Color) {
+                return new ColorValue(((androidx.compose.ui.graphics.Color) value).value);
+            }
             if (value instanceof ColorValue2) {
                 return new ColorValue(((ColorValue2) value).packed);
             }

@@ -97,7 +97,7 @@ public class ComposeUtils {
                 SettingRows.text(pc, "\u2039", backButton, SettingRows.TEXT, 28);
                 SettingRows.text(pc, StringResources.getString(section.getTitleRes(), pc), null, SettingRows.TEXT, 22);
             }));
-            page.k(ThemeDefaults.COLUMN, section, pc, 0);
+            page.k(SettingsScreens.PAGE_SCOPE, section, pc, 0);
             return Unit.INSTANCE;
         };
         Modifier scrolled = FolioUtils.verticalScrollable(androidx.compose.foundation.layout.a.l(fill, 8.0f, 0.0f, 2), FolioUtils.rememberScrollState(0, 1, composer));

@@ -73,8 +73,23 @@ public final class SettingsScreens {
         SettingRows.section(title, content, composer);
     }
 
+    /** A group's content that takes the column's scope (the pages' ComposableFunction parts) gets it. */
+    static Object inColumn(Object content) {
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            return (kotlin.jvm.functions.Function2) (c, ch) -> Composer.call(content, PAGE_SCOPE, c, 0);
+        }
+        return content;
+    }
+
+    /** The scope the settings pages' parts are composed in: a column's, under the names the parts cast it to. */
+    static final ColumnScope PAGE_SCOPE = new PageScope();
+
+    private static final class PageScope implements ColumnScope, ContentScope {
+    }
+
     public static void SettingsGroup(String title, Object content, Composer composer, int changed) {
-        SettingRows.section(title, content, composer);
+        SettingRows.section(title, inColumn(content), composer);
     }
 
     /** The wide layout's search field over the settings. */

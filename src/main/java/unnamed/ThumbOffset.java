@@ -14,6 +14,9 @@ public final class ThumbOffset implements ObjectTransform {
 
     @Override
     public Object invoke(Object density) {
-        return IntOffset.pack(((Density) density).roundToPx((Float) offset.getValue()), 0);
+        // The animated value comes as a dp (ThresholdValue) from the float animation.
+        Object dp = offset.getValue();
+        float value = dp instanceof ThresholdValue ? ((ThresholdValue) dp).value : (Float) dp;
+        return IntOffset.pack(((Density) density).roundToPx(value), 0);
     }
 }

@@ -1,0 +1,64 @@
+package com.pelladex.folio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The settings (APPLICATION_PREFERENCES): MainActivity opens with the settings sheet over home listing its
+ * sections; a section's page opens on a tap; a switch there writes the setting the home reads; back goes up
+ * to the overview and then closes the sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1400dp")
+public class SettingsSheetTest {
+    @Test
+    public void preferencesShowTheSectionsAndASwitchWritesTheSetting() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            assertEquals(Boolean.TRUE, activity.settingsOpen.getValue());
+            for (int title : new int[] {R.string.wallpaper_appearance, R.string.home_screen_dock, R.string.dynamic_island,
+                    R.string.gestures_actions, R.string.general}) {
+                assertNotNull(app.getString(title), ComposeScreen.nodeWithText(activity, app.getString(title)));
+            }
+
+            ComposeScreen.tap(activity, app.getString(R.string.dynamic_island));
+            shadowOf(Looper.getMainLooper()).idle();
+            String islandSwitch = app.getString(R.string.music_and_live_progress);
+            assertNotNull(ComposeScreen.nodeWithText(activity, islandSwitch));
+            boolean island = activity.launcher.current().island;
+            ComposeScreen.tap(activity, islandSwitch);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(!island, activity.launcher.current().island);
+
+            // Back goes up to the sections, then closes the sheet.
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(ComposeScreen.nodeWithText(activity, islandSwitch));
+            assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.home_screen_dock)));
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Boolean.FALSE, activity.settingsOpen.getValue());
+            assertNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.home_screen_dock)));
+            assertFalse(activity.isFinishing());
+        }
+    }
+}
