@@ -26,8 +26,27 @@ public final class EventBus {
     public static void dropdownMenu(Callback2 onReposition, Object p1, boolean p2, Object p3, Object p4, Composer composer, int p6, int p7) {
         throw new UnsupportedOperationException("EventBus.dropdownMenu");
     }
+    /** The settings a theme carries: the look of icons, glass and panels. */
+    public static final String[] THEME_FIELDS = {"iconTint", "iconTintFromWallpaper", "tintedGlass", "glassTint", "panelBlur",
+            "dimWallpaperDark", "tintNotifications", "tintMedia"};
+
+    /** A theme file's JSON: its name, the icon style and the look's settings of the state, as saved (ActionCallback.toJson). */
     public static String exportTheme(LauncherState state, String themeName) {
-        throw new UnsupportedOperationException("EventBus.exportTheme");
+        try {
+            org.json.JSONObject saved = ActionCallback.toJson(state);
+            org.json.JSONObject theme = new org.json.JSONObject().put("name", themeName);
+            if (state.iconStyle != null) {
+                theme.put("iconStyle", state.iconStyle.name());
+            }
+            for (String field : THEME_FIELDS) {
+                if (saved.has(field)) {
+                    theme.put(field, saved.get(field));
+                }
+            }
+            return theme.toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
     public static ImageVector extensionIcon() {
         return BedIcon.namedIcon("Extension");

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -413,10 +414,90 @@ public final class SettingsScreens {
         }, "focus-dark", true, composer, 0, 0);
     }
 
-    /** The themes page: the preview, and whether Folio uses the phone's own wallpaper. */
+    /**
+     * The themes page: the preview, whether Folio uses the phone's own wallpaper, and the theme section
+     * (SettingsScreenContent mode 1: save the current look, import a theme, undo). A theme file picked with
+     * Import, or opened with Folio (the file the settings were opened with, ThemeImportActivity), is read and
+     * applied by the theme reader (ActionCoroutine kind 4), which says what it did under the section.
+     */
     public static void WallpaperOptions(LauncherState state, ActionCallback owner, Bitmap wallpaper, Composer composer, int changed) {
         HomePreview(wallpaper, state, 228.0f, false, false, null, composer, 0, 0);
         switchRow(StringResources.getString(R.string.android_wallpaper, composer), state.systemWallpaper, setter(owner, "systemWallpaper"), "system-wallpaper", true, composer, 0, 0);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MutableState message = remembered(composer, null);
+        MutableState applied = remembered(composer, Boolean.FALSE);
+        MutableState before = remembered(composer, null);
+        ThemeApplier applier = theme -> applyTheme(owner, theme.json);
+        Object picker = composer.rememberedValue();
+        if (picker == Composer.Empty) {
+            picker = context instanceof androidx.activity.ComponentActivity
+                    ? ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register("folio-theme-import",
+                            new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                            uri -> readTheme(context, applier, (Uri) uri, message, applied))
+                    : null;
+            composer.updateRememberedValue(picker);
+        }
+        androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) picker;
+        ThemeImporter importer = input -> {
+            if (launcher != null) {
+                launcher.launch(input);
+            }
+        };
+        if (context instanceof android.app.Activity) {
+            Intent opened = ((android.app.Activity) context).getIntent();
+            if (opened != null && Intent.ACTION_APPLICATION_PREFERENCES.equals(opened.getAction()) && opened.getData() != null) {
+                Uri uri = opened.getData();
+                opened.setData(null);
+                readTheme(context, applier, uri, message, applied);
+            }
+        }
+        new SettingsScreenContent(Dispatcher2.scopeFor(context), context, state, importer, owner, before, applied).invoke(PAGE_SCOPE, composer, 0);
+        String said = (String) message.getValue();
+        SettingRows.optional(composer, 3200, said != null, () -> text(said, composer));
+    }
+
+    /** Reads the theme file and applies it (ActionCoroutine kind 4), off the main thread. */
+    static void readTheme(Context context, ThemeApplier applier, Uri uri, MutableState message, MutableState applied) {
+        if (uri != null) {
+            BedIcon.launch(Dispatcher2.scopeFor(context), null, new ActionCoroutine(context, applier, uri, message, applied, null, (byte) 4), 3);
+        }
+    }
+
+    /** Sets the settings a theme file carries (EventBus.exportTheme's fields and icon style) on the launcher. */
+    static void applyTheme(ActionCallback owner, String json) {
+        try {
+            org.json.JSONObject theme = new org.json.JSONObject(json);
+            org.json.JSONObject look = new org.json.JSONObject();
+            for (String field : EventBus.THEME_FIELDS) {
+                if (theme.has(field)) {
+                    look.put(field, theme.get(field));
+                }
+            }
+            LauncherState read = ActionCallback.with(owner.current(), "iconTint", owner.current().iconTint);
+            ActionCallback.readKept(look, read);
+            for (String field : EventBus.THEME_FIELDS) {
+                if (look.has(field)) {
+                    java.lang.reflect.Field f = LauncherState.class.getDeclaredField(field);
+                    f.setAccessible(true);
+                    owner.set(field, f.get(read));
+                }
+            }
+            String style = theme.optString("iconStyle", null);
+            if (style != null) {
+                owner.set("iconStyle", IconStyle.valueOf(style));
+            }
+        } catch (Exception e) {
+            throw new IllegalArgumentException("not a theme", e);
+        }
+    }
+
+    private static MutableState remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
     }
 
     /** The tweak library: one row per tweak; tapping hands its id to onOpen. */

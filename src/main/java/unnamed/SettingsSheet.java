@@ -56,6 +56,12 @@ public final class SettingsSheet {
             section.setValue(Ints.pendingSection);
             Ints.pendingSection = null;
         }
+        // A theme file opened with the app (ThemeImportActivity) comes as the settings' data: the themes page reads it.
+        android.content.Intent intent = activity.getIntent();
+        if (open && intent != null && android.content.Intent.ACTION_APPLICATION_PREFERENCES.equals(intent.getAction())
+                && intent.getData() != null && section.getValue() != SettingsSection.THEMES) {
+            section.setValue(SettingsSection.THEMES);
+        }
         if (!open) {
             if (!"settings".equals(route.getValue())) {
                 route.setValue("settings");

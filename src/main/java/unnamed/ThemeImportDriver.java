@@ -11,13 +11,11 @@ import kotlin.Unit;
 
 /**
  * Kind 1 (the only one created, by ThemeImportActivity): reads the theme file the activity was opened
- * with (a VIEW link's data or a SEND's stream), keeps it for the launcher and opens its settings, or says
- * that the file isn't a theme; the activity finishes on both paths. The file is small and read in place.
+ * with (a VIEW link's data or a SEND's stream) and, when it is a theme, opens the launcher's settings with
+ * the file, whose themes page reads and applies it (SettingsScreens.WallpaperOptions); otherwise it says
+ * that the file isn't a theme. The activity finishes on both paths. The file is small and read in place.
  */
 public final class ThemeImportDriver implements SuspendBiFunction {
-    /** The last theme read from a link, for the settings screen to apply. */
-    public static volatile Theme pendingTheme;
-
     public final Activity activity;
     public final byte kind;
 
@@ -37,8 +35,8 @@ public final class ThemeImportDriver implements SuspendBiFunction {
         if (theme == null) {
             Toast.makeText(activity, activity.getString(R.string.that_file_isn_t_a_folio_theme), Toast.LENGTH_SHORT).show();
         } else {
-            pendingTheme = theme;
-            activity.startActivity(new Intent(activity, MainActivity.class).setAction(Intent.ACTION_APPLICATION_PREFERENCES).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            activity.startActivity(new Intent(activity, MainActivity.class).setAction(Intent.ACTION_APPLICATION_PREFERENCES).setData(uri)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
         }
         activity.finish();
         return Unit.INSTANCE;

@@ -15,7 +15,6 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,21 +23,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.ThemeImportDriver;
 
 /**
  * The rules under the import activities: a theme shared as a stream is read like an opened one; a JSON object
  * without a name, or an intent without a file, is no theme; an import whose activity is gone before the read
- * keeps nothing; the package import (past the Market check) refuses an intent without a file.
+ * opens nothing; the package import (past the Market check) refuses an intent without a file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeImportRulesTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void clear() {
-        ThemeImportDriver.pendingTheme = null;
-    }
 
     private Uri file(String name, String text) throws Exception {
         File file = new File(app.getCacheDir(), "reports/" + name);
@@ -54,18 +47,18 @@ public class ThemeImportRulesTest {
     }
 
     private void assertRefused(ThemeImportActivity activity) {
-        assertNull(ThemeImportDriver.pendingTheme);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals("That file isn't a Folio theme", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void themeSharedAsAStreamIsKeptAndOpensTheSettings() throws Exception {
+    public void themeSharedAsAStreamOpensTheSettingsWithIt() throws Exception {
         Uri uri = file("shared.json", "{\"name\":\"Shared\"}");
         importTheme(new Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_STREAM, uri));
-        assertEquals("Shared", ThemeImportDriver.pendingTheme.name);
-        assertEquals(Intent.ACTION_APPLICATION_PREFERENCES, shadowOf(app).getNextStartedActivity().getAction());
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_APPLICATION_PREFERENCES, settings.getAction());
+        assertEquals(uri, settings.getData());
     }
 
     @Test
@@ -79,12 +72,11 @@ public class ThemeImportRulesTest {
     }
 
     @Test
-    public void importWhoseActivityIsGoneBeforeTheReadKeepsNothing() throws Exception {
+    public void importWhoseActivityIsGoneBeforeTheReadOpensNothing() throws Exception {
         Uri uri = file("late.json", "{\"name\":\"Late\"}");
         Robolectric.buildActivity(ThemeImportActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/json"))
                 .create().destroy();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(ThemeImportDriver.pendingTheme);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertNull(ShadowToast.getLatestToast());
     }
