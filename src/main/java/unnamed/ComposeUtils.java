@@ -86,7 +86,7 @@ public class ComposeUtils {
         SettingsPageContent2 page = new SettingsPageContent2(loading, header, viewModel, state, queryState, onSelect,
                 onSearchSecondary, sectionList, visible, onDismiss, onQuery, null, onRemove, content, onShow, onHide,
                 onAdd, owner, autoFolders, autoFoldersShown, flags, onOpen, onValue, onBack, onSearch, context,
-                onToggle, onCheck, selectedDetailId, selectedFocusModeId, onFocus, restoreShown, onReset, onClear,
+                onToggle, onCheck, selectedDetailId, selectedFocusModeId, onFocus, restoreShown, onClear, onReset,
                 onRestore, onDelete, onSave);
         Modifier fill = androidx.compose.foundation.layout.d.g(Modifier.Companion.INSTANCE);
         Function2 pageColumn = (c, ch) -> {

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.ExportImportAction;
@@ -34,6 +35,7 @@ import unnamed.ImportViewModel;
  * The layout backup from MainActivity's layout dialog: Export asks Android for a new document and writes the
  * launcher's layout into it; Import asks for a document and reads it back as the backup the restore dialog offers,
  * and confirming it restores that layout.
+ * The settings' backup page reaches the same Export and Import through its own buttons.
  * The picked documents are files served by the app's FileProvider.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +96,55 @@ public class LayoutBackupTest {
             assertEquals(4, activity.launcher.current().homeRows);
             assertEquals(restored, activity.launcher.current().homeSlots);
         }
+    }
+
+    /** The settings' own buttons: General, Backup, then Save backup to files and Restore from backup. */
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp")
+    public void backupIsExportedAndImportedFromTheSettings() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File document = new File(app.getCacheDir(), "reports/folio-layout.json");
+        document.getParentFile().mkdirs();
+        document.createNewFile();
+        Uri uri = FileProvider.getUriForFile(app, "com.pelladex.folio.reports", document);
+        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
+            controller.setup();
+            MainActivity activity = controller.get();
+            activity.launcher.set("homeRows", 5);
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity shadow = shadowOf(activity);
+            ImportViewModel backup = activity.importViewModel();
+
+            openBackupPage(app, activity);
+            ComposeScreen.tap(activity, app.getString(R.string.save_backup_to_files));
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.IntentForResult create = shadow.getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.getAction());
+            shadow.receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(uri));
+            shadowOf(Looper.getMainLooper()).idle();
+            String written = Files.readString(document.toPath());
+            assertEquals(5, new JSONObject(written).getInt("homeRows"));
+
+            // Exporting left the settings; they open again for the restore.
+            activity.onNewIntent(prefs);
+            shadowOf(Looper.getMainLooper()).idle();
+            openBackupPage(app, activity);
+            ComposeScreen.tap(activity, app.getString(R.string.restore_from_backup));
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
+            shadow.receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(uri));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(written, backup.pendingBackup);
+            assertEquals("preview", backup.getScreen());
+        }
+    }
+
+    private static void openBackupPage(Application app, MainActivity activity) {
+        ComposeScreen.tap(activity, app.getString(R.string.general));
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeScreen.tap(activity, app.getString(R.string.backup));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
