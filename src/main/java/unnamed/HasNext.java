@@ -103,8 +103,9 @@ public abstract class HasNext {
     public static void render(PagerState contentSource, WorkspacePageMotion measureSpec, int maxLines, ComposableLambdaImpl overflowMode, ComposableFunction layoutDirection, int startIndex, float leadingPadding, float trailingPadding, float spacing, Config alignment, LauncherState bounds, List items, List headers, List footers, Map labels, AppWidgetRepository sizes, Object scrollState, Object startInset, Object endInset, String tag, ObjectTransform enabledColor, ObjectTransform disabledColor, SuspendBiFunction leadingIcon, SuspendBiFunction trailingIcon, ObjectTransform hoverColor, ObjectTransform pressedColor, ObjectTransform focusedColor, ObjectTransform errorColor, ObjectTransform selectedColor, SuspendBiFunction decorationBlock, Callback2 onStart, Callback2 onEnd, Object p32, Object p33) {
         throw new UnsupportedOperationException("HasNext.render");
     }
+    /** An alert dialog (the code entry's): confirm button, modifier, dismiss button, its shape, and the content as its text. */
     public static void showDialog(Callback2 onDismiss, Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int p7, int p8) {
-        throw new UnsupportedOperationException("HasNext.showDialog");
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, p1, p2, p3, null, p5, composer, p7, p8);
     }
     public static void spacer(float p0, int p1, Composer composer, int p3, int p4) {
         throw new UnsupportedOperationException("HasNext.spacer");

@@ -71,7 +71,7 @@ public final class SettingsScreens {
     }
 
     public static void section(String title, Object content, Composer composer, int changed) {
-        SettingRows.section(title, content, composer);
+        SettingRows.section(title, inColumn(content), composer);
     }
 
     /** A group's content that takes the column's scope (the pages' ComposableFunction parts) gets it. */

@@ -1,14 +1,20 @@
 package com.pelladex.folio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.Ints;
@@ -26,21 +33,15 @@ import unnamed.SettingsSection;
 
 /**
  * A folio://redeem link as the browser hands it over. The code in it is well formed (payload and a
- * signature-sized tail) but no key of the app signed it, so it must be refused and not stored.
+ * signature-sized tail) but no key of the app signed it, so it must be refused and not stored; the settings
+ * open on the supporter page, whose Redeem dialog refuses it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemActivityTest {
     @Test
     public void unsignedCodeIsRefusedAndNotStored() {
         Application app = RuntimeEnvironment.getApplication();
-        byte[] payload = "t2probe|beta,thanks|365|0".getBytes(StandardCharsets.UTF_8);
-        ByteArrayOutputStream raw = new ByteArrayOutputStream();
-        raw.write(payload.length);
-        raw.write(payload, 0, payload.length);
-        for (int i = 0; i < 64; i++) {
-            raw.write(i * 7 + 1);
-        }
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("folio://redeem?c=" + base32(raw.toByteArray())));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("folio://redeem?c=" + unsignedCode()));
         link.setPackage(app.getPackageName());
         try (ActivityController<RedeemActivity> controller = Robolectric.buildActivity(RedeemActivity.class, link)) {
             controller.setup();
@@ -52,6 +53,63 @@ public class RedeemActivityTest {
             assertEquals(SettingsSection.SUPPORTER, Ints.pendingSettingsPage);
             assertTrue(controller.get().isFinishing());
         }
+    }
+
+    /** The settings open on the supporter page; a code typed into its Redeem dialog is refused the same way. */
+    @Test
+    public void supporterPageRefusesATypedUnsignedCode() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("folio://redeem?c=" + unsignedCode()));
+        link.setPackage(app.getPackageName());
+        Intent started;
+        try (ActivityController<RedeemActivity> redeem = Robolectric.buildActivity(RedeemActivity.class, link)) {
+            redeem.setup();
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, started)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.supporter)));
+            ComposeScreen.tap(activity, app.getString(R.string.redeem_a_code));
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            EditText field = editText(dialog.getWindow().getDecorView());
+            field.setText(unsignedCode());
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeScreen.tap(dialog.getWindow(), app.getString(R.string.ok));
+            shadowOf(Looper.getMainLooper()).idle();
+            String refused = app.getString(R.string.folio_doesn_t_recognize_that_code_check);
+            assertTrue(ComposeScreen.nodeWithText(dialog.getWindow(), refused) != null || ComposeScreen.nodeWithText(activity, refused) != null);
+            assertNull(app.getSharedPreferences("folio", Context.MODE_PRIVATE).getString("supporter_code", null));
+        }
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A well formed code (payload and a signature-sized tail) that no key of the app signed. */
+    private static String unsignedCode() {
+        byte[] payload = "t2probe|beta,thanks|365|0".getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        raw.write(payload.length);
+        raw.write(payload, 0, payload.length);
+        for (int i = 0; i < 64; i++) {
+            raw.write(i * 7 + 1);
+        }
+        return base32(raw.toByteArray());
     }
 
     private static String base32(byte[] bytes) {
