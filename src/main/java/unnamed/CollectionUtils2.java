@@ -75,8 +75,12 @@ public final class CollectionUtils2 {
     public static Object trailingButtonContent = LayoutHelper.labelSlot19;
     public static final Vertical verticalArrangement = FocusRules.VERTICAL_START;
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalCenter = androidx.compose.foundation.layout.Arrangement.Center;
+    /** The wallpaper page's status line: the background in use (its file's name), or the default one. */
     public static void WallpaperStatus(LauncherViewModel wallpaperState, Object p1, Composer composer, int p3) {
-        throw new UnsupportedOperationException("CollectionUtils2.WallpaperStatus");
+        Object path = wallpaperState.backgroundPath.getValue();
+        String shown = path != null ? new java.io.File(String.valueOf(path)).getName() : StringResources.getString(com.pelladex.folio.R.string.default_option, composer);
+        SettingRows.text(composer, StringResources.getString(com.pelladex.folio.R.string.wallpaper, composer) + ": " + shown,
+                androidx.compose.foundation.layout.a.l(p1 instanceof Modifier ? (Modifier) p1 : Modifier.Companion, 16.0f, 4.0f, 0), SettingRows.SECONDARY, 14);
     }
     public static ImageVector appIcon() {
         return BedIcon.namedIcon("App");

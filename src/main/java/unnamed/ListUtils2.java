@@ -58,8 +58,12 @@ public class ListUtils2 {
     public static List E(Object p0) {
         return Collections.singletonList(p0);
     }
+    /**
+     * The wallpaper page's home layout block: its content (the installed tweaks' options, HomeLayoutContent) in
+     * the page's column. No file builds the HomeLayout it edits, so there is no layout to drag or reorder.
+     */
     public static void HomeLayoutEditor(Object homeLayout, ObjectTransform onDrag, ComposableFunction transition, Callback2 onSelect, Callback2 onReorder, ObjectTransform onToggle, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, int p8) {
-        throw new UnsupportedOperationException("ListUtils2.HomeLayoutEditor");
+        SettingsScreens.SettingsGroup(null, composableFunction, composer, 0);
     }
     public static void Surface(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);

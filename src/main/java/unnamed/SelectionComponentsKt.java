@@ -1133,7 +1133,16 @@ public abstract class SelectionComponentsKt {
     }
     public static final void linkItem(String label, String value, Callback2 onClick, String testTag, Composer composer, int $changed) { navigationRow(label, value, onClick, testTag, composer, $changed); }
     public static final void labeledEntry(String label, String value, Callback2 onClick, String testTag, Composer composer, int $changed) { navigationRow(label, value, onClick, testTag, composer, $changed); }
-    public static final void filterChipGroup(List items, Object selected, ObjectTransform onSelected, Modifier modifier, String testTag, Composer composer, int $changed, int $default) { chipGroup(items, selected, onSelected, modifier, testTag, composer, $changed, $default); }
+    public static final void filterChipGroup(List items, Object selected, ObjectTransform onSelected, Modifier modifier, String testTag, Composer composer, int $changed, int $default) { chipGroup(kotlinPairs(items), selected, onSelected, modifier, testTag, composer, $changed, $default); }
+
+    /** The chips' (value, label) pairs as kotlin's Pair; the settings pages build some as Pair2. */
+    static List kotlinPairs(List items) {
+        java.util.ArrayList pairs = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            pairs.add(item instanceof Pair2 ? new Pair(((Pair2) item).first, ((Pair2) item).second) : item);
+        }
+        return pairs;
+    }
 
     /** The chip under the name the Discover feed calls it by. */
     public static final void tonalChip(String label, Callback2 onClick, Modifier modifier, ChipVariant variant, ImageVector icon, String testTag, boolean enabled, Composer composer, int changed, int defaults) {

@@ -816,7 +816,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
                             o7 = new FocusActionSuspend(onQueryChange, null, (byte) 1);
                             composer.h0(o7);
                         }
-                        f60.k(composer, (ComposableFunction) o7, unit);
+                        f60.k(composer, (SuspendBiFunction) o7, unit);
                     } else {
                         composer.Y(1019050637);
                     }
@@ -1011,7 +1011,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
                             obj9 = new FocusActionSuspend(onQueryChange, null, (byte) 0);
                             composer.h0(obj9);
                         }
-                        f60.k(composer, (ComposableFunction) obj9, unit);
+                        f60.k(composer, (SuspendBiFunction) obj9, unit);
                     } else {
                         composer.Y(1019041740);
                     }
