@@ -226,8 +226,24 @@ public class ComposeUtils {
     public static void setPendingImport(byte[] observed) {
         pendingImport = observed;
     }
+    /** A preview of the notification badge as chosen: a 52 icon tile with the badge at its top end, red or soft, ringed by the size's thickness. */
     public static void showBadgePreview(Object uiState, Composer composer, int p2) {
-        throw new UnsupportedOperationException("ComposeUtils.showBadgePreview");
+        LauncherState state = (LauncherState) uiState;
+        long badge = state.badgeColor == BadgeColor.SOFT ? Color.pack(0xFFFF8A80) : Color.pack(0xFFFF3B30);
+        float ring = state.badgeSize != null ? state.badgeSize.thickness : 2.0f;
+        Modifier tile = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(Color.withAlpha(0.3f, Color.WHITE),
+                androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, 52.0f)), 0.0f, 0.0f, 0), "badge-preview");
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.TopEnd, false),
+                androidx.compose.foundation.layout.a.l(Modifier.Companion.INSTANCE, 16.0f, 8.0f, 0), (Function2) (c, ch) -> {
+                    androidx.compose.foundation.layout.BoxKt.layout((Composer) c, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.TopEnd, false), tile,
+                            (Function2) (c2, ch2) -> {
+                                Modifier dot = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
+                                        androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, 16.0f + 2 * ring), Color.WHITE, ShapeDefaults.full), ring), badge, ShapeDefaults.full);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer((Composer) c2, dot);
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                });
     }
     public static void showSettingRow(ImageVector dr, long id, String title, String subtitle, String description, Boolean enabled, boolean visible, Callback2 onClick, Composer c, int updatedFlags, int flags) {
         SettingRows.entryRow(dr, id, title, subtitle, description, enabled, visible, onClick, c, updatedFlags, flags);

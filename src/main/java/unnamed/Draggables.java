@@ -9,6 +9,9 @@ public final class Draggables {
 
     public static Modifier draggable(Modifier modifier, Object state, Orientation orientation, boolean enabled, RememberedValue interactionSource,
             boolean startDragImmediately, ComposableFunction onDragStopped, boolean reverseDirection, int defaults) {
-        return DraggableKt.draggable(modifier, (ResultProducer) state, orientation, enabled, interactionSource, startDragImmediately, onDragStopped, reverseDirection, defaults);
+        // The slider's state (SliderState) drags through its own drag block (ue0.h): the worker is handed to it.
+        ResultProducer producer = state instanceof ResultProducer ? (ResultProducer) state
+                : (worker, continuation) -> ((ue0) state).h((v1) (scope, completion) -> worker.invoke(scope, completion), continuation);
+        return DraggableKt.draggable(modifier, producer, orientation, enabled, interactionSource, startDragImmediately, onDragStopped, reverseDirection, defaults);
     }
 }

@@ -1126,10 +1126,10 @@ public abstract class SelectionComponentsKt {
         searchField(query, onQueryChange, placeholder, modifier, fieldModifier, contentColor, onSearch, composer, $changed, $default);
     }
     public static final void choiceItem(String label, List items, Object selected, ObjectTransform onSelected, Modifier modifier, String testTag, boolean isEnabled, Composer composer, int $changed, int $default) {
-        selectionField(label, items, selected, onSelected, modifier, testTag, isEnabled, composer, $changed, $default);
+        selectionField(label, kotlinPairs(items), selected, onSelected, modifier, testTag, isEnabled, composer, $changed, $default);
     }
     public static final void optionPicker(String label, List items, Object selected, ObjectTransform onSelected, Modifier modifier, String testTag, boolean isEnabled, Composer composer, int $changed, int $default) {
-        selectionField(label, items, selected, onSelected, modifier, testTag, isEnabled, composer, $changed, $default);
+        selectionField(label, kotlinPairs(items), selected, onSelected, modifier, testTag, isEnabled, composer, $changed, $default);
     }
     public static final void linkItem(String label, String value, Callback2 onClick, String testTag, Composer composer, int $changed) { navigationRow(label, value, onClick, testTag, composer, $changed); }
     public static final void labeledEntry(String label, String value, Callback2 onClick, String testTag, Composer composer, int $changed) { navigationRow(label, value, onClick, testTag, composer, $changed); }

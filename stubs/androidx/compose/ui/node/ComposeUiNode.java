@@ -27,7 +27,10 @@ public interface ComposeUiNode {
         public static final SuspendBiFunction SetMeasurePolicy = setter((n, v) -> ((ComposeUiNode) n).setMeasurePolicy((MeasurePolicy) v));
         // The project's layouts hand the composition-local map under the density names (Compose's SetResolvedCompositionLocals).
         public static final SuspendBiFunction SetDensity = setter((n, v) -> ((ComposeUiNode) n).setCompositionLocalMap(v));
-        public static final SuspendBiFunction SetLayoutDirection = setter((n, v) -> ((ComposeUiNode) n).setLayoutDirection((LayoutDirection) v));
+        // Some layouts hand the composite key hash under this name (the slider's): an Integer goes to the key hash.
+        public static final SuspendBiFunction SetLayoutDirection = setter((n, v) -> {
+            if (v instanceof Integer) ((ComposeUiNode) n).setCompositeKeyHash((Integer) v); else ((ComposeUiNode) n).setLayoutDirection((LayoutDirection) v);
+        });
         public static final SuspendBiFunction SetResolvedCompositionLocals = setter((n, v) -> ((ComposeUiNode) n).setCompositionLocalMap(v));
         public static final SuspendBiFunction SetCompositeKeyHash = setter((n, v) -> ((ComposeUiNode) n).setCompositeKeyHash((Integer) v));
         public static final SuspendBiFunction setModifier = SetModifier, SET_MODIFIER = SetModifier, MODIFIER_KEY = SetModifier, d = SetModifier,
