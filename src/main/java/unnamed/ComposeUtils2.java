@@ -43,7 +43,7 @@ public abstract class ComposeUtils2 {
      * TextKt composable with per-parameter defaults. Bit n of defaults means parameter n was
      * omitted. changed and changed1 carry caller-known change state, three bits per parameter.
      */
-    public static final void Text(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontStyle, FontFamilies fontFamilies, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorScheme style, Composer composer, int changed, int changed1, int defaults) {
+    public static final void Text(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontStyle, FontFamilies fontFamilies, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2055108902);
         // Collect the changed-flags of the first parameter group
         int dirty;
@@ -319,6 +319,6 @@ public abstract class ComposeUtils2 {
     }
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontWeight instanceof androidx.compose.ui.text.font.FontWeight ? (androidx.compose.ui.text.font.FontWeight) fontWeight : null, fontFamily instanceof FontFamilies ? (FontFamilies) fontFamily : null, letterSpacing,
-                decoration instanceof TextDecoration ? (TextDecoration) decoration : null, lineHeight, overflow, softWrap, maxLines, minLines, style instanceof ColorScheme ? (ColorScheme) style : null, composer, changed, changed1, defaults);
+                decoration instanceof TextDecoration ? (TextDecoration) decoration : null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -21,12 +21,12 @@ public final class SessionPlaybackAction extends LambdaBase implements SuspendBi
     public final boolean softWrap;
     public final int maxLines;
     public final boolean minLines;
-    public final ColorScheme colorScheme;
+    public final Object colorScheme;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public SessionPlaybackAction(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamilies fontFamilies, long letterSpacing, LineDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorScheme colorScheme, int changedFlags, int changedFlags2, int defaultFlags) {
+    public SessionPlaybackAction(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamilies fontFamilies, long letterSpacing, LineDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object colorScheme, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
