@@ -126,8 +126,9 @@ public final class EffectKt {
     public static void registerListener(View localView, ObjectTransform p1, Composer composer) {
         EffectsKt.DisposableEffect(localView, p1, composer, 0);
     }
+    /** The composition's coroutine scope; its callers remember it themselves, so it takes no slot. */
     public static CoroutineScope rememberScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
     public static void runDisposable(Object lifecycleOwner, Object dispatcher, ObjectTransform p2, Composer composer) {
         EffectsKt.DisposableEffect(Arrays.asList(lifecycleOwner, dispatcher), p2, composer, 0);

@@ -20,7 +20,7 @@ public final class SectionBlock {
     /** A section header: the label, dimmed and small, with room above it. */
     public static void header(String text, Composer composer, int changed) {
         Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 4.0f, 16.0f, 4.0f, 8.0f);
-        FolioText.Text(text, padded, Color.withAlpha(0.6f, Color.FULL), PackedMath.sp(13.0f), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 0);
+        FolioText.Text(text, padded, Color.withAlpha(0.6f, Color.FULL), PackedMath.sp(13.0f), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131056);
     }
 
     /** A section card; bit 1 of defaults means the modifier was left out. */
