@@ -100,8 +100,9 @@ public final class CollectionUtils2 {
     public static ImageVector appsIcon() {
         return BedIcon.namedIcon("Apps");
     }
+    /** The modifier then p1: a modifier, or a composed modifier's factory (Modifier.composed). */
     public static Modifier chain(Modifier fieldModifier, Object p1) {
-        return fieldModifier.then((Modifier) p1);
+        return p1 instanceof Modifier ? fieldModifier.then((Modifier) p1) : androidx.compose.ui.ComposedModifierKt.composed(fieldModifier, p1);
     }
     public static int checkPermission(Object activity, String p1) {
         return ((android.content.Context) activity).checkSelfPermission(p1);

@@ -41,8 +41,25 @@ public class ComposeUtils {
     public static Modifier E(Modifier p0, float p1, Shape p2, long p3, long p4, int p5) {
         return ShadowKt.shadow(p0, p1, p2, p1 > 0.0f, (p5 & 8) != 0 ? Color.BLACK : p3, (p5 & 16) != 0 ? Color.BLACK : p4);
     }
+    /** The search page's hidden apps: under its title, each hidden app (by its label) with a switch that shows it again. */
     public static void HiddenAppsSection(Object uiState, ActionCallback cacheEvictor, Composer composer, int p3) {
-        throw new UnsupportedOperationException("ComposeUtils.HiddenAppsSection");
+        LauncherState state = (LauncherState) uiState;
+        SettingRows.section(StringResources.getString(com.pelladex.folio.R.string.hidden_apps_title, composer), SettingRows.content(() -> {
+            for (Object id : state.hiddenApps) {
+                String label = String.valueOf(id);
+                for (Object app : state.apps) {
+                    if (app instanceof AppEntry && ((AppEntry) app).id.equals(id)) {
+                        label = ((AppEntry) app).label;
+                    }
+                }
+                SettingRows.switchRow(label, true, value -> {
+                    java.util.LinkedHashSet hidden = new java.util.LinkedHashSet(cacheEvictor.current().hiddenApps);
+                    if (Boolean.TRUE.equals(value)) hidden.add(id); else hidden.remove(id);
+                    cacheEvictor.set("hiddenApps", hidden);
+                    return Unit.INSTANCE;
+                }, "hidden-" + id, true, composer, 0, 0);
+            }
+        }), composer);
     }
     public static void PresetTile(DuetStyle style, boolean f, LauncherState settings, Object hostCallback, LayoutWeightElement weight, Callback2 onClick, Composer composer, int p7) {
         throw new UnsupportedOperationException("ComposeUtils.PresetTile");
