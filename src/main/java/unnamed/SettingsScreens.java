@@ -508,9 +508,9 @@ public final class SettingsScreens {
         }
     }
 
-    /** The software update page; no call site shows its rows (the update check lives elsewhere). */
+    /** The software update page (UpdateDetailsUi). */
     public static void IconsPage(int changed, Composer composer) {
-        throw new UnsupportedOperationException("SettingsScreens.IconsPage: the software update page's content is not shown by any caller");
+        UpdateDetailsUi.showUpdateDetailsScreen(changed, composer);
     }
 
     /** The chosen ids (selectedIds) as switches, on while chosen; toggling hands (id, on, null) to onToggle. */

@@ -1,18 +1,41 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
-// grab-bag: generated from the project's callers; static helpers merged under one name.
-// Reached only from restart kinds (OpDispatcher 17 and 18) that nothing creates, so no caller shows these screens.
+// grab-bag: the software update page (SettingsSection.SOFTWARE_UPDATE; OpDispatcher kinds 17 and 18 restart it).
 public final class UpdateDetailsUi {
     private UpdateDetailsUi() {
     }
 
+    /**
+     * The software update page: the installed version, what the last check found (Settings3.updateState: checking,
+     * up to date, an error's message, or the preview below), and Check for updates (SettingsPageContent kind 1).
+     */
     public static void showUpdateDetailsScreen(int changed, Composer composer) {
-        throw new UnsupportedOperationException("UpdateDetailsUi.showUpdateDetailsScreen: no caller shows the screen");
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object status = SnapshotStateKt.collectState(Settings3.updateState, composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(status);
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) remembered;
+        shown.setValue(status);
+        SettingRows.text(composer, StringResources.getString(com.pelladex.folio.R.string.version_1, composer).replace("%1$s", AppMetadata.getVersionName(context)),
+                androidx.compose.foundation.layout.a.l(androidx.compose.ui.Modifier.Companion.INSTANCE, 16.0f, 8.0f, 0), SettingRows.TEXT, 17);
+        showUpdateDetailsPreview(changed, composer);
+        SettingsScreens.SettingsGroup(null, new SettingsPageContent(context, shown, (byte) 1), composer, 0);
     }
 
+    /** What the last update check found, in one line. */
     public static void showUpdateDetailsPreview(int changed, Composer composer) {
-        throw new UnsupportedOperationException("UpdateDetailsUi.showUpdateDetailsPreview: no caller shows the preview");
+        Object status = SnapshotStateKt.collectState(Settings3.updateState, composer).getValue();
+        String line = status instanceof Checking ? StringResources.getString(com.pelladex.folio.R.string.checking_for_updates, composer)
+                : status instanceof ErrorState ? ((ErrorState) status).message
+                : status instanceof Downloadable && ((Downloadable) status).downloading ? StringResources.getString(com.pelladex.folio.R.string.downloading, composer)
+                : status instanceof UpdateAvailable || status instanceof Downloadable || status instanceof UpdateReady ? StringResources.getString(com.pelladex.folio.R.string.software_update, composer)
+                : StringResources.getString(com.pelladex.folio.R.string.folio_is_up_to_date, composer);
+        SettingRows.text(composer, line == null ? "" : line, androidx.compose.foundation.layout.a.l(androidx.compose.ui.Modifier.Companion.INSTANCE, 16.0f, 4.0f, 0), SettingRows.SECONDARY, 15);
     }
 }
