@@ -370,9 +370,14 @@ public final class SettingsScreens {
         text(StringResources.getString(R.string.then_holding_the_side_key_opens_folio_s, composer), composer);
     }
 
-    /** The credits page; no call site shows its names, so it is not known what it lists. */
+    /** The credits page: each tweak with what inspired it (TweakCatalog), and the note on who makes icon packs and themes. */
     public static void WidgetsPage(int changed, Composer composer) {
-        throw new UnsupportedOperationException("SettingsScreens.WidgetsPage: the credits page's content is not shown by any caller");
+        for (Object next : TweakCatalog.all) {
+            TweakFeature tweak = (TweakFeature) next;
+            SettingRows.text(composer, tweak.name, androidx.compose.foundation.layout.a.l(Modifier.Companion.INSTANCE, 16.0f, 8.0f, 0), SettingRows.TEXT, 17);
+            text(StringResources.format(R.string.inspired_by_1, new Object[]{tweak.inspiredBy}, composer), composer);
+        }
+        text(StringResources.getString(R.string.icon_packs_and_themes_are_made_by_indepe, composer), composer);
     }
 
     /** A tweak's page: its switch, then what it does. */
