@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import unnamed.SettingsSection;
 
 /**
  * The settings (APPLICATION_PREFERENCES): MainActivity opens with the settings sheet over home listing its
@@ -59,6 +62,27 @@ public class SettingsSheetTest {
             assertEquals(Boolean.FALSE, activity.settingsOpen.getValue());
             assertNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.home_screen_dock)));
             assertFalse(activity.isFinishing());
+        }
+    }
+
+    /** Every section's page opens (as a link or a row asks for it) and draws under its title. */
+    @Test
+    public void everySectionsPageOpensAndDraws() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            for (SettingsSection section : SettingsSection.values()) {
+                activity.openSection(section);
+                shadowOf(Looper.getMainLooper()).idle();
+                // A tweak or focus mode page with none chosen goes back to its list (tweaks, focus).
+                String title = app.getString(section.getTitleRes());
+                String list = app.getString(section == SettingsSection.FOCUS_MODE ? R.string.focus : R.string.tweaks);
+                assertTrue(section.name(), ComposeScreen.nodeWithText(activity, title) != null || ComposeScreen.nodeWithText(activity, list) != null);
+                assertEquals(Boolean.TRUE, activity.settingsOpen.getValue());
+            }
         }
     }
 }
