@@ -50,11 +50,14 @@ public final class SettingsSheet {
             return;
         }
         MainActivity activity = (MainActivity) context;
-        // A section asked for (a redeem link's supporter page, the permissions prompt) opens with the sheet.
+        // A section asked for (a redeem link's supporter page, the setup reminder's permissions step) opens the
+        // settings on it, as the route sheet's SettingsTabCoroutine does.
         activity.sectionRequests.getIntValue();
         if (Ints.pendingSection != null) {
             section.setValue(Ints.pendingSection);
             Ints.pendingSection = null;
+            route.setValue("settings");
+            activity.settingsOpen.setValue(Boolean.TRUE);
         }
         // A theme file opened with the app (ThemeImportActivity) comes as the settings' data: the themes page reads it.
         android.content.Intent intent = activity.getIntent();

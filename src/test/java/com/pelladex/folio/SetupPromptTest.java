@@ -19,13 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.Ints;
 import unnamed.SettingsSection;
 
 /**
  * The setup reminder over home: Folio is the home app and the first run is done, but the shade's accessibility
- * service is off, so the main screen shows the reminder with that step pending; Continue hides it and asks for the
- * permissions page of the settings, and back hides it for a day.
+ * service is off, so the main screen shows the reminder with that step pending; Continue hides it and opens the
+ * settings on their permissions page, and back hides it for a day.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,8 +49,10 @@ public class SetupPromptTest {
             assertNotNull("it names the pending step", ComposeScreen.nodeWithText(activity, "Accessibility"));
             ComposeScreen.tap(activity, "Continue");
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(SettingsSection.PERMISSIONS, Ints.pendingSection);
             assertEquals(1, activity.sectionRequests.getIntValue());
+            // The settings open on their permissions page.
+            assertEquals(Boolean.TRUE, activity.settingsOpen.getValue());
+            assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(SettingsSection.PERMISSIONS.getTitleRes())));
             assertNull("the reminder is gone", ComposeScreen.nodeWithText(activity, "Finish setting up Folio"));
         }
     }
