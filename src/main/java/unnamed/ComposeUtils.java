@@ -67,8 +67,19 @@ public class ComposeUtils {
     public static void SearchBar(String str, ObjectTransform objectTransform, Composer composer, Object p3) {
         SelectionComponentsKt.searchField(str, objectTransform, null, null, null, 0L, null, composer, 0, 0x7c);
     }
+    /** The sidebar's search: the sections whose title holds the query (a tap hands the section and its title on), then the tweaks whose name does (p2). */
     public static void SearchResults(String query, SuspendBiFunction searchHandler, ObjectTransform p2, Composer composer, int p4) {
-        throw new UnsupportedOperationException("ComposeUtils.SearchResults");
+        String q = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        for (SettingsSection section : SettingsSection.values()) {
+            String title = StringResources.getString(section.getTitleRes(), composer);
+            SettingRows.optional(composer, 3300 + 2 * section.ordinal(), title.toLowerCase(java.util.Locale.ROOT).contains(q),
+                    () -> SettingRows.actionRow(title, "search-" + section.name().toLowerCase(java.util.Locale.ROOT), false, false, () -> searchHandler.invoke(section, title), composer, 0, 0));
+        }
+        for (Object next : TweakCatalog.all) {
+            TweakFeature tweak = (TweakFeature) next;
+            SettingRows.optional(composer, 3400 + TweakCatalog.all.indexOf(next) * 2, tweak.name.toLowerCase(java.util.Locale.ROOT).contains(q),
+                    () -> SettingRows.actionRow(tweak.name, "search-tweak-" + tweak.id, false, false, () -> p2.invoke(tweak), composer, 0, 0));
+        }
     }
     public static void SectionHeader(String p0, Object p1, Object p2, Object p3) {
         SettingRows.section(p0, p1, (Composer) p2);

@@ -16,8 +16,9 @@ public final class FlowBuilder {
     public static void applyWindowFlag(Object mainActivity, boolean booleanValue) {
         throw new UnsupportedOperationException("FlowBuilder.applyWindowFlag");
     }
+    /** A card holding the content (the settings sidebar's section list): Base.Card. */
     public static void build(Object p0, Object p1, Composer composer, int p3, int p4) {
-        throw new UnsupportedOperationException("FlowBuilder.build");
+        Base.Card(p0 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) p0 : null, p1, composer, p3, p4);
     }
     public static boolean isNotificationAccessGranted(Context context) {
         return context.getSystemService(android.app.NotificationManager.class).isNotificationListenerAccessGranted(new android.content.ComponentName(context, com.pelladex.folio.IslandListenerService.class));

@@ -85,4 +85,22 @@ public class SettingsSheetTest {
             }
         }
     }
+
+    /** In a wide window the sections stand in a sidebar beside the page; a tap there opens the section's page. */
+    @Test
+    @Config(qualifiers = "w1000dp-h1400dp")
+    public void wideWindowShowsTheSidebarBesideThePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.dynamic_island)));
+            ComposeScreen.tap(activity, app.getString(R.string.dynamic_island));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.music_and_live_progress)));
+            assertNotNull("the sidebar stays", ComposeScreen.nodeWithText(activity, app.getString(R.string.home_screen_dock)));
+        }
+    }
 }
