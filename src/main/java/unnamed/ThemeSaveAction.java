@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kind 4: "Save current look as theme". Nothing in the files creates the theme screen that holds it
- * and no theme store is among them, so what it writes cannot be worked out: it throws.
+ * Kind 4: "Save current look as theme": writes the state's look as a theme file (SuspendTask2 kind 2, the
+ * theme export: EventBus.exportTheme into the Downloads folder), off the main thread.
  */
 public final class ThemeSaveAction implements Callback2 {
     public final CoroutineScope scope;
@@ -25,6 +25,9 @@ public final class ThemeSaveAction implements Callback2 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("ThemeSaveAction: no theme store in the files");
+        String fileName = context.getString(com.pelladex.folio.R.string.my_folio_theme) + ".json";
+        BedIcon.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                (SuspendBiFunction) (s, c) -> new SuspendTask2(context, fileName, state, null, (byte) 2).invokeSuspend(kotlin.Unit.INSTANCE), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }
