@@ -75,8 +75,12 @@ public final class CollectionUtils2 {
     public static Object trailingButtonContent = LayoutHelper.labelSlot19;
     public static final Vertical verticalArrangement = FocusRules.VERTICAL_START;
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalCenter = androidx.compose.foundation.layout.Arrangement.Center;
+    /** The wallpaper page's status line: the background in use (its file's name), or the default one. */
     public static void WallpaperStatus(LauncherViewModel wallpaperState, Object p1, Composer composer, int p3) {
-        throw new UnsupportedOperationException("CollectionUtils2.WallpaperStatus");
+        Object path = wallpaperState.backgroundPath.getValue();
+        String shown = path != null ? new java.io.File(String.valueOf(path)).getName() : StringResources.getString(com.pelladex.folio.R.string.default_option, composer);
+        SettingRows.text(composer, StringResources.getString(com.pelladex.folio.R.string.wallpaper, composer) + ": " + shown,
+                androidx.compose.foundation.layout.a.l(p1 instanceof Modifier ? (Modifier) p1 : Modifier.Companion, 16.0f, 4.0f, 0), SettingRows.SECONDARY, 14);
     }
     public static ImageVector appIcon() {
         return BedIcon.namedIcon("App");
@@ -96,8 +100,9 @@ public final class CollectionUtils2 {
     public static ImageVector appsIcon() {
         return BedIcon.namedIcon("Apps");
     }
+    /** The modifier then p1: a modifier, or a composed modifier's factory (Modifier.composed). */
     public static Modifier chain(Modifier fieldModifier, Object p1) {
-        return fieldModifier.then((Modifier) p1);
+        return p1 instanceof Modifier ? fieldModifier.then((Modifier) p1) : androidx.compose.ui.ComposedModifierKt.composed(fieldModifier, p1);
     }
     public static int checkPermission(Object activity, String p1) {
         return ((android.content.Context) activity).checkSelfPermission(p1);

@@ -18,6 +18,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.RoundRect;
 import java.util.Iterator;
+import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -36,8 +41,25 @@ public class ComposeUtils {
     public static Modifier E(Modifier p0, float p1, Shape p2, long p3, long p4, int p5) {
         return ShadowKt.shadow(p0, p1, p2, p1 > 0.0f, (p5 & 8) != 0 ? Color.BLACK : p3, (p5 & 16) != 0 ? Color.BLACK : p4);
     }
+    /** The search page's hidden apps: under its title, each hidden app (by its label) with a switch that shows it again. */
     public static void HiddenAppsSection(Object uiState, ActionCallback cacheEvictor, Composer composer, int p3) {
-        throw new UnsupportedOperationException("ComposeUtils.HiddenAppsSection");
+        LauncherState state = (LauncherState) uiState;
+        SettingRows.section(StringResources.getString(com.pelladex.folio.R.string.hidden_apps_title, composer), SettingRows.content(() -> {
+            for (Object id : state.hiddenApps) {
+                String label = String.valueOf(id);
+                for (Object app : state.apps) {
+                    if (app instanceof AppEntry && ((AppEntry) app).id.equals(id)) {
+                        label = ((AppEntry) app).label;
+                    }
+                }
+                SettingRows.switchRow(label, true, value -> {
+                    java.util.LinkedHashSet hidden = new java.util.LinkedHashSet(cacheEvictor.current().hiddenApps);
+                    if (Boolean.TRUE.equals(value)) hidden.add(id); else hidden.remove(id);
+                    cacheEvictor.set("hiddenApps", hidden);
+                    return Unit.INSTANCE;
+                }, "hidden-" + id, true, composer, 0, 0);
+            }
+        }), composer);
     }
     public static void PresetTile(DuetStyle style, boolean f, LauncherState settings, Object hostCallback, LayoutWeightElement weight, Callback2 onClick, Composer composer, int p7) {
         throw new UnsupportedOperationException("ComposeUtils.PresetTile");
@@ -45,8 +67,19 @@ public class ComposeUtils {
     public static void SearchBar(String str, ObjectTransform objectTransform, Composer composer, Object p3) {
         SelectionComponentsKt.searchField(str, objectTransform, null, null, null, 0L, null, composer, 0, 0x7c);
     }
+    /** The sidebar's search: the sections whose title holds the query (a tap hands the section and its title on), then the tweaks whose name does (p2). */
     public static void SearchResults(String query, SuspendBiFunction searchHandler, ObjectTransform p2, Composer composer, int p4) {
-        throw new UnsupportedOperationException("ComposeUtils.SearchResults");
+        String q = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        for (SettingsSection section : SettingsSection.values()) {
+            String title = StringResources.getString(section.getTitleRes(), composer);
+            SettingRows.optional(composer, 3300 + 2 * section.ordinal(), title.toLowerCase(java.util.Locale.ROOT).contains(q),
+                    () -> SettingRows.actionRow(title, "search-" + section.name().toLowerCase(java.util.Locale.ROOT), false, false, () -> searchHandler.invoke(section, title), composer, 0, 0));
+        }
+        for (Object next : TweakCatalog.all) {
+            TweakFeature tweak = (TweakFeature) next;
+            SettingRows.optional(composer, 3400 + TweakCatalog.all.indexOf(next) * 2, tweak.name.toLowerCase(java.util.Locale.ROOT).contains(q),
+                    () -> SettingRows.actionRow(tweak.name, "search-tweak-" + tweak.id, false, false, () -> p2.invoke(tweak), composer, 0, 0));
+        }
     }
     public static void SectionHeader(String p0, Object p1, Object p2, Object p3) {
         SettingRows.section(p0, p1, (Composer) p2);
@@ -58,7 +91,69 @@ public class ComposeUtils {
         SelectionComponentsKt.navigationRow(key, label, callback, null, c, 0);
     }
     public static void SettingsContent(LauncherState state, boolean visible, ActionCallback owner, boolean loading, SettingsSection section, ObjectTransform onSelect, Callback2 onDismiss, Callback2 onCheck, Callback2 onFocus, ObjectTransform onValue, ObjectTransform onBack, ObjectTransform onSearch, Callback2 onQuery, Callback2 onClear, Callback2 onReset, ObjectTransform onToggle, AppearanceState appearance, ObjectTransform onRemove, ObjectTransform onAdd, ComposableFunction content, Callback2 onShow, Callback2 onHide, LauncherViewModel viewModel, int flags, Callback2 onOpen, Callback2 onSave, Callback2 onDelete, Callback2 onRestore, Composer composer, int i) {
-        throw new UnsupportedOperationException("ComposeUtils.SettingsContent");
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        MutableState queryState = rememberedState(composer, "");
+        MutableState autoFolders = rememberedState(composer, Boolean.valueOf(state.libraryCategories));
+        MutableState autoFoldersShown = rememberedState(composer, Boolean.valueOf(!state.folders.isEmpty()));
+        MutableState selectedDetailId = rememberedState(composer, null);
+        MutableState selectedFocusModeId = rememberedState(composer, null);
+        MutableState restoreShown = rememberedState(composer, Boolean.FALSE);
+        // Back goes up to the section's parent, and from the overview closes the settings.
+        Callback2 back = () -> section == SettingsSection.OVERVIEW ? onCheck.invoke() : onSelect.invoke(section.getParentSection());
+        BackKit.backHandler(0, 0, composer, back, true);
+        // The list of sections (ContentRenderer2): in the wide layout the current one is marked.
+        ContentRenderer2 sections = new ContentRenderer2(onSelect, viewModel, state);
+        ComposableLambdaImpl sectionList = MathUtils.composableLambda(-1184630021, sections, composer);
+        ComposableLambdaImpl header = MathUtils.composableLambda(-1184630022, (ComposableFunction) (scope, c, ch) -> {
+            if (loading) {
+                sections.invoke(scope, null, false, (Composer) c, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        ObjectTransform onSearchSecondary = query -> Unit.INSTANCE;
+        SettingsPageContent2 page = new SettingsPageContent2(loading, header, viewModel, state, queryState, onSelect,
+                onSearchSecondary, sectionList, visible, onDismiss, onQuery, null, onRemove, content, onShow, onHide,
+                onAdd, owner, autoFolders, autoFoldersShown, flags, onOpen, onValue, onBack, onSearch, context,
+                onToggle, onCheck, selectedDetailId, selectedFocusModeId, onFocus, restoreShown, onClear, onReset,
+                onRestore, onDelete, onSave);
+        Modifier fill = androidx.compose.foundation.layout.d.g(Modifier.Companion.INSTANCE);
+        Function2 pageColumn = (c, ch) -> {
+            Composer pc = (Composer) c;
+            SettingRows.row(pc, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), 4.0f, 8.0f, 0), SettingRows.content(() -> {
+                Modifier backButton = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.g(
+                        androidx.compose.foundation.layout.a.j(Modifier.Companion.INSTANCE, 12.0f), true, null, null, back, 6), "settings-back");
+                SettingRows.text(pc, "\u2039", backButton, SettingRows.TEXT, 28);
+                SettingRows.text(pc, StringResources.getString(section.getTitleRes(), pc), null, SettingRows.TEXT, 22);
+            }));
+            page.k(SettingsScreens.PAGE_SCOPE, section, pc, 0);
+            return Unit.INSTANCE;
+        };
+        Modifier scrolled = FolioUtils.verticalScrollable(androidx.compose.foundation.layout.a.l(fill, 8.0f, 0.0f, 2), FolioUtils.rememberScrollState(0, 1, composer));
+        if (loading) {
+            composer.startReplaceGroup(-1184630023);
+            SettingRows.column(composer, scrolled, pageColumn);
+            composer.endGroup(false);
+        } else {
+            // Wide: the sidebar with its search and the sections beside the page.
+            composer.startReplaceGroup(-1184630024);
+            ContentHolder sidebarScroll = FolioUtils.rememberScrollState(0, 1, composer);
+            SettingsSidebar sidebar = new SettingsSidebar(280.0f, sidebarScroll, queryState, onSelect, onSearchSecondary, sectionList, section, SettingsSection.OVERVIEW.getTitleRes());
+            SettingRows.row(composer, fill, SettingRows.content(() -> {
+                sidebar.invoke(composer, 0);
+                SettingRows.column(composer, FolioUtils.verticalScrollable(new LayoutWeightElement(1.0f, true), FolioUtils.rememberScrollState(0, 1, composer)), pageColumn);
+            }));
+            composer.endGroup(false);
+        }
+    }
+
+    /** A state remembered at this point of the composition, starting at initial. */
+    private static MutableState rememberedState(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
     }
     public static void SubtitleText(Object p0, Composer composer, int p2) {
         ComposeHelpers.note(String.valueOf(p0), null, composer, 0, 0);
@@ -159,8 +254,24 @@ public class ComposeUtils {
     public static void setPendingImport(byte[] observed) {
         pendingImport = observed;
     }
+    /** A preview of the notification badge as chosen: a 52 icon tile with the badge at its top end, red or soft, ringed by the size's thickness. */
     public static void showBadgePreview(Object uiState, Composer composer, int p2) {
-        throw new UnsupportedOperationException("ComposeUtils.showBadgePreview");
+        LauncherState state = (LauncherState) uiState;
+        long badge = state.badgeColor == BadgeColor.SOFT ? Color.pack(0xFFFF8A80) : Color.pack(0xFFFF3B30);
+        float ring = state.badgeSize != null ? state.badgeSize.thickness : 2.0f;
+        Modifier tile = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(Color.withAlpha(0.3f, Color.WHITE),
+                androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, 52.0f)), 0.0f, 0.0f, 0), "badge-preview");
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.TopEnd, false),
+                androidx.compose.foundation.layout.a.l(Modifier.Companion.INSTANCE, 16.0f, 8.0f, 0), (Function2) (c, ch) -> {
+                    androidx.compose.foundation.layout.BoxKt.layout((Composer) c, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.TopEnd, false), tile,
+                            (Function2) (c2, ch2) -> {
+                                Modifier dot = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
+                                        androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, 16.0f + 2 * ring), Color.WHITE, ShapeDefaults.full), ring), badge, ShapeDefaults.full);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer((Composer) c2, dot);
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                });
     }
     public static void showSettingRow(ImageVector dr, long id, String title, String subtitle, String description, Boolean enabled, boolean visible, Callback2 onClick, Composer c, int updatedFlags, int flags) {
         SettingRows.entryRow(dr, id, title, subtitle, description, enabled, visible, onClick, c, updatedFlags, flags);

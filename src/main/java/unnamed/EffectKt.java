@@ -139,7 +139,7 @@ public final class EffectKt {
     public static void registerListener(View localView, ObjectTransform p1, Composer composer) {
         EffectsKt.DisposableEffect(localView, p1, composer, 0);
     }
-    /** The scope its callers remember themselves (each calls it inside its own remembered slot): it takes no slot. */
+    /** The composition's coroutine scope; its callers remember it themselves, so it takes no slot. */
     public static CoroutineScope rememberScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }

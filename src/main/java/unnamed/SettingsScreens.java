@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -70,11 +71,26 @@ public final class SettingsScreens {
     }
 
     public static void section(String title, Object content, Composer composer, int changed) {
-        SettingRows.section(title, content, composer);
+        SettingRows.section(title, inColumn(content), composer);
+    }
+
+    /** A group's content that takes the column's scope (the pages' ComposableFunction parts) gets it. */
+    static Object inColumn(Object content) {
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            return (kotlin.jvm.functions.Function2) (c, ch) -> Composer.call(content, PAGE_SCOPE, c, 0);
+        }
+        return content;
+    }
+
+    /** The scope the settings pages' parts are composed in: a column's, under the names the parts cast it to. */
+    static final ColumnScope PAGE_SCOPE = new PageScope();
+
+    private static final class PageScope implements ColumnScope, ContentScope {
     }
 
     public static void SettingsGroup(String title, Object content, Composer composer, int changed) {
-        SettingRows.section(title, content, composer);
+        SettingRows.section(title, inColumn(content), composer);
     }
 
     /** The wide layout's search field over the settings. */
@@ -354,9 +370,14 @@ public final class SettingsScreens {
         text(StringResources.getString(R.string.then_holding_the_side_key_opens_folio_s, composer), composer);
     }
 
-    /** The credits page; no call site shows its names, so it is not known what it lists. */
+    /** The credits page: each tweak with what inspired it (TweakCatalog), and the note on who makes icon packs and themes. */
     public static void WidgetsPage(int changed, Composer composer) {
-        throw new UnsupportedOperationException("SettingsScreens.WidgetsPage: the credits page's content is not shown by any caller");
+        for (Object next : TweakCatalog.all) {
+            TweakFeature tweak = (TweakFeature) next;
+            SettingRows.text(composer, tweak.name, androidx.compose.foundation.layout.a.l(Modifier.Companion.INSTANCE, 16.0f, 8.0f, 0), SettingRows.TEXT, 17);
+            text(StringResources.format(R.string.inspired_by_1, new Object[]{tweak.inspiredBy}, composer), composer);
+        }
+        text(StringResources.getString(R.string.icon_packs_and_themes_are_made_by_indepe, composer), composer);
     }
 
     /** A tweak's page: its switch, then what it does. */
@@ -398,10 +419,90 @@ public final class SettingsScreens {
         }, "focus-dark", true, composer, 0, 0);
     }
 
-    /** The themes page: the preview, and whether Folio uses the phone's own wallpaper. */
+    /**
+     * The themes page: the preview, whether Folio uses the phone's own wallpaper, and the theme section
+     * (SettingsScreenContent mode 1: save the current look, import a theme, undo). A theme file picked with
+     * Import, or opened with Folio (the file the settings were opened with, ThemeImportActivity), is read and
+     * applied by the theme reader (ActionCoroutine kind 4), which says what it did under the section.
+     */
     public static void WallpaperOptions(LauncherState state, ActionCallback owner, Bitmap wallpaper, Composer composer, int changed) {
         HomePreview(wallpaper, state, 228.0f, false, false, null, composer, 0, 0);
         switchRow(StringResources.getString(R.string.android_wallpaper, composer), state.systemWallpaper, setter(owner, "systemWallpaper"), "system-wallpaper", true, composer, 0, 0);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MutableState message = remembered(composer, null);
+        MutableState applied = remembered(composer, Boolean.FALSE);
+        MutableState before = remembered(composer, null);
+        ThemeApplier applier = theme -> applyTheme(owner, theme.json);
+        Object picker = composer.rememberedValue();
+        if (picker == Composer.Empty) {
+            picker = context instanceof androidx.activity.ComponentActivity
+                    ? ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register("folio-theme-import",
+                            new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                            uri -> readTheme(context, applier, (Uri) uri, message, applied))
+                    : null;
+            composer.updateRememberedValue(picker);
+        }
+        androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) picker;
+        ThemeImporter importer = input -> {
+            if (launcher != null) {
+                launcher.launch(input);
+            }
+        };
+        if (context instanceof android.app.Activity) {
+            Intent opened = ((android.app.Activity) context).getIntent();
+            if (opened != null && Intent.ACTION_APPLICATION_PREFERENCES.equals(opened.getAction()) && opened.getData() != null) {
+                Uri uri = opened.getData();
+                opened.setData(null);
+                readTheme(context, applier, uri, message, applied);
+            }
+        }
+        new SettingsScreenContent(Dispatcher2.scopeFor(context), context, state, importer, owner, before, applied).invoke(PAGE_SCOPE, composer, 0);
+        String said = (String) message.getValue();
+        SettingRows.optional(composer, 3200, said != null, () -> text(said, composer));
+    }
+
+    /** Reads the theme file and applies it (ActionCoroutine kind 4), off the main thread. */
+    static void readTheme(Context context, ThemeApplier applier, Uri uri, MutableState message, MutableState applied) {
+        if (uri != null) {
+            BedIcon.launch(Dispatcher2.scopeFor(context), null, new ActionCoroutine(context, applier, uri, message, applied, null, (byte) 4), 3);
+        }
+    }
+
+    /** Sets the settings a theme file carries (EventBus.exportTheme's fields and icon style) on the launcher. */
+    static void applyTheme(ActionCallback owner, String json) {
+        try {
+            org.json.JSONObject theme = new org.json.JSONObject(json);
+            org.json.JSONObject look = new org.json.JSONObject();
+            for (String field : EventBus.THEME_FIELDS) {
+                if (theme.has(field)) {
+                    look.put(field, theme.get(field));
+                }
+            }
+            LauncherState read = ActionCallback.with(owner.current(), "iconTint", owner.current().iconTint);
+            ActionCallback.readKept(look, read);
+            for (String field : EventBus.THEME_FIELDS) {
+                if (look.has(field)) {
+                    java.lang.reflect.Field f = LauncherState.class.getDeclaredField(field);
+                    f.setAccessible(true);
+                    owner.set(field, f.get(read));
+                }
+            }
+            String style = theme.optString("iconStyle", null);
+            if (style != null) {
+                owner.set("iconStyle", IconStyle.valueOf(style));
+            }
+        } catch (Exception e) {
+            throw new IllegalArgumentException("not a theme", e);
+        }
+    }
+
+    private static MutableState remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
     }
 
     /** The tweak library: one row per tweak; tapping hands its id to onOpen. */
@@ -412,9 +513,9 @@ public final class SettingsScreens {
         }
     }
 
-    /** The software update page; no call site shows its rows (the update check lives elsewhere). */
+    /** The software update page (UpdateDetailsUi). */
     public static void IconsPage(int changed, Composer composer) {
-        throw new UnsupportedOperationException("SettingsScreens.IconsPage: the software update page's content is not shown by any caller");
+        UpdateDetailsUi.showUpdateDetailsScreen(changed, composer);
     }
 
     /** The chosen ids (selectedIds) as switches, on while chosen; toggling hands (id, on, null) to onToggle. */

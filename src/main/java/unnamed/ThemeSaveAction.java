@@ -5,9 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kind 4: "Save current look as theme": the current look is exported as a theme file (SuspendTask2
- * kind 2: the theme JSON, named "My Folio theme", written to a new document in Downloads), in the
- * screen's scope. themeState keeps the look from before an applied theme, for undo; saving leaves it.
+ * Kind 4: "Save current look as theme": writes the state's look as a theme file (SuspendTask2 kind 2, the
+ * theme export: EventBus.exportTheme into the Downloads folder), off the main thread.
  */
 public final class ThemeSaveAction implements Callback2 {
     public final CoroutineScope scope;
@@ -26,7 +25,9 @@ public final class ThemeSaveAction implements Callback2 {
 
     @Override
     public final Object invoke() {
-        BedIcon.launch(this.scope, null, new SuspendTask2(this.context, FileNames.fileName("folio-theme", "json"), this.state, null, (byte) 2), 3);
+        String fileName = context.getString(com.pelladex.folio.R.string.my_folio_theme) + ".json";
+        BedIcon.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                (SuspendBiFunction) (s, c) -> new SuspendTask2(context, fileName, state, null, (byte) 2).invokeSuspend(kotlin.Unit.INSTANCE), 3);
         return kotlin.Unit.INSTANCE;
     }
 }
