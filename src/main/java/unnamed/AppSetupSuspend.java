@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Merged suspend block: kind 1 (a supporter code was activated, with the market source key),
  * kind 3 (an install through the download controller, with the entry), kind 4 (the settings' "Update
  * now" for a release not yet downloaded: the context and the release). Kind 3 resolves the install
- * (MarketManager.resolveInstall); kind 4 downloads the release and installs it (Settings3.process).
+ * (MarketManager.resolveInstall); kind 4 downloads and checks the release (Settings3.process).
  * Kind 1's creation site does not show the work, so it throws.
  */
 public final class AppSetupSuspend implements SuspendBiFunction {
@@ -26,7 +26,7 @@ public final class AppSetupSuspend implements SuspendBiFunction {
         if (kind == 3) return ((MarketManager) owner).resolveInstall((BookEntry) input, (Continuation) completion);
         if (kind == 4) {
             ReleaseInfo release = (ReleaseInfo) input;
-            return Settings3.INSTANCE.process((Context) owner, new AsyncState(release.version, release.apkUrl), (Continuation) completion);
+            return Settings3.INSTANCE.process((Context) owner, release, (Continuation) completion);
         }
         throw new UnsupportedOperationException("AppSetupSuspend kind " + kind + ": its body is not shown by its callers");
     }

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Merged suspend lambda; kind 5 is SoftwareUpdateJob's work: the update check (UpdateCheckCoroutine
  * kind 1), its outcome published to Settings3.updateState with the time of the check, then the
- * job reported finished.
+ * job reported finished; the one-off job of "update tonight" (Settings3.TONIGHT_JOB_ID) installs
+ * the downloaded release instead.
  */
 public final class CoroutineBlock extends SuspendLambda2 implements SuspendBiFunction {
     public final byte kind;
@@ -38,6 +39,11 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendBiFun
         JobParameters params = (JobParameters) first;
         SoftwareUpdateJob job = (SoftwareUpdateJob) second;
         try {
+            if (params.getJobId() == Settings3.TONIGHT_JOB_ID) {
+                // "Update tonight": the release downloaded then is installed now.
+                Settings3.installSaved(job.getApplicationContext(), this);
+                return Unit.INSTANCE;
+            }
             // The check blocks on the network; the job's scope runs on the background dispatcher.
             Object state = new UpdateCheckCoroutine(job.getApplicationContext(), null, (byte) 1).invoke(job.scope, this);
             Settings3.updateState.setValue(state);

@@ -269,7 +269,7 @@ public final class MultiActionHandler implements ObjectTransform, ListHandler {
             }
             case 23: {
                 MutableStateFlow store = Settings3.store;
-                FloatUpdate update = new FloatUpdate(((SliderSetting)receiver), ((Float)arg));
+                DownloadingState update = new DownloadingState(((ReleaseInfo)receiver), ((Float)arg));
                 store.setValue(update);
                 return unit;
             }

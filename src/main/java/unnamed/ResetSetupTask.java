@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import java.io.File;
-import java.io.IOException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -22,14 +20,7 @@ public final class ResetSetupTask implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Pair2 saved = Settings3.savedPair(context);
-        if (saved != null) {
-            try {
-                Settings3.install(context, (File) saved.second);
-            } catch (IOException e) {
-                AppLogger.log("Software update install: " + e.getMessage());
-            }
-        }
+        Settings3.installSaved(context, (Continuation) completion);
         return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,8 @@ public final class Settings3 {
     public static final Settings3 INSTANCE = new Settings3();
     public static final Settings3 Instance = INSTANCE;
     public static final int JOB_ID = 4100;
+    /** The one-off job of "update tonight" (4101 is the market's refresh job). */
+    public static final int TONIGHT_JOB_ID = 4102;
     public static final MutableStateFlow updateState = StateFlowKt.MutableStateFlow(null);
     public static final MutableStateFlow DEFAULT = updateState;
     public static final MutableStateFlow messages = StateFlowKt.MutableStateFlow(null);
@@ -126,27 +128,60 @@ public final class Settings3 {
     }
 
     /**
-     * Downloads the release and, when Folio's own key signs it, installs it. A resumed call gets
-     * its arguments back from its continuation.
+     * "Update now" for a release not yet downloaded: downloads and checks it into files/updates,
+     * where savedPair finds it; the update card then offers to install it (ResetSetupTask).
      */
-    public final Object process(Context context, AsyncState release, kotlin.coroutines.Continuation completion) {
+    public final Object process(Context context, ReleaseInfo release, kotlin.coroutines.Continuation completion) {
         if (context == null && completion instanceof SettingsProcessContinuation) {
             context = ((SettingsProcessContinuation) completion).context;
             release = ((SettingsProcessContinuation) completion).state;
         }
-        if (context == null || release == null || release.url == null) {
+        if (context == null || release == null || release.apkUrl == null) {
             return kotlin.Unit.INSTANCE;
         }
-        File apk = new File(context.getCacheDir(), "update.apk");
-        try {
-            download(release.url, apk, -1L, requestHeaders(release.url, userAgent(context)), null);
-            if (isSignedByApp(context, apk)) {
-                install(context, apk);
-            }
-        } catch (IOException e) {
-            apk.delete();
-        }
+        downloadVerified(context, release, false, completion);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Downloads and checks the release (SuspendTask2 kind 9). The update card reads store: Downloading
+     * while it runs (the download's progress updates it), then Verified; a failure clears it and its
+     * reason goes to the in-app messages.
+     */
+    public static boolean downloadVerified(Context context, ReleaseInfo release, boolean installsTonight, kotlin.coroutines.Continuation completion) {
+        store.setValue(new DownloadingState(release, null));
+        Throwable failure = ResultUtils.exceptionOrNull(unbox(new SuspendTask2(context, release, completion, (byte) 9).invoke(scope, completion)));
+        store.setValue(failure == null ? new Verified(release, installsTonight) : null);
+        if (failure != null) {
+            messages.setValue(new UpdateMessage(String.valueOf(failure.getMessage())));
+        }
+        return failure == null;
+    }
+
+    /** Installs the downloaded release (SuspendTask2 kind 10: its key checked, the running version noted). */
+    public static void installSaved(Context context, kotlin.coroutines.Continuation completion) {
+        Pair2 saved = savedPair(context);
+        if (saved != null) {
+            Throwable failure = ResultUtils.exceptionOrNull(unbox(new SuspendTask2(context, saved.second, completion, (byte) 10).invoke(scope, completion)));
+            if (failure != null) {
+                messages.setValue(new UpdateMessage(String.valueOf(failure.getMessage())));
+            }
+        }
+    }
+
+    /** Result.unbox-impl, whose JVM name Java source cannot spell. */
+    private static Object unbox(Object result) {
+        try {
+            return result instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(result) : result;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** "Update tonight": the install waits for the device to be idle and charging. */
+    public static void scheduleTonight(Context context) {
+        context.getSystemService(JobScheduler.class).schedule(new JobInfo.Builder(TONIGHT_JOB_ID, new ComponentName(context, SoftwareUpdateJob.class))
+                .setRequiresDeviceIdle(true).setRequiresCharging(true).build());
     }
 
     public static String readVersionName(Context context) {

@@ -3,13 +3,16 @@ package unnamed;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 
-/** The software update's "update tonight" job for a release; its steps are not known. */
+/**
+ * The software update's "update tonight" for a release (TaskAction kind 16): downloads and checks
+ * it now, then leaves the install to a job that runs overnight (SoftwareUpdateJob, TONIGHT_JOB_ID).
+ */
 public final class SettingsJob implements SuspendBiFunction {
     public final Context context;
-    public final AsyncState release;
+    public final ReleaseInfo release;
     public final Continuation completion;
 
-    public SettingsJob(Context context, AsyncState release, Continuation completion) {
+    public SettingsJob(Context context, ReleaseInfo release, Continuation completion) {
         this.context = context;
         this.release = release;
         this.completion = completion;
@@ -17,6 +20,9 @@ public final class SettingsJob implements SuspendBiFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("SettingsJob: scheduling an update for tonight");
+        if (Settings3.downloadVerified(context, release, true, (Continuation) continuation)) {
+            Settings3.scheduleTonight(context);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class SettingsProcessContinuation extends AbstractCompletion {
    public Context context;
-   public AsyncState state;
+   public ReleaseInfo state;
    public Object result;
    public int label;
    public final Settings3 owner;

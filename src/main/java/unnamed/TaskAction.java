@@ -172,7 +172,7 @@ public final class TaskAction implements Callback2.Run {
                 return unit;
             case 16:
                 Context context3 = (Context) obj2;
-                AsyncState asyncState = (AsyncState) obj;
+                ReleaseInfo asyncState = (ReleaseInfo) obj;
                 Settings3 settings3 = Settings3.INSTANCE;
                 // Fails fast with a NullPointerException if context3 is null, before any job is
                 // launched.
