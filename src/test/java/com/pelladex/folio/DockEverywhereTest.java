@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,7 +62,16 @@ import unnamed.EdgeHandleView;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DockEverywhereTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ServiceController<SystemShadeAccessibilityService> shade;
     private SystemShadeAccessibilityService service;
+
+    /** The connected service is destroyed, as a new process would start without it (its instance is static). */
+    @After
+    public void disconnect() {
+        if (shade != null) {
+            shade.destroy();
+        }
+    }
 
     @Test
     public void tappedEdgeHandleShowsTheDockedAppAndItsIconStartsIt() throws Exception {
@@ -118,7 +128,8 @@ public class DockEverywhereTest {
 
     /** Android binds the accessibility service and initialises it with its connection. */
     private void connect() throws Exception {
-        service = TestHost.connectShade(app).get();
+        shade = TestHost.connectShade(app);
+        service = shade.get();
     }
 
     /** The overlay windows of this kind on screen. */
