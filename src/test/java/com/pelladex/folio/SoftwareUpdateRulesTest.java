@@ -18,6 +18,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowJobService;
 
+import unnamed.ActionRunnable3;
 import unnamed.Downloadable;
 import unnamed.ErrorState;
 import unnamed.FileServer;
@@ -81,6 +83,23 @@ public class SoftwareUpdateRulesTest {
         Object state = check(release("v1.1", true));
         assertTrue(state instanceof Downloadable);
         assertFalse(((Downloadable) state).downloading);
+    }
+
+    @Test
+    public void downloadNotSignedWithFolioKeyIsNotKeptAndSaysWhy() throws Exception {
+        File folder = Files.createTempDirectory("apk").toFile();
+        RemoteHost.write(folder, "https://releases.invalid/Folio-1.1.apk", new byte[] {1});
+        server = RemoteHost.serve(folder);
+        Settings3.messages.setValue(null);
+        // "Update now" on the card (ActionRunnable3 kind 6) for the offered release.
+        new ActionRunnable3(null, app, Settings3.parseRelease(new JSONObject(release("v1.1", true))), (byte) 6).run();
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (Settings3.messages.getValue() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        assertEquals(app.getString(R.string.the_update_isn_t_signed_with_folio_s_key), ((UpdateMessage) Settings3.messages.getValue()).message);
+        assertNull(Settings3.store.getValue());
+        assertNull(Settings3.savedPair(app));
     }
 
     @Test
