@@ -6,7 +6,9 @@ import androidx.compose.runtime.State;
 
 /** The files' name for animateColorAsState. */
 public final class AnimatedColorKt {
+    /** Its callers read the animated value as a Color. */
     public static State animateColor(long target, Object spec, String label, Composer composer, int changed) {
-        return ColorAnimator.animate(target, spec, label, composer, changed);
+        State animated = ColorAnimator.animate(target, spec, label, composer, changed);
+        return () -> new androidx.compose.ui.graphics.Color(((ColorValue2) animated.getValue()).packed);
     }
 }

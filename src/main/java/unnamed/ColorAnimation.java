@@ -9,7 +9,7 @@ public final class ColorAnimation {
     }
 
     public static State animateColor(long target, Object spec, String label, Composer composer, int changed) {
-        State animated = AnimatedColorKt.animateColor(target, spec, label, composer, changed);
+        State animated = ColorAnimator.animate(target, spec, label, composer, changed);
         return () -> {
             Object value = animated.getValue();
             if (value instanceof ColorValue2) {

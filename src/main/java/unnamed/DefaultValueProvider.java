@@ -98,10 +98,11 @@ public final class DefaultValueProvider extends LambdaBase implements Callback2.
                     return Unit.INSTANCE;
                 case 22:
                     return new IntInsets(0, 0, 0, 0);
-                // Kinds 23 and above have no named instance here. Kind 23 gives a zero size;
-                // anything higher falls through to the default branch.
+                // Kinds 23 and above have no named instance here. Kind 23 gives a lazy list's state
+                // at its first item (rememberDefaultState); anything higher falls through to the
+                // default branch.
                 case 23:
-                    return new IntSize(0, 0);
+                    return new DefaultState(0, 0);
                 default:
                     return new ProcessSource(0, 0);
             }

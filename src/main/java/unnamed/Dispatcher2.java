@@ -87,7 +87,7 @@ public final class Dispatcher2 {
         return BedIcon.namedIcon("Enabled");
     }
     public static Object findFreeSlot(LauncherState gridSpec, int padding, int n, GridSize gridSize, int pageIndex) {
-        throw new UnsupportedOperationException("Dispatcher2.findFreeSlot");
+        return LayoutUtil.makeSlot(gridSpec.toHomeLayout(), pageIndex, n, gridSize.width, gridSize.height, padding);
     }
     public static ImageVector folderIcon() {
         return BedIcon.namedIcon("Folder");

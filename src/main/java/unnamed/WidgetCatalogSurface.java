@@ -6,13 +6,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 /**
- * Content of the widget catalog's surface: the scrolling list of widget rows, built by
+ * Content of the widget catalog's surface (a box with constraints, whose scope it is handed): the scrolling list of widget rows, built by
  * WidgetListContent (built-in group, then one group per app label). The catalog's names for the
  * captured values are kept as they are handed in; the list reads them as the catalog list, the
  * search text, the selected app state, the profile, the six built-in titles, the built-in header,
  * the widgets and their handlers, and the expanded groups.
  */
-public final class WidgetCatalogSurface implements SuspendBiFunction {
+public final class WidgetCatalogSurface implements ComposableFunction {
     /** Rows shown per group while it is collapsed; the call site does not carry the number. */
     static final int COLLAPSED_LIMIT = 4;
 
@@ -63,10 +63,10 @@ public final class WidgetCatalogSurface implements SuspendBiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object constraintsScope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

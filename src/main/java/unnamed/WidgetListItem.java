@@ -43,13 +43,13 @@ public final class WidgetListItem extends LambdaBase implements ComposableFuncti
         // 146 is the pattern where both arguments are known unchanged; only then can this item
         // skip.
         if (composer.P(flags & 1, (flags & 147) != 146)) {
-            SettingEntry settingEntry = (SettingEntry) this.items.get(intValue);
+            kotlin.Triple settingEntry = (kotlin.Triple) this.items.get(intValue);
             composer.Y(-701668442);
             // The entry's fields are cast blindly, so a wrong type in the list fails here with a
             // ClassCastException.
-            int intValue3 = ((Number) settingEntry.id).intValue();
-            String str = (String) settingEntry.title;
-            ImageVector icon = (ImageVector) settingEntry.icon;
+            int intValue3 = ((Number) settingEntry.getFirst()).intValue();
+            String str = (String) settingEntry.getSecond();
+            ImageVector icon = (ImageVector) settingEntry.getThird();
             String stringResource = ComposeRunner.stringResource(R.string.folio, composer);
             // Id -8 alone gets the wide label; every other id shows the small label.
             String stringResource2 = ComposeRunner.stringResource(intValue3 == -8 ? R.string.wide : R.string.small, composer);

@@ -31,6 +31,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -91,20 +92,22 @@ fun widgetPicker(
 	val dateLabel = stringResource(R.string.date)
 	val clockLabel = stringResource(R.string.clock)
 	val folioLabel = stringResource(R.string.folio)
-    var query by rememberSaveable { mutableStateOf("") }
+    val queryState = rememberSaveable { mutableStateOf("") }
+    var query by queryState
     // These wrappers let long-lived lambdas call the latest callbacks without restarting when the
     // caller passes new ones.
-    val currentOnReorder by rememberUpdatedState(onReorder)
-    val currentOnHeaderClick by rememberUpdatedState(onHeaderClick)
-    val currentOnConfirm by rememberUpdatedState(onConfirm)
-    val currentOnDrop by rememberUpdatedState(onDrop)
+    val currentOnReorder = rememberUpdatedState(onReorder)
+    val currentOnHeaderClick = rememberUpdatedState(onHeaderClick)
+    val currentOnConfirm = rememberUpdatedState(onConfirm)
+    val currentOnDrop = rememberUpdatedState(onDrop)
     val appContext = LocalContext.current
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
     // The query is trimmed and lowercased with Locale.ROOT so matching does not change with the
     // device locale; an empty result disables text filtering.
     val clean = query.trim().lowercase(Locale.ROOT)
-    var selectedApp by rememberSaveable { mutableStateOf<String?>(null) }
+    val selectedAppState = rememberSaveable { mutableStateOf<String?>(null) }
+    var selectedApp by selectedAppState
     val expandedApps = remember { mutableStateOf(emptySet<String>()) }
     // Any failure loading or drawing the app icon leaves this null rather than crashing
     // composition; it is computed once per composition lifetime.
@@ -143,16 +146,16 @@ fun widgetPicker(
         color = Color(0xFF111114).copy(alpha = 0.97f),
         contentColor = Color.White
     ) {
-		Column {
-			Text(widgetPanelTitle)
-			Text(suggestionsWithContext)
-            Text(bigClockWidgetLabel)
-            Text(upNextWidgetLabel)
-			Text(dateLabel)
-			Text(clockLabel)
-			Text(folioLabel)
-			Text(items.size.toString())
-		}
+        // The catalog (WidgetCatalogContent): the apps' row, profiles, then the list of Folio's own
+        // widgets (clock -2, date -3, up next -6, big clock -8, suggestions -7, widget panel -4) and the
+        // providers grouped by app; the four updated callbacks are the cards' drag handlers.
+        WidgetCatalogContent(apps.map { Pair2<String, Bitmap?>(it.first, it.second) }, folioLabel, selectedAppState, focusManager as FlushableSink,
+            keyboardController as? ToggleHandler, list1, se, Color.WHITE, onAddClick as Callback2, FolioColors.textSecondary, queryState,
+            onCloseClick as ObjectTransform, onTurnOnClick as ObjectTransform, list, clean, clockLabel, dateLabel, upNextWidgetLabel,
+            bigClockWidgetLabel, suggestionsWithContext, widgetPanelTitle, onDismissRequest as ObjectTransform, items,
+            onRemoveClick as ObjectTransform, currentOnReorder as MutableState<*>, currentOnHeaderClick as MutableState<*>,
+            currentOnConfirm as MutableState<*>, currentOnDrop as MutableState<*>, onMoveClick as ObjectTransform, expandedApps
+        ).invoke(currentComposer, 0)
     }
 }
 

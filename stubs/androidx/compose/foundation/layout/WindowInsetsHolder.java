@@ -40,7 +40,7 @@ public class WindowInsetsHolder {
         WindowInsetsHolder h;
         synchronized (viewMap) {
             h = (WindowInsetsHolder) viewMap.get(view);
-            if (h == null) viewMap.put(view, h = new WindowInsetsHolder(view));
+            if (h == null) viewMap.put(view, h = new unnamed.WindowInsetsHolder(view));  // the subclass every name casts to
         }
         WindowInsetsHolder holder = h;
         androidx.compose.runtime.EffectsKt.DisposableEffect(holder, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {

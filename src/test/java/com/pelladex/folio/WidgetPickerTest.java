@@ -1,56 +1,132 @@
 package com.pelladex.folio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
-import android.graphics.Bitmap;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.os.Looper;
-import androidx.activity.ComponentActivity;
+import android.os.Process;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.unit.DensityImpl;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import unnamed.AppProfile;
-import unnamed.WidgetCatalogEntry;
-import unnamed.WidgetPickerUi;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.Config;
+import unnamed.GestureSession;
+import unnamed.ItemStyle;
+import unnamed.LauncherState;
+import unnamed.OffsetWindow;
+import unnamed.WidgetPickerSession;
+import unnamed.WidgetPlacementContent;
+import unnamed.WorkspaceState;
 
 /**
- * The widget picker as the placement screen calls it (WidgetPickerUi.widgetPicker, handing on to WidgetPickerUi.kt):
- * with one widget provider of the device in its catalog, it opens showing its panel and the one widget it lists.
+ * The widget picker as the home's placement screen composes it (WidgetPlacementContent, over the started home): it lists
+ * the device's widget provider by its label; a tap on it gives the widget a free cell of the home's layout; with the
+ * page full it says there isn't room.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WidgetPickerTest {
     @Test
-    public void pickerOpensListingTheDevicesWidget() {
+    public void pickerListsTheDevicesWidgetATapGivesItAFreeCellAFullPageSaysSo() {
+        Application app = RuntimeEnvironment.getApplication();
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName("org.example.weather", "org.example.weather.Widget");
-        WidgetCatalogEntry weather = new WidgetCatalogEntry(info, "Forecast", "Weather", "Today's weather", 0L, "", false,
-                Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888));
-        List<AppProfile> profiles = Collections.emptyList();
-        AppProfile personal = new AppProfile(0L, "", true, false, false, true, true);
+        info.providerInfo = new ActivityInfo();
+        info.providerInfo.packageName = info.provider.getPackageName();
+        info.providerInfo.name = info.provider.getClassName();
+        info.providerInfo.nonLocalizedLabel = "Forecast";
+        info.providerInfo.applicationInfo = new ApplicationInfo();
+        info.providerInfo.applicationInfo.uid = Process.myUid();
+        info.minWidth = info.minHeight = 110;
+        info.widgetCategory = AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN;
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvidersForProfile(Process.myUserHandle(), info);
 
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
+            MainActivity activity = controller.setup().get();
+            String app0 = launch.getComponent().flattenToShortString();
+            activity.launcher.set("homeSlots", Collections.singletonList(app0));
+            MutableState<WidgetPickerSession> session = open(activity);
+            System.err.println("DBG clock=" + ComposeScreen.nodeWithText(activity, "Clock") + " folio=" + ComposeScreen.nodeWithText(activity, "Folio")
+                + " providers=" + AppWidgetManager.getInstance(app).getInstalledProvidersForProfile(Process.myUserHandle())
+                + " profiles=" + activity.launcher.current().profiles + " user0=" + ((android.os.UserManager) app.getSystemService(android.os.UserManager.class)).getUserForSerialNumber(0));
+            assertNotNull("the picker lists the device's widget by its label", shown(activity, "Forecast"));
+
+            ComposeScreen.tap(activity, "Forecast");
+            shadowOf(Looper.getMainLooper()).idle();
+            WidgetPickerSession placed = session.getValue();
+            assertNotNull("the tap places the widget", placed);
+            LauncherState home = activity.launcher.current();
+            assertEquals("on the first free 2 × 2 cells of the home's first page", Integer.valueOf(1), placed.targetIndex);
+            assertNull(home.toHomeLayout().cellAt(placed.targetIndex));
+            assertNull("with room, no message", ComposeScreen.nodeWithText(activity, app.getString(R.string.there_isn_t_room_for_this_size_choose_an)));
+
+            List<String> full = new ArrayList<>();
+            for (int i = 0; i < 36; i++) {
+                full.add(i == 0 ? app0 : "org.example/.App" + i);
+            }
+            activity.launcher.set("homeSlots", full);
+            open(activity);
+            shown(activity, "Forecast");
+            ComposeScreen.tap(activity, "Forecast");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull("a full page says so", ComposeScreen.nodeWithText(activity, app.getString(R.string.there_isn_t_room_for_this_size_choose_an)));
+        }
+    }
+
+    /** The node showing text once the catalog (loaded off the main thread) is in, or null. */
+    private static Object shown(MainActivity activity, String text) {
+        for (int i = 0; i < 100 && ComposeScreen.nodeWithText(activity, text) == null; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ComposeScreen.nodeWithText(activity, text);
+    }
+
+    /** The placement screen with its picker over the home, on the home's first page (one page, six rows). */
+    private static MutableState<WidgetPickerSession> open(MainActivity activity) {
+        MutableState<WidgetPickerSession> session = SnapshotStateKt.mutableStateOf(null);
+        MutableState<String> message = SnapshotStateKt.mutableStateOf(null);
+        LauncherState home = activity.launcher.current();
+        Config metrics = new Config(false, 360f, 360f, 54f, 96f, 96f, 0f, 600f, 96f, 0f, false, 90f, 0f, false, false, 0f, 0f, 6, 6, 0f, 0f, 0f, 0f);
+        OffsetWindow pager = new OffsetWindow(new ItemStyle(0, () -> 1), 0);
+        WidgetPlacementContent placement = new WidgetPlacementContent(home, activity, new WorkspaceState(0, Integer.MIN_VALUE, false, null, false, null, null),
+                metrics, 6, activity.widgets, activity.launcher, () -> Unit.INSTANCE, SnapshotStateKt.mutableStateOf(""), CoroutineScopeKt.MainScope(),
+                pager, 0, 6, new MutableIntState(0), null, message, session, SnapshotStateKt.mutableStateOf(Boolean.FALSE), null,
+                Collections.emptySet(), new GestureSession());
         ComponentActivityKt.setComposeContent(activity, new ComposableLambdaImpl(31, true, (Function2) (c, changed) -> {
-            WidgetPickerUi.widgetPicker(Collections.singletonList(weather), profiles, personal, e -> Unit.INSTANCE, e -> Unit.INSTANCE, false,
-                    e -> Unit.INSTANCE, () -> Unit.INSTANCE, e -> Unit.INSTANCE, e -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, e -> Unit.INSTANCE,
-                    () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) c, 0);
+            placement.invoke(new androidx.compose.foundation.layout.c(new DensityImpl(1f, 1f), 0L), (Composer) c, 0);
             return Unit.INSTANCE;
         }));
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertNotNull("the picker opens", ComposeScreen.nodeWithText(activity, "Widget panel"));
-        assertNotNull("it lists the device's one widget", ComposeScreen.nodeWithText(activity, "1"));
+        return session;
     }
 }
