@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The identity function as a shared instance (what a flattening sequence applies to elements already in the form it needs). */
+/**
+ * The function a flattening sequence applies to each inner element to walk it (Kotlin's flatten hands Sequence::iterator):
+ * a sequence or an iterable gives its iterator; anything else, already in the form needed, is handed back as it is.
+ */
 public final class IdentityMapper implements ObjectTransform {
     public static final IdentityMapper INSTANCE = new IdentityMapper();
 
@@ -9,6 +12,9 @@ public final class IdentityMapper implements ObjectTransform {
 
     @Override
     public Object invoke(Object value) {
-        return value;
+        if (value instanceof kotlin.sequences.Sequence) {
+            return ((kotlin.sequences.Sequence) value).iterator();
+        }
+        return value instanceof Iterable ? ((Iterable) value).iterator() : value;
     }
 }

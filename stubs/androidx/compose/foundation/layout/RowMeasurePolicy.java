@@ -18,7 +18,10 @@ import unnamed.LayoutDirection;
 import unnamed.RowColumnParentData;
 import unnamed.SpacingArrangement;
 
-/** Row or Column measure policy (the files use the name for both; a vertical cross alignment means a Row). */
+/**
+ * Row or Column measure policy (the files use the name for both; a vertical cross alignment means a Row, and so does
+ * a two-way alignment, which the files hand to rows under a box alignment's name).
+ */
 public class RowMeasurePolicy implements MeasurePolicy, unnamed.LinearMeasurePolicy {
     public final SpacingArrangement arrangement;
     public final Object alignment;
@@ -26,7 +29,7 @@ public class RowMeasurePolicy implements MeasurePolicy, unnamed.LinearMeasurePol
     final boolean vertical;
 
     public RowMeasurePolicy(Object arrangement, Object alignment) {
-        this(arrangement, alignment, !(alignment instanceof Alignment.Vertical));
+        this(arrangement, alignment, !(alignment instanceof Alignment.Vertical) && !(alignment instanceof Alignment && !(alignment instanceof Alignment.Horizontal)));
     }
 
     RowMeasurePolicy(Object arrangement, Object alignment, boolean vertical) {

@@ -34,12 +34,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import unnamed.Config;
+import org.robolectric.annotation.Config;
 import unnamed.GestureSession;
 import unnamed.ItemStyle;
-import unnamed.LauncherState;
+import unnamed.Arrangement;
+import unnamed.LayoutUtil;
 import unnamed.OffsetWindow;
 import unnamed.WidgetPickerSession;
+import unnamed.WidgetPlacement;
 import unnamed.WidgetPlacementContent;
 import unnamed.WorkspaceState;
 
@@ -49,6 +51,7 @@ import unnamed.WorkspaceState;
  * page full it says there isn't room.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h914dp")
 public class WidgetPickerTest {
     @Test
     public void pickerListsTheDevicesWidgetATapGivesItAFreeCellAFullPageSaysSo() {
@@ -70,19 +73,23 @@ public class WidgetPickerTest {
             MainActivity activity = controller.setup().get();
             String app0 = launch.getComponent().flattenToShortString();
             activity.launcher.set("homeSlots", Collections.singletonList(app0));
+            activity.launcher.set("widgetPlacements", Collections.emptyList());  // the first page holds the one app
             MutableState<WidgetPickerSession> session = open(activity);
-            System.err.println("DBG clock=" + ComposeScreen.nodeWithText(activity, "Clock") + " folio=" + ComposeScreen.nodeWithText(activity, "Folio")
-                + " providers=" + AppWidgetManager.getInstance(app).getInstalledProvidersForProfile(Process.myUserHandle())
-                + " profiles=" + activity.launcher.current().profiles + " user0=" + ((android.os.UserManager) app.getSystemService(android.os.UserManager.class)).getUserForSerialNumber(0));
             assertNotNull("the picker lists the device's widget by its label", shown(activity, "Forecast"));
 
+            ComposeScreen.tap(activity, "org.example.weather");  // the app's chip: its widgets only
+            shadowOf(Looper.getMainLooper()).idle();
             ComposeScreen.tap(activity, "Forecast");
             shadowOf(Looper.getMainLooper()).idle();
             WidgetPickerSession placed = session.getValue();
             assertNotNull("the tap places the widget", placed);
-            LauncherState home = activity.launcher.current();
-            assertEquals("on the first free 2 × 2 cells of the home's first page", Integer.valueOf(1), placed.targetIndex);
-            assertNull(home.toHomeLayout().cellAt(placed.targetIndex));
+            assertEquals("as its size calls for", 2, placed.span.width);
+            assertEquals(4, placed.span.height);
+            assertEquals("from the first cell whose 2 × 4 cells are all free (the app holds cell 0)", Integer.valueOf(1), placed.targetIndex);
+            Arrangement layout = activity.launcher.current().toHomeLayout();
+            for (Object cell : LayoutUtil.cellsOf(new WidgetPlacement(Integer.MAX_VALUE, -1, 0, 1, 0, 2, 4))) {
+                assertNull("a free cell of the home's layout", layout.cellAt((Integer) cell));
+            }
             assertNull("with room, no message", ComposeScreen.nodeWithText(activity, app.getString(R.string.there_isn_t_room_for_this_size_choose_an)));
 
             List<String> full = new ArrayList<>();
@@ -90,7 +97,7 @@ public class WidgetPickerTest {
                 full.add(i == 0 ? app0 : "org.example/.App" + i);
             }
             activity.launcher.set("homeSlots", full);
-            open(activity);
+            open(activity);  // the picker keeps the app chosen
             shown(activity, "Forecast");
             ComposeScreen.tap(activity, "Forecast");
             shadowOf(Looper.getMainLooper()).idle();
@@ -115,8 +122,8 @@ public class WidgetPickerTest {
     private static MutableState<WidgetPickerSession> open(MainActivity activity) {
         MutableState<WidgetPickerSession> session = SnapshotStateKt.mutableStateOf(null);
         MutableState<String> message = SnapshotStateKt.mutableStateOf(null);
-        LauncherState home = activity.launcher.current();
-        Config metrics = new Config(false, 360f, 360f, 54f, 96f, 96f, 0f, 600f, 96f, 0f, false, 90f, 0f, false, false, 0f, 0f, 6, 6, 0f, 0f, 0f, 0f);
+        unnamed.LauncherState home = activity.launcher.current();
+        unnamed.Config metrics = new unnamed.Config(false, 360f, 360f, 54f, 96f, 96f, 0f, 600f, 96f, 0f, false, 90f, 0f, false, false, 0f, 0f, 6, 6, 0f, 0f, 0f, 0f);
         OffsetWindow pager = new OffsetWindow(new ItemStyle(0, () -> 1), 0);
         WidgetPlacementContent placement = new WidgetPlacementContent(home, activity, new WorkspaceState(0, Integer.MIN_VALUE, false, null, false, null, null),
                 metrics, 6, activity.widgets, activity.launcher, () -> Unit.INSTANCE, SnapshotStateKt.mutableStateOf(""), CoroutineScopeKt.MainScope(),
