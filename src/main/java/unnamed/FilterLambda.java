@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Predicates with a captured value. Kind 13: whether a pending install (PendingInstall) is
  * matched by one of the captured installed placeholders (same package and user), so it can be
- * dropped. Kind 29: whether a profile name is the captured active profile.
+ * dropped. Kind 29: the name the widget catalog's app row shows for an app key: Folio's own key ("\0folio") reads as the
+ * captured label, any other key is the app's label itself.
  * (No other kind is created in the files.)
  */
 public final class FilterLambda implements ObjectTransform {
@@ -29,6 +30,6 @@ public final class FilterLambda implements ObjectTransform {
             }
             return false;
         }
-        return Equality.areEqual(value, this.captured);
+        return "\0folio".equals(value) ? this.captured : value;
     }
 }

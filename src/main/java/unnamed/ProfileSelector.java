@@ -17,11 +17,10 @@ public final class ProfileSelector {
     }
 
     /**
-     * profiles holds (name, badge) pairs; isActive tells whether a name is the active profile and a
-     * tap hands the name to onSelect. query is the profile the catalog is filtered by (the chips
-     * show every profile whatever it is).
+     * profiles holds (key, icon) pairs of the catalog's apps; query is the key the catalog is filtered by (its chip shows
+     * selected), labelOf gives the name a key's chip shows, and a tap hands the key to onSelect.
      */
-    public static void ProfileRow(List profiles, String query, ObjectTransform isActive, ObjectTransform onSelect, Composer composer, int changed) {
+    public static void ProfileRow(List profiles, String query, ObjectTransform labelOf, ObjectTransform onSelect, Composer composer, int changed) {
         BoxKt.layout(composer, RowKt.measurePolicy(Arrangement.spacedBy(8.0F), Alignment.Companion.CenterVertically, composer, 0),
                 Modifier.Companion.INSTANCE, (Function2) (c, i) -> {
                     Composer row = (Composer) c;
@@ -29,14 +28,14 @@ public final class ProfileSelector {
                         String name = (String) ((Pair2) item).first;
                         ComposableLambdaImpl label = new ComposableLambdaImpl(name.hashCode(), true,
                                 (SuspendBiFunction) (lc, li) -> {
-                                    ComposeSlot.Text(name, Modifier.Companion.INSTANCE, (Composer) lc, 0, 0);
+                                    ComposeSlot.Text((String) labelOf.invoke(name), Modifier.Companion.INSTANCE, (Composer) lc, 0, 0);
                                     return Unit.INSTANCE;
                                 });
                         Callback2 onTap = () -> {
                             onSelect.invoke(name);
                             return Unit.INSTANCE;
                         };
-                        SelectionComponentsKt.tagChip((Boolean) isActive.invoke(name), onTap, label, Modifier.Companion.INSTANCE, row, 0, 8);
+                        SelectionComponentsKt.tagChip(name.equals(query), onTap, label, Modifier.Companion.INSTANCE, row, 0, 8);
                     }
                     return Unit.INSTANCE;
                 });
