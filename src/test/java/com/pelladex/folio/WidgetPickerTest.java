@@ -15,7 +15,6 @@ import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.os.Process;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
