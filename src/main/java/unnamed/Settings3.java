@@ -66,8 +66,18 @@ public final class Settings3 {
         return context.getSharedPreferences("software_update", 0);
     }
 
-    /** Opens the Software update section of settings. */
+    /**
+     * "Check for updates" (IntentAction kinds 12 and 18): checks the feed now (UpdateCheckCoroutine kind 1, as the
+     * daily job does), publishing Checking and then what it found, and opens the Software update section of settings.
+     */
     public static void open(Context context) {
+        Context app = context.getApplicationContext();
+        updateState.setValue(Checking.INSTANCE);
+        launch((SuspendBiFunction) (checkScope, completion) -> {
+            updateState.setValue(new UpdateCheckCoroutine(app, null, (byte) 1).invoke(checkScope, completion));
+            prefs(app).edit().putLong("lastCheck", System.currentTimeMillis()).apply();
+            return kotlin.Unit.INSTANCE;
+        });
         softwareUpdatePending = true;
         context.startActivity(new Intent(context, MainActivity.class).setAction("android.intent.action.APPLICATION_PREFERENCES").addFlags(268435456));
     }

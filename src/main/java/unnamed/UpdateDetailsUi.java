@@ -25,7 +25,38 @@ public final class UpdateDetailsUi {
         SettingRows.text(composer, StringResources.getString(com.pelladex.folio.R.string.version_1, composer).replace("%1$s", AppMetadata.getVersionName(context)),
                 androidx.compose.foundation.layout.a.l(androidx.compose.ui.Modifier.Companion.INSTANCE, 16.0f, 8.0f, 0), SettingRows.TEXT, 17);
         showUpdateDetailsPreview(changed, composer);
+        ReleaseInfo offered = status instanceof Installable ? ((Installable) status).release : status instanceof Downloadable ? ((Downloadable) status).release : null;
+        SettingRows.optional(composer, 2201, offered != null, () -> updateCard(context, offered, composer));
         SettingsScreens.SettingsGroup(null, new SettingsPageContent(context, shown, (byte) 1), composer, 0);
+    }
+
+    /**
+     * The offered release's card (FolioHomeSettingsContent kind 2): its notes, Update now / Update tonight, and the
+     * download's state as Settings3.store holds it (Downloading, Verified).
+     */
+    static void updateCard(android.content.Context context, ReleaseInfo release, Composer composer) {
+        Object download = SnapshotStateKt.collectState(Settings3.store, composer).getValue();
+        Object expanded = composer.rememberedValue();
+        if (expanded == Composer.Empty) {
+            expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(expanded);
+        }
+        SettingsScreens.SettingsGroup(null, new FolioHomeSettingsContent(noteLines(release.notes), release, expanded, context, download, (byte) 2), composer, 0);
+    }
+
+    /** The release notes' non-blank lines, without their list marks. */
+    static java.util.List noteLines(String notes) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        for (Object line : StringUtils.lines(notes == null ? "" : notes)) {
+            String text = ((String) line).trim();
+            if (text.startsWith("- ") || text.startsWith("* ")) {
+                text = text.substring(2).trim();
+            }
+            if (!text.isEmpty()) {
+                lines.add(text);
+            }
+        }
+        return lines;
     }
 
     /** What the last update check found, in one line. */

@@ -103,16 +103,20 @@ public class SoftwareUpdateJobTest {
 
     /** Writes the feed's latest release (as GitHub gives it) and its APK, and starts the replacement on them. */
     private void serve(String tag, byte[] apk) throws Exception {
+        server = serveRelease(tag, apk);
+    }
+
+    static FileServer serveRelease(String tag, byte[] apk) throws Exception {
         File folder = Files.createTempDirectory("servers").toFile();
         String apkUrl = "https://github.com/example-dev/example-app/releases/download/" + tag + "/Folio-" + tag.substring(1) + ".apk";
         RemoteHost.write(folder, FEED, ("{\"tag_name\":\"" + tag + "\",\"draft\":false,\"body\":\"notes\",\"assets\":[{\"name\":\"Folio-" + tag.substring(1)
                 + ".apk\",\"size\":" + apk.length + ",\"browser_download_url\":\"" + apkUrl + "\"}]}").getBytes(StandardCharsets.UTF_8));
         RemoteHost.write(folder, apkUrl, apk);
-        server = RemoteHost.serve(folder);
+        return RemoteHost.serve(folder);
     }
 
     /** The installed Folio and the downloaded file (its name under files/updates, while and after it downloads) carry one signing key. */
-    private static void signedWithFolioKey(Context context, String downloaded) {
+    static void signedWithFolioKey(Context context, String downloaded) {
         SigningInfo key = new SigningInfo();
         shadowOf(key).setSignatures(new Signature[] {new Signature("0a0b0c")});
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signingInfo = key;
