@@ -229,8 +229,15 @@ public final class Dispatcher2 {
                 null, drag, openLibrary, closeAll, null, scope, openMenu, onGoogleSearch, menuOpen, menuScale, market, badge,
                 onFinishFirstRun, appearance, onStatusMode, onAppearanceChange, onWidgetResult, onShowShadeSetup, onShadeDismiss,
                 onPromptDismiss, onAppearanceDone, onUseAppearanceLocation, 0, onMakeDefault, action, null, null, onAppearancePreview, null);
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                androidx.compose.ui.Alignment.Companion.TopStart, false, body, composer, 0, 0);
+        // The home's icons are drawn in the launcher's icon theme (IconRenderer reads it and each app's own style from these locals).
+        IconStyleSpec iconTheme = new IconStyleSpec(settings.iconStyle, GraphicsOps.colorFromLong(settings.iconTint), settings.iconShape, settings.iconPack, settings.badgeStyle,
+                settings.badgeColor, settings.liveIcons, settings.liveIconLook, settings.badgeLook, settings.badgeSize);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{IconRenderer.themeLocal.provides(iconTheme),
+                IconRenderer.styleOverridesLocal.provides(settings.appIconStyles)}, (SuspendBiFunction) (c, ch) -> {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    androidx.compose.ui.Alignment.Companion.TopStart, false, body, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         composer.endGroup(false);
     }
     public static ComposableLambdaImpl renderContent(ComposableLambdaImpl contentSlot, Composer composer, Object p2) {

@@ -17,7 +17,10 @@ public final class ImageKt {
                 if (image instanceof androidx.compose.ui.graphics.AndroidImageBitmap) {
                     long size = s.getSize();
                     android.graphics.RectF dst = new android.graphics.RectF(0, 0, androidx.compose.ui.geometry.Size.getWidth(size), androidx.compose.ui.geometry.Size.getHeight(size));
-                    s.getDrawContext().getCanvas().getNativeCanvas().drawBitmap(((androidx.compose.ui.graphics.AndroidImageBitmap) image).bitmap, null, dst, new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
+                    android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
+                    // The last value a caller may hand is the image's colour filter (the app icons' style and tint).
+                    paint.setColorFilter(contentScale instanceof androidx.compose.ui.graphics.ColorFilter ? ((androidx.compose.ui.graphics.ColorFilter) contentScale).colorFilter : null);
+                    s.getDrawContext().getCanvas().getNativeCanvas().drawBitmap(((androidx.compose.ui.graphics.AndroidImageBitmap) image).bitmap, null, dst, paint);
                 } else {
                     ((Painter) image).onDraw(s);
                 }

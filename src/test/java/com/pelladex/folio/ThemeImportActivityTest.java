@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -18,6 +20,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -28,7 +31,7 @@ import unnamed.IconStyle;
 
 /**
  * A theme file opened with Folio opens the settings with it: their themes page reads the file and applies the theme to
- * the launcher (the icons' style and tint); a file that isn't a theme is refused.
+ * the launcher (the icons' style and tint), and the home's icons are drawn in it; a file that isn't a theme is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeImportActivityTest {
@@ -68,6 +71,53 @@ public class ThemeImportActivityTest {
             assertEquals(IconStyle.TINTED, main.get().launcher.current().iconStyle);
             assertEquals(0xFFFF8800L, main.get().launcher.current().iconTint);
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void appliedThemeTintsTheHomesIcons() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            assertEquals("the icon is drawn as the app made it", 0, orange(iconPixels(home, "Mail")));
+            open("dusk.json", "{\"name\":\"Dusk\",\"iconStyle\":\"TINTED\",\"iconTint\":4294936576}");
+            // The running home takes the settings' intent; they apply the theme; back closes them.
+            home.controller.newIntent(shadowOf(app).getNextStartedActivity());
+            String applied = app.getString(R.string.applied, "Dusk");
+            for (long end = System.currentTimeMillis() + 10_000; home.shown(applied) == null && System.currentTimeMillis() < end; ) {
+                home.idle();
+                Thread.sleep(10);
+            }
+            assertNotNull(home.shown(applied));
+            while (Boolean.TRUE.equals(home.activity.settingsOpen.getValue())) {
+                home.activity.onBackPressed();
+                home.idle();
+            }
+            assertTrue("the home's icon is drawn in the theme's tint", orange(iconPixels(home, "Mail")) > 100);
+        }
+    }
+
+    /** The pixels of the icon drawn above the app's label on the home. */
+    private static int[] iconPixels(HomeFixture home, String label) {
+        android.view.View root = home.activity.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        float[] center = home.center(label);
+        int size = (int) (56 * app().getResources().getDisplayMetrics().density);
+        int[] pixels = new int[size * size];
+        shot.getPixels(pixels, 0, size, (int) center[0] - size / 2, (int) center[1] - size - 8, size, size);
+        return pixels;
+    }
+
+    /** How many pixels are of an orange hue (red well over blue). */
+    private static int orange(int[] pixels) {
+        int count = 0;
+        for (int pixel : pixels) {
+            count += android.graphics.Color.red(pixel) - android.graphics.Color.blue(pixel) > 80 ? 1 : 0;
+        }
+        return count;
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
     }
 
     @Test
