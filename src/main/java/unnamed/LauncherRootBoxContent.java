@@ -146,9 +146,9 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         MutableState menuOpen = (MutableState) captured[59];
         boolean library = Boolean.TRUE.equals(libraryOpen.getValue()) || ((String) query.getValue()).length() > 0;
         boolean menu = Boolean.TRUE.equals(menuOpen.getValue());
-        // The route sheet's route ("settings", "settings:wallpaper", ...; null while closed) and settings section.
+        // The route sheet's route ("settings", "settings:wallpaper", ...; null or "" while closed) and settings section.
         MutableState route = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
-        MutableState section = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState section = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(SettingsSection.OVERVIEW));
         BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
@@ -164,8 +164,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         menu(inner, menuOpen, route);
                     }
                     inner.endGroup(false);
-                    inner.startReplaceGroup(route.getValue() != null ? 5 : 4);
-                    if (route.getValue() != null) {
+                    inner.startReplaceGroup(!android.text.TextUtils.isEmpty((String) route.getValue()) ? 5 : 4);
+                    if (!android.text.TextUtils.isEmpty((String) route.getValue())) {
                         routeSheet(inner, settings, route, section);
                     }
                     inner.endGroup(false);

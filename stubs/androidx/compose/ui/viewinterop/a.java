@@ -22,10 +22,10 @@ public final class a {
         View host = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         Object v = composer.rememberedValue();
         if (v == Composer.Empty) {
-            v = factory.invoke(context);
+            v = new Placed((View) factory.invoke(context));
             composer.updateRememberedValue(v);
         }
-        View view = (View) v;
+        View view = ((Placed) v).view;
         if (update != null) update.invoke(view);
         if (view.getParent() == null && host instanceof ViewGroup) ((ViewGroup) host).addView(view);
         composer.startNode();
@@ -34,6 +34,21 @@ public final class a {
         composer.apply(policy(view), ComposeUiNode.Companion.SetMeasurePolicy);
         composer.endNode();
         composer.endReplaceGroup();
+    }
+
+    /** The factory's view; it leaves the host when its place leaves the composition. */
+    static final class Placed implements androidx.compose.runtime.RememberObserver {
+        final View view;
+
+        Placed(View view) { this.view = view; }
+
+        @Override public void onRemembered() {}
+        @Override public void onAbandoned() {}
+
+        @Override
+        public void onForgotten() {
+            if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 
     static MeasurePolicy policy(View view) {

@@ -1,0 +1,52 @@
+package com.pelladex.folio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The home menu's Settings and Change wallpaper (a long press on the home) open the route sheet on the
+ * settings' sections and on the wallpaper page; back goes up to the sections and closes it, leaving the home.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeMenuTest {
+    @Test
+    public void theHomeMenuOpensTheSettingsAndBackClosesThem() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            String sections = home.app.getString(R.string.home_screen_dock);
+
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.settings));
+            assertNull("the menu closes", home.shown(home.app.getString(R.string.edit_home_screen)));
+            assertNotNull("the settings show their sections", home.shown(sections));
+            home.activity.onBackPressed();
+            home.idle();
+            assertNull("back closes the settings", home.shown(sections));
+            assertNotNull(home.shown("Mail"));
+
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.change_wallpaper));
+            String wallpaperPage = home.app.getString(R.string.android_wallpaper);
+            assertNotNull("the settings open on the wallpaper page", home.shown(wallpaperPage));
+            // Back goes up to the sections, then closes the settings.
+            home.activity.onBackPressed();
+            home.idle();
+            assertNull(home.shown(wallpaperPage));
+            assertNotNull(home.shown(sections));
+            home.activity.onBackPressed();
+            home.idle();
+            assertNull("back closes the settings", home.shown(sections));
+            home.tap("Maps");
+            assertEquals("the home takes taps again", 1, home.started.size());
+        }
+    }
+}
