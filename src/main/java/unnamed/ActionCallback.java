@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -329,6 +330,12 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
                     // The app's key as the launcher's readers parse it (FolioUtils.parseProfileEntry).
                     apps.add(new AppEntry(FolioUtils.buildProfileKey(component.flattenToShortString(), serial, ownSerial), label, toBitmap(info.getBadgedIcon(0)), component, user, serial, work ? "Work" : "", work, true, label));
                 }
+                // Each pinned shortcut is an entry of its own: its component's class is "#shortcut:" and its id (AppEntry.isShortcut).
+                for (ShortcutInfo shortcut : pinnedShortcuts(user)) {
+                    ComponentName component = new ComponentName(shortcut.getPackage(), "#shortcut:" + shortcut.getId());
+                    String label = String.valueOf(shortcut.getShortLabel());
+                    apps.add(new AppEntry(FolioUtils.buildProfileKey(component.flattenToShortString(), serial, ownSerial), label, toBitmap(shortcutIcon(shortcut)), component, user, serial, work ? "Work" : "", work, true, label));
+                }
             }
         } catch (RuntimeException e) {
             AppLogger.INSTANCE.log("Home: loading apps", e, true);
@@ -337,6 +344,41 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
         do {
             expected = this.state.getValue();
         } while (!this.state.compareAndSet(expected, with(with((LauncherState) expected, "apps", apps), "homeAppsLoaded", Boolean.TRUE)));
+        // A shortcut pinned while the home runs (pinnedShortcuts: its package and id) takes the first free cell of the home.
+        for (Object each : apps) {
+            AppEntry entry = (AppEntry) each;
+            if (entry.isShortcut() && this.pinnedShortcuts.remove(new kotlin.Pair(entry.getPackageName(), entry.getShortcutId()))) {
+                Arrangement layout = current().toHomeLayout();
+                if (layout.indexOf(entry.id) == null && layout.findItem(entry.id) == null) {
+                    int free = layout.homeSlots.indexOf(null);
+                    set("homeSlots", layout.withItemAt(entry.id, free < 0 ? layout.homeSlots.size() : free).homeSlots);
+                }
+            }
+        }
+    }
+
+    /** The user's pinned shortcuts; none where Android refuses the query (not the default home). */
+    private List<ShortcutInfo> pinnedShortcuts(UserHandle user) {
+        try {
+            List<ShortcutInfo> pinned = this.launcherApps.getShortcuts(new LauncherApps.ShortcutQuery().setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED), user);
+            return pinned == null ? java.util.Collections.emptyList() : pinned;
+        } catch (RuntimeException e) {
+            return java.util.Collections.emptyList();
+        }
+    }
+
+    /** The shortcut's icon, else its app's, else Android's default. */
+    private Drawable shortcutIcon(ShortcutInfo shortcut) {
+        Drawable icon = null;
+        try {
+            icon = this.launcherApps.getShortcutIconDrawable(shortcut, 0);
+            if (icon == null) {
+                icon = this.context.getPackageManager().getApplicationIcon(shortcut.getPackage());
+            }
+        } catch (RuntimeException | android.content.pm.PackageManager.NameNotFoundException e) {
+            // The icon stays Android's default.
+        }
+        return icon != null ? icon : this.context.getPackageManager().getDefaultActivityIcon();
     }
 
     private static Bitmap toBitmap(Drawable icon) {

@@ -22,8 +22,6 @@ import android.os.UserHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -115,6 +113,7 @@ public class PinWidgetActivityTest {
         PinnedShortcuts.pinned.clear();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try (ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, launch).setup()) {
+            home.get().launcher.set("labels", true);
             ShortcutInfo shortcut = new ShortcutInfo.Builder(app, "call-mum").setShortLabel("Call Mum")
                     .setIntent(new Intent(Intent.ACTION_DIAL)).build();
             Request inner = new Request(shortcut, null);
@@ -124,7 +123,9 @@ public class PinWidgetActivityTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 assertTrue(inner.accepted);
                 assertTrue(controller.get().isFinishing());
-                assertTrue(home.get().launcher.pinnedShortcuts.contains(new Pair(app.getPackageName(), "call-mum")));
+                // The home shows it (its icon and label) in its first free cell.
+                shadowOf(Looper.getMainLooper()).idle();
+                assertNotNull(ComposeScreen.nodeWithText(home.get(), "Call Mum"));
             }
         }
     }
