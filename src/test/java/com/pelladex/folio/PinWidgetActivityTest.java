@@ -39,7 +39,7 @@ import unnamed.LauncherHost;
 /**
  * Android's pin confirmations as it sends them to the default launcher: a shortcut request shows
  * the confirmation, and confirming it while no home screen is running asks the user to open the
- * app first, and confirming it while the home runs pins it there; a widget request naming a provider that isn't installed is dropped unanswered.
+ * app first, and confirming it while the home runs pins it there (it shows on the home, and a tap starts it); a widget request naming a provider that isn't installed is dropped unanswered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinWidgetActivityTest {
@@ -75,11 +75,17 @@ public class PinWidgetActivityTest {
     @Implements(LauncherApps.class)
     public static final class PinnedShortcuts extends ShadowLauncherApps {
         static final List<ShortcutInfo> pinned = new ArrayList<>();
+        static final List<String> started = new ArrayList<>();
 
         @Implementation
         @Override
         protected List<ShortcutInfo> getShortcuts(LauncherApps.ShortcutQuery query, UserHandle user) {
             return new ArrayList<>(pinned);
+        }
+
+        @Implementation
+        protected void startShortcut(String packageName, String shortcutId, android.graphics.Rect sourceBounds, Bundle options, UserHandle user) {
+            started.add(shortcutId);
         }
     }
 
@@ -111,6 +117,7 @@ public class PinWidgetActivityTest {
     @Config(shadows = PinnedShortcuts.class)
     public void shortcutAddedWhileTheHomeRunsLandsOnIt() {
         PinnedShortcuts.pinned.clear();
+        PinnedShortcuts.started.clear();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try (ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, launch).setup()) {
             home.get().launcher.set("labels", true);
@@ -126,6 +133,10 @@ public class PinWidgetActivityTest {
                 // The home shows it (its icon and label) in its first free cell.
                 shadowOf(Looper.getMainLooper()).idle();
                 assertNotNull(ComposeScreen.nodeWithText(home.get(), "Call Mum"));
+                // A tap on it starts the shortcut.
+                ComposeScreen.tap(home.get(), "Call Mum");
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(PinnedShortcuts.started.contains("call-mum"));
             }
         }
     }
