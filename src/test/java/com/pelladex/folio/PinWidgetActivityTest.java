@@ -22,8 +22,6 @@ import android.os.UserHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +39,7 @@ import unnamed.LauncherHost;
 /**
  * Android's pin confirmations as it sends them to the default launcher: a shortcut request shows
  * the confirmation, and confirming it while no home screen is running asks the user to open the
- * app first, and confirming it while the home runs pins it there; a widget request naming a provider that isn't installed is dropped unanswered.
+ * app first, and confirming it while the home runs pins it there (it shows on the home, and a tap starts it); a widget request naming a provider that isn't installed is dropped unanswered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinWidgetActivityTest {
@@ -77,11 +75,17 @@ public class PinWidgetActivityTest {
     @Implements(LauncherApps.class)
     public static final class PinnedShortcuts extends ShadowLauncherApps {
         static final List<ShortcutInfo> pinned = new ArrayList<>();
+        static final List<String> started = new ArrayList<>();
 
         @Implementation
         @Override
         protected List<ShortcutInfo> getShortcuts(LauncherApps.ShortcutQuery query, UserHandle user) {
             return new ArrayList<>(pinned);
+        }
+
+        @Implementation
+        protected void startShortcut(String packageName, String shortcutId, android.graphics.Rect sourceBounds, Bundle options, UserHandle user) {
+            started.add(shortcutId);
         }
     }
 
@@ -113,8 +117,10 @@ public class PinWidgetActivityTest {
     @Config(shadows = PinnedShortcuts.class)
     public void shortcutAddedWhileTheHomeRunsLandsOnIt() {
         PinnedShortcuts.pinned.clear();
+        PinnedShortcuts.started.clear();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try (ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, launch).setup()) {
+            home.get().launcher.set("labels", true);
             ShortcutInfo shortcut = new ShortcutInfo.Builder(app, "call-mum").setShortLabel("Call Mum")
                     .setIntent(new Intent(Intent.ACTION_DIAL)).build();
             Request inner = new Request(shortcut, null);
@@ -124,7 +130,13 @@ public class PinWidgetActivityTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 assertTrue(inner.accepted);
                 assertTrue(controller.get().isFinishing());
-                assertTrue(home.get().launcher.pinnedShortcuts.contains(new Pair(app.getPackageName(), "call-mum")));
+                // The home shows it (its icon and label) in its first free cell.
+                shadowOf(Looper.getMainLooper()).idle();
+                assertNotNull(ComposeScreen.nodeWithText(home.get(), "Call Mum"));
+                // A tap on it starts the shortcut.
+                ComposeScreen.tap(home.get(), "Call Mum");
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(PinnedShortcuts.started.contains("call-mum"));
             }
         }
     }
