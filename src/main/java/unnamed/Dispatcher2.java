@@ -83,8 +83,9 @@ public final class Dispatcher2 {
         }
         return step;
     }
+    /** A widget placement closes: the view model keeps the home page the pager shows (its currentPage, read when the picker opens again). */
     public static void applyOffset(ActionCallback viewModel, OffsetWindow offsetWindow) {
-        throw new UnsupportedOperationException("Dispatcher2.applyOffset");
+        viewModel.navigate(offsetWindow.get());
     }
     public static Object awaitGestures(PointerInputScope scope, Object p1, Continuation continuation) {
         throw new UnsupportedOperationException("Dispatcher2.awaitGestures");
@@ -104,8 +105,9 @@ public final class Dispatcher2 {
     public static ImageVector creditsIcon() {
         return BedIcon.namedIcon("Credits");
     }
+    /** As applyOffset: the placement's callers close a session with either name. */
     public static void dispatch(ActionCallback actionCallback, OffsetWindow offsetWindow) {
-        throw new UnsupportedOperationException("Dispatcher2.dispatch");
+        applyOffset(actionCallback, offsetWindow);
     }
     public static void dispatch(boolean flag, Callback2 last, ComposableLambdaImpl content, Composer composer, Object p4) {
         throw new UnsupportedOperationException("Dispatcher2.dispatch");

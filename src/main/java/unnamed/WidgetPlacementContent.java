@@ -325,7 +325,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
             // This setter has no keys, so it is created once and stays bound to the placementState
             // instance from the first composition.
             if (rememberedValue12 == emptySlot) {
-                rememberedValue12 = new PlacementStateSetter(mutableState, (byte) 20);
+                rememberedValue12 = new StateSetter(mutableState, (byte) 20);
                 composer.updateRememberedValue(rememberedValue12);
             }
             ObjectTransform objectTransform6 = (ObjectTransform) rememberedValue12;

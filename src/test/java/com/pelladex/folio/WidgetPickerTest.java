@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
@@ -13,6 +14,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.os.Process;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
@@ -20,6 +24,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.DensityImpl;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,7 +53,7 @@ import unnamed.WorkspaceState;
 /**
  * The widget picker as the home's placement screen composes it (WidgetPlacementContent, over the started home): it lists
  * the device's widget provider by its label; a tap on it gives the widget a free cell of the home's layout; with the
- * page full it says there isn't room.
+ * page full it says there isn't room. A card long pressed and dragged onto the home adds the widget at a free cell.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h914dp")
@@ -55,17 +61,7 @@ public class WidgetPickerTest {
     @Test
     public void pickerListsTheDevicesWidgetATapGivesItAFreeCellAFullPageSaysSo() {
         Application app = RuntimeEnvironment.getApplication();
-        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-        info.provider = new ComponentName("org.example.weather", "org.example.weather.Widget");
-        info.providerInfo = new ActivityInfo();
-        info.providerInfo.packageName = info.provider.getPackageName();
-        info.providerInfo.name = info.provider.getClassName();
-        info.providerInfo.nonLocalizedLabel = "Forecast";
-        info.providerInfo.applicationInfo = new ApplicationInfo();
-        info.providerInfo.applicationInfo.uid = Process.myUid();
-        info.minWidth = info.minHeight = 110;
-        info.widgetCategory = AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN;
-        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvidersForProfile(Process.myUserHandle(), info);
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvidersForProfile(Process.myUserHandle(), forecast());
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
@@ -102,6 +98,69 @@ public class WidgetPickerTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull("a full page says so", ComposeScreen.nodeWithText(activity, app.getString(R.string.there_isn_t_room_for_this_size_choose_an)));
         }
+    }
+
+    @Test
+    public void aLongPressedCardDraggedOntoTheHomeAddsTheWidgetAtAFreeCell() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        shadowOf(widgets).addInstalledProvidersForProfile(Process.myUserHandle(), forecast());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
+            MainActivity activity = controller.setup().get();
+            activity.launcher.set("homeSlots", Collections.singletonList(launch.getComponent().flattenToShortString()));
+            activity.launcher.set("widgetPlacements", Collections.emptyList());
+            MutableState<WidgetPickerSession> session = open(activity);
+            shown(activity, "Forecast");
+            ComposeScreen.tap(activity, "org.example.weather");  // the app's chip: its widgets only
+            shadowOf(Looper.getMainLooper()).idle();
+            LayoutNode card = ComposeScreen.nodeWithText(activity, "Forecast");
+            long corner = card.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+            float x = Offset.getX(corner) + card.outerCoordinator.width / 2f, y = Offset.getY(corner) + card.outerCoordinator.height / 2f;
+            View host = ComposeScreen.composeView(activity.getWindow());
+            long now = SystemClock.uptimeMillis();
+            touch(host, now, now, MotionEvent.ACTION_DOWN, x, y);
+            touch(host, now, now + 600, MotionEvent.ACTION_MOVE, x + 2, y + 2);  // held past the long-press timeout, then moved
+            for (int step = 1; step <= 5; step++) {
+                touch(host, now, now + 600 + step * 20, MotionEvent.ACTION_MOVE, x + 2, y + 2 - step * 100);
+            }
+            touch(host, now, now + 720, MotionEvent.ACTION_UP, x + 2, y - 498);  // dropped on the home above the list
+            shadowOf(Looper.getMainLooper()).idle();
+            // where the device doesn't let Folio bind widgets by itself, the system asks the user; the user allows it
+            Intent bind = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.getAction());
+            assertEquals("the binding asked for is the device's provider", forecast().provider, bind.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
+            shadowOf(activity).receiveResult(bind, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1)));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertNull("the drop closes the placement", session.getValue());
+            List placements = activity.launcher.current().widgetPlacements;
+            assertEquals("the widget is on home", 1, placements.size());
+            WidgetPlacement placed = (WidgetPlacement) placements.get(0);
+            assertEquals("on the first page, from the first cell whose 2 × 4 cells are free (the app holds cell 0)",
+                    "0 1 0 2 4", placed.page + " " + placed.column + " " + placed.row + " " + placed.spanX + " " + placed.spanY);
+            assertEquals("under the id it was bound to", bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1), placed.id);
+        }
+    }
+
+    private static AppWidgetProviderInfo forecast() {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName("org.example.weather", "org.example.weather.Widget");
+        info.providerInfo = new ActivityInfo();
+        info.providerInfo.packageName = info.provider.getPackageName();
+        info.providerInfo.name = info.provider.getClassName();
+        info.providerInfo.nonLocalizedLabel = "Forecast";
+        info.providerInfo.applicationInfo = new ApplicationInfo();
+        info.providerInfo.applicationInfo.uid = Process.myUid();
+        info.minWidth = info.minHeight = 110;
+        info.widgetCategory = AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN;
+        return info;
+    }
+
+    private static void touch(View host, long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        host.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** The node showing text once the catalog (loaded off the main thread) is in, or null. */

@@ -16,7 +16,8 @@ import unnamed.PointerSample;
 /**
  * Hands a touch (its first pointer) from the host View to the pointer-input nodes of the layout
  * nodes under it, along the path to the topmost node hit: Initial pass down the path, Main pass
- * up, Final pass down. A change consumed by one node reaches the next ones consumed.
+ * up, Final pass down. A change consumed by one node reaches the next ones consumed. The first node to take
+ * (consume) a move of the pressed pointer keeps getting its events until it lifts, wherever the pointer goes.
  */
 public final class PointerInputDispatch {
     /** Each target's previous position (packed Offset) and whether the pointer was down. */
@@ -59,6 +60,14 @@ public final class PointerInputDispatch {
         return x >= l && y >= t && x < l + c.width && y < t + c.height;
     }
 
+    /** Per root: the target that took a move of the pressed pointer, and its node. */
+    static final WeakHashMap<LayoutNode, Object[]> dragging = new WeakHashMap<>();
+
+    static boolean under(LayoutNode root, LayoutNode n) {
+        while (n != null && n != root) n = n.parent;
+        return n == root;
+    }
+
     public static boolean dispatch(LayoutNode root, MotionEvent ev) {
         List<LayoutNode> path = new ArrayList<>();
         hitPath(root, ev.getX(), ev.getY(), path);
@@ -69,8 +78,17 @@ public final class PointerInputDispatch {
             targets(n.modifier, targets);
             for (int i = before; i < targets.size(); i++) owners.add(n);
         }
-        if (targets.isEmpty()) return false;
         int action = ev.getActionMasked();
+        // A target that took a move of the pressed pointer (a drag) keeps its events until the pointer lifts, wherever it goes.
+        Object[] held = action == MotionEvent.ACTION_DOWN ? null : dragging.get(root);
+        if (held != null && !targets.contains(held[0]) && held[1] != null && under(root, (LayoutNode) held[1])) {
+            targets.add((PointerInputTarget) held[0]);
+            owners.add((LayoutNode) held[1]);
+        }
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            dragging.remove(root);
+        }
+        if (targets.isEmpty()) return false;
         if (action == MotionEvent.ACTION_CANCEL) {
             for (PointerInputTarget t : targets) t.onCancelPointerInput();
             return true;
@@ -96,6 +114,9 @@ public final class PointerInputDispatch {
                 PointerEvent event = new PointerEvent(Collections.singletonList(s), type);
                 event.motionEvent = ev;
                 targets.get(i).onPointerEvent(event, pass, ((long) c.width << 32) | (c.height & 0xffffffffL));
+                if (!consumed && s.isConsumed && type == 3 && pressed && !dragging.containsKey(root)) {
+                    dragging.put(root, new Object[]{targets.get(i), owners.get(i)});
+                }
                 consumed |= s.isConsumed;
             }
         }
