@@ -15,7 +15,9 @@ public final class mz2 {
      * all the files pass (the others are null).
      */
     public static Object detectGestures(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, Continuation continuation, int defaults) {
-        return CoroutineSeamsKt.detectTapsFrom(scope, onTap, continuation);
+        // onTap is handed the tap's position as an Offset
+        ObjectTransform tap = onTap == null ? null : position -> ((ObjectTransform) onTap).invoke(new androidx.compose.ui.geometry.Offset((Long) position));
+        return CoroutineSeamsKt.detectTapsFrom(scope, tap, continuation);
     }
 
     /**

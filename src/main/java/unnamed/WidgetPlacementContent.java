@@ -434,7 +434,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                     boolean z3 = composer.changed(occupied) | composer.changedInstance(widgetPickerSession);
                     Object rememberedValue15 = composer.rememberedValue();
                     if (z3 || rememberedValue15 == emptySlot) {
-                        PlacementDragHandler nodeSetter = new PlacementDragHandler(gestureSession, occupied, widgetPickerSession, mutableState, (byte) 0);
+                        PointerEventHandler nodeSetter = new PointerEventHandler(gestureSession, occupied, widgetPickerSession, mutableState, (byte) 0);
                         composer.updateRememberedValue(nodeSetter);
                         rememberedValue15 = nodeSetter;
                     }
