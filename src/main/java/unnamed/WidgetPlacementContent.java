@@ -325,7 +325,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
             // This setter has no keys, so it is created once and stays bound to the placementState
             // instance from the first composition.
             if (rememberedValue12 == emptySlot) {
-                rememberedValue12 = new PlacementStateSetter(mutableState, (byte) 20);
+                rememberedValue12 = new StateSetter(mutableState, (byte) 20);
                 composer.updateRememberedValue(rememberedValue12);
             }
             ObjectTransform objectTransform6 = (ObjectTransform) rememberedValue12;
@@ -434,7 +434,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                     boolean z3 = composer.changed(occupied) | composer.changedInstance(widgetPickerSession);
                     Object rememberedValue15 = composer.rememberedValue();
                     if (z3 || rememberedValue15 == emptySlot) {
-                        PlacementDragHandler nodeSetter = new PlacementDragHandler(gestureSession, occupied, widgetPickerSession, mutableState, (byte) 0);
+                        PointerEventHandler nodeSetter = new PointerEventHandler(gestureSession, occupied, widgetPickerSession, mutableState, (byte) 0);
                         composer.updateRememberedValue(nodeSetter);
                         rememberedValue15 = nodeSetter;
                     }
