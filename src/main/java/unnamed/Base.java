@@ -73,9 +73,6 @@ public class Base {
     public static Object createIndexStore(Context context) {
         return new IndexStore(context);
     }
-    public static void dimBackground(Object p0, Object dimRange, Composer composer, int p3, int p4) {
-        throw new UnsupportedOperationException("Base.dimBackground");
-    }
     public static ImageVector disabledIcon() {
         return BedIcon.namedIcon("Disabled");
     }

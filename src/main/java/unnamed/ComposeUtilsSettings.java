@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
-// Reached only from a restart lambda kind that nothing creates, so no caller shows its content.
+// Reached from the restart lambda (ScreenComposables kind 4) of the sidebar toggle that ActionContent draws.
 public final class ComposeUtilsSettings {
     private ComposeUtilsSettings() {
     }
 
+    /** The settings sidebar's toggle (SettingsScreens.settingsSidebarToggle, which ActionContent calls), under its restart lambda's name. */
     public static void settingsSidebarToggle(Callback2 onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeUtilsSettings.settingsSidebarToggle: no caller shows its content");
+        SettingsScreens.settingsSidebarToggle(onClick, composer, changed);
     }
 }

@@ -81,9 +81,6 @@ public final class EventBus {
     public static void show(Object p0, Object p1, Object p2, SpacedAligned indicatorSpec, Object p4, Object p5, boolean p6, Object p7, ObjectTransform p8, Composer composer, int p10, int p11) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow((androidx.compose.ui.Modifier) p0, p1, (androidx.compose.foundation.layout.PaddingValues) p2, indicatorSpec, p4, p5, p6, p7, p8, composer, p10, p11);
     }
-    public static void skippableItem(ItemProvider ref, Object p1, int index, Object p3, Composer composer, int p5) {
-        throw new UnsupportedOperationException("EventBus.skippableItem");
-    }
     public static android.graphics.Rect toRect(FloatRect p0) {
         return new android.graphics.Rect((int) p0.left, (int) p0.top, (int) p0.right, (int) p0.bottom);
     }

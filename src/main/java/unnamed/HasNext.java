@@ -49,9 +49,6 @@ public abstract class HasNext {
     public static EmbeddingClassLoaderHolder createClassLoaderHolder(Context rootContext) {
         return null;
     }
-    public static void descriptionRes(Object p0) {
-        throw new UnsupportedOperationException("HasNext.descriptionRes");
-    }
     public static float distance(long distance) {
         return Float.intBitsToFloat((int) (distance >> 32));
     }
@@ -110,9 +107,6 @@ public abstract class HasNext {
     }
     public static void spacer(float p0, int p1, Composer composer, int p3, int p4) {
         throw new UnsupportedOperationException("HasNext.spacer");
-    }
-    public static void titleRes(Object style) {
-        throw new UnsupportedOperationException("HasNext.titleRes");
     }
     // Interval content base (ItemListProvider): the items it lays out.
     public androidx.compose.foundation.lazy.layout.MutableIntervalList getItems() {

@@ -115,9 +115,6 @@ public final class LauncherUiUtils {
     public static float densityScale(Object widthDp, Object heightDp, Object screenClass) {
         return 1.0F;
     }
-    public static void drawableToBitmap(Object drawable, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("LauncherUiUtils.drawableToBitmap");
-    }
     public static File getBackgroundFile(Context context) {
         return new File(context.getFilesDir(), "background");
     }

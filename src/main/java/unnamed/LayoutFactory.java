@@ -12,9 +12,6 @@ public final class LayoutFactory {
     public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed);
     }
-    public static MeasurePolicy create(StackMeasurePolicy p0, Object p1, Composer composer, int p3) {
-        throw new UnsupportedOperationException("LayoutFactory.create");
-    }
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed);
     }

@@ -24,9 +24,6 @@ public final class LayoutKit {
     public static ImageVector moonIcon() {
         return BedIcon.namedIcon("Moon");
     }
-    public static void swipeToDismiss(Object p0, Object p1) {
-        throw new UnsupportedOperationException("LayoutKit.swipeToDismiss");
-    }
     /** A card that a horizontal swipe dismisses (spec.onDismiss, when spec.enabled): the wallet tip's drag (WalletTipContent's modifier kind). */
     public static androidx.compose.ui.Modifier swipeToDismiss(androidx.compose.ui.Modifier modifier, SwipeDismiss spec) {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, new WalletTipContent(spec.onDismiss, spec.enabled));

@@ -205,12 +205,14 @@ public final class SettingsScreens {
         content.invoke(composer, 0);
     }
 
+    /** The themes page (WallpaperOptions) under the name its restart lambda (ComposeDispatch kind 5, same values, flags 64 | 1) calls it by. */
     public static void iconThemeSection(SelectableState state, ActionCallback actions, Bitmap wallpaper, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SettingsScreens.iconThemeSection: no caller creates ComposeDispatch kind 5, so the section's rows are not known");
+        WallpaperOptions((LauncherState) state, actions, wallpaper, composer, changed);
     }
 
+    /** A focus mode's page (FocusModeEditor) under the name its restart lambda (ComposeDispatch kind 8, same values, flags 512 | 1) calls it by. */
     public static void FocusScheduleSettings(FocusMode mode, SelectableState state, ActionCallback actions, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SettingsScreens.FocusScheduleSettings: no caller creates ComposeDispatch kind 8, so the schedule's rows are not known");
+        FocusModeEditor(mode, (LauncherState) state, actions, composer, changed);
     }
 
     public static void InnerScreenPreview(Bitmap wallpaper, SelectableState state, PanelSlots slots, Composer composer, int changed) {
