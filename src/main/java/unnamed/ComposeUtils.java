@@ -236,8 +236,9 @@ public class ComposeUtils {
     public static Object rememberWith(Object[] objArr, Object contentCaptureHolder, Callback2 p2, Composer composer, int p4, int p5) {
         return rememberSaveable(objArr, contentCaptureHolder, p2, composer, p4, p5);
     }
+    /** The open panel's predictive back (RenderCircle.animateExpansion, same values) under the name its restart lambda (ContentWrapper3) calls it by. */
     public static void renderContent(boolean enabled, ObjectTransform transform, Callback2 firstCallback, Callback2 secondCallback, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeUtils.renderContent");
+        RenderCircle.animateExpansion(enabled, transform, firstCallback, secondCallback, composer, changed);
     }
     public static Modifier semanticsLabel(int p0, int p1, Composer composer, Object baseModifier) {
         String label = StringResources.getString(p0, composer);

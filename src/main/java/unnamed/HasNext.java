@@ -52,8 +52,9 @@ public abstract class HasNext {
     public static float distance(long distance) {
         return Float.intBitsToFloat((int) (distance >> 32));
     }
+    /** The peek slider (PeekSlider.content, whose restart is ContentLambda6 kind 5). */
     public static void drawPeekSlider(PeekSliderInfo peekSlider, Composer composer, int p2) {
-        throw new UnsupportedOperationException("HasNext.drawPeekSlider");
+        PeekSlider.content(peekSlider, composer, p2);
     }
     public static Object ensureNonNull(Object p0) {
         if (p0 == null) throw new IllegalStateException("Required value was null.");

@@ -3,19 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The settings page's page selector: the action that opens it and the panel it opens. They are
- * reached only through their own restart lambda (PageSelectorAction), and no call site shows what
- * they draw, so composing them throws.
+ * The restart names (PageSelectorAction tags 0 and 1, flags 64 | 1) of the two settings page parts that take the
+ * state, the owner and a callback and are called with flags 64: the status options and the backup options, in the
+ * order the page composes them.
  */
 public final class SettingsPageKt {
     private SettingsPageKt() {
     }
 
     public static void pageSelectorAction(LauncherState state, ActionCallback handler, Callback2 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SettingsPageKt.pageSelectorAction");
+        SettingsScreens.StatusOptions(state, handler, content, composer, changed);
     }
 
     public static void pageSelectorPanel(LauncherState state, ActionCallback handler, Callback2 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SettingsPageKt.pageSelectorPanel");
+        SettingsScreens.BackupOptions(state, handler, content, composer, changed);
     }
 }

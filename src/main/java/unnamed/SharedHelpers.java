@@ -18,8 +18,9 @@ public final class SharedHelpers {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+    /** The media control's icon button (FolioIcon.b, called with flags 384) under the name its restart lambda (AnimationComposable kind 3, flags 384 | 1) calls it by. */
     public static void d(ImageVector p0, String p1, float amount, Callback2 p3, Composer composer, int flags) {
-        throw new UnsupportedOperationException("SharedHelpers.d");
+        FolioIcon.b(p0, p1, amount, p3, composer, flags);
     }
     public static CoroutineContext foldContexts(EmptyCoroutineContext emptyContext, Object mainInterceptor, boolean p2) {
         return emptyContext.plus((CoroutineContext) mainInterceptor);
