@@ -83,8 +83,9 @@ public class BedIcon {
     public static void divider(int changed, Composer composer) {
         DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, changed, 7);
     }
+    /** The divider drawn between rows after the first (ComposeUtils3.applyKeyed's group): BedIcon.divider, resId being its changed flags. */
     public static void draw(int resId, Composer drawComposer) {
-        throw new UnsupportedOperationException("BedIcon.draw");
+        divider(resId, drawComposer);
     }
     public static void drawIcon(String packageName, ImageVector vec, Bitmap bmp, boolean flagEnabled, String title, Callback2 cb, Composer c, int arg, byte mode) {
         throw new UnsupportedOperationException("BedIcon.drawIcon");

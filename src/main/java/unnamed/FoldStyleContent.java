@@ -1,13 +1,10 @@
 package unnamed;
 
-import com.pelladex.folio.R;
-
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
- * The wallpaper page's card that leads to the themes page (the wallpaper's child section): one row,
- * naming the theme in use, that opens THEMES through the navigator.
+ * The wallpaper page's card that leads to the themes page (the wallpaper's child section): the themes row
+ * of ThemesSectionLambda (kind 1, the same two values), naming the theme in use, that opens THEMES
+ * through the navigator.
  */
 public final class FoldStyleContent implements ComposableFunction {
     public final ObjectTransform navigator;
@@ -20,14 +17,6 @@ public final class FoldStyleContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        Composer composer = (Composer) c;
-        int flags = (Integer) changed;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            SettingRows.actionRow(StringResources.getString(SettingsSection.THEMES.getTitleRes(), composer), "open-themes", false, false,
-                    new SectionNavigation(navigator, (byte) 12), composer, 0, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return new ThemesSectionLambda(navigator, settings).invoke(scope, c, changed);
     }
 }

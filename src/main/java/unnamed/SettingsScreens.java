@@ -394,12 +394,9 @@ public final class SettingsScreens {
         text(StringResources.getString(R.string.diagnostics_file_note, composer), composer);
     }
 
-    /** The focus page: one row per focus mode; tapping hands its id to onOpen. */
+    /** The focus page: one row per focus mode (ThemesSectionLambda kind 0: its icon, name, on/scheduled); tapping hands its id to onOpen. */
     public static void FocusModeList(LauncherState state, ActionCallback owner, ObjectTransform onOpen, Composer composer, int changed) {
-        for (Object next : state.focusModes) {
-            FocusMode mode = (FocusMode) next;
-            SettingRows.actionRow(mode.name, "focus-" + mode.id, false, false, () -> onOpen.invoke(mode.id), composer, 0, 0);
-        }
+        new ThemesSectionLambda(state, onOpen).invoke(PAGE_SCOPE, composer, 0);
     }
 
     /** A focus mode's page: whether it is on, then its dim, grayscale and dark switches (stored through the owner). */
