@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * Merged settings callbacks over a callback and a state: a search result's secondary action
  * clears the query and hands the result on (4); confirming the backup dialog closes it and hands
- * the choice on (5); opening a tweak (6) or a focus mode (7) selects its id and clears the query.
+ * the choice on (5); opening a tweak from the library (6) or a focus mode (7) selects its id and hands
+ * the callback (the section navigator) that id's page, LIBRARY_TWEAK or FOCUS_MODE.
  */
 public final class SecondaryChangeHandler implements ObjectTransform {
     public final ObjectTransform callback;
@@ -32,7 +33,7 @@ public final class SecondaryChangeHandler implements ObjectTransform {
                 break;
             default:
                 state.setValue(value);
-                callback.invoke("");
+                callback.invoke(kind == 6 ? SettingsSection.LIBRARY_TWEAK : SettingsSection.FOCUS_MODE);
                 break;
         }
         return Unit.INSTANCE;

@@ -86,6 +86,27 @@ public class SettingsSheetTest {
         }
     }
 
+    /** The focus page lists the focus modes; a tap opens that mode's page with its switches. */
+    @Test
+    public void focusPageListsTheModesAndATapOpensOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            activity.openSection(SettingsSection.FOCUS);
+            shadowOf(Looper.getMainLooper()).idle();
+            java.util.List modes = activity.launcher.current().focusModes;
+            assertFalse(modes.isEmpty());
+            String name = ((unnamed.FocusMode) modes.get(0)).name;
+            assertNotNull(name, ComposeScreen.nodeWithText(activity, name));
+            ComposeScreen.tap(activity, name);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.dim_wallpaper)));
+        }
+    }
+
     /** In a wide window the sections stand in a sidebar beside the page; a tap there opens the section's page. */
     @Test
     @Config(qualifiers = "w1000dp-h1400dp")
