@@ -61,8 +61,9 @@ public class ComposeUtils {
             }
         }), composer);
     }
+    /** A duet style preset's tile: DuetStyleOption (same values; its restart lambda is RenderLambda kind 0). */
     public static void PresetTile(DuetStyle style, boolean f, LauncherState settings, Object hostCallback, LayoutWeightElement weight, Callback2 onClick, Composer composer, int p7) {
-        throw new UnsupportedOperationException("ComposeUtils.PresetTile");
+        DuetStyleOption(style, f, settings, hostCallback, weight, onClick, composer, p7);
     }
     public static void SearchBar(String str, ObjectTransform objectTransform, Composer composer, Object p3) {
         SelectionComponentsKt.searchField(str, objectTransform, null, null, null, 0L, null, composer, 0, 0x7c);
