@@ -61,7 +61,7 @@ public class ComposeUtils {
             }
         }), composer);
     }
-    /** A duet style preset's tile: DuetStyleOption (same values; its restart lambda is RenderLambda kind 0). */
+    /** A duet style preset's tile: DuetStyleOption (same values, under the name its restart lambda calls it by). */
     public static void PresetTile(DuetStyle style, boolean f, LauncherState settings, Object hostCallback, LayoutWeightElement weight, Callback2 onClick, Composer composer, int p7) {
         DuetStyleOption(style, f, settings, hostCallback, weight, onClick, composer, p7);
     }
@@ -237,7 +237,7 @@ public class ComposeUtils {
     public static Object rememberWith(Object[] objArr, Object contentCaptureHolder, Callback2 p2, Composer composer, int p4, int p5) {
         return rememberSaveable(objArr, contentCaptureHolder, p2, composer, p4, p5);
     }
-    /** The open panel's predictive back (RenderCircle.animateExpansion, same values) under the name its restart lambda (ContentWrapper3) calls it by. */
+    /** The open panel's predictive back (RenderCircle.animateExpansion, same values) under the name its restart lambda calls it by. */
     public static void renderContent(boolean enabled, ObjectTransform transform, Callback2 firstCallback, Callback2 secondCallback, Composer composer, int changed) {
         RenderCircle.animateExpansion(enabled, transform, firstCallback, secondCallback, composer, changed);
     }

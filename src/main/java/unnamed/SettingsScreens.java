@@ -191,7 +191,7 @@ public final class SettingsScreens {
                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12.0f), null, null, true, null, null, onClick, 0);
         SettingRows.text(composer, StringResources.getString(titleRes, composer), row, selected ? SettingRows.TEXT : SettingRows.SECONDARY, 16);
     }
-    /** The lock-screen standby dialog (LockScreenStandbyDialog, same values, flags 48) under the name its restart lambda (TextBlockAction mode 0, flags 48 | 1) calls it by. */
+    /** The lock-screen standby dialog (LockScreenStandbyDialog, same values, flags 48) under the name its restart lambda (mode 0, flags 48 | 1) calls it by. */
     public static void titledContent(Callback2 title, Callback2 content, Composer composer, int changed) {
         LockScreenStandbyDialog(title, content, composer, changed);
     }
