@@ -61,8 +61,9 @@ public class ComposeUtils {
             }
         }), composer);
     }
+    /** A duet style preset's tile: DuetStyleOption (same values, under the name its restart lambda calls it by). */
     public static void PresetTile(DuetStyle style, boolean f, LauncherState settings, Object hostCallback, LayoutWeightElement weight, Callback2 onClick, Composer composer, int p7) {
-        throw new UnsupportedOperationException("ComposeUtils.PresetTile");
+        DuetStyleOption(style, f, settings, hostCallback, weight, onClick, composer, p7);
     }
     public static void SearchBar(String str, ObjectTransform objectTransform, Composer composer, Object p3) {
         SelectionComponentsKt.searchField(str, objectTransform, null, null, null, 0L, null, composer, 0, 0x7c);
@@ -236,8 +237,9 @@ public class ComposeUtils {
     public static Object rememberWith(Object[] objArr, Object contentCaptureHolder, Callback2 p2, Composer composer, int p4, int p5) {
         return rememberSaveable(objArr, contentCaptureHolder, p2, composer, p4, p5);
     }
+    /** The open panel's predictive back (RenderCircle.animateExpansion, same values) under the name its restart lambda calls it by. */
     public static void renderContent(boolean enabled, ObjectTransform transform, Callback2 firstCallback, Callback2 secondCallback, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeUtils.renderContent");
+        RenderCircle.animateExpansion(enabled, transform, firstCallback, secondCallback, composer, changed);
     }
     public static Modifier semanticsLabel(int p0, int p1, Composer composer, Object baseModifier) {
         String label = StringResources.getString(p0, composer);

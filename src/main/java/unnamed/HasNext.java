@@ -49,14 +49,12 @@ public abstract class HasNext {
     public static EmbeddingClassLoaderHolder createClassLoaderHolder(Context rootContext) {
         return null;
     }
-    public static void descriptionRes(Object p0) {
-        throw new UnsupportedOperationException("HasNext.descriptionRes");
-    }
     public static float distance(long distance) {
         return Float.intBitsToFloat((int) (distance >> 32));
     }
+    /** The peek slider (PeekSlider.content, whose restart is ContentLambda6 kind 5). */
     public static void drawPeekSlider(PeekSliderInfo peekSlider, Composer composer, int p2) {
-        throw new UnsupportedOperationException("HasNext.drawPeekSlider");
+        PeekSlider.content(peekSlider, composer, p2);
     }
     public static Object ensureNonNull(Object p0) {
         if (p0 == null) throw new IllegalStateException("Required value was null.");
@@ -110,9 +108,6 @@ public abstract class HasNext {
     }
     public static void spacer(float p0, int p1, Composer composer, int p3, int p4) {
         throw new UnsupportedOperationException("HasNext.spacer");
-    }
-    public static void titleRes(Object style) {
-        throw new UnsupportedOperationException("HasNext.titleRes");
     }
     // Interval content base (ItemListProvider): the items it lays out.
     public androidx.compose.foundation.lazy.layout.MutableIntervalList getItems() {

@@ -191,8 +191,9 @@ public final class SettingsScreens {
                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12.0f), null, null, true, null, null, onClick, 0);
         SettingRows.text(composer, StringResources.getString(titleRes, composer), row, selected ? SettingRows.TEXT : SettingRows.SECONDARY, 16);
     }
+    /** The lock-screen standby dialog (LockScreenStandbyDialog, same values, flags 48) under the name its restart lambda (mode 0, flags 48 | 1) calls it by. */
     public static void titledContent(Callback2 title, Callback2 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SettingsScreens.titledContent");
+        LockScreenStandbyDialog(title, content, composer, changed);
     }
     /** The layout settings page that SurfaceLambda restarts: the home page's folder rows (FolderOptions, same parameters). */
     public static void LayoutSettings(LauncherState state, boolean firstFlag, ObjectTransform firstTransform, boolean secondFlag, ObjectTransform secondTransform, ActionCallback actions, int count, Callback2 onBack, ObjectTransform thirdTransform, ObjectTransform fourthTransform, ObjectTransform fifthTransform, Composer composer, int changed) {
@@ -205,12 +206,14 @@ public final class SettingsScreens {
         content.invoke(composer, 0);
     }
 
+    /** The themes page (WallpaperOptions) under the name its restart lambda (ComposeDispatch kind 5, same values, flags 64 | 1) calls it by. */
     public static void iconThemeSection(SelectableState state, ActionCallback actions, Bitmap wallpaper, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SettingsScreens.iconThemeSection: no caller creates ComposeDispatch kind 5, so the section's rows are not known");
+        WallpaperOptions((LauncherState) state, actions, wallpaper, composer, changed);
     }
 
+    /** A focus mode's page (FocusModeEditor) under the name its restart lambda (ComposeDispatch kind 8, same values, flags 512 | 1) calls it by. */
     public static void FocusScheduleSettings(FocusMode mode, SelectableState state, ActionCallback actions, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SettingsScreens.FocusScheduleSettings: no caller creates ComposeDispatch kind 8, so the schedule's rows are not known");
+        FocusModeEditor(mode, (LauncherState) state, actions, composer, changed);
     }
 
     public static void InnerScreenPreview(Bitmap wallpaper, SelectableState state, PanelSlots slots, Composer composer, int changed) {
@@ -391,12 +394,9 @@ public final class SettingsScreens {
         text(StringResources.getString(R.string.diagnostics_file_note, composer), composer);
     }
 
-    /** The focus page: one row per focus mode; tapping hands its id to onOpen. */
+    /** The focus page: one row per focus mode (ThemesSectionLambda kind 0: its icon, name, on/scheduled); tapping hands its id to onOpen. */
     public static void FocusModeList(LauncherState state, ActionCallback owner, ObjectTransform onOpen, Composer composer, int changed) {
-        for (Object next : state.focusModes) {
-            FocusMode mode = (FocusMode) next;
-            SettingRows.actionRow(mode.name, "focus-" + mode.id, false, false, () -> onOpen.invoke(mode.id), composer, 0, 0);
-        }
+        new ThemesSectionLambda(state, onOpen).invoke(PAGE_SCOPE, composer, 0);
     }
 
     /** A focus mode's page: whether it is on, then its dim, grayscale and dark switches (stored through the owner). */
