@@ -149,6 +149,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         // The route sheet's route ("settings", "settings:wallpaper", ...; null while closed) and settings section.
         MutableState route = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         MutableState section = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        // The folder open over the home (from a page or the dock; null while none is).
+        MutableState openFolder = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
@@ -156,7 +158,13 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     if (library) {
                         library(inner, settings, query);
                     } else {
-                        home(inner, settings);
+                        home(inner, settings, openFolder);
+                    }
+                    inner.endGroup(false);
+                    FolderEntry folder = (FolderEntry) openFolder.getValue();
+                    inner.startReplaceGroup(folder != null ? 7 : 6);
+                    if (folder != null) {
+                        folderPanel(inner, folder, openFolder);
                     }
                     inner.endGroup(false);
                     inner.startReplaceGroup(menu ? 3 : 2);
@@ -175,7 +183,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     }
 
     /** The home pages (the pager), the page indicator, the search pill and the dock; the edit mode shows Done on top. */
-    private void home(Composer composer, LauncherState settings) {
+    private void home(Composer composer, LauncherState settings, MutableState openFolder) {
         ItemStyle pager = (ItemStyle) captured[7];
         int pages = (Integer) captured[14];
         VisibilityState editMode = (VisibilityState) captured[1];
@@ -201,7 +209,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     inner.endGroup(false);
                     HorizontalPager.pager(pager, new LayoutWeightElement(1.0F, true), null, null, null, null, false, null, null, null, null,
                             MathUtils.composableLambda(-1417390913, (ComposableFunction4) (scope, page, pc, pch) -> {
-                                page((Composer) pc, settings, (Integer) page, columns);
+                                page((Composer) pc, settings, (Integer) page, columns, openFolder);
                                 return Unit.INSTANCE;
                             }, inner), inner, 0);
                     // The page indicator (the edit mode's panel is the Done above): a dot a page, a tap on one goes to it.
@@ -216,13 +224,18 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         }, inner, 6);
                     }
                     inner.endGroup(false);
-                    iconRow((Composer) inner, settings, settings.dock, -1);
+                    // The dock (FolioComposablesKt.DockRow): its apps start with a tap, its folders open.
+                    FolioComposablesKt.DockRow(settings.folders, settings.dock, (Map) captured[9], 12.0F, 8.0F, captured[15], captured[24],
+                            (SuspendBiFunction) captured[3], folder -> {
+                                openFolder.setValue(folder);
+                                return Unit.INSTANCE;
+                            }, true, 1.0F, settings.labels, false, false, inner, 0);
                     return Unit.INSTANCE;
                 });
     }
 
     /** One home page: its 36 cells as rows of the grid's columns (an empty cell keeps its place). */
-    private void page(Composer composer, LauncherState settings, int page, int columns) {
+    private void page(Composer composer, LauncherState settings, int page, int columns, MutableState openFolder) {
         List slots = settings.homeSlots;
         int rows = Dispatcher2.rowCount(columns, settings, page);
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(16.0F), Alignment.Companion.CenterHorizontally, composer, 0),
@@ -233,14 +246,14 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         if (first >= slots.size()) {
                             break;
                         }
-                        iconRow(inner, settings, slots.subList(first, Math.min(slots.size(), first + columns)), first);
+                        iconRow(inner, settings, slots.subList(first, Math.min(slots.size(), first + columns)), first, openFolder);
                     }
                     return Unit.INSTANCE;
                 });
     }
 
-    /** A row of app icons for the ids; a tap on one starts its app. */
-    private void iconRow(Composer composer, LauncherState settings, List ids, int key) {
+    /** A row of the page's cells for the ids: an app's icon (a tap starts it) or a folder (FolderBubble; a tap opens it). */
+    private void iconRow(Composer composer, LauncherState settings, List ids, int key, MutableState openFolder) {
         Map apps = (Map) captured[9];
         SuspendBiFunction launch = (SuspendBiFunction) captured[3];
         int columns = Math.max(1, (Integer) captured[22]);
@@ -250,8 +263,14 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     Composer inner = (Composer) c;
                     for (int i = 0; i < columns && (key >= 0 || i < ids.size()); i++) {
                         AppEntry app = i < ids.size() && ids.get(i) != null ? (AppEntry) apps.get(ids.get(i)) : null;
+                        FolderEntry folder = app == null && i < ids.size() ? folder(settings, ids.get(i)) : null;
                         inner.startReplaceGroup(app == null ? i : app.id.hashCode());
-                        if (app == null) {
+                        if (folder != null) {
+                            FolioComposablesKt.FolderBubble(folder, apps, 56.0F, settings.labels, captured[15], key + i, SizeKt.width(Modifier.Companion, 72.0F), () -> {
+                                openFolder.setValue(folder);
+                                return Unit.INSTANCE;
+                            }, inner, 0);
+                        } else if (app == null) {
                             BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.size(Modifier.Companion, 72.0F, 56.0F), null);
                         } else {
                             appIcon(inner, app, settings.labels, launch);
@@ -261,6 +280,29 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     return Unit.INSTANCE;
                 });
         composer.endGroup(false);
+    }
+
+    /** The folder of the layout with this id, or null. */
+    private static FolderEntry folder(LauncherState settings, Object id) {
+        for (Object each : settings.folders) {
+            if (each instanceof FolderEntry && ((FolderEntry) each).id.equals(id)) {
+                return (FolderEntry) each;
+            }
+        }
+        return null;
+    }
+
+    /** The open folder (FolderPanel.renderFolderPanel) with its apps; a tap on one starts it, closing (or back) clears it. */
+    private void folderPanel(Composer composer, FolderEntry folder, MutableState openFolder) {
+        SuspendBiFunction launch = (SuspendBiFunction) captured[3];
+        ActionCallback holder = (ActionCallback) captured[18];
+        FolderPanel.renderFolderPanel(folder, (Map) captured[9], (Queue) captured[15], 0, new ArrayList(), new ArrayList(), () -> {
+            openFolder.setValue(null);
+            return Unit.INSTANCE;
+        }, name -> {
+            ActionCallback.handle(holder, folder.id, (String) name);
+            return Unit.INSTANCE;
+        }, launch, (app, bounds) -> Unit.INSTANCE, null, color -> Unit.INSTANCE, null, composer, 0);
     }
 
     /** An app's icon with its label under it (where labels are shown); a tap starts the app. */

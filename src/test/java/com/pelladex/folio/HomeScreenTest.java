@@ -3,6 +3,7 @@ package com.pelladex.folio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.view.View;
@@ -85,6 +86,36 @@ public class HomeScreenTest {
             assertNotNull(home.shown("Music"));
             home.swipe(host.getWidth() * 0.2f, host.getHeight() * 0.4f, host.getWidth() * 0.6f, 0f);
             assertNotNull("back on the first page", home.shown("Mail"));
+        }
+    }
+
+    @Test
+    public void aFolderOfTwoAppsOnTheHomeOpensShowingBoth() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("folders", java.util.Collections.singletonList(
+                    new unnamed.FolderEntry("folder-1", "Tools", java.util.Arrays.asList(home.key("Mail"), home.key("Maps")))));
+            home.activity.launcher.set("homeSlots", java.util.Collections.singletonList("folder-1"));
+            home.idle();
+            assertNotNull("the folder shows on the home", home.shown("Tools"));
+            assertNull(home.shown("Mail"));
+            home.tap("Tools");
+            assertNotNull("the open folder shows its first app", home.shown("Mail"));
+            assertNotNull("and its second", home.shown("Maps"));
+        }
+    }
+
+    @Test
+    public void theDockShowsItsApps() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("homeSlots", java.util.Collections.singletonList(home.key("Maps")));
+            home.activity.launcher.set("dock", java.util.Arrays.asList(home.key("Music"), home.key("Mail")));
+            home.idle();
+            float[] music = home.center("Music");
+            float[] mail = home.center("Mail");
+            assertEquals("the dock shows its apps in a row", music[1], mail[1], 0.5f);
+            assertTrue("below the page", mail[1] > home.center("Maps")[1]);
+            home.tap("Mail");
+            assertEquals(new ComponentName("com.example.mail", "com.example.mail.MainActivity"), home.started.get(0));
         }
     }
 
