@@ -94,8 +94,9 @@ public final class CollectionUtils2 {
     public static Modifier applyLayout(Composer composer, Modifier modifier) {
         return ComposeHelpers.materialize(composer, modifier);
     }
+    /** The modifier then a composed modifier's factory (Modifier.composed). */
     public static Modifier applyModifier(Modifier menuSurface, ComposeContentFactory p1) {
-        return menuSurface.then((Modifier) (Object) p1);
+        return androidx.compose.ui.ComposedModifierKt.composed(menuSurface, p1);
     }
     public static ImageVector appsIcon() {
         return BedIcon.namedIcon("Apps");

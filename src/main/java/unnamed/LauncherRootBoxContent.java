@@ -53,6 +53,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LauncherRootBoxContent implements SuspendBiFunction {
     public final Object[] captured;
+    /** The app whose long-press menu is open and the app whose icon editor is (remembered states, set as the body runs). */
+    MutableState appMenu, iconEditor;
+    /** Set while a finger put down on an icon is the icon's (its long press is the app's menu, not the home's). */
+    boolean[] iconDown;
 
     public LauncherRootBoxContent(
             LauncherState keyHandler,
@@ -151,7 +155,22 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         MutableState section = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         // The folder open over the home (from a page or the dock; null while none is).
         MutableState openFolder = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
-        BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+        // The app whose long-press menu (AppActionsMenu) is open, and the app whose icon editor is; null while none is.
+        appMenu = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        iconEditor = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        iconDown = (boolean[]) Dispatcher2.remember(composer, () -> new boolean[1]);
+        // The icons are drawn with each app's own style (the overrides the icon editor stores in the state's appIconStyles).
+        Map overrides = new java.util.HashMap();
+        if (settings.appIconStyles != null) {
+            for (Object each : settings.appIconStyles.entrySet()) {
+                Map.Entry entry = (Map.Entry) each;
+                if (entry.getValue() instanceof AppIconOverride) {
+                    overrides.put(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(IconRenderer.styleOverridesLocal.provides(overrides), (SuspendBiFunction) (c0, ch0) -> {
+        BoxKt.layout((Composer) c0, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     inner.startReplaceGroup(library ? 1 : 0);
@@ -177,8 +196,29 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         routeSheet(inner, settings, route, section);
                     }
                     inner.endGroup(false);
+                    AppEntry menuApp = (AppEntry) appMenu.getValue();
+                    inner.startReplaceGroup(menuApp != null ? 9 : 8);
+                    if (menuApp != null) {
+                        appMenu(inner, settings, menuApp);
+                    }
+                    inner.endGroup(false);
+                    AppEntry edited = (AppEntry) iconEditor.getValue();
+                    inner.startReplaceGroup(edited != null ? 11 : 10);
+                    if (edited != null) {
+                        ActionCallback holder = (ActionCallback) captured[18];
+                        LauncherUiUtils.IconEditor(edited, (AppIconOverride) overrides.get(edited.id), value -> {
+                            holder.applyToApp(edited.id, value);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            iconEditor.setValue(null);
+                            return Unit.INSTANCE;
+                        }, inner, 0);
+                    }
+                    inner.endGroup(false);
                     return Unit.INSTANCE;
                 });
+            return Unit.INSTANCE;
+        }, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -194,7 +234,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         MutableState libraryOpen = (MutableState) captured[47];
         int columns = Math.max(1, (Integer) captured[22]);
         Modifier gestures = SuspendingPointerInputFilterKt.pointerInput(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), pager,
-                new HomeGestures(pager, onSwipeUp, onSwipeDown, onLongPress));
+                new HomeGestures(pager, onSwipeUp, onSwipeDown, onLongPress, iconDown));
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12.0F), Alignment.Companion.CenterHorizontally, composer, 0),
                 PaddingKt.padding(gestures, 0.0F, 24.0F), (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
@@ -273,7 +313,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         } else if (app == null) {
                             BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.size(Modifier.Companion, 72.0F, 56.0F), null);
                         } else {
-                            appIcon(inner, app, settings.labels, launch);
+                            appIcon(inner, app, settings.labels, launch, appMenu, iconDown);
                         }
                         inner.endGroup(false);
                     }
@@ -305,16 +345,32 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         }, launch, (app, bounds) -> Unit.INSTANCE, null, color -> Unit.INSTANCE, null, composer, 0);
     }
 
-    /** An app's icon with its label under it (where labels are shown); a tap starts the app. */
-    private static void appIcon(Composer composer, AppEntry app, boolean label, SuspendBiFunction launch) {
-        Modifier cell = ClickableKt.clickable(SizeKt.width(Modifier.Companion, 72.0F), null, null, true, app.label, null, () -> {
+    /**
+     * An app's icon with its label under it (where labels are shown); a tap starts the app, a long press opens its menu
+     * (the press is the icon's, so the home's own long press does not also open the home menu).
+     */
+    private static void appIcon(Composer composer, AppEntry app, boolean label, SuspendBiFunction launch, MutableState appMenu, boolean[] iconDown) {
+        Modifier held = SuspendingPointerInputFilterKt.pointerInput(SizeKt.width(Modifier.Companion, 72.0F), app.id, new IconPress(iconDown));
+        Modifier cell = held.then(new androidx.compose.foundation.CombinedClickableElement(null, () -> {
+            appMenu.setValue(app);
+            return Unit.INSTANCE;
+        }, () -> {
             launch.invoke(app, null);
             return Unit.INSTANCE;
-        }, 0);
+        }, null, null, null, app.label, null, true));
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4.0F), Alignment.Companion.CenterHorizontally, composer, 0),
                 cell, (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    IconRenderer.renderAppIcon(app, app.label, SizeKt.size(Modifier.Companion, 56.0F), null, false, inner, 0, 8);
+                    // Where the icon is laid out, kept by app id (RectCache): the app's menu opens at its icon.
+                    Modifier icon = androidx.compose.ui.layout.a.e(SizeKt.size(Modifier.Companion, 56.0F), (ObjectTransform) placed -> {
+                        androidx.compose.ui.node.NodeCoordinator at = (androidx.compose.ui.node.NodeCoordinator) placed;
+                        long corner = at.localToRoot(Offset.pack(0.0F, 0.0F));
+                        int left = (int) Offset.getX(corner);
+                        int top = (int) Offset.getY(corner);
+                        RectCache.putRect(app.id, new android.graphics.Rect(left, top, left + at.width, top + at.height));
+                        return Unit.INSTANCE;
+                    });
+                    IconRenderer.renderAppIcon(app, app.label, icon, null, false, inner, 0, 8);
                     inner.startReplaceGroup(label ? 1 : 0);
                     if (label) {
                         SettingRows.text(inner, app.label, null, SettingRows.TEXT, 12);
@@ -325,40 +381,36 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     }
 
     /**
-     * The app library: the search field, then every app not hidden whose label holds the query, by
-     * label, each with its icon and label; a tap starts it, a swipe down closes the library.
+     * The app library: its title, then the library's search panel (SearchSuggestions.SearchOptionsPanel: the search
+     * field and every app not hidden whose name holds the query); a tap on an app starts it, a swipe down closes the
+     * library.
      */
     private void library(Composer composer, LauncherState settings, MutableState query) {
         SuspendBiFunction launch = (SuspendBiFunction) captured[3];
         Callback2 onClose = (Callback2) captured[55];
+        Map apps = (Map) captured[9];
         String text = (String) query.getValue();
-        List apps = new ArrayList();
-        for (Object each : settings.apps) {
-            AppEntry app = (AppEntry) each;
-            if (!settings.hiddenApps.contains(app.id) && app.label.toLowerCase(Locale.ROOT).contains(text.trim().toLowerCase(Locale.ROOT))) {
-                apps.add(app);
-            }
-        }
-        apps.sort((x, y) -> ((AppEntry) x).label.compareToIgnoreCase(((AppEntry) y).label));
         Modifier screen = SuspendingPointerInputFilterKt.pointerInput(
                 androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Color.withAlpha(0.6F, Color.BLACK), BackgroundShape.DEFAULT),
-                onClose, new HomeGestures(null, null, onClose, null));
+                onClose, new HomeGestures(null, null, onClose, null, iconDown));
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12.0F), Alignment.Companion.Start, composer, 0),
                 PaddingKt.padding(screen, 24.0F, 32.0F), (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     SettingRows.text(inner, ComposeRunner.stringResource(R.string.app_library, inner), null, SettingRows.TEXT, 20);
-                    Modifier field = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.withAlpha(0.2F, Color.WHITE),
-                            RoundedCornerShapeKt.PILL);
-                    BasicTextFieldKt.BasicTextField(text, (ObjectTransform) value -> {
+                    SearchSuggestions.SearchOptionsPanel(settings, text, value -> {
                         query.setValue(value);
                         return Unit.INSTANCE;
-                    }, PaddingKt.padding(field, 16.0F, 10.0F), false, null, null, null, true, 1, 1, null, null, null, null, inner, 0, 0, 0);
-                    for (Object each : apps) {
-                        AppEntry app = (AppEntry) each;
-                        inner.startReplaceGroup(app.id.hashCode());
-                        appIcon(inner, app, true, launch);
-                        inner.endGroup(false);
-                    }
+                    }, open -> Unit.INSTANCE, (id, target) -> {
+                        Object app = apps.get(id);
+                        return app == null ? Unit.INSTANCE : launch.invoke(app, null);
+                    }, app -> {
+                        appMenu.setValue(app);
+                        return Unit.INSTANCE;
+                    }, new LayoutWeightElement(1.0F, true), ((VisibilityState) captured[1]).isVisible(), (GestureSession) captured[15],
+                            null, null, value -> {
+                                query.setValue(value);
+                                return Unit.INSTANCE;
+                            }, inner, 0, 0, 0);
                     return Unit.INSTANCE;
                 });
     }
@@ -402,6 +454,67 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         });
     }
 
+    /**
+     * The app's long-press menu (AppActionsMenu) over a scrim that closes it: its shortcuts (those the launcher may
+     * read), edit home screen, add to / remove from home, more: hide from the app library, edit icon (the icon editor),
+     * app info.
+     */
+    private void appMenu(Composer composer, LauncherState settings, AppEntry app) {
+        ActionCallback holder = (ActionCallback) captured[18];
+        VisibilityState editMode = (VisibilityState) captured[1];
+        MainActivity activity = (MainActivity) captured[6];
+        Object layer = Dispatcher2.remember(composer, () -> BedIcon.animatableOf(0.0F));
+        EffectKt.launchedEffect(composer, new AnimateSpringCoroutine((Animatable) layer, null, (byte) 1), app.id);
+        MutableState offset = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(new Offset(Offset.Zero)));
+        MutableState expanded = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        List found = (List) FolioScreens.produceState(kotlin.collections.EmptyList.INSTANCE, app.id, new AppInfoLoader(activity, app, null), composer, 6).getValue();
+        List shortcuts = new ArrayList();
+        for (Object each : found) {
+            android.content.pm.ShortcutInfo info = (android.content.pm.ShortcutInfo) each;
+            shortcuts.add(new QuickAction(String.valueOf(info.getShortLabel()), null, info));
+        }
+        Callback2 dismiss = () -> {
+            appMenu.setValue(null);
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        List slots = settings.homeSlots;
+        boolean onHome = slots.contains(app.id);
+        Callback2 toggleHome = () -> {
+            List next = new ArrayList(slots);
+            int at = next.indexOf(app.id);
+            if (at >= 0) {
+                next.set(at, null);
+            } else if (next.indexOf(null) >= 0) {
+                next.set(next.indexOf(null), app.id);
+            } else {
+                next.add(app.id);
+            }
+            holder.set("homeSlots", next);
+            return dismiss.invoke();
+        };
+        boolean hidden = settings.hiddenApps.contains(app.id);
+        Modifier scrim = ClickableKt.clickable(androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                Color.withAlpha(0.3F, Color.BLACK), BackgroundShape.DEFAULT), null, null, true, null, null, dismiss, 0);
+        AppActionsMenu menu = new AppActionsMenu((Density) captured[21], app, (Animatable) layer, null, offset, SnapshotStateKt.mutableStateOf(shortcuts), expanded,
+                () -> {
+                    dismiss.invoke();
+                    editMode.setVisible(true);
+                    return Unit.INSTANCE;
+                }, dismiss, onHome, toggleHome, folder(settings, app.id) != null, dismiss, null, null, dismiss, () -> {
+                    dismiss.invoke();
+                    iconEditor.setValue(app);
+                    return Unit.INSTANCE;
+                }, hidden, () -> {
+                    holder.updateEntry(app.id, !hidden);
+                    return dismiss.invoke();
+                }, () -> {
+                    dismiss.invoke();
+                    return ((ObjectTransform) captured[48]).invoke(app);
+                }, activity);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(scrim, Alignment.Companion.TopStart, false, menu, composer, 0, 0);
+    }
+
     /** The route sheet (MainScreenContent) over the home, for the open route; closing it clears the route. */
     private void routeSheet(Composer composer, LauncherState settings, MutableState route, MutableState section) {
         ItemStyle pager = (ItemStyle) captured[7];
@@ -424,6 +537,24 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         SettingRows.text(composer, ComposeRunner.stringResource(text, composer), row, SettingRows.TEXT, 16);
     }
 
+    /** An icon's press: the finger put down on an icon is the icon's (its long press opens the app's menu, not the home's). */
+    static final class IconPress implements PointerInputEventHandler {
+        final boolean[] iconDown;
+
+        IconPress(boolean[] iconDown) {
+            this.iconDown = iconDown;
+        }
+
+        @Override
+        public Object invoke(PointerScope scope, Continuation continuation) {
+            return RootPointerHandler.eachEvent((AwaitPointerEventScope) scope, PointerEventPass.Main, event -> {
+                if (event.type == 1) {
+                    iconDown[0] = true;
+                }
+            }, continuation);
+        }
+    }
+
     /**
      * The home's swipes and long press, as the fingers move: a swipe up or down past 48dp (more up
      * or down than across) runs onSwipeUp / onSwipeDown, one across turns the pager a page, and a
@@ -434,11 +565,13 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         final Callback2 onSwipeUp;
         final Callback2 onSwipeDown;
         final Callback2 onLongPress;
+        final boolean[] iconDown;
         final Handler handler = new Handler(Looper.getMainLooper());
         long start;
         Runnable pending;
 
-        HomeGestures(ItemStyle pager, Callback2 onSwipeUp, Callback2 onSwipeDown, Callback2 onLongPress) {
+        HomeGestures(ItemStyle pager, Callback2 onSwipeUp, Callback2 onSwipeDown, Callback2 onLongPress, boolean[] iconDown) {
+            this.iconDown = iconDown;
             this.pager = pager;
             this.onSwipeUp = onSwipeUp;
             this.onSwipeDown = onSwipeDown;
@@ -456,7 +589,9 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 if (event.type == 1) {
                     start = at;
                     cancel();
-                    if (onLongPress != null && !change.isConsumed) {
+                    boolean onIcon = iconDown[0];
+                    iconDown[0] = false;
+                    if (onLongPress != null && !change.isConsumed && !onIcon) {
                         pending = () -> {
                             pending = null;
                             onLongPress.invoke();

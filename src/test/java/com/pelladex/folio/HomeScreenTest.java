@@ -119,6 +119,23 @@ public class HomeScreenTest {
         }
     }
 
+    @Test
+    public void aLongPressOnAnAppOpensItsMenuWhoseIconEditorChangesItsIcon() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] maps = home.center("Maps");
+            home.longPress(maps[0], maps[1] - 30f);
+            assertNotNull("the app's menu opens", home.shown("Remove from home"));
+            home.tap("More");
+            home.tap("Edit icon");
+            android.app.Dialog editor = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertNotNull("the icon editor opens", editor);
+            ComposeScreen.tap(editor.getWindow(), "Tinted");
+            home.idle();
+            unnamed.AppIconOverride saved = (unnamed.AppIconOverride) home.activity.launcher.current().appIconStyles.get(home.key("Maps"));
+            assertEquals("the app's icon is now tinted", unnamed.IconStyle.TINTED, saved.style);
+        }
+    }
+
     private static <T extends View> T find(View view, Class<T> kind) {
         if (kind.isInstance(view)) {
             return kind.cast(view);
