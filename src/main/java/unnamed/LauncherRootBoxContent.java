@@ -57,6 +57,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     MutableState appMenu, iconEditor;
     /** Set while a finger put down on an icon is the icon's (its long press is the app's menu, not the home's). */
     boolean[] iconDown;
+    /** Whether the edit mode's widget placement screen (its widget picker) is open. */
+    MutableState addingWidget;
 
     public LauncherRootBoxContent(
             LauncherState keyHandler,
@@ -159,6 +161,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         appMenu = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         iconEditor = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         iconDown = (boolean[]) Dispatcher2.remember(composer, () -> new boolean[1]);
+        addingWidget = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         // The icons are drawn with each app's own style (the overrides the icon editor stores in the state's appIconStyles).
         Map overrides = new java.util.HashMap();
         if (settings.appIconStyles != null) {
@@ -194,6 +197,12 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     inner.startReplaceGroup(route.getValue() != null ? 5 : 4);
                     if (route.getValue() != null) {
                         routeSheet(inner, settings, route, section);
+                    }
+                    inner.endGroup(false);
+                    boolean widgets = Boolean.TRUE.equals(addingWidget.getValue());
+                    inner.startReplaceGroup(widgets ? 13 : 12);
+                    if (widgets) {
+                        widgetPlacement(inner, settings);
                     }
                     inner.endGroup(false);
                     AppEntry menuApp = (AppEntry) appMenu.getValue();
@@ -244,7 +253,17 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                             editMode.setVisible(false);
                             return Unit.INSTANCE;
                         }, 0);
-                        SettingRows.text(inner, ComposeRunner.stringResource(R.string.done, inner), done, SettingRows.TEXT, 15);
+                        // The edit mode's bar: Add widget (the widget placement screen with its picker) and Done.
+                        Modifier add = ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16.0F, 8.0F), null, null, true, null, null, () -> {
+                            addingWidget.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, 0);
+                        BoxKt.layout(inner, RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, inner, 0),
+                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (SuspendBiFunction) (c2, ch2) -> {
+                                    SettingRows.text((Composer) c2, ComposeRunner.stringResource(R.string.add_widget, (Composer) c2), add, SettingRows.TEXT, 15);
+                                    SettingRows.text((Composer) c2, ComposeRunner.stringResource(R.string.done, (Composer) c2), done, SettingRows.TEXT, 15);
+                                    return Unit.INSTANCE;
+                                });
                     }
                     inner.endGroup(false);
                     HorizontalPager.pager(pager, new LayoutWeightElement(1.0F, true), null, null, null, null, false, null, null, null, null,
@@ -513,6 +532,42 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     return ((ObjectTransform) captured[48]).invoke(app);
                 }, activity);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(scrim, Alignment.Companion.TopStart, false, menu, composer, 0, 0);
+    }
+
+    /**
+     * The edit mode's widget placement screen (WidgetPlacementContent, which composes the widget picker) over the home,
+     * for the current page: the home's grid measured from the box (its columns and rows a page, 56dp icons), the
+     * home's state, workspace, widgets, pager and drag session; closing it clears addingWidget.
+     */
+    private void widgetPlacement(Composer composer, LauncherState settings) {
+        OffsetWindow window = (OffsetWindow) captured[13];
+        ItemStyle pager = (ItemStyle) captured[7];
+        int columns = Math.max(1, (Integer) captured[22]);
+        int page = pager.currentPage();
+        int rows = Dispatcher2.rowCount(columns, settings, page);
+        MutableState packageName = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
+        MutableState message = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState session = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState canPlace = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        MutableIntState gridSpec = (MutableIntState) Dispatcher2.remember(composer, () -> new MutableIntState(0));
+        Callback2 close = () -> {
+            addingWidget.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Modifier screen = androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Color.withAlpha(0.6F, Color.BLACK), BackgroundShape.DEFAULT);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(screen, Alignment.Companion.TopStart, false, (ComposableFunction) (scope, c, ch) -> {
+            androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
+            float width = box.c();
+            float cell = width / columns;
+            float row = (box.b() - 160.0F) / rows;
+            Config metrics = new Config(false, width, width, 56.0F, row, row, 0.0F, row * rows, 96.0F, 0.0F, false, cell, 0.0F, false, false, 0.0F, 0.0F,
+                    rows, rows, 0.0F, 0.0F, 0.0F, 0.0F);
+            new WidgetPlacementContent(settings, (MainActivity) captured[6], (WorkspaceState) captured[23], metrics, rows, (AppWidgetRepository) captured[25],
+                    (ActionCallback) captured[18], close, packageName, (CoroutineScope) captured[56], window, page, rows, gridSpec,
+                    (WidgetPlacement) captured[75], message, session, canPlace, (HomeKey) captured[76], (Set) captured[26], (GestureSession) captured[15])
+                    .invoke(scope, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** The route sheet (MainScreenContent) over the home, for the open route; closing it clears the route. */

@@ -136,6 +136,17 @@ public class HomeScreenTest {
         }
     }
 
+    @Test
+    public void theEditModesAddWidgetOpensTheWidgetPicker() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap("Edit home screen");
+            home.tap("Add widget");
+            assertNotNull("the widget picker opens", home.shown("Widget panel"));
+        }
+    }
+
     private static <T extends View> T find(View view, Class<T> kind) {
         if (kind.isInstance(view)) {
             return kind.cast(view);
