@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -25,7 +24,6 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import com.pelladex.folio.R;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableFloatState;
@@ -41,15 +39,22 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The launcher root's content inside its jiggle wrapper (every value LauncherRootContent captured,
- * in the order it hands them on, kept in captured): the home body. The home pages in a pager (the
- * apps on each page's grid, 36 cells a page), the page indicator (HomePageIndicatorContent), the search pill and the dock; a
- * swipe up opens the app library (all apps, with the search field that the pill also opens), a
- * swipe down closes it, a horizontal swipe turns the page, and a long press opens the home menu,
- * whose first item starts the edit mode (the jiggle) and whose others open the route sheet. Which captured value is which is read from
- * the home's values (Dispatcher2.render): 0 the launcher state, 1 the edit mode, 3 the app launch,
- * 7 the pager, 9 the apps by key, 12 the search query, 14 the page count, 22 the grid's columns,
- * 47 the library's open flag, 49 the wallpaper preview, 54/55/57 swipe up/down and long press,
- * 59 the home menu's open flag.
+ * in the order it hands them on, kept in captured): the home body. The home pages in a pager (each
+ * page's cells in rows of the grid's columns, 36 cells a page: an app's icon, or a folder's
+ * FolioComposablesKt.FolderBubble), the page indicator (HomePageIndicatorContent), the search pill and
+ * the dock (FolioComposablesKt.DockRow); a tap on a folder opens it (FolderPanel.renderFolderPanel).
+ * A swipe up opens the app library (its search panel SearchSuggestions.SearchOptionsPanel, which the
+ * pill also opens), a swipe down closes it, a horizontal swipe turns the page, a long press on the
+ * home opens the home menu (edit home screen starts the edit mode, the jiggle, whose Add widget opens
+ * the widget placement screen WidgetPlacementContent; the others open the route sheet), and a long
+ * press on an app opens its menu (AppActionsMenu), whose Edit icon opens LauncherUiUtils.IconEditor;
+ * the overrides it stores (the state's appIconStyles) are what IconRenderer.styleOverridesLocal
+ * provides to the icons. Which captured value is which is read from the home's values
+ * (Dispatcher2.render): 0 the launcher state, 1 the edit mode, 3 the app launch, 6 the activity,
+ * 7 the pager, 9 the apps by key, 12 the search query, 13 the pager's window, 14 the page count,
+ * 15 the drag session, 18 the launcher's view model, 21 the density, 22 the grid's columns, 23 the
+ * workspace, 25 the widgets, 47 the library's open flag, 48 app info, 49 the wallpaper preview,
+ * 54/55/57 swipe up/down and long press, 56 the scope, 59 the home menu's open flag.
  */
 public final class LauncherRootBoxContent implements SuspendBiFunction {
     public final Object[] captured;
@@ -426,10 +431,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         appMenu.setValue(app);
                         return Unit.INSTANCE;
                     }, new LayoutWeightElement(1.0F, true), ((VisibilityState) captured[1]).isVisible(), (GestureSession) captured[15],
-                            null, null, value -> {
-                                query.setValue(value);
-                                return Unit.INSTANCE;
-                            }, inner, 0, 0, 0);
+                            null, null, null, inner, 0, 0, 0);
                     return Unit.INSTANCE;
                 });
     }
