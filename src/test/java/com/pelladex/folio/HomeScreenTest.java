@@ -123,6 +123,7 @@ public class HomeScreenTest {
     public void aLongPressOnAnAppOpensItsMenuWhoseIconEditorChangesItsIcon() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             float[] maps = home.center("Maps");
+            android.graphics.Bitmap before = shot(home.host());
             home.longPress(maps[0], maps[1] - 30f);
             assertNotNull("the app's menu opens", home.shown("Remove from home"));
             home.tap("More");
@@ -133,6 +134,9 @@ public class HomeScreenTest {
             home.idle();
             unnamed.AppIconOverride saved = (unnamed.AppIconOverride) home.activity.launcher.current().appIconStyles.get(home.key("Maps"));
             assertEquals("the app's icon is now tinted", unnamed.IconStyle.TINTED, saved.style);
+            editor.onBackPressed();
+            home.idle();
+            assertTrue("the home draws the icon anew", !before.sameAs(shot(home.host())));
         }
     }
 
@@ -145,6 +149,12 @@ public class HomeScreenTest {
             home.tap("Add widget");
             assertNotNull("the widget picker opens", home.shown("Widget panel"));
         }
+    }
+
+    private static android.graphics.Bitmap shot(View view) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     private static <T extends View> T find(View view, Class<T> kind) {
