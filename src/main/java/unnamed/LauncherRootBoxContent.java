@@ -156,10 +156,6 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         MutableState libraryOpen = (MutableState) captured[47];
         MutableState menuOpen = (MutableState) captured[59];
         boolean library = Boolean.TRUE.equals(libraryOpen.getValue()) || ((String) query.getValue()).length() > 0;
-        boolean menu = Boolean.TRUE.equals(menuOpen.getValue());
-        // The route sheet's route ("settings", "settings:wallpaper", ...; null while closed) and settings section.
-        MutableState route = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
-        MutableState section = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         // The folder open over the home (from a page or the dock; null while none is).
         MutableState openFolder = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         // The app whose long-press menu (AppActionsMenu) is open, and the app whose icon editor is; null while none is.
@@ -177,10 +173,15 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 }
             }
         }
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(IconRenderer.styleOverridesLocal.provides(overrides), (SuspendBiFunction) (c0, ch0) -> {
-        BoxKt.layout((Composer) c0, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+        boolean menu = Boolean.TRUE.equals(menuOpen.getValue());
+        // The route sheet's route ("settings", "settings:wallpaper", ...; null or "" while closed) and settings section.
+        MutableState route = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState section = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(SettingsSection.OVERVIEW));
+        BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
+                    // What the box shows sees the apps' own icon styles (CompositionLocalProvider).
+                    inner.startProviders(new Object[] {IconRenderer.styleOverridesLocal}, new Object[] {overrides});
                     inner.startReplaceGroup(library ? 1 : 0);
                     if (library) {
                         library(inner, settings, query);
@@ -199,8 +200,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         menu(inner, menuOpen, route);
                     }
                     inner.endGroup(false);
-                    inner.startReplaceGroup(route.getValue() != null ? 5 : 4);
-                    if (route.getValue() != null) {
+                    inner.startReplaceGroup(!android.text.TextUtils.isEmpty((String) route.getValue()) ? 5 : 4);
+                    if (!android.text.TextUtils.isEmpty((String) route.getValue())) {
                         routeSheet(inner, settings, route, section);
                     }
                     inner.endGroup(false);
@@ -229,10 +230,9 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         }, inner, 0);
                     }
                     inner.endGroup(false);
+                    inner.endProviders();
                     return Unit.INSTANCE;
                 });
-            return Unit.INSTANCE;
-        }, composer, 0);
         return Unit.INSTANCE;
     }
 
