@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -25,7 +24,6 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import com.pelladex.folio.R;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableFloatState;
@@ -41,18 +39,31 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The launcher root's content inside its jiggle wrapper (every value LauncherRootContent captured,
- * in the order it hands them on, kept in captured): the home body. The home pages in a pager (the
- * apps on each page's grid, 36 cells a page), the page indicator (HomePageIndicatorContent), the search pill and the dock; a
- * swipe up opens the app library (all apps, with the search field that the pill also opens), a
- * swipe down closes it, a horizontal swipe turns the page, and a long press opens the home menu,
- * whose first item starts the edit mode (the jiggle) and whose others open the route sheet. Which captured value is which is read from
- * the home's values (Dispatcher2.render): 0 the launcher state, 1 the edit mode, 3 the app launch,
- * 7 the pager, 9 the apps by key, 12 the search query, 14 the page count, 22 the grid's columns,
- * 47 the library's open flag, 49 the wallpaper preview, 54/55/57 swipe up/down and long press,
- * 59 the home menu's open flag.
+ * in the order it hands them on, kept in captured): the home body. The home pages in a pager (each
+ * page's cells in rows of the grid's columns, 36 cells a page: an app's icon, or a folder's
+ * FolioComposablesKt.FolderBubble), the page indicator (HomePageIndicatorContent), the search pill and
+ * the dock (FolioComposablesKt.DockRow); a tap on a folder opens it (FolderPanel.renderFolderPanel).
+ * A swipe up opens the app library (its search panel SearchSuggestions.SearchOptionsPanel, which the
+ * pill also opens), a swipe down closes it, a horizontal swipe turns the page, a long press on the
+ * home opens the home menu (edit home screen starts the edit mode, the jiggle, whose Add widget opens
+ * the widget placement screen WidgetPlacementContent; the others open the route sheet), and a long
+ * press on an app opens its menu (AppActionsMenu), whose Edit icon opens LauncherUiUtils.IconEditor;
+ * the overrides it stores (the state's appIconStyles) are what IconRenderer.styleOverridesLocal
+ * provides to the icons. Which captured value is which is read from the home's values
+ * (Dispatcher2.render): 0 the launcher state, 1 the edit mode, 3 the app launch, 6 the activity,
+ * 7 the pager, 9 the apps by key, 12 the search query, 13 the pager's window, 14 the page count,
+ * 15 the drag session, 18 the launcher's view model, 21 the density, 22 the grid's columns, 23 the
+ * workspace, 25 the widgets, 47 the library's open flag, 48 app info, 49 the wallpaper preview,
+ * 54/55/57 swipe up/down and long press, 56 the scope, 59 the home menu's open flag.
  */
 public final class LauncherRootBoxContent implements SuspendBiFunction {
     public final Object[] captured;
+    /** The app whose long-press menu is open and the app whose icon editor is (remembered states, set as the body runs). */
+    MutableState appMenu, iconEditor;
+    /** Set while a finger put down on an icon is the icon's (its long press is the app's menu, not the home's). */
+    boolean[] iconDown;
+    /** Whether the edit mode's widget placement screen (its widget picker) is open. */
+    MutableState addingWidget;
 
     public LauncherRootBoxContent(
             LauncherState keyHandler,
@@ -145,6 +156,23 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         MutableState libraryOpen = (MutableState) captured[47];
         MutableState menuOpen = (MutableState) captured[59];
         boolean library = Boolean.TRUE.equals(libraryOpen.getValue()) || ((String) query.getValue()).length() > 0;
+        // The folder open over the home (from a page or the dock; null while none is).
+        MutableState openFolder = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        // The app whose long-press menu (AppActionsMenu) is open, and the app whose icon editor is; null while none is.
+        appMenu = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        iconEditor = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        iconDown = (boolean[]) Dispatcher2.remember(composer, () -> new boolean[1]);
+        addingWidget = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        // The icons are drawn with each app's own style (the overrides the icon editor stores in the state's appIconStyles).
+        Map overrides = new java.util.HashMap();
+        if (settings.appIconStyles != null) {
+            for (Object each : settings.appIconStyles.entrySet()) {
+                Map.Entry entry = (Map.Entry) each;
+                if (entry.getValue() instanceof AppIconOverride) {
+                    overrides.put(entry.getKey(), entry.getValue());
+                }
+            }
+        }
         boolean menu = Boolean.TRUE.equals(menuOpen.getValue());
         // The route sheet's route ("settings", "settings:wallpaper", ...; null or "" while closed) and settings section.
         MutableState route = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
@@ -152,11 +180,19 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
+                    // What the box shows sees the apps' own icon styles (CompositionLocalProvider).
+                    inner.startProviders(new Object[] {IconRenderer.styleOverridesLocal}, new Object[] {overrides});
                     inner.startReplaceGroup(library ? 1 : 0);
                     if (library) {
                         library(inner, settings, query);
                     } else {
-                        home(inner, settings);
+                        home(inner, settings, openFolder);
+                    }
+                    inner.endGroup(false);
+                    FolderEntry folder = (FolderEntry) openFolder.getValue();
+                    inner.startReplaceGroup(folder != null ? 7 : 6);
+                    if (folder != null) {
+                        folderPanel(inner, folder, openFolder);
                     }
                     inner.endGroup(false);
                     inner.startReplaceGroup(menu ? 3 : 2);
@@ -169,13 +205,39 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         routeSheet(inner, settings, route, section);
                     }
                     inner.endGroup(false);
+                    boolean widgets = Boolean.TRUE.equals(addingWidget.getValue());
+                    inner.startReplaceGroup(widgets ? 13 : 12);
+                    if (widgets) {
+                        widgetPlacement(inner, settings);
+                    }
+                    inner.endGroup(false);
+                    AppEntry menuApp = (AppEntry) appMenu.getValue();
+                    inner.startReplaceGroup(menuApp != null ? 9 : 8);
+                    if (menuApp != null) {
+                        appMenu(inner, settings, menuApp);
+                    }
+                    inner.endGroup(false);
+                    AppEntry edited = (AppEntry) iconEditor.getValue();
+                    inner.startReplaceGroup(edited != null ? 11 : 10);
+                    if (edited != null) {
+                        ActionCallback holder = (ActionCallback) captured[18];
+                        LauncherUiUtils.IconEditor(edited, (AppIconOverride) overrides.get(edited.id), value -> {
+                            holder.applyToApp(edited.id, value);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            iconEditor.setValue(null);
+                            return Unit.INSTANCE;
+                        }, inner, 0);
+                    }
+                    inner.endGroup(false);
+                    inner.endProviders();
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;
     }
 
     /** The home pages (the pager), the page indicator, the search pill and the dock; the edit mode shows Done on top. */
-    private void home(Composer composer, LauncherState settings) {
+    private void home(Composer composer, LauncherState settings, MutableState openFolder) {
         ItemStyle pager = (ItemStyle) captured[7];
         int pages = (Integer) captured[14];
         VisibilityState editMode = (VisibilityState) captured[1];
@@ -186,7 +248,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         MutableState libraryOpen = (MutableState) captured[47];
         int columns = Math.max(1, (Integer) captured[22]);
         Modifier gestures = SuspendingPointerInputFilterKt.pointerInput(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), pager,
-                new HomeGestures(pager, onSwipeUp, onSwipeDown, onLongPress));
+                new HomeGestures(pager, onSwipeUp, onSwipeDown, onLongPress, iconDown));
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12.0F), Alignment.Companion.CenterHorizontally, composer, 0),
                 PaddingKt.padding(gestures, 0.0F, 24.0F), (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
@@ -196,12 +258,22 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                             editMode.setVisible(false);
                             return Unit.INSTANCE;
                         }, 0);
-                        SettingRows.text(inner, ComposeRunner.stringResource(R.string.done, inner), done, SettingRows.TEXT, 15);
+                        // The edit mode's bar: Add widget (the widget placement screen with its picker) and Done.
+                        Modifier add = ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16.0F, 8.0F), null, null, true, null, null, () -> {
+                            addingWidget.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, 0);
+                        BoxKt.layout(inner, RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, inner, 0),
+                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (SuspendBiFunction) (c2, ch2) -> {
+                                    SettingRows.text((Composer) c2, ComposeRunner.stringResource(R.string.add_widget, (Composer) c2), add, SettingRows.TEXT, 15);
+                                    SettingRows.text((Composer) c2, ComposeRunner.stringResource(R.string.done, (Composer) c2), done, SettingRows.TEXT, 15);
+                                    return Unit.INSTANCE;
+                                });
                     }
                     inner.endGroup(false);
                     HorizontalPager.pager(pager, new LayoutWeightElement(1.0F, true), null, null, null, null, false, null, null, null, null,
                             MathUtils.composableLambda(-1417390913, (ComposableFunction4) (scope, page, pc, pch) -> {
-                                page((Composer) pc, settings, (Integer) page, columns);
+                                page((Composer) pc, settings, (Integer) page, columns, openFolder);
                                 return Unit.INSTANCE;
                             }, inner), inner, 0);
                     // The page indicator (the edit mode's panel is the Done above): a dot a page, a tap on one goes to it.
@@ -216,13 +288,18 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         }, inner, 6);
                     }
                     inner.endGroup(false);
-                    iconRow((Composer) inner, settings, settings.dock, -1);
+                    // The dock (FolioComposablesKt.DockRow): its apps start with a tap, its folders open.
+                    FolioComposablesKt.DockRow(settings.folders, settings.dock, (Map) captured[9], 12.0F, 8.0F, captured[15], captured[24],
+                            (SuspendBiFunction) captured[3], folder -> {
+                                openFolder.setValue(folder);
+                                return Unit.INSTANCE;
+                            }, true, 1.0F, settings.labels, false, false, inner, 0);
                     return Unit.INSTANCE;
                 });
     }
 
     /** One home page: its 36 cells as rows of the grid's columns (an empty cell keeps its place). */
-    private void page(Composer composer, LauncherState settings, int page, int columns) {
+    private void page(Composer composer, LauncherState settings, int page, int columns, MutableState openFolder) {
         List slots = settings.homeSlots;
         int rows = Dispatcher2.rowCount(columns, settings, page);
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(16.0F), Alignment.Companion.CenterHorizontally, composer, 0),
@@ -233,14 +310,14 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         if (first >= slots.size()) {
                             break;
                         }
-                        iconRow(inner, settings, slots.subList(first, Math.min(slots.size(), first + columns)), first);
+                        iconRow(inner, settings, slots.subList(first, Math.min(slots.size(), first + columns)), first, openFolder);
                     }
                     return Unit.INSTANCE;
                 });
     }
 
-    /** A row of app icons for the ids; a tap on one starts its app. */
-    private void iconRow(Composer composer, LauncherState settings, List ids, int key) {
+    /** A row of the page's cells for the ids: an app's icon (a tap starts it) or a folder (FolderBubble; a tap opens it). */
+    private void iconRow(Composer composer, LauncherState settings, List ids, int key, MutableState openFolder) {
         Map apps = (Map) captured[9];
         SuspendBiFunction launch = (SuspendBiFunction) captured[3];
         int columns = Math.max(1, (Integer) captured[22]);
@@ -250,11 +327,17 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     Composer inner = (Composer) c;
                     for (int i = 0; i < columns && (key >= 0 || i < ids.size()); i++) {
                         AppEntry app = i < ids.size() && ids.get(i) != null ? (AppEntry) apps.get(ids.get(i)) : null;
+                        FolderEntry folder = app == null && i < ids.size() ? folder(settings, ids.get(i)) : null;
                         inner.startReplaceGroup(app == null ? i : app.id.hashCode());
-                        if (app == null) {
+                        if (folder != null) {
+                            FolioComposablesKt.FolderBubble(folder, apps, 56.0F, settings.labels, captured[15], key + i, SizeKt.width(Modifier.Companion, 72.0F), () -> {
+                                openFolder.setValue(folder);
+                                return Unit.INSTANCE;
+                            }, inner, 0);
+                        } else if (app == null) {
                             BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.size(Modifier.Companion, 72.0F, 56.0F), null);
                         } else {
-                            appIcon(inner, app, settings.labels, launch);
+                            appIcon(inner, app, settings.labels, launch, appMenu, iconDown);
                         }
                         inner.endGroup(false);
                     }
@@ -263,16 +346,55 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         composer.endGroup(false);
     }
 
-    /** An app's icon with its label under it (where labels are shown); a tap starts the app. */
-    private static void appIcon(Composer composer, AppEntry app, boolean label, SuspendBiFunction launch) {
-        Modifier cell = ClickableKt.clickable(SizeKt.width(Modifier.Companion, 72.0F), null, null, true, app.label, null, () -> {
+    /** The folder of the layout with this id, or null. */
+    private static FolderEntry folder(LauncherState settings, Object id) {
+        for (Object each : settings.folders) {
+            if (each instanceof FolderEntry && ((FolderEntry) each).id.equals(id)) {
+                return (FolderEntry) each;
+            }
+        }
+        return null;
+    }
+
+    /** The open folder (FolderPanel.renderFolderPanel) with its apps; a tap on one starts it, closing (or back) clears it. */
+    private void folderPanel(Composer composer, FolderEntry folder, MutableState openFolder) {
+        SuspendBiFunction launch = (SuspendBiFunction) captured[3];
+        ActionCallback holder = (ActionCallback) captured[18];
+        FolderPanel.renderFolderPanel(folder, (Map) captured[9], (Queue) captured[15], 0, new ArrayList(), new ArrayList(), () -> {
+            openFolder.setValue(null);
+            return Unit.INSTANCE;
+        }, name -> {
+            ActionCallback.handle(holder, folder.id, (String) name);
+            return Unit.INSTANCE;
+        }, launch, (app, bounds) -> Unit.INSTANCE, null, color -> Unit.INSTANCE, null, composer, 0);
+    }
+
+    /**
+     * An app's icon with its label under it (where labels are shown); a tap starts the app, a long press opens its menu
+     * (the press is the icon's, so the home's own long press does not also open the home menu).
+     */
+    private static void appIcon(Composer composer, AppEntry app, boolean label, SuspendBiFunction launch, MutableState appMenu, boolean[] iconDown) {
+        Modifier held = SuspendingPointerInputFilterKt.pointerInput(SizeKt.width(Modifier.Companion, 72.0F), app.id, new IconPress(iconDown));
+        Modifier cell = held.then(new androidx.compose.foundation.CombinedClickableElement(null, () -> {
+            appMenu.setValue(app);
+            return Unit.INSTANCE;
+        }, () -> {
             launch.invoke(app, null);
             return Unit.INSTANCE;
-        }, 0);
+        }, null, null, null, app.label, null, true));
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4.0F), Alignment.Companion.CenterHorizontally, composer, 0),
                 cell, (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    IconRenderer.renderAppIcon(app, app.label, SizeKt.size(Modifier.Companion, 56.0F), null, false, inner, 0, 8);
+                    // Where the icon is laid out, kept by app id (RectCache): the app's menu opens at its icon.
+                    Modifier icon = androidx.compose.ui.layout.a.e(SizeKt.size(Modifier.Companion, 56.0F), (ObjectTransform) placed -> {
+                        androidx.compose.ui.node.NodeCoordinator at = (androidx.compose.ui.node.NodeCoordinator) placed;
+                        long corner = at.localToRoot(Offset.pack(0.0F, 0.0F));
+                        int left = (int) Offset.getX(corner);
+                        int top = (int) Offset.getY(corner);
+                        RectCache.putRect(app.id, new android.graphics.Rect(left, top, left + at.width, top + at.height));
+                        return Unit.INSTANCE;
+                    });
+                    IconRenderer.renderAppIcon(app, app.label, icon, null, false, inner, 0, 8);
                     inner.startReplaceGroup(label ? 1 : 0);
                     if (label) {
                         SettingRows.text(inner, app.label, null, SettingRows.TEXT, 12);
@@ -283,40 +405,33 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     }
 
     /**
-     * The app library: the search field, then every app not hidden whose label holds the query, by
-     * label, each with its icon and label; a tap starts it, a swipe down closes the library.
+     * The app library: its title, then the library's search panel (SearchSuggestions.SearchOptionsPanel: the search
+     * field and every app not hidden whose name holds the query); a tap on an app starts it, a swipe down closes the
+     * library.
      */
     private void library(Composer composer, LauncherState settings, MutableState query) {
         SuspendBiFunction launch = (SuspendBiFunction) captured[3];
         Callback2 onClose = (Callback2) captured[55];
+        Map apps = (Map) captured[9];
         String text = (String) query.getValue();
-        List apps = new ArrayList();
-        for (Object each : settings.apps) {
-            AppEntry app = (AppEntry) each;
-            if (!settings.hiddenApps.contains(app.id) && app.label.toLowerCase(Locale.ROOT).contains(text.trim().toLowerCase(Locale.ROOT))) {
-                apps.add(app);
-            }
-        }
-        apps.sort((x, y) -> ((AppEntry) x).label.compareToIgnoreCase(((AppEntry) y).label));
         Modifier screen = SuspendingPointerInputFilterKt.pointerInput(
                 androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Color.withAlpha(0.6F, Color.BLACK), BackgroundShape.DEFAULT),
-                onClose, new HomeGestures(null, null, onClose, null));
+                onClose, new HomeGestures(null, null, onClose, null, iconDown));
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12.0F), Alignment.Companion.Start, composer, 0),
                 PaddingKt.padding(screen, 24.0F, 32.0F), (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     SettingRows.text(inner, ComposeRunner.stringResource(R.string.app_library, inner), null, SettingRows.TEXT, 20);
-                    Modifier field = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.withAlpha(0.2F, Color.WHITE),
-                            RoundedCornerShapeKt.PILL);
-                    BasicTextFieldKt.BasicTextField(text, (ObjectTransform) value -> {
+                    SearchSuggestions.SearchOptionsPanel(settings, text, value -> {
                         query.setValue(value);
                         return Unit.INSTANCE;
-                    }, PaddingKt.padding(field, 16.0F, 10.0F), false, null, null, null, true, 1, 1, null, null, null, null, inner, 0, 0, 0);
-                    for (Object each : apps) {
-                        AppEntry app = (AppEntry) each;
-                        inner.startReplaceGroup(app.id.hashCode());
-                        appIcon(inner, app, true, launch);
-                        inner.endGroup(false);
-                    }
+                    }, open -> Unit.INSTANCE, (id, target) -> {
+                        Object app = apps.get(id);
+                        return app == null ? Unit.INSTANCE : launch.invoke(app, null);
+                    }, app -> {
+                        appMenu.setValue(app);
+                        return Unit.INSTANCE;
+                    }, new LayoutWeightElement(1.0F, true), ((VisibilityState) captured[1]).isVisible(), (GestureSession) captured[15],
+                            null, null, null, inner, 0, 0, 0);
                     return Unit.INSTANCE;
                 });
     }
@@ -360,6 +475,103 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         });
     }
 
+    /**
+     * The app's long-press menu (AppActionsMenu) over a scrim that closes it: its shortcuts (those the launcher may
+     * read), edit home screen, add to / remove from home, more: hide from the app library, edit icon (the icon editor),
+     * app info.
+     */
+    private void appMenu(Composer composer, LauncherState settings, AppEntry app) {
+        ActionCallback holder = (ActionCallback) captured[18];
+        VisibilityState editMode = (VisibilityState) captured[1];
+        MainActivity activity = (MainActivity) captured[6];
+        Object layer = Dispatcher2.remember(composer, () -> BedIcon.animatableOf(0.0F));
+        EffectKt.launchedEffect(composer, new AnimateSpringCoroutine((Animatable) layer, null, (byte) 1), app.id);
+        MutableState offset = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(new Offset(Offset.Zero)));
+        MutableState expanded = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        List found = (List) FolioScreens.produceState(kotlin.collections.EmptyList.INSTANCE, app.id, new AppInfoLoader(activity, app, null), composer, 6).getValue();
+        List shortcuts = new ArrayList();
+        for (Object each : found) {
+            android.content.pm.ShortcutInfo info = (android.content.pm.ShortcutInfo) each;
+            shortcuts.add(new QuickAction(String.valueOf(info.getShortLabel()), null, info));
+        }
+        Callback2 dismiss = () -> {
+            appMenu.setValue(null);
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        List slots = settings.homeSlots;
+        boolean onHome = slots.contains(app.id);
+        Callback2 toggleHome = () -> {
+            List next = new ArrayList(slots);
+            int at = next.indexOf(app.id);
+            if (at >= 0) {
+                next.set(at, null);
+            } else if (next.indexOf(null) >= 0) {
+                next.set(next.indexOf(null), app.id);
+            } else {
+                next.add(app.id);
+            }
+            holder.set("homeSlots", next);
+            return dismiss.invoke();
+        };
+        boolean hidden = settings.hiddenApps.contains(app.id);
+        Modifier scrim = ClickableKt.clickable(androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                Color.withAlpha(0.3F, Color.BLACK), BackgroundShape.DEFAULT), null, null, true, null, null, dismiss, 0);
+        AppActionsMenu menu = new AppActionsMenu((Density) captured[21], app, (Animatable) layer, null, offset, SnapshotStateKt.mutableStateOf(shortcuts), expanded,
+                () -> {
+                    dismiss.invoke();
+                    editMode.setVisible(true);
+                    return Unit.INSTANCE;
+                }, dismiss, onHome, toggleHome, folder(settings, app.id) != null, dismiss, null, null, dismiss, () -> {
+                    dismiss.invoke();
+                    iconEditor.setValue(app);
+                    return Unit.INSTANCE;
+                }, hidden, () -> {
+                    holder.updateEntry(app.id, !hidden);
+                    return dismiss.invoke();
+                }, () -> {
+                    dismiss.invoke();
+                    return ((ObjectTransform) captured[48]).invoke(app);
+                }, activity);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(scrim, Alignment.Companion.TopStart, false, menu, composer, 0, 0);
+    }
+
+    /**
+     * The edit mode's widget placement screen (WidgetPlacementContent, which composes the widget picker) over the home,
+     * for the current page: the home's grid measured from the box (its columns and rows a page, 56dp icons), the
+     * home's state, workspace, widgets, pager and drag session; closing it clears addingWidget.
+     */
+    private void widgetPlacement(Composer composer, LauncherState settings) {
+        OffsetWindow window = (OffsetWindow) captured[13];
+        ItemStyle pager = (ItemStyle) captured[7];
+        int columns = Math.max(1, (Integer) captured[22]);
+        int page = pager.currentPage();
+        int rows = Dispatcher2.rowCount(columns, settings, page);
+        MutableState packageName = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
+        MutableState message = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState session = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState canPlace = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        MutableIntState gridSpec = (MutableIntState) Dispatcher2.remember(composer, () -> new MutableIntState(0));
+        Callback2 close = () -> {
+            addingWidget.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Modifier screen = androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Color.withAlpha(0.6F, Color.BLACK), BackgroundShape.DEFAULT);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(screen, Alignment.Companion.TopStart, false, (ComposableFunction) (scope, c, ch) -> {
+            androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
+            float width = box.c();
+            float cell = width / columns;
+            float row = (box.b() - 160.0F) / rows;
+            Config metrics = new Config(false, width, width, 56.0F, row, row, 0.0F, row * rows, 96.0F, 0.0F, false, cell, 0.0F, false, false, 0.0F, 0.0F,
+                    rows, rows, 0.0F, 0.0F, 0.0F, 0.0F);
+            new WidgetPlacementContent(settings, (MainActivity) captured[6], (WorkspaceState) captured[23], metrics, rows, (AppWidgetRepository) captured[25],
+                    (ActionCallback) captured[18], close, packageName, (CoroutineScope) captured[56], window, page, rows, gridSpec,
+                    (WidgetPlacement) captured[75], message, session, canPlace, (HomeKey) captured[76], (Set) captured[26], (GestureSession) captured[15])
+                    .invoke(scope, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** The route sheet (MainScreenContent) over the home, for the open route; closing it clears the route. */
     private void routeSheet(Composer composer, LauncherState settings, MutableState route, MutableState section) {
         ItemStyle pager = (ItemStyle) captured[7];
@@ -382,6 +594,24 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         SettingRows.text(composer, ComposeRunner.stringResource(text, composer), row, SettingRows.TEXT, 16);
     }
 
+    /** An icon's press: the finger put down on an icon is the icon's (its long press opens the app's menu, not the home's). */
+    static final class IconPress implements PointerInputEventHandler {
+        final boolean[] iconDown;
+
+        IconPress(boolean[] iconDown) {
+            this.iconDown = iconDown;
+        }
+
+        @Override
+        public Object invoke(PointerScope scope, Continuation continuation) {
+            return RootPointerHandler.eachEvent((AwaitPointerEventScope) scope, PointerEventPass.Main, event -> {
+                if (event.type == 1) {
+                    iconDown[0] = true;
+                }
+            }, continuation);
+        }
+    }
+
     /**
      * The home's swipes and long press, as the fingers move: a swipe up or down past 48dp (more up
      * or down than across) runs onSwipeUp / onSwipeDown, one across turns the pager a page, and a
@@ -392,11 +622,13 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         final Callback2 onSwipeUp;
         final Callback2 onSwipeDown;
         final Callback2 onLongPress;
+        final boolean[] iconDown;
         final Handler handler = new Handler(Looper.getMainLooper());
         long start;
         Runnable pending;
 
-        HomeGestures(ItemStyle pager, Callback2 onSwipeUp, Callback2 onSwipeDown, Callback2 onLongPress) {
+        HomeGestures(ItemStyle pager, Callback2 onSwipeUp, Callback2 onSwipeDown, Callback2 onLongPress, boolean[] iconDown) {
+            this.iconDown = iconDown;
             this.pager = pager;
             this.onSwipeUp = onSwipeUp;
             this.onSwipeDown = onSwipeDown;
@@ -414,7 +646,9 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 if (event.type == 1) {
                     start = at;
                     cancel();
-                    if (onLongPress != null && !change.isConsumed) {
+                    boolean onIcon = iconDown[0];
+                    iconDown[0] = false;
+                    if (onLongPress != null && !change.isConsumed && !onIcon) {
                         pending = () -> {
                             pending = null;
                             onLongPress.invoke();

@@ -3,6 +3,7 @@ package com.pelladex.folio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.view.View;
@@ -86,6 +87,74 @@ public class HomeScreenTest {
             home.swipe(host.getWidth() * 0.2f, host.getHeight() * 0.4f, host.getWidth() * 0.6f, 0f);
             assertNotNull("back on the first page", home.shown("Mail"));
         }
+    }
+
+    @Test
+    public void aFolderOfTwoAppsOnTheHomeOpensShowingBoth() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("folders", java.util.Collections.singletonList(
+                    new unnamed.FolderEntry("folder-1", "Tools", java.util.Arrays.asList(home.key("Mail"), home.key("Maps")))));
+            home.activity.launcher.set("homeSlots", java.util.Collections.singletonList("folder-1"));
+            home.idle();
+            assertNotNull("the folder shows on the home", home.shown("Tools"));
+            assertNull(home.shown("Mail"));
+            home.tap("Tools");
+            assertNotNull("the open folder shows its first app", home.shown("Mail"));
+            assertNotNull("and its second", home.shown("Maps"));
+        }
+    }
+
+    @Test
+    public void theDockShowsItsApps() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("homeSlots", java.util.Collections.singletonList(home.key("Maps")));
+            home.activity.launcher.set("dock", java.util.Arrays.asList(home.key("Music"), home.key("Mail")));
+            home.idle();
+            float[] music = home.center("Music");
+            float[] mail = home.center("Mail");
+            assertEquals("the dock shows its apps in a row", music[1], mail[1], 0.5f);
+            assertTrue("below the page", mail[1] > home.center("Maps")[1]);
+            home.tap("Mail");
+            assertEquals(new ComponentName("com.example.mail", "com.example.mail.MainActivity"), home.started.get(0));
+        }
+    }
+
+    @Test
+    public void aLongPressOnAnAppOpensItsMenuWhoseIconEditorChangesItsIcon() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] maps = home.center("Maps");
+            android.graphics.Bitmap before = shot(home.host());
+            home.longPress(maps[0], maps[1] - 30f);
+            assertNotNull("the app's menu opens", home.shown("Remove from home"));
+            home.tap("More");
+            home.tap("Edit icon");
+            android.app.Dialog editor = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertNotNull("the icon editor opens", editor);
+            ComposeScreen.tap(editor.getWindow(), "Tinted");
+            home.idle();
+            unnamed.AppIconOverride saved = (unnamed.AppIconOverride) home.activity.launcher.current().appIconStyles.get(home.key("Maps"));
+            assertEquals("the app's icon is now tinted", unnamed.IconStyle.TINTED, saved.style);
+            editor.onBackPressed();
+            home.idle();
+            assertTrue("the home draws the icon anew", !before.sameAs(shot(home.host())));
+        }
+    }
+
+    @Test
+    public void theEditModesAddWidgetOpensTheWidgetPicker() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap("Edit home screen");
+            home.tap("Add widget");
+            assertNotNull("the widget picker opens", home.shown("Widget panel"));
+        }
+    }
+
+    private static android.graphics.Bitmap shot(View view) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     private static <T extends View> T find(View view, Class<T> kind) {
