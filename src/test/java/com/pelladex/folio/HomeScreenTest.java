@@ -143,11 +143,13 @@ public class HomeScreenTest {
     @Test
     public void theEditModesAddWidgetOpensTheWidgetPicker() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
+            org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(home.activity))
+                    .addInstalledProvidersForProfile(android.os.Process.myUserHandle(), WidgetPickerTest.forecast());
             View host = home.host();
             home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
             home.tap("Edit home screen");
             home.tap("Add widget");
-            assertNotNull("the widget picker opens", home.shown("Widget panel"));
+            assertNotNull("the widget picker opens, listing the device's widget", WidgetPickerTest.shown(home.activity, "Forecast"));
         }
     }
 

@@ -143,7 +143,7 @@ public class WidgetPickerTest {
         }
     }
 
-    private static AppWidgetProviderInfo forecast() {
+    static AppWidgetProviderInfo forecast() {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName("org.example.weather", "org.example.weather.Widget");
         info.providerInfo = new ActivityInfo();
@@ -164,7 +164,7 @@ public class WidgetPickerTest {
     }
 
     /** The node showing text once the catalog (loaded off the main thread) is in, or null. */
-    private static Object shown(MainActivity activity, String text) {
+    static Object shown(MainActivity activity, String text) {
         for (int i = 0; i < 100 && ComposeScreen.nodeWithText(activity, text) == null; i++) {
             try {
                 Thread.sleep(20);
