@@ -16,8 +16,8 @@ import kotlin.Unit;
 /**
  * Surface contents of the open folder. Kind 1, the panel: the folder's apps (its ids looked up in the app map, ids
  * with no app skipped) one under another, each drawn by FolderPanel.renderFolderChild. Kind 0, one app of the
- * panel: its icon (40 dp) and its label in a row. The two handlers the row is given are handed on, not called
- * here: their sites do not show what they are called with.
+ * panel: its icon (40 dp) and its label in a row; a tap hands the app to onAction (the home's launch), a long press to
+ * onSecondaryAction, each with no bounds (as the home's icons start an app), as a category folder's cell does (SpacingCallback).
  */
 public final class FolderChildLambda implements SuspendBiFunction {
     public final byte kind;
@@ -90,7 +90,8 @@ public final class FolderChildLambda implements SuspendBiFunction {
             return Unit.INSTANCE;
         }
         AppEntry app = (AppEntry) this.folder;
-        Modifier row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(base, 1.0F), 12.0F, 8.0F);
+        Modifier row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.h(androidx.compose.foundation.layout.d.f(base, 1.0F),
+                null, null, true, null, null, null, () -> this.onSecondaryAction.invoke(app, null), () -> this.onAction.invoke(app, null), null), 12.0F, 8.0F);
         BoxKt.layout(composer, RowKt.rowPolicy(LayoutHelpers.arrangeStart, Alignment.Companion.CenterVertically, composer, 0), row,
                 (kotlin.jvm.functions.Function2) (c, x) -> {
                     Composer rowComposer = (Composer) c;

@@ -101,6 +101,9 @@ public class HomeScreenTest {
             home.tap("Tools");
             assertNotNull("the open folder shows its first app", home.shown("Mail"));
             assertNotNull("and its second", home.shown("Maps"));
+            home.tap("Maps");
+            assertEquals("a tap on an app in the open folder starts it",
+                    new ComponentName("com.example.maps", "com.example.maps.MainActivity"), home.started.get(0));
         }
     }
 
