@@ -444,6 +444,7 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
         Arrangement layout = (Arrangement) arrangement;
         set("homeSlots", layout.words);
         set("widgetPlacements", layout.slots);
+        set("folders", layout.groups);
     }
 
     public final boolean tryApply(Object grid) {

@@ -217,6 +217,12 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         appMenu(inner, settings, menuApp);
                     }
                     inner.endGroup(false);
+                    Object foldering = ((CallbackRegistry) captured[4]).pending.getValue();
+                    inner.startReplaceGroup(foldering instanceof AppEntry ? 15 : 14);
+                    if (foldering instanceof AppEntry) {
+                        folderPicker(inner, settings, (AppEntry) foldering);
+                    }
+                    inner.endGroup(false);
                     AppEntry edited = (AppEntry) iconEditor.getValue();
                     inner.startReplaceGroup(edited != null ? 11 : 10);
                     if (edited != null) {
@@ -522,7 +528,11 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     dismiss.invoke();
                     editMode.setVisible(true);
                     return Unit.INSTANCE;
-                }, dismiss, onHome, toggleHome, folder(settings, app.id) != null, dismiss, null, null, dismiss, () -> {
+                }, dismiss, onHome, toggleHome, folder(settings, app.id) != null, () -> {
+                    dismiss.invoke();
+                    ((CallbackRegistry) captured[4]).dispatch(app);
+                    return Unit.INSTANCE;
+                }, null, null, dismiss, () -> {
                     dismiss.invoke();
                     iconEditor.setValue(app);
                     return Unit.INSTANCE;
@@ -587,6 +597,32 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 close, null, null, null, null, null, 0, (SelectionState) captured[19], 0);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 Alignment.Companion.TopStart, false, sheet, composer, 0, 0);
+    }
+
+    /**
+     * The app menu's Create folder: the folder app picker (FolderAppPicker) in a dialog for the app the registry holds
+     * as pending: the home's folders (a tap puts the app in one), then the other apps (a tap makes a folder of the two,
+     * FolderCreator, on the current page within its rows); either clears the pending app, closing it, as Cancel does.
+     */
+    private void folderPicker(Composer composer, LauncherState settings, AppEntry app) {
+        CallbackRegistry registry = (CallbackRegistry) captured[4];
+        ItemStyle pager = (ItemStyle) captured[7];
+        int page = pager.currentPage();
+        MutableIntState seed = (MutableIntState) Dispatcher2.remember(composer, () -> new MutableIntState(page));
+        MutableState leading = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        Callback2 close = () -> {
+            registry.dispatch(null);
+            return Unit.INSTANCE;
+        };
+        FolderAppPicker picker = new FolderAppPicker(Math.max(1, pager.count()), Dispatcher2.rowCount(Math.max(1, (Integer) captured[22]), settings, page),
+                registry, (ActionCallback) captured[18], settings, leading, seed, app.id, new ArrayList(settings.folders));
+        Dialogs.alert(close, (SuspendBiFunction) (c, ch) -> {
+            menuItem((Composer) c, R.string.cancel, close);
+            return Unit.INSTANCE;
+        }, null, null, (SuspendBiFunction) (c, ch) -> {
+            SettingRows.text((Composer) c, ComposeRunner.stringResource(R.string.create_folder, (Composer) c), null, SettingRows.TEXT, 20);
+            return Unit.INSTANCE;
+        }, picker, composer, 0, 0);
     }
 
     private static void menuItem(Composer composer, int text, Callback2 onClick) {

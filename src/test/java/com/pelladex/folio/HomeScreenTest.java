@@ -144,6 +144,27 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void theAppMenusCreateFolderMakesAFolderOfTheAppAndTheOneChosen() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("widgetPlacements", java.util.Collections.emptyList());
+            home.idle();
+            float[] maps = home.center("Maps");
+            home.longPress(maps[0], maps[1] - 30f);
+            home.tap("More");
+            home.tap("Create folder");
+            android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertNotNull("the folder's app picker opens", picker);
+            ComposeScreen.tap(picker.getWindow(), "Mail");
+            home.idle();
+            java.util.List folders = home.activity.launcher.current().folders;
+            assertEquals(1, folders.size());
+            assertEquals("the folder holds both apps", java.util.Arrays.asList(home.key("Maps"), home.key("Mail")),
+                    ((unnamed.FolderEntry) folders.get(0)).appIds);
+            assertNotNull("and shows on the home", home.shown("Folder"));
+        }
+    }
+
+    @Test
     public void theEditModesAddWidgetOpensTheWidgetPicker() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(home.activity))
