@@ -101,6 +101,9 @@ public class HomeScreenTest {
             home.tap("Tools");
             assertNotNull("the open folder shows its first app", home.shown("Mail"));
             assertNotNull("and its second", home.shown("Maps"));
+            home.tap("Maps");
+            assertEquals("a tap on an app in the open folder starts it",
+                    new ComponentName("com.example.maps", "com.example.maps.MainActivity"), home.started.get(0));
         }
     }
 
@@ -137,6 +140,27 @@ public class HomeScreenTest {
             editor.onBackPressed();
             home.idle();
             assertTrue("the home draws the icon anew", !before.sameAs(shot(home.host())));
+        }
+    }
+
+    @Test
+    public void theAppMenusCreateFolderMakesAFolderOfTheAppAndTheOneChosen() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("widgetPlacements", java.util.Collections.emptyList());
+            home.idle();
+            float[] maps = home.center("Maps");
+            home.longPress(maps[0], maps[1] - 30f);
+            home.tap("More");
+            home.tap("Create folder");
+            android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertNotNull("the folder's app picker opens", picker);
+            ComposeScreen.tap(picker.getWindow(), "Mail");
+            home.idle();
+            java.util.List folders = home.activity.launcher.current().folders;
+            assertEquals(1, folders.size());
+            assertEquals("the folder holds both apps", java.util.Arrays.asList(home.key("Maps"), home.key("Mail")),
+                    ((unnamed.FolderEntry) folders.get(0)).appIds);
+            assertNotNull("and shows on the home", home.shown("Folder"));
         }
     }
 
