@@ -9,8 +9,12 @@ import java.util.Map;
 import kotlin.reflect.KClass;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Strings {
+    /** Draws the recorded picture of home (the snapshot's content) on the scope's canvas; a snapshot with nothing recorded draws nothing. */
     public static void drawSnapshot(CanvasDrawScope scope, RenderSnapshot snapshot) {
-        throw new UnsupportedOperationException("Strings.drawSnapshot");
+        RenderContent content = snapshot.content;
+        if (content != null) {
+            content.draw((androidx.compose.ui.graphics.AndroidCanvas) scope.drawContext.canvas, null);
+        }
     }
     public static ImageVector infoIcon() {
         return BedIcon.namedIcon("Info");
@@ -36,8 +40,9 @@ public final class Strings {
     public static boolean isBlank(CharSequence text) {
         return text.toString().trim().isEmpty();
     }
+    /** Whether a drag's source is a plain app (one from the library, not a home slot, dock slot or folder). */
     public static boolean isPlain(Object p0) {
-        throw new UnsupportedOperationException("Strings.isPlain");
+        return p0 instanceof LibraryId;
     }
     public static String normalize(String text) {
         return text.trim().toLowerCase(Locale.ROOT);
@@ -54,11 +59,37 @@ public final class Strings {
     public static ImageVector renameIcon() {
         return BedIcon.namedIcon("Rename");
     }
+    /**
+     * Hands each lifecycle event of descriptor to objectTransform while in the composition: an observer is added to the
+     * owner's lifecycle and removed when the composition leaves (or the owner changes). Its restart entry is ContentLambda4 kind 17.
+     */
     public static void render(LifecycleOwner descriptor, ObjectTransform objectTransform, Composer composer, int updateChangedFlags) {
-        throw new UnsupportedOperationException("Strings.render");
+        composer.startReplaceGroup(-1437820153);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(descriptor, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = new androidx.lifecycle.LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                    objectTransform.invoke(event);
+                }
+            };
+            descriptor.getLifecycle().addObserver(observer);
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    descriptor.getLifecycle().removeObserver(observer);
+                }
+            };
+        }, composer, 0);
+        composer.endGroup(false);
     }
+    /**
+     * The pager (Pager: modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled, overscroll,
+     * beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection, key, alignments, snapPosition, pageContent):
+     * the state's page composed by pageContent (p15), keyed by p11 (HorizontalPager). Its restart entry is SliderComposableLambda.
+     */
     public static void renderSlider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
-        throw new UnsupportedOperationException("Strings.renderSlider");
+        HorizontalPager.pager((androidx.compose.foundation.pager.PagerState) p1, (Modifier) p0, p2, p9, p7, p8, false, (ObjectTransform) p11, p4, p10, p14,
+                (androidx.compose.runtime.internal.ComposableLambdaImpl) p15, (Composer) p16, 0);
     }
     public static void requireInstance(KClass firstType, Object first) {
         kotlin.jvm.JvmClassMappingKt.getJavaObjectType(firstType).cast(first);
@@ -69,8 +100,12 @@ public final class Strings {
     public static String resource(int id, Composer composer) {
         return FolioUtils.getStringResource(id, composer);
     }
+    /** A package screen's subject line: the package's id and the version shown ("Version %1$s"). Its restart entry is ContentLambda4 kind 20. */
     public static void screen(Object screenViewModel, Modifier modifier, Composer composer, int updateChangedFlags) {
-        throw new UnsupportedOperationException("Strings.screen");
+        ScreenViewModel viewModel = (ScreenViewModel) screenViewModel;
+        String line = viewModel.version == null ? viewModel.packageId
+                : viewModel.packageId + " \u00b7 " + StringResources.formatString(com.pelladex.folio.R.string.version_1, new Object[]{viewModel.version}, composer);
+        SettingRows.text(composer, line, modifier, SettingRows.SECONDARY, 14);
     }
     public static Arrangement withItem(Arrangement arrangement, String str, String p2) {
         // moves the app into the folder: off the grid and the dock, onto the end of the folder
