@@ -117,8 +117,9 @@ public final class CollectionUtils2 {
     public static Modifier composedModifier(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+    /** The wallpaper page's status line (WallpaperStatus, same values) under the name its restart entry (ContentLambda4 kind 2, flags 8 | 1) calls it by. */
     public static void content(LauncherViewModel launcherViewModel, Modifier modifier, Composer composer, int updateChangedFlags) {
-        throw new UnsupportedOperationException("CollectionUtils2.content");
+        WallpaperStatus(launcherViewModel, modifier, composer, updateChangedFlags);
     }
     public static ImageVector defaultIcon() {
         return BedIcon.namedIcon("Default");
@@ -153,8 +154,9 @@ public final class CollectionUtils2 {
     public static Modifier then(Modifier modifier, LayoutContentLambda p1) {
         return modifier.then((Modifier) (Object) p1);
     }
+    /** TypedAction kind 3's mapping: nothing in its callers changes the value, so it is handed back as it is. */
     public static Object transform(Object o) {
-        throw new UnsupportedOperationException("CollectionUtils2.transform");
+        return o;
     }
     public static Modifier wrap(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
