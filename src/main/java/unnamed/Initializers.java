@@ -1,24 +1,28 @@
 package unnamed;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
-// The factories are reached only through DeferredValueTask kinds that nothing creates, so nothing shows what they build.
+// The defaults DeferredValueTask kinds 26 to 29 hand out: each is the value the launcher's state starts from.
 public final class Initializers {
     private Initializers() {
     }
 
+    /** The launcher's state before anything is stored (ActionCallback.defaults). */
     public static Object defaultState() {
-        throw new UnsupportedOperationException("Initializers.defaultState: no caller shows what it builds");
+        return ActionCallback.defaults();
     }
 
+    /** The button bar's settings before any is changed (off, 52 high, half wide, fading). */
     public static Object defaultSettings() {
-        throw new UnsupportedOperationException("Initializers.defaultSettings: no caller shows what it builds");
+        return new ButtonBarSettings();
     }
 
+    /** The tweak options before any is set (LauncherState.tweakOptions' default: none stored, each takes its registered default). */
     public static Object defaultOptions() {
-        throw new UnsupportedOperationException("Initializers.defaultOptions: no caller shows what it builds");
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
+    /** The entries before any is loaded: none (as LauncherState's lists start). */
     public static Object defaultEntries() {
-        throw new UnsupportedOperationException("Initializers.defaultEntries: no caller shows what it builds");
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }
