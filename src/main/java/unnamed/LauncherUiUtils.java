@@ -15,11 +15,58 @@ import kotlinx.coroutines.flow.StateFlow;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class LauncherUiUtils {
+    /**
+     * The Discover home: DiscoverScreenContent in a box over the whole window (BoxWithConstraints, whose size it lays
+     * the side dock out in). From the launcher state: the cover screen's panel (the dock's icon size, spacing and rail
+     * width), the dock's slots (app ids, null for an empty one) and the apps by id; config is the quick status shown
+     * beside the dock (none while null); delay the long the background is filled from. The screen fades in once
+     * composed (the reveal fraction), and keeps clear of the navigation bar (bottom padding). A dock app goes to
+     * callback; onStart is the banner's maximize, onStop the home button (and an empty dock slot), onReset the lock
+     * button. Its restart entry is WorkerLauncher.
+     */
     public static void DiscoverScreen(LauncherState scope, Object config, long delay, ObjectTransform callback, Callback2 onStart, Callback2 onStop, Callback2 onReset, Composer composer, Object p8) {
-        throw new UnsupportedOperationException("LauncherUiUtils.DiscoverScreen");
+        composer.startRestartGroup(-1893470134);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        Object shownSlot = composer.rememberedValue();
+        if (shownSlot == Composer.Empty) {
+            shownSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(shownSlot);
+        }
+        MutableState shown = (MutableState) shownSlot;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (SuspendBiFunction) (s, c) -> {
+            shown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        float reveal = ((Number) AnimatedValueKt.animateFloatAsState(Boolean.TRUE.equals(shown.getValue()) ? 1.0F : 0.0F, null, "discover reveal", composer, 0, 2).getValue()).floatValue();
+        float bottomPadding = density.toDp(ViewCompositionHelper.rememberWindowInsetsHolder(composer).navigationBars.b(density));
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        boolean compact = !isLargeScreen(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density, metrics.density);
+        java.util.List dock = scope.dock != null ? scope.dock : java.util.Collections.emptyList();
+        java.util.Map appsById = new java.util.LinkedHashMap();
+        for (Object each : scope.apps) {
+            AppEntry entry = (AppEntry) each;
+            appsById.put(entry.id, entry);
+        }
+        HomeViewState viewState = new HomeViewState(dock, dock, -1, compact, config != null);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(Modifier.Companion), "discover"),
+                androidx.compose.ui.Alignment.Companion.TopStart, false,
+                new DiscoverScreenContent(bottomPadding, Strings.panel(scope, IconShape2.COVER), density, context, onStart, reveal, delay, viewState, 0.0F,
+                        (ConnectivityState) config, appsById, callback, onStop, onReset),
+                composer, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.callback = new WorkerLauncher(scope, (ConnectivityState) config, delay, callback, onStart, onStop, onReset, 0);
+        }
     }
+    /**
+     * A header line: the content slot in a full-width row (centred vertically), padded 16 at the sides and 12 above
+     * and below; the slot is handed back. Its restart entry is SettingsScreenContent2 variant 4.
+     */
     public static ComposableLambdaImpl Header(ComposableLambdaImpl contentSlot, Composer composer, Object p2) {
-        throw new UnsupportedOperationException("LauncherUiUtils.Header");
+        SettingRows.row(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 16.0F, 12.0F),
+                SettingRows.content(() -> contentSlot.invoke(RowScopeHolder.INSTANCE, composer, 6)));
+        return contentSlot;
     }
     /**
      * Edit icon: over the screen (a dialog; back or an outside tap calls callback), the app's icon as it is drawn with
@@ -131,14 +178,16 @@ public final class LauncherUiUtils {
         // the infinite duration of the reading's sign (kotlin.time's raw encoding)
         return second < 0L ? -9223372036854775805L : Long.MAX_VALUE;
     }
+    /** Whether a background of the user's own is on disk (getBackgroundFile). */
     public static boolean hasCustomBackground(Context context) {
-        throw new UnsupportedOperationException("LauncherUiUtils.hasCustomBackground");
+        return getBackgroundFile(context).isFile();
     }
     public static boolean isLargeScreen(float widthDp, float heightDp, float density) {
         return Math.min(widthDp, heightDp) >= 600.0F;
     }
+    /** Whether the fold's darkening shows: its mode is on (z) and the fold is open or the fold segment is in motion (segment true). */
     public static boolean isVisibleMode(boolean z, FoldHingeDetector p1, MutableState segment) {
-        throw new UnsupportedOperationException("LauncherUiUtils.isVisibleMode");
+        return z && (p1.open || Boolean.TRUE.equals(segment.getValue()));
     }
     public static Bitmap loadBackgroundBitmap(Context context) {
         File file = getBackgroundFile(context);
