@@ -178,9 +178,9 @@ public final class LauncherUiUtils {
         // the infinite duration of the reading's sign (kotlin.time's raw encoding)
         return second < 0L ? -9223372036854775805L : Long.MAX_VALUE;
     }
-    /** Whether a background of the user's own is on disk (getBackgroundFile). */
+    /** Whether the user's own photo is the background, as the "wallpaper" preferences record it (BitmapDecoderUtils.hasCustomBackground). */
     public static boolean hasCustomBackground(Context context) {
-        return getBackgroundFile(context).isFile();
+        return BitmapDecoderUtils.hasCustomBackground(context);
     }
     public static boolean isLargeScreen(float widthDp, float heightDp, float density) {
         return Math.min(widthDp, heightDp) >= 600.0F;
