@@ -20,8 +20,9 @@ public class BitmapDecoder {
         SettingRows.optional(composer, 1650, builtInSelected, () -> IconComposables.DrawIcon(BedIcon.icon(), null, androidx.compose.foundation.layout.d.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 20.0f), SettingRows.TEXT, composer, 0, 0));
         }));
     }
+    /** The market's sources under the name FolioTopBar calls them by (FolioComposablesKt.SourcesSection, same values). */
     public static void SourcesSection(String text, int builtInCount, List actions, boolean showNavigation, String title, ObjectTransform navIcon, Callback2 onNavigate, Callback2 onAction, boolean isCompact, Composer composer, int p10) {
-        throw new UnsupportedOperationException("BitmapDecoder.SourcesSection");
+        FolioComposablesKt.SourcesSection(text, builtInCount, actions, showNavigation, title, navIcon, onNavigate, onAction, isCompact, composer, p10);
     }
     public static long addPackedOffsets(long pos, long p1) {
         return ((long) ((int) (pos >> 32) + (int) (p1 >> 32)) << 32) | (((int) pos + (int) p1) & 0xFFFFFFFFL);

@@ -35,8 +35,14 @@ public class ComposeUtils {
     public static void CustomizationSetupCard(ImageVector imageVector, String s, String s2, SuspendBiFunction function, Callback2 action, Composer composer, Object p6) {
         SettingRows.entryRow(imageVector, 0xFF0A84FFL, s, null, s2, null, true, action, composer, 0, 0);
     }
+    /** A duet style's tile in the preset grid (PresetTile; RenderLambda kind 0 restarts it): its name on a rounded tile, lit while chosen; a tap runs callback. */
     public static void DuetStyleOption(DuetStyle p0, boolean flag, LauncherState p2, Object p3, Modifier p4, Callback2 callback, Composer p6, Object p7) {
-        throw new UnsupportedOperationException("ComposeUtils.DuetStyleOption");
+        Modifier base = p4 == null ? Modifier.Companion : p4;
+        Modifier tile = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(base, 56.0f),
+                flag ? Color.withAlpha(0.35f, Color.pack(0xFF0A84FF)) : Color.withAlpha(0.08f, Color.WHITE), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(14.0f)),
+                true, null, null, callback, 6), "duet-style-" + p0.id);
+        androidx.compose.foundation.layout.BoxKt.layout(p6, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.Center, false), tile,
+                SettingRows.content(() -> SettingRows.text(p6, StringResources.getString(p0.name, p6), null, flag ? SettingRows.TEXT : SettingRows.SECONDARY, 13)));
     }
     public static Modifier E(Modifier p0, float p1, Shape p2, long p3, long p4, int p5) {
         return ShadowKt.shadow(p0, p1, p2, p1 > 0.0f, (p5 & 8) != 0 ? Color.BLACK : p3, (p5 & 16) != 0 ? Color.BLACK : p4);
@@ -307,8 +313,10 @@ public class ComposeUtils {
     public static ImageVector warningIcon() {
         return BedIcon.namedIcon("Warning");
     }
+    /** The split controller's status for this device (DeviceClass.Source): beside another activity only where the embedding extension is there. */
     public static Object windowInfo(Object p0) {
-        throw new UnsupportedOperationException("ComposeUtils.windowInfo");
+        EmbeddingController controller = wrapWindow(p0).controller;
+        return (DeviceClass.Source) () -> controller.binding == null ? DeviceClass.UNAVAILABLE : DeviceClass.SUPPORTED;
     }
     /** The split controller over the one embedding backend, created on first use. */
     public static Flow2 wrapWindow(Object context) {

@@ -107,8 +107,16 @@ public class FolioComposablesKt {
         androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), androidx.compose.ui.graphics.Color.WHITE,
                 UiValues.sp(12.0f), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
     }
+    /**
+     * The market's sources (FolioTopBar's values; SurfaceLambda2 restarts it): a card with the built-in source
+     * (label, its package count in style), the beta row while enabled, and each read source of items
+     * (WidgetPagesContent tag 2: the chosen one, description, is checked; a tap hands it to onClick), then a card
+     * with "Add a source" (leadingContent) and, while expanded, the local source (trailingContent; ComposableRenderer kind 3).
+     */
     public static void SourcesSection(String label, int style, List items, boolean enabled, String description, ObjectTransform onClick, Callback2 leadingContent, Callback2 trailingContent, boolean expanded, Composer composer, int changed) {
-        throw new UnsupportedOperationException("FolioComposablesKt.SourcesSection");
+        SectionBlock.section(null, MathUtils.composableLambda(-1412031570, new WidgetPagesContent(label, style, description, onClick, enabled, items), composer), composer, 0, 1);
+        BedIcon.spacer(0, composer);
+        SectionBlock.section(null, MathUtils.composableLambda(-1412031571, new ComposableRenderer(expanded, leadingContent, trailingContent, (byte) 3), composer), composer, 0, 1);
     }
     public static ImageVector getLayersIcon() {
         return BedIcon.namedIcon("GetLayers");
