@@ -113,8 +113,15 @@ public final class Equality {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 4294967295L);
     }
+    /** The apps that can join the folder (FolioHomeSettingsContent kind 6): each app not in it as a row; a tap hands its id, as a list, to p2 (which adds it). */
     public static void renderFolders(FolderEntry folder, ArrayList apps, ObjectTransform p2, Composer composer, int p4) {
-        throw new UnsupportedOperationException("Equality.renderFolders");
+        for (Object item : apps) {
+            AppEntry app = (AppEntry) item;
+            boolean inFolder = folder.appIds.contains(app.id);
+            composer.startReplaceGroup(app.id.hashCode());
+            SettingRows.optional(composer, 2320, !inFolder, () -> CommonUi.appRow(app, false, () -> p2.invoke(java.util.Collections.singletonList(app.id)), composer));
+            composer.endGroup(false);
+        }
     }
     public static UninitializedPropertyAccessException requireInitialized(String name) {
         return lateinitError(name);

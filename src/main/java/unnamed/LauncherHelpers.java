@@ -5,7 +5,8 @@ public final class LauncherHelpers {
     public static ImageVector libraryIcon() {
         return BedIcon.namedIcon("Library");
     }
+    /** Whether the theme with id z is the one the state shows: the themes page's ids are the icon styles' names (its rows tag them in lower case). */
     public static boolean resolveTheme(LauncherState t, String z) {
-        throw new UnsupportedOperationException("LauncherHelpers.resolveTheme");
+        return t.iconStyle != null && t.iconStyle.name().equals(z);
     }
 }

@@ -127,7 +127,13 @@ public final class ResultKt {
         }, (kotlin.coroutines.Continuation) cont), composer, 0);
         return pressed;
     }
+    /** An expanded call beside its avatar (SettingsLambda): the caller's name, the time since it began in the accent colour, then the call's buttons (CallActions). */
     public static void expandedCall(Object call, long color, float scale, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ResultKt.expandedCall");
+        CallInfo info = (CallInfo) call;
+        SettingRows.column(composer, androidx.compose.foundation.layout.a.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 12.0f, 0.0f, 2), SettingRows.content(() -> {
+            SettingRows.text(composer, info.title == null ? "" : info.title, null, SettingRows.TEXT, 17);
+            SettingRows.optional(composer, 2340, info.since != null, () -> CallActions.ElapsedTimer(info.since, false, color, 0L, composer, 0, 8));
+            CallActions.CallActions(info, composer, 0);
+        }));
     }
 }

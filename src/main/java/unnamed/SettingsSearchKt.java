@@ -51,8 +51,19 @@ public final class SettingsSearchKt {
         throw new UnsupportedOperationException("SettingsSearchKt.SearchScreen");
     }
 
+    /**
+     * Brings up the keyboard for a search field (the suspend body ViewContinuation resumes; ViewStateTask runs the same
+     * steps): the field's focus requester (owner) takes focus, and the input method shows itself for the view.
+     */
     public static Object revealSystemBars(Object owner, Object view, Object host, Object session, Object context, Object p5, kotlin.coroutines.Continuation continuation) {
-        // only its own continuation resumes it; the suspend body is not among the files
-        throw new UnsupportedOperationException("SettingsSearchKt.revealSystemBars");
+        if (owner instanceof MutableHolder) {
+            ((MutableHolder) owner).requestFocus();
+        }
+        android.view.inputmethod.InputMethodManager input = context instanceof android.content.Context
+                ? ((android.content.Context) context).getSystemService(android.view.inputmethod.InputMethodManager.class) : null;
+        if (input != null && view instanceof android.view.View) {
+            input.showSoftInput((android.view.View) view, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
