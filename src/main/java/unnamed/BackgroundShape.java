@@ -82,8 +82,19 @@ public class BackgroundShape {
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
+    /**
+     * A labelled text field (the custom place's name, latitude and longitude): the label, the field with the value
+     * (typing hands the text to p2; tagged p3; a number keyboard when p5), and the hint p4 under it, where there is one.
+     */
     public static void textField(String placeLabel, String placeValue, ObjectTransform p2, String p3, Object p4, boolean p5, Composer composer, int p7, int p8) {
-        throw new UnsupportedOperationException("BackgroundShape.textField");
+        SettingRows.column(composer, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), 16.0f, 8.0f, 0), SettingRows.content(() -> {
+            SettingRows.text(composer, placeLabel, null, SettingRows.SECONDARY, 14);
+            Modifier field = SettingRows.tagged(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f),
+                    androidx.compose.ui.graphics.Color.withAlpha(0.08f, androidx.compose.ui.graphics.Color.WHITE), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(10.0f)), 12.0f), p3);
+            TextFields.textField(placeValue, p2, field, false, new androidx.compose.ui.text.TextStyle(androidx.compose.ui.graphics.Color.WHITE, androidx.compose.ui.unit.TextUnitKt.sp(17), null, 0L, null, 0, 0L, null, null, 16777212),
+                    p5 ? new KeyboardOptions(9, 0, 8) : KeyboardOptions.Default, null, true, 1, 1, null, null, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.WHITE), null, composer, 0, 0, 0);
+            SettingRows.optional(composer, 2350, p4 != null, () -> SettingRows.text(composer, String.valueOf(p4), null, SettingRows.SECONDARY, 13));
+        }));
     }
     public static UnsupportedOperationException throwUnsupported() {
         throw new UnsupportedOperationException();

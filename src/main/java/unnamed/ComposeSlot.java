@@ -59,10 +59,35 @@ public class ComposeSlot extends ClickableBase {
          return kotlin.Unit.INSTANCE;
       }, composer, 0, 1);
    }
-    /** The Today page's widget editor; its composable is not among the files (only SettingsScreenContent mode 2, which nothing creates, calls it). */
+    /**
+     * The Today page's widget editor (SettingsScreenContent mode 2): the Today view row (onOpen), then each of the state's
+     * Today widgets by its size and row (a tap hands it to onSelect), with Move (one place up, onMove) and Remove widget
+     * (its index to onRemove), then Add widget (onPick).
+     */
     public static void todayWidgetEditor(LauncherState state, TodayState todayState, androidx.compose.ui.Modifier modifier, Callback2 onOpen,
             ObjectTransform onSelect, Callback2 onPick, ObjectTransform onRemove, SuspendBiFunction onMove, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeSlot.todayWidgetEditor");
+        java.util.List widgets = state.todayWidgets != null ? state.todayWidgets : java.util.Collections.emptyList();
+        SettingRows.column(composer, modifier == null ? Modifier.Companion : modifier, SettingRows.content(() -> {
+            SettingRows.actionRow(StringResources.getString(com.pelladex.folio.R.string.today_view, composer), "today-view", false, false, onOpen, composer, 0, 0);
+            for (int i = 0; i < widgets.size(); i++) {
+                int index = i;
+                Object widget = widgets.get(i);
+                SizeClass size = widget instanceof ItemState ? ((ItemState) widget).b : null;
+                String label = size != null ? StringResources.getStringResourceFormatted(com.pelladex.folio.R.string.widget_size_row, new Object[]{size.f, size.g, index + 1}, composer)
+                        : StringResources.getString(com.pelladex.folio.R.string.widget, composer);
+                composer.startReplaceGroup(2370 + index);
+                SettingRows.row(composer, SettingRows.rowModifier("today-widget-" + index, true, () -> onSelect.invoke(widget)), SettingRows.content(() -> {
+                    SettingRows.text(composer, label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), SettingRows.TEXT, 17);
+                    Modifier move = SettingRows.tagged(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.m(Modifier.Companion, 24.0f), index > 0, null, null,
+                            () -> onMove.invoke(index, index - 1), 6), "today-widget-move-" + index);
+                    IconComposables.DrawIcon(BedIcon.namedIcon("ArrowUpward"), StringResources.getStringResourceFormatted(com.pelladex.folio.R.string.move_1_s, new Object[]{label}, composer), move,
+                            index > 0 ? SettingRows.TEXT : SettingRows.SECONDARY, composer, 0, 0);
+                }));
+                SettingRows.actionRow(StringResources.getString(com.pelladex.folio.R.string.remove_widget, composer), "today-widget-remove-" + index, true, false, () -> onRemove.invoke(index), composer, 0, 0);
+                composer.endGroup(false);
+            }
+            SettingRows.actionRow(StringResources.getString(com.pelladex.folio.R.string.add_widget, composer), "today-widget-add", false, false, onPick, composer, 0, 0);
+        }));
     }
    /** The status summary (battery, Wi-Fi, signal) at the usual status size; primary shows it compact, with the default style. */
    public static void statusText(ConnectivityState state, boolean primary, Modifier modifier, Composer composer, int changed) { StatusIndicators.StatusSummary(state, modifier, primary, 16.0F, null, null, null, composer, changed, 0xE0); }

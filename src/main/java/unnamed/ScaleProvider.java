@@ -34,8 +34,14 @@ public interface ScaleProvider {
    static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
       return androidx.compose.runtime.internal.ComposableLambdaKt.remember(key, block, composer);
    }
-    /** The detail card of ScreenContentLambda kind 10; no place creates that kind, so how it looks is not known. */
+    /** The search details' card (ScreenContentLambda kind 10): a full-width rounded card, the title over the subtitle, quieter in the calm look; a tap hands the title to onPrimaryAction. */
     public static void detailCard(String title, String subtitle, boolean calm, ObjectTransform onPrimaryAction, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScaleProvider.detailCard: ScreenContentLambda kind 10 is not created anywhere");
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f),
+                androidx.compose.ui.graphics.Color.withAlpha(calm ? 0.06f : 0.12f, androidx.compose.ui.graphics.Color.WHITE), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(20.0f)),
+                true, null, null, () -> onPrimaryAction.invoke(title), 6), 16.0f);
+        SettingRows.column(composer, SettingRows.tagged(card, "detail-card"), SettingRows.content(() -> {
+            SettingRows.text(composer, title == null ? "" : title, null, calm ? SettingRows.SECONDARY : SettingRows.TEXT, 17);
+            SettingRows.optional(composer, 2360, subtitle != null, () -> SettingRows.text(composer, subtitle, null, SettingRows.SECONDARY, 14));
+        }));
     }
 }

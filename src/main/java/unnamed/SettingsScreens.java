@@ -180,9 +180,9 @@ public final class SettingsScreens {
                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12.0f), null, null, true, null, null, onClick, 0);
         androidx.compose.material3.TextKt.Text("\u2630", toggle, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, composer, 0, 0, 0);
     }
-    /** The settings preview of ScreenContentLambda kind 3; no place creates that kind, so what it shows is not known. */
+    /** The settings preview of ScreenContentLambda kind 3: the home screen preview (HomePreview) over the wallpaper, with the state's labels setting. */
     public static void previewSection(LauncherState state, Bitmap wallpaper, IconComposables2 colors, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SettingsScreens.previewSection: ScreenContentLambda kind 3 is not created anywhere");
+        HomePreview(wallpaper, state, 210.0f, false, state.labels, colors, composer, 0, 0);
     }
 
     /** A sidebar header: its title (a string resource), bright while its section is the one shown; tapping runs onClick. */
@@ -216,12 +216,15 @@ public final class SettingsScreens {
         FocusModeEditor(mode, (LauncherState) state, actions, composer, changed);
     }
 
+    /** The inner (unfolded) screen's preview (ComposeDispatch kind 9 restarts it): the home screen preview (HomePreview) at the unfolded height, with that screen's slots. */
     public static void InnerScreenPreview(Bitmap wallpaper, SelectableState state, PanelSlots slots, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SettingsScreens.InnerScreenPreview: no caller creates ComposeDispatch kind 9, so the preview is not known");
+        LauncherState settings = (LauncherState) state;
+        HomePreview(wallpaper, settings, 260.0f, false, settings.labels, slots, composer, 0, 0);
     }
 
+    /** The fold effect's preview (ComposeDispatch kind 10 restarts it): the home screen preview (HomePreview) over the wallpaper. */
     public static void FoldEffectPreview(SelectableState state, Bitmap wallpaper, ContentCaptureHolder capture, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SettingsScreens.FoldEffectPreview: no caller creates ComposeDispatch kind 10, so the preview is not known");
+        HomePreview(wallpaper, (LauncherState) state, 176.0f, false, false, null, composer, 0, 0);
     }
 
     /** The island alerts switch, and the row that opens the per-app choice (ISLAND_APPS), enabled while alerts are on. */

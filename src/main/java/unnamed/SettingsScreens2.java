@@ -19,10 +19,17 @@ public final class SettingsScreens2 {
     }
 
     /**
-     * The theme section of the look settings (ScreenContentLambda kind 11, which nothing in the files
-     * creates); what it shows cannot be worked out from there, so it throws.
+     * The theme section of the search details' looks (ScreenContentLambda kind 11): the looks (ColorTheme) as chips,
+     * the given one chosen, a tap handing a look to onSelect; then More (onMore).
      */
     public static void themeSection(ColorTheme theme, ObjectTransform onSelect, Callback2 onMore, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SettingsScreens2.themeSection");
+        java.util.ArrayList choices = new java.util.ArrayList();
+        for (ColorTheme look : ColorTheme.values()) {
+            String name = look == ColorTheme.STANDARD ? StringResources.getString(com.pelladex.folio.R.string.standard, composer)
+                    : look.name().charAt(0) + look.name().substring(1).toLowerCase(java.util.Locale.ROOT);
+            choices.add(new kotlin.Pair(look, name));
+        }
+        SelectionComponentsKt.chipGroup(choices, theme, onSelect, Modifier.Companion, "color-theme", composer, 0, 0);
+        SettingRows.actionRow(StringResources.getString(com.pelladex.folio.R.string.more, composer), "color-theme-more", false, false, onMore, composer, 0, 0);
     }
 }
