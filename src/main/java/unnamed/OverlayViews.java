@@ -15,7 +15,15 @@ public final class OverlayViews {
         PredictionList.show(items, modifier, onDismiss, composer, changed);
     }
 
+    /** The frame overlay (ComposeDispatch kind 23 restarts it): over the whole screen, a rounded outline around the bounds (in pixels); a tap anywhere runs onDismiss. */
     public static void FrameOverlay(FrameInfo frame, Rect bounds, Callback2 onDismiss, Composer composer, int changed) {
-        throw new UnsupportedOperationException("OverlayViews.FrameOverlay: no caller creates ComposeDispatch kind 23, so what the frame shows is not known");
+        float density = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
+        Modifier screen = SettingRows.tagged(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f), true, null, null, onDismiss, 6), "frame-overlay");
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), screen, SettingRows.content(() -> {
+            Modifier outline = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.g(Modifier.Companion,
+                    bounds.left / density, bounds.top / density), bounds.width() / density, bounds.height() / density), 2.0f, androidx.compose.ui.graphics.Color.WHITE,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(Math.min(bounds.width(), bounds.height()) / density / 2.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, outline);
+        }));
     }
 }

@@ -3,16 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
-// Reached only from restart lambda kinds that nothing creates, so no caller shows their content.
+// Reached from the restart lambdas ScreenComposables kinds 9 and 10; each is a card holding one help
+// entry of the first commit's HelpTipAction (a menu item that runs onClick).
 public final class PanelScreens {
     private PanelScreens() {
     }
 
+    /** A card with the help's "Add widget to this page" (HelpTipAction kind 0); a tap runs onClick. */
     public static void mainPanel(Callback2 onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PanelScreens.mainPanel: no caller shows its content");
+        SectionBlock.section(null, MathUtils.composableLambda(-1093361018, new HelpTipAction(onClick, (byte) 0), composer), composer, 0, 1);
     }
 
+    /** A card with "Open the market" (HelpTipAction kind 1); a tap runs onClick. */
     public static void detailPanel(Callback2 onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PanelScreens.detailPanel: no caller shows its content");
+        SectionBlock.section(null, MathUtils.composableLambda(-1093361019, new HelpTipAction(onClick, (byte) 1), composer), composer, 0, 1);
     }
 }
