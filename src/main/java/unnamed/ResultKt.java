@@ -61,8 +61,33 @@ public final class ResultKt {
     public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
+    /**
+     * One island screen (ScreenRecomposeLambda restarts it): a black pill over the bounds (pixels, moved across by
+     * offset pixels) holding the island's body for the display state (IslandUiKt.islandBody), with a dot per screen
+     * under it while there are several (index lit); a tap hands the state to onSelect, a long press to onLongSelect.
+     */
     public static void renderScreen(Object display, android.graphics.Rect bounds, int index, int count, int offset, ObjectTransform onSelect, ObjectTransform onLongSelect, Composer composer, int s) {
-        throw new UnsupportedOperationException("ResultKt.renderScreen");
+        DisplayState state = (DisplayState) display;
+        float density = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
+        float width = bounds.width() / density;
+        float height = bounds.height() / density;
+        androidx.compose.ui.Modifier placed = androidx.compose.foundation.layout.a.g(androidx.compose.ui.Modifier.Companion, (bounds.left + offset) / density, bounds.top / density);
+        SettingRows.column(composer, placed, SettingRows.content(() -> {
+            androidx.compose.ui.Modifier pill = androidx.compose.foundation.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.ui.Modifier.Companion, width, height),
+                    androidx.compose.ui.graphics.Color.BLACK, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(height / 2.0f)), true, null, null,
+                    () -> onSelect.invoke(state), () -> onLongSelect.invoke(state), null, 0);
+            androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.Center, false),
+                    SettingRows.tagged(pill, "island-screen-" + index), SettingRows.content(() -> IslandUiKt.islandBody(state, width, height, composer, 0)));
+            SettingRows.optional(composer, 2410, count > 1, () -> SettingRows.row(composer, androidx.compose.foundation.layout.a.l(androidx.compose.ui.Modifier.Companion, 0.0f, 4.0f, 1),
+                    SettingRows.content(() -> {
+                        for (int i = 0; i < count; i++) {
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(
+                                    androidx.compose.foundation.layout.a.l(androidx.compose.ui.Modifier.Companion, 2.0f, 0.0f, 2), 6.0f),
+                                    androidx.compose.ui.graphics.Color.withAlpha(i == index ? 1.0f : 0.4f, androidx.compose.ui.graphics.Color.WHITE),
+                                    androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(3.0f)));
+                        }
+                    })));
+        }));
     }
     public static Set setOf(Object element) {
         return element instanceof Object[] ? new LinkedHashSet(Arrays.asList((Object[]) element)) : Collections.singleton(element);
