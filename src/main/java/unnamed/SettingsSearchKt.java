@@ -46,9 +46,31 @@ public final class SettingsSearchKt {
         SettingRows.entryRow(icon, ACCENT, label, null, null, null, false, onClick, composer, 0, 0);
     }
 
+    /**
+     * The search engine menu (DeferredContent mode 1 restarts it, beside the dropdown menu of mode 0): while enabled,
+     * a dropdown of the search engines and the custom one, the state's engine checked; choosing one hands its name to
+     * iconContent and closes the menu (onClick, as a tap outside does).
+     */
     public static void SearchScreen(LauncherState state, boolean enabled, Callback2 onClick, ObjectTransform iconContent, Composer composer, int changed) {
-        // only its own restart calls it; the screen's body is not among the files
-        throw new UnsupportedOperationException("SettingsSearchKt.SearchScreen");
+        SelectionComponentsKt.dropdownMenu(enabled, onClick, "search-engine", MathUtils.composableLambda(-1938257001, (ComposableFunction) (scope, c, ch) -> {
+            Composer menu = (Composer) c;
+            java.util.ArrayList engines = new java.util.ArrayList();
+            for (DataHolder engine : DataHolder.values()) {
+                engines.add(new kotlin.Pair(engine.name(), engine.label));
+            }
+            engines.add(new kotlin.Pair("CUSTOM", StringResources.getString(com.pelladex.folio.R.string.custom_search_engine, menu)));
+            for (Object next : engines) {
+                kotlin.Pair engine = (kotlin.Pair) next;
+                String name = (String) engine.getFirst();
+                menu.startReplaceGroup(name.hashCode());
+                SelectionComponentsKt.menuItem((String) engine.getSecond(), "search-engine-" + name.toLowerCase(Locale.ROOT), name.equals(state.searchEngine), true, () -> {
+                    iconContent.invoke(name);
+                    return onClick.invoke();
+                }, menu, 0, 0);
+                menu.endGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0);
     }
 
     /**
