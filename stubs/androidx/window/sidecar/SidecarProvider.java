@@ -4,11 +4,13 @@ package androidx.window.sidecar;
 import android.content.Context;
 
 public final class SidecarProvider {
+    /** No sidecar on this device: callers (SidecarCompat) treat null as absent. */
     public static SidecarInterface getSidecarImpl(Context context) {
-        throw new UnsupportedOperationException("Stub, replace with implementation.");
+        return null;
     }
 
+    /** No sidecar, so no version: an empty version reads as absent (SidecarHelper returns null). */
     public static String getApiVersion() {
-        throw new UnsupportedOperationException("Stub, replace with implementation.");
+        return "";
     }
 }
