@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.pm.PackageInstaller;
+import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,6 +15,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -23,10 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import unnamed.FileServer;
 import unnamed.FolioActionCoroutine;
+import unnamed.InstallSession;
 import unnamed.LoadState;
+import unnamed.PackageInstallSessions;
 import unnamed.RemoteContentLoader;
 import unnamed.RoadmapData;
 import unnamed.RoadmapItem;
@@ -92,6 +98,30 @@ public class RemoteContentTest {
         assertNull(roadmap.getValue());
         assertNull(modified.getValue());
         assertSame(LoadState.Offline, status.getValue());
+    }
+
+    /**
+     * The installer sessions' refresh (RemoteContentLoader kind 3): an install under way shows in the
+     * sessions' state the library reads, and its later progress follows.
+     */
+    @Test
+    public void installSessionsRefreshIntoTheirState() throws Exception {
+        PackageInstaller installer = app.getPackageManager().getPackageInstaller();
+        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
+        params.setAppPackageName("com.example.notes");
+        params.setAppLabel("Notes");
+        int id = installer.createSession(params);
+
+        run(new RemoteContentLoader(app, null, (byte) 3));
+        InstallSession session = (InstallSession) ((Map) PackageInstallSessions.sessionsFlow.getValue()).get(id);
+        assertEquals("com.example.notes", session.packageName);
+        assertEquals("Notes", session.label);
+        assertTrue(session.pinWhenDone);
+
+        Shadows.shadowOf(installer).setSessionProgress(id, 0.5f);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        session = (InstallSession) ((Map) PackageInstallSessions.sessionsFlow.getValue()).get(id);
+        assertEquals(0.5f, session.progress, 0.001f);
     }
 
     private static Object run(SuspendBiFunction block) throws InterruptedException {
