@@ -140,8 +140,17 @@ public final class BitmapUtils {
     public static ImageVector foldingIcon() {
         return BedIcon.namedIcon("Folding");
     }
-    public static boolean isInside(Object layoutNode, Object p1, byte mode, Object hint) {
-        throw new UnsupportedOperationException("BitmapUtils.isInside");
+    /**
+     * The focus search among the children that a beyond-bounds layout brought in (FocusCheck): the
+     * search from the focused item (subtree) in the direction (mode) finds a target when that item is
+     * still attached under the searching node, and moves focus to it. The stand-in's targets keep no
+     * tree, so the item itself is the one found; a detached item finds nothing.
+     */
+    public static boolean isInside(Object layoutNode, Object subtree, byte mode, Object hint) {
+        if (!(subtree instanceof LayoutNode3) || subtree == layoutNode || !((LayoutNode3) subtree).attached) {
+            return false;
+        }
+        return Boolean.TRUE.equals(((LayoutNode3) subtree).select(mode));
     }
     public static boolean isNegligible(float diff) {
         return Math.abs(diff) < 0.5f;

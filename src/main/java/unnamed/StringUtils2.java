@@ -13,8 +13,24 @@ public final class StringUtils2 {
         }
         return false;
     }
+    /**
+     * The focused area of the compose view (its focus bounds), moved from the host view's place on
+     * screen to the embedded view's: where a directional search inside the embedded view starts.
+     * Null when nothing in the compose view has focus bounds.
+     */
     public static Rect getCurrentlyFocusedRect(FlushableSink focusManager, View rootView, View composeViewContainer) {
-        throw new UnsupportedOperationException("StringUtils2.getCurrentlyFocusedRect");
+        FloatRect focused = rootView instanceof androidx.compose.ui.platform.AndroidComposeView
+                ? ((androidx.compose.ui.platform.AndroidComposeView) rootView).getFocusBounds() : null;
+        if (focused == null) {
+            return null;
+        }
+        int[] hostOffset = new int[2];
+        rootView.getLocationOnScreen(hostOffset);
+        int[] embeddedOffset = new int[2];
+        composeViewContainer.getLocationOnScreen(embeddedOffset);
+        int dx = hostOffset[0] - embeddedOffset[0];
+        int dy = hostOffset[1] - embeddedOffset[1];
+        return new Rect((int) focused.left + dx, (int) focused.top + dy, (int) focused.right + dx, (int) focused.bottom + dy);
     }
     public static View getEmbeddedView(FocusGroupPropertiesNode owner) {
         return owner.embeddedView;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.graphics.Color;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
@@ -27,8 +26,16 @@ public class ViewLookup {
     public static ImageVector defaultIcon() {
         return BedIcon.namedIcon("Default");
     }
-    public static AndroidViewHolder findView(Object p0, int i) {
-        throw new UnsupportedOperationException("ViewLookup.findView");
+    /** The holder of an embedded Android view whose layout node has the semantics id, among the views handler's children; null when none. */
+    public static ViewHandle findView(Object androidViewsHandler, int semanticsId) {
+        android.view.ViewGroup handler = (android.view.ViewGroup) androidViewsHandler;
+        for (int index = 0; index < handler.getChildCount(); index++) {
+            android.view.View child = handler.getChildAt(index);
+            if (child instanceof ViewHandle && ((ViewHandle) child).getLayoutNode().id == semanticsId) {
+                return (ViewHandle) child;
+            }
+        }
+        return null;
     }
     public static void handleException(Object context, Throwable th) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, th);

@@ -1,8 +1,18 @@
 package unnamed;
 
-// grab-bag: generated from the project's callers; static helpers merged under one name.
+import android.view.View;
+
+/** A view tree that a posted runnable (HideDockRunnable kind 14) brings up to date. */
 public final class ViewTreeHelper {
-    public static void update(ViewTreeHelper p0) {
-        throw new UnsupportedOperationException("ViewTreeHelper.update");
+    public final View view;
+
+    public ViewTreeHelper(View view) {
+        this.view = view;
+    }
+
+    /** Lays the tree out and draws it again. */
+    public static void update(ViewTreeHelper helper) {
+        helper.view.requestLayout();
+        helper.view.invalidate();
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public interface ss2 {
     Object a(Object value, kotlin.coroutines.Continuation continuation);
 
-    /** A two-string function reference (ActionHandler3's last kind); nothing shows which one, so it throws. */
+    /** A two-string function reference (ActionHandler3's last kind): the two joined, as String.plus. */
     static Object s(String first, String second) {
-        throw new UnsupportedOperationException("ss2.s");
+        return String.valueOf(first) + second;
     }
 }
