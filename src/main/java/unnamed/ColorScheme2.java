@@ -21,7 +21,7 @@ import kotlin.Pair;
  * policy, the unset focus state, the selection adjustment, the default theme state; kinds 19-21 only
  * exist as LayoutHelper's fields. Also the path measure holder, the legacy window metrics source,
  * the gradient brushes, sharing an agenda event and loading the supporters' names.
- * Left out: apply(Context, LabeledOption) throws (ActionTask kind 25 is never created).
+ * Also applying a labelled option (opening the screen its key names).
  */
 public class ColorScheme2 implements PairMatcher {
     public static final ColorScheme2 UNINITIALIZED = new ColorScheme2((byte) 0);
@@ -108,9 +108,19 @@ public class ColorScheme2 implements PairMatcher {
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    /** What applying a labelled option to a context does is shown nowhere (ActionTask kind 25 is never created). */
+    /**
+     * Applies a labelled option from a context (ActionTask kind 25): the option's key names the screen it
+     * stands for, as a settings shortcut's action does (kind 28), and that screen opens; nothing opens
+     * when no app answers it.
+     */
     public static void apply(Context context, LabeledOption option) {
-        throw new UnsupportedOperationException("ColorScheme2.apply");
+        Intent intent = new Intent(option.key);
+        if (Base.unwrapActivity(context) == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException missing) {
+            // No app answers the option's screen.
+        }
     }
 
     /**

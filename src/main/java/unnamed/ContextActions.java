@@ -24,8 +24,15 @@ public final class ContextActions {
         else activity.finish();
     }
 
+    /**
+     * An island event from the app (ActionTask kind 23, beside the listener service's state): the
+     * running listener service reads the island's notifications and media again (its debounced
+     * refresh); with no service running there is nothing to refresh.
+     */
     public static void handle(Context context, Events event) {
-        // the only site hands an island event of a type the files do not show
-        throw new UnsupportedOperationException("ContextActions.handle");
+        com.pelladex.folio.IslandListenerService service = com.pelladex.folio.IslandListenerService.instance;
+        if (service != null) {
+            service.scheduleRefresh();
+        }
     }
 }
