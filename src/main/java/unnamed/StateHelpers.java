@@ -34,8 +34,24 @@ public final class StateHelpers {
     public static Set setOf(Object element) {
         return element instanceof Object[] ? new LinkedHashSet(Arrays.asList((Object[]) element)) : Collections.singleton(element);
     }
+    /**
+     * The island's card in a panel slot (ContentLambda4 kind 15): the live card of the island's
+     * current state when there is one (a tap opens it, as the island's onOpenLive does), else the
+     * slot's own content.
+     */
     public static void showCard(Object p0, Object p1, Composer composer, int p3) {
-        throw new UnsupportedOperationException("StateHelpers.showCard");
+        composer.startReplaceGroup(p0 instanceof IslandState ? 1706238531 : 1706238532);
+        if (p0 instanceof IslandState) {
+            IslandState state = (IslandState) p0;
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            CallActions.LiveCard(state, () -> {
+                Base.updateIsland(context, state);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (p1 != null) {
+            Composer.call(p1, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
     public static void spacer(Object a, Object b) {
         if (a instanceof Composer) SpacerKt.Spacer((Composer) a, (Modifier) b);

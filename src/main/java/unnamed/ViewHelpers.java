@@ -12,8 +12,9 @@ public final class ViewHelpers {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+    /** The restart of the item style's section (ContentLambda6 kind 3): the same composable as Base.styleSection. */
     public static void itemStyleContent(PagerState p0, Composer composer, Object p2) {
-        throw new UnsupportedOperationException("ViewHelpers.itemStyleContent");
+        Base.styleSection(p0, composer, ((Number) p2).intValue());
     }
     public static void textButton(Callback2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer composer, int p8, int p9) {
         ComposeHelpers.button(p0, (androidx.compose.ui.Modifier) p1, p2, p3, p4, p5, p6, composer, p8, p9);
