@@ -73,8 +73,32 @@ public final class BitMaskUtils {
     public static ImageVector refreshIcon() {
         return BedIcon.namedIcon("Refresh");
     }
+    /**
+     * A text field's selection handle (ParameterizedRenderer's restart: whether it is the start handle,
+     * the text's direction, the selection's state): a 25 dp drop of the selection handle colour, round
+     * but for the corner that points at the selection's end it marks (top right for a start handle in
+     * left-to-right text, top left for an end handle; mirrored in right-to-left text).
+     */
     public static void render(boolean enabled, TextDirection handler, Object state, Composer p3, int changedFlags) {
-        throw new UnsupportedOperationException("BitMaskUtils.render");
+        p3.startReplaceGroup(-1551480317);
+        long color = ((SelectionColors) p3.consume(SurfaceDefaults.defaultShape)).selectionHandleColor;
+        boolean pointsLeft = enabled == (handler != TextDirection.Rtl);
+        androidx.compose.ui.Modifier handle = androidx.compose.ui.draw.a.c(androidx.compose.foundation.layout.d.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 25.0f), (ObjectTransform) arg -> {
+            CanvasDrawScope scope = (CanvasDrawScope) arg;
+            scope.drawContent();
+            android.graphics.Canvas canvas = scope.canvas == null ? null : scope.canvas.getNativeCanvas();
+            if (canvas != null) {
+                float radius = Float.intBitsToFloat((int) (scope.size >> 32)) / 2.0f;
+                android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+                paint.setColor(androidx.compose.ui.graphics.Color.toArgb(color));
+                canvas.drawCircle(radius, radius, radius, paint);
+                float left = pointsLeft ? radius : 0.0f;
+                canvas.drawRect(left, 0.0f, left + radius, radius, paint);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.foundation.layout.BoxKt.Box(handle, p3, 0);
+        p3.endReplaceGroup();
     }
     public static StringBuilder s(String p0, String packageId, String p2, String packageName, String p4) {
         return new StringBuilder(p0).append(packageId).append(p2).append(packageName).append(p4);

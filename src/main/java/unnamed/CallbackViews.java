@@ -1,14 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-/** Content built around a callback (ContentLambda6 kind 18). */
+/** Content built around a callback (ContentLambda6 kind 18): a close button that calls it. */
 public final class CallbackViews {
     private CallbackViews() {
     }
 
     public static void content(Callback2 callback, Composer composer, int changed) {
-        // No place in the project builds ContentLambda6 kind 18, so what this content shows is not known.
-        throw new UnsupportedOperationException("CallbackViews.content: no creation site shows this content");
+        composer.startReplaceGroup(-1187304127);
+        Modifier button = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, 48.0f), true, null, null, callback, 6), "close");
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.Center, false), button,
+                SettingRows.content(() -> IconComposables.DrawIcon(ViewLookup.closeIcon(), "Close", androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, 24.0f), SettingRows.TEXT, composer, 0, 0)));
+        composer.endReplaceGroup();
     }
 }

@@ -10,8 +10,16 @@ public final class FlowBuilder {
     public static void Image(AndroidImageBitmap wrapper, String str, Object p2, Object p3, Object p4, Composer composer, int p6, int p7) {
         Widgets.image(wrapper, str, (Modifier) p2, p3, p4, composer, p6, p7);
     }
+    /**
+     * The background behind the home where the Android wallpaper does not show (ComposableLambdaImpl's
+     * restart, with the modifier and the brush): the modifier's space, filled black.
+     */
     public static void WallpaperBackground(Modifier p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("FlowBuilder.WallpaperBackground");
+        Composer composer = (Composer) p2;
+        composer.startReplaceGroup(-1262099218);
+        Modifier space = p0 == null ? androidx.compose.foundation.layout.d.d(Modifier.Companion.INSTANCE, 1.0f) : p0;
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.c(androidx.compose.ui.graphics.Color.BLACK, space), composer, 0);
+        composer.endReplaceGroup();
     }
     /** The Android wallpaper shows behind the window (FLAG_SHOW_WALLPAPER) when on, Folio's own background when off. */
     public static void applyWindowFlag(Object mainActivity, boolean booleanValue) {

@@ -10,11 +10,18 @@ public final class Functions {
     }
 
     /**
-     * Lays out a panel (state, modifier, two callbacks, style, theme, content). Nothing builds
-     * WidgetLaunchFunction mode 2 or calls this elsewhere, so what it draws is not known.
+     * Lays out a panel (state, modifier, two callbacks, style, theme, content): the content in a box
+     * with the modifier, on the panel's fill as the folder panel's style gives it (a solid panel is
+     * dark, the other modes translucent).
      */
     public static void layout(PanelState state, Modifier modifier, ObjectTransform first, ObjectTransform second, PanelStyle style,
             PanelTheme theme, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
-        throw new UnsupportedOperationException("Functions.layout: no caller shows what the panel draws");
+        composer.startReplaceGroup(-903188402);
+        long fill = style != null && style.mode == PanelMode.SOLID ? androidx.compose.ui.graphics.Color.pack(0xFF1C1C1E)
+                : androidx.compose.ui.graphics.Color.withAlpha(0.55f, androidx.compose.ui.graphics.Color.BLACK);
+        Modifier panel = androidx.compose.foundation.a.c(fill, modifier == null ? Modifier.Companion.INSTANCE : modifier);
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), panel,
+                SettingRows.content(() -> SettingRows.optional(composer, 1970, content != null, () -> Composer.call(content, composer, 0))));
+        composer.endReplaceGroup();
     }
 }

@@ -12,8 +12,17 @@ public final class NodeUtils {
         composer.endGroup(p2);
         composer.endGroup(p3);
     }
+    /**
+     * The thumbnail load that CoroutineLambda kind 5 runs for its loader: the launcher's wallpaper view
+     * model gets the saved background photo, decoded small, in its thumbnail state (null when there is
+     * no photo or it is off), as the photo card's load does (PhotoLoadTask kind 0).
+     */
     public static void loadThumbnail(Object loader, Object p1, Object p2) {
-        throw new UnsupportedOperationException("NodeUtils.loadThumbnail");
+        if (loader instanceof LauncherViewModel) {
+            LauncherViewModel model = (LauncherViewModel) loader;
+            boolean hasPhoto = Boolean.TRUE.equals(model.customBackgroundState.getValue());
+            new PhotoLoadTask(hasPhoto, model.appContext, model.thumbnailState, null, (byte) 0).invoke(null, p2);
+        }
     }
     /** The node's semantics changed (invalidateSemantics), as a text update tells before it measures and draws again. */
     public static void notifyChanged(Object owner) {

@@ -32,8 +32,33 @@ public final class Objects2 {
         }
         return ~lo;
     }
+    /**
+     * A bottom bar (BottomBarContent's restart): a full-width row at least 56 high with the title, then
+     * each item as a tappable label (a tap hands the item to centerContent), then the bar's action
+     * (its label, described by contentDescription; a tap hands the label to actionContent).
+     */
     public static void bottomBar(List items, String title, ObjectTransform beginContent, ObjectTransform endContent, ObjectTransform centerContent, String label, String contentDescription, ObjectTransform actionContent, Modifier trimmedModifier, Composer composer, int lastFlag) {
-        throw new UnsupportedOperationException("Objects2.bottomBar");
+        composer.startReplaceGroup(1409262577);
+        Modifier bar = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(
+                trimmedModifier == null ? Modifier.Companion.INSTANCE : trimmedModifier, 1.0f), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2);
+        SettingRows.row(composer, bar, SettingRows.content(() -> {
+            SettingRows.text(composer, title == null ? "" : title, new LayoutWeightElement(1.0f, true), SettingRows.TEXT, 17);
+            for (int i = 0; i < items.size(); i++) {
+                Object item = items.get(i);
+                composer.startReplaceGroup(i);
+                SettingRows.text(composer, String.valueOf(item), androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(Modifier.Companion.INSTANCE, true, null, null, () -> {
+                    centerContent.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, 6), 8.0f, 0.0f, 2), SettingRows.SECONDARY, 15);
+                composer.endReplaceGroup();
+            }
+            SettingRows.optional(composer, 1980, label != null, () -> SettingRows.text(composer, label,
+                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.g(Modifier.Companion.INSTANCE, true, contentDescription, null, () -> {
+                        actionContent.invoke(label);
+                        return kotlin.Unit.INSTANCE;
+                    }, 6), "bottom-bar-action"), androidx.compose.ui.graphics.Color.pack(0xFF0A84FF), 17));
+        }));
+        composer.endReplaceGroup();
     }
     public static ImageVector bugIcon() {
         return Equality.bugIcon();
