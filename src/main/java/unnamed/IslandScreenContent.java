@@ -77,8 +77,8 @@ public final class IslandScreenContent implements SuspendBiFunction {
       boolean changedSessions = composer.changed(sessionMap);
       Object rememberedNotes = composer.rememberedValue();
       EmptySlot empty = ComposerKt.Empty;
-      // The version-to-notes map is rebuilt only on the first pass or when the session map
-      // changes. Duplicate versions keep the notes of the last entry.
+      // The package-to-icon map of the install sessions is rebuilt only on the first pass or when
+      // the session map changes. Duplicate packages keep the icon of the last session.
       if (changedSessions || rememberedNotes == empty) {
         Iterable iterable = (Iterable) sessionMap.values();
         int scaleForSize = MapUtils.capacity(ListUtils.sizeOrDefault(iterable));
@@ -86,8 +86,8 @@ public final class IslandScreenContent implements SuspendBiFunction {
         int n = scaleForSize < 16 ? 16 : scaleForSize;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(n);
         rememberedNotes = linkedHashMap;
-        for (ChangelogEntry entry : (Iterable<ChangelogEntry>) iterable) {
-          linkedHashMap.put(entry.version, entry.notes);
+        for (InstallSession entry : (Iterable<InstallSession>) iterable) {
+          linkedHashMap.put(entry.packageName, entry.icon);
         }
         composer.updateRememberedValue(rememberedNotes);
       }
