@@ -1,12 +1,20 @@
 package unnamed;
 
+import android.content.ContentUris;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+import java.util.Calendar;
 import kotlin.coroutines.Continuation;
 
 /**
  * Merged background loader over a context, run by ThemeLoaderCoroutine on the blocking
- * dispatcher: kinds 0 (the installed themes list), 2, 5, 6 (the next calendar event), 9 and 11.
- * Their creation sites do not show what each one reads, so every kind throws.
+ * dispatcher: kind 0 (ThemeLoaderCoroutine kind 0, the wallpaper picker's Installed row) lists the
+ * installed wallpapers; kind 6 (kind 4, the island's Up next row) reads the next calendar event of
+ * today, or null (no calendar access or no more events today). Kinds 2, 5, 9 and 11 belong to
+ * loader kinds that nothing creates and whose sites show neither the value nor its type: they throw.
  */
 public final class ContextBackgroundTask implements SuspendBiFunction {
     public final Context context;
@@ -23,6 +31,41 @@ public final class ContextBackgroundTask implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("ContextBackgroundTask kind " + kind + ": its body is not shown by its callers");
+        switch (kind) {
+            case 0:
+                return WallpaperStore.listInstalled(context);
+            case 6:
+                return nextEvent(context);
+            default:
+                throw new UnsupportedOperationException("ContextBackgroundTask kind " + kind + ": its body is not shown by its callers");
+        }
+    }
+
+    /** The first event instance of today that has not ended yet, by its start. */
+    static UpNextEvent nextEvent(Context context) {
+        if (context.checkSelfPermission("android.permission.READ_CALENDAR") != PackageManager.PERMISSION_GRANTED) {
+            return null;
+        }
+        long now = System.currentTimeMillis();
+        Calendar endOfDay = Calendar.getInstance();
+        endOfDay.setTimeInMillis(now);
+        endOfDay.set(Calendar.HOUR_OF_DAY, 23);
+        endOfDay.set(Calendar.MINUTE, 59);
+        endOfDay.set(Calendar.SECOND, 59);
+        Uri.Builder uri = CalendarContract.Instances.CONTENT_URI.buildUpon();
+        ContentUris.appendId(uri, now);
+        ContentUris.appendId(uri, endOfDay.getTimeInMillis());
+        String[] columns = {CalendarContract.Instances.EVENT_ID, CalendarContract.Instances.TITLE, CalendarContract.Instances.BEGIN,
+                CalendarContract.Instances.END, CalendarContract.Instances.ALL_DAY, CalendarContract.Instances.DISPLAY_COLOR,
+                CalendarContract.Instances.EVENT_LOCATION};
+        try (Cursor cursor = context.getContentResolver().query(uri.build(), columns, CalendarContract.Instances.END + " > ?",
+                new String[]{String.valueOf(now)}, CalendarContract.Instances.BEGIN + " ASC")) {
+            if (cursor == null || !cursor.moveToFirst()) {
+                return null;
+            }
+            String title = cursor.getString(1);
+            return new UpNextEvent(cursor.getLong(0), title != null ? title : "", cursor.getLong(2), cursor.getLong(3), cursor.getInt(4) != 0,
+                    cursor.isNull(5) ? null : Integer.valueOf(cursor.getInt(5)), cursor.getString(6));
+        }
     }
 }

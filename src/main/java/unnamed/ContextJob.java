@@ -1,9 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** A job launched with a context (kind 0, the only kind its call site shows); its body is not known. */
+/**
+ * A job launched with a context (kind 0, TaskAction kind 15, launched in the caller's scope): the
+ * same (scope, context) pair as ContextAction kind 15, the settings' Share diagnostics, so it
+ * builds the diagnostics report's share chooser (SuspendTask(context, false)) and starts it.
+ */
 public final class ContextJob implements SuspendBiFunction {
     public final Context context;
     public final Continuation completion;
@@ -17,6 +23,8 @@ public final class ContextJob implements SuspendBiFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ContextJob: the job its caller launches is not known");
+        Object chooser = new SuspendTask(this.context, false).invoke(scope, (Continuation) continuation);
+        this.context.startActivity((Intent) chooser);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Merged suspend block over a context: kind 0 loads a value for a state (ThemeLoaderCoroutine
- * kind 3), kind 1 runs after a view hid itself (ActionRunnable3 kind 5). Neither creation site
- * shows what the block does, so both throw.
+ * kind 3, which nothing creates; its site shows neither the value nor its type, so it throws),
+ * kind 1 runs after a view hid itself (ActionRunnable3 kind 5): the report's email chooser
+ * (SuspendTask(context, true), the mail-app form of the diagnostics share), started from the context.
  */
 public final class ContextTask implements SuspendBiFunction {
     public final Context context;
@@ -23,6 +26,11 @@ public final class ContextTask implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
+        if (kind == 1) {
+            Object chooser = new SuspendTask(context, true).invoke(scope, (Continuation) completion);
+            context.startActivity((Intent) chooser);
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ContextTask kind " + kind + ": its body is not shown by its callers");
     }
 }
