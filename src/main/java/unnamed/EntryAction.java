@@ -5,9 +5,8 @@ import android.view.View;
 
 /**
  * The accessibility action DetailsSheetContinuation (variant 1) builds for each menu entry of a
- * node (kind 0). No place builds that variant, so what the action hands the entry to (the
- * callback, with the source, the view and the context) can't be read off a caller. Other kinds
- * are not created anywhere.
+ * node (kind 0): performing it runs the entry's suspend action (onAction with the entry) in the
+ * background scope and reports the action handled. Other kinds are not created anywhere.
  */
 public final class EntryAction implements Callback2 {
     public final byte kind;
@@ -28,6 +27,7 @@ public final class EntryAction implements Callback2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("EntryAction: how the menu entry is performed is not known");
+        BackgroundTasks.launch((SuspendBiFunction) (scope, continuation) -> onAction.invoke(entry, continuation));
+        return Boolean.TRUE;
     }
 }

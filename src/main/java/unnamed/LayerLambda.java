@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * Graphics-layer blocks over an animation. Kind 7 (AppIconsOrRedeemContent): a stacked icon fades
- * in with its animation's progress. Kind 0 (DetailsScreenContent's sheet over a SheetAnimator) is
- * left out: nothing shows what the sheet's animator holds, so it throws.
+ * in with its animation's progress. Kind 0 (DetailsScreenContent's scrim behind the sheet): the
+ * scrim fades in with the sheet's SheetAnimator progress (0 off screen, 1 fully open).
  */
 public final class LayerLambda implements ObjectTransform {
     public final Object animation;
@@ -24,6 +24,8 @@ public final class LayerLambda implements ObjectTransform {
             ((GraphicsLayerScope) scope).setAlpha(Math.max(0.0F, Math.min(1.0F, progress)));
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("LayerLambda kind " + kind);
+        float progress = ((SheetAnimator) animation).progress();
+        ((GraphicsLayerScope) scope).setAlpha(Math.max(0.0F, Math.min(1.0F, progress)));
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.accessibility.AccessibilityWindowInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +33,7 @@ import androidx.compose.ui.platform.ComposeView;
 /**
  * The shade service's button bar: with the bar turned on, the connected accessibility service shows it over other
  * apps with its three buttons drawn; in Android's order a tap on the first goes back and one on the middle goes home.
+ * An app in full screen (its window with no system bar window) makes the bar step aside until a system bar shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +66,39 @@ public class ShadeButtonBarTest {
         } finally {
             controller.destroy();
         }
+    }
+
+    @Test
+    public void anAppInFullScreenHidesTheBarUntilASystemBarShowsAgain() throws Exception {
+        app.getSharedPreferences("launcher", 0).edit().putString("state", "{\"buttonBar\":true}").commit();
+        ServiceController<SystemShadeAccessibilityService> controller = TestHost.connectShade(app);
+        try {
+            SystemShadeAccessibilityService service = controller.get();
+            assertEquals(1, composeViews(service));
+            AccessibilityWindowInfo appWindow = window(AccessibilityWindowInfo.TYPE_APPLICATION);
+            shadowOf(service).setWindows(java.util.Arrays.asList(appWindow));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            assertEquals("an app alone on screen is in full screen: the bar steps aside", 0, composeViews(service));
+            shadowOf(service).setWindows(java.util.Arrays.asList(appWindow, window(AccessibilityWindowInfo.TYPE_SYSTEM)));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            assertEquals("the status bar is back: so is the bar", 1, composeViews(service));
+        } finally {
+            controller.destroy();
+        }
+    }
+
+    private static AccessibilityWindowInfo window(int type) {
+        AccessibilityWindowInfo window = AccessibilityWindowInfo.obtain();
+        shadowOf(window).setType(type);
+        return window;
+    }
+
+    private static int composeViews(SystemShadeAccessibilityService service) {
+        int count = 0;
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(WindowManager.class))).getViews()) {
+            count += view instanceof ComposeView ? 1 : 0;
+        }
+        return count;
     }
 
     private static void tap(View view, float x, float y) {
