@@ -6,8 +6,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Kind 1 (the combined clickable's key long press): waits the long-press timeout, then runs the
- * node's long-click callback. (Kind 5, the focus handle job of ActionHandler3's node, is created
- * too; what it starts is not shown there, so it throws.)
+ * node's long-click callback. Kind 5 (ActionHandler3's focusable node gaining focus, as
+ * Compose's FocusableNode launches it): brings the node into view through its bring-into-view
+ * parent; the stand-in places no such parent above a node (no scrolling container answers one), so
+ * the request ends at once.
  */
 public final class yd implements SuspendBiFunction {
     public final Object node;
@@ -22,8 +24,8 @@ public final class yd implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (this.kind != 1) {
-            throw new UnsupportedOperationException("yd: kind " + this.kind + " is not shown by its caller");
+        if (this.kind == 5) {
+            return kotlin.Unit.INSTANCE;
         }
         return ms.afterDelay(ViewConfiguration.getLongPressTimeout(), (Continuation) continuation, this::longClick);
     }
