@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.pelladex.folio.R;
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
 
 /**
- * The widget options sheet's "Smart stack" section (WidgetComposablesKt.WidgetOptionsSheet): the
- * stack's widget ids with their cancel, flip, done and swipe actions, the flip toggle and the hint
- * colour. The call site shows only what it is handed, not the rows it draws, so drawing it throws.
+ * The widget options sheet's "Smart stack" section (WidgetComposablesKt.WidgetOptionsSheet, as
+ * RouteScreen hands it the values): a row for each widget of the stack, named by onFlip (the
+ * widget's label) with the remove icon, whose tap takes that widget out of the stack (onDone,
+ * WidgetAction kind 1); Add widget (onCancel: the widgets page at the placement's page); and the
+ * stack's Automatic switch (flipEnabled, turned by onFlipChanged: setStackRotate). onSwipe (adding
+ * an entry, WidgetAction kind 0) and the hint colour are not used by the rows.
  */
 public final class SizeSlotContent implements ComposableFunction {
     public final List appIds;
@@ -30,7 +36,23 @@ public final class SizeSlotContent implements ComposableFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("SizeSlotContent: the smart stack section");
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        for (Object id : appIds) {
+            composer.startMovableGroup(-1192551084, id);
+            RowComposables.iconActionRow((String) onFlip.invoke(id), StringResources.removeIcon(), null, false, "stack-remove",
+                    () -> onDone.invoke(id), composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        RowComposables.iconActionRow(ComposeRunner.getString(R.string.add_widget, composer), null, null, false, "stack-add", onCancel,
+                composer, 0, 0);
+        SettingsScreens.switchRow(ComposeRunner.getString(R.string.automatic, composer), flipEnabled, onFlipChanged, "stack-rotate", true,
+                composer, 0, 0);
+        return Unit.INSTANCE;
     }
 }
