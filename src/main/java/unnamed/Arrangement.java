@@ -171,8 +171,15 @@ public final class Arrangement implements HomeLayout {
         return Objects.hash(this.homeSlots, this.dock, this.widgetPlacements, this.folders, this.widgetRestores, this.leadingSlots, this.minPages);
     }
 
-    /** The app entry placed under id; the layout keeps ids only, so only a caller holding the apps could say (ComposeDispatch kind 16, which no caller creates). */
+    /**
+     * The entry placed under id (on the home pages, the leading page, the dock or in a folder), else null. The layout
+     * keeps ids only, so the entry carries the id (as its label too) and no icon; its caller (ComposeDispatch kind 16)
+     * reads the id.
+     */
     public final AppEntry findById(String id) {
-        throw new UnsupportedOperationException("Arrangement.findById: the layout holds ids, not app entries");
+        if (id == null || !(this.homeSlots.contains(id) || this.leadingSlots.contains(id) || findItem(id) != null)) {
+            return null;
+        }
+        return new AppEntry(id, id, null, null, null, 0L, "", false, true, id);
     }
 }

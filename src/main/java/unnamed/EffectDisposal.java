@@ -38,12 +38,10 @@ public final class EffectDisposal implements DisposableEffectResult {
             case 3:
                 ((Queue) this.first).targets.remove(this.second);
                 return;
-            case 4:
+            default:
                 ((LifecycleOwner) this.first).getObservable().removeObserver((LifecycleObserver) this.second);
                 ((kotlin.jvm.internal.Ref.ObjectRef) this.third).element = null;
                 return;
-            default:
-                throw new UnsupportedOperationException("EffectDisposal kind " + this.kind);
         }
     }
 }
