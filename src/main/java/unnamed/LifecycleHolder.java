@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -24,4 +30,49 @@ public final class LifecycleHolder implements LifecycleOwner {
     }
     // Whether the pause and stop of the last going-to-background have been dispatched.
     public boolean pauseSent = true, stopSent = true;
+
+    /**
+     * The process lifecycle from the app's activities: created once attached, started while one is
+     * started, resumed while one is resumed; pause and stop follow 700 ms after the last one (reportRunnable).
+     */
+    public final void attach(Context context) {
+        handler = new Handler(Looper.getMainLooper());
+        lifecycleRegistry.handleEvent(Event.ON_CREATE);
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPostStarted(Activity activity) {
+                if (++startedCount == 1 && stopSent) {
+                    lifecycleRegistry.handleEvent(Event.ON_START);
+                    stopSent = false;
+                }
+            }
+
+            @Override
+            public void onActivityPostResumed(Activity activity) {
+                if (++resumedCount == 1) {
+                    if (pauseSent) {
+                        lifecycleRegistry.handleEvent(Event.ON_RESUME);
+                        pauseSent = false;
+                    } else {
+                        handler.removeCallbacks(reportRunnable);
+                    }
+                }
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+                if (--resumedCount == 0) {
+                    handler.postDelayed(reportRunnable, 700);
+                }
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                if (--startedCount == 0 && pauseSent) {
+                    lifecycleRegistry.handleEvent(Event.ON_STOP);
+                    stopSent = true;
+                }
+            }
+        });
+    }
 }

@@ -76,6 +76,7 @@ public final class DuoApplication extends Application {
         } catch (Throwable e) {
         }
         logger.info("Folio started");
+        unnamed.LifecycleHolder.INSTANCE.attach(this);
         // Wraps the previous default handler, so it must be read before this call replaces it.
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(defaultUncaughtExceptionHandler, applicationContext));
         Flow2 flow = ComposeUtils.wrapWindow(this);
