@@ -319,6 +319,8 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
     /** Loads the launchable activities of every profile into the state's app list. */
     public final void refresh(Object unused) {
         ArrayList apps = new ArrayList();
+        String failed = null;
+        LauncherState next;
         try {
             long ownSerial = this.userManager.getSerialNumberForUser(Process.myUserHandle());
             for (UserHandle user : this.userManager.getUserProfiles()) {
@@ -339,11 +341,16 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
             }
         } catch (RuntimeException e) {
             AppLogger.INSTANCE.log("Home: loading apps", e, true);
+            // As the app load of the files (AppLoadCoroutine) does: a failed load puts the retry message in the state's error.
+            failed = this.context.getString(com.pelladex.folio.R.string.apps_could_not_be_loaded_tap_to_retry);
         }
         Object expected;
         do {
             expected = this.state.getValue();
-        } while (!this.state.compareAndSet(expected, with(with((LauncherState) expected, "apps", apps), "homeAppsLoaded", Boolean.TRUE)));
+            // A load that works clears the message, unless the state's message is to be kept (keepPendingRestore).
+            String error = failed != null ? failed : this.keepPendingRestore ? ((LauncherState) expected).error : null;
+            next = with(with(with((LauncherState) expected, "apps", apps), "homeAppsLoaded", Boolean.TRUE), "error", error);
+        } while (!this.state.compareAndSet(expected, next));
         // A shortcut pinned while the home runs (pinnedShortcuts: its package and id) takes the first free cell of the home.
         for (Object each : apps) {
             AppEntry entry = (AppEntry) each;

@@ -10,11 +10,22 @@ public final class BitMaskUtils {
     public static int adjustChangedFlags(int p0) {
         return updateChangedFlags(p0);
     }
-    /** The main screen's banner: the banner's text in an INFO banner at the top, below the system bars. */
+    /**
+     * The main screen's banner: the banner's text in an INFO banner at the top, below the system bars. The banner is
+     * the state's error, the app load's "tap to retry" message: a tap loads the apps again (a load that works clears it).
+     */
     public static void banner(Object banner, Composer composer, int changed) {
         composer.startReplaceGroup(-616429937);
         if (banner != null) {
-            androidx.compose.ui.Modifier padded = InsetsPadding.windowInsetsPadding(androidx.compose.ui.Modifier.Companion, InsetsHolder.current(composer).systemBars);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.ClickableKt.clickable(InsetsPadding.windowInsetsPadding(androidx.compose.ui.Modifier.Companion,
+                    InsetsHolder.current(composer).systemBars), null, null, true, null, null, (Callback2) () -> {
+                        java.lang.ref.Reference live = LauncherHolder.current;
+                        ActionCallback launcher = live != null ? (ActionCallback) live.get() : null;
+                        if (launcher != null) {
+                            launcher.refresh(null);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, 0);
             BannerKt.Banner(padded, null, BannerLevel.INFO, androidx.compose.runtime.internal.ComposableLambdaKt.rememberLambda(-1580470436,
                     (SuspendBiFunction) (c, ch) -> {
                         Texts.text(String.valueOf(banner), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16.0F, 12.0F),

@@ -1632,8 +1632,13 @@ public final class LauncherState implements SelectableState {
     public transient CcSize ccLayout;
     public transient DuetConfig duetConfig;
     public transient PanelSlots portraitDefault;
+    /** The main screen's banner (MainScreenContent2): the state's error, shown while there is one. */
+    public transient boolean bannerVisible;
+    public transient Object banner;
 
     public LauncherState syncAliases() {
+        bannerVisible = error != null;
+        banner = error;
         accentColor = iconTint;
         accentFromWallpaper = iconTintFromWallpaper;
         useWallpaperColors = systemWallpaper;
@@ -1681,13 +1686,12 @@ public final class LauncherState implements SelectableState {
     public static int deviceWidthDp = 0;
     public boolean appFilterEnabled = false, borderEnabled = false, shadowEnabled = false, glowEnabled = false,
             statusPreview = true, ccExpanded = false, ccShowMedia = true, focusEnabled = true, focusAutomatic = false,
-            bannerVisible = false, readOnly = false, forceVisible = false, hidden = false, hideAppList = false,
+            readOnly = false, forceVisible = false, hidden = false, hideAppList = false,
             padTopBar = false, tablet = false, selectionEnabled = false;
     public int textWeight = 400;
     public float borderWidth = 1.0f, shadowRadius = 0.0f, shadowAlpha = 0.0f, glowRadius = 0.0f, scale = 1.0f;
     public long borderColor = 0xFFFFFFFFL;
     public String islandShape = "PILL", islandPosition = "TOP", searchText = "";
-    public Object banner = null;
     public Set displayOptions = EmptySet.INSTANCE, selectedIds = EmptySet.INSTANCE;
     public List primaryItems = EmptyList.INSTANCE, secondaryItems = EmptyList.INSTANCE, markedEntries = EmptyList.INSTANCE;
 

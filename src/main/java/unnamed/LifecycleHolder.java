@@ -37,6 +37,9 @@ public final class LifecycleHolder implements LifecycleOwner {
      */
     public final void attach(Context context) {
         handler = new Handler(Looper.getMainLooper());
+        // The process starts with no activity started or resumed (the one instance outlives an Application in a test host).
+        startedCount = resumedCount = 0;
+        pauseSent = stopSent = true;
         lifecycleRegistry.handleEvent(Event.ON_CREATE);
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
             @Override
