@@ -17,6 +17,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import com.pelladex.folio.MainActivity;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.layout.MeasureResult;
@@ -87,8 +88,9 @@ public final class Dispatcher2 {
     public static void applyOffset(ActionCallback viewModel, OffsetWindow offsetWindow) {
         viewModel.navigate(offsetWindow.get());
     }
-    public static Object awaitGestures(PointerInputScope scope, Object p1, Continuation continuation) {
-        throw new UnsupportedOperationException("Dispatcher2.awaitGestures");
+    /** awaitEachGesture(gesture): the drag gesture block (TransformLambda) runs for one gesture after another. */
+    public static Object awaitGestures(PointerInputScope scope, Object gesture, Continuation continuation) {
+        return CoroutineHelpers.eachGesture(scope, (SuspendBiFunction) gesture, continuation);
     }
     public static ImageVector checkIcon() {
         return BedIcon.namedIcon("Check");
@@ -96,8 +98,9 @@ public final class Dispatcher2 {
     public static void checkValue(int value) {
         if (value < 0) throw new IllegalArgumentException("Negative value: " + value);
     }
-    public static int columnsForPage(int cellCount, LauncherState layoutProvider, Object p2) {
-        throw new UnsupportedOperationException("Dispatcher2.columnsForPage");
+    /** The rows a card may reach on the slot's page (makeSlot's maxRows): the page's rows, as rowCount gives them. */
+    public static int columnsForPage(int cellCount, LauncherState layoutProvider, Object page) {
+        return rowCount(Math.max(1, cellCount), layoutProvider, ((Number) page).intValue());
     }
     public static long contentColor(Composer composer) {
         return ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.getLocalContentColor())).value;
@@ -109,11 +112,26 @@ public final class Dispatcher2 {
     public static void dispatch(ActionCallback actionCallback, OffsetWindow offsetWindow) {
         applyOffset(actionCallback, offsetWindow);
     }
-    public static void dispatch(boolean flag, Callback2 last, ComposableLambdaImpl content, Composer composer, Object p4) {
-        throw new UnsupportedOperationException("Dispatcher2.dispatch");
+    /** The content in a row that runs onClick when tapped, while enabled. */
+    public static void dispatch(boolean enabled, Callback2 onClick, ComposableLambdaImpl content, Composer composer, Object changed) {
+        Modifier row = androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), enabled, null, null, onClick, 6);
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0), row, (SuspendBiFunction) (c, ch) -> {
+            composeSlot(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
-    public static void dispatch(GroupWriter writer, TreeApplier treeApplier, int p2) {
-        throw new UnsupportedOperationException("Dispatcher2.dispatch");
+    /** A content slot: one that takes a scope gets the layout's scope. */
+    static void composeSlot(ComposableLambdaImpl content, Object scope, Composer composer) {
+        if (content.block instanceof kotlin.jvm.functions.Function3) {
+            content.renderWith(scope, composer, 6);
+        } else {
+            content.render(composer, 0);
+        }
+    }
+    /** EndMovableContentPlacement: back up to the root's level (positionToParentOf group 0); the op then ends the writer. */
+    public static void dispatch(GroupWriter writer, TreeApplier treeApplier, int index) {
+        seekTo((SlotWriter) writer, treeApplier, index);
     }
     public static ImageVector enabledIcon() {
         return BedIcon.namedIcon("Enabled");
@@ -168,8 +186,9 @@ public final class Dispatcher2 {
     public static long packSize(float p0, float p1) {
         return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xFFFFFFFFL);
     }
-    public static void render(Object obj, int i, Object p2, Object p3, Composer composer, int p5) {
-        throw new UnsupportedOperationException("Dispatcher2.render");
+    /** LazyLayoutPinnableItem(key, index, pinnedItems, content): the stand-in pins nothing, so the item's content composes as it is. */
+    public static void render(Object key, int index, Object pinnedItems, Object content, Composer composer, int changed) {
+        Composer.call(content, composer, 0);
     }
     /**
      * The home screen layer of the main screen: makes the home's values (the pager over the home
@@ -242,8 +261,13 @@ public final class Dispatcher2 {
         }, composer, 0);
         composer.endGroup(false);
     }
-    public static ComposableLambdaImpl renderContent(ComposableLambdaImpl contentSlot, Composer composer, Object p2) {
-        throw new UnsupportedOperationException("Dispatcher2.renderContent");
+    /** The content slot in a column (a slot that takes a scope gets the column's). */
+    public static void renderContent(ComposableLambdaImpl contentSlot, Composer composer, Object changed) {
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.Start, composer, 0), Modifier.Companion, (SuspendBiFunction) (c, ch) -> {
+            composeSlot(contentSlot, ContentDefaults.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static boolean requestFocusInDirection(View composeViewContainer, Object androidDirection, Object rect) {
         if (androidDirection == null) return composeViewContainer.requestFocus();
@@ -262,8 +286,20 @@ public final class Dispatcher2 {
         }
         return APP_SCOPE;
     }
-    public static void seekTo(SlotWriter measurable, TreeApplier treeApplier, int target) {
-        throw new UnsupportedOperationException("Dispatcher2.seekTo");
+    /**
+     * positionToParentOf(slots, applier, index): ends groups (skipping to each one's end, and moving the applier up
+     * from each node it leaves) until index lies inside the writer's current parent.
+     */
+    public static void seekTo(SlotWriter slots, TreeApplier treeApplier, int target) {
+        while (slots.parent >= 0 && !(target > slots.parent && target < slots.currentGroupEnd)) {
+            slots.currentGroup = slots.currentGroupEnd;
+            int ended = slots.parent;
+            if (slots.isNode(ended)) {
+                treeApplier.up();
+            }
+            slots.parent = slots.parentOf(slots.groups, ended);
+            slots.currentGroupEnd = slots.parent < 0 ? slots.groups.length / 5 : slots.parent + slots.groupSize(slots.parent);
+        }
     }
     public static void setIntValue(MutableIntState state, int value) {
         state.setIntValue(value);
@@ -274,8 +310,9 @@ public final class Dispatcher2 {
     public static long surfaceColor(Composer composer) {
         return ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
     }
-    public static void textBlock(Callback2 callback, Callback2 callback2, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Dispatcher2.textBlock");
+    /** The block of the confirm choice (as LockScreenStandbyDialog's, whose values come in the same order): OK confirms, Cancel dismisses. */
+    public static void textBlock(Callback2 onConfirm, Callback2 onDismiss, Composer composer, int changed) {
+        ContentComposables.renderContent(null, onDismiss, onConfirm, null, composer, 0, 0);
     }
     public static Integer toFocusDirection(Object actionType) {
         // Compose focus directions (next, previous, left, right, up, down) as View focus directions
