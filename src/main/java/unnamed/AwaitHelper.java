@@ -5,14 +5,32 @@ import kotlin.coroutines.Continuation;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class AwaitHelper {
-    public static Object awaitScope(Object densityScope, Object p1, Continuation continuationParam) {
-        throw new UnsupportedOperationException("AwaitHelper.awaitScope");
+    /** awaitPointerEventScope(block): the block runs against the pointer-input node's events. */
+    public static Object awaitScope(Object densityScope, Object block, Continuation continuationParam) {
+        return ((androidx.compose.ui.input.pointer.PointerInputScope) densityScope).awaitPointerEventScope((SuspendBiFunction) block, continuationParam);
     }
     public static long containerColor(Composer composer) {
         return ThemeColors.background(composer);
     }
+    /**
+     * The emoji exclusions below API 34 (EmojiExclusions' reflective form): the platform's
+     * EmojiConsistency set of codepoint arrays where the release has one, otherwise none.
+     */
     public static java.util.Set fallbackSet() {
-        throw new UnsupportedOperationException("AwaitHelper.fallbackSet");
+        try {
+            Object set = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
+            if (set instanceof java.util.Set) {
+                for (Object each : (java.util.Set) set) {
+                    if (!(each instanceof int[])) {
+                        return java.util.Collections.emptySet();
+                    }
+                }
+                return (java.util.Set) set;
+            }
+        } catch (Throwable ignored) {
+            // no such class on this release
+        }
+        return java.util.Collections.emptySet();
     }
     public static void handle(ActionCallback callback, OffsetWindow window) {
         // The pager is handed back to the view model: it keeps the page the pager shows (ActionCallback.currentPage).

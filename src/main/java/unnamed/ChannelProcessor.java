@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The suspend method SuspendingMethodContinuation re-enters; its body is not among the files and nothing starts it. */
+/** A pointer scope's withTimeout (the suspend method SuspendingMethodContinuation re-enters). */
 public abstract class ChannelProcessor {
-    public static Object process(Object receiver, long arg, Object block, Continuation continuation) {
-        throw new IllegalStateException("ChannelProcessor.process is not among the files");
+    /** The block's result; it is cancelled with a TimeoutCancellationException when it takes longer than timeMillis (kotlinx's withTimeout). */
+    public static Object process(Object receiver, long timeMillis, Object block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, (scope, c) -> SuspendHelpers.runBlock(block, receiver, (Continuation) c), continuation);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /** Suspending gesture helper merged here by R8 (drag detection on a pointer-input scope). */
 public abstract class CoroutineHelpers {
     /** What an event loop's step answers to wait for the next event. */
-    static final Object NEXT_EVENT = new Object();
+    public static final Object NEXT_EVENT = new Object();
 
     public static Object delay(long millis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
@@ -71,7 +71,7 @@ public abstract class CoroutineHelpers {
      * Waits for pointer events of the pass: each goes to step, which answers NEXT_EVENT to wait for another, or the
      * loop's result.
      */
-    static Object eventLoop(AwaitPointerEventScope scope, PointerEventPass pass, java.util.function.Function<PointerEvent, Object> step, Continuation completion) {
+    public static Object eventLoop(AwaitPointerEventScope scope, PointerEventPass pass, java.util.function.Function<PointerEvent, Object> step, Continuation completion) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (true) {
             Object event = scope.awaitPointerEvent(pass, new Continuation<Object>() {

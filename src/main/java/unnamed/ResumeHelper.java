@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The suspend method ResumeState2 re-enters; its body is not among the files and nothing starts it. */
+/** awaitLongPressOrCancellation (the suspend method ResumeState2 re-enters). */
 public abstract class ResumeHelper {
-    public static Object resume(Object receiver, long arg, Continuation continuation) {
-        throw new IllegalStateException("ResumeHelper.resume is not among the files");
+    /** The pointer once held past the long-press timeout, or null when it lifts, is consumed or moves first (KtSeams' awaitLongPress). */
+    public static Object resume(Object receiver, long pointerId, Continuation continuation) {
+        return KtSeamsKt.awaitLongPress((androidx.compose.ui.input.pointer.AwaitPointerEventScope) receiver, pointerId, continuation);
     }
 }

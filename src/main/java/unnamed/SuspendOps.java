@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The suspend method SuspendingContinuation re-enters; its body is not among the files and nothing starts it. */
+/** A node's bring-into-view request (the suspend method SuspendingContinuation re-enters). */
 public abstract class SuspendOps {
+    /** Hands the request (the bounds block) from the requesting node to its scrolling parent (KtSeams' forwardEvent). */
     public static Object runSuspending(Object receiver, Object block, Continuation continuation) {
-        throw new IllegalStateException("SuspendOps.runSuspending is not among the files");
+        return KtSeamsKt.forwardEvent(receiver, (kotlin.jvm.functions.Function0) block, continuation);
     }
 }

@@ -10,9 +10,31 @@ public final class ComposerKt {
 
     public static Void composeRuntimeError(String message) { return runtimeError(message); }
 
-    /** The suspend method SuspendCallState re-enters; its body is not among the files and nothing starts it. */
-    public static Object await(Object receiver, Object arg, kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("ComposerKt.await is not among the files");
+    /**
+     * waitForUpOrCancellation(pass) (the suspend method SuspendCallState re-enters): the first pointer once every
+     * pointer has lifted unconsumed, or null when one is consumed or leaves the node's bounds first.
+     */
+    public static Object await(Object receiver, Object pass, kotlin.coroutines.Continuation continuation) {
+        androidx.compose.ui.input.pointer.AwaitPointerEventScope scope = (androidx.compose.ui.input.pointer.AwaitPointerEventScope) receiver;
+        return unnamed.CoroutineHelpers.eventLoop(scope, pass == null ? androidx.compose.ui.input.pointer.PointerEventPass.Main : (androidx.compose.ui.input.pointer.PointerEventPass) pass, event -> {
+            boolean allUp = true;
+            for (Object each : event.changes) {
+                unnamed.PointerChange change = (unnamed.PointerChange) each;
+                allUp &= change.previousPressed && !change.pressed && !change.isConsumed;
+            }
+            if (allUp && !event.changes.isEmpty()) {
+                return event.changes.get(0);
+            }
+            long size = scope.getSize();
+            for (Object each : event.changes) {
+                unnamed.PointerChange change = (unnamed.PointerChange) each;
+                float x = androidx.compose.ui.geometry.Offset.getX(change.position), y = androidx.compose.ui.geometry.Offset.getY(change.position);
+                if (change.isConsumed || x < 0 || y < 0 || x > (int) (size >> 32) || y > (int) size) {
+                    return null;
+                }
+            }
+            return unnamed.CoroutineHelpers.NEXT_EVENT;
+        }, continuation);
     }
 
     /** detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) under the files' name: hands on to the tap detector. */
