@@ -17,17 +17,55 @@ public final class ComposeRunner {
     public static String androidString(int p0, Composer composer) {
         return StringResources.getString(p0, composer);
     }
-    public static Object animateStep(Object p0, float p1, float p2, Object p3, Object p4, Object p5, Object p6) {
-        throw new UnsupportedOperationException("ComposeRunner.animateStep");
+    /**
+     * A snap's approach: scrolls the scope by the offset (p1), starting at the velocity (p2), handing each
+     * consumed step to onStep (as animateValue does, the offset being both target and bound).
+     */
+    public static Object animateStep(Object scope, float offset, float velocity, Object spec, Object onStep, Object p5, Object completion) {
+        return animateValue(scope, offset, offset, EffectKt.createState(0.0F, velocity, 28), (Converter) spec, (ObjectTransform) onStep,
+                (Continuation) completion);
     }
-    public static Object animateValue(Object scope, Object p1, float minValue, AnimationState state, Converter p4, ObjectTransform block, Continuation completion) {
-        throw new UnsupportedOperationException("ComposeRunner.animateValue");
+    /**
+     * animateWithTarget: animates the state to targetOffset, scrolling the scope (a DecayCurve) by each step kept
+     * within cancelOffset and handing what it consumed to block (DragSettleLambda kind 1); the stand-in's
+     * animations settle at once, so the one step goes to the target.
+     */
+    public static Object animateValue(Object scope, Object targetOffset, float cancelOffset, AnimationState state, Converter spec, ObjectTransform block, Continuation completion) {
+        FloatHolder2 consumed = new FloatHolder2();
+        run(state, targetOf(targetOffset), Long.MIN_VALUE, new DragSettleLambda(cancelOffset, consumed, (DecayCurve) scope, block, (byte) 1), completion);
+        return new AnimationResult(state, AnimationEndReason.Finished);
     }
-    public static void applyDelta(StateHolder2 animation, Object decayCurve, ObjectTransform onUpdate, Object p3) {
-        throw new UnsupportedOperationException("ComposeRunner.applyDelta");
+    /** An animation that ends at the target (the stand-in's animations settle at once). */
+    static LayoutNode4 targetOf(Object target) {
+        return new LayoutNode4() {
+            @Override
+            public ValueConverter getConverter() {
+                return null;
+            }
+
+            @Override
+            public Object getTargetValue() {
+                return target;
+            }
+        };
     }
-    public static void bind(StateHolder2 content, Object p1) {
-        throw new UnsupportedOperationException("ComposeRunner.bind");
+    /** A decay step's consumeDelta: the scroll scope takes the delta, onUpdate gets what it consumed, and a step it could not take stops the animation. */
+    public static void applyDelta(StateHolder2 animation, Object scrollScope, ObjectTransform onUpdate, Object delta) {
+        float amount = ((Number) delta).floatValue();
+        float consumed = ((DecayCurve) scrollScope).consume(amount);
+        onUpdate.invoke(consumed);
+        if (Math.abs(amount - consumed) > 0.5F) {
+            animation.hide();
+        }
+    }
+    /** updateState: the animation state takes the frame's value, velocity, frame times and running flag. */
+    public static void bind(StateHolder2 content, Object state) {
+        AnimationState target = (AnimationState) state;
+        target.valueState.setValue(content.contentState$delegate.getValue());
+        target.velocityVector = ViewLookup.copyOf(content.values);
+        target.finishedTime = content.lastFrameTime;
+        target.lastFrameTime = content.anchorOffset;
+        target.running = (Boolean) content.visible$delegate.getValue();
     }
     public static long clampRange(int p0, long j) {
         int start = Math.max(0, Math.min((int) (j >> 32), p0));
@@ -112,11 +150,37 @@ public final class ComposeRunner {
     public static String resourceString(int id, Composer composer) {
         return FolioUtils.getStringResource(id, composer);
     }
-    public static Object run(Object p0, Object p1, long p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("ComposeRunner.run");
+    /**
+     * AnimationState.animate(animation, startTimeNanos, block): the first frame (FrameCallback) makes the frame
+     * scope, then frames run while it is running; block sees each frame. Frame times are the clock's now.
+     */
+    public static Object run(Object state, Object animation, long startTime, Object block, Object completion) {
+        AnimationState animationState = (AnimationState) state;
+        ValueBox scope = new ValueBox();
+        new FrameCallback(scope, animationState.getValue(), (LayoutNode4) animation, animationState.velocityVector, animationState, 1.0F, (ObjectTransform) block)
+                .apply(startTime == Long.MIN_VALUE ? System.nanoTime() : startTime);
+        StateHolder2 frame = (StateHolder2) scope.value;
+        while ((Boolean) frame.visible$delegate.getValue()) {
+            runFrame(frame, System.nanoTime(), 1.0F, animation, animationState, (ObjectTransform) block);
+        }
+        return kotlin.Unit.INSTANCE;
     }
+    /**
+     * doAnimationFrameWithScale: one frame of the animation at the frame time. The stand-in's animations settle at
+     * once, so the frame is the last: the scope takes the target value and no velocity, is finished and stops
+     * running; the state is updated from it, then block sees it.
+     */
     public static void runFrame(StateHolder2 initialClip, long nonce, float fraction, Object spec, Object tracker, ObjectTransform onFinished) {
-        throw new UnsupportedOperationException("ComposeRunner.runFrame");
+        initialClip.anchorOffset = nonce;
+        initialClip.contentState$delegate.setValue(((LayoutNode4) spec).getTargetValue());
+        initialClip.values = ViewLookup.copyOf(initialClip.values);
+        initialClip.values.reset();
+        initialClip.lastFrameTime = nonce;
+        initialClip.visible$delegate.setValue(Boolean.FALSE);
+        bind(initialClip, tracker);
+        if (onFinished != null) {
+            onFinished.invoke(initialClip);
+        }
     }
     public static void set(Composer composer, Object setter, Object value) {
         Updater.set(composer, (SuspendBiFunction) setter, value);

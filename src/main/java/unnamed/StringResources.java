@@ -20,11 +20,38 @@ public final class StringResources {
     public static String N(int id, Object[] args, Composer composer) {
         return String.format(FolioUtils.getStringResource(id, composer), args);
     }
-    public static void animateDecay(Object flingAnimation, Object decay, boolean p2, Object tick, Object p4) {
-        throw new UnsupportedOperationException("StringResources.animateDecay");
+    /**
+     * AnimationState.animateDecay(decay, sequentialAnimation, block) on a float fling state: the value decays from
+     * its velocity (an exponential decay with friction 1, FloatExponentialDecaySpec's default, rests at
+     * value + velocity / 4.2); the stand-in's animations settle at once, so tick sees the one, last frame there.
+     */
+    public static Object animateDecay(Object flingAnimation, Object decay, boolean sequential, Object tick, Object completion) {
+        FlingAnimation fling = (FlingAnimation) flingAnimation;
+        float target = fling.value + fling.velocity / 4.2F;
+        long now = System.nanoTime();
+        StateHolder2 frame = new StateHolder2(target, null, new AnimationVector1D(0.0F), now, target, now, () -> {
+            fling.running = false;
+            return kotlin.Unit.INSTANCE;
+        });
+        frame.lastFrameTime = now;
+        frame.visible$delegate.setValue(Boolean.FALSE);
+        fling.value = target;
+        fling.velocity = 0.0F;
+        fling.running = false;
+        ((ObjectTransform) tick).invoke(frame);
+        return kotlin.Unit.INSTANCE;
     }
-    public static Object animateValue(Object p0, float p1, Object p2, Object p3, Object p4, Object p5) {
-        throw new UnsupportedOperationException("StringResources.animateValue");
+    /** Animates the value holder (an Animatable, an AnimationState or a fling state) to the value with the spec; the stand-in's animations settle at once. */
+    public static Object animateValue(Object holder, float value, Object spec, Object p3, Object p4, Object completion) {
+        if (holder instanceof Animatable) {
+            return ((Animatable) holder).animateTo(value, spec, (kotlin.coroutines.Continuation) completion);
+        }
+        if (holder instanceof FlingAnimation) {
+            ((FlingAnimation) holder).value = value;
+            ((FlingAnimation) holder).velocity = 0.0F;
+            return kotlin.Unit.INSTANCE;
+        }
+        return ComposeRunner.run(holder, ComposeRunner.targetOf(value), Long.MIN_VALUE, null, completion);
     }
     public static String format(int id, Object[] args, Composer composer) {
         return String.format(FolioUtils.getStringResource(id, composer), args);
