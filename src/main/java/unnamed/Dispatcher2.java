@@ -98,9 +98,12 @@ public final class Dispatcher2 {
     public static void checkValue(int value) {
         if (value < 0) throw new IllegalArgumentException("Negative value: " + value);
     }
-    /** The rows a card may reach on the slot's page (makeSlot's maxRows): the page's rows, as rowCount gives them. */
-    public static int columnsForPage(int cellCount, LauncherState layoutProvider, Object page) {
-        return rowCount(Math.max(1, cellCount), layoutProvider, ((Number) page).intValue());
+    /**
+     * The rows a card may reach on the slot's page (makeSlot's maxRows): the page's rows on the cards' four-column
+     * grid, and never fewer than the rows given (as RouteScreen keeps a page's rows at least at its minimum).
+     */
+    public static int columnsForPage(int minRows, LauncherState layoutProvider, Object page) {
+        return Math.max(minRows, rowCount(4, layoutProvider, ((Number) page).intValue()));
     }
     public static long contentColor(Composer composer) {
         return ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.getLocalContentColor())).value;
