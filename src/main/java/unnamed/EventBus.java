@@ -11,8 +11,9 @@ import java.nio.MappedByteBuffer;
 public final class EventBus {
     public static ImageVector cachedEventNote;
     public static ImageVector cachedIcon;
+    /** The drawable as the image loader's image (a Paintable that draws it, not shareable). */
     public static Object asImage(Object drawable) {
-        throw new UnsupportedOperationException("EventBus.asImage");
+        return new DrawablePainter((android.graphics.drawable.Drawable) drawable);
     }
     public static void chromeLayout(boolean enabled, Callback2 first, Callback2 second, boolean flag, ObjectTransform callback, Callback2 third, LauncherState fourth, ActionCallback fifth, Composer composer, int u) {
         throw new UnsupportedOperationException("EventBus.chromeLayout");
@@ -20,11 +21,13 @@ public final class EventBus {
     public static void column(Modifier resultsModifier, Object listPosition, PaddingValues contentPadding, SpacedAligned resultSpacing, Object p4, Object p5, boolean p6, Object p7, ObjectTransform p8, Composer composer, int p10, int p11) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(resultsModifier, listPosition, contentPadding, resultSpacing, p4, p5, p6, p7, p8, composer, p10, p11);
     }
+    /** A divider line: the modifier, its thickness and its colour (LayoutLambda is its restart). */
     public static void decoration(Object p0, Object p1, Object p2, Composer composer, int changedFlags) {
-        throw new UnsupportedOperationException("EventBus.decoration");
+        androidx.compose.material3.DividerKt.HorizontalDivider((Modifier) p0, ((Number) p1).floatValue(), ((Number) p2).longValue(), composer, changedFlags, 0);
     }
+    /** An icon button: the click, the modifier, enabled (on when defaulted), its colours and the content it shows. */
     public static void dropdownMenu(Callback2 onReposition, Object p1, boolean p2, Object p3, Object p4, Composer composer, int p6, int p7) {
-        throw new UnsupportedOperationException("EventBus.dropdownMenu");
+        ComposeHelpers.button(onReposition, (Modifier) p1, p2, p3, null, null, p4, composer, p6, p7);
     }
     /** The settings a theme carries: the look of icons, glass and panels. */
     public static final String[] THEME_FIELDS = {"iconTint", "iconTintFromWallpaper", "tintedGlass", "glassTint", "panelBlur",
@@ -60,23 +63,78 @@ public final class EventBus {
     public static ImageVector notificationsIcon() {
         return BedIcon.namedIcon("Notifications");
     }
+    /** Who receives what is posted (an image's crossfade, DurationTimer). */
+    public static final java.util.List<ObjectTransform> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Hands the event to every subscriber. */
     public static void post(Object event) {
-        throw new UnsupportedOperationException("EventBus.post");
+        for (ObjectTransform subscriber : subscribers) {
+            subscriber.invoke(event);
+        }
     }
+    /** The face a developer chose for this build ("dev_face", stored by the developer section); FREE when none is stored. */
     public static Object readBetaFlag(Context context) {
-        throw new UnsupportedOperationException("EventBus.readBetaFlag");
+        String key = context.getSharedPreferences("folio", 0).getString("dev_face", null);
+        for (Mode mode : Mode.values()) {
+            if (mode.key.equals(key)) {
+                return mode;
+            }
+        }
+        return Mode.FREE;
     }
+    /**
+     * The emoji font's metadata list: the "Emji" (or older "emji") entry of the font's "meta" table, as a
+     * little-endian buffer over its bytes (EmojiCompat's MetadataListReader).
+     */
     public static Object readMetadata(MappedByteBuffer buffer) {
-        throw new UnsupportedOperationException("EventBus.readMetadata");
+        java.nio.ByteBuffer font = buffer.duplicate().order(java.nio.ByteOrder.BIG_ENDIAN);
+        int numTables = font.getShort(4) & 0xFFFF;
+        long metaOffset = -1;
+        for (int i = 0; i < numTables; i++) {
+            int record = 12 + i * 16;
+            if (font.getInt(record) == 0x6D657461) {
+                metaOffset = font.getInt(record + 8) & 0xFFFFFFFFL;
+                break;
+            }
+        }
+        if (metaOffset != -1) {
+            int base = (int) metaOffset;
+            long dataMaps = font.getInt(base + 12) & 0xFFFFFFFFL;
+            for (int i = 0; i < dataMaps; i++) {
+                int map = base + 16 + i * 12;
+                int tag = font.getInt(map);
+                if (tag == 0x456D6A69 || tag == 0x656D6A69) {
+                    int start = base + font.getInt(map + 4);
+                    int length = font.getInt(map + 8);
+                    java.nio.ByteBuffer list = buffer.duplicate();
+                    list.limit(start + length).position(start);
+                    return list.slice().order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                }
+            }
+        }
+        throw new RuntimeException("Cannot read metadata.");
     }
+    /** The update channel a developer forced ("dev_channel", stored by its switch); DEFAULT when none is stored. */
     public static Object readUpdateChannel(Context context) {
-        throw new UnsupportedOperationException("EventBus.readUpdateChannel");
+        String channel = context.getSharedPreferences("folio", 0).getString("dev_channel", null);
+        for (Object entry : Default.ENTRIES) {
+            if (((Default) entry).channel.equals(channel)) {
+                return entry;
+            }
+        }
+        return Default.DEFAULT;
     }
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Composer composer, int updateChangedFlags, byte b) {
         throw new UnsupportedOperationException("EventBus.render");
     }
+    /** The theme preset named id (ThemeEntry.ENTRIES); null when there is none by that name. */
     public static Object resolve(LauncherState state, Object p1) {
-        throw new UnsupportedOperationException("EventBus.resolve");
+        for (Object entry : ThemeEntry.ENTRIES) {
+            if (((ThemeEntry) entry).id.equals(p1)) {
+                return entry;
+            }
+        }
+        return null;
     }
     public static void show(Object p0, Object p1, Object p2, SpacedAligned indicatorSpec, Object p4, Object p5, boolean p6, Object p7, ObjectTransform p8, Composer composer, int p10, int p11) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow((androidx.compose.ui.Modifier) p0, p1, (androidx.compose.foundation.layout.PaddingValues) p2, indicatorSpec, p4, p5, p6, p7, p8, composer, p10, p11);

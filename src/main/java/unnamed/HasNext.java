@@ -28,8 +28,21 @@ public abstract class HasNext {
     public static void alertDialog(Callback2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int p7, int p8) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(p0, p1, p2, p3, p4, p5, composer, p7, p8);
     }
+    /**
+     * An entrance animation: a remembered Animatable that starts at p0 and, once composed, animates to
+     * p1 (0 when defaulted), e.g. a sheet's offset sliding in.
+     */
     public static Animatable animateFloat(float p0, float p1, Composer composer, int p3, int p4) {
-        throw new UnsupportedOperationException("HasNext.animateFloat");
+        float target = (p4 & 2) != 0 ? 0.0f : p1;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Animatable(Float.valueOf(p0), AnimationTypes.floatConverter, Float.valueOf(0.01f));
+            composer.updateRememberedValue(remembered);
+        }
+        Animatable animatable = (Animatable) remembered;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(animatable,
+                (SuspendBiFunction) (scope, continuation) -> animatable.animateTo(Float.valueOf(target), null, (kotlin.coroutines.Continuation) continuation), composer, 0);
+        return animatable;
     }
     public static void cancel(Object p0) {
         JobKt.cancel((CoroutineContext) p0, (CancellationException) null);
@@ -60,17 +73,29 @@ public abstract class HasNext {
         if (p0 == null) throw new IllegalStateException("Required value was null.");
         return p0;
     }
+    /**
+     * The window of the dialog that hosts this content: its dim amount p0 and the blur behind it, p1 dp
+     * (none when defaulted), set once it is composed (WindowBlurAction).
+     */
     public static void f(float p0, int p1, Composer composer, int p3, int p4) {
-        throw new UnsupportedOperationException("HasNext.f");
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        int blurRadius = (p4 & 2) != 0 ? 0 : p1;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(view, new WindowBlurAction(view, p0, blurRadius, density, null), composer, 0);
     }
     public static Flow fuse(ChannelFlow flow, CoroutineContext context, int p2, Object p3, int p4) {
         return flow.fuse(context, (p4 & 2) != 0 ? -3 : p2, (p4 & 4) != 0 ? BufferOverflow.SUSPEND : (BufferOverflow) p3);
     }
+    /** The entrance animation of animateFloat: from p0 to p1 (0 when defaulted). */
     public static Animatable h0(float p0, float p1, Composer composer, int p3, int p4) {
-        throw new UnsupportedOperationException("HasNext.h0");
+        return animateFloat(p0, p1, composer, p3, p4);
     }
+    /**
+     * The content under the hold delay chosen for long presses: STANDARD, the only one, keeps the view
+     * configuration's own long-press timeout, so the content composes as it is.
+     */
     public static void holdDelay(Object holdDelay, ComposableLambdaImpl contentSlot, Composer composer, int updateChangedFlags) {
-        throw new UnsupportedOperationException("HasNext.holdDelay");
+        contentSlot.render(composer, 0);
     }
     public static void homeSurface(int i, Object contextActionActiveItem, List sections, List rows, List prefixes, Map extras, Object pageState, float contentWidth, float bottomPadding, Object layoutState, Object actions, Object leadingPainter, Object trailingPainter, boolean p13, SuspendBiFunction menuState, ObjectTransform onAddActionLabel, ObjectTransform onTogglePinFacts, ObjectTransform onSecondaryDelete, ObjectTransform onRetry, SuspendBiFunction onToggleCollectQuery, Callback2 onFinish, Object p21, Composer composer, int p23, int p24, int p25, int p26) {
         throw new UnsupportedOperationException("HasNext.homeSurface");
@@ -106,8 +131,9 @@ public abstract class HasNext {
     public static void showDialog(Callback2 onDismiss, Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int p7, int p8) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, p1, p2, p3, null, p5, composer, p7, p8);
     }
+    /** The hosting dialog window's dim amount and blur radius (f). */
     public static void spacer(float p0, int p1, Composer composer, int p3, int p4) {
-        throw new UnsupportedOperationException("HasNext.spacer");
+        f(p0, p1, composer, p3, p4);
     }
     // Interval content base (ItemListProvider): the items it lays out.
     public androidx.compose.foundation.lazy.layout.MutableIntervalList getItems() {

@@ -9,8 +9,8 @@ import kotlin.Unit;
 /**
  * Developer settings switches. A feature flag's switch (25) stores "dev_flag_<key>" in the
  * "folio" preferences (where the flags are read from) and updates the shown map. An update
- * channel's switch (24) selects that channel when turned on; where the channel is stored is not
- * known (EventBus.readUpdateChannel has no body yet), so it is not saved.
+ * channel's switch (24) selects that channel when turned on and stores it as "dev_channel"
+ * (read back by EventBus.readUpdateChannel).
  */
 public final class SwitchHandler implements ObjectTransform {
     public final Context context;
@@ -35,6 +35,7 @@ public final class SwitchHandler implements ObjectTransform {
             flags.put(flag, on);
             state.setValue(flags);
         } else if (on) {
+            context.getSharedPreferences("folio", 0).edit().putString("dev_channel", ((Default) item).channel).apply();
             state.setValue(item);
         }
         return Unit.INSTANCE;
