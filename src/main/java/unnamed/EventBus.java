@@ -124,8 +124,34 @@ public final class EventBus {
         }
         return Default.DEFAULT;
     }
+    /**
+     * A tappable tile for the receiver p3 (RenderFunction is its restart): the content p4 in a box with the modifier
+     * p1 (none when defaulted, bit 1 of b) whose tap calls p0, and a dot at its top end while p2 shows the badge
+     * (off when defaulted, bit 2 of b).
+     */
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Composer composer, int updateChangedFlags, byte b) {
-        throw new UnsupportedOperationException("EventBus.render");
+        composer.startRestartGroup(-1589730474);
+        Callback2 onClick = (Callback2) p0;
+        Modifier modifier = (b & 2) != 0 || p1 == null ? Modifier.Companion : (Modifier) p1;
+        boolean showBadge = (b & 4) == 0 && Boolean.TRUE.equals(p2);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) p4;
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.TopEnd, false),
+                androidx.compose.foundation.ClickableKt.clickable(modifier, null, null, true, null, null, onClick, 0), (SuspendBiFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    content.render(inner, 0);
+                    inner.startReplaceGroup(showBadge ? 1 : 0);
+                    if (showBadge) {
+                        androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.BoxKt.EMPTY,
+                                androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 8.0F), androidx.compose.ui.graphics.Color.pack(0xFFFF3B30),
+                                        androidx.compose.foundation.shape.RoundedCornerShapeKt.circle), null);
+                    }
+                    inner.endGroup(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new RenderFunction(onClick, (Modifier) p1, Boolean.TRUE.equals(p2), (RenderParams) p3, content, updateChangedFlags, b);
+        }
     }
     /** The theme preset named id (ThemeEntry.ENTRIES); null when there is none by that name. */
     public static Object resolve(LauncherState state, Object p1) {

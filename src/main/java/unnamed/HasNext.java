@@ -53,8 +53,107 @@ public abstract class HasNext {
     public static void checkParallelism(int parallelism) {
         if (parallelism < 1) throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
     }
+    /**
+     * One home page (the surface of page index, tagged "home-surface"; ContentLambda is its restart): the page's
+     * cells of the layout (36 a page) in rows of the grid's columns, measured by config (its cell width, row height
+     * and icon size; without it the activity's grid columns and 56dp icons), padding below them. An app's cell (labels holds the apps by id) shows its icon, with its
+     * label when the layout shows labels; a tap hands the app to firstTransform. A folder's cell is its bubble, a
+     * tap hands its id to thirdTransform. A long press on the page hands the page to secondTransform.
+     */
     public static void content(int index, LauncherState launcherState, List rows, List items, List entries, Map labels, Config config, float spacing, float padding, AppWidgetRepository repository, Object session, Object dragTarget, Object dropTarget, boolean enabled, SuspendBiFunction onDrop, ObjectTransform firstTransform, ObjectTransform secondTransform, ObjectTransform thirdTransform, ObjectTransform fourthTransform, SuspendBiFunction onDrag, Callback2 callback, Modifier modifier, Composer composer, int mask, int mask2, int mask3, int defaults) {
-        throw new UnsupportedOperationException("HasNext.content");
+        composer.startRestartGroup(-1316542017);
+        Map apps = new java.util.LinkedHashMap();
+        for (Object each : launcherState.apps) {
+            apps.put(((AppEntry) each).id, each);
+        }
+        if (labels != null) {
+            for (Object key : labels.keySet()) {
+                if (labels.get(key) instanceof AppEntry) {
+                    apps.put(key, labels.get(key));
+                }
+            }
+        }
+        Object host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        int gridColumns = host instanceof com.pelladex.folio.MainActivity ? ((com.pelladex.folio.MainActivity) host).gridColumns.getIntValue() : 4;
+        int columns = config != null && config.cellWidth > 0.0F ? Math.max(1, Math.round(config.gridWidth / config.cellWidth)) : Math.max(1, gridColumns);
+        int pageRows = config != null && config.appRows > 0 ? config.appRows : Dispatcher2.rowCount(columns, launcherState, index);
+        float cellWidth = config != null && config.cellWidth > 0.0F ? config.cellWidth : 72.0F;
+        float iconSize = config != null && config.iconSize > 0.0F ? config.iconSize : 56.0F;
+        float rowHeight = config != null ? config.rowHeight : 0.0F;
+        float rowGap = config != null ? config.rowGap : 16.0F;
+        List slots = launcherState.homeSlots;
+        Modifier page = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier == null ? Modifier.Companion : modifier, 1.0F), "home-surface");
+        if (secondTransform != null) {
+            page = page.then(new androidx.compose.foundation.CombinedClickableElement(null, () -> {
+                secondTransform.invoke(Integer.valueOf(index));
+                return kotlin.Unit.INSTANCE;
+            }, () -> kotlin.Unit.INSTANCE, null, null, null, null, null, true));
+        }
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(rowGap), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 0),
+                androidx.compose.foundation.layout.a.n(page, 0.0F, 0.0F, 0.0F, padding, 7), (SuspendBiFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    for (int row = 0; row < pageRows; row++) {
+                        int first = index * Arrangement.CELLS_PER_PAGE + row * columns;
+                        if (first >= slots.size()) {
+                            break;
+                        }
+                        List ids = slots.subList(first, Math.min(slots.size(), first + columns));
+                        inner.startReplaceGroup(first);
+                        androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceEvenly, androidx.compose.ui.Alignment.Companion.CenterVertically, inner, 0),
+                                rowHeight > 0.0F ? androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), rowHeight)
+                                        : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (SuspendBiFunction) (rc, rch) -> {
+                                    Composer cells = (Composer) rc;
+                                    for (int i = 0; i < ids.size(); i++) {
+                                        Object id = ids.get(i);
+                                        AppEntry app = id != null ? (AppEntry) apps.get(id) : null;
+                                        FolderEntry folder = null;
+                                        if (app == null && id != null) {
+                                            for (Object each : launcherState.folders) {
+                                                if (each instanceof FolderEntry && ((FolderEntry) each).id.equals(id)) {
+                                                    folder = (FolderEntry) each;
+                                                }
+                                            }
+                                        }
+                                        cells.startReplaceGroup(id == null ? i : id.hashCode());
+                                        Modifier cell = androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, cellWidth);
+                                        if (folder != null) {
+                                            FolderEntry tapped = folder;
+                                            FolioComposablesKt.FolderBubble(folder, apps, iconSize, launcherState.labels, session, first + i, cell, () -> {
+                                                if (thirdTransform != null) {
+                                                    thirdTransform.invoke(tapped.id);
+                                                }
+                                                return kotlin.Unit.INSTANCE;
+                                            }, cells, 0);
+                                        } else if (app == null) {
+                                            androidx.compose.foundation.layout.BoxKt.layout(cells, androidx.compose.foundation.layout.BoxKt.EMPTY, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, cellWidth, iconSize), null);
+                                        } else {
+                                            Modifier tap = androidx.compose.foundation.ClickableKt.clickable(cell, null, null, true, app.label, null, () -> {
+                                                if (firstTransform != null) {
+                                                    firstTransform.invoke(app);
+                                                }
+                                                return kotlin.Unit.INSTANCE;
+                                            }, 0);
+                                            androidx.compose.foundation.layout.BoxKt.layout(cells, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4.0F), androidx.compose.ui.Alignment.Companion.CenterHorizontally, cells, 0),
+                                                    tap, (SuspendBiFunction) (ac, ach) -> {
+                                                        Composer icon = (Composer) ac;
+                                                        IconRenderer.renderAppIcon(app, app.label, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, iconSize), null, false, icon, 0, 8);
+                                                        SettingRows.optional(icon, 1, launcherState.labels, () -> SettingRows.text(icon, app.label, null, SettingRows.TEXT, 12));
+                                                        return kotlin.Unit.INSTANCE;
+                                                    });
+                                        }
+                                        cells.endGroup(false);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        inner.endGroup(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new ContentLambda(index, launcherState, rows, items, entries, labels, config, spacing, padding, repository, (GestureSession) session, (GestureTarget) dragTarget, (GestureTarget) dropTarget, enabled,
+                    onDrop, firstTransform, secondTransform, thirdTransform, fourthTransform, onDrag, callback, modifier, mask, mask2, mask3, defaults);
+        }
     }
     public static EmbeddingClassLoaderHolder create(Context applicationContext) {
         return null;
@@ -97,8 +196,14 @@ public abstract class HasNext {
     public static void holdDelay(Object holdDelay, ComposableLambdaImpl contentSlot, Composer composer, int updateChangedFlags) {
         contentSlot.render(composer, 0);
     }
+    /**
+     * The home surface of page i in the pager (LibraryPageContent): the home page content, with the page's metrics
+     * when they are the home's (Config) and its own defaults otherwise.
+     */
     public static void homeSurface(int i, Object contextActionActiveItem, List sections, List rows, List prefixes, Map extras, Object pageState, float contentWidth, float bottomPadding, Object layoutState, Object actions, Object leadingPainter, Object trailingPainter, boolean p13, SuspendBiFunction menuState, ObjectTransform onAddActionLabel, ObjectTransform onTogglePinFacts, ObjectTransform onSecondaryDelete, ObjectTransform onRetry, SuspendBiFunction onToggleCollectQuery, Callback2 onFinish, Object p21, Composer composer, int p23, int p24, int p25, int p26) {
-        throw new UnsupportedOperationException("HasNext.homeSurface");
+        content(i, (LauncherState) contextActionActiveItem, sections, rows, prefixes, extras, pageState instanceof Config ? (Config) pageState : null, contentWidth, bottomPadding,
+                layoutState instanceof AppWidgetRepository ? (AppWidgetRepository) layoutState : null, actions, leadingPainter, trailingPainter, p13,
+                menuState, onAddActionLabel, onTogglePinFacts, onSecondaryDelete, onRetry, onToggleCollectQuery, onFinish, (Modifier) p21, composer, p23, p24, p25, p26);
     }
     public static void invalidateDraw(Object node) {
         androidx.compose.ui.node.LayoutNode n = ((androidx.compose.ui.Modifier.Node) node).layoutNode;
@@ -113,8 +218,25 @@ public abstract class HasNext {
     public static void k(String replyLabel, Callback2 p1, Composer composer, int p3) {
         ComposeHelpers.textButton(replyLabel, 8.0f, p1, composer, 0, 0);
     }
+    /** The items one under another in a column with the modifier (ListBinder is its restart): an icon's line beside its text, anything else as its text. */
     public static void listContent(List items, Modifier modifier, Composer composer, Object p3) {
-        throw new UnsupportedOperationException("HasNext.listContent");
+        composer.startRestartGroup(1903457341);
+        SettingRows.column(composer, modifier == null ? Modifier.Companion : modifier, (SuspendBiFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            for (Object item : items) {
+                if (item instanceof IconText) {
+                    IconText line = (IconText) item;
+                    SettingRows.iconWithText(line.icon, SettingsSearchKt.ACCENT, line.text, null, inner);
+                } else {
+                    SettingRows.text(inner, String.valueOf(item), null, SettingRows.TEXT, 15);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new ListBinder(items, modifier, ((Number) p3).intValue(), (byte) 0);
+        }
     }
     /** The modal bottom sheet (NavBarKt's stand-in) on the container colour b; the flag and float arguments are not drawn. */
     public static void modalSheet(Callback2 p0, Object p1, Object scaffoldState, long b, Object modalConfig, boolean z, float p6, Object p7, Composer composer, int p9, int p10) {
@@ -124,8 +246,40 @@ public abstract class HasNext {
     public static void n(String replyTitle, Modifier replyModifier, ObjectTransform onSend, Callback2 onClose, Composer composer, int changed, int defaults) {
         ReplyUi.replyField(replyTitle, replyModifier, onSend, onClose, composer, changed, defaults);
     }
+    /**
+     * The home's pager over contentSource, tagged tag (ScrollableLayoutBlock is its restart; p32 is the composer):
+     * measureSpec says which page is the first home page and how many home pages follow. The page before them
+     * shows overflowMode (the leading page), the page after them layoutDirection, and each home page its content
+     * (content: the page's number, the layout, its lists and apps, the grid's metrics, spacing and the padding
+     * below, the drag session and targets, and the page's actions in their order).
+     */
     public static void render(PagerState contentSource, WorkspacePageMotion measureSpec, int maxLines, ComposableLambdaImpl overflowMode, ComposableFunction layoutDirection, int startIndex, float leadingPadding, float trailingPadding, float spacing, Config alignment, LauncherState bounds, List items, List headers, List footers, Map labels, AppWidgetRepository sizes, Object scrollState, Object startInset, Object endInset, String tag, ObjectTransform enabledColor, ObjectTransform disabledColor, SuspendBiFunction leadingIcon, SuspendBiFunction trailingIcon, ObjectTransform hoverColor, ObjectTransform pressedColor, ObjectTransform focusedColor, ObjectTransform errorColor, ObjectTransform selectedColor, SuspendBiFunction decorationBlock, Callback2 onStart, Callback2 onEnd, Object p32, Object p33) {
-        throw new UnsupportedOperationException("HasNext.render");
+        Composer composer = (Composer) p32;
+        Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+        if (tag != null) {
+            pagerModifier = androidx.compose.ui.platform.a.a(pagerModifier, tag);
+        }
+        HorizontalPager.pager(contentSource, pagerModifier, null, null, null, null, false, null, null, null, null,
+                MathUtils.composableLambda(-1902376418, (ComposableFunction4) (scope, pageArg, pc, pch) -> {
+                    Composer page = (Composer) pc;
+                    int relative = (Integer) pageArg - measureSpec.firstHome;
+                    Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    page.startReplaceGroup(relative < 0 ? -1 : relative >= measureSpec.homePages ? -2 : relative);
+                    if (relative < 0) {
+                        if (overflowMode != null) {
+                            overflowMode.invoke(fill, page, 48);
+                        }
+                    } else if (relative >= measureSpec.homePages) {
+                        if (layoutDirection != null) {
+                            layoutDirection.invoke(fill, page, 48);
+                        }
+                    } else {
+                        content(relative, bounds, items, headers, footers, labels, alignment, spacing, trailingPadding, sizes, scrollState, startInset, endInset, true,
+                                trailingIcon, hoverColor, pressedColor, focusedColor, errorColor, decorationBlock, onStart, fill, page, 0, 0, 0, 0);
+                    }
+                    page.endGroup(false);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0);
     }
     /** An alert dialog (the code entry's): confirm button, modifier, dismiss button, its shape, and the content as its text. */
     public static void showDialog(Callback2 onDismiss, Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int p7, int p8) {

@@ -86,7 +86,7 @@ public final class ScrollableLayoutBlock implements SuspendBiFunction {
     public final Object invoke(Object composer, Object changed) {
         // Only the composer is taken from the call; the changed argument is ignored and a fixed
         // mask 0xC01 is used.
-        HasNext.render(this.contentSource, this.measureSpec, this.maxLines, this.overflowMode, this.layoutDirection, this.startIndex, this.leadingPadding, this.trailingPadding, this.spacing, this.alignment, this.bounds, this.items, this.headers, this.footers, this.labels, this.sizes, this.scrollState, this.startInset, this.endInset, this.tag, this.enabledColor, this.disabledColor, this.leadingIcon, this.trailingIcon, this.hoverColor, this.pressedColor, this.focusedColor, this.errorColor, this.selectedColor, this.decorationBlock, this.onStart, this.onEnd, ((ColumnScope)composer), BitMaskUtils.changedFlags(0xC01));
+        HasNext.render(this.contentSource, this.measureSpec, this.maxLines, this.overflowMode, this.layoutDirection, this.startIndex, this.leadingPadding, this.trailingPadding, this.spacing, this.alignment, this.bounds, this.items, this.headers, this.footers, this.labels, this.sizes, this.scrollState, this.startInset, this.endInset, this.tag, this.enabledColor, this.disabledColor, this.leadingIcon, this.trailingIcon, this.hoverColor, this.pressedColor, this.focusedColor, this.errorColor, this.selectedColor, this.decorationBlock, this.onStart, this.onEnd, composer, BitMaskUtils.changedFlags(0xC01));
         return Unit.INSTANCE;
     }
 }
