@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.nio.MappedByteBuffer;
+import java.util.List;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class EventBus {
@@ -15,8 +16,102 @@ public final class EventBus {
     public static Object asImage(Object drawable) {
         return new DrawablePainter((android.graphics.drawable.Drawable) drawable);
     }
+    /** The first run's onboarding steps, in order (OnboardingPage draws each by its id). */
+    static List onboardingSteps(Context context) {
+        return java.util.Arrays.asList(
+                new OnboardingStep("welcome", true, 0xFF0A84FFL, OnboardingIcons.welcome(), context.getString(com.pelladex.folio.R.string.welcome_to_folio), "", java.util.Collections.emptyList(), null),
+                new OnboardingStep("home", false, 0xFF0A84FFL, HomeIcons.home(), context.getString(com.pelladex.folio.R.string.set_as_home_app), "", java.util.Collections.emptyList(),
+                        ResultContract.checkIcon()),
+                new OnboardingStep("feel", false, 0xFF5E5CE6L, BedIcon.namedIcon("Style"), context.getString(com.pelladex.folio.R.string.style), "", java.util.Collections.emptyList(), null),
+                new OnboardingStep("look", false, 0xFFFF9F0AL, MathUtils.themeIcon(), context.getString(com.pelladex.folio.R.string.look),
+                        context.getString(com.pelladex.folio.R.string.android_wallpaper), java.util.Collections.emptyList(), null),
+                new OnboardingStep("done", false, 0xFF30D158L, ResultContract.checkIcon(), context.getString(com.pelladex.folio.R.string.gestures), "", java.util.Collections.emptyList(), null));
+    }
+
+    /**
+     * The first run's onboarding around its pages (ChromeLayoutAction is its restart): one step at a time
+     * (OnboardingPage), from the step stored as "onboardingPage" in the "setup_experience" preferences (ActionTask
+     * kind 22), with Previous and Next under it. enabled: Folio is the home app, so the home step shows its
+     * completion; until then its button asks to make Folio the home app (first). flag and callback: the look step's
+     * Android wallpaper chips. third: on the last step while the shade service is off, Turn on (its setup). The last
+     * step's Done clears the stored step (ActionTask kind 20) and finishes the first run (second). fourth and fifth:
+     * the layout and its owner, for the feel step's styles.
+     */
     public static void chromeLayout(boolean enabled, Callback2 first, Callback2 second, boolean flag, ObjectTransform callback, Callback2 third, LauncherState fourth, ActionCallback fifth, Composer composer, int u) {
-        throw new UnsupportedOperationException("EventBus.chromeLayout");
+        composer.startRestartGroup(-1473370522);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("setup_experience", 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = onboardingSteps(context);
+            composer.updateRememberedValue(remembered);
+        }
+        List steps = (List) remembered;
+        Object rememberedPage = composer.rememberedValue();
+        if (rememberedPage == Composer.Empty) {
+            List ids = new java.util.ArrayList();
+            for (Object step : steps) {
+                ids.add(new PackageEntry2(((OnboardingStep) step).step));
+            }
+            rememberedPage = new ActionTask(prefs, ids, (byte) 22).invoke();
+            composer.updateRememberedValue(rememberedPage);
+        }
+        androidx.compose.runtime.MutableIntState page = (androidx.compose.runtime.MutableIntState) rememberedPage;
+        Object rememberedCounter = composer.rememberedValue();
+        if (rememberedCounter == Composer.Empty) {
+            rememberedCounter = new androidx.compose.runtime.MutableIntState(0);
+            composer.updateRememberedValue(rememberedCounter);
+        }
+        androidx.compose.runtime.MutableIntState refreshCounter = (androidx.compose.runtime.MutableIntState) rememberedCounter;
+        int index = Math.max(0, Math.min(page.getIntValue(), steps.size() - 1));
+        OnboardingStep step = (OnboardingStep) steps.get(index);
+        boolean last = index == steps.size() - 1;
+        java.util.function.IntConsumer go = to -> {
+            page.setIntValue(to);
+            prefs.edit().putString("onboardingPage", ((OnboardingStep) steps.get(to)).step).apply();
+        };
+        OnboardingPage content = new OnboardingPage(steps, context, fourth, fifth, enabled, refreshCounter, flag, callback);
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 0), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24.0F, 24.0F), "onboarding"), (SuspendBiFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.TopCenter, false),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F), (SuspendBiFunction) (pc, pch) -> {
+                                Composer pageComposer = (Composer) pc;
+                                pageComposer.startReplaceGroup(index);
+                                content.invoke(new ItemScope() {
+                                }, Integer.valueOf(index), pageComposer, Integer.valueOf(0));
+                                pageComposer.endGroup(false);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    SettingRows.row(inner, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (SuspendBiFunction) (rc, rch) -> {
+                        Composer row = (Composer) rc;
+                        SettingRows.optional(row, 1, index > 0, () -> ComposeHelpers.textButton(ComposeRunner.stringResource(com.pelladex.folio.R.string.previous, row), 12.0F, () -> {
+                            go.accept(index - 1);
+                            return kotlin.Unit.INSTANCE;
+                        }, row, 0, 0));
+                        androidx.compose.foundation.layout.BoxKt.layout(row, androidx.compose.foundation.layout.BoxKt.EMPTY, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null);
+                        boolean askHome = "home".equals(step.step) && !enabled;
+                        boolean askShade = last && !Boolean.TRUE.equals(Misc.isShadeServiceEnabled());
+                        SettingRows.optional(row, 3, askHome, () -> ComposeHelpers.textButton(ComposeRunner.stringResource(com.pelladex.folio.R.string.set_as_home_app, row), 12.0F, first, row, 0, 0));
+                        SettingRows.optional(row, 5, askShade, () -> ComposeHelpers.textButton(ComposeRunner.stringResource(com.pelladex.folio.R.string.turn_on, row), 12.0F, () -> {
+                            third.invoke();
+                            refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
+                            return kotlin.Unit.INSTANCE;
+                        }, row, 0, 0));
+                        ComposeHelpers.textButton(ComposeRunner.stringResource(last ? com.pelladex.folio.R.string.done : com.pelladex.folio.R.string.next, row), 12.0F,
+                                last ? new ActionTask(prefs, second, (byte) 20) : (Callback2) () -> {
+                                    go.accept(index + 1);
+                                    return kotlin.Unit.INSTANCE;
+                                }, row, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new ChromeLayoutAction(enabled, first, second, flag, callback, third, fourth, fifth, u);
+        }
     }
     public static void column(Modifier resultsModifier, Object listPosition, PaddingValues contentPadding, SpacedAligned resultSpacing, Object p4, Object p5, boolean p6, Object p7, ObjectTransform p8, Composer composer, int p10, int p11) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(resultsModifier, listPosition, contentPadding, resultSpacing, p4, p5, p6, p7, p8, composer, p10, p11);
