@@ -52,7 +52,7 @@ public final class ActionFunction implements ObjectTransform.G {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.action;
-                Picker picker = (Picker) this.$this_PointerInputEventProcessor;
+                PickerMode picker = (PickerMode) this.$this_PointerInputEventProcessor;
                 Offset timeStamp = (Offset) obj;
                 Base.attach(context, picker);
                 return Unit.INSTANCE;

@@ -40,14 +40,22 @@ public class Base {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         ComposeUtils2.Text(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontWeight) fontStyle, (FontFamilies) fontFamily, letterSpacing, (TextDecoration) decoration, lineHeight, overflow, softWrap, maxLines, minLines, (ColorScheme) style, composer, changed, changed1, defaults);
     }
+    /**
+     * What lies over the home pages and keeps them as they are: the focus mode in force when it
+     * limits the pages shown (a page added meanwhile would be one it hides), or null.
+     */
     public static Object activeOverlay(LauncherState p0) {
-        throw new UnsupportedOperationException("Base.activeOverlay");
+        return focusModeOf(p0);
     }
     public static ArrayList appsOf(LauncherState launcherState) {
         return collectApps(launcherState);
     }
+    /** A tap on a live face opens its app: the calendar for CALENDAR, the alarms of the clock for CLOCK. */
     public static void attach(Context context, Object picker) {
-        throw new UnsupportedOperationException("Base.attach");
+        Intent intent = picker == PickerMode.CALENDAR
+                ? Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_CALENDAR)
+                : new Intent(android.provider.AlarmClock.ACTION_SHOW_ALARMS);
+        Bits.launch(context, intent);
     }
     /**
      * The standalone Discover feed's backdrop: the panel scrim dimming the whole window (or the
@@ -93,8 +101,17 @@ public class Base {
             }
         }
     }
+    /**
+     * An icon's image over the whole draw area; the shape (IconShape3: DEFAULT, each app's own shape)
+     * leaves the image as the app drew it. Without an image nothing is drawn.
+     */
     public static void drawBitmap(DrawScopeOps drawScope, AndroidImageBitmap bitmapRes, Object p2) {
-        throw new UnsupportedOperationException("Base.drawBitmap");
+        if (bitmapRes == null) {
+            return;
+        }
+        long size = drawScope.currentSize();
+        long drawn = (long) Math.round(Float.intBitsToFloat((int) (size >> 32))) << 32 | Math.round(Float.intBitsToFloat((int) size)) & 0xFFFFFFFFL;
+        DrawScopeOps.drawBitmapDefaults(drawScope, bitmapRes, 0L, 0L, 0L, drawn, 1.0F, null, 1, 6);
     }
     /** Live Discover's backdrop around its window: the launcher's photo scaled to cover the scope, centred; without one, the theme's backdrop colour. */
     public static void drawWith(CanvasDrawScope scope, AndroidImageBitmap imageBitmap, boolean isDark) {
@@ -234,8 +251,11 @@ public class Base {
     public static Object readState(Context context) {
         return Boolean.valueOf(isNotificationListenerEnabled(context));
     }
+    /** The content in a box that takes the modifier (bit 0 of the defaults: no modifier given). */
     public static void render(Modifier modifier, Object content, Composer composer, int flags, Object p4) {
-        throw new UnsupportedOperationException("Base.render");
+        Modifier box = (((Integer) p4) & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.boxPolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), box,
+                (kotlin.jvm.functions.Function2) (c, changed) -> Composer.call(content, c, 0));
     }
     public static void renderIcon(AndroidImageBitmap preview, Object p1, Object p2, Object p3, Object p4, Composer composer, int p6, int p7) {
         Widgets.image(preview, (String) p1, (Modifier) p2, p3, p4, composer, p6, p7);
@@ -270,8 +290,19 @@ public class Base {
     public static Object resolveChannel(Context context, Object p1, String str) {
         return resolve(context, p1, str);
     }
-    public static void resolvePage(Object focus, Object p1) {
-        throw new UnsupportedOperationException("Base.resolvePage");
+    /**
+     * The home page to start at: the page asked for (a number, or the current value of the state that
+     * holds one), while the focus mode in force (if any) shows it; otherwise null, and the focus
+     * mode's own home page is used.
+     */
+    public static Integer resolvePage(Object focus, Object p1) {
+        Object asked = p1 instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) p1).getValue() : p1;
+        if (!(asked instanceof Number)) {
+            return null;
+        }
+        Integer page = ((Number) asked).intValue();
+        java.util.Set pages = focus instanceof FocusMode ? ((FocusMode) focus).pages : null;
+        return pages == null || pages.contains(page) ? page : null;
     }
     /** Runs a control center control (ControlType) outside the panel, as a tap on it does there. */
     public static void runAction(Context context, Object p1) {
@@ -295,8 +326,22 @@ public class Base {
     public static Intent settingsIntent(Context context) {
         return new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
+    /**
+     * The system wallpaper follows the home pager (wallpaper motion): while composed, each scroll
+     * position of the pager moves the wallpaper's offset (WallpaperSyncCoroutine kind 1), when the
+     * device shows a wallpaper.
+     */
     public static void styleSection(PagerState itemStyle, Composer composer, int p2) {
-        throw new UnsupportedOperationException("Base.styleSection");
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        Context context = view.getContext();
+        boolean changed = composer.changed(context);
+        Object manager = composer.rememberedValue();
+        if (changed || manager == androidx.compose.runtime.ComposerKt.EMPTY) {
+            manager = android.app.WallpaperManager.getInstance(context);
+            composer.updateRememberedValue(manager);
+        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(itemStyle,
+                new WallpaperSyncCoroutine(manager, itemStyle, view, null, (byte) 1), composer, 0);
     }
     public static ExtractedText toExtractedText(TextFieldValue current) {
         // the whole text is reported (no partial range), with the selection as the field holds it
