@@ -87,8 +87,9 @@ public class BedIcon {
     public static void draw(int resId, Composer drawComposer) {
         divider(resId, drawComposer);
     }
+    /** The menu row that DeferredAction2 kind 0 restarts: menuItem under its restart's name. */
     public static void drawIcon(String packageName, ImageVector vec, Bitmap bmp, boolean flagEnabled, String title, Callback2 cb, Composer c, int arg, byte mode) {
-        throw new UnsupportedOperationException("BedIcon.drawIcon");
+        menuItem(packageName, vec, bmp, flagEnabled, title, cb, c, arg, mode);
     }
     public static long eventPacked(KeyEvent event) {
         return keyOf(event);
@@ -147,17 +148,63 @@ public class BedIcon {
     public static android.view.View requireOwner(Object owner) {
         return requireLayoutNode(owner).ownerView;
     }
+    /** The gesture's smallest touch target (the view configuration's): 48dp square. */
     public static SizeSpec resolveSize(Density densityScope) {
-        throw new UnsupportedOperationException("BedIcon.resolveSize");
+        return new SizeSpec(48.0F, 48.0F);
     }
+    /**
+     * Runs the suspending block p0 in a frame of its own (ContinuationState2) and hands back its value;
+     * a block that suspends resumes the frame, which then returns the value it was resumed with.
+     */
     public static Object runSuspend(Object p0, Object p1) {
-        throw new UnsupportedOperationException("BedIcon.runSuspend");
+        ContinuationState2 frame;
+        if (p1 instanceof ContinuationState2 && (((ContinuationState2) p1).suspendFlags & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationState2) p1;
+            frame.suspendFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationState2((kotlin.coroutines.Continuation) p1);
+        }
+        if (frame.label == 0) {
+            frame.owner = p0;
+            frame.label = 1;
+            return ((kotlin.jvm.functions.Function1) p0).invoke(frame);
+        }
+        if (frame.label == 1) {
+            frame.label = 2;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
     public static void settingItem(String label, Object icon, Object image, boolean destructive, String tag, Callback2 onClick, Composer composer, int changed, int defaults) {
         SelectionComponentsKt.menuItem(label, tag, false, !destructive, onClick, composer, 0, 0);
     }
+    /**
+     * An app's long-press menu (AppActionsMenu, whose restart is ShortcutAction) over a scrim that
+     * closes it: the values are the menu's own, in its order (on home, in a folder, the blocking
+     * mode's name; edit home screen, dismiss, add to / remove from home, folder; hidden; widgets,
+     * stack apps, edit icon, hide / show, app info, rename). The menu remembers its pop-in layer,
+     * its offset and whether it is expanded, and reads the app's shortcuts.
+     */
     public static void show(AppEntry entry, boolean pinned, boolean enabled, String label, Callback2 onClick, Callback2 onLongClick, Callback2 onDrag, Callback2 onDrop, boolean visible, Callback2 onShow, Callback2 onHide, Callback2 onPin, Callback2 onUnpin, Callback2 onRemove, Callback2 onRename, Composer composer, Object p16) {
-        throw new UnsupportedOperationException("BedIcon.show");
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LOCAL_DENSITY);
+        Object layer = Dispatcher2.remember(composer, () -> animatableOf(0.0F));
+        EffectKt.launchedEffect(composer, new AnimateSpringCoroutine((Animatable) layer, null, (byte) 1), entry.id);
+        Object offset = Dispatcher2.remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.Offset.Zero)));
+        Object expanded = Dispatcher2.remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        java.util.List found = (java.util.List) FolioScreens.produceState(kotlin.collections.EmptyList.INSTANCE, entry.id, new AppInfoLoader(context, entry, null), composer, 6).getValue();
+        java.util.List shortcuts = new java.util.ArrayList();
+        for (Object each : found) {
+            android.content.pm.ShortcutInfo info = (android.content.pm.ShortcutInfo) each;
+            shortcuts.add(new QuickAction(String.valueOf(info.getShortLabel()), null, info));
+        }
+        Modifier scrim = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                androidx.compose.ui.graphics.Color.withAlpha(0.3F, androidx.compose.ui.graphics.Color.BLACK), BackgroundShape.DEFAULT), null, null, true, null, null, onLongClick, 0);
+        AppActionsMenu menu = new AppActionsMenu(density, entry, (Animatable) layer, label, (androidx.compose.runtime.MutableState) offset,
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(shortcuts), (androidx.compose.runtime.MutableState) expanded, onClick, onLongClick, pinned, onDrag,
+                enabled, onDrop, onShow, onHide, onRename, onPin, visible, onUnpin, onRemove, context);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(scrim, androidx.compose.ui.Alignment.Companion.TopStart, false, menu, composer, 0, 0);
     }
     public static void spacer(Object a, Object b) {
         if (a instanceof Composer) SpacerKt.Spacer((Composer) a, (Modifier) b);
