@@ -68,8 +68,9 @@ public class ListUtils2 {
     public static void Surface(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+    /** A snapshot operation that the transparent observer snapshot (DelegatingFlow) does not support: Compose's unsupported(). */
     public static UnsupportedOperationException U() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        throw new IllegalStateException("Unsupported operation");
     }
     public static ImageVector addIcon() {
         return BedIcon.namedIcon("Add");
@@ -155,8 +156,9 @@ public class ListUtils2 {
     public static ImageVector islandIcon() {
         return BedIcon.namedIcon("Island");
     }
+    /** Checks that the block is a function of arity p0 before it is called as one (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
     public static void j(int p0, SuspendBiFunction block) {
-        throw new UnsupportedOperationException("ListUtils2.j");
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, p0);
     }
     /** The notification card's background: the card colour blended toward the tint by fraction; the card colour alone without a tint. */
     public static long l(Object cardColor, Color tint, float fraction) {
@@ -213,8 +215,9 @@ public class ListUtils2 {
     public static List packList(Object[] p0) {
         return Arrays.asList(p0);
     }
+    /** The settings' text field row that DeferredAction2 kind 1 restarts: BackgroundShape.textField (label, value, onChange, tag, hint, numeric). */
     public static void renderSpinner(String packageName, String title, ObjectTransform tr, String s, String s2, boolean flagEnabled, Composer c, int arg, byte mode) {
-        throw new UnsupportedOperationException("ListUtils2.renderSpinner");
+        BackgroundShape.textField(packageName, title, tr, s, s2, flagEnabled, c, arg, mode);
     }
     public static void resume(Object p0, Object p1) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith((kotlin.coroutines.Continuation) p0, p1);
@@ -238,8 +241,9 @@ public class ListUtils2 {
     public static Map toMutableMap(Map map) {
         return new java.util.LinkedHashMap(map);
     }
+    /** The widgets icon (a widget slot's placeholder). */
     public static ImageVector u() {
-        throw new UnsupportedOperationException("ListUtils2.u");
+        return BedIcon.namedIcon("Widgets");
     }
     /** listOf(p0): the one (factory, type) pair an image loader's lazily added component stands for. */
     public static Object wrap(Pair2 p0) {
