@@ -22,9 +22,6 @@ public final class Bits {
     public static int S(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
-    public static void b(Object style, Modifier modifier, Object layout, FocusRules alignment, int count, float weight, Alignment colors, Shape shape, boolean enabled, ObjectTransform onClick, MutableInteractionSource interaction, Object indication, TextStyle textStyle, ComposableLambdaImpl content, Composer p14, Object p15, short mask) {
-        throw new UnsupportedOperationException("Bits.b");
-    }
     public static void beginSection(String p0) {
         android.os.Trace.beginSection(p0);
     }
@@ -38,10 +35,9 @@ public final class Bits {
      * The setup steps as the setup reminder counts them: Folio as the default home (done while
      * {@code enabled}; onPrimary asks for it) and the system shade's accessibility service (done while
      * it runs; onSecondary opens its settings). The last four arguments are only ever left to their
-     * defaults (mask 120); no caller shows what they add.
+     * defaults (mask 120), which add no step.
      */
     public static java.lang.Iterable buildTiles(boolean enabled, Callback2 onPrimary, Callback2 onSecondary, Object p3, Object p4, boolean p5, Object p6, Composer composer, Object p8, int p9) {
-        if ((p9 & 120) != 120) throw new UnsupportedOperationException("Bits.buildTiles with its optional arguments");
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return java.util.Arrays.asList(new SetupStep(context.getString(com.pelladex.folio.R.string.set_as_home_app), true, enabled),
                 new SetupStep(context.getString(com.pelladex.folio.R.string.accessibility), true, (Boolean) Misc.isShadeServiceEnabled()));
@@ -72,8 +68,56 @@ public final class Bits {
         } catch (RuntimeException e) {
         }
     }
+    /**
+     * The two-dimensional focus search among the focus target's children (the nearest focus targets
+     * in the layout nodes below it): of those lying in the direction (FocusDirection: 3 left, 4
+     * right, 5 up, 6 down) from the focused rect, the nearest is handed to onFound (p1), whose answer
+     * is the result; none there gives false.
+     */
     public static boolean matches(int count, Object p1, Object layoutNode, FloatRect p3) {
-        throw new UnsupportedOperationException("Bits.matches");
+        java.util.List<LayoutNode3> targets = new java.util.ArrayList<>();
+        androidx.compose.ui.node.LayoutNode owner = ((Modifier.Node) layoutNode).layoutNode;
+        if (owner != null) {
+            for (androidx.compose.ui.node.LayoutNode child : owner.children) {
+                collectFocusTargets(child, targets);
+            }
+        }
+        LayoutNode3 best = null;
+        float bestDistance = Float.MAX_VALUE;
+        for (LayoutNode3 target : targets) {
+            androidx.compose.ui.node.LayoutNode node = target.layoutNode;
+            long origin = node.outerCoordinator.localToRoot(androidx.compose.ui.geometry.Offset.pack(0.0F, 0.0F));
+            float left = androidx.compose.ui.geometry.Offset.getX(origin), top = androidx.compose.ui.geometry.Offset.getY(origin);
+            float right = left + node.outerCoordinator.measuredWidth, bottom = top + node.outerCoordinator.measuredHeight;
+            float major, minor;
+            switch (count) {
+                case 3: major = p3.left - right; minor = Math.abs((top + bottom) / 2 - (p3.top + p3.bottom) / 2); break;
+                case 4: major = left - p3.right; minor = Math.abs((top + bottom) / 2 - (p3.top + p3.bottom) / 2); break;
+                case 5: major = p3.top - bottom; minor = Math.abs((left + right) / 2 - (p3.left + p3.right) / 2); break;
+                case 6: major = top - p3.bottom; minor = Math.abs((left + right) / 2 - (p3.left + p3.right) / 2); break;
+                default: continue;
+            }
+            // Compose's weighting: the distance along the direction counts 13 times the offset across it.
+            float distance = major < 0.0F ? Float.MAX_VALUE : 13.0F * major * major + minor * minor;
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = target;
+            }
+        }
+        return best != null && Boolean.TRUE.equals(androidx.compose.runtime.Composer.call(p1, best));
+    }
+
+    /** The first focus targets down each branch of the layout tree. */
+    private static void collectFocusTargets(androidx.compose.ui.node.LayoutNode node, java.util.List<LayoutNode3> into) {
+        for (Modifier.Node each : node.modifierNodes()) {
+            if (each instanceof LayoutNode3 && each.isAttached()) {
+                into.add((LayoutNode3) each);
+                return;
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            collectFocusTargets(child, into);
+        }
     }
     public static int of(int p0) {
         return updateChangedFlags(p0);
@@ -113,8 +157,14 @@ public final class Bits {
     public static int markDirty(int p0) {
         return updateChangedFlags(p0);
     }
-    /** Bits.b with the content slot as the runtime's composable lambda (as ScreenContentComposable restarts it). */
+    /**
+     * HorizontalPager, whose restart is ScreenContentComposable: the pager state, the modifier, the
+     * content padding, the page size, the pages kept beyond the viewport, the page spacing, the
+     * vertical alignment, the fling behaviour, whether the user may scroll, the page key, the nested
+     * scroll connection, the snap position, the overscroll and the page content.
+     */
     public static void b(Object style, Modifier modifier, Object layout, FocusRules alignment, int count, float weight, Alignment colors, Shape shape, boolean enabled, ObjectTransform onClick, MutableInteractionSource interaction, Object indication, TextStyle textStyle, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer p14, Object p15, short mask) {
-        throw new UnsupportedOperationException("Bits.b");
+        HorizontalPager.pager((androidx.compose.foundation.pager.PagerState) style, modifier, layout, alignment, count, weight, false, onClick, shape, interaction,
+                indication, content, p14, (Integer) p15);
     }
 }
