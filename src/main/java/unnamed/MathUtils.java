@@ -56,14 +56,19 @@ public abstract class MathUtils {
     public static void actionRow(String acquire, Modifier measureActionsMenuHeight, boolean p2, boolean p3, Callback2 p4, Composer runSequenced, int p6, int p7) {
         SettingRows.actionRow(acquire, null, p2, p3, p4, runSequenced, p6, p7);
     }
+    /** A drag's velocity tracker takes the pointer change's position at its time (VelocityTracker.addPointerInputChange). */
     public static void addPointerChange(Object p0, Object pointerInputChange) {
-        throw new UnsupportedOperationException("MathUtils.addPointerChange");
+        VelocityTracking.add(p0, (PointerChange) pointerInputChange);
     }
     public static ImageVector advancedIcon() {
         return BedIcon.namedIcon("Advanced");
     }
+    /** Keeps the rect (window coordinates) of the activity the context belongs to clear of the system back gesture. */
     public static void applyRect(Context context, android.graphics.Rect rect) {
-        throw new UnsupportedOperationException("MathUtils.applyRect");
+        android.app.Activity activity = Base.unwrapActivity(context);
+        if (activity != null) {
+            activity.getWindow().getDecorView().setSystemGestureExclusionRects(java.util.Collections.singletonList(rect));
+        }
     }
     public static void applyUpdate(Composer composer, Object setter, Object value) {
         Updater.set(composer, (SuspendBiFunction) setter, value);
@@ -182,8 +187,16 @@ public abstract class MathUtils {
     public static boolean isTrue(Object p0) {
         return Boolean.TRUE.equals(p0);
     }
+    /** The items in a column, a line each: what the transform makes of the item, as text. */
     public static void itemList(List list, ObjectTransform objectTransform, Composer composer, int updateChangedFlags) {
-        throw new UnsupportedOperationException("MathUtils.itemList");
+        SettingRows.column(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), SettingRows.content(() -> {
+            for (int i = 0; i < list.size(); i++) {
+                composer.startReplaceGroup(i);
+                SettingRows.text(composer, String.valueOf(objectTransform.invoke(list.get(i))),
+                        androidx.compose.foundation.layout.a.l(Modifier.Companion, 16.0F, 6.0F, 0), SettingRows.TEXT, 15);
+                composer.endGroup(false);
+            }
+        }));
     }
     public static void label(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposeHelpers.note(text, modifier, composer, changed, defaults);
@@ -259,8 +272,39 @@ public abstract class MathUtils {
     public static void setValue(Composer composer, Object setter, Object value) {
         Updater.set(composer, (SuspendBiFunction) setter, value);
     }
+    /**
+     * The scroll indicator of a scroll state over the area: a thin bar along the end edge (the bottom
+     * edge when p1 is false) whose length is the visible share and whose place is the scroll position.
+     * Content that does not scroll shows none.
+     */
     public static void showContent(Object p0, Object p1, Composer composer, Object p3) {
-        throw new UnsupportedOperationException("MathUtils.showContent");
+        ContentHolder scroll = (ContentHolder) p0;
+        boolean vertical = Boolean.TRUE.equals(p1);
+        int max = scroll.getMaxValue();
+        int value = scroll.value.getIntValue();
+        Modifier area = androidx.compose.ui.draw.a.c(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F), (ObjectTransform) drawScope -> {
+            if (max <= 0 || max == Integer.MAX_VALUE) {
+                return kotlin.Unit.INSTANCE;
+            }
+            androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope = (androidx.compose.ui.graphics.drawscope.CanvasDrawScope) drawScope;
+            long size = scope.getSize();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            float length = vertical ? height : width;
+            float thickness = 3.0F * scope.getDensity();
+            float thumb = Math.max(24.0F * scope.getDensity(), length * length / (length + max));
+            float start = (length - thumb) * Math.min(1.0F, value / (float) max);
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(0x80FFFFFF);
+            android.graphics.Canvas canvas = scope.getCanvas().getNativeCanvas();
+            if (vertical) {
+                canvas.drawRoundRect(width - 2.0F * thickness, start, width - thickness, start + thumb, thickness, thickness, paint);
+            } else {
+                canvas.drawRoundRect(start, height - 2.0F * thickness, start + thumb, height - thickness, thickness, thickness, paint);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.foundation.layout.BoxKt.Box(area, composer, 0);
     }
     public static void showMessage(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposeHelpers.note(text, modifier, composer, changed, defaults);
