@@ -177,6 +177,43 @@ public class HomeScreenTest {
         }
     }
 
+    /**
+     * On a tablet with the system wallpaper shown and wallpaper motion on, turning the home page
+     * moves the wallpaper with it: its offset goes from the first page's 0 to the last page's 1.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "sw600dp-w960dp-h600dp")
+    public void onATabletTheWallpaperFollowsTheHomePages() throws Exception {
+        java.util.List<Float> offsets = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Object session = org.robolectric.util.ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getWindowSession");
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.shadows.ShadowWindowManagerGlobal.class, "windowSession",
+                java.lang.reflect.Proxy.newProxyInstance(android.view.IWindowSession.class.getClassLoader(), new Class<?>[]{android.view.IWindowSession.class},
+                        (proxy, method, args) -> {
+                            if (method.getName().equals("setWallpaperPosition")) {
+                                offsets.add((Float) args[1]);
+                                return null;
+                            }
+                            return method.invoke(session, args);
+                        }));
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("systemWallpaper", true);
+            home.activity.launcher.set("wallpaperMotion", true);
+            waitFor(home, () -> !offsets.isEmpty());
+            assertEquals("the first page puts the wallpaper at its start", 0f, offsets.get(offsets.size() - 1), 0.001f);
+            View host = home.host();
+            home.swipe(host.getWidth() * 0.8f, host.getHeight() * 0.4f, -host.getWidth() * 0.6f, 0f);
+            waitFor(home, () -> offsets.get(offsets.size() - 1) > 0.999f);
+        }
+    }
+
+    private static void waitFor(HomeFixture home, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            home.idle();
+        }
+        assertTrue("the wallpaper moved", done.getAsBoolean());
+    }
+
     private static android.graphics.Bitmap shot(View view) {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         view.draw(new android.graphics.Canvas(bitmap));
