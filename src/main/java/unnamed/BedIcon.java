@@ -121,8 +121,9 @@ public class BedIcon {
     public static Job launch(Object scope, Object context, Object block, int defaults) {
         return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (SuspendBiFunction) block);
     }
-    public static void menuItem(String label, Object icon, Object image, boolean destructive, String tag, Callback2 onClick, Composer composer, int changed, int defaults) {
-        SelectionComponentsKt.menuItem(label, tag, false, !destructive, onClick, composer, 0, 0);
+    /** A menu row; a highlighted one (AppActionsMenu: the row that removes from home) is drawn in the highlight colour and stays tappable. */
+    public static void menuItem(String label, Object icon, Object image, boolean highlighted, String tag, Callback2 onClick, Composer composer, int changed, int defaults) {
+        SelectionComponentsKt.menuItem(label, tag, highlighted, true, onClick, composer, 0, 0);
     }
     public static Modifier outlined(Object p0, Object p1, Object p2) {
         return border(p0, p1, p2);

@@ -144,6 +144,18 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void theAppMenusRemoveFromHomeTakesTheAppOffTheHome() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] maps = home.center("Maps");
+            home.longPress(maps[0], maps[1] - 30f);
+            home.tap("Remove from home");
+            assertNull("the menu closes", home.shown("Remove from home"));
+            assertNull("Maps is no longer on the home", home.shown("Maps"));
+            assertNotNull(home.shown("Mail"));
+        }
+    }
+
+    @Test
     public void theAppMenusCreateFolderMakesAFolderOfTheAppAndTheOneChosen() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             home.activity.launcher.set("widgetPlacements", java.util.Collections.emptyList());
