@@ -36,7 +36,6 @@ public abstract class MathUtils {
     public static float defaultSpacing;
     public static float embeddedHost;
     public static String embeddingKey;
-    public static Object overlayTag;
     public static Object pendingState;
     public static ImageVector D() {
         return BedIcon.namedIcon("Check");

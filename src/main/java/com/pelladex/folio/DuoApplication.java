@@ -196,7 +196,7 @@ public final class DuoApplication extends Application {
                 proxyArgs[0] = Proxy.newProxyInstance(classLoader, interfaces, new ProxyHandler(constructor, setBoundsMethod, buildMethod, parentInfoMethod, windowMetricsMethod, configurationMethod, this));
                 componentClass.getMethod("setActivityStackAttributesCalculator", paramTypes).invoke(embedding, proxyArgs);
                 // The overlay tag is only published after the calculator is installed.
-                MathUtils.overlayTag = tag;
+                MathUtils.embeddingKey = tag;
                 if (Log.isLoggable("FolioDiscover", 3)) {
                     Log.d("FolioDiscover", "embedding ready");
                 }
