@@ -1,25 +1,19 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.pm.LauncherApps;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
 import com.pelladex.folio.DiscoverActivity;
 import java.util.List;
 import kotlin.Unit;
 
 /**
- * The Discover activity's themed content (ComposeDispatch kind 11): the connectivity line, then the
- * apps handed over from the home screen (or, when none were handed over, the launcher state's apps)
- * as tiles that open their app.
+ * The Discover activity's themed content (ComposeDispatch kind 11): the Discover home
+ * (LauncherUiUtils.DiscoverScreen) from the launcher state, showing the apps handed over from the
+ * home screen (while there are any) as its apps, beside the connectivity status, laid out in the
+ * window's size. A dock app opens (PageStateAction kind 10); the banner's maximize and the home
+ * button bring the feed in or open home (DiscoverActionRunner kinds 0 and 1), the lock button opens
+ * home's search (kind 2).
  */
 public final class ActivityContent implements SuspendBiFunction {
     public final MutableState content;
@@ -42,36 +36,12 @@ public final class ActivityContent implements SuspendBiFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object state = this.content.getValue();
-        List apps = this.list.isEmpty() && state instanceof LauncherState ? ((LauncherState) state).apps : this.list;
-        Modifier column = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16.0F);
-        BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Companion.Start, composer, 0), column,
-                (SuspendBiFunction) (c, ch) -> {
-                    Composer inner = (Composer) c;
-                    ComposeSlot.statusText(this.status, true, Modifier.Companion, inner, 0);
-                    for (Object each : apps) {
-                        AppEntry entry = (AppEntry) each;
-                        inner.startReplaceGroup(entry.id.hashCode());
-                        AppTileKt.AppTile(entry, () -> open(this.activity, entry), () -> Unit.INSTANCE, inner, 0);
-                        inner.endGroup(false);
-                    }
-                    return Unit.INSTANCE;
-                });
-        return Unit.INSTANCE;
-    }
-
-    /** Opens the entry's app (or pinned shortcut) in its profile. */
-    static Unit open(Context context, AppEntry entry) {
-        LauncherApps apps = context.getSystemService(LauncherApps.class);
-        try {
-            if (entry.isShortcut()) {
-                apps.startShortcut(entry.getPackageName(), entry.getShortcutId(), null, null, entry.user);
-            } else {
-                apps.startMainActivity(entry.component, entry.user, null, null);
-            }
-        } catch (RuntimeException e) {
-            AppLogger.d("Cannot open " + entry.id, e, false);
-        }
+        LauncherState state = (LauncherState) this.content.getValue();
+        LauncherUiUtils.DiscoverScreen(this.list.isEmpty() ? state : AppsStateUpdates.applyPreloaded(state, this.list), this.status,
+                ((Size) this.activity.windowSize.getValue()).packedValue,
+                new PageStateAction(1, this.activity, DiscoverActivity.class, "launchApp", "launchApp(Lunnamed/AppEntry;)V", 0, (byte) 10),
+                new DiscoverActionRunner(this.activity, (byte) 0), new DiscoverActionRunner(this.activity, (byte) 1),
+                new DiscoverActionRunner(this.activity, (byte) 2), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,13 @@ public final class LauncherUiUtils {
      * The Discover home: DiscoverScreenContent in a box over the whole window (BoxWithConstraints, whose size it lays
      * the side dock out in). From the launcher state: the cover screen's panel (the dock's icon size, spacing and rail
      * width), the dock's slots (app ids, null for an empty one) and the apps by id; config is the quick status shown
-     * beside the dock (none while null); delay the long the background is filled from. The screen fades in once
-     * composed (the reveal fraction), and keeps clear of the navigation bar (bottom padding). A dock app goes to
-     * callback; onStart is the banner's maximize, onStop the home button (and an empty dock slot), onReset the lock
-     * button. Its restart entry is WorkerLauncher.
+     * beside the dock (none while null); windowSize the activity's window (a packed Size in pixels: its width in dp is
+     * the width the banner is narrowed from, and the background is drawn to it). The screen fades in once composed
+     * (the reveal fraction), and keeps the dock clear of the navigation bar. A dock app goes to callback; onStart is
+     * the banner's maximize, onStop the home button (and an empty dock slot), onReset the lock button. Its restart
+     * entry is WorkerLauncher.
      */
-    public static void DiscoverScreen(LauncherState scope, Object config, long delay, ObjectTransform callback, Callback2 onStart, Callback2 onStop, Callback2 onReset, Composer composer, Object p8) {
+    public static void DiscoverScreen(LauncherState scope, Object config, long windowSize, ObjectTransform callback, Callback2 onStart, Callback2 onStop, Callback2 onReset, Composer composer, Object p8) {
         composer.startRestartGroup(-1893470134);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
@@ -51,12 +52,12 @@ public final class LauncherUiUtils {
         HomeViewState viewState = new HomeViewState(dock, dock, -1, compact, config != null);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(Modifier.Companion), "discover"),
                 androidx.compose.ui.Alignment.Companion.TopStart, false,
-                new DiscoverScreenContent(bottomPadding, Strings.panel(scope, IconShape2.COVER), density, context, onStart, reveal, delay, viewState, 0.0F,
+                new DiscoverScreenContent(androidx.compose.ui.geometry.Size.width(windowSize) / density.getDensity(), Strings.panel(scope, IconShape2.COVER), density, context, onStart, reveal, windowSize, viewState, bottomPadding,
                         (ConnectivityState) config, appsById, callback, onStop, onReset),
                 composer, 0, 0);
         androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.callback = new WorkerLauncher(scope, (ConnectivityState) config, delay, callback, onStart, onStop, onReset, 0);
+            restart.callback = new WorkerLauncher(scope, (ConnectivityState) config, windowSize, callback, onStart, onStop, onReset, 0);
         }
     }
     /**

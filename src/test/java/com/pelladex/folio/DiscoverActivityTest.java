@@ -1,11 +1,20 @@
 package com.pelladex.folio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.ComponentName;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,13 +22,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import unnamed.ComposeContentLambda2;
+import unnamed.ComposeHost;
+import unnamed.DiscoverNavigator;
+import unnamed.EntrySemanticsLambda;
+import unnamed.NetworkStateMonitor;
 
 /**
  * Discover opened from home on an ordinary phone (Robolectric's default screen), which can't show
- * Discover beside home: the user is told so and sent back to home.
+ * Discover beside home: the user is told so and sent back to home. Where it can be shown beside home,
+ * its content is the Discover home: the side dock with the home's dock apps, which start from there.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DiscoverActivityTest {
     @Test
     public void phoneIsToldAndSentHome() {
@@ -32,6 +50,60 @@ public class DiscoverActivityTest {
             Intent started = shadowOf(app).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
             assertEquals("home", started.getStringExtra("duo_destination"));
+        }
+    }
+
+    @Test
+    public void discoverHomeShowsTheDockWhoseAppsStart() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.openDiscover();
+            Intent opened = shadowOf(home.app).getNextStartedActivity();
+            try (ActivityController<DiscoverActivity> controller = Robolectric.buildActivity(DiscoverActivity.class, opened)) {
+                DiscoverActivity discover = controller.setup().get();
+                shadowOf(home.app).clearNextStartedActivities();
+                // The content onCreate gives Discover on a device that shows it beside home (Robolectric's phone can't).
+                ComposeHost.setComposeContent(discover, new ComposableLambdaImpl(2050576498, true,
+                        new ComposeContentLambda2(discover, new NetworkStateMonitor(discover), DiscoverNavigator.pendingEntries, (byte) 11)));
+                home.idle();
+                LayoutNode music = dockSlot(ComposeScreen.composeView(discover.getWindow()).root, "Music");
+                assertNotNull("the dock shows the home's dock app", music);
+                tap(discover, music);
+                home.idle();
+                assertEquals(new ComponentName("com.example.music", "com.example.music.MainActivity"), home.started.get(0));
+            }
+        }
+    }
+
+    /** The Discover dock's slot that reads out as this app. */
+    private static LayoutNode dockSlot(LayoutNode node, String label) {
+        if (readsOut(node.modifier, label)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = dockSlot(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean readsOut(Modifier modifier, String label) {
+        if (modifier instanceof CombinedModifier) {
+            return readsOut(((CombinedModifier) modifier).outer, label) || readsOut(((CombinedModifier) modifier).inner, label);
+        }
+        Object properties = modifier.getClass().getSimpleName().equals("Element") ? ReflectionHelpers.getField(modifier, "properties") : null;
+        return properties instanceof EntrySemanticsLambda && ((EntrySemanticsLambda) properties).entry.label.equals(label);
+    }
+
+    private static void tap(DiscoverActivity activity, LayoutNode node) {
+        long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+        float x = Offset.getX(corner) + node.outerCoordinator.width / 2f, y = Offset.getY(corner) + node.outerCoordinator.height / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now + action * 50, action, x, y, 0);
+            ComposeScreen.composeView(activity.getWindow()).dispatchTouchEvent(event);
+            event.recycle();
         }
     }
 }
