@@ -9,6 +9,8 @@ import java.util.Objects;
  */
 public final class BookRef {
     public final BookTitle title;
+    /** The title under the name the market's top bar reads it by (FolioTopBar: it titles the sources page). */
+    public final BookTitle a;
     public final BookTitle subtitle;
     public final String slug;
     public final String image;
@@ -18,7 +20,7 @@ public final class BookRef {
     public String issueUrl;
 
     public BookRef(BookTitle title, BookTitle subtitle, String slug, String image, List items, List categories) {
-        this.title = title;
+        this.title = this.a = title;
         this.subtitle = subtitle;
         this.slug = slug;
         this.image = image;

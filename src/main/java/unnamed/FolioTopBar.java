@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 public final class FolioTopBar implements ComposableFunction.C {
-    public final af2 book;
+    public final BookRef book;
     public final List items;
     public final List actions;
     public final boolean showNavigation;
@@ -17,7 +17,7 @@ public final class FolioTopBar implements ComposableFunction.C {
     public final Callback2 onAction;
     public final boolean isCompact;
 
-    public FolioTopBar(af2 book, List items, List actions, boolean showNavigation, String title, ObjectTransform navIcon, Callback2 onNavigate, Callback2 onAction, boolean isCompact) {
+    public FolioTopBar(BookRef book, List items, List actions, boolean showNavigation, String title, ObjectTransform navIcon, Callback2 onNavigate, Callback2 onAction, boolean isCompact) {
         this.book = book;
         this.items = items;
         this.actions = actions;
@@ -36,7 +36,7 @@ public final class FolioTopBar implements ComposableFunction.C {
         int changed = (Integer) object3;
         int builtInCount = 0;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            af2 obj1 = book;
+            BookRef obj1 = book;
             BookTitle label;
             String text;
             if (obj1 != null && (label = obj1.a) != null) {

@@ -85,7 +85,7 @@ public final class SectionsContent implements ObjectTransform {
             fi1.p0(scope, "featured", new ComposableLambdaImpl(395726225, true, new PanelLambda(featured, model, onSelect, (byte) 10)), 2);
         }
         if (page == ScreenPage.SOURCES) {
-            SourcesLambda sources = new SourcesLambda(featured, sourceList, sourceExtras, sourceFlag, sourceText,
+            FolioTopBar sources = new FolioTopBar(featured, sourceList, sourceExtras, sourceFlag, sourceText,
                     sourceAction, onSourcePrimary, onSourceSecondary, sourceToggle);
             fi1.p0(scope, "sources", new ComposableLambdaImpl(-1827508024, true, sources), 2);
         }
