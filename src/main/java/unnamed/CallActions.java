@@ -515,7 +515,7 @@ public abstract class CallActions {
         int dirty = changed | (composer.changed(islandState) ? 4 : 2) | (composer.changed(callSurfaces) ? 32 : 16)
                 | (composer.changedInstance(onOpenLive) ? 256 : 128);
         RecomposeScopeImpl scope;
-        IslandHostRestart restart;
+        ListContentLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(contextLocal);
@@ -681,7 +681,7 @@ public abstract class CallActions {
             if (actionState == null || viewWidth.getInt() <= 0) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new IslandHostRestart(islandState, callSurfaces, onOpenLive, changed, (byte) 1);
+                    restart = new ListContentLambda(islandState, callSurfaces, onOpenLive, changed, (byte) 1);
                     scope.block = restart;
                     return;
                 }
@@ -706,7 +706,7 @@ public abstract class CallActions {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new IslandHostRestart(islandState, callSurfaces, onOpenLive, changed, (byte) 2);
+                    restart = new ListContentLambda(islandState, callSurfaces, onOpenLive, changed, (byte) 2);
                     scope.block = restart;
                     return;
                 }
@@ -911,7 +911,7 @@ public abstract class CallActions {
         if (scope == null) {
             return;
         }
-        restart = new IslandHostRestart(islandState, callSurfaces, onOpenLive, changed, (byte) 0);
+        restart = new ListContentLambda(islandState, callSurfaces, onOpenLive, changed, (byte) 0);
         scope.block = restart;
     }
 

@@ -85,13 +85,8 @@ public final class OverlayMenuContent implements SuspendBiFunction {
                 open(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", notification.packageName, null)));
                 return Unit.INSTANCE;
             }, (Composer) c, 0, 0);
-            ComposeHelpers.textButton(StringResources.get(R.string.silence_notifications, (Composer) c), 14.0F, () -> {
-                Intent intent = notification.channelId != null
-                        ? new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_CHANNEL_ID, notification.channelId)
-                        : new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
-                open(intent.putExtra(Settings.EXTRA_APP_PACKAGE, notification.packageName));
-                return Unit.INSTANCE;
-            }, (Composer) c, 0, 0);
+            ComposeHelpers.textButton(StringResources.get(R.string.silence_notifications, (Composer) c), 14.0F,
+                    new NotificationSettingsOpener(notification, context, onDismiss), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

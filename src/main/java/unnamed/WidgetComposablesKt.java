@@ -425,7 +425,7 @@ public abstract class WidgetComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new WidgetCardContent(widgetId, pageIndex, appWidgetRepository, newFunction, gestureTarget, modifier, changedSlot, action2, changed);
+            endRestartGroup.callback = new HomeScreenLambda(widgetId, pageIndex, appWidgetRepository, (GestureSession) newFunction, gestureTarget, modifier, changedSlot, action2, changed);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.ui.Modifier;
@@ -46,7 +47,12 @@ public final class WidgetPickerUi {
         WidgetPickerUiKt.widgetAppRow(list, query, transform, secondTransform, composer, ((Number) p5).intValue());
     }
     public static void widgetPicker(List apps, List widgets, AppProfile config, ObjectTransform onSelect, ObjectTransform onRemove, boolean isWorkProfile, ObjectTransform onMove, Callback2 onDrop, ObjectTransform onReorder, ObjectTransform onHeaderClick, SuspendBiFunction header, ObjectTransform onDismissRequest, Callback2 onConfirm, Callback2 onCancel, Composer composer, int changed) {
+        composer.startRestartGroup(-1403581547);
         WidgetPickerUiKt.widgetPicker(apps, widgets, config, onSelect, onRemove, isWorkProfile, onMove, onDrop, onReorder, onHeaderClick, header, onDismissRequest, onConfirm, onCancel, composer, changed, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new ItemsContent(apps, widgets, config, onSelect, onRemove, isWorkProfile, onMove, onDrop, onReorder, onHeaderClick, header, onDismissRequest, onConfirm, onCancel, changed);
+        }
     }
     public static void widgetPreview(WidgetCatalogEntry widgetCatalogEntry, Object gridSize, Object p2, Composer composer, int p4) {
         WidgetPickerUiKt.widgetPreview(widgetCatalogEntry, (GridSize) gridSize, (Modifier) p2, composer, p4);
