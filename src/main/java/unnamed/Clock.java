@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /** The wall clock as a flow that ticks on every whole second (call timers read it); it starts on first use. */
 public final class Clock {
     public static final MutableStateFlow ticks = StateFlowKt.MutableStateFlow(System.currentTimeMillis());
-    private static final Handler handler = new Handler(Looper.getMainLooper());
+    private static final Handler handler = MainHandler.MAIN_HANDLER;
     private static final Runnable tick = new Runnable() {
         @Override
         public void run() {

@@ -15,7 +15,7 @@ public final class TimeFlows {
     public static final MutableStateFlow CLOCK = StateFlowKt.MutableStateFlow(System.currentTimeMillis());
     public static final StateFlow PROGRESS_TICKS = CLOCK;
     public static final MutableStateFlow minuteTicker = StateFlowKt.MutableStateFlow(System.currentTimeMillis() / 60000L * 60000L);
-    static final Handler handler = new Handler(Looper.getMainLooper());
+    static final Handler handler = MainHandler.MAIN_HANDLER;
 
     static {
         handler.post(TimeFlows::tick);

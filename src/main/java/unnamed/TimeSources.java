@@ -14,7 +14,7 @@ public final class TimeSources {
     private static final long MINUTE = 60_000L;
     public static final MutableStateFlow clockTicks = StateFlowKt.MutableStateFlow(System.currentTimeMillis());
     public static final MutableStateFlow dateTicks = StateFlowKt.MutableStateFlow(startOfDay(System.currentTimeMillis()));
-    private static final Handler handler = new Handler(Looper.getMainLooper());
+    private static final Handler handler = MainHandler.MAIN_HANDLER;
 
     static {
         scheduleNextMinute();
