@@ -5,9 +5,9 @@ import androidx.compose.ui.unit.Density;
 
 /**
  * Kind 7 (the Discover home's banner, once positioned): gets the banner's coordinates, with the
- * density, the context and the maximize callback captured. Its call site does not show what it
- * does with them, so it throws; the banner is shown only while MathUtils.bannerText is set, which
- * nothing does yet. No other kinds are created.
+ * density, the context and the maximize callback captured: a banner whose bottom falls below the
+ * screen (the context's display height) maximizes the panel so that it is seen. The banner is
+ * shown only while MathUtils.bannerText is set. No other kinds are created.
  */
 public final class BannerPositionLambda implements ObjectTransform {
     public final Density density;
@@ -24,6 +24,12 @@ public final class BannerPositionLambda implements ObjectTransform {
 
     @Override
     public Object invoke(Object coordinates) {
-        throw new UnsupportedOperationException("BannerPositionLambda: banner placement");
+        androidx.compose.ui.layout.LayoutCoordinates placed = (androidx.compose.ui.layout.LayoutCoordinates) coordinates;
+        float bottomPx = androidx.compose.ui.geometry.Offset.getY(placed.localToRoot(androidx.compose.ui.geometry.Offset.pack(0.0f, 0.0f))) + (int) placed.getSize();
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        if (density.toDp((int) bottomPx) > metrics.heightPixels / metrics.density) {
+            onMaximize.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -218,8 +218,16 @@ public final class LauncherUiUtils {
     public static ImageVector silentIcon() {
         return BedIcon.namedIcon("Silent");
     }
+    /** The panel's content in a column laid out by the arrangement and the alignment; its restart entry is AnimationRestartLambda kind 1. */
     public static void AnimatedPanel(Object modifier, Object layout, Object arrangement, Object alignment, Object content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("LauncherUiUtils.AnimatedPanel");
+        composer.startRestartGroup(-1190312877);
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0),
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, content);
+        androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.callback = new AnimationRestartLambda((androidx.compose.ui.Modifier) modifier, (PanelLayout) layout, (SpacingArrangement) arrangement,
+                    (FocusRules) alignment, (androidx.compose.runtime.internal.ComposableLambdaImpl) content, changed);
+        }
     }
 
     /**

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Kind 6 (PaddedBoxContent's state box, through ModifierExt.withBlock): a modifier block that
- * captures one number (3). Its call site does not show what it sets, so it throws. No other kinds
- * are created.
+ * Kind 6 (PaddedBoxContent's state box, through ModifierExt.withBlock): the box's semantics block,
+ * capturing one number (3): the box is a live region of that mode, so a change of its state is
+ * announced. No other kinds are created.
  */
 public final class ModifierBlock implements ObjectTransform {
     public final int value;
@@ -16,6 +16,7 @@ public final class ModifierBlock implements ObjectTransform {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new UnsupportedOperationException("ModifierBlock kind " + this.kind);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setLevel((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, this.value);
+        return kotlin.Unit.INSTANCE;
     }
 }

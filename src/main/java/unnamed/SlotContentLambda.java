@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 /**
- * Inner content of {@link ComposableSlot}: draws the slot's content with the stored colour, enabled
- * flag and modifier. The composable it hands them to is not shown by its only creation site.
+ * Inner content of {@link ComposableSlot}: draws the slot with the stored colour, enabled flag and
+ * modifier: a box of the modifier, filled with the colour while enabled (nothing creates the slot,
+ * so no caller shows more than that).
  */
 public final class SlotContentLambda extends LambdaBase implements SuspendBiFunction {
     public final long colorValue;
@@ -30,6 +31,9 @@ public final class SlotContentLambda extends LambdaBase implements SuspendBiFunc
             composer.S();
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("SlotContentLambda: the slot composable is not known from its call site");
+        Modifier slot = modifier == null ? Modifier.Companion : modifier;
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.EMPTY,
+                enabled ? androidx.compose.foundation.a.c(colorValue, slot) : slot, null);
+        return Unit.INSTANCE;
     }
 }

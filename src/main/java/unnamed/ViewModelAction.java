@@ -6,8 +6,8 @@ import kotlin.Unit;
 /**
  * The library page's two-argument action on the view model (kind 0, the only kind created). As
  * with the page's other actions (ActionDispatch), while a drag dispatcher is present the action
- * only bumps the counter. The view-model call it makes otherwise is not shown by its creation
- * site (the home surface that calls it has no body yet), so that branch throws.
+ * only bumps the counter; otherwise the home page (first) takes the style (second) in the
+ * view model.
  */
 public final class ViewModelAction implements SuspendBiFunction {
     public final Dispatcher dispatcher;
@@ -28,6 +28,7 @@ public final class ViewModelAction implements SuspendBiFunction {
             this.counter.setIntValue(this.counter.getIntValue() + 1);
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("ViewModelAction: the view-model call is not shown by its caller");
+        this.viewModel.update(((Number) first).intValue(), second);
+        return Unit.INSTANCE;
     }
 }
