@@ -1,14 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The pointer block of FolioUtils.dragInput: while enabled, a drag on the element drives the
- * controller; the start, drag and stop blocks (read through their updated states) run in scope, and
- * onEnd runs when the gesture ends. The pointer stand-in has no drag detection, so the gesture itself
- * is not run here.
+ * controller. A press starts the drag: the start block runs in scope with the press position; each
+ * move runs the drag block with the move (an Offset); lifting the pointer runs the stop block with
+ * the last move's velocity (px a second, along the larger axis) and then onEnd. The blocks are read
+ * through their updated states.
  */
 public final class DragInputHandler implements PointerInputEventHandler {
     public final DragController controller;
@@ -34,6 +42,97 @@ public final class DragInputHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerScope pointerScope, Continuation continuation) {
-        throw new UnsupportedOperationException("DragInputHandler: drag detection");
+        return pointerScope.awaitPointerEventScope((s, c) -> new DragLoop(this, (AwaitPointerEventScope) s, (Continuation) c).await(), continuation);
+    }
+
+    /** Runs block (a start, drag or stop block) with value in the handler's scope. */
+    void launch(State block, Object value) {
+        ComposableFunction fn = (ComposableFunction) block.getValue();
+        if (fn != null) {
+            BedIcon.launch(scope, null, (SuspendBiFunction) (s, c) -> fn.invoke(s, value, c), 3);
+        }
+    }
+
+    /** Follows the first pointer of each gesture in the main pass, until the scope is cancelled. */
+    static final class DragLoop implements Continuation<Object> {
+        final DragInputHandler input;
+        final AwaitPointerEventScope scope;
+        final Continuation completion;
+        boolean dragging;
+        long last;
+        long lastTime;
+        float velocity;
+
+        DragLoop(DragInputHandler input, AwaitPointerEventScope scope, Continuation completion) {
+            this.input = input;
+            this.scope = scope;
+            this.completion = completion;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return this.completion.getContext();
+        }
+
+        Object await() {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            while (true) {
+                Object event = this.scope.awaitPointerEvent(PointerEventPass.Main, this);
+                if (event == suspended) {
+                    return suspended;
+                }
+                handle((PointerEvent) event);
+            }
+        }
+
+        void handle(PointerEvent event) {
+            if (event.getChanges().isEmpty()) {
+                return;
+            }
+            PointerChange change = (PointerChange) event.getChanges().get(0);
+            if (change.pressed) {
+                if (!this.dragging) {
+                    if (!Boolean.TRUE.equals(this.input.enabled.getValue())) {
+                        return;
+                    }
+                    this.dragging = true;
+                    this.velocity = 0.0f;
+                    this.last = change.position;
+                    this.lastTime = change.uptimeMillis;
+                    change.consume();
+                    this.input.launch(this.input.onStart, new Offset(change.position));
+                    return;
+                }
+                float dx = Offset.getX(change.position) - Offset.getX(this.last);
+                float dy = Offset.getY(change.position) - Offset.getY(this.last);
+                if (dx != 0.0f || dy != 0.0f) {
+                    long dt = change.uptimeMillis - this.lastTime;
+                    float moved = Math.abs(dx) >= Math.abs(dy) ? dx : dy;
+                    this.velocity = dt > 0 ? moved * 1000.0f / dt : this.velocity;
+                    this.last = change.position;
+                    this.lastTime = change.uptimeMillis;
+                    change.consume();
+                    this.input.launch(this.input.onDrag, new Offset(Offset.pack(dx, dy)));
+                }
+            } else if (this.dragging) {
+                this.dragging = false;
+                change.consume();
+                this.input.launch(this.input.onStop, Float.valueOf(this.velocity));
+                Callback2 end = (Callback2) this.input.onEnd.getValue();
+                if (end != null) {
+                    end.invoke();
+                }
+            }
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (result instanceof Result.Failure) {
+                this.completion.resumeWith(result);
+                return;
+            }
+            handle((PointerEvent) result);
+            await();
+        }
     }
 }

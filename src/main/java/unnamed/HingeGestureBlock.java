@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged gesture lambda over the hinge's gesture session. Kind 1: the long press on the hinge
- * (HingePointerInputHandler), given the press position. What it does with the session and the
- * drawer is not shown by its creation site, so it throws; no other kinds are created.
+ * (HingePointerInputHandler), given the press position: the session's pointer moves there, and the
+ * drop target registered under the press (if any) is handed to the drawer. No other kinds are created.
  */
 public final class HingeGestureBlock extends LambdaBase implements ObjectTransform {
     public final GestureSession state;
@@ -21,6 +21,12 @@ public final class HingeGestureBlock extends LambdaBase implements ObjectTransfo
 
     @Override
     public final Object invoke(Object position) {
-        throw new UnsupportedOperationException("HingeGestureBlock kind " + kind + ": the hinge long press is not shown by its caller");
+        long at = position instanceof androidx.compose.ui.geometry.Offset ? ((androidx.compose.ui.geometry.Offset) position).packed : ((Number) position).longValue();
+        state.timestamp.setValue(new androidx.compose.ui.geometry.Offset(at));
+        Entry target = state.findEntry(at, null);
+        if (target != null) {
+            drawer.invoke(target);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
