@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The two child jobs SuspendTask2 kind 8 starts for a selection listener (kinds 1 and 2). Nothing in
- * the files creates that task, and what each job watches cannot be worked out from it: invoking one
- * throws.
+ * The two child jobs SuspendTask2 kind 8 starts for a selection listener (kinds 1 and 2): kind 1
+ * starts the listener (onStart); kind 2 holds until its scope is cancelled and then cancels the
+ * listener (onCancel), so the listener lives as long as the task's scope.
  */
 public final class PlaybackStep implements SuspendBiFunction {
     public final PlaybackController controller;
@@ -22,6 +22,22 @@ public final class PlaybackStep implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("PlaybackStep kind " + kind);
+        if (kind == 1) {
+            listener.onStart();
+            return kotlin.Unit.INSTANCE;
+        }
+        Continuation caller = (Continuation) continuation;
+        return kotlinx.coroutines.DelayKt.awaitCancellation(new Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                listener.onCancel();
+                caller.resumeWith(result);
+            }
+        });
     }
 }
