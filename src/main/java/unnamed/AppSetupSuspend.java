@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation;
 /**
  * Merged suspend block: kind 1 (a supporter code was activated, with the market source key),
  * kind 3 (an install through the download controller, with the entry), kind 4 (the settings' "Update
- * now" for a release not yet downloaded: the context and the release). Kind 3 resolves the install
- * (MarketManager.resolveInstall); kind 4 downloads and checks the release (Settings3.process).
- * Kind 1's creation site does not show the work, so it throws.
+ * now" for a release not yet downloaded: the context and the release). Kind 1 sets the market up
+ * for the new supporter: the market's refresh job is started (PackageSources.refresh), so its
+ * sources are read now. Kind 3 resolves the install (MarketManager.resolveInstall); kind 4
+ * downloads and checks the release (Settings3.process).
  */
 public final class AppSetupSuspend implements SuspendBiFunction {
     public final Object owner;
@@ -28,6 +29,7 @@ public final class AppSetupSuspend implements SuspendBiFunction {
             ReleaseInfo release = (ReleaseInfo) input;
             return Settings3.INSTANCE.process((Context) owner, release, (Continuation) completion);
         }
-        throw new UnsupportedOperationException("AppSetupSuspend kind " + kind + ": its body is not shown by its callers");
+        PackageSources.INSTANCE.refresh((Context) owner);
+        return kotlin.Unit.INSTANCE;
     }
 }

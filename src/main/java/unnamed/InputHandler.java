@@ -5,10 +5,11 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Kind 3 (the market screen's input handler, handed to ItemsSection as onInput; ItemsSection
- * hands it the query text): it captures the application context, the context, the input state,
- * the market, the list state and the dismiss counter. The call site does not show what it does
- * with the text, so it throws. No other kinds are created.
+ * Kind 3 (the market screen's input handler, handed to ItemsSection as onInput): it captures the
+ * application context, the context, the input state, the market, the list state and the dismiss
+ * counter, the values ComposeActionFactory's modes 0 and 1 hand to AppDetailsScreen.openOrInstallApp;
+ * given an entry it does the same: the entry's app opens when installed, otherwise the package is
+ * installed. No other kinds are created.
  */
 public final class InputHandler implements ObjectTransform {
     public final Context appContext;
@@ -31,6 +32,7 @@ public final class InputHandler implements ObjectTransform {
 
     @Override
     public Object invoke(Object input) {
-        throw new UnsupportedOperationException("InputHandler: the market's input action");
+        AppDetailsScreen.openOrInstallApp(context, appContext, inputState, viewModel, listState, onDismiss, (BookEntry) input);
+        return kotlin.Unit.INSTANCE;
     }
 }

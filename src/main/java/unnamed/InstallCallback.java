@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The market screen's install action (MarketScreenContent, handed to ItemsSection as onInstall):
- * it captures the scope, the market, the context, the visible app ids, the pending filter, sort
- * and tag, and the open and action counters. The call site does not show which task it starts,
- * so it throws.
+ * it captures the scope, the market, the context, the visible app ids (the installed tweaks), the
+ * pending filter, sort and tag, and the open and action counters. In the scope, every catalog entry
+ * whose package is installed is installed again from the market (its newest version), then the
+ * action counter moves on so the catalog is read again.
  */
 public final class InstallCallback implements Callback2 {
     public final CoroutineScope scope;
@@ -36,6 +37,17 @@ public final class InstallCallback implements Callback2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("InstallCallback: the market's install task");
+        BedIcon.launch(scope, null, (SuspendBiFunction) (s, c) -> {
+            java.util.Collection installed = (java.util.Collection) visibleAppIds.getValue();
+            for (Object each : MarketUi.catalog(viewModel)) {
+                BookEntry entry = (BookEntry) each;
+                if (installed != null && installed.contains(entry.pkg.packageId)) {
+                    AppDetailsScreen.startTweakInstall(context, viewModel, entry, null);
+                }
+            }
+            AppDetailsScreen.increment(onAction);
+            return kotlin.Unit.INSTANCE;
+        }, 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The market screen's item action (MarketScreenContent, handed to ItemsSection as onItemAction, a
- * two-argument callback): it captures the scope, the market, the context, the pending filter, sort
- * and tag, and the open and action counters. The call site does not show which task it starts, so
- * it throws.
+ * two-argument callback: a package id and its version): it captures the scope, the market, the
+ * context, the pending filter, sort and tag, and the open and action counters. As
+ * AppDetailsScreen.selectTweakPackage picks a tweak's package, the pending tag takes the request
+ * (id, version), the pending filter and sort clear, and the open and action counters move on.
  */
 public final class ItemsActionFunction implements SuspendBiFunction {
     public final CoroutineScope scope;
@@ -34,6 +35,11 @@ public final class ItemsActionFunction implements SuspendBiFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("ItemsActionFunction: the market's item task");
+        pendingFilter.setValue(null);
+        pendingSort.setValue(null);
+        pendingTag.setValue(new kotlin.Pair(first, second));
+        AppDetailsScreen.increment(onOpen);
+        AppDetailsScreen.increment(onAction);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The market screen's item-list action (MarketScreenContent, handed to ItemsSection as
- * onItemsLayout, a two-argument callback): like ItemsActionFunction it captures the scope, the
- * market, the context, the pending filter, sort and tag and the counters, and also the items, the
- * item map, the page state and the sort key. The call site does not show which task it starts,
- * so it throws.
+ * onItemsLayout, a two-argument callback: the page and the sort key): like ItemsActionFunction it
+ * captures the scope, the market, the context, the pending filter, sort and tag and the counters,
+ * and also the items, the item map, the page state and the sort key. The list shows the page (a
+ * ScreenPage; anything else keeps the page) in the sort given, and the action counter moves on so
+ * the catalog is read again.
  */
 public final class ItemsLayoutFunction implements SuspendBiFunction {
     public final CoroutineScope scope;
@@ -44,6 +45,11 @@ public final class ItemsLayoutFunction implements SuspendBiFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("ItemsLayoutFunction: the market's list task");
+        if (first instanceof ScreenPage) {
+            layoutState.setValue(first);
+        }
+        sortKey.setValue(second == null ? null : String.valueOf(second));
+        AppDetailsScreen.increment(onAction);
+        return kotlin.Unit.INSTANCE;
     }
 }

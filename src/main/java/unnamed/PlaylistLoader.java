@@ -7,9 +7,11 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The market sources screen's loader for one source (LaunchEffectTask state 1, launched in the
- * screen's scope): it captures the market, the context, the source, the query, result, status,
- * error and selection states and two counters. The call site does not show what it loads for the
- * source or which states it fills, so it throws.
+ * screen's scope), as PagesLoader looks a package source up: the source is looked up in the
+ * market's source store (a listed one goes into query), the store's list goes into result, then
+ * the status line (the source and the name it is listed under) ends the loading (status, error and
+ * selection as AppDetailsScreen.resetState takes them, with the dispatcher counter) and the counter
+ * moves on.
  */
 public final class PlaylistLoader implements SuspendBiFunction {
     public final MarketManager repo;
@@ -40,6 +42,16 @@ public final class PlaylistLoader implements SuspendBiFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("PlaylistLoader: loading one market source");
+        Continuation caller = (Continuation) continuation;
+        kotlinx.coroutines.CoroutineScope on = (kotlinx.coroutines.CoroutineScope) scope;
+        SourceState found = (SourceState) new SourceLookup(source.url, repo, null, null).invoke(on, caller);
+        if (found instanceof PendingSource) {
+            query.setValue(found);
+        }
+        result.setValue(new MarketLoader(repo, null, (byte) 9).invoke(on, caller));
+        AppDetailsScreen.resetState(status, error, selection, dispatcher,
+                PagesSourcesKt.describeSourceStatus(context, new PackageSource(source.url, source.name, source.kind), found));
+        AppDetailsScreen.increment(counter);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,12 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The market sources screen's setup of a new source from the typed address (LaunchEffectTask's
- * default state, launched in the screen's scope after the result state is set to false): it
- * captures the market, the address, the context, the status, error and selection states, one more
- * state, a counter and the task's extra state. The call site does not show how the source is
- * checked and stored or which states report it, so it throws.
+ * default state, launched in the screen's scope after the result state is set to false), as
+ * PagesLoader adds a pending source: the address is added to the market's source store as an added
+ * source (the store takes https addresses only), the store's list goes into state, the status line
+ * (the source and the name it is listed under) ends the setup (status, error and selection as
+ * AppDetailsScreen.resetState takes them, with the counter) and the source as it is now listed
+ * (or not) goes into extra.
  */
 public final class SourceSetupSuspend implements SuspendBiFunction {
     public final MarketManager repo;
@@ -39,6 +41,13 @@ public final class SourceSetupSuspend implements SuspendBiFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("SourceSetupSuspend: adding a market source");
+        Continuation caller = (Continuation) continuation;
+        kotlinx.coroutines.CoroutineScope on = (kotlinx.coroutines.CoroutineScope) scope;
+        SourceState added = (SourceState) new SourceLookup(url, repo, null, CacheSource.ADDED).invoke(on, caller);
+        state.setValue(new MarketLoader(repo, null, (byte) 3).invoke(on, caller));
+        AppDetailsScreen.resetState(status, error, selection, dispatcher,
+                PagesSourcesKt.describeSourceStatus(context, new PackageSource(url), added));
+        extra.setValue(added);
+        return kotlin.Unit.INSTANCE;
     }
 }
