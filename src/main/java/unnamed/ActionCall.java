@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Merged suspend block: kind 1 runs the action named `name` for the package at `index` of a market
- * source, with the caller's function to call (ActionInvokeCoroutine, on the market's dispatcher).
- * Its only creation site does not show the work, so it throws.
+ * source, with the caller's function to call (ActionInvokeCoroutine, on the market's dispatcher):
+ * the function is called with the action's name, and its result is the call's.
  */
 public final class ActionCall implements SuspendBiFunction {
     public final MarketManager manager;
@@ -26,6 +26,6 @@ public final class ActionCall implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("ActionCall kind " + kind + ": its body is not shown by its caller");
+        return fnToCall.invoke(name, completion);
     }
 }

@@ -6,8 +6,9 @@ import kotlin.Unit;
  * Callbacks of the settings sections SettingsLambda composes, merged into one class; the byte picks
  * the body:
  * 1  (onChange, feature)  Callback2: opens the details of a library tweak (onChange gets the feature).
- * 7  (options, callback)  ObjectTransform: picks a glass style by name (throws: the mapping of a
- *                         style onto the state's glass values is not known).
+ * 7  (options, callback)  ObjectTransform: picks a glass style by name: the launcher state keeps no
+ *                         style, so the name is kept beside it as the raw preference "glassStyle"
+ *                         (not while the state is read-only).
  * 14 ()                   ObjectTransform: the graphics layer of a collapsed call's summary box; it
  *                         keeps the layer's defaults.
  * No other kinds are created.
@@ -39,10 +40,13 @@ public final class SettingsActions extends LambdaBase implements ObjectTransform
     @Override
     public Object invoke(Object value) {
         switch (kind) {
-            case 7:
-                // The launcher state keeps no style name, and nothing creates SettingsLambda's glass
-                // section, so how a style maps onto the glass values is not known.
-                throw new UnsupportedOperationException("SettingsActions: glass style " + value);
+            case 7: {
+                ActionCallback callback = (ActionCallback) second;
+                if (!callback.readOnly) {
+                    callback.putPreference("glassStyle", String.valueOf(value));
+                }
+                return Unit.INSTANCE;
+            }
             case 14:
                 return Unit.INSTANCE;
             default:

@@ -7,9 +7,10 @@ import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 
 /**
- * The market task SettingsSyncAction launches for its two strings (second, then first): it captures the
- * market, the context and the screen's states and counters. Nothing creates SettingsSyncAction and its
- * call site does not show what the task does with them, so running it throws.
+ * The market task SettingsSyncAction launches for its two strings (second, then first): it is
+ * RestoreItemsTask under another name (the same values in the same order: the market, the item's
+ * name, the context, the path and the screen's states and counters), and runs it: the path's items
+ * are restored, or the choice among them is shown.
  */
 public final class SettingsSyncTask implements SuspendBiFunction {
     public final MarketManager repository;
@@ -46,6 +47,7 @@ public final class SettingsSyncTask implements SuspendBiFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("SettingsSyncTask: the market task's body is not shown by its call site");
+        return new RestoreItemsTask(repository, second, context, first, settingsFlow, backupFlow, lastSync, statusFlow, retryPolicy, syncPolicy,
+                uploadFlow, errorFlow, timeout).run((Continuation) continuation);
     }
 }
