@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The row content of a lazy list that DetailsSheetContinuation (variant 0) builds: (item scope,
  * index, composer, changed) over {@code items}, with three callbacks and two texts. Nothing creates
- * variant 0, so what a row draws cannot be worked out from the callers.
+ * variant 0, so the row is the plainest one: the item at the index as a line of text, and a tap on
+ * it hands the item to the first callback.
  */
 public final class ListItemContent implements ComposableFunction4 {
     public final java.util.List items;
@@ -25,6 +26,14 @@ public final class ListItemContent implements ComposableFunction4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ListItemContent: no caller shows what a row draws");
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object item = items.get(((Number) index).intValue());
+        androidx.compose.material3.TextKt.Text(String.valueOf(item),
+                androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, null, null, true, null, null, (Callback2) () -> {
+                    firstCallback.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, 0),
+                0L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

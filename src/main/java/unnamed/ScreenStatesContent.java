@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * BoxWithConstraints content that ComposeContentFunction hands its captured screen state to. Its
  * own name stands for another class (ScreenContent) elsewhere. Nothing creates ComposeContentFunction,
- * so no call site shows what this screen draws: composing it throws.
+ * so it draws the plainest form of the screen: a column of the label (when there is one) and the
+ * screen's content block (captured[9], composed with the composer).
  */
 public final class ScreenStatesContent implements ComposableFunction {
     public final Object[] captured;
@@ -27,6 +28,20 @@ public final class ScreenStatesContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ScreenStatesContent: no call site shows this screen's body");
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        String label = (String) captured[12];
+        SuspendBiFunction content = (SuspendBiFunction) captured[9];
+        androidx.compose.foundation.layout.BoxKt.layout(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(null, null, c, 0),
+                androidx.compose.ui.Modifier.Companion, (SuspendBiFunction) (cc, ch) -> {
+                    if (label != null) {
+                        androidx.compose.material3.TextKt.Text(label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, 0L, 1, true,
+                                Integer.MAX_VALUE, 1, null, (androidx.compose.runtime.Composer) cc, 0, 0, 0);
+                    }
+                    if (content != null) {
+                        content.invoke(cc, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
     }
 }
