@@ -3,8 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The job a horizontal scan gesture launches: it reads the drag offsets from the channel and moves
- * the pages with them. Nothing creates the gesture that launches it, so no caller shows its body.
+ * The job a horizontal scan gesture launches: it reads the drag offsets (px from the down point,
+ * past the slop; right is positive) from the channel and moves the pages with them, from the page
+ * the scan started on, a home page's stride or another page's width a page. When the channel
+ * closes (the pointer was lifted, or the gesture ended), the pager settles: back on the start page
+ * when the gesture was aborted, otherwise on the next or previous page when the drag went past half
+ * a page, or on the start page; the listener (a one-argument callback, when it holds one) is told
+ * the page.
  */
 public final class ScanJobBody implements SuspendBiFunction {
     public final ItemStyle pager;
@@ -35,6 +40,87 @@ public final class ScanJobBody implements SuspendBiFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ScanJobBody: no caller shows how the scan moves the pages");
+        return new Reader(this, (Continuation) continuation).loop();
+    }
+
+    /** The stride of the page at position: home pages are homeStride apart, the others pageWidth. */
+    float stride(int page) {
+        int home = page - motion.firstHome;
+        return home >= 0 && home < motion.homePages ? motion.homeStride : motion.pageWidth;
+    }
+
+    /** Puts the pager where the drag has moved it. */
+    void follow(float dragged) {
+        float stride = stride(startIndex);
+        float position = startIndex - dragged / stride;
+        int page = (int) Math.floor(position);
+        pager.setProgress(page, position - page);
+    }
+
+    /** Settles the pager once the drag is over. */
+    void settle(float dragged) {
+        int target = startIndex;
+        if (!aborted.value) {
+            float half = stride(startIndex) / 2.0f;
+            if (dragged <= -half) {
+                target = startIndex + 1;
+            } else if (dragged >= half) {
+                target = startIndex - 1;
+            }
+        }
+        target = pager.pageAt(target);
+        androidx.compose.foundation.pager.PagerState.animateScrollToPage(pager, target, null);
+        scanState.active = false;
+        Object onPage = listener == null ? null : listener.getValue();
+        if (onPage instanceof ObjectTransform) {
+            ((ObjectTransform) onPage).invoke(Integer.valueOf(target));
+        } else if (onPage instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) onPage).invoke(Integer.valueOf(target));
+        }
+    }
+
+    /** Receives offsets until the channel closes or fails, then settles. */
+    static final class Reader implements Continuation<Object> {
+        final ScanJobBody body;
+        final Continuation completion;
+        float dragged;
+
+        Reader(ScanJobBody body, Continuation completion) {
+            this.body = body;
+            this.completion = completion;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return completion.getContext();
+        }
+
+        Object loop() {
+            while (true) {
+                Object next = body.offsets.receive(this);
+                if (next == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return next;
+                }
+                take(next);
+            }
+        }
+
+        void take(Object offset) {
+            dragged = ((Number) offset).floatValue();
+            body.follow(dragged);
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (result instanceof kotlin.Result.Failure) {
+                Throwable cause = ((kotlin.Result.Failure) result).exception;
+                body.settle(dragged);
+                completion.resumeWith(cause instanceof kotlinx.coroutines.channels.ClosedReceiveChannelException
+                        ? kotlin.Unit.INSTANCE : result);
+                return;
+            }
+            take(result);
+            loop();
+        }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The per-frame step of a decay fling: scrolls by the change since the last frame and keeps the
- * velocity left. Its scroll target (FlingDecay) has no way to scroll by a delta, and nothing starts
- * the fling that would call it, so no caller shows how the step moves the content.
+ * The per-frame step of a decay fling: the content scrolls by the change since the last frame
+ * (through the scroll scope's fling(delta), which answers the part consumed), the frame's value and
+ * velocity are kept, and a frame whose change was not consumed (by more than half a pixel) ends the
+ * animation.
  */
 public final class ScanLambda implements ObjectTransform {
     public final FloatHolder2 lastValue;
@@ -20,6 +21,15 @@ public final class ScanLambda implements ObjectTransform {
 
     @Override
     public Object invoke(Object frame) {
-        throw new UnsupportedOperationException("ScanLambda: the fling's scroll target cannot scroll by a delta");
+        StateHolder2 state = (StateHolder2) frame;
+        float value = ((Number) state.contentState$delegate.getValue()).floatValue();
+        float delta = value - lastValue.value;
+        float consumed = scope.fling(delta);
+        lastValue.value = value;
+        velocityLeft.value = state.values.getValue(0);
+        if (Math.abs(delta - consumed) > 0.5f) {
+            state.hide();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
