@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** ResourceInputHandler kind 0's block: no caller creates that kind, and its work is not shown, so it throws. */
+/**
+ * ResourceInputHandler kind 0's block, run over the pointer scope: it starts the listener
+ * (onStart) for the resource handle. No caller creates that kind.
+ */
 public final class ResourceCoroutine implements SuspendBiFunction {
     public final Object scope;
     public final PlaybackListener listener;
@@ -16,6 +19,7 @@ public final class ResourceCoroutine implements SuspendBiFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ResourceCoroutine: no caller creates ResourceInputHandler kind 0");
+        listener.onStart();
+        return kotlin.Unit.INSTANCE;
     }
 }
