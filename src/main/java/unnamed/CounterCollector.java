@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableIntState;
 
 /**
  * The collector of WallpaperPreviewCoroutine's kind 2 (kind 1, the only kind created), with the
- * generation and the two counters it updates: how each snapshot changes them is not shown by its
- * creation site (and nothing creates that coroutine kind), so collecting throws.
+ * generation and the two counters it updates: each snapshot (whether the session drags something,
+ * SnapshotBlock) moves the first counter on when a drag starts and the second when it ends. Nothing
+ * creates that coroutine kind.
  */
 public final class CounterCollector implements SuspendBiFunction {
     public final int generation;
@@ -26,6 +27,8 @@ public final class CounterCollector implements SuspendBiFunction {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        throw new UnsupportedOperationException("CounterCollector: the counter update is not shown by its caller");
+        MutableIntState counter = Boolean.TRUE.equals(value) ? first : second;
+        counter.setIntValue(counter.getIntValue() + 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,8 @@ import kotlinx.coroutines.Job;
  * effect, restarted when the text or the selection moves) over the cursor's HingeState: in the
  * scope it launches the blink, which replaces (cancels) the one held in pending; the blink shows the
  * cursor (offset 1) and, while blinking is on (active), hides and shows it every 500 ms. Kind 6
- * (CoroutineLambda kind 7 over a list, which nothing creates) does not show its work and throws.
+ * (CoroutineLambda kind 7 over a list, which nothing creates) launches each block of the list in
+ * the scope, so the scope ends when they all have.
  */
 public final class ScopeBlock implements Callback2, SuspendBiFunction {
     public final Object first;
@@ -43,8 +44,14 @@ public final class ScopeBlock implements Callback2, SuspendBiFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        if (kind != 2) {
-            throw new UnsupportedOperationException("ScopeBlock kind " + kind + " as a suspend block: its body is not shown by its callers");
+        if (kind == 6) {
+            java.util.List blocks = (java.util.List) first;
+            if (blocks != null) {
+                for (Object block : blocks) {
+                    BedIcon.launch(scope, null, block, 3);
+                }
+            }
+            return Unit.INSTANCE;
         }
         HingeState cursor = (HingeState) first;
         Job blink = BedIcon.launch(scope, null, (SuspendBiFunction) (s, c) -> new Blink(cursor, (Continuation) c).step(), 3);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The snapshot read of WallpaperPreviewCoroutine's kind 2 (kind 11, the only kind created): what it
- * reads from the holder and the gesture session is not shown by its creation site (and nothing
- * creates that coroutine kind), so reading throws.
+ * The snapshot read of WallpaperPreviewCoroutine's kind 2 (kind 11, the only kind created): whether
+ * the gesture session is dragging something (its dragged state, read in the snapshot, so the flow
+ * gives a new value when a drag starts or ends). Nothing creates that coroutine kind.
  */
 public final class SnapshotBlock implements Callback2 {
     public final StateHolder host;
@@ -22,6 +22,6 @@ public final class SnapshotBlock implements Callback2 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("SnapshotBlock: the value read is not shown by its caller");
+        return Boolean.valueOf(session.isActive());
     }
 }
