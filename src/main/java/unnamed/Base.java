@@ -13,6 +13,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -253,9 +254,14 @@ public class Base {
     }
     /** The content in a box that takes the modifier (bit 0 of the defaults: no modifier given). */
     public static void render(Modifier modifier, Object content, Composer composer, int flags, Object p4) {
+        composer.startRestartGroup(-1460117503);
         Modifier box = (((Integer) p4) & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.boxPolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), box,
                 (kotlin.jvm.functions.Function2) (c, changed) -> Composer.call(content, c, 0));
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new ComposableWrapper(modifier, (SlotContent) content, flags, (Integer) p4);
+        }
     }
     public static void renderIcon(AndroidImageBitmap preview, Object p1, Object p2, Object p3, Object p4, Composer composer, int p6, int p7) {
         Widgets.image(preview, (String) p1, (Modifier) p2, p3, p4, composer, p6, p7);

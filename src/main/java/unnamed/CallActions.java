@@ -505,7 +505,7 @@ public abstract class CallActions {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconBadgeRestart(icon, tint, size, changed);
+            scope.block = new ColoredSurfaceLambda(icon, tint, size, changed);
         }
     }
 

@@ -2119,7 +2119,7 @@ public abstract class FolioScreens {
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.callback = new StatusChipLambda(label, background, textColor, modifier, onClick, changed);
+      scope.callback = new ComposableLambda2(label, background, textColor, modifier, onClick, changed);
     }
   }
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -73,7 +74,12 @@ public abstract class MathUtils {
         Updater.set(composer, (SuspendBiFunction) setter, value);
     }
     public static void backHandler(int changed, int defaults, Composer composer, Callback2 onBack, boolean enabled) {
+        composer.startRestartGroup(-642000585);
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new ActionCallback2(changed, defaults, onBack, enabled);
+        }
     }
     public static BorderStroke border(float width, long color) {
         return BorderStrokeKt.BorderStroke(width, color);

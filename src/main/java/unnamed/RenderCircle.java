@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class RenderCircle {
@@ -10,6 +11,7 @@ public final class RenderCircle {
      * progress to progressCallback; a finished gesture runs closeAction, a cancelled one p2 (the panel springs back).
      */
     public static void animateExpansion(boolean enabled, ObjectTransform progressCallback, Callback2 p2, Callback2 closeAction, Composer composer, int p5) {
+        composer.startRestartGroup(-1283519226);
         // The gesture's handler is remembered while the three callbacks stay the same, as the Compose compiler keeps a
         // lambda: the back handler keeps the latest one in a state it reads, so a new one each time would compose again.
         boolean changed = composer.changedInstance(progressCallback) | composer.changedInstance(p2) | composer.changedInstance(closeAction);
@@ -19,6 +21,10 @@ public final class RenderCircle {
             composer.updateRememberedValue(remembered);
         }
         FolioScreens.backHandler(enabled, (SuspendBiFunction) remembered, composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new ContentWrapper3(enabled, progressCallback, p2, closeAction, p5);
+        }
     }
 
     private static SuspendBiFunction expansionBack(ObjectTransform progressCallback, Callback2 p2, Callback2 closeAction) {

@@ -591,7 +591,7 @@ public abstract class WidgetComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new StackSlot(appIds, pageIndex, appWidgetRepository, modifier, onClick, changed);
+            endRestartGroup.callback = new ContentLambda11(appIds, pageIndex, appWidgetRepository, modifier, onClick, changed);
         }
     }
 
