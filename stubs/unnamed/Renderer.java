@@ -96,8 +96,15 @@ public class Renderer {
         circular(modifier, 0.75f, color, strokeWidth, trackColor, strokeCap, composer);
     }
 
+    /** The determinate circular indicator: its arcs are drawn by the project's ArcProgressDrawer (track, then progress). */
     public static void render(Callback2 progress, Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
-        circular(modifier, ((Number) progress.invoke()).floatValue(), color, strokeWidth, trackColor, strokeCap, composer);
+        composer.startRestartGroup(402841196);
+        indicator(d.m(modifier == null ? Modifier.Companion : modifier, diameter), composer, s -> new ArcProgressDrawer(progress, strokeCap != 0 ? 1 : 0, gapSize, strokeWidth, trackColor,
+                new Stroke(s.toPx(strokeWidth <= 0f ? 4f : strokeWidth), 4f, strokeCap, 0, null), orPrimary(color)).invoke(s));
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new CompositionBlockAction(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed);
+        }
     }
 
     public static void spinner(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {

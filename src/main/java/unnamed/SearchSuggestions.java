@@ -491,7 +491,7 @@ public abstract class SearchSuggestions {
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       // The restart lambda reuses the original flags so defaults resolve the same way on re-run.
-      scope.block = new OptionsPanelRecompose(state, searchQuery, onOpenSearchChange, onExpandedChange, onOpenApp, onOpenAppOptions, modifier2, editMode, resolvedGesture, resolvedIndex, resolvedClick, onSearchQueryChange, changedFlags, changedFlags1, defaultFlags);
+      scope.block = new CallbackInvoker(state, searchQuery, onOpenSearchChange, onExpandedChange, onOpenApp, onOpenAppOptions, modifier2, editMode, resolvedGesture, resolvedIndex, resolvedClick, onSearchQueryChange, changedFlags, changedFlags1, defaultFlags);
     }
   }
 

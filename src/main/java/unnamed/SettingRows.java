@@ -90,6 +90,7 @@ public final class SettingRows {
      * optional On/Off, and a chevron where the entry opens a page.
      */
     public static void entryRow(ImageVector icon, long argb, String title, String tag, String subtitle, Boolean value, boolean showChevron, Callback2 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1904375093);
         String sub = (defaults & 16) != 0 ? null : subtitle;
         Boolean state = (defaults & 32) != 0 ? null : value;
         boolean chevron = (defaults & 64) != 0 || showChevron;
@@ -102,6 +103,10 @@ public final class SettingRows {
             optional(composer, 1590, state != null, () -> text(composer, StringResources.getString(Boolean.TRUE.equals(state) ? R.string.state_on : R.string.state_off, composer), null, SECONDARY, 17));
             optional(composer, 1600, chevron, () -> IconComposables.DrawIcon(MathUtils.chevronIcon(), null, Modifier.Companion.INSTANCE, Color.withAlpha(0.3f, TEXT), composer, 0, 0));
         }));
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new ActionInvoker2(icon, argb, title, tag, subtitle, value, showChevron, onClick, changed, defaults);
+        }
     }
 
     /** The icon on a 30-square of the given colour (an ARGB value, as the callers write it). */

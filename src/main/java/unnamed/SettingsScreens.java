@@ -278,8 +278,13 @@ public final class SettingsScreens {
 
     /** A tweak's row: its name with a switch that reads the tweak from the state and hands the new value to its setter. */
     public static void showOptions(TweakFeature feature, LauncherState state, ActionCallback owner, boolean compact, Composer composer, int changed) {
+        composer.startRestartGroup(1177964350);
         boolean checked = Boolean.TRUE.equals(feature.get.invoke(state));
         switchRow(feature.name, checked, value -> feature.set.invoke(owner, value), "tweak-" + feature.id, true, composer, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new ContentSlotRenderer(feature, state, owner, compact, changed, (byte) 0);
+        }
     }
     // ---- The settings pages of SettingsPageContent2 (added for it; each body worked out from its call site). ----
 

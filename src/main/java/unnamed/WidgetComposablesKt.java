@@ -824,7 +824,7 @@ public abstract class WidgetComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new WidgetSlotCall(widgetId, index, appWidgetRepository, modifier, onClick, fallback, changed);
+            endRestartGroup.callback = new ComposeLambda2(widgetId, index, appWidgetRepository, modifier, onClick, fallback, changed);
         }
     }
 
