@@ -6,18 +6,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
 /**
- * Restarts an action button with its saved arguments: kind 0 is CallActions.actionButton, and the
- * eleven-argument form (kind 1) LayoutHelper.ActionButton.
+ * Restarts LayoutHelper.ActionButton (the eleven-argument form) with its saved arguments; CallActions.actionButton
+ * restarts through ButtonContent.
  */
 public final class ActionButtonRestart implements SuspendBiFunction {
     public final byte kind;
     public final Object icon, label, background, onClick, tag, description, content, footer;
     public final boolean selected, highlighted, showOverlay;
     public final int changed, defaults;
-
-    public ActionButtonRestart(ImageVector icon, String label, long background, Callback2 onClick, int changed, byte kind) {
-        this(kind, icon, label, background, onClick, null, null, null, null, false, false, false, changed, 0);
-    }
 
     public ActionButtonRestart(RowScope scope, boolean selected, String tag, boolean highlighted, boolean showOverlay, String description,
             Callback2 onClick, ComposableLambdaImpl content, ComposableLambdaImpl footer, int changed, int defaults) {
@@ -46,12 +42,8 @@ public final class ActionButtonRestart implements SuspendBiFunction {
     public Object invoke(Object composerArg, Object force) {
         Composer composer = (Composer) composerArg;
         int flags = Bits.updateChangedFlags(changed | 1);
-        if (kind == 0) {
-            CallActions.actionButton((ImageVector) icon, (String) label, (Long) background, (Callback2) onClick, composer, flags);
-        } else {
-            LayoutHelper.ActionButton((RowScope) icon, selected, (String) tag, highlighted, showOverlay, (String) description, (Callback2) onClick,
-                    (ComposableLambdaImpl) content, (ComposableLambdaImpl) footer, composer, flags, defaults);
-        }
+        LayoutHelper.ActionButton((RowScope) icon, selected, (String) tag, highlighted, showOverlay, (String) description, (Callback2) onClick,
+                (ComposableLambdaImpl) content, (ComposableLambdaImpl) footer, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

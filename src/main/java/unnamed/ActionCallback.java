@@ -505,8 +505,9 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
     public final void setToggled(Object id, boolean on) { set("installedTweaks", toggledSet(current().installedTweaks, id, on)); }
     public final void setToggle(String event, Boolean on) { set("islandEventsOff", toggledSet(current().islandEventsOff, event, !on)); }
     public final void updateFlag(String id, Boolean on) { set("installedTweaks", toggledSet(current().installedTweaks, id, on)); }
-    public final void addFeature(Object request) { set("installedTweaks", toggledSet(current().installedTweaks, request, true)); }
-    public final void removeFeature(Object request) { set("installedTweaks", toggledSet(current().installedTweaks, request, false)); }
+    /** The tweak's id is installed (a TweakFeature, as the tweak menu's ActionRunner3 hands it, stands for its id). */
+    public final void addFeature(Object request) { set("installedTweaks", toggledSet(current().installedTweaks, request instanceof TweakFeature ? ((TweakFeature) request).id : request, true)); }
+    public final void removeFeature(Object request) { set("installedTweaks", toggledSet(current().installedTweaks, request instanceof TweakFeature ? ((TweakFeature) request).id : request, false)); }
     public final void applyTweak(Object feature) { addFeature(feature); }
     public final void updateEntry(Object id, boolean hidden) { set("hiddenApps", toggledSet(current().hiddenApps, id, hidden)); }
     public final void setPinned(String app, boolean pinned) { set("spotlightHidden", toggledSet(current().spotlightHidden, app, !pinned)); }

@@ -238,7 +238,7 @@ public abstract class CallActions {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonRestart(icon, label, background, onClick, changed, (byte) 0);
+            scope.block = new ButtonContent(icon, label, background, onClick, changed, (byte) 0);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class CallActions {
                     if (invalid || action == empty) {
                         // The trailing byte picks the command: 0 decline, 1 accept, 2 mute, 3 end,
                         // 4 speaker.
-                        action = new CallButtonAction(haptics, context, call, (byte) 0);
+                        action = new CallActionHandler((UiEventSink) haptics, context, call, (byte) 0);
                         composer.updateRememberedValue(action);
                     }
                     Callback2 onClick = (Callback2) action;
@@ -311,7 +311,7 @@ public abstract class CallActions {
                     boolean invalid = composer.changedInstance(haptics) | composer.changedInstance(context) | (dirty & 0xe) == 4;
                     Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
-                        action = new CallButtonAction(haptics, context, call, (byte) 1);
+                        action = new CallActionHandler((UiEventSink) haptics, context, call, (byte) 1);
                         composer.updateRememberedValue(action);
                     }
                     Callback2 onClick = (Callback2) action;
@@ -331,7 +331,7 @@ public abstract class CallActions {
                     boolean invalid = composer.changedInstance(haptics) | composer.changedInstance(context) | (dirty & 0xe) == 4;
                     Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
-                        action = new CallButtonAction(haptics, context, call, (byte) 2);
+                        action = new CallActionHandler((UiEventSink) haptics, context, call, (byte) 2);
                         composer.updateRememberedValue(action);
                     }
                     actionButton(icon, label, background, (Callback2) action, composer, 384);
@@ -345,7 +345,7 @@ public abstract class CallActions {
                     boolean invalid = composer.changedInstance(haptics) | composer.changedInstance(context) | (dirty & 0xe) == 4;
                     Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
-                        action = new CallButtonAction(haptics, context, call, (byte) 3);
+                        action = new CallActionHandler((UiEventSink) haptics, context, call, (byte) 3);
                         composer.updateRememberedValue(action);
                     }
                     Callback2 onClick = (Callback2) action;
@@ -364,7 +364,7 @@ public abstract class CallActions {
                     boolean invalid = composer.changedInstance(haptics) | composer.changedInstance(context) | (dirty & 0xe) == 4;
                     Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
-                        action = new CallButtonAction(haptics, context, call, (byte) 4);
+                        action = new CallActionHandler((UiEventSink) haptics, context, call, (byte) 4);
                         composer.updateRememberedValue(action);
                     }
                     actionButton(icon, label, background, (Callback2) action, composer, 384);

@@ -117,12 +117,17 @@ public final class Dispatcher2 {
     }
     /** The content in a row that runs onClick when tapped, while enabled. */
     public static void dispatch(boolean enabled, Callback2 onClick, ComposableLambdaImpl content, Composer composer, Object changed) {
+        composer.startRestartGroup(1549021164);
         Modifier row = androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), enabled, null, null, onClick, 6);
         androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
                 androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0), row, (SuspendBiFunction) (c, ch) -> {
             composeSlot(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new ActionLambda2(enabled, onClick, content, (Integer) changed);
+        }
     }
     /** A content slot: one that takes a scope gets the layout's scope. */
     static void composeSlot(ComposableLambdaImpl content, Object scope, Composer composer) {
@@ -200,7 +205,7 @@ public final class Dispatcher2 {
      * hands them to HomeContent.
      */
     public static void render(LauncherState settings, ActionCallback holder, AppWidgetRepository widgets, int selectedPage, ObjectTransform onItemAction, Callback2 onMakeDefault, ObjectTransform onAppInfo, boolean isDefaultHome, Object connectivity, ObjectTransform onStatusMode, Callback2 onPreviewWallpaper, Callback2 onOpenDiscover, int gridColumns, int gridRows, SuspendBiFunction onLaunchApp, ObjectTransform onGoogleSearch, AppearanceState appearance, ObjectTransform onAppearanceChange, ObjectTransform onAppearancePreview, ComposableFunction onWidgetResult, Callback2 onUseAppearanceLocation, Callback2 onAppearanceDone, boolean firstRunActive, Callback2 onFinishFirstRun, Callback2 onShowShadeSetup, Callback2 onShadeDismiss, Callback2 onPromptDismiss, Composer composer, int changed) {
-        composer.startReplaceGroup(-1050322415);
+        composer.startRestartGroup(-1050322415);
         View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         MainActivity activity = (MainActivity) view.getContext();
         Arrangement layout = settings.toHomeLayout();
@@ -262,7 +267,12 @@ public final class Dispatcher2 {
                     androidx.compose.ui.Alignment.Companion.TopStart, false, body, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        composer.endGroup(false);
+        androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.callback = new ContentLambda7(settings, holder, widgets, selectedPage, onItemAction, onMakeDefault, onAppInfo, isDefaultHome, (ConnectivityState) connectivity,
+                    onStatusMode, onPreviewWallpaper, onOpenDiscover, gridColumns, gridRows, onLaunchApp, onGoogleSearch, appearance, onAppearanceChange, onAppearancePreview,
+                    onWidgetResult, onUseAppearanceLocation, onAppearanceDone, firstRunActive, onFinishFirstRun, onShowShadeSetup, onShadeDismiss, onPromptDismiss, changed);
+        }
     }
     /** The content slot in a column (a slot that takes a scope gets the column's). */
     public static void renderContent(ComposableLambdaImpl contentSlot, Composer composer, Object changed) {

@@ -2577,7 +2577,7 @@ public abstract class FolioScreens {
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.callback = new GlassBadgeLambda(text, verified, modifier, changed);
+      scope.callback = new ActionLambda2(text, verified, modifier, changed);
     }
   }
 

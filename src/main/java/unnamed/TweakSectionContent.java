@@ -44,11 +44,11 @@ public final class TweakSectionContent implements ComposableFunction {
                     String str = "tweak-get-".concat(tweakFeature.id);
                     boolean bl2 = composer.changedInstance(callback) | composer.changedInstance(tweakFeature);
                     Object object = composer.rememberedValue();
-                    // The remembered TweakAction is rebuilt only when the callback or tweak
+                    // The remembered ActionRunner3 is rebuilt only when the callback or tweak
                     // instance changes, or on first composition. Otherwise the same action object
                     // is reused.
                     if (bl2 || object == empty) {
-                        object = new TweakAction((byte) 0, callback, tweakFeature);
+                        object = new ActionRunner3((byte) 0, callback, tweakFeature);
                         composer.updateRememberedValue(object);
                     }
                     SelectionComponentsKt.menuItem(string2, str, false, false, (Callback2)object, composer, 0, 12);
@@ -66,7 +66,7 @@ public final class TweakSectionContent implements ComposableFunction {
                     boolean bl3 = composer.changedInstance(callback) | composer.changedInstance(tweakFeature);
                     Object object = composer.rememberedValue();
                     if (bl3 || object == empty) {
-                        object = new TweakAction((byte) 2, callback, tweakFeature);
+                        object = new ActionRunner3((byte) 2, callback, tweakFeature);
                         composer.updateRememberedValue(object);
                     }
                     ComposeComponents.IconButton((Callback2)object, null, false, null, null, null, MathUtils.composableLambda(-907581792, new TweakDescriptionContent(tweakFeature, (byte) 1), composer), composer, 805306368, 510);
@@ -110,7 +110,7 @@ public final class TweakSectionContent implements ComposableFunction {
                     boolean bl4 = composer.changedInstance(callback) | composer.changedInstance(tweakFeature);
                     Object object = composer.rememberedValue();
                     if (bl4 || object == empty) {
-                        object = new TweakAction((byte) 1, callback, tweakFeature);
+                        object = new ActionRunner3((byte) 1, callback, tweakFeature);
                         composer.updateRememberedValue(object);
                     }
                     // The remove item passes true as its third flag, unlike the get item.

@@ -775,7 +775,7 @@ public abstract class WidgetComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new WidgetOptionsSlot(placement, spanConstraints, z2, onSwipe, onSpanX, onSpanY, onSpanChange, onSize, screenRows, onClose, onSmart, onStack, appIds, onFlip, flipEnabled, onFlipChanged, onCancel, onSwipe2, onDone, maxRows, changed);
+            endRestartGroup.callback = new ComposeInvoker(placement, spanConstraints, z2, onSwipe, onSpanX, onSpanY, onSpanChange, onSize, screenRows, onClose, onSmart, onStack, appIds, onFlip, flipEnabled, onFlipChanged, onCancel, onSwipe2, onDone, maxRows, changed);
         }
     }
 
