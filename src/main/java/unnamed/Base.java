@@ -73,7 +73,8 @@ public class Base {
         for (Object each : launcherState.apps) {
         if (!launcherState.hiddenApps.contains(((AppEntry) each).id)) apps.add(each);
         }
-        apps.sort((a, b) -> ((AppEntry) a).label.compareToIgnoreCase(((AppEntry) b).label));
+        CollatorComparator byLabel = new CollatorComparator(java.text.Collator.getInstance(), (byte) 0);
+        apps.sort((a, b) -> (Integer) byLabel.invoke(a, b));
         return apps;
     }
     public static ImageVector contentIcon() {
