@@ -131,6 +131,9 @@ public final class MainActivity extends ComponentActivity {
         ActivityTracker.handler.attach(this);
         this.launcher = new ActionCallback(getApplication());
         this.wallpaper = new LauncherViewModel(this, this.launcher);
+        // The background photo in use is decoded off the main thread and published for the home (BitmapLoadCoroutine).
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> unnamed.BitmapLoadCoroutine.INSTANCE.loadLauncherBitmap(this.wallpaper, (kotlin.coroutines.Continuation) c));
         this.imports = new ImportViewModel(this, this.launcher);
         // Layout backups go to a created document and come from an opened one; photos from the picker.
         this.imports.exportLauncher = registerForActivityResult(new ActivityResultContracts.CreateDocument("application/json"), uri -> this.imports.onExportDocument((Uri) uri));

@@ -12,6 +12,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -67,6 +69,38 @@ public class LiveDiscoverActivityTest {
             window.draw(new Canvas(shot));
             // Outside the feed's rounded window, the photo.
             assertEquals(Color.RED, shot.getPixel(1, 1));
+        } finally {
+            BitmapHolder.publish(null, null);
+        }
+    }
+
+    @Test
+    public void photoChosenBeforeTheLauncherStartsIsDrawnAroundTheFeed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // A photo the user chose earlier is the launcher's background; the launcher starts afresh.
+        Bitmap photo = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(new File(app.getFilesDir(), "background"))) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        app.getSharedPreferences("wallpaper", 0).edit().putBoolean("photoEnabled", true).putString("photoId", "photo").commit();
+        try (HomeFixture home = new HomeFixture()) {
+            // The photo is decoded off the main thread.
+            for (int i = 0; i < 100 && BitmapHolder.lastBitmap == null; i++) {
+                Thread.sleep(20);
+                home.idle();
+            }
+            try (ActivityController<LiveDiscoverActivity> controller = Robolectric.buildActivity(LiveDiscoverActivity.class,
+                    new Intent(app, LiveDiscoverActivity.class))) {
+                controller.create();
+                ReflectionHelpers.setField(controller.get().getBaseContext(), "mContextType", 2);
+                controller.start().postCreate(null).resume().visible();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                SpotlightView window = controller.get().discoverOverlay.overlayView;
+                Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+                window.draw(new Canvas(shot));
+                assertEquals(Color.BLUE, shot.getPixel(1, 1));
+            }
         } finally {
             BitmapHolder.publish(null, null);
         }
