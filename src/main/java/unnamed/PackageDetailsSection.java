@@ -147,8 +147,8 @@ public final class PackageDetailsSection implements ComposableFunction {
                 }
                 ArrayList arrayList = new ArrayList<>(ListUtils.toList(iterable));
                 for (ExternalSource externalSource : (Iterable<ExternalSource>) iterable) {
-                    AtomicInteger counter = SourceHelper.counter;
-                    arrayList.add(StringResources.resolve(SourceHelper.getStoreLabelRes(externalSource.store), composer));
+                    AtomicInteger counter = CertificateStore.counter;
+                    arrayList.add(StringResources.resolve(CertificateStore.getStoreLabelRes(externalSource.store), composer));
                 }
                 composer.end(false);
                 String storesText = StringResources.stringResource(R.string.get_it_on_1_s, new Object[]{ListUtils.joinToString(arrayList, null, null, null, null, 63)}, composer);
