@@ -2119,7 +2119,7 @@ public abstract class FolioScreens {
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.callback = new StatusChipLambda(label, background, textColor, modifier, onClick, changed);
+      scope.callback = new ComposableLambda2(label, background, textColor, modifier, onClick, changed);
     }
   }
 
@@ -2577,7 +2577,7 @@ public abstract class FolioScreens {
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.callback = new GlassBadgeLambda(text, verified, modifier, changed);
+      scope.callback = new ActionLambda2(text, verified, modifier, changed);
     }
   }
 

@@ -591,7 +591,7 @@ public abstract class WidgetComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new StackSlot(appIds, pageIndex, appWidgetRepository, modifier, onClick, changed);
+            endRestartGroup.callback = new ContentLambda11(appIds, pageIndex, appWidgetRepository, modifier, onClick, changed);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class WidgetComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new WidgetOptionsSlot(placement, spanConstraints, z2, onSwipe, onSpanX, onSpanY, onSpanChange, onSize, screenRows, onClose, onSmart, onStack, appIds, onFlip, flipEnabled, onFlipChanged, onCancel, onSwipe2, onDone, maxRows, changed);
+            endRestartGroup.callback = new ComposeInvoker(placement, spanConstraints, z2, onSwipe, onSpanX, onSpanY, onSpanChange, onSize, screenRows, onClose, onSmart, onStack, appIds, onFlip, flipEnabled, onFlipChanged, onCancel, onSwipe2, onDone, maxRows, changed);
         }
     }
 
@@ -824,7 +824,7 @@ public abstract class WidgetComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new WidgetSlotCall(widgetId, index, appWidgetRepository, modifier, onClick, fallback, changed);
+            endRestartGroup.callback = new ComposeLambda2(widgetId, index, appWidgetRepository, modifier, onClick, fallback, changed);
         }
     }
 
