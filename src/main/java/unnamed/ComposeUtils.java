@@ -30,7 +30,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public class ComposeUtils {
     public static byte[] pendingImport;
     public static void CustomSearchField(String str, ObjectTransform objectTransform, Composer composer, Object p3) {
+        composer.startRestartGroup(-1470311592);
         SelectionComponentsKt.searchField(str, objectTransform, null, null, null, 0L, null, composer, 0, 0x7c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new TwoArgDispatcher(str, objectTransform, ((Number) p3).intValue(), (byte) 1);
+        }
     }
     public static void CustomizationSetupCard(ImageVector imageVector, String s, String s2, SuspendBiFunction function, Callback2 action, Composer composer, Object p6) {
         SettingRows.entryRow(imageVector, 0xFF0A84FFL, s, null, s2, null, true, action, composer, 0, 0);
@@ -72,7 +77,12 @@ public class ComposeUtils {
         DuetStyleOption(style, f, settings, hostCallback, weight, onClick, composer, p7);
     }
     public static void SearchBar(String str, ObjectTransform objectTransform, Composer composer, Object p3) {
+        composer.startRestartGroup(2036127541);
         SelectionComponentsKt.searchField(str, objectTransform, null, null, null, 0L, null, composer, 0, 0x7c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new TwoArgDispatcher(str, objectTransform, ((Number) p3).intValue(), (byte) 0);
+        }
     }
     /** The sidebar's search: the sections whose title holds the query (a tap hands the section and its title on), then the tweaks whose name does (p2). */
     public static void SearchResults(String query, SuspendBiFunction searchHandler, ObjectTransform p2, Composer composer, int p4) {

@@ -315,7 +315,12 @@ public final class Dispatcher2 {
     }
     /** The block of the confirm choice (as LockScreenStandbyDialog's, whose values come in the same order): OK confirms, Cancel dismisses. */
     public static void textBlock(Callback2 onConfirm, Callback2 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-427915022);
         ContentComposables.renderContent(null, onDismiss, onConfirm, null, composer, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new TextBlockAction(onConfirm, onDismiss, changed, (byte) 1);
+        }
     }
     public static Integer toFocusDirection(Object actionType) {
         // Compose focus directions (next, previous, left, right, up, down) as View focus directions

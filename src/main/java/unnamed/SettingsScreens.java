@@ -59,7 +59,12 @@ public final class SettingsScreens {
     }
 
     public static void IconWithTitleAndSubtitle(ImageVector icon, long argb, String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(1148723815);
         SettingRows.iconWithText(icon, argb, title, subtitle, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new TextFieldAction(icon, argb, title, subtitle, changed);
+        }
     }
 
     public static void actionRow(String label, String tag, boolean destructive, boolean disabled, Callback2 onClick, Composer composer, int changed, int defaults) {
@@ -356,7 +361,12 @@ public final class SettingsScreens {
 
     /** The dialog that asks before opening the lock screen settings: confirm runs onConfirm, cancel onDismiss. */
     public static void LockScreenStandbyDialog(Callback2 onConfirm, Callback2 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1735214061);
         ContentComposables.renderContent(StringResources.getString(R.string.standby_on_the_lock_screen, composer), onDismiss, onConfirm, null, composer, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new TextBlockAction(onConfirm, onDismiss, changed, (byte) 0);
+        }
     }
 
     /** The restore dialog: restore hands true to onConfirm; cancel dismisses it. */
