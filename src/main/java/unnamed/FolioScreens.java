@@ -481,7 +481,7 @@ public abstract class FolioScreens {
     ParseContext aiContext = manifest.readObject("aiAssisted", false, StateUtils.setOf(new String[]{"tools", "note"}));
     AiAssistance aiAssisted;
     if (aiContext != null) {
-      ArrayList tools = aiContext.readStringList("tools", true, 1, 5, true, new ItemValidator(aiContext, (byte) 1));
+      ArrayList tools = aiContext.readStringList("tools", true, 1, 5, true, new ValidationRule(aiContext, (byte) 1));
       LocalizedText note = aiContext.readText(400, "note", false);
       // `tools` must have 1 to 5 entries. If that list is invalid, the whole aiAssisted block is
       // dropped, along with its note.
@@ -725,7 +725,7 @@ public abstract class FolioScreens {
    * validator has already rejected any string that would not parse.
    */
   public static ArrayList parseDependencies(ParseContext context, String key) {
-    ArrayList values = ParseContext.readStringListDefault(context, key, false, 0, 32, false, new ItemValidator(context, (byte) 2), 20);
+    ArrayList values = ParseContext.readStringListDefault(context, key, false, 0, 32, false, new ValidationRule(context, (byte) 2), 20);
     if (values != null) {
       ArrayList dependencies = new ArrayList<>(ListUtils.sizeOrDefault(values));
       int size = values.size();

@@ -205,8 +205,8 @@ public final class ParseContext {
         return result;
     }
 
-    /** min to max strings, unique when asked; validator answers false for an item it rejects. Null when the list is invalid. */
-    public final ArrayList readStringList(String key, boolean required, int min, int max, boolean unique, ObjectTransform validator) {
+    /** min to max strings, unique when asked; validator gets each item and its field name and answers null for an item it rejects. Null when the list is invalid. */
+    public final ArrayList readStringList(String key, boolean required, int min, int max, boolean unique, SuspendBiFunction validator) {
         JSONArray array = array(key, required);
         if (array == null) {
             return null;
@@ -226,7 +226,7 @@ public final class ParseContext {
             } else if (unique && !seen.add(item)) {
                 error(path(key) + "[" + i + "] is a repeat");
                 valid = false;
-            } else if (validator != null && Boolean.FALSE.equals(validator.invoke(item))) {
+            } else if (validator != null && validator.invoke(item, path(key) + "[" + i + "]") == null) {
                 valid = false;
             } else {
                 result.add(item);
@@ -235,7 +235,7 @@ public final class ParseContext {
         return valid ? result : null;
     }
 
-    public static ArrayList readStringListDefault(ParseContext context, String key, boolean required, int min, int max, boolean unique, ObjectTransform validator, int mask) {
+    public static ArrayList readStringListDefault(ParseContext context, String key, boolean required, int min, int max, boolean unique, SuspendBiFunction validator, int mask) {
         return context.readStringList(key, required, min, max, unique, validator);
     }
 

@@ -18,7 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.CacheSource;
 import unnamed.FileServer;
 import unnamed.FlowCollectorPartsKt;
+import unnamed.FolioScreens;
 import unnamed.IndexStore;
+import unnamed.ParseErrors;
 import unnamed.PackageRepository;
 import unnamed.Source;
 
@@ -57,5 +59,13 @@ public class MarketRulesTest {
         RemoteHost.unreachable();
         FlowCollectorPartsKt.refresh(MarketRefreshJob.scheduler, app, null);
         assertEquals(index, market.loadFile(SOURCE, "index.json"));
+    }
+
+    @Test
+    public void aManifestsBadDependencyAndBlankToolAreNamedInItsErrors() {
+        ParseErrors parsed = (ParseErrors) FolioScreens.parseManifest("{\"depends\":[\"dev.example.icons (>= 1.2)\",\"not a dependency!\"],"
+                + "\"aiAssisted\":{\"tools\":[\" \"]}}");
+        assertTrue(parsed.errors.toString(), parsed.errors.contains("depends[1] must look like \"dev.example.icons\" or \"dev.example.icons (>= 1.2)\""));
+        assertTrue(parsed.errors.toString(), parsed.errors.contains("aiAssisted.tools[0] must name a tool"));
     }
 }
