@@ -1457,7 +1457,7 @@ public abstract class ControlCenterKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleChipScope(icon, label, on, activeColor, size, onToggle, changed);
+            scope.block = new SurfaceCallback(icon, label, on, activeColor, size, onToggle, changed);
         }
     }
 

@@ -205,7 +205,7 @@ public abstract class IconComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new PainterIconRecomposer(painter, contentDescription, modifier, tint, changed);
+         scope.restartBlock = new ThemeSectionContentLambda(painter, contentDescription, modifier, tint, changed);
       }
    }
 
