@@ -314,7 +314,7 @@ suspend fun loadPreview(context: Context, info: AppWidgetProviderInfo, size: Gri
         PreviewCache.entries[key]?.let { return it }
     }
     val drawable: Any? = withContext(Dispatchers.IO) {
-        info.loadPreviewImage(context, density) ?: info.loadIcon(context, density)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { WidgetPreviewLoader(context, info, density, null).invoke(this, it) }
     }
     val value = when (drawable) {
         is PreviewResult -> drawable

@@ -7,7 +7,7 @@ import android.widget.RemoteViews
 sealed interface PreviewResult
 
 /** A widget whose preview is a layout (RemoteViews) the picker hosts in an AppWidgetHostView. */
-class LayoutPreview(@JvmField val remoteViews: RemoteViews) : PreviewResult
+open class LayoutPreview(@JvmField val remoteViews: RemoteViews) : PreviewResult
 
 /** A widget whose preview is a picture (its preview image or icon, drawn to a bitmap). */
 class BitmapPreview(@JvmField val bitmap: Bitmap) : PreviewResult

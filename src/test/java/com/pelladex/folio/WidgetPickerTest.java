@@ -3,6 +3,7 @@ package com.pelladex.folio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,6 +33,9 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +45,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import unnamed.GestureSession;
+import unnamed.GridSize;
+import unnamed.LayoutPreview;
+import unnamed.WidgetPickerUiKt;
 import unnamed.ItemStyle;
 import unnamed.Arrangement;
 import unnamed.LayoutUtil;
@@ -141,6 +148,17 @@ public class WidgetPickerTest {
                     "0 1 0 2 4", placed.page + " " + placed.column + " " + placed.row + " " + placed.spanX + " " + placed.spanY);
             assertEquals("under the id it was bound to", bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1), placed.id);
         }
+    }
+
+    @Test
+    public void aProviderWithAPreviewLayoutIsPreviewedByThatLayout() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetProviderInfo info = forecast();
+        info.provider = new ComponentName(app.getPackageName(), "com.pelladex.folio.ForecastWidget");
+        info.previewLayout = android.R.layout.simple_list_item_1;
+        Object preview = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (scope, completion) -> WidgetPickerUiKt.loadPreview(app, info, new GridSize(2, 2), (Continuation) completion));
+        assertTrue("the picker hosts the provider's preview layout: " + preview, preview instanceof LayoutPreview);
     }
 
     static AppWidgetProviderInfo forecast() {
