@@ -117,7 +117,7 @@ public abstract class CallActions {
             boolean invalid = (flags & 0xe) == 4 | composer.changedFloat(phase) | ((flags & 0x70) != 32 ? false : colorStable);
             Object painter = composer.rememberedValue();
             if (invalid || painter == ComposerKt.EMPTY) {
-                painter = new IslandBarsPainter(active, phase, color);
+                painter = new WaveDrawScope(active, phase, color);
                 composer.updateRememberedValue(painter);
             }
             DrawKit.canvas(6, composer, (ObjectTransform) painter, modifier);

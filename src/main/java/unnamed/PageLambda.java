@@ -64,7 +64,7 @@ public final class PageLambda implements SuspendBiFunction.F {
                     WeakHashMap views = tc3.v;
                     // The sheet is padded 24 units inside the insets read from the composer.
                     bq0.a(androidx.compose.foundation.layout.a.j(uc3.a(base, kb3.a(composer).k), 24.0F), null, null,
-                            ys1.y(1482417907, new SheetBody(modifier, value, state, content, (byte) 0), composer),
+                            ys1.y(1482417907, new WeightedRowLambda(modifier, value, state, content, (byte) 0), composer),
                             composer, 3072, 6);
                 } else {
                     composer.S();

@@ -1,11 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
- * Suspend effects that drive a visibility flag. Kind 0: the assist picker's toolbar, which starts
- * hidden and is shown once the screen is first composed, so it animates in. No other kinds are built.
+ * Suspend effects that drive a visibility flag: the first commit's StateCollector (same values).
+ * Kind 0: the assist picker's toolbar, which starts hidden and is shown once the screen is first
+ * composed, so it animates in. No other kinds are built.
  */
 public final class VisibilityWatcher implements SuspendBiFunction {
     public final MutableState visible;
@@ -18,7 +18,6 @@ public final class VisibilityWatcher implements SuspendBiFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        this.visible.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return new StateCollector(this.visible, null, this.kind).invoke(scope, continuation);
     }
 }
