@@ -89,11 +89,17 @@ public class Renderer {
     }
 
     public static void progressBar(Modifier modifier, long color, long trackColor, int strokeCap, float strokeWidth, Composer composer, int changed) {
+        composer.startRestartGroup(-819235587);
         circular(modifier, 0.75f, color, strokeWidth, trackColor, strokeCap, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) scope.callback = new ProgressBarLambda(modifier, color, trackColor, strokeCap, strokeWidth, changed);
     }
 
     public static void render(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1123473916);
         circular(modifier, 0.75f, color, strokeWidth, trackColor, strokeCap, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) scope.callback = new ParamLambda2(modifier, color, strokeWidth, trackColor, strokeCap, changed, defaults);
     }
 
     public static void render(Callback2 progress, Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {

@@ -45,6 +45,9 @@ public class BitmapDecoder {
         return FrameClocks.clockOf(coroutineContext);
     }
     public static void row(String label, Callback2 action, boolean enabled, Composer composer, int flags, int defaults) {
+        composer.startRestartGroup(1207359817);
         SettingRows.actionRow(label, null, false, !enabled, action, composer, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) scope.callback = new ParamLambda(label, action, enabled, flags, defaults);
     }
 }

@@ -143,7 +143,10 @@ public final class Bits {
         return sb.toString();
     }
     public static void unit(float size, Composer composer, Object p2) {
+        composer.startRestartGroup(-1053046414);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.m(Modifier.Companion.INSTANCE, size));
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) scope.callback = new SpacerLambda(size, 0, (byte) 1);
     }
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -150,7 +150,10 @@ public final class EventBus {
         return BedIcon.namedIcon("Extension");
     }
     public static void horizontalDivider(Modifier modifier, float width, long offset, Composer p3, int p4, int i) {
+        p3.startRestartGroup(75144485);
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, width, offset, p3, p4, i);
+        androidx.compose.runtime.RecomposeScopeImpl scope = p3.endRestartGroup();
+        if (scope != null) scope.callback = new ParamsInvoker(modifier, width, offset, p4, i);
     }
     public static void iconButton(Callback2 onPin, Modifier pinTag, boolean p2, Object p3, Object p4, Composer composer, int p6, int p7) {
         ComposeHelpers.button(onPin, pinTag, p2, p3, null, null, p4, composer, p6, p7);

@@ -198,7 +198,10 @@ public abstract class MathUtils {
         }));
     }
     public static void label(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1401533226);
         ComposeHelpers.note(text, modifier, composer, changed, defaults);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) scope.callback = new ParamContentLambda(text, modifier, changed, defaults);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);

@@ -14,5 +14,10 @@ public final class SpacerKt {
     public static void space(Composer c, Modifier m) { Spacer(c, m); }
     public static void spacerWith(Composer c, Modifier m) { Spacer(c, m); }
     /** Spacer(Modifier.size(size)): an empty square of size dp. */
-    public static void Spacer(float size, Composer composer, int changed) { Spacer(composer, d.m(Modifier.Companion, size)); }
+    public static void Spacer(float size, Composer composer, int changed) {
+        composer.startRestartGroup(-1516155316);
+        Spacer(composer, d.m(Modifier.Companion, size));
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) scope.callback = new unnamed.SpacerLambda(size, changed, (byte) 0);
+    }
 }
