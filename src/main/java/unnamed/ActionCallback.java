@@ -81,6 +81,8 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
     public final Collection unavailablePackages = new LinkedHashSet();
     public final Map schedules = new LinkedHashMap();
     public int widgetIdCounter;
+    /** Keeps the apps in step with what is installed, removed or changed (and the pinned shortcuts). */
+    public final PackageEventCallback packageEvents = new PackageEventCallback(this);
 
     public ActionCallback(Application application) {
         this.context = application.getApplicationContext();
@@ -101,6 +103,12 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
         LauncherHost.instanceRef = LauncherHolder.current = new WeakReference(this);
         BitmapDecoder.cacheEvictorRef = new WeakReference(this);
         refresh(null);
+        this.launcherApps.registerCallback(this.packageEvents);
+    }
+
+    @Override
+    protected void onCleared() {
+        this.launcherApps.unregisterCallback(this.packageEvents);
     }
 
     public static LauncherState defaults() {
