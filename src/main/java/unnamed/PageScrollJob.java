@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * After a widget from the picker is dropped on the workspace (WidgetLaunchFunction mode 1), scrolls
- * the home pager to the workspace's current page, kept within the last page index (as PlacementJob
+ * the home pager to the workspace's current page, kept within the last page index (as PageLoadCoroutine
  * does for a placed slot).
  */
 public final class PageScrollJob extends SuspendLambda2 implements SuspendBiFunction {

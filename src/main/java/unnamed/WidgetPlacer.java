@@ -241,7 +241,7 @@ public final class WidgetPlacer implements ObjectTransform {
             string = this.activity.getString(R.string.there_isn_t_room_for_this_size_choose_an);
         }
         this.errorMessage.setValue(string);
-        BedIcon.launch(coroutineScope, null, new PlacementJob(placementDelegate, n2, maxSlots, null), 3);
+        BedIcon.launch(coroutineScope, null, new PageLoadCoroutine(placementDelegate, n2, maxSlots, null), 3);
         return Unit.INSTANCE;
     }
 }
