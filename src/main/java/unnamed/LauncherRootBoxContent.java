@@ -362,17 +362,15 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         return null;
     }
 
-    /** The open folder (FolderPanel.renderFolderPanel) with its apps; a tap on one starts it, closing (or back) clears it. */
+    /** The open folder (FolderPanel.renderFolderPanel) with its apps; a tap on one starts it, closing (or back) clears it; its name field renames it and a swatch colours it (PreferenceUpdater). */
     private void folderPanel(Composer composer, FolderEntry folder, MutableState openFolder) {
         SuspendBiFunction launch = (SuspendBiFunction) captured[3];
         ActionCallback holder = (ActionCallback) captured[18];
         FolderPanel.renderFolderPanel(folder, (Map) captured[9], (Queue) captured[15], 0, new ArrayList(), new ArrayList(), () -> {
             openFolder.setValue(null);
             return Unit.INSTANCE;
-        }, name -> {
-            ActionCallback.handle(holder, folder.id, (String) name);
-            return Unit.INSTANCE;
-        }, launch, (app, bounds) -> Unit.INSTANCE, null, color -> Unit.INSTANCE, null, composer, 0);
+        }, new PreferenceUpdater(holder, folder.id, (byte) 1), launch, (app, bounds) -> Unit.INSTANCE,
+                (Long) holder.current().folderColors.get(folder.id), new PreferenceUpdater(holder, folder.id, (byte) 2), null, composer, 0);
     }
 
     /**
