@@ -792,7 +792,7 @@ public abstract class IconRenderer {
             boolean stateChanged = composer.changed(animatedProgress);
             Object draw = composer.rememberedValue();
             if (stateChanged || draw == empty) {
-                draw = new ProgressLambda(animatedProgress, (byte) 5);
+                draw = new SliderEffect(animatedProgress, (byte) 5);
                 composer.updateRememberedValue(draw);
             }
             Equality.canvas(0, composer, (ObjectTransform) draw, labelledModifier);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A download's progress handed to the determinate bar as a provider (0).
- * Left out: the icon's install-progress drawing (5); its site shows no shape, colour or width.
+ * A download's progress handed to the determinate bar as a provider (0). The icon's install-progress
+ * drawing (5) is SliderEffect's kind 5.
  */
 public final class ProgressLambda implements Callback2 {
     public final Object progress;
