@@ -89,6 +89,7 @@ public class FolioComposablesKt {
      * source of the session (shape) at the slot flags.
      */
     public static void FolderBubble(FolderEntry modifier, Map attributes, float elevation, boolean checked, Object shape, int flags, Modifier colors, Callback2 callback, Composer composer, Object p9) {
+        composer.startRestartGroup(-1683124915);
         FolderEntry folder = modifier;
         Modifier cell = androidx.compose.ui.platform.a.a(androidx.compose.foundation.ClickableKt.clickable(colors == null ? Modifier.Companion : colors, null, null, true, folder.title, null, callback, 0),
                 "folder-" + folder.id);
@@ -101,6 +102,10 @@ public class FolioComposablesKt {
             }
             return kotlin.Unit.INSTANCE;
         });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new DrawInvoker(modifier, attributes, elevation, checked, (GestureSession) shape, flags, colors, callback, ((Number) p9).intValue());
+        }
     }
     /** An icon's label under it on the home screen: one line, white, 12 sp. */
     private static void label(String text, Composer composer) {
