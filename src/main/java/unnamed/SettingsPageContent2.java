@@ -1082,7 +1082,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
                             new SettingsContent(onQueryChange, localContext, onShare, onTap, (byte) 4),
                             composer), composer, 48, 1);
                     Base.Card(null, ys1.y(-1220884424,
-                            new CustomizationSectionsContent(localContext, onQueryChange, (byte) 0), composer),
+                            new CustomizationSections(localContext, onQueryChange, (byte) 0), composer),
                             composer, 48, 1);
                     Base.Card(null, ys1.y(-1425128391, new CustomizationHelpContent(onQueryChange, (byte) 0),
                             composer), composer, 48, 1);
@@ -1093,7 +1093,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
                     composer.Y(1513349511);
                     Context localContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                     Base.Card(null, ys1.y(420046210,
-                            new CustomizationSectionsContent(localContext, onQueryChange, (byte) 1), composer),
+                            new CustomizationSections(localContext, onQueryChange, (byte) 1), composer),
                             composer, 48, 1);
                     Base.Card(null, ys1.y(-887611015, new CustomizationHelpContent(onQueryChange, (byte) 1),
                             composer), composer, 48, 1);
