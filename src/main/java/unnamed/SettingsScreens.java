@@ -371,9 +371,16 @@ public final class SettingsScreens {
         SettingRows.actionRow(StringResources.getString(R.string.save_backup, composer), "save-backup", false, false, onSave, composer, 0, 0);
     }
 
-    /** The side key page: what holding the side key does. */
+    /**
+     * The side key page (DigitalAssistantSection): Folio as the digital assistant (the system's assistant setting names
+     * this app), the side key step (its Samsung setting is not readable here, so the step stays open with its link),
+     * what holding it does, and the hints.
+     */
     public static void ShortcutsPage(int changed, Composer composer) {
-        text(StringResources.getString(R.string.then_holding_the_side_key_opens_folio_s, composer), composer);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String assistant = android.provider.Settings.Secure.getString(context.getContentResolver(), "assistant");
+        boolean folioAssistant = assistant != null && assistant.startsWith(context.getPackageName() + "/");
+        new DigitalAssistantSection(folioAssistant, context, false, new Callbacks(0)).invoke(PAGE_SCOPE, composer, 0);
     }
 
     /** The credits page: each tweak with what inspired it (TweakCatalog), and the note on who makes icon packs and themes. */

@@ -86,6 +86,24 @@ public class SettingsSheetTest {
         }
     }
 
+    /** The side key page shows the assistant checklist and the hold picker; its first step opens the system's assistant settings. */
+    @Test
+    public void sideKeyPageStepOpensTheAssistantSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            activity.openSection(SettingsSection.SIDE_KEY);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.when_you_hold_it)));
+            ComposeScreen.tap(activity, "1. Folio is your digital assistant");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("android.settings.VOICE_INPUT_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+        }
+    }
+
     /** The focus page lists the focus modes; a tap opens that mode's page with its switches. */
     @Test
     public void focusPageListsTheModesAndATapOpensOne() {
