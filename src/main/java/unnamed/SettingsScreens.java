@@ -409,24 +409,18 @@ public final class SettingsScreens {
         new ThemesSectionLambda(state, onOpen).invoke(PAGE_SCOPE, composer, 0);
     }
 
-    /** A focus mode's page: whether it is on, then its dim, grayscale and dark switches (stored through the owner). */
+    /**
+     * A focus mode's page: whether it is on, then its sections (FocusSettingsContent): the schedule, silencing
+     * notifications, its pages and home page, and the display filters, each stored through the owner.
+     */
     public static void FocusModeEditor(FocusMode mode, LauncherState state, ActionCallback owner, Composer composer, int changed) {
         switchRow(mode.name, mode.id.equals(state.activeFocus), value -> {
             owner.setActiveFocus((Boolean) value ? mode.id : null);
             return kotlin.Unit.INSTANCE;
         }, "focus-active", true, composer, 0, 0);
-        switchRow(StringResources.getString(R.string.dim_wallpaper, composer), mode.dimWallpaper, value -> {
-            owner.setFocusMode(FocusMode.copy(mode, false, null, (Boolean) value, false, false, null, null, 8 | 16 | 64 | 128 | 256 | 512));
-            return kotlin.Unit.INSTANCE;
-        }, "focus-dim", true, composer, 0, 0);
-        switchRow(StringResources.getString(R.string.grayscale, composer), mode.grayscale, value -> {
-            owner.setFocusMode(FocusMode.copy(mode, false, null, false, (Boolean) value, false, null, null, 8 | 16 | 32 | 128 | 256 | 512));
-            return kotlin.Unit.INSTANCE;
-        }, "focus-grayscale", true, composer, 0, 0);
-        switchRow(StringResources.getString(R.string.dark, composer), mode.darkTheme, value -> {
-            owner.setFocusMode(FocusMode.copy(mode, false, null, false, false, (Boolean) value, null, null, 8 | 16 | 32 | 64 | 256 | 512));
-            return kotlin.Unit.INSTANCE;
-        }, "focus-dark", true, composer, 0, 0);
+        for (byte kind = 0; kind < 4; kind++) {
+            new FocusSettingsContent(kind, (FocusInfo) mode, owner).invoke(PAGE_SCOPE, composer, 0);
+        }
     }
 
     /**

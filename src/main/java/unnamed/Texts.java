@@ -8,7 +8,7 @@ import java.util.List;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class Texts {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        ComposeUtils2.Text(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontWeight) fontStyle, (FontFamilies) fontFamily, letterSpacing, (TextDecoration) decoration, lineHeight, overflow, softWrap, maxLines, minLines, (ColorScheme) style, composer, changed, changed1, defaults);
+        ComposeUtils2.Text(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontWeight) fontStyle, (FontFamilies) fontFamily, letterSpacing, (TextDecoration) decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
     public static int indexOf(String recipient, String p1, int p2, boolean p3, int p4) {
         return kotlin.text.StringsKt.indexOf(recipient, p1, p2, p3);
@@ -21,6 +21,6 @@ public final class Texts {
     }
     /** A text; the decoration slot may hold the text's alignment instead (TextAlignment), which is not drawn here. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        ComposeUtils2.Text(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontWeight) fontStyle, (FontFamilies) fontFamily, letterSpacing, decoration instanceof TextDecoration ? (TextDecoration) decoration : null, lineHeight, overflow, softWrap, maxLines, minLines, (ColorScheme) style, composer, changed, changed1, defaults);
+        ComposeUtils2.Text(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontWeight) fontStyle, (FontFamilies) fontFamily, letterSpacing, decoration instanceof TextDecoration ? (TextDecoration) decoration : null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -104,7 +104,7 @@ public class SettingsSheetTest {
         }
     }
 
-    /** The focus page lists the focus modes; a tap opens that mode's page with its switches. */
+    /** The focus page lists the focus modes; a tap opens that mode's page with its schedule, silence and filter sections. */
     @Test
     public void focusPageListsTheModesAndATapOpensOne() {
         Application app = RuntimeEnvironment.getApplication();
@@ -122,6 +122,8 @@ public class SettingsSheetTest {
             ComposeScreen.tap(activity, name);
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.dim_wallpaper)));
+            assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.turn_on_automatically)));
+            assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.silence_notifications)));
         }
     }
 
