@@ -829,7 +829,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     boolean changed34 = composer12.changed(cacheEvictor34) | composer12.changed(uiState);
                     Object rememberedValue35 = composer12.rememberedValue();
                     if (changed34 || rememberedValue35 == emptyComposerSlot) {
-                        rememberedValue35 = new IconStyleAction((byte) 0, cacheEvictor34, uiState);
+                        rememberedValue35 = new FloatCallbackLambda((byte) 0, cacheEvictor34, uiState);
                         composer12.updateRememberedValue(rememberedValue35);
                     }
                     OptionPickers.filterChipGroup(arrayList9, iconStyle2, (ObjectTransform) rememberedValue35, androidx.compose.foundation.layout.a.l(fill, 0.0f, 4.0f, 1), "icon-style", composer12, 27648, 0);
