@@ -560,7 +560,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                     boolean toggleChanged = composer.changed(function13) | composer.changed(list) | composer.changedInt(controlType.ordinal());
                     Object toggleValue = composer.rememberedValue();
                     if (toggleChanged || toggleValue == composerKt) {
-                        toggleValue = new ControlCallbacks(function13, list, controlType, (byte) 0);
+                        toggleValue = new EnumSelectionAction(function13, list, (ControlType) controlType, (byte) 0);
                         composer.updateRememberedValue(toggleValue);
                     }
                     Callback2 onToggle = (Callback2) toggleValue;
@@ -691,7 +691,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                     boolean toggleChanged = composer.changedInt(controlType.ordinal()) | callbacksChanged;
                     Object toggleValue = composer.rememberedValue();
                     if (toggleChanged || toggleValue == composerKt) {
-                        toggleValue = new ControlCallbacks(function13, list, controlType, (byte) 1);
+                        toggleValue = new EnumSelectionAction(function13, list, (ControlType) controlType, (byte) 1);
                         composer.updateRememberedValue(toggleValue);
                     }
                     Callback2 onToggle = (Callback2) toggleValue;
@@ -822,7 +822,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                         boolean addChanged = composer.changed(function13) | composer.changed(list) | composer.changedInt(controlType.ordinal());
                         Object addValue = composer.rememberedValue();
                         if (addChanged || addValue == composerKt) {
-                            addValue = new ControlCallbacks(function13, list, controlType, (byte) 2);
+                            addValue = new EnumSelectionAction(function13, list, (ControlType) controlType, (byte) 2);
                             composer.updateRememberedValue(addValue);
                         }
                         ControlMenu.controlButton(controlIcon, addDescription, false, neutral, f4, (Callback2) addValue, composer, 3456);
