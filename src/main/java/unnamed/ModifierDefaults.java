@@ -103,9 +103,9 @@ public abstract class ModifierDefaults {
         return androidx.compose.ui.draw.a.c(
                 androidx.compose.ui.graphics.a.a(
                         modifier2,
-                        new CallbackDrawer(objectTransform, objectTransform2,
+                        new EdgeAnimationTask(objectTransform, objectTransform2,
                                 (byte)0)),
-                new CallbackDrawer(objectTransform, objectTransform2, (byte)1));
+                new EdgeAnimationTask(objectTransform, objectTransform2, (byte)1));
     }
 
     // Seven evenly spaced stops whose black alpha follows a smoothstep curve scaled by the strength.

@@ -772,7 +772,7 @@ public final class SettingsLambda implements ComposableFunction {
                   boolean sideRailChanged = composer.changed(callback) | composer.changed(launcherState);
                   Object onSideRail = composer.rememberedValue();
                   if (sideRailChanged || onSideRail == empty) {
-                     onSideRail = new SideRailAction((byte) 1, callback, launcherState);
+                     onSideRail = new FloatCallbackLambda((byte) 1, callback, launcherState);
                      composer.updateRememberedValue(onSideRail);
                   }
 

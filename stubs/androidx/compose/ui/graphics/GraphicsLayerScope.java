@@ -46,7 +46,8 @@ public class GraphicsLayerScope implements Density {
 
     /** Applies the translation, rotation, scale (about the transform origin) and alpha to the canvas; returns the save count. */
     public int applyTo(android.graphics.Canvas c, int width, int height) {
-        int count = alpha < 1f ? c.saveLayerAlpha(0, 0, width, height, Math.round(Math.max(0f, alpha) * 255)) : c.save();
+        // Offscreen compositing (strategy 1) draws the content into its own layer, so blended drawing only touches it.
+        int count = alpha < 1f ? c.saveLayerAlpha(0, 0, width, height, Math.round(Math.max(0f, alpha) * 255)) : compositingStrategy == 1 ? c.saveLayer(0, 0, width, height, null) : c.save();
         float px = androidx.compose.ui.geometry.Offset.getX(transformOrigin) * width, py = androidx.compose.ui.geometry.Offset.getY(transformOrigin) * height;
         c.translate(translationX, translationY);
         c.rotate(rotationZ, px, py);

@@ -10,7 +10,7 @@ public final class a {
     public static Modifier a(Modifier modifier, ObjectTransform block) {
         return modifier.then((DrawModifier) scope -> {
             GraphicsLayerScope layer = new GraphicsLayerScope();
-            layer.density = scope;
+            layer.density = layer.densityInfo = scope;
             layer.size = layer.packedSize = layer.v = scope.getSize();
             block.invoke(layer);
             android.graphics.Canvas c = scope.getCanvas().getNativeCanvas();

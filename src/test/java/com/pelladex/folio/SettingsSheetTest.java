@@ -142,6 +142,9 @@ public class SettingsSheetTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.music_and_live_progress)));
             assertNotNull("the sidebar stays", ComposeScreen.nodeWithText(activity, app.getString(R.string.home_screen_dock)));
+            // The sidebar draws with its fading edges (ModifierDefaults.drawWithShadow).
+            android.view.View root = activity.getWindow().getDecorView();
+            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
         }
     }
 }

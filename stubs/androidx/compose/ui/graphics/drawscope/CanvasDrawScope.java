@@ -76,7 +76,12 @@ public class CanvasDrawScope implements ContentDrawScope, DrawContext, unnamed.D
     @Override public void drawCircleRaw(long color, float radius, long center, DrawStyle style) { nativeCanvas().drawCircle(x(center), y(center), radius, paint(color, null, 1f, style, null)); }
     @Override public void drawImageRaw(RoundRectPathHelper path, long color, DrawStyle style) { nativeCanvas().drawPath(path(path), paint(color, null, 1f, style, null)); }
     @Override public void drawPainter(RoundRectPathHelper path, Brush brush, float alpha, DrawStyle style, int blendMode) { nativeCanvas().drawPath(path(path), paint(0L, brush, alpha, style, null)); }
-    @Override public void drawPainterAt(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) { nativeCanvas().drawRect(rect(topLeft, size), paint(0L, brush, alpha, style, null)); }
+    @Override public void drawPainterAt(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+        Paint p = paint(0L, brush, alpha, style, null);
+        // Blend mode 6 is DstIn: the brush's alpha masks what is drawn under it (fading edges).
+        if (blendMode == 6) p.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.DST_IN));
+        nativeCanvas().drawRect(rect(topLeft, size), p);
+    }
 
     @Override public void drawLineRaw(long color, long start, long end, float width, int cap) {
         Paint p = paint(color, null, 1f, new Stroke(width, 4f, cap, 0, null), null);
