@@ -113,7 +113,7 @@ public final class PanelLayout implements ComposableFunction.Render {
             final Object rememberedValue2 = composer.M();
             Object scrimBlock = rememberedValue2;
             if ((changed2 != 0) || rememberedValue2 == xu.a) {
-                scrimBlock = new ScrimLayerBlock(this.$onDismiss, offset, (byte) 1);
+                scrimBlock = new EntranceAnimationBlock(this.$onDismiss, offset, (byte) 1);
                 composer.h0(scrimBlock);
             }
             ControlCenterKt.Scrim(androidx.compose.ui.graphics.a.a(scrimModifier, (ObjectTransform) scrimBlock), composer, 0);
