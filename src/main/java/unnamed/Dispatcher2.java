@@ -245,6 +245,11 @@ public final class Dispatcher2 {
             query.setValue("");
             return kotlin.Unit.INSTANCE;
         };
+        // Back on the home (ExitHandler): clears the page selection, pops the drag session, dismisses the open item, leaves
+        // edit mode, else clears focus and turns the pager back to the first page (with no pages the home goes to the
+        // background). Parts opened over the home register their own back later, so theirs runs first.
+        BackKit.backHandler(0, 0, composer, new ExitHandler(selection, session, 1, scope, registry, editMode, isDefaultHome, window, activity,
+                (FlushableSink) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager)), true);
         ScreenContent3 body = new ScreenContent3(appearance.dark, settings, apps, (ConnectivityState) connectivity, onItemAction, activity, query, window,
                 layout.pageCount(), session, isDefaultHome, (Hinge) composer.consume(Locals.HINGE), layout.slotCount(), holder, selection,
                 !settings.reduceMotion, null, selectedPage, workspace, null, registry, widgets, pager, java.util.Collections.emptySet(), view,

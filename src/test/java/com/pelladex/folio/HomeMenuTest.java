@@ -1,6 +1,7 @@
 package com.pelladex.folio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -47,6 +48,24 @@ public class HomeMenuTest {
             assertNull("back closes the settings", home.shown(sections));
             home.tap("Maps");
             assertEquals("the home takes taps again", 1, home.started.size());
+        }
+    }
+
+    /** Back in the edit mode leaves it; back on the home then keeps the home (it turns to the first page). */
+    @Test
+    public void backLeavesTheEditModeAndKeepsTheHome() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.edit_home_screen));
+            assertNotNull("the edit mode shows its Done", home.shown("Done"));
+            home.activity.onBackPressed();
+            home.idle();
+            assertNull("back leaves the edit mode", home.shown("Done"));
+            home.activity.onBackPressed();
+            home.idle();
+            assertFalse("back on the home does not close it", home.activity.isFinishing());
+            assertNotNull(home.shown("Mail"));
         }
     }
 }
