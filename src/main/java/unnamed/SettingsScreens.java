@@ -386,9 +386,16 @@ public final class SettingsScreens {
         SettingRows.actionRow(StringResources.getString(R.string.save_backup, composer), "save-backup", false, false, onSave, composer, 0, 0);
     }
 
-    /** The side key page: what holding the side key does. */
+    /**
+     * The side key page (DigitalAssistantSection): Folio as the digital assistant (the system's assistant setting names
+     * this app), the side key step (its Samsung setting is not readable here, so the step stays open with its link),
+     * what holding it does, and the hints.
+     */
     public static void ShortcutsPage(int changed, Composer composer) {
-        text(StringResources.getString(R.string.then_holding_the_side_key_opens_folio_s, composer), composer);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String assistant = android.provider.Settings.Secure.getString(context.getContentResolver(), "assistant");
+        boolean folioAssistant = assistant != null && assistant.startsWith(context.getPackageName() + "/");
+        new DigitalAssistantSection(folioAssistant, context, false, new Callbacks(0)).invoke(PAGE_SCOPE, composer, 0);
     }
 
     /** The credits page: each tweak with what inspired it (TweakCatalog), and the note on who makes icon packs and themes. */
@@ -417,24 +424,18 @@ public final class SettingsScreens {
         new ThemesSectionLambda(state, onOpen).invoke(PAGE_SCOPE, composer, 0);
     }
 
-    /** A focus mode's page: whether it is on, then its dim, grayscale and dark switches (stored through the owner). */
+    /**
+     * A focus mode's page: whether it is on, then its sections (FocusSettingsContent): the schedule, silencing
+     * notifications, its pages and home page, and the display filters, each stored through the owner.
+     */
     public static void FocusModeEditor(FocusMode mode, LauncherState state, ActionCallback owner, Composer composer, int changed) {
         switchRow(mode.name, mode.id.equals(state.activeFocus), value -> {
             owner.setActiveFocus((Boolean) value ? mode.id : null);
             return kotlin.Unit.INSTANCE;
         }, "focus-active", true, composer, 0, 0);
-        switchRow(StringResources.getString(R.string.dim_wallpaper, composer), mode.dimWallpaper, value -> {
-            owner.setFocusMode(FocusMode.copy(mode, false, null, (Boolean) value, false, false, null, null, 8 | 16 | 64 | 128 | 256 | 512));
-            return kotlin.Unit.INSTANCE;
-        }, "focus-dim", true, composer, 0, 0);
-        switchRow(StringResources.getString(R.string.grayscale, composer), mode.grayscale, value -> {
-            owner.setFocusMode(FocusMode.copy(mode, false, null, false, (Boolean) value, false, null, null, 8 | 16 | 32 | 128 | 256 | 512));
-            return kotlin.Unit.INSTANCE;
-        }, "focus-grayscale", true, composer, 0, 0);
-        switchRow(StringResources.getString(R.string.dark, composer), mode.darkTheme, value -> {
-            owner.setFocusMode(FocusMode.copy(mode, false, null, false, false, (Boolean) value, null, null, 8 | 16 | 32 | 64 | 256 | 512));
-            return kotlin.Unit.INSTANCE;
-        }, "focus-dark", true, composer, 0, 0);
+        for (byte kind = 0; kind < 4; kind++) {
+            new FocusSettingsContent(kind, (FocusInfo) mode, owner).invoke(PAGE_SCOPE, composer, 0);
+        }
     }
 
     /**

@@ -86,7 +86,25 @@ public class SettingsSheetTest {
         }
     }
 
-    /** The focus page lists the focus modes; a tap opens that mode's page with its switches. */
+    /** The side key page shows the assistant checklist and the hold picker; its first step opens the system's assistant settings. */
+    @Test
+    public void sideKeyPageStepOpensTheAssistantSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            activity.openSection(SettingsSection.SIDE_KEY);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.when_you_hold_it)));
+            ComposeScreen.tap(activity, "1. Folio is your digital assistant");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("android.settings.VOICE_INPUT_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+        }
+    }
+
+    /** The focus page lists the focus modes; a tap opens that mode's page with its schedule, silence and filter sections. */
     @Test
     public void focusPageListsTheModesAndATapOpensOne() {
         Application app = RuntimeEnvironment.getApplication();
@@ -104,6 +122,8 @@ public class SettingsSheetTest {
             ComposeScreen.tap(activity, name);
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.dim_wallpaper)));
+            assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.turn_on_automatically)));
+            assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.silence_notifications)));
         }
     }
 
@@ -122,6 +142,9 @@ public class SettingsSheetTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.music_and_live_progress)));
             assertNotNull("the sidebar stays", ComposeScreen.nodeWithText(activity, app.getString(R.string.home_screen_dock)));
+            // The sidebar draws with its fading edges (ModifierDefaults.drawWithShadow).
+            android.view.View root = activity.getWindow().getDecorView();
+            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
         }
     }
 }
