@@ -540,10 +540,14 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
         set("featureScopes", scopes);
     }
 
-    public static void handle(ActionCallback callback, Object folderId, String name) {
-        LinkedHashMap names = callback.current().appNames != null ? new LinkedHashMap(callback.current().appNames) : new LinkedHashMap();
-        names.put(folderId, name);
-        callback.set("appNames", names);
+    /** A folder row of the folder pickers (DeferredRunnable kind 0): the app joins the folder and leaves its home cell. */
+    public static void handle(ActionCallback callback, Object folderId, String appId) {
+        Arrangement layout = StringUtils2.withoutItem(callback.current().toHomeLayout(), appId);
+        ArrayList groups = new ArrayList();
+        for (FolderEntry group : (List<FolderEntry>) layout.groups) {
+            groups.add(group.id.equals(folderId) && !group.appIds.contains(appId) ? new FolderEntry(group.id, group.title, ListUtils.plus(group.appIds, appId)) : group);
+        }
+        callback.updateLayout(Arrangement.copy(layout, null, null, null, groups, null, null, 0, 119));
     }
 
     public final void send(Object target) { this.pendingVisual = target; }

@@ -159,6 +159,8 @@ public class HomeScreenTest {
     public void theAppMenusCreateFolderMakesAFolderOfTheAppAndTheOneChosen() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             home.activity.launcher.set("widgetPlacements", java.util.Collections.emptyList());
+            home.activity.launcher.set("homeSlots", java.util.Arrays.asList(home.key("Mail"), home.key("Maps"), home.key("Music")));
+            home.activity.launcher.set("dock", java.util.Collections.emptyList());
             home.idle();
             float[] maps = home.center("Maps");
             home.longPress(maps[0], maps[1] - 30f);
@@ -173,6 +175,15 @@ public class HomeScreenTest {
             assertEquals("the folder holds both apps", java.util.Arrays.asList(home.key("Maps"), home.key("Mail")),
                     ((unnamed.FolderEntry) folders.get(0)).appIds);
             assertNotNull("and shows on the home", home.shown("Folder"));
+            // The picker lists the existing folder first: choosing it puts the app in that folder.
+            float[] music = home.center("Music");
+            home.longPress(music[0], music[1] - 30f);
+            home.tap("More");
+            home.tap("Create folder");
+            ComposeScreen.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow(), "Folder");
+            home.idle();
+            assertEquals(java.util.Arrays.asList(home.key("Maps"), home.key("Mail"), home.key("Music")),
+                    ((unnamed.FolderEntry) home.activity.launcher.current().folders.get(0)).appIds);
         }
     }
 
