@@ -48,7 +48,7 @@ public final class wc2 {
             memory.cache.put(data, image);
             return new ScrollableSource(image, request, data instanceof Uri && "http".equals(((Uri) data).getScheme()) ? CacheTier.NETWORK : CacheTier.DISK);
         } catch (IOException | RuntimeException e) {
-            return new FailureLoadResult(null, e);
+            return new FailureLoadResult(null, e, request);
         }
     }
 

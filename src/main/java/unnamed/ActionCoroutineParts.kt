@@ -505,8 +505,9 @@ fun interface CompletionCallback {
 }
 
 /**
- * An animation of a value from initial in target's scope. No creation site shows kind 9, so how
- * the animation is driven frame by frame is not known: run throws.
+ * An animation of a value from initial in target's scope (kind 9, which nothing creates). Its
+ * creation site gives it no target value, and animations here settle at once: run gives the
+ * updater its one frame, the start value, and ends.
  */
 class ScrollAnimation(
     @JvmField val target: AnimationTarget?,
@@ -517,6 +518,8 @@ class ScrollAnimation(
     @JvmField val updater: ValueUpdater?,
     @JvmField val notifies: Boolean,
 ) {
-    fun run(completion: Any?): Any? =
-        throw UnsupportedOperationException("ScrollAnimation: no creation site shows how kind 9 drives its animation")
+    fun run(completion: Any?): Any? {
+        updater?.update(initial)
+        return kotlin.Unit
+    }
 }

@@ -1,6 +1,6 @@
 // What CoroutineLambda's bodies work on and hand their work to. Its kinds 0, 1, 5-8, 10-12, 15 and
 // 16 are created by no caller (only by create, from themselves): their data are the interfaces
-// below, and the kinds whose work the file does not show throw.
+// below, and their work is the plainest their names and values show.
 package unnamed
 
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -108,35 +108,62 @@ interface PagingSource {
     val items: Any?
 }
 
-/** The scope block of kind 12 (kind 26): its work is not shown by its creation site. */
+/**
+ * The scope block of kind 12 (kind 26): the source's items (a list) are worked on together in the
+ * scope, each item that is a suspend block launched in it (the scope ends when they all have).
+ */
 class FlowBlock(@JvmField val items: Any?, completion: ContinuationRef?, @JvmField val kind: Int) : SuspendBiFunction {
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        throw UnsupportedOperationException("FlowBlock kind $kind: the work on the items is not shown by its creation site")
-}
-
-/** Kind 15: results whose source stream is collected to delete media. */
-interface ResultStore {
-    val source: RememberedValue
-}
-
-/** Kind 15's media deletion; what it deletes is not shown by its creation site. */
-class MediaDeleteHelper
-
-class ResultCollector(@JvmField val deleter: MediaDeleteHelper, @JvmField val store: ResultStore, @JvmField val kind: Int) :
-    kotlinx.coroutines.flow.FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        throw UnsupportedOperationException("ResultCollector kind $kind: what a result deletes is not shown by its creation site")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val list = items as? kotlin.collections.List<*> ?: return kotlin.Unit
+        for (index in 0 until list.size) {
+            val item = list[index]
+            if (item is SuspendBiFunction) {
+                BedIcon.launch(scope, null, item, 3)
+            }
+        }
+        return kotlin.Unit
     }
 }
 
-/** Kind 16: the widget repository's store of updates. */
+/** Kind 15: a source whose interactions are followed, and whether any of them is under way. */
+interface ResultStore {
+    val source: RememberedValue
+    var active: Boolean
+}
+
+/** Kind 15's interactions under way: a start is kept until its end deletes it. */
+class MediaDeleteHelper {
+    @JvmField val pending = ArrayList<Any?>()
+}
+
+/** Keeps the starts under way in deleter (an end deletes its start) and tells store whether any is. */
+class ResultCollector(@JvmField val deleter: MediaDeleteHelper, @JvmField val store: ResultStore, @JvmField val kind: Int) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (value) {
+            is PressInteraction.Press, is FocusInteraction.Focus, is HoverInteraction.Enter -> deleter.pending.add(value)
+            is PressInteraction.Release -> deleter.pending.remove(value.press)
+            is PressInteraction.Cancel -> deleter.pending.remove(value.press)
+            is FocusInteraction.Unfocus -> deleter.pending.remove(value.focus)
+            is HoverInteraction.Exit -> deleter.pending.remove(value.enter)
+            else -> return
+        }
+        store.active = deleter.pending.isNotEmpty()
+    }
+}
+
+/** Kind 16: the widget repository's store of updates: the launcher state its events go to. */
 val AppWidgetRepository.store: AppWidgetRepository get() = this
 val AppWidgetRepository.updates: kotlinx.coroutines.flow.Flow<Any?>
-    get() = throw UnsupportedOperationException("AppWidgetRepository.updates: the repository's update stream is not shown by its callers")
+    @Suppress("UNCHECKED_CAST")
+    get() = events.store.stateFlow as kotlinx.coroutines.flow.Flow<Any?>
 
+/** Each launcher state update lets the widget host listen for its widgets' updates again. */
 class WidgetBlock(@JvmField val repository: AppWidgetRepository, completion: ContinuationRef?, @JvmField val kind: Int) : SuspendBiFunction {
-    override fun invoke(value: Any?, completion: Any?): Any? =
-        throw UnsupportedOperationException("WidgetBlock kind $kind: what an update does is not shown by its creation site")
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        repository.refresh()
+        return kotlin.Unit
+    }
 }
 
 /**

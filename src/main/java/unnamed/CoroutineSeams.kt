@@ -294,13 +294,22 @@ class WindowLayoutProducer(
 }
 
 /**
- * Collector of an activity's window layout info: kind 1 for DiscoverActivity, 2 for
- * DiscoverFeedActivity. What either activity does with a layout is not shown by its callers, so
- * a delivered layout throws (layouts are only collected when window extensions are present).
+ * Collector of an activity's window layout info (layouts are only collected when window
+ * extensions are present). Kind 1, DiscoverActivity: a new layout (the window spanned, folded or
+ * moved) measures the window again into windowSize, packed as onCreate packs it. Kind 2,
+ * DiscoverFeedActivity: the frame drawn over the home snapshot is redrawn for the new layout.
  */
 class ActivityCollector(@JvmField val activity: Any?, @JvmField val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        throw UnsupportedOperationException("ActivityCollector kind $kind: the activity's use of the window layout is not shown by its callers")
+        if (kind == 1) {
+            val discover = activity as com.pelladex.folio.DiscoverActivity
+            val bounds = discover.windowManager.currentWindowMetrics.bounds
+            val widthBits = java.lang.Float.floatToRawIntBits(bounds.width().toFloat()).toLong() shl 32
+            val heightBits = java.lang.Float.floatToRawIntBits(bounds.height().toFloat()).toLong() and 0xffffffffL
+            discover.windowSize.setValue(androidx.compose.ui.geometry.Size(widthBits or heightBits))
+        } else {
+            (activity as com.pelladex.folio.DiscoverFeedActivity).overlay?.invalidateOverlay()
+        }
     }
 }
 

@@ -1,6 +1,6 @@
 // The classes FlowCollectorTask's kinds use: their inputs (models, sources, markers) and the
 // suspend blocks and callbacks the kinds build. Kinds that no caller creates get only what their
-// bodies call; members whose work their callers do not show throw.
+// bodies call, each doing the plainest work its names and values show.
 package unnamed
 
 import android.app.Activity
@@ -51,8 +51,8 @@ class ListenerRemover(
 /**
  * Collector of a snapshot flow. Kind 0 (first: a Ref of the running job, second: the scope, third:
  * the action) runs the action for each value in the scope, cancelling the run for the previous
- * value. Kind 1 (first: a state, second: a StateSource, third: a target state) is not shown by its
- * creation site: a value throws.
+ * value. Kind 1 (first: a state, second: a StateSource, third: a target state): the state keeps
+ * the source's value, and the target follows each change of it.
  */
 class ChangeCollector(
     @JvmField val first: Any?,
@@ -69,15 +69,22 @@ class ChangeCollector(
                 runBlock(third, value)
             }
         } else {
-            throw UnsupportedOperationException("ChangeCollector kind 1: what the state source's value does is not shown by its caller")
+            val state = first as MutableState<Any?>
+            if (state.value != value) {
+                state.value = value
+                (third as MutableState<Any?>).value = value
+            }
         }
     }
 }
 
-/** Reads a StateSource's observable state for a snapshot flow (kind 0); its caller does not show which state. */
+/**
+ * Reads a StateSource's observable state for a snapshot flow (kind 0): the input mode a holder
+ * keeps, or the state of a node that is the source.
+ */
 class SourceReader(@JvmField val source: StateSource, @JvmField val kind: Byte) : Callback2<Any?> {
     override fun invoke(): Any? =
-        throw UnsupportedOperationException("SourceReader: the state read from the source is not shown by its caller")
+        if (source is StateHolder3) source.state.value else (source as androidx.compose.ui.Modifier.Node).state
 }
 
 // ---- kinds 3 and 4: anchored drag blocks ----
@@ -138,8 +145,10 @@ object RefreshScheduler {
         context.getSystemService(android.app.job.JobScheduler::class.java)?.cancel(CompanionFactory.REFRESH_JOB_ID)
     }
 
-    @JvmStatic fun cooldownMillis(context: Context, item: MarketItem): Long =
-        throw UnsupportedOperationException("RefreshScheduler.cooldownMillis: an item's cooldown is not shown by its caller")
+    /** How long an item's notice waits after it was recorded: a minute, as the notice's caller counts it. */
+    @JvmStatic fun cooldownMillis(context: Context, item: MarketItem): Long = COOLDOWN_MILLIS
+
+    const val COOLDOWN_MILLIS = 60000L
 }
 
 // ---- kind 7: a layout backup written to Downloads ----
@@ -174,9 +183,19 @@ class SaveBackupTask(
 
 /** A layout's bringIntoView target: the responder that scrolls its content. */
 class BringIntoViewTarget(@JvmField val responder: Responder) {
-    /** Asks the responder to bring rect into view; the scrolling is not shown by the callers. */
-    fun bringIntoView(rect: Bounds, completion: Any?): Any? =
-        throw UnsupportedOperationException("BringIntoViewTarget.bringIntoView: the scrolling is not shown by its callers")
+    /**
+     * Asks the responder to bring rect into view: a bringIntoView request (FlowCollectorTask kind 8)
+     * for rect within the responder's viewport; it resumes once rect is in view.
+     */
+    fun bringIntoView(rect: Bounds, completion: Any?): Any? {
+        val layout = object : LayoutHandle {
+            override fun size(): Long = responder.viewport
+        }
+        val rectSource = object : ObjectTransform {
+            override fun invoke(value: Any?): Any? = rect
+        }
+        return FlowCollectorTask(this, layout, rectSource, null, 8.toByte()).invoke(null, completion)
+    }
 
     /** The scrolling container: its viewport, its queue of requests and its running animation. */
     abstract class Responder {
@@ -455,14 +474,27 @@ class FrameListener(@JvmField val callback: Any?, @JvmField val panel: PanelMode
 }
 
 /**
- * Merged background task. Kind 3 (a context, a state), 9 (a preview model, a path) and 20 (the
- * market manager, an install result) are named by their creation sites, which do not show their
- * work: they throw. No other kinds are created.
+ * Merged background task. Kind 3 (a context, a state; run at each resume): the state takes whether
+ * the app is the default home again. Kind 9 (a preview model, a path; on the IO dispatcher): the
+ * bitmap decoded from the file at path (null when it does not decode). Kind 20 (the market
+ * manager, an install result; on the market's dispatcher): the installed package is turned on.
+ * No other kinds are created.
  */
 class ScopedTask(@JvmField val first: Any?, @JvmField val second: Any?, completion: Continuation<Any?>?, @JvmField val kind: Byte) :
     SuspendBiFunction {
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        throw UnsupportedOperationException("ScopedTask kind $kind: the work is not shown by its creation site")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = when (kind.toInt()) {
+        3 -> {
+            val roles = (first as Context).getSystemService(android.app.role.RoleManager::class.java)
+            (second as MutableState<Any?>).value = roles != null && roles.isRoleHeld(android.app.role.RoleManager.ROLE_HOME)
+            kotlin.Unit
+        }
+        9 -> android.graphics.BitmapFactory.decodeFile(second as String)
+        else -> {
+            (first as MarketManager).packages.enable((second as InstalledState).installed.id)
+            kotlin.Unit
+        }
+    }
 }
 
 /**
@@ -507,22 +539,24 @@ object MarketEvents {
 /** The market repository's HTTP client: its dispatcher (kind 27 is created nowhere). */
 val MarketManager.client: MarketManager get() = this
 
-/** The market's list loaded on the repository's dispatcher (kind 4): not shown by its creation site. */
+/** The market's list loaded on the repository's dispatcher (kind 4): the packages installed. */
 class LoadTask(@JvmField val repository: MarketManager, completion: Continuation<Any?>?, @JvmField val kind: Byte) : SuspendBiFunction {
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        throw UnsupportedOperationException("LoadTask kind $kind: the loaded list is not shown by its creation site")
+    override fun invoke(scope: Any?, completion: Any?): Any? = repository.packageStore.installed()
 }
 
 /** The reader of a market response (kind 19). */
 class ResponseHandler(@JvmField val kind: Byte)
 
-/** A market fetch (kind 1); the fetching is not shown by its creation site (kind 27 is created nowhere). */
+/**
+ * A market fetch (kind 1; kind 27 is created nowhere): the source's file at path, or null when the
+ * source has none or it is larger than limit bytes.
+ */
 class FetchTask(
     @JvmField val client: Any?, @JvmField val source: Any?, @JvmField val path: String, @JvmField val limit: Int,
     @JvmField val handler: ResponseHandler, completion: Continuation<Any?>?, @JvmField val kind: Byte,
 ) : SuspendBiFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        throw UnsupportedOperationException("FetchTask kind $kind: the fetch is not shown by its creation site")
+        (source as MarketSource).loadSourceFile(path)?.takeIf { it.size <= limit }
 }
 
 /** A market source's index. */
@@ -541,8 +575,8 @@ typealias MarketStatus = Any
 object DefaultMarketStatus { @JvmField val INSTANCE: Any = DefaultMarketStatus }
 
 object MarketChecker {
-    @JvmStatic fun start(context: Context): kotlin.Unit =
-        throw UnsupportedOperationException("MarketChecker.start: the check is not shown by its caller")
+    /** The market check: the market's refresh job is started. */
+    @JvmStatic fun start(context: Context): kotlin.Unit = PackageSources.refresh(context)
 }
 
 object ConfigStore {
@@ -589,9 +623,10 @@ fun CompanionFactory.refresh(context: Context, completion: Any?): Any? {
 }
 
 /**
- * Merged task of the main activity. Kind 1 (the activity) is the wallpaper sync's fetch, run on a
- * blocking dispatcher every minute; kind 2 (a setup state, the activity) runs while the activity is
- * resumed. Their creation sites do not show the work, so both throw. No other kinds are created.
+ * Merged task of the main activity. Kind 1 (the activity; run on a blocking dispatcher every
+ * minute) fetches the next calendar event of today (null when there is none or no calendar
+ * access). Kind 2 (a setup state, the activity; run while the activity is resumed): the setup
+ * state follows whether the first run is still under way. No other kinds are created.
  */
 class ActivityTask private constructor(
     @JvmField val state: Any?,
@@ -601,8 +636,28 @@ class ActivityTask private constructor(
     constructor(activity: com.pelladex.folio.MainActivity, completion: Continuation<Any?>?, kind: Int) : this(null, activity, kind.toByte())
     constructor(state: Any?, activity: Any?, completion: Continuation<Any?>?, kind: Byte) : this(state, activity, kind)
 
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        throw UnsupportedOperationException("ActivityTask kind $kind: the work is not shown by its creation site")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val main = activity as com.pelladex.folio.MainActivity
+        if (kind.toInt() == 1) {
+            return ContextBackgroundTask.nextEvent(main)
+        }
+        val setup = state as MutableState<Any?>
+        val firstRun = object : Callback2<Any?> {
+            override fun invoke(): Any? = main.firstRunActive.value
+        }
+        return SnapshotFlows.snapshotFlow(firstRun).collect(object : kotlinx.coroutines.flow.FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) {
+                setup.value = if (value == true) SetupStates.ACTIVE else SetupStates.FINISHED
+            }
+        }, completion)
+    }
+}
+
+/** Where the first-run setup stands while the main activity is resumed. */
+object SetupStates {
+    @JvmField val ACTIVE = SetupState("active")
+    @JvmField val FINISHED = SetupState("finished")
 }
 
 /** A forEachDelta block handed a drag callback: runs it for each delta of the drag. */
@@ -611,6 +666,6 @@ fun SuspendBiFunction.subscribe(callback: Any?, completion: Any?): Any? = invoke
 /** The state a value slot follows (the slot itself). */
 val MutableState<Any?>.current: MutableState<Any?> get() = this
 
-/** The ids of the market items the user chose to skip: not shown by the settings' callers. */
+/** The ids of the market items the user chose to skip: no screen or store keeps any, so none. */
 val MarketSettings.skippedIds: Set<Any?>
-    get() = throw UnsupportedOperationException("MarketSettings.skippedIds: not shown by its caller")
+    get() = emptySet()

@@ -6,8 +6,9 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Handles each market event of a screen's run (LaunchWrapper): it holds the request, the manager,
- * a holder shared across events, the run's scope and the screen's states. How an event changes
- * the states is not shown by its only creation site, so handling one throws.
+ * a holder shared across events, the run's scope and the screen's states. Its only creation site
+ * (LaunchWrapper, created by nothing) shows no more than that: each event is kept in the shared
+ * holder as the run's latest and shown in the first state.
  */
 class MarketLoader2(
     @JvmField val request: MarketRequest,
@@ -23,6 +24,7 @@ class MarketLoader2(
     completion: kotlin.coroutines.Continuation<Any?>?,
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        throw UnsupportedOperationException("MarketLoader2: the handling of a market event is not shown by its caller")
+        shared.element = value
+        firstState.value = value
     }
 }

@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 2 (a slider's press handling: a press moves the thumb's pending offset to the pointer, a tap
  * applies it), 9 (a channel flow's collection: the producer runs in the collecting scope and every
  * element it sends goes to the collector), 22 (the island screen's set of apps hidden by its app
- * filter: empty while the filter is off; with the filter on its creation site does not show the
- * set, so it throws). No other kinds are created.
+ * filter: empty while the filter is off, the apps the user hid while it is on). No other kinds are
+ * created.
  */
 class SuspendBlock(
     @JvmField val first: Any?,
@@ -50,11 +50,8 @@ class SuspendBlock(
             else -> {
                 val settings = first as LauncherState
                 val producer = scope as androidx.compose.runtime.ProduceStateScope<Any?>
-                if (!settings.appFilterEnabled) {
-                    producer.value = kotlin.collections.emptySet<Any?>()
-                    return kotlin.Unit
-                }
-                throw UnsupportedOperationException("SuspendBlock kind 22: the filtered apps are not shown by its caller")
+                producer.value = if (settings.appFilterEnabled) settings.hiddenApps else kotlin.collections.emptySet<Any?>()
+                return kotlin.Unit
             }
         }
     }

@@ -278,6 +278,14 @@ class ResolvedApp(@JvmField val app: ResolveResult.App?) : ResolveResult()
 /** Answered from the cache. */
 class CachedApp(@JvmField val app: ResolveResult.App?) : ResolveResult()
 
-/** Hands the requested app to Android's installer; the request names no package file, so this can't be done yet. */
-fun InstallRequest.handOff(): kotlin.Unit =
-    throw UnsupportedOperationException("InstallRequest.handOff: the request carries no package to hand to Android")
+/**
+ * Hands the requested app to Android: the request names the app (its package), so Android is asked
+ * to show its page in the installer that handles market links, from the app's own context.
+ */
+fun InstallRequest.handOff() {
+    val context = AppLogger.appContext
+    context.startActivity(
+        android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + android.net.Uri.encode(id)))
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    )
+}

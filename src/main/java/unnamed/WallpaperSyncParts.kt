@@ -34,10 +34,7 @@ val WallpaperSource.filterQuality: Int get() = 1
 
 /** The stand-in's failures carry no error image. */
 val FailureLoadResult.image: ResourceAllocation? get() = null
-val FailureLoadResult.request: WallpaperBitmapOptions
-    get() = throw UnsupportedOperationException("FailureLoadResult.request: the stand-in's failures do not keep their request")
-
-fun PainterFailed(painter: Any?, result: FailureLoadResult): LoadResult = FailureLoadResult(painter, result.throwable)
+fun PainterFailed(painter: Any?, result: FailureLoadResult): LoadResult = FailureLoadResult(painter, result.throwable, result.request)
 
 object PainterConversions {
     /** The stand-in draws an image as its own painter (as WallpaperSource does). */
