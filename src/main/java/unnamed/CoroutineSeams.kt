@@ -250,8 +250,8 @@ object SnapshotObservers { @JvmField val pending: Any? = null }
 object EmptyTaskContext { @JvmField val INSTANCE: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext }
 object EmptyContextHolder { @JvmField val INSTANCE: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext }
 
-/** WindowManager extensions' vendor API level: none on this host, so 0. */
-object ExtensionsVersion { @JvmStatic fun get(): Int = 0 }
+/** WindowManager extensions' vendor API level (ExtensionsUtil's, as ApiLevel reads it): 0 where there are none. */
+object ExtensionsVersion { @JvmStatic fun get(): Int = ApiLevel.current() }
 
 object Interception {
     @JvmStatic fun intercepted(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
