@@ -210,9 +210,11 @@ public final class Dispatcher2 {
         MainActivity activity = (MainActivity) view.getContext();
         Arrangement layout = settings.toHomeLayout();
         MutableIntState pages = (MutableIntState) remember(composer, () -> new MutableIntState(1));
-        pages.setIntValue(layout.pageCount());
-        DefaultItemStyle pager = (DefaultItemStyle) remember(composer, () -> new DefaultItemStyle(0, () -> pages.getIntValue()));
-        OffsetWindow window = (OffsetWindow) remember(composer, () -> new OffsetWindow(pager, 0));
+        // The leading page (the settings' left page TODAY: the today page) comes before the home pages; the window is the home pages.
+        int lead = "TODAY".equals(settings.leftPage) ? 1 : 0;
+        pages.setIntValue(layout.pageCount() + lead);
+        DefaultItemStyle pager = (DefaultItemStyle) remember(composer, () -> new DefaultItemStyle(lead, () -> pages.getIntValue()));
+        OffsetWindow window = new OffsetWindow(pager, lead);
         GestureSession session = (GestureSession) remember(composer, GestureSession::new);
         SelectionState selection = (SelectionState) remember(composer, SelectionState::new);
         WorkspaceState workspace = (WorkspaceState) remember(composer, () -> new WorkspaceState(0, 0, false, null, false, null, null));

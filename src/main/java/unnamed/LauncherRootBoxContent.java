@@ -245,7 +245,6 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     /** The home pages (the pager), the page indicator, the search pill and the dock; the edit mode shows Done on top. */
     private void home(Composer composer, LauncherState settings, MutableState openFolder) {
         ItemStyle pager = (ItemStyle) captured[7];
-        int pages = (Integer) captured[14];
         VisibilityState editMode = (VisibilityState) captured[1];
         Callback2 onSwipeUp = (Callback2) captured[54];
         Callback2 onSwipeDown = (Callback2) captured[55];
@@ -279,12 +278,20 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     inner.endGroup(false);
                     HorizontalPager.pager(pager, new LayoutWeightElement(1.0F, true), null, null, null, null, false, null, null, null, null,
                             MathUtils.composableLambda(-1417390913, (ComposableFunction4) (scope, page, pc, pch) -> {
-                                page((Composer) pc, settings, (Integer) page, columns, openFolder);
+                                // The pages before the window's first (the leading today page), then the home pages.
+                                int home = (Integer) page - ((OffsetWindow) captured[13]).offset();
+                                ((Composer) pc).startReplaceGroup(home < 0 ? -1 : 0);
+                                if (home < 0) {
+                                    today((Composer) pc, settings);
+                                } else {
+                                    page((Composer) pc, settings, home, columns, openFolder);
+                                }
+                                ((Composer) pc).endGroup(false);
                                 return Unit.INSTANCE;
                             }, inner), inner, 0);
                     // The page indicator (the edit mode's panel is the Done above): a dot a page, a tap on one goes to it.
                     MutableState highlight = (MutableState) Dispatcher2.remember(inner, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
-                    new HomePageIndicatorContent(null, settings, (com.pelladex.folio.MainActivity) captured[6], pages, highlight, pager, pages,
+                    new HomePageIndicatorContent(null, settings, (com.pelladex.folio.MainActivity) captured[6], pager.count(), highlight, pager, pager.count(),
                             (kotlinx.coroutines.CoroutineScope) captured[56]).invoke(null, Boolean.FALSE, inner, 0);
                     inner.startReplaceGroup(settings.searchPill ? 1 : 0);
                     if (settings.searchPill) {
@@ -302,6 +309,30 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                             }, true, 1.0F, settings.labels, false, false, inner, 0);
                     return Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The leading page (TodayViewContent): today's date, the notifications, the state's Today widgets (in the edit mode a
+     * tap removes one) and Edit / Add widget (the home's edit mode and widget placement); its search bar opens the library.
+     */
+    private void today(Composer composer, LauncherState settings) {
+        ActionCallback actions = (ActionCallback) captured[18];
+        List widgets = settings.todayWidgets;
+        new TodayViewContent(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), () -> {
+            ((MutableState) captured[47]).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, (VisibilityState) captured[1], item -> new NotificationClickLambda(() -> Unit.INSTANCE, (MainActivity) captured[6], (NotificationItem) item, (byte) 0).invoke(),
+                settings, java.time.LocalDate.now(), (MutableState) SnapshotStateKt.collectAsState(com.pelladex.folio.IslandListenerService.notifications, composer),
+                (AppWidgetRepository) captured[25], widget -> {
+                    actions.removeTodayWidget(widgets.indexOf(widget));
+                    return Unit.INSTANCE;
+                }, (widget, to) -> {
+                    actions.moveTodayWidget(widgets.indexOf(widget), (Integer) to);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    addingWidget.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }).invoke(composer, 0);
     }
 
     /** One home page: its 36 cells as rows of the grid's columns (an empty cell keeps its place). */
@@ -551,9 +582,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
      */
     private void widgetPlacement(Composer composer, LauncherState settings) {
         OffsetWindow window = (OffsetWindow) captured[13];
-        ItemStyle pager = (ItemStyle) captured[7];
         int columns = Math.max(1, (Integer) captured[22]);
-        int page = pager.currentPage();
+        int page = window.get();
         int rows = Dispatcher2.rowCount(columns, settings, page);
         MutableState packageName = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
         MutableState message = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
@@ -582,7 +612,6 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
 
     /** The route sheet (MainScreenContent) over the home, for the open route; closing it clears the route. */
     private void routeSheet(Composer composer, LauncherState settings, MutableState route, MutableState section) {
-        ItemStyle pager = (ItemStyle) captured[7];
         VisibilityState editMode = (VisibilityState) captured[1];
         Callback2 close = () -> {
             route.setValue(null);
@@ -591,7 +620,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         MainScreenContent sheet = new MainScreenContent(route, (WorkspaceState) captured[23], section, settings, (ActionCallback) captured[18],
                 (MutableIntState) captured[53], (CallbackRegistry) captured[4], (MarketManager) captured[61], (MutableState) captured[33],
                 (ObjectTransform) captured[11], (AppWidgetRepository) captured[25], (MainActivity) captured[6], (OffsetWindow) captured[13],
-                pager.currentPage(), editMode.isVisible(), false, (Callback2) captured[49], close, (AppearanceState) captured[5], null, null, null,
+                ((OffsetWindow) captured[13]).get(), editMode.isVisible(), false, (Callback2) captured[49], close, (AppearanceState) captured[5], null, null, null,
                 close, null, null, null, null, null, 0, (SelectionState) captured[19], 0);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 Alignment.Companion.TopStart, false, sheet, composer, 0, 0);
@@ -604,15 +633,15 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
      */
     private void folderPicker(Composer composer, LauncherState settings, AppEntry app) {
         CallbackRegistry registry = (CallbackRegistry) captured[4];
-        ItemStyle pager = (ItemStyle) captured[7];
-        int page = pager.currentPage();
+        OffsetWindow window = (OffsetWindow) captured[13];
+        int page = window.get();
         MutableIntState seed = (MutableIntState) Dispatcher2.remember(composer, () -> new MutableIntState(page));
         MutableState leading = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         Callback2 close = () -> {
             registry.dispatch(null);
             return Unit.INSTANCE;
         };
-        FolderAppPicker picker = new FolderAppPicker(Math.max(1, pager.count()), Dispatcher2.rowCount(Math.max(1, (Integer) captured[22]), settings, page),
+        FolderAppPicker picker = new FolderAppPicker(Math.max(1, window.size()), Dispatcher2.rowCount(Math.max(1, (Integer) captured[22]), settings, page),
                 registry, (ActionCallback) captured[18], settings, leading, seed, app.id, new ArrayList(settings.folders));
         Dialogs.alert(close, (SuspendBiFunction) (c, ch) -> {
             menuItem((Composer) c, R.string.cancel, close);

@@ -194,8 +194,8 @@ public final class WallpaperBackgroundBody implements ComposableFunction {
         Composer c = (Composer) composer;
         // The search and pick state of the root (what is open, the query, the drag) lives here.
         CallbackRegistry registry = (CallbackRegistry) Dispatcher2.remember(c, CallbackRegistry::new);
-        // The home pages seen through the pager (no leading page before them).
-        OffsetWindow window = (OffsetWindow) Dispatcher2.remember(c, () -> new OffsetWindow(this.itemStyle, 0));
+        // The home pages seen through the pager (after the leading today page when the left page is TODAY).
+        OffsetWindow window = new OffsetWindow(this.itemStyle, "TODAY".equals(this.launcherState.leftPage) ? 1 : 0);
         new LauncherRootContent(this.ready, (GestureSession) this.queue, this.tablet, registry, this.selectionState, window, this.ids, null, null, this.events, this.cacheEvictor, this.columns, this.sizeClass, this.scope, this.counter, this.menuState, this.dispatcher, this.workspace, this.visibility, this.activity, this.searchState, this.revision, this.launcherState, this.callback, this.appearanceState, (DefaultItemStyle) this.itemStyle, this.values, null, this.onChange, this.showHints, this.pageCount, this.showLabels, (Density) c.consume(CompositionLocalsKt.LOCAL_DENSITY), this.iconSize, this.gestureTarget, this.appWidgetRepository, this.view, this.maxItems, this.animated, this.onSelect, this.gridSize, this.hasSearch, this.filterState, this.sortState, null, null, this.hasWidgets, null, this.onBack, null, this.header, this.footer, this.dragTarget, this.expanded, this.formatter, this.onTap, this.animatableFloat, this.pageEffect, this.onDismiss, this.onConfirm, this.onRefresh, this.mapper, this.loading, this.selected, this.market, this.focused, this.onOpen, this.labelFn, this.iconFn, this.contentFn, this.onShow, this.onHide, this.onSwipe, this.onLongPress, this.onDrop, this.pageCount, this.onPageChange, this.generation, this.placement, this.homeKey, this.contentFactory, this.title).f(c, 0);
         return Unit.INSTANCE;
     }

@@ -90,6 +90,21 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void aSwipeRightFromTheFirstPageShowsTheTodayPage() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            String date = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM d"));
+            assertNull(home.shown(date));
+            home.swipe(host.getWidth() * 0.2f, host.getHeight() * 0.4f, host.getWidth() * 0.6f, 0f);
+            assertNotNull("the today page shows the date", home.shown(date));
+            assertNotNull("and, with no widgets, its hint", home.shown("Add widgets for the things you check mos\u2026"));
+            assertNull(home.shown("Mail"));
+            home.swipe(host.getWidth() * 0.8f, host.getHeight() * 0.4f, -host.getWidth() * 0.6f, 0f);
+            assertNotNull("back on the first page", home.shown("Mail"));
+        }
+    }
+
+    @Test
     public void aFolderOfTwoAppsOnTheHomeOpensShowingBoth() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             home.activity.launcher.set("folders", java.util.Collections.singletonList(
@@ -202,7 +217,8 @@ public class HomeScreenTest {
 
     /**
      * On a tablet with the system wallpaper shown and wallpaper motion on, turning the home page
-     * moves the wallpaper with it: its offset goes from the first page's 0 to the last page's 1.
+     * moves the wallpaper with it: its offset goes from the pager's first page's 0 (the today page) to the last page's 1,
+     * so the first home page, between them, puts it in the middle.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "sw600dp-w960dp-h600dp")
@@ -222,7 +238,7 @@ public class HomeScreenTest {
             home.activity.launcher.set("systemWallpaper", true);
             home.activity.launcher.set("wallpaperMotion", true);
             waitFor(home, () -> !offsets.isEmpty());
-            assertEquals("the first page puts the wallpaper at its start", 0f, offsets.get(offsets.size() - 1), 0.001f);
+            assertEquals("the first home page puts the wallpaper in the middle", 0.5f, offsets.get(offsets.size() - 1), 0.001f);
             View host = home.host();
             home.swipe(host.getWidth() * 0.8f, host.getHeight() * 0.4f, -host.getWidth() * 0.6f, 0f);
             waitFor(home, () -> offsets.get(offsets.size() - 1) > 0.999f);
