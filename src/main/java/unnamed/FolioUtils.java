@@ -931,7 +931,7 @@ public abstract class FolioUtils {
     }
 
     // Approximate sunrise and sunset for the given day and coordinates.
-    public static final SunTimes computeSunTimes(LocalDate date, double latitude, double longitude, ZoneId zone) {
+    public static final SolarSchedule computeSunTimes(LocalDate date, double latitude, double longitude, ZoneId zone) {
         if (Math.abs(latitude) <= Double.MAX_VALUE && -90.0 <= latitude && latitude <= 90.0) {
             if (Math.abs(longitude) <= Double.MAX_VALUE && -180.0 <= longitude && longitude <= 180.0) {
                 double vYearAngle = 6.283185307179586 / (date.isLeapYear() ? 366.0 : 365.0) * (date.getDayOfYear() - 1);
@@ -951,18 +951,18 @@ public abstract class FolioUtils {
                 double vLatTan = Math.tan(vLatRad);
                 double vHourAngleCos = vRatio - Math.tan(vDeclination) * vLatTan;
                 if (vHourAngleCos < -1.0) {
-                    return new SunTimes(null, null, DaylightState.DAY);
+                    return new SolarSchedule(null, null, PolarState.DAY);
                 }
                 if (vHourAngleCos > 1.0) {
-                    return new SunTimes(null, null, DaylightState.NIGHT);
+                    return new SolarSchedule(null, null, PolarState.NIGHT);
                 }
                 double vHourAngle = Math.toDegrees(Math.acos(vHourAngleCos));
                 double vSolarNoon = 720.0 - longitude * 4.0 - vEquationOfTime + date.atTime(12, 0).atZone(zone).getOffset().getTotalSeconds() / 60.0;
                 double vHalfDay = vHourAngle * 4.0;
-                return new SunTimes(Objects.requireNonNull(date.atStartOfDay()
+                return new SolarSchedule(Objects.requireNonNull(date.atStartOfDay()
                         .plusSeconds(MathKt.roundToLong(((vSolarNoon - vHalfDay) % 1440.0 + 1440.0) % 1440.0 * 60.0)).atZone(zone)),
                         Objects.requireNonNull(date.atStartOfDay()
-                        .plusSeconds(MathKt.roundToLong(((vSolarNoon + vHalfDay) % 1440.0 + 1440.0) % 1440.0 * 60.0)).atZone(zone)), DaylightState.NORMAL);
+                        .plusSeconds(MathKt.roundToLong(((vSolarNoon + vHalfDay) % 1440.0 + 1440.0) % 1440.0 * 60.0)).atZone(zone)), PolarState.NORMAL);
             }
             Logger2.error("Failed requirement.");
             return null;

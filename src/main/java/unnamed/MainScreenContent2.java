@@ -429,7 +429,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
                     | composer.changedBoolean(hingeActive);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new SensorEffect(activity, sensorsActive, hingeActive, readingState, hingeAngleState);
+                effect = new SensorBinder(activity, sensorsActive, hingeActive, readingState, hingeAngleState);
                 composer.updateRememberedValue(effect);
             }
             Effects.disposableEffect(sensorsKey, hingeKey, (ObjectTransform) effect, composer);

@@ -5,7 +5,11 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import androidx.compose.runtime.MutableState;
 
-/** Hands each filtered reading (with the sensor type) to the current onChange callback. */
+/**
+ * The standby effect's listener (SensorBinder): a hinge-angle reading (sensor type 36) goes to the
+ * hinge state (onStop, as SensorBinder names it), an accelerometer reading through the filter to the
+ * reading state (onChange), written only when it changes.
+ */
 public final class MotionSensorListener implements SensorEventListener {
     public final ReadingFilter filter;
     public final MutableState onChange;
@@ -19,11 +23,13 @@ public final class MotionSensorListener implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        Object callback = this.onChange.getValue();
-        if (callback instanceof SuspendBiFunction) {
-            ((SuspendBiFunction) callback).invoke(Integer.valueOf(event.sensor.getType()), this.filter.invoke(event));
-        } else if (callback instanceof ObjectTransform) {
-            ((ObjectTransform) callback).invoke(this.filter.invoke(event));
+        if (event.sensor.getType() == 36) {
+            this.onStop.setValue(Float.valueOf(event.values[0]));
+            return;
+        }
+        Object reading = this.filter.invoke(event);
+        if (!reading.equals(this.onChange.getValue())) {
+            this.onChange.setValue(reading);
         }
     }
 

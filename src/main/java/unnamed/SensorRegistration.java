@@ -4,7 +4,7 @@ import android.hardware.SensorManager;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
-/** Unregisters the motion listener when its effect leaves, then tells the current onStop callback. */
+/** Unregisters the standby effect's listener (SensorBinder) when its effect leaves. */
 public final class SensorRegistration implements DisposableEffectResult {
     public final SensorManager manager;
     public final MotionSensorListener listener;
@@ -22,10 +22,6 @@ public final class SensorRegistration implements DisposableEffectResult {
     public void dispose() {
         if (this.manager != null) {
             this.manager.unregisterListener(this.listener);
-        }
-        Object stop = this.onStop.getValue();
-        if (stop instanceof Callback2) {
-            ((Callback2) stop).invoke();
         }
     }
 }
