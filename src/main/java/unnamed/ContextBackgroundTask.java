@@ -6,7 +6,9 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -67,5 +69,31 @@ public final class ContextBackgroundTask implements SuspendBiFunction {
             return new UpNextEvent(cursor.getLong(0), title != null ? title : "", cursor.getLong(2), cursor.getLong(3), cursor.getInt(4) != 0,
                     cursor.isNull(5) ? null : Integer.valueOf(cursor.getInt(5)), cursor.getString(6));
         }
+    }
+
+    /**
+     * The Up next widget's events (WidgetIcons.upNextIcon): the event instances that end after from and
+     * begin before to, by their start; empty without calendar access.
+     */
+    static List<UpNextEvent> events(Context context, long from, long to) {
+        List<UpNextEvent> events = new ArrayList<>();
+        if (context.checkSelfPermission("android.permission.READ_CALENDAR") != PackageManager.PERMISSION_GRANTED) {
+            return events;
+        }
+        Uri.Builder uri = CalendarContract.Instances.CONTENT_URI.buildUpon();
+        ContentUris.appendId(uri, from);
+        ContentUris.appendId(uri, to);
+        String[] columns = {CalendarContract.Instances.EVENT_ID, CalendarContract.Instances.TITLE, CalendarContract.Instances.BEGIN,
+                CalendarContract.Instances.END, CalendarContract.Instances.ALL_DAY, CalendarContract.Instances.DISPLAY_COLOR,
+                CalendarContract.Instances.EVENT_LOCATION};
+        try (Cursor cursor = context.getContentResolver().query(uri.build(), columns, CalendarContract.Instances.END + " > ?",
+                new String[]{String.valueOf(from)}, CalendarContract.Instances.BEGIN + " ASC")) {
+            while (cursor != null && cursor.moveToNext()) {
+                String title = cursor.getString(1);
+                events.add(new UpNextEvent(cursor.getLong(0), title != null ? title : "", cursor.getLong(2), cursor.getLong(3), cursor.getInt(4) != 0,
+                        cursor.isNull(5) ? null : Integer.valueOf(cursor.getInt(5)), cursor.getString(6)));
+            }
+        }
+        return events;
     }
 }
