@@ -7,8 +7,30 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class WidgetIcons {
     public static ProvidableCompositionLocal LocalWidgetStyle = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0) () -> null);
+    /**
+     * The Big clock widget (id -8): in the widget frame, the big clock (IslandNotificationLambda's clock kind) sized
+     * to its box: the date, the time, and below them today's next calendar event (the loader of ThemeLoaderCoroutine
+     * kind 4, again each day) or else the next alarm.
+     */
     public static void bigClockIcon(Callback2 action, Composer composer, int p2) {
-        IconComposables.DrawIcon(BedIcon.namedIcon("Clock"), null, androidx.compose.foundation.a.g(androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, action, 6), androidx.compose.ui.graphics.Color.WHITE, composer, 0, 0);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.time.LocalDateTime now = WidgetComposablesKt.currentTime(composer);
+        java.time.LocalDate today = now.toLocalDate();
+        Object loader = composer.rememberedValue();
+        if (loader == Colors.EMPTY) {
+            loader = new ThemeLoaderCoroutine(context, null, (byte) 4);
+            composer.updateRememberedValue(loader);
+        }
+        MutableState event = FolioScreens.rememberEffectWithKey(null, today, (SuspendBiFunction) loader, composer, 6);
+        android.app.AlarmManager.AlarmClockInfo alarm = ((android.app.AlarmManager) context.getSystemService(android.app.AlarmManager.class)).getNextAlarmClock();
+        IslandNotificationLambda clock = new IslandNotificationLambda(now, composer.consume(InkLocal.current), null, android.text.format.DateFormat.is24HourFormat(context),
+                alarm != null ? Long.valueOf(alarm.getTriggerTime()) : null, event, today, (byte) 3);
+        androidx.compose.runtime.internal.ComposableLambdaImpl box = MathUtils.composableLambda(-1732427516, clock, composer);
+        WidgetComposablesKt.WidgetFrame(null, action, MathUtils.composableLambda(-1732427517, (ComposableFunction) (scope, c, changed) -> {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.d.d(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f),
+                    androidx.compose.ui.Alignment.Companion.CenterStart, false, box, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0x180);
     }
     public static void suggestionsIcon(Callback2 action, Composer composer, Object p2) {
         IconComposables.DrawIcon(BedIcon.namedIcon("Lightbulb"), null, androidx.compose.foundation.a.g(androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, action, 6), androidx.compose.ui.graphics.Color.WHITE, composer, 0, 0);
