@@ -242,7 +242,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         return Unit.INSTANCE;
     }
 
-    /** The home pages (the pager), the page indicator, the search pill and the dock; the edit mode shows Done on top. */
+    /** The home pages (the pager), the page indicator, the search pill and the dock; the edit mode shows its bar (AddWidgetContent) on top. */
     private void home(Composer composer, LauncherState settings, MutableState openFolder) {
         ItemStyle pager = (ItemStyle) captured[7];
         int pages = (Integer) captured[14];
@@ -260,21 +260,15 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     Composer inner = (Composer) c;
                     inner.startReplaceGroup(editMode.isVisible() ? 1 : 0);
                     if (editMode.isVisible()) {
-                        Modifier done = ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16.0F, 8.0F), null, null, true, null, null, () -> {
-                            editMode.setVisible(false);
-                            return Unit.INSTANCE;
-                        }, 0);
-                        // The edit mode's bar: Add widget (the widget placement screen with its picker) and Done.
-                        Modifier add = ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16.0F, 8.0F), null, null, true, null, null, () -> {
-                            addingWidget.setValue(Boolean.TRUE);
-                            return Unit.INSTANCE;
-                        }, 0);
-                        BoxKt.layout(inner, RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, inner, 0),
-                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (SuspendBiFunction) (c2, ch2) -> {
-                                    SettingRows.text((Composer) c2, ComposeRunner.stringResource(R.string.add_widget, (Composer) c2), add, SettingRows.TEXT, 15);
-                                    SettingRows.text((Composer) c2, ComposeRunner.stringResource(R.string.done, (Composer) c2), done, SettingRows.TEXT, 15);
-                                    return Unit.INSTANCE;
-                                });
+                        // The edit mode's bar (AddWidgetContent): Add widget (the widget placement screen with its picker), Edit and
+                        // Done (leaves the edit mode), laid out for the home's geometry as the host view measures it.
+                        View root = (View) captured[27];
+                        float dp = ((Density) captured[21]).getDensity();
+                        MutableState barRoot = (MutableState) Dispatcher2.remember(inner, () -> SnapshotStateKt.mutableStateOf(null));
+                        new AddWidgetContent(metrics(root.getWidth() / dp, root.getHeight() / dp, columns, Dispatcher2.rowCount(columns, settings, pager.currentPage())),
+                                settings, (OffsetWindow) captured[13], pages, (WorkspaceState) captured[23], (ActionCallback) captured[18], addingWidget,
+                                (CallbackRegistry) captured[4], (UiEventSink) inner.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalUiEventSink),
+                                barRoot, editMode).invoke(new ContentScope() { }, inner, 0);
                     }
                     inner.endGroup(false);
                     HorizontalPager.pager(pager, new LayoutWeightElement(1.0F, true), null, null, null, null, false, null, null, null, null,
@@ -567,17 +561,21 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         Modifier screen = androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Color.withAlpha(0.6F, Color.BLACK), BackgroundShape.DEFAULT);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(screen, Alignment.Companion.TopStart, false, (ComposableFunction) (scope, c, ch) -> {
             androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
-            float width = box.c();
-            float cell = width / columns;
-            float row = (box.b() - 160.0F) / rows;
-            Config metrics = new Config(false, width, width, 56.0F, row, row, 0.0F, row * rows, 96.0F, 0.0F, false, cell, 0.0F, false, false, 0.0F, 0.0F,
-                    rows, rows, 0.0F, 0.0F, 0.0F, 0.0F);
+            Config metrics = metrics(box.c(), box.b(), columns, rows);
             new WidgetPlacementContent(settings, (MainActivity) captured[6], (WorkspaceState) captured[23], metrics, rows, (AppWidgetRepository) captured[25],
                     (ActionCallback) captured[18], close, packageName, (CoroutineScope) captured[56], window, page, rows, gridSpec,
                     (WidgetPlacement) captured[75], message, session, canPlace, (HomeKey) captured[76], (Set) captured[26], (GestureSession) captured[15])
                     .invoke(scope, c, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** The home's geometry in a box of width by height dp: its columns and rows a page, 56dp icons (the narrow layout). */
+    private static Config metrics(float width, float height, int columns, int rows) {
+        float cell = width / columns;
+        float row = (height - 160.0F) / rows;
+        return new Config(false, width, width, 56.0F, row, row, 0.0F, row * rows, 96.0F, 0.0F, false, cell, 0.0F, false, false, 0.0F, 0.0F,
+                rows, rows, 0.0F, 0.0F, 0.0F, 0.0F);
     }
 
     /** The route sheet (MainScreenContent) over the home, for the open route; closing it clears the route. */

@@ -195,7 +195,7 @@ public class HomeScreenTest {
             View host = home.host();
             home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
             home.tap("Edit home screen");
-            home.tap("Add widget");
+            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Add widget"));  // the bar's add icon
             assertNotNull("the widget picker opens, listing the device's widget", WidgetPickerTest.shown(home.activity, "Forecast"));
         }
     }
