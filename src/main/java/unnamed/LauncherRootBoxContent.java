@@ -404,14 +404,16 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
 
     /**
      * The app library: its title, then the library's search panel (SearchSuggestions.SearchOptionsPanel: the search
-     * field and every app not hidden whose name holds the query); a tap on an app starts it, a swipe down closes the
-     * library.
+     * field and every app not hidden whose name holds the query); a tap on an app starts it, a swipe down or back closes
+     * the library.
      */
     private void library(Composer composer, LauncherState settings, MutableState query) {
         SuspendBiFunction launch = (SuspendBiFunction) captured[3];
         Callback2 onClose = (Callback2) captured[55];
         Map apps = (Map) captured[9];
         String text = (String) query.getValue();
+        // The library's own back (registered over the home's ExitHandler, so it runs first) closes it, as a swipe down does.
+        BackKit.backHandler(0, 0, composer, onClose, true);
         Modifier screen = SuspendingPointerInputFilterKt.pointerInput(
                 androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Color.withAlpha(0.6F, Color.BLACK), BackgroundShape.DEFAULT),
                 onClose, new HomeGestures(null, null, onClose, null, iconDown));

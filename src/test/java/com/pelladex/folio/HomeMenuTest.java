@@ -51,6 +51,22 @@ public class HomeMenuTest {
         }
     }
 
+    /** A swipe up opens the app library; back closes it, leaving the home. */
+    @Test
+    public void backClosesTheAppLibrary() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            String library = home.app.getString(R.string.app_library);
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.3f);
+            assertNotNull("the swipe up opens the library", home.shown(library));
+            home.activity.onBackPressed();
+            home.idle();
+            assertNull("back closes it", home.shown(library));
+            assertFalse(home.activity.isFinishing());
+            assertNotNull(home.shown("Mail"));
+        }
+    }
+
     /** Back in the edit mode leaves it; back on the home then keeps the home (it turns to the first page). */
     @Test
     public void backLeavesTheEditModeAndKeepsTheHome() throws Exception {
