@@ -200,21 +200,23 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         menu(inner, menuOpen, route);
                     }
                     inner.endGroup(false);
-                    inner.startReplaceGroup(!android.text.TextUtils.isEmpty((String) route.getValue()) ? 5 : 4);
-                    if (!android.text.TextUtils.isEmpty((String) route.getValue())) {
+                    // The route "widgets" (the app menu's Widgets, LayoutConfigurator) is the widget placement screen.
+                    boolean widgetsRoute = "widgets".equals(route.getValue());
+                    inner.startReplaceGroup(!android.text.TextUtils.isEmpty((String) route.getValue()) && !widgetsRoute ? 5 : 4);
+                    if (!android.text.TextUtils.isEmpty((String) route.getValue()) && !widgetsRoute) {
                         routeSheet(inner, settings, route, section);
                     }
                     inner.endGroup(false);
-                    boolean widgets = Boolean.TRUE.equals(addingWidget.getValue());
+                    boolean widgets = Boolean.TRUE.equals(addingWidget.getValue()) || widgetsRoute;
                     inner.startReplaceGroup(widgets ? 13 : 12);
                     if (widgets) {
-                        widgetPlacement(inner, settings);
+                        widgetPlacement(inner, settings, route);
                     }
                     inner.endGroup(false);
                     AppEntry menuApp = (AppEntry) appMenu.getValue();
                     inner.startReplaceGroup(menuApp != null ? 9 : 8);
                     if (menuApp != null) {
-                        appMenu(inner, settings, menuApp);
+                        appMenu(inner, settings, menuApp, route);
                     }
                     inner.endGroup(false);
                     Object foldering = ((CallbackRegistry) captured[4]).pending.getValue();
@@ -477,10 +479,10 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
 
     /**
      * The app's long-press menu (AppActionsMenu) over a scrim that closes it: its shortcuts (those the launcher may
-     * read), edit home screen, add to / remove from home, more: hide from the app library, edit icon (the icon editor),
-     * app info.
+     * read), edit home screen, add to / remove from home, widgets (the app's, in the widget placement screen), more:
+     * hide from the app library, edit icon (the icon editor), app info.
      */
-    private void appMenu(Composer composer, LauncherState settings, AppEntry app) {
+    private void appMenu(Composer composer, LauncherState settings, AppEntry app, MutableState route) {
         ActionCallback holder = (ActionCallback) captured[18];
         VisibilityState editMode = (VisibilityState) captured[1];
         MainActivity activity = (MainActivity) captured[6];
@@ -515,6 +517,10 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
             return dismiss.invoke();
         };
         boolean hidden = settings.hiddenApps.contains(app.id);
+        // Widgets (LayoutConfigurator): the widget placement screen with this app's widgets (its package and profile), tried
+        // first on the current page; it sets the route "widgets".
+        LayoutConfigurator widgets = new LayoutConfigurator((Integer) captured[14], (WorkspaceState) captured[23], holder, app.getPackageName(), app,
+                (CallbackRegistry) captured[4], ((ItemStyle) captured[7]).page, route);
         Modifier scrim = ClickableKt.clickable(androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 Color.withAlpha(0.3F, Color.BLACK), BackgroundShape.DEFAULT), null, null, true, null, null, dismiss, 0);
         AppActionsMenu menu = new AppActionsMenu((Density) captured[21], app, (Animatable) layer, null, offset, SnapshotStateKt.mutableStateOf(shortcuts), expanded,
@@ -526,7 +532,10 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     dismiss.invoke();
                     ((CallbackRegistry) captured[4]).dispatch(app);
                     return Unit.INSTANCE;
-                }, null, null, dismiss, () -> {
+                }, () -> {
+                    dismiss.invoke();
+                    return widgets.invoke();
+                }, null, dismiss, () -> {
                     dismiss.invoke();
                     iconEditor.setValue(app);
                     return Unit.INSTANCE;
@@ -543,9 +552,10 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     /**
      * The edit mode's widget placement screen (WidgetPlacementContent, which composes the widget picker) over the home,
      * for the current page: the home's grid measured from the box (its columns and rows a page, 56dp icons), the
-     * home's state, workspace, widgets, pager and drag session; closing it clears addingWidget.
+     * home's state, workspace, widgets, pager and drag session; closing it clears addingWidget (and the route "widgets")
+     * and resets the workspace's app filter.
      */
-    private void widgetPlacement(Composer composer, LauncherState settings) {
+    private void widgetPlacement(Composer composer, LauncherState settings, MutableState route) {
         OffsetWindow window = (OffsetWindow) captured[13];
         ItemStyle pager = (ItemStyle) captured[7];
         int columns = Math.max(1, (Integer) captured[22]);
@@ -558,6 +568,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         MutableIntState gridSpec = (MutableIntState) Dispatcher2.remember(composer, () -> new MutableIntState(0));
         Callback2 close = () -> {
             addingWidget.setValue(Boolean.FALSE);
+            route.setValue(null);
+            ((WorkspaceState) captured[23]).reset();
             return Unit.INSTANCE;
         };
         Modifier screen = androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Color.withAlpha(0.6F, Color.BLACK), BackgroundShape.DEFAULT);

@@ -200,6 +200,25 @@ public class HomeScreenTest {
         }
     }
 
+    @Test
+    public void theAppMenusWidgetsOpensThePickerWithThatAppsWidgets() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            android.appwidget.AppWidgetProviderInfo route = WidgetPickerTest.forecast();
+            route.provider = new ComponentName("com.example.maps", "com.example.maps.RouteWidget");
+            route.providerInfo.packageName = "com.example.maps";
+            route.providerInfo.nonLocalizedLabel = "Route";
+            org.robolectric.shadows.ShadowAppWidgetManager widgets = org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(home.activity));
+            widgets.addInstalledProvidersForProfile(android.os.Process.myUserHandle(), WidgetPickerTest.forecast());
+            widgets.addInstalledProvidersForProfile(android.os.Process.myUserHandle(), route);
+            float[] maps = home.center("Maps");
+            home.longPress(maps[0], maps[1] - 30f);
+            home.tap("More");
+            home.tap("Widgets");
+            assertNotNull("the widget picker opens with the app's widget", WidgetPickerTest.shown(home.activity, "Route"));
+            assertNull("and no other app's", home.shown("Forecast"));
+        }
+    }
+
     /**
      * On a tablet with the system wallpaper shown and wallpaper motion on, turning the home page
      * moves the wallpaper with it: its offset goes from the first page's 0 to the last page's 1.
