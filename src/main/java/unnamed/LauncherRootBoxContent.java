@@ -200,21 +200,23 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         menu(inner, menuOpen, route);
                     }
                     inner.endGroup(false);
-                    inner.startReplaceGroup(!android.text.TextUtils.isEmpty((String) route.getValue()) ? 5 : 4);
-                    if (!android.text.TextUtils.isEmpty((String) route.getValue())) {
+                    // The route "widgets" (the app menu's Widgets, LayoutConfigurator) is the widget placement screen.
+                    boolean widgetsRoute = "widgets".equals(route.getValue());
+                    inner.startReplaceGroup(!android.text.TextUtils.isEmpty((String) route.getValue()) && !widgetsRoute ? 5 : 4);
+                    if (!android.text.TextUtils.isEmpty((String) route.getValue()) && !widgetsRoute) {
                         routeSheet(inner, settings, route, section);
                     }
                     inner.endGroup(false);
-                    boolean widgets = Boolean.TRUE.equals(addingWidget.getValue());
+                    boolean widgets = Boolean.TRUE.equals(addingWidget.getValue()) || widgetsRoute;
                     inner.startReplaceGroup(widgets ? 13 : 12);
                     if (widgets) {
-                        widgetPlacement(inner, settings);
+                        widgetPlacement(inner, settings, route);
                     }
                     inner.endGroup(false);
                     AppEntry menuApp = (AppEntry) appMenu.getValue();
                     inner.startReplaceGroup(menuApp != null ? 9 : 8);
                     if (menuApp != null) {
-                        appMenu(inner, settings, menuApp);
+                        appMenu(inner, settings, menuApp, route);
                     }
                     inner.endGroup(false);
                     Object foldering = ((CallbackRegistry) captured[4]).pending.getValue();
@@ -242,7 +244,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         return Unit.INSTANCE;
     }
 
-    /** The home pages (the pager), the page indicator, the search pill and the dock; the edit mode shows Done on top. */
+    /** The home pages (the pager), the page indicator, the search pill and the dock; the edit mode shows its bar (AddWidgetContent) on top. */
     private void home(Composer composer, LauncherState settings, MutableState openFolder) {
         ItemStyle pager = (ItemStyle) captured[7];
         VisibilityState editMode = (VisibilityState) captured[1];
@@ -259,21 +261,15 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     Composer inner = (Composer) c;
                     inner.startReplaceGroup(editMode.isVisible() ? 1 : 0);
                     if (editMode.isVisible()) {
-                        Modifier done = ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16.0F, 8.0F), null, null, true, null, null, () -> {
-                            editMode.setVisible(false);
-                            return Unit.INSTANCE;
-                        }, 0);
-                        // The edit mode's bar: Add widget (the widget placement screen with its picker) and Done.
-                        Modifier add = ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16.0F, 8.0F), null, null, true, null, null, () -> {
-                            addingWidget.setValue(Boolean.TRUE);
-                            return Unit.INSTANCE;
-                        }, 0);
-                        BoxKt.layout(inner, RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, inner, 0),
-                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (SuspendBiFunction) (c2, ch2) -> {
-                                    SettingRows.text((Composer) c2, ComposeRunner.stringResource(R.string.add_widget, (Composer) c2), add, SettingRows.TEXT, 15);
-                                    SettingRows.text((Composer) c2, ComposeRunner.stringResource(R.string.done, (Composer) c2), done, SettingRows.TEXT, 15);
-                                    return Unit.INSTANCE;
-                                });
+                        // The edit mode's bar (AddWidgetContent): Add widget (the widget placement screen with its picker), Edit and
+                        // Done (leaves the edit mode), laid out for the home's geometry as the host view measures it.
+                        View root = (View) captured[27];
+                        float dp = ((Density) captured[21]).getDensity();
+                        MutableState barRoot = (MutableState) Dispatcher2.remember(inner, () -> SnapshotStateKt.mutableStateOf(null));
+                        new AddWidgetContent(metrics(root.getWidth() / dp, root.getHeight() / dp, columns, Dispatcher2.rowCount(columns, settings, pager.currentPage())),
+                                settings, (OffsetWindow) captured[13], pages, (WorkspaceState) captured[23], (ActionCallback) captured[18], addingWidget,
+                                (CallbackRegistry) captured[4], (UiEventSink) inner.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalUiEventSink),
+                                barRoot, editMode).invoke(new ContentScope() { }, inner, 0);
                     }
                     inner.endGroup(false);
                     HorizontalPager.pager(pager, new LayoutWeightElement(1.0F, true), null, null, null, null, false, null, null, null, null,
@@ -441,14 +437,16 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
 
     /**
      * The app library: its title, then the library's search panel (SearchSuggestions.SearchOptionsPanel: the search
-     * field and every app not hidden whose name holds the query); a tap on an app starts it, a swipe down closes the
-     * library.
+     * field and every app not hidden whose name holds the query); a tap on an app starts it, a swipe down or back closes
+     * the library.
      */
     private void library(Composer composer, LauncherState settings, MutableState query) {
         SuspendBiFunction launch = (SuspendBiFunction) captured[3];
         Callback2 onClose = (Callback2) captured[55];
         Map apps = (Map) captured[9];
         String text = (String) query.getValue();
+        // The library's own back (registered over the home's ExitHandler, so it runs first) closes it, as a swipe down does.
+        BackKit.backHandler(0, 0, composer, onClose, true);
         Modifier screen = SuspendingPointerInputFilterKt.pointerInput(
                 androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Color.withAlpha(0.6F, Color.BLACK), BackgroundShape.DEFAULT),
                 onClose, new HomeGestures(null, null, onClose, null, iconDown));
@@ -512,10 +510,10 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
 
     /**
      * The app's long-press menu (AppActionsMenu) over a scrim that closes it: its shortcuts (those the launcher may
-     * read), edit home screen, add to / remove from home, more: hide from the app library, edit icon (the icon editor),
-     * app info.
+     * read), edit home screen, add to / remove from home, widgets (the app's, in the widget placement screen), more:
+     * hide from the app library, edit icon (the icon editor), app info.
      */
-    private void appMenu(Composer composer, LauncherState settings, AppEntry app) {
+    private void appMenu(Composer composer, LauncherState settings, AppEntry app, MutableState route) {
         ActionCallback holder = (ActionCallback) captured[18];
         VisibilityState editMode = (VisibilityState) captured[1];
         MainActivity activity = (MainActivity) captured[6];
@@ -550,6 +548,10 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
             return dismiss.invoke();
         };
         boolean hidden = settings.hiddenApps.contains(app.id);
+        // Widgets (LayoutConfigurator): the widget placement screen with this app's widgets (its package and profile), tried
+        // first on the current page; it sets the route "widgets".
+        LayoutConfigurator widgets = new LayoutConfigurator((Integer) captured[14], (WorkspaceState) captured[23], holder, app.getPackageName(), app,
+                (CallbackRegistry) captured[4], ((ItemStyle) captured[7]).page, route);
         Modifier scrim = ClickableKt.clickable(androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 Color.withAlpha(0.3F, Color.BLACK), BackgroundShape.DEFAULT), null, null, true, null, null, dismiss, 0);
         AppActionsMenu menu = new AppActionsMenu((Density) captured[21], app, (Animatable) layer, null, offset, SnapshotStateKt.mutableStateOf(shortcuts), expanded,
@@ -561,7 +563,10 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     dismiss.invoke();
                     ((CallbackRegistry) captured[4]).dispatch(app);
                     return Unit.INSTANCE;
-                }, null, null, dismiss, () -> {
+                }, () -> {
+                    dismiss.invoke();
+                    return widgets.invoke();
+                }, null, dismiss, () -> {
                     dismiss.invoke();
                     iconEditor.setValue(app);
                     return Unit.INSTANCE;
@@ -578,9 +583,10 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     /**
      * The edit mode's widget placement screen (WidgetPlacementContent, which composes the widget picker) over the home,
      * for the current page: the home's grid measured from the box (its columns and rows a page, 56dp icons), the
-     * home's state, workspace, widgets, pager and drag session; closing it clears addingWidget.
+     * home's state, workspace, widgets, pager and drag session; closing it clears addingWidget (and the route "widgets")
+     * and resets the workspace's app filter.
      */
-    private void widgetPlacement(Composer composer, LauncherState settings) {
+    private void widgetPlacement(Composer composer, LauncherState settings, MutableState route) {
         OffsetWindow window = (OffsetWindow) captured[13];
         int columns = Math.max(1, (Integer) captured[22]);
         int page = window.get();
@@ -592,22 +598,28 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         MutableIntState gridSpec = (MutableIntState) Dispatcher2.remember(composer, () -> new MutableIntState(0));
         Callback2 close = () -> {
             addingWidget.setValue(Boolean.FALSE);
+            route.setValue(null);
+            ((WorkspaceState) captured[23]).reset();
             return Unit.INSTANCE;
         };
         Modifier screen = androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Color.withAlpha(0.6F, Color.BLACK), BackgroundShape.DEFAULT);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(screen, Alignment.Companion.TopStart, false, (ComposableFunction) (scope, c, ch) -> {
             androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
-            float width = box.c();
-            float cell = width / columns;
-            float row = (box.b() - 160.0F) / rows;
-            Config metrics = new Config(false, width, width, 56.0F, row, row, 0.0F, row * rows, 96.0F, 0.0F, false, cell, 0.0F, false, false, 0.0F, 0.0F,
-                    rows, rows, 0.0F, 0.0F, 0.0F, 0.0F);
+            Config metrics = metrics(box.c(), box.b(), columns, rows);
             new WidgetPlacementContent(settings, (MainActivity) captured[6], (WorkspaceState) captured[23], metrics, rows, (AppWidgetRepository) captured[25],
                     (ActionCallback) captured[18], close, packageName, (CoroutineScope) captured[56], window, page, rows, gridSpec,
                     (WidgetPlacement) captured[75], message, session, canPlace, (HomeKey) captured[76], (Set) captured[26], (GestureSession) captured[15])
                     .invoke(scope, c, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** The home's geometry in a box of width by height dp: its columns and rows a page, 56dp icons (the narrow layout). */
+    private static Config metrics(float width, float height, int columns, int rows) {
+        float cell = width / columns;
+        float row = (height - 160.0F) / rows;
+        return new Config(false, width, width, 56.0F, row, row, 0.0F, row * rows, 96.0F, 0.0F, false, cell, 0.0F, false, false, 0.0F, 0.0F,
+                rows, rows, 0.0F, 0.0F, 0.0F, 0.0F);
     }
 
     /** The route sheet (MainScreenContent) over the home, for the open route; closing it clears the route. */

@@ -210,8 +210,27 @@ public class HomeScreenTest {
             View host = home.host();
             home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
             home.tap("Edit home screen");
-            home.tap("Add widget");
+            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Add widget"));  // the bar's add icon
             assertNotNull("the widget picker opens, listing the device's widget", WidgetPickerTest.shown(home.activity, "Forecast"));
+        }
+    }
+
+    @Test
+    public void theAppMenusWidgetsOpensThePickerWithThatAppsWidgets() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            android.appwidget.AppWidgetProviderInfo route = WidgetPickerTest.forecast();
+            route.provider = new ComponentName("com.example.maps", "com.example.maps.RouteWidget");
+            route.providerInfo.packageName = "com.example.maps";
+            route.providerInfo.nonLocalizedLabel = "Route";
+            org.robolectric.shadows.ShadowAppWidgetManager widgets = org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(home.activity));
+            widgets.addInstalledProvidersForProfile(android.os.Process.myUserHandle(), WidgetPickerTest.forecast());
+            widgets.addInstalledProvidersForProfile(android.os.Process.myUserHandle(), route);
+            float[] maps = home.center("Maps");
+            home.longPress(maps[0], maps[1] - 30f);
+            home.tap("More");
+            home.tap("Widgets");
+            assertNotNull("the widget picker opens with the app's widget", WidgetPickerTest.shown(home.activity, "Route"));
+            assertNull("and no other app's", home.shown("Forecast"));
         }
     }
 
