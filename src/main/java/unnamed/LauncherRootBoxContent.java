@@ -267,7 +267,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         float dp = ((Density) captured[21]).getDensity();
                         MutableState barRoot = (MutableState) Dispatcher2.remember(inner, () -> SnapshotStateKt.mutableStateOf(null));
                         new AddWidgetContent(metrics(root.getWidth() / dp, root.getHeight() / dp, columns, Dispatcher2.rowCount(columns, settings, pager.currentPage())),
-                                settings, (OffsetWindow) captured[13], pages, (WorkspaceState) captured[23], (ActionCallback) captured[18], addingWidget,
+                                settings, (OffsetWindow) captured[13], (Integer) captured[14], (WorkspaceState) captured[23], (ActionCallback) captured[18], addingWidget,
                                 (CallbackRegistry) captured[4], (UiEventSink) inner.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalUiEventSink),
                                 barRoot, editMode).invoke(new ContentScope() { }, inner, 0);
                     }
