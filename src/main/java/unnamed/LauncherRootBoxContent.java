@@ -223,6 +223,12 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         folderPicker(inner, settings, (AppEntry) foldering);
                     }
                     inner.endGroup(false);
+                    Object renaming = ((CallbackRegistry) captured[4]).renameTarget.getValue();
+                    inner.startReplaceGroup(renaming instanceof AppEntry ? 17 : 16);
+                    if (renaming instanceof AppEntry) {
+                        renameDialog(inner, (AppEntry) renaming);
+                    }
+                    inner.endGroup(false);
                     AppEntry edited = (AppEntry) iconEditor.getValue();
                     inner.startReplaceGroup(edited != null ? 11 : 10);
                     if (edited != null) {
@@ -481,7 +487,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
 
     /**
      * The app's long-press menu (AppActionsMenu) over a scrim that closes it: its shortcuts (those the launcher may
-     * read), edit home screen, add to / remove from home, more: hide from the app library, edit icon (the icon editor),
+     * read), edit home screen, add to / remove from home, more: hide from the app library, rename, edit icon (the icon editor),
      * app info.
      */
     private void appMenu(Composer composer, LauncherState settings, AppEntry app) {
@@ -530,7 +536,11 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     dismiss.invoke();
                     ((CallbackRegistry) captured[4]).dispatch(app);
                     return Unit.INSTANCE;
-                }, null, null, dismiss, () -> {
+                }, null, null, () -> {
+                    dismiss.invoke();
+                    ((CallbackRegistry) captured[4]).renameTarget.setValue(app);
+                    return Unit.INSTANCE;
+                }, () -> {
                     dismiss.invoke();
                     iconEditor.setValue(app);
                     return Unit.INSTANCE;
@@ -621,6 +631,29 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
             SettingRows.text((Composer) c, ComposeRunner.stringResource(R.string.create_folder, (Composer) c), null, SettingRows.TEXT, 20);
             return Unit.INSTANCE;
         }, picker, composer, 0, 0);
+    }
+
+    /**
+     * The app menu's Rename: the app's name field (AppNameInput) in a dialog for the registry's rename target; Done or
+     * the keyboard's done sets the app's name (BranchedCallback kind 20; an empty one gives back its own), Cancel clears
+     * the target (FolderStateReset kind 1).
+     */
+    private void renameDialog(Composer composer, AppEntry app) {
+        CallbackRegistry registry = (CallbackRegistry) captured[4];
+        MutableState name = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(app.label));
+        MutableHolder focus = (MutableHolder) Dispatcher2.remember(composer, MutableHolder::new);
+        ObjectTransform rename = new BranchedCallback(captured[18], app, registry, (byte) 20);
+        Callback2 close = () -> {
+            BedIcon.launch(captured[56], null, new FolderStateReset(registry, null, (byte) 1), 0);
+            return Unit.INSTANCE;
+        };
+        Dialogs.alert(close, (SuspendBiFunction) (c, ch) -> {
+            ComposeHelpers.textButton(ComposeRunner.stringResource(R.string.done, (Composer) c), 12.0F, () -> rename.invoke(name.getValue()), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, (SuspendBiFunction) (c, ch) -> {
+            ComposeHelpers.textButton(ComposeRunner.stringResource(R.string.cancel, (Composer) c), 12.0F, close, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, new SetupStepContent((byte) 2), new AppNameInput(app, SettingRows.TEXT, focus, rename, name), composer, 0, 0);
     }
 
     private static void menuItem(Composer composer, int text, Callback2 onClick) {

@@ -44,8 +44,9 @@ public final class Strings {
     public static boolean isPlain(Object p0) {
         return p0 instanceof LibraryId;
     }
+    /** A name as typed, in Unicode's composed form (the app name field's text and the name it sets keep their case and spaces). */
     public static String normalize(String text) {
-        return text.trim().toLowerCase(Locale.ROOT);
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFC);
     }
     public static String normalizeUrl(String raw) {
         String url = raw.trim();

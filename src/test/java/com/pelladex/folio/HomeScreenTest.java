@@ -188,6 +188,25 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void theAppMenusRenameGivesTheAppTheNameTyped() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] maps = home.center("Maps");
+            home.longPress(maps[0], maps[1] - 30f);
+            home.tap("More");
+            home.tap("Rename");
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            EditText name = find(dialog.getWindow().getDecorView(), EditText.class);
+            assertNotNull("the rename dialog shows the app's name field", name);
+            name.setText("Atlas");
+            home.idle();
+            ComposeScreen.tap(dialog.getWindow(), "Done");
+            home.idle();
+            assertNotNull("the home shows the new name", home.shown("Atlas"));
+            assertNull(home.shown("Maps"));
+        }
+    }
+
+    @Test
     public void theEditModesAddWidgetOpensTheWidgetPicker() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(home.activity))
