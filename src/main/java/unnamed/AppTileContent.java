@@ -1,26 +1,27 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Density;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 
 /**
- * Content of the app tile's popup (AppTileKt.AppTile): the app's label, the media it is playing,
- * its latest notifications and its shortcuts, then an entry for the app's details. Choosing a
- * shortcut starts it and dismisses the popup (onDismiss); the details entry runs onDetails.
+ * Content of the app tile's popup (AppTileKt.AppTile): the first commit's app popup (ShortcutPanel mode 0) over the
+ * window: the app with Open (onDetails), the media it is playing, its latest notifications and its shortcuts; a tap
+ * on one runs it and dismisses the popup (onDismiss).
  */
 public final class AppTileContent implements SuspendBiFunction {
     public final Animatable animatable;
@@ -53,49 +54,16 @@ public final class AppTileContent implements SuspendBiFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(null, null, composer, 0), NoOpModifier.INSTANCE,
-                (SuspendBiFunction) (c, ch) -> {
-                    Composer inner = (Composer) c;
-                    line(this.appEntry.label, Color.WHITE, null, inner);
-                    if (this.media != null) {
-                        line(this.media.title, Color.neutral, null, inner);
-                    }
-                    for (Object item : this.sessions) {
-                        NotificationItem notification = (NotificationItem) item;
-                        line(notification.title != null ? notification.title : notification.text, Color.neutral, null, inner);
-                    }
-                    Object value = this.shortcuts.getValue();
-                    if (value instanceof List) {
-                        for (Object item : (List) value) {
-                            ShortcutInfo shortcut = (ShortcutInfo) item;
-                            CharSequence label = shortcut.getShortLabel();
-                            line(label != null ? label.toString() : shortcut.getId(), Color.WHITE, () -> {
-                                startShortcut(shortcut);
-                                this.onDismiss.invoke();
-                                return Unit.INSTANCE;
-                            }, inner);
-                        }
-                    }
-                    line("App info", Color.WHITE, this.onDetails, inner);
-                    return Unit.INSTANCE;
-                });
+        // The popup fills the window, so the panel's offset in it is zero.
+        MutableState anchor = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(new Offset(Offset.Zero)));
+        List actions = new ArrayList();
+        for (Object each : (List) this.shortcuts.getValue()) {
+            ShortcutInfo info = (ShortcutInfo) each;
+            actions.add(new QuickAction(String.valueOf(info.getShortLabel()), null, info));
+        }
+        BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Alignment.Companion.TopStart, false,
+                new ShortcutPanel(this.density, this.appEntry, this.animatable, anchor, this.media, this.sessions, this.onDetails, this.onDismiss,
+                        this.context, SnapshotStateKt.mutableStateOf(actions)), composer, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    /** One row of text, clickable when onClick is given. */
-    private static void line(String text, long color, Callback2 onClick, Composer composer) {
-        Modifier modifier = NoOpModifier.INSTANCE;
-        if (onClick != null) {
-            modifier = androidx.compose.foundation.a.g(modifier, true, null, null, onClick, 0);
-        }
-        TextKt.Text(text == null ? "" : text, modifier, color, 0L, null, null, 0L, null, 0L, 2, true, 1, 1, null, composer, 0, 0, 0);
-    }
-
-    private void startShortcut(ShortcutInfo shortcut) {
-        try {
-            this.context.getSystemService(LauncherApps.class).startShortcut(shortcut, null, null);
-        } catch (RuntimeException e) {
-            // The shortcut was removed or the launcher lost its shortcut permission: nothing starts.
-        }
     }
 }
