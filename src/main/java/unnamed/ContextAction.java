@@ -41,10 +41,13 @@ public final class ContextAction implements Callback2, ObjectTransform {
         this.kind = kind;
     }
 
-    /** The switch and chip callbacks (1, 2). */
+    /** The switch and chip callbacks (1: the background choice, PermissionActionHandler kind 1 with the same values; 2). */
     @Override
     public Object invoke(Object value) {
-        ((ActionCallback) first).set(kind == 1 ? "systemWallpaper" : "dockRecentDots", value);
+        if (kind == 1) {
+            return new PermissionActionHandler((ActionCallback) first, (Context) second, (byte) 1).invoke(value);
+        }
+        ((ActionCallback) first).set("dockRecentDots", value);
         return Unit.INSTANCE;
     }
 

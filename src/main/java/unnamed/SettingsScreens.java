@@ -389,13 +389,15 @@ public final class SettingsScreens {
     /**
      * The side key page (DigitalAssistantSection): Folio as the digital assistant (the system's assistant setting names
      * this app), the side key step (its Samsung setting is not readable here, so the step stays open with its link),
-     * what holding it does, and the hints.
+     * what holding it does, and the hints; then the double press's wallet tip (WalletTipContent kind 0, its setting
+     * likewise not readable, so it stays open with its link).
      */
     public static void ShortcutsPage(int changed, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String assistant = android.provider.Settings.Secure.getString(context.getContentResolver(), "assistant");
         boolean folioAssistant = assistant != null && assistant.startsWith(context.getPackageName() + "/");
         new DigitalAssistantSection(folioAssistant, context, false, new Callbacks(0)).invoke(PAGE_SCOPE, composer, 0);
+        new WalletTipContent(context, false).invoke(PAGE_SCOPE, composer, 0);
     }
 
     /** The credits page: each tweak with what inspired it (TweakCatalog), and the note on who makes icon packs and themes. */
@@ -408,10 +410,16 @@ public final class SettingsScreens {
         text(StringResources.getString(R.string.icon_packs_and_themes_are_made_by_indepe, composer), composer);
     }
 
-    /** A tweak's page: its switch, then what it does. */
+    /**
+     * A tweak's page: its switch, then its entry (TweakSectionContent): what it does as a button that resets it with
+     * its credit line, and Get while it is not installed, Remove while it is.
+     */
     public static void TweakDetail(TweakFeature tweak, LauncherState state, ActionCallback owner, Bitmap wallpaper, Composer composer, int changed) {
         showOptions(tweak, state, owner, false, composer, changed);
-        text(StringResources.getString(tweak.description, composer), composer);
+        new TweakSectionContent(owner, tweak).invoke(PAGE_SCOPE, composer, 0);
+        boolean installed = state.installedTweaks.contains(tweak.id);
+        SettingRows.optional(composer, 3500, installed, () -> new TweakSectionContent((byte) 2, owner, tweak).invoke(PAGE_SCOPE, composer, 0));
+        SettingRows.optional(composer, 3502, !installed, () -> new TweakSectionContent((byte) 0, owner, tweak).invoke(PAGE_SCOPE, composer, 0));
     }
 
     /** The advanced page's diagnostics: the note on the diagnostics file. */
@@ -446,8 +454,8 @@ public final class SettingsScreens {
      */
     public static void WallpaperOptions(LauncherState state, ActionCallback owner, Bitmap wallpaper, Composer composer, int changed) {
         HomePreview(wallpaper, state, 228.0f, false, false, null, composer, 0, 0);
-        switchRow(StringResources.getString(R.string.android_wallpaper, composer), state.systemWallpaper, setter(owner, "systemWallpaper"), "system-wallpaper", true, composer, 0, 0);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        switchRow(StringResources.getString(R.string.android_wallpaper, composer), state.systemWallpaper, new PermissionActionHandler(owner, context, (byte) 1), "system-wallpaper", true, composer, 0, 0);
         MutableState message = remembered(composer, null);
         MutableState applied = remembered(composer, Boolean.FALSE);
         MutableState before = remembered(composer, null);

@@ -101,6 +101,31 @@ public class SettingsSheetTest {
             ComposeScreen.tap(activity, "1. Folio is your digital assistant");
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("android.settings.VOICE_INPUT_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+            // The double press's wallet tip opens the side key settings (here the system's settings).
+            assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.like_double_clicking_the_side_button_for)));
+            ComposeScreen.tap(activity, app.getString(R.string.double_press_google_wallet));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(android.provider.Settings.ACTION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        }
+    }
+
+    /** The wallpaper page's background choice stores it and lets the window show the Android wallpaper or not. */
+    @Test
+    public void backgroundChoiceSetsTheWindowsWallpaper() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            activity.openSection(SettingsSection.WALLPAPER);
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean system = !activity.launcher.current().systemWallpaper;
+            ComposeScreen.tap(activity, app.getString(system ? R.string.android_wallpaper : R.string.folio_background));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(system, activity.launcher.current().systemWallpaper);
+            int showWallpaper = android.view.WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER;
+            assertEquals(system, (activity.getWindow().getAttributes().flags & showWallpaper) != 0);
         }
     }
 
