@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Merged settings callbacks: the background choice (1) and the dock's recent-app dots switch
- * (2) store the new value; "not now" on the setup reminder hides it and snoozes it for a day (5);
+ * (2) store the new value (PermissionActionHandler); "not now" on the setup reminder hides it and snoozes it for a day (5);
  * sharing diagnostics builds the report in a coroutine and opens the share sheet (15); the
  * flashlight tile switches the torch of the first camera with a flash (17); sharing the latest
  * log file (no kind).
@@ -41,14 +41,13 @@ public final class ContextAction implements Callback2, ObjectTransform {
         this.kind = kind;
     }
 
-    /** The switch and chip callbacks (1: the background choice, PermissionActionHandler kind 1 with the same values; 2). */
+    /**
+     * The switch and chip callbacks: PermissionActionHandler with the same values (1: the background choice, which also
+     * sets the window's wallpaper flag; 2: the dock's recent-app dots, which also ask for usage access).
+     */
     @Override
     public Object invoke(Object value) {
-        if (kind == 1) {
-            return new PermissionActionHandler((ActionCallback) first, (Context) second, (byte) 1).invoke(value);
-        }
-        ((ActionCallback) first).set("dockRecentDots", value);
-        return Unit.INSTANCE;
+        return new PermissionActionHandler((ActionCallback) first, (Context) second, kind).invoke(value);
     }
 
     @Override

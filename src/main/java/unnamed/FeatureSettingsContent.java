@@ -1233,7 +1233,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     boolean z24 = changed51 | (i9 == 4);
                     Object rememberedValue53 = composer14.rememberedValue();
                     if (z24 || rememberedValue53 == emptyComposerSlot) {
-                        rememberedValue53 = new IslandToggle(cacheEvictor47, context3, contentScope14);
+                        rememberedValue53 = new PermissionActionHandler(cacheEvictor47, context3, (byte) 0);
                         composer14.updateRememberedValue(rememberedValue53);
                     }
                     ComposeUtils.SwitchRow(stringResource45, z23, (ObjectTransform) rememberedValue53, "island-switch", false, composer14, 3072, 16);

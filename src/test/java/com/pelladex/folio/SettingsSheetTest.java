@@ -51,6 +51,12 @@ public class SettingsSheetTest {
             ComposeScreen.tap(activity, islandSwitch);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(!island, activity.launcher.current().island);
+            // Turning it on without notification access opens the notification access settings.
+            ComposeScreen.tap(activity, islandSwitch);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(island, activity.launcher.current().island);
+            Intent access = shadowOf(app).getNextStartedActivity();
+            assertEquals(island ? android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS : null, access == null ? null : access.getAction());
 
             // Back goes up to the sections, then closes the sheet.
             activity.onBackPressed();
