@@ -510,6 +510,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
                         composer.Y(1017591207);
                         SettingsScreens.SettingsGroup(b22.M(R.string.spotlight, composer), ys1.y(637424289,
                                 new FeatureSettingsContent((byte) 6, scrollState, settings), composer), composer, 48);
+                        SettingsScreens.ContactsAccess(composer);
                         composer.s();
                     } else {
                         composer.Y(1482160256);

@@ -488,6 +488,26 @@ public final class SettingsScreens {
         SettingRows.optional(composer, 3200, said != null, () -> text(said, composer));
     }
 
+    /**
+     * The search page's contacts section (ContactsPermissionContent, under Spotlight, which searches contacts): while
+     * contacts access is not granted, its row asks for it.
+     */
+    public static void ContactsAccess(Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MutableState granted = remembered(composer, context.checkSelfPermission(android.Manifest.permission.READ_CONTACTS) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        Object launcher = composer.rememberedValue();
+        if (launcher == Composer.Empty) {
+            launcher = context instanceof androidx.activity.ComponentActivity
+                    ? ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register("folio-contacts",
+                            new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), result -> granted.setValue(result))
+                    : null;
+            composer.updateRememberedValue(launcher);
+        }
+        androidx.activity.result.ActivityResultLauncher request = (androidx.activity.result.ActivityResultLauncher) launcher;
+        SettingRows.optional(composer, 3602, request != null && !Boolean.TRUE.equals(granted.getValue()),
+                () -> new ContactsPermissionContent(request, (byte) 1).invoke(PAGE_SCOPE, composer, 0));
+    }
+
     /** Reads the theme file and applies it (ActionCoroutine kind 4), off the main thread. */
     static void readTheme(Context context, ThemeApplier applier, Uri uri, MutableState message, MutableState applied) {
         if (uri != null) {

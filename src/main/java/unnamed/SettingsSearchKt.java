@@ -26,9 +26,9 @@ public final class SettingsSearchKt {
         SettingRows.entryRow(icon, ACCENT, title, null, subtitle, value, true, onClick, composer, 0, 0);
     }
 
-    /** A titled block of settings (the title above its content). */
+    /** A titled block of settings (the title above its content, which a column part gets the page's column scope for). */
     public static void SectionHeader(String title, Object content, Composer composer, int changed) {
-        SettingRows.section(title, content, composer);
+        SettingsScreens.section(title, content, composer, changed);
     }
 
     /** A titled block of settings; the same as SectionHeader. */

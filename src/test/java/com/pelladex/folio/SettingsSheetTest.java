@@ -135,6 +135,24 @@ public class SettingsSheetTest {
         }
     }
 
+    /** The search page's contacts section asks for contacts access while it is not granted. */
+    @Test
+    public void searchPageAsksForContactsAccess() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            activity.openSection(SettingsSection.SEARCH);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.contacts)));
+            ComposeScreen.tap(activity, app.getString(R.string.allow_contacts_access));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(android.Manifest.permission.READ_CONTACTS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        }
+    }
+
     /** The focus page lists the focus modes; a tap opens that mode's page with its schedule, silence and filter sections. */
     @Test
     public void focusPageListsTheModesAndATapOpensOne() {
