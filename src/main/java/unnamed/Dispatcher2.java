@@ -219,7 +219,7 @@ public final class Dispatcher2 {
         SelectionState selection = (SelectionState) remember(composer, SelectionState::new);
         WorkspaceState workspace = (WorkspaceState) remember(composer, () -> new WorkspaceState(0, 0, false, null, false, null, null));
         CallbackRegistry registry = (CallbackRegistry) remember(composer, CallbackRegistry::new);
-        VisibilityState editMode = (VisibilityState) remember(composer, VisibilityState::new);
+        VisibilityState editMode = (VisibilityState) remember(composer, Gate::new);
         MutableState query = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
         MutableState title = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         MutableState offsetX = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(0.0F));

@@ -181,7 +181,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     // What the box shows sees the apps' own icon styles (CompositionLocalProvider).
-                    inner.startProviders(new Object[] {IconRenderer.styleOverridesLocal}, new Object[] {overrides});
+                    inner.startProviders(new Object[] {IconRenderer.styleOverridesLocal, ComposeHelpers.LocalGate}, new Object[] {overrides, captured[1]});
                     inner.startReplaceGroup(library ? 1 : 0);
                     if (library) {
                         library(inner, settings, query);
@@ -335,32 +335,54 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 }).invoke(composer, 0);
     }
 
-    /** One home page: its 36 cells as rows of the grid's columns (an empty cell keeps its place). */
+    /**
+     * One home page: its widget placements (WidgetComposablesKt.WidgetCard: the bound widget's host view, a built-in
+     * widget for a negative id) over the cells they span, then its 36 cells as rows of the grid's columns, each row a
+     * page's height over its rows (an empty cell keeps its place).
+     */
     private void page(Composer composer, LauncherState settings, int page, int columns, MutableState openFolder) {
         List slots = settings.homeSlots;
         int rows = Dispatcher2.rowCount(columns, settings, page);
-        BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(16.0F), Alignment.Companion.CenterHorizontally, composer, 0),
-                PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16.0F, 0.0F), (SuspendBiFunction) (c, ch) -> {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16.0F, 0.0F),
+                Alignment.Companion.TopStart, false, (ComposableFunction) (scope, c, ch) -> {
+                    androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
+                    float cell = box.c() / columns;
+                    float height = box.b() / rows;
                     Composer inner = (Composer) c;
-                    for (int row = 0; row < rows; row++) {
-                        int first = page * Arrangement.CELLS_PER_PAGE + row * columns;
-                        if (first >= slots.size()) {
-                            break;
+                    for (Object each : settings.widgetPlacements) {
+                        WidgetPlacement placed = (WidgetPlacement) each;
+                        inner.startReplaceGroup(placed.slot);
+                        if (placed.page == page) {
+                            Modifier at = PaddingKt.padding(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.g(Modifier.Companion,
+                                    placed.column * cell, placed.row * height), placed.spanX * cell, placed.spanY * height), 4.0F);
+                            WidgetComposablesKt.WidgetCard(placed.id, placed.slot, (AppWidgetRepository) captured[25], (Queue) captured[15], (GestureTarget) captured[24],
+                                    at, placed.slot, () -> Unit.INSTANCE, inner, 0);
                         }
-                        iconRow(inner, settings, slots.subList(first, Math.min(slots.size(), first + columns)), first, openFolder);
+                        inner.endGroup(false);
                     }
+                    BoxKt.layout(inner, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.CenterHorizontally, inner, 0),
+                            SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (SuspendBiFunction) (c2, ch2) -> {
+                                for (int row = 0; row < rows; row++) {
+                                    int first = page * Arrangement.CELLS_PER_PAGE + row * columns;
+                                    if (first >= slots.size()) {
+                                        break;
+                                    }
+                                    iconRow((Composer) c2, settings, slots.subList(first, Math.min(slots.size(), first + columns)), first, height, openFolder);
+                                }
+                                return Unit.INSTANCE;
+                            });
                     return Unit.INSTANCE;
-                });
+                }, composer, 0, 0);
     }
 
     /** A row of the page's cells for the ids: an app's icon (a tap starts it) or a folder (FolderBubble; a tap opens it). */
-    private void iconRow(Composer composer, LauncherState settings, List ids, int key, MutableState openFolder) {
+    private void iconRow(Composer composer, LauncherState settings, List ids, int key, float height, MutableState openFolder) {
         Map apps = (Map) captured[9];
         SuspendBiFunction launch = (SuspendBiFunction) captured[3];
         int columns = Math.max(1, (Integer) captured[22]);
         composer.startReplaceGroup(key);
         BoxKt.layout(composer, RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceEvenly, Alignment.Companion.CenterVertically, composer, 0),
-                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (SuspendBiFunction) (c, ch) -> {
+                SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), height), (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     for (int i = 0; i < columns && (key >= 0 || i < ids.size()); i++) {
                         AppEntry app = i < ids.size() && ids.get(i) != null ? (AppEntry) apps.get(ids.get(i)) : null;

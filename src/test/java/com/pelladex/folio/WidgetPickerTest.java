@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.appwidget.AppWidgetHostView;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
@@ -60,7 +61,8 @@ import unnamed.WorkspaceState;
 /**
  * The widget picker as the home's placement screen composes it (WidgetPlacementContent, over the started home): it lists
  * the device's widget provider by its label; a tap on it gives the widget a free cell of the home's layout; with the
- * page full it says there isn't room. A card long pressed and dragged onto the home adds the widget at a free cell.
+ * page full it says there isn't room. A card long pressed and dragged onto the home adds the widget at a free cell, and
+ * the home's page shows it (the widget's host view).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h914dp")
@@ -137,6 +139,7 @@ public class WidgetPickerTest {
             Intent bind = shadowOf(activity).getNextStartedActivityForResult().intent;
             assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.getAction());
             assertEquals("the binding asked for is the device's provider", forecast().provider, bind.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
+            shadowOf(widgets).addBoundWidget(bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1), forecast());  // the system binds it
             shadowOf(activity).receiveResult(bind, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1)));
             shadowOf(Looper.getMainLooper()).idle();
 
@@ -147,6 +150,13 @@ public class WidgetPickerTest {
             assertEquals("on the first page, from the first cell whose 2 × 4 cells are free (the app holds cell 0)",
                     "0 1 0 2 4", placed.page + " " + placed.column + " " + placed.row + " " + placed.spanX + " " + placed.spanY);
             assertEquals("under the id it was bound to", bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1), placed.id);
+
+            // back on the home (its own content), the page shows the widget: the bound widget's host view
+            ComponentActivityKt.setComposeContent(activity, new ComposableLambdaImpl(-1785406227, true, new unnamed.FolioScreenContent(activity, (byte) 8)));
+            shadowOf(Looper.getMainLooper()).idle();
+            AppWidgetHostView shown = hostView(ComposeScreen.composeView(activity.getWindow()));
+            assertNotNull("the home shows the widget", shown);
+            assertEquals(placed.id, shown.getAppWidgetId());
         }
     }
 
@@ -173,6 +183,19 @@ public class WidgetPickerTest {
         info.minWidth = info.minHeight = 110;
         info.widgetCategory = AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN;
         return info;
+    }
+
+    private static AppWidgetHostView hostView(View view) {
+        if (view instanceof AppWidgetHostView) {
+            return (AppWidgetHostView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            AppWidgetHostView found = hostView(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void touch(View host, long down, long time, int action, float x, float y) {
