@@ -221,7 +221,7 @@ public final class Dispatcher2 {
         CallbackRegistry registry = (CallbackRegistry) remember(composer, CallbackRegistry::new);
         VisibilityState editMode = (VisibilityState) remember(composer, VisibilityState::new);
         MutableState query = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
-        MutableState title = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState title = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         MutableState offsetX = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(0.0F));
         MutableState offsetY = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(0.0F));
         MutableState libraryOpen = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
@@ -262,7 +262,7 @@ public final class Dispatcher2 {
                 !settings.reduceMotion, null, selectedPage, workspace, null, registry, widgets, pager, java.util.Collections.emptySet(), view,
                 gridColumns, firstRunActive, onMakeDefault, gridRows, true, null, title, offsetX, offsetY, false, null, null, false, null,
                 editMode, null, onOpenDiscover, layout, null, null, null, libraryOpen, onLaunchApp, onAppInfo, onPreviewWallpaper, sheet, null,
-                null, drag, openLibrary, closeAll, null, scope, openMenu, onGoogleSearch, menuOpen, menuScale, market, badge,
+                null, drag, openLibrary, closeAll, (UiEventSink) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalUiEventSink), scope, openMenu, onGoogleSearch, menuOpen, menuScale, market, badge,
                 onFinishFirstRun, appearance, onStatusMode, onAppearanceChange, onWidgetResult, onShowShadeSetup, onShadeDismiss,
                 onPromptDismiss, onAppearanceDone, onUseAppearanceLocation, 0, onMakeDefault, action, null, null, onAppearancePreview, null);
         // The home's icons are drawn in the launcher's icon theme (IconRenderer reads it and each app's own style from these locals).

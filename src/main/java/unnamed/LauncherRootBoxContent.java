@@ -374,9 +374,9 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                                 return Unit.INSTANCE;
                             }, inner, 0);
                         } else if (app == null) {
-                            BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.size(Modifier.Companion, 72.0F, 56.0F), null);
+                            BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), dropCell(inner, SizeKt.size(Modifier.Companion, 72.0F, 56.0F), (GestureSession) captured[15], key + i), null);
                         } else {
-                            appIcon(inner, app, settings.labels, launch, appMenu, iconDown);
+                            appIcon(inner, app, settings.labels, launch, appMenu, iconDown, (GestureSession) captured[15], key + i);
                         }
                         inner.endGroup(false);
                     }
@@ -410,8 +410,15 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
      * An app's icon with its label under it (where labels are shown); a tap starts the app, a long press opens its menu
      * (the press is the icon's, so the home's own long press does not also open the home menu).
      */
-    private static void appIcon(Composer composer, AppEntry app, boolean label, SuspendBiFunction launch, MutableState appMenu, boolean[] iconDown) {
-        Modifier held = SuspendingPointerInputFilterKt.pointerInput(SizeKt.width(Modifier.Companion, 72.0F), app.id, new IconPress(iconDown));
+    private static void appIcon(Composer composer, AppEntry app, boolean label, SuspendBiFunction launch, MutableState appMenu, boolean[] iconDown,
+            GestureSession session, int slot) {
+        // Held past the long press and moved, the icon is dragged from its home cell (its menu closes); a cell it is dropped on takes it.
+        Modifier dragged = GestureDetector2.dragSource(dropCell(composer, SizeKt.width(Modifier.Companion, 72.0F), session, slot), session, new HomeKey(slot),
+                app.id, null, (Callback2) () -> {
+                    appMenu.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, null, composer, 0, 0);
+        Modifier held = SuspendingPointerInputFilterKt.pointerInput(dragged, app.id, new IconPress(iconDown));
         Modifier cell = held.then(new androidx.compose.foundation.CombinedClickableElement(null, () -> {
             appMenu.setValue(app);
             return Unit.INSTANCE;
@@ -439,6 +446,19 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     inner.endGroup(false);
                     return Unit.INSTANCE;
                 });
+    }
+
+    /** A home cell as a drop target of the drag session: its bounds in the root under HomeKey(index), while the cell is shown. */
+    private static Modifier dropCell(Composer composer, Modifier modifier, GestureSession session, int index) {
+        HomeKey cell = new HomeKey(index);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(cell, new BranchedCallback(session, cell, cell, (byte) 12), composer, 0);
+        return androidx.compose.ui.layout.a.e(modifier, (ObjectTransform) placed -> {
+            androidx.compose.ui.node.NodeCoordinator at = (androidx.compose.ui.node.NodeCoordinator) placed;
+            long corner = at.localToRoot(Offset.pack(0.0F, 0.0F));
+            session.targets.put(cell, new GestureInfo(null, null, cell, 0L,
+                    new FloatRect(Offset.getX(corner), Offset.getY(corner), Offset.getX(corner) + at.width, Offset.getY(corner) + at.height), null, null));
+            return Unit.INSTANCE;
+        });
     }
 
     /**

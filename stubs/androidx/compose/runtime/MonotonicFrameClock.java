@@ -14,9 +14,9 @@ public interface MonotonicFrameClock extends CoroutineContext.Element {
     @Override
     default CoroutineContext.Key<?> getKey() { return Key; }
 
-    /** withFrameNanos for a callback of any of the project's function types. */
+    /** withFrameNanos for a callback of any of the project's function types (one that takes no time is called without it). */
     default Object awaitFrame(Object onFrame, Continuation continuation) {
-        return withFrameNanos(onFrame instanceof Function1 ? (Function1) onFrame : (Function1) t -> Composer.call(onFrame, t), continuation);
+        return withFrameNanos(onFrame instanceof Function1 ? (Function1) onFrame : (Function1) t -> onFrame instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) onFrame).invoke() : Composer.call(onFrame, t), continuation);
     }
 
     default Object onNextFrame(Object onFrame, Continuation continuation) { return awaitFrame(onFrame, continuation); }

@@ -159,6 +159,38 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void anIconHeldAndMovedToAFreeCellMovesThere() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("widgetPlacements", java.util.Collections.emptyList());
+            home.idle();
+            float[] mail = home.center("Mail");
+            float cell = home.center("Maps")[0] - mail[0];
+            float x = mail[0], y = mail[1] - 30f;
+            View host = home.host();
+            long now = android.os.SystemClock.uptimeMillis();
+            touch(host, now, now, android.view.MotionEvent.ACTION_DOWN, x, y);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            for (int step = 1; step <= 12; step++) {
+                touch(host, now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x + 3 * cell * step / 12, y);
+                home.idle();
+            }
+            touch(host, now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x + 3 * cell, y);
+            home.idle();
+            assertNull("no menu stays open", home.shown("Remove from home"));
+            java.util.List slots = home.activity.launcher.current().homeSlots;
+            assertEquals("Mail stands in the fourth cell", home.key("Mail"), slots.get(3));
+            assertNull("its old cell is free", slots.get(0));
+            assertEquals("and is shown there", mail[0] + 3 * cell, home.center("Mail")[0], 2f);
+        }
+    }
+
+    private static void touch(View host, long down, long time, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(down, time, action, x, y, 0);
+        host.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
     public void theAppMenusRemoveFromHomeTakesTheAppOffTheHome() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             float[] maps = home.center("Maps");
