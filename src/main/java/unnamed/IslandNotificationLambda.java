@@ -516,7 +516,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     // if more are present.
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.d.h(modifier, 24.0f));
                     composer3.startReplaceableGroup(-237612834);
-                    for (DeviceMediaItem deviceMediaItem : (List<DeviceMediaItem>) ListUtils.take(notifications, visibleCount)) {
+                    for (NotificationItem deviceMediaItem : (List<NotificationItem>) ListUtils.take(notifications, visibleCount)) {
                         Modifier b3 = androidx.compose.foundation.a.b(DrawUtils.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier,
                                 1.0f), 0.0f, 4.0f, 1), RoundedCornerShapeKt.rounded(20.0f)), Color.withAlpha(0.8f, DrawUtils.longToColor(4280953390L)), shapeRef);
                         boolean changedValue4 = composer3.changed(onOpen) | composer3.changedValue(appContext) | composer3.changedValue(deviceMediaItem);

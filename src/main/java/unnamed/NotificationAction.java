@@ -12,10 +12,10 @@ import kotlin.Unit;
 public final class NotificationAction implements Callback2 {
     public final Callback2 onOpen;
     public final Context context;
-    public final DeviceMediaItem item;
+    public final NotificationItem item;
     public final byte kind;
 
-    public NotificationAction(Callback2 onOpen, Context context, DeviceMediaItem item, byte kind) {
+    public NotificationAction(Callback2 onOpen, Context context, NotificationItem item, byte kind) {
         this.onOpen = onOpen;
         this.context = context;
         this.item = item;
