@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntOffset;
 import unnamed.ObjectTransform;
-/** Moves its content by x/y dp, or by the packed IntOffset a lambda gives for the density. */
+/** Moves its content by x/y dp, or by the packed IntOffset (or ColorValue2, the files' other name for it) a lambda gives for the density. */
 public final class OffsetElement extends MeasuringElement {
     final float x, y;
     final ObjectTransform offset;
@@ -22,7 +22,7 @@ public final class OffsetElement extends MeasuringElement {
         int dx, dy;
         if (offset != null) {
             Object r = offset.invoke(scope);
-            long v = r instanceof Long ? (Long) r : ((IntOffset) r).value;
+            long v = r instanceof Long ? (Long) r : r instanceof unnamed.ColorValue2 ? ((unnamed.ColorValue2) r).packed : ((IntOffset) r).value;
             dx = (int) (v >> 32); dy = (int) v;
         } else {
             dx = scope.roundToPx(x); dy = scope.roundToPx(y);

@@ -77,4 +77,20 @@ public class ControlCenterTest {
             assertNull("which slides out", ComposeScreen.nodeWithText(activity, "Notification center"));
         }
     }
+
+    @Test
+    public void notificationCenterListsAPostedNotification() {
+        IslandListenerService service = org.robolectric.Robolectric.buildService(IslandListenerService.class).create().get();
+        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationListenerAccessGranted(
+                new android.content.ComponentName(app, IslandListenerService.class), true);
+        service.onListenerConnected();
+        try (ActivityController<MainActivity> controller = start()) {
+            TestHost.post(service, "com.example.shop", 4, new android.app.Notification.Builder(app, "orders")
+                    .setSmallIcon(android.R.drawable.sym_def_app_icon).setContentTitle("Parcel arrives today").setContentText("Between 2 and 4").build());
+            open(controller.get(), NotificationChannel2.NOTIFICATIONS);
+            assertNotNull("the center lists the notification", ComposeScreen.nodeWithText(controller.get(), "Parcel arrives today"));
+        } finally {
+            service.onListenerDisconnected();
+        }
+    }
 }
