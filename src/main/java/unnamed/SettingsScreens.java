@@ -459,7 +459,10 @@ public final class SettingsScreens {
         MutableState message = remembered(composer, null);
         MutableState applied = remembered(composer, Boolean.FALSE);
         MutableState before = remembered(composer, null);
-        ThemeApplier applier = theme -> applyTheme(owner, theme.json);
+        ThemeApplier applier = theme -> {
+            before.setValue(EventBus.exportTheme(owner.current(), theme.name));
+            applyTheme(owner, theme.json);
+        };
         Object picker = composer.rememberedValue();
         if (picker == Composer.Empty) {
             picker = context instanceof androidx.activity.ComponentActivity

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Kind 4: "Undo theme change": puts back the look kept before the last theme was applied (themeState
- * holds it, as the slots ActionCallback.applyState takes) and drops it, so the undo button goes.
+ * holds it as a theme's JSON, EventBus.exportTheme) and drops it, so the undo button goes.
  * Other kinds are not created anywhere.
  */
 public final class ThemeUndoAction implements Callback2 {
@@ -26,7 +26,7 @@ public final class ThemeUndoAction implements Callback2 {
     public final Object invoke() {
         Object before = themeState.getValue();
         if (before != null) {
-            actions.applyState(before);
+            SettingsScreens.applyTheme(actions, (String) before);
         }
         themeState.setValue(null);
         hasBeforeTheme.setValue(Boolean.FALSE);

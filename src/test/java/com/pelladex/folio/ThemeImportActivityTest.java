@@ -20,6 +20,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +28,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.ActionCallback;
 import unnamed.IconStyle;
+import unnamed.LauncherState;
 
 /**
  * A theme file opened with Folio opens the settings with it: their themes page reads the file and applies the theme to
- * the launcher (the icons' style and tint), and the home's icons are drawn in it; a file that isn't a theme is refused.
+ * the launcher (the icons' style and tint), and Undo puts the look from before it back; the home's icons are drawn
+ * in it; a file that isn't a theme is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeImportActivityTest {
@@ -50,7 +54,9 @@ public class ThemeImportActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h1400dp")
     public void themeFileOpensTheSettingsWhichApplyTheTheme() throws Exception {
+        LauncherState look = new ActionCallback(app).current();
         ThemeImportActivity activity = open("dusk.json", "{\"name\":\"Dusk\",\"iconStyle\":\"TINTED\",\"iconTint\":4294936576}");
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
@@ -70,6 +76,13 @@ public class ThemeImportActivityTest {
             assertNotNull(ComposeScreen.nodeWithText(main.get(), app.getString(R.string.import_theme)));
             assertEquals(IconStyle.TINTED, main.get().launcher.current().iconStyle);
             assertEquals(0xFFFF8800L, main.get().launcher.current().iconTint);
+
+            // Undo puts back the look from before the theme.
+            ComposeScreen.tap(main.get(), app.getString(R.string.undo_theme_change));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(look.iconStyle, main.get().launcher.current().iconStyle);
+            assertEquals(look.iconTint, main.get().launcher.current().iconTint);
+            assertNull(ComposeScreen.nodeWithText(main.get(), app.getString(R.string.undo_theme_change)));
         }
     }
 
