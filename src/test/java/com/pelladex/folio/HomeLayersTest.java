@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,10 +17,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -31,24 +27,27 @@ import unnamed.SemanticsSetter;
 /** The main screen's layers over home: the status preview. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1400dp")
 public class HomeLayersTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
     @Test
-    public void statusPreviewShowsItsExitButtonAndATapClosesIt() {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
-            controller.setup();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertNull(describedAs(controller.get(), "Exit preview"));
-            // The home's status control turns the preview on (MainActivity.setStatusMode, as the home screen calls it).
-            controller.get().setStatusMode(true);
-            shadowOf(Looper.getMainLooper()).idle();
-            LayoutNode exit = describedAs(controller.get(), "Exit preview");
+    public void statusPreviewOpensFromTheSettingsPageRowAndItsExitButtonClosesIt() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            assertNull(describedAs(home.activity, "Exit preview"));
+            // In edit mode (the row is enabled only there: the route sheet's editing flag), home menu > Settings > Privacy
+            // permissions: the page's first row (OverviewSection's onStart, the route sheet's onOpen = previewWallpaper)
+            // closes the settings and shows the preview over home.
+            home.longPress(home.host().getWidth() / 2f, home.host().getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.edit_home_screen));
+            home.longPress(home.host().getWidth() / 2f, home.host().getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.settings));
+            home.tap(home.app.getString(R.string.privacy_permissions));
+            home.tap(home.app.getString(R.string.finish_setup));
+            assertNull("the settings close", home.shown(home.app.getString(R.string.privacy_permissions)));
+            LayoutNode exit = describedAs(home.activity, "Exit preview");
             assertNotNull("the status preview shows its exit button", exit);
-            tap(controller.get(), exit);
-            assertNull("the tapped exit button closes the preview", describedAs(controller.get(), "Exit preview"));
-            assertEquals(Boolean.FALSE, controller.get().previewOverlay.getValue());
+            tap(home.activity, exit);
+            assertNull("the tapped exit button closes the preview", describedAs(home.activity, "Exit preview"));
+            assertEquals(Boolean.FALSE, home.activity.previewOverlay.getValue());
         }
     }
 
