@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The island's status when it shows a live item; equal by item. (The same name's click lambdas,
- * "use island" for a popup and the island switch, are not written yet.)
+ * The island's status when it shows a live item; equal by item. (The first commit's click lambdas
+ * under this name stand as their own classes: "use island" for a popup is IslandPopupAction, the
+ * island switch is PermissionActionHandler kind 0.)
  */
 public final class IslandAction implements ActionState {
     public final IslandState item;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 
 /**
  * Merged callbacks over one state; kind picks the body. As ObjectTransform: 0 IME done hands the
- * edited name to onNameChange, 4 writes the edited query (3, the field's focus, is not written yet).
+ * edited name to onNameChange, 3 keeps whether the query field has focus, 4 writes the edited query.
  * As Callback2: 6 flips a flag, 13, 14, 15 and 16 close a dialog by clearing its shown flag.
  */
 public final class StateCallback implements ObjectTransform, Callback2 {
@@ -27,6 +28,7 @@ public final class StateCallback implements ObjectTransform, Callback2 {
     public Object invoke(Object value) {
         switch (kind) {
             case 0: onChange.invoke(state.getValue()); break;
+            case 3: state.setValue(((FocusState) value).isFocused()); break;
             case 4: state.setValue((String) value); break;
         }
         return Unit.INSTANCE;
