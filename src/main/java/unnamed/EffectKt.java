@@ -32,8 +32,8 @@ public final class EffectKt {
         EffectsKt.LaunchedEffect(view, p1, composer, 0);
     }
     public static void LaunchedEffect(Object key, Object block, Composer composer) {
-        if (block instanceof SuspendBiFunction) EffectsKt.LaunchedEffect(key, (SuspendBiFunction) block, composer, 0);
-        else EffectsKt.DisposableEffect(key, block, composer, 0);
+        if (block instanceof ObjectTransform && !(block instanceof SuspendBiFunction)) EffectsKt.DisposableEffect(key, block, composer, 0);
+        else EffectsKt.LaunchedEffect(key, (SuspendBiFunction) block, composer, 0);
     }
     public static void bindLifecycle(Context context, AppearanceStore store, LifecycleOwner descriptor, ObjectTransform p3, Composer composer) {
         EffectsKt.DisposableEffect(Arrays.asList(context, store, descriptor), p3, composer, 0);
