@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * Kind 7 (the combined clickable's long-click semantics action, the only kind with this
- * constructor): runs the node's long-click callback and reports it handled. (The other
- * constructor the files call, the composed combinedClickable factory, is not written.)
+ * Kind 7 (the combined clickable's long-click semantics action, the only kind any file creates):
+ * runs the node's long-click callback and reports it handled. The composed combinedClickable
+ * factory that foundation's a.h builds is androidx.compose.foundation.c.
  */
 public final class c implements Callback2 {
     public final ns node;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import com.pelladex.folio.MainActivity;
 
 import kotlin.Unit;
 
 /**
  * Clicks bound to an activity; kind 0, a tap on the assist picker's dimmed background, closes the
- * picker. (3, in the today settings, is not written yet.)
+ * picker; kind 3, the today settings' "Today view" row, closes the settings back to the home,
+ * whose leading page is the Today view.
  */
 public final class ActivityAction implements Callback2 {
     public final Activity activity;
@@ -21,6 +23,8 @@ public final class ActivityAction implements Callback2 {
     public Object invoke() {
         if (kind == 0) {
             activity.finish();
+        } else if (kind == 3) {
+            ((MainActivity) activity).goHome();
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * The app actions panel's size listener (0): keeps the panel's height in the shared counter that
- * places it above the icon.
- * Left out: the animated toolbar's slide offset (8), which its site does not give.
+ * places it above the icon. The assist picker's animated toolbar slide offset (8): from the
+ * panel's height (px) to the y offset (px) it slides in from, a quarter of its height below its place.
  */
 public final class CounterLambda implements ObjectTransform {
     public final androidx.compose.runtime.MutableIntState counter;
@@ -22,8 +22,11 @@ public final class CounterLambda implements ObjectTransform {
     }
 
     @Override
-    public Object invoke(Object coordinates) {
-        counter.setCount((int) (((LayoutCoordinates) coordinates).getSize() & 0xFFFFFFFFL));
+    public Object invoke(Object value) {
+        if (kind == 8) {
+            return Integer.valueOf(((Number) value).intValue() / 4);
+        }
+        counter.setCount((int) (((LayoutCoordinates) value).getSize() & 0xFFFFFFFFL));
         return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,22 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.NodeCoordinator;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * Merged lambdas: a web-search engine chip's click (2), the ripple's redraw request (3), the icon
- * stack editor's restart (4), the lazy InputMethodManager of a text input session (16) and a rail
- * island's click, which toggles a call island and opens any other activity (28).
- * Left out, their sites give too little: the animation tracker's child visitor (0), the scroll
- * position's callback (12), the market's add-source suspend block (13, PagesLoader.kt), the span
- * index lookup (27), deliver/setContent, and the static button/openGoogleContent/returnHomeContent.
+ * Merged lambdas: the animation tracker's child visitor (0), a web-search engine chip's click (2),
+ * the ripple's redraw request (3), the icon stack editor's restart (4), a restored pager's page
+ * count, the third item of its saved list (12), the lazy InputMethodManager of a text input
+ * session (16), the span index's lookup from each item's key to its items (27) and a rail island's
+ * click, which toggles a call island and opens any other activity (28).
  */
-public final class Invocation implements Callback2, SuspendBiFunction {
+public final class Invocation implements Callback2, ObjectTransform, SuspendBiFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -57,8 +60,25 @@ public final class Invocation implements Callback2, SuspendBiFunction {
             case 3:
                 HasNext.invalidateDraw(first);
                 return Unit.INSTANCE;
+            case 12:
+                return ((List) first).get(2);
             case 16:
                 return ((View) ((BackupData) first).source).getContext().getSystemService(InputMethodManager.class);
+            case 27: {
+                // Keyed by the item's key, joined with its object key when it has one.
+                HashMap map = new HashMap();
+                for (Object next : ((SpanIndex) first).items) {
+                    SpanItem item = (SpanItem) next;
+                    Object key = item.b != null ? new Pair(item.a, item.b) : Integer.valueOf(item.a);
+                    ArrayList list = (ArrayList) map.get(key);
+                    if (list == null) {
+                        list = new ArrayList();
+                        map.put(key, list);
+                    }
+                    list.add(item);
+                }
+                return map;
+            }
             default: {
                 if (first instanceof CallInfo) {
                     MutableState expanded = (MutableState) third;
@@ -69,6 +89,30 @@ public final class Invocation implements Callback2, SuspendBiFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Kind 0: gathers a child's values into the tracker, its own first and then those of the nodes
+     * between it and the tracker's owner, each moved into the owner's space.
+     */
+    @Override
+    public Object invoke(Object child) {
+        AnimationValueTracker tracker = (AnimationValueTracker) first;
+        TrackedView view = (TrackedView) child;
+        NodeCoordinator inner = view.innerNode();
+        for (Object next : view.tracker().values.entrySet()) {
+            Map.Entry entry = (Map.Entry) next;
+            tracker.applyTrackedValue((TrackedProperty) entry.getKey(), ((Number) entry.getValue()).intValue(), inner);
+        }
+        NodeCoordinator node = inner.wrappedBy;
+        while (!node.equals(tracker.owner.innerNode())) {
+            for (Object key : tracker.getValuesMap(node).keySet()) {
+                TrackedProperty property = (TrackedProperty) key;
+                tracker.applyTrackedValue(property, tracker.readIntProperty(node, property), node);
+            }
+            node = node.wrappedBy;
+        }
+        return Unit.INSTANCE;
     }
 
     /** Kind 4: composes the stack editor again with the same arguments. */

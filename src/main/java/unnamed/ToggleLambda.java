@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Flips a captured flag (the app menu's "more" item expands or collapses it). (The settings rows'
- * screen saver and changelog clicks under this name are not written yet.)
+ * Flips a captured flag (kind 0, the app menu's "more" item expands or collapses it); no file
+ * creates other kinds.
  */
 public final class ToggleLambda implements Callback2 {
     public final MutableState flag;
