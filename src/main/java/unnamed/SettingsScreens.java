@@ -374,10 +374,10 @@ public final class SettingsScreens {
         }
     }
 
-    /** The restore dialog: restore hands true to onConfirm; cancel dismisses it. */
+    /** The save-backup dialog: OK hands onConfirm (the named save) an empty name, so the backup gets the generated one; cancel dismisses it. */
     public static void BackupDialog(Callback2 onDismiss, ObjectTransform onConfirm, Composer composer, int changed) {
         ContentComposables.renderContent(StringResources.getString(R.string.nothing_changes_until_you_choose_restore, composer), onDismiss,
-                () -> onConfirm.invoke(Boolean.TRUE), null, composer, 0, 0);
+                () -> onConfirm.invoke(""), null, composer, 0, 0);
     }
 
     /** The backup page's rows: layout history, and saving a backup (onSave). */

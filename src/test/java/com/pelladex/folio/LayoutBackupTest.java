@@ -2,6 +2,9 @@ package com.pelladex.folio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -138,6 +141,33 @@ public class LayoutBackupTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(written, backup.pendingBackup);
             assertEquals("preview", backup.getScreen());
+        }
+    }
+
+    /** The backup card's Save backup asks first; OK saves the layout to Downloads and says where. */
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp")
+    public void saveBackupAsksThenSavesTheLayout() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
+            controller.setup();
+            MainActivity activity = controller.get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ImportViewModel backup = activity.importViewModel();
+            openBackupPage(app, activity);
+            String ask = app.getString(R.string.nothing_changes_until_you_choose_restore);
+            ComposeScreen.tap(activity, app.getString(R.string.save_backup));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(ComposeScreen.nodeWithText(activity, ask));
+            ComposeScreen.tap(activity, app.getString(android.R.string.ok));
+            for (long end = System.currentTimeMillis() + 10_000; backup.messageState.getValue() == null && System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertNull(ComposeScreen.nodeWithText(activity, ask));
+            String saved = (String) backup.messageState.getValue();
+            assertTrue(saved, saved != null && saved.startsWith(app.getString(R.string.saved_to_as, "Download", "folio-layout")));
         }
     }
 
