@@ -143,6 +143,10 @@ public final class DrawerSurfaceContent implements SuspendBiFunction {
                     open(app);
                     return Unit.INSTANCE;
                 }, null, null, null, app.label, optionsLabel, true));
+        if (gestureSession != null) {
+            // Held and moved, the app is dragged out of the library (as LibraryAppItem does).
+            cell = cell.then(GestureDetector2.dragSource(Modifier.Companion, gestureSession, new LibraryId(app.id), app.id, initialIndex, null, null, null, composer, 6, 112));
+        }
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0), androidx.compose.ui.platform.a.a(cell, "library-app-" + app.id),
                 (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;

@@ -155,7 +155,14 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         MutableState query = (MutableState) captured[12];
         MutableState libraryOpen = (MutableState) captured[47];
         MutableState menuOpen = (MutableState) captured[59];
-        boolean library = Boolean.TRUE.equals(libraryOpen.getValue()) || ((String) query.getValue()).length() > 0;
+        // An app dragged out of the library (the drag's source a LibraryId) closes the library, so the home's cells take the drop.
+        Entry dragged = ((GestureSession) captured[15]).draggedEntry();
+        boolean open = Boolean.TRUE.equals(libraryOpen.getValue()) || ((String) query.getValue()).length() > 0;
+        boolean draggedOut = open && dragged != null && dragged.target instanceof LibraryId;
+        if (draggedOut) {
+            ((Callback2) captured[55]).invoke();
+        }
+        boolean library = open && !draggedOut;
         // The folder open over the home (from a page or the dock; null while none is).
         MutableState openFolder = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         // The app whose long-press menu (AppActionsMenu) is open, and the app whose icon editor is; null while none is.

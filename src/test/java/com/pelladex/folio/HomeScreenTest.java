@@ -184,6 +184,34 @@ public class HomeScreenTest {
         }
     }
 
+    @Test
+    public void anAppHeldInTheLibraryAndMovedOntoAFreeHomeCellStandsThere() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("widgetPlacements", java.util.Collections.emptyList());
+            home.idle();
+            float[] mail = home.center("Mail");
+            float cell = home.center("Maps")[0] - mail[0];
+            float toX = mail[0] + 3 * cell, toY = mail[1] - 30f;
+            View host = home.host();
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.4f);
+            assertNotNull("the app library opens", home.shown("App library"));
+            float[] music = home.center("Music");
+            float x = music[0], y = music[1] - 30f;
+            long now = android.os.SystemClock.uptimeMillis();
+            touch(host, now, now, android.view.MotionEvent.ACTION_DOWN, x, y);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            for (int step = 1; step <= 12; step++) {
+                touch(host, now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x + (toX - x) * step / 12, y + (toY - y) * step / 12);
+                home.idle();
+            }
+            touch(host, now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, toX, toY);
+            home.idle();
+            assertEquals("Music stands in the fourth cell", home.key("Music"), home.activity.launcher.current().homeSlots.get(3));
+            assertNull("the library is closed", home.shown("App library"));
+            assertNull("no menu stays open", home.shown("Remove from home"));
+        }
+    }
+
     private static void touch(View host, long down, long time, int action, float x, float y) {
         android.view.MotionEvent event = android.view.MotionEvent.obtain(down, time, action, x, y, 0);
         host.dispatchTouchEvent(event);
