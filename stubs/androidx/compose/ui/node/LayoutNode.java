@@ -65,7 +65,7 @@ public class LayoutNode implements ComposeUiNode, Measurable {
         });
     };
 
-    /** Nodes made by the current modifier's node elements, kept across modifier changes for equal elements. */
+    /** Nodes made by the current modifier's node elements, kept across modifier changes for equal elements or elements of the same class. */
     private java.util.Map<Object, Modifier.Node> elementNodes = new java.util.LinkedHashMap<>();
     /** The modifier nodes as a chain, outermost first, between a head and a tail. */
     public final unnamed.NodeChainList nodes = new unnamed.NodeChainList(innerCoordinator);
@@ -133,6 +133,11 @@ public class LayoutNode implements ComposeUiNode, Measurable {
             Object e = elements.get(i);
             if (e instanceof ModifierNodeElement) {
                 Modifier.Node node = elementNodes.remove(e);
+                // As Compose does, a node of the same element class is updated in place (keeping its pointer state).
+                for (java.util.Iterator<java.util.Map.Entry<Object, Modifier.Node>> it = elementNodes.entrySet().iterator(); node == null && it.hasNext(); ) {
+                    java.util.Map.Entry<Object, Modifier.Node> old = it.next();
+                    if (old.getKey().getClass() == e.getClass()) { node = old.getValue(); it.remove(); }
+                }
                 if (node == null) node = ((ModifierNodeElement) e).create(); else ((ModifierNodeElement) e).update(node);
                 node.layoutNode = this;
                 node.markAsAttached();

@@ -93,4 +93,33 @@ public class ControlCenterTest {
             service.onListenerDisconnected();
         }
     }
+
+    @Test
+    public void longPressOnANotificationCardOpensItsMenu() {
+        IslandListenerService service = org.robolectric.Robolectric.buildService(IslandListenerService.class).create().get();
+        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationListenerAccessGranted(
+                new android.content.ComponentName(app, IslandListenerService.class), true);
+        service.onListenerConnected();
+        try (ActivityController<MainActivity> controller = start()) {
+            TestHost.post(service, "com.example.shop", 4, new android.app.Notification.Builder(app, "orders")
+                    .setSmallIcon(android.R.drawable.sym_def_app_icon).setContentTitle("Parcel arrives today").setContentText("Between 2 and 4").build());
+            open(controller.get(), NotificationChannel2.NOTIFICATIONS);
+            androidx.compose.ui.node.LayoutNode card = ComposeScreen.nodeWithText(controller.get(), "Parcel arrives today");
+            long corner = card.outerCoordinator.localToRoot(androidx.compose.ui.geometry.Offset.pack(0f, 0f));
+            float x = androidx.compose.ui.geometry.Offset.getX(corner) + card.outerCoordinator.width / 2f;
+            float y = androidx.compose.ui.geometry.Offset.getY(corner) + card.outerCoordinator.height / 2f;
+            View host = ComposeScreen.composeView(controller.get().getWindow());
+            long now = android.os.SystemClock.uptimeMillis();
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            now = android.os.SystemClock.uptimeMillis();
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            android.app.Dialog menu = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertNotNull("the card's menu opens", menu);
+            assertNotNull("its first item shows", ComposeScreen.nodeWithText(menu.getWindow(), "App info"));
+        } finally {
+            service.onListenerDisconnected();
+        }
+    }
 }
