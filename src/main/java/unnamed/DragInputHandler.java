@@ -6,10 +6,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The pointer block of FolioUtils.dragInput: while enabled, a drag on the element drives the
@@ -42,7 +39,8 @@ public final class DragInputHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerScope pointerScope, Continuation continuation) {
-        return pointerScope.awaitPointerEventScope((s, c) -> new DragLoop(this, (AwaitPointerEventScope) s, (Continuation) c).await(), continuation);
+        DragLoop loop = new DragLoop(this);
+        return pointerScope.awaitPointerEventScope((s, c) -> RootPointerHandler.eachEvent((AwaitPointerEventScope) s, PointerEventPass.Main, loop::handle, (Continuation) c), continuation);
     }
 
     /** Runs block (a start, drag or stop block) with value in the handler's scope. */
@@ -53,36 +51,16 @@ public final class DragInputHandler implements PointerInputEventHandler {
         }
     }
 
-    /** Follows the first pointer of each gesture in the main pass, until the scope is cancelled. */
-    static final class DragLoop implements Continuation<Object> {
+    /** Follows the first pointer of each gesture through the events of the main pass (handed on by RootPointerHandler.eachEvent until the scope is cancelled). */
+    static final class DragLoop {
         final DragInputHandler input;
-        final AwaitPointerEventScope scope;
-        final Continuation completion;
         boolean dragging;
         long last;
         long lastTime;
         float velocity;
 
-        DragLoop(DragInputHandler input, AwaitPointerEventScope scope, Continuation completion) {
+        DragLoop(DragInputHandler input) {
             this.input = input;
-            this.scope = scope;
-            this.completion = completion;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return this.completion.getContext();
-        }
-
-        Object await() {
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            while (true) {
-                Object event = this.scope.awaitPointerEvent(PointerEventPass.Main, this);
-                if (event == suspended) {
-                    return suspended;
-                }
-                handle((PointerEvent) event);
-            }
         }
 
         void handle(PointerEvent event) {
@@ -123,16 +101,6 @@ public final class DragInputHandler implements PointerInputEventHandler {
                     end.invoke();
                 }
             }
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            if (result instanceof Result.Failure) {
-                this.completion.resumeWith(result);
-                return;
-            }
-            handle((PointerEvent) result);
-            await();
         }
     }
 }

@@ -6,10 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.IntSize;
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The pointer block of the control center's vertical fill slider (BrightnessSlider): while a
@@ -30,39 +27,20 @@ public final class FillSliderInput implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerScope scope, Continuation continuation) {
-        return scope.awaitPointerEventScope((s, c) -> new TrackLoop(this, scope, (AwaitPointerEventScope) s, (Continuation) c).await(), continuation);
+        TrackLoop loop = new TrackLoop(this, scope);
+        return scope.awaitPointerEventScope((s, c) -> RootPointerHandler.eachEvent((AwaitPointerEventScope) s, PointerEventPass.Main, loop::handle, (Continuation) c), continuation);
     }
 
-    /** Waits for each event in the main pass and follows the first pointer, until the scope is cancelled. */
-    static final class TrackLoop implements Continuation<Object> {
+    /** Follows the first pointer through each event of the main pass (handed on by RootPointerHandler.eachEvent until the scope is cancelled). */
+    static final class TrackLoop {
         final FillSliderInput input;
         final PointerScope pointerScope;
-        final AwaitPointerEventScope scope;
-        final Continuation completion;
         boolean tracking;
         float lastValue = -1.0f;
 
-        TrackLoop(FillSliderInput input, PointerScope pointerScope, AwaitPointerEventScope scope, Continuation completion) {
+        TrackLoop(FillSliderInput input, PointerScope pointerScope) {
             this.input = input;
             this.pointerScope = pointerScope;
-            this.scope = scope;
-            this.completion = completion;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return this.completion.getContext();
-        }
-
-        Object await() {
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            while (true) {
-                Object event = this.scope.awaitPointerEvent(PointerEventPass.Main, this);
-                if (event == suspended) {
-                    return suspended;
-                }
-                handle((PointerEvent) event);
-            }
         }
 
         void handle(PointerEvent event) {
@@ -88,16 +66,6 @@ public final class FillSliderInput implements PointerInputEventHandler {
                 change.consume();
                 this.input.onChangeFinished.invoke();
             }
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            if (result instanceof Result.Failure) {
-                this.completion.resumeWith(result);
-                return;
-            }
-            handle((PointerEvent) result);
-            await();
         }
     }
 }

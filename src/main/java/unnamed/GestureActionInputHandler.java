@@ -5,10 +5,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Kind 1: the home screen's two-finger swipe down, which runs the chosen trigger action (handing it
@@ -30,40 +27,21 @@ public final class GestureActionInputHandler implements PointerInputEventHandler
     @Override
     public Object invoke(PointerScope scope, Continuation continuation) {
         float distance = scope.dpToPx(48.0f);
-        return scope.awaitPointerEventScope((s, c) -> new SwipeLoop(this, distance, (AwaitPointerEventScope) s, (Continuation) c).await(), continuation);
+        SwipeLoop loop = new SwipeLoop(this, distance);
+        return scope.awaitPointerEventScope((s, c) -> RootPointerHandler.eachEvent((AwaitPointerEventScope) s, PointerEventPass.Main, loop::handle, (Continuation) c), continuation);
     }
 
-    /** Waits for each event in the main pass and follows two-finger swipes, until the scope is cancelled. */
-    static final class SwipeLoop implements Continuation<Object> {
+    /** Follows two-finger swipes through the events of the main pass (handed on by RootPointerHandler.eachEvent until the scope is cancelled). */
+    static final class SwipeLoop {
         final GestureActionInputHandler handler;
         final float distance;
-        final AwaitPointerEventScope scope;
-        final Continuation completion;
         boolean tracking;
         boolean fired;
         float startY;
 
-        SwipeLoop(GestureActionInputHandler handler, float distance, AwaitPointerEventScope scope, Continuation completion) {
+        SwipeLoop(GestureActionInputHandler handler, float distance) {
             this.handler = handler;
             this.distance = distance;
-            this.scope = scope;
-            this.completion = completion;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return this.completion.getContext();
-        }
-
-        Object await() {
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            while (true) {
-                Object event = this.scope.awaitPointerEvent(PointerEventPass.Main, this);
-                if (event == suspended) {
-                    return suspended;
-                }
-                handle((PointerEvent) event);
-            }
         }
 
         void handle(PointerEvent event) {
@@ -91,16 +69,6 @@ public final class GestureActionInputHandler implements PointerInputEventHandler
                 }
                 this.handler.onGesture.invoke(this.handler.action);
             }
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            if (result instanceof Result.Failure) {
-                this.completion.resumeWith(result);
-                return;
-            }
-            handle((PointerEvent) result);
-            await();
         }
     }
 }
