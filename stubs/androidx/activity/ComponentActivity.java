@@ -32,7 +32,7 @@ import unnamed.ValueConsumer;
  * saved-state registry, a back dispatcher and an activity-result registry.
  */
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, SavedStateRegistryOwner, ResultSource {
-    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final LifecycleRegistry lifecycleRegistry = new unnamed.EmojiRegistry(this);
     public final LifecycleRegistry observers = lifecycleRegistry, lifecycleHandle = lifecycleRegistry;
     /** Attaching adds no Recreator: nothing in the app registers classes to recreate. */
     public final ContentCaptureHolder savedStateController = new ContentCaptureHolder(new SavedStateRegistryAttacher(this, (Callback2.Call) () -> kotlin.Unit.INSTANCE), (byte) 23);

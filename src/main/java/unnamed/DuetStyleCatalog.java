@@ -26,6 +26,16 @@ public final class DuetStyleCatalog {
     private DuetStyleCatalog() {
     }
 
+    /**
+     * The style a config names as the effect draws it: its frost, darkening and tilt scaled by the config's
+     * frost, shade and tilt and by the effect's intensity.
+     */
+    public static DuetStyle scaled(DuetConfig config, float intensity) {
+        DuetStyle style = forId(config.styleId);
+        return DuetStyle.copy(style, style.frost * config.frost * intensity, style.darkening * config.shade * intensity,
+                style.perspective * config.tilt * intensity, 224);
+    }
+
     /** The style with this id; the default one for a null or unknown id. */
     public static DuetStyle forId(String id) {
         for (Object style : ALL) {

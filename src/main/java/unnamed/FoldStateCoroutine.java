@@ -3,16 +3,20 @@ package unnamed;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
+import androidx.compose.runtime.Composer;
+
 import com.pelladex.folio.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The home screen's launched effects on the activity: 0 hands the configuration's night flag to
  * the appearance store; 1 hides the system status bar while the status shows in the rail and shows
- * it again otherwise. Kinds 2 and 3 (started once) and 15 (the overlay label) are not worked out
- * yet and do nothing.
+ * it again otherwise; 2 (once at the start) tells the hinge detector whether the home is on the
+ * unfolded display; 3 (foldEffect) follows the detector's hinge events for the home's darkening;
+ * 15 writes the overlays on screen (the overlay label) to the diagnostics trail.
  */
 public final class FoldStateCoroutine extends SuspendLambda2 implements SuspendBiFunction {
     public final byte kind;
@@ -70,9 +74,53 @@ public final class FoldStateCoroutine extends SuspendLambda2 implements SuspendB
                     }
                 }
                 break;
+            case 2:
+                // The unfolded display is the large one (the fold bridge closes when its window stops being one).
+                this.activity.fold.open = ConfigurationMapper.isExpandedWindow(this.activity.getResources().getConfiguration());
+                break;
+            case 3:
+                // Each hinge event the detector signals: a fold under way (on the unfolded display, from its start
+                // until it settles; on the folded one, while it opens) and how far, from the angle.
+                FoldHingeDetector fold = this.activity.fold;
+                Object signal;
+                do {
+                    Float angle = fold.hingeState.filteredAngle;
+                    boolean folding = angle != null && (fold.open ? !fold.settled : fold.unstableSinceMs >= 0L);
+                    this.activity.folding.setValue(folding);
+                    this.activity.foldProgress.setFloatValue(!folding ? 0.0f : MathUtils.clamp(fold.open ? 1.0f - angle / 180.0f : angle / 180.0f, 0.0f, 1.0f));
+                    signal = ((StateFlow) fold.scope).receive(this);
+                } while (signal != IntrinsicsKt.getCOROUTINE_SUSPENDED());
+                return signal;
+            case 15:
+                String label = (String) this.value;
+                new Thread(new TrailWriter(this.activity, label == null ? "" : label, System.currentTimeMillis(), label != null)).start();
+                break;
             default:
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The main screen's hinge detector: one is remembered for the activity (which its foldEffect reads) and
+     * listened to while the activity is resumed (DispatchLambda kind 21); it opens the fold bridge while the
+     * phone is to stay awake on the cover screen.
+     */
+    public static void hinge(MainActivity activity, LauncherState state, Composer composer) {
+        boolean activityChanged = composer.changedInstance(activity);
+        Object remembered = composer.rememberedValue();
+        if (activityChanged || remembered == Composer.Empty) {
+            remembered = activity.fold = new FoldHingeDetector(activity);
+            composer.updateRememberedValue(remembered);
+        }
+        FoldHingeDetector fold = (FoldHingeDetector) remembered;
+        fold.bridgeEnabled = state.stayAwakeOnFold;
+        EffectKt.disposableEffect(fold, new DispatchLambda(activity.getLifecycle(), fold, (byte) 21), composer);
+    }
+
+    /** The home's darkening while folding (ContentDrawer kind 0): the state's duet style, while the Duet tweak is got and on. */
+    public static ContentDrawer darkening(MainActivity activity, LauncherState state) {
+        return new ContentDrawer(activity.fold, DuetStyleCatalog.scaled(state.duet, state.foldIntensity),
+                state.installedTweaks.contains("duet") && state.foldEffect, activity.folding, activity.foldProgress);
     }
 }

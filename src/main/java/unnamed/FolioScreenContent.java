@@ -514,6 +514,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                                     false, false, false, null, null, null, null, null, null, false, false, false, 0, 0,
                                     0, null, -4194305, -1, -4194305, -3, 1);
                         }
+                        FoldStateCoroutine.hinge(activity, value, composer);
                         boolean activityChanged = composer.changedInstance(activity);
                         Object foldEffect = composer.rememberedValue();
                         if (activityChanged || foldEffect == empty) {

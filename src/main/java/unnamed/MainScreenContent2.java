@@ -78,6 +78,8 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             // The layer transform is applied after the fill modifier, so it acts on the full-size
             // box.
             Modifier layerModifier = androidx.compose.ui.graphics.a.a(fillModifier, (ObjectTransform) layerBlock);
+            // Over the home, the darkening while the phone folds.
+            layerModifier = androidx.compose.ui.draw.a.c(layerModifier, FoldStateCoroutine.darkening(this.this$0, this.$iconCache));
             MeasurePolicy policy = BoxKt.policyFor(FocusRules.contentAlignment, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();

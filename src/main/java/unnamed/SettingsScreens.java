@@ -420,6 +420,9 @@ public final class SettingsScreens {
         boolean installed = state.installedTweaks.contains(tweak.id);
         SettingRows.optional(composer, 3500, installed, () -> new TweakSectionContent((byte) 2, owner, tweak).invoke(PAGE_SCOPE, composer, 0));
         SettingRows.optional(composer, 3502, !installed, () -> new TweakSectionContent((byte) 0, owner, tweak).invoke(PAGE_SCOPE, composer, 0));
+        // Duet's page: its style (DuetStyleContent kind 0: presets, intensity, frost, shade, tilt, reset).
+        SettingRows.optional(composer, 3504, tweak == TweakCatalog.DUET, () -> new DuetStyleContent(state, owner,
+                DuetStyleCatalog.forId(state.duet.styleId), state.duet, null).invoke(PAGE_SCOPE, composer, 0));
     }
 
     /** The advanced page's diagnostics: the note on the diagnostics file. */

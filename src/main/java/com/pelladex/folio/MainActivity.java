@@ -98,6 +98,11 @@ public final class MainActivity extends ComponentActivity {
     public final MutableIntState gridRows = new MutableIntState(6);
     public final MutableIntState selectedPage = new MutableIntState(0);
     public final MutableIntState sectionRequests = new MutableIntState(0);
+    // The hinge detector the main screen remembers for this activity (FoldStateCoroutine.hinge), and what its
+    // foldEffect (FoldStateCoroutine kind 3) makes of the hinge for the home's darkening: a fold under way, how far.
+    public unnamed.FoldHingeDetector fold;
+    public final MutableState folding = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableFloatState foldProgress = new androidx.compose.runtime.MutableFloatState(0f);
 
     public boolean discoverPending;
     public boolean filterEnabled;

@@ -1,7 +1,6 @@
 package com.pelladex.folio;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,57 +19,66 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-import unnamed.FoldHingeDetector;
-
 /**
- * A fold's start, as the hinge sensor reports it, opens the bridge over the fold change; it stays up until the fold
- * settles, or else until its 2.5 s timeout, then closes itself.
+ * A foldable with a hinge sensor, the home started from the launcher intent on its unfolded display: a fold's
+ * start opens the bridge over the fold change; it stays up until the fold settles, or else until its 2.5 s
+ * timeout, then closes itself.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w673dp-h841dp")
 public class FoldBridgeActivityTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final Sensor hinge = ShadowSensor.newInstance(Sensor.TYPE_HINGE_ANGLE);
-    private FoldHingeDetector fold;
+    final Application app = RuntimeEnvironment.getApplication();
+    final Sensor hinge = ShadowSensor.newInstance(Sensor.TYPE_HINGE_ANGLE);
 
-    private void hingeAt(float angle) {
-        fold.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(hinge).setValues(new float[]{angle})
-                .setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+    /** The home from the launcher intent, on a device whose sensor manager holds a hinge sensor. */
+    ActivityController<MainActivity> home() {
+        shadowOf(app.getSystemService(SensorManager.class)).addSensor(hinge);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
     }
 
-    /** The device lies open, then the user starts folding it: the bridge the detector opens. */
-    private ActivityController<FoldBridgeActivity> foldStarts() {
-        shadowOf(app.getSystemService(SensorManager.class)).addSensor(hinge);
-        fold = new FoldHingeDetector(app);
-        fold.open = true;
-        hingeAt(180f);
+    void hingeAt(float angle) {
+        shadowOf(app.getSystemService(SensorManager.class)).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(hinge).setValues(new float[]{angle}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The phone lies open, then the user starts folding it: what the home started. */
+    Intent foldStarts() {
+        hingeAt(180f);
         hingeAt(150f);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertNotNull(started);
-        return Robolectric.buildActivity(FoldBridgeActivity.class, started).setup();
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedActivity()) != null && !FoldBridgeActivity.class.getName().equals(started.getComponent().getClassName())) {
+        }
+        return started;
     }
 
     @Test
     public void foldStartOpensTheBridgeUntilTheFoldSettles() {
-        try (ActivityController<FoldBridgeActivity> controller = foldStarts()) {
+        try (ActivityController<MainActivity> home = home();
+             ActivityController<FoldBridgeActivity> bridge = Robolectric.buildActivity(FoldBridgeActivity.class, foldStarts()).setup()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-            assertFalse(controller.get().isFinishing());
+            assertFalse(bridge.get().isFinishing());
             hingeAt(170f);
-            assertTrue(controller.get().isFinishing());
+            assertTrue(bridge.get().isFinishing());
             assertFalse(FoldBridgeActivity.bridgeReady);
         }
     }
 
     @Test
     public void bridgeClosesAfterItsTimeoutWhenTheFoldDoesNotSettle() {
-        try (ActivityController<FoldBridgeActivity> controller = foldStarts()) {
+        try (ActivityController<MainActivity> home = home();
+             ActivityController<FoldBridgeActivity> bridge = Robolectric.buildActivity(FoldBridgeActivity.class, foldStarts()).setup()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400));
-            assertFalse(controller.get().isFinishing());
+            assertFalse(bridge.get().isFinishing());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            assertTrue(controller.get().isFinishing());
+            assertTrue(bridge.get().isFinishing());
             assertFalse(FoldBridgeActivity.bridgeReady);
         }
     }
