@@ -34,11 +34,14 @@ public class FoldBridgeActivityTest {
     final Application app = RuntimeEnvironment.getApplication();
     final Sensor hinge = ShadowSensor.newInstance(Sensor.TYPE_HINGE_ANGLE);
 
-    /** The home from the launcher intent, on a device whose sensor manager holds a hinge sensor. */
+    /** The home from the launcher intent (or the one given), on a device whose sensor manager holds a hinge sensor. */
     ActivityController<MainActivity> home() {
+        return home(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    ActivityController<MainActivity> home(Intent start) {
         shadowOf(app.getSystemService(SensorManager.class)).addSensor(hinge);
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, start).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return home;
     }
