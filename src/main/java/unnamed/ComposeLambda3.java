@@ -101,7 +101,7 @@ public final class ComposeLambda3 implements SuspendBiFunction {
                     // The row scrolls horizontally and gets 8 vertical padding; its measure
                     // policy, locals, key hash and modifier are written in this order before
                     // children.
-                    final Modifier scrollable = FolioUtils.scrollable(androidx.compose.foundation.layout.a.l(instance2, 0.0f, 8.0f, 1), FolioUtils.rememberScrollState(0, 1, composer), true);
+                    final Modifier scrollable = FolioUtils.scrollable(androidx.compose.foundation.layout.a.l(instance2, 0.0f, 8.0f, 1), FolioUtils.rememberScrollState(0, 1, composer), false);
                     final Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     final RowMeasurePolicy row = RowKt.rememberRowMeasurePolicy(LayoutHelper.Start, verticalAlignment, composer, 48);
                     final int compoundKeyHash = composer.compoundKeyHash;

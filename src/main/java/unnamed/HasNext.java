@@ -156,10 +156,11 @@ public abstract class HasNext {
         }
     }
     public static EmbeddingClassLoaderHolder create(Context applicationContext) {
-        return null;
+        return createClassLoaderHolder(applicationContext);
     }
+    /** The embedding backend over the vendor's component, where the device has window extensions; none on a plain phone. */
     public static EmbeddingClassLoaderHolder createClassLoaderHolder(Context rootContext) {
-        return null;
+        return ApiLevel.current() >= 1 && EmbeddingCompat.isEmbeddingAvailable() ? new EmbeddingClassLoaderHolder(EmbeddingCompat.createEmbeddingComponent()) : null;
     }
     public static float distance(long distance) {
         return Float.intBitsToFloat((int) (distance >> 32));

@@ -10,7 +10,7 @@ import android.content.ComponentName;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.window.extensions.WindowExtensionsProvider;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.CombinedModifier;
@@ -25,16 +25,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-import unnamed.ComposeContentLambda2;
-import unnamed.ComposeHost;
-import unnamed.DiscoverNavigator;
+import unnamed.EmbeddingController;
 import unnamed.EntrySemanticsLambda;
-import unnamed.NetworkStateMonitor;
 
 /**
  * Discover opened from home on an ordinary phone (Robolectric's default screen), which can't show
- * Discover beside home: the user is told so and sent back to home. Where it can be shown beside home,
- * its content is the Discover home: the side dock with the home's dock apps, which start from there.
+ * Discover beside home: the user is told so and sent back to home. On a device with window extensions,
+ * it composes the Discover home: the side dock with the home's dock apps, which start from there.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,20 +53,28 @@ public class DiscoverActivityTest {
     @Test
     public void discoverHomeShowsTheDockWhoseAppsStart() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("dock", java.util.Arrays.asList(home.key("Music"), home.key("Mail")));
+            home.idle();
             home.activity.openDiscover();
             Intent opened = shadowOf(home.app).getNextStartedActivity();
+            // A device with window extensions (as a foldable or tablet reports them), in a fresh process.
+            System.setProperty(WindowExtensionsProvider.LEVEL, "6");
+            EmbeddingController.instance = null;
             try (ActivityController<DiscoverActivity> controller = Robolectric.buildActivity(DiscoverActivity.class, opened)) {
                 DiscoverActivity discover = controller.setup().get();
+                home.idle();
                 shadowOf(home.app).clearNextStartedActivities();
-                // The content onCreate gives Discover on a device that shows it beside home (Robolectric's phone can't).
-                ComposeHost.setComposeContent(discover, new ComposableLambdaImpl(2050576498, true,
-                        new ComposeContentLambda2(discover, new NetworkStateMonitor(discover), DiscoverNavigator.pendingEntries, (byte) 11)));
-                home.idle();
-                LayoutNode music = dockSlot(ComposeScreen.composeView(discover.getWindow()).root, "Music");
-                assertNotNull("the dock shows the home's dock app", music);
-                tap(discover, music);
-                home.idle();
-                assertEquals(new ComponentName("com.example.music", "com.example.music.MainActivity"), home.started.get(0));
+                for (String app : new String[]{"Music", "Mail"}) {
+                    LayoutNode slot = dockSlot(ComposeScreen.composeView(discover.getWindow()).root, app);
+                    assertNotNull("the dock shows " + app, slot);
+                    tap(discover, slot);
+                    home.idle();
+                }
+                assertEquals(java.util.Arrays.asList(new ComponentName("com.example.music", "com.example.music.MainActivity"),
+                        new ComponentName("com.example.mail", "com.example.mail.MainActivity")), home.started);
+            } finally {
+                System.clearProperty(WindowExtensionsProvider.LEVEL);
+                EmbeddingController.instance = null;
             }
         }
     }
