@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.DrawModifierNode;
 import java.util.List;
 import java.util.Map;
@@ -238,9 +239,14 @@ public abstract class HasNext {
             scope.callback = new ListBinder(items, modifier, ((Number) p3).intValue(), (byte) 0);
         }
     }
-    /** The modal bottom sheet (NavBarKt's stand-in) on the container colour b; the flag and float arguments are not drawn. */
+    /**
+     * The modal bottom sheet (NavBarKt's stand-in) on the container colour b (the theme's surface, ThemeTokens, where the
+     * defaults mask p10 leaves it out) over a scrim; the flag and float arguments are not drawn.
+     */
     public static void modalSheet(Callback2 p0, Object p1, Object scaffoldState, long b, Object modalConfig, boolean z, float p6, Object p7, Composer composer, int p9, int p10) {
-        NavBarKt.NavigationRail(p0, (Modifier) p1, (MutableState) scaffoldState, 0f, null, b, 0L, 0L, null, null, (ModalConfig) modalConfig, (ComposableLambdaImpl) p7, composer, 0);
+        long container = (p10 & 8) != 0 ? ((ThemeTokens) composer.consume(ThemeLocals.local)).color : b;
+        NavBarKt.NavigationRail(p0, (Modifier) p1, (MutableState) scaffoldState, 0f, null, container, 0L, Color.withAlpha(0.32F, Color.BLACK), null, null,
+                (ModalConfig) modalConfig, (ComposableLambdaImpl) p7, composer, 0);
     }
     /** The notification card's inline reply: the island's reply field (to replyTitle), which sends through onSend and closes with onClose. */
     public static void n(String replyTitle, Modifier replyModifier, ObjectTransform onSend, Callback2 onClose, Composer composer, int changed, int defaults) {

@@ -681,20 +681,31 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 rows, rows, 0.0F, 0.0F, 0.0F, 0.0F);
     }
 
-    /** The route sheet (MainScreenContent) over the home, for the open route; closing it clears the route. */
+    /**
+     * The route sheet (MainScreenContent) over the home, for the open route; closing it clears the route. The settings are
+     * one column (locked, RouteScreen's compact) unless the window is expanded, as the settings sheet has them; the
+     * what's-new row opens the main screen's what's-new sheet (onReset: captured 69, MainActionLambda kind 12); the
+     * apps' rows open an app (captured 11) and its info (48); the widget options (theme) take the home's grid metrics.
+     */
     private void routeSheet(Composer composer, LauncherState settings, MutableState route, MutableState section) {
         VisibilityState editMode = (VisibilityState) captured[1];
         Callback2 close = () -> {
             route.setValue(null);
             return Unit.INSTANCE;
         };
-        MainScreenContent sheet = new MainScreenContent(route, (WorkspaceState) captured[23], section, settings, (ActionCallback) captured[18],
-                (MutableIntState) captured[53], (CallbackRegistry) captured[4], (MarketManager) captured[61], (MutableState) captured[33],
-                (ObjectTransform) captured[11], (AppWidgetRepository) captured[25], (MainActivity) captured[6], (OffsetWindow) captured[13],
-                ((OffsetWindow) captured[13]).get(), editMode.isVisible(), false, (Callback2) captured[49], close, (AppearanceState) captured[5], null, null, null,
-                close, null, null, null, null, null, 0, (SelectionState) captured[19], 0);
+        int columns = Math.max(1, (Integer) captured[22]);
+        boolean compact = !WindowSize.isExpanded(composer);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                Alignment.Companion.TopStart, false, sheet, composer, 0, 0);
+                Alignment.Companion.TopStart, false, (ComposableFunction) (scope, c, ch) -> {
+                    androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
+                    int rows = Dispatcher2.rowCount(columns, settings, ((OffsetWindow) captured[13]).get());
+                    return new MainScreenContent(route, (WorkspaceState) captured[23], section, settings, (ActionCallback) captured[18],
+                            (MutableIntState) captured[53], (CallbackRegistry) captured[4], (MarketManager) captured[61], (MutableState) captured[33],
+                            (ObjectTransform) captured[11], (AppWidgetRepository) captured[25], (MainActivity) captured[6], (OffsetWindow) captured[13],
+                            ((OffsetWindow) captured[13]).get(), editMode.isVisible(), compact, (Callback2) captured[49], close, (AppearanceState) captured[5],
+                            (ObjectTransform) captured[11], (ObjectTransform) captured[48], null, close, close, close, close, (Callback2) captured[69],
+                            metrics(box.c(), box.b(), columns, rows), 0, (SelectionState) captured[19], columns).invoke(scope, c, 0);
+                }, composer, 0, 0);
     }
 
     /**

@@ -27,7 +27,8 @@ public final class SettingsSheet {
      * the overview. The route that the root's callbacks set ("settings" while shown, "" to close, as the route
      * sheet's WidgetPickerContent has it) closes the sheet when it leaves "settings"; back closes it too.
      * onClose, onAction and onItem are the main screen's callbacks for this layer (its progress, the tip's
-     * dismissal and opening an app); the root opens apps through the activity itself.
+     * dismissal and opening an app); the root opens apps through the activity itself. The what's-new row closes the
+     * sheet and opens the main screen's what's-new sheet (MainActionLambda kind 12), as the route sheet's onReset does.
      */
     public static void show(boolean open, Callback2 onClose, LauncherState settings, Callback2 onAction,
             ObjectTransform onItem, Composer composer, int changed) {
@@ -110,7 +111,7 @@ public final class SettingsSheet {
         RenderAction root = new RenderAction(state, false, launcher, !WindowSize.isExpanded(composer), current, navigate,
                 closeThen, close, pins, toWidgets, toWidgets, removeWidget, closeThen, export, restore, saveNamed,
                 null, openApp, openApp, null, closeThen, closeThen, activity.launcherViewModel(),
-                activity.selectedPage.getIntValue(), closeThen, market, closeThen, closeThen, 0);
+                activity.selectedPage.getIntValue(), closeThen, market, closeThen, new ClearTextAction(new MainActionLambda(activity, (byte) 12), route, (byte) 2), 0);
         Modifier sheet = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.c(BACKGROUND,
                 androidx.compose.foundation.layout.d.g(Modifier.Companion.INSTANCE)), "settings-sheet");
         BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), sheet,

@@ -14,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The home menu's Settings and Change wallpaper (a long press on the home) open the route sheet on the
- * settings' sections and on the wallpaper page; back goes up to the sections and closes it, leaving the home.
+ * settings' sections (a section's page in one column) and on the wallpaper page; back goes up to the sections and
+ * closes it, leaving the home.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +30,13 @@ public class HomeMenuTest {
             home.tap(home.app.getString(R.string.settings));
             assertNull("the menu closes", home.shown(home.app.getString(R.string.edit_home_screen)));
             assertNotNull("the settings show their sections", home.shown(sections));
+            // One column: a section's page takes the sections' place, across the screen.
+            home.tap(home.app.getString(R.string.general));
+            assertNull(home.shown(sections));
+            assertEquals(host.getWidth() / 2f, home.center(home.app.getString(R.string.software_update))[0], host.getWidth() / 4f);
+            home.activity.onBackPressed();
+            home.idle();
+            assertNotNull(home.shown(sections));
             home.activity.onBackPressed();
             home.idle();
             assertNull("back closes the settings", home.shown(sections));
