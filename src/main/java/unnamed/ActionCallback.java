@@ -352,6 +352,9 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
             // As the app load of the files (AppLoadCoroutine) does: a failed load puts the retry message in the state's error.
             failed = this.context.getString(com.pelladex.folio.R.string.apps_could_not_be_loaded_tap_to_retry);
         }
+        // The apps by name (the app library lists them so, under their letters).
+        CollatorComparator byLabel = new CollatorComparator(java.text.Collator.getInstance(), (byte) 0);
+        apps.sort((a, b) -> (Integer) byLabel.invoke(a, b));
         Object expected;
         do {
             expected = this.state.getValue();
@@ -359,17 +362,25 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
             String error = failed != null ? failed : this.keepPendingRestore ? ((LauncherState) expected).error : null;
             next = with(with(with((LauncherState) expected, "apps", apps), "homeAppsLoaded", Boolean.TRUE), "error", error);
         } while (!this.state.compareAndSet(expected, next));
-        // A shortcut pinned while the home runs (pinnedShortcuts: its package and id) takes the first free cell of the home.
+        // A shortcut pinned while the home runs (pinnedShortcuts: its package and id), and with "Add new apps to home screen"
+        // an app of a package installed meanwhile (addedPackages), takes the first free cell of the home: one that is empty
+        // and that no widget covers (LayoutUtil.cellsOf), within the page's rows.
+        boolean addNew = current().addNewAppsToHome;
         for (Object each : apps) {
             AppEntry entry = (AppEntry) each;
-            if (entry.isShortcut() && this.pinnedShortcuts.remove(new kotlin.Pair(entry.getPackageName(), entry.getShortcutId()))) {
+            if (entry.isShortcut() ? this.pinnedShortcuts.remove(new kotlin.Pair(entry.getPackageName(), entry.getShortcutId()))
+                    : addNew && this.addedPackages.contains(entry.getPackageName())) {
                 Arrangement layout = current().toHomeLayout();
                 if (layout.indexOf(entry.id) == null && layout.findItem(entry.id) == null) {
-                    int free = layout.homeSlots.indexOf(null);
-                    set("homeSlots", layout.withItemAt(entry.id, free < 0 ? layout.homeSlots.size() : free).homeSlots);
+                    LinkedHashSet covered = new LinkedHashSet();
+                    for (Object placed : layout.placements) {
+                        covered.addAll(LayoutUtil.cellsOf((WidgetPlacement) placed));
+                    }
+                    set("homeSlots", LayoutOps.placeKey(layout.homeSlots, entry.id, true, covered, current().resolveHomeRows()));
                 }
             }
         }
+        this.addedPackages.clear();
     }
 
     /** The user's pinned shortcuts; none where Android refuses the query (not the default home). */

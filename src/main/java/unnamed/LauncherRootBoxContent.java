@@ -372,11 +372,9 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     BoxKt.layout(inner, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.CenterHorizontally, inner, 0),
                             SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (SuspendBiFunction) (c2, ch2) -> {
                                 for (int row = 0; row < rows; row++) {
+                                    // Every row of the page, past the last used slot too (its empty cells take a drop).
                                     int first = page * Arrangement.CELLS_PER_PAGE + row * columns;
-                                    if (first >= slots.size()) {
-                                        break;
-                                    }
-                                    iconRow((Composer) c2, settings, slots.subList(first, Math.min(slots.size(), first + columns)), first, height, openFolder);
+                                    iconRow((Composer) c2, settings, slots.subList(Math.min(first, slots.size()), Math.min(slots.size(), first + columns)), first, height, openFolder);
                                 }
                                 return Unit.INSTANCE;
                             });
@@ -661,7 +659,10 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
             ((WorkspaceState) captured[23]).reset();
             return Unit.INSTANCE;
         };
-        Modifier screen = androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Color.withAlpha(0.6F, Color.BLACK), BackgroundShape.DEFAULT);
+        // Its own back (over the edit mode's) closes it, and the home under it takes no taps.
+        BackKit.backHandler(0, 0, composer, close, true);
+        Modifier screen = ClickableKt.clickable(androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Color.withAlpha(0.6F, Color.BLACK),
+                BackgroundShape.DEFAULT), null, null, true, null, null, () -> Unit.INSTANCE, 0);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(screen, Alignment.Companion.TopStart, false, (ComposableFunction) (scope, c, ch) -> {
             androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
             Config metrics = metrics(box.c(), box.b(), columns, rows);

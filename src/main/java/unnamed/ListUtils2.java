@@ -174,10 +174,9 @@ public class ListUtils2 {
     public static ArrayList listOf(Object[] items) {
         return new ArrayList(Arrays.asList(items));
     }
+    /** The items as given, a null among them kept: FolderCreator's null stands for an empty cell that it looks up in the list. */
     public static List listOfNonNull(Object[] items) {
-        ArrayList list = new ArrayList();
-        for (Object item : items) if (item != null) list.add(item);
-        return list;
+        return new ArrayList(Arrays.asList(items));
     }
     public static List listOfOne(Object element) {
         return Collections.singletonList(element);

@@ -53,21 +53,10 @@ final class HomeFixture implements AutoCloseable {
     final MainActivity activity;
 
     HomeFixture() throws Exception {
-        Constructor<LauncherActivityInfo> launchable = LauncherActivityInfo.class.getDeclaredConstructor(Context.class, LauncherActivityInfoInternal.class);
-        launchable.setAccessible(true);
-        LauncherApps launcherApps = app.getSystemService(LauncherApps.class);
         for (String label : LABELS) {
-            ActivityInfo info = new ActivityInfo();
-            info.packageName = "com.example." + label.toLowerCase();
-            info.name = info.packageName + ".MainActivity";
-            info.nonLocalizedLabel = label;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = info.packageName;
-            info.applicationInfo.uid = Process.myUid();
-            info.exported = true;
-            shadowOf(launcherApps).addActivity(Process.myUserHandle(),
-                    launchable.newInstance(app, new LauncherActivityInfoInternal(info, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())));
+            install(label);
         }
+        LauncherApps launcherApps = app.getSystemService(LauncherApps.class);
         ReflectionHelpers.setField(launcherApps, "mService", Proxy.newProxyInstance(ILauncherApps.class.getClassLoader(), new Class<?>[]{ILauncherApps.class},
                 (proxy, method, args) -> {
                     if (method.getName().equals("startActivityAsUser")) {
@@ -79,10 +68,30 @@ final class HomeFixture implements AutoCloseable {
         controller = Robolectric.buildActivity(MainActivity.class, launch);
         controller.setup();
         activity = controller.get();
-        activity.launcher.set("homeSlots", Arrays.asList(key("Mail"), key("Maps")));
+        // Where the app puts apps: the first cells no widget covers (the first page's clock and date cover cells 0-7).
+        activity.launcher.set("homeSlots", Arrays.asList(null, null, null, null, null, null, null, null, key("Mail"), key("Maps")));
         activity.launcher.set("dock", Collections.singletonList(key("Music")));
         activity.launcher.set("minPages", 2);
         activity.launcher.set("labels", true);
+        idle();
+    }
+
+    /** A launchable app with this label put on the device; once the home runs, Android tells it the package was added. */
+    void install(String label) throws Exception {
+        Constructor<LauncherActivityInfo> launchable = LauncherActivityInfo.class.getDeclaredConstructor(Context.class, LauncherActivityInfoInternal.class);
+        launchable.setAccessible(true);
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = "com.example." + label.toLowerCase();
+        info.name = info.packageName + ".MainActivity";
+        info.nonLocalizedLabel = label;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.uid = Process.myUid();
+        info.exported = true;
+        LauncherApps launcherApps = app.getSystemService(LauncherApps.class);
+        shadowOf(launcherApps).addActivity(Process.myUserHandle(),
+                launchable.newInstance(app, new LauncherActivityInfoInternal(info, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())));
+        shadowOf(launcherApps).notifyPackageAdded(info.packageName);
         idle();
     }
 

@@ -161,25 +161,13 @@ public class HomeScreenTest {
     @Test
     public void anIconHeldAndMovedToAFreeCellMovesThere() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
-            home.activity.launcher.set("widgetPlacements", java.util.Collections.emptyList());
-            home.idle();
             float[] mail = home.center("Mail");
             float cell = home.center("Maps")[0] - mail[0];
-            float x = mail[0], y = mail[1] - 30f;
-            View host = home.host();
-            long now = android.os.SystemClock.uptimeMillis();
-            touch(host, now, now, android.view.MotionEvent.ACTION_DOWN, x, y);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-            for (int step = 1; step <= 12; step++) {
-                touch(host, now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x + 3 * cell * step / 12, y);
-                home.idle();
-            }
-            touch(host, now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x + 3 * cell, y);
-            home.idle();
+            drag(home, mail[0], mail[1] - 30f, mail[0] + 3 * cell, mail[1] - 30f);
             assertNull("no menu stays open", home.shown("Remove from home"));
             java.util.List slots = home.activity.launcher.current().homeSlots;
-            assertEquals("Mail stands in the fourth cell", home.key("Mail"), slots.get(3));
-            assertNull("its old cell is free", slots.get(0));
+            assertEquals("Mail stands in the row's fourth cell", home.key("Mail"), slots.get(11));
+            assertNull("its old cell is free", slots.get(8));
             assertEquals("and is shown there", mail[0] + 3 * cell, home.center("Mail")[0], 2f);
         }
     }
@@ -187,8 +175,6 @@ public class HomeScreenTest {
     @Test
     public void anAppHeldInTheLibraryAndMovedOntoAFreeHomeCellStandsThere() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
-            home.activity.launcher.set("widgetPlacements", java.util.Collections.emptyList());
-            home.idle();
             float[] mail = home.center("Mail");
             float cell = home.center("Maps")[0] - mail[0];
             float toX = mail[0] + 3 * cell, toY = mail[1] - 30f;
@@ -196,20 +182,42 @@ public class HomeScreenTest {
             home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.4f);
             assertNotNull("the app library opens", home.shown("App library"));
             float[] music = home.center("Music");
-            float x = music[0], y = music[1] - 30f;
-            long now = android.os.SystemClock.uptimeMillis();
-            touch(host, now, now, android.view.MotionEvent.ACTION_DOWN, x, y);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-            for (int step = 1; step <= 12; step++) {
-                touch(host, now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x + (toX - x) * step / 12, y + (toY - y) * step / 12);
-                home.idle();
-            }
-            touch(host, now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, toX, toY);
-            home.idle();
-            assertEquals("Music stands in the fourth cell", home.key("Music"), home.activity.launcher.current().homeSlots.get(3));
+            drag(home, music[0], music[1] - 30f, toX, toY);
+            assertEquals("Music stands in the row's fourth cell", home.key("Music"), home.activity.launcher.current().homeSlots.get(11));
             assertNull("the library is closed", home.shown("App library"));
             assertNull("no menu stays open", home.shown("Remove from home"));
         }
+    }
+
+    @Test
+    public void anIconHeldAndMovedToAnEmptyRowBelowTheLastUsedCellMovesThere() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] mail = home.center("Mail");
+            // The clock widget spans two rows: a row is half its height, the page's top its top.
+            androidx.compose.ui.node.LayoutNode clock = home.shown("Local time");
+            while (clock.outerCoordinator.width < (home.center("Maps")[0] - mail[0]) * 1.5f) {
+                clock = clock.parent;
+            }
+            float row = clock.outerCoordinator.height / 2f;
+            float top = androidx.compose.ui.geometry.Offset.getY(clock.outerCoordinator.localToRoot(0L));
+            drag(home, mail[0], mail[1] - 30f, mail[0], top + 3.5f * row);
+            assertEquals("Mail stands in the fourth row's first cell", home.key("Mail"), home.activity.launcher.current().homeSlots.get(12));
+            assertTrue("and is shown lower", home.center("Mail")[1] > mail[1] + row / 2);
+        }
+    }
+
+    /** A finger held on (x, y) past the long press, moved in steps to (toX, toY) and lifted. */
+    private static void drag(HomeFixture home, float x, float y, float toX, float toY) {
+        View host = home.host();
+        long now = android.os.SystemClock.uptimeMillis();
+        touch(host, now, now, android.view.MotionEvent.ACTION_DOWN, x, y);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        for (int step = 1; step <= 12; step++) {
+            touch(host, now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x + (toX - x) * step / 12, y + (toY - y) * step / 12);
+            home.idle();
+        }
+        touch(host, now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, toX, toY);
+        home.idle();
     }
 
     private static void touch(View host, long down, long time, int action, float x, float y) {
@@ -233,31 +241,36 @@ public class HomeScreenTest {
     @Test
     public void theAppMenusCreateFolderMakesAFolderOfTheAppAndTheOneChosen() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
-            home.activity.launcher.set("widgetPlacements", java.util.Collections.emptyList());
-            home.activity.launcher.set("homeSlots", java.util.Arrays.asList(home.key("Mail"), home.key("Maps"), home.key("Music")));
-            home.activity.launcher.set("dock", java.util.Collections.emptyList());
-            home.idle();
             float[] maps = home.center("Maps");
             home.longPress(maps[0], maps[1] - 30f);
-            home.tap("More");
-            home.tap("Create folder");
-            android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            assertNotNull("the folder's app picker opens", picker);
-            ComposeScreen.tap(picker.getWindow(), "Mail");
-            home.idle();
-            java.util.List folders = home.activity.launcher.current().folders;
-            assertEquals(1, folders.size());
-            assertEquals("the folder holds both apps", java.util.Arrays.asList(home.key("Maps"), home.key("Mail")),
-                    ((unnamed.FolderEntry) folders.get(0)).appIds);
-            assertNotNull("and shows on the home", home.shown("Folder"));
-            // The picker lists the existing folder first: choosing it puts the app in that folder.
+            home.tap("Remove from home");
+            // Music (in the dock) and Maps (now only in the library): the folder takes the first free cell.
+            View host = home.host();
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.4f);
             float[] music = home.center("Music");
             home.longPress(music[0], music[1] - 30f);
             home.tap("More");
             home.tap("Create folder");
+            android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertNotNull("the folder's app picker opens", picker);
+            ComposeScreen.tap(picker.getWindow(), "Maps");
+            home.idle();
+            java.util.List folders = home.activity.launcher.current().folders;
+            assertEquals(1, folders.size());
+            unnamed.FolderEntry made = (unnamed.FolderEntry) folders.get(0);
+            assertEquals("the folder holds both apps", java.util.Arrays.asList(home.key("Music"), home.key("Maps")), made.appIds);
+            assertEquals("in the first cell no widget covers that is free", made.id, home.activity.launcher.current().homeSlots.get(9));
+            home.activity.onBackPressed();
+            home.idle();
+            assertNotNull("and shows on the home", home.shown("Folder"));
+            // The picker lists the existing folder first: choosing it puts the app in that folder.
+            float[] mail = home.center("Mail");
+            home.longPress(mail[0], mail[1] - 30f);
+            home.tap("More");
+            home.tap("Create folder");
             ComposeScreen.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow(), "Folder");
             home.idle();
-            assertEquals(java.util.Arrays.asList(home.key("Maps"), home.key("Mail"), home.key("Music")),
+            assertEquals(java.util.Arrays.asList(home.key("Music"), home.key("Maps"), home.key("Mail")),
                     ((unnamed.FolderEntry) home.activity.launcher.current().folders.get(0)).appIds);
         }
     }
@@ -291,6 +304,48 @@ public class HomeScreenTest {
             home.tap("Edit home screen");
             HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Add widget"));  // the bar's add icon
             assertNotNull("the widget picker opens, listing the device's widget", WidgetPickerTest.shown(home.activity, "Forecast"));
+        }
+    }
+
+    @Test
+    public void backClosesTheWidgetPickerOverTheHomeWhichTakesNoTapsMeanwhile() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(home.activity))
+                    .addInstalledProvidersForProfile(android.os.Process.myUserHandle(), WidgetPickerTest.forecast());
+            float[] maps = home.center("Maps");
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap("Edit home screen");
+            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Add widget"));
+            assertNotNull(WidgetPickerTest.shown(home.activity, "Forecast"));
+            home.swipe(maps[0], maps[1], 0f, 0f);
+            assertTrue("a tap on the home under the picker starts nothing", home.started.isEmpty());
+            home.activity.onBackPressed();
+            home.idle();
+            assertNull("back closes the picker", home.shown("Forecast"));
+            assertNotNull("and leaves the edit mode on", home.shown("Done"));
+        }
+    }
+
+    @Test
+    public void aNewAppWithAddNewAppsOnTakesTheFirstCellNoWidgetCovers() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("addNewAppsToHome", true);
+            home.install("Atlas");
+            assertEquals(home.key("Atlas"), home.activity.launcher.current().homeSlots.get(10));
+            assertEquals("beside Maps, under the widgets", home.center("Maps")[1], home.center("Atlas")[1], 0.5f);
+        }
+    }
+
+    @Test
+    public void theAppLibraryListsTheAppsByNameUnderTheirLetters() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.install("Atlas");
+            View host = home.host();
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.4f);
+            assertTrue("A comes before M", home.center("A")[1] < home.center("M")[1]);
+            assertTrue(home.center("Atlas")[1] < home.center("Mail")[1]);
+            assertTrue(home.center("Mail")[0] < home.center("Maps")[0] && home.center("Maps")[0] < home.center("Music")[0]);
         }
     }
 
