@@ -131,14 +131,19 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
     }
 
     /**
-     * Scalar fields (booleans, numbers, strings) and lists and sets of ids (the home slots, the dock,
-     * the hidden apps...) are the ones kept; the rest start from defaults.
+     * Every field of the state is kept, in the form its readers read: numbers, texts, enums and constants by name,
+     * lists and sets of ids, the objects of a list (ELEMENTS) and the other objects field by field, the maps as
+     * JSON objects that the first commit's JsonEntryParser reads back (MAP_VARIANTS), the focus modes as
+     * FocusModes.parseFocusModes reads them. Lists of anything else (the loaded apps) start from defaults.
      */
     private static boolean kept(Field field) {
-        Class type = field.getType();
-        return !Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())
-                && (type.isPrimitive() || type == String.class || type == List.class || type == Set.class);
+        return !Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers());
     }
+
+    private static final Map<String, Class> ELEMENTS = Map.of("folders", FolderEntry.class, "widgetPlacements", WidgetPlacement.class,
+            "widgetRestores", Connection.class, "todayWidgets", ItemState.class, "focusModes", FocusMode.class);
+    /** The map fields read by JsonEntryParser variants 0-4, in that order; the others by its default (numbers and texts). */
+    private static final List<String> MAP_VARIANTS = List.of("iconStacks", "widgetStacks", "pageStyles", "appNames", "appIconStyles");
 
     /** A list or set of ids as a JSON array (an empty slot is null); null when it holds anything else. */
     private static JSONArray idArray(Collection values) {
@@ -152,28 +157,118 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
         return array;
     }
 
-    /** Sets the kept fields that the JSON holds (a saved state or a layout backup) on the state. */
-    public static void readKept(JSONObject object, LauncherState value) throws Exception {
-        for (Field field : LauncherState.class.getDeclaredFields()) {
+    /** A value as JSON: enums and a class's own constants by name, a page style and a focus mode as their readers read them, other objects field by field. */
+    private static Object write(Object v) throws Exception {
+        if (v == null || v instanceof String || v instanceof Number || v instanceof Boolean) {
+            return v == null ? JSONObject.NULL : v;
+        } else if (v instanceof Enum) {
+            return ((Enum) v).name();
+        } else if (v instanceof Collection) {
+            JSONArray array = new JSONArray();
+            for (Object each : (Collection) v) {
+                array.put(write(each));
+            }
+            return array;
+        } else if (v instanceof Map) {
+            JSONObject object = new JSONObject();
+            for (Map.Entry entry : ((Map<?, ?>) v).entrySet()) {
+                object.put(String.valueOf(entry.getKey()), write(entry.getValue()));
+            }
+            return object;
+        } else if (v instanceof PageStyle) {
+            return new JSONObject().put("scale", ((PageStyle) v).iconScale).putOpt("labels", ((PageStyle) v).labels);
+        } else if (v instanceof FocusMode) {
+            FocusMode mode = (FocusMode) v;
+            return new JSONObject().put("id", mode.id).put("silence", mode.silence).put("homePage", mode.homePage == null ? -1 : mode.homePage)
+                    .put("dim", mode.dimWallpaper).put("gray", mode.grayscale).put("dark", mode.darkTheme).put("pages", write(mode.pages)).put("schedule", write(mode.schedule));
+        }
+        for (Field field : v.getClass().getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && Modifier.isFinal(field.getModifiers()) && field.get(null) == v) {
+                return field.getName();
+            }
+        }
+        JSONObject object = new JSONObject();
+        for (Field field : v.getClass().getDeclaredFields()) {
+            if (kept(field)) {
+                field.setAccessible(true);
+                object.put(field.getName(), write(field.get(v)));
+            }
+        }
+        return object;
+    }
+
+    /** A stored value read as the type (the element type of a list); a value of another type throws, as a damaged state or a file that isn't one does. */
+    private static Object read(Class type, Object stored, Class element) throws Exception {
+        if (stored == JSONObject.NULL) {
+            return null;
+        } else if (type == int.class || type == Integer.class) {
+            return ((Number) stored).intValue();
+        } else if (type == long.class || type == Long.class) {
+            return ((Number) stored).longValue();
+        } else if (type == float.class || type == Float.class) {
+            return ((Number) stored).floatValue();
+        } else if (type == boolean.class || type == Boolean.class) {
+            return (Boolean) stored;
+        } else if (type == String.class) {
+            return (String) stored;
+        } else if (type.isEnum()) {
+            return Enum.valueOf(type, (String) stored);
+        } else if (type == List.class || type == Set.class) {
+            JSONArray array = (JSONArray) stored;
+            Collection values = type == List.class ? new ArrayList() : new LinkedHashSet();
+            for (int i = 0; i < array.length(); i++) {
+                values.add(array.isNull(i) ? null : element != null ? read(element, array.get(i), null) : array.getString(i));
+            }
+            return values;
+        } else if (stored instanceof String) {
+            return type.getField((String) stored).get(null);
+        }
+        JSONObject object = (JSONObject) stored;
+        java.lang.reflect.Constructor made = null;
+        for (java.lang.reflect.Constructor each : type.getDeclaredConstructors()) {
+            made = made == null || each.getParameterCount() < made.getParameterCount() ? each : made;
+        }
+        Object[] arguments = new Object[made.getParameterCount()];
+        for (int i = 0; i < arguments.length; i++) {
+            Class parameter = made.getParameterTypes()[i];
+            arguments[i] = parameter.isPrimitive() ? java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(parameter, 1), 0) : null;
+        }
+        made.setAccessible(true);
+        Object value = made.newInstance(arguments);
+        for (Field field : type.getDeclaredFields()) {
             if (kept(field) && object.has(field.getName())) {
                 field.setAccessible(true);
-                Object stored = object.get(field.getName());
-                Class type = field.getType();
-                if (type == int.class) {
-                    field.setInt(value, ((Number) stored).intValue());
-                } else if (type == long.class) {
-                    field.setLong(value, ((Number) stored).longValue());
-                } else if (type == float.class) {
-                    field.setFloat(value, ((Number) stored).floatValue());
-                } else if (type == List.class || type == Set.class) {
-                    JSONArray array = (JSONArray) stored;
-                    Collection ids = type == List.class ? new ArrayList() : new LinkedHashSet();
-                    for (int i = 0; i < array.length(); i++) {
-                        ids.add(array.isNull(i) ? null : array.getString(i));
+                field.set(value, read(field.getType(), object.get(field.getName()), null));
+            }
+        }
+        return value;
+    }
+
+    /** Sets the fields that the JSON holds (a saved state, a layout backup or a theme) on the state; a value of the wrong type throws. */
+    public static void readKept(JSONObject object, LauncherState value) throws Exception {
+        for (Field field : LauncherState.class.getDeclaredFields()) {
+            String name = field.getName();
+            if (kept(field) && object.has(name)) {
+                field.setAccessible(true);
+                Object stored = object.get(name);
+                if (name.equals("focusModes")) {
+                    field.set(value, FocusModes.parseFocusModes((JSONArray) stored));
+                } else if (field.getType() == Map.class) {
+                    JSONObject map = (JSONObject) stored;
+                    byte variant = (byte) (MAP_VARIANTS.indexOf(name) < 0 ? 5 : MAP_VARIANTS.indexOf(name));
+                    JsonEntryParser parser = new JsonEntryParser(map, variant);
+                    LinkedHashMap entries = new LinkedHashMap();
+                    for (java.util.Iterator keys = map.keys(); keys.hasNext(); ) {
+                        Pair2 entry = (Pair2) parser.invoke(keys.next());
+                        // The parser's numbers are doubles; a whole one (a colour, a count) is kept as a long.
+                        if (entry != null) {
+                            entries.put(entry.first, entry.second instanceof Double && (Double) entry.second == Math.rint((Double) entry.second)
+                                    ? (Object) ((Double) entry.second).longValue() : entry.second);
+                        }
                     }
-                    field.set(value, ids);
+                    field.set(value, entries);
                 } else {
-                    field.set(value, stored);
+                    field.set(value, read(field.getType(), stored, ELEMENTS.get(name)));
                 }
             }
         }
@@ -284,8 +379,10 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
                 if (kept(field)) {
                     field.setAccessible(true);
                     Object v = field.get(value);
-                    if (v instanceof Collection) {
+                    if (v instanceof Collection && !ELEMENTS.containsKey(field.getName())) {
                         v = idArray((Collection) v);
+                    } else if (v != null) {
+                        v = field.getName().equals("appIconStyles") ? IconRenderer.styleMapToJson((Map) v) : write(v);
                     }
                     if (v != null) {
                         object.put(field.getName(), v);
