@@ -31,9 +31,17 @@ public final class BackupResult {
         this.preview = preview;
     }
 
-    /** The preview's counts and lists; the snapshot holds the layout's widgets (its pages carry no names). */
+    /** The preview's counts and lists; the snapshot holds the layout's widgets, none on an unfolded-only page (its pages carry no names). */
     public BackupResult(LayoutImportPreview preview) {
         this(preview.appCount, preview.folderCount, preview.widgetCount, preview.packageCount, preview.missingApps, preview.profileIssues,
-                new BackupSnapshot(new ArrayList(), preview.layout.widgets), preview.packages, preview);
+                new BackupSnapshot(new ArrayList(), slots(preview.layout.widgets)), preview.packages, preview);
+    }
+
+    private static List slots(List placements) {
+        List slots = new ArrayList();
+        for (Object each : placements) {
+            slots.add(new WidgetSlot(((WidgetPlacement) each).id, 0, -1));
+        }
+        return slots;
     }
 }

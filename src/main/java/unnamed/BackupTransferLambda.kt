@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Runs a backup import (variant 0) or export (any other variant) and applies the result only if
  * the request is still current.
  */
-private class BackupTransferLambda(
+class BackupTransferLambda(
   private val variant: Byte,
   private val viewModel: ImportViewModel,
   private val requestId: Int,

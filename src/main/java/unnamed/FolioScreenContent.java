@@ -583,6 +583,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                             composer.startReplaceableGroup(242494128);
                             composer.end(false);
                         }
+                        LayoutBackupDialogs.show(activity, composer);
                         ConnectivityDefaults connectivity = ConnectivityDefaults.INSTANCE;
                         NetworkStateMonitor networkMonitor = activity.networkMonitor;
                         // The monitor and appearance fields must be set before this screen

@@ -10,10 +10,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import com.pelladex.folio.MainActivity;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Layout backup export and import: builds the backup JSON of the launcher state, writes it to the
@@ -32,8 +28,9 @@ public final class ImportViewModel {
     public final ImportViewModel importer = this;
     public ActivityResultLauncher exportLauncher;
     public ActivityResultLauncher importLauncher;
-    public final MutableState status = SnapshotStateKt.mutableStateOf(null);
     public final MutableState messageState = SnapshotStateKt.mutableStateOf(null);
+    // The transfer's confirmations ("Layout backup saved", the restore's status) are the messages the main screen shows.
+    public final MutableState status = this.messageState;
     public final MutableState problem = SnapshotStateKt.mutableStateOf(null);
     public final MutableState busyState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public String pendingAction;
@@ -58,14 +55,16 @@ public final class ImportViewModel {
         return buildBackup(state);
     }
 
-    /** Records which transfer runs and keeps its data for the result. */
+    /** Records which transfer runs; an export's backup is kept as the snapshot BackupTransferLambda writes. */
     public final void logEvent(String action, String backup) {
         this.pendingAction = action;
         this.mode = action;
         this.requestId++;
+        SharedPreferences.Editor edit = this.prefs.edit().putString("operation", action);
         if (backup != null) {
-            this.pendingBackup = backup;
+            edit.putString("export", backup);
         }
+        edit.apply();
         setBusy(true);
     }
 
@@ -77,42 +76,24 @@ public final class ImportViewModel {
         this.importLauncher.launch(types);
     }
 
-    /** The created document gets the backup JSON; a cancelled picker just ends the export. */
+    /** The created document gets the backup (BackupTransferLambda's export); a cancelled picker just ends the export. */
     public final void onExportDocument(Uri uri) {
-        setBusy(false);
-        if (uri == null || this.pendingBackup == null) {
-            return;
-        }
-        try (OutputStream out = this.context.getContentResolver().openOutputStream(uri)) {
-            out.write(this.pendingBackup.getBytes(StandardCharsets.UTF_8));
-            this.status.setValue(this.context.getString(com.pelladex.folio.R.string.layout_backup_saved));
-        } catch (Exception e) {
-            showError(e.getMessage() != null ? e.getMessage() : this.context.getString(com.pelladex.folio.R.string.layout_backup_could_not_be_prepared));
-        } finally {
-            this.pendingBackup = null;
-        }
+        transfer((byte) 1, uri);
     }
 
-    /** The chosen document's text becomes the pending backup that the restore dialog offers. */
+    /** The chosen document is read and previewed for the review (BackupTransferLambda's import). */
     public final void onImportDocument(Uri uri) {
-        setBusy(false);
+        transfer((byte) 0, uri);
+    }
+
+    private void transfer(byte variant, Uri uri) {
         if (uri == null) {
+            setBusy(false);
             return;
         }
-        try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
-            this.source = bytes.toString("UTF-8");
-            this.pendingBackup = this.source;
-            // The backup is tagged with the request that read it; the restore acts only for the current one.
-            this.pendingMode = this.requestId;
-            this.mode = "preview";
-        } catch (Exception e) {
-            showError(e.getMessage());
-        }
+        BackupTransferLambda transfer = new BackupTransferLambda(variant, this, this.requestId, uri);
+        BedIcon.launch(Dispatcher2.lifecycleScope(this.activity), null,
+                (SuspendBiFunction) (scope, completion) -> transfer.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     public final void setBusy(boolean value) { this.busyState.setValue(value); }
@@ -132,7 +113,13 @@ public final class ImportViewModel {
     public final MutableState loadedBackup = SnapshotStateKt.mutableStateOf(null);
     public final MutableState applying = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final MutableState previewOpened = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-    public String previewMode;
+
+    /** The backup the review shows (RestoreBackupJob's preview) is the one its Restore runs, for the request that loaded it. */
+    public final String getPreviewMode() { return this.pendingBackup; }
+    public final void setPreviewMode(String backup) {
+        this.pendingBackup = backup;
+        this.pendingMode = this.requestId;
+    }
 
     public final ActionCallback getRepository() { return this.launcher; }
     public final int getCurrentRequestId() { return this.requestId; }

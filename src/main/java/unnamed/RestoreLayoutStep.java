@@ -24,9 +24,14 @@ public final class RestoreLayoutStep {
         this.variant = variant;
     }
 
-    /** The backup's kept fields (settings, home slots, dock) over a copy of the current state, restored (its settings; the layout by the job) or previewed; a backup that is not layout JSON throws. */
+    /** The backup's kept fields (settings, home slots, dock) over a copy of the current state, restored (its settings; the layout by the job) or previewed; a backup that is not layout JSON throws with no message of its own, so the job says the backup is invalid. */
     public final BackupResult run() throws Exception {
-        JSONObject object = new JSONObject(this.backup);
+        JSONObject object;
+        try {
+            object = new JSONObject(this.backup);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException((String) null, e);
+        }
         LauncherState restored = ActionCallback.with(this.current, "labels", this.current.labels);
         ActionCallback.readKept(object, restored);
         restored.syncAliases();

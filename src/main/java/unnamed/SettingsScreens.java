@@ -376,7 +376,7 @@ public final class SettingsScreens {
 
     /** The save-backup dialog: OK hands onConfirm (the named save) an empty name, so the backup gets the generated one; cancel dismisses it. */
     public static void BackupDialog(Callback2 onDismiss, ObjectTransform onConfirm, Composer composer, int changed) {
-        ContentComposables.renderContent(StringResources.getString(R.string.nothing_changes_until_you_choose_restore, composer), onDismiss,
+        ContentComposables.renderContent(StringResources.getString(R.string.save_the_current_home_layout_folders_wid, composer), onDismiss,
                 () -> onConfirm.invoke(""), null, composer, 0, 0);
     }
 

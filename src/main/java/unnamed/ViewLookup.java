@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Color;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public class ViewLookup {
     public static LogLevel debugLevel = LogLevel.DEBUG;
-    public static Object pendingDialogText = LayoutHelper.Label.of(com.pelladex.folio.R.string.restore_shows_a_review_before_changing_h, null);
-    public static Object pendingDialogTitle = LayoutHelper.Label.of(com.pelladex.folio.R.string.restore_from_backup, null);
+    public static Object pendingDialogText = LayoutHelper.Label.of(com.pelladex.folio.R.string.how_should_this_report_go, null);
+    public static Object pendingDialogTitle = LayoutHelper.Label.of(com.pelladex.folio.R.string.report_a_bug, null);
     public static Object safeModeDialogText = LayoutHelper.Label.of(com.pelladex.folio.R.string.folio_is_running_in_safe_mode_optional_f, null);
     public static Modifier alpha(Object p0, Object p1) {
         return ModifierAlpha.alpha(p0, ((Number) p1).floatValue());

@@ -21,8 +21,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -93,26 +91,6 @@ public class HomeLayoutRulesTest {
     }
 
     @Test
-    public void damagedBackupIsRefusedWithTheReadErrorAndTheLayoutKept() throws Exception {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
-            MainActivity activity = controller.setup().get();
-            activity.launcher.set("homeSlots", Arrays.asList("com.example/.Main"));
-            String damaged = "{\"homeSlots\":[\"com.example/.Other\"";
-            ImportViewModel backup = importBackup(activity, damaged);
-            restore(activity);
-            waitFor(() -> backup.problem.getValue() != null, 10_000);
-            String readError = null;
-            try {
-                new JSONObject(damaged);
-            } catch (JSONException e) {
-                readError = e.getMessage();
-            }
-            assertEquals(readError, backup.problem.getValue());
-            assertEquals(Arrays.asList("com.example/.Main"), activity.launcher.current().homeSlots);
-        }
-    }
-
-    @Test
     public void backupOfAStaleImportIsNotRestored() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
@@ -148,7 +126,7 @@ public class HomeLayoutRulesTest {
         }
     }
 
-    /** The user imports a document holding the text: it becomes the backup the restore dialog offers. */
+    /** The user imports a document holding the text: once read and previewed, it is the backup the review offers. */
     private ImportViewModel importBackup(MainActivity activity, String text) throws Exception {
         File document = new File(app.getCacheDir(), "reports/folio-layout.json");
         document.getParentFile().mkdirs();
@@ -156,6 +134,7 @@ public class HomeLayoutRulesTest {
         ImportViewModel backup = activity.importViewModel();
         new ExportImportAction(activity, SnapshotStateKt.mutableStateOf(null), (byte) 1).invoke();
         backup.onImportDocument(FileProvider.getUriForFile(app, "com.pelladex.folio.reports", document));
+        waitFor(() -> backup.pendingMode == backup.getCurrentRequestId() && text.equals(backup.getPreviewMode()), 10_000);
         assertEquals("preview", backup.getScreen());
         return backup;
     }

@@ -1,7 +1,6 @@
 package com.pelladex.folio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -21,126 +20,59 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.ExportImportAction;
-import unnamed.ImportViewModel;
 
 /**
- * The layout backup from MainActivity's layout dialog: Export asks Android for a new document and writes the
- * launcher's layout into it; Import asks for a document and reads it back as the backup the restore dialog offers,
- * and confirming it restores that layout.
- * The settings' backup page reaches the same Export and Import through its own buttons.
- * The picked documents are files served by the app's FileProvider.
+ * The layout backup from the settings' backup page: Save backup to files asks Android for a new document and writes
+ * the layout into it; Restore from backup asks for a document, shows its review, and Restore this layout puts it
+ * back on the home. Save backup saves to Downloads. The picked documents are files served by the app's FileProvider.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LayoutBackupTest {
+    /** Export, change the layout, restore: the review counts the backup; Cancel keeps the home, Restore this layout brings the backup back. */
     @Test
-    public void exportedLayoutIsReadBackFromTheDocument() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File document = new File(app.getCacheDir(), "reports/folio-layout.json");
-        document.getParentFile().mkdirs();
-        document.createNewFile();
-        Uri uri = FileProvider.getUriForFile(app, "com.pelladex.folio.reports", document);
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
-            controller.setup();
-            MainActivity activity = controller.get();
-            // The user's own layout: no labels, four home rows, an app in the second home slot.
-            activity.launcher.set("labels", false);
-            activity.launcher.set("homeRows", 4);
-            activity.launcher.set("homeSlots", Arrays.asList(null, "com.example/.Main"));
-            shadowOf(Looper.getMainLooper()).idle();
-            ShadowActivity shadow = shadowOf(activity);
-            ImportViewModel backup = activity.importViewModel();
+    public void exportedLayoutIsReviewedThenRestored() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            Uri uri = document(home.app, "folio-layout.json", "");
+            List<?> saved = home.activity.launcher.current().homeSlots;
+            int widgets = home.activity.launcher.current().toHomeLayout().widgets.size();
+            pick(home, R.string.save_backup_to_files, uri);
+            tapInDialog(home, home.app.getString(R.string.layout_backup_saved), "OK");
+            home.activity.launcher.set("homeSlots", Arrays.asList(home.key("Maps")));
+            android.content.res.Resources res = home.app.getResources();
+            String counts = res.getQuantityString(R.plurals.restore_apps, 3, 3) + " \u00b7 " + res.getQuantityString(R.plurals.restore_folders, 0, 0)
+                    + " \u00b7 " + res.getQuantityString(R.plurals.restore_widgets, widgets, widgets);
 
-            new ExportImportAction(activity, SnapshotStateKt.mutableStateOf(null), (byte) 0).invoke();
-            ShadowActivity.IntentForResult create = shadow.getNextStartedActivityForResult();
-            assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.getAction());
-            assertEquals("folio-layout.json", create.intent.getStringExtra(Intent.EXTRA_TITLE));
-            assertEquals(Boolean.TRUE, backup.busyState.getValue());
-            shadow.receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(uri));
-            shadowOf(Looper.getMainLooper()).idle();
-            String written = Files.readString(document.toPath());
-            JSONObject exported = new JSONObject(written);
-            assertFalse(written, exported.getBoolean("labels"));
-            assertEquals(4, exported.getInt("homeRows"));
-            assertEquals("[null,\"com.example\\/.Main\"]", exported.getJSONArray("homeSlots").toString());
-            assertEquals(backup.buildBackup(activity.launcher.current()), written);
-            assertEquals(app.getString(R.string.layout_backup_saved), backup.status.getValue());
-            assertEquals(Boolean.FALSE, backup.busyState.getValue());
+            pick(home, R.string.restore_from_backup, uri);
+            tapInDialog(home, counts, "Cancel");
+            assertEquals(Arrays.asList(home.key("Maps")), home.activity.launcher.current().homeSlots);
 
-            new ExportImportAction(activity, SnapshotStateKt.mutableStateOf(null), (byte) 1).invoke();
-            ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
-            assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
-            shadow.receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(uri));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(written, backup.pendingBackup);
-            assertEquals("preview", backup.getScreen());
-            assertEquals(Boolean.FALSE, backup.busyState.getValue());
-
-            // The layout changed since the export; confirming the restore brings the backup's layout back.
-            activity.launcher.set("homeSlots", Arrays.asList("com.example/.Other"));
-            activity.launcher.set("homeRows", 6);
-            new ExportImportAction(activity, SnapshotStateKt.mutableStateOf(null), (byte) 2).invoke();
-            List<String> restored = Arrays.asList(null, "com.example/.Main");
-            for (long end = System.currentTimeMillis() + 10_000; (activity.launcher.current().homeRows != 4
-                    || !restored.equals(activity.launcher.current().homeSlots)) && System.currentTimeMillis() < end; ) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            assertEquals(4, activity.launcher.current().homeRows);
-            assertEquals(restored, activity.launcher.current().homeSlots);
+            pick(home, R.string.restore_from_backup, uri);
+            tapInDialog(home, counts, "Restore this layout");
+            dialogShowing(home, home.app.getString(R.string.layout_restored_widgets_are_ready_to_rec));
+            assertEquals(saved, home.activity.launcher.current().homeSlots);
+            assertNotNull(home.shown("Mail"));
         }
     }
 
-    /** The settings' own buttons: General, Backup, then Save backup to files and Restore from backup. */
+    /** A document that is not a backup: the first commit's error shows and the home stays as it was. */
     @Test
-    @Config(qualifiers = "w411dp-h1400dp")
-    public void backupIsExportedAndImportedFromTheSettings() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File document = new File(app.getCacheDir(), "reports/folio-layout.json");
-        document.getParentFile().mkdirs();
-        document.createNewFile();
-        Uri uri = FileProvider.getUriForFile(app, "com.pelladex.folio.reports", document);
-        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
-            controller.setup();
-            MainActivity activity = controller.get();
-            activity.launcher.set("homeRows", 5);
-            shadowOf(Looper.getMainLooper()).idle();
-            ShadowActivity shadow = shadowOf(activity);
-            ImportViewModel backup = activity.importViewModel();
-
-            openBackupPage(app, activity);
-            ComposeScreen.tap(activity, app.getString(R.string.save_backup_to_files));
-            shadowOf(Looper.getMainLooper()).idle();
-            ShadowActivity.IntentForResult create = shadow.getNextStartedActivityForResult();
-            assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.getAction());
-            shadow.receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(uri));
-            shadowOf(Looper.getMainLooper()).idle();
-            String written = Files.readString(document.toPath());
-            assertEquals(5, new JSONObject(written).getInt("homeRows"));
-
-            // Exporting left the settings; they open again for the restore.
-            activity.onNewIntent(prefs);
-            shadowOf(Looper.getMainLooper()).idle();
-            openBackupPage(app, activity);
-            ComposeScreen.tap(activity, app.getString(R.string.restore_from_backup));
-            shadowOf(Looper.getMainLooper()).idle();
-            ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
-            assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
-            shadow.receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(uri));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(written, backup.pendingBackup);
-            assertEquals("preview", backup.getScreen());
+    @Config(qualifiers = "w411dp-h914dp")
+    public void documentThatIsNotABackupIsRefused() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            List<?> before = home.activity.launcher.current().homeSlots;
+            pick(home, R.string.restore_from_backup, document(home.app, "hello.txt", "hello"));
+            Dialog problem = dialogShowing(home, home.app.getString(R.string.this_layout_backup_is_invalid));
+            assertNotNull(ComposeScreen.nodeWithText(problem.getWindow(), home.app.getString(R.string.layout_backup_problem)));
+            assertEquals(before, home.activity.launcher.current().homeSlots);
         }
     }
 
@@ -148,27 +80,56 @@ public class LayoutBackupTest {
     @Test
     @Config(qualifiers = "w411dp-h1400dp")
     public void saveBackupAsksThenSavesTheLayout() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
-            controller.setup();
-            MainActivity activity = controller.get();
-            shadowOf(Looper.getMainLooper()).idle();
-            ImportViewModel backup = activity.importViewModel();
-            openBackupPage(app, activity);
-            String ask = app.getString(R.string.nothing_changes_until_you_choose_restore);
-            ComposeScreen.tap(activity, app.getString(R.string.save_backup));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertNotNull(ComposeScreen.nodeWithText(activity, ask));
-            ComposeScreen.tap(activity, app.getString(android.R.string.ok));
-            for (long end = System.currentTimeMillis() + 10_000; backup.messageState.getValue() == null && System.currentTimeMillis() < end; ) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            assertNull(ComposeScreen.nodeWithText(activity, ask));
-            String saved = (String) backup.messageState.getValue();
-            assertTrue(saved, saved != null && saved.startsWith(app.getString(R.string.saved_to_as, "Download", "folio-layout")));
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.idle();
+            openBackupPage(home.app, home.activity);
+            String ask = home.app.getString(R.string.save_the_current_home_layout_folders_wid);
+            ComposeScreen.tap(home.activity, home.app.getString(R.string.save_backup));
+            home.idle();
+            assertNotNull(ComposeScreen.nodeWithText(home.activity, ask));
+            ComposeScreen.tap(home.activity, home.app.getString(android.R.string.ok));
+            Dialog confirmation = dialogShowing(home, home.app.getString(R.string.layout_backup));
+            String saved = (String) home.activity.importViewModel().messageState.getValue();
+            assertTrue(saved, saved.startsWith(home.app.getString(R.string.saved_to_as, "Download", "folio-layout")));
+            assertNotNull(ComposeScreen.nodeWithText(confirmation.getWindow(), saved));
+            assertNull(ComposeScreen.nodeWithText(home.activity, ask));
         }
+    }
+
+    /** Opens the settings' backup page and taps button there; the picker it opens answers with uri. */
+    private static void pick(HomeFixture home, int button, Uri uri) {
+        home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+        home.idle();
+        openBackupPage(home.app, home.activity);
+        ComposeScreen.tap(home.activity, home.app.getString(button));
+        home.idle();
+        ShadowActivity shadow = shadowOf(home.activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** The dialog that shows text, once the transfer running in the background has shown it. */
+    private static Dialog dialogShowing(HomeFixture home, String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            home.idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && ComposeScreen.nodeWithText(dialog.getWindow(), text) != null) {
+                return dialog;
+            }
+        }
+        throw new AssertionError("no dialog shows \"" + text + "\"");
+    }
+
+    private static void tapInDialog(HomeFixture home, String text, String button) throws InterruptedException {
+        ComposeScreen.tap(dialogShowing(home, text).getWindow(), button);
+        home.idle();
+    }
+
+    private static Uri document(Application app, String name, String text) throws Exception {
+        File document = new File(app.getCacheDir(), "reports/" + name);
+        document.getParentFile().mkdirs();
+        Files.writeString(document.toPath(), text);
+        return FileProvider.getUriForFile(app, "com.pelladex.folio.reports", document);
     }
 
     private static void openBackupPage(Application app, MainActivity activity) {
