@@ -10,7 +10,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import com.pelladex.folio.MainActivity;
 
-
 /**
  * Layout backup export and import: builds the backup JSON of the launcher state, writes it to the
  * document the user creates, and reads a chosen document back as the pending backup to restore.
