@@ -1,6 +1,7 @@
 package com.pelladex.folio;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowSensor;
 /**
  * A foldable with a hinge sensor, the home started from the launcher intent on its unfolded display: a fold's
  * start opens the bridge over the fold change; it stays up until the fold settles, or else until its 2.5 s
- * timeout, then closes itself.
+ * timeout, then closes itself. With Stay awake on the cover screen switched off, a fold opens no bridge.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w673dp-h841dp")
@@ -71,6 +72,17 @@ public class FoldBridgeActivityTest {
             hingeAt(170f);
             assertTrue(bridge.get().isFinishing());
             assertFalse(FoldBridgeActivity.bridgeReady);
+        }
+    }
+
+    @Test
+    public void withStayAwakeOffAFoldOpensNoBridge() {
+        try (ActivityController<MainActivity> home = home(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName()))) {
+            ComposeScreen.tap(home.get(), app.getString(R.string.fold_displays));
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeScreen.tap(home.get(), app.getString(R.string.stay_awake_on_the_cover_screen));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(foldStarts());
         }
     }
 
