@@ -138,11 +138,10 @@ public final class DrawerSurfaceContent implements SuspendBiFunction {
     private void cell(AppEntry app, Composer composer) {
         composer.startReplaceGroup(app.id.hashCode());
         boolean picked = editMode && dockItems != null && dockItems.contains(app.id);
-        Modifier cell = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true).then(new androidx.compose.foundation.CombinedClickableElement(null, () -> onOpenAppOptions.invoke(app),
-                () -> {
+        Modifier cell = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true).then(new androidx.compose.foundation.CombinedClickableElement(() -> {
                     open(app);
                     return Unit.INSTANCE;
-                }, null, null, null, app.label, optionsLabel, true));
+                }, () -> onOpenAppOptions.invoke(app), null, null, null, null, app.label, optionsLabel, true));
         if (gestureSession != null) {
             // Held and moved, the app is dragged out of the library (as LibraryAppItem does).
             cell = cell.then(GestureDetector2.dragSource(Modifier.Companion, gestureSession, new LibraryId(app.id), app.id, initialIndex, null, null, null, composer, 6, 112));

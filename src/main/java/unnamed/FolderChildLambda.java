@@ -91,7 +91,7 @@ public final class FolderChildLambda implements SuspendBiFunction {
         }
         AppEntry app = (AppEntry) this.folder;
         Modifier row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.h(androidx.compose.foundation.layout.d.f(base, 1.0F),
-                null, null, true, null, null, null, () -> this.onSecondaryAction.invoke(app, null), () -> this.onAction.invoke(app, null), null), 12.0F, 8.0F);
+                null, null, true, null, null, null, () -> this.onSecondaryAction.invoke(app, null), null, () -> this.onAction.invoke(app, null)), 12.0F, 8.0F);
         BoxKt.layout(composer, RowKt.rowPolicy(LayoutHelpers.arrangeStart, Alignment.Companion.CenterVertically, composer, 0), row,
                 (kotlin.jvm.functions.Function2) (c, x) -> {
                     Composer rowComposer = (Composer) c;

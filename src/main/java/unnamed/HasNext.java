@@ -84,10 +84,10 @@ public abstract class HasNext {
         List slots = launcherState.homeSlots;
         Modifier page = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier == null ? Modifier.Companion : modifier, 1.0F), "home-surface");
         if (secondTransform != null) {
-            page = page.then(new androidx.compose.foundation.CombinedClickableElement(null, () -> {
+            page = page.then(new androidx.compose.foundation.CombinedClickableElement(() -> kotlin.Unit.INSTANCE, () -> {
                 secondTransform.invoke(Integer.valueOf(index));
                 return kotlin.Unit.INSTANCE;
-            }, () -> kotlin.Unit.INSTANCE, null, null, null, null, null, true));
+            }, null, null, null, null, null, null, true));
         }
         androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(rowGap), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 0),
                 androidx.compose.foundation.layout.a.n(page, 0.0F, 0.0F, 0.0F, padding, 7), (SuspendBiFunction) (c, ch) -> {

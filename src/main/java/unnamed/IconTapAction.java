@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.graphics.Rect;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import com.pelladex.folio.MainActivity;
@@ -8,8 +8,8 @@ import com.pelladex.folio.MainActivity;
 import kotlin.Unit;
 
 /**
- * Taps on app icons. Kind 10 (the dock) opens the app from the host view's bounds on screen. No
- * other kinds are built.
+ * A long press on an app icon of the dock (kind 10, the only kind built): a haptic tick, then the app's
+ * system info page.
  */
 public final class IconTapAction implements Callback2 {
     public final View view;
@@ -26,10 +26,8 @@ public final class IconTapAction implements Callback2 {
 
     @Override
     public final Object invoke() {
-        int[] location = new int[2];
-        this.view.getLocationOnScreen(location);
-        Rect bounds = new Rect(location[0], location[1], location[0] + this.view.getWidth(), location[1] + this.view.getHeight());
-        this.activity.openApp(this.app, bounds);
+        this.view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
+        this.activity.appInfo(this.app);
         return Unit.INSTANCE;
     }
 }

@@ -448,13 +448,13 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     return Unit.INSTANCE;
                 }, null, null, composer, 0, 0);
         Modifier held = SuspendingPointerInputFilterKt.pointerInput(dragged, app.id, new IconPress(iconDown));
-        Modifier cell = held.then(new androidx.compose.foundation.CombinedClickableElement(null, () -> {
-            appMenu.setValue(app);
-            return Unit.INSTANCE;
-        }, () -> {
+        Modifier cell = held.then(new androidx.compose.foundation.CombinedClickableElement(() -> {
             launch.invoke(app, null);
             return Unit.INSTANCE;
-        }, null, null, null, app.label, null, true));
+        }, () -> {
+            appMenu.setValue(app);
+            return Unit.INSTANCE;
+        }, null, null, null, null, app.label, null, true));
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4.0F), Alignment.Companion.CenterHorizontally, composer, 0),
                 cell, (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Merged click handlers over two captured values; kind picks the body: 3 selects an accent
- * choice, 5 launches a toolbar entry's intent, 22 opens the app info of a dock app held down.
+ * choice, 5 launches a toolbar entry's intent, 22 starts a dock app tapped.
  * Kinds 7 (wallpaper applied: not busy, then done), 8 (reset fold timing), 11 (reset one layout)
  * and 20 (undo the last layout change) are TaskAction's bodies of the same kinds, handed on to it.
  * Other kinds are not created anywhere.
@@ -35,7 +35,7 @@ public final class PairAction implements Callback2 {
             case 11:
             case 20:
                 return new TaskAction(first, second, kind).run();
-            case 22: ((MainActivity) first).appInfo((AppEntry) second); break;
+            case 22: ((MainActivity) first).openApp((AppEntry) second, null); break;
             default:
                 throw new IllegalStateException("PairAction kind " + kind + " is not created anywhere");
         }

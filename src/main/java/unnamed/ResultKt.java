@@ -75,7 +75,7 @@ public final class ResultKt {
         SettingRows.column(composer, placed, SettingRows.content(() -> {
             androidx.compose.ui.Modifier pill = androidx.compose.foundation.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.ui.Modifier.Companion, width, height),
                     androidx.compose.ui.graphics.Color.BLACK, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(height / 2.0f)), true, null, null,
-                    () -> onSelect.invoke(state), () -> onLongSelect.invoke(state), null, 0);
+                    () -> onLongSelect.invoke(state), null, () -> onSelect.invoke(state), 0);
             androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.Center, false),
                     SettingRows.tagged(pill, "island-screen-" + index), SettingRows.content(() -> IslandUiKt.islandBody(state, width, height, composer, 0)));
             SettingRows.optional(composer, 2410, count > 1, () -> SettingRows.row(composer, androidx.compose.foundation.layout.a.l(androidx.compose.ui.Modifier.Companion, 0.0f, 4.0f, 1),

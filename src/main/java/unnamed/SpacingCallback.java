@@ -27,7 +27,7 @@ public final class SpacingCallback implements ComposableFunction4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         AppEntry entry = (AppEntry) this.items.get(((Number) index).intValue());
         Modifier cell = androidx.compose.foundation.a.h(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 56.0F), null, null, true, null, null, null,
-                () -> this.onDrop.invoke(entry), () -> this.onClick.invoke(entry), null);
+                () -> this.onDrop.invoke(entry), null, () -> this.onClick.invoke(entry));
         IconRenderer.renderAppIcon(entry, entry.label, cell, null, false, (Composer) composer, 0, 8);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,15 +17,16 @@ import unnamed.Store;
 /**
  * Modifier.combinedClickable: a tap calls onClick, a press held 500 ms (checked when it ends)
  * calls onLongClick, and a second tap within 300 ms calls onDoubleClick when there is one.
+ * The callbacks come in the order foundation's a.h hands them on: click, long click, double click.
  */
 public final class CombinedClickableElement extends ModifierNodeElement implements PointerInputDispatch.Holder {
-    final Callback2 onDoubleClick, onLongClick, onClick;
+    final Callback2 onClick, onLongClick, onDoubleClick;
     final boolean enabled;
     CombinedNode node;
 
-    public CombinedClickableElement(Callback2 onDoubleClick, Callback2 onLongClick, Callback2 onClick, Dispatcher3 indication, RememberedValue interactionSource,
+    public CombinedClickableElement(Callback2 onClick, Callback2 onLongClick, Callback2 onDoubleClick, Dispatcher3 indication, RememberedValue interactionSource,
             Store role, String onClickLabel, String onLongClickLabel, boolean enabled) {
-        this.onDoubleClick = onDoubleClick; this.onLongClick = onLongClick; this.onClick = onClick; this.enabled = enabled;
+        this.onClick = onClick; this.onLongClick = onLongClick; this.onDoubleClick = onDoubleClick; this.enabled = enabled;
     }
 
     @Override

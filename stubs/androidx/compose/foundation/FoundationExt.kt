@@ -19,8 +19,8 @@ fun Modifier.background(color: Long, shape: Shape = RectangleShapeKt.RectangleSh
 
 /** Click and long click on the element. */
 fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
-    a.j(this, enabled, null, null, Callback2 { onClick() }, onLongClick?.let { f -> Callback2 { f() } },
-        onDoubleClick?.let { f -> Callback2 { f() } }, 0)
+    a.j(this, enabled, null, null, onLongClick?.let { f -> Callback2 { f() } }, onDoubleClick?.let { f -> Callback2 { f() } },
+        Callback2 { onClick() }, 0)
 
 /** A bitmap drawn over the element's size. */
 @Composable
