@@ -49,7 +49,7 @@ public class BedIcon {
         spacer(p0, composer);
     }
     public static Object animatable(float overlayTarget) {
-        return new Animatable(Float.valueOf(overlayTarget), AnimationTypes.floatConverter, Float.valueOf(0.01f));
+        return new aa(Float.valueOf(overlayTarget), AnimationTypes.floatConverter, Float.valueOf(0.01f));
     }
     public static Object animatableOf(float p0) {
         return animatable(p0);

@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * Kind 18 (back on the island): closes an expanded view by setting its flag state to false. Kind 1 (the control
- * center's focus chip) opens its list instead: the flag state set to true.
+ * center's focus chip) opens its list instead: the flag state set to true. Kind 0 (a notification group's "Show
+ * less") folds the group back: the open group's key cleared.
  */
 public final class CollapseAction implements Callback2 {
     public final MutableState expanded;
@@ -18,7 +19,7 @@ public final class CollapseAction implements Callback2 {
 
     @Override
     public Object invoke() {
-        this.expanded.setValue(this.kind == 1 ? Boolean.TRUE : Boolean.FALSE);
+        this.expanded.setValue(this.kind == 1 ? Boolean.TRUE : this.kind == 0 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1180,7 +1180,7 @@ public abstract class ControlCenterKt {
                         | composer.changedInstance(context);
                 Object listContent = composer.rememberedValue();
                 if (contentChanged || listContent == empty) {
-                    NotificationListContent content = new NotificationListContent(filtered, expandGroups, expandedKey, onClose, context);
+                    ContentDrawer content = new ContentDrawer(filtered, expandGroups, expandedKey, onClose, context);
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }

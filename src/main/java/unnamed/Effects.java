@@ -40,8 +40,9 @@ public final class Effects {
     public static void provideLocals(Object p0, Object p1, Composer composer, int p3) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) p0, p1, composer, p3);
     }
+    /** Called where the caller remembers the scope in its own slot (NotificationGroup), so it takes no slot itself. */
     public static Object rememberCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
     public static void runEffect(int p0, int p1, Composer composer, Callback2 p3, boolean p4) {
         androidx.activity.compose.BackHandlerKt.BackHandler(p4, p3, composer, p0, p1);

@@ -124,8 +124,8 @@ public final class LayerUpdater implements ObjectTransform {
             }
             case 12: {
                 ((Density) o).getClass();
-                // Packs the value as the x half of an offset with y left at zero.
-                long packed = (long) NumberUtils.floatBits(((Number) valueSource.getValue()).floatValue()) << 32;
+                // Packs the value, in whole pixels, as the x half of an IntOffset with y left at zero.
+                long packed = (long) NumberUtils.roundToInt(((Number) valueSource.getValue()).floatValue()) << 32;
                 return new ColorValue2(packed);
             }
             case 13: {

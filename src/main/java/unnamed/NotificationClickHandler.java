@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A notification card's horizontal swipe. While a finger drags the card sideways (past the touch
  * slop) the card follows it, between a full card width to the left and nothing to the right; on
- * release it springs open to show its actions (actionWidth) when dragged past half of them, and
- * closed otherwise.
+ * release SwipeDismissAction settles it: a clearable card past 55% of the card's width slides out and
+ * is cleared, one past half of its actions (actionWidth) springs open to show them, others close.
  */
 public final class NotificationClickHandler extends PointerEventLoop {
     public final NotificationItem item;
@@ -30,10 +30,8 @@ public final class NotificationClickHandler extends PointerEventLoop {
         return ((Number) swipeState.getValue()).floatValue();
     }
 
-    private void moveTo(float target, boolean animate) {
-        BedIcon.launch(scope, null, (SuspendBiFunction) (s, c) -> animate
-                ? swipeState.animateTo(Float.valueOf(target), AnimationSpecs.spring(1.0F, 400.0F, null, 5), (Continuation) c)
-                : swipeState.snapTo(Float.valueOf(target), (Continuation) c), 3);
+    private void moveTo(float target) {
+        BedIcon.launch(scope, null, (SuspendBiFunction) (s, c) -> swipeState.snapTo(Float.valueOf(target), (Continuation) c), 3);
     }
 
     // The gesture in progress: one drag per press.
@@ -49,10 +47,11 @@ public final class NotificationClickHandler extends PointerEventLoop {
             return;
         }
         PointerChange change = (PointerChange) event.changes.get(0);
-        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        // On the screen: the card moves under the finger, so its own coordinates would hide part of the travel.
+        float x = Float.intBitsToFloat((int) (change.positionOnScreen >> 32));
         if (!change.pressed) {
             if (dragging) {
-                moveTo(offset() < -actionWidth / 2 ? -actionWidth : 0.0F, true);
+                new SwipeDismissAction(item, (aa) swipeState, cardWidth, scope, actionWidth).a();
             }
             down = false;
             dragging = false;
@@ -73,7 +72,7 @@ public final class NotificationClickHandler extends PointerEventLoop {
         }
         if (dragging) {
             change.consume();
-            moveTo(Math.max(-cardWidth, Math.min(0.0F, startOffset + travelled)), false);
+            moveTo(Math.max(-cardWidth, Math.min(0.0F, startOffset + travelled)));
         }
     }
 }

@@ -1,30 +1,26 @@
 package unnamed;
 
 import android.content.Context;
-import com.pelladex.folio.IslandListenerService;
 import kotlin.Unit;
 
-/** Dismissing a notification group: its notification is cancelled through the listener service, then onDismissed runs. */
+/**
+ * A tap on a notification card of the center: the panel closes (onClose), then what the notification points at
+ * opens, or its app when it points nowhere, as a tap on the island's notification does (NotificationAction kind 1).
+ */
 public final class NotificationGroupCallback implements Callback2 {
     public final NotificationItem group;
     public final Context context;
-    public final Callback2 onDismissed;
+    public final Callback2 onClose;
 
-    public NotificationGroupCallback(NotificationItem group, Context context, Callback2 onDismissed) {
+    public NotificationGroupCallback(NotificationItem group, Context context, Callback2 onClose) {
         this.group = group;
         this.context = context;
-        this.onDismissed = onDismissed;
+        this.onClose = onClose;
     }
 
     @Override
     public final Object invoke() {
-        IslandListenerService service = IslandListenerService.instance;
-        if (service != null) {
-            service.cancelNotification(group.key);
-        }
-        if (onDismissed != null) {
-            onDismissed.invoke();
-        }
+        new NotificationAction(onClose, context, group, (byte) 1).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A pressed notification's popup, its menu: placed gap below the anchor when it fits (fitsBelow),
- * otherwise gap above it, fading in with the popup's progress. It offers the app's info and the
- * notification channel's settings (to silence it); each closes the popup. Its measured height is
- * kept in menuHeight.
+ * otherwise gap above it, fading in with the popup's progress. It offers the app's info, the
+ * notification channel's settings (to silence it), snoozing it for an hour or until tomorrow and, when
+ * it is clearable, clearing it (ScheduledNotificationAction 0, 1, 2); each closes the popup. Its
+ * measured height is kept in menuHeight.
  */
 public final class OverlayMenuContent implements SuspendBiFunction {
     public final float left;
@@ -87,6 +88,14 @@ public final class OverlayMenuContent implements SuspendBiFunction {
             }, (Composer) c, 0, 0);
             ComposeHelpers.textButton(StringResources.get(R.string.silence_notifications, (Composer) c), 14.0F,
                     new NotificationSettingsOpener(notification, context, onDismiss), (Composer) c, 0, 0);
+            ComposeHelpers.textButton(StringResources.get(R.string.snooze_for_1_hour, (Composer) c), 14.0F,
+                    new ScheduledNotificationAction(notification, onDismiss, (byte) 0), (Composer) c, 0, 0);
+            ComposeHelpers.textButton(StringResources.get(R.string.snooze_until_tomorrow, (Composer) c), 14.0F,
+                    new ScheduledNotificationAction(notification, onDismiss, (byte) 1), (Composer) c, 0, 0);
+            if (notification.clearable) {
+                ComposeHelpers.textButton(StringResources.get(R.string.clear, (Composer) c), 14.0F,
+                        new ScheduledNotificationAction(notification, onDismiss, (byte) 2), (Composer) c, 0, 0);
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

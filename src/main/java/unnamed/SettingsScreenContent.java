@@ -321,7 +321,7 @@ public final class SettingsScreenContent implements ComposableFunction {
                             ComposeNode2.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeSlot.set(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
-                        ComposableLambda anchorContent = MathUtils.composableLambda(-1178810208, new OverlayAnchorContent(left, top, density, item, rect, anchorHeight, menu), composer);
+                        ComposableLambda anchorContent = MathUtils.composableLambda(-1178810208, new LibraryItemContent(left, top, density, item, rect, anchorHeight, menu), composer);
                         ComposableLambda menuContent = MathUtils.composableLambda(265496497, new OverlayMenuContent(left, fitsBelow, top, gap, density, item, anchorHeight, menuHeight, rect, onDismiss, context, menu), composer);
                         // The anchor is drawn before the menu, so the menu draws on top of it.
                         anchorContent.invoke(composer, integer);

@@ -18,8 +18,8 @@ public class LazyDslKt {
     static final Object TOP = new Arrangement.SpacedAligned(0f, true, null);
     static final Object ITEM_SCOPE = new ItemScopeImpl();
 
-    /** An item's scope; an item's content lays out as in a column, and item content casts its scope to ColumnScope. */
-    static final class ItemScopeImpl implements unnamed.ListItemScope, unnamed.ContentScope, unnamed.ScopeReceiver, androidx.compose.foundation.layout.ColumnScope {
+    /** An item's scope; an item's content lays out as in a column, and item content casts its scope to ColumnScope or ItemScope. */
+    static final class ItemScopeImpl implements unnamed.ListItemScope, unnamed.ContentScope, unnamed.ScopeReceiver, unnamed.ColumnScope, unnamed.ItemScope {
     }
 
     static void list(boolean vertical, Modifier modifier, PaddingValues padding, Object arrangement, Object alignment, Object content, Composer composer) {

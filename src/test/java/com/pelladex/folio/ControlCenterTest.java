@@ -122,4 +122,156 @@ public class ControlCenterTest {
             service.onListenerDisconnected();
         }
     }
+
+    /** The listener service connected with its access granted, as Android binds it. */
+    private IslandListenerService listener() {
+        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationListenerAccessGranted(
+                new android.content.ComponentName(app, IslandListenerService.class), true);
+        IslandListenerService service = Robolectric.buildService(IslandListenerService.class).create().get();
+        service.onListenerConnected();
+        return service;
+    }
+
+    private android.app.Notification note(String title, String action) {
+        return new android.app.Notification.Builder(app, "news").setSmallIcon(android.R.drawable.sym_def_app_icon).setContentTitle(title)
+                .setContentIntent(android.app.PendingIntent.getActivity(app, action.hashCode(), new Intent(action), android.app.PendingIntent.FLAG_IMMUTABLE)).build();
+    }
+
+    /** The system has handled the listener's request: the listener refreshes on its worker thread, the screen follows. */
+    private static void settle(IslandListenerService service) {
+        shadowOf(service.workerThread.getLooper()).idleFor(java.time.Duration.ofMillis(500));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static float[] middle(MainActivity activity, String text) {
+        androidx.compose.ui.node.LayoutNode node = ComposeScreen.nodeWithText(activity, text);
+        long corner = node.outerCoordinator.localToRoot(androidx.compose.ui.geometry.Offset.pack(0f, 0f));
+        return new float[]{androidx.compose.ui.geometry.Offset.getX(corner) + node.outerCoordinator.width / 2f,
+                androidx.compose.ui.geometry.Offset.getY(corner) + node.outerCoordinator.height / 2f};
+    }
+
+    private static void touch(MainActivity activity, int action, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        ComposeScreen.composeView(activity.getWindow()).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    private static void longPress(MainActivity activity, String text) {
+        float[] at = middle(activity, text);
+        touch(activity, android.view.MotionEvent.ACTION_DOWN, at[0], at[1]);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        touch(activity, android.view.MotionEvent.ACTION_UP, at[0], at[1]);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aTapOnACardOpensItsNotificationAndClosesTheCenter() {
+        IslandListenerService service = listener();
+        try (ActivityController<MainActivity> controller = start()) {
+            TestHost.post(service, "com.example.ferry", 1, note("Ferry leaves at 9:10", "com.example.ferry.TICKET"));
+            open(controller.get(), NotificationChannel2.NOTIFICATIONS);
+            shadowOf(app).clearNextStartedActivities();
+            ComposeScreen.tap(controller.get(), "Ferry leaves at 9:10");
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals("the card opens what its notification points at", "com.example.ferry.TICKET", started == null ? null : started.getAction());
+            assertNull("and the center closes", controller.get().channel.getValue());
+        } finally {
+            service.onListenerDisconnected();
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = SystemNotifications.class)
+    public void aCardsMenuSnoozesAndClearsIt() {
+        IslandListenerService service = listener();
+        try (ActivityController<MainActivity> controller = start()) {
+            MainActivity activity = controller.get();
+            TestHost.post(service, "com.example.bakery", 2, note("Bread is ready", "com.example.bakery.ORDER"));
+            open(activity, NotificationChannel2.NOTIFICATIONS);
+            longPress(activity, "Bread is ready");
+            ComposeScreen.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow(), "Snooze for 1 hour");
+            settle(service);
+            assertNull("a snoozed card leaves the center", ComposeScreen.nodeWithText(activity, "Bread is ready"));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(61));
+            settle(service);
+            assertNotNull("and comes back after the hour", ComposeScreen.nodeWithText(activity, "Bread is ready"));
+            longPress(activity, "Bread is ready");
+            ComposeScreen.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow(), "Clear");
+            settle(service);
+            assertNull("Clear dismisses it", ComposeScreen.nodeWithText(activity, "Bread is ready"));
+            assertEquals(0, service.getActiveNotifications().length);
+        } finally {
+            service.onListenerDisconnected();
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = SystemNotifications.class)
+    public void aLongSwipeLeftClearsACard() {
+        IslandListenerService service = listener();
+        try (ActivityController<MainActivity> controller = start()) {
+            MainActivity activity = controller.get();
+            TestHost.post(service, "com.example.gallery", 3, note("Opening tonight", "com.example.gallery.SHOW"));
+            open(activity, NotificationChannel2.NOTIFICATIONS);
+            float[] at = middle(activity, "Opening tonight");
+            float width = ComposeScreen.composeView(activity.getWindow()).getWidth();
+            touch(activity, android.view.MotionEvent.ACTION_DOWN, width * 0.9f, at[1]);
+            for (int step = 1; step <= 8; step++) {
+                touch(activity, android.view.MotionEvent.ACTION_MOVE, width * (0.9f - 0.1f * step), at[1]);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+            touch(activity, android.view.MotionEvent.ACTION_UP, width * 0.1f, at[1]);
+            shadowOf(Looper.getMainLooper()).idle();
+            settle(service);
+            assertNull("the card is cleared", ComposeScreen.nodeWithText(activity, "Opening tonight"));
+            assertEquals(0, service.getActiveNotifications().length);
+        } finally {
+            service.onListenerDisconnected();
+        }
+    }
+
+    @Test
+    public void anAppsNotificationsStackAndATapOpensThemUnderTheirHeader() {
+        IslandListenerService service = listener();
+        try (ActivityController<MainActivity> controller = start()) {
+            MainActivity activity = controller.get();
+            TestHost.post(service, "com.example.bakery", 4, note("Croissants are out", "com.example.bakery.A"));
+            TestHost.post(service, "com.example.bakery", 5, note("Rye loaf is ready", "com.example.bakery.B"));
+            open(activity, NotificationChannel2.NOTIFICATIONS);
+            assertNull("the bakery's two notifications stack", ComposeScreen.nodeWithText(activity, "Croissants are out"));
+            ComposeScreen.tap(activity, "Rye loaf is ready");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull("a tap opens the stack under its header", ComposeScreen.nodeWithText(activity, "Show less"));
+            assertNotNull(ComposeScreen.nodeWithText(activity, "Croissants are out"));
+            ComposeScreen.tap(activity, "Show less");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull("Show less folds it", ComposeScreen.nodeWithText(activity, "Croissants are out"));
+        } finally {
+            service.onListenerDisconnected();
+        }
+    }
+
+    @Test
+    public void theConnectivityTileOpensOnALongPressAndATapClosesIt() {
+        try (ActivityController<MainActivity> controller = start()) {
+            MainActivity activity = controller.get();
+            open(activity, NotificationChannel2.QUICK_SETTINGS);
+            // The connectivity tile: above the focus tile, beside the media tile; pressed in its margin, off its toggles.
+            float x = middle(activity, "Choose a focus")[0] - ComposeScreen.nodeWithText(activity, "Choose a focus").outerCoordinator.width / 2f + 4f;
+            float y = middle(activity, "Not playing")[1];
+            touch(activity, android.view.MotionEvent.ACTION_DOWN, x, y);
+            touch(activity, android.view.MotionEvent.ACTION_UP, x, y);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull("a tap on the closed tile leaves it as it is", ComposeScreen.nodeWithText(activity, "Not playing"));
+            touch(activity, android.view.MotionEvent.ACTION_DOWN, x, y);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            touch(activity, android.view.MotionEvent.ACTION_UP, x, y);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull("a long press opens it across the row", ComposeScreen.nodeWithText(activity, "Not playing"));
+            touch(activity, android.view.MotionEvent.ACTION_DOWN, x, y);
+            touch(activity, android.view.MotionEvent.ACTION_UP, x, y);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull("a tap closes it again", ComposeScreen.nodeWithText(activity, "Not playing"));
+        }
+    }
 }
