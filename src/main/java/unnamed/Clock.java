@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The wall clock as a flow that ticks on every whole second (call timers read it); it starts on first use. */
+/** The wall clock as a flow that ticks on every whole second (call timers read it); it starts with the app (DuoApplication). */
 public final class Clock {
     public static final MutableStateFlow ticks = StateFlowKt.MutableStateFlow(System.currentTimeMillis());
     private static final Handler handler = MainHandler.MAIN_HANDLER;
@@ -19,7 +19,8 @@ public final class Clock {
         }
     };
 
-    static {
+    public static void start() {
+        handler.removeCallbacks(tick);
         handler.post(tick);
     }
 

@@ -26,9 +26,12 @@ public final class SideMetrics {
         this.top = this.offsetDp = top;
     }
 
-    /** The compact island's width (dp) while it shows state: the cutout and an island height on each side, within span; 0 for none. */
+    /**
+     * The compact island's width (dp) while it shows state: the cutout and two and a half island heights on each side
+     * (room for an icon and a short text such as a call's timer), within span; 0 for none.
+     */
     public final float widthFor(DisplayState state) {
-        return state == null ? 0.0F : Math.min(this.span, this.width + 2.0F * this.heightDp);
+        return state == null ? 0.0F : Math.min(this.span, this.width + 5.0F * this.heightDp);
     }
 
     public final float widthDp(DisplayState state) {

@@ -63,6 +63,7 @@ public final class DuoApplication extends Application {
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         applicationContext.getClass();
         FolioUtils.cacheTimestamp = SystemClock.elapsedRealtime();
+        unnamed.Clock.start();
         // Two or more recorded quick crashes set the safe-mode flag before anything else starts.
         FolioUtils.initialized = applicationContext.getSharedPreferences("safe_mode", 0).getInt("quickCrashes", 0) >= 2;
         AppLogger logger = AppLogger.instance;

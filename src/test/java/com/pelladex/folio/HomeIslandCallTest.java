@@ -77,7 +77,7 @@ public class HomeIslandCallTest {
     }
 
     @Test
-    public void aRingingCallShowsTheCallerAndAcceptAnswersIt() {
+    public void aRingingCallShowsTheCallerAndAcceptAnswersIt() throws InterruptedException {
         app.getSharedPreferences("launcher", 0).edit().putString("state", "{\"island\":true,\"islandEverywhere\":true}").commit();
         listener = Robolectric.buildService(IslandListenerService.class).create();
         IslandListenerService service = listener.get();
@@ -103,11 +103,14 @@ public class HomeIslandCallTest {
                     .setWhen(System.currentTimeMillis()).setUsesChronometer(true).addAction(action("Hang up")).build();
             TestHost.post(service, "com.example.phone", 2, answered);
             shadowOf(Looper.getMainLooper()).idle();
-            boolean timed = false;
-            for (int second = 0; second < 10; second++) {
-                timed |= ComposeScreen.nodeWithText(controller.get(), "0:0" + second) != null;
-            }
-            assertTrue("the island times the answered call", timed);
+            LayoutNode timer = ComposeScreen.nodeWithText(controller.get(), "0:00");
+            assertNotNull("the island times the answered call", timer);
+            assertTrue("its timer reads on one line", timer.outerCoordinator.width > timer.outerCoordinator.height);
+            // The wall clock is the host's own here: a second passes for real, and the timer's next tick reads it.
+            Thread.sleep(1100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            assertNull("the timer counts", ComposeScreen.nodeWithText(controller.get(), "0:00"));
+            assertTrue("on from 0:01", ComposeScreen.nodeWithText(controller.get(), "0:01") != null || ComposeScreen.nodeWithText(controller.get(), "0:02") != null);
             assertNull("no Accept on an answered call", ComposeScreen.nodeWithText(controller.get(), "Accept"));
         }
     }
