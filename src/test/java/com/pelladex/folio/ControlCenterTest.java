@@ -155,12 +155,17 @@ public class ControlCenterTest {
         ComposeScreen.composeView(activity.getWindow()).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
+    /** A finger put down at (x, y), held for the given time, and lifted. */
+    private static void press(MainActivity activity, float x, float y, long heldMillis) {
+        touch(activity, android.view.MotionEvent.ACTION_DOWN, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(heldMillis));
+        touch(activity, android.view.MotionEvent.ACTION_UP, x, y);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void longPress(MainActivity activity, String text) {
         float[] at = middle(activity, text);
-        touch(activity, android.view.MotionEvent.ACTION_DOWN, at[0], at[1]);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        touch(activity, android.view.MotionEvent.ACTION_UP, at[0], at[1]);
-        shadowOf(Looper.getMainLooper()).idle();
+        press(activity, at[0], at[1], 1000);
     }
 
     @Test
@@ -259,18 +264,11 @@ public class ControlCenterTest {
             // The connectivity tile: above the focus tile, beside the media tile; pressed in its margin, off its toggles.
             float x = middle(activity, "Choose a focus")[0] - ComposeScreen.nodeWithText(activity, "Choose a focus").outerCoordinator.width / 2f + 4f;
             float y = middle(activity, "Not playing")[1];
-            touch(activity, android.view.MotionEvent.ACTION_DOWN, x, y);
-            touch(activity, android.view.MotionEvent.ACTION_UP, x, y);
-            shadowOf(Looper.getMainLooper()).idle();
+            press(activity, x, y, 50);
             assertNotNull("a tap on the closed tile leaves it as it is", ComposeScreen.nodeWithText(activity, "Not playing"));
-            touch(activity, android.view.MotionEvent.ACTION_DOWN, x, y);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-            touch(activity, android.view.MotionEvent.ACTION_UP, x, y);
-            shadowOf(Looper.getMainLooper()).idle();
+            press(activity, x, y, 1000);
             assertNull("a long press opens it across the row", ComposeScreen.nodeWithText(activity, "Not playing"));
-            touch(activity, android.view.MotionEvent.ACTION_DOWN, x, y);
-            touch(activity, android.view.MotionEvent.ACTION_UP, x, y);
-            shadowOf(Looper.getMainLooper()).idle();
+            press(activity, x, y, 50);
             assertNotNull("a tap closes it again", ComposeScreen.nodeWithText(activity, "Not playing"));
         }
     }
