@@ -574,8 +574,28 @@ public final class SettingsScreens {
             switchRow(String.valueOf(id), true, value -> onToggle.invoke(id, value, null), "selection-" + id, enabled, composer, 0, 0);
         }
     }
-    /** The supporters page: the names of supporters; the app carries none yet, so it says so. */
+    /**
+     * The supporters page: the supporters' names, read off the main thread from supporters.json (RemoteContentLoader
+     * kind 12 fetches it when the kept copy is older than six hours and keeps it, kind 6 reads the kept or the bundled
+     * copy); while there are none, that there are none yet (ComposeContentFactory kind 4).
+     */
     public static void SupportersPage(int changed, Composer composer) {
-        text(StringResources.getString(R.string.no_names_yet_yours_could_be_the_first, composer), composer);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.util.List names = (java.util.List) FolioScreens.produceState(kotlin.collections.EmptyList.INSTANCE, context, (s, c) -> {
+            BedIcon.launch(s, kotlinx.coroutines.Dispatchers.getIO(), (SuspendBiFunction) (io, done) -> {
+                new RemoteContentLoader(context, null, (byte) 12).invoke(io, done);
+                ((androidx.compose.runtime.ProduceStateScope) s).setValue(new RemoteContentLoader(context, null, (byte) 6).invoke(io, done));
+                return kotlin.Unit.INSTANCE;
+            }, 3);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0).getValue();
+        composer.startReplaceGroup(names.isEmpty() ? 5801 : 5802);
+        if (names.isEmpty()) {
+            new ComposeContentFactory((byte) 4).c(null, composer, 0);
+        }
+        for (Object name : names) {
+            text(String.valueOf(name), composer);
+        }
+        composer.endGroup(false);
     }
 }

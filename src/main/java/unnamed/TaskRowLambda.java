@@ -32,7 +32,8 @@ public final class TaskRowLambda implements ComposableFunction {
             if (this.task.subtitle != null) {
                 text.append('\n').append(this.task.subtitle);
             }
-            long color = ((androidx.compose.material3.ColorScheme) composer.consume(ThemeLocal.COLORS)).onSurface;
+            // The settings' light text: the roadmap's cards are dark.
+            long color = SettingRows.TEXT;
             if (this.done) {
                 color = Color.withAlpha(0.6F, color);
             }

@@ -1,15 +1,22 @@
 package com.pelladex.folio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.content.pm.PackageInstaller;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -24,9 +31,13 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.FileServer;
 import unnamed.FolioActionCoroutine;
@@ -44,7 +55,8 @@ import unnamed.TaskStatus;
 /**
  * The supporters and the roadmap as the settings load them: the roadmap screen's refresh
  * (FolioActionCoroutine kind 18) and the supporters' refresh and list (RemoteContentLoader kinds 12
- * and 6), from files served by the servers' replacement; and with no server answering.
+ * and 6), from files served by the servers' replacement; the supporters' and the roadmap's pages as a user opens
+ * them; and with no server answering.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteContentTest {
@@ -83,6 +95,78 @@ public class RemoteContentTest {
         assertTrue(task.inBeta);
         assertSame(LoadState.Idle, status.getValue());
         assertTrue(modified.getValue() instanceof Long);
+    }
+
+    /** Settings > Support Folio > Supporters: the page shows the names the server's supporters.json holds, and keeps the file. */
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp")
+    public void supportersPageShowsTheServedNames() throws Exception {
+        File folder = Files.createTempDirectory("servers").toFile();
+        RemoteHost.write(folder, ASSETS + "supporters.json", "[\"Ada\", \"Grace\"]".getBytes(StandardCharsets.UTF_8));
+        server = RemoteHost.serve(folder);
+        try (ActivityController<MainActivity> settings = settings(R.string.support_folio, R.string.supporters)) {
+            assertNotNull(await(settings.get(), "Grace"));
+            assertNotNull(ComposeScreen.nodeWithText(settings.get(), "Ada"));
+            assertNull(ComposeScreen.nodeWithText(settings.get(), app.getString(R.string.no_names_yet_yours_could_be_the_first)));
+            assertTrue(new File(app.getFilesDir(), "supporters.json").exists());
+        }
+    }
+
+    /** Settings > General > Roadmap: a served task's line reads clearly on its card (contrast of at least 4.5:1). */
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void roadmapTaskLinesAreReadable() throws Exception {
+        File folder = Files.createTempDirectory("servers").toFile();
+        RemoteHost.write(folder, ASSETS + "roadmap.json", ("{\"headline\":\"Next up\",\"items\":[{\"version\":\"1.1\",\"title\":\"Dock\","
+                + "\"subtitle\":\"Everywhere\",\"tasks\":[{\"title\":\"Edge handle\",\"icon\":\"dock\",\"color\":\"#34A853\",\"status\":\"building\"}]}]}").getBytes(StandardCharsets.UTF_8));
+        server = RemoteHost.serve(folder);
+        try (ActivityController<MainActivity> settings = settings(R.string.general, R.string.roadmap)) {
+            LayoutNode task = await(settings.get(), "Edge handle \u00b7 " + app.getString(R.string.in_progress));
+            View root = settings.get().getWindow().getDecorView();
+            Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(shot));
+            assertNotNull(task);
+            long corner = task.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+            int left = (int) Offset.getX(corner) + 1, top = (int) Offset.getY(corner) + 1;
+            double background = luminance(shot.getPixel(left, top)), best = 1;
+            for (int x = left; x < left + task.outerCoordinator.width - 2; x++) {
+                for (int y = top; y < top + task.outerCoordinator.height - 2; y++) {
+                    double ink = luminance(shot.getPixel(x, y));
+                    best = Math.max(best, (Math.max(ink, background) + 0.05) / (Math.min(ink, background) + 0.05));
+                }
+            }
+            assertTrue("contrast " + best, best >= 4.5);
+        }
+    }
+
+    /** The settings (the app's settings link), then the section and the page a tap on each opens. */
+    private ActivityController<MainActivity> settings(int section, int page) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName())).setup();
+        for (int text : new int[] {section, page}) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeScreen.tap(controller.get(), app.getString(text));
+        }
+        return controller;
+    }
+
+    /** The node showing the text, once the background load has brought it (or null after 20 s). */
+    private static LayoutNode await(MainActivity activity, String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20_000; ComposeScreen.nodeWithText(activity, text) == null && System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return ComposeScreen.nodeWithText(activity, text);
+    }
+
+    /** The relative luminance of a colour (WCAG). */
+    private static double luminance(int color) {
+        double[] c = {android.graphics.Color.red(color) / 255.0, android.graphics.Color.green(color) / 255.0, android.graphics.Color.blue(color) / 255.0};
+        for (int i = 0; i < 3; i++) {
+            c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
+        }
+        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
     }
 
     @Test
