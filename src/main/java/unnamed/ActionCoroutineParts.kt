@@ -69,7 +69,8 @@ fun interface ThemeApplier {
 
 /**
  * Reads a theme file (kind 4, the only one created): a JSON object whose "name" names the theme;
- * null when the file cannot be read, is not JSON or has no name, i.e. it is not a theme.
+ * null when the file cannot be read, is not JSON, has no name or holds a value of another type than
+ * its setting's, i.e. it is not a theme.
  */
 class ThemeFileReader(
     @JvmField val context: Context,
@@ -82,7 +83,7 @@ class ThemeFileReader(
         return try {
             val text = context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() } ?: return null
             val name = org.json.JSONObject(text).optString("name")
-            if (name.isEmpty()) null else Theme(name, text)
+            if (name.isEmpty()) null else Theme(name, text).also { SettingsScreens.applyTheme(null, text) }
         } catch (e: Exception) {
             null
         }

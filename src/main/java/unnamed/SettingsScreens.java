@@ -518,7 +518,10 @@ public final class SettingsScreens {
         }
     }
 
-    /** Sets the settings a theme file carries (EventBus.exportTheme's fields and icon style) on the launcher. */
+    /**
+     * Sets the settings a theme file carries (EventBus.exportTheme's fields and icon style) on the launcher; with no
+     * owner it only reads them (the theme reader's check). A value of another type than its setting's is not a theme.
+     */
     static void applyTheme(ActionCallback owner, String json) {
         try {
             org.json.JSONObject theme = new org.json.JSONObject(json);
@@ -528,8 +531,14 @@ public final class SettingsScreens {
                     look.put(field, theme.get(field));
                 }
             }
-            LauncherState read = ActionCallback.with(owner.current(), "iconTint", owner.current().iconTint);
+            LauncherState base = owner != null ? owner.current() : ActionCallback.defaults();
+            LauncherState read = ActionCallback.with(base, "iconTint", base.iconTint);
             ActionCallback.readKept(look, read);
+            String style = theme.optString("iconStyle", null);
+            IconStyle icons = style != null ? IconStyle.valueOf(style) : null;
+            if (owner == null) {
+                return;
+            }
             for (String field : EventBus.THEME_FIELDS) {
                 if (look.has(field)) {
                     java.lang.reflect.Field f = LauncherState.class.getDeclaredField(field);
@@ -537,9 +546,8 @@ public final class SettingsScreens {
                     owner.set(field, f.get(read));
                 }
             }
-            String style = theme.optString("iconStyle", null);
-            if (style != null) {
-                owner.set("iconStyle", IconStyle.valueOf(style));
+            if (icons != null) {
+                owner.set("iconStyle", icons);
             }
         } catch (Exception e) {
             throw new IllegalArgumentException("not a theme", e);

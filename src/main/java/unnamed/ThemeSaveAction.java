@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 4: "Save current look as theme": writes the state's look as a theme file (SuspendTask2 kind 2, the
- * theme export: EventBus.exportTheme into the Downloads folder), off the main thread.
+ * theme export: EventBus.exportTheme into the Downloads folder), off the main thread, then says where it saved it.
  */
 public final class ThemeSaveAction implements Callback2 {
     public final CoroutineScope scope;
@@ -26,8 +26,15 @@ public final class ThemeSaveAction implements Callback2 {
     @Override
     public final Object invoke() {
         String fileName = context.getString(com.pelladex.folio.R.string.my_folio_theme) + ".json";
-        BedIcon.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
-                (SuspendBiFunction) (s, c) -> new SuspendTask2(context, fileName, state, null, (byte) 2).invokeSuspend(kotlin.Unit.INSTANCE), 3);
+        BedIcon.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), (SuspendBiFunction) (s, c) -> {
+            android.net.Uri saved = (android.net.Uri) new SuspendTask2(context, fileName, state, null, (byte) 2).invokeSuspend(kotlin.Unit.INSTANCE);
+            if (saved != null) {
+                String name = DocumentHelper.displayName(context, saved);
+                String said = context.getString(com.pelladex.folio.R.string.saved_to_as, BackupFolder.NAME, name != null ? name : fileName);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(context, said, android.widget.Toast.LENGTH_SHORT).show());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

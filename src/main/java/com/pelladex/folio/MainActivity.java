@@ -181,7 +181,7 @@ public final class MainActivity extends ComponentActivity {
         super.onDestroy();
     }
 
-    /** Settings (APPLICATION_PREFERENCES, with a pending page), Discover's destination extra, and home presses. */
+    /** Settings (APPLICATION_PREFERENCES, with a pending page or a theme file), Discover's destination extra, and home presses. */
     public final void handleIntent(Intent intent) {
         if (intent == null) {
             return;
@@ -190,6 +190,10 @@ public final class MainActivity extends ComponentActivity {
             if (Ints.pendingSettingsPage != null) {
                 Ints.pendingSettingsPage = null;
                 openSection(SettingsSection.SUPPORTER);
+            }
+            // A theme file (ThemeImportActivity) goes to the themes page, which reads it, also while it already shows.
+            if (intent.getData() != null) {
+                openSection(SettingsSection.THEMES);
             }
             this.settingsOpen.setValue(Boolean.TRUE);
             return;

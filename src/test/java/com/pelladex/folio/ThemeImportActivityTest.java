@@ -133,11 +133,46 @@ public class ThemeImportActivityTest {
         return RuntimeEnvironment.getApplication();
     }
 
+    /**
+     * On the themes page (a theme file opened the settings there): Save current look as theme says where it saved it;
+     * a theme file opened with Folio while the page shows is read and applied too.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp")
+    public void themesPageSavesTheLookAndReadsFilesOpenedWhileItShows() throws Exception {
+        open("dusk.json", "{\"name\":\"Dusk\",\"iconStyle\":\"TINTED\",\"iconTint\":4294936576}");
+        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity())) {
+            main.setup();
+            assertNotNull(await(() -> ComposeScreen.nodeWithText(main.get(), app.getString(R.string.applied, "Dusk"))));
+            ComposeScreen.tap(main.get(), app.getString(R.string.save_current_look_as_theme));
+            String saved = await(ShadowToast::getTextOfLatestToast);
+            assertTrue(saved, saved.startsWith(app.getString(R.string.saved_to_as, "Download", "My Folio theme")));
+
+            open("night.json", "{\"name\":\"Night\",\"iconStyle\":\"DARK\"}");
+            main.newIntent(shadowOf(app).getNextStartedActivity());
+            assertNotNull(await(() -> ComposeScreen.nodeWithText(main.get(), app.getString(R.string.applied, "Night"))));
+            assertEquals(IconStyle.DARK, main.get().launcher.current().iconStyle);
+        }
+    }
+
+    /** Waits (the theme is read and saved on the background dispatcher) until the value is there. */
+    private static <T> T await(java.util.function.Supplier<T> value) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; value.get() == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return value.get();
+    }
+
     @Test
     public void fileThatIsNotAThemeIsRefused() throws Exception {
         ThemeImportActivity activity = open("notes.json", "[1, 2, 3]");
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals("That file isn't a Folio theme", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+        // Nor is one whose values are of other types than the settings' (its reader reads them as the settings do).
+        open("odd.json", "{\"name\":\"Odd\",\"iconStyle\":\"SPARKLY\",\"iconTint\":\"teal\"}");
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }
