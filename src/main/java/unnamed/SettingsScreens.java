@@ -521,7 +521,10 @@ public final class SettingsScreens {
         }
     }
 
-    /** Sets the settings a theme file carries (EventBus.exportTheme's fields and icon style) on the launcher. */
+    /**
+     * Sets the settings a theme file carries (EventBus.exportTheme's fields and icon style) on the launcher; with no
+     * owner it only reads them (the theme reader's check). A value of another type than its setting's is not a theme.
+     */
     static void applyTheme(ActionCallback owner, String json) {
         try {
             org.json.JSONObject theme = new org.json.JSONObject(json);
@@ -531,8 +534,14 @@ public final class SettingsScreens {
                     look.put(field, theme.get(field));
                 }
             }
-            LauncherState read = ActionCallback.with(owner.current(), "iconTint", owner.current().iconTint);
+            LauncherState base = owner != null ? owner.current() : ActionCallback.defaults();
+            LauncherState read = ActionCallback.with(base, "iconTint", base.iconTint);
             ActionCallback.readKept(look, read);
+            String style = theme.optString("iconStyle", null);
+            IconStyle icons = style != null ? IconStyle.valueOf(style) : null;
+            if (owner == null) {
+                return;
+            }
             for (String field : EventBus.THEME_FIELDS) {
                 if (look.has(field)) {
                     java.lang.reflect.Field f = LauncherState.class.getDeclaredField(field);
@@ -540,9 +549,8 @@ public final class SettingsScreens {
                     owner.set(field, f.get(read));
                 }
             }
-            String style = theme.optString("iconStyle", null);
-            if (style != null) {
-                owner.set("iconStyle", IconStyle.valueOf(style));
+            if (icons != null) {
+                owner.set("iconStyle", icons);
             }
         } catch (Exception e) {
             throw new IllegalArgumentException("not a theme", e);
@@ -577,8 +585,28 @@ public final class SettingsScreens {
             switchRow(String.valueOf(id), true, value -> onToggle.invoke(id, value, null), "selection-" + id, enabled, composer, 0, 0);
         }
     }
-    /** The supporters page: the names of supporters; the app carries none yet, so it says so. */
+    /**
+     * The supporters page: the supporters' names, read off the main thread from supporters.json (RemoteContentLoader
+     * kind 12 fetches it when the kept copy is older than six hours and keeps it, kind 6 reads the kept or the bundled
+     * copy); while there are none, that there are none yet (ComposeContentFactory kind 4).
+     */
     public static void SupportersPage(int changed, Composer composer) {
-        text(StringResources.getString(R.string.no_names_yet_yours_could_be_the_first, composer), composer);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.util.List names = (java.util.List) FolioScreens.produceState(kotlin.collections.EmptyList.INSTANCE, context, (s, c) -> {
+            BedIcon.launch(s, kotlinx.coroutines.Dispatchers.getIO(), (SuspendBiFunction) (io, done) -> {
+                new RemoteContentLoader(context, null, (byte) 12).invoke(io, done);
+                ((androidx.compose.runtime.ProduceStateScope) s).setValue(new RemoteContentLoader(context, null, (byte) 6).invoke(io, done));
+                return kotlin.Unit.INSTANCE;
+            }, 3);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0).getValue();
+        composer.startReplaceGroup(names.isEmpty() ? 5801 : 5802);
+        if (names.isEmpty()) {
+            new ComposeContentFactory((byte) 4).c(null, composer, 0);
+        }
+        for (Object name : names) {
+            text(String.valueOf(name), composer);
+        }
+        composer.endGroup(false);
     }
 }
