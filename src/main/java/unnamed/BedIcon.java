@@ -225,17 +225,45 @@ public class BedIcon {
     }
     public static final java.util.HashMap ICONS = new java.util.HashMap();
 
-    // Material icons are not bundled: each named icon is a plain square glyph, built once.
+    /**
+     * Corners of the placeholders' polygons in the 24-unit viewport: first the square (Recents) and the triangles pointing
+     * left (Back) and right (Chevron), then those the other names take in turn: triangles up and down, a diamond, a hexagon,
+     * a plus, stars of five and four points, wide and tall bars, a house, a parallelogram and a trapezoid.
+     */
+    private static final float[][] SHAPES = {
+            {5, 5, 19, 5, 19, 19, 5, 19}, {4, 12, 19, 4, 19, 20}, {5, 4, 20, 12, 5, 20},
+            {12, 4, 20, 19, 4, 19}, {4, 5, 20, 5, 12, 20}, {12, 3, 21, 12, 12, 21, 3, 12}, {12, 3, 20, 7.5F, 20, 16.5F, 12, 21, 4, 16.5F, 4, 7.5F},
+            {9, 4, 15, 4, 15, 9, 20, 9, 20, 15, 15, 15, 15, 20, 9, 20, 9, 15, 4, 15, 4, 9, 9, 9},
+            {12, 3, 14.4F, 9.3F, 21, 9.6F, 15.8F, 13.7F, 17.6F, 20.2F, 12, 16.5F, 6.4F, 20.2F, 8.2F, 13.7F, 3, 9.6F, 9.6F, 9.3F},
+            {12, 3, 14.5F, 9.5F, 21, 12, 14.5F, 14.5F, 12, 21, 9.5F, 14.5F, 3, 12, 9.5F, 9.5F}, {3, 8, 21, 8, 21, 16, 3, 16}, {8, 3, 16, 3, 16, 21, 8, 21},
+            {12, 3, 20, 10, 20, 20, 4, 20, 4, 10}, {8, 6, 21, 6, 16, 18, 3, 18}, {8, 6, 16, 6, 21, 18, 3, 18}};
+    private static final int[] COLORS = {0xFF1E6FD9, 0xFFD93025, 0xFF188038, 0xFFE37400, 0xFF9334E6, 0xFF00838F, 0xFF795548, 0xFFC2185B};
+
+    // Material icons are not bundled: each named icon is a plain placeholder built once, one solid shape: Home a circle,
+    // Recents a square, Back a triangle pointing left, a chevron one pointing right; every other name takes the next
+    // shape and colour in turn, so the icons on a screen tell apart.
     public static ImageVector namedIcon(String name) {
         ImageVector icon = (ImageVector) ICONS.get(name);
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder(name, false);
-            PathNodeBuilder path = HashUtil.createPathBuilder(5.0F, 5.0F);
-            path.lineTo(19.0F, 5.0F);
-            path.lineTo(19.0F, 19.0F);
-            path.lineTo(5.0F, 19.0F);
+            int turn = ICONS.size();
+            int shape = name.equals("Home") ? -1 : name.equals("Recents") ? 0 : name.equals("Back") ? 1 : name.startsWith("Chevron") ? 2 : 3 + turn % (SHAPES.length - 3);
+            PathNodeBuilder path;
+            if (shape < 0) {
+                path = HashUtil.createPathBuilder(12.0F, 4.0F);
+                path.curveTo(16.4F, 4.0F, 20.0F, 7.6F, 20.0F, 12.0F);
+                path.curveTo(20.0F, 16.4F, 16.4F, 20.0F, 12.0F, 20.0F);
+                path.curveTo(7.6F, 20.0F, 4.0F, 16.4F, 4.0F, 12.0F);
+                path.curveTo(4.0F, 7.6F, 7.6F, 4.0F, 12.0F, 4.0F);
+            } else {
+                float[] corners = SHAPES[shape];
+                path = HashUtil.createPathBuilder(corners[0], corners[1]);
+                for (int i = 2; i < corners.length; i += 2) {
+                    path.lineTo(corners[i], corners[i + 1]);
+                }
+            }
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(androidx.compose.ui.graphics.Color.BLACK));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(androidx.compose.ui.graphics.Color.pack(COLORS[turn % COLORS.length])));
             icon = builder.build();
             ICONS.put(name, icon);
         }

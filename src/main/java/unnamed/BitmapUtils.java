@@ -86,7 +86,7 @@ public final class BitmapUtils {
      * The shade service's button bar: a pill of the bar's height (10 dp free above and below it in
      * its window) holding back, home and recents, each a third of the bar; a tap hands its global
      * action to performAction. Android's order is back, home, recents; the other order turns it
-     * round. A light bar is white with dark icons, else black with white ones.
+     * round. A light bar is white with dark icons and words, else black with white ones.
      */
     public static void buttonBar(ButtonBarSettings buttonBarSettings, ObjectTransform performAction, SuspendBiFunction onLift, Composer composer, int changed) {
         composer.startReplaceGroup(-1262315060);
@@ -109,10 +109,12 @@ public final class BitmapUtils {
                                     performAction.invoke(action);
                                     return kotlin.Unit.INSTANCE;
                                 }, 0);
-                        androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.BoxKt.measurePolicy(
-                                androidx.compose.ui.Alignment.Companion.Center, false), button, (SuspendBiFunction) (c2, ch2) -> {
+                        // The placeholder icon and, under it, the button's word.
+                        androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                                androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Companion.CenterHorizontally, inner, 0), button, (SuspendBiFunction) (c2, ch2) -> {
                                     IconKt.Icon(BedIcon.namedIcon(names[action]), names[action],
-                                            androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 24.0F), tint, (Composer) c2, 0, 0);
+                                            androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20.0F), tint, (Composer) c2, 0, 0);
+                                    androidx.compose.material3.TextKt.Text(names[action], null, tint, androidx.compose.ui.unit.TextUnitKt.sp(10), null, null, 0L, null, 0L, 1, false, 1, 1, null, (Composer) c2, 0, 0, 0);
                                     return kotlin.Unit.INSTANCE;
                                 });
                         inner.endGroup(false);

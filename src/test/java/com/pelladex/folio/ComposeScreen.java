@@ -51,6 +51,11 @@ final class ComposeScreen {
         return search(composeView(window).root, text);
     }
 
+    /** The same in a view of its own (an overlay's). */
+    static LayoutNode nodeWithText(View view, String text) {
+        return search(find(view).root, text);
+    }
+
     private static LayoutNode search(LayoutNode node, String text) {
         if (showsText(node.modifier, text)) {
             return node;

@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 /**
  * The shade service's button bar: with the bar turned on, the connected accessibility service shows it over other
- * apps with its three buttons drawn; in Android's order a tap on the first goes back and one on the middle goes home.
+ * apps with its three buttons drawn, each with its word; in Android's order a tap on the first goes back and one on the middle goes home.
  * An app in full screen (its window with no system bar window) makes the bar step aside until a system bar shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +58,9 @@ public class ShadeButtonBarTest {
             bar.draw(new Canvas(shot));
             Rect drawn = TestHost.drawnBounds(shot);
             assertTrue("the bar is drawn", drawn.width() > bar.getWidth() / 2 && drawn.height() > 0);
+            for (String button : new String[]{"Back", "Home", "Recents"}) {
+                assertTrue("the " + button + " button says what it is", ComposeScreen.nodeWithText(bar, button) != null);
+            }
 
             tap(bar, drawn.left + drawn.width() / 6f, drawn.exactCenterY());
             tap(bar, drawn.exactCenterX(), drawn.exactCenterY());
