@@ -43,8 +43,12 @@ public final class AwaitHelper {
     public static long onSurfaceColor(Composer composer) {
         return ThemeColors.textColor(composer);
     }
-    /** The app's themed surface for an appearance mode: the theme comes from the composition's locals, so it composes the content. */
+    /**
+     * The app's themed surface for an appearance mode: the content is composed with the colour pair of ThemeColors that
+     * reads on the app's surface (containerColor: the dark pair on its dark surface), so accents on it stay readable.
+     */
     public static void surface(AppearanceMode mode, Object shape, Object content, Composer composer, int changed) {
-        Composer.call(content, composer, 0);
+        boolean darkSurface = androidx.compose.ui.graphics.ColorKt.luminance(containerColor(composer)) < 0.5F;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ColorLocals.localColors.provides(darkSurface ? ThemeColors.darkScheme : ThemeColors.lightScheme), content, composer, 0);
     }
 }

@@ -50,11 +50,23 @@ public final class LauncherUiUtils {
             appsById.put(entry.id, entry);
         }
         HomeViewState viewState = new HomeViewState(dock, dock, -1, compact, config != null);
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(Modifier.Companion), "discover"),
-                androidx.compose.ui.Alignment.Companion.TopStart, false,
-                new DiscoverScreenContent(androidx.compose.ui.geometry.Size.width(windowSize) / density.getDensity(), Strings.panel(scope, IconShape2.COVER), density, context, onStart, reveal, windowSize, viewState, bottomPadding,
-                        (ConnectivityState) config, appsById, callback, onStop, onReset),
-                composer, 0, 0);
+        // The quick status's ink follows the tone of what it is drawn over: the backdrop drawn here (BackgroundDrawLambda),
+        // the user's photo or else the theme's backdrop colour.
+        Bitmap photo = hasCustomBackground(context) ? BitmapHolder.lastBitmap : null;
+        Object tone = composer.rememberedValue();
+        if (composer.changed(photo) | composer.changedBoolean(ThemeSettings.isDarkMode) || tone == Composer.Empty) {
+            tone = photo != null ? WallpaperHelper.colorsOf(android.app.WallpaperColors.fromBitmap(photo))
+                    : new WallpaperTone(!ThemeSettings.isDarkMode, ThemeSettings.isDarkMode ? 0xFF263A43 : 0xFFE8EFF2, null);
+            composer.updateRememberedValue(tone);
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ThemeLocals.wallpaperToneLocal.provides(tone), (SuspendBiFunction) (c, ch) -> {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(Modifier.Companion), "discover"),
+                    androidx.compose.ui.Alignment.Companion.TopStart, false,
+                    new DiscoverScreenContent(androidx.compose.ui.geometry.Size.width(windowSize) / density.getDensity(), Strings.panel(scope, IconShape2.COVER), density, context, onStart, reveal, windowSize, viewState, bottomPadding,
+                            (ConnectivityState) config, appsById, callback, onStop, onReset),
+                    (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.callback = new WorkerLauncher(scope, (ConnectivityState) config, windowSize, callback, onStart, onStop, onReset, 0);

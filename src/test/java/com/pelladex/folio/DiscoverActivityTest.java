@@ -2,11 +2,16 @@ package com.pelladex.folio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.ComponentName;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -72,6 +77,13 @@ public class DiscoverActivityTest {
                 }
                 assertEquals(java.util.Arrays.asList(new ComponentName("com.example.music", "com.example.music.MainActivity"),
                         new ComponentName("com.example.mail", "com.example.mail.MainActivity")), home.started);
+                // The clock beside the dock reads on the backdrop (WCAG contrast 4.5:1 or more).
+                View window = discover.getWindow().getDecorView();
+                Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+                window.draw(new Canvas(shot));
+                LayoutNode clock = dockSlot(ComposeScreen.composeView(discover.getWindow()).root, "\\d{1,2}:\\d{2}");
+                assertNotNull("the clock shows", clock);
+                assertTrue("the clock is readable", contrast(shot, clock) >= 4.5);
             } finally {
                 System.clearProperty(WindowExtensionsProvider.LEVEL);
                 EmbeddingController.instance = null;
@@ -79,7 +91,7 @@ public class DiscoverActivityTest {
         }
     }
 
-    /** The Discover dock's slot that reads out as this app. */
+    /** The Discover dock's slot that reads out as this app, or the text that matches this pattern. */
     private static LayoutNode dockSlot(LayoutNode node, String label) {
         if (readsOut(node.modifier, label)) {
             return node;
@@ -98,7 +110,32 @@ public class DiscoverActivityTest {
             return readsOut(((CombinedModifier) modifier).outer, label) || readsOut(((CombinedModifier) modifier).inner, label);
         }
         Object properties = modifier.getClass().getSimpleName().equals("Element") ? ReflectionHelpers.getField(modifier, "properties") : null;
-        return properties instanceof EntrySemanticsLambda && ((EntrySemanticsLambda) properties).entry.label.equals(label);
+        return properties instanceof EntrySemanticsLambda && ((EntrySemanticsLambda) properties).entry.label.equals(label)
+                || modifier instanceof TextStringSimpleElement && ReflectionHelpers.getField(modifier, "text").toString().matches(label);
+    }
+
+    /** The most a pixel of the node stands out from the backdrop at its corner, as a contrast ratio. */
+    private static double contrast(Bitmap shot, LayoutNode node) {
+        long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+        int left = (int) Offset.getX(corner), top = (int) Offset.getY(corner);
+        double backdrop = luminance(shot.getPixel(left, top)), most = 1;
+        for (int y = top; y < top + node.outerCoordinator.height; y++) {
+            for (int x = left; x < left + node.outerCoordinator.width; x++) {
+                double ink = luminance(shot.getPixel(x, y));
+                most = Math.max(most, (Math.max(ink, backdrop) + 0.05) / (Math.min(ink, backdrop) + 0.05));
+            }
+        }
+        return most;
+    }
+
+    private static double luminance(int pixel) {
+        double sum = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        for (int channel = 0; channel < 3; channel++) {
+            double c = (pixel >> (16 - 8 * channel) & 0xff) / 255.0;
+            sum += weights[channel] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
     }
 
     private static void tap(DiscoverActivity activity, LayoutNode node) {

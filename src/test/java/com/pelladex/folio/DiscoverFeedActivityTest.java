@@ -45,8 +45,8 @@ public class DiscoverFeedActivityTest {
             View screen = controller.get().getWindow().getDecorView();
             Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
             screen.draw(new Canvas(shot));
-            // The title and the message are drawn light, readable on the dark card.
-            for (String text : new String[]{app.getString(R.string.discover), "Discover is unavailable right now."}) {
+            // The title, the message and the Retry chip's label are drawn light, readable on the dark card.
+            for (String text : new String[]{app.getString(R.string.discover), "Discover is unavailable right now.", app.getString(R.string.retry)}) {
                 LayoutNode node = ComposeScreen.nodeWithText(controller.get(), text);
                 assertNotNull(text, node);
                 assertTrue(text + " is readable", brightest(shot, node) > 200);
