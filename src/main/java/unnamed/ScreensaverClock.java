@@ -9,8 +9,8 @@ import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 
 /**
- * The screensaver preview's clock: the time in large white digits, moved by the minute's offset
- * pair (4 dp a step) so the digits do not stay on the same pixels.
+ * The screensaver preview's clock: the time in large white digits in the middle of the screen, moved
+ * by the minute's offset pair (4 dp a step) so the digits do not stay on the same pixels.
  */
 public final class ScreensaverClock implements ComposableFunction {
     private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("H:mm");
@@ -33,7 +33,12 @@ public final class ScreensaverClock implements ComposableFunction {
         }
         Modifier moved = androidx.compose.foundation.layout.a.g(Modifier.Companion.INSTANCE, offsetX * 4.0f, offsetY * 4.0f);
         String time = LocalTime.now().format(FORMAT);
-        TextKt.text(time, moved, androidx.compose.ui.graphics.Color.WHITE, PowerIcons.sp(72), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131064);
+        // Centred in the screen, so the offset (at most 24 dp) moves the digits around the middle and keeps them whole.
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.Center, false),
+                androidx.compose.foundation.layout.d.d(Modifier.Companion.INSTANCE, 1.0f), (SuspendBiFunction) (c, ch) -> {
+                    TextKt.text(time, moved, androidx.compose.ui.graphics.Color.WHITE, PowerIcons.sp(72), null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 131064);
+                    return Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import android.app.Application;
 import android.app.role.RoleManager;
 import android.content.Intent;
 import android.os.Looper;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +49,12 @@ public class SetupPromptTest {
         try (ActivityController<MainActivity> controller = startWithReminder()) {
             MainActivity activity = controller.get();
             assertNotNull("it names the pending step", ComposeScreen.nodeWithText(activity, "Accessibility"));
+            for (String label : new String[]{"Not now", "Continue"}) {
+                LayoutNode text = ComposeScreen.nodeWithText(activity, label), button = text.parent;
+                long inner = text.outerCoordinator.localToRoot(0L), outer = button.outerCoordinator.localToRoot(0L);
+                assertEquals(label + " is centred across its button", Offset.getX(outer) + button.outerCoordinator.width / 2f, Offset.getX(inner) + text.outerCoordinator.width / 2f, 1f);
+                assertEquals(label + " is centred down its button", Offset.getY(outer) + button.outerCoordinator.height / 2f, Offset.getY(inner) + text.outerCoordinator.height / 2f, 1f);
+            }
             ComposeScreen.tap(activity, "Continue");
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(1, activity.sectionRequests.getIntValue());

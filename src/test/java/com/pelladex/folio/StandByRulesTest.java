@@ -91,6 +91,22 @@ public class StandByRulesTest {
     }
 
     @Test
+    public void clockStaysWholeOnScreenAtEveryMinute() {
+        long minuteZero = today(12, 0) / (8 * 60_000L) * (8 * 60_000L);
+        TimeSources.clockTicks.setValue(minuteZero);
+        ComponentActivity activity = showSaverContent();
+        View screen = composeView(activity);
+        for (int minute = 0; minute < 8; minute++) {
+            tick(minuteZero + minute * 60_000L);
+            LayoutNode text = textNode(composeView(activity).root);
+            long corner = clockPosition(activity);
+            assertTrue("the clock's left edge is on screen at minute " + minute, Offset.getX(corner) >= 0);
+            assertTrue("the clock's right edge is on screen at minute " + minute, Offset.getX(corner) + text.innerCoordinator.width <= screen.getWidth());
+            assertTrue("the clock's top edge is on screen at minute " + minute, Offset.getY(corner) >= 0);
+        }
+    }
+
+    @Test
     public void aTapEndsTheDream() {
         ComponentActivity activity = showSaverContent();
         View view = composeView(activity);
