@@ -454,7 +454,9 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
             expected = this.state.getValue();
             // A load that works clears the message, unless the state's message is to be kept (keepPendingRestore).
             String error = failed != null ? failed : this.keepPendingRestore ? ((LauncherState) expected).error : null;
-            next = with(with(with((LauncherState) expected, "apps", apps), "homeAppsLoaded", Boolean.TRUE), "error", error);
+            // Apps renamed by the user keep their names (appNames, as the rename sets them).
+            Map names = ((LauncherState) expected).appNames;
+            next = with(with(with((LauncherState) expected, "apps", names == null ? apps : Strings.withLabels(apps, names)), "homeAppsLoaded", Boolean.TRUE), "error", error);
         } while (!this.state.compareAndSet(expected, next));
         // A shortcut pinned while the home runs (pinnedShortcuts: its package and id) takes the first free cell of the home.
         for (Object each : apps) {

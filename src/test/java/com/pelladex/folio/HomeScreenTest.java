@@ -357,7 +357,7 @@ public class HomeScreenTest {
         return bitmap;
     }
 
-    private static <T extends View> T find(View view, Class<T> kind) {
+    static <T extends View> T find(View view, Class<T> kind) {
         if (kind.isInstance(view)) {
             return kind.cast(view);
         }
