@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.app.AutomaticZenRule;
 import android.app.Application;
 import android.app.NotificationManager;
@@ -21,13 +23,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.BitmapDecoder;
 import unnamed.LauncherHost;
+import unnamed.SettingsSection;
 
-/** The focus alarm: it turns on the focus whose schedule covers now and arms itself for the next schedule boundary. */
+/** The focus alarm: with no home running, it turns on the focus whose schedule (set on its focus page) covers now and arms itself for the next schedule boundary. */
 @RunWith(RobolectricTestRunner.class)
 public class FocusScheduleReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -40,12 +46,25 @@ public class FocusScheduleReceiverTest {
 
     @Test
     public void alarmTurnsOnTheScheduledFocusAndArmsTheNextCheck() throws Exception {
-        // Sleep scheduled every day from an hour ago to an hour from now: its next boundary is that end.
+        // On Sleep's focus page the user turns the schedule on and sets it from an hour ago to an hour from now: its next boundary is that end.
         LocalDateTime end = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0);
-        int minute = end.getHour() * 60 + end.getMinute();
         SharedPreferences prefs = app.getSharedPreferences("launcher", 0);
-        prefs.edit().putString("state", "{\"activeFocus\":\"\",\"focusModes\":[{\"id\":\"sleep\",\"schedule\":{\"start\":"
-                + Math.floorMod(minute - 120, 1440) + ",\"end\":" + minute + "}}]}").commit();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName())).setup()) {
+            controller.get().openSection(SettingsSection.FOCUS);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (String tap : new String[]{"Sleep", app.getString(R.string.turn_on_automatically), app.getString(R.string.from), app.getString(R.string.to)}) {
+                ComposeScreen.tap(controller.get(), tap);
+                shadowOf(Looper.getMainLooper()).idle();
+                if (ShadowDialog.getLatestDialog() instanceof TimePickerDialog picker && picker.isShowing()) {
+                    LocalDateTime time = tap.equals(app.getString(R.string.from)) ? end.minusHours(2) : end;
+                    picker.updateTime(time.getHour(), time.getMinute());
+                    picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+            }
+        }
+        noLauncher();  // the home is gone
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         shadowOf(notifications).setNotificationPolicyAccessGranted(true);
 
