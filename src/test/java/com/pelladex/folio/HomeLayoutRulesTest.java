@@ -133,11 +133,14 @@ public class HomeLayoutRulesTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
             activity.launcher.set("homeSlots", Arrays.asList("com.example/.Main"));
-            String other = "{\"homeSlots\":[null,\"com.example/.Other\"]}";
+            String other = "{\"homeSlots\":[null,\"com.example/.Other\",\"f\"],\"folders\":[{\"id\":\"f\",\"title\":\"Tools\",\"appIds\":[\"com.example/.Main\"]}],"
+                    + "\"widgetPlacements\":[{\"slot\":0,\"id\":-2,\"page\":1,\"column\":0,\"row\":0,\"spanX\":2,\"spanY\":2}],\"appNames\":{\"com.example/.Other\":\"Atlas\"}}";
             ImportViewModel backup = importBackup(activity, other);
             restore(activity);
             waitFor(() -> backup.status.getValue() != null, 10_000);
-            assertEquals(Arrays.asList(null, "com.example/.Other"), activity.launcher.current().homeSlots);
+            assertEquals(Arrays.asList(null, "com.example/.Other", "f"), activity.launcher.current().homeSlots);
+            assertEquals("the backup's folder, widget and names", "[FolderEntry(id=f, title=Tools, appIds=[com.example/.Main])] [WidgetPlacement(slot=0, id=-2, page=1, column=0, row=0, spanX=2, spanY=2)] {com.example/.Other=Atlas}",
+                    activity.launcher.current().folders + " " + activity.launcher.current().widgetPlacements + " " + activity.launcher.current().appNames);
             assertEquals(app.getString(R.string.layout_restored_widgets_are_ready_to_rec), backup.status.getValue());
 
             backup.status.setValue(null);
