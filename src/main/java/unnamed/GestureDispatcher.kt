@@ -7,15 +7,20 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object GestureDispatcher {
     /**
-     * detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): for each press, onDragStart
-     * gets the press position, onDrag each move (the change and the move's delta as an Offset), then
-     * onDragEnd when the pointer lifts or onDragCancel when another handler consumes it.
+     * detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): a press becomes a drag once the
+     * pointer has moved past the touch slop (a lift or a move another handler took first starts none);
+     * then onDragStart gets the position there, onDrag each move (the change and the move's delta as an
+     * Offset, the first one the move past the slop), then onDragEnd when the pointer lifts or onDragCancel
+     * when another handler consumes it.
      */
     @JvmStatic
     suspend fun dispatch(scope: PointerScope, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?): Any? {
         while (true) {
             val down = inEventScope(scope) { awaitFirstPress() } as PointerChange
-            if (onDragStart != null) Composer.call(onDragStart, androidx.compose.ui.geometry.Offset(down.position))
+            val start = inEventScope(scope) { awaitSlop(down) } as Pair<*, *>? ?: continue
+            val drag = start.first as PointerChange
+            if (onDragStart != null) Composer.call(onDragStart, androidx.compose.ui.geometry.Offset(drag.position))
+            if (onDrag != null) Composer.call(onDrag, drag, androidx.compose.ui.geometry.Offset(start.second as Long))
             val lifted = inEventScope(scope) {
                 dragPointer(down.id) { change ->
                     if (onDrag != null) Composer.call(onDrag, change, androidx.compose.ui.geometry.Offset(minus(change.position, change.previousPosition)))
@@ -23,6 +28,24 @@ object GestureDispatcher {
             } as Boolean
             val end = if (lifted) onDragEnd else onDragCancel
             if (end != null) Composer.call(end)
+        }
+    }
+
+    // Compose's awaitTouchSlopOrCancellation: the move that takes the pointer past the slop from its down (consumed),
+    // with the part of the move past the slop; null when the pointer lifts or another handler consumes it first.
+    private suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitSlop(down: PointerChange): Pair<PointerChange, Long>? {
+        val slop = viewConfiguration().touchSlop
+        while (true) {
+            val change = awaitPointerEvent(EventPass.Main).pointers.firstOrNull { it.id == down.id } ?: return null
+            if (change.isConsumed || !change.pressed) return null
+            val moved = minus(change.position, down.position)
+            val dx = Float.fromBits((moved shr 32).toInt()); val dy = Float.fromBits(moved.toInt())
+            val distance = kotlin.math.sqrt(dx * dx + dy * dy)
+            if (distance > slop) {
+                change.consume()
+                val past = 1f - slop / distance
+                return Pair(change, ((dx * past).toRawBits().toLong() shl 32) or ((dy * past).toRawBits().toLong() and 0xFFFFFFFFL))
+            }
         }
     }
 

@@ -118,8 +118,18 @@ final class HomeFixture implements AutoCloseable {
         return new float[]{Offset.getX(corner) + node.outerCoordinator.width / 2f, Offset.getY(corner) + node.outerCoordinator.height / 2f};
     }
 
+    /** A tap on the text, or where a row too low for it leaves the text no height, on the icon cell that holds it. */
     void tap(String text) {
-        ComposeScreen.tap(activity, text);
+        LayoutNode node = shown(text);
+        while (node != null && node.outerCoordinator.height == 0) {
+            node = node.parent;
+        }
+        if (node == null || node == shown(text)) {
+            ComposeScreen.tap(activity, text);
+        } else {
+            long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+            swipe(Offset.getX(corner) + node.outerCoordinator.width / 2f, Offset.getY(corner) + node.outerCoordinator.height / 2f, 0f, 0f);
+        }
         idle();
     }
 

@@ -121,6 +121,42 @@ public class HomeIslandTest {
         }
     }
 
+    /** Pause and Next on the open song card reach the player, and the card stays open (a press is no drag). */
+    @Test
+    public void theSongCardsPauseAndNextReachThePlayer() {
+        app.getSharedPreferences("launcher", 0).edit().putString("state", "{\"island\":true,\"islandEverywhere\":true}").commit();
+        ServiceController<IslandListenerService> listener = Robolectric.buildService(IslandListenerService.class).create();
+        IslandListenerService service = listener.get();
+        service.onListenerConnected();
+        java.util.List<String> asked = new java.util.ArrayList<>();
+        MediaController player = new MediaSession(app, "player").getController();
+        // The player's session hears what the controller asks of it.
+        org.robolectric.util.ReflectionHelpers.setField(player, "mSessionBinder", java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{android.media.session.ISessionController.class}, (proxy, method, args) -> {
+                    if (method.getName().matches("pause|next")) asked.add(method.getName());
+                    return method.getReturnType() == boolean.class ? (Object) false : method.getReturnType() == long.class ? (Object) 0L : null;
+                }));
+        shadowOf(player).setPackageName("com.example.music");
+        shadowOf(player).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Blue in Green").build());
+        shadowOf(player).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build());
+        shadowOf(app.getSystemService(MediaSessionManager.class)).addController(player);
+        shadowOf(service.workerThread.getLooper()).idleFor(Duration.ofMillis(500));
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            AndroidComposeView view = ComposeScreen.composeView(controller.get().getWindow());
+            HomeLayersTest.tap(controller.get(), topCentred(view.root, view.getWidth(), null));
+            HomeLayersTest.tap(controller.get(), HomeLayersTest.describedAs(controller.get(), "Pause"));
+            HomeLayersTest.tap(controller.get(), HomeLayersTest.describedAs(controller.get(), "Next"));
+            assertEquals(java.util.Arrays.asList("pause", "next"), asked);
+            assertNotNull("the card stays open", ComposeScreen.nodeWithText(controller.get(), "Blue in Green"));
+        } finally {
+            service.onListenerDisconnected();
+            listener.destroy();
+        }
+    }
+
     /** The highest node drawn centred across the top, narrower than the screen: the compact island. */
     private static LayoutNode topCentred(LayoutNode node, int screenWidth, LayoutNode best) {
         long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));

@@ -47,6 +47,35 @@ public class HomeScreenTest {
         }
     }
 
+    /** A touch stays with what it went down on: a page swipe or a swipe up that lifts over an icon starts no app. */
+    @Test
+    public void aSwipeThatLiftsOverAnIconStartsNothing() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("widgetPlacements", java.util.Collections.emptyList());
+            home.idle();
+            View host = home.host();
+            float[] mail = home.center("Mail");
+            home.swipe(host.getWidth() - 10f, mail[1] - 30f, mail[0] - host.getWidth() + 10f, 0f);
+            assertNull("the page turned", home.shown("Mail"));
+            home.swipe(host.getWidth() * 0.2f, host.getHeight() * 0.4f, host.getWidth() * 0.6f, 0f);
+            home.swipe(mail[0], host.getHeight() * 0.6f, 0f, mail[1] - 30f - host.getHeight() * 0.6f);
+            assertNotNull("the app library opens", home.shown("App library"));
+            assertTrue("and no app starts", home.started.isEmpty());
+        }
+    }
+
+    /** Every row of a page fits in it: an app in the third row starts on a tap. */
+    @Test
+    public void anAppInALowerRowStartsOnATap() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("widgetPlacements", java.util.Collections.emptyList());
+            home.activity.launcher.set("homeSlots", java.util.Arrays.asList(null, null, null, null, null, null, null, null, null, home.key("Maps")));
+            home.idle();
+            home.tap("Maps");
+            assertEquals(java.util.Collections.singletonList(new ComponentName("com.example.maps", "com.example.maps.MainActivity")), home.started);
+        }
+    }
+
     @Test
     public void theSearchPillTakesAQueryAndShowsTheMatchingApp() throws Exception {
         try (HomeFixture home = new HomeFixture()) {

@@ -16,8 +16,8 @@ import unnamed.PointerSample;
 /**
  * Hands a touch (its first pointer) from the host View to the pointer-input nodes of the layout
  * nodes under it, along the path to the topmost node hit: Initial pass down the path, Main pass
- * up, Final pass down. A change consumed by one node reaches the next ones consumed. The first node to take
- * (consume) a move of the pressed pointer keeps getting its events until it lifts, wherever the pointer goes.
+ * up, Final pass down. A change consumed by one node reaches the next ones consumed. The path is hit-tested
+ * where the pointer goes down; its stream stays with the nodes hit there until it lifts, wherever it goes.
  */
 public final class PointerInputDispatch {
     /** Each target's previous position (packed Offset) and whether the pointer was down. */
@@ -60,33 +60,40 @@ public final class PointerInputDispatch {
         return x >= l && y >= t && x < l + c.width && y < t + c.height;
     }
 
-    /** Per root: the target that took a move of the pressed pointer, and its node. */
-    static final WeakHashMap<LayoutNode, Object[]> dragging = new WeakHashMap<>();
+    /** Per root: the targets hit where the pressed pointer went down, and their nodes. */
+    static final WeakHashMap<LayoutNode, List<?>[]> streams = new WeakHashMap<>();
 
     static boolean under(LayoutNode root, LayoutNode n) {
         while (n != null && n != root) n = n.parent;
         return n == root;
     }
 
+    @SuppressWarnings("unchecked")
     public static boolean dispatch(LayoutNode root, MotionEvent ev) {
-        List<LayoutNode> path = new ArrayList<>();
-        hitPath(root, ev.getX(), ev.getY(), path);
+        int action = ev.getActionMasked();
         List<PointerInputTarget> targets = new ArrayList<>();
         List<LayoutNode> owners = new ArrayList<>();
-        for (LayoutNode n : path) {
-            int before = targets.size();
-            targets(n.modifier, targets);
-            for (int i = before; i < targets.size(); i++) owners.add(n);
+        List<?>[] held = action == MotionEvent.ACTION_DOWN ? null : streams.get(root);
+        if (held == null) {
+            List<LayoutNode> path = new ArrayList<>();
+            hitPath(root, ev.getX(), ev.getY(), path);
+            for (LayoutNode n : path) {
+                int before = targets.size();
+                targets(n.modifier, targets);
+                for (int i = before; i < targets.size(); i++) owners.add(n);
+            }
+            if (action == MotionEvent.ACTION_DOWN) streams.put(root, new List<?>[]{targets, owners});
+        } else {
+            // The pointer's stream stays with the targets hit at its down that are still in the tree.
+            for (int i = 0; i < held[0].size(); i++) {
+                if (under(root, (LayoutNode) held[1].get(i))) {
+                    targets.add((PointerInputTarget) held[0].get(i));
+                    owners.add((LayoutNode) held[1].get(i));
+                }
+            }
         }
-        int action = ev.getActionMasked();
-        // A target that took a move of the pressed pointer (a drag) keeps its events until the pointer lifts, wherever it goes.
-        Object[] held = action == MotionEvent.ACTION_DOWN ? null : dragging.get(root);
-        if (held != null && !targets.contains(held[0]) && held[1] != null && under(root, (LayoutNode) held[1])) {
-            targets.add((PointerInputTarget) held[0]);
-            owners.add((LayoutNode) held[1]);
-        }
-        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-            dragging.remove(root);
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            streams.remove(root);
         }
         if (targets.isEmpty()) return false;
         if (action == MotionEvent.ACTION_CANCEL) {
@@ -114,9 +121,6 @@ public final class PointerInputDispatch {
                 PointerEvent event = new PointerEvent(Collections.singletonList(s), type);
                 event.motionEvent = ev;
                 targets.get(i).onPointerEvent(event, pass, ((long) c.width << 32) | (c.height & 0xffffffffL));
-                if (!consumed && s.isConsumed && type == 3 && pressed && !dragging.containsKey(root)) {
-                    dragging.put(root, new Object[]{targets.get(i), owners.get(i)});
-                }
                 consumed |= s.isConsumed;
             }
         }

@@ -25,6 +25,7 @@ public class SuspendPointerInputElement extends ModifierNodeElement implements P
     @Override
     public Modifier.Node create() {
         node = new SuspendingPointerInputModifierNodeImpl(handler);
+        node.element = this;
         return node;
     }
 
@@ -36,7 +37,10 @@ public class SuspendPointerInputElement extends ModifierNodeElement implements P
     @Override
     public void update(Modifier.Node node) {
         this.node = (SuspendingPointerInputModifierNodeImpl) node;
-        this.node.resetPointerInputHandler(handler);
+        // As Compose does, the running gesture goes on with equal keys and a handler of the same kind; else it starts anew.
+        if (equals(this.node.element) && this.node.handler.getClass() == handler.getClass()) this.node.handler = handler;
+        else this.node.resetPointerInputHandler(handler);
+        this.node.element = this;
     }
 
     @Override

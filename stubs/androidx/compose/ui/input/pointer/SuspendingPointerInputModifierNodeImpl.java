@@ -19,6 +19,8 @@ import unnamed.SuspendBiFunction;
  */
 public final class SuspendingPointerInputModifierNodeImpl extends Modifier.Node implements PointerInputModifierNode, PointerInputTarget, PointerScope, AwaitPointerEventScope {
     PointerInputEventHandler handler;
+    /** The element that last created or updated this node (its keys). */
+    SuspendPointerInputElement element;
     Job job;
     Continuation waiting;
     PointerEventPass waitingPass;
