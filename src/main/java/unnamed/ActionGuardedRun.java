@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Icon producers for IconRenderer's produceState (the only kinds its call sites show; they run to
  * completion without suspending). Kind 6 loads the app's icon from the configured icon pack
  * (SuspendTask2 kind 7 does the lookup) and publishes an IconLoadResult. Kind 7 gives the bitmap
- * the clear style draws: the one passed in, else the app's own icon, cached by app id.
+ * the clear style draws: the one passed in, else the app's monochrome layer (AppIconLoader kind 2).
  */
 public final class ActionGuardedRun implements SuspendBiFunction {
     public final Object source;
@@ -40,14 +40,7 @@ public final class ActionGuardedRun implements SuspendBiFunction {
             state.setValue(new IconLoadResult(packIcon));
         } else {
             Bitmap bitmap = (Bitmap) source;
-            if (bitmap == null) {
-                bitmap = (Bitmap) IconPackHelper.bitmapCache.get(app.id);
-                if (bitmap == null && app.icon != null) {
-                    bitmap = app.icon;
-                    IconPackHelper.bitmapCache.put(app.id, bitmap);
-                }
-            }
-            state.setValue(bitmap);
+            state.setValue(bitmap != null ? bitmap : new AppIconLoader(context, app, null, (byte) 2).n(Unit.INSTANCE));
         }
         return Unit.INSTANCE;
     }
