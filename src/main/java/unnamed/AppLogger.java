@@ -27,6 +27,8 @@ public final class AppLogger {
     public static final String TAG = "Folio";
     public static File logFile;
     public static Context appContext;
+    /** The trail's writes (TrailWriter), one after another on a daemon thread. */
+    public static final java.util.concurrent.ExecutorService trail = java.util.concurrent.Executors.newSingleThreadExecutor(new CheckpointThreadFactory());
 
     public static void initLogging(Context context) {
         logFile = new File(DiagnosticsDir.directory(context), "log.txt");

@@ -93,7 +93,7 @@ public final class FoldStateCoroutine extends SuspendLambda2 implements SuspendB
                 return signal;
             case 15:
                 String label = (String) this.value;
-                new Thread(new TrailWriter(this.activity, label == null ? "" : label, System.currentTimeMillis(), label != null)).start();
+                AppLogger.trail.execute(new TrailWriter(this.activity, label == null ? "" : label, System.currentTimeMillis(), label != null));
                 break;
             default:
                 break;
