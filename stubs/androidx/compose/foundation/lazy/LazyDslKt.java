@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * LazyColumn / LazyRow, plainly: every declared item is composed, in order, in a column (or row)
- * with the content padding and arrangement; items are not recycled.
+ * with the content padding and arrangement, scrolled along its axis; items are not recycled.
  */
 public class LazyDslKt {
     static final Object TOP = new Arrangement.SpacedAligned(0f, true, null);
@@ -26,6 +26,15 @@ public class LazyDslKt {
         LazyListIntervalContent scope = new LazyListIntervalContent();
         Composer.call(content, scope);
         Modifier m = modifier == null ? Modifier.Companion : modifier;
+        // The list scrolls along its axis (a drag moves it), its padding inside the scrolled content.
+        Object held = composer.rememberedValue();
+        if (held == androidx.compose.runtime.ComposerKt.EMPTY) {
+            held = new unnamed.ContentHolder(0);
+            composer.updateRememberedValue(held);
+        }
+        unnamed.ContentHolder scroll = (unnamed.ContentHolder) held;
+        m = androidx.compose.foundation.a.n(m, scroll, vertical ? unnamed.Orientation.Vertical : unnamed.Orientation.Horizontal, true, null,
+                scroll.interactionSource, true, null, null).then(new androidx.compose.foundation.ScrollingLayoutElement(scroll, vertical));
         if (padding != null) m = a.i(m, padding);
         Object arr = arrangement != null ? arrangement : TOP;
         RowMeasurePolicy policy = vertical ? new ColumnMeasurePolicy(arr, alignment) : new RowMeasurePolicy(arr, alignment);

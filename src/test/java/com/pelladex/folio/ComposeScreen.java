@@ -87,6 +87,10 @@ final class ComposeScreen {
         if (node == null) {
             throw new AssertionError("nothing on screen reads \"" + text + "\"");
         }
+        // Where a row too low for it leaves the text no height, the tap goes to the cell that holds it.
+        while (node.outerCoordinator.height == 0 && node.parent != null) {
+            node = node.parent;
+        }
         AndroidComposeView view = composeView(window);
         long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
         float x = Offset.getX(corner) + node.outerCoordinator.width / 2f;
