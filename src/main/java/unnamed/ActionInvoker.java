@@ -396,6 +396,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Callba
                 AppWidgetRepository appWidgetRepository2 = (AppWidgetRepository) this.target;
                 appWidgetRepository2.getClass();
                 appWidgetRepository2.error.setValue(null);
+                appWidgetRepository2.reconfigureWidget.setValue(null);
                 // This clears every entry in these preferences, not just the failure.
                 appWidgetRepository2.prefs.edit().clear().apply();
                 appWidgetRepository2.loading.set(Boolean.FALSE);

@@ -585,6 +585,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                             composer.end(false);
                         }
                         LayoutBackupDialogs.show(activity, composer);
+                        WidgetSetupNotice.show(activity, composer);
                         ConnectivityDefaults connectivity = ConnectivityDefaults.INSTANCE;
                         NetworkStateMonitor networkMonitor = activity.networkMonitor;
                         // The monitor and appearance fields must be set before this screen

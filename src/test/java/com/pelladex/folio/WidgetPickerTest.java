@@ -161,6 +161,37 @@ public class WidgetPickerTest {
     }
 
     @Test
+    public void aBindThatFailsIsNoticedOnTheHomeUntilCleared() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvidersForProfile(Process.myUserHandle(), forecast());
+        shadowOf(app).checkActivities(true);  // the device has no screen that asks to bind widgets
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
+            MainActivity activity = controller.setup().get();
+            activity.launcher.set("widgetPlacements", Collections.emptyList());
+            open(activity);
+            shown(activity, "Forecast");
+            ComposeScreen.tap(activity, "org.example.weather");
+            shadowOf(Looper.getMainLooper()).idle();
+            drag(activity, "Forecast", -498);  // long pressed and dragged onto the home
+            assertTrue("nothing is added", activity.launcher.current().widgetPlacements.isEmpty());
+            // back on the home (its own content): a notice says so
+            ComponentActivityKt.setComposeContent(activity, new ComposableLambdaImpl(-1785406227, true, new unnamed.FolioScreenContent(activity, (byte) 8)));
+            android.app.Dialog notice = null;
+            for (int i = 0; i < 100 && notice == null; i++, SystemClock.sleep(10), shadowOf(Looper.getMainLooper()).idle())
+            for (android.app.Dialog each : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (each.isShowing() && ComposeScreen.nodeWithText(each.getWindow(), app.getString(R.string.the_widget_couldn_t_be_added)) != null) {
+                    notice = each;
+                }
+            }
+            assertNotNull("the home says the widget couldn't be added", notice);
+            ComposeScreen.tap(notice.getWindow(), app.getString(R.string.clear));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue("Clear closes the notice", !notice.isShowing());
+        }
+    }
+
+    @Test
     public void aProviderWithAPreviewLayoutIsPreviewedByThatLayout() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppWidgetProviderInfo info = forecast();
@@ -196,6 +227,22 @@ public class WidgetPickerTest {
             }
         }
         return null;
+    }
+
+    /** A long press on the text, then a drag by dy and a drop (as above). */
+    private static void drag(MainActivity activity, String text, float dy) {
+        LayoutNode card = ComposeScreen.nodeWithText(activity, text);
+        long corner = card.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+        float x = Offset.getX(corner) + card.outerCoordinator.width / 2f, y = Offset.getY(corner) + card.outerCoordinator.height / 2f;
+        View host = ComposeScreen.composeView(activity.getWindow());
+        long now = SystemClock.uptimeMillis();
+        touch(host, now, now, MotionEvent.ACTION_DOWN, x, y);
+        touch(host, now, now + 600, MotionEvent.ACTION_MOVE, x + 2, y + 2);  // held past the long-press timeout, then moved
+        for (int step = 1; step <= 5; step++) {
+            touch(host, now, now + 600 + step * 20, MotionEvent.ACTION_MOVE, x + 2, y + 2 + step * dy / 5);
+        }
+        touch(host, now, now + 720, MotionEvent.ACTION_UP, x + 2, y + dy);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void touch(View host, long down, long time, int action, float x, float y) {
