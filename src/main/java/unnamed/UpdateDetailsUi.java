@@ -10,7 +10,7 @@ public final class UpdateDetailsUi {
 
     /**
      * The software update page: the installed version, what the last check found (Settings3.updateState: checking,
-     * up to date, an error's message, or the preview below), and Check for updates (SettingsPageContent kind 1).
+     * up to date, an error's message, or the preview below), an update's failure, and Check for updates (SettingsPageContent kind 1).
      */
     public static void showUpdateDetailsScreen(int changed, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -25,6 +25,11 @@ public final class UpdateDetailsUi {
         SettingRows.text(composer, StringResources.getString(com.pelladex.folio.R.string.version_1, composer).replace("%1$s", AppMetadata.getVersionName(context)),
                 androidx.compose.foundation.layout.a.l(androidx.compose.ui.Modifier.Companion.INSTANCE, 16.0f, 8.0f, 0), SettingRows.TEXT, 17);
         showUpdateDetailsPreview(changed, composer);
+        // A failed download, check or install says why (Settings3.messages) until DelayedResetTask kind 0 clears it.
+        Object message = SnapshotStateKt.collectState(Settings3.messages, composer).getValue();
+        SettingRows.optional(composer, 2202, message != null, () -> SettingRows.text(composer, ((UpdateMessage) message).message,
+                androidx.compose.foundation.layout.a.l(androidx.compose.ui.Modifier.Companion.INSTANCE, 16.0f, 4.0f, 0), SettingRows.TEXT, 15));
+        EffectKt.launchedEffect(composer, (SuspendBiFunction) (scope, c) -> new DelayedResetTask((byte) 0).run(null, (kotlin.coroutines.Continuation) c), message);
         ReleaseInfo offered = status instanceof Installable ? ((Installable) status).release : status instanceof Downloadable ? ((Downloadable) status).release : null;
         SettingRows.optional(composer, 2201, offered != null, () -> updateCard(context, offered, composer));
         SettingsScreens.SettingsGroup(null, new SettingsPageContent(context, shown, (byte) 1), composer, 0);

@@ -63,6 +63,21 @@ public class SoftwareUpdateSettingsTest {
     }
 
     @Test
+    public void anUpdateNotSignedWithFolioKeyIsRefusedAndThePageSaysWhy() throws Exception {
+        server = SoftwareUpdateJobTest.serveRelease("v1.1", new byte[] {1});
+        Application app = RuntimeEnvironment.getApplication();
+        try (ActivityController<MainActivity> controller = openUpdatePage()) {
+            MainActivity activity = controller.get();
+            checkForUpdates(activity);
+            assertNotNull(await(() -> ComposeScreen.nodeWithText(activity, app.getString(R.string.update_now))));
+            ComposeScreen.tap(activity, app.getString(R.string.update_now));
+            String refused = app.getString(R.string.the_update_isn_t_signed_with_folio_s_key);
+            assertNotNull(refused, await(() -> ComposeScreen.nodeWithText(activity, refused)));
+            assertNull(Settings3.store.getValue());
+        }
+    }
+
+    @Test
     public void sameVersionSaysUpToDate() throws Exception {
         server = SoftwareUpdateJobTest.serveRelease("v1.0", new byte[] {1});
         Application app = RuntimeEnvironment.getApplication();
@@ -80,6 +95,7 @@ public class SoftwareUpdateSettingsTest {
     private static ActivityController<MainActivity> openUpdatePage() {
         Settings3.updateState.setValue(null);
         Settings3.store.setValue(null);
+        Settings3.messages.setValue(null);
         Application app = RuntimeEnvironment.getApplication();
         Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs).setup();
