@@ -469,6 +469,7 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
     public final void applyLayout(Object arrangement) {
         Arrangement layout = (Arrangement) arrangement;
         set("homeSlots", layout.words);
+        set("dock", layout.dock);
         set("widgetPlacements", layout.slots);
         set("folders", layout.groups);
     }

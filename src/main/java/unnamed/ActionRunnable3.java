@@ -437,6 +437,14 @@ public final class ActionRunnable3 implements Callback2.Run {
         this.callback = pickerLauncher;
     }
 
+    /** Kind 11 (the folder menu's Remove): the folder's actions, the app and the menu's open state. */
+    public ActionRunnable3(FolderActions actions, AppEntry entry, MutableState menuState, byte kind2) {
+        this.kind = kind2;
+        this.target = actions;
+        this.input = entry;
+        this.callback = menuState;
+    }
+
     public ActionRunnable3(Object viewModule, Object shortcutViewModel, Object packageName, byte kind2) {
         this.kind = kind2;
         this.target = viewModule;

@@ -422,15 +422,46 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         return null;
     }
 
-    /** The open folder (FolderPanel.renderFolderPanel) with its apps; a tap on one starts it, closing (or back) clears it; its name field renames it and a swatch colours it (PreferenceUpdater). */
-    private void folderPanel(Composer composer, FolderEntry folder, MutableState openFolder) {
+    /**
+     * The open folder (FolderPanel.renderFolderPanel) with its apps; a tap on one starts it, closing (or back) clears it; its name
+     * field renames it and a swatch colours it (PreferenceUpdater). It has the Folders settings' look (FolderLook: its columns,
+     * and a solid or frosted panel); an app's move menu takes it out of the folder (FolderActions) to the first free cell of a
+     * page (one no widget covers, within the rows), the dock's next place, or nowhere (Remove).
+     */
+    private void folderPanel(Composer composer, FolderEntry opened, MutableState openFolder) {
         SuspendBiFunction launch = (SuspendBiFunction) captured[3];
         ActionCallback holder = (ActionCallback) captured[18];
-        FolderPanel.renderFolderPanel(folder, (Map) captured[9], (Queue) captured[15], 0, new ArrayList(), new ArrayList(), () -> {
+        LauncherState state = holder.current();
+        // The folder as the layout holds it now (an app moved out of it leaves it).
+        FolderEntry folder = folder(state, opened.id) != null ? folder(state, opened.id) : opened;
+        ArrayList pageSlots = new ArrayList();
+        ArrayList dockSlots = new ArrayList();
+        java.util.LinkedHashSet covered = new java.util.LinkedHashSet();
+        for (Object placed : state.widgetPlacements) {
+            covered.addAll(LayoutUtil.cellsOf((WidgetPlacement) placed));
+        }
+        for (int page = 0; page < ((OffsetWindow) captured[13]).size(); page++) {
+            for (int cell = 0; cell < state.resolveHomeRows() * 4; cell++) {
+                int slot = LayoutUtil.toIndex(page, cell);
+                if (!covered.contains(slot) && (slot >= state.homeSlots.size() || state.homeSlots.get(slot) == null)) {
+                    pageSlots.add(slot);
+                    break;
+                }
+            }
+        }
+        if (state.dock.size() < 6) {
+            dockSlots.add(state.dock.size());
+        }
+        FolderActions move = (id, target) -> target == null ? Unit.INSTANCE : holder.applyQuery(folder.id, (String) id, target instanceof GestureTarget ? (GestureTarget) target : null);
+        FolderLook look = new FolderLook(state.folderColumns, state.folderBackground != null ? state.folderBackground : FolderBackground.SOLID);
+        composer.startProviders(new Object[] {FolderLocals.panelStyle, FolderLocals.look},
+                new Object[] {new PanelStyle(look.background == FolderBackground.GLASS ? PanelMode.TINTED : PanelMode.SOLID), look});
+        FolderPanel.renderFolderPanel(folder, (Map) captured[9], (Queue) captured[15], 0, pageSlots, dockSlots, () -> {
             openFolder.setValue(null);
             return Unit.INSTANCE;
-        }, new PreferenceUpdater(holder, folder.id, (byte) 1), launch, (app, bounds) -> Unit.INSTANCE,
+        }, new PreferenceUpdater(holder, folder.id, (byte) 1), launch, move,
                 (Long) holder.current().folderColors.get(folder.id), new PreferenceUpdater(holder, folder.id, (byte) 2), null, composer, 0);
+        composer.endProviders();
     }
 
     /**

@@ -13,6 +13,6 @@ public final class MenuComponents {
         DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, changed, 7);
     }
     public static void menuItem(String label, Object icon, Object image, boolean destructive, String tag, Callback2 onClick, Composer composer, int changed, int defaults) {
-        SelectionComponentsKt.menuItem(label, tag, false, !destructive, onClick, composer, 0, 0);
+        SelectionComponentsKt.menuItem(label, tag, false, true, onClick, composer, 0, 0);
     }
 }

@@ -3,6 +3,7 @@ package com.pelladex.folio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.FolderEntry;
 
-/** The open folder's name field: a name typed and done renames the folder on the home. */
+/**
+ * The open folder: a name typed and done renames the folder on the home; an app's move menu moves it out; the Folders
+ * settings set its columns and background.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeFolderPanelTest {
@@ -44,6 +48,61 @@ public class HomeFolderPanelTest {
             assertNull(home.shown("Tools"));
             assertEquals("Work", ((FolderEntry) home.activity.launcher.current().folders.get(0)).title);
         }
+    }
+
+    @Test
+    public void anAppsMoveMenuInTheOpenFolderMovesItToTheDock() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            openFolder(home, home.key("Music"), "Mail", "Maps");
+            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Move Mail"));
+            home.idle();
+            android.app.Dialog menu = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertNotNull("its menu offers the first page", ComposeScreen.nodeWithText(menu.getWindow(), "Move to page 1"));
+            ComposeScreen.tap(menu.getWindow(), "Move to dock");
+            home.idle();
+            assertEquals(Arrays.asList(home.key("Music"), "folder-1", home.key("Mail")), home.activity.launcher.current().dock);
+            assertEquals(Collections.singletonList(home.key("Maps")), ((FolderEntry) home.activity.launcher.current().folders.get(0)).appIds);
+            home.activity.onBackPressed();
+            home.idle();
+            assertEquals("the dock shows Mail beside Music", home.center("Music")[1], home.center("Mail")[1], 0.5f);
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h914dp")
+    public void theFoldersSettingsSetTheOpenFoldersColumnsAndBackground() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.install("Atlas");
+            openFolder(home, null, "Atlas", "Mail", "Maps", "Music");
+            assertEquals("as many columns as fit: the four apps in a row", home.center("Atlas")[1], home.center("Music")[1], 0.5f);
+            View root = home.activity.getWindow().getDecorView();
+            float[] atlas = home.center("Atlas");
+            int solid = shot(root).getPixel((int) atlas[0], (int) atlas[1] + 60);
+            home.activity.launcher.set("folderColumns", 3);
+            home.activity.launcher.set("folderBackground", unnamed.FolderBackground.GLASS);
+            home.idle();
+            assertTrue("three columns: the fourth app on the next row", home.center("Music")[1] > home.center("Atlas")[1] + 20f);
+            assertTrue("a frosted panel shows the home through it", solid != shot(root).getPixel((int) atlas[0], (int) atlas[1] + 60));
+        }
+    }
+
+    /** A folder "Tools" of these apps in the dock (after the app with this key, if any), opened with a tap. */
+    private static void openFolder(HomeFixture home, String docked, String... labels) {
+        java.util.List ids = new java.util.ArrayList();
+        for (String label : labels) {
+            ids.add(home.key(label));
+        }
+        home.activity.launcher.set("folders", Collections.singletonList(new FolderEntry("folder-1", "Tools", ids)));
+        home.activity.launcher.set("homeSlots", Collections.emptyList());
+        home.activity.launcher.set("dock", docked == null ? Collections.singletonList("folder-1") : Arrays.asList(docked, "folder-1"));
+        home.idle();
+        home.tap("Tools");
+    }
+
+    private static android.graphics.Bitmap shot(View root) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
