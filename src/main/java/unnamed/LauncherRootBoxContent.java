@@ -267,17 +267,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         MutableState query = (MutableState) captured[12];
         MutableState libraryOpen = (MutableState) captured[47];
         int columns = Math.max(1, (Integer) captured[22]);
-        // "Drag page dots to flip pages" (pageScrub, two pages or more): the home's swipes leave a touch put down on the page
-        // dots (their bounds in dotsRect, in the root) to the dots' scrub (ContentVisibilityPredicate kind 0 refuses it).
-        boolean scrub = settings.pageScrub && pager.count() >= 2;
-        MutableState dotsRect = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(FloatRect.ZERO));
-        MutableState origin = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(new Offset(Offset.Zero)));
-        View host = (View) captured[27];
-        float density = ((Density) captured[21]).getDensity();
-        ObjectTransform passThrough = new ContentVisibilityPredicate(metrics(host.getWidth() / density, host.getHeight() / density, columns,
-                Dispatcher2.rowCount(columns, settings, pager.currentPage())), pager.count(), settings, dotsRect, origin);
-        Modifier gestures = SuspendingPointerInputFilterKt.pointerInput(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), java.util.Arrays.asList(pager, scrub),
-                new HomeGestures(pager, onSwipeUp, onSwipeDown, onLongPress, iconDown, passThrough));
+        Modifier gestures = SuspendingPointerInputFilterKt.pointerInput(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), pager,
+                new HomeGestures(pager, onSwipeUp, onSwipeDown, onLongPress, iconDown));
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12.0F), Alignment.Companion.CenterHorizontally, composer, 0),
                 PaddingKt.padding(gestures, 0.0F, 24.0F), (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
@@ -309,22 +300,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                             }, inner), inner, 0);
                     // The page indicator (the edit mode's panel is the Done above): a dot a page, a tap on one goes to it.
                     MutableState highlight = (MutableState) Dispatcher2.remember(inner, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
-                    // With pageScrub, a finger moved along the dots turns to the page of the dot under it (PageScrub).
-                    Modifier dots = androidx.compose.ui.layout.a.e(Modifier.Companion, (ObjectTransform) placed -> {
-                        androidx.compose.ui.node.NodeCoordinator at = (androidx.compose.ui.node.NodeCoordinator) placed;
-                        long corner = at.localToRoot(Offset.pack(0.0F, 0.0F));
-                        FloatRect bounds = new FloatRect(Offset.getX(corner), Offset.getY(corner), Offset.getX(corner) + at.width, Offset.getY(corner) + at.height);
-                        if (!bounds.equals(dotsRect.getValue())) {
-                            dotsRect.setValue(bounds);
-                        }
-                        return Unit.INSTANCE;
-                    });
-                    BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), scrub
-                            ? SuspendingPointerInputFilterKt.pointerInput(dots, pager, new PageScrub(pager, highlight, dotsRect)) : dots, (SuspendBiFunction) (c2, ch2) -> {
-                        new HomePageIndicatorContent(null, settings, (com.pelladex.folio.MainActivity) captured[6], pager.count(), highlight, pager, pager.count(),
-                                (kotlinx.coroutines.CoroutineScope) captured[56]).invoke(null, Boolean.FALSE, c2, 0);
-                        return Unit.INSTANCE;
-                    });
+                    new HomePageIndicatorContent(null, settings, (com.pelladex.folio.MainActivity) captured[6], pager.count(), highlight, pager, pager.count(),
+                            (kotlinx.coroutines.CoroutineScope) captured[56]).invoke(null, Boolean.FALSE, inner, 0);
                     inner.startReplaceGroup(settings.searchPill ? 1 : 0);
                     if (settings.searchPill) {
                         SearchComponentsKt.SearchBar(() -> {
@@ -835,19 +812,11 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         final Callback2 onSwipeDown;
         final Callback2 onLongPress;
         final boolean[] iconDown;
-        /** Whether a touch put down at a root position is the home's (null: every touch is); a refused touch is left alone. */
-        final ObjectTransform passThrough;
         final Handler handler = new Handler(Looper.getMainLooper());
         long start;
-        boolean refused;
         Runnable pending;
 
         HomeGestures(ItemStyle pager, Callback2 onSwipeUp, Callback2 onSwipeDown, Callback2 onLongPress, boolean[] iconDown) {
-            this(pager, onSwipeUp, onSwipeDown, onLongPress, iconDown, null);
-        }
-
-        HomeGestures(ItemStyle pager, Callback2 onSwipeUp, Callback2 onSwipeDown, Callback2 onLongPress, boolean[] iconDown, ObjectTransform passThrough) {
-            this.passThrough = passThrough;
             this.iconDown = iconDown;
             this.pager = pager;
             this.onSwipeUp = onSwipeUp;
@@ -866,11 +835,6 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 if (event.type == 1) {
                     start = at;
                     cancel();
-                    refused = passThrough != null && event.motionEvent != null
-                            && Boolean.FALSE.equals(passThrough.invoke(new Offset(Offset.pack(event.motionEvent.getX(), event.motionEvent.getY()))));
-                    if (refused) {
-                        return;
-                    }
                     boolean onIcon = iconDown[0];
                     iconDown[0] = false;
                     if (onLongPress != null && !change.isConsumed && !onIcon) {
@@ -880,9 +844,6 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         };
                         handler.postDelayed(pending, ViewConfiguration.getLongPressTimeout());
                     }
-                    return;
-                }
-                if (refused) {
                     return;
                 }
                 float dx = Offset.getX(at) - Offset.getX(start);
@@ -910,46 +871,6 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 handler.removeCallbacks(pending);
                 pending = null;
             }
-        }
-    }
-
-    /**
-     * The page dots' scrub: put down on the dots, the finger lights their pill and starts from the current page
-     * (ContentVisibilityPredicate kind 1); moved along them, the pager turns to the page of the dot under it; lifted, the pill
-     * goes back.
-     */
-    static final class PageScrub implements PointerInputEventHandler {
-        final ItemStyle pager;
-        final MutableState highlight;
-        final MutableState dotsRect;
-        final FloatHolder2 offset = new FloatHolder2();
-        final IntBox page = new IntBox();
-
-        PageScrub(ItemStyle pager, MutableState highlight, MutableState dotsRect) {
-            this.pager = pager;
-            this.highlight = highlight;
-            this.dotsRect = dotsRect;
-        }
-
-        @Override
-        public Object invoke(PointerScope scope, Continuation continuation) {
-            return RootPointerHandler.eachEvent((AwaitPointerEventScope) scope, PointerEventPass.Main, event -> {
-                PointerChange change = (PointerChange) event.changes.get(0);
-                FloatRect dots = (FloatRect) dotsRect.getValue();
-                if (event.type == 1) {
-                    new ContentVisibilityPredicate(offset, page, new OffsetWindow(pager, 0), pager.count(), highlight).invoke(null);
-                    page.value = pager.currentPage();
-                } else if (event.type == 2) {
-                    highlight.setValue(Boolean.FALSE);
-                } else if (dots.right > dots.left) {
-                    offset.value = Offset.getX(change.position);
-                    int dot = MathUtils.clamp((int) (offset.value * pager.count() / (dots.right - dots.left)), 0, pager.count() - 1);
-                    if (dot != page.value) {
-                        page.value = dot;
-                        pager.setProgress(pager.pageAt(dot), 0.0F);
-                    }
-                }
-            }, continuation);
         }
     }
 }

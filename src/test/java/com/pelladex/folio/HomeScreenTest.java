@@ -90,38 +90,6 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void withDragPageDotsOnAFingerMovedAlongTheDotsTurnsToThePageUnderIt() throws Exception {
-        try (HomeFixture home = new HomeFixture()) {
-            home.activity.launcher.set("pageScrub", true);
-            home.idle();
-            // The dots' tap targets (28 by 48dp): the today page, the first home page (shown) and the second.
-            java.util.List<androidx.compose.ui.node.LayoutNode> dots = new java.util.ArrayList<>();
-            dots(home.host().root, home.host().getResources().getDisplayMetrics().density, dots);
-            assertEquals(3, dots.size());
-            float[] first = center(dots.get(0));
-            home.swipe(first[0], first[1], center(dots.get(2))[0] - first[0], 0f);
-            assertNull("the second home page is shown", home.shown("Mail"));
-            assertNull("not the today page", home.shown("Add widgets for the things you check mos\u2026"));
-            assertNotNull(home.shown("Music"));
-        }
-    }
-
-    private static void dots(androidx.compose.ui.node.LayoutNode node, float dp, java.util.List<androidx.compose.ui.node.LayoutNode> found) {
-        if (Math.round(node.outerCoordinator.width / dp) == 28 && Math.round(node.outerCoordinator.height / dp) == 48) {
-            found.add(node);
-        }
-        for (androidx.compose.ui.node.LayoutNode child : node.children) {
-            dots(child, dp, found);
-        }
-    }
-
-    private static float[] center(androidx.compose.ui.node.LayoutNode node) {
-        long corner = node.outerCoordinator.localToRoot(0L);
-        return new float[]{androidx.compose.ui.geometry.Offset.getX(corner) + node.outerCoordinator.width / 2f,
-                androidx.compose.ui.geometry.Offset.getY(corner) + node.outerCoordinator.height / 2f};
-    }
-
-    @Test
     public void aSwipeRightFromTheFirstPageShowsTheTodayPage() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             View host = home.host();
