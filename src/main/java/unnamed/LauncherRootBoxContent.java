@@ -238,6 +238,14 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         renameDialog(inner, (AppEntry) renaming);
                     }
                     inner.endGroup(false);
+                    Object styled = ((CallbackRegistry) captured[4]).targetPage.getValue();
+                    inner.startReplaceGroup(styled instanceof Integer ? 19 : 18);
+                    if (styled instanceof Integer) {
+                        // The page shown: the edit bar's index comes from OffsetWindow.size(), which its first-commit callers read as
+                        // the current page while the pager stand-in answers its page count.
+                        pageStyleEditor(inner, settings, ((OffsetWindow) captured[13]).get());
+                    }
+                    inner.endGroup(false);
                     AppEntry edited = (AppEntry) iconEditor.getValue();
                     inner.startReplaceGroup(edited != null ? 11 : 10);
                     if (edited != null) {
@@ -357,6 +365,10 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
                     float cell = box.c() / columns;
                     float height = box.b() / rows;
+                    // A page with a style of its own (the edit bar's Edit) sizes its icons and shows its labels by it (PageStyle).
+                    Object style = settings.pageStyles != null ? settings.pageStyles.get(page) : null;
+                    Pair2 sized = style instanceof PageStyle ? ((PageStyle) style).computeSize(metrics(box.c(), box.b() + 160.0F, columns, rows), settings.labels)
+                            : new Pair2(56.0F, settings.labels);
                     Composer inner = (Composer) c;
                     for (Object each : settings.widgetPlacements) {
                         WidgetPlacement placed = (WidgetPlacement) each;
@@ -374,7 +386,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                                 for (int row = 0; row < rows; row++) {
                                     // Every row of the page, past the last used slot too (its empty cells take a drop).
                                     int first = page * Arrangement.CELLS_PER_PAGE + row * columns;
-                                    iconRow((Composer) c2, settings, slots.subList(Math.min(first, slots.size()), Math.min(slots.size(), first + columns)), first, height, openFolder);
+                                    iconRow((Composer) c2, settings, slots.subList(Math.min(first, slots.size()), Math.min(slots.size(), first + columns)), first, height, openFolder,
+                                            (Float) sized.first, (Boolean) sized.second);
                                 }
                                 return Unit.INSTANCE;
                             });
@@ -383,7 +396,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     }
 
     /** A row of the page's cells for the ids: an app's icon (a tap starts it) or a folder (FolderBubble; a tap opens it). */
-    private void iconRow(Composer composer, LauncherState settings, List ids, int key, float height, MutableState openFolder) {
+    private void iconRow(Composer composer, LauncherState settings, List ids, int key, float height, MutableState openFolder, float iconSize, boolean labels) {
         Map apps = (Map) captured[9];
         SuspendBiFunction launch = (SuspendBiFunction) captured[3];
         int columns = Math.max(1, (Integer) captured[22]);
@@ -396,14 +409,14 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         FolderEntry folder = app == null && i < ids.size() ? folder(settings, ids.get(i)) : null;
                         inner.startReplaceGroup(app == null ? i : app.id.hashCode());
                         if (folder != null) {
-                            FolioComposablesKt.FolderBubble(folder, apps, 56.0F, settings.labels, captured[15], key + i, SizeKt.width(Modifier.Companion, 72.0F), () -> {
+                            FolioComposablesKt.FolderBubble(folder, apps, iconSize, labels, captured[15], key + i, SizeKt.width(Modifier.Companion, 72.0F), () -> {
                                 openFolder.setValue(folder);
                                 return Unit.INSTANCE;
                             }, inner, 0);
                         } else if (app == null) {
                             BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), dropCell(inner, SizeKt.size(Modifier.Companion, 72.0F, 56.0F), (GestureSession) captured[15], key + i), null);
                         } else {
-                            appIcon(inner, app, settings.labels, launch, appMenu, iconDown, (GestureSession) captured[15], key + i);
+                            appIcon(inner, app, labels, iconSize, launch, appMenu, iconDown, (GestureSession) captured[15], key + i);
                         }
                         inner.endGroup(false);
                     }
@@ -440,7 +453,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         for (Object placed : state.widgetPlacements) {
             covered.addAll(LayoutUtil.cellsOf((WidgetPlacement) placed));
         }
-        for (int page = 0; page < ((OffsetWindow) captured[13]).size(); page++) {
+        for (int page = 0; page < (Integer) captured[14]; page++) {
             for (int cell = 0; cell < state.resolveHomeRows() * 4; cell++) {
                 int slot = LayoutUtil.toIndex(page, cell);
                 if (!covered.contains(slot) && (slot >= state.homeSlots.size() || state.homeSlots.get(slot) == null)) {
@@ -468,7 +481,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
      * An app's icon with its label under it (where labels are shown); a tap starts the app, a long press opens its menu
      * (the press is the icon's, so the home's own long press does not also open the home menu).
      */
-    private static void appIcon(Composer composer, AppEntry app, boolean label, SuspendBiFunction launch, MutableState appMenu, boolean[] iconDown,
+    private static void appIcon(Composer composer, AppEntry app, boolean label, float iconSize, SuspendBiFunction launch, MutableState appMenu, boolean[] iconDown,
             GestureSession session, int slot) {
         // Held past the long press and moved, the icon is dragged from its home cell (its menu closes); a cell it is dropped on takes it.
         Modifier dragged = GestureDetector2.dragSource(dropCell(composer, SizeKt.width(Modifier.Companion, 72.0F), session, slot), session, new HomeKey(slot),
@@ -488,7 +501,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 cell, (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     // Where the icon is laid out, kept by app id (RectCache): the app's menu opens at its icon.
-                    Modifier icon = androidx.compose.ui.layout.a.e(SizeKt.size(Modifier.Companion, 56.0F), (ObjectTransform) placed -> {
+                    Modifier icon = androidx.compose.ui.layout.a.e(SizeKt.size(Modifier.Companion, iconSize), (ObjectTransform) placed -> {
                         androidx.compose.ui.node.NodeCoordinator at = (androidx.compose.ui.node.NodeCoordinator) placed;
                         long corner = at.localToRoot(Offset.pack(0.0F, 0.0F));
                         int left = (int) Offset.getX(corner);
@@ -776,6 +789,45 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
             ComposeHelpers.textButton(ComposeRunner.stringResource(R.string.cancel, (Composer) c), 12.0F, close, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, new SetupStepContent((byte) 2), new AppNameInput(app, SettingRows.TEXT, focus, rename, name), composer, 0, 0);
+    }
+
+    /**
+     * The edit bar's Edit (EditWidgetAction, which sets the registry's targetPage): that page's style in a dialog, its app icon
+     * size (PageStyle.PRESETS, ValueUpdateAction kind 0) and its labels (kind 1); Done clears the target.
+     */
+    private void pageStyleEditor(Composer composer, LauncherState settings, int page) {
+        CallbackRegistry registry = (CallbackRegistry) captured[4];
+        ActionCallback holder = (ActionCallback) captured[18];
+        Object saved = settings.pageStyles != null ? settings.pageStyles.get(page) : null;
+        PageStyle style = saved instanceof PageStyle ? (PageStyle) saved : PageStyle.DEFAULT;
+        Callback2 close = () -> {
+            registry.targetPage.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Dialogs.alert(close, (SuspendBiFunction) (c, ch) -> {
+            ComposeHelpers.textButton(ComposeRunner.stringResource(R.string.done, (Composer) c), 12.0F, close, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, (SuspendBiFunction) (c, ch) -> {
+            SettingRows.text((Composer) c, ComposeRunner.formatString(R.string.page_1, new Object[] {page + 1}, (Composer) c), null, SettingRows.TEXT, 20);
+            return Unit.INSTANCE;
+        }, (SuspendBiFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            BoxKt.layout(inner, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4.0F), Alignment.Companion.Start, inner, 0),
+                    Modifier.Companion, (SuspendBiFunction) (c2, ch2) -> {
+                        SettingRows.text((Composer) c2, ComposeRunner.stringResource(R.string.app_icon_size, (Composer) c2), null, SettingRows.TEXT, 16);
+                        for (Pair2 preset : PageStyle.PRESETS) {
+                            SelectionComponentsKt.menuItem((String) preset.first, "page-icon-size", style.iconScale == (Float) preset.second, true, () -> {
+                                new ValueUpdateAction(holder, page, style, (byte) 0).invoke(preset.second);
+                                return Unit.INSTANCE;
+                            }, (Composer) c2, 0, 0);
+                        }
+                        SettingRows.switchRow(ComposeRunner.stringResource(R.string.labels_status_page_dots_and_widget_text, (Composer) c2),
+                                style.labels != null ? style.labels : settings.labels, new ValueUpdateAction(holder, page, style, (byte) 1), "page-labels", true,
+                                (Composer) c2, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     private static void menuItem(Composer composer, int text, Callback2 onClick) {

@@ -350,6 +350,24 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void theEditBarsEditSetsTheLabelsOfThePageShown() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap("Edit home screen");
+            home.tap("Edit");
+            android.app.Dialog editor = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertNotNull("the page's style opens", ComposeScreen.nodeWithText(editor.getWindow(), "Page 1"));
+            ComposeScreen.tap(editor.getWindow(), "Labels status page dots and widget text");
+            home.idle();
+            ComposeScreen.tap(editor.getWindow(), "Done");
+            home.idle();
+            assertNull("the page shows its apps without labels", home.shown("Mail"));
+            assertNotNull("the dock keeps its", home.shown("Music"));
+        }
+    }
+
+    @Test
     public void theAppMenusWidgetsOpensThePickerWithThatAppsWidgets() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             android.appwidget.AppWidgetProviderInfo route = WidgetPickerTest.forecast();
