@@ -419,6 +419,7 @@ public abstract class SelectionComponentsKt {
 
     public static final void selectionField(String label, List items, Object selected, ObjectTransform onSelected, Modifier modifier, String testTag, boolean isEnabled, Composer composer, int $changed,
             int $default) {
+        items = kotlinPairs(items);
         composer.startRestartGroup(546036705);
         int dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onSelected) ? 2048 : 1024)
                 | 0x6000;

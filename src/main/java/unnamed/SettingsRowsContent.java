@@ -160,7 +160,7 @@ public final class SettingsRowsContent implements ComposableFunction {
                     boolean needsComposition52 = rowComposer.changed(dockUnifiedControls4) | rowComposer.changedInt(this.placement.ordinal());
                     Object toggleAction = rowComposer.rememberedValue();
                     if (needsComposition52 || toggleAction == composer) {
-                        toggleAction = new TaggedLambda(dockUnifiedControls4, this.placement, (byte) 8);
+                        toggleAction = new DispatchLambda(dockUnifiedControls4, this.placement, (byte) 8);
                         rowComposer.updateRememberedValue(toggleAction);
                     }
 

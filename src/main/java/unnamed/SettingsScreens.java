@@ -351,6 +351,17 @@ public final class SettingsScreens {
         switchRow(StringResources.getString(R.string.group_apps_into_categories, composer), autoFolders, setAutoFolders, "auto-folders", true, composer, 0, 0);
         switchRow(StringResources.getString(R.string.folders, composer), autoFoldersShown, setAutoFoldersShown, "auto-folders-shown", autoFolders, composer, 0, 0);
         SettingRows.actionRow(StringResources.getString(R.string.create_folder, composer), "create-folder", false, false, onFolderPress, composer, 0, 0);
+        // The layout of this window's placement (the inner screen's when expanded, else the cover's): app grid rows and full width, then the dock.
+        IconShape2 placement = WindowSize.isExpanded(composer) ? IconShape2.INNER : IconShape2.COVER;
+        PanelSlots panel = Strings.panel(state, placement);
+        SettingsGroup(StringResources.getString(R.string.apps, composer), (ComposableFunction) (scope, c, ch) -> {
+            new SettingsRowsContent(panel, owner, placement, state).invoke(scope, c, 0);
+            return new SettingsRowsContent(panel, state, owner, placement).invoke(scope, c, 0);
+        }, composer, 48);
+        SettingsGroup(StringResources.getString(R.string.home_screen_dock, composer), (ComposableFunction) (scope, c, ch) -> {
+            new SettingsPanelLambda(panel, owner, placement, placement == IconShape2.COVER).invoke(scope, c, 0);
+            return new ScreenContentLambda((byte) 2, owner, panel, placement, false).invoke(scope, c, 0);
+        }, composer, 48);
     }
 
     /** Under the folder rows: whether new apps go to the home screen. */

@@ -2,6 +2,7 @@ package com.pelladex.folio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -194,6 +195,28 @@ public class SettingsSheetTest {
             // The sidebar draws with its fading edges (ModifierDefaults.drawWithShadow).
             android.view.View root = activity.getWindow().getDecorView();
             root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    /** Home menu > Settings > Home screen & dock shows the home's layout rows; Rows' 4 and Full width home change the home's layout. */
+    @Test
+    @Config(qualifiers = "w411dp-h914dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void homePageRowsChangeTheHomeLayout() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            android.view.View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.settings));
+            home.tap(home.app.getString(R.string.home_screen_dock));
+            for (int row : new int[] {R.string.app_icon_size, R.string.space_between_rows, R.string.widget_size, R.string.dock, R.string.width}) {
+                assertNotNull(home.app.getString(row), home.shown(home.app.getString(row)));
+            }
+            home.tap(home.app.getString(R.string.rows));
+            home.tap("4");
+            assertEquals(4, home.activity.launcher.current().homeRows);
+            Object before = home.activity.launcher.current().compact;
+            home.tap(home.app.getString(R.string.full_width_home));
+            assertNotEquals(before, home.activity.launcher.current().compact);
         }
     }
 }
