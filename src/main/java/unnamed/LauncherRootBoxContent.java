@@ -482,8 +482,9 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         return androidx.compose.ui.layout.a.e(modifier, (ObjectTransform) placed -> {
             androidx.compose.ui.node.NodeCoordinator at = (androidx.compose.ui.node.NodeCoordinator) placed;
             long corner = at.localToRoot(Offset.pack(0.0F, 0.0F));
-            session.targets.put(cell, new GestureInfo(null, null, cell, 0L,
-                    new FloatRect(Offset.getX(corner), Offset.getY(corner), Offset.getX(corner) + at.width, Offset.getY(corner) + at.height), null, null));
+            FloatRect bounds = new FloatRect(Offset.getX(corner), Offset.getY(corner), Offset.getX(corner) + at.width, Offset.getY(corner) + at.height);
+            GestureInfo known = (GestureInfo) session.targets.get(cell);  // a cell placed where it was writes nothing: the picker's preview reads these
+            if (known == null || !bounds.equals(known.bounds)) session.targets.put(cell, new GestureInfo(null, null, cell, 0L, bounds, null, null));
             return Unit.INSTANCE;
         });
     }

@@ -161,6 +161,20 @@ public class WidgetPickerTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)  // as HomeFixture's home needs
+    public void aBuiltInWidgetTappedFromTheEditModesAddWidgetIsPreviewedOnTheHomeWhichSettles() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap("Edit home screen");
+            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Add widget"));
+            assertNotNull(shown(home.activity, "Up next"));
+            home.tap("Up next");  // the home's cells are placed again under the preview: no endless recomposition
+            assertNotNull("the placement shows the widget's size", home.shown("2 \u00d7 2"));
+        }
+    }
+
+    @Test
     public void aProviderWithAPreviewLayoutIsPreviewedByThatLayout() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppWidgetProviderInfo info = forecast();
