@@ -275,8 +275,18 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         MutableState query = (MutableState) captured[12];
         MutableState libraryOpen = (MutableState) captured[47];
         int columns = Math.max(1, (Integer) captured[22]);
+        // "Drag page dots to flip pages" (pageScrub, two pages or more): a touch put down on the page dots (their bounds in the
+        // root, dotsRect; the touch is put in the root too, so its origin stays zero) is the dots' scrub (PageDotsScrub) for a drag
+        // across; the home's pass-through (ContentVisibilityPredicate kind 0) refuses it its long press and page turn, and a
+        // swipe up or down from there stays the home's. The home's handler starts anew when pageScrub or the page count changes.
+        MutableState dotsRect = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(FloatRect.ZERO));
+        MutableState origin = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(new Offset(Offset.Zero)));
+        View host = (View) captured[27];
+        float density = ((Density) captured[21]).getDensity();
+        ObjectTransform passThrough = new ContentVisibilityPredicate(metrics(host.getWidth() / density, host.getHeight() / density, columns,
+                Dispatcher2.rowCount(columns, settings, pager.currentPage())), pager.count(), settings, dotsRect, origin);
         Modifier gestures = SuspendingPointerInputFilterKt.pointerInput(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), pager,
-                new HomeGestures(pager, onSwipeUp, onSwipeDown, onLongPress, iconDown));
+                java.util.Arrays.asList(settings.pageScrub, pager.count()), new HomeGestures(pager, onSwipeUp, onSwipeDown, onLongPress, iconDown, passThrough));
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12.0F), Alignment.Companion.CenterHorizontally, composer, 0),
                 PaddingKt.padding(gestures, 0.0F, 24.0F), (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
@@ -308,8 +318,23 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                             }, inner), inner, 0);
                     // The page indicator (the edit mode's panel is the Done above): a dot a page, a tap on one goes to it.
                     MutableState highlight = (MutableState) Dispatcher2.remember(inner, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
-                    new HomePageIndicatorContent(null, settings, (com.pelladex.folio.MainActivity) captured[6], pager.count(), highlight, pager, pager.count(),
-                            (kotlinx.coroutines.CoroutineScope) captured[56]).invoke(null, Boolean.FALSE, inner, 0);
+                    // With pageScrub, a finger moved across the dots turns to the page of the dot under it (PageDotsScrub).
+                    Modifier dots = androidx.compose.ui.layout.a.e(Modifier.Companion, (ObjectTransform) placed -> {
+                        androidx.compose.ui.node.NodeCoordinator at = (androidx.compose.ui.node.NodeCoordinator) placed;
+                        long corner = at.localToRoot(Offset.pack(0.0F, 0.0F));
+                        FloatRect bounds = new FloatRect(Offset.getX(corner), Offset.getY(corner), Offset.getX(corner) + at.width, Offset.getY(corner) + at.height);
+                        if (!bounds.equals(dotsRect.getValue())) {
+                            dotsRect.setValue(bounds);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    boolean scrub = settings.pageScrub && pager.count() >= 2;
+                    BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), scrub
+                            ? SuspendingPointerInputFilterKt.pointerInput(dots, pager, new PageDotsScrub(pager, highlight)) : dots, (SuspendBiFunction) (c2, ch2) -> {
+                        new HomePageIndicatorContent(null, settings, (com.pelladex.folio.MainActivity) captured[6], pager.count(), highlight, pager, pager.count(),
+                                (kotlinx.coroutines.CoroutineScope) captured[56]).invoke(null, Boolean.FALSE, c2, 0);
+                        return Unit.INSTANCE;
+                    });
                     inner.startReplaceGroup(settings.searchPill ? 1 : 0);
                     if (settings.searchPill) {
                         SearchComponentsKt.SearchBar(() -> {
@@ -868,7 +893,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     /**
      * The home's swipes and long press, as the fingers move: a swipe up or down past 48dp (more up
      * or down than across) runs onSwipeUp / onSwipeDown, one across turns the pager a page, and a
-     * finger held still past the long-press timeout runs onLongPress.
+     * finger held still past the long-press timeout runs onLongPress (the last two not where passThrough refuses the touch).
      */
     static final class HomeGestures implements PointerInputEventHandler {
         final ItemStyle pager;
@@ -876,11 +901,19 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         final Callback2 onSwipeDown;
         final Callback2 onLongPress;
         final boolean[] iconDown;
+        /** Whether a touch put down at a root position is the home's own (null: every one is); a refused one turns no page. */
+        final ObjectTransform passThrough;
         final Handler handler = new Handler(Looper.getMainLooper());
         long start;
+        boolean refused;
         Runnable pending;
 
         HomeGestures(ItemStyle pager, Callback2 onSwipeUp, Callback2 onSwipeDown, Callback2 onLongPress, boolean[] iconDown) {
+            this(pager, onSwipeUp, onSwipeDown, onLongPress, iconDown, null);
+        }
+
+        HomeGestures(ItemStyle pager, Callback2 onSwipeUp, Callback2 onSwipeDown, Callback2 onLongPress, boolean[] iconDown, ObjectTransform passThrough) {
+            this.passThrough = passThrough;
             this.iconDown = iconDown;
             this.pager = pager;
             this.onSwipeUp = onSwipeUp;
@@ -899,9 +932,11 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 if (event.type == 1) {
                     start = at;
                     cancel();
+                    refused = passThrough != null && event.motionEvent != null
+                            && Boolean.FALSE.equals(passThrough.invoke(new Offset(Offset.pack(event.motionEvent.getX(), event.motionEvent.getY()))));
                     boolean onIcon = iconDown[0];
                     iconDown[0] = false;
-                    if (onLongPress != null && !change.isConsumed && !onIcon) {
+                    if (onLongPress != null && !change.isConsumed && !onIcon && !refused) {
                         pending = () -> {
                             pending = null;
                             onLongPress.invoke();
@@ -924,7 +959,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     if (action != null) {
                         action.invoke();
                     }
-                } else if (pager != null && Math.abs(dx) > swipe) {
+                } else if (pager != null && !refused && Math.abs(dx) > swipe) {
                     pager.setProgress(pager.pageAt(pager.currentPage() + (dx < 0 ? 1 : -1)), 0.0F);
                 }
             }, continuation);

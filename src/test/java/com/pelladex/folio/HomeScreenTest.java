@@ -118,6 +118,36 @@ public class HomeScreenTest {
         }
     }
 
+    /** Drag page dots to flip pages: off, a drag right along the dots turns a page back; on, to the page under the finger. */
+    @Test
+    public void withDragPageDotsOnAFingerMovedAlongTheDotsTurnsToThePageUnderIt() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            String today = "Add widgets for the things you check mos\u2026";
+            for (boolean scrub : new boolean[]{false, true}) {
+                home.activity.launcher.set("pageScrub", scrub);
+                home.idle();
+                // The dots' tap targets (28 by 48dp): the today page, the first home page (shown) and the second.
+                java.util.List<float[]> dots = new java.util.ArrayList<>();
+                dots(home.host().root, home.host().getResources().getDisplayMetrics().density, dots);
+                assertEquals(3, dots.size());
+                home.swipe(dots.get(0)[0], dots.get(0)[1], dots.get(2)[0] - dots.get(0)[0], 0f);
+                assertNull("the first home page is left", home.shown("Mail"));
+                assertEquals("off: the page swipe right shows the today page; on: the second home page, under the finger", scrub, home.shown(today) == null);
+            }
+        }
+    }
+
+    private static void dots(androidx.compose.ui.node.LayoutNode node, float dp, java.util.List<float[]> found) {
+        androidx.compose.ui.node.NodeCoordinator at = node.outerCoordinator;
+        if (Math.round(at.width / dp) == 28 && Math.round(at.height / dp) == 48) {
+            long corner = at.localToRoot(0L);
+            found.add(new float[]{androidx.compose.ui.geometry.Offset.getX(corner) + at.width / 2f, androidx.compose.ui.geometry.Offset.getY(corner) + at.height / 2f});
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            dots(child, dp, found);
+        }
+    }
+
     @Test
     public void aSwipeRightFromTheFirstPageShowsTheTodayPage() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
