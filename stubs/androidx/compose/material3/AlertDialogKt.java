@@ -11,9 +11,11 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ import unnamed.OverlayDialog;
 /**
  * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text): a dialog window over the
  * screen while in the composition, showing a rounded surface with the title, the text, and a row of the
- * dismiss and confirm buttons at its end. Back and outside taps call onDismissRequest.
+ * dismiss and confirm buttons at its end, in Material's content colours (onSurface, onSurfaceVariant, primary). Back and outside taps call onDismissRequest.
  */
 public final class AlertDialogKt {
     public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
@@ -43,13 +45,13 @@ public final class AlertDialogKt {
         Function2 content = (c, i) -> {
             BoxKt.layout((Composer) c, new ColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start), a.j(surface, 24f), (Function2) (c2, i2) -> {
                 Composer inner = (Composer) c2;
-                if (title != null) BoxKt.layout(inner, BoxKt.EMPTY, a.m(Modifier.Companion, 0f, 0f, 0f, 16f), title);
-                if (text != null) BoxKt.layout(inner, BoxKt.EMPTY, a.m(Modifier.Companion, 0f, 0f, 0f, 24f), text);
-                BoxKt.layout(inner, new RowMeasurePolicy(Arrangement.End, Alignment.Companion.CenterVertically), d.g(Modifier.Companion), (Function2) (c3, i3) -> {
+                if (title != null) BoxKt.layout(inner, BoxKt.EMPTY, a.m(Modifier.Companion, 0f, 0f, 0f, 16f), inColor(unnamed.ColorTokens2.onSurface, title));
+                if (text != null) BoxKt.layout(inner, BoxKt.EMPTY, a.m(Modifier.Companion, 0f, 0f, 0f, 24f), inColor(unnamed.ColorTokens2.onSurfaceVariant, text));
+                BoxKt.layout(inner, new RowMeasurePolicy(Arrangement.End, Alignment.Companion.CenterVertically), d.g(Modifier.Companion), inColor(unnamed.ColorTokens2.primary, (Function2) (c3, i3) -> {
                     if (dismissButton != null) Composer.call(dismissButton, c3, 0);
                     Composer.call(confirmButton, c3, 0);
                     return Unit.INSTANCE;
-                });
+                }));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -61,5 +63,13 @@ public final class AlertDialogKt {
         }, composer, 0);
         EffectsKt.DisposableEffect(dialog, (Function1) scope -> new DisposeAction(dialog, (byte) 2), composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /** The slot with its content colour in force (LocalContentColor), as AlertDialog gives its title, text and buttons. */
+    static Function2 inColor(long color, Object slot) {
+        return (c, i) -> {
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.LocalContentColor.provides(new Color(color)), slot, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
     }
 }

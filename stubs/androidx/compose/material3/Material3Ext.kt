@@ -31,7 +31,7 @@ object MaterialTheme {
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier.Companion.INSTANCE, color: Long = Color.UNSPECIFIED, fontSize: Long = 0L, fontWeight: FontWeight? = null,
          overflow: Int = 1, maxLines: Int = Int.MAX_VALUE, style: TextStyle? = null) {
-    val c = if (color != Color.UNSPECIFIED) color else (currentComposer.consume(ColorLocals.LocalContentColor) as? Long ?: Color.UNSPECIFIED)
+    val c = if (color != Color.UNSPECIFIED) color else ((currentComposer.consume(ColorLocals.LocalContentColor) as? Color)?.value ?: Color.UNSPECIFIED)
     TextKt.Text(text, modifier, c, fontSize, fontWeight, null, 0L, null, 0L, overflow, true, maxLines, 1, style, currentComposer, 0, 0, 0)
 }
 
@@ -40,7 +40,7 @@ fun Text(text: String, modifier: Modifier = Modifier.Companion.INSTANCE, color: 
 fun Surface(modifier: Modifier = Modifier.Companion.INSTANCE, shape: Shape = RectangleShapeKt.RectangleShape, color: Long = Color.WHITE, contentColor: Long = Color.BLACK,
             content: @Composable () -> Unit) {
     val inner: @Composable () -> Unit = { Box(modifier.background(color, shape), propagateMinConstraints = true) { content() } }
-    CompositionLocalKt.CompositionLocalProvider(ColorLocals.LocalContentColor.provides(contentColor), inner, currentComposer, 0)
+    CompositionLocalKt.CompositionLocalProvider(ColorLocals.LocalContentColor.provides(Color(contentColor)), inner, currentComposer, 0)
 }
 
 /** A flat text button: its content in a row, clickable, with the button's padding. */

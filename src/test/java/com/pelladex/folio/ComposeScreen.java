@@ -1,6 +1,8 @@
 package com.pelladex.folio;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -75,6 +77,33 @@ final class ComposeScreen {
         }
         return modifier instanceof TextStringSimpleElement
                 && text.contentEquals((CharSequence) ReflectionHelpers.getField(modifier, "text"));
+    }
+
+    /** How much the node stands out from the backdrop at its corner, drawn in its window: its pixels' most contrast ratio (WCAG). */
+    static double contrast(Window window, LayoutNode node) {
+        View root = window.getDecorView();
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+        int left = (int) Offset.getX(corner), top = (int) Offset.getY(corner);
+        double backdrop = luminance(shot.getPixel(left, top)), most = 1;
+        for (int y = top; y < top + node.outerCoordinator.height; y++) {
+            for (int x = left; x < left + node.outerCoordinator.width; x++) {
+                double ink = luminance(shot.getPixel(x, y));
+                most = Math.max(most, (Math.max(ink, backdrop) + 0.05) / (Math.min(ink, backdrop) + 0.05));
+            }
+        }
+        return most;
+    }
+
+    private static double luminance(int pixel) {
+        double sum = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        for (int channel = 0; channel < 3; channel++) {
+            double c = (pixel >> (16 - 8 * channel) & 0xff) / 255.0;
+            sum += weights[channel] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
     }
 
     /** Presses and lifts a finger on the middle of the text. */

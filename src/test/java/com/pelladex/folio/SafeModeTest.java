@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,12 +71,15 @@ public class SafeModeTest {
         return controller;
     }
 
-    /** The shown dialog reads the safe-mode title and text; a finger taps the button labelled so. */
+    /** The shown dialog reads the safe-mode title, text and button on its surface; a finger taps the button labelled so. */
     private static Dialog tapInSafeModeDialog(String button) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("a dialog shows", dialog != null && dialog.isShowing());
-        assertNotNull(ComposeScreen.nodeWithText(dialog.getWindow(), "Folio started in safe mode"));
-        assertNotNull(ComposeScreen.nodeWithText(dialog.getWindow(), "Folio is running in safe mode optional f\u2026"));
+        for (String text : new String[]{"Folio started in safe mode", "Folio is running in safe mode optional f\u2026", button}) {
+            LayoutNode node = ComposeScreen.nodeWithText(dialog.getWindow(), text);
+            assertNotNull(text, node);
+            assertTrue(text + " reads on the dialog", ComposeScreen.contrast(dialog.getWindow(), node) >= 4.5);
+        }
         ComposeScreen.tap(dialog.getWindow(), button);
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
