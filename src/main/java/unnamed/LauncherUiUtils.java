@@ -50,8 +50,8 @@ public final class LauncherUiUtils {
             appsById.put(entry.id, entry);
         }
         HomeViewState viewState = new HomeViewState(dock, dock, -1, compact, config != null);
-        // The quick status's ink follows the tone of what it is drawn over: the backdrop drawn here (BackgroundDrawLambda),
-        // the user's photo or else the theme's backdrop colour.
+        // The quick status's ink, and the content colour of the buttons beside it, follow the tone of what they are drawn
+        // over: the backdrop drawn here (BackgroundDrawLambda), the user's photo or else the theme's backdrop colour.
         Bitmap photo = hasCustomBackground(context) ? BitmapHolder.lastBitmap : null;
         Object tone = composer.rememberedValue();
         if (composer.changed(photo) | composer.changedBoolean(ThemeSettings.isDarkMode) || tone == Composer.Empty) {
@@ -59,7 +59,8 @@ public final class LauncherUiUtils {
                     : new WallpaperTone(!ThemeSettings.isDarkMode, ThemeSettings.isDarkMode ? 0xFF263A43 : 0xFFE8EFF2, null);
             composer.updateRememberedValue(tone);
         }
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ThemeLocals.wallpaperToneLocal.provides(tone), (SuspendBiFunction) (c, ch) -> {
+        androidx.compose.ui.graphics.Color ink = new androidx.compose.ui.graphics.Color(((WallpaperTone) tone).prefersDarkText ? ColorTokens.DARK_INK : androidx.compose.ui.graphics.Color.WHITE);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.wallpaperToneLocal.provides(tone), ProviderDefaults.LOCAL.provides(ink)}, (SuspendBiFunction) (c, ch) -> {
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(Modifier.Companion), "discover"),
                     androidx.compose.ui.Alignment.Companion.TopStart, false,
                     new DiscoverScreenContent(androidx.compose.ui.geometry.Size.width(windowSize) / density.getDensity(), Strings.panel(scope, IconShape2.COVER), density, context, onStart, reveal, windowSize, viewState, bottomPadding,

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.ComponentName;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,6 +16,7 @@ import androidx.window.extensions.WindowExtensionsProvider;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;
@@ -77,13 +75,12 @@ public class DiscoverActivityTest {
                 }
                 assertEquals(java.util.Arrays.asList(new ComponentName("com.example.music", "com.example.music.MainActivity"),
                         new ComponentName("com.example.mail", "com.example.mail.MainActivity")), home.started);
-                // The clock beside the dock reads on the backdrop (WCAG contrast 4.5:1 or more).
-                View window = discover.getWindow().getDecorView();
-                Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-                window.draw(new Canvas(shot));
-                LayoutNode clock = dockSlot(ComposeScreen.composeView(discover.getWindow()).root, "\\d{1,2}:\\d{2}");
-                assertNotNull("the clock shows", clock);
-                assertTrue("the clock is readable", contrast(shot, clock) >= 4.5);
+                // The clock beside the dock, and the home and lock buttons below it, read on the backdrop (WCAG contrast 4.5:1 or more).
+                for (String shown : new String[]{"\\d{1,2}:\\d{2}", "Home", "Lock"}) {
+                    LayoutNode node = dockSlot(ComposeScreen.composeView(discover.getWindow()).root, shown);
+                    assertNotNull(shown + " shows", node);
+                    assertTrue(shown + " is readable", ComposeScreen.contrast(discover.getWindow(), node) >= 4.5);
+                }
             } finally {
                 System.clearProperty(WindowExtensionsProvider.LEVEL);
                 EmbeddingController.instance = null;
@@ -91,7 +88,7 @@ public class DiscoverActivityTest {
         }
     }
 
-    /** The Discover dock's slot that reads out as this app, or the text that matches this pattern. */
+    /** The Discover dock's slot that reads out as this app, the text that matches this pattern, or the icon of this name. */
     private static LayoutNode dockSlot(LayoutNode node, String label) {
         if (readsOut(node.modifier, label)) {
             return node;
@@ -110,32 +107,10 @@ public class DiscoverActivityTest {
             return readsOut(((CombinedModifier) modifier).outer, label) || readsOut(((CombinedModifier) modifier).inner, label);
         }
         Object properties = modifier.getClass().getSimpleName().equals("Element") ? ReflectionHelpers.getField(modifier, "properties") : null;
+        Object painter = modifier.getClass().getSimpleName().equals("PainterModifier") ? ReflectionHelpers.getField(modifier, "painter") : null;
         return properties instanceof EntrySemanticsLambda && ((EntrySemanticsLambda) properties).entry.label.equals(label)
-                || modifier instanceof TextStringSimpleElement && ReflectionHelpers.getField(modifier, "text").toString().matches(label);
-    }
-
-    /** The most a pixel of the node stands out from the backdrop at its corner, as a contrast ratio. */
-    private static double contrast(Bitmap shot, LayoutNode node) {
-        long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
-        int left = (int) Offset.getX(corner), top = (int) Offset.getY(corner);
-        double backdrop = luminance(shot.getPixel(left, top)), most = 1;
-        for (int y = top; y < top + node.outerCoordinator.height; y++) {
-            for (int x = left; x < left + node.outerCoordinator.width; x++) {
-                double ink = luminance(shot.getPixel(x, y));
-                most = Math.max(most, (Math.max(ink, backdrop) + 0.05) / (Math.min(ink, backdrop) + 0.05));
-            }
-        }
-        return most;
-    }
-
-    private static double luminance(int pixel) {
-        double sum = 0;
-        double[] weights = {0.2126, 0.7152, 0.0722};
-        for (int channel = 0; channel < 3; channel++) {
-            double c = (pixel >> (16 - 8 * channel) & 0xff) / 255.0;
-            sum += weights[channel] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
-        }
-        return sum;
+                || modifier instanceof TextStringSimpleElement && ReflectionHelpers.getField(modifier, "text").toString().matches(label)
+                || painter instanceof VectorPainter && ((VectorPainter) painter).renderer.name.equals(label);
     }
 
     private static void tap(DiscoverActivity activity, LayoutNode node) {
