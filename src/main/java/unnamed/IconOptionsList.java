@@ -18,7 +18,7 @@ public final class IconOptionsList {
         FlowCollector.dialog(onDismiss, null, (SuspendBiFunction) (c, ch) -> {
             Composer inner = (Composer) c;
             Modifier sheet = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
-                    ColorTokens2.surfaceContainerHigh, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(28.0f)), 16.0f), "icon-options");
+                    ColorPalette.panelColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(28.0f)), 16.0f), "icon-options");
             androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                     androidx.compose.ui.Alignment.Companion.CenterHorizontally, inner, 0), sheet, (SuspendBiFunction) (c2, ch2) -> {
                 Composer column = (Composer) c2;

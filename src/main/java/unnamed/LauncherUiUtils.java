@@ -93,7 +93,7 @@ public final class LauncherUiUtils {
         FlowCollector.dialog(callback, null, (SuspendBiFunction) (c, ch) -> {
             Composer inner = (Composer) c;
             Modifier sheet = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
-                    ColorTokens2.surfaceContainerHigh, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(28.0f)), 16.0f), "icon-editor");
+                    ColorPalette.panelColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(28.0f)), 16.0f), "icon-editor");
             androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                     androidx.compose.ui.Alignment.Companion.CenterHorizontally, inner, 0), sheet, (SuspendBiFunction) (c2, ch2) -> {
                 Composer column = (Composer) c2;
