@@ -66,8 +66,9 @@ public final class EffectKt {
     public static void copyTo(InputStream stream, ByteArrayOutputStream buffer) {
         kotlin.io.ByteStreamsKt.copyTo(stream, buffer, 8192);
     }
+    /** A scope for the caller to remember in its own slot (SearchOverlay), so it takes none itself. */
     public static Object createCompositionScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
     public static CoroutineScope createCoroutineScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);

@@ -717,6 +717,12 @@ public final class FolioScreenContent implements SuspendBiFunction {
                         }
                         Dispatcher2.launchIn(appearance.getState().colorScheme, null, MathUtils.composableLambda(-944691048, new IslandScreenContent(activity, value, boostOpacity, original, overlayState, blurPx, blurPair, status, overlayActive), composer),
                                 composer, 384);
+                        // Spotlight (the tile, a home gesture, the search destination) over the home.
+                        composer.startReplaceableGroup((Boolean) activity.spotlightEnabled.getValue() ? 1911457017 : 1911457018);
+                        if ((Boolean) activity.spotlightEnabled.getValue()) {
+                            SpotlightLayer.show(activity, value, composer);
+                        }
+                        composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
                     }

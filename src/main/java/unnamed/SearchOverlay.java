@@ -129,7 +129,7 @@ public final class SearchOverlay implements ComposableFunction {
          // The column is capped at a height of 680 and tagged "spotlight" so it can be found by
          // tag.
          Modifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(base, 0.0F, 680.0F, 1), 1.0F), "spotlight");
-         RowMeasurePolicy listPolicy = ComposeStateCache.rememberKey(new SpacedAligned(14.0F, true, spacing), FocusRules.listAlignment, composer, 6);
+         RowMeasurePolicy listPolicy = ComposeStateCache.rememberKey(new SpacedAligned(14.0F, true, spacing), FocusRules.columnStart, composer, 6);
          int listKey = composer.P;
          CompositionLocalMap listLocals = composer.l();
          Modifier listNodeModifier = CollectionUtils2.materialize(composer, listModifier);
