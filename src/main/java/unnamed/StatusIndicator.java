@@ -127,7 +127,9 @@ public final class StatusIndicator implements ComposableFunction {
             // materialized modifier, start or reuse the node, then set the policy, locals, key
             // hash and modifier. The key hash is written only when inserting or when it differs
             // from the remembered value.
-            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(new SpacedAligned(3.0F, true, centered), rowAlign, composer, 54);
+            // A column: its 20-high leading box and the 8-high gap before the trailing content stack above and below the
+            // chip row (in a row the full-width box would take all the width and leave the chip row none).
+            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new SpacedAligned(3.0F, true, centered), rowAlign, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelper.materialize(composer, rowModifier);

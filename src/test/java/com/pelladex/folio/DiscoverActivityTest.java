@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -58,14 +59,7 @@ public class DiscoverActivityTest {
         try (HomeFixture home = new HomeFixture()) {
             home.activity.launcher.set("dock", java.util.Arrays.asList(home.key("Music"), home.key("Mail")));
             home.idle();
-            home.activity.openDiscover();
-            Intent opened = shadowOf(home.app).getNextStartedActivity();
-            // A device with window extensions (as a foldable or tablet reports them), in a fresh process.
-            System.setProperty(WindowExtensionsProvider.LEVEL, "6");
-            EmbeddingController.instance = null;
-            try (ActivityController<DiscoverActivity> controller = Robolectric.buildActivity(DiscoverActivity.class, opened)) {
-                DiscoverActivity discover = controller.setup().get();
-                home.idle();
+            inDiscover(home, discover -> {
                 shadowOf(home.app).clearNextStartedActivities();
                 for (String app : new String[]{"Music", "Mail"}) {
                     LayoutNode slot = dockSlot(ComposeScreen.composeView(discover.getWindow()).root, app);
@@ -81,10 +75,36 @@ public class DiscoverActivityTest {
                     assertNotNull(shown + " shows", node);
                     assertTrue(shown + " is readable", ComposeScreen.contrast(discover.getWindow(), node) >= 4.5);
                 }
-            } finally {
-                System.clearProperty(WindowExtensionsProvider.LEVEL);
-                EmbeddingController.instance = null;
-            }
+            });
+        }
+    }
+
+    /** On a tall window the quick status shows its roomy form (a leading space, the date): the clock keeps its own room and reads. */
+    @Test
+    @Config(qualifiers = "w411dp-h914dp")
+    public void tallDiscoverClockHasItsOwnRoom() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            inDiscover(home, discover -> {
+                LayoutNode clock = dockSlot(ComposeScreen.composeView(discover.getWindow()).root, "\\d{1,2}:\\d{2}");
+                assertTrue("the clock has room", clock.outerCoordinator.width > 0);
+                assertTrue("the clock is readable", ComposeScreen.contrast(discover.getWindow(), clock) >= 4.5);
+            });
+        }
+    }
+
+    /** Discover opened from home on a device with window extensions (as a foldable or tablet reports them), in a fresh process. */
+    private static void inDiscover(HomeFixture home, java.util.function.Consumer<DiscoverActivity> use) {
+        home.activity.openDiscover();
+        Intent opened = shadowOf(home.app).getNextStartedActivity();
+        System.setProperty(WindowExtensionsProvider.LEVEL, "6");
+        EmbeddingController.instance = null;
+        try (ActivityController<DiscoverActivity> controller = Robolectric.buildActivity(DiscoverActivity.class, opened)) {
+            DiscoverActivity discover = controller.setup().get();
+            home.idle();
+            use.accept(discover);
+        } finally {
+            System.clearProperty(WindowExtensionsProvider.LEVEL);
+            EmbeddingController.instance = null;
         }
     }
 
