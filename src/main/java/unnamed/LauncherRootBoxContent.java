@@ -355,39 +355,43 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     /**
      * One home page: its widget placements (WidgetComposablesKt.WidgetCard: the bound widget's host view, a built-in
      * widget for a negative id) over the cells they span, then its 36 cells as rows of the grid's columns, each row a
-     * page's height over its rows (an empty cell keeps its place).
+     * page's height over its rows (an empty cell keeps its place). The screen's panel (Settings > Home) gives the icon size,
+     * the spacing between rows and columns, and the widgets' size within the cells they span.
      */
     private void page(Composer composer, LauncherState settings, int page, int columns, MutableState openFolder) {
         List slots = settings.homeSlots;
         int rows = Dispatcher2.rowCount(columns, settings, page);
+        PanelSlots panel = Strings.panel(settings, WindowSize.isExpanded(composer) ? IconShape2.INNER : IconShape2.COVER);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16.0F, 0.0F),
                 Alignment.Companion.TopStart, false, (ComposableFunction) (scope, c, ch) -> {
                     androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
-                    float cell = box.c() / columns;
-                    float height = box.b() / rows;
+                    float cell = (box.c() - panel.columnSpacing * (columns - 1)) / columns;
+                    float height = (box.b() - panel.rowSpacing * (rows - 1)) / rows;
                     // A page with a style of its own (the edit bar's Edit) sizes its icons and shows its labels by it (PageStyle).
                     Object style = settings.pageStyles != null ? settings.pageStyles.get(page) : null;
-                    Pair2 sized = style instanceof PageStyle ? ((PageStyle) style).computeSize(metrics(box.c(), box.b() + 160.0F, columns, rows), settings.labels)
-                            : new Pair2(56.0F, settings.labels);
+                    Pair2 sized = style instanceof PageStyle ? ((PageStyle) style).computeSize(metrics(box.c(), box.b() + 160.0F, columns, rows, panel.iconSize), settings.labels)
+                            : new Pair2(panel.iconSize, settings.labels);
                     Composer inner = (Composer) c;
                     for (Object each : settings.widgetPlacements) {
                         WidgetPlacement placed = (WidgetPlacement) each;
                         inner.startReplaceGroup(placed.slot);
                         if (placed.page == page) {
+                            float wide = placed.spanX * (cell + panel.columnSpacing) - panel.columnSpacing, high = placed.spanY * (height + panel.rowSpacing) - panel.rowSpacing;
                             Modifier at = PaddingKt.padding(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.g(Modifier.Companion,
-                                    placed.column * cell, placed.row * height), placed.spanX * cell, placed.spanY * height), 4.0F);
+                                    placed.column * (cell + panel.columnSpacing) + wide * (1.0F - panel.widgetScale) / 2.0F, placed.row * (height + panel.rowSpacing)
+                                    + high * (1.0F - panel.widgetScale) / 2.0F), wide * panel.widgetScale, high * panel.widgetScale), 4.0F);
                             WidgetComposablesKt.WidgetCard(placed.id, placed.slot, (AppWidgetRepository) captured[25], (Queue) captured[15], (GestureTarget) captured[24],
                                     at, placed.slot, () -> Unit.INSTANCE, inner, 0);
                         }
                         inner.endGroup(false);
                     }
-                    BoxKt.layout(inner, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.CenterHorizontally, inner, 0),
+                    BoxKt.layout(inner, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(panel.rowSpacing), Alignment.Companion.CenterHorizontally, inner, 0),
                             SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (SuspendBiFunction) (c2, ch2) -> {
                                 for (int row = 0; row < rows; row++) {
                                     // Every row of the page, past the last used slot too (its empty cells take a drop).
                                     int first = page * Arrangement.CELLS_PER_PAGE + row * columns;
                                     iconRow((Composer) c2, settings, slots.subList(Math.min(first, slots.size()), Math.min(slots.size(), first + columns)), first, height, openFolder,
-                                            (Float) sized.first, (Boolean) sized.second);
+                                            (Float) sized.first, (Boolean) sized.second, panel.columnSpacing);
                                 }
                                 return Unit.INSTANCE;
                             });
@@ -395,13 +399,13 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 }, composer, 0, 0);
     }
 
-    /** A row of the page's cells for the ids: an app's icon (a tap starts it) or a folder (FolderBubble; a tap opens it). */
-    private void iconRow(Composer composer, LauncherState settings, List ids, int key, float height, MutableState openFolder, float iconSize, boolean labels) {
+    /** A row of the page's cells (as wide as each other, gap apart) for the ids: an app's icon (a tap starts it) or a folder (FolderBubble; a tap opens it). */
+    private void iconRow(Composer composer, LauncherState settings, List ids, int key, float height, MutableState openFolder, float iconSize, boolean labels, float gap) {
         Map apps = (Map) captured[9];
         SuspendBiFunction launch = (SuspendBiFunction) captured[3];
         int columns = Math.max(1, (Integer) captured[22]);
         composer.startReplaceGroup(key);
-        BoxKt.layout(composer, RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceEvenly, Alignment.Companion.CenterVertically, composer, 0),
+        BoxKt.layout(composer, RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(gap), Alignment.Companion.CenterVertically, composer, 0),
                 SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), height), (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     for (int i = 0; i < columns && (key >= 0 || i < ids.size()); i++) {
@@ -409,12 +413,12 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         FolderEntry folder = app == null && i < ids.size() ? folder(settings, ids.get(i)) : null;
                         inner.startReplaceGroup(app == null ? i : app.id.hashCode());
                         if (folder != null) {
-                            FolioComposablesKt.FolderBubble(folder, apps, iconSize, labels, captured[15], key + i, SizeKt.width(Modifier.Companion, 72.0F), () -> {
+                            FolioComposablesKt.FolderBubble(folder, apps, iconSize, labels, captured[15], key + i, new LayoutWeightElement(1.0F, true), () -> {
                                 openFolder.setValue(folder);
                                 return Unit.INSTANCE;
                             }, inner, 0);
                         } else if (app == null) {
-                            BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), dropCell(inner, SizeKt.size(Modifier.Companion, 72.0F, 56.0F), (GestureSession) captured[15], key + i), null);
+                            BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), dropCell(inner, SizeKt.height(new LayoutWeightElement(1.0F, true), 56.0F), (GestureSession) captured[15], key + i), null);
                         } else {
                             appIcon(inner, app, labels, iconSize, launch, appMenu, iconDown, (GestureSession) captured[15], key + i);
                         }
@@ -484,7 +488,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     private static void appIcon(Composer composer, AppEntry app, boolean label, float iconSize, SuspendBiFunction launch, MutableState appMenu, boolean[] iconDown,
             GestureSession session, int slot) {
         // Held past the long press and moved, the icon is dragged from its home cell (its menu closes); a cell it is dropped on takes it.
-        Modifier dragged = GestureDetector2.dragSource(dropCell(composer, SizeKt.width(Modifier.Companion, 72.0F), session, slot), session, new HomeKey(slot),
+        Modifier dragged = GestureDetector2.dragSource(dropCell(composer, new LayoutWeightElement(1.0F, true), session, slot), session, new HomeKey(slot),
                 app.id, null, (Callback2) () -> {
                     appMenu.setValue(null);
                     return Unit.INSTANCE;
@@ -721,9 +725,14 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
 
     /** The home's geometry in a box of width by height dp: its columns and rows a page, 56dp icons (the narrow layout). */
     private static Config metrics(float width, float height, int columns, int rows) {
+        return metrics(width, height, columns, rows, 56.0F);
+    }
+
+    /** The same with icons of iconSize dp. */
+    private static Config metrics(float width, float height, int columns, int rows, float iconSize) {
         float cell = width / columns;
         float row = (height - 160.0F) / rows;
-        return new Config(false, width, width, 56.0F, row, row, 0.0F, row * rows, 96.0F, 0.0F, false, cell, 0.0F, false, false, 0.0F, 0.0F,
+        return new Config(false, width, width, iconSize, row, row, 0.0F, row * rows, 96.0F, 0.0F, false, cell, 0.0F, false, false, 0.0F, 0.0F,
                 rows, rows, 0.0F, 0.0F, 0.0F, 0.0F);
     }
 

@@ -26,7 +26,7 @@ public final class PanelSlots {
     public final Boolean appsAtTop;
 
     public PanelSlots() {
-        this(56.0F, 16.0F, 16.0F, 1.0F, false, DockPlacement.AUTOMATIC, true, 24.0F, 0.25F, 8.0F, 80.0F, false);
+        this(56.0F, 8.0F, 16.0F, 1.0F, false, DockPlacement.AUTOMATIC, true, 24.0F, 0.25F, 8.0F, 80.0F, false);
     }
 
     public PanelSlots(float iconSize, float rowSpacing, float columnSpacing, float widgetScale, boolean statusLevelWithApps, DockPlacement placement,
@@ -47,21 +47,25 @@ public final class PanelSlots {
         this.appsAtTop = appsAtTop;
     }
 
-    /** A set bit in mask keeps the old field (bit 0 icon size ... bit 11 apps at top); the place may be any of the dock enums. */
-    public static PanelSlots copy(PanelSlots p, float iconSize, float rowSpacing, float columnSpacing, float widgetScale, boolean statusLevelWithApps, Object placement,
-            boolean alignWithRows, float statusHeight, float heightFraction, float appSpacing, float railWidth, boolean appsAtTop, int mask) {
+    /**
+     * A set bit in mask keeps the old field; the arguments (and bits) go in the first commit's order (StyleUpdater's kinds):
+     * bit 0 icon size, 1 row spacing, 2 rail width, 3 height fraction, 4 align with rows, 5 the place (any of the dock
+     * enums), 6 status level with apps, 7 status height, 8 column spacing, 9 app spacing, 10 widget scale, 11 apps at top.
+     */
+    public static PanelSlots copy(PanelSlots p, float iconSize, float rowSpacing, float railWidth, float heightFraction, boolean alignWithRows, Object placement,
+            boolean statusLevelWithApps, float statusHeight, float columnSpacing, float appSpacing, float widgetScale, boolean appsAtTop, int mask) {
         DockPlacement place = placement == null ? p.dockPlacement : DockPlacement.values()[((Enum) placement).ordinal()];
         return new PanelSlots((mask & 1) != 0 ? p.iconSize : iconSize, (mask & 2) != 0 ? p.rowSpacing : rowSpacing,
-                (mask & 4) != 0 ? p.columnSpacing : columnSpacing, (mask & 8) != 0 ? p.widgetScale : widgetScale,
-                (mask & 16) != 0 ? p.statusLevelWithApps : statusLevelWithApps, (mask & 32) != 0 ? p.dockPlacement : place,
-                (mask & 64) != 0 ? p.alignWithRows : alignWithRows, (mask & 128) != 0 ? p.statusHeight : statusHeight,
-                (mask & 256) != 0 ? p.heightFraction : heightFraction, (mask & 512) != 0 ? p.appSpacing : appSpacing,
-                (mask & 1024) != 0 ? p.railWidth : railWidth, (mask & 2048) != 0 ? p.appsAtTop : appsAtTop);
+                (mask & 256) != 0 ? p.columnSpacing : columnSpacing, (mask & 1024) != 0 ? p.widgetScale : widgetScale,
+                (mask & 64) != 0 ? p.statusLevelWithApps : statusLevelWithApps, (mask & 32) != 0 ? p.dockPlacement : place,
+                (mask & 16) != 0 ? p.alignWithRows : alignWithRows, (mask & 128) != 0 ? p.statusHeight : statusHeight,
+                (mask & 8) != 0 ? p.heightFraction : heightFraction, (mask & 512) != 0 ? p.appSpacing : appSpacing,
+                (mask & 4) != 0 ? p.railWidth : railWidth, (mask & 2048) != 0 ? p.appsAtTop : appsAtTop);
     }
 
-    public static PanelSlots copy$default(PanelSlots p, float iconSize, float rowSpacing, float columnSpacing, float widgetScale, boolean statusLevelWithApps, Object placement,
-            boolean alignWithRows, float statusHeight, float heightFraction, float appSpacing, float railWidth, boolean appsAtTop, int mask) {
-        return copy(p, iconSize, rowSpacing, columnSpacing, widgetScale, statusLevelWithApps, placement, alignWithRows, statusHeight, heightFraction, appSpacing, railWidth, appsAtTop, mask);
+    public static PanelSlots copy$default(PanelSlots p, float iconSize, float rowSpacing, float railWidth, float heightFraction, boolean alignWithRows, Object placement,
+            boolean statusLevelWithApps, float statusHeight, float columnSpacing, float appSpacing, float widgetScale, boolean appsAtTop, int mask) {
+        return copy(p, iconSize, rowSpacing, railWidth, heightFraction, alignWithRows, placement, statusLevelWithApps, statusHeight, columnSpacing, appSpacing, widgetScale, appsAtTop, mask);
     }
 
     @Override

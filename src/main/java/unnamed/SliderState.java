@@ -65,7 +65,7 @@ public final class SliderState implements ue0 {
         if (f2 == this.rawValue.g()) {
             return;
         }
-        ObjectTransform function1 = this.onValueChangeFinished;
+        ObjectTransform function1 = this.onValueChange;
 
         // When a listener is set, it receives the value and rawValue is not updated here.
         if (function1 != null) {

@@ -31,10 +31,13 @@ class SuspendBlock(
                 val pointerScope = scope as androidx.compose.ui.input.pointer.PointerInputScope
                 while (true) {
                     val change = pointerScope.awaitChanges(EventPass.Main).pointers.firstOrNull() ?: continue
+                    // The slider's press and tap are its own (consumed), so a sheet's scrim under it doesn't take the tap.
                     if (change.pressed && !change.previousPressed) {
                         SliderStateLambda.onPress(state, Float.fromBits((change.position shr 32).toInt()))
+                        change.consume()
                     } else if (!change.pressed && change.previousPressed && !change.isConsumed) {
                         SliderStateLambda.onTap(state)
+                        change.consume()
                     }
                 }
             }

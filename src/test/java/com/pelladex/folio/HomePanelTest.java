@@ -1,0 +1,46 @@
+package com.pelladex.folio;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Settings > Home screen & dock's grid rows (the screen's panel) change how the home draws its grid. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h914dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomePanelTest {
+    @Test
+    public void iconSizeAndColumnSpacingSlidersChangeTheHomeGrid() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            int icon = home.shown("Mail").parent.children.get(0).outerCoordinator.width;
+            float apart = home.center("Maps")[0] - home.center("Mail")[0];
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.settings));
+            home.tap(home.app.getString(R.string.home_screen_dock));
+            slide(home, R.string.app_icon_size, 0f);
+            slide(home, R.string.space_between_columns, 1f);
+            home.activity.onBackPressed();
+            home.activity.onBackPressed();
+            home.idle();
+            assertTrue("the icons are drawn smaller", home.shown("Mail").parent.children.get(0).outerCoordinator.width < icon);
+            assertTrue("and further apart", home.center("Maps")[0] - home.center("Mail")[0] > apart);
+        }
+    }
+
+    /** A tap on the slider under the row with this title, at this fraction of its width. */
+    private static void slide(HomeFixture home, int title, float at) {
+        LayoutNode slider = home.shown(home.app.getString(title)).parent.parent.children.get(1);
+        long corner = slider.outerCoordinator.localToRoot(0L);
+        home.swipe(Offset.getX(corner) + 2f + at * (slider.outerCoordinator.width - 4f), Offset.getY(corner) + slider.outerCoordinator.height / 2f, 0f, 0f);
+    }
+}
