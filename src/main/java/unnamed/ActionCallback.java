@@ -671,7 +671,12 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
         return this.pendingVisual instanceof Integer ? (Integer) this.pendingVisual : 0;
     }
 
+    /** A new widget's slot: past every slot the placements hold (the default layout's widgets hold 0 and 1). */
     public final int nextWidgetId() {
+        for (Object each : current().widgetPlacements != null ? current().widgetPlacements : new ArrayList()) {
+            int slot = ((WidgetPlacement) each).slot;
+            this.widgetIdCounter = slot < Integer.MAX_VALUE ? Math.max(this.widgetIdCounter, slot) : this.widgetIdCounter;
+        }
         return ++this.widgetIdCounter;
     }
 

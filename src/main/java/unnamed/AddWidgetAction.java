@@ -3,7 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** The editing bar's add button: goes to the next free page and opens the widget picker there. */
+/**
+ * The editing bar's add button: opens the widget picker for a new widget on the page, as the first commit's openers do
+ * (LayoutConfigurator, BranchedCallback kind 18): the picker looks for room from the page's first cell (homeIndex), and
+ * the workspace's pageIndex is the slot the widget being placed takes (one no placement holds; makeSlot leaves it out).
+ */
 public final class AddWidgetAction implements Callback2 {
     public final WorkspaceState workspace;
     public final ActionCallback actions;
@@ -19,7 +23,8 @@ public final class AddWidgetAction implements Callback2 {
 
     @Override
     public Object invoke() {
-        this.workspace.setPageIndex(this.targetIndex);
+        this.workspace.homeIndex.set(LayoutUtil.toIndex(this.targetIndex, 0));
+        this.workspace.setPageIndex(this.actions.nextWidgetId());
         this.expanded.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -686,7 +686,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
      * The edit mode's widget placement screen (WidgetPlacementContent, which composes the widget picker) over the home,
      * for the current page: the home's grid measured from the box (its columns and rows a page, 56dp icons), the
      * home's state, workspace, widgets, pager and drag session; closing it clears addingWidget (and the route "widgets")
-     * and resets the workspace's app filter.
+     * and resets the workspace's app filter. A tapped widget's placement is the free one at its session's target, which
+     * the placement's Check (PlacementApplyAction) takes.
      */
     private void widgetPlacement(Composer composer, LauncherState settings, MutableState route) {
         OffsetWindow window = (OffsetWindow) captured[13];
@@ -711,9 +712,15 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(screen, Alignment.Companion.TopStart, false, (ComposableFunction) (scope, c, ch) -> {
             androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
             Config metrics = metrics(box.c(), box.b(), columns, rows);
+            // The placement a tapped widget takes at its target cell (null where there is no room: the preview says so).
+            WidgetPickerSession open = (WidgetPickerSession) session.getValue();
+            WidgetPlacement placement = (WidgetPlacement) captured[75];
+            if (placement == null && open != null && !open.dragging && open.candidate == null && open.targetIndex != null) {
+                placement = LayoutUtil.makeSlot(settings.toHomeLayout(), open.slot, open.targetIndex, open.span.width, open.span.height, rows);
+            }
             new WidgetPlacementContent(settings, (MainActivity) captured[6], (WorkspaceState) captured[23], metrics, rows, (AppWidgetRepository) captured[25],
                     (ActionCallback) captured[18], close, packageName, (CoroutineScope) captured[56], window, page, rows, gridSpec,
-                    (WidgetPlacement) captured[75], message, session, canPlace, (HomeKey) captured[76], (Set) captured[26], (GestureSession) captured[15])
+                    placement, message, session, canPlace, (HomeKey) captured[76], (Set) captured[26], (GestureSession) captured[15])
                     .invoke(scope, c, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

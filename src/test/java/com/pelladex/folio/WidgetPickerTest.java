@@ -193,7 +193,7 @@ public class WidgetPickerTest {
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)  // as HomeFixture's home needs
-    public void aBuiltInWidgetTappedFromTheEditModesAddWidgetIsPreviewedOnTheHomeWhichSettles() throws Exception {
+    public void aBuiltInWidgetTappedFromTheEditModesAddWidgetIsPlacedByCheckInAFreeAreaOfTheHome() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             View host = home.host();
             home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
@@ -202,6 +202,15 @@ public class WidgetPickerTest {
             assertNotNull(shown(home.activity, "Up next"));
             home.tap("Up next");  // the home's cells are placed again under the preview: no endless recomposition
             assertNotNull("the placement shows the widget's size", home.shown("2 \u00d7 2"));
+            assertNull("where there is room", home.shown(home.app.getString(R.string.no_room_here)));
+            LayoutNode next = home.shown(home.app.getString(R.string.next)).parent;
+            HomeLayersTest.tap(home.activity, next.parent.children.get(next.parent.children.indexOf(next) + 1));  // the toolbar's Check
+            home.activity.onBackPressed();  // closes the picker
+            home.idle();
+            assertNotNull("the home shows Up next", home.shown(home.app.getString(R.string.show_up_next)));
+            WidgetPlacement placed = (WidgetPlacement) home.activity.launcher.current().widgetPlacements.get(2);
+            assertEquals("in the first free 2 × 2 cells: beside Mail and Maps, under the clock and the date", "-6 0 2 2",
+                    placed.id + " " + placed.page + " " + placed.column + " " + placed.row);
         }
     }
 
