@@ -83,7 +83,10 @@ public final class AppWidgetRepository {
         }
     }
 
-    /** The widget is bound: it goes onto home where it was placed. */
+    /**
+     * The widget is bound: it goes onto home where it was placed; a provider whose configure screen isn't optional has it
+     * opened, its setup pending (reconfigureWidget) until the screen answers (onConfigureResult).
+     */
     public final void onWidgetBound() {
         this.loading.set(Boolean.FALSE);
         this.bindState.setValue(null);
@@ -91,7 +94,23 @@ public final class AppWidgetRepository {
             this.slots.addWidget(WidgetPlacement.copy(this.pendingPlacement, this.widgetId, 0, 0, 0, 0, 0, 124));
             this.pendingPlacement = null;
         }
+        AppWidgetProviderInfo info = this.appWidgetManager.getAppWidgetInfo(this.widgetId);
+        if (info != null && info.configure != null && (info.widgetFeatures & AppWidgetProviderInfo.WIDGET_FEATURE_CONFIGURATION_OPTIONAL) == 0) {
+            this.reconfigureWidget.setValue(Integer.valueOf(this.widgetId));
+            this.prefs.edit().putInt("reconfigureWidget", this.widgetId).apply();
+            reconfigure();
+        }
         clearPending();
+    }
+
+    /** The configure screen's answer (request code 2): done finishes the pending setup; else it is cancelled, as Cancel widget setup does. */
+    public final void onConfigureResult(int resultCode) {
+        if (resultCode == android.app.Activity.RESULT_OK) {
+            this.reconfigureWidget.setValue(null);
+            this.prefs.edit().remove("reconfigureWidget").apply();
+        } else {
+            new ActionInvoker(0, this, AppWidgetRepository.class, "cancelPendingReconfigure", "cancelPendingReconfigure()V", 0, (byte) 25).invoke();
+        }
     }
 
     public final void onBindSuccess() {

@@ -163,6 +163,15 @@ public final class MainActivity extends ComponentActivity {
         handleIntent(intent);
     }
 
+    /** The result of a widget's configure screen (AppWidgetRepository.reconfigure starts it with request code 2). */
+    @Override
+    protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 2) {
+            this.widgets.onConfigureResult(resultCode);
+        }
+    }
+
     @Override
     public final void onResume() {
         super.onResume();

@@ -177,13 +177,7 @@ public class WidgetPickerTest {
             assertTrue("nothing is added", activity.launcher.current().widgetPlacements.isEmpty());
             // back on the home (its own content): a notice says so
             ComponentActivityKt.setComposeContent(activity, new ComposableLambdaImpl(-1785406227, true, new unnamed.FolioScreenContent(activity, (byte) 8)));
-            android.app.Dialog notice = null;
-            for (int i = 0; i < 100 && notice == null; i++, SystemClock.sleep(10), shadowOf(Looper.getMainLooper()).idle())
-            for (android.app.Dialog each : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-                if (each.isShowing() && ComposeScreen.nodeWithText(each.getWindow(), app.getString(R.string.the_widget_couldn_t_be_added)) != null) {
-                    notice = each;
-                }
-            }
+            android.app.Dialog notice = notice(app.getString(R.string.the_widget_couldn_t_be_added));
             assertNotNull("the home says the widget couldn't be added", notice);
             ComposeScreen.tap(notice.getWindow(), app.getString(R.string.clear));
             shadowOf(Looper.getMainLooper()).idle();
@@ -212,6 +206,47 @@ public class WidgetPickerTest {
             assertEquals("in the first free 2 × 2 cells: beside Mail and Maps, under the clock and the date", "-6 0 2 2",
                     placed.id + " " + placed.page + " " + placed.column + " " + placed.row);
         }
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aWidgetWithASetupScreenIsNoticedAsPendingUntilTheScreenSaysDone() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            AppWidgetManager widgets = AppWidgetManager.getInstance(home.app);
+            AppWidgetProviderInfo info = forecast();
+            info.configure = new ComponentName("org.example.weather", "org.example.weather.Setup");
+            shadowOf(widgets).addInstalledProvidersForProfile(Process.myUserHandle(), info);
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap("Edit home screen");
+            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Add widget"));
+            shown(home.activity, "org.example.weather");
+            home.tap("org.example.weather");  // the app's chip: its widgets only
+            home.tap("Forecast");
+            LayoutNode next = home.shown(home.app.getString(R.string.next)).parent;
+            HomeLayersTest.tap(home.activity, next.parent.children.get(next.parent.children.indexOf(next) + 1));  // the toolbar's Check
+            Intent bind = shadowOf(home.activity).getNextStartedActivityForResult().intent;  // the system asks the user, who allows it
+            shadowOf(widgets).addBoundWidget(bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1), info);
+            shadowOf(home.activity).receiveResult(bind, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1)));
+            home.idle();
+            assertEquals("the widget is on home", 3, home.activity.launcher.current().widgetPlacements.size());
+            android.app.Dialog notice = notice(home.app.getString(R.string.finish_widget_setup));
+            assertNotNull("while its setup screen is open, the home says the setup is to finish", notice);
+            shadowOf(home.activity).callOnActivityResult(2, Activity.RESULT_OK, null);  // the setup screen is done
+            home.idle();
+            assertTrue("the notice goes", !notice.isShowing());
+        }
+    }
+
+    /** The latest dialog that shows the text, once one shows (within a second), or null. */
+    private static android.app.Dialog notice(String text) {
+        android.app.Dialog notice = null;
+        for (int i = 0; i < 100 && notice == null; i++, SystemClock.sleep(10), shadowOf(Looper.getMainLooper()).idle()) {
+            for (android.app.Dialog each : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                notice = each.isShowing() && ComposeScreen.nodeWithText(each.getWindow(), text) != null ? each : notice;
+            }
+        }
+        return notice;
     }
 
     @Test
