@@ -13,7 +13,11 @@ import unnamed.PointerSample;
 import unnamed.RememberedValue;
 import unnamed.ScrollState;
 
-/** Drags over the node scroll the state along its orientation (no fling or overscroll here). */
+/**
+ * Drags over the node scroll the state along its orientation (no fling or overscroll here). reverse is the scrollable's
+ * reverseDirection (as scrollingContainer sets it from reverseScrolling: true for a plain list), so a finger moving up
+ * moves the content up.
+ */
 public final class ScrollingContainerElement extends ModifierNodeElement implements PointerInputDispatch.Holder {
     final ScrollState state;
     final Orientation orientation;
@@ -58,7 +62,10 @@ public final class ScrollingContainerElement extends ModifierNodeElement impleme
             if (c.pressed && down && !c.isConsumed) {
                 float d = e.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) c.position) - Float.intBitsToFloat((int) last)
                         : Float.intBitsToFloat((int) (c.position >> 32)) - Float.intBitsToFloat((int) (last >> 32));
-                if (e.state.dispatchRawDelta(e.reverse ? d : -d) != 0f) c.consume();
+                if (e.state.dispatchRawDelta(e.reverse ? -d : d) != 0f) {
+                    c.consume();
+                    if (layoutNode != null) layoutNode.invalidate();  // the content is placed again at the new offset
+                }
             }
             down = c.pressed;
             last = c.position;

@@ -14,7 +14,7 @@ import java.util.Collections;
 import unnamed.ContentHolder;
 import unnamed.ObjectTransform;
 
-/** Lays the content out unbounded along the scroll axis and shows the part at the state's offset. */
+/** Lays the content out unbounded along the scroll axis and shows the part at the state's offset (its own size within the constraints). */
 public final class ScrollingLayoutElement extends ModifierNodeElement {
     final ContentHolder state;
     final boolean vertical;
@@ -45,7 +45,8 @@ public final class ScrollingLayoutElement extends ModifierNodeElement {
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
             boolean v = e.vertical;
             Placeable p = measurable.measure(ConstraintsKt.Constraints(0, v ? Constraints.maxWidth(c) : Integer.MAX_VALUE, 0, v ? Integer.MAX_VALUE : Constraints.maxHeight(c)));
-            int w = Math.min(p.width, Constraints.maxWidth(c)), h = Math.min(p.height, Constraints.maxHeight(c));
+            int w = Math.max(Constraints.minWidth(c), Math.min(p.width, Constraints.maxWidth(c)));
+            int h = Math.max(Constraints.minHeight(c), Math.min(p.height, Constraints.maxHeight(c)));
             int max = Math.max(0, v ? p.height - h : p.width - w);
             e.state.maxValue.setIntValue(max);
             int offset = Math.min(e.state.value.getIntValue(), max);

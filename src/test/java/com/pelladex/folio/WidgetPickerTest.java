@@ -238,6 +238,24 @@ public class WidgetPickerTest {
         }
     }
 
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void thePickersListScrollsUnderASwipe() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap("Edit home screen");
+            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Add widget"));
+            shown(home.activity, "Big clock");
+            float[] before = home.center("Big clock");
+            assertTrue("Big clock is below the screen", before[1] > host.getHeight());
+            home.swipe(before[0], host.getHeight() - 70f, 0f, -250f);  // a finger moved up on the list
+            assertEquals("the list follows the finger", before[1] - 250f, home.center("Big clock")[1], 1f);
+            assertNull("a drag over a card doesn't pick it", home.shown("2 \u00d7 2"));
+        }
+    }
+
     /** The latest dialog that shows the text, once one shows (within a second), or null. */
     private static android.app.Dialog notice(String text) {
         android.app.Dialog notice = null;
