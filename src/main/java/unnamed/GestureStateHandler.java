@@ -76,7 +76,7 @@ public final class GestureStateHandler implements ObjectTransform.G {
             // Moving a home item onto a home key is remapped to the slot that fits the widget's
             // placement, using the entry offset and the current timestamp value.
             if (droppedOnHome && source instanceof IndexTarget) {
-                WidgetPlacement placement = actionHandler.findPlacement(((IndexTarget) source).index);
+                WidgetPlacement placement = actionHandler.current().toHomeLayout().slotAt(((IndexTarget) source).index);
                 if (placement != null) {
                     target = new HomeKey(SlotPlacement.resolveSlot(((HomeKey) target).index, placement, entry.offset,
                             ((Offset) state.timestamp.getValue()).a));

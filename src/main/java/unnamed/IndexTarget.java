@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Gesture target for an item by its index, equal by index alone. */
-public final class IndexTarget implements GestureTarget {
+/** Gesture target for an item by its index, equal by index alone (a PageEvent is one, for a widget card's slot). */
+public class IndexTarget implements GestureTarget {
     public final int index;
 
     public IndexTarget(int index) {

@@ -75,16 +75,21 @@ private fun distance(a: Long, b: Long): Float {
     return kotlin.math.sqrt(dx * dx + dy * dy)
 }
 // The pointer as it stands after the long-press timeout (500 ms); null if it was lifted, consumed or moved past touch slop first.
+// As in Compose, the timeout runs on the main thread and ends the wait for an event (a finger held still sends none).
 suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitLongPress(id: Long): PointerChange? {
     val start = currentEvent.pointers.firstOrNull { it.id == id } ?: return null
     val slop = viewConfiguration().touchSlop
     var cancelled = false
-    kotlinx.coroutines.withTimeoutOrNull(500L) {
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main.immediate) { kotlinx.coroutines.withTimeoutOrNull(500L) {
         while (!cancelled) {
-            val change = awaitPointerEvent(EventPass.Main).pointers.firstOrNull { it.id == id }
+            val event = kotlinx.coroutines.suspendCancellableCoroutine<Any?> { waiter ->
+                val next = (suspend { awaitPointerEvent(EventPass.Main) }).startCoroutineUninterceptedOrReturn(kotlin.coroutines.Continuation(waiter.context) { waiter.resumeWith(it) })
+                if (next !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) waiter.resumeWith(kotlin.Result.success(next))
+            }
+            val change = event.pointers.firstOrNull { it.id == id }
             cancelled = change == null || !change.pressed || change.isConsumed || distance(change.position, start.position) > slop
         }
-    }
+    } }
     return if (cancelled) null else currentEvent.pointers.firstOrNull { it.id == id }
 }
 // Follows the pointer until it lifts (true) or another handler consumes it (false), handing each move to onDrag.

@@ -376,6 +376,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         if (placed.page == page) {
                             Modifier at = PaddingKt.padding(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.g(Modifier.Companion,
                                     placed.column * cell, placed.row * height), placed.spanX * cell, placed.spanY * height), 4.0F);
+                            // A press on the card is the widget's (its long press drags it: FlowModifierKt.pageWidget), not the home's.
+                            at = SuspendingPointerInputFilterKt.pointerInput(at, placed.slot, new IconPress(iconDown));
                             WidgetComposablesKt.WidgetCard(placed.id, placed.slot, (AppWidgetRepository) captured[25], (Queue) captured[15], (GestureTarget) captured[24],
                                     at, placed.slot, () -> Unit.INSTANCE, inner, 0);
                         }

@@ -1,25 +1,14 @@
 package unnamed;
 
-/** An event about one home page (by index): sent to the widget repository before a refresh, and to the edit gate when a page's widget is removed. */
-public final class PageEvent {
+/**
+ * A widget card's slot as a gesture target (the Index target under the name its page's users give it): sent to the
+ * widget repository before a refresh, to the edit gate when the widget is removed, and carried by its drag.
+ */
+public final class PageEvent extends IndexTarget {
     public final int pageIndex;
 
     public PageEvent(int pageIndex) {
+        super(pageIndex);
         this.pageIndex = pageIndex;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof PageEvent && ((PageEvent) obj).pageIndex == this.pageIndex;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(this.pageIndex);
-    }
-
-    @Override
-    public String toString() {
-        return "PageEvent(pageIndex=" + this.pageIndex + ")";
     }
 }

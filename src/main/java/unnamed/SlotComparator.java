@@ -192,7 +192,8 @@ public final class SlotComparator implements Comparator {
             case 13:
                 return Integer.valueOf(((IndexedItem) obj).index).compareTo(Integer.valueOf(((IndexedItem) obj2).index));
             case 14:
-                return Integer.valueOf(((Block) obj).order).compareTo(Integer.valueOf(((Block) obj2).order));
+                // The home's widget placements (LayoutUtil.replaceSlot), in slot order.
+                return Integer.valueOf(((WidgetPlacement) obj).slot).compareTo(Integer.valueOf(((WidgetPlacement) obj2).slot));
             case 15:
                 Locale locale3 = Locale.ROOT;
                 String lowerCase5 = ((IconPackInfo) obj).name.toLowerCase(locale3);

@@ -236,7 +236,7 @@ public class HomeScreenTest {
     }
 
     /** A finger held on (x, y) past the long press, moved in steps to (toX, toY) and lifted. */
-    private static void drag(HomeFixture home, float x, float y, float toX, float toY) {
+    static void drag(HomeFixture home, float x, float y, float toX, float toY) {
         View host = home.host();
         long now = android.os.SystemClock.uptimeMillis();
         touch(host, now, now, android.view.MotionEvent.ACTION_DOWN, x, y);

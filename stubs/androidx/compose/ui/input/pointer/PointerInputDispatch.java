@@ -28,12 +28,14 @@ public final class PointerInputDispatch {
         PointerInputTarget target();
     }
 
-    static void targets(Modifier m, List<PointerInputTarget> out) {
+    /** The modifier's pointer-input targets whose place (the coordinator each runs in, once placed) holds (x, y). */
+    static void targets(Modifier m, List<PointerInputTarget> out, float x, float y) {
         if (m instanceof CombinedModifier) {
-            targets(((CombinedModifier) m).outer, out);
-            targets(((CombinedModifier) m).inner, out);
+            targets(((CombinedModifier) m).outer, out, x, y);
+            targets(((CombinedModifier) m).inner, out, x, y);
         } else if (m instanceof Holder && ((Holder) m).target() != null) {
-            out.add(((Holder) m).target());
+            PointerInputTarget t = ((Holder) m).target();
+            if (!(t instanceof Modifier.Node) || ((Modifier.Node) t).coordinator == null || within(((Modifier.Node) t).coordinator, x, y)) out.add(t);
         }
     }
 
@@ -47,7 +49,7 @@ public final class PointerInputDispatch {
             if (path.size() > before) {
                 // A subtree without pointer input (a drawn layer) lets the touch through to the siblings under it.
                 List<PointerInputTarget> found = new ArrayList<>();
-                for (int k = before; k < path.size(); k++) targets(path.get(k).modifier, found);
+                for (int k = before; k < path.size(); k++) targets(path.get(k).modifier, found, x, y);
                 if (!found.isEmpty()) return;
                 path.subList(before, path.size()).clear();
             }
@@ -79,7 +81,7 @@ public final class PointerInputDispatch {
             hitPath(root, ev.getX(), ev.getY(), path);
             for (LayoutNode n : path) {
                 int before = targets.size();
-                targets(n.modifier, targets);
+                targets(n.modifier, targets, ev.getX(), ev.getY());
                 for (int i = before; i < targets.size(); i++) owners.add(n);
             }
             if (action == MotionEvent.ACTION_DOWN) streams.put(root, new List<?>[]{targets, owners});
