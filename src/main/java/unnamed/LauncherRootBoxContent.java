@@ -405,6 +405,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                             Modifier at = PaddingKt.padding(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.g(Modifier.Companion,
                                     placed.column * (cell + panel.columnSpacing) + wide * (1.0F - panel.widgetScale) / 2.0F, placed.row * (height + panel.rowSpacing)
                                     + high * (1.0F - panel.widgetScale) / 2.0F), wide * panel.widgetScale, high * panel.widgetScale), 4.0F);
+                            // A press on the card is the widget's (its long press drags it: FlowModifierKt.pageWidget), not the home's.
+                            at = SuspendingPointerInputFilterKt.pointerInput(at, placed.slot, new IconPress(iconDown));
                             WidgetComposablesKt.WidgetCard(placed.id, placed.slot, (AppWidgetRepository) captured[25], (Queue) captured[15], (GestureTarget) captured[24],
                                     at, placed.slot, () -> Unit.INSTANCE, inner, 0);
                         }
