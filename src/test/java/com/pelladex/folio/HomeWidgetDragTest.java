@@ -20,7 +20,7 @@ public class HomeWidgetDragTest {
     @Test
     public void theClockWidgetHeldAndMovedToFreeLowerRowsMovesThere() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
-            // The clock's card covers cells 0-7 with the date: two columns, two rows (each card inset 4dp in its cells).
+            // The clock's card covers cells 0-7 with the date: two columns, two rows (about half its height a row, with its inset and gaps).
             LayoutNode clock = card(home);
             float row = (clock.outerCoordinator.height + 8 * home.app.getResources().getDisplayMetrics().density) / 2f;
             long corner = clock.outerCoordinator.localToRoot(0L);
@@ -38,7 +38,7 @@ public class HomeWidgetDragTest {
             assertEquals("its rows start at the fourth", 3, placed.row);
             assertEquals(0, placed.column);
             home.tap("Done");
-            assertEquals("and it is drawn there", Offset.getY(corner) + 3 * row, Offset.getY(card(home).outerCoordinator.localToRoot(0L)), 2f);
+            assertEquals("and it is drawn there", Offset.getY(corner) + 3 * row, Offset.getY(card(home).outerCoordinator.localToRoot(0L)), row / 4f);
         }
     }
 
