@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.LayoutDirection;
 import unnamed.ObjectTransform;
 
-public abstract class NodeCoordinator extends Placeable implements Measurable, MeasureScope, LayoutCoordinates {
+public abstract class NodeCoordinator extends Placeable implements Measurable, MeasureScope, LayoutCoordinates, unnamed.TransformNode {
     public final LayoutNode layoutNode;
     public NodeCoordinator wrapped, wrappedBy;
     public MeasureResult measureResult;
@@ -201,4 +201,28 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
     public void placeSelf(long position, float zIndex, ObjectTransform layerBlock, Object layer) { placeAt(position, zIndex, layerBlock); }
     /** The position of an alignment line in this step's measure result, or Integer.MIN_VALUE. */
     public int calculateAlignmentLine(unnamed.AlignmentLine line) { return readValue(line); }
+
+    // unnamed.TransformNode, the files' name for these coordinates (BitmapUtils.boundsOf/boundsInWindow read it): no layers turn
+    // or scale a step here, so every transform is a translation.
+    @Override public boolean isAttached() { return true; }
+    @Override public long getWindowOrigin() { return findRootCoordinates().localToWindow(0L); }
+    @Override public long windowToLocal(long p) { long o = localToWindow(0L); return Offset.pack(Offset.getX(p) - Offset.getX(o), Offset.getY(p) - Offset.getY(o)); }
+    @Override public long transformFrom(unnamed.TransformNode source, long p) { long r = source.toRoot(p), o = localToRoot(0L); return Offset.pack(Offset.getX(r) - Offset.getX(o), Offset.getY(r) - Offset.getY(o)); }
+    @Override public long toChild(long p) { return fromParentPosition(p); }
+    @Override public long toRoot(long p) { return localToRoot(p); }
+    @Override public void transform(float[] matrix) { transformTo(findRootCoordinates(), matrix); }
+    @Override public void transformTo(unnamed.TransformNode target, float[] matrix) {
+        long d = target.transformFrom(this, 0L);
+        java.util.Arrays.fill(matrix, 0f);
+        matrix[0] = matrix[5] = matrix[10] = matrix[15] = 1f;
+        matrix[12] = Offset.getX(d);
+        matrix[13] = Offset.getY(d);
+    }
+    /** The source's bounds in these (root) coordinates, clipped to this step's box when clip is set. */
+    @Override public unnamed.FloatRect findRoot(unnamed.TransformNode source, boolean clip) {
+        NodeCoordinator node = (NodeCoordinator) source;
+        long o = transformFrom(node, 0L);
+        float l = Offset.getX(o), t = Offset.getY(o), r = l + node.width, b = t + node.height;
+        return clip ? new unnamed.FloatRect(Math.max(l, 0f), Math.max(t, 0f), Math.min(r, width), Math.min(b, height)) : new unnamed.FloatRect(l, t, r, b);
+    }
 }
