@@ -4,15 +4,13 @@ import java.util.List;
 import java.util.Objects;
 
 /** One release in the changelog: its version, its date line, and its sections (pairs of a heading and its items). */
-public final class ChangelogVersion {
+public final class ChangelogVersion extends ReleaseNotes {
     public final String version;
     public final String subtitle;
-    public final List sections;
-
     public ChangelogVersion(String version, String subtitle, List sections) {
+        super(version, sections);
         this.version = version;
         this.subtitle = subtitle;
-        this.sections = sections;
     }
 
     @Override

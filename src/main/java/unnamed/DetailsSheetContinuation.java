@@ -346,7 +346,7 @@ public final class DetailsSheetContinuation implements ObjectTransform {
                     // The "more" row only appears while features are hidden, so it disappears once
                     // all are shown.
                     if (features.size() > shownFeatures.size()) {
-                        MoreFeaturesContent more = new MoreFeaturesContent(features, shownFeatures, showAllFeatures, (byte) 0);
+                        WhatsNewBanner more = new WhatsNewBanner(features, shownFeatures, showAllFeatures, (byte) 0);
                         ListContentBuilder.item(scope, "more-features", new ComposableLambdaImpl(1857760386, true, more), 2);
                     }
                     if (!fixes.isEmpty()) {

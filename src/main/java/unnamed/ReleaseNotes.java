@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** One release's notes: its id (the version tag) and its sections, each a (title, lines) pair. */
-public final class ReleaseNotes {
+/** One release's notes (a changelog entry, ChangelogVersion, under its other name): its id (the version tag) and its sections, each a (title, lines) pair. */
+public class ReleaseNotes {
     public final String id;
     public final List sections;
 

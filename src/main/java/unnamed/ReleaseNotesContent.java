@@ -7,14 +7,13 @@ import androidx.compose.runtime.MutableState;
 
 import com.pelladex.folio.R;
 
-import kotlin.Pair;
 import kotlin.Unit;
 
 /**
  * Rows of the what's-new sheet; kind picks the row. Kind 21: the header, "What's new in Folio"
  * and the version of the notes shown (no version line while the notes are missing). Kind 20: one
- * past release in the history, a "Version" row that opens or closes it (historyState holds the id
- * of the open release) and, while open, the lines of its sections. Other kinds are not created
+ * past release in the history, ComposableRenderer's "Version" row that opens or closes it
+ * (historyState holds the set of the open releases' versions). Other kinds are not created
  * anywhere.
  */
 public final class ReleaseNotesContent implements ComposableFunction {
@@ -41,25 +40,11 @@ public final class ReleaseNotesContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
+                // One past release: the first commit's history row, open while its version is in the set of opened ones.
                 ReleaseNotes release = (ReleaseNotes) this.first;
                 MutableState historyState = (MutableState) this.second;
-                boolean isOpen = release.id.equals(historyState.getValue());
-                Callback2 toggle = () -> {
-                    historyState.setValue(isOpen ? null : release.id);
-                    return Unit.INSTANCE;
-                };
-                String label = StringResources.formatString(R.string.version_1, new Object[]{release.id}, composer);
-                SettingRows.row(composer, SettingRows.rowModifier("history-" + release.id, true, toggle),
-                        SettingRows.content(() -> SettingRows.text(composer, label, null, SettingRows.TEXT, 17)));
-                SettingRows.optional(composer, 2001, isOpen, () -> {
-                    if (release.sections != null) {
-                        for (Object section : release.sections) {
-                            for (Object line : (java.lang.Iterable) ((Pair) section).getSecond()) {
-                                SettingRows.text(composer, ChangeParser.parse((String) line).title, null, SettingRows.SECONDARY, 15);
-                            }
-                        }
-                    }
-                });
+                new ComposableRenderer(((java.util.Set) historyState.getValue()).contains(release.id), (ChangelogVersion) release, historyState, (byte) 6)
+                        .render(scope, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

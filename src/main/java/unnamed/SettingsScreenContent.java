@@ -380,7 +380,7 @@ public final class SettingsScreenContent implements ComposableFunction {
                         // List content is rebuilt whenever the source, context, any state it
                         // reads, or the item list changes.
                         if (contentChanged || listContent == empty) {
-                            listContent = new WhatsNewListContent(source, list, context, primaryState, secondaryState, tertiaryState, (byte) 5);
+                            listContent = new DetailsSheetContinuation(source, list, context, primaryState, secondaryState, tertiaryState, (byte) 5);
                             composer.updateRememberedValue(listContent);
                         }
                         LazyLists.lazyColumn(listModifier, listState, null, spacing, null, null, false, null, (ObjectTransform) listContent, composer, 24576, 492);

@@ -64,7 +64,8 @@ public final class ClickableElement extends ModifierNodeElement implements Point
                 down = false;
                 return 0;
             }
-            if (c.pressed && !down) {
+            // Only a finger going down starts a press; the rest of a stream whose press was taken stays taken.
+            if (c.pressed && !down && !c.previousPressed) {
                 down = true;
                 downTime = c.uptimeMillis;
                 return 0;

@@ -58,7 +58,12 @@ public final class ScrollingContainerElement extends ModifierNodeElement impleme
             if (c.pressed && down && !c.isConsumed) {
                 float d = e.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) c.position) - Float.intBitsToFloat((int) last)
                         : Float.intBitsToFloat((int) (c.position >> 32)) - Float.intBitsToFloat((int) (last >> 32));
-                if (e.state.dispatchRawDelta(e.reverse ? d : -d) != 0f) c.consume();
+                // As Compose's scrollable: reverseDirection (what a plain scroll passes) turns the finger's delta round, so a
+                // finger moving up scrolls the content forward; the scrolled content is laid out again at its new offset.
+                if (e.state.dispatchRawDelta(e.reverse ? -d : d) != 0f) {
+                    c.consume();
+                    if (layoutNode != null) layoutNode.invalidate();
+                }
             }
             down = c.pressed;
             last = c.position;

@@ -6,7 +6,7 @@ import java.util.List;
 
 
 /** Collects the items a LazyColumn's content declares: each entry is a count of items with its key, type and content. */
-public final class LazyListIntervalContent implements LazyListScope {
+public final class LazyListIntervalContent implements LazyListScope, unnamed.ListContentBuilder {
     public static final class Interval {
         public final int count;
         public final Object key, contentType, content;

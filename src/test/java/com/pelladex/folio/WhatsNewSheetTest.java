@@ -24,8 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The main screen's what's-new sheet: General > What's new opens it (MainActionLambda kind 12) from the home menu's
- * settings and from the app's settings link; it lists the changelog the app carries on its surface over a scrim, and
- * Continue closes it and records the installed version as seen.
+ * settings and from the app's settings link; it lists the changelog the app carries on its surface over a scrim (the
+ * latest release's first six new features, and a row that shows the rest), and Continue closes it and records the installed version as seen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,7 +43,7 @@ public class WhatsNewSheetTest {
             home.tap(home.app.getString(R.string.what_s_new));
             assertNull("the settings close", home.shown(home.app.getString(R.string.software_update)));
             assertNotNull(home.shown("Version 1.0.0"));
-            assertNotNull(home.shown("\u2022 First release"));
+            assertNotNull(home.shown("First release"));
             float[] title = home.center("Version 1.0.0");
             assertNotEquals("the sheet's surface, not the home, is under its text", homePixel, pixel(home.activity, 2, (int) title[1]));
             assertNotEquals("a scrim dims the home above the sheet", homePixel, pixel(home.activity, host.getWidth() / 2, 2));
@@ -67,6 +67,28 @@ public class WhatsNewSheetTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(Boolean.FALSE, controller.get().settingsOpen.getValue());
             assertNotNull(ComposeScreen.nodeWithText(controller.get(), "Version 1.0.0"));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h914dp")
+    public void moreNewFeaturesShowsTheRest() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
+            controller.setup();
+            MainActivity activity = controller.get();
+            for (String tap : new String[]{app.getString(R.string.general), app.getString(R.string.what_s_new)}) {
+                shadowOf(Looper.getMainLooper()).idle();
+                ComposeScreen.tap(activity, tap);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull("six features are shown", ComposeScreen.nodeWithText(activity, "Widgets"));
+            assertNull(ComposeScreen.nodeWithText(activity, "Island"));
+            ComposeScreen.tap(activity, "3 more new features");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(ComposeScreen.nodeWithText(activity, "Backup"));
+            assertNull(ComposeScreen.nodeWithText(activity, "3 more new features"));
         }
     }
 
