@@ -227,7 +227,7 @@ public final class LauncherRootContent implements SuspendBiFunction.F {
 
          rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.layout.a.e(rootModifier, (ObjectTransform)cached), "launcher-root");
          // The home's bounds, inset, stay clear of the system back gesture while it has pages to turn (the pager's home pages).
-         rootModifier = androidx.compose.ui.layout.a.e(rootModifier, new SystemGestureExclusionUpdater(this.$cursor.size(), this.$busy, this.$density, this.$activity));
+         rootModifier = androidx.compose.ui.layout.a.e(rootModifier, new SystemGestureExclusionUpdater(this.$cursor.source.count() - this.$cursor.offset(), this.$busy, this.$density, this.$activity));
          // Idle means the query is empty, not busy, no current search entry, the pending job is
          // inactive and the cursor index is not negative. Any one failing makes it false, so an
          // index of -1 alone is never idle.
