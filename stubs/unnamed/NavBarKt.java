@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * ModalBottomSheet: while the sheet state (the shown flag the files keep in a MutableState) is not
- * false, a full-size scrim that dismisses on a tap, with the sheet at the bottom on the container
+ * false, a full-size scrim that dismisses on a tap around the sheet, with the sheet at the bottom on the container
  * colour and shape and the content in a column inside it. Drag handle, insets, maximum width and
  * the sheet's motion are not drawn by this stand-in.
  */
@@ -34,6 +34,8 @@ public final class NavBarKt {
                 Composer cc = (Composer) c;
                 Modifier base = modifier == null ? Modifier.Companion : modifier;
                 Modifier sheet = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base, 1.0f), containerColor, shape == null ? ListUtils2.rectangleShape : shape);
+                // A tap on the sheet stays on it (the scrim behind it takes only the taps around it).
+                sheet = ClickableKt.clickable(sheet, null, null, true, null, null, () -> Unit.INSTANCE, 0);
                 BoxKt.layout(cc, ColumnKt.columnMeasurePolicy(null, null, cc, 0), sheet, (SuspendBiFunction) (c2, ch2) -> {
                     Composer.call(content, ContentDefaults.INSTANCE, (Composer) c2, 0);
                     return Unit.INSTANCE;

@@ -1687,12 +1687,12 @@ public final class LauncherState implements SelectableState {
     public boolean appFilterEnabled = false, borderEnabled = false, shadowEnabled = false, glowEnabled = false,
             statusPreview = true, ccExpanded = false, ccShowMedia = true, focusEnabled = true, focusAutomatic = false,
             readOnly = false, forceVisible = false, hidden = false, hideAppList = false,
-            padTopBar = false, tablet = false, selectionEnabled = false;
+            padTopBar = false, tablet = false;
     public int textWeight = 400;
     public float borderWidth = 1.0f, shadowRadius = 0.0f, shadowAlpha = 0.0f, glowRadius = 0.0f, scale = 1.0f;
     public long borderColor = 0xFFFFFFFFL;
     public String islandShape = "PILL", islandPosition = "TOP", searchText = "";
-    public Set displayOptions = EmptySet.INSTANCE, selectedIds = EmptySet.INSTANCE;
+    public Set displayOptions = EmptySet.INSTANCE;
     public List primaryItems = EmptyList.INSTANCE, secondaryItems = EmptyList.INSTANCE, markedEntries = EmptyList.INSTANCE;
 
     // The app loader (AppLoadCoroutine.kt) reads the state under these names; each is the field at

@@ -1053,15 +1053,15 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
                     break;
                 case 28: {
                     composer.Y(1018697152);
-                    Set selectedIds = settings.selectedIds;
-                    boolean selectionEnabled = settings.selectionEnabled;
+                    Set selectedIds = settings.islandAlertAppsOff;
+                    boolean selectionEnabled = settings.islandAlerts;
                     boolean h1 = composer.h(scrollState);
                     Object o6 = composer.M();
                     if (h1 || o6 == empty) {
                         o6 = new SelectionToggle(scrollState, (byte) 1);
                         composer.h0(o6);
                     }
-                    SettingsScreens.SelectionSection(selectedIds, selectionEnabled, (ComposableFunction) o6, composer,
+                    SettingsScreens.SelectionSection(settings.apps, selectedIds, selectionEnabled, (ComposableFunction) o6, composer,
                             0);
                     composer.s();
                     break;

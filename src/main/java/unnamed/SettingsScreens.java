@@ -590,10 +590,25 @@ public final class SettingsScreens {
         UpdateDetailsUi.showUpdateDetailsScreen(changed, composer);
     }
 
-    /** The chosen ids (selectedIds) as switches, on while chosen; toggling hands (id, on, null) to onToggle. */
-    public static void SelectionSection(java.util.Set selectedIds, boolean enabled, ComposableFunction onToggle, Composer composer, int changed) {
-        for (Object id : selectedIds) {
-            switchRow(String.valueOf(id), true, value -> onToggle.invoke(id, value, null), "selection-" + id, enabled, composer, 0, 0);
+    /**
+     * Every launchable app (apps, as the library loads them), one row a package (ActionListItems): on while its package is
+     * not in offIds, tappable while enabled; a tap hands (package, on, null) to onToggle.
+     */
+    public static void SelectionSection(java.util.List apps, java.util.Set offIds, boolean enabled, ComposableFunction onToggle, Composer composer, int changed) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        java.util.HashSet packages = new java.util.HashSet();
+        for (Object each : apps) {
+            if (!((AppEntry) each).isShortcut() && packages.add(((AppEntry) each).getPackageName())) {
+                rows.add(each);
+            }
+        }
+        ActionListItems items = new ActionListItems(rows, app -> !offIds.contains(((AppEntry) app).getPackageName()), app -> enabled,
+                app -> onToggle.invoke(((AppEntry) app).getPackageName(), offIds.contains(((AppEntry) app).getPackageName()), null),
+                StringResources.getString(R.string.on, composer), StringResources.getString(R.string.off, composer));
+        for (int i = 0; i < rows.size(); i++) {
+            composer.startMovableGroup(-1, ((AppEntry) rows.get(i)).getPackageName());
+            items.invoke(PAGE_SCOPE, i, composer, 0);
+            composer.endMovableGroup();
         }
     }
     /**

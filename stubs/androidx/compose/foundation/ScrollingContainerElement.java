@@ -58,7 +58,12 @@ public final class ScrollingContainerElement extends ModifierNodeElement impleme
             if (c.pressed && down && !c.isConsumed) {
                 float d = e.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) c.position) - Float.intBitsToFloat((int) last)
                         : Float.intBitsToFloat((int) (c.position >> 32)) - Float.intBitsToFloat((int) (last >> 32));
-                if (e.state.dispatchRawDelta(e.reverse ? d : -d) != 0f) c.consume();
+                // As Compose's scrollable: reverse (what verticalScroll passes unless it scrolls reversed) turns the finger's delta round.
+                if (e.state.dispatchRawDelta(e.reverse ? -d : d) != 0f) {
+                    c.consume();
+                    // The content is placed at the new offset (its layout reads the state).
+                    if (layoutNode != null) layoutNode.requestRemeasure();
+                }
             }
             down = c.pressed;
             last = c.position;

@@ -69,7 +69,7 @@ final class ComposeScreen {
         return null;
     }
 
-    private static boolean showsText(Modifier modifier, String text) {
+    static boolean showsText(Modifier modifier, String text) {
         if (modifier instanceof CombinedModifier) {
             return showsText(((CombinedModifier) modifier).outer, text) || showsText(((CombinedModifier) modifier).inner, text);
         }
