@@ -13,7 +13,11 @@ import unnamed.PointerSample;
 import unnamed.RememberedValue;
 import unnamed.ScrollState;
 
-/** Drags over the node scroll the state along its orientation (no fling or overscroll here). */
+/**
+ * Drags over the node scroll the state along its orientation (no fling or overscroll here). reverse is the scrollable's
+ * reverseDirection (as scrollingContainer sets it from reverseScrolling: true for a plain list), so a finger moving up
+ * moves the content up.
+ */
 public final class ScrollingContainerElement extends ModifierNodeElement implements PointerInputDispatch.Holder {
     final ScrollState state;
     final Orientation orientation;
@@ -58,11 +62,9 @@ public final class ScrollingContainerElement extends ModifierNodeElement impleme
             if (c.pressed && down && !c.isConsumed) {
                 float d = e.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) c.position) - Float.intBitsToFloat((int) last)
                         : Float.intBitsToFloat((int) (c.position >> 32)) - Float.intBitsToFloat((int) (last >> 32));
-                // As Compose's scrollable: reverse (what verticalScroll passes unless it scrolls reversed) turns the finger's delta round.
                 if (e.state.dispatchRawDelta(e.reverse ? -d : d) != 0f) {
                     c.consume();
-                    // The content is placed at the new offset (its layout reads the state).
-                    if (layoutNode != null) layoutNode.requestRemeasure();
+                    if (layoutNode != null) layoutNode.invalidate();  // the content is placed again at the new offset
                 }
             }
             down = c.pressed;
