@@ -14,7 +14,7 @@ import java.util.Collections;
 import unnamed.ContentHolder;
 import unnamed.ObjectTransform;
 
-/** Lays the content out unbounded along the scroll axis and shows the part at the state's offset. */
+/** Lays the content out unbounded along the scroll axis (its minimums kept, as Compose's) and shows the part at the state's offset. */
 public final class ScrollingLayoutElement extends ModifierNodeElement {
     final ContentHolder state;
     final boolean vertical;
@@ -44,7 +44,7 @@ public final class ScrollingLayoutElement extends ModifierNodeElement {
         @Override
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
             boolean v = e.vertical;
-            Placeable p = measurable.measure(ConstraintsKt.Constraints(0, v ? Constraints.maxWidth(c) : Integer.MAX_VALUE, 0, v ? Integer.MAX_VALUE : Constraints.maxHeight(c)));
+            Placeable p = measurable.measure(ConstraintsKt.Constraints(Constraints.minWidth(c), v ? Constraints.maxWidth(c) : Integer.MAX_VALUE, Constraints.minHeight(c), v ? Integer.MAX_VALUE : Constraints.maxHeight(c)));
             int w = Math.min(p.width, Constraints.maxWidth(c)), h = Math.min(p.height, Constraints.maxHeight(c));
             int max = Math.max(0, v ? p.height - h : p.width - w);
             e.state.maxValue.setIntValue(max);
