@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -13,10 +14,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The search overlay's results column (SearchOverlay): one row per result, a tap opens it through
- * onAction; with no result and a query typed, one row searches for the query instead (the same
- * fallback Enter takes, DetailsSheetContinuation kind 4). actions, hint, extras, state, onSubmit,
- * selectedState and shape are carried as the overlay passes them; the rows read none of them.
+ * The search overlay's results column (SearchOverlay): the first commit's sections (SectionContent) as list items,
+ * Suggestions (the first result, large), Apps (the next eight) and Settings (the SettingsEntry rows of extras); a tap
+ * hands the result to onAction. With nothing found and a query typed, one row searches for the query instead (the
+ * same fallback Enter takes, DetailsSheetContinuation kind 4). actions, state, onSubmit, selectedState and shape are
+ * carried as the overlay passes them; the rows read none of them.
  */
 public final class SearchResults implements ObjectTransform {
     public final String query;
@@ -54,15 +56,16 @@ public final class SearchResults implements ObjectTransform {
     @Override
     public final Object invoke(Object listScope) {
         LazyListScope scope = (LazyListScope) listScope;
-        for (Object item : this.items) {
-            String label = item instanceof AppEntry ? ((AppEntry) item).label : String.valueOf(item);
-            Callback2 open = () -> {
-                this.onAction.invoke(item);
-                return Unit.INSTANCE;
-            };
-            LazyListScope.item(scope, "result-" + label, row(label, open), 2);
+        if (!this.items.isEmpty()) {
+            LazyListScope.item(scope, "suggestions", new ComposableLambdaImpl(-1305425231, true, new SectionContent(ListUtils.take(this.items, 1), this.onAction, (byte) 1)), 2);
         }
-        if (this.items.isEmpty() && this.query != null && !this.query.isEmpty()) {
+        if (this.items.size() > 1) {
+            LazyListScope.item(scope, "apps", new ComposableLambdaImpl(-1305425232, true, new SectionContent(this.items, this.onAction, (byte) 2)), 2);
+        }
+        if (!this.extras.isEmpty()) {
+            LazyListScope.item(scope, "settings", new ComposableLambdaImpl(-1305425233, true, new SectionContent(this.extras, this.onAction, (byte) 3)), 2);
+        }
+        if (this.items.isEmpty() && this.extras.isEmpty() && this.query != null && !this.query.isEmpty()) {
             Callback2 search = () -> {
                 this.onSearch.invoke();
                 SearchLauncher.launch(this.context, this.launcherState, this.query);
@@ -77,7 +80,7 @@ public final class SearchResults implements ObjectTransform {
     private static ComposableLambdaImpl row(String label, Callback2 onClick) {
         ComposableFunction content = (itemScope, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            Modifier modifier = PaddingKt.padding(ClickableKt.clickable(Modifier.Companion, null, null, true, null, null, onClick, 0), 16.0F, 12.0F);
+            Modifier modifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, true, null, null, onClick, 0), 16.0F, 12.0F);
             TextKt.Text(label, modifier, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, composer, 0, 0, 0);
             return Unit.INSTANCE;
         };

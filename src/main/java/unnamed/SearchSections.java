@@ -3,10 +3,16 @@ package unnamed;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import kotlin.Unit;
 
@@ -32,15 +38,15 @@ public final class SearchSections {
         composer.endRestartGroup();
     }
 
-    /** One result: icon, title and the label of where it comes from; clicking runs onClick. */
+    /** One result across the list: icon, title and the label of where it comes from; clicking runs onClick. */
     public static void resultRow(ImageVector icon, String title, String label, Object trailing, Callback2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1114531207);
-        Modifier row = ClickableKt.clickable(Modifier.Companion, null, null, true, null, null, onClick, 0);
+        Modifier row = ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, true, null, null, onClick, 0);
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(null, null, composer, 0), PaddingKt.padding(row, 8.0f),
                 (SuspendBiFunction) (c, ch) -> {
                     Composer cc = (Composer) c;
                     if (icon != null) {
-                        IconKit.Icon(icon, null, Modifier.Companion, 0L, cc, 0, 0);
+                        IconKit.Icon(icon, null, Modifier.Companion, Color.baseColor, cc, 0, 0);
                     }
                     text(title, Modifier.Companion, cc);
                     if (label != null) {
@@ -51,13 +57,20 @@ public final class SearchSections {
         composer.endRestartGroup();
     }
 
-    /** The apps, one clickable line each; clicking one hands it to onClick. large shows the first one bigger. */
+    /** The apps, one clickable row each across the list: icon and label; clicking one hands it to onClick. large shows the first one bigger. */
     public static void appList(List items, ObjectTransform onClick, boolean large, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-512268011);
         for (int i = 0; i < items.size(); i++) {
-            Object item = items.get(i);
-            Modifier row = ClickableKt.clickable(Modifier.Companion, null, null, true, null, null, () -> onClick.invoke(item), 0);
-            text(String.valueOf(item), PaddingKt.padding(row, large && i == 0 ? 12.0f : 8.0f), composer);
+            AppEntry app = (AppEntry) items.get(i);
+            float size = large && i == 0 ? 52.0f : 36.0f;
+            Modifier row = ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, true, null, null, () -> onClick.invoke(app), 0);
+            BoxKt.layout(composer, RowKt.measurePolicy(Arrangement.spacedBy(12.0f), Alignment.Companion.CenterVertically, composer, 0), PaddingKt.padding(row, 8.0f),
+                    (SuspendBiFunction) (c, ch) -> {
+                        Composer cc = (Composer) c;
+                        AppIconKt.AppIcon(app, null, AnimationSpecKt.clip(androidx.compose.foundation.layout.d.m(Modifier.Companion, size), RoundedCornerShapeKt.rounded(size / 4)), null, false, cc, 0, 24);
+                        text(app.label, Modifier.Companion, cc);
+                        return Unit.INSTANCE;
+                    });
         }
         composer.endRestartGroup();
     }

@@ -32,10 +32,11 @@ public final class SpotlightLayer {
     /**
      * The first commit's Spotlight column (SearchOverlay) over the home on a dark scrim: the installed apps whose
      * names hold the query (none for a blank query, none while Spotlight's APPS target is switched off; hidden apps
-     * left out); a tap on one opens it (ActionHandler kind 8) and closes Spotlight. Cancel, a tap on the scrim and
+     * left out) with their icons, and the settings pages whose titles hold it (SettingsEntry, SearchOverlay's extras);
+     * a tap on an app opens it (ActionHandler kind 8), on a settings page opens the settings there; either closes Spotlight. Cancel, a tap on the scrim and
      * back close it (MainActionLambda kind 3, the activity's openHome, which clears spotlightEnabled). The keyboard
      * controller is the host's (LocalFolioTimeoutConfigOption) or, where none is provided, one that hides the
-     * software keyboard from the host view. SearchOverlay's palette, result shape, state, submit, actions and extras
+     * software keyboard from the host view. SearchOverlay's palette, result shape, state, submit and actions
      * have no value the files name: they are null or empty.
      */
     public static void show(MainActivity activity, LauncherState state, Composer composer) {
@@ -57,6 +58,13 @@ public final class SpotlightLayer {
                 }
             }
         }
+        List settings = new ArrayList();
+        for (SettingsSection section : query.trim().isEmpty() ? new SettingsSection[0] : SettingsSection.values()) {
+            String title = activity.getString(section.getTitleRes());
+            if (title.toLowerCase(java.util.Locale.ROOT).contains(query.trim().toLowerCase(java.util.Locale.ROOT))) {
+                settings.add(new SettingsEntry(title, section));
+            }
+        }
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         ToggleHandler keyboard = (ToggleHandler) composer.consume(LocalFolioTimeoutConfigOption.localToggleHandler);
         if (keyboard == null) {
@@ -71,11 +79,16 @@ public final class SpotlightLayer {
         Callback2 dismiss = new MainActionLambda(activity, (byte) 3);
         ObjectTransform open = new ActionHandler(activity, (byte) 8);
         ObjectTransform onAction = item -> {
-            open.invoke(item);
-            return dismiss.invoke();
+            dismiss.invoke();
+            if (item instanceof SettingsEntry) {
+                activity.openSection(((SettingsEntry) item).section);
+                activity.settingsOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            return open.invoke(item);
         };
         SearchOverlay overlay = new SearchOverlay(query, state, EmptyList.INSTANCE, onAction, null, (Context) activity, items, null, null,
-                null, EmptyList.INSTANCE, dismiss, null, keyboard, view, (FlushableSink) composer.consume(CompositionLocalsKt.LocalFocusManager),
+                null, settings, dismiss, null, keyboard, view, (FlushableSink) composer.consume(CompositionLocalsKt.LocalFocusManager),
                 (MutableHolder) held[3], (MutableState) held[1], queryState, (MutableState) held[2]);
         BackKit.backHandler(0, 0, composer, dismiss, true);
         Modifier scrim = ClickableKt.clickable(androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),

@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Spotlight from its Quick Settings tile with the home running: the home is asked for Spotlight, its column shows
- * over the home, a typed name finds the installed app, a tap starts it and Spotlight closes.
+ * over the home, a typed name finds the installed app, a tap on its row starts it and Spotlight closes; a typed
+ * settings title lists that page, and a tap opens the settings there.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,9 +37,23 @@ public class SpotlightTest {
 
             find(home.activity.getWindow().getDecorView()).setText("che");
             home.idle();
-            home.tap("Chess");
-            assertEquals("a tap starts the app found", "com.example.chess", home.started.get(0).getPackageName());
+            float[] chess = home.center("Chess");
+            home.swipe(home.host().getWidth() - 60f, chess[1], 0f, 0f);
+            assertEquals("a tap across the result's row, right of its name, starts the app found", "com.example.chess", home.started.get(0).getPackageName());
             assertNull("Spotlight closes", home.shown("Cancel"));
+        }
+    }
+
+    @Test
+    public void aSettingsPageFoundOpensTheSettingsThere() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.showSpotlight();
+            home.idle();
+            find(home.activity.getWindow().getDecorView()).setText("island");
+            home.idle();
+            home.tap(home.activity.getString(R.string.dynamic_island));
+            assertNull("Spotlight closes", home.shown("Cancel"));
+            assertNotNull("the Dynamic Island page shows", home.shown(home.activity.getString(R.string.music_and_live_progress)));
         }
     }
 
