@@ -116,8 +116,9 @@ public final class PointerInputDispatch {
                 PointerSample s = new PointerSample(ev.getPointerId(0), ev.getEventTime(), Offset.pack(ev.getRawX(), ev.getRawY()), local, pressed,
                         ev.getPressure(), 1, false, Collections.emptyList(), 0L, local);
                 long[] prev = previous.get(targets.get(i));
-                s.previousPosition = prev != null ? prev[0] : local;
-                s.previousPressed = prev != null && prev[1] != 0;
+                // A finger going down had no press before it, whatever the target's last stream left (a cancel records none).
+                s.previousPosition = prev != null && type != 1 ? prev[0] : local;
+                s.previousPressed = type != 1 && prev != null && prev[1] != 0;
                 if (pass == PointerEventPass.Final) previous.put(targets.get(i), new long[]{local, pressed ? 1 : 0});
                 if (consumed) s.consume();
                 PointerEvent event = new PointerEvent(Collections.singletonList(s), type);
