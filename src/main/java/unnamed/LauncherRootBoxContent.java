@@ -343,8 +343,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         }, inner, 6);
                     }
                     inner.endGroup(false);
-                    // The dock (FolioComposablesKt.DockRow): its apps start with a tap, its folders open.
-                    FolioComposablesKt.DockRow(settings.folders, settings.dock, (Map) captured[9], 12.0F, 8.0F, captured[15], captured[24],
+                    // The dock (FolioComposablesKt.DockRow): its apps start with a tap, its folders open; its apps are the screen's panel's app spacing apart.
+                    FolioComposablesKt.DockRow(settings.folders, settings.dock, (Map) captured[9], Strings.panel(settings, WindowSize.isExpanded(inner) ? IconShape2.INNER : IconShape2.COVER).appSpacing, 8.0F, captured[15], captured[24],
                             (SuspendBiFunction) captured[3], folder -> {
                                 openFolder.setValue(folder);
                                 return Unit.INSTANCE;
@@ -416,7 +416,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                                     // Every row of the page, past the last used slot too (its empty cells take a drop).
                                     int first = page * Arrangement.CELLS_PER_PAGE + row * columns;
                                     iconRow((Composer) c2, settings, slots.subList(Math.min(first, slots.size()), Math.min(slots.size(), first + columns)), first, height, openFolder,
-                                            (Float) sized.first, (Boolean) sized.second, panel.columnSpacing);
+                                            (Float) sized.first, (Boolean) sized.second, panel.columnSpacing, panel.appsAtTop);
                                 }
                                 return Unit.INSTANCE;
                             });
@@ -424,13 +424,16 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 }, composer, 0, 0);
     }
 
-    /** A row of the page's cells (as wide as each other, gap apart) for the ids: an app's icon (a tap starts it) or a folder (FolderBubble; a tap opens it). */
-    private void iconRow(Composer composer, LauncherState settings, List ids, int key, float height, MutableState openFolder, float iconSize, boolean labels, float gap) {
+    /**
+     * A row of the page's cells (as wide as each other, gap apart) for the ids: an app's icon (a tap starts it) or a folder (FolderBubble; a tap opens it);
+     * the cells sit at the row's top or middle (the panel's Apps: Top or Centered).
+     */
+    private void iconRow(Composer composer, LauncherState settings, List ids, int key, float height, MutableState openFolder, float iconSize, boolean labels, float gap, boolean top) {
         Map apps = (Map) captured[9];
         SuspendBiFunction launch = (SuspendBiFunction) captured[3];
         int columns = Math.max(1, (Integer) captured[22]);
         composer.startReplaceGroup(key);
-        BoxKt.layout(composer, RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(gap), Alignment.Companion.CenterVertically, composer, 0),
+        BoxKt.layout(composer, RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(gap), top ? Alignment.Companion.Top : Alignment.Companion.CenterVertically, composer, 0),
                 SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), height), (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     for (int i = 0; i < columns && (key >= 0 || i < ids.size()); i++) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 
 /**
@@ -52,7 +51,7 @@ public final class StyleUpdater implements ObjectTransform {
                 break;
             }
             case (byte) 4: {
-                Brush brush = (Brush) obj;
+                Object brush = obj; // the dock's place (DockPlacement), as the Dock choice hands it
                 layoutNodeState.update(iconShape2, PanelSlots.copy$default(this.style, 0.0f, 0.0f, 0.0f, 0.0f, false, brush, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 4063));
                 break;
             }

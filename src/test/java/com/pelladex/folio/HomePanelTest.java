@@ -37,6 +37,25 @@ public class HomePanelTest {
         }
     }
 
+    /** The dock rows' Apps choice set to Top puts the home's apps at the top of their rows (a window tall enough for the choice's menu). */
+    @Test
+    @Config(qualifiers = "w411dp-h960dp")
+    public void appsTopChoiceRaisesTheHomeApps() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            float mail = home.center("Mail")[1];
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.settings));
+            home.tap(home.app.getString(R.string.home_screen_dock));
+            home.tap(home.app.getString(R.string.centered));
+            home.tap(home.app.getString(R.string.top));
+            home.activity.onBackPressed();
+            home.activity.onBackPressed();
+            home.idle();
+            assertTrue("the apps sit higher", home.center("Mail")[1] < mail - 10f);
+        }
+    }
+
     /** A tap on the slider under the row with this title, at this fraction of its width. */
     private static void slide(HomeFixture home, int title, float at) {
         LayoutNode slider = home.shown(home.app.getString(title)).parent.parent.children.get(1);
