@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Where the dock sits: on the side bar, along the bottom, or chosen by the window's shape. */
+/** Where the dock sits: chosen by the window's shape, on the side bar, or along the bottom (the Dock choice's order; its description reads the ordinal). */
 public enum DockEdge {
+    AUTOMATIC,
     SIDE,
-    BOTTOM,
-    AUTOMATIC
+    BOTTOM
 }
