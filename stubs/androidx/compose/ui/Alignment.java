@@ -33,7 +33,7 @@ public interface Alignment {
         public static final Alignment TOP_START = TopStart, topStart = TopStart, BOX_CONTENT_ALIGNMENT = TopStart, boxAlign = TopStart,
                 boxAlignment = TopStart, center = Center, CENTER = Center, centerStart = CenterStart, centerEnd = CenterEnd,
                 bottomCenter = BottomCenter, BOTTOM_CENTER = BottomCenter, bottomEnd = BottomEnd, topCenter = TopCenter,
-                contentAlign = Center, toolbarAlignment = Center, messageAlignment = Center, gaugeAlign = Center;
+                contentAlign = Center, toolbarAlignment = TopCenter, messageAlignment = Center, gaugeAlign = Center;
         public static final BiasAlignment.Vertical Top = new BiasAlignment.Vertical(-1f), CenterVertically = new BiasAlignment.Vertical(0f), Bottom = new BiasAlignment.Vertical(1f);
         public static final BiasAlignment.Vertical top = Top, TOP = Top, ROW_TOP = Top, centerVertically = CenterVertically, CENTER_VERTICALLY = CenterVertically,
                 ROW_VERTICAL_ALIGNMENT = Top, ROW_CENTER = CenterVertically, ROW_ALIGNMENT = CenterVertically, rowAlignment = CenterVertically,

@@ -256,6 +256,27 @@ public class WidgetPickerTest {
         }
     }
 
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void onANarrowScreenThePlacementToolbarKeepsRoomForCloseAndClearOfThePreview() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap("Edit home screen");
+            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Add widget"));
+            shown(home.activity, "Up next");
+            home.tap("Up next");
+            LayoutNode toolbar = home.shown(home.app.getString(R.string.next)).parent.parent;
+            LayoutNode close = toolbar.children.get(toolbar.children.size() - 1);
+            assertTrue("Close's icon has room", close.children.get(0).outerCoordinator.width > 0);
+            float bottom = Offset.getY(toolbar.outerCoordinator.localToRoot(Offset.pack(0f, 0f))) + toolbar.outerCoordinator.height;
+            assertTrue("the toolbar doesn't cover the preview", home.center("Up next")[1] > bottom);
+            HomeLayersTest.tap(home.activity, close);
+            assertNull("a tap on Close ends the placement", home.shown("2 \u00d7 2"));
+        }
+    }
+
     /** The latest dialog that shows the text, once one shows (within a second), or null. */
     private static android.app.Dialog notice(String text) {
         android.app.Dialog notice = null;
