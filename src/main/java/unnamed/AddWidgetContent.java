@@ -80,8 +80,8 @@ public final class AddWidgetContent implements ComposableFunction {
             }
             ComposeSlot.update(composer, ComposeUiNode.Companion.setModifier, materialized);
 
-            // The next free slot is the window size clamped to 0..maxCount-1, so a full window
-            // keeps pointing at the last slot.
+            // The current page clamped to 0..maxCount-1, so a page past the last keeps pointing
+            // at the last one.
             int targetIndex = ComposeSlot.clamp(this.range.size(), 0, this.maxCount - 1);
 
             ImageVector imageVector = ListUtils2.addIcon();

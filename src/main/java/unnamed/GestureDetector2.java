@@ -36,6 +36,7 @@ public final class GestureDetector2 {
         long start;
         /** The down time of the gesture whose down this item took (a move of another gesture passing over it starts nothing). */
         long gesture = Long.MIN_VALUE;
+        boolean dragging;
 
         DragStart(GestureSession session, GestureTarget target, String entryId, Object onStart) {
             this.session = session;
@@ -55,12 +56,21 @@ public final class GestureDetector2 {
                     downAt = change.uptimeMillis;
                     start = change.position;
                     gesture = downTime;
+                    dragging = false;
+                    return;
+                }
+                if (dragging) {
+                    // The drag's own moves and release: consumed, they are no swipe or page turn of the home under it.
+                    change.consume();
+                    dragging = event.type != 2;
                     return;
                 }
                 long moved = Offset.minus(change.position, start);
                 if (event.type == 3 && downTime == gesture && session.draggedEntry() == null && change.uptimeMillis - downAt >= ViewConfiguration.getLongPressTimeout()
                         && Math.max(Math.abs(Offset.getX(moved)), Math.abs(Offset.getY(moved))) > slop) {
                     gesture = Long.MIN_VALUE;
+                    dragging = true;
+                    change.consume();
                     session.dragged.setValue(new GestureInfo(entryId, null, target, change.position, null, null, null));
                     if (onStart instanceof Callback2) {
                         ((Callback2) onStart).invoke();

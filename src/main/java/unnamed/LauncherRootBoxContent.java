@@ -241,9 +241,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     Object styled = ((CallbackRegistry) captured[4]).targetPage.getValue();
                     inner.startReplaceGroup(styled instanceof Integer ? 19 : 18);
                     if (styled instanceof Integer) {
-                        // The page shown: the edit bar's index comes from OffsetWindow.size(), which its first-commit callers read as
-                        // the current page while the pager stand-in answers its page count.
-                        pageStyleEditor(inner, settings, ((OffsetWindow) captured[13]).get());
+                        pageStyleEditor(inner, settings, (Integer) styled);
                     }
                     inner.endGroup(false);
                     AppEntry edited = (AppEntry) iconEditor.getValue();
@@ -812,7 +810,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
             registry.dispatch(null);
             return Unit.INSTANCE;
         };
-        FolderAppPicker picker = new FolderAppPicker(Math.max(1, window.size()), Dispatcher2.rowCount(Math.max(1, (Integer) captured[22]), settings, page),
+        FolderAppPicker picker = new FolderAppPicker(Math.max(1, window.source.count() - window.offset()), Dispatcher2.rowCount(Math.max(1, (Integer) captured[22]), settings, page),
                 registry, (ActionCallback) captured[18], settings, leading, seed, app.id, new ArrayList(settings.folders));
         Dialogs.alert(close, (SuspendBiFunction) (c, ch) -> {
             menuItem((Composer) c, R.string.cancel, close);
@@ -972,6 +970,9 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     return;
                 }
                 cancel();
+                if (change.isConsumed) {
+                    return;
+                }
                 if (Math.abs(dy) >= Math.abs(dx) && Math.abs(dy) > swipe) {
                     Callback2 action = dy < 0 ? onSwipeUp : onSwipeDown;
                     if (action != null) {

@@ -25,7 +25,7 @@ public final class OffsetWindow {
     }
 
     public final int size() {
-        // With a source of 10 items and offset 2 this reports 8.
+        // The source's current page as a visual index: page 3 with offset 1 reports 2.
         return this.source.size() - this.offset;
     }
 

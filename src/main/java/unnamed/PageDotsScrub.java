@@ -40,8 +40,7 @@ final class PageDotsScrub implements PointerInputEventHandler {
             }
             float dx = Math.abs(Offset.getX(at) - Offset.getX(start));
             if (!scrubbing && dx > slop && dx > Math.abs(Offset.getY(at) - Offset.getY(start))) {
-                // The window's size() is read as the current page: a window offset by the pages after it has that size.
-                new ContentVisibilityPredicate(offset, page, new OffsetWindow(pager, pager.count() - pager.currentPage()), pager.count(), highlight).invoke(null);
+                new ContentVisibilityPredicate(offset, page, new OffsetWindow(pager, 0), pager.count(), highlight).invoke(null);
                 scrubbing = true;
             }
             if (scrubbing) {

@@ -28,7 +28,7 @@ object ToolbarSetupCoroutine {
         // While animating the offset is one past the last index; otherwise the index is clamped
         // into range, e.g. 7 with 5 items gives 4. An empty list gives an upper bound of -1, which
         // coerceIn rejects.
-        val offset = if (animating) target.size() else index.coerceIn(0, target.size() - 1)
+        val offset = if (animating) actions.current().toHomeLayout().count() else index.coerceIn(0, actions.current().toHomeLayout().count() - 1)
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { target.scrollTo(offset, it) }
 
         // Routing runs only when neither enabled nor active is set.

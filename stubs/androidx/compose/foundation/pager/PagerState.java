@@ -48,7 +48,8 @@ public abstract class PagerState {
     }
 
     public final int count() { return ((Number) pageCount.invoke()).intValue(); }
-    public final int size() { return count(); }
+    /** currentPage under the name OffsetWindow reads it by (its size() is the current page as a visual index). */
+    public final int size() { return currentPage(); }
     public final int currentPage() { return page.getIntValue(); }
     public final int getCurrentPage() { return currentPage(); }
     public final int currentIndex() { return currentPage(); }
