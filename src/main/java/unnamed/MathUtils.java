@@ -355,7 +355,7 @@ public abstract class MathUtils {
         return ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
     }
     public static long textColor(Composer composer) {
-        return Color.WHITE;
+        return ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
     }
     public static ImageVector themeIcon() {
         return BedIcon.namedIcon("Theme");

@@ -18,6 +18,7 @@ public final class Ui {
     public static void button(Callback2 onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         Modifier clickable = androidx.compose.foundation.a.g(modifier == null ? Modifier.Companion : (Modifier) modifier, (defaults & 4) != 0 || enabled, null, null, onClick, 6);
         BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.center, false), androidx.compose.foundation.layout.d.l(clickable, 48.0f, 48.0f, 0.0f, 0.0f, 12),
-                (Function2) (c, i) -> Composer.call(content, c, 0));
+                (Function2) (c, i) -> { androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor()
+                        .provides(new androidx.compose.ui.graphics.Color(MathUtils.textColor((Composer) c))), content, (Composer) c, 0); return kotlin.Unit.INSTANCE; });
     }
 }
