@@ -26,7 +26,7 @@ public final class PanelSlots {
     public final Boolean appsAtTop;
 
     public PanelSlots() {
-        this(56.0F, 8.0F, 16.0F, 1.0F, false, DockPlacement.AUTOMATIC, true, 0.24F, 0.56F, 0.0F, 68.0F, false);
+        this(66.0F, 8.0F, 16.0F, 1.0F, false, DockPlacement.AUTOMATIC, true, 0.24F, 0.56F, 0.0F, 68.0F, false);
     }
 
     public PanelSlots(float iconSize, float rowSpacing, float columnSpacing, float widgetScale, boolean statusLevelWithApps, DockPlacement placement,
