@@ -283,6 +283,12 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         float density = ((Density) captured[21]).getDensity();
         ObjectTransform passThrough = new ContentVisibilityPredicate(metrics(host.getWidth() / density, host.getHeight() / density, columns,
                 Dispatcher2.rowCount(columns, settings, pager.currentPage())), pager.count(), settings, dotsRect, origin);
+        // An icon dragged within 32dp of the left or right edge turns the page that way every 650 ms while it is held there (ContentSyncLoop).
+        GestureSession drag = (GestureSession) captured[15];
+        float dragX = Offset.getX(drag.current()) / density;
+        int edgeStep = !drag.isActive() ? 0 : dragX < 32.0F ? -1 : dragX > host.getWidth() / density - 32.0F ? 1 : 0;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(edgeStep, (SuspendBiFunction) (scope, c) -> new ContentSyncLoop(edgeStep, drag, (OffsetWindow) captured[13],
+                (Integer) captured[14] - 1, (kotlinx.coroutines.CoroutineScope) scope, SnapshotStateKt.mutableStateOf(null)).run((kotlin.coroutines.Continuation) c), composer, 0);
         Modifier gestures = SuspendingPointerInputFilterKt.pointerInput(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), pager,
                 java.util.Arrays.asList(settings.pageScrub, pager.count()), new HomeGestures(pager, onSwipeUp, onSwipeDown, onLongPress, iconDown, passThrough));
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12.0F), Alignment.Companion.CenterHorizontally, composer, 0),

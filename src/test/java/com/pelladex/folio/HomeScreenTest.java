@@ -231,6 +231,31 @@ public class HomeScreenTest {
         }
     }
 
+    /** An icon held at the right edge turns the page; dropped, it stands on the page shown. */
+    @Test
+    public void anIconHeldAtTheRightEdgeMovesToTheNextPage() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] mail = home.center("Mail");
+            View host = home.host();
+            long now = android.os.SystemClock.uptimeMillis();
+            touch(host, now, now, android.view.MotionEvent.ACTION_DOWN, mail[0], mail[1] - 30f);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            float[] path = {mail[0] + 20f, host.getWidth() - 4f, mail[0]};
+            for (float x : path) {
+                touch(host, now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, mail[1] - 30f);
+                home.idle();
+                if (x == path[1]) {
+                    Thread.sleep(1000);  // the loop's 650 ms wait runs on the host's clock
+                    home.idle();
+                }
+            }
+            touch(host, now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, mail[0], mail[1] - 30f);
+            home.idle();
+            java.util.List slots = home.activity.launcher.current().homeSlots;
+            assertEquals("Mail stands on the second page", 1, slots.indexOf(home.key("Mail")) / 36);
+        }
+    }
+
     @Test
     public void anAppHeldInTheLibraryAndMovedOntoAFreeHomeCellStandsThere() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
