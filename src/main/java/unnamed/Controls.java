@@ -13,7 +13,7 @@ public final class Controls {
         return (argb & 0xffffffffL) << 32;
     }
     public static void iconButton(Callback2 callback, Object applyModifier, boolean z, Object p3, Object p4, Object p5, Object p6, Composer composer, int p8, int p9) {
-        ComposeHelpers.button(callback, (androidx.compose.ui.Modifier) applyModifier, z, p3, p4, p5, p6, composer, p8, p9);
+        Ui.button(callback, applyModifier, z, p3, p6, composer, p8, p9);
     }
     public static WindowInsets imeInsets(Composer composer) {
         return androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).ime;

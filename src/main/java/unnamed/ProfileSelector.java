@@ -28,7 +28,7 @@ public final class ProfileSelector {
                         String name = (String) ((Pair2) item).first;
                         ComposableLambdaImpl label = new ComposableLambdaImpl(name.hashCode(), true,
                                 (SuspendBiFunction) (lc, li) -> {
-                                    ComposeSlot.Text((String) labelOf.invoke(name), Modifier.Companion.INSTANCE, (Composer) lc, 0, 0);
+                                    ComposeUtils2.Text((String) labelOf.invoke(name), Modifier.Companion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 131070);
                                     return Unit.INSTANCE;
                                 });
                         Callback2 onTap = () -> {

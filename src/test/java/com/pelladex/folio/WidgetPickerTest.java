@@ -222,6 +222,7 @@ public class WidgetPickerTest {
             HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Add widget"));
             shown(home.activity, "org.example.weather");
             home.tap("org.example.weather");  // the app's chip: its widgets only
+            assertTrue("the chosen chip's label reads", ComposeScreen.contrast(home.activity.getWindow(), home.shown("org.example.weather")) >= 4.5);
             home.tap("Forecast");
             LayoutNode next = home.shown(home.app.getString(R.string.next)).parent;
             HomeLayersTest.tap(home.activity, next.parent.children.get(next.parent.children.indexOf(next) + 1));  // the toolbar's Check
@@ -270,6 +271,7 @@ public class WidgetPickerTest {
             LayoutNode toolbar = home.shown(home.app.getString(R.string.next)).parent.parent;
             LayoutNode close = toolbar.children.get(toolbar.children.size() - 1);
             assertTrue("Close's icon has room", close.children.get(0).outerCoordinator.width > 0);
+            assertTrue("and reads on the toolbar", ComposeScreen.contrast(home.activity.getWindow(), close.children.get(0)) >= 4.5);
             float bottom = Offset.getY(toolbar.outerCoordinator.localToRoot(Offset.pack(0f, 0f))) + toolbar.outerCoordinator.height;
             assertTrue("the toolbar doesn't cover the preview", home.center("Up next")[1] > bottom);
             HomeLayersTest.tap(home.activity, close);
