@@ -154,6 +154,15 @@ final class HomeFixture implements AutoCloseable {
         idle();
     }
 
+    /** Home menu > Edit home screen > the edit bar's Add widget (its add icon), which opens the widget picker; answers the host. */
+    View openAddWidget() {
+        View host = host();
+        longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+        tap("Edit home screen");
+        HomeLayersTest.tap(activity, HomeLayersTest.describedAs(activity, "Add widget"));
+        return host;
+    }
+
     /** A finger held still at (x, y) for a second, then lifted. */
     void longPress(float x, float y) {
         View host = host();

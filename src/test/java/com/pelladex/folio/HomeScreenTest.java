@@ -383,10 +383,7 @@ public class HomeScreenTest {
         try (HomeFixture home = new HomeFixture()) {
             org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(home.activity))
                     .addInstalledProvidersForProfile(android.os.Process.myUserHandle(), WidgetPickerTest.forecast());
-            View host = home.host();
-            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
-            home.tap("Edit home screen");
-            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Add widget"));  // the bar's add icon
+            View host = home.openAddWidget();
             assertNotNull("the widget picker opens, listing the device's widget", WidgetPickerTest.shown(home.activity, "Forecast"));
         }
     }
@@ -397,10 +394,7 @@ public class HomeScreenTest {
             org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(home.activity))
                     .addInstalledProvidersForProfile(android.os.Process.myUserHandle(), WidgetPickerTest.forecast());
             float[] maps = home.center("Maps");
-            View host = home.host();
-            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
-            home.tap("Edit home screen");
-            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Add widget"));
+            View host = home.openAddWidget();
             assertNotNull(WidgetPickerTest.shown(home.activity, "Forecast"));
             home.swipe(maps[0], maps[1], 0f, 0f);
             assertTrue("a tap on the home under the picker starts nothing", home.started.isEmpty());

@@ -189,10 +189,7 @@ public class WidgetPickerTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)  // as HomeFixture's home needs
     public void aBuiltInWidgetTappedFromTheEditModesAddWidgetIsPlacedByCheckInAFreeAreaOfTheHome() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
-            View host = home.host();
-            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
-            home.tap("Edit home screen");
-            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Add widget"));
+            View host = home.openAddWidget();
             assertNotNull(shown(home.activity, "Up next"));
             home.tap("Up next");  // the home's cells are placed again under the preview: no endless recomposition
             assertNotNull("the placement shows the widget's size", home.shown("2 \u00d7 2"));
@@ -216,10 +213,7 @@ public class WidgetPickerTest {
             AppWidgetProviderInfo info = forecast();
             info.configure = new ComponentName("org.example.weather", "org.example.weather.Setup");
             shadowOf(widgets).addInstalledProvidersForProfile(Process.myUserHandle(), info);
-            View host = home.host();
-            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
-            home.tap("Edit home screen");
-            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Add widget"));
+            View host = home.openAddWidget();
             shown(home.activity, "org.example.weather");
             home.tap("org.example.weather");  // the app's chip: its widgets only
             assertTrue("the chosen chip's label reads", ComposeScreen.contrast(home.activity.getWindow(), home.shown("org.example.weather")) >= 4.5);
@@ -244,10 +238,7 @@ public class WidgetPickerTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void thePickersListScrollsUnderASwipe() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
-            View host = home.host();
-            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
-            home.tap("Edit home screen");
-            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Add widget"));
+            View host = home.openAddWidget();
             shown(home.activity, "Big clock");
             float[] before = home.center("Big clock");
             assertTrue("Big clock is below the screen", before[1] > host.getHeight());
@@ -262,10 +253,7 @@ public class WidgetPickerTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void onANarrowScreenThePlacementToolbarKeepsRoomForCloseAndClearOfThePreview() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
-            View host = home.host();
-            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
-            home.tap("Edit home screen");
-            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Add widget"));
+            View host = home.openAddWidget();
             shown(home.activity, "Up next");
             home.tap("Up next");
             LayoutNode toolbar = home.shown(home.app.getString(R.string.next)).parent.parent;
