@@ -547,10 +547,22 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
     public final void updateDuet(Object duet) { set("duet", duet); }
     public final void setArrangement(Object arrangement) { applyLayout(arrangement); }
     public final void updateLayout(Object arrangement) { applyLayout(arrangement); }
-    public final void setActiveMode(String id) { set("activeFocus", id); }
-    public final void setActiveFocus(String id) { set("activeFocus", id); }
+    public final void setActiveMode(String id) { setActiveFocus(id); }
+
+    /** Turns the focus of this id on (null: none); its zen rule is switched on and the others off, as FocusRules does with no home. */
+    public final void setActiveFocus(String id) {
+        set("activeFocus", id);
+        List modes = current().focusModes != null ? current().focusModes : new ArrayList();
+        FocusMode active = null;
+        for (Object mode : modes) {
+            if (((FocusMode) mode).id.equals(id)) {
+                active = (FocusMode) mode;
+            }
+        }
+        FocusRulesKt.applyFocusRules(this.context, modes, active);
+    }
     public final void updateQuery(String app) { set("messagesApp", app); }
-    public final void submitText(String focusId) { set("activeFocus", focusId); }
+    public final void submitText(String focusId) { setActiveFocus(focusId); }
     public final void onTextChanged(String text) { set("homeInk", text); }
     public final void onToggleChanged(boolean on) { set("standBy", on); }
     public final void onSwitchChanged(boolean on) { set("pageScrub", on); }
@@ -607,6 +619,8 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
             modes.add(mode);
         }
         set("focusModes", modes);
+        // A schedule takes effect now if it covers now, and arms the alarm for its next start or end.
+        FocusRules.checkFocus(this.context);
     }
 
     public final void updateFocusMode(FocusMode mode) { setFocusMode(mode); }
@@ -630,7 +644,7 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
     public final void applyTweak(Object feature) { addFeature(feature); }
     public final void updateEntry(Object id, boolean hidden) { set("hiddenApps", toggledSet(current().hiddenApps, id, hidden)); }
     public final void setPinned(String app, boolean pinned) { set("spotlightHidden", toggledSet(current().spotlightHidden, app, !pinned)); }
-    public final void select(String id, boolean on) { set("activeFocus", on ? id : null); }
+    public final void select(String id, boolean on) { setActiveFocus(on ? id : null); }
     public final void select(Object selection) { this.pendingVisual = selection; }
 
     public final void applyToApp(String appId, Object value) {

@@ -98,12 +98,12 @@ public final class ComposeLambda3 implements SuspendBiFunction {
                 // Bit 0 of changed forces execution; (changed & 3) == 2 means inputs are
                 // unchanged, so the body is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The row scrolls horizontally and gets 8 vertical padding; its measure
+                    // The dock's column of slots scrolls vertically and gets 8 vertical padding; its measure
                     // policy, locals, key hash and modifier are written in this order before
                     // children.
-                    final Modifier scrollable = FolioUtils.scrollable(androidx.compose.foundation.layout.a.l(instance2, 0.0f, 8.0f, 1), FolioUtils.rememberScrollState(0, 1, composer), false);
-                    final Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                    final RowMeasurePolicy row = RowKt.rememberRowMeasurePolicy(LayoutHelper.Start, verticalAlignment, composer, 48);
+                    final Modifier scrollable = FolioUtils.scrollable(androidx.compose.foundation.layout.a.l(instance2, 0.0f, 8.0f, 1), FolioUtils.rememberScrollState(0, 1, composer), true);
+                    final Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+                    final MeasurePolicy row = RowKt.columnPolicy(LayoutHelper.Start, horizontalAlignment, composer, 48);
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier materialized = LayoutHelper.materialize(composer, scrollable);

@@ -62,7 +62,7 @@ public final class DiscoverScreenContent implements ComposableFunction {
         androidx.compose.foundation.layout.c boxScope = (androidx.compose.foundation.layout.c) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
-        BiasAlignment.Vertical dockAlignment = FocusRules.dockAlignment;
+        BiasAlignment dockAlignment = FocusRules.dockAlignment;
         boxScope.getClass();
         // When the caller gives no stability bits for the scope, they are computed here: 4 for
         // changed, 2 for unchanged.

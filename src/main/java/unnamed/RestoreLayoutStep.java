@@ -24,7 +24,7 @@ public final class RestoreLayoutStep {
         this.variant = variant;
     }
 
-    /** The backup's kept fields (settings, home slots, dock) over a copy of the current state, restored (its settings; the layout by the job) or previewed; a backup that is not layout JSON throws with no message of its own, so the job says the backup is invalid. */
+    /** The backup's kept fields (settings, home slots, dock) over a copy of the current state, restored (its settings; the layout by the job) or previewed; a backup that is not layout JSON, holds no field of the state or holds a field of another type throws with no message of its own, so the job says the backup is invalid. */
     public final BackupResult run() throws Exception {
         JSONObject object;
         try {
@@ -32,8 +32,20 @@ public final class RestoreLayoutStep {
         } catch (org.json.JSONException e) {
             throw new IllegalArgumentException((String) null, e);
         }
+        // A layout backup holds fields of the launcher state; an object of none of them, or with fields of other types, is not one.
+        boolean known = false;
+        for (java.lang.reflect.Field field : LauncherState.class.getDeclaredFields()) {
+            known |= object.has(field.getName());
+        }
+        if (!known) {
+            throw new IllegalArgumentException((String) null);
+        }
         LauncherState restored = ActionCallback.with(this.current, "labels", this.current.labels);
-        ActionCallback.readKept(object, restored);
+        try {
+            ActionCallback.readKept(object, restored);
+        } catch (Exception e) {
+            throw new IllegalArgumentException((String) null, e);
+        }
         restored.syncAliases();
         // Variant 0 is the restore itself, for the current request while the host is in preview (as the job checks):
         // the backup's other settings become the launcher's here, while its layout and appearance are left to the

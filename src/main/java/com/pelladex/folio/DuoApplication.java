@@ -49,6 +49,7 @@ import unnamed.SplitRatio;
 import unnamed.SplitRule;
 import unnamed.Stroke;
 import unnamed.CollectionBuilders;
+import unnamed.FocusRules;
 
 /**
  * Application setup: safe-mode crash count, logging, crash handler, activity embedding rules and
@@ -77,6 +78,8 @@ public final class DuoApplication extends Application {
         } catch (Throwable e) {
         }
         logger.info("Folio started");
+        // The focus schedules' alarm is armed again after the process ends.
+        FocusRules.reschedule(applicationContext);
         unnamed.LifecycleHolder.INSTANCE.attach(this);
         // Wraps the previous default handler, so it must be read before this call replaces it.
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(defaultUncaughtExceptionHandler, applicationContext));

@@ -61,9 +61,17 @@ public class DiscoverActivityTest {
             home.idle();
             inDiscover(home, discover -> {
                 shadowOf(home.app).clearNextStartedActivities();
+                float above = -1;
                 for (String app : new String[]{"Music", "Mail"}) {
                     LayoutNode slot = dockSlot(ComposeScreen.composeView(discover.getWindow()).root, app);
                     assertNotNull("the dock shows " + app, slot);
+                    // The side dock is a column at the window's end: each app whole, one above the other.
+                    long corner = slot.outerCoordinator.localToRoot(androidx.compose.ui.geometry.Offset.pack(0f, 0f));
+                    float left = androidx.compose.ui.geometry.Offset.getX(corner), top = androidx.compose.ui.geometry.Offset.getY(corner);
+                    assertTrue(app + " sits below the one before", top > above);
+                    assertTrue(app + " shows whole at the end side", left > discover.getWindow().getDecorView().getWidth() / 2f
+                            && left + slot.outerCoordinator.width <= discover.getWindow().getDecorView().getWidth());
+                    above = top + slot.outerCoordinator.height - 1;
                     tap(discover, slot);
                     home.idle();
                 }

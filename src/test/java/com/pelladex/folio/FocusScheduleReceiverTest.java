@@ -45,28 +45,24 @@ public class FocusScheduleReceiverTest {
     }
 
     @Test
+    public void aScheduleSetOnItsPageArmsTheAlarmForItsStart() throws Exception {
+        // Sleep from an hour from now to two hours from now: saved on the page, the alarm waits for the start, no broadcast sent by hand.
+        LocalDateTime start = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0);
+        setSleepSchedule(start, start.plusHours(1));
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals(start.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
+        assertEquals(FocusScheduleReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
     public void alarmTurnsOnTheScheduledFocusAndArmsTheNextCheck() throws Exception {
         // On Sleep's focus page the user turns the schedule on and sets it from an hour ago to an hour from now: its next boundary is that end.
         LocalDateTime end = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0);
         SharedPreferences prefs = app.getSharedPreferences("launcher", 0);
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName())).setup()) {
-            controller.get().openSection(SettingsSection.FOCUS);
-            shadowOf(Looper.getMainLooper()).idle();
-            for (String tap : new String[]{"Sleep", app.getString(R.string.turn_on_automatically), app.getString(R.string.from), app.getString(R.string.to)}) {
-                ComposeScreen.tap(controller.get(), tap);
-                shadowOf(Looper.getMainLooper()).idle();
-                if (ShadowDialog.getLatestDialog() instanceof TimePickerDialog picker && picker.isShowing()) {
-                    LocalDateTime time = tap.equals(app.getString(R.string.from)) ? end.minusHours(2) : end;
-                    picker.updateTime(time.getHour(), time.getMinute());
-                    picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
-            }
-        }
-        noLauncher();  // the home is gone
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         shadowOf(notifications).setNotificationPolicyAccessGranted(true);
+        setSleepSchedule(end.minusHours(2), end);
+        noLauncher();  // the home is gone
 
         app.sendBroadcast(new Intent().setClass(app, FocusScheduleReceiver.class));
         shadowOf(Looper.getMainLooper()).idle();
@@ -81,5 +77,24 @@ public class FocusScheduleReceiverTest {
         Intent next = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(FocusScheduleReceiver.class.getName(), next.getComponent().getClassName());
         assertTrue(shadowOf(alarm.operation).isBroadcast());
+    }
+
+    /** On Sleep's focus page, from the settings' intent: Turn on automatically, From and To set in their pickers. */
+    private void setSleepSchedule(LocalDateTime from, LocalDateTime to) {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName())).setup()) {
+            controller.get().openSection(SettingsSection.FOCUS);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (String tap : new String[]{"Sleep", app.getString(R.string.turn_on_automatically), app.getString(R.string.from), app.getString(R.string.to)}) {
+                ComposeScreen.tap(controller.get(), tap);
+                shadowOf(Looper.getMainLooper()).idle();
+                if (ShadowDialog.getLatestDialog() instanceof TimePickerDialog picker && picker.isShowing()) {
+                    LocalDateTime time = tap.equals(app.getString(R.string.from)) ? from : to;
+                    picker.updateTime(time.getHour(), time.getMinute());
+                    picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+            }
+        }
     }
 }

@@ -63,16 +63,22 @@ public class LayoutBackupTest {
         }
     }
 
-    /** A document that is not a backup: the first commit's error shows and the home stays as it was. */
+    /** A document that is not a backup (text, JSON of other keys, a backup's keys with other types): the first commit's error shows and the home stays as it was. */
     @Test
     @Config(qualifiers = "w411dp-h914dp")
     public void documentThatIsNotABackupIsRefused() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             List<?> before = home.activity.launcher.current().homeSlots;
-            pick(home, R.string.restore_from_backup, document(home.app, "hello.txt", "hello"));
-            Dialog problem = dialogShowing(home, home.app.getString(R.string.this_layout_backup_is_invalid));
-            assertNotNull(ComposeScreen.nodeWithText(problem.getWindow(), home.app.getString(R.string.layout_backup_problem)));
-            assertEquals(before, home.activity.launcher.current().homeSlots);
+            String[][] documents = {{"recipe.json", "{\"recipe\":\"soup\",\"servings\":4}"}, {"hello.txt", "hello"},
+                    {"odd.json", "{\"homeSlots\":\"not a list\",\"folders\":7}"}};
+            for (String[] each : documents) {
+                pick(home, R.string.restore_from_backup, document(home.app, each[0], each[1]));
+                Dialog problem = dialogShowing(home, home.app.getString(R.string.this_layout_backup_is_invalid));
+                assertNotNull(ComposeScreen.nodeWithText(problem.getWindow(), home.app.getString(R.string.layout_backup_problem)));
+                assertEquals(before, home.activity.launcher.current().homeSlots);
+                ComposeScreen.tap(problem.getWindow(), home.app.getString(R.string.ok));
+                home.idle();
+            }
         }
     }
 
