@@ -398,8 +398,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     float height = (box.b() - panel.rowSpacing * (rows - 1)) / rows;
                     // A page with a style of its own (the edit bar's Edit) sizes its icons and shows its labels by it (PageStyle).
                     Object style = settings.pageStyles != null ? settings.pageStyles.get(page) : null;
-                    Pair2 sized = style instanceof PageStyle ? ((PageStyle) style).computeSize(metrics(box.c(), box.b() + 160.0F, columns, rows, panel.iconSize), settings.labels)
-                            : new Pair2(panel.iconSize, settings.labels);
+                    // Either way the icon is fitted to its cell, less the label (PageStyle.computeSize; no style is PageStyle.DEFAULT).
+                    Pair2 sized = (style instanceof PageStyle ? (PageStyle) style : PageStyle.DEFAULT).computeSize(metrics(cell * columns, height * rows + 160.0F, columns, rows, panel.iconSize), settings.labels);
                     Composer inner = (Composer) c;
                     for (Object each : settings.widgetPlacements) {
                         WidgetPlacement placed = (WidgetPlacement) each;
@@ -477,7 +477,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
      * The open folder (FolderPanel.renderFolderPanel) with its apps; a tap on one starts it, closing (or back) clears it; its name
      * field renames it and a swatch colours it (PreferenceUpdater). It has the Folders settings' look (FolderLook: its columns,
      * and a solid or frosted panel); an app's move menu takes it out of the folder (FolderActions) to the first free cell of a
-     * page (one no widget covers, within the rows), the dock's next place, or nowhere (Remove).
+     * page (one no widget covers, within the rows), the dock's first free place, or nowhere (Remove).
      */
     private void folderPanel(Composer composer, FolderEntry opened, MutableState openFolder) {
         SuspendBiFunction launch = (SuspendBiFunction) captured[3];
@@ -500,7 +500,9 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 }
             }
         }
-        if (state.dock.size() < 6) {
+        if (state.dock.indexOf(null) >= 0) {
+            dockSlots.add(state.dock.indexOf(null));
+        } else if (state.dock.size() < 6) {
             dockSlots.add(state.dock.size());
         }
         FolderActions move = (id, target) -> target == null ? Unit.INSTANCE : holder.applyQuery(folder.id, (String) id, target instanceof GestureTarget ? (GestureTarget) target : null);
@@ -675,10 +677,13 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
             int at = next.indexOf(app.id);
             if (at >= 0) {
                 next.set(at, null);
-            } else if (next.indexOf(null) >= 0) {
-                next.set(next.indexOf(null), app.id);
             } else {
-                next.add(app.id);
+                // The first free cell of the home: empty, no widget over it (LayoutUtil.cellsOf), within the page's rows.
+                java.util.LinkedHashSet covered = new java.util.LinkedHashSet();
+                for (Object placed : settings.widgetPlacements) {
+                    covered.addAll(LayoutUtil.cellsOf((WidgetPlacement) placed));
+                }
+                next = LayoutOps.placeKey(next, app.id, true, covered, settings.resolveHomeRows());
             }
             holder.set("homeSlots", next);
             return dismiss.invoke();

@@ -33,14 +33,13 @@ public final class LayoutCells {
         return cells;
     }
 
-    /** The dock with empty slots and repeated ids taken out, in order. */
+    /** The dock with repeated ids taken out; each app and empty place keeps its place. */
     public static List sanitize(List slots) {
         LinkedHashSet kept = new LinkedHashSet();
+        ArrayList dock = new ArrayList();
         for (Object id : slots) {
-            if (id != null) {
-                kept.add(id);
-            }
+            dock.add(id != null && kept.add(id) ? id : null);
         }
-        return new ArrayList(kept);
+        return dock;
     }
 }

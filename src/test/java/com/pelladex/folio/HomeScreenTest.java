@@ -76,6 +76,39 @@ public class HomeScreenTest {
         }
     }
 
+    /** App library, hold an app, Add to home: it takes the first empty cell that no widget covers (the clock and date cover cells 0-7). */
+    @Test
+    public void addToHomeTakesACellNoWidgetCovers() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("homeSlots", java.util.Arrays.asList(null, null, null, null, null, null, null, null, home.key("Mail")));
+            home.idle();
+            View host = home.host();
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.4f);
+            float[] maps = home.center("Maps");
+            home.longPress(maps[0], maps[1]);
+            home.tap(home.app.getString(R.string.add_to_home));
+            assertEquals(java.util.Arrays.asList(null, null, null, null, null, null, null, null, home.key("Mail"), home.key("Maps")),
+                    home.activity.launcher.current().homeSlots);
+        }
+    }
+
+    /** At 320x470 each row's icon is fitted to the row: a label shows whole, clear of the icon over it and of the next row's icon. */
+    @Test
+    public void everyRowsIconAndLabelShowWholeOnASmallScreen() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("widgetPlacements", java.util.Collections.emptyList());
+            home.activity.launcher.set("homeSlots", java.util.Arrays.asList(null, null, null, null, home.key("Mail"), null, null, null, home.key("Maps")));
+            home.idle();
+            androidx.compose.ui.node.LayoutNode label = home.shown("Mail");
+            float top = androidx.compose.ui.geometry.Offset.getY(label.outerCoordinator.localToRoot(androidx.compose.ui.geometry.Offset.pack(0f, 0f)));
+            android.graphics.Rect icon = unnamed.RectCache.getRect(home.key("Mail"));
+            android.graphics.Rect below = unnamed.RectCache.getRect(home.key("Maps"));
+            assertTrue("the label has its height", label.outerCoordinator.height >= 14);
+            assertTrue("the label is under its icon " + icon + " at " + top, top >= icon.bottom);
+            assertTrue("and over the next row's icon " + below, top + label.outerCoordinator.height <= below.top);
+        }
+    }
+
     @Test
     public void theSearchPillTakesAQueryAndShowsTheMatchingApp() throws Exception {
         try (HomeFixture home = new HomeFixture()) {

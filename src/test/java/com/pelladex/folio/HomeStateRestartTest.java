@@ -66,4 +66,28 @@ public class HomeStateRestartTest {
         }
     }
 
+    /** Move to dock (an open folder's app's Move menu) takes the dock's first free place; a new home keeps each dock app in its place. */
+    @Test
+    public void theDocksAppsKeepTheirPlacesInANewHome() throws Exception {
+        HomeFixture home = new HomeFixture();
+        home.activity.launcher.set("folders", java.util.Collections.singletonList(
+                new unnamed.FolderEntry("folder-1", "Tools", java.util.Arrays.asList(home.key("Mail"), home.key("Maps")))));
+        home.activity.launcher.set("homeSlots", java.util.Collections.emptyList());
+        home.activity.launcher.set("dock", java.util.Arrays.asList(null, "folder-1", null, null, home.key("Music")));
+        home.idle();
+        home.tap("Tools");
+        HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Move Mail"));
+        home.idle();
+        ComposeScreen.tap(ShadowDialog.getLatestDialog().getWindow(), "Move to dock");
+        home.idle();
+        java.util.List dock = java.util.Arrays.asList(home.key("Mail"), "folder-1", null, null, home.key("Music"));
+        assertEquals(dock, home.activity.launcher.current().dock);
+        home.close();
+
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                home.app.getPackageManager().getLaunchIntentForPackage(home.app.getPackageName())).setup()) {
+            home.idle();
+            assertEquals(dock, controller.get().launcher.current().dock);
+        }
+    }
 }

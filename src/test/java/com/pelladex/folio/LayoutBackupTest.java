@@ -42,11 +42,15 @@ public class LayoutBackupTest {
     public void exportedLayoutIsReviewedThenRestored() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             Uri uri = document(home.app, "folio-layout.json", "");
+            // The dock's empty places come back too: its app keeps its fifth place.
+            List<?> dock = Arrays.asList(null, null, null, null, home.key("Music"));
+            home.activity.launcher.set("dock", dock);
             List<?> saved = home.activity.launcher.current().homeSlots;
             int widgets = home.activity.launcher.current().toHomeLayout().widgets.size();
             pick(home, R.string.save_backup_to_files, uri);
             tapInDialog(home, home.app.getString(R.string.layout_backup_saved), "OK");
             home.activity.launcher.set("homeSlots", Arrays.asList(home.key("Maps")));
+            home.activity.launcher.set("dock", Arrays.asList(home.key("Music")));
             android.content.res.Resources res = home.app.getResources();
             String counts = res.getQuantityString(R.plurals.restore_apps, 3, 3) + " \u00b7 " + res.getQuantityString(R.plurals.restore_folders, 0, 0)
                     + " \u00b7 " + res.getQuantityString(R.plurals.restore_widgets, widgets, widgets);
@@ -59,6 +63,7 @@ public class LayoutBackupTest {
             tapInDialog(home, counts, "Restore this layout");
             dialogShowing(home, home.app.getString(R.string.layout_restored_widgets_are_ready_to_rec));
             assertEquals(saved, home.activity.launcher.current().homeSlots);
+            assertEquals(dock, home.activity.launcher.current().dock);
             assertNotNull(home.shown("Mail"));
         }
     }
