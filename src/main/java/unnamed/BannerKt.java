@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-/** A banner: its content in a box filling the width of the modifier. */
+/** A banner: its content on a dark card filling the width of the modifier. */
 public final class BannerKt {
     private BannerKt() {
     }
@@ -16,8 +16,12 @@ public final class BannerKt {
     public static void Banner(Modifier modifier, Object icon, BannerLevel level, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1546710283);
         Modifier base = modifier == null ? Modifier.Companion : modifier;
-        BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.d.f(base, 1.0f), (SuspendBiFunction) (c, ch) -> {
-            Composer.call(content, c, 0);
+        // A dark card inset from the screen's edges; its content reads white on it.
+        Modifier card = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.j(base, 12.0f), 1.0f),
+                ColorTokens.SURFACE, Layouts.RECTANGLE_SHAPE);
+        BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), card, (SuspendBiFunction) (c, ch) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor()
+                    .provides(new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.WHITE)), content, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();

@@ -29,7 +29,7 @@ public final class BitMaskUtils {
             BannerKt.Banner(padded, null, BannerLevel.INFO, androidx.compose.runtime.internal.ComposableLambdaKt.rememberLambda(-1580470436,
                     (SuspendBiFunction) (c, ch) -> {
                         Texts.text(String.valueOf(banner), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16.0F, 12.0F),
-                                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131068);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0, 2);
         }

@@ -14,7 +14,8 @@ public final class ColorTokens {
     public static final long SURFACE_LOW = pack(0xFF161618);
     public static final long backgroundColor = pack(0xFF000000), primaryDark = backgroundColor, darkValue = backgroundColor;
     public static final long ON_SURFACE = pack(0xFFFFFFFF), TEXT_PRIMARY = ON_SURFACE, lightValue = ON_SURFACE;
-    public static final long TEXT_PRIMARY_SOFT = pack(0xE6FFFFFF), TEXT_LIGHT = pack(0xFFF2F2F7);
+    /** Unspecified: a text in it takes the content colour in force, the ink of the card it sits on. */
+    public static final long TEXT_PRIMARY_SOFT = androidx.compose.ui.graphics.Color.UNSPECIFIED, TEXT_LIGHT = pack(0xFFF2F2F7);
     public static final long MUTED = pack(0xFF8E8E93), DEFAULT_TINT = MUTED, secondary = MUTED, onSurfaceVariant = MUTED;
     public static final long TEXT_MUTED = pack(0x99FFFFFF), secondaryText = TEXT_MUTED, subtitle = TEXT_MUTED, d = TEXT_MUTED, u = TEXT_MUTED;
     public static final long BADGE_BACKGROUND = pack(0xFFFF3B30);

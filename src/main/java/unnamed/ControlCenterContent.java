@@ -209,14 +209,14 @@ public final class ControlCenterContent implements SuspendBiFunction {
             }
             String M3 = StringResources.stringResource(R.string.power_menu, composer);
             Callback2 action22 = this.onPowerClick;
-            // The power button's callback captures both onPowerClick and onSettingsClick, so it is
-            // rebuilt when either instance changes.
+            // The power button's callback captures onPowerClick and the context; it is rebuilt when
+            // either callback instance changes.
             boolean changed = composer.changed(action22);
             Callback2 action23 = this.onSettingsClick;
             boolean changed2 = changed | composer.changed(action23);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == composerKt) {
-                rememberedValue3 = new PowerClickAction(action22, action23, (byte) 4);
+                rememberedValue3 = new PowerClickAction(action22, this.context, (byte) 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ControlMenu.iconButton(0, composer, (Callback2) rememberedValue3, imageVector2, M3);
@@ -298,7 +298,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
             ControlItemData cellularControl = new ControlItemData(cellularIcon, M5, z4, j2, (Callback2) rememberedValue6);
             ImageVector o2 = AppMetadata.buildWifiIcon();
             String M6 = StringResources.stringResource(R.string.wi_fi, composer);
-            boolean z5 = contentPadding.wifiConnected;
+            boolean z5 = contentPadding.wifiEnabled;
             long j3 = ControlMenu.accentColor;
             boolean changed5 = composer.changed(function1);
             Object rememberedValue7 = composer.rememberedValue();

@@ -85,8 +85,9 @@ public final class ControlCenterPanel implements ComposableFunction {
             ControlCenterContent content = new ControlCenterContent(gridWidth, connectivity, this.launchAndClose, this.toggles,
                     this.extraItems, tile, this.visible, this.gate, this.onClose, this.onOpenNotifications, this.media, this.context,
                     this.selection, this.onSelect, this.onLaunch, this.controlNames);
-            Modifier column = FolioUtils.verticalScrollable(Modifier.Companion.INSTANCE, FolioUtils.rememberScrollState(0, 1, composer));
-            BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), column, content);
+            // The grid stands in the middle of the panel's width.
+            Modifier column = FolioUtils.verticalScrollable(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), FolioUtils.rememberScrollState(0, 1, composer));
+            BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0), column, content);
         } else {
             composer.skipToGroupEnd();
         }

@@ -93,6 +93,13 @@ public final class NetworkStateMonitor implements DefaultLifecycleObserver {
                 wifiLevel = WifiManager.calculateSignalLevel(valueOf.intValue(), 5);
             }
         }
+        // Wi-Fi switched on (the control center's tile), connected or not; a failed lookup reads as connected.
+        boolean wifiOn;
+        try {
+            wifiOn = this.wifiManager.isWifiEnabled();
+        } catch (Throwable e) {
+            wifiOn = z;
+        }
         boolean z2 = Settings.Global.getInt(this.context.getContentResolver(), "airplane_mode_on", 0) == 1;
         Object obj = Boolean.FALSE;
         try {
@@ -109,7 +116,7 @@ public final class NetworkStateMonitor implements DefaultLifecycleObserver {
         // lost.
         do {
             value = flow.getValue();
-        } while (!flow.compareAndSet(value, ConnectivityState.copy((ConnectivityState) value, (String) null, false, z, wifiLevel, (Integer) null, z2, z3, 19)));
+        } while (!flow.compareAndSet(value, ConnectivityState.copy((ConnectivityState) value, (String) null, false, z, wifiOn, wifiLevel, (Integer) null, z2, z3, 19)));
     }
 
     @Override // unnamed.LifecycleListener

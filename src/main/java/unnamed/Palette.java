@@ -8,7 +8,8 @@ import androidx.compose.foundation.BorderStroke;
 public final class Palette {
     public static final long PANEL = pack(0xFF1C1C1E), background = PANEL;
     public static final long SURFACE = pack(0xFF2C2C2E);
-    public static final long SCRIM = pack(0x99000000);
+    /** Dense enough that the home under a panel doesn't show through it. */
+    public static final long SCRIM = pack(0xF2000000);
     public static final long HIGHLIGHT = pack(0xFF0A84FF), accent = HIGHLIGHT, defaultColor = HIGHLIGHT;
     public static final long black = pack(0xFF000000);
     public static final long secondaryText = pack(0x99FFFFFF);

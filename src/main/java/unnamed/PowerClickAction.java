@@ -1,22 +1,24 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
 import kotlin.Unit;
 
 /**
  * The control center's power button (kind 4, the only kind its call site shows): closes the panel
- * and asks the accessibility service for the system power dialog; when that is not possible the
- * second callback runs instead, as the notifications control does.
+ * and asks the accessibility service for the system power dialog; without the service it opens the
+ * accessibility settings to turn it on, as the screenshot tile does.
  */
 public final class PowerClickAction implements Callback2 {
     /** Android's AccessibilityService.GLOBAL_ACTION_POWER_DIALOG. */
     private static final int GLOBAL_ACTION_POWER_DIALOG = 6;
     public final Callback2 onPowerClick;
-    public final Callback2 onSettingsClick;
+    public final Context context;
     public final byte kind;
 
-    public PowerClickAction(Callback2 onPowerClick, Callback2 onSettingsClick, byte kind) {
+    public PowerClickAction(Callback2 onPowerClick, Context context, byte kind) {
         this.onPowerClick = onPowerClick;
-        this.onSettingsClick = onSettingsClick;
+        this.context = context;
         this.kind = kind;
     }
 
@@ -24,7 +26,7 @@ public final class PowerClickAction implements Callback2 {
     public Object invoke() {
         onPowerClick.invoke();
         if (!SharedUtils.performGlobalAction(GLOBAL_ACTION_POWER_DIALOG)) {
-            onSettingsClick.invoke();
+            context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         return Unit.INSTANCE;
     }

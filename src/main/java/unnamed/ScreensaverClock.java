@@ -13,7 +13,6 @@ import kotlin.Unit;
  * by the minute's offset pair (4 dp a step) so the digits do not stay on the same pixels.
  */
 public final class ScreensaverClock implements ComposableFunction {
-    private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("H:mm");
     public final int offsetX;
     public final int offsetY;
     public final MutableState networkState;
@@ -32,7 +31,9 @@ public final class ScreensaverClock implements ComposableFunction {
             return Unit.INSTANCE;
         }
         Modifier moved = androidx.compose.foundation.layout.a.g(Modifier.Companion.INSTANCE, offsetX * 4.0f, offsetY * 4.0f);
-        String time = LocalTime.now().format(FORMAT);
+        // 24-hour digits or 12-hour ones, as the phone's time format says (as the notification center's clock picks).
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String time = LocalTime.now().format(DateTimeFormatter.ofPattern(android.text.format.DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm"));
         // Centred in the screen, so the offset (at most 24 dp) moves the digits around the middle and keeps them whole.
         androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.Center, false),
                 androidx.compose.foundation.layout.d.d(Modifier.Companion.INSTANCE, 1.0f), (SuspendBiFunction) (c, ch) -> {

@@ -125,7 +125,12 @@ public final class SetupReminderContent implements ComposableFunction {
             int total = items.size();
             long accent = this.accent;
             // The ring track is the accent color at 25% alpha.
-            SetupWidgets.progressRing(done, total, 52.0F, Color.withAlpha(0.25F, accent), null, composer, 384);
+            // The ring's count reads in the card's ink (the content colour in force around it).
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(new Color(this.textColor)),
+                    (SuspendBiFunction) (c, ch) -> {
+                        SetupWidgets.progressRing(done, total, 52.0F, Color.withAlpha(0.25F, accent), null, (Composer) c, 384);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
             LayoutWeightElement weight = ComposeUtils3.spacerThenWeight(modifier, 14.0F, composer, 1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnKt.measurePolicy(LayoutSupport.TOP, start, composer, 0);
             int textHash = composer.compoundKeyHash;

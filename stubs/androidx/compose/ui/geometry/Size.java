@@ -2,7 +2,9 @@
 package androidx.compose.ui.geometry;
 
 public final class Size {
-    public static final long Zero = 0L, Unspecified = 0x7FC000007FC00000L, DEFAULT = Zero;
+    public static final long Zero = 0L, Unspecified = 0x7FC000007FC00000L;
+    /** The icon vectors' fill under this name: black (a packed colour), whose low bits read as the default fill type (0). */
+    public static final long DEFAULT = 0xFF000000L << 32;
     public static final int DEFAULT_ALPHA = 1;
     public static final int defaultFillType = 0, defaultFill = 0, defaultType = 0;
     public static final int tint = 16;

@@ -3,6 +3,7 @@ package com.pelladex.folio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -270,6 +271,146 @@ public class ControlCenterTest {
             assertNull("a long press opens it across the row", ComposeScreen.nodeWithText(activity, "Not playing"));
             press(activity, x, y, 50);
             assertNotNull("a tap closes it again", ComposeScreen.nodeWithText(activity, "Not playing"));
+        }
+    }
+
+    /** The layout node whose semantics name it by this label (an icon-only control's description), or null. */
+    private static androidx.compose.ui.node.LayoutNode labelled(androidx.compose.ui.node.LayoutNode node, String label) {
+        if (said(node).contains(label)) {
+            return node;
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            androidx.compose.ui.node.LayoutNode found = labelled(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static androidx.compose.ui.node.LayoutNode labelled(MainActivity activity, String label) {
+        return labelled(ComposeScreen.composeView(activity.getWindow()).root, label);
+    }
+
+    /** The semantics a node gives itself: its label and state texts. */
+    private static java.util.Collection<Object> said(androidx.compose.ui.node.LayoutNode node) {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        for (Object each : node.modifierNodes()) {
+            if (each instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+                androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
+                try {
+                    java.lang.reflect.Method apply = each.getClass().getMethod("applySemantics", androidx.compose.ui.semantics.SemanticsConfiguration.class);
+                    apply.setAccessible(true);
+                    apply.invoke(each, config);
+                } catch (ReflectiveOperationException e) {
+                    continue;
+                }
+                for (Object value : config.props.values()) {
+                    if (value instanceof java.util.Collection) {
+                        values.addAll((java.util.Collection<?>) value);
+                    } else {
+                        values.add(value);
+                    }
+                }
+            }
+        }
+        return values;
+    }
+
+    private static float[] box(androidx.compose.ui.node.LayoutNode node) {
+        long corner = node.outerCoordinator.localToRoot(androidx.compose.ui.geometry.Offset.pack(0f, 0f));
+        float x = androidx.compose.ui.geometry.Offset.getX(corner), y = androidx.compose.ui.geometry.Offset.getY(corner);
+        return new float[]{x, y, x + node.outerCoordinator.width, y + node.outerCoordinator.height};
+    }
+
+    private static void tapLabelled(MainActivity activity, String label) {
+        androidx.compose.ui.node.LayoutNode node = labelled(activity, label);
+        assertNotNull("something on screen is labelled \"" + label + "\"", node);
+        float[] at = box(node);
+        press(activity, (at[0] + at[2]) / 2f, (at[1] + at[3]) / 2f, 50);
+    }
+
+    @Test
+    public void powerMenuWithoutTheShadeServiceOpensTheAccessibilitySettings() {
+        try (ActivityController<MainActivity> controller = start()) {
+            MainActivity activity = controller.get();
+            open(activity, NotificationChannel2.QUICK_SETTINGS);
+            shadowOf(app).clearNextStartedActivities();
+            tapLabelled(activity, "Power menu");
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals("the power menu needs the shade's service: its settings open",
+                    "android.settings.ACCESSIBILITY_SETTINGS", started == null ? null : started.getAction());
+            assertNull("the panel closes, and no notification center opens", activity.channel.getValue());
+        }
+    }
+
+    @Test
+    public void theWifiTileShowsWifiSwitchedOnBeforeItConnects() {
+        app.getSystemService(android.net.wifi.WifiManager.class).setWifiEnabled(true);
+        try (ActivityController<MainActivity> controller = start()) {
+            MainActivity activity = controller.get();
+            open(activity, NotificationChannel2.QUICK_SETTINGS);
+            androidx.compose.ui.node.LayoutNode wifi = labelled(activity, "Wi-Fi");
+            assertNotNull(wifi);
+            assertTrue("the Wi-Fi tile reads on", said(wifi).contains("On"));
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h914dp")
+    public void editModesRemoveMarksSitOnTheirTilesAndTheGridStandsInTheMiddle() {
+        try (ActivityController<MainActivity> controller = start()) {
+            MainActivity activity = controller.get();
+            open(activity, NotificationChannel2.QUICK_SETTINGS);
+            float width = ComposeScreen.composeView(activity.getWindow()).getWidth();
+            float[] rotation = box(labelled(activity, "Rotation lock")), dnd = box(labelled(activity, "Do not disturb"));
+            float[] calculator = box(labelled(activity, "Calculator")), screenshot = box(labelled(activity, "Screenshot"));
+            // Four columns of tiles: the grid's right edge is three steps and a tile from its left.
+            float right = rotation[0] + 3 * (dnd[0] - rotation[0]) + (rotation[2] - rotation[0]);
+            assertEquals("the grid stands in the middle", width - right, rotation[0], 2f);
+            assertEquals("the lower rows start under the first", rotation[0], calculator[0], 1f);
+            assertEquals("and space their tiles as it does", dnd[0] - rotation[0], screenshot[0] - calculator[0], 1f);
+
+            tapLabelled(activity, "Edit controls");
+            assertNull("the remove mark is no text", ComposeScreen.nodeWithText(activity, "Remove Rotation lock"));
+            float[] mark = box(labelled(activity, "Remove Rotation lock"));
+            float density = activity.getResources().getDisplayMetrics().density;
+            assertTrue("the mark is a small badge", mark[2] - mark[0] <= 24 * density);
+            assertEquals("on the tile's corner", rotation[0], (mark[0] + mark[2]) / 2f, 12 * density);
+            assertEquals(rotation[1], (mark[1] + mark[3]) / 2f, 12 * density);
+            assertNull(ComposeScreen.nodeWithText(activity, "Rotation lock"));
+            tapLabelled(activity, "Remove Rotation lock");
+            assertNull("a tap on it removes the control", labelled(activity, "Remove Rotation lock"));
+            assertNotNull("which the controls to add now offer", ComposeScreen.nodeWithText(activity, "Rotation lock"));
+        }
+    }
+
+    @Test
+    public void aLongSwipeOnACardThatCantBeClearedShowsItsOptions() {
+        IslandListenerService service = listener();
+        try (ActivityController<MainActivity> controller = start()) {
+            MainActivity activity = controller.get();
+            TestHost.post(service, "com.example.backup", 6, new android.app.Notification.Builder(app, "sync")
+                    .setSmallIcon(android.R.drawable.sym_def_app_icon).setContentTitle("Backing up photos").setOngoing(true).build());
+            open(activity, NotificationChannel2.NOTIFICATIONS);
+            float[] at = middle(activity, "Backing up photos");
+            float width = ComposeScreen.composeView(activity.getWindow()).getWidth();
+            touch(activity, android.view.MotionEvent.ACTION_DOWN, width * 0.9f, at[1]);
+            for (int step = 1; step <= 8; step++) {
+                touch(activity, android.view.MotionEvent.ACTION_MOVE, width * (0.9f - 0.1f * step), at[1]);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+            touch(activity, android.view.MotionEvent.ACTION_UP, width * 0.1f, at[1]);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            assertNotNull("the ongoing card stays", ComposeScreen.nodeWithText(activity, "Backing up photos"));
+            assertTrue("its Options show in the gap the card leaves", middle(activity, "Options")[0] > width / 2f);
+            ComposeScreen.tap(activity, "Options");
+            shadowOf(Looper.getMainLooper()).idle();
+            android.app.Dialog menu = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertNotNull("Options opens the card's menu", menu);
+            assertNotNull(ComposeScreen.nodeWithText(menu.getWindow(), "App info"));
+        } finally {
+            service.onListenerDisconnected();
         }
     }
 }

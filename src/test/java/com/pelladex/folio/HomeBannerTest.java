@@ -57,6 +57,10 @@ public class HomeBannerTest {
             MainActivity home = controller.get();
             String retry = app.getString(R.string.apps_could_not_be_loaded_tap_to_retry);
             assertNotNull("the banner shows the load's retry message", ComposeScreen.nodeWithText(home, retry));
+            androidx.compose.ui.node.LayoutNode message = ComposeScreen.nodeWithText(home, retry);
+            float x = androidx.compose.ui.geometry.Offset.getX(message.outerCoordinator.localToRoot(0L));
+            assertTrue("it stands in from the screen's edge", x >= 12 * home.getResources().getDisplayMetrics().density);
+            assertTrue("and reads on its own backing", ComposeScreen.contrast(home.getWindow(), message) >= 4.5);
 
             // The app's package becomes readable; the user taps the banner to retry.
             info.applicationInfo = new ApplicationInfo();

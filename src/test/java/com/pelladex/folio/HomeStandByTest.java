@@ -1,8 +1,7 @@
 package com.pelladex.folio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +48,7 @@ public class HomeStandByTest {
     @After
     public void unpaid() {
         ModeResolver.purchased = Mode.FREE;
+        pattern = "h:mm";
     }
 
     @Test
@@ -62,6 +62,29 @@ public class HomeStandByTest {
         charge(true);
     }
 
+    @Test
+    public void theStandByClockFollowsTheTwelveOrTwentyFourHourSetting() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        try {
+            // An afternoon hour, where 12-hour and 24-hour digits differ.
+            int hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+            int shift = Math.floorMod(15 - hour + 12, 24) - 12;
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(shift)));
+            ModeResolver.purchased = Mode.PAID;
+            android.provider.Settings.System.putString(app.getContentResolver(), android.provider.Settings.System.TIME_12_24, "12");
+            pattern = "h:mm";
+            charge(true);
+            android.provider.Settings.System.putString(app.getContentResolver(), android.provider.Settings.System.TIME_12_24, "24");
+            pattern = "HH:mm";
+            charge(true);
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    /** The clock's digits, as the phone's time format gives them. */
+    private static String pattern = "h:mm";
+
     private void charge(boolean paid) {
         // The user turned charging StandBy on earlier (the saved state holds the setting).
         app.getSharedPreferences("launcher", 0).edit().putString("state", "{\"standBy\":true,\"standByCharging\":true}").commit();
@@ -74,7 +97,8 @@ public class HomeStandByTest {
             MainActivity home = controller.get();
             // The process lifecycle, which the main screen reads before it listens to the motion sensors, is started.
             assertTrue(((LifecycleState) LifecycleHolder.INSTANCE.getLifecycle().stateFlow.getValue()).compareTo(LifecycleState.STARTED) >= 0);
-            assertNull("no StandBy before charging", clock(home));
+            // The home's own clock widget may show the same digits: StandBy's clock is one more.
+            int before = clocks(home);
 
             plug(BatteryManager.BATTERY_PLUGGED_AC, BatteryManager.BATTERY_STATUS_CHARGING);
             assertTrue("the home hears the charger", ((ConnectivityState) home.networkMonitor.stateFlow.getValue()).isCharging);
@@ -83,15 +107,15 @@ public class HomeStandByTest {
                 lieStill(sensors);
                 ShadowSystemClock.advanceBy(Duration.ofMillis(1600));
                 lieStill(sensors);
-                assertNotNull("charging shows the StandBy clock", clock(home));
+                assertEquals("charging shows the StandBy clock", before + 1, clocks(home));
             } else {
-                assertNull("no StandBy clock without supporter access", clock(home));
+                assertEquals("no StandBy clock without supporter access", before, clocks(home));
                 assertTrue("no motion sensing for charging StandBy", shadowOf(sensors).getListeners().isEmpty());
             }
 
             plug(0, BatteryManager.BATTERY_STATUS_DISCHARGING);
             assertFalse(((ConnectivityState) home.networkMonitor.stateFlow.getValue()).isCharging);
-            assertNull("unplugging leaves StandBy", clock(home));
+            assertEquals("unplugging leaves StandBy", before, clocks(home));
         }
     }
 
@@ -111,8 +135,16 @@ public class HomeStandByTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The StandBy layer's clock (the saver's H:mm), or null. */
-    private static Object clock(MainActivity home) {
-        return ComposeScreen.nodeWithText(home, LocalTime.now().format(DateTimeFormatter.ofPattern("H:mm")));
+    /** How many texts on screen show the time as a clock in the phone's time format does (StandBy's, the saver's, a widget's). */
+    private static int clocks(MainActivity home) {
+        return count(ComposeScreen.composeView(home.getWindow()).root, LocalTime.now().format(DateTimeFormatter.ofPattern(pattern)));
+    }
+
+    private static int count(androidx.compose.ui.node.LayoutNode node, String text) {
+        int found = ComposeScreen.showsText(node.modifier, text) ? 1 : 0;
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            found += count(child, text);
+        }
+        return found;
     }
 }

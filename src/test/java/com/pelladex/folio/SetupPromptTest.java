@@ -49,6 +49,7 @@ public class SetupPromptTest {
         try (ActivityController<MainActivity> controller = startWithReminder()) {
             MainActivity activity = controller.get();
             assertNotNull("it names the pending step", ComposeScreen.nodeWithText(activity, "Accessibility"));
+            assertTrue("its ring's count reads on the card", ComposeScreen.contrast(activity.getWindow(), ComposeScreen.nodeWithText(activity, "1/2")) >= 4.5);
             for (String label : new String[]{"Not now", "Continue"}) {
                 LayoutNode text = ComposeScreen.nodeWithText(activity, label), button = text.parent;
                 long inner = text.outerCoordinator.localToRoot(0L), outer = button.outerCoordinator.localToRoot(0L);
