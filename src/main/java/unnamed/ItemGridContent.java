@@ -215,7 +215,7 @@ public final class ItemGridContent implements SuspendBiFunction {
             Map palette = this.palette;
             for (int index = 0; index < slotCount; index++) {
                 // Past the end of state.folders the id is null and the slot emits no node at all.
-                String slotId = (String) ListUtils.getOrNull(index, state.folders);
+                String slotId = (String) ListUtils.getOrNull(index, state.homeSlots);
                 slot: {
                     if (slotId != null) {
                         // An app id wins. Only when palette has no entry is homeSlots searched for
@@ -225,7 +225,7 @@ public final class ItemGridContent implements SuspendBiFunction {
                         FolderEntry folder;
                         if (entry == null) {
                             // no app with this id, look for a folder instead
-                            Iterator iterator = state.homeSlots.iterator();
+                            Iterator iterator = state.folders.iterator();
                             Object match;
                             do {
                                 if (!iterator.hasNext()) {

@@ -308,15 +308,122 @@ public final class SettingsScreens {
         SettingRows.text(composer, text, androidx.compose.foundation.layout.a.l(Modifier.Companion.INSTANCE, 16.0f, 8.0f, 0), SettingRows.SECONDARY, 15);
     }
 
-    /** The home screen preview: the wallpaper at the given height across the width, rounded; empty space while there is none. */
+    /**
+     * The home screen preview: over the wallpaper (empty space while there is none), the state's home (ItemGridContent:
+     * the first page's widgets and apps, the dock along the bottom or in the side rail, the status) as the home's
+     * geometry lays it out on a home HOME_WIDTH dp wide and as tall as the window is for that width, drawn at the
+     * preview's height. overlay may be the screen's slots (PanelSlots); otherwise the window's own are used.
+     */
     public static void HomePreview(Bitmap wallpaper, LauncherState state, float height, boolean interactive, boolean showLabels, Object overlay, Composer composer, int changed, int defaults) {
         Modifier box = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.h(fullWidth(), height),
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(20.0f));
-        if (wallpaper != null) {
-            androidx.compose.foundation.ImageKt.Image(new AndroidImageBitmap(wallpaper), null, box, null, null, composer, 0, 0);
-        } else {
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, box);
+        boolean expanded = WindowSize.isExpanded(composer);
+        PanelSlots panel = overlay instanceof PanelSlots ? (PanelSlots) overlay : Strings.panel(state, expanded ? IconShape2.INNER : IconShape2.COVER);
+        android.content.res.Configuration window = ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration();
+        float homeHeight = HOME_WIDTH * Math.max(1, window.screenHeightDp) / Math.max(1, window.screenWidthDp);
+        int rows = Dispatcher2.rowCount(4, state, 0);
+        float[] grid = new float[3];
+        Config geometry = homeGeometry(state, panel, expanded, homeHeight, rows, showLabels, grid);
+        GridMetrics metrics = new GridMetrics(rows, geometry.cellWidth, grid[0], grid[1], geometry.rowHeight, grid[0]);
+        java.util.Map palette = new java.util.HashMap();
+        for (Object app : state.apps) {
+            palette.put(((AppEntry) app).id, app);
         }
+        java.util.ArrayList placements = new java.util.ArrayList();
+        for (Object each : state.widgetPlacements) {
+            if (((WidgetPlacement) each).page == 0 && ((WidgetPlacement) each).row + ((WidgetPlacement) each).spanY <= rows) {
+                placements.add(each);
+            }
+        }
+        ItemGridContent home = new ItemGridContent(expanded, geometry, metrics, rows, true, state,
+                expanded ? androidx.compose.ui.Alignment.Companion.TopStart : androidx.compose.ui.Alignment.Companion.TopEnd,
+                androidx.compose.foundation.layout.a.k(Modifier.Companion.INSTANCE, RAIL_INSET, 0.0f), panel, geometry.iconSize, androidx.compose.ui.graphics.Color.TRANSPARENT,
+                placements, (HomeInk) composer.consume(ColorScheme2.current), palette, showLabels);
+        float scale = height / homeHeight;
+        // The home is measured at its own size and drawn scaled down to the preview's height, in the middle.
+        Modifier scaled = androidx.compose.ui.graphics.a.a(androidx.compose.ui.layout.a.b(Modifier.Companion.INSTANCE, (scope, measurable, constraints) -> {
+            androidx.compose.ui.layout.MeasureScope measure = (androidx.compose.ui.layout.MeasureScope) scope;
+            androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) measurable).measure(
+                    androidx.compose.ui.unit.Constraints.fixed(measure.roundToPx(HOME_WIDTH), measure.roundToPx(homeHeight)));
+            int width = Math.round(placeable.width * scale), tall = Math.round(placeable.height * scale);
+            return measure.layout(width, tall, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1) placement -> {
+                androidx.compose.ui.layout.Placeable.PlacementScope.place((androidx.compose.ui.layout.Placeable.PlacementScope) placement, placeable,
+                        (width - placeable.width) / 2, (tall - placeable.height) / 2);
+                return kotlin.Unit.INSTANCE;
+            });
+        }), layer -> {
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setScale(scale);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.Center, false),
+                androidx.compose.ui.platform.a.a(box, "home-preview"), (SuspendBiFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (wallpaper != null) {
+                androidx.compose.foundation.ImageKt.Image(new AndroidImageBitmap(wallpaper), null, androidx.compose.foundation.layout.d.e(Modifier.Companion.INSTANCE), null, null, inner, 0, 0);
+            }
+            // The preview's widgets are never edited: their gate is one of their own, closed.
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ComposeHelpers.LocalGate.provides(new Gate()), (SuspendBiFunction) (c2, ch2) -> {
+                androidx.compose.foundation.layout.BoxKt.layout((Composer) c2, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), scaled, home);
+                return kotlin.Unit.INSTANCE;
+            }, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The width (dp) the home's geometry is worked out for (ItemGridContent's dock spans it), and the rail's inset from the screen's edge. */
+    private static final float HOME_WIDTH = 420.0f, RAIL_INSET = 12.0f;
+
+    /**
+     * The home's geometry (Config) for a home HOME_WIDTH by homeHeight dp with rows of four apps, from the screen's slots:
+     * the dock along the bottom (Bottom; Automatic on a tall, not expanded screen) or in the side rail, which also holds
+     * the status while it is shown in the rail; the rail railWidth wide; the apps at the top or centred; a side dock aligned
+     * with the app rows or heightFraction of the home tall, below the status; the status level with the apps or
+     * statusHeight down the home. grid gets a cell's height and the column pitch.
+     */
+    private static Config homeGeometry(LauncherState state, PanelSlots panel, boolean expanded, float homeHeight, int rows, boolean labels, float[] grid) {
+        boolean horizontalDock = panel.dockPlacement == DockPlacement.BOTTOM || (panel.dockPlacement == DockPlacement.AUTOMATIC && !expanded && homeHeight > HOME_WIDTH);
+        boolean rail = !horizontalDock || state.verticalStatus;
+        float railRoom = rail ? panel.railWidth + 2 * RAIL_INSET : 16.0f;
+        float gridWidth = expanded ? 404.0f - railRoom : HOME_WIDTH - 16.0f - railRoom;
+        float cellWidth = (gridWidth - 3 * panel.columnSpacing) / 4;
+        float iconSize = Math.min(panel.iconSize, cellWidth);
+        float dockIcon = iconSize * 0.7169811f;
+        float dockBarHeight = dockIcon + 20.0f;
+        float top = 48.0f;
+        float bottom = horizontalDock ? 58.0f + dockBarHeight + 16.0f : 64.0f;
+        float cellHeight = iconSize + (labels ? 22.0f : 0.0f);
+        float room = homeHeight - top - bottom;
+        float rowPitch = Math.min(cellHeight + panel.rowSpacing, (room + panel.rowSpacing) / rows);
+        cellHeight = Math.min(cellHeight, rowPitch);
+        float gridHeight = (rows - 1) * rowPitch + cellHeight;
+        float contentTop = Boolean.TRUE.equals(panel.appsAtTop) ? top : top + (room - gridHeight) / 2;
+        float statusBlock = panel.railWidth * 1.6f;
+        float statusTop = panel.statusLevelWithApps ? contentTop : top / 2 + panel.statusHeight * (homeHeight - top / 2 - bottom - statusBlock);
+        int docked = Math.max(1, state.dock.size());
+        float dockRowHeight;
+        float dockPitch;
+        float dockTop;
+        if (horizontalDock) {
+            dockRowHeight = dockIcon + 8.0f + panel.appSpacing;
+            dockPitch = dockBarHeight;
+            dockTop = homeHeight - 58.0f - dockBarHeight;
+        } else if (panel.alignWithRows) {
+            dockRowHeight = rowPitch;
+            dockPitch = docked * rowPitch + 16.0f;
+            dockTop = contentTop - 8.0f - (rowPitch - iconSize) / 2;
+        } else {
+            dockPitch = Math.max(panel.heightFraction * homeHeight, docked * (dockIcon + 8.0f) + 16.0f);
+            dockRowHeight = Math.min(dockIcon + 8.0f + panel.appSpacing, (dockPitch - 16.0f) / docked);
+            dockTop = (homeHeight - dockPitch) / 2;
+        }
+        if (!horizontalDock && state.verticalStatus) {
+            dockTop = Math.max(dockTop, statusTop + statusBlock);
+        }
+        grid[0] = cellHeight;
+        grid[1] = cellWidth + panel.columnSpacing;
+        return new Config(expanded, HOME_WIDTH, gridWidth, iconSize, rowPitch, cellHeight, contentTop, dockTop, dockPitch, dockRowHeight, false, cellWidth, panel.columnSpacing,
+                horizontalDock, false, dockBarHeight, statusTop, rows, (int) ((room + panel.rowSpacing) / (cellHeight + panel.rowSpacing)), panel.rowSpacing,
+                16.0f, dockPitch, bottom);
     }
 
     /** Settings search: the sections whose title holds the query; tapping one hands it to onOpen. */

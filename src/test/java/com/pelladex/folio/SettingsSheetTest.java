@@ -219,4 +219,64 @@ public class SettingsSheetTest {
             assertNotEquals(before, home.activity.launcher.current().compact);
         }
     }
+
+    /**
+     * Settings > Wallpaper appearance's home preview draws the home's apps and dock: the dock along the bottom
+     * (Automatic on a tall screen); Home screen & dock > Dock > Side rail moves it up into the rail at the side.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void dockChoiceMovesTheHomePreviewsDock() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            android.view.View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.settings));
+            String wallpaperPage = home.app.getString(R.string.wallpaper_appearance);
+            home.tap(wallpaperPage);
+            float[] before = previewIcons(home);
+            assertTrue("the preview draws the apps and a dock along the bottom", before[0] < 0.5f && before[1] > 0.75f);
+            home.activity.onBackPressed();
+            home.idle();
+            home.tap(home.app.getString(R.string.home_screen_dock));
+            String dock = home.app.getString(R.string.dock);
+            for (int i = 0; i < 6 && home.center(dock)[1] > host.getHeight() * 0.6f; i++) {
+                home.swipe(host.getWidth() / 2f, host.getHeight() * 0.8f, 0, -host.getHeight() * 0.4f);
+            }
+            home.tap(dock);
+            home.tap(home.app.getString(R.string.side_rail));
+            home.activity.onBackPressed();
+            home.idle();
+            for (int i = 0; i < 6; i++) {
+                home.swipe(host.getWidth() / 2f, host.getHeight() * 0.3f, 0, host.getHeight() * 0.4f);
+            }
+            home.tap(wallpaperPage);
+            float[] after = previewIcons(home);
+            assertTrue("the dock leaves the bottom", after[1] < before[1] - 0.15f);
+            assertTrue("the dock goes to the rail at the side", after[2] > before[2] + 0.1f);
+        }
+    }
+
+    /** Where the preview (between the page's title and the Wallpaper group) draws app icons (blue): their top and bottom, as fractions of its height, and their right edge, of its width. */
+    private static float[] previewIcons(HomeFixture home) {
+        android.view.View root = home.activity.getWindow().getDecorView();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(shot));
+        int top = (int) home.center(home.app.getString(R.string.wallpaper_appearance))[1] + 24;
+        int bottom = (int) home.center(home.app.getString(R.string.wallpaper))[1] - 12;
+        int first = -1, last = -1, right = -1;
+        for (int y = top; y < bottom; y++) {
+            for (int x = 0; x < shot.getWidth(); x++) {
+                int pixel = shot.getPixel(x, y);
+                int r = pixel >> 16 & 0xff, g = pixel >> 8 & 0xff, b = pixel & 0xff;
+                if (b > r + 40 && b > g + 20) {
+                    first = first < 0 ? y : first;
+                    last = y;
+                    right = Math.max(right, x);
+                }
+            }
+        }
+        assertTrue("the preview draws app icons", first >= 0);
+        return new float[] {(first - top) / (float) (bottom - top), (last - top) / (float) (bottom - top), right / (float) shot.getWidth()};
+    }
 }
