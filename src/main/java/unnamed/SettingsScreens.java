@@ -416,8 +416,10 @@ public final class SettingsScreens {
             dockRowHeight = Math.min(dockIcon + 8.0f + panel.appSpacing, (dockPitch - 16.0f) / docked);
             dockTop = (homeHeight - dockPitch) / 2;
         }
-        if (!horizontalDock && state.verticalStatus) {
-            dockTop = Math.max(dockTop, statusTop + statusBlock);
+        if (!horizontalDock && state.verticalStatus && dockTop < statusTop + statusBlock) {
+            // Below the status: a dock aligned with the app rows starts at the first row below it.
+            float below = statusTop + statusBlock;
+            dockTop = panel.alignWithRows ? dockTop + (float) Math.ceil((below - dockTop) / rowPitch) * rowPitch : below;
         }
         grid[0] = cellHeight;
         grid[1] = cellWidth + panel.columnSpacing;
