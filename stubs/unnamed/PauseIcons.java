@@ -3,5 +3,5 @@ package unnamed;
 
 /** Material icons, drawn by BedIcon.namedIcon. */
 public final class PauseIcons {
-    public static ImageVector pauseIcon() { return BedIcon.namedIcon("Pause"); }
+    public static ImageVector pauseIcon() { return FolioScreens.pauseIcon(); }
 }

@@ -6,6 +6,6 @@ public final class ja0 {
     }
 
     public static ImageVector L() {
-        return BedIcon.namedIcon("SkipNext");
+        return TransportControlsContent.skipNextIcon();
     }
 }

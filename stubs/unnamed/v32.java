@@ -5,6 +5,6 @@ public final class v32 {
     public static long q(float pivotX, float pivotY) { return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL); }
     public static FoldFeature P(float ratio) { return new FoldFeature("ratio:" + ratio, ratio); }
     public static long u() { return System.nanoTime(); }
-    public static ImageVector z() { return BedIcon.namedIcon("Pause"); }
+    public static ImageVector z() { return FolioScreens.pauseIcon(); }
     public static ImageVector A() { return BedIcon.namedIcon("Unselected"); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class wa0 {
-    public static ImageVector A() { return BedIcon.namedIcon("SkipPrevious"); }
+    public static ImageVector A() { return TransportControlsContent.skipPreviousIcon(); }
     public static ImageVector D() { return BedIcon.namedIcon("MusicNote"); }
 }

@@ -11,7 +11,7 @@ public final class AppBadge {
     public static void draw(String badge, float size, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(badge != null ? 1 : 0);
         if (badge != null) {
-            IslandUiKt.IconBadge(BedIcon.namedIcon("Work"), 0L, size, composer, 0);
+            IslandUiKt.IconBadge(FocusModes.iconFor(new FocusMode(0, 0L, "work", "Work")), 0L, size, composer, 0);
         }
         composer.endGroup(false);
     }

@@ -3,7 +3,7 @@ package unnamed;
 // grab-bag: the audio route icons, merged under one name; each is the named material icon.
 public final class AudioIcons {
     public static ImageVector speakerIcon() {
-        return BedIcon.namedIcon("VolumeUp");
+        return FolioUtils.getSpeakerIcon();
     }
 
     public static ImageVector headphonesIcon() {

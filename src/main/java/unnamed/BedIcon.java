@@ -55,7 +55,7 @@ public class BedIcon {
         return animatable(p0);
     }
     public static ImageVector bed() {
-        return namedIcon("Bed");
+        return FocusModes.iconFor(new FocusMode(0, 0L, "sleep", "Sleep"));
     }
     public static Modifier border(Object tonalModifier, Object p1, Object p2) {
         return BorderKt.border((Modifier) tonalModifier, (BorderStroke) p1, (Shape) p2);

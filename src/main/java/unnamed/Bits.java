@@ -129,7 +129,7 @@ public final class Bits {
         return BitMaskUtils.parseRoadmap((String) text);
     }
     public static ImageVector pauseIcon() {
-        return BedIcon.namedIcon("Pause");
+        return FolioScreens.pauseIcon();
     }
     public static ImageVector playIcon() {
         return BedIcon.namedIcon("Play");

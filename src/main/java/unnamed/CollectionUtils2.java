@@ -99,7 +99,7 @@ public final class CollectionUtils2 {
         return androidx.compose.ui.ComposedModifierKt.composed(menuSurface, p1);
     }
     public static ImageVector appsIcon() {
-        return BedIcon.namedIcon("Apps");
+        return LayoutHelper.getAppsIcon();
     }
     /** The modifier then p1: a modifier, or a composed modifier's factory (Modifier.composed). */
     public static Modifier chain(Modifier fieldModifier, Object p1) {

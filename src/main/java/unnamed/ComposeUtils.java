@@ -214,7 +214,7 @@ public class ComposeUtils {
         return BedIcon.namedIcon("Language");
     }
     public static ImageVector nextIcon() {
-        return BedIcon.namedIcon("Next");
+        return TransportControlsContent.skipNextIcon();
     }
     public static PackageDependency parseDependency(String value) {
         PackageDependency dependency = z(value);

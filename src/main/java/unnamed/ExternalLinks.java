@@ -214,5 +214,5 @@ public abstract class ExternalLinks {
     public static final Insets toPadding(ImmutableInsets insets) {
         return new Insets(insets.left, insets.top, insets.right, insets.bottom);
     }
-    public static ImageVector widgetsIcon() { return BedIcon.namedIcon("Widgets"); }
+    public static ImageVector widgetsIcon() { return getWidgetsIcon(); }
 }

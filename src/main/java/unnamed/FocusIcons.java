@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Focus icons: the focus settings' icon, and each focus mode's own icon (named after the mode's
- * key, so every mode keeps one icon).
+ * Focus icons: the focus settings' icon, and each focus mode's own icon (FocusModes.iconFor: the
+ * first commit's Bed and Work vectors, the person icon, or the default one).
  */
 public final class FocusIcons {
     private FocusIcons() {
@@ -13,6 +13,6 @@ public final class FocusIcons {
     }
 
     public static ImageVector iconFor(FocusInfo mode) {
-        return BedIcon.namedIcon(mode.key == null ? "Focus" : "Focus:" + mode.key);
+        return FocusModes.iconFor(mode);
     }
 }

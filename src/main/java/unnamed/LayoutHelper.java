@@ -2209,7 +2209,7 @@ public abstract class LayoutHelper {
             menuLabel = Label.of(com.pelladex.folio.R.string.close, null);
     public static Chainable plusContext(Element element, Chainable context) { return plusElement(element, context); }
     public static Chainable minusElement(Element element, Key key) { return minusKeyFromContext(element, key); }
-    public static ImageVector brightnessLowIcon() { return BedIcon.namedIcon("BrightnessLow"); }
+    public static ImageVector brightnessLowIcon() { return getBrightnessLowIcon(); }
     public static ImageVector defaultIcon() { return BedIcon.namedIcon("Notifications"); }
     public static androidx.compose.ui.unit.Density density(float density) { return new DensityImpl(density, 1.0f); }
     public static androidx.compose.foundation.shape.RoundedCornerShape cornerShape(float dp) { return RoundedCornerShapeKt.rounded(dp); }

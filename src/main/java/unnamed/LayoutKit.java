@@ -13,7 +13,7 @@ public final class LayoutKit {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = FocusRules.VERTICAL_START;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = FocusRules.VERTICAL_START;
     public static ImageVector callIcon() {
-        return BedIcon.namedIcon("Call");
+        return LayoutHelper.getCallIcon();
     }
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -242,7 +242,7 @@ public class ListUtils2 {
     }
     /** The widgets icon (a widget slot's placeholder). */
     public static ImageVector u() {
-        return BedIcon.namedIcon("Widgets");
+        return ExternalLinks.getWidgetsIcon();
     }
     /** listOf(p0): the one (factory, type) pair an image loader's lazily added component stands for. */
     public static Object wrap(Pair2 p0) {

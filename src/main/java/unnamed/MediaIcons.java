@@ -6,6 +6,6 @@ public final class MediaIcons {
         return BedIcon.namedIcon("Notification");
     }
     public static ImageVector previousIcon() {
-        return BedIcon.namedIcon("Previous");
+        return TransportControlsContent.skipPreviousIcon();
     }
 }

@@ -6,9 +6,9 @@ public final class MiscIcons {
         return BedIcon.namedIcon("Default");
     }
     public static ImageVector redeemIcon() {
-        return BedIcon.namedIcon("Redeem");
+        return FolioUtils.getRedeemIcon();
     }
     public static ImageVector tapIcon() {
-        return BedIcon.namedIcon("Tap");
+        return FolioUtils.getTouchAppIcon();
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class MoreIcons {
     public static ImageVector settingsIcon() {
-        return BedIcon.namedIcon("Settings");
+        return FolioUtils.getSettingsIcon();
     }
     public static ImageVector touchAppIcon() {
-        return BedIcon.namedIcon("TouchApp");
+        return FolioUtils.getTouchAppIcon();
     }
 }

@@ -6,6 +6,6 @@ public final class PreviousIconHolder {
     }
 
     public static ImageVector A() {
-        return BedIcon.namedIcon("Previous");
+        return TransportControlsContent.skipPreviousIcon();
     }
 }

@@ -9,7 +9,7 @@ public final class SettingVisuals {
     }
 
     public static ImageVector settingIcon(String name) {
-        return BedIcon.namedIcon(name == null ? "Settings" : name);
+        return name == null ? FolioUtils.getSettingsIcon() : FolioScreens.iconForName(name);
     }
 
     /** The status text in 12 sp: in the accent colour while the item is enabled, dimmed otherwise. */

@@ -7,6 +7,6 @@ public final class SettingsIcons {
 
     /** The settings (gear) icon. */
     public static ImageVector settings() {
-        return BedIcon.namedIcon("Settings");
+        return FolioUtils.getSettingsIcon();
     }
 }

@@ -8,6 +8,6 @@ public final class TouchAppIcons {
     }
 
     public static ImageVector touchAppIcon() {
-        return BedIcon.namedIcon("TouchApp");
+        return FolioUtils.getTouchAppIcon();
     }
 }

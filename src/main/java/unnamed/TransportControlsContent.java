@@ -35,32 +35,7 @@ public final class TransportControlsContent implements SuspendBiFunction {
       int intValue = (Integer)o1;
       // Skips when the changed bits equal 2 and the composer allows skipping.
       if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-         ImageVector previousIcon = FolioScreens.cachedUnusedIcon;
-         // The icon is built once and kept in a static field, then reused by later compositions.
-         if (previousIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SkipPrevious", false);
-            int fillType = VectorKt.FILL_TYPE;
-            SolidColor brush = new SolidColor(Color.BLACK);
-            PathNodeBuilder path = HashUtil.startPath(7.0F, 6.0F);
-            path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-            path.verticalLineToRelative(10.0F);
-            path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-            path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
-            path.lineTo(6.0F, 7.0F);
-            path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-            path.close();
-            path.moveTo(10.66F, 12.82F);
-            path.lineToRelative(5.77F, 4.07F);
-            path.curveToRelative(0.66F, 0.47F, 1.58F, -0.01F, 1.58F, -0.82F);
-            path.lineTo(18.01F, 7.93F);
-            path.curveToRelative(0.0F, -0.81F, -0.91F, -1.28F, -1.58F, -0.82F);
-            path.lineToRelative(-5.77F, 4.07F);
-            path.curveToRelative(-0.57F, 0.4F, -0.57F, 1.24F, 0.0F, 1.64F);
-            path.close();
-            ImageVectorBuilder.addPath$default(builder, path.nodes, brush);
-            previousIcon = builder.build();
-            FolioScreens.cachedUnusedIcon = previousIcon;
-         }
+         ImageVector previousIcon = skipPreviousIcon();
 
          String previousLabel = ComposeRunner.stringResource(R.string.previous_track, composer);
          androidx.compose.runtime.ProvidableCompositionLocal unusedLocal = IconLocals.DEFAULT;
@@ -110,30 +85,7 @@ public final class TransportControlsContent implements SuspendBiFunction {
          }
 
          IconComposables.DrawIcon(toggleIcon, toggleLabel, androidx.compose.foundation.a.g(toggleModifier, false, null, null, (Callback2)toggleAction, 7), tint, composer, 0, 0);
-         ImageVector nextIcon = Bits.skipNextIcon;
-         if (nextIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SkipNext", false);
-            int fillType = VectorKt.FILL_TYPE;
-            SolidColor brush = new SolidColor(Color.BLACK);
-            PathNodeBuilder path = ComposeUtils3.startLinePath(7.58F, 16.89F, 5.77F, -4.07F);
-            path.curveToRelative(0.56F, -0.4F, 0.56F, -1.24F, 0.0F, -1.63F);
-            path.lineTo(7.58F, 7.11F);
-            path.curveTo(6.91F, 6.65F, 6.0F, 7.12F, 6.0F, 7.93F);
-            path.verticalLineToRelative(8.14F);
-            path.curveToRelative(0.0F, 0.81F, 0.91F, 1.28F, 1.58F, 0.82F);
-            path.close();
-            path.moveTo(16.0F, 7.0F);
-            path.verticalLineToRelative(10.0F);
-            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-            path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
-            path.verticalLineTo(7.0F);
-            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-            path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
-            path.close();
-            ImageVectorBuilder.addPath$default(builder, path.nodes, brush);
-            nextIcon = builder.build();
-            Bits.skipNextIcon = nextIcon;
-         }
+         ImageVector nextIcon = skipNextIcon();
 
          String nextLabel = ComposeRunner.stringResource(R.string.next_track, composer);
          Modifier nextModifier = FlowCollector.clip(androidx.compose.foundation.layout.d.m(minimumInteractive, 36.0F), circle);
@@ -150,5 +102,65 @@ public final class TransportControlsContent implements SuspendBiFunction {
       }
 
       return Unit.INSTANCE;
+   }
+
+   /** Rounded.SkipPrevious, built once and kept. */
+   public static ImageVector skipPreviousIcon() {
+      ImageVector previousIcon = FolioScreens.cachedUnusedIcon;
+      // The icon is built once and kept in a static field, then reused by later compositions.
+      if (previousIcon == null) {
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SkipPrevious", false);
+         int fillType = VectorKt.FILL_TYPE;
+         SolidColor brush = new SolidColor(Color.BLACK);
+         PathNodeBuilder path = HashUtil.startPath(7.0F, 6.0F);
+         path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+         path.verticalLineToRelative(10.0F);
+         path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+         path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+         path.lineTo(6.0F, 7.0F);
+         path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+         path.close();
+         path.moveTo(10.66F, 12.82F);
+         path.lineToRelative(5.77F, 4.07F);
+         path.curveToRelative(0.66F, 0.47F, 1.58F, -0.01F, 1.58F, -0.82F);
+         path.lineTo(18.01F, 7.93F);
+         path.curveToRelative(0.0F, -0.81F, -0.91F, -1.28F, -1.58F, -0.82F);
+         path.lineToRelative(-5.77F, 4.07F);
+         path.curveToRelative(-0.57F, 0.4F, -0.57F, 1.24F, 0.0F, 1.64F);
+         path.close();
+         ImageVectorBuilder.addPath$default(builder, path.nodes, brush);
+         previousIcon = builder.build();
+         FolioScreens.cachedUnusedIcon = previousIcon;
+      }
+      return previousIcon;
+   }
+
+   /** Rounded.SkipNext, built once and kept. */
+   public static ImageVector skipNextIcon() {
+      ImageVector nextIcon = Bits.skipNextIcon;
+      if (nextIcon == null) {
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SkipNext", false);
+         int fillType = VectorKt.FILL_TYPE;
+         SolidColor brush = new SolidColor(Color.BLACK);
+         PathNodeBuilder path = ComposeUtils3.startLinePath(7.58F, 16.89F, 5.77F, -4.07F);
+         path.curveToRelative(0.56F, -0.4F, 0.56F, -1.24F, 0.0F, -1.63F);
+         path.lineTo(7.58F, 7.11F);
+         path.curveTo(6.91F, 6.65F, 6.0F, 7.12F, 6.0F, 7.93F);
+         path.verticalLineToRelative(8.14F);
+         path.curveToRelative(0.0F, 0.81F, 0.91F, 1.28F, 1.58F, 0.82F);
+         path.close();
+         path.moveTo(16.0F, 7.0F);
+         path.verticalLineToRelative(10.0F);
+         path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+         path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+         path.verticalLineTo(7.0F);
+         path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+         path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+         path.close();
+         ImageVectorBuilder.addPath$default(builder, path.nodes, brush);
+         nextIcon = builder.build();
+         Bits.skipNextIcon = nextIcon;
+      }
+      return nextIcon;
    }
 }

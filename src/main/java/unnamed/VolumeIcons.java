@@ -6,6 +6,6 @@ public final class VolumeIcons {
     }
 
     public static ImageVector volumeUpIcon() {
-        return BedIcon.namedIcon("VolumeUp");
+        return FolioUtils.getVolumeUpIcon();
     }
 }

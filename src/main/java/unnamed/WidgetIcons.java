@@ -75,6 +75,6 @@ public final class WidgetIcons {
         WidgetComposablesKt.WidgetFrame(null, action, MathUtils.composableLambda(-1732430686, agenda, composer), composer, 0x180);
     }
     public static ImageVector widgets() {
-        return BedIcon.namedIcon("Widgets");
+        return ExternalLinks.getWidgetsIcon();
     }
 }

@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -78,6 +79,19 @@ public class HomeLayersTest {
         }
         Object properties = ReflectionHelpers.getField(modifier, "properties");
         return properties instanceof SemanticsSetter && text.equals(((SemanticsSetter) properties).description);
+    }
+
+    /** The name of the vector the node draws (its painter modifier's VectorPainter), or null. */
+    static String drawnVector(Modifier modifier) {
+        if (modifier instanceof CombinedModifier) {
+            String outer = drawnVector(((CombinedModifier) modifier).outer);
+            return outer != null ? outer : drawnVector(((CombinedModifier) modifier).inner);
+        }
+        if (!modifier.getClass().getName().endsWith("PainterModifier")) {
+            return null;
+        }
+        Object painter = ReflectionHelpers.getField(modifier, "painter");
+        return painter instanceof VectorPainter ? ((VectorPainter) painter).renderer.name : null;
     }
 
     /** Presses and lifts a finger on the middle of the node. */
