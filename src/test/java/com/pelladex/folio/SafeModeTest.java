@@ -75,7 +75,7 @@ public class SafeModeTest {
     private static Dialog tapInSafeModeDialog(String button) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("a dialog shows", dialog != null && dialog.isShowing());
-        for (String text : new String[]{"Folio started in safe mode", "Folio is running in safe mode optional f\u2026", button}) {
+        for (String text : new String[]{"Folio started in safe mode", "Folio is running in safe mode. Optional features are off until you restart normally.", button}) {
             LayoutNode node = ComposeScreen.nodeWithText(dialog.getWindow(), text);
             assertNotNull(text, node);
             assertTrue(text + " reads on the dialog", ComposeScreen.contrast(dialog.getWindow(), node) >= 4.5);
