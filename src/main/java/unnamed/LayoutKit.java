@@ -22,7 +22,7 @@ public final class LayoutKit {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
     public static ImageVector moonIcon() {
-        return BedIcon.namedIcon("Moon");
+        return LayoutHelper.getDarkModeIcon();
     }
     /** A card that a horizontal swipe dismisses (spec.onDismiss, when spec.enabled): the wallet tip's drag (WalletTipContent's modifier kind). */
     public static androidx.compose.ui.Modifier swipeToDismiss(androidx.compose.ui.Modifier modifier, SwipeDismiss spec) {

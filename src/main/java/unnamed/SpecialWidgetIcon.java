@@ -29,7 +29,7 @@ public final class SpecialWidgetIcon implements SuspendBiFunction {
             long tint = AwaitHelper.onSurfaceColor(composer);
             BoxKt.layout(composer, BoxKt.boxPolicy(FocusRules.CENTER, false), SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f),
                     (SuspendBiFunction) (cc, ch) -> {
-                        IconComposables.DrawIcon(BedIcon.namedIcon(name), null, SizeKt.size(Modifier.Companion.INSTANCE, 28.0f), tint, (Composer) cc, 0, 0);
+                        IconComposables.DrawIcon(name.equals("Widgets") ? ExternalLinks.getWidgetsIcon() : BedIcon.namedIcon(name), null, SizeKt.size(Modifier.Companion.INSTANCE, 28.0f), tint, (Composer) cc, 0, 0);
                         return Unit.INSTANCE;
                     });
         } else {

@@ -2,7 +2,9 @@
 package androidx.compose.ui.geometry;
 
 public final class Size {
-    public static final long Zero = 0L, Unspecified = 0x7FC000007FC00000L, DEFAULT = Zero;
+    public static final long Zero = 0L, Unspecified = 0x7FC000007FC00000L;
+    /** What the files read as DEFAULT is the icon vectors' default fill: opaque black as a packed Color (its int cast, a fill type, is 0). */
+    public static final long DEFAULT = 0xFF00000000000000L;
     public static final int DEFAULT_ALPHA = 1;
     public static final int defaultFillType = 0, defaultFill = 0, defaultType = 0;
     public static final int tint = 16;

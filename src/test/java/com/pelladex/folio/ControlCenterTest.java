@@ -3,6 +3,7 @@ package com.pelladex.folio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,12 +13,15 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.NotificationChannel2;
@@ -58,6 +62,19 @@ public class ControlCenterTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertNull("back closes the panel", activity.channel.getValue());
             assertNull("the panel slides out", ComposeScreen.nodeWithText(activity, "Choose a focus"));
+        }
+    }
+
+    /** The Settings tile draws the first commit's Rounded.Settings vector, readable on the tile. */
+    @Test
+    @Config(qualifiers = "w411dp-h914dp")
+    public void quickSettingsSettingsTileDrawsItsGear() {
+        try (ActivityController<MainActivity> controller = start()) {
+            MainActivity activity = controller.get();
+            open(activity, NotificationChannel2.QUICK_SETTINGS);
+            LayoutNode settings = HomeLayersTest.drawing(ComposeScreen.composeView(activity.getWindow()).root, "Rounded.Settings");
+            assertNotNull("the Settings tile draws the first commit's gear", settings);
+            assertTrue("which reads on the tile", ComposeScreen.contrast(activity.getWindow(), settings) >= 3);
         }
     }
 

@@ -94,6 +94,20 @@ public class HomeLayersTest {
         return painter instanceof VectorPainter ? ((VectorPainter) painter).renderer.name : null;
     }
 
+    /** The first node under this one that draws the named vector, or null. */
+    static LayoutNode drawing(LayoutNode node, String vector) {
+        if (vector.equals(drawnVector(node.modifier))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = drawing(child, vector);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Presses and lifts a finger on the middle of the node. */
     static void tap(MainActivity activity, LayoutNode node) {
         AndroidComposeView view = ComposeScreen.composeView(activity.getWindow());
