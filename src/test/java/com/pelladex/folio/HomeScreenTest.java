@@ -122,7 +122,7 @@ public class HomeScreenTest {
     @Test
     public void withDragPageDotsOnAFingerMovedAlongTheDotsTurnsToThePageUnderIt() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
-            String today = "Add widgets for the things you check mos\u2026";
+            String today = "Add widgets for the things you check most.";
             for (boolean scrub : new boolean[]{false, true}) {
                 home.activity.launcher.set("pageScrub", scrub);
                 home.idle();
@@ -156,7 +156,7 @@ public class HomeScreenTest {
             assertNull(home.shown(date));
             home.swipe(host.getWidth() * 0.2f, host.getHeight() * 0.4f, host.getWidth() * 0.6f, 0f);
             assertNotNull("the today page shows the date", home.shown(date));
-            assertNotNull("and, with no widgets, its hint", home.shown("Add widgets for the things you check mos\u2026"));
+            assertNotNull("and, with no widgets, its hint", home.shown("Add widgets for the things you check most."));
             assertNull(home.shown("Mail"));
             home.swipe(host.getWidth() * 0.8f, host.getHeight() * 0.4f, -host.getWidth() * 0.6f, 0f);
             assertNotNull("back on the first page", home.shown("Mail"));
