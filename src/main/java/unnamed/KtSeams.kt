@@ -139,6 +139,8 @@ fun androidx.compose.ui.graphics.Color.copy(alpha: Float): Long =
 // pointer scope (the node, which is also the await scope) is read as an await scope for events, bounds and touch slop.
 typealias ContinuationBase = SuspendLambda2
 typealias TaskJob = kotlinx.coroutines.Job
+// The panel it picks for the panel callback is the activity's panel name (SearchHandler kind 1 takes it so).
+typealias PanelTarget = NotificationChannel2
 fun PointerScope.awaitEvent(pass: EventPass, completion: Continuation2): Any? =
     (suspend { (this as androidx.compose.ui.input.pointer.AwaitPointerEventScope).awaitPointerEvent(pass) }).startCoroutineUninterceptedOrReturn(completion)
 val PointerScope.bounds: PointerScope get() = this

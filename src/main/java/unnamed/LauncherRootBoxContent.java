@@ -291,6 +291,22 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 (Integer) captured[14] - 1, (kotlinx.coroutines.CoroutineScope) scope, SnapshotStateKt.mutableStateOf(null)).run((kotlin.coroutines.Continuation) c), composer, 0);
         Modifier gestures = SuspendingPointerInputFilterKt.pointerInput(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), pager,
                 java.util.Arrays.asList(settings.pageScrub, pager.count()), new HomeGestures(pager, onSwipeUp, onSwipeDown, onLongPress, iconDown, passThrough));
+        // The home's pull-down and page drag (ScanCoroutine, each gesture in turn): a drag across moves the pages with the finger;
+        // a downward one picks the panel for the panel callback (SearchHandler kind 1: notifications on the left, Quick settings on
+        // the right, search lower down). Not where passThrough refuses the touch, nor while an icon is dragged (the scan's lock).
+        ScanState scan = (ScanState) Dispatcher2.remember(composer, ScanState::new);
+        scan.locked = drag.isActive();
+        MutableState scanJob = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        OffsetWindow window = (OffsetWindow) captured[13];
+        int homePages = Math.max(1, (Integer) captured[14]);
+        androidx.compose.runtime.State scanOn = SnapshotStateKt.rememberUpdatedState(Boolean.TRUE, composer);
+        androidx.compose.runtime.State scanWhere = SnapshotStateKt.rememberUpdatedState(passThrough, composer);
+        androidx.compose.runtime.State onPanel = SnapshotStateKt.rememberUpdatedState(new SearchHandler(window, homePages, settings, (MainActivity) captured[6]), composer);
+        androidx.compose.runtime.State onPage = SnapshotStateKt.rememberUpdatedState(null, composer);
+        WorkspacePageMotion motion = new WorkspacePageMotion(window.offset(), homePages, Math.max(1, host.getWidth()), Math.max(1, host.getWidth()));
+        gestures = SuspendingPointerInputFilterKt.pointerInput(gestures, pager, motion, (PointerInputEventHandler) (scope, c) -> CoroutineHelpers.eachGesture(scope,
+                (SuspendBiFunction) (events, gesture) -> new ScanCoroutine(pager, scan, scanJob, (CoroutineScope) captured[56], scanOn, scanWhere, onPanel, scanWhere,
+                        motion, onPage, null).invoke((PointerScope) events, (Continuation) gesture), c));
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12.0F), Alignment.Companion.CenterHorizontally, composer, 0),
                 PaddingKt.padding(gestures, 0.0F, 24.0F), (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;

@@ -1685,7 +1685,7 @@ public final class LauncherState implements SelectableState {
     // Settings that only the readers name; copy() does not carry them, so they keep these defaults.
     public static int deviceWidthDp = 0;
     public boolean appFilterEnabled = false, borderEnabled = false, shadowEnabled = false, glowEnabled = false,
-            statusPreview = true, ccExpanded = false, ccShowMedia = true, focusEnabled = true, focusAutomatic = false,
+            statusPreview = true, ccExpanded = false,
             readOnly = false, forceVisible = false, hidden = false, hideAppList = false,
             padTopBar = false, tablet = false;
     public int textWeight = 400;

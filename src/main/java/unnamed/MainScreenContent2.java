@@ -638,7 +638,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             }
             ObjectTransform onShadeItem = (ObjectTransform) shadeItemRef;
             boolean ccExpanded = settings.ccExpanded;
-            boolean ccShowMedia = settings.ccShowMedia;
+            boolean ccShowMedia = settings.groupNotifications;
             List ccControls = settings.ccControls;
             ActionCallback controlsHolder = activity.holder();
             // The control-center setters are keyed on the holder instance returned here, not on
@@ -652,8 +652,8 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             }
             ObjectTransform onSetControls = (ObjectTransform) setControlsRef;
             CcSize ccLayout = settings.ccLayout;
-            boolean focusEnabled = settings.focusEnabled;
-            boolean focusAutomatic = settings.focusAutomatic;
+            boolean focusEnabled = settings.notificationClock;
+            boolean focusAutomatic = settings.ncSplit;
             List focusModes = settings.focusModes;
             String focus = settings.focus;
             ActionCallback focusHolder = activity.holder();

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * the scan started on, a home page's stride or another page's width a page. When the channel
  * closes (the pointer was lifted, or the gesture ended), the pager settles: back on the start page
  * when the gesture was aborted, otherwise on the next or previous page when the drag went past half
- * a page, or on the start page; the listener (a one-argument callback, when it holds one) is told
+ * a page or the home's swipe distance, or on the start page; the listener (a one-argument callback, when it holds one) is told
  * the page.
  */
 public final class ScanJobBody implements SuspendBiFunction {
@@ -61,7 +61,8 @@ public final class ScanJobBody implements SuspendBiFunction {
     void settle(float dragged) {
         int target = startIndex;
         if (!aborted.value) {
-            float half = stride(startIndex) / 2.0f;
+            // Past half a page, or past the home's swipe (48dp of finger travel, the 8dp slop included), as the home's other swipes.
+            float half = Math.min(stride(startIndex) / 2.0f, 40.0f * pointerScope.getDensity());
             if (dragged <= -half) {
                 target = startIndex + 1;
             } else if (dragged >= half) {
@@ -97,7 +98,14 @@ public final class ScanJobBody implements SuspendBiFunction {
 
         Object loop() {
             while (true) {
-                Object next = body.offsets.receive(this);
+                Object next;
+                try {
+                    next = body.offsets.receive(this);
+                } catch (kotlinx.coroutines.channels.ClosedReceiveChannelException closed) {
+                    // The channel closed before this reader waited: the drag is over.
+                    body.settle(dragged);
+                    return kotlin.Unit.INSTANCE;
+                }
                 if (next == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return next;
                 }
@@ -120,7 +128,9 @@ public final class ScanJobBody implements SuspendBiFunction {
                 return;
             }
             take(result);
-            loop();
+            if (loop() != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                completion.resumeWith(kotlin.Unit.INSTANCE);
+            }
         }
     }
 }

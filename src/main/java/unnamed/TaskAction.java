@@ -151,7 +151,7 @@ public final class TaskAction implements Callback2.Run {
                 actionCallback8.select(str, true);
                 return unit;
             case 13:
-                PanelTarget panelTarget = (PanelTarget) obj2;
+                NotificationChannel2 panelTarget = (NotificationChannel2) obj2;
                 ((MutableState) obj).setValue(panelTarget);
                 return unit;
             case 14:

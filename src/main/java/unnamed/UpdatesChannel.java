@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public class UpdatesChannel {
     private final ArrayDeque queue = new ArrayDeque();
     private Continuation waiter;
+    private boolean closed;
 
     /** Hands element to the waiting receiver, or queues it; always succeeds. */
     public boolean trySend(Object element) {
@@ -40,6 +41,10 @@ public class UpdatesChannel {
             if (!this.queue.isEmpty()) {
                 return this.queue.pollFirst();
             }
+            // As kotlinx's receive: a closed channel with nothing left throws.
+            if (this.closed) {
+                throw new kotlinx.coroutines.channels.ClosedReceiveChannelException("Channel was closed");
+            }
             this.waiter = IntrinsicsKt.intercepted((Continuation) completion);
         }
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -63,10 +68,11 @@ public class UpdatesChannel {
         }
     }
 
-    /** Closes the channel for sending: a receiver already waiting (nothing is queued then) fails, with cause or as closed. */
+    /** Closes the channel for sending: a receiver already waiting (nothing is queued then) fails, with cause or as closed; later receives throw once it is empty. */
     public boolean close(Throwable cause) {
         Continuation resumed;
         synchronized (this) {
+            this.closed = true;
             resumed = this.waiter;
             this.waiter = null;
         }

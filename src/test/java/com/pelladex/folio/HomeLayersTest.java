@@ -51,6 +51,40 @@ public class HomeLayersTest {
         }
     }
 
+    /** A one-finger pull-down on the home: from the top left the notification center, the top right Quick settings, lower down Spotlight. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void aPullDownOpensTheNotificationCenterOnTheLeftQuickSettingsOnTheRightAndSearchLower() throws Exception {
+        pullDowns();
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h914dp")
+    public void aPullDownOpensThePanelsAtTheTallSizeToo() throws Exception {
+        pullDowns();
+    }
+
+    private static void pullDowns() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float width = home.host().getWidth(), height = home.host().getHeight();
+            home.swipe(width * 0.25f, height * 0.06f, 0f, height * 0.3f);
+            assertNotNull("the notification center shows", home.shown("Notification center"));
+            home.activity.onBackPressed();
+            home.idle();
+            assertNull(home.shown("Notification center"));
+            home.swipe(width * 0.75f, height * 0.06f, 0f, height * 0.3f);
+            assertNotNull("Quick settings show their focus tile", home.shown("Choose a focus"));
+            home.activity.onBackPressed();
+            home.idle();
+            assertNull(home.shown("Choose a focus"));
+            home.swipe(width * 0.5f, height * 0.45f, 0f, height * 0.3f);
+            assertNotNull("Spotlight shows its Cancel", home.shown("Cancel"));
+            assertNull(home.shown("Notification center"));
+            assertNull(home.shown("Choose a focus"));
+            assertNotNull("the home's page stays", home.shown("Mail"));
+        }
+    }
+
     /** The layout node whose semantics describe it with exactly this text (an icon's content description), or null. */
     static LayoutNode describedAs(MainActivity activity, String text) {
         return search(ComposeScreen.composeView(activity.getWindow()).root, text);

@@ -121,7 +121,8 @@ public final class PointerInputDispatch {
                 s.previousPressed = type != 1 && prev != null && prev[1] != 0;
                 if (pass == PointerEventPass.Final) previous.put(targets.get(i), new long[]{local, pressed ? 1 : 0});
                 if (consumed) s.consume();
-                PointerEvent event = new PointerEvent(Collections.singletonList(s), type);
+                // The files read an event as PointerEventData (its changes typed as PointerSample), which is a PointerEvent.
+                PointerEvent event = new unnamed.PointerEventData(Collections.singletonList(s), type);
                 event.motionEvent = ev;
                 targets.get(i).onPointerEvent(event, pass, ((long) c.width << 32) | (c.height & 0xffffffffL));
                 consumed |= s.isConsumed;
