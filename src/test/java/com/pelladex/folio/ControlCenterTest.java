@@ -124,6 +124,64 @@ public class ControlCenterTest {
     }
 
     /** The listener service connected with its access granted, as Android binds it. */
+    /** Settings > Notifications: the big clock's and the stacking's switches, turned off, show in the center pulled down on the home. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h914dp")
+    public void theCentersClockAndStackingSwitchesChangeWhatThePulledDownCenterShows() throws Exception {
+        IslandListenerService service = listener();
+        try (HomeFixture home = new HomeFixture()) {
+            TestHost.post(service, "com.example.bakery", 4, note("Croissants are out", "com.example.bakery.A"));
+            TestHost.post(service, "com.example.bakery", 5, note("Rye loaf is ready", "com.example.bakery.B"));
+            String date = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern(app.getString(R.string.eeee_mmmm_d)));
+            pullDown(home);
+            assertNotNull("the big clock shows its date", home.shown(date));
+            assertNull("the bakery's two notifications stack", home.shown("Croissants are out"));
+            home.activity.onBackPressed();
+            home.activity.openSection(unnamed.SettingsSection.NOTIFICATIONS);
+            home.idle();
+            home.tap(app.getString(R.string.big_clock_in_notification_center));
+            home.tap(app.getString(R.string.stack_notifications_by_app));
+            closeSettings(home);
+            pullDown(home);
+            assertNotNull(home.shown("Rye loaf is ready"));
+            assertNull("no big clock", home.shown(date));
+            assertNotNull("the bakery's notifications stand one by one", home.shown("Croissants are out"));
+        } finally {
+            service.onListenerDisconnected();
+        }
+    }
+
+    /** Unfolded (a large screen across), the center stands beside Quick settings; the split's switch turned off, alone. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1000dp-h700dp-land")
+    public void theSplitSwitchChangesWhetherTheUnfoldedCenterStandsBesideQuickSettings() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            pullDown(home);
+            assertNotNull(home.shown("Notification center"));
+            assertNotNull("Quick settings stand beside it", home.shown("Choose a focus"));
+            home.activity.onBackPressed();
+            home.activity.openSection(unnamed.SettingsSection.NOTIFICATIONS);
+            home.idle();
+            home.tap(app.getString(R.string.unfolded_clock_beside_notifications));
+            closeSettings(home);
+            pullDown(home);
+            assertNotNull(home.shown("Notification center"));
+            assertNull("the center alone", home.shown("Choose a focus"));
+        }
+    }
+
+    /** A one-finger pull-down from the home's top left. */
+    private static void pullDown(HomeFixture home) {
+        home.swipe(home.host().getWidth() * 0.25f, home.host().getHeight() * 0.06f, 0f, home.host().getHeight() * 0.3f);
+    }
+
+    private static void closeSettings(HomeFixture home) {
+        for (int i = 0; i < 3 && Boolean.TRUE.equals(home.activity.settingsOpen.getValue()); i++) {
+            home.activity.onBackPressed();
+            home.idle();
+        }
+    }
+
     private IslandListenerService listener() {
         shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationListenerAccessGranted(
                 new android.content.ComponentName(app, IslandListenerService.class), true);
