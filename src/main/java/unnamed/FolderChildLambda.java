@@ -147,7 +147,7 @@ public final class FolderChildLambda implements SuspendBiFunction {
                     Texts.text(this.label != null ? this.label : app.label, base, Colors.textColor, Units.sp(16), null, null, 0L, null, 0L, 0,
                             false, 1, 0, null, rowComposer, 0, 0, 131056);
                     if (this.onSecondaryAction instanceof FolderActions && Boolean.TRUE.equals(this.toggle.getValue())) {
-                        // The menu pops up over the panel (a window of its own, as a dropdown's popup is), titled "Move <app>".
+                        // The menu pops up over the panel (a window of its own, as a dropdown's popup is), titled "Move <app>" in the dialog's ink.
                         Callback2 close = () -> {
                             this.toggle.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class FolderChildLambda implements SuspendBiFunction {
                             return Unit.INSTANCE;
                         }, null, null, (SuspendBiFunction) (c2, x2) -> {
                             SettingRows.text((Composer) c2, ComposeRunner.formatString(com.pelladex.folio.R.string.move_1_s, new Object[] {app.label}, (Composer) c2),
-                                    null, SettingRows.TEXT, 20);
+                                    null, ((androidx.compose.ui.graphics.Color) ((Composer) c2).consume(ColorLocals.LocalContentColor)).value, 20);
                             return Unit.INSTANCE;
                         }, (SuspendBiFunction) (c2, x2) -> {
                             BoxKt.layout((Composer) c2, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, (Composer) c2, 0), base,

@@ -359,9 +359,9 @@ public abstract class FolderPanel {
                 // selectedColor to the "no color" swatch.
                 Number color = (Long) item;
                 boolean selected = Checks.areEqual(color, selectedColor);
-                // The touch target is 40 by 48 dp, while the circle drawn inside it is 30 dp.
+                // The touch target is 36 by 48 dp (the eight fit a 320 dp screen), while the circle drawn inside it is 30 dp.
                 Modifier swatchSize = androidx.compose.foundation.layout.d.h(
-                        androidx.compose.foundation.layout.d.p(base, 40.0F), 48.0F);
+                        androidx.compose.foundation.layout.d.p(base, 36.0F), 48.0F);
                 String description = StringResources.get(
                         color == null ? R.string.no_folder_color : R.string.folder_color, composer);
                 // The value 32 in slot 0x70 of the extra flag word means function12 changed; the

@@ -447,7 +447,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         FolderEntry folder = app == null && i < ids.size() ? folder(settings, ids.get(i)) : null;
                         inner.startReplaceGroup(app == null ? i : app.id.hashCode());
                         if (folder != null) {
-                            FolioComposablesKt.FolderBubble(folder, apps, iconSize, labels, captured[15], key + i, new LayoutWeightElement(1.0F, true), () -> {
+                            FolioComposablesKt.FolderBubble(folder, apps, iconSize, labels, captured[15], key + i,
+                                    SuspendingPointerInputFilterKt.pointerInput(new LayoutWeightElement(1.0F, true), folder.id, new IconPress(iconDown)), () -> {
                                 openFolder.setValue(folder);
                                 return Unit.INSTANCE;
                             }, inner, 0);

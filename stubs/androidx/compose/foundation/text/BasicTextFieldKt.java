@@ -38,6 +38,8 @@ public class BasicTextFieldKt {
             Field field = (Field) edit.getTag();
             field.onValueChange = onValueChange;
             field.actions = keyboardActions instanceof KeyboardActions ? (KeyboardActions) keyboardActions : null;
+            // The setters below lay the text out again (an empty text change): that is no typing.
+            field.updating = true;
             edit.setEnabled(!readOnly);
             // Each setter only where the value differs: a line setting lays the view out again.
             if (singleLine && edit.getMaxLines() != 1) edit.setSingleLine(true); else if (!singleLine && maxLines > 0 && edit.getMaxLines() != maxLines) edit.setMaxLines(maxLines);
@@ -59,8 +61,8 @@ public class BasicTextFieldKt {
                 field.updating = true;
                 edit.setText(text);
                 edit.setSelection(text.length());
-                field.updating = false;
             }
+            field.updating = false;
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.viewinterop.a.b(factory, modifier == null ? Modifier.Companion : modifier, update, composer, 0);

@@ -86,6 +86,44 @@ public class HomeFolderPanelTest {
         }
     }
 
+    /**
+     * On a small screen: a long press on a folder opens it and no home menu; its name field shows the name whole and what is
+     * typed; its panel hides the home under it (the Search pill), its colour dots stay on the screen, and its Move menu's title
+     * reads on the dialog.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theOpenFolderReadsOnASmallScreen() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("folders", Collections.singletonList(
+                    new FolderEntry("folder-1", "Orchard", Arrays.asList(home.key("Mail"), home.key("Maps")))));
+            home.activity.launcher.set("homeSlots", Arrays.asList(home.key("Music"), "folder-1"));
+            home.idle();
+            float[] folder = home.center("Orchard");
+            home.longPress(folder[0], folder[1] - 20f);
+            assertNull("no home menu opens under the folder", home.shown("Edit home screen"));
+            assertNotNull("the folder opens", home.shown("Mail"));
+            EditText name = find(home.host(), EditText.class);
+            assertEquals("Orchard", name.getText().toString());
+            assertTrue("the name shows whole", name.getWidth() >= name.getPaint().measureText("Orchard"));
+            name.setText("Orchard trees");
+            home.idle();
+            assertTrue("what is typed shows", name.getWidth() >= name.getPaint().measureText("Orchard trees"));
+            double through = ComposeScreen.contrast(home.activity.getWindow(), home.shown("Search"));
+            assertTrue("the panel hides the Search pill under it: " + through, through < 1.5);
+            java.util.List<float[]> swatches = new java.util.ArrayList<>();
+            swatches(home.host().root, home.host().getResources().getDisplayMetrics().density, swatches);
+            assertEquals("no colour and seven colours", 8, swatches.size());
+            for (float[] swatch : swatches) {
+                assertTrue("each colour dot is on the screen", swatch[0] >= 0f && swatch[1] <= home.host().getWidth());
+            }
+            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Move Mail"));
+            home.idle();
+            android.view.Window menu = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow();
+            assertTrue("the Move menu's title reads", ComposeScreen.contrast(menu, ComposeScreen.nodeWithText(menu, "Move Mail")) >= 4.5);
+        }
+    }
+
     /** A folder "Tools" of these apps in the dock (after the app with this key, if any), opened with a tap. */
     private static void openFolder(HomeFixture home, String docked, String... labels) {
         java.util.List ids = new java.util.ArrayList();
@@ -97,6 +135,18 @@ public class HomeFolderPanelTest {
         home.activity.launcher.set("dock", docked == null ? Collections.singletonList("folder-1") : Arrays.asList(docked, "folder-1"));
         home.idle();
         home.tap("Tools");
+    }
+
+    /** The left and right of the open folder's colour swatches (their 36 by 48dp tap targets). */
+    private static void swatches(androidx.compose.ui.node.LayoutNode node, float dp, java.util.List<float[]> found) {
+        androidx.compose.ui.node.NodeCoordinator at = node.outerCoordinator;
+        if (Math.round(at.width / dp) == 36 && Math.round(at.height / dp) == 48) {
+            float left = androidx.compose.ui.geometry.Offset.getX(at.localToRoot(0L));
+            found.add(new float[]{left, left + at.width});
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            swatches(child, dp, found);
+        }
     }
 
     private static android.graphics.Bitmap shot(View root) {
