@@ -213,7 +213,8 @@ public final class Dispatcher2 {
         // The leading page (the settings' left page TODAY: the today page) comes before the home pages; the window is the home pages.
         int lead = "TODAY".equals(settings.leftPage) ? 1 : 0;
         pages.setIntValue(layout.pageCount() + lead);
-        DefaultItemStyle pager = (DefaultItemStyle) remember(composer, () -> new DefaultItemStyle(lead, () -> pages.getIntValue()));
+        // A page added (ActionRunnable3 kind 25) counts at once, so the pager can turn to it before the home composes again.
+        DefaultItemStyle pager = (DefaultItemStyle) remember(composer, () -> new DefaultItemStyle(lead, () -> Math.max(pages.getIntValue(), holder.current().toHomeLayout().pageCount() + lead)));
         OffsetWindow window = new OffsetWindow(pager, lead);
         GestureSession session = (GestureSession) remember(composer, GestureSession::new);
         SelectionState selection = (SelectionState) remember(composer, SelectionState::new);

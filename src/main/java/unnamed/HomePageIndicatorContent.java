@@ -33,6 +33,8 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
     public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int currentPage;
     public final CoroutineScope scope;
+    /** The page-adding action (ActionRunnable3 kind 25) that the new-page slot's tap runs, where the home hands one on. */
+    public Callback2 newPage;
 
     public HomePageIndicatorContent(ObjectTransform function1, LauncherState launcherState, MainActivity mainActivity, int i, MutableState mutableState, androidx.compose.foundation.pager.PagerState listener, int i2, CoroutineScope coroutineScope) {
         this.onDone = function1;
@@ -262,7 +264,7 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                         boolean changed7 = composer.changedInstance(scope) | composer.changedInstance(pagerState) | composer.changed(j2);
                         Object linkHandler4 = composer.rememberedValue();
                         if (changed7 || linkHandler4 == empty) {
-                            linkHandler4 = new SinkDispatcherAction(scope, pagerState, j2, (byte) 0);
+                            linkHandler4 = j2 == currentPage && this.newPage != null ? this.newPage : new SinkDispatcherAction(scope, pagerState, j2, (byte) 0);
                             composer.updateRememberedValue(linkHandler4);
                         }
                         Modifier dotBoxModifier3 = androidx.compose.foundation.a.g(pillDotArea, false, dotDesc, role, (Callback2) linkHandler4, 1);

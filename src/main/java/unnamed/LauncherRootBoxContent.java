@@ -335,8 +335,11 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     boolean scrub = settings.pageScrub && pager.count() >= 2;
                     BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), scrub
                             ? SuspendingPointerInputFilterKt.pointerInput(dots, pager, new PageDotsScrub(pager, highlight)) : dots, (SuspendBiFunction) (c2, ch2) -> {
-                        new HomePageIndicatorContent(null, settings, (com.pelladex.folio.MainActivity) captured[6], pager.count(), highlight, pager, pager.count(),
-                                (kotlinx.coroutines.CoroutineScope) captured[56]).invoke(null, Boolean.FALSE, c2, 0);
+                        // In the edit mode a last slot past the pages is the "New home page": its tap adds a page and turns to it (ActionRunnable3 kind 25).
+                        HomePageIndicatorContent indicator = new HomePageIndicatorContent(null, settings, (com.pelladex.folio.MainActivity) captured[6],
+                                pager.count() + (editMode.isVisible() ? 1 : 0), highlight, pager, pager.count(), (kotlinx.coroutines.CoroutineScope) captured[56]);
+                        indicator.newPage = new ActionRunnable3(captured[18], captured[56], captured[13], (byte) 25);
+                        indicator.invoke(null, Boolean.FALSE, c2, 0);
                         return Unit.INSTANCE;
                     });
                     inner.startReplaceGroup(settings.searchPill ? 1 : 0);

@@ -1675,8 +1675,8 @@ public final class LauncherState implements SelectableState {
         return this;
     }
 
-    /** The scene index is kept in minPages (the page-adding action stores index + 1 there). */
-    public int currentSceneIndex() { return minPages; }
+    /** The index a new home page takes: the pages in use (the page-adding action stores index + 1 in minPages). */
+    public int currentSceneIndex() { return toHomeLayout().pageCount(); }
 
     // IslandScreenContent hands focusState.current().value() (the unadjusted state) on with the focus mode.
     public LauncherState current() { return this; }

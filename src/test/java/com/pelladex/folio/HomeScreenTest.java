@@ -137,6 +137,28 @@ public class HomeScreenTest {
         }
     }
 
+    /** A fresh home has one page; in the edit mode the dots end in "New home page", whose tap adds a page and turns to it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theEditModesNewHomePageDotAddsAPage() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("minPages", 1);
+            home.idle();
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap("Edit home screen");
+            java.util.List<float[]> dots = new java.util.ArrayList<>();
+            dots(home.host().root, host.getResources().getDisplayMetrics().density, dots);
+            assertEquals("the today page, the home page and the new one", 3, dots.size());
+            home.swipe(dots.get(2)[0], dots.get(2)[1], 0f, 0f);
+            assertNull("the new page shows", home.shown("Mail"));
+            home.tap("Done");
+            home.swipe(host.getWidth() * 0.2f, host.getHeight() * 0.4f, host.getWidth() * 0.6f, 0f);
+            assertNotNull("the first page is before it", home.shown("Mail"));
+            assertEquals(2, home.activity.launcher.current().toHomeLayout().pageCount());
+        }
+    }
+
     private static void dots(androidx.compose.ui.node.LayoutNode node, float dp, java.util.List<float[]> found) {
         androidx.compose.ui.node.NodeCoordinator at = node.outerCoordinator;
         if (Math.round(at.width / dp) == 28 && Math.round(at.height / dp) == 48) {
