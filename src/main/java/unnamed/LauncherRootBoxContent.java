@@ -351,8 +351,11 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     boolean scrub = settings.pageScrub && pager.count() >= 2;
                     BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), scrub
                             ? SuspendingPointerInputFilterKt.pointerInput(dots, pager, new PageDotsScrub(pager, highlight)) : dots, (SuspendBiFunction) (c2, ch2) -> {
-                        new HomePageIndicatorContent(null, settings, (com.pelladex.folio.MainActivity) captured[6], pager.count(), highlight, pager, pager.count(),
-                                (kotlinx.coroutines.CoroutineScope) captured[56]).invoke(null, Boolean.FALSE, c2, 0);
+                        // In the edit mode a last slot past the pages is the "New home page": its tap adds a page and turns to it (ActionRunnable3 kind 25).
+                        HomePageIndicatorContent indicator = new HomePageIndicatorContent(null, settings, (com.pelladex.folio.MainActivity) captured[6],
+                                pager.count() + (editMode.isVisible() ? 1 : 0), highlight, pager, pager.count(), (kotlinx.coroutines.CoroutineScope) captured[56]);
+                        indicator.newPage = new ActionRunnable3(captured[18], captured[56], captured[13], (byte) 25);
+                        indicator.invoke(null, Boolean.FALSE, c2, 0);
                         return Unit.INSTANCE;
                     });
                     inner.startReplaceGroup(settings.searchPill ? 1 : 0);
@@ -463,7 +466,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         FolderEntry folder = app == null && i < ids.size() ? folder(settings, ids.get(i)) : null;
                         inner.startReplaceGroup(app == null ? i : app.id.hashCode());
                         if (folder != null) {
-                            FolioComposablesKt.FolderBubble(folder, apps, iconSize, labels, captured[15], key + i, new LayoutWeightElement(1.0F, true), () -> {
+                            FolioComposablesKt.FolderBubble(folder, apps, iconSize, labels, captured[15], key + i,
+                                    SuspendingPointerInputFilterKt.pointerInput(new LayoutWeightElement(1.0F, true), folder.id, new IconPress(iconDown)), () -> {
                                 openFolder.setValue(folder);
                                 return Unit.INSTANCE;
                             }, inner, 0);
