@@ -722,6 +722,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     dismiss.invoke();
                     return ((ObjectTransform) captured[48]).invoke(app);
                 }, activity);
+        // Back closes the menu, as a tap beside it does.
+        BackKit.backHandler(0, 0, composer, dismiss, true);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(scrim, Alignment.Companion.TopStart, false, menu, composer, 0, 0);
     }
 

@@ -134,6 +134,9 @@ public final class Strings {
         String label = custom != null ? custom : entry.systemLabel;
         apps.add(label.equals(entry.label) ? entry : AppEntry.copy(entry, label, null, null, false, 0x150));
         }
+        // The apps stay in label order under their new names, as the load sorts them.
+        CollatorComparator byLabel = new CollatorComparator(java.text.Collator.getInstance(), (byte) 0);
+        apps.sort((a, b) -> (Integer) byLabel.invoke(a, b));
         return apps;
     }
     /** A copy of the state with the placement's panel layout replaced by p2 (as ActionCallback.update names them). */

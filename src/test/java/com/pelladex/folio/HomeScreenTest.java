@@ -31,6 +31,26 @@ public class HomeScreenTest {
         }
     }
 
+    /** An app renamed from its menu is listed in the library by its new name: Maps renamed Aria comes first. */
+    @Test
+    public void aRenamedAppSortsByItsNewName() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] maps = home.center("Maps");
+            home.longPress(maps[0], maps[1] - 30f);
+            home.tap("More");
+            home.tap("Rename");
+            find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.EditText.class).setText("Aria");
+            home.idle();
+            ComposeScreen.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow(), "Done");
+            home.idle();
+            java.util.List<String> listed = new java.util.ArrayList<>();
+            for (Object app : home.activity.launcher.current().apps) {
+                listed.add(((unnamed.AppEntry) app).label);
+            }
+            assertEquals(java.util.Arrays.asList("Aria", "Mail", "Music"), listed);
+        }
+    }
+
     @Test
     public void aSwipeUpOpensTheAppLibraryWithEveryApp() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
@@ -236,6 +256,10 @@ public class HomeScreenTest {
             android.graphics.Bitmap before = shot(home.host());
             home.longPress(maps[0], maps[1] - 30f);
             assertNotNull("the app's menu opens", home.shown("Remove from home"));
+            home.activity.onBackPressed();
+            home.idle();
+            assertNull("back closes it", home.shown("Remove from home"));
+            home.longPress(maps[0], maps[1] - 30f);
             home.tap("More");
             home.tap("Edit icon");
             android.app.Dialog editor = org.robolectric.shadows.ShadowDialog.getLatestDialog();

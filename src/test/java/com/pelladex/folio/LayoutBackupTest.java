@@ -105,6 +105,15 @@ public class LayoutBackupTest {
             assertTrue(saved, saved.startsWith(home.app.getString(R.string.saved_to_as, "Download", "folio-layout")));
             assertNotNull(ComposeScreen.nodeWithText(confirmation.getWindow(), saved));
             assertNull(ComposeScreen.nodeWithText(home.activity, ask));
+            // Back on the home, an app's long press opens its menu again.
+            ComposeScreen.tap(confirmation.getWindow(), home.app.getString(R.string.ok));
+            for (int back = 0; back < 3; back++) {
+                home.activity.onBackPressed();
+                home.idle();
+            }
+            float[] maps = home.center("Maps");
+            home.longPress(maps[0], maps[1] - 30f);
+            assertNotNull("the app's menu opens", home.shown("Remove from home"));
         }
     }
 

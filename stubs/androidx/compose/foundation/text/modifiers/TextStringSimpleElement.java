@@ -90,6 +90,7 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
     static final class Node extends Modifier.Node implements LayoutModifierNode, DrawModifierNode {
         TextStringSimpleElement e;
         StaticLayout layout;
+        int width, height;
 
         Node(TextStringSimpleElement e) {
             this.e = e;
@@ -117,6 +118,8 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
             layout = l;
             int w = Math.max(Constraints.minWidth(c), Math.min(maxW, l.getWidth()));
             int h = Math.max(Constraints.minHeight(c), Math.min(Constraints.maxHeight(c), l.getHeight()));
+            width = w;
+            height = h;
             return scope.layout(w, h, Collections.emptyMap(), new ObjectTransform() { public Object invoke(Object ps) { return kotlin.Unit.INSTANCE; } });
         }
 
@@ -125,7 +128,13 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
             StaticLayout l = layout;
             if (l == null) return;
             android.graphics.Canvas canvas = scope.getCanvas().getNativeCanvas();
+            // Text that overflows its height is clipped to it, unless its overflow is Visible (3).
+            int saved = canvas.save();
+            if (e.overflow != 3 && l.getHeight() > height) {
+                canvas.clipRect(0, 0, Math.max(width, l.getWidth()), height);
+            }
             l.draw(canvas);
+            canvas.restoreToCount(saved);
         }
     }
 }
