@@ -865,7 +865,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         }
                         var setModifier = ComposeUiNode.Companion.SetModifier;
                         ComposeSlot.set(composer12, setModifier, resolveModifier);
-                        ThemeColors themeColors = (ThemeColors) composer12.consume(CompositionLocalsKt.Local);
+                        ThemeColors themeColors = (ThemeColors) composer12.consume(ThemeColorsLocal.local);
                         Modifier wallpaperSwatchSize = androidx.compose.foundation.layout.d.m(fill, 40.0f);
                         RoundedCornerShape circleShape = ShapeDefaults.Default;
                         Modifier clip = GraphicsOps.clip(wallpaperSwatchSize, circleShape);

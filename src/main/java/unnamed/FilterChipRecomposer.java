@@ -37,7 +37,7 @@ public final class FilterChipRecomposer implements ComposableFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         float width = items.isEmpty() ? 0.0F : ((androidx.compose.foundation.layout.c) scope).c() / items.size();
-        BoxKt.layout(c, new RowMeasurePolicy(Arrangement.Start, null), androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), (kotlin.jvm.functions.Function2) (c2, ch) -> {
+        BoxKt.layout(c, new RowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically), androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), (kotlin.jvm.functions.Function2) (c2, ch) -> {
             for (int i = 0; i < items.size(); i++) {
                 Pair item = (Pair) items.get(i);
                 boolean on = i == selectedIndex;

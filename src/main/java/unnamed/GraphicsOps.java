@@ -6,8 +6,9 @@ import androidx.compose.ui.graphics.Shape;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 public final class GraphicsOps {
+    /** A solid brush of a colour given as ARGB in a long (the tint palette's values). */
     public static androidx.compose.ui.graphics.SolidColor brushOf(long j) {
-        return new androidx.compose.ui.graphics.SolidColor(j);
+        return new androidx.compose.ui.graphics.SolidColor(colorFromLong(j));
     }
     public static Modifier clip(Modifier modifier, Object shape) {
         return ClipKt.clip(modifier, (Shape) shape);

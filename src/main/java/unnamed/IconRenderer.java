@@ -1096,5 +1096,5 @@ public abstract class IconRenderer {
     /** Whether the island's entries have loaded; null until the loader reports. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalEntriesLoaded = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
     /** The badge counts left after the seen filter, per package. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalFilteredCounts = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> java.util.Collections.emptyMap());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalFilteredCounts = badgeCountsLocal;
 }

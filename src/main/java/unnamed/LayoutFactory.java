@@ -24,8 +24,8 @@ public final class LayoutFactory {
     public static MeasurePolicy rowPolicy(Object p0, Object rowCenter, Composer composer, int p3) {
         return androidx.compose.foundation.layout.RowKt.measurePolicy(p0, rowCenter, composer, p3);
     }
-    /** A row's measure policy from its arrangement and vertical alignment. */
-    public static MeasurePolicy create(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Object alignment, Composer composer, int changed) {
-        return measurePolicy(arrangement, alignment, composer, changed);
+    /** A flow row's measure policy from its horizontal and vertical arrangements (the icon tint swatches wrap onto lines). */
+    public static MeasurePolicy create(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Object vertical, Composer composer, int changed) {
+        return new androidx.compose.foundation.layout.FlowRowMeasurePolicy(arrangement, vertical);
     }
 }

@@ -75,6 +75,11 @@ public final class PointerInputDispatch {
         int action = ev.getActionMasked();
         List<PointerInputTarget> targets = new ArrayList<>();
         List<LayoutNode> owners = new ArrayList<>();
+        if (action == MotionEvent.ACTION_DOWN && unnamed.MenuKt.dismissOutside(root, ev.getX(), ev.getY())) {
+            // Outside an open menu the down only closes it, and its stream goes nowhere.
+            streams.put(root, new List<?>[]{targets, owners});
+            return true;
+        }
         List<?>[] held = action == MotionEvent.ACTION_DOWN ? null : streams.get(root);
         if (held == null) {
             List<LayoutNode> path = new ArrayList<>();
