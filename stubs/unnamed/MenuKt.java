@@ -40,7 +40,11 @@ public final class MenuKt {
     public static boolean dismissOutside(androidx.compose.ui.node.LayoutNode root, float x, float y) {
         androidx.compose.ui.node.NodeCoordinator at = openAt;
         androidx.compose.ui.node.LayoutNode node = at == null ? null : at.layoutNode;
-        while (node != null && node != root) node = node.parent;
+        // A menu whose node left the tree (its screen went away while it was open) is no longer open.
+        while (node != null && node != root) {
+            androidx.compose.ui.node.LayoutNode parent = node.parent;
+            node = parent != null && parent.children.contains(node) ? parent : null;
+        }
         if (node == null) return false;
         long corner = at.localToRoot(0L);
         float left = androidx.compose.ui.geometry.Offset.getX(corner), top = androidx.compose.ui.geometry.Offset.getY(corner);
