@@ -73,7 +73,7 @@ public abstract class ComposeHelpers {
 
     /** The small secondary note under a settings row. */
     public static void note(String text, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposeUtils2.Text(text, modifier == null ? Modifier.Companion : modifier, Color.withAlpha(0.6f, Color.WHITE), Ints.toSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0x7e, 0, 131056);
+        ComposeUtils2.Text(text, modifier == null ? Modifier.Companion : modifier, Color.withAlpha(0.6f, ((ThemePalette) composer.consume(ThemeLocals.palette)).content), Ints.toSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0x7e, 0, 131056);
     }
 
     /** A clickable button; content is the button's label composable. */

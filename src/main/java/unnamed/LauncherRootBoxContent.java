@@ -795,12 +795,22 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 Alignment.Companion.TopStart, false, (ComposableFunction) (scope, c, ch) -> {
                     androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
                     int rows = Dispatcher2.rowCount(columns, settings, ((OffsetWindow) captured[13]).get());
-                    return new MainScreenContent(route, (WorkspaceState) captured[23], section, settings, (ActionCallback) captured[18],
+                    MainScreenContent screen = new MainScreenContent(route, (WorkspaceState) captured[23], section, settings, (ActionCallback) captured[18],
                             (MutableIntState) captured[53], (CallbackRegistry) captured[4], (MarketManager) captured[61], (MutableState) captured[33],
                             (ObjectTransform) captured[11], (AppWidgetRepository) captured[25], (MainActivity) captured[6], (OffsetWindow) captured[13],
                             ((OffsetWindow) captured[13]).get(), editMode.isVisible(), compact, (Callback2) captured[49], close, (AppearanceState) captured[5],
                             (ObjectTransform) captured[11], (ObjectTransform) captured[48], null, close, close, close, close, (Callback2) captured[69],
-                            metrics(box.c(), box.b(), columns, rows), 0, (SelectionState) captured[19], columns).invoke(scope, c, 0);
+                            metrics(box.c(), box.b(), columns, rows), 0, (SelectionState) captured[19], columns);
+                    // The settings' pages stand on the theme's surface of the system's dark mode, as the settings sheet has them.
+                    boolean settingsRoute = String.valueOf(route.getValue()).startsWith("settings");
+                    ((Composer) c).startReplaceGroup(settingsRoute ? 1879101 : 1879102);
+                    if (settingsRoute) {
+                        SettingRows.onSurface(((AppearanceState) captured[5]).dark, (Composer) c, (kotlin.jvm.functions.Function2) (sc, sch) -> screen.invoke(scope, sc, 0));
+                    } else {
+                        screen.invoke(scope, c, 0);
+                    }
+                    ((Composer) c).endGroup(false);
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 

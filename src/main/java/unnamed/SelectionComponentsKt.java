@@ -325,7 +325,7 @@ public abstract class SelectionComponentsKt {
                 ComposeUtils3.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
-            long textColor = Color.WHITE;
+            long textColor = ((ThemePalette) composer.consume(ThemeLocals.palette)).content;
             long fontSize = Pair2.sp(17);
             ComposeUtils2.Text(label, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xd80, 0, 131056);
@@ -503,7 +503,7 @@ public abstract class SelectionComponentsKt {
             }
             var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             Updater.set(composer, setModifier, rowMaterialized);
-            long textColor = Color.WHITE;
+            long textColor = ((ThemePalette) composer.consume(ThemeLocals.palette)).content;
             long fontSize = Pair2.sp(17);
             ComposeUtils2.Text(label, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     fullDirty & 0xe | 0xd80, 0, 131056);
@@ -646,7 +646,7 @@ public abstract class SelectionComponentsKt {
                 ComposeUtils3.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
-            long textColor = Color.WHITE;
+            long textColor = ((ThemePalette) composer.consume(ThemeLocals.palette)).content;
             long fontSize = Pair2.sp(17);
             ComposeUtils2.Text(label, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xd80, 0, 131056);

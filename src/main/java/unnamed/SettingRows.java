@@ -24,6 +24,17 @@ public final class SettingRows {
     private SettingRows() {
     }
 
+    /**
+     * The settings' sheet: the theme's surface of the system's dark mode (FolioTheme's palettes, as the first
+     * commit's sheet takes the theme's colour) with its ink for the rows and the content drawn on it.
+     */
+    static void onSurface(boolean dark, Composer composer, Function2 content) {
+        long surface = (dark ? FolioTheme.darkPalette : FolioTheme.lightPalette).background;
+        long ink = dark ? Color.WHITE : Color.BLACK;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.TOKENS.provides(new ThemeTokens(surface, ThemeColors.accent)),
+                ThemeLocals.palette.provides(new ThemePalette(ink)), ProviderDefaults.LOCAL.provides(new Color(ink))}, content, composer, 0);
+    }
+
     static Modifier tagged(Modifier m, String tag) {
         return tag == null ? m : androidx.compose.ui.platform.a.a(m, tag);
     }
@@ -46,6 +57,9 @@ public final class SettingRows {
     }
 
     static void text(Composer composer, String text, Modifier modifier, long color, int sp) {
+        // The rows' own ink (TEXT, SECONDARY) is the ink of the surface they are drawn on (ThemeLocals.palette).
+        long ink = ((ThemePalette) composer.consume(ThemeLocals.palette)).content;
+        color = color == TEXT ? ink : color == SECONDARY ? Color.withAlpha(0.6f, ink) : color;
         ComposeUtils2.Text(text, modifier, color, TextUnitKt.sp(sp), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
     }
 
@@ -101,7 +115,7 @@ public final class SettingRows {
                 optional(composer, 1580, sub != null, () -> text(composer, sub, null, SECONDARY, 14));
             }));
             optional(composer, 1590, state != null, () -> text(composer, StringResources.getString(Boolean.TRUE.equals(state) ? R.string.state_on : R.string.state_off, composer), null, SECONDARY, 17));
-            optional(composer, 1600, chevron, () -> IconComposables.DrawIcon(MathUtils.chevronIcon(), null, Modifier.Companion.INSTANCE, Color.withAlpha(0.3f, TEXT), composer, 0, 0));
+            optional(composer, 1600, chevron, () -> IconComposables.DrawIcon(MathUtils.chevronIcon(), null, Modifier.Companion.INSTANCE, Color.withAlpha(0.3f, ((ThemePalette) composer.consume(ThemeLocals.palette)).content), composer, 0, 0));
         }));
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -18,9 +18,6 @@ public final class SettingsSheet {
     private SettingsSheet() {
     }
 
-    /** The sheet's background: the settings pages draw light text. */
-    static final long BACKGROUND = Color.pack(0xFF000000);
-
     /**
      * The sheet over home while {@code open}: the settings root (RenderAction, ComposeUtils.SettingsContent)
      * over the launcher's state, on the section asked for (Ints.pendingSection, MainActivity.openSection) or
@@ -112,10 +109,15 @@ public final class SettingsSheet {
                 closeThen, close, pins, toWidgets, toWidgets, removeWidget, closeThen, export, restore, saveNamed,
                 null, openApp, openApp, null, closeThen, closeThen, activity.launcherViewModel(),
                 activity.selectedPage.getIntValue(), closeThen, market, closeThen, new ClearTextAction(new MainActionLambda(activity, (byte) 12), route, (byte) 2), 0);
-        Modifier sheet = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.c(BACKGROUND,
-                androidx.compose.foundation.layout.d.g(Modifier.Companion.INSTANCE)), "settings-sheet");
-        BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), sheet,
-                (kotlin.jvm.functions.Function2) (c, ch) -> root.invoke(c, 0));
+        // The sheet fills the window on the theme's surface and keeps the touches on it, as the route sheet over its scrim.
+        SettingRows.onSurface(activity.appearance.current().dark, composer, (kotlin.jvm.functions.Function2) (sc, sch) -> {
+            Composer surface = (Composer) sc;
+            Modifier sheet = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.c(((ThemeTokens) surface.consume(ThemeLocals.local)).color,
+                    androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.d.e(Modifier.Companion.INSTANCE), null, null, true, null, null, () -> kotlin.Unit.INSTANCE, 0)), "settings-sheet");
+            BoxKt.layout(surface, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), sheet,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> root.invoke(c, 0));
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endGroup(false);
     }
 }

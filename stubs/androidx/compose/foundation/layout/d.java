@@ -12,6 +12,10 @@ public final class d {
         return m.then(new SizeElement(minW, minH, maxW, maxH, true));
     }
 
+    static Modifier requiredSize(Modifier m, float minW, float maxW, float minH, float maxH) {
+        return m.then(new SizeElement(minW, minH, maxW, maxH, false));
+    }
+
     public static Modifier a(float minWidth, float minHeight) {
         return Modifier.Companion.then(new SizeElement(minWidth, minHeight, U, U, false));
     }
@@ -44,8 +48,9 @@ public final class d {
         return size(m, U, U, min, max);
     }
 
+    /** requiredSizeIn: its own bounds stand in place of the incoming ones (a slider's thumb keeps its own width). */
     public static Modifier l(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        return size(m, (mask & 1) != 0 ? U : minWidth, (mask & 4) != 0 ? U : maxWidth, (mask & 2) != 0 ? U : minHeight, (mask & 8) != 0 ? U : maxHeight);
+        return requiredSize(m, (mask & 1) != 0 ? U : minWidth, (mask & 4) != 0 ? U : maxWidth, (mask & 2) != 0 ? U : minHeight, (mask & 8) != 0 ? U : maxHeight);
     }
 
     public static Modifier q(Modifier m, float min, float max) {
