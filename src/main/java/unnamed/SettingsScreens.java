@@ -501,6 +501,12 @@ public final class SettingsScreens {
             }
         }
         new SettingsScreenContent(Dispatcher2.scopeFor(context), context, state, importer, owner, before, applied).invoke(PAGE_SCOPE, composer, 0);
+        // Undo (ThemeUndoAction) turns applied off again: the "Applied" message of the theme it undid goes with it.
+        MutableState wasApplied = remembered(composer, Boolean.FALSE);
+        if (Boolean.TRUE.equals(wasApplied.getValue()) && !Boolean.TRUE.equals(applied.getValue())) {
+            message.setValue(null);
+        }
+        wasApplied.setValue(applied.getValue());
         String said = (String) message.getValue();
         SettingRows.optional(composer, 3200, said != null, () -> text(said, composer));
     }

@@ -83,6 +83,7 @@ public class ThemeImportActivityTest {
             assertEquals(look.iconStyle, main.get().launcher.current().iconStyle);
             assertEquals(look.iconTint, main.get().launcher.current().iconTint);
             assertNull(ComposeScreen.nodeWithText(main.get(), app.getString(R.string.undo_theme_change)));
+            assertNull("the undone theme's message goes", ComposeScreen.nodeWithText(main.get(), applied));
         }
     }
 
