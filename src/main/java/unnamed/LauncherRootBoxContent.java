@@ -396,6 +396,12 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
                     float cell = (box.c() - panel.columnSpacing * (columns - 1)) / columns;
                     float height = (box.b() - panel.rowSpacing * (rows - 1)) / rows;
+                    // The rows of icons (with their label's room, as PageStyle has it) that fit on the page: the Rows note reads them.
+                    int fit = (int) ((box.b() + panel.rowSpacing) / (panel.iconSize + (settings.labels ? 22.0F : 8.0F) + panel.rowSpacing));
+                    String fitField = WindowSize.isExpanded((Composer) c) ? "homeFitExpanded" : "homeFitCompact";
+                    if (fit != (WindowSize.isExpanded((Composer) c) ? settings.homeFitExpanded : settings.homeFitCompact)) {
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((MainActivity) captured[6]).launcher.set(fitField, fit));
+                    }
                     // A page with a style of its own (the edit bar's Edit) sizes its icons and shows its labels by it (PageStyle).
                     Object style = settings.pageStyles != null ? settings.pageStyles.get(page) : null;
                     Pair2 sized = style instanceof PageStyle ? ((PageStyle) style).computeSize(metrics(box.c(), box.b() + 160.0F, columns, rows, panel.iconSize), settings.labels)

@@ -66,6 +66,8 @@ public class SettingsIslandAppsTest {
             for (String label : HomeFixture.LABELS) {
                 assertNotNull(label, home.shown(label));
             }
+            // The apps' labels read on the settings' surface.
+            org.junit.Assert.assertTrue(ComposeScreen.contrast(home.activity.getWindow(), lastShowing(home.host().root, "Maps")) >= 4.5);
             tapLast(home, "Mail");
             assertEquals("[com.example.mail]", String.valueOf(home.activity.launcher.current().islandAlertAppsOff));
 

@@ -211,6 +211,10 @@ public class SettingsSheetTest {
             for (int row : new int[] {R.string.app_icon_size, R.string.space_between_rows, R.string.widget_size, R.string.dock, R.string.width}) {
                 assertNotNull(home.app.getString(row), home.shown(home.app.getString(row)));
             }
+            // The home has measured the rows that fit at its icon size; the Rows note gives them.
+            int fit = home.activity.launcher.current().homeFitCompact;
+            assertTrue(fit > 0);
+            assertNotNull(home.shown(home.app.getString(R.string.rows_note_cover_only, fit)));
             home.tap(home.app.getString(R.string.rows));
             home.tap("4");
             assertEquals(4, home.activity.launcher.current().homeRows);
@@ -218,5 +222,73 @@ public class SettingsSheetTest {
             home.tap(home.app.getString(R.string.full_width_home));
             assertNotEquals(before, home.activity.launcher.current().compact);
         }
+    }
+
+    /**
+     * At 320x470 a short page opened by the intent (Supporters) fills the screen over the home and keeps the touches:
+     * a tap where the home's Search pill is leaves the library shut.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void shortPageFromTheIntentFillsTheScreen() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] pill = home.center("Search");
+            home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.activity.openSection(SettingsSection.SUPPORTERS);
+            home.idle();
+            String title = home.app.getString(R.string.supporters);
+            assertNotNull(home.shown(title));
+            home.swipe(pill[0], pill[1], 0f, 0f);
+            assertNull(home.shown(home.app.getString(R.string.app_library)));
+            assertNotNull(home.shown(title));
+            // Nothing of the home shows below the page: the pill's place is the sheet's surface, as the page's top is.
+            android.view.View root = home.activity.getWindow().getDecorView();
+            android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            root.draw(new android.graphics.Canvas(shot));
+            assertEquals(shot.getPixel(2, 2), shot.getPixel((int) pill[0], (int) pill[1]));
+        }
+    }
+
+    /** At 320x470 the Home page's App icon size slider draws its thumb where its value is, readable on the page; a touch moves it. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void sliderThumbStandsAtItsValue() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            android.view.View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.settings));
+            home.tap(home.app.getString(R.string.home_screen_dock));
+            androidx.compose.ui.node.LayoutNode slider = firstSlider(home.host().root);
+            androidx.compose.ui.node.LayoutNode thumb = slider.children.get(0);
+            float before = x(thumb);
+            assertTrue(ComposeScreen.contrast(home.activity.getWindow(), thumb) >= 4.5);
+            float size = unnamed.Strings.panel(home.activity.launcher.current(), unnamed.IconShape2.COVER).iconSize;
+            home.swipe(x(slider) + 4f, y(slider) + slider.outerCoordinator.height / 2f, 0f, 0f);
+            assertTrue(unnamed.Strings.panel(home.activity.launcher.current(), unnamed.IconShape2.COVER).iconSize < size);
+            assertTrue("the thumb moves with the value", x(thumb) < before - thumb.outerCoordinator.width);
+        }
+    }
+
+    private static float x(androidx.compose.ui.node.LayoutNode node) {
+        return androidx.compose.ui.geometry.Offset.getX(node.outerCoordinator.localToRoot(androidx.compose.ui.geometry.Offset.pack(0f, 0f)));
+    }
+
+    private static float y(androidx.compose.ui.node.LayoutNode node) {
+        return androidx.compose.ui.geometry.Offset.getY(node.outerCoordinator.localToRoot(androidx.compose.ui.geometry.Offset.pack(0f, 0f)));
+    }
+
+    private static androidx.compose.ui.node.LayoutNode firstSlider(androidx.compose.ui.node.LayoutNode node) {
+        if (node.measurePolicy instanceof unnamed.MeasurePolicyLambda) {
+            return node;
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            androidx.compose.ui.node.LayoutNode found = firstSlider(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
