@@ -143,7 +143,8 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                 int intVal = (Integer) obj1;
                 // Same change-and-skip rule as the backup-name row.
                 if (composer2.shouldExecute(intVal & 1, (intVal & 3) != 2)) {
-                    RowMeasurePolicy layoutArrangement = RowKt.measurePolicy(LayoutHelper.defaultArrangement, FocusRules.centerVertically, composer2, 48);
+                    // The note over the field: a column (the field's top padding and full width are a column's).
+                    androidx.compose.ui.layout.MeasurePolicy layoutArrangement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LayoutHelper.defaultArrangement, androidx.compose.ui.Alignment.Companion.Start, composer2, 48);
                     int compositionKey = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier modifier = LayoutHelper.materialize(composer2, NoOpModifier.INSTANCE);
@@ -203,7 +204,8 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                     String tag = "redeem-code";
                     Modifier taggedField = androidx.compose.ui.platform.a.a(focusable, tag);
 
-                    long textColor = whiteColor;
+                    // The typed code in the dialog's content colour (the dialog's card is the AlertDialog's).
+                    long textColor = ((Color) composer2.consume(ColorLocals.LocalContentColor)).value;
                     int fontSize = 15;
                     TextStyle textStyle = new TextStyle(
                             textColor,

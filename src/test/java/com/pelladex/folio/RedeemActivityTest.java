@@ -55,8 +55,13 @@ public class RedeemActivityTest {
         }
     }
 
-    /** The settings open on the supporter page; a code typed into its Redeem dialog is refused the same way. */
+    /**
+     * The settings open on the supporter page; a code typed into its Redeem dialog is refused the same way. At 320x470 the
+     * field stands under its note across the dialog, the typed code reads on the dialog's card, and OK stays on screen.
+     */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void supporterPageRefusesATypedUnsignedCode() {
         Application app = RuntimeEnvironment.getApplication();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("folio://redeem?c=" + unsignedCode()));
@@ -77,12 +82,42 @@ public class RedeemActivityTest {
             EditText field = editText(dialog.getWindow().getDecorView());
             field.setText(unsignedCode());
             shadowOf(Looper.getMainLooper()).idle();
+            View card = dialog.getWindow().getDecorView();
+            assertTrue("the field spans the dialog", field.getWidth() > card.getWidth() / 2);
+            assertTrue("the typed code reads", typedContrast(card, field) >= 4.5);
+            assertNotNull(ComposeScreen.nodeWithText(dialog.getWindow(), app.getString(R.string.ok)));
             ComposeScreen.tap(dialog.getWindow(), app.getString(R.string.ok));
             shadowOf(Looper.getMainLooper()).idle();
             String refused = app.getString(R.string.folio_doesn_t_recognize_that_code_check);
             assertTrue(ComposeScreen.nodeWithText(dialog.getWindow(), refused) != null || ComposeScreen.nodeWithText(activity, refused) != null);
             assertNull(app.getSharedPreferences("folio", Context.MODE_PRIVATE).getString("supporter_code", null));
         }
+    }
+
+    /** The most contrast between the field's pixels and the card at its corner (WCAG), drawn in the dialog. */
+    private static double typedContrast(View card, View field) {
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(card.getWidth(), card.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        card.draw(new android.graphics.Canvas(shot));
+        int[] at = new int[2];
+        field.getLocationInWindow(at);
+        double backdrop = luminance(shot.getPixel(Math.max(0, at[0] - 1), Math.max(0, at[1] - 1))), most = 1;
+        for (int y = at[1]; y < Math.min(card.getHeight(), at[1] + field.getHeight()); y++) {
+            for (int x = at[0]; x < Math.min(card.getWidth(), at[0] + field.getWidth()); x++) {
+                double ink = luminance(shot.getPixel(x, y));
+                most = Math.max(most, (Math.max(ink, backdrop) + 0.05) / (Math.min(ink, backdrop) + 0.05));
+            }
+        }
+        return most;
+    }
+
+    private static double luminance(int pixel) {
+        double sum = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        for (int channel = 0; channel < 3; channel++) {
+            double c = (pixel >> (16 - 8 * channel) & 0xff) / 255.0;
+            sum += weights[channel] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
     }
 
     private static EditText editText(View view) {
