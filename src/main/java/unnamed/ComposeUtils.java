@@ -145,7 +145,14 @@ public class ComposeUtils {
             page.k(SettingsScreens.PAGE_SCOPE, section, pc, 0);
             return Unit.INSTANCE;
         };
-        Modifier scrolled = FolioUtils.verticalScrollable(androidx.compose.foundation.layout.a.l(fill, 8.0f, 0.0f, 2), FolioUtils.rememberScrollState(0, 1, composer));
+        ContentHolder pageScroll = FolioUtils.rememberScrollState(0, 1, composer);
+        // Each page opens at its top, not where the page before it was scrolled to.
+        MutableState shownSection = rememberedState(composer, section);
+        if (shownSection.getValue() != section) {
+            shownSection.setValue(section);
+            pageScroll.value.setIntValue(0);
+        }
+        Modifier scrolled = FolioUtils.verticalScrollable(androidx.compose.foundation.layout.a.l(fill, 8.0f, 0.0f, 2), pageScroll);
         if (loading) {
             composer.startReplaceGroup(-1184630023);
             SettingRows.column(composer, scrolled, pageColumn);
@@ -157,7 +164,7 @@ public class ComposeUtils {
             SettingsSidebar sidebar = new SettingsSidebar(280.0f, sidebarScroll, queryState, onSelect, onSearchSecondary, sectionList, section, SettingsSection.OVERVIEW.getTitleRes());
             SettingRows.row(composer, fill, SettingRows.content(() -> {
                 sidebar.invoke(composer, 0);
-                SettingRows.column(composer, FolioUtils.verticalScrollable(new LayoutWeightElement(1.0f, true), FolioUtils.rememberScrollState(0, 1, composer)), pageColumn);
+                SettingRows.column(composer, FolioUtils.verticalScrollable(new LayoutWeightElement(1.0f, true), pageScroll), pageColumn);
             }));
             composer.endGroup(false);
         }

@@ -291,4 +291,23 @@ public class SettingsSheetTest {
         }
         return null;
     }
+
+    /** At 320x470 Gestures & actions, reached by scrolling the sections, opens at its top: its title shows whole. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void pageOpensAtItsTop() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.idle();
+            android.view.View host = home.host();
+            String title = home.app.getString(R.string.gestures_actions);
+            for (int swipes = 0; home.center(title)[1] > host.getHeight() * 0.8f && swipes < 6; swipes++) {
+                home.swipe(host.getWidth() / 2f, host.getHeight() * 0.7f, 0f, -host.getHeight() * 0.4f);
+            }
+            home.tap(title);
+            assertNotNull(home.shown(home.app.getString(R.string.animation_speed)));
+            assertTrue(y(home.shown(title)) >= 0f);
+        }
+    }
 }
