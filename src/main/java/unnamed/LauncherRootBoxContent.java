@@ -415,6 +415,12 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
                     float cell = (box.c() - panel.columnSpacing * (columns - 1)) / columns;
                     float height = (box.b() - panel.rowSpacing * (rows - 1)) / rows;
+                    // The rows of icons (with their label's room, as PageStyle has it) that fit on the page: the Rows note reads them.
+                    int fit = (int) ((box.b() + panel.rowSpacing) / (panel.iconSize + (settings.labels ? 22.0F : 8.0F) + panel.rowSpacing));
+                    String fitField = WindowSize.isExpanded((Composer) c) ? "homeFitExpanded" : "homeFitCompact";
+                    if (fit != (WindowSize.isExpanded((Composer) c) ? settings.homeFitExpanded : settings.homeFitCompact)) {
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((MainActivity) captured[6]).launcher.set(fitField, fit));
+                    }
                     // A page with a style of its own (the edit bar's Edit) sizes its icons and shows its labels by it (PageStyle).
                     Object style = settings.pageStyles != null ? settings.pageStyles.get(page) : null;
                     // Either way the icon is fitted to its cell, less the label (PageStyle.computeSize; no style is PageStyle.DEFAULT).
@@ -822,12 +828,22 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 Alignment.Companion.TopStart, false, (ComposableFunction) (scope, c, ch) -> {
                     androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
                     int rows = Dispatcher2.rowCount(columns, settings, ((OffsetWindow) captured[13]).get());
-                    return new MainScreenContent(route, (WorkspaceState) captured[23], section, settings, (ActionCallback) captured[18],
+                    MainScreenContent screen = new MainScreenContent(route, (WorkspaceState) captured[23], section, settings, (ActionCallback) captured[18],
                             (MutableIntState) captured[53], (CallbackRegistry) captured[4], (MarketManager) captured[61], (MutableState) captured[33],
                             (ObjectTransform) captured[11], (AppWidgetRepository) captured[25], (MainActivity) captured[6], (OffsetWindow) captured[13],
                             ((OffsetWindow) captured[13]).get(), editMode.isVisible(), compact, (Callback2) captured[49], close, (AppearanceState) captured[5],
                             (ObjectTransform) captured[11], (ObjectTransform) captured[48], null, close, close, close, close, (Callback2) captured[69],
-                            metrics(box.c(), box.b(), columns, rows), 0, (SelectionState) captured[19], columns).invoke(scope, c, 0);
+                            metrics(box.c(), box.b(), columns, rows), 0, (SelectionState) captured[19], columns);
+                    // The settings' pages stand on the theme's surface of the system's dark mode, as the settings sheet has them.
+                    boolean settingsRoute = String.valueOf(route.getValue()).startsWith("settings");
+                    ((Composer) c).startReplaceGroup(settingsRoute ? 1879101 : 1879102);
+                    if (settingsRoute) {
+                        SettingRows.onSurface(((AppearanceState) captured[5]).dark, (Composer) c, (kotlin.jvm.functions.Function2) (sc, sch) -> screen.invoke(scope, sc, 0));
+                    } else {
+                        screen.invoke(scope, c, 0);
+                    }
+                    ((Composer) c).endGroup(false);
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 
