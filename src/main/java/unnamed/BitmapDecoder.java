@@ -9,7 +9,7 @@ public class BitmapDecoder {
     public static Reference cacheEvictorRef;
     public static void SourceRow(String name, String string, ImageVector launcherIcon, Object iconTint, Integer valueOf, boolean builtInSelected, Callback2 p6, boolean p7, Composer composer, int p9, int p10) {
         // the source's icon, its name over the subtitle, the item count, and a check when it is the chosen one
-        long tint = iconTint instanceof Long ? (Long) iconTint : SettingRows.TEXT;
+        long tint = iconTint instanceof Long ? (Long) iconTint : SettingRows.ink(composer);
         SettingRows.row(composer, SettingRows.rowModifier(null, true, p6), SettingRows.content(() -> {
         IconComposables.DrawIcon(launcherIcon, null, androidx.compose.foundation.layout.d.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 24.0f), tint, composer, 0, 0);
         SettingRows.column(composer, androidx.compose.foundation.layout.a.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 12.0f, 6.0f, 0), SettingRows.content(() -> {

@@ -26,7 +26,7 @@ public final class CommonUi {
             SettingRows.text(composer, app.label, androidx.compose.foundation.layout.a.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 12.0f, 0.0f, 2),
                     app.available ? SettingRows.TEXT : SettingRows.SECONDARY, 17);
             SettingRows.optional(composer, 2310, checked, () -> IconComposables.DrawIcon(SheetUi.checkIcon(), null,
-                    androidx.compose.foundation.layout.d.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 20.0f), SettingRows.TEXT, composer, 0, 0));
+                    androidx.compose.foundation.layout.d.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 20.0f), SettingRows.ink(composer), composer, 0, 0));
         }));
     }
     public static ImageVector addIcon() {

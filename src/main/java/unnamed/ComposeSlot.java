@@ -81,7 +81,7 @@ public class ComposeSlot extends ClickableBase {
                     Modifier move = SettingRows.tagged(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.m(Modifier.Companion, 24.0f), index > 0, null, null,
                             () -> onMove.invoke(index, index - 1), 6), "today-widget-move-" + index);
                     IconComposables.DrawIcon(BedIcon.namedIcon("ArrowUpward"), StringResources.getStringResourceFormatted(com.pelladex.folio.R.string.move_1_s, new Object[]{label}, composer), move,
-                            index > 0 ? SettingRows.TEXT : SettingRows.SECONDARY, composer, 0, 0);
+                            index > 0 ? SettingRows.ink(composer) : androidx.compose.ui.graphics.Color.withAlpha(0.6f, SettingRows.ink(composer)), composer, 0, 0);
                 }));
                 SettingRows.actionRow(StringResources.getString(com.pelladex.folio.R.string.remove_widget, composer), "today-widget-remove-" + index, true, false, () -> onRemove.invoke(index), composer, 0, 0);
                 composer.endGroup(false);

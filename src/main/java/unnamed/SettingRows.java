@@ -56,9 +56,13 @@ public final class SettingRows {
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(null, Alignment.Companion.Start, composer, 0), modifier, content);
     }
 
+    /** The ink of the surface the rows are drawn on (ThemeLocals.palette): the rows' own TEXT and SECONDARY stand for it. */
+    static long ink(Composer composer) {
+        return ((ThemePalette) composer.consume(ThemeLocals.palette)).content;
+    }
+
     static void text(Composer composer, String text, Modifier modifier, long color, int sp) {
-        // The rows' own ink (TEXT, SECONDARY) is the ink of the surface they are drawn on (ThemeLocals.palette).
-        long ink = ((ThemePalette) composer.consume(ThemeLocals.palette)).content;
+        long ink = ink(composer);
         color = color == TEXT ? ink : color == SECONDARY ? Color.withAlpha(0.6f, ink) : color;
         ComposeUtils2.Text(text, modifier, color, TextUnitKt.sp(sp), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
     }

@@ -32,8 +32,8 @@ public final class TaskRowLambda implements ComposableFunction {
             if (this.task.subtitle != null) {
                 text.append('\n').append(this.task.subtitle);
             }
-            // The settings' light text: the roadmap's cards are dark.
-            long color = SettingRows.TEXT;
+            // The line takes the ink of the surface it is drawn on (the settings' sheet).
+            long color = SettingRows.ink(composer);
             if (this.done) {
                 color = Color.withAlpha(0.6F, color);
             }

@@ -57,7 +57,7 @@ public final class UiHelpers {
     public static void changelogItem(Object p0, boolean p1, boolean p2, Composer composer, int p4, int p5) {
         String text = ((ChangelogItem) p0).text;
         SettingRows.text(composer, p1 ? "\u2022 " + text : text, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 16.0f, 6.0f),
-                p2 ? SettingRows.TEXT : androidx.compose.ui.graphics.Color.withAlpha(0.85f, androidx.compose.ui.graphics.Color.WHITE), 15);
+                p2 ? SettingRows.TEXT : androidx.compose.ui.graphics.Color.withAlpha(0.85f, SettingRows.ink(composer)), 15);
     }
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);

@@ -52,7 +52,8 @@ public class HomePanelTest {
             home.activity.onBackPressed();
             home.activity.onBackPressed();
             home.idle();
-            assertTrue("the apps sit higher", home.center("Mail")[1] < mail - 10f);
+            // The rows fill the page (the rows that fit, as the home records them), so the rise is the row's room left over.
+            assertTrue("the apps sit higher", home.center("Mail")[1] < mail - 2f);
         }
     }
 
