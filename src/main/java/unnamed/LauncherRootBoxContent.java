@@ -569,7 +569,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         RectCache.putRect(app.id, new android.graphics.Rect(left, top, left + at.width, top + at.height));
                         return Unit.INSTANCE;
                     });
-                    IconRenderer.renderAppIcon(app, app.label, icon, null, false, inner, 0, 8);
+                    IconRenderer.renderAppIcon(app, app.label, icon, null, true, inner, 0, 8);
                     inner.startReplaceGroup(label ? 1 : 0);
                     if (label) {
                         SettingRows.text(inner, app.label, null, SettingRows.TEXT, 12);

@@ -128,7 +128,7 @@ public final class IslandListenerService extends NotificationListenerService {
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
-        sessionStateFlow = EffectKt.stateFlow(emptyList);
+        sessionStateFlow = listState;
         sessionStateView = FlowSharing.share(new FlowAdapter(sessionStateFlow), emptyList);
         activeSessionFlow = EffectKt.stateFlow(null);
         activeSessionView = FlowSharing.share(new FlowAdapter(activeSessionFlow), null);

@@ -137,6 +137,59 @@ public class HomeIconStyleTest {
         }
     }
 
+    /**
+     * A notification posted through the listener (its access granted) badges Mail's home icon (a dot in the Standard
+     * badge colour) and not Maps'; Notification badges set Off in Settings > App icons takes the badge away.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void aPostedNotificationBadgesItsAppsHomeIcon() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            shadowOf(home.app.getSystemService(android.app.NotificationManager.class)).setNotificationListenerAccessGranted(
+                    new android.content.ComponentName(home.app, IslandListenerService.class), true);
+            IslandListenerService service = Robolectric.buildService(IslandListenerService.class).create().get();
+            service.onListenerConnected();
+            try {
+                int plain = badgePixels(home);
+                TestHost.post(service, "com.example.mail", 1, new android.app.Notification.Builder(home.app, "mail")
+                        .setSmallIcon(android.R.drawable.sym_def_app_icon).setContentTitle("New mail").build());
+                home.idle();
+                assertTrue("Mail's icon shows a white badge: " + plain + " -> " + badgePixels(home), badgePixels(home) > plain + 20);
+                android.view.View host = home.host();
+                home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+                home.tap(home.app.getString(R.string.settings));
+                home.tap(home.app.getString(R.string.icons_side_bar));
+                while (home.center(home.app.getString(R.string.notification_badges))[1] > host.getHeight() - 60) {
+                    home.swipe(host.getWidth() / 2f, host.getHeight() * 0.8f, 0f, -host.getHeight() * 0.3f);
+                }
+                home.tap(home.app.getString(R.string.notification_badges));
+                home.tap(home.app.getString(R.string.off));
+                home.activity.onBackPressed();
+                home.idle();
+                home.activity.onBackPressed();
+                home.idle();
+                assertEquals("with badges off, none", plain, badgePixels(home));
+            } finally {
+                service.onListenerDisconnected();
+            }
+        }
+    }
+
+    /** The white pixels where Mail's icon differs from Maps' (the same icon), in the box over each label. */
+    private static int badgePixels(HomeFixture home) {
+        Bitmap shot = Bitmap.createBitmap(home.host().getWidth(), home.host().getHeight(), Bitmap.Config.ARGB_8888);
+        home.host().draw(new Canvas(shot));
+        float[] mail = home.center("Mail"), maps = home.center("Maps");
+        int count = 0;
+        for (int dy = -60; dy < -8; dy++) {
+            for (int dx = -30; dx < 30; dx++) {
+                int pixel = shot.getPixel((int) mail[0] + dx, (int) mail[1] + dy);
+                count += pixel != shot.getPixel((int) maps[0] + dx, (int) maps[1] + dy) && pixel == Color.WHITE ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
     /** The first node whose semantics give it this content description. */
     private static androidx.compose.ui.node.LayoutNode labelled(androidx.compose.ui.node.LayoutNode node, String text) {
         if (labels(node.modifier, text)) {
