@@ -52,6 +52,7 @@ public class RedeemActivityTest {
             assertEquals("android.intent.action.APPLICATION_PREFERENCES", started.getAction());
             assertEquals(SettingsSection.SUPPORTER, Ints.pendingSettingsPage);
             assertTrue(controller.get().isFinishing());
+            Ints.pendingSettingsPage = null;  // the settings it starts, which take the page, are not started here
         }
     }
 
