@@ -205,7 +205,14 @@ public class BedIcon {
         AppActionsMenu menu = new AppActionsMenu(density, entry, (Animatable) layer, label, (androidx.compose.runtime.MutableState) offset,
                 androidx.compose.runtime.SnapshotStateKt.mutableStateOf(shortcuts), (androidx.compose.runtime.MutableState) expanded, onClick, onLongClick, pinned, onDrag,
                 enabled, onDrop, onShow, onHide, onRename, onPin, visible, onUnpin, onRemove, context);
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(scrim, androidx.compose.ui.Alignment.Companion.TopStart, false, menu, composer, 0, 0);
+        menuOverScrim(scrim, menu, composer);
+    }
+    /** An app's menu (AppActionsMenu) over its scrim; the menu's card is dark, so its items take the colour pair of a dark surface. */
+    public static void menuOverScrim(Modifier scrim, AppActionsMenu menu, Composer composer) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ColorLocals.localColors.provides(ThemeColors.darkScheme), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(scrim, androidx.compose.ui.Alignment.Companion.TopStart, false, menu, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
     public static void spacer(Object a, Object b) {
         if (a instanceof Composer) SpacerKt.Spacer((Composer) a, (Modifier) b);

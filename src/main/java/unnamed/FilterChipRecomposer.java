@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 /**
  * chipGroup's content: the (value, label) pairs side by side, each an equal share of the width;
- * the one at selectedIndex sits on a white pill. A tap gives a Step feedback and hands the value to onSelected.
+ * the one at selectedIndex sits on a white pill, the others take the ink of the surface (ThemeLocals.palette). A tap gives a Step feedback and hands the value to onSelected.
  */
 public final class FilterChipRecomposer implements ComposableFunction {
     final List items;
@@ -49,7 +49,7 @@ public final class FilterChipRecomposer implements ComposableFunction {
                 }));
                 c.startMovableGroup(-1, i);
                 BoxKt.layout(c, BoxKt.measurePolicy(Alignment.Companion.Center, false), m, (kotlin.jvm.functions.Function2) (c3, ch3) -> {
-                    ComposeUtils2.Text(String.valueOf(item.getSecond()), null, on ? Color.BLACK : Color.WHITE, Pair2.sp(14), on ? FontWeight.emphasized : FontWeight.regular,
+                    ComposeUtils2.Text(String.valueOf(item.getSecond()), null, on ? Color.BLACK : ((ThemePalette) c.consume(ThemeLocals.palette)).content, Pair2.sp(14), on ? FontWeight.emphasized : FontWeight.regular,
                             null, 0L, null, 0L, 0, false, 0, 0, null, c, 0x30c00, 0, 130514);
                     return Unit.INSTANCE;
                 });

@@ -750,7 +750,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 }, activity);
         // Back closes the menu, as a tap beside it does.
         BackKit.backHandler(0, 0, composer, dismiss, true);
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(scrim, Alignment.Companion.TopStart, false, menu, composer, 0, 0);
+        BedIcon.menuOverScrim(scrim, menu, composer);
     }
 
     /**

@@ -19,7 +19,9 @@ import kotlin.ranges.ClosedFloatingPointRange;
 public final class SettingRows {
     static final long TEXT = Color.WHITE;
     static final long SECONDARY = Color.withAlpha(0.6f, Color.WHITE);
-    static final long DESTRUCTIVE = Color.pack(0xFFFF453A);
+
+    /** The light scheme's teal on the light sheet, also as the container of its filled controls (their white content reads on it). */
+    static final AccentColors LIGHT_SCHEME = new AccentColors(ThemeColors.lightScheme.primary, ThemeColors.lightScheme.primary);
 
     private SettingRows() {
     }
@@ -32,7 +34,28 @@ public final class SettingRows {
         long surface = (dark ? FolioTheme.darkPalette : FolioTheme.lightPalette).background;
         long ink = dark ? Color.WHITE : Color.BLACK;
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.TOKENS.provides(new ThemeTokens(surface, ThemeColors.accent)),
-                ThemeLocals.palette.provides(new ThemePalette(ink)), ProviderDefaults.LOCAL.provides(new Color(ink))}, content, composer, 0);
+                ThemeLocals.palette.provides(new ThemePalette(ink)), ProviderDefaults.LOCAL.provides(new Color(ink)),
+                ColorLocals.localColors.provides(dark ? ThemeColors.darkScheme : LIGHT_SCHEME), ThemeLocal.COLORS.provides(scheme(dark, surface, ink)),
+                Contexts.LocalFolioTextColors.provides(new TextColors(ink, Color.withAlpha(0.6f, ink)))}, content, composer, 0);
+    }
+
+    /** Material 3's baseline light or dark colour scheme, with the sheet's surface and ink for its background and surface. */
+    static androidx.compose.material3.ColorScheme scheme(boolean dark, long surface, long ink) {
+        if (!dark) {
+            return new androidx.compose.material3.ColorScheme(ColorTokens2.primary, ColorTokens2.onPrimary, ColorTokens2.primaryContainer, ColorTokens2.onPrimaryContainer,
+                    ColorTokens2.inversePrimary, ColorTokens2.secondary, ColorTokens2.onSecondary, ColorTokens2.secondaryContainer, ColorTokens2.onSecondaryContainer,
+                    ColorTokens2.tertiary, ColorTokens2.onTertiary, ColorTokens2.tertiaryContainer, ColorTokens2.onTertiaryContainer, surface, ink, surface, ink,
+                    ColorTokens2.surfaceVariant, ColorTokens2.onSurfaceVariant, ColorTokens2.surfaceTint, ColorTokens2.inverseSurface, ColorTokens2.inverseOnSurface,
+                    ColorTokens2.error, ColorTokens2.onError, ColorTokens2.errorContainer, ColorTokens2.onErrorContainer, ColorTokens2.outline, ColorTokens2.outlineVariant,
+                    ColorTokens2.scrim, ColorTokens2.surfaceBright, ColorTokens2.surfaceContainer, ColorTokens2.surfaceContainerHigh, ColorTokens2.surfaceContainerHighest,
+                    ColorTokens2.surfaceContainerLow, ColorTokens2.surfaceContainerLowest, ColorTokens2.surfaceDim);
+        }
+        return new androidx.compose.material3.ColorScheme(Color.pack(0xFFD0BCFF), Color.pack(0xFF381E72), Color.pack(0xFF4F378B), Color.pack(0xFFEADDFF), Color.pack(0xFF6750A4),
+                Color.pack(0xFFCCC2DC), Color.pack(0xFF332D41), Color.pack(0xFF4A4458), Color.pack(0xFFE8DEF8), Color.pack(0xFFEFB8C8), Color.pack(0xFF492532),
+                Color.pack(0xFF633B48), Color.pack(0xFFFFD8E4), surface, ink, surface, ink, Color.pack(0xFF49454F), Color.pack(0xFFCAC4D0), Color.pack(0xFFD0BCFF),
+                Color.pack(0xFFE6E0E9), Color.pack(0xFF322F35), Color.pack(0xFFF2B8B5), Color.pack(0xFF601410), Color.pack(0xFF8C1D18), Color.pack(0xFFF9DEDC),
+                Color.pack(0xFF938F99), Color.pack(0xFF49454F), Color.BLACK, Color.pack(0xFF3B383E), Color.pack(0xFF211F26), Color.pack(0xFF2B2930),
+                Color.pack(0xFF36343B), Color.pack(0xFF1D1B20), Color.pack(0xFF0F0D13), Color.pack(0xFF141218));
     }
 
     static Modifier tagged(Modifier m, String tag) {
@@ -144,12 +167,12 @@ public final class SettingRows {
         }));
     }
 
-    /** A tappable line of text; destructive ones are red, disabled ones dimmed. */
+    /** A tappable line of text in the surface's accent; destructive ones in its error red, disabled ones dimmed. */
     public static void actionRow(String label, String tag, boolean destructive, boolean disabled, Callback2 onClick, Composer composer, int changed, int defaults) {
         boolean red = (defaults & 4) == 0 && destructive;
         boolean off = (defaults & 8) == 0 && disabled;
         row(composer, rowModifier((defaults & 2) != 0 ? null : tag, !off, onClick),
-                content(() -> text(composer, label, null, off ? SECONDARY : red ? DESTRUCTIVE : Color.pack(0xFF0A84FF), 17)));
+                content(() -> text(composer, label, null, off ? SECONDARY : red ? ((androidx.compose.material3.ColorScheme) composer.consume(ThemeLocal.COLORS)).error : ((AccentColors) composer.consume(ColorLocals.localColors)).accent, 17)));
     }
 
     /** A label over chips of (value, label) pairs; tapping a chip hands its value to onSelect. */
