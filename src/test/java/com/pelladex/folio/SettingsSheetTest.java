@@ -331,6 +331,37 @@ public class SettingsSheetTest {
         }
     }
 
+    /**
+     * In the system's dark mode the app menu's items (on its dark card) and the backup page's buttons read on what is
+     * under them, and in its light mode the unselected chips of App icons' Style (contrast measured on the drawn pixels).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h914dp-night")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void textsReadInDarkAndLightMode() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] maps = home.center("Maps");
+            home.longPress(maps[0], maps[1] - 30f);
+            assertTrue(ComposeScreen.contrast(home.activity.getWindow(), home.shown(home.app.getString(R.string.edit_home_screen))) >= 4.5);
+            home.activity.onBackPressed();
+            home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.idle();
+            home.tap(home.app.getString(R.string.general));
+            home.tap(home.app.getString(R.string.backup));
+            assertTrue(ComposeScreen.contrast(home.activity.getWindow(), home.shown(home.app.getString(R.string.save_backup))) >= 4.5);
+        }
+        RuntimeEnvironment.setQualifiers("+notnight");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeScreen.tap(controller.get(), app.getString(R.string.icons_side_bar));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ComposeScreen.contrast(controller.get().getWindow(), ComposeScreen.nodeWithText(controller.get(), app.getString(R.string.dark))) >= 4.5);
+        }
+    }
+
     private static float x(androidx.compose.ui.node.LayoutNode node) {
         return androidx.compose.ui.geometry.Offset.getX(node.outerCoordinator.localToRoot(androidx.compose.ui.geometry.Offset.pack(0f, 0f)));
     }
