@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color;
 
 /**
  * The settings sheets' section pieces: a small header above a group, and the group itself, a
- * full-width rounded card whose content is laid out as a column; both take the ink of the surface they are drawn on.
+ * full-width rounded card whose content is laid out as a column; the header takes the ink of the surface it is drawn on.
  */
 public final class SectionBlock {
     /** The receiver handed to a section's column content. */
@@ -27,7 +27,7 @@ public final class SectionBlock {
     public static void section(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         Modifier card = FlowCollector.clip(androidx.compose.foundation.layout.d.f(base, 1.0f), RoundedCornerShapeKt.rounded(20.0f));
-        Modifier filled = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.c(Color.withAlpha(0.08f, SettingRows.ink(composer)), card), 16.0f, 12.0f, 16.0f, 12.0f);
+        Modifier filled = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.c(Color.withAlpha(0.08f, Color.FULL), card), 16.0f, 12.0f, 16.0f, 12.0f);
         ColumnMeasurePolicy policy = new ColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ignored) -> Composer.call(content, SCOPE, c, 6);
         BoxKt.layout(composer, policy, filled, body);

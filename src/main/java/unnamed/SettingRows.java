@@ -58,6 +58,16 @@ public final class SettingRows {
                 Color.pack(0xFF36343B), Color.pack(0xFF1D1B20), Color.pack(0xFF0F0D13), Color.pack(0xFF141218));
     }
 
+    /**
+     * A card of the dark sheet's surface (full width, rounded, 8 above the next), with the dark sheet's locals, for the first commit's parts
+     * drawn for a dark surface (white text, white washes); on the dark sheet it is the sheet's own colour.
+     */
+    static void darkCard(Composer composer, Function2 content) {
+        Modifier card = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), FolioTheme.darkPalette.background,
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(14.0f));
+        onSurface(true, composer, content(() -> column(composer, card, content)));
+    }
+
     static Modifier tagged(Modifier m, String tag) {
         return tag == null ? m : androidx.compose.ui.platform.a.a(m, tag);
     }
@@ -122,7 +132,10 @@ public final class SettingRows {
                 text(composer, label, new LayoutWeightElement(1.0f, true), TEXT, 17);
                 optional(composer, 1570, valueLabel != null, () -> text(composer, valueLabel, null, SECONDARY, 15));
             }));
-            SelectionComponentsKt.slider(value, onChange, (ClosedFloatingPointRange) range, androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), null, composer, 0);
+            // The slider's black thumb and dark track are drawn for a light surface: it lies on the light sheet's surface.
+            Modifier under = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), FolioTheme.lightPalette.background,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(18.0f));
+            onSurface(false, composer, content(() -> SelectionComponentsKt.slider(value, onChange, (ClosedFloatingPointRange) range, under, null, composer, 0)));
         }));
     }
 

@@ -76,7 +76,7 @@ public final class SettingsScreens {
     }
 
     public static void section(String title, Object content, Composer composer, int changed) {
-        SettingRows.section(title, inColumn(content), composer);
+        SettingRows.section(title, SettingRows.content(() -> SettingRows.darkCard(composer, (kotlin.jvm.functions.Function2) (c, ch) -> Composer.call(inColumn(content), c, 0))), composer);
     }
 
     /** A group's content that takes the column's scope (the pages' ComposableFunction parts) gets it. */
@@ -95,7 +95,7 @@ public final class SettingsScreens {
     }
 
     public static void SettingsGroup(String title, Object content, Composer composer, int changed) {
-        SettingRows.section(title, inColumn(content), composer);
+        SettingRows.section(title, SettingRows.content(() -> SettingRows.darkCard(composer, (kotlin.jvm.functions.Function2) (c, ch) -> Composer.call(inColumn(content), c, 0))), composer);
     }
 
     /** The wide layout's search field over the settings. */
@@ -315,8 +315,9 @@ public final class SettingsScreens {
      * preview's height. overlay may be the screen's slots (PanelSlots); otherwise the window's own are used.
      */
     public static void HomePreview(Bitmap wallpaper, LauncherState state, float height, boolean interactive, boolean showLabels, Object overlay, Composer composer, int changed, int defaults) {
-        Modifier box = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.h(fullWidth(), height),
-                androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(20.0f));
+        // Under the wallpaper (or where there is none to show) the dark surface the home's widgets and labels are drawn for.
+        Modifier box = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.h(fullWidth(), height),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(20.0f)), FolioTheme.darkPalette.background, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(20.0f));
         boolean expanded = WindowSize.isExpanded(composer);
         PanelSlots panel = overlay instanceof PanelSlots ? (PanelSlots) overlay : Strings.panel(state, expanded ? IconShape2.INNER : IconShape2.COVER);
         android.content.res.Configuration window = ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration();
@@ -565,7 +566,8 @@ public final class SettingsScreens {
             return kotlin.Unit.INSTANCE;
         }, "focus-active", true, composer, 0, 0);
         for (byte kind = 0; kind < 4; kind++) {
-            new FocusSettingsContent(kind, (FocusInfo) mode, owner).invoke(PAGE_SCOPE, composer, 0);
+            byte section = kind;
+            SettingRows.darkCard(composer, SettingRows.content(() -> new FocusSettingsContent(section, (FocusInfo) mode, owner).invoke(PAGE_SCOPE, composer, 0)));
         }
     }
 
@@ -743,7 +745,7 @@ public final class SettingsScreens {
         }, composer, 0).getValue();
         composer.startReplaceGroup(names.isEmpty() ? 5801 : 5802);
         if (names.isEmpty()) {
-            new ComposeContentFactory((byte) 4).c(null, composer, 0);
+            SettingRows.darkCard(composer, SettingRows.content(() -> new ComposeContentFactory((byte) 4).c(null, composer, 0)));
         }
         for (Object name : names) {
             text(String.valueOf(name), composer);
