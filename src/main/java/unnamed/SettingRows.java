@@ -20,9 +20,6 @@ public final class SettingRows {
     static final long TEXT = Color.WHITE;
     static final long SECONDARY = Color.withAlpha(0.6f, Color.WHITE);
 
-    /** The light scheme's teal on the light sheet, also as the container of its filled controls (their white content reads on it). */
-    static final AccentColors LIGHT_SCHEME = new AccentColors(ThemeColors.lightScheme.primary, ThemeColors.lightScheme.primary);
-
     private SettingRows() {
     }
 
@@ -35,7 +32,7 @@ public final class SettingRows {
         long ink = dark ? Color.WHITE : Color.BLACK;
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.TOKENS.provides(new ThemeTokens(surface, ThemeColors.accent)),
                 ThemeLocals.palette.provides(new ThemePalette(ink)), ProviderDefaults.LOCAL.provides(new Color(ink)),
-                ColorLocals.localColors.provides(dark ? ThemeColors.darkScheme : LIGHT_SCHEME), ThemeLocal.COLORS.provides(scheme(dark, surface, ink)),
+                ColorLocals.localColors.provides(dark ? ThemeColors.darkScheme : ThemeColors.lightScheme), ThemeLocal.COLORS.provides(scheme(dark, surface, ink)),
                 Contexts.LocalFolioTextColors.provides(new TextColors(ink, Color.withAlpha(0.6f, ink)))}, content, composer, 0);
     }
 
