@@ -23,7 +23,15 @@ public class OverlayDialog extends android.app.Dialog {
 
     /** Composes the content in the dialog's window (in place on later calls) and shows the dialog. */
     public void setContent(Object content) {
-        host.setContent(content);
+        setContent(null, content);
+    }
+
+    /**
+     * The same with the locals of the composition that shows the dialog (Compose's Dialog composes its content in a child
+     * of that composition, so the content sees them; the dialog's own view, context and density stand over them).
+     */
+    public void setContent(androidx.compose.runtime.CompositionLocalMap parentLocals, Object content) {
+        host.setContent(parentLocals, content);
         composition = host.composer;
         if (!isShowing()) show();
     }

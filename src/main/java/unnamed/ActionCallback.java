@@ -440,7 +440,9 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
                 // Each pinned shortcut is an entry of its own: its component's class is "#shortcut:" and its id (AppEntry.isShortcut).
                 for (ShortcutInfo shortcut : pinnedShortcuts(user)) {
                     ComponentName component = new ComponentName(shortcut.getPackage(), "#shortcut:" + shortcut.getId());
-                    String label = String.valueOf(shortcut.getShortLabel());
+                    // Named as PinWidgetActivity names it: its short label, else its long label, else "Shortcut".
+                    CharSequence named = shortcut.getShortLabel() != null ? shortcut.getShortLabel() : shortcut.getLongLabel();
+                    String label = named != null ? named.toString() : this.context.getString(com.pelladex.folio.R.string.shortcut);
                     apps.add(new AppEntry(FolioUtils.buildProfileKey(component.flattenToShortString(), serial, ownSerial), label, toBitmap(shortcutIcon(shortcut)), component, user, serial, work ? "Work" : "", work, true, label));
                 }
             }

@@ -31,9 +31,10 @@ public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector {
             composer.updateRememberedValue(remembered);
         }
         OverlayDialog dialog = (OverlayDialog) remembered;
+        androidx.compose.runtime.CompositionLocalMap parentLocals = composer.currentCompositionLocalMap();
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) () -> {
             dialog.onDismissRequest = (kotlin.jvm.functions.Function0) onDismiss;
-            dialog.setContent(content);
+            dialog.setContent(parentLocals, content);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         androidx.compose.runtime.EffectsKt.DisposableEffect(dialog, (kotlin.jvm.functions.Function1) scope -> new DisposeAction(dialog, (byte) 2), composer, 0);

@@ -639,6 +639,11 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
      */
     private void menu(Composer composer, MutableState menuOpen, MutableState route) {
         VisibilityState editMode = (VisibilityState) captured[1];
+        // Back closes the menu, as a tap on its scrim does (registered over the home's ExitHandler, so it runs first).
+        BackKit.backHandler(0, 0, composer, () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, true);
         Modifier scrim = ClickableKt.clickable(androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 Color.withAlpha(0.3F, Color.BLACK), BackgroundShape.DEFAULT), null, null, true, null, null, () -> {
                     menuOpen.setValue(Boolean.FALSE);

@@ -92,8 +92,9 @@ public final class LauncherUiUtils {
         AppIconOverride override = iconOverride == null ? new AppIconOverride(null, null) : iconOverride;
         FlowCollector.dialog(callback, null, (SuspendBiFunction) (c, ch) -> {
             Composer inner = (Composer) c;
-            Modifier sheet = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
-                    ColorPalette.panelColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(28.0f)), 16.0f), "icon-editor");
+            // The sheet scrolls where the screen is too low for all its lines (Shape's at 320x470).
+            Modifier sheet = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(FolioUtils.verticalScrollable(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
+                    ColorPalette.panelColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(28.0f)), FolioUtils.rememberScrollState(0, 1, inner)), 16.0f), "icon-editor");
             androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                     androidx.compose.ui.Alignment.Companion.CenterHorizontally, inner, 0), sheet, (SuspendBiFunction) (c2, ch2) -> {
                 Composer column = (Composer) c2;

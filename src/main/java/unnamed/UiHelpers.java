@@ -78,11 +78,12 @@ public final class UiHelpers {
             composer.updateRememberedValue(remembered);
         }
         OverlayDialog window = (OverlayDialog) remembered;
+        androidx.compose.runtime.CompositionLocalMap parentLocals = composer.currentCompositionLocalMap();
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) () -> {
             window.setCancelable(properties.dismissOnBackPress);
             window.setCanceledOnTouchOutside(properties.dismissOnClickOutside);
             window.onDismissRequest = onDismiss;
-            window.setContent(content);
+            window.setContent(parentLocals, content);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         androidx.compose.runtime.EffectsKt.DisposableEffect(window, (kotlin.jvm.functions.Function1) scope -> new DisposeAction(window, (byte) 2), composer, 0);

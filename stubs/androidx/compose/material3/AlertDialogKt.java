@@ -56,9 +56,10 @@ public final class AlertDialogKt {
             });
             return Unit.INSTANCE;
         };
+        androidx.compose.runtime.CompositionLocalMap parentLocals = composer.currentCompositionLocalMap();
         EffectsKt.SideEffect((Function0) () -> {
             dialog.onDismissRequest = onDismissRequest;
-            dialog.setContent(content);
+            dialog.setContent(parentLocals, content);
             return Unit.INSTANCE;
         }, composer, 0);
         EffectsKt.DisposableEffect(dialog, (Function1) scope -> new DisposeAction(dialog, (byte) 2), composer, 0);

@@ -101,6 +101,9 @@ public class Composer implements ComposerProperties {
         dispatchRemembered();
     }
 
+    /** A composition made for another's content (a dialog's) starts from that one's locals, as Compose's child compositions do. */
+    public final void setParentLocals(CompositionLocalMap locals) { root.locals = locals == null ? CompositionLocalMap.EMPTY : locals; }
+
     public final void dispose() {
         disposed = true;
         for (Group g : root.children) forget(g);

@@ -41,6 +41,13 @@ public class AndroidComposeView extends ViewGroup {
         invalidate();
     }
 
+    /** As setContent, in a composition whose locals start from the parent's (the platform's locals of this view over them). */
+    public void setContent(androidx.compose.runtime.CompositionLocalMap parent, Object content) {
+        if (composer == null) composer = new Composer(new NodeApplier(root));
+        composer.setParentLocals(parent);
+        setContent(content);
+    }
+
     public void dispose() { if (composer != null) composer.dispose(); }
     public final unnamed.ChannelImpl focusOwner = new unnamed.ChannelImpl(() -> { clearFocus(); return Unit.INSTANCE; });
     public unnamed.ChannelImpl getFocusOwner() { return focusOwner; }

@@ -59,6 +59,21 @@ public class HomeMenuTest {
         }
     }
 
+    /** A long press on the home opens the home menu; back closes it, leaving the home. */
+    @Test
+    public void backClosesTheHomeMenu() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            assertNotNull("the home menu opens", home.shown(home.app.getString(R.string.edit_home_screen)));
+            home.activity.onBackPressed();
+            home.idle();
+            assertNull("back closes it", home.shown(home.app.getString(R.string.edit_home_screen)));
+            assertFalse(home.activity.isFinishing());
+            assertNotNull(home.shown("Mail"));
+        }
+    }
+
     /** A swipe up opens the app library; back closes it, leaving the home. */
     @Test
     public void backClosesTheAppLibrary() throws Exception {

@@ -467,6 +467,21 @@ public class HomeScreenTest {
         }
     }
 
+    /** The edit bar's Add widget reads (its placeholder art carries the word), and a tap on the word opens the picker. */
+    @Test
+    public void theEditBarsAddWidgetReads() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(home.activity))
+                    .addInstalledProvidersForProfile(android.os.Process.myUserHandle(), WidgetPickerTest.forecast());
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap("Edit home screen");
+            assertNotNull("the edit bar's Add widget carries its word", home.shown(home.app.getString(R.string.add_widget)));
+            home.tap(home.app.getString(R.string.add_widget));
+            assertNotNull("the widget picker opens", WidgetPickerTest.shown(home.activity, "Forecast"));
+        }
+    }
+
     @Test
     public void backClosesTheWidgetPickerOverTheHomeWhichTakesNoTapsMeanwhile() throws Exception {
         try (HomeFixture home = new HomeFixture()) {

@@ -32,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AppEntry;
 import unnamed.AppIconOverride;
+import unnamed.IconShape3;
 import unnamed.IconStyle;
 import unnamed.LauncherUiUtils;
 
@@ -75,6 +76,58 @@ public class IconEditorTest {
         ComposeScreen.tap(editor.getWindow(), "Like other icons");  // the style's
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("like other icons takes the style off", saved.getValue().style);
+    }
+
+    /**
+     * From the launcher intent at 320x470: an app's menu > More > Edit icon; the editor scrolls to its shapes, each of the
+     * four can be chosen, and its Tinted preview shows the theme's tint as the home draws it (not grey).
+     */
+    @Test
+    @Config(application = DuoApplication.class, qualifiers = "w320dp-h470dp")
+    public void onASmallScreenTheEditorScrollsToItsShapesAndItsTintedPreviewIsTinted() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] maps = home.center("Maps");
+            home.longPress(maps[0], maps[1] - 30f);
+            home.tap("More");
+            home.tap("Edit icon");
+            Dialog editor = ShadowDialog.getLatestDialog();
+            ComposeScreen.tap(editor.getWindow(), "Tinted");
+            home.idle();
+            int pixel = shot(editor.getWindow().getDecorView()).getPixel(centerOf(editor, "Maps")[0], (int) (centerOf(editor, "Maps")[1] - 40 * density(home)));
+            assertTrue("the preview is tinted, not grey: " + Integer.toHexString(pixel), Color.red(pixel) != Color.blue(pixel));
+            View window = ComposeScreen.composeView(editor.getWindow());
+            swipeUp(window);
+            for (IconShape3 shape : IconShape3.values()) {
+                ComposeScreen.tap(editor.getWindow(), home.app.getString(shape.labelRes));
+                home.idle();
+                AppIconOverride saved = (AppIconOverride) home.activity.launcher.current().appIconStyles.get(home.key("Maps"));
+                assertEquals("the shape is chosen", shape, saved.shape);
+            }
+        }
+    }
+
+    private static float density(HomeFixture home) {
+        return home.app.getResources().getDisplayMetrics().density;
+    }
+
+    private static int[] centerOf(Dialog dialog, String text) {
+        androidx.compose.ui.node.LayoutNode node = ComposeScreen.nodeWithText(dialog.getWindow(), text);
+        long corner = node.outerCoordinator.localToRoot(androidx.compose.ui.geometry.Offset.pack(0f, 0f));
+        return new int[]{(int) (androidx.compose.ui.geometry.Offset.getX(corner) + node.outerCoordinator.width / 2f),
+                (int) (androidx.compose.ui.geometry.Offset.getY(corner) + node.outerCoordinator.height / 2f)};
+    }
+
+    /** A finger drawn up the middle of the view, from low down to high up. */
+    private static void swipeUp(View view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, from = view.getHeight() * 0.8f, to = view.getHeight() * 0.1f;
+        for (int step = 0; step <= 6; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 6 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now + step * 10, action, x, from + (to - from) * Math.min(step, 5) / 5, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Bitmap shot(View view) {

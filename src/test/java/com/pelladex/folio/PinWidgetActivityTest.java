@@ -2,6 +2,7 @@ package com.pelladex.folio;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,6 +138,27 @@ public class PinWidgetActivityTest {
                 ComposeScreen.tap(home.get(), "Call Mum");
                 shadowOf(Looper.getMainLooper()).idle();
                 assertTrue(PinnedShortcuts.started.contains("call-mum"));
+            }
+        }
+    }
+
+    /** A shortcut pinned with only a long label is named by it on the home (as the confirmation names it). */
+    @Test
+    @Config(shadows = PinnedShortcuts.class)
+    public void aShortcutWithOnlyALongLabelShowsItOnTheHome() {
+        PinnedShortcuts.pinned.clear();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try (ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, launch).setup()) {
+            home.get().launcher.set("labels", true);
+            String label = "Ferry timetable Lisbon to Porto";
+            ShortcutInfo shortcut = new ShortcutInfo.Builder(app, "ferry").setLongLabel(label).setIntent(new Intent(Intent.ACTION_VIEW)).build();
+            try (ActivityController<PinWidgetActivity> controller = confirm(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT,
+                    new Request(shortcut, null), LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT)) {
+                assertNotNull("the confirmation shows the label", ComposeScreen.nodeWithText(controller.get(), label));
+                ComposeScreen.tap(controller.get(), app.getString(R.string.add_to_home_screen));
+                shadowOf(Looper.getMainLooper()).idle();
+                assertNotNull("the home shows it", ComposeScreen.nodeWithText(home.get(), label));
+                assertNull(ComposeScreen.nodeWithText(home.get(), "null"));
             }
         }
     }
