@@ -217,7 +217,7 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
             JSONArray array = (JSONArray) stored;
             Collection values = type == List.class ? new ArrayList() : new LinkedHashSet();
             for (int i = 0; i < array.length(); i++) {
-                values.add(array.isNull(i) ? null : element != null ? read(element, array.get(i), null) : array.getString(i));
+                values.add(array.isNull(i) ? null : element != null ? read(element, array.get(i), null) : (String) array.get(i));
             }
             return values;
         } else if (stored instanceof String) {
@@ -244,6 +244,28 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
         return value;
     }
 
+    /** A focus mode's fields as write writes them (the schedule's too); the pages and days are lists of numbers. */
+    private static final Map<String, Class> FOCUS_FIELDS = Map.of("id", String.class, "silence", Boolean.class, "homePage", Number.class, "dim", Boolean.class,
+            "gray", Boolean.class, "dark", Boolean.class, "pages", JSONArray.class, "schedule", JSONObject.class, "start", Number.class, "end", Number.class);
+
+    /** A focus mode (or its schedule) whose field is of another type throws, as readKept's other fields do. */
+    private static void focusShape(JSONObject mode) throws Exception {
+        for (java.util.Iterator keys = mode.keys(); keys.hasNext(); ) {
+            String key = (String) keys.next();
+            Object stored = mode.get(key);
+            Class type = key.equals("days") ? JSONArray.class : FOCUS_FIELDS.get(key);
+            if (type != null && stored != JSONObject.NULL) {
+                type.cast(stored);
+                for (int i = 0; stored instanceof JSONArray && i < ((JSONArray) stored).length(); i++) {
+                    Number.class.cast(((JSONArray) stored).get(i));
+                }
+                if (stored instanceof JSONObject) {
+                    focusShape((JSONObject) stored);
+                }
+            }
+        }
+    }
+
     /** Sets the fields that the JSON holds (a saved state, a layout backup or a theme) on the state; a value of the wrong type throws. */
     public static void readKept(JSONObject object, LauncherState value) throws Exception {
         for (Field field : LauncherState.class.getDeclaredFields()) {
@@ -252,6 +274,9 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
                 field.setAccessible(true);
                 Object stored = object.get(name);
                 if (name.equals("focusModes")) {
+                    for (int i = 0; i < ((JSONArray) stored).length(); i++) {
+                        focusShape((JSONObject) ((JSONArray) stored).get(i));
+                    }
                     field.set(value, FocusModes.parseFocusModes((JSONArray) stored));
                 } else if (field.getType() == Map.class) {
                     JSONObject map = (JSONObject) stored;

@@ -34,7 +34,8 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                 // Bit 0 of the mask tells whether parameters changed; (mask & 3) == 2 means
                 // nothing changed, so the composer may skip this group.
                 if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-                    RowMeasurePolicy arrangement = RowKt.measurePolicy(LayoutHelper.defaultArrangement, FocusRules.centerVertically, composer, 48);
+                    // The note over the field: a column, as the redeem row's (the field's top padding and full width are a column's).
+                    androidx.compose.ui.layout.MeasurePolicy arrangement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LayoutHelper.defaultArrangement, androidx.compose.ui.Alignment.Companion.Start, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier fillWidthModifier = LayoutHelper.materialize(composer, NoOpModifier.INSTANCE);
@@ -59,9 +60,8 @@ public final class CodeEntryPanel implements SuspendBiFunction {
 
                     ComposeSlot.set(composer, ComposeUiNode.Companion.setModifier, fillWidthModifier);
 
-                    // Shows the saved-to message with AppLabel.value filled into the resource
-                    // format.
-                    String savedMessage = StringResources2.formattedString(R.string.saved_to_1, new Object[]{AppLabel.value}, composer);
+                    // Shows where the backup is saved (Downloads, as the saved message says) in the resource format.
+                    String savedMessage = StringResources2.formattedString(R.string.saved_to_1, new Object[]{BackupFolder.NAME}, composer);
                     ComposeUtils2.text(
                             savedMessage, null, 0L, Ints.sp(13), null, null,
                             0L, null, 0L,
@@ -93,7 +93,8 @@ public final class CodeEntryPanel implements SuspendBiFunction {
                     String fieldTag = "backup-name";
                     Modifier tagged = androidx.compose.ui.platform.a.a(focused, fieldTag);
 
-                    long textColor = colorVal;
+                    // The typed name in the surface's content colour, as the redeem row's.
+                    long textColor = ((Color) composer.consume(ColorLocals.LocalContentColor)).value;
                     TextStyle textStyle = new TextStyle(
                             textColor,
                             Ints.sp(fontSize),

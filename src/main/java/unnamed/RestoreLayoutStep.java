@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
@@ -61,17 +60,38 @@ public final class RestoreLayoutStep {
             launcher.persist();
         }
         Arrangement layout = restored.toHomeLayout();
-        // Apps are the filled home and dock slots; the backup carries market packages only under "packages".
-        int apps = 0;
-        for (Iterator it = layout.homeSlots.iterator(); it.hasNext(); ) {
-            if (it.next() != null) apps++;
+        // Apps are the filled home, leading and dock slots that hold no folder, and the apps in the folders; the backup carries
+        // market packages only under "packages". An app this phone lacks is named (with the name the backup gave it), its place stays empty.
+        List placed = new ArrayList(layout.homeSlots);
+        placed.addAll(layout.leadingSlots);
+        placed.addAll(layout.dock);
+        java.util.Set folders = new java.util.HashSet();
+        for (Object folder : layout.folders) {
+            folders.add(((FolderEntry) folder).id);
+            placed.addAll(((FolderEntry) folder).appIds);
         }
-        for (Iterator it = layout.dock.iterator(); it.hasNext(); ) {
-            if (it.next() != null) apps++;
+        // Until the apps are loaded (a null list) none is known to be missing.
+        java.util.Set installed = new java.util.HashSet(this.current.apps == null ? placed : List.of());
+        for (Object app : this.current.apps != null ? this.current.apps : List.of()) {
+            installed.add(((AppEntry) app).id);
+        }
+        int apps = 0;
+        java.util.Set lacked = new java.util.LinkedHashSet();
+        for (Object id : placed) {
+            if (id != null && !folders.contains(id)) {
+                apps++;
+                if (!installed.contains(id)) {
+                    lacked.add(id);
+                }
+            }
+        }
+        List missing = new ArrayList();
+        for (Object id : lacked) {
+            missing.add(restored.appNames.get(id) == null ? id : id + " (" + restored.appNames.get(id) + ")");
         }
         String packages = object.optString("packages", null);
         int packageCount = object.optInt("packageCount", 0);
-        LayoutImportPreview preview = new LayoutImportPreview(layout, new ArrayList(), new ArrayList(), apps, layout.folders.size(), layout.widgets.size(),
+        LayoutImportPreview preview = new LayoutImportPreview(layout, missing, new ArrayList(), apps, layout.folders.size(), layout.widgets.size(),
                 restored.compact, restored.expanded, restored.portrait, restored.labels, restored.googleSearch, restored.verticalStatus,
                 packages, packageCount, restored.appNames, restored.appIconStyles);
         return new BackupResult(preview);

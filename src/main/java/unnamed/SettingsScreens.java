@@ -494,10 +494,19 @@ public final class SettingsScreens {
         }
     }
 
-    /** The save-backup dialog: OK hands onConfirm (the named save) an empty name, so the backup gets the generated one; cancel dismisses it. */
+    /**
+     * The save-backup dialog: the first commit's name field (CodeEntryPanel kind 0) under the question; OK, or the field's
+     * done key, hands onConfirm (the named save) the typed name, which left empty gives the generated one; cancel dismisses it.
+     */
     public static void BackupDialog(Callback2 onDismiss, ObjectTransform onConfirm, Composer composer, int changed) {
+        MutableState name = remembered(composer, "");
+        Object focus = composer.rememberedValue();
+        if (focus == Composer.Empty) {
+            focus = new MutableHolder();
+            composer.updateRememberedValue(focus);
+        }
         ContentComposables.renderContent(StringResources.getString(R.string.save_the_current_home_layout_folders_wid, composer), onDismiss,
-                () -> onConfirm.invoke(""), null, composer, 0, 0);
+                () -> onConfirm.invoke(name.getValue()), new CodeEntryPanel((MutableHolder) focus, onConfirm, name, (byte) 0), composer, 0, 0);
     }
 
     /** The backup page's rows: layout history, and saving a backup (onSave). */

@@ -68,14 +68,35 @@ public class LayoutBackupTest {
         }
     }
 
-    /** A document that is not a backup (text, JSON of other keys, a backup's keys with other types): the first commit's error shows and the home stays as it was. */
+    /** The review of a backup with a folder and an app this phone lacks: the folder's apps count as apps, and the missing one is named. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void reviewCountsFolderAppsAndNamesMissingApps() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            String backup = "{\"homeSlots\":[\"" + home.key("Mail") + "\",\"folder:1\",\"com.example.notes/.Main\"],\"dock\":[null],"
+                    + "\"folders\":[{\"id\":\"folder:1\",\"title\":\"Tools\",\"appIds\":[\"" + home.key("Maps") + "\",\"" + home.key("Music") + "\"]}],"
+                    + "\"appNames\":{\"com.example.notes/.Main\":\"Notes\"}}";
+            int widgets = home.activity.launcher.current().toHomeLayout().widgets.size();
+            android.content.res.Resources res = home.app.getResources();
+            String counts = res.getQuantityString(R.plurals.restore_apps, 4, 4) + " \u00b7 " + res.getQuantityString(R.plurals.restore_folders, 1, 1)
+                    + " \u00b7 " + res.getQuantityString(R.plurals.restore_widgets, widgets, widgets);
+            pick(home, R.string.restore_from_backup, document(home.app, "folder.json", backup));
+            Dialog review = dialogShowing(home, counts);
+            assertNotNull(ComposeScreen.nodeWithText(review.getWindow(), home.app.getString(R.string.unavailable_apps_1, 1)));
+            assertNotNull(ComposeScreen.nodeWithText(review.getWindow(), home.app.getString(R.string.its_saved_position_will_stay_empty_1, "Notes")));
+            ComposeScreen.tap(review.getWindow(), "Cancel");
+        }
+    }
+
+    /** A document that is not a backup (text, JSON of other keys, a backup's keys with other types or lists of other items): the first commit's error shows and the home stays as it was. */
     @Test
     @Config(qualifiers = "w411dp-h914dp")
     public void documentThatIsNotABackupIsRefused() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             List<?> before = home.activity.launcher.current().homeSlots;
             String[][] documents = {{"recipe.json", "{\"recipe\":\"soup\",\"servings\":4}"}, {"hello.txt", "hello"},
-                    {"odd.json", "{\"homeSlots\":\"not a list\",\"folders\":7}"}};
+                    {"odd.json", "{\"homeSlots\":\"not a list\",\"folders\":7}"}, {"numbers.json", "{\"homeSlots\":[7,8,9],\"dock\":[true,null]}"},
+                    {"focus.json", "{\"focusModes\":[{\"id\":\"sleep\",\"schedule\":\"nightly\"}]}"}};
             for (String[] each : documents) {
                 pick(home, R.string.restore_from_backup, document(home.app, each[0], each[1]));
                 Dialog problem = dialogShowing(home, home.app.getString(R.string.this_layout_backup_is_invalid));
@@ -87,7 +108,7 @@ public class LayoutBackupTest {
         }
     }
 
-    /** The backup card's Save backup asks first; OK saves the layout to Downloads and says where. */
+    /** The backup card's Save backup asks for a name first; OK saves the layout to Downloads under the typed name, tidied, and says where. */
     @Test
     @Config(qualifiers = "w411dp-h1400dp")
     public void saveBackupAsksThenSavesTheLayout() throws Exception {
@@ -99,11 +120,17 @@ public class LayoutBackupTest {
             ComposeScreen.tap(home.activity, home.app.getString(R.string.save_backup));
             home.idle();
             assertNotNull(ComposeScreen.nodeWithText(home.activity, ask));
+            // The name typed in its field is tidied as the file's name in Downloads.
+            editText(home.activity.getWindow().getDecorView()).setText("My Home!.json");
+            home.idle();
             ComposeScreen.tap(home.activity, home.app.getString(android.R.string.ok));
             Dialog confirmation = dialogShowing(home, home.app.getString(R.string.layout_backup));
-            String saved = (String) home.activity.importViewModel().messageState.getValue();
-            assertTrue(saved, saved.startsWith(home.app.getString(R.string.saved_to_as, "Download", "folio-layout")));
+            String saved = home.app.getString(R.string.saved_to_as, "Download", "My Home.json");
             assertNotNull(ComposeScreen.nodeWithText(confirmation.getWindow(), saved));
+            try (android.database.Cursor file = home.app.getContentResolver().query(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+                assertTrue(file.moveToLast());
+                assertEquals("My Home.json", file.getString(file.getColumnIndexOrThrow(android.provider.MediaStore.MediaColumns.DISPLAY_NAME)));
+            }
             assertNull(ComposeScreen.nodeWithText(home.activity, ask));
             // Back on the home, an app's long press opens its menu again.
             ComposeScreen.tap(confirmation.getWindow(), home.app.getString(R.string.ok));
@@ -150,6 +177,16 @@ public class LayoutBackupTest {
         document.getParentFile().mkdirs();
         Files.writeString(document.toPath(), text);
         return FileProvider.getUriForFile(app, "com.pelladex.folio.reports", document);
+    }
+
+    private static android.widget.EditText editText(android.view.View view) {
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof android.widget.EditText ? (android.widget.EditText) view : null;
     }
 
     private static void openBackupPage(Application app, MainActivity activity) {
