@@ -44,7 +44,8 @@ public final class CollectIslandEvents implements Callback2, SuspendBiFunction {
         this.visible.setValue(Boolean.TRUE);
         this.view.postDelayed(() -> {
             if (this.events.getValue() == event) {
-                this.visible.setValue(Boolean.FALSE);
+                // As back and a swipe do: the island shows the transient state whatever visible says.
+                new DismissTransient(this.visible, this.transientState, (byte) 1).invoke();
             }
         }, SHOW_MILLIS);
         return Unit.INSTANCE;

@@ -218,4 +218,44 @@ public class HomeIslandTest {
             listener.destroy();
         }
     }
+
+    /** A message card hides by itself after its time, and back dismisses one; the live item shows again. */
+    @Test
+    public void aMessageCardHidesAfterItsTimeAndBackDismissesIt() {
+        app.getSharedPreferences("launcher", 0).edit().putString("state", "{\"island\":true,\"islandEverywhere\":true}").commit();
+        ServiceController<IslandListenerService> listener = Robolectric.buildService(IslandListenerService.class).create();
+        IslandListenerService service = listener.get();
+        service.onListenerConnected();
+        TestHost.post(service, "com.example.maps", 3, new Notification.Builder(app, "nav").setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setCategory(Notification.CATEGORY_NAVIGATION).setOngoing(true).setContentTitle("200 m").setContentText("Turn left onto Mill Lane").build());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (String text : new String[]{"Trailhead at 7, not 8", "Bring water"}) {
+                TestHost.post(service, "com.example.chat", text.length(), new Notification.Builder(app, "chat").setSmallIcon(android.R.drawable.sym_def_app_icon)
+                        .setCategory(Notification.CATEGORY_MESSAGE).setStyle(new Notification.MessagingStyle(new Person.Builder().setName("Me").build())
+                                .addMessage(text, System.currentTimeMillis(), new Person.Builder().setName("Hana Sato").build())).build());
+                shadowOf(Looper.getMainLooper()).idle();
+                assertNotNull("the island shows the message's card", ComposeScreen.nodeWithText(controller.get(), text));
+                assertNull("over the live item", ComposeScreen.nodeWithText(controller.get(), "Turn left onto Mill Lane"));
+                if (text.startsWith("Trailhead")) {
+                    // The first hides by itself after its time.
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                } else {
+                    // Back dismisses the second.
+                    android.view.View decor = controller.get().getWindow().getDecorView();
+                    decor.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                    decor.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                assertNull("the card goes", ComposeScreen.nodeWithText(controller.get(), text));
+                assertNotNull("the live item shows again", ComposeScreen.nodeWithText(controller.get(), "Turn left onto Mill Lane"));
+            }
+        } finally {
+            IslandEvents.events.setValue(null);
+            service.onListenerDisconnected();
+            listener.destroy();
+        }
+    }
 }
