@@ -15,5 +15,7 @@ public final class FeedAnimationListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
         DiscoverNavigator.launchMainActivity(this.activity, false);
+        // Once home is asked for, Discover is reset (the fade back to 1), unless a newer Discover opened meanwhile.
+        this.activity.getWindow().getDecorView().post(new PendingTouchTask((com.pelladex.folio.DiscoverActivity) DiscoverNavigator.discoverActivityRef.get(), (byte) 1));
     }
 }

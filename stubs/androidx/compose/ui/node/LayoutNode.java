@@ -127,6 +127,7 @@ public class LayoutNode implements ComposeUiNode, Measurable {
         java.util.Map<Object, Modifier.Node> kept = new java.util.LinkedHashMap<>();
         NodeCoordinator inner = innerCoordinator;
         inner.drawers.clear();
+        inner.layers.clear();
         inner.placedCallbacks.clear();
         inner.wrappedBy = null;
         for (int i = elements.size() - 1; i >= 0; i--) {
@@ -148,6 +149,7 @@ public class LayoutNode implements ComposeUiNode, Measurable {
             if (e instanceof DrawModifier) {
                 DrawModifier dm = (DrawModifier) e;
                 inner.drawers.add(0, new DrawModifierNode() { @Override public void draw(ContentDrawScope scope) { dm.draw(scope); } });
+                if (dm instanceof androidx.compose.ui.graphics.a.Layer) inner.layers.add(0, (androidx.compose.ui.graphics.a.Layer) dm);
             }
             if (e instanceof DrawModifierNode) inner.drawers.add(0, (DrawModifierNode) e);
             else if (e instanceof unnamed.UpdateListener) {

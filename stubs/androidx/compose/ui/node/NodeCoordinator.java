@@ -64,16 +64,36 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
     @Override public long getSize() { return IntSize.pack(width, height); }
     public NodeCoordinator getParent() { return wrappedBy != null ? wrappedBy : layoutNode.parent == null ? null : layoutNode.parent.innerCoordinator; }
 
-    @Override
-    public long localToRoot(long local) {
-        float x = Offset.getX(local), y = Offset.getY(local);
-        for (NodeCoordinator c = this; c != null; c = c.getParent()) { x += (int) (c.position >> 32); y += (int) c.position; }
+    /** The graphics layers drawn around this step, outermost first. */
+    public final List<androidx.compose.ui.graphics.a.Layer> layers = new ArrayList<>();
+
+    /** Where the layers move this step's content (Offset), as their blocks set it now: it is drawn, hit and placed there. */
+    public long layerTranslation() {
+        float x = 0f, y = 0f;
+        for (androidx.compose.ui.graphics.a.Layer layer : layers) {
+            androidx.compose.ui.graphics.GraphicsLayerScope p = layer.properties(this, androidx.compose.ui.geometry.Size.pack(width, height));
+            x += p.translationX;
+            y += p.translationY;
+        }
         return Offset.pack(x, y);
     }
-    public long toParent(long local) { return Offset.pack(Offset.getX(local) + (int) (position >> 32), Offset.getY(local) + (int) position); }
+
+    @Override
+    public long localToRoot(long local) {
+        long p = local;
+        for (NodeCoordinator c = this; c != null; c = c.getParent()) p = c.toParent(p);
+        return p;
+    }
+    public long toParent(long local) {
+        long t = layerTranslation();
+        return Offset.pack(Offset.getX(local) + (int) (position >> 32) + Offset.getX(t), Offset.getY(local) + (int) position + Offset.getY(t));
+    }
     public void invalidate() { layoutNode.invalidate(); }
     public MeasureResult measureResult() { return measureResult; }
-    public long fromParentPosition(long p) { return Offset.pack(Offset.getX(p) - (int) (position >> 32), Offset.getY(p) - (int) position); }
+    public long fromParentPosition(long p) {
+        long t = layerTranslation();
+        return Offset.pack(Offset.getX(p) - (int) (position >> 32) - Offset.getX(t), Offset.getY(p) - (int) position - Offset.getY(t));
+    }
 
     /** The coordinator that runs the given node (requireCoordinator(kind)); the kind is not told apart here. */
     public static NodeCoordinator require(androidx.compose.ui.Modifier.Node node, int kind) {

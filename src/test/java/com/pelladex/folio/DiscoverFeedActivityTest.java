@@ -54,6 +54,34 @@ public class DiscoverFeedActivityTest {
         }
     }
 
+    /** After Back to home, a later feed's status screen stands where the first one stood, and its Back to home answers a tap there. */
+    @Test
+    public void aFeedAfterBackToHomeStandsWhereTheFirstStood() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareActionUnbindable("com.android.launcher3.WINDOW_OVERLAY");
+        long first = 0L;
+        for (int round = 0; round < 2; round++) {
+            try (ActivityController<DiscoverFeedActivity> controller = Robolectric.buildActivity(DiscoverFeedActivity.class,
+                    new Intent(app, DiscoverFeedActivity.class))) {
+                controller.setup();
+                shadowOf(Looper.getMainLooper()).idle();
+                LayoutNode button = ComposeScreen.nodeWithText(controller.get(), "Back to home");
+                long at = button.outerCoordinator.localToRoot(Offset.pack(button.outerCoordinator.width / 2f, button.outerCoordinator.height / 2f));
+                first = round == 0 ? at : first;
+                assertEquals("Back to home stands where it stood the first time", Offset.getY(first), Offset.getY(at), 0.5f);
+                // A finger taps where Back to home stood the first time: the feed fades out and home opens.
+                View view = ComposeScreen.composeView(controller.get().getWindow());
+                long now = android.os.SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, Offset.getX(first), Offset.getY(first), 0));
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, Offset.getX(first), Offset.getY(first), 0));
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                Intent home = shadowOf(app).getNextStartedActivity();
+                assertNotNull("Back to home opens home", home);
+                assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+            }
+        }
+    }
+
     /** The brightest channel of the lightest pixel the node covers. */
     private static int brightest(Bitmap shot, LayoutNode node) {
         long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
