@@ -30,8 +30,10 @@ public final class NavBarKt {
             Modifier scrim = ClickableKt.clickable(
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f), scrimColor, ListUtils2.rectangleShape),
                     null, null, true, null, null, onDismissRequest, 0);
-            BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.BottomCenter, false), scrim, (SuspendBiFunction) (c, ch) -> {
+            // As Compose's sheet: the scrim is a sibling behind the sheet, so a touch that starts on the sheet never reaches it.
+            BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.BottomCenter, false), androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f), (SuspendBiFunction) (c, ch) -> {
                 Composer cc = (Composer) c;
+                BoxKt.Box(scrim, cc, 0);
                 Modifier base = modifier == null ? Modifier.Companion : modifier;
                 Modifier sheet = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base, 1.0f), containerColor, shape == null ? ListUtils2.rectangleShape : shape);
                 // A tap on the sheet stays on it (the scrim behind it takes only the taps around it).

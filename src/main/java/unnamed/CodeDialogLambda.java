@@ -7,8 +7,9 @@ import com.pelladex.folio.R;
 import kotlin.Unit;
 
 /**
- * The supporter screen's CODE section: one row that opens the code entry dialog, labelled with the
- * saved code when there is one. A typed code goes to CodeRedeemer (kind 1), which verifies it
+ * The supporter screen's CODE section: one row that opens the code entry dialog (which the supporter screen
+ * shows while dialogState is set), labelled with the saved code when there is one. A typed code goes to
+ * CodeRedeemer (kind 1), which verifies it
  * against the app's keys through SupporterManager, and on success stores the entitlement and the
  * saved code and closes the dialog; otherwise it shows why in codeError. betaOn is kept for the
  * beta section that follows.
@@ -48,13 +49,6 @@ public final class CodeDialogLambda implements ComposableFunction {
             String message = (String) error.getValue();
             if (message != null) {
                 FolioScreens.infoRow(ComposeRunner.resourceString(R.string.code, composer), message, composer, 0);
-            }
-            if (Boolean.TRUE.equals(dialog.getValue())) {
-                Callback2 dismiss = () -> {
-                    dialog.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                FolioScreens.codeEntryDialog(dismiss, new CodeRedeemer(this.context, this.entitlement, this.savedCode, error, dialog, (byte) 1), composer, 0);
             }
         } else {
             composer.skipCurrentGroup();

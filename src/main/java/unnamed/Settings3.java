@@ -163,7 +163,8 @@ public final class Settings3 {
         Throwable failure = ResultUtils.exceptionOrNull(unbox(new SuspendTask2(context, release, completion, (byte) 9).invoke(scope, completion)));
         store.setValue(failure == null ? new Verified(release, installsTonight) : null);
         if (failure != null) {
-            messages.setValue(new UpdateMessage(String.valueOf(failure.getMessage())));
+            // The checks give their own text; a download that fails on the way gives the app's.
+            messages.setValue(new UpdateMessage(failure instanceof IOException ? context.getString(com.pelladex.folio.R.string.the_update_couldn_t_be_downloaded) : String.valueOf(failure.getMessage())));
         }
         return failure == null;
     }

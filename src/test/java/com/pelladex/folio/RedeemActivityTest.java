@@ -90,7 +90,13 @@ public class RedeemActivityTest {
             ComposeScreen.tap(dialog.getWindow(), app.getString(R.string.ok));
             shadowOf(Looper.getMainLooper()).idle();
             String refused = app.getString(R.string.folio_doesn_t_recognize_that_code_check);
-            assertTrue(ComposeScreen.nodeWithText(dialog.getWindow(), refused) != null || ComposeScreen.nodeWithText(activity, refused) != null);
+            // As the first commit's redeemer: a refused code leaves its one dialog open with the code, and the page says why.
+            assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+            assertEquals(unsignedCode(), field.getText().toString());
+            assertNotNull(ComposeScreen.nodeWithText(activity, refused));
+            ComposeScreen.tap(dialog.getWindow(), app.getString(R.string.cancel));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(!dialog.isShowing() && ComposeScreen.nodeWithText(activity, refused) != null);
             assertNull(app.getSharedPreferences("folio", Context.MODE_PRIVATE).getString("supporter_code", null));
         }
     }

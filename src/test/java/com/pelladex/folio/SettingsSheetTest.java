@@ -310,6 +310,25 @@ public class SettingsSheetTest {
         }
     }
 
+    /** At 320x470 the home menu's settings on a short page (Lock cover) stay open after a swipe up that starts on their sheet. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void swipeUpOnTheHomeMenusSheetKeepsItOpen() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            android.view.View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.settings));
+            String lock = home.app.getString(R.string.lock_cover);
+            for (int i = 0; i < 8 && home.center(lock)[1] > host.getHeight() * 0.8f; i++) {
+                home.swipe(host.getWidth() / 2f, host.getHeight() * 0.7f, 0f, -host.getHeight() * 0.4f);
+            }
+            home.tap(lock);
+            home.swipe(160f, 385f, 0f, -120f);
+            assertNotNull(home.shown(home.app.getString(R.string.show_after_unlocking)));
+        }
+    }
+
     /** At 320x470 the Home page's App icon size slider draws its thumb where its value is, readable on the page; a touch moves it. */
     @Test
     @Config(qualifiers = "w320dp-h470dp")

@@ -77,6 +77,22 @@ public class SoftwareUpdateSettingsTest {
         }
     }
 
+    /** A release whose APK is missing on the server (404): Update now says the app's own words for it. */
+    @Test
+    public void aMissingApkSaysTheUpdateCouldNotBeDownloaded() throws Exception {
+        server = SoftwareUpdateJobTest.serveRelease("v1.1", new byte[] {1});
+        RemoteHost.write(server.folder, "https://github.com/example-dev/example-app/releases/download/v1.1/Folio-1.1.apk", new byte[0]).delete();
+        Application app = RuntimeEnvironment.getApplication();
+        try (ActivityController<MainActivity> controller = openUpdatePage()) {
+            MainActivity activity = controller.get();
+            checkForUpdates(activity);
+            assertNotNull(await(() -> ComposeScreen.nodeWithText(activity, app.getString(R.string.update_now))));
+            ComposeScreen.tap(activity, app.getString(R.string.update_now));
+            String failed = app.getString(R.string.the_update_couldn_t_be_downloaded);
+            assertNotNull(failed, await(() -> ComposeScreen.nodeWithText(activity, failed)));
+        }
+    }
+
     @Test
     public void sameVersionSaysUpToDate() throws Exception {
         server = SoftwareUpdateJobTest.serveRelease("v1.0", new byte[] {1});
