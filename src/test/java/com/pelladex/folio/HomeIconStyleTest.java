@@ -55,7 +55,7 @@ public class HomeIconStyleTest {
     }
 
     /**
-     * Home menu > Settings > Icons side bar: each App icons choice is made (a Style chip, a Shape, a Badge color,
+     * Home menu > Settings > Icons & side bar: each App icons choice is made (a Style chip, a Shape, a Badge color,
      * Notification badges), its menu closes on the pick, the home's icons are drawn anew, and a new home keeps it all.
      */
     @Test

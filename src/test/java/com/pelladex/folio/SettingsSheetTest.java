@@ -225,7 +225,7 @@ public class SettingsSheetTest {
     }
 
     /**
-     * Settings > Wallpaper appearance's home preview draws the home's apps and dock: the dock along the bottom
+     * Settings > Wallpaper & appearance's home preview draws the home's apps and dock: the dock along the bottom
      * (Automatic on a tall screen); Home screen & dock > Dock > Side rail moves it up into the rail at the side.
      */
     @Test
