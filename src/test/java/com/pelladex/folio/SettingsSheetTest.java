@@ -331,6 +331,25 @@ public class SettingsSheetTest {
         }
     }
 
+    /** From the settings intent, Home screen & dock's App icon size follows a finger dragging its thumb. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void sliderFollowsADragOnItsThumb() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.idle();
+            home.tap(home.app.getString(R.string.home_screen_dock));
+            androidx.compose.ui.node.LayoutNode thumb = firstSlider(home.host().root).children.get(0);
+            float size = unnamed.Strings.panel(home.activity.launcher.current(), unnamed.IconShape2.COVER).iconSize;
+            float before = x(thumb);
+            home.swipe(before + thumb.outerCoordinator.width / 2f, y(thumb) + thumb.outerCoordinator.height / 2f, -60f, 0f);
+            assertTrue(unnamed.Strings.panel(home.activity.launcher.current(), unnamed.IconShape2.COVER).iconSize < size - 1f);
+            // It follows the finger from the touch slop on.
+            assertEquals("the thumb follows the finger", before - 60f + 8f, x(thumb), 2f);
+        }
+    }
+
     private static float x(androidx.compose.ui.node.LayoutNode node) {
         return androidx.compose.ui.geometry.Offset.getX(node.outerCoordinator.localToRoot(androidx.compose.ui.geometry.Offset.pack(0f, 0f)));
     }
