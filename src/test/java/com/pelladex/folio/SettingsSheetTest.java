@@ -350,6 +350,40 @@ public class SettingsSheetTest {
         }
     }
 
+    /**
+     * At 320x470 from the settings intent, Icons & side bar's Shape menu opens over the page (its label keeps its width) and
+     * whole inside the window, where its last choice is tapped; back then closes the menu again and not the page.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void menuOpensOverThePageInsideTheWindow() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.idle();
+            home.tap(home.app.getString(R.string.icons_side_bar));
+            android.view.View host = home.host();
+            String shape = home.app.getString(R.string.shape), last = home.app.getString(R.string.icon_shape_rounded_square);
+            while (home.center(shape)[1] > host.getHeight() - 60) {
+                home.swipe(host.getWidth() / 2f, host.getHeight() * 0.8f, 0f, -host.getHeight() * 0.3f);
+            }
+            int label = home.shown(shape).outerCoordinator.width;
+            home.tap(shape);
+            androidx.compose.ui.node.LayoutNode choice = home.shown(last);
+            assertEquals("the label keeps its width", label, home.shown(shape).outerCoordinator.width);
+            assertTrue("the last choice lies inside the window", y(choice) >= 0f && y(choice) + choice.outerCoordinator.height <= host.getHeight());
+            home.tap(last);
+            assertEquals(unnamed.IconShape3.ROUNDED, home.activity.launcher.current().iconShape);
+            assertNull("a pick closes the menu", home.shown(home.app.getString(R.string.icon_shape_circle)));
+            home.tap(shape);
+            assertNotNull(home.shown(home.app.getString(R.string.icon_shape_circle)));
+            home.activity.onBackPressed();
+            home.idle();
+            assertNull("back closes the menu", home.shown(home.app.getString(R.string.icon_shape_circle)));
+            assertNotNull("and not the page", home.shown(shape));
+        }
+    }
+
     private static float x(androidx.compose.ui.node.LayoutNode node) {
         return androidx.compose.ui.geometry.Offset.getX(node.outerCoordinator.localToRoot(androidx.compose.ui.geometry.Offset.pack(0f, 0f)));
     }
