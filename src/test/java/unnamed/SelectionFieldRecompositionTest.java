@@ -57,7 +57,8 @@ public class SelectionFieldRecompositionTest {
         shadowOf(Looper.getMainLooper()).idle();
         int grown = count(host.root);
         assertTrue("menu still open with a third item: " + open + " -> " + grown, grown > open);
-        assertEquals("the open menu is a frame plus one row per item, and gained one row", (open - closed - 1) / 2, grown - open);
+        // The open menu: its place in the field and the popup's layer over the root, a frame, and one row per item.
+        assertEquals("the open menu is a frame plus one row per item, and gained one row", (open - closed - 3) / 2, grown - open);
     }
 
     private static int count(LayoutNode node) {
