@@ -28,7 +28,9 @@ import unnamed.SuspendBiFunction;
  * touch slop along the orientation (or at the down when it starts at once) and calls onDragStarted;
  * each move's delta along the orientation (reversed if asked) then goes to the state through the
  * node's drag block (FlowCollectorTask kind 14: the state's drag scope is dragged by it), and the
- * moves are consumed; the lift calls onDragStopped with the velocity (a cancel with none).
+ * moves are consumed (so a tap detector on the same node lets the press go); the lift calls onDragStopped with the
+ * velocity (a cancel with none). Each move runs the state's drag on its own (the files' forEachDelta body, which
+ * PendingUpdateNode.collectUpdates takes as a FolioActionCoroutine, is not among that class's kinds).
  */
 public final class DraggableElement extends ModifierNodeElement implements PointerInputDispatch.Holder {
     public final Object state;
@@ -152,7 +154,6 @@ public final class DraggableElement extends ModifierNodeElement implements Point
                 down = false;
                 if (dragging) {
                     dragging = false;
-                    change.consume();
                     float sign = reverse ? -1f : 1f;
                     node.onEndOffset(horizontal ? Offset.pack(sign * velocityX, 0f) : Offset.pack(0f, sign * velocityY));
                 }
