@@ -1,7 +1,6 @@
 // A plain stand-in for Compose UI's Popup as DropdownMenu shows it (AndroidPopup_androidKt), written from the project's callers.
 package unnamed;
 
-import androidx.compose.runtime.ChildCompositions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RememberObserver;
@@ -56,7 +55,7 @@ public final class MenuPopup implements RememberObserver {
         }
         Object density = locals.get(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         position = new DropdownMenuPositionProvider(offset, density instanceof Density ? (Density) density : root.density, new SwitchingLambda(transformOrigin, (byte) 1));
-        ChildCompositions.setParentLocals(composition, locals);
+        composition.setParentLocals(locals);
         composition.setContent(content);
     }
 
