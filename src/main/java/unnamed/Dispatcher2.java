@@ -259,7 +259,7 @@ public final class Dispatcher2 {
         BackKit.backHandler(0, 0, composer, new ExitHandler(selection, session, 1, scope, registry, editMode, isDefaultHome, window, activity,
                 (FlushableSink) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager)), true);
         ScreenContent3 body = new ScreenContent3(appearance.dark, settings, apps, (ConnectivityState) connectivity, onItemAction, activity, query, window,
-                layout.pageCount(), session, isDefaultHome, (Hinge) composer.consume(Locals.HINGE), layout.slotCount(), holder, selection,
+                layout.pageCount(), session, isDefaultHome, (Hinge) composer.consume(Locals.HINGE), window.get(), holder, selection,
                 !settings.reduceMotion, null, selectedPage, workspace, null, registry, widgets, pager, java.util.Collections.emptySet(), view,
                 gridColumns, firstRunActive, onMakeDefault, gridRows, true, null, title, offsetX, offsetY, false, null, null, false, null,
                 editMode, null, onOpenDiscover, layout, null, null, null, libraryOpen, onLaunchApp, onAppInfo, onPreviewWallpaper, sheet, null,

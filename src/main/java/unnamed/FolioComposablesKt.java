@@ -36,12 +36,13 @@ public class FolioComposablesKt {
      * The dock: one row of its slots (ids, in order), spacing apart within padding. As on the home page (ItemGridContent),
      * an id names an app of labels (id to AppEntry) or else one of the folders in entries; an empty or unknown slot keeps
      * its place. Icons are 56 dp times scale; firstOption shows the labels. While enabled, a tap on an app hands it to
-     * action (the app, then null), a tap on a folder hands the folder to transform; each slot is a drag source of the
-     * session, at its DockPosition.
+     * action (the app, then null), a tap on a folder hands the folder to transform, a long press on an app hands the app to
+     * transform (its menu opens); each slot is a drag source of the session at its DockPosition (its drag's start hands null
+     * to transform: the menu closes) and a drop target there. The row holds its slots only, in the middle of the dock.
      */
     public static void DockRow(List entries, List slots, Map labels, float spacing, float padding, Object session, Object target, SuspendBiFunction action, ObjectTransform transform, boolean enabled, float scale, boolean firstOption, boolean secondOption, boolean thirdOption, Composer composer, int changed) {
         float iconSize = 56.0f * scale;
-        Modifier row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), padding, padding);
+        Modifier row = androidx.compose.foundation.layout.a.k(Modifier.Companion, padding, padding);
         androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing),
                 androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0), androidx.compose.ui.platform.a.a(row, "dock-row"), (SuspendBiFunction) (c, ch) -> {
             Composer inner = (Composer) c;
@@ -56,17 +57,27 @@ public class FolioComposablesKt {
                         }
                     }
                 }
-                Modifier slot = GestureDetector2.dragSource(Modifier.Companion, (GestureSession) session, new DockPosition(index), id, null, null, null, null, inner, 0, 0);
                 inner.startReplaceGroup(id == null ? index : id.hashCode());
+                DockPosition place = new DockPosition(index);
+                Modifier slot = GestureDetector2.dragSource(LauncherRootBoxContent.dropCell(inner, Modifier.Companion, (GestureSession) session, place), (GestureSession) session,
+                        place, id, null, (Callback2) () -> transform.invoke(null), null, null, inner, 0, 0);
                 if (app instanceof AppEntry) {
                     AppEntry entry = (AppEntry) app;
-                    Modifier cell = androidx.compose.foundation.ClickableKt.clickable(slot, null, null, enabled, entry.label, null, () -> {
+                    Modifier cell = slot.then(new androidx.compose.foundation.CombinedClickableElement(() -> {
                         action.invoke(entry, null);
                         return kotlin.Unit.INSTANCE;
-                    }, 0);
+                    }, () -> transform.invoke(entry), null, null, null, null, entry.label, null, enabled));
                     androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                             androidx.compose.ui.Alignment.Companion.CenterHorizontally, inner, 0), cell, (SuspendBiFunction) (c2, ch2) -> {
-                        IconRenderer.renderAppIcon(entry, entry.label, androidx.compose.foundation.layout.d.m(Modifier.Companion, iconSize), null, false, (Composer) c2, 0, 8);
+                        // Where the icon is laid out, kept by app id (RectCache): the app's menu opens at its icon.
+                        Modifier icon = androidx.compose.ui.layout.a.e(androidx.compose.foundation.layout.d.m(Modifier.Companion, iconSize), (ObjectTransform) placed -> {
+                            androidx.compose.ui.node.NodeCoordinator at = (androidx.compose.ui.node.NodeCoordinator) placed;
+                            long corner = at.localToRoot(0L);
+                            int left = (int) androidx.compose.ui.geometry.Offset.getX(corner), top = (int) androidx.compose.ui.geometry.Offset.getY(corner);
+                            RectCache.putRect(entry.id, new android.graphics.Rect(left, top, left + at.width, top + at.height));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        IconRenderer.renderAppIcon(entry, entry.label, icon, null, false, (Composer) c2, 0, 8);
                         if (firstOption) {
                             label(entry.label, (Composer) c2);
                         }

@@ -366,12 +366,21 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         }, inner, 6);
                     }
                     inner.endGroup(false);
-                    // The dock (FolioComposablesKt.DockRow): its apps start with a tap, its folders open; its apps are the screen's panel's app spacing apart.
-                    FolioComposablesKt.DockRow(settings.folders, settings.dock, (Map) captured[9], Strings.panel(settings, WindowSize.isExpanded(inner) ? IconShape2.INNER : IconShape2.COVER).appSpacing, 8.0F, captured[15], captured[24],
-                            (SuspendBiFunction) captured[3], folder -> {
-                                openFolder.setValue(folder);
-                                return Unit.INSTANCE;
-                            }, true, 1.0F, settings.labels, false, false, inner, 0);
+                    // The dock (FolioComposablesKt.DockRow): its apps start with a tap, its folders open, an app's long press opens its menu
+                    // (a press on the dock is the dock's, not the home's); its apps are the screen's panel's app spacing apart.
+                    BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, "dock",
+                            new IconPress(iconDown)), (SuspendBiFunction) (c2, ch2) -> {
+                        FolioComposablesKt.DockRow(settings.folders, settings.dock, (Map) captured[9], Strings.panel(settings, WindowSize.isExpanded((Composer) c2) ? IconShape2.INNER : IconShape2.COVER).appSpacing, 8.0F, captured[15], captured[24],
+                                (SuspendBiFunction) captured[3], item -> {
+                                    if (item instanceof FolderEntry) {
+                                        openFolder.setValue(item);
+                                    } else {
+                                        appMenu.setValue(item);
+                                    }
+                                    return Unit.INSTANCE;
+                                }, true, 1.0F, settings.labels, false, false, (Composer) c2, 0);
+                        return Unit.INSTANCE;
+                    });
                     return Unit.INSTANCE;
                 });
     }
@@ -478,7 +487,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                                 return Unit.INSTANCE;
                             }, inner, 0);
                         } else if (app == null) {
-                            BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), dropCell(inner, SizeKt.height(new LayoutWeightElement(1.0F, true), 56.0F), (GestureSession) captured[15], key + i), null);
+                            // The empty cell takes a drop over the row's whole height (not only where an icon would stand).
+                            BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), dropCell(inner, SizeKt.height(new LayoutWeightElement(1.0F, true), height), (GestureSession) captured[15], key + i), null);
                         } else {
                             appIcon(inner, app, labels, iconSize, launch, appMenu, iconDown, (GestureSession) captured[15], key + i);
                         }
@@ -587,7 +597,11 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
 
     /** A home cell as a drop target of the drag session: its bounds in the root under HomeKey(index), while the cell is shown. */
     private static Modifier dropCell(Composer composer, Modifier modifier, GestureSession session, int index) {
-        HomeKey cell = new HomeKey(index);
+        return dropCell(composer, modifier, session, new HomeKey(index));
+    }
+
+    /** A place as a drop target of the drag session (a home cell's HomeKey, a dock place's DockPosition), while it is shown. */
+    static Modifier dropCell(Composer composer, Modifier modifier, GestureSession session, GestureTarget cell) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(cell, new BranchedCallback(session, cell, cell, (byte) 12), composer, 0);
         return androidx.compose.ui.layout.a.e(modifier, (ObjectTransform) placed -> {
             androidx.compose.ui.node.NodeCoordinator at = (androidx.compose.ui.node.NodeCoordinator) placed;
