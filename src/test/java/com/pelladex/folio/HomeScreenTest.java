@@ -265,9 +265,39 @@ public class HomeScreenTest {
             float[] music = home.center("Music");
             float[] mail = home.center("Mail");
             assertEquals("the dock shows its apps in a row", music[1], mail[1], 0.5f);
+            assertEquals("in the dock's middle", home.host().getWidth() / 2f, (music[0] + mail[0]) / 2f, 2f);
             assertTrue("below the page", mail[1] > home.center("Maps")[1]);
             home.tap("Mail");
             assertEquals(new ComponentName("com.example.mail", "com.example.mail.MainActivity"), home.started.get(0));
+        }
+    }
+
+    @Test
+    public void aLongPressOnADockedAppOpensItsMenu() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] music = home.center("Music");
+            home.longPress(music[0], music[1] - 30f);
+            assertNotNull("the app's menu opens", home.shown(home.app.getString(R.string.add_to_home)));
+            assertNull("not the home menu", home.shown(home.app.getString(R.string.change_wallpaper)));
+        }
+    }
+
+    /** Music held in the dock and dropped on a free home cell stands there; Maps dropped on the dock's place it left takes that place. */
+    @Test
+    public void aDockedAppDraggedToAHomeCellLeavesTheDockAndAnAppDroppedOnADockPlaceTakesIt() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] mail = home.center("Mail");
+            float cell = home.center("Maps")[0] - mail[0];
+            float[] music = home.center("Music");
+            drag(home, music[0], music[1] - 30f, mail[0] + 3 * cell, mail[1] - 30f);
+            assertEquals("Music stands in the row's fourth cell", home.key("Music"), home.activity.launcher.current().homeSlots.get(11));
+            assertEquals("and its dock place is free", java.util.Collections.singletonList(null), home.activity.launcher.current().dock);
+            home.tap("Done");
+            float[] maps = home.center("Maps");
+            drag(home, maps[0], maps[1] - 30f, music[0], music[1] - 30f);
+            assertEquals("Maps takes the dock's place", java.util.Collections.singletonList(home.key("Maps")), home.activity.launcher.current().dock);
+            assertNull("and leaves its cell", home.activity.launcher.current().homeSlots.get(9));
+            assertNotNull("the page shown stays", home.shown("Mail"));
         }
     }
 
@@ -349,6 +379,20 @@ public class HomeScreenTest {
             assertEquals("Music stands in the row's fourth cell", home.key("Music"), home.activity.launcher.current().homeSlots.get(11));
             assertNull("the library is closed", home.shown("App library"));
             assertNull("no menu stays open", home.shown("Remove from home"));
+        }
+    }
+
+    /** On a tall screen an app held in the library and dropped on the second page between where icons stand lands in the cell there. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h914dp")
+    public void onATallScreenAnAppFromTheLibraryDroppedOnTheSecondPageStandsThere() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.swipe(host.getWidth() * 0.8f, host.getHeight() * 0.4f, -host.getWidth() * 0.6f, 0f);
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.4f);
+            float[] music = home.center("Music");
+            drag(home, music[0], music[1] - 30f, host.getWidth() * 0.4f, host.getHeight() * 0.5f);
+            assertEquals("Music stands on the second page", 1, home.activity.launcher.current().homeSlots.indexOf(home.key("Music")) / 36);
         }
     }
 
