@@ -456,7 +456,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                                     // Every row of the page, past the last used slot too (its empty cells take a drop).
                                     int first = page * Arrangement.CELLS_PER_PAGE + row * columns;
                                     iconRow((Composer) c2, settings, slots.subList(Math.min(first, slots.size()), Math.min(slots.size(), first + columns)), first, height, openFolder,
-                                            (Float) sized.first, (Boolean) sized.second, panel.columnSpacing, panel.appsAtTop);
+                                            (Float) sized.first, (Boolean) sized.second, panel.columnSpacing, panel.rowSpacing, panel.appsAtTop);
                                 }
                                 return Unit.INSTANCE;
                             });
@@ -468,7 +468,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
      * A row of the page's cells (as wide as each other, gap apart) for the ids: an app's icon (a tap starts it) or a folder (FolderBubble; a tap opens it);
      * the cells sit at the row's top or middle (the panel's Apps: Top or Centered).
      */
-    private void iconRow(Composer composer, LauncherState settings, List ids, int key, float height, MutableState openFolder, float iconSize, boolean labels, float gap, boolean top) {
+    private void iconRow(Composer composer, LauncherState settings, List ids, int key, float height, MutableState openFolder, float iconSize, boolean labels, float gap, float rowGap, boolean top) {
         Map apps = (Map) captured[9];
         SuspendBiFunction launch = (SuspendBiFunction) captured[3];
         int columns = Math.max(1, (Integer) captured[22]);
@@ -488,9 +488,9 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                             }, inner, 0);
                         } else if (app == null) {
                             // The empty cell takes a drop over the row's whole height (not only where an icon would stand).
-                            BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), dropCell(inner, SizeKt.height(new LayoutWeightElement(1.0F, true), height), (GestureSession) captured[15], key + i), null);
+                            BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), dropCell(inner, SizeKt.height(new LayoutWeightElement(1.0F, true), height), (GestureSession) captured[15], key + i, gap, rowGap), null);
                         } else {
-                            appIcon(inner, app, labels, iconSize, launch, appMenu, iconDown, (GestureSession) captured[15], key + i);
+                            appIcon(inner, app, labels, iconSize, launch, appMenu, iconDown, (GestureSession) captured[15], key + i, gap, rowGap);
                         }
                         inner.endGroup(false);
                     }
@@ -558,9 +558,9 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
      * (the press is the icon's, so the home's own long press does not also open the home menu).
      */
     private static void appIcon(Composer composer, AppEntry app, boolean label, float iconSize, SuspendBiFunction launch, MutableState appMenu, boolean[] iconDown,
-            GestureSession session, int slot) {
+            GestureSession session, int slot, float gap, float rowGap) {
         // Held past the long press and moved, the icon is dragged from its home cell (its menu closes); a cell it is dropped on takes it.
-        Modifier dragged = GestureDetector2.dragSource(dropCell(composer, new LayoutWeightElement(1.0F, true), session, slot), session, new HomeKey(slot),
+        Modifier dragged = GestureDetector2.dragSource(dropCell(composer, new LayoutWeightElement(1.0F, true), session, slot, gap, rowGap), session, new HomeKey(slot),
                 app.id, null, (Callback2) () -> {
                     appMenu.setValue(null);
                     return Unit.INSTANCE;
@@ -595,18 +595,23 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 });
     }
 
-    /** A home cell as a drop target of the drag session: its bounds in the root under HomeKey(index), while the cell is shown. */
-    private static Modifier dropCell(Composer composer, Modifier modifier, GestureSession session, int index) {
-        return dropCell(composer, modifier, session, new HomeKey(index));
+    /** A home cell as a drop target of the drag session: its bounds in the root and half the gaps (dp) around it, under HomeKey(index), while the cell is shown. */
+    private static Modifier dropCell(Composer composer, Modifier modifier, GestureSession session, int index, float gap, float rowGap) {
+        return dropCell(composer, modifier, session, new HomeKey(index), gap / 2.0F, rowGap / 2.0F);
     }
 
     /** A place as a drop target of the drag session (a home cell's HomeKey, a dock place's DockPosition), while it is shown. */
     static Modifier dropCell(Composer composer, Modifier modifier, GestureSession session, GestureTarget cell) {
+        return dropCell(composer, modifier, session, cell, 0.0F, 0.0F);
+    }
+
+    private static Modifier dropCell(Composer composer, Modifier modifier, GestureSession session, GestureTarget cell, float padX, float padY) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(cell, new BranchedCallback(session, cell, cell, (byte) 12), composer, 0);
         return androidx.compose.ui.layout.a.e(modifier, (ObjectTransform) placed -> {
             androidx.compose.ui.node.NodeCoordinator at = (androidx.compose.ui.node.NodeCoordinator) placed;
             long corner = at.localToRoot(Offset.pack(0.0F, 0.0F));
-            FloatRect bounds = new FloatRect(Offset.getX(corner), Offset.getY(corner), Offset.getX(corner) + at.width, Offset.getY(corner) + at.height);
+            float x = padX * at.getDensity(), y = padY * at.getDensity();
+            FloatRect bounds = new FloatRect(Offset.getX(corner) - x, Offset.getY(corner) - y, Offset.getX(corner) + at.width + x, Offset.getY(corner) + at.height + y);
             GestureInfo known = (GestureInfo) session.targets.get(cell);  // a cell placed where it was writes nothing: the picker's preview reads these
             if (known == null || !bounds.equals(known.bounds)) session.targets.put(cell, new GestureInfo(null, null, cell, 0L, bounds, null, null));
             return Unit.INSTANCE;

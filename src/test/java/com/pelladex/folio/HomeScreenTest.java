@@ -382,17 +382,22 @@ public class HomeScreenTest {
         }
     }
 
-    /** On a tall screen an app held in the library and dropped on the second page between where icons stand lands in the cell there. */
+    /** On a tall screen an app held in the library and dropped on the second page between where icons stand (or between two cells) lands in a cell there. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h914dp")
     public void onATallScreenAnAppFromTheLibraryDroppedOnTheSecondPageStandsThere() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             View host = home.host();
+            float between = (home.center("Mail")[0] + home.center("Maps")[0]) / 2f;
             home.swipe(host.getWidth() * 0.8f, host.getHeight() * 0.4f, -host.getWidth() * 0.6f, 0f);
             home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.4f);
             float[] music = home.center("Music");
             drag(home, music[0], music[1] - 30f, host.getWidth() * 0.4f, host.getHeight() * 0.5f);
             assertEquals("Music stands on the second page", 1, home.activity.launcher.current().homeSlots.indexOf(home.key("Music")) / 36);
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.4f);
+            float[] maps = home.center("Maps");
+            drag(home, maps[0], maps[1] - 30f, between, host.getHeight() * 0.3f);
+            assertEquals("Maps, dropped in the gap between two columns, too", 1, home.activity.launcher.current().homeSlots.indexOf(home.key("Maps")) / 36);
         }
     }
 
