@@ -26,7 +26,7 @@ import unnamed.OverlayDialog;
 
 /**
  * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text): a dialog window over the
- * screen while in the composition, showing a rounded surface with the title, the text, and a row of the
+ * screen while in the composition, showing a rounded surface with the title, the text (in the height the buttons leave), and a row of the
  * dismiss and confirm buttons at its end, in Material's content colours (onSurface, onSurfaceVariant, primary). Back and outside taps call onDismissRequest.
  */
 public final class AlertDialogKt {
@@ -46,7 +46,7 @@ public final class AlertDialogKt {
             BoxKt.layout((Composer) c, new ColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start), a.j(surface, 24f), (Function2) (c2, i2) -> {
                 Composer inner = (Composer) c2;
                 if (title != null) BoxKt.layout(inner, BoxKt.EMPTY, a.m(Modifier.Companion, 0f, 0f, 0f, 16f), inColor(unnamed.ColorTokens2.onSurface, title));
-                if (text != null) BoxKt.layout(inner, BoxKt.EMPTY, a.m(Modifier.Companion, 0f, 0f, 0f, 24f), inColor(unnamed.ColorTokens2.onSurfaceVariant, text));
+                if (text != null) BoxKt.layout(inner, BoxKt.EMPTY, a.m(new androidx.compose.foundation.layout.LayoutWeightElement(1f, false), 0f, 0f, 0f, 24f), inColor(unnamed.ColorTokens2.onSurfaceVariant, text));
                 BoxKt.layout(inner, new RowMeasurePolicy(Arrangement.End, Alignment.Companion.CenterVertically), d.g(Modifier.Companion), inColor(unnamed.ColorTokens2.primary, (Function2) (c3, i3) -> {
                     if (dismissButton != null) Composer.call(dismissButton, c3, 0);
                     Composer.call(confirmButton, c3, 0);

@@ -87,7 +87,9 @@ public class RowMeasurePolicy implements MeasurePolicy, unnamed.LinearMeasurePol
             crossSize = Math.max(crossSize, vertical ? ps[i].width : ps[i].height);
         }
         int mainSize = Math.max(mainMin, Math.min(used, mainMax));
-        if (totalWeight > 0 && mainMax != Integer.MAX_VALUE) mainSize = mainMax;
+        boolean filled = false;  // weighted children that don't fill leave the rest unused, as Compose's row and column do
+        for (int i = 0; i < n; i++) filled |= weight((Measurable) list.get(i)) > 0 && fill((Measurable) list.get(i));
+        if (filled && mainMax != Integer.MAX_VALUE) mainSize = mainMax;
         int[] pos = new int[n];
         arrangement.arrange(scope, mainSize, sizes, pos);
         int cs = Math.min(crossSize, crossMax);

@@ -68,22 +68,26 @@ public class LayoutBackupTest {
         }
     }
 
-    /** The review of a backup with a folder and an app this phone lacks: the folder's apps count as apps, and the missing one is named. */
+    /** The review of a backup with a folder and apps this phone lacks: the folder's apps count as apps, the missing ones are named, and its buttons stay on screen. */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     public void reviewCountsFolderAppsAndNamesMissingApps() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
-            String backup = "{\"homeSlots\":[\"" + home.key("Mail") + "\",\"folder:1\",\"com.example.notes/.Main\"],\"dock\":[null],"
+            String gone = ",\"com.example.a/.A\",\"com.example.b/.B\",\"com.example.c/.C\",\"com.example.d/.D\",\"com.example.e/.E\",\"com.example.f/.F\",\"com.example.g/.G\",\"com.example.h/.H\",\"com.example.i/.I\",\"com.example.j/.J\"";
+            String backup = "{\"homeSlots\":[\"" + home.key("Mail") + "\",\"folder:1\",\"com.example.notes/.Main\"" + gone + "],\"dock\":[null],"
                     + "\"folders\":[{\"id\":\"folder:1\",\"title\":\"Tools\",\"appIds\":[\"" + home.key("Maps") + "\",\"" + home.key("Music") + "\"]}],"
                     + "\"appNames\":{\"com.example.notes/.Main\":\"Notes\"}}";
             int widgets = home.activity.launcher.current().toHomeLayout().widgets.size();
             android.content.res.Resources res = home.app.getResources();
-            String counts = res.getQuantityString(R.plurals.restore_apps, 4, 4) + " \u00b7 " + res.getQuantityString(R.plurals.restore_folders, 1, 1)
+            String counts = res.getQuantityString(R.plurals.restore_apps, 14, 14) + " \u00b7 " + res.getQuantityString(R.plurals.restore_folders, 1, 1)
                     + " \u00b7 " + res.getQuantityString(R.plurals.restore_widgets, widgets, widgets);
             pick(home, R.string.restore_from_backup, document(home.app, "folder.json", backup));
             Dialog review = dialogShowing(home, counts);
-            assertNotNull(ComposeScreen.nodeWithText(review.getWindow(), home.app.getString(R.string.unavailable_apps_1, 1)));
+            assertNotNull(ComposeScreen.nodeWithText(review.getWindow(), home.app.getString(R.string.unavailable_apps_1, 11)));
             assertNotNull(ComposeScreen.nodeWithText(review.getWindow(), home.app.getString(R.string.its_saved_position_will_stay_empty_1, "Notes")));
+            androidx.compose.ui.node.LayoutNode cancel = ComposeScreen.nodeWithText(review.getWindow(), "Cancel");
+            float bottom = androidx.compose.ui.geometry.Offset.getY(cancel.outerCoordinator.localToRoot(0L)) + cancel.outerCoordinator.height;
+            assertTrue("the buttons stay on screen under the list", cancel.outerCoordinator.height > 0 && bottom <= ComposeScreen.composeView(review.getWindow()).getHeight());
             ComposeScreen.tap(review.getWindow(), "Cancel");
         }
     }
