@@ -1,6 +1,7 @@
 package com.pelladex.folio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -120,14 +121,14 @@ public class LayoutBackupTest {
             home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
             home.idle();
             openBackupPage(home.app, home.activity);
-            String ask = home.app.getString(R.string.save_the_current_home_layout_folders_wid);
+            String question = home.app.getString(R.string.save_the_current_home_layout_folders_wid);
             ComposeScreen.tap(home.activity, home.app.getString(R.string.save_backup));
             home.idle();
-            assertNotNull(ComposeScreen.nodeWithText(home.activity, ask));
+            Dialog ask = dialogShowing(home, question);
             // The name typed in its field is tidied as the file's name in Downloads.
-            editText(home.activity.getWindow().getDecorView()).setText("My Home!.json");
+            editText(ask.getWindow().getDecorView()).setText("My Home!.json");
             home.idle();
-            ComposeScreen.tap(home.activity, home.app.getString(android.R.string.ok));
+            ComposeScreen.tap(ask.getWindow(), home.app.getString(R.string.ok));
             Dialog confirmation = dialogShowing(home, home.app.getString(R.string.layout_backup));
             String saved = home.app.getString(R.string.saved_to_as, "Download", "My Home.json");
             assertNotNull(ComposeScreen.nodeWithText(confirmation.getWindow(), saved));
@@ -135,7 +136,7 @@ public class LayoutBackupTest {
                 assertTrue(file.moveToLast());
                 assertEquals("My Home.json", file.getString(file.getColumnIndexOrThrow(android.provider.MediaStore.MediaColumns.DISPLAY_NAME)));
             }
-            assertNull(ComposeScreen.nodeWithText(home.activity, ask));
+            assertFalse(ask.isShowing());
             // Back on the home, an app's long press opens its menu again.
             ComposeScreen.tap(confirmation.getWindow(), home.app.getString(R.string.ok));
             for (int back = 0; back < 3; back++) {
