@@ -29,15 +29,20 @@ class SuspendBlock(
             2 -> {
                 val state = first
                 val pointerScope = scope as androidx.compose.ui.input.pointer.PointerInputScope
+                var taken = false
                 while (true) {
                     val change = pointerScope.awaitChanges(EventPass.Main).pointers.firstOrNull() ?: continue
                     // The slider's press and tap are its own (consumed), so a sheet's scrim under it doesn't take the tap.
                     if (change.pressed && !change.previousPressed) {
                         SliderStateLambda.onPress(state, Float.fromBits((change.position shr 32).toInt()))
                         change.consume()
-                    } else if (!change.pressed && change.previousPressed && !change.isConsumed) {
+                        taken = false
+                    } else if (!change.pressed && change.previousPressed && !change.isConsumed && !taken) {
                         SliderStateLambda.onTap(state)
                         change.consume()
+                    } else if (change.pressed) {
+                        // As Compose's tap detection: a move another handler took (the page's scroll, the drag) ends the tap.
+                        taken = taken || pointerScope.awaitChanges(EventPass.Final).pointers.any { it.isConsumed }
                     }
                 }
             }

@@ -381,7 +381,7 @@ public class SettingsSheetTest {
         }
     }
 
-    /** From the settings intent, Home screen & dock's App icon size follows a finger dragging its thumb. */
+    /** From the settings intent, Home screen & dock's App icon size follows a finger dragging its thumb; a swipe up on its track scrolls. */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -397,6 +397,10 @@ public class SettingsSheetTest {
             assertTrue(unnamed.Strings.panel(home.activity.launcher.current(), unnamed.IconShape2.COVER).iconSize < size - 1f);
             // It follows the finger from the touch slop on.
             assertEquals("the thumb follows the finger", before - 60f + 8f, x(thumb), 2f);
+            // A swipe up that starts on the track scrolls the page and leaves the value.
+            size = unnamed.Strings.panel(home.activity.launcher.current(), unnamed.IconShape2.COVER).iconSize;
+            home.swipe(x(thumb) - 100f, y(thumb) + thumb.outerCoordinator.height / 2f, 0f, -100f);
+            assertEquals(size, unnamed.Strings.panel(home.activity.launcher.current(), unnamed.IconShape2.COVER).iconSize, 0.01f);
         }
     }
 
