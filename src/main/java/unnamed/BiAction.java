@@ -24,7 +24,7 @@ public final class BiAction implements Callback2 {
     public Object invoke() {
         String text = (String) query.getValue();
         if (text != null && !text.trim().isEmpty()) {
-            ExternalLinks.openEngine(activity, DataHolder.GOOGLE_NO_AI, text);
+            ExternalLinks.openEngine(activity, DataHolder.GOOGLE, text);
             activity.finish();
         }
         return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import kotlin.enums.EnumEntries;
 
 /** The search engines the search field can send a query to; urlPrefix is followed by the encoded query. */
 public enum DataHolder {
-    GOOGLE("Google", "https://www.google.com/search?q="),
-    GOOGLE_NO_AI("Google without AI", "https://www.google.com/search?udm=14&q="),
+    // The settings name the first two by ordinal: Google (searched without AI), then DuckDuckGo.
+    GOOGLE("Google", "https://www.google.com/search?udm=14&q="),
     DUCKDUCKGO("DuckDuckGo", "https://duckduckgo.com/?q="),
     BING("Bing", "https://www.bing.com/search?q="),
     BRAVE("Brave Search", "https://search.brave.com/search?q="),
