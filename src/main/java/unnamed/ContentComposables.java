@@ -1,22 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
- * The composable that ContentUpdateFunction restarts: a titled block (the text over the content) with
- * the two actions under it, dismiss first. No place composes it first, so its look follows the settings rows.
+ * The composable that ContentUpdateFunction restarts: a dialog over the page (the text its title, the content under it)
+ * with OK (confirm) and Cancel (dismiss), which a touch outside or back also runs.
  */
 public final class ContentComposables {
     private ContentComposables() {
     }
 
     public static void renderContent(String text, Callback2 dismissButton, Callback2 confirmButton, SuspendBiFunction content, Composer composer, int changed, int type) {
-        SettingRows.column(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), SettingRows.content(() -> {
-            SettingRows.optional(composer, 2210, text != null, () -> SettingRows.text(composer, text, null, SettingRows.TEXT, 17));
-            SettingRows.optional(composer, 2212, content != null, () -> content.invoke(composer, 0));
-            SettingRows.optional(composer, 2214, dismissButton != null, () -> SettingRows.actionRow(StringResources.getString(android.R.string.cancel, composer), null, false, false, dismissButton, composer, 0, 0));
-            SettingRows.optional(composer, 2216, confirmButton != null, () -> SettingRows.actionRow(StringResources.getString(android.R.string.ok, composer), null, false, false, confirmButton, composer, 0, 0));
-        }));
+        String ok = StringResources.getString(android.R.string.ok, composer);
+        String cancel = StringResources.getString(android.R.string.cancel, composer);
+        androidx.compose.material3.AlertDialogKt.AlertDialog(dismissButton != null ? dismissButton : (Callback2) () -> kotlin.Unit.INSTANCE,
+                (SuspendBiFunction) (c, i) -> { ComposeHelpers.textButton(ok, 8.0f, confirmButton, (Composer) c, 0, 0); return kotlin.Unit.INSTANCE; }, null,
+                dismissButton == null ? null : (SuspendBiFunction) (c, i) -> { ComposeHelpers.textButton(cancel, 8.0f, dismissButton, (Composer) c, 0, 0); return kotlin.Unit.INSTANCE; },
+                text == null ? null : (SuspendBiFunction) (c, i) -> { androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0); return kotlin.Unit.INSTANCE; },
+                content, composer, 0, 0);
     }
 }
