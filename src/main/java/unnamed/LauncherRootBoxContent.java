@@ -308,7 +308,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 (SuspendBiFunction) (events, gesture) -> new ScanCoroutine(pager, scan, scanJob, (CoroutineScope) captured[56], scanOn, scanWhere, onPanel, scanWhere,
                         motion, onPage, null).invoke((PointerScope) events, (Continuation) gesture), c));
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12.0F), Alignment.Companion.CenterHorizontally, composer, 0),
-                PaddingKt.padding(gestures, 0.0F, 24.0F), (SuspendBiFunction) (c, ch) -> {
+                // In the edit mode its bar stands at the top, with the top bar's own padding (AddWidgetContent).
+                PaddingKt.padding(gestures, 0.0F, editMode.isVisible() ? 0.0F : 24.0F, 0.0F, 24.0F), (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     inner.startReplaceGroup(editMode.isVisible() ? 1 : 0);
                     if (editMode.isVisible()) {
@@ -358,8 +359,10 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         indicator.invoke(null, Boolean.FALSE, c2, 0);
                         return Unit.INSTANCE;
                     });
-                    inner.startReplaceGroup(settings.searchPill ? 1 : 0);
-                    if (settings.searchPill) {
+                    // In the edit mode the bar takes the search pill's room (the dots stay the edit mode's page panel), so the rows keep their labels.
+                    boolean pill = settings.searchPill && !editMode.isVisible();
+                    inner.startReplaceGroup(pill ? 1 : 0);
+                    if (pill) {
                         SearchComponentsKt.SearchBar(() -> {
                             libraryOpen.setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
@@ -588,7 +591,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     IconRenderer.renderAppIcon(app, app.label, icon, null, true, inner, 0, 8);
                     inner.startReplaceGroup(label ? 1 : 0);
                     if (label) {
-                        SettingRows.text(inner, app.label, null, SettingRows.TEXT, 12);
+                        // One line, ellipsized at its end (as the first commit's home grid label, ItemGridContent, asks).
+                        ComposeUtils2.Text(app.label, null, SettingRows.ink(inner), androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, inner, 0, 0, 120816);
                     }
                     inner.endGroup(false);
                     return Unit.INSTANCE;

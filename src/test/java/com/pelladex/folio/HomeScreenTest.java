@@ -147,11 +147,13 @@ public class HomeScreenTest {
     public void aLongPressOpensTheHomeMenuAndItsEditMode() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             View host = home.host();
+            int whole = home.shown("Mail").outerCoordinator.height;
             home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
             assertNotNull("the home menu opens", home.shown("Edit home screen"));
             home.tap("Edit home screen");
             assertNull(home.shown("Edit home screen"));
             assertNotNull("the edit mode shows its Done", home.shown("Done"));
+            assertTrue("at 320x470 the first row's label shows whole", home.shown("Mail").outerCoordinator.height >= whole);
             home.tap("Done");
             assertNull(home.shown("Done"));
         }

@@ -145,6 +145,7 @@ public class PinWidgetActivityTest {
     /** A shortcut pinned with only a long label is named by it on the home (as the confirmation names it). */
     @Test
     @Config(shadows = PinnedShortcuts.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aShortcutWithOnlyALongLabelShowsItOnTheHome() {
         PinnedShortcuts.pinned.clear();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -158,6 +159,13 @@ public class PinWidgetActivityTest {
                 ComposeScreen.tap(controller.get(), app.getString(R.string.add_to_home_screen));
                 shadowOf(Looper.getMainLooper()).idle();
                 assertNotNull("the home shows it", ComposeScreen.nodeWithText(home.get(), label));
+                android.text.Layout shown = null;
+                for (androidx.compose.ui.Modifier.Node text : ComposeScreen.nodeWithText(home.get(), label).modifierNodes()) {
+                    if (text.getClass().getEnclosingClass() == androidx.compose.foundation.text.modifiers.TextStringSimpleElement.class) {
+                        shown = org.robolectric.util.ReflectionHelpers.getField(text, "layout");
+                    }
+                }
+                assertTrue("at 320 it reads on one line ending in an ellipsis", shown.getLineCount() == 1 && shown.getEllipsisCount(0) > 0);
                 assertNull(ComposeScreen.nodeWithText(home.get(), "null"));
             }
         }
