@@ -25,7 +25,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.EmptySlot;
 /**
- * Composable status chip: lays out an optional leading spacer, a row with focus, silent, time,
+ * Composable status chip: lays out an optional leading spacer, a stack of focus, silent, time,
  * date and level indicators, then optional trailing content. All inputs are fixed at construction;
  * invoke only reads them.
  */
@@ -234,7 +234,9 @@ public final class StatusIndicator implements ComposableFunction {
                     }
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.l(chipModifier, 0.0F, verticalPadding, 1);
-                RowMeasurePolicy chipPolicy = RowKt.measurePolicy(new SpacedAligned(spacing, true, centered), rowAlign, composer, 48);
+                // The chip stacks its parts as the outer layout does (the same policy in the first commit): time, date and level
+                // one above the other, centred in the rail's width, which their sizes follow (side by side they overran it).
+                RowMeasurePolicy chipPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, true, centered), rowAlign, composer, 48);
                 int chipKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionLocalMap chipLocals = composer.currentLocals();
                 Modifier chipMaterialized = LayoutHelper.materialize(composer, paddedModifier);

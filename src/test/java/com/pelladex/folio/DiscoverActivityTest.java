@@ -100,6 +100,36 @@ public class DiscoverActivityTest {
         }
     }
 
+    /** On a wide window at a four-digit hour (10:xx, the zone shifted as HomeStandByTest does), the quick status's date is drawn whole inside its box and the window. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    public void wideDiscoverDateStandsWholeBesideAFourDigitClock() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        int hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(Math.floorMod(10 - hour + 12, 24) - 12)));
+        try (HomeFixture home = new HomeFixture()) {
+            inDiscover(home, discover -> {
+                LayoutNode date = dockSlot(ComposeScreen.composeView(discover.getWindow()).root, "[A-Z][a-z]{2} \\d{1,2}");
+                assertNotNull("the clock reads 10:xx", dockSlot(ComposeScreen.composeView(discover.getWindow()).root, "10:\\d{2}"));
+                assertNotNull("the date shows", date);
+                android.view.View screen = discover.getWindow().getDecorView();
+                android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+                screen.draw(new android.graphics.Canvas(shot));
+                long corner = date.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+                int right = (int) Offset.getX(corner) + date.outerCoordinator.width, top = (int) Offset.getY(corner);
+                assertTrue("the date's box is inside the window", right <= shot.getWidth());
+                // Right of the date's box, to the window's edge, only the backdrop shows (as at the window's start on that line).
+                for (int y = top; y < top + date.outerCoordinator.height; y++) {
+                    for (int x = right; x < shot.getWidth(); x++) {
+                        assertTrue("no ink of the date at " + x + "," + y, Math.abs(android.graphics.Color.red(shot.getPixel(x, y)) - android.graphics.Color.red(shot.getPixel(0, y))) < 40);
+                    }
+                }
+            });
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     /** Discover opened from home on a device with window extensions (as a foldable or tablet reports them), in a fresh process. */
     private static void inDiscover(HomeFixture home, java.util.function.Consumer<DiscoverActivity> use) {
         home.activity.openDiscover();
