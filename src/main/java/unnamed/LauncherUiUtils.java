@@ -90,6 +90,8 @@ public final class LauncherUiUtils {
      */
     public static void IconEditor(AppEntry entry, AppIconOverride iconOverride, ObjectTransform transform, Callback2 callback, Composer composer, Object p5) {
         AppIconOverride override = iconOverride == null ? new AppIconOverride(null, null) : iconOverride;
+        // The sheet is dark: what it holds takes the colour pair of a dark surface.
+        composer.startProviders(new Object[] {ColorLocals.localColors}, new Object[] {ThemeColors.darkScheme});
         FlowCollector.dialog(callback, null, (SuspendBiFunction) (c, ch) -> {
             Composer inner = (Composer) c;
             // The sheet scrolls where the screen is too low for all its lines (Shape's at 320x470).
@@ -129,6 +131,7 @@ public final class LauncherUiUtils {
             });
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+        composer.endProviders();
     }
     public static long addDurations(long first, long second) {
         // first - second in nanoseconds as a duration, saturating through milliseconds on overflow

@@ -56,13 +56,13 @@ public final class SettingRows {
     }
 
     /**
-     * A card of the dark sheet's surface (full width, rounded, 8 above the next), with the dark sheet's locals, for the first commit's parts
+     * A card of the dark sheet's surface (full width, rounded, 8 above the next, its content 12 in from its sides and 6 from its ends), with the dark sheet's locals, for the first commit's parts
      * drawn for a dark surface (white text, white washes); on the dark sheet it is the sheet's own colour.
      */
     static void darkCard(Composer composer, Function2 content) {
         Modifier card = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), FolioTheme.darkPalette.background,
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(14.0f));
-        onSurface(true, composer, content(() -> column(composer, card, content)));
+        onSurface(true, composer, content(() -> column(composer, androidx.compose.foundation.layout.a.k(card, 12.0f, 6.0f), content)));
     }
 
     static Modifier tagged(Modifier m, String tag) {

@@ -152,6 +152,8 @@ public final class ToolbarContent implements ComposableFunction {
                         }
                         var setModifier = ComposeUiNode.Companion.setModifier;
                         Updater.set(composer, setModifier, columnModifier);
+                        // The panel is dark: what it holds takes the colour pair of a dark surface.
+                        composer.startProviders(new Object[] {ColorLocals.localColors}, new Object[] {ThemeColors.darkScheme});
                         // For this kind, enabled true hides the app shortcut row entirely; only
                         // the search field and buttons remain.
                         if (!enabled) {
@@ -368,6 +370,7 @@ public final class ToolbarContent implements ComposableFunction {
                         }
                         ActionButtons.button(duckDuckGoLabel, duckDuckGoWeight, (Callback2) openDuckDuckGo, composer, 0);
                         composer.end(true);
+                        composer.endProviders();
                         // Closes the buttons row, then the outer panel column.
                         composer.end(true);
                     } else {

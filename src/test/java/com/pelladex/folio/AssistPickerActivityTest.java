@@ -43,4 +43,19 @@ public class AssistPickerActivityTest {
             assertTrue(controller.get().isFinishing());
         }
     }
+
+    /** From its intent at 320x470, the picker's Spotlight and DuckDuckGo buttons read on its dark panel (contrast on the drawn pixels). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void webSearchButtonsReadOnThePanel() {
+        Application app = RuntimeEnvironment.getApplication();
+        try (ActivityController<AssistPickerActivity> controller = Robolectric.buildActivity(AssistPickerActivity.class, new Intent(app, AssistPickerActivity.class))) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int label : new int[] {R.string.spotlight, R.string.duckduckgo}) {
+                assertTrue(app.getString(label), ComposeScreen.contrast(controller.get().getWindow(), ComposeScreen.nodeWithText(controller.get(), app.getString(label))) >= 4.5);
+            }
+        }
+    }
 }

@@ -106,6 +106,22 @@ public class IconEditorTest {
         }
     }
 
+    /** In the system's dark mode, from the launcher intent: an app's menu > More > Edit icon; its unselected styles and shapes read on its dark sheet. */
+    @Test
+    @Config(application = DuoApplication.class, qualifiers = "w411dp-h914dp-night")
+    public void itsStylesAndShapesReadOnItsSheet() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] maps = home.center("Maps");
+            home.longPress(maps[0], maps[1] - 30f);
+            home.tap("More");
+            home.tap("Edit icon");
+            Dialog editor = ShadowDialog.getLatestDialog();
+            for (String option : new String[] {home.app.getString(IconStyle.TINTED.labelRes), home.app.getString(IconShape3.values()[0].labelRes)}) {
+                assertTrue(option, ComposeScreen.contrast(editor.getWindow(), ComposeScreen.nodeWithText(editor.getWindow(), option)) >= 4.5);
+            }
+        }
+    }
+
     private static float density(HomeFixture home) {
         return home.app.getResources().getDisplayMetrics().density;
     }

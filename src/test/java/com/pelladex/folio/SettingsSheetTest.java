@@ -459,6 +459,25 @@ public class SettingsSheetTest {
         return null;
     }
 
+    /** At 320x470 in the light mode, Icons & side bar's Style (a first-commit group on the dark card) stands inside the card, clear of its edge. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void groupsTextStandsInsideItsCard() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.idle();
+            home.tap(home.app.getString(R.string.icons_side_bar));
+            androidx.compose.ui.node.LayoutNode style = home.shown(home.app.getString(R.string.style));
+            android.view.View root = home.activity.getWindow().getDecorView();
+            android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            root.draw(new android.graphics.Canvas(shot));
+            int card = androidx.compose.ui.graphics.Color.toArgb(unnamed.FolioTheme.darkPalette.background);
+            assertEquals("the card lies left of the text", Integer.toHexString(card),
+                    Integer.toHexString(shot.getPixel((int) x(style) - 4, (int) (y(style) + style.outerCoordinator.height / 2f))));
+        }
+    }
+
     /** At 320x470 Gestures & actions, reached by scrolling the sections, opens at its top: its title shows whole. */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
