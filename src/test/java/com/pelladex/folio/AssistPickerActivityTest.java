@@ -53,7 +53,7 @@ public class AssistPickerActivityTest {
         try (ActivityController<AssistPickerActivity> controller = Robolectric.buildActivity(AssistPickerActivity.class, new Intent(app, AssistPickerActivity.class))) {
             controller.setup();
             shadowOf(Looper.getMainLooper()).idle();
-            for (int label : new int[] {R.string.spotlight, R.string.duckduckgo}) {
+            for (int label : new int[] {R.string.spotlight, R.string.duckduckgo, R.string.search_google_without_ai}) {
                 assertTrue(app.getString(label), ComposeScreen.contrast(controller.get().getWindow(), ComposeScreen.nodeWithText(controller.get(), app.getString(label))) >= 4.5);
             }
         }
