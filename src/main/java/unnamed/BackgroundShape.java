@@ -67,8 +67,23 @@ public class BackgroundShape {
     public static List listOfOne(Pair p0) {
         return Collections.singletonList(p0);
     }
+    private static ImageVector page;
+
+    /** The new home page's mark (placeholder art, as BedIcon's): a white page edged in the dark ink, so it shows on a light and on a dark wallpaper. */
     public static ImageVector pageIcon() {
-        return BedIcon.namedIcon("Page");
+        if (page == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Page", false);
+            for (float inset : new float[]{0.0F, 3.0F}) {
+                PathNodeBuilder path = HashUtil.createPathBuilder(5.0F + inset, 3.0F + inset);
+                path.lineTo(19.0F - inset, 3.0F + inset);
+                path.lineTo(19.0F - inset, 21.0F - inset);
+                path.lineTo(5.0F + inset, 21.0F - inset);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(inset == 0.0F ? ColorTokens.DARK_INK : androidx.compose.ui.graphics.Color.WHITE));
+            }
+            page = builder.build();
+        }
+        return page;
     }
     public static ImageVector plusIcon() {
         return BedIcon.namedIcon("Plus");

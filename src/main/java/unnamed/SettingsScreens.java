@@ -362,8 +362,12 @@ public final class SettingsScreens {
             if (wallpaper != null) {
                 androidx.compose.foundation.ImageKt.Image(new AndroidImageBitmap(wallpaper), null, androidx.compose.foundation.layout.d.e(Modifier.Companion.INSTANCE), null, null, inner, 0, 0);
             }
-            // The preview's widgets are never edited: their gate is one of their own, closed.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ComposeHelpers.LocalGate.provides(new Gate()), (SuspendBiFunction) (c2, ch2) -> {
+            // The preview's widgets are never edited: their gate is one of their own, closed. Its icons are drawn in the
+            // launcher's icon theme and each app's own style, as the home's are (Dispatcher2.render).
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComposeHelpers.LocalGate.provides(new Gate()),
+                    IconRenderer.themeLocal.provides(new IconStyleSpec(state.iconStyle, GraphicsOps.colorFromLong(state.iconTint), state.iconShape, state.iconPack, state.badgeStyle,
+                            state.badgeColor, state.liveIcons, state.liveIconLook, state.badgeLook, state.badgeSize)),
+                    IconRenderer.styleOverridesLocal.provides(state.appIconStyles)}, (SuspendBiFunction) (c2, ch2) -> {
                 androidx.compose.foundation.layout.BoxKt.layout((Composer) c2, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), scaled, home);
                 return kotlin.Unit.INSTANCE;
             }, inner, 0);

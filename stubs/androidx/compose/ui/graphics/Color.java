@@ -4,13 +4,14 @@ package androidx.compose.ui.graphics;
 
 public final class Color {
     public static final long BLACK = pack(0xFF000000), WHITE = pack(0xFFFFFFFF), TRANSPARENT = 0L, UNSPECIFIED = 16L;
-    public static final long Black = BLACK, black = BLACK, b = BLACK, BASE_COLOR = BLACK, base = BLACK, COLOR = BLACK, DARK = BLACK, SCRIM_COLOR = BLACK, MIX_TARGET = BLACK;
+    public static final long Black = BLACK, black = BLACK, b = BLACK, BASE_COLOR = BLACK, COLOR = BLACK, DARK = BLACK, SCRIM_COLOR = BLACK, MIX_TARGET = BLACK;
     public static final long White = WHITE, white = WHITE, d = WHITE, contentColor = WHITE, defaultColor = WHITE, baseColor = WHITE,
             textColor = WHITE, onSurface = WHITE, onColor = WHITE, defaultTint = WHITE, content = WHITE, activeColor = WHITE, primary = WHITE,
             labelColor = WHITE, iconTint = WHITE, iconFill = WHITE, defaultFill = WHITE, DEFAULT = WHITE, FULL = WHITE,
             TEXT_COLOR = WHITE, LABEL_COLOR = WHITE, BORDER_BASE = WHITE;
     public static final long neutral = pack(0xFF888888), outlineColor = neutral, inactiveColor = neutral, SECONDARY = neutral, MUTED = neutral, HINT_COLOR = neutral;
-    public static final long transparent = TRANSPARENT, g = TRANSPARENT, clear = TRANSPARENT, unspecified = UNSPECIFIED, UNSET = UNSPECIFIED, DEFAULT_COLOR = UNSPECIFIED;
+    public static final long transparent = TRANSPARENT, g = TRANSPARENT, clear = TRANSPARENT, unspecified = UNSPECIFIED, UNSET = UNSPECIFIED, DEFAULT_COLOR = UNSPECIFIED,
+            base = UNSPECIFIED; // no colour of its own: an icon tinted with it keeps its colours, a text takes the content colour; at an alpha it is black
     public static final int initToken = 0, index = 0, stable = 0, STABILITY = 0;
 
     public final long value;

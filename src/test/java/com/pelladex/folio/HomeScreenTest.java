@@ -214,6 +214,44 @@ public class HomeScreenTest {
         }
     }
 
+    /** The edit mode's "New home page" mark shows on a dark and on a light wallpaper (seen through the home's window). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theNewHomePageMarkShowsOnAnyWallpaper() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap("Edit home screen");
+            float dp = host.getResources().getDisplayMetrics().density;
+            java.util.List<float[]> dots = new java.util.ArrayList<>();
+            dots(home.host().root, dp, dots);
+            float[] mark = dots.get(dots.size() - 1);
+            for (int wallpaper : new int[]{0xFF101010, 0xFFF4F4F4}) {
+                android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(host.getWidth(), host.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+                android.graphics.Canvas canvas = new android.graphics.Canvas(shot);
+                canvas.drawColor(wallpaper);
+                host.draw(canvas);
+                double beside = luminance(shot.getPixel((int) (mark[0] + 11 * dp), (int) mark[1])), most = 1;
+                for (int x = (int) (mark[0] - 7 * dp); x < mark[0] + 7 * dp; x++) {
+                    for (int y = (int) (mark[1] - 7 * dp); y < mark[1] + 7 * dp; y++) {
+                        double l = luminance(shot.getPixel(x, y));
+                        most = Math.max(most, (Math.max(l, beside) + 0.05) / (Math.min(l, beside) + 0.05));
+                    }
+                }
+                assertTrue("the mark stands out on " + Integer.toHexString(wallpaper) + ": " + most, most >= 3);
+            }
+        }
+    }
+
+    private static double luminance(int pixel) {
+        double l = 0;
+        for (int shift : new int[]{16, 8, 0}) {
+            double c = (pixel >> shift & 0xff) / 255.0;
+            l += (shift == 16 ? 0.2126 : shift == 8 ? 0.7152 : 0.0722) * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return l;
+    }
+
     private static void dots(androidx.compose.ui.node.LayoutNode node, float dp, java.util.List<float[]> found) {
         androidx.compose.ui.node.NodeCoordinator at = node.outerCoordinator;
         if (Math.round(at.width / dp) == 28 && Math.round(at.height / dp) == 48) {

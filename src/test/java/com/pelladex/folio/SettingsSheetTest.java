@@ -261,6 +261,36 @@ public class SettingsSheetTest {
         }
     }
 
+    /** The settings the system opens (the app's preferences) show the home's icon style in Themes' home preview: tinted, not the apps' own blue. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void themesPreviewShowsTheIconStyle() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("iconStyle", unnamed.IconStyle.TINTED);
+            home.controller.newIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.idle();
+            android.view.View host = home.host();
+            home.tap(home.app.getString(R.string.wallpaper_appearance));
+            String themes = home.app.getString(R.string.themes);
+            for (int i = 0; i < 6 && (home.shown(themes) == null || home.center(themes)[1] > host.getHeight() * 0.8f); i++) {
+                home.swipe(host.getWidth() / 2f, host.getHeight() * 0.8f, 0, -host.getHeight() * 0.4f);
+            }
+            home.tap(themes);
+            android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(host.getWidth(), host.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            host.draw(new android.graphics.Canvas(shot));
+            int blue = 0, tinted = 0;
+            for (int y = (int) home.center(themes)[1] + 24; y < home.center(home.app.getString(R.string.android_wallpaper))[1] - 12; y++) {
+                for (int x = 0; x < shot.getWidth(); x++) {
+                    int pixel = shot.getPixel(x, y), r = pixel >> 16 & 0xff, g = pixel >> 8 & 0xff, b = pixel & 0xff;
+                    blue += b > r + 40 && b > g + 20 ? 1 : 0;
+                    tinted += r > b + 80 ? 1 : 0;
+                }
+            }
+            assertTrue("the preview's icons are tinted: " + tinted + " tinted, " + blue + " blue pixels", tinted > 0 && blue == 0);
+        }
+    }
+
     /** Where the preview (between the page's title and the Wallpaper group) draws app icons (blue): their top and bottom, as fractions of its height, and their right edge, of its width. */
     private static float[] previewIcons(HomeFixture home) {
         android.view.View root = home.activity.getWindow().getDecorView();
