@@ -18,4 +18,6 @@ public final class FloatRange implements ClosedFloatingPointRange<Float> {
     @Override public boolean contains(Float value) { return value >= start && value <= endInclusive; }
     @Override public boolean isEmpty() { return !(start <= endInclusive); }
     @Override public boolean lessThanOrEquals(Float a, Float b) { return a <= b; }
+    @Override public boolean equals(Object other) { return other instanceof FloatRange && ((FloatRange) other).start == start && ((FloatRange) other).endInclusive == endInclusive; }
+    @Override public int hashCode() { return 31 * Float.hashCode(start) + Float.hashCode(endInclusive); }
 }

@@ -142,15 +142,16 @@ final class HomeFixture implements AutoCloseable {
         idle();
     }
 
-    /** A finger put down at (x, y), moved in steps to (x + dx, y + dy) and lifted. */
+    /** A finger put down at (x, y), moved in steps 16 ms apart (a frame drawn between them, as on a phone) to (x + dx, y + dy) and lifted. */
     void swipe(float x, float y, float dx, float dy) {
         View host = host();
-        long now = SystemClock.uptimeMillis();
-        touch(host, now, MotionEvent.ACTION_DOWN, x, y);
+        touch(host, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, x, y);
         for (int step = 1; step <= 5; step++) {
-            touch(host, now + step * 10, MotionEvent.ACTION_MOVE, x + dx * step / 5, y + dy * step / 5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            touch(host, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * step / 5, y + dy * step / 5);
         }
-        touch(host, now + 60, MotionEvent.ACTION_UP, x + dx, y + dy);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        touch(host, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy);
         idle();
     }
 
