@@ -32,10 +32,11 @@ public final class TaskRowLambda implements ComposableFunction {
             if (this.task.subtitle != null) {
                 text.append('\n').append(this.task.subtitle);
             }
-            // The line takes the ink of the surface it is drawn on (the settings' sheet).
+            // The line takes the ink of the surface it is drawn on (the settings' sheet); a done line dims to 70%,
+            // which still reads at 4.5:1 on the roadmap's card in dark mode.
             long color = SettingRows.ink(composer);
             if (this.done) {
-                color = Color.withAlpha(0.6F, color);
+                color = Color.withAlpha(0.7F, color);
             }
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyStyle;
             ComposeUtils2.text(text.toString(), androidx.compose.foundation.layout.a.l(LayoutHelper.EMPTY, 16.0F, 8.0F, 0), color, 0L, null, null, 0L,
