@@ -2,18 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Kind 2: the DEVELOPER section. Locked, it offers one row that opens the code entry dialog; a
- * typed code goes to CodeRedeemer (kind 0), which accepts only a developer-scoped code verified
- * against the app's key. Unlocked, it shows a switch per feature line (Flag), stored as the
- * "dev_flag_<key>" preference, and a row that locks developer settings again. onUnlockChanged is
- * told whenever the unlock changes here. The beta flag and update channel are kept for the
- * sections that follow. No other kinds are created.
+ * Kind 2: the DEVELOPER section. Locked, it offers one row that opens the code entry dialog
+ * (developerSection's, shown while dialogState is set); a typed code goes to CodeRedeemer (kind 0),
+ * which accepts only a developer-scoped code verified against the app's key. Unlocked, it shows a
+ * switch per feature line (Flag), stored as the "dev_flag_<key>" preference, and a row that locks
+ * developer settings again. onUnlockChanged is told whenever the unlock changes here. The beta flag
+ * and update channel are kept for the sections that follow. No other kinds are created.
  */
 public final class DeveloperLambda implements ComposableFunction {
     public final Context context;
@@ -51,6 +52,10 @@ public final class DeveloperLambda implements ComposableFunction {
         MutableState error = this.codeError;
         MutableState dialog = this.dialogState;
         Callback2 onUnlockChanged = this.onUnlockChanged;
+        // The unlock as this section last saw it: developerSection's code dialog unlocks through devEnabled, and an unlock seen
+        // here is told to onUnlockChanged (after the composition), as the lock below tells it.
+        Object was = composer.rememberedValue();
+        composer.updateRememberedValue(enabled.getValue());
         if (!Boolean.TRUE.equals(enabled.getValue())) {
             Callback2 open = () -> {
                 error.setValue(null);
@@ -62,22 +67,10 @@ public final class DeveloperLambda implements ComposableFunction {
             if (message != null) {
                 FolioScreens.infoRow("Code", message, composer, 0);
             }
-            if (Boolean.TRUE.equals(dialog.getValue())) {
-                Callback2 dismiss = () -> {
-                    dialog.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                CodeRedeemer redeemer = new CodeRedeemer(context, enabled, error, error, dialog, (byte) 0);
-                ObjectTransform submit = code -> {
-                    Object result = redeemer.g(code);
-                    if (Boolean.TRUE.equals(enabled.getValue())) {
-                        onUnlockChanged.invoke();
-                    }
-                    return result;
-                };
-                FolioScreens.codeEntryDialog(dismiss, submit, composer, 0);
-            }
             return Unit.INSTANCE;
+        }
+        if (Boolean.FALSE.equals(was)) {
+            EffectsKt.SideEffect(onUnlockChanged, composer, 0);
         }
         Map current = (Map) this.flags.getValue();
         MutableState flagsState = this.flags;

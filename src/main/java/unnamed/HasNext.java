@@ -288,9 +288,30 @@ public abstract class HasNext {
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
     }
-    /** An alert dialog (the code entry's): confirm button, modifier, dismiss button, its shape, and the content as its text. */
+    /** An alert dialog (the code entry's): confirm button, modifier, dismiss button, its shape, and the content as its text; on the dark surface. */
     public static void showDialog(Callback2 onDismiss, Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int p7, int p8) {
-        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, p1, p2, p3, null, p5, composer, p7, p8);
+        onDarkSurface(composer, (kotlin.jvm.functions.Function2) (c, i) -> {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, p1, p2, p3, null, p5, (Composer) c, p7, p8);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Material's dark scheme on the dark surface that the accent #0A84FF is paired with (AccentPalettes.BLUE), white content on it. */
+    static final androidx.compose.material3.ColorScheme DARK_SURFACE = new androidx.compose.material3.ColorScheme(Color.pack(0xFFD0BCFF), Color.pack(0xFF381E72),
+            Color.pack(0xFF4F378B), Color.pack(0xFFEADDFF), Color.pack(0xFF6750A4), Color.pack(0xFFCCC2DC), Color.pack(0xFF332D41), Color.pack(0xFF4A4458),
+            Color.pack(0xFFE8DEF8), Color.pack(0xFFEFB8C8), Color.pack(0xFF492532), Color.pack(0xFF633B48), Color.pack(0xFFFFD8E4), AccentPalettes.BLUE.container,
+            Color.WHITE, AccentPalettes.BLUE.container, Color.WHITE, Color.pack(0xFF49454F), Color.pack(0xFFCAC4D0), Color.pack(0xFFD0BCFF), Color.pack(0xFFE6E0E9),
+            Color.pack(0xFF322F35), Color.pack(0xFFF2B8B5), Color.pack(0xFF601410), Color.pack(0xFF8C1D18), Color.pack(0xFFF9DEDC), Color.pack(0xFF938F99),
+            Color.pack(0xFF49454F), Color.BLACK, Color.pack(0xFF3B383E), Color.pack(0xFF211F26), AccentPalettes.BLUE.container, Color.pack(0xFF36343B),
+            Color.pack(0xFF1D1B20), Color.pack(0xFF0F0D13), Color.pack(0xFF141218));
+
+    /**
+     * The dialogs that hold the first commit's code field (white at 10%, drawn for a dark surface) or the accent text buttons
+     * (ComposeHelpers.textButton): the dialog, which takes its container and content colours from the caller's scheme, lies on
+     * the dark surface they are drawn for, in the system's light and dark modes alike.
+     */
+    public static void onDarkSurface(Composer composer, Object dialog) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ColorSchemeKt.LocalColorScheme.provides(DARK_SURFACE), dialog, composer, 0);
     }
     /** The hosting dialog window's dim amount and blur radius (f). */
     public static void spacer(float p0, int p1, Composer composer, int p3, int p4) {

@@ -506,11 +506,12 @@ public final class SettingsScreens {
             focus = new MutableHolder();
             composer.updateRememberedValue(focus);
         }
-        // A dialog over the page, as the code entry dialog is: the prompt, the first commit's name field, Cancel and OK.
+        // A dialog over the page on the dark surface, as the code entry dialog is: the prompt, the first commit's name field, Cancel and OK.
         String prompt = StringResources.getString(R.string.save_the_current_home_layout_folders_wid, composer);
-        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, new WrapperLambda(onConfirm, name, (byte) 3), null, new CodeEntryLambda(onDismiss, (byte) 12),
+        MutableHolder field = (MutableHolder) focus;
+        HasNext.onDarkSurface(composer, (SuspendBiFunction) (d, j) -> { androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, new WrapperLambda(onConfirm, name, (byte) 3), null, new CodeEntryLambda(onDismiss, (byte) 12),
                 (SuspendBiFunction) (c, i) -> { androidx.compose.material3.TextKt.Text(prompt, null, 0L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0); return kotlin.Unit.INSTANCE; },
-                new CodeEntryPanel((MutableHolder) focus, onConfirm, name, (byte) 0), composer, 0, 0);
+                new CodeEntryPanel(field, onConfirm, name, (byte) 0), (Composer) d, 0, 0); return kotlin.Unit.INSTANCE; });
     }
 
     /** The backup page's rows: layout history, and saving a backup (onSave). */

@@ -27,7 +27,8 @@ import unnamed.OverlayDialog;
 /**
  * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text): a dialog window over the
  * screen while in the composition, showing a rounded surface with the title, the text (in the height the buttons leave), and a row of the
- * dismiss and confirm buttons at its end, in Material's content colours (onSurface, onSurfaceVariant, primary). Back and outside taps call onDismissRequest.
+ * dismiss and confirm buttons at its end, in Material's colours of the caller's colour scheme (LocalColorScheme): the container surfaceContainerHigh,
+ * the content onSurface, onSurfaceVariant, primary. Back and outside taps call onDismissRequest.
  */
 public final class AlertDialogKt {
     public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
@@ -40,14 +41,15 @@ public final class AlertDialogKt {
             composer.updateRememberedValue(remembered);
         }
         OverlayDialog dialog = (OverlayDialog) remembered;
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Modifier surface = d.q(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, 280f, 560f)
-                .then(new BackgroundElement(unnamed.ColorTokens2.surfaceContainerHigh, null, RoundedCornerShapeKt.rounded(28f), 2));
+                .then(new BackgroundElement(scheme.surfaceContainerHigh, null, RoundedCornerShapeKt.rounded(28f), 2));
         Function2 content = (c, i) -> {
             BoxKt.layout((Composer) c, new ColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start), a.j(surface, 24f), (Function2) (c2, i2) -> {
                 Composer inner = (Composer) c2;
-                if (title != null) BoxKt.layout(inner, BoxKt.EMPTY, a.m(Modifier.Companion, 0f, 0f, 0f, 16f), inColor(unnamed.ColorTokens2.onSurface, title));
-                if (text != null) BoxKt.layout(inner, BoxKt.EMPTY, a.m(new androidx.compose.foundation.layout.LayoutWeightElement(1f, false), 0f, 0f, 0f, 24f), inColor(unnamed.ColorTokens2.onSurfaceVariant, text));
-                BoxKt.layout(inner, new RowMeasurePolicy(Arrangement.End, Alignment.Companion.CenterVertically), d.g(Modifier.Companion), inColor(unnamed.ColorTokens2.primary, (Function2) (c3, i3) -> {
+                if (title != null) BoxKt.layout(inner, BoxKt.EMPTY, a.m(Modifier.Companion, 0f, 0f, 0f, 16f), inColor(scheme.onSurface, title));
+                if (text != null) BoxKt.layout(inner, BoxKt.EMPTY, a.m(new androidx.compose.foundation.layout.LayoutWeightElement(1f, false), 0f, 0f, 0f, 24f), inColor(scheme.onSurfaceVariant, text));
+                BoxKt.layout(inner, new RowMeasurePolicy(Arrangement.End, Alignment.Companion.CenterVertically), d.g(Modifier.Companion), inColor(scheme.primary, (Function2) (c3, i3) -> {
                     if (dismissButton != null) Composer.call(dismissButton, c3, 0);
                     Composer.call(confirmButton, c3, 0);
                     return Unit.INSTANCE;

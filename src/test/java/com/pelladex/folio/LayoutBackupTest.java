@@ -149,6 +149,43 @@ public class LayoutBackupTest {
         }
     }
 
+    /**
+     * Save backup's name dialog lies on the dark surface its first commit's field (white at 10%) is drawn for: Cancel and OK read
+     * on it, and the empty field stands out from the card as that wash can (about 1.35:1).
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void saveBackupDialogReads() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.idle();
+            openBackupPage(home.app, home.activity);
+            ComposeScreen.tap(home.activity, home.app.getString(R.string.save_backup));
+            Dialog ask = dialogShowing(home, home.app.getString(R.string.save_the_current_home_layout_folders_wid));
+            for (int text : new int[]{R.string.cancel, R.string.ok}) {
+                assertTrue(ComposeScreen.contrast(ask.getWindow(), ComposeScreen.nodeWithText(ask.getWindow(), home.app.getString(text))) >= 4.5);
+            }
+            android.view.View card = ask.getWindow().getDecorView(), field = editText(card);
+            android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(card.getWidth(), card.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            card.draw(new android.graphics.Canvas(shot));
+            int[] at = new int[2];
+            field.getLocationInWindow(at);
+            int y = at[1] + field.getHeight() / 2;
+            assertTrue("the empty field shows where to type", ratio(shot.getPixel(at[0] + 2, y), shot.getPixel(at[0] - 12, y)) >= 1.3);
+        }
+    }
+
+    private static double ratio(int a, int b) {
+        double la = 0, lb = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        for (int channel = 0; channel < 3; channel++) {
+            double ca = (a >> (16 - 8 * channel) & 0xff) / 255.0, cb = (b >> (16 - 8 * channel) & 0xff) / 255.0;
+            la += weights[channel] * (ca <= 0.03928 ? ca / 12.92 : Math.pow((ca + 0.055) / 1.055, 2.4));
+            lb += weights[channel] * (cb <= 0.03928 ? cb / 12.92 : Math.pow((cb + 0.055) / 1.055, 2.4));
+        }
+        return (Math.max(la, lb) + 0.05) / (Math.min(la, lb) + 0.05);
+    }
+
     /** Opens the settings' backup page and taps button there; the picker it opens answers with uri. */
     private static void pick(HomeFixture home, int button, Uri uri) {
         home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));

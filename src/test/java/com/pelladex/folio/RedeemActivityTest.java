@@ -101,6 +101,28 @@ public class RedeemActivityTest {
         }
     }
 
+    /** On a .dev build (the package name ends in .dev) the supporter page's Developer row opens one code dialog, developerSection's. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void developerRowOnADevBuildOpensOneCodeDialog() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            Object apk = org.robolectric.util.ReflectionHelpers.getField(home.app.getBaseContext(), "mPackageInfo");
+            String name = home.app.getPackageName();
+            org.robolectric.util.ReflectionHelpers.setField(apk, "mPackageName", name + ".dev");
+            try {
+                Ints.pendingSettingsPage = SettingsSection.SUPPORTER;
+                home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(name));
+                home.idle();
+                ComposeScreen.tap(home.activity, "Developer settings locked");
+                home.idle();
+                assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+                assertNotNull(ComposeScreen.nodeWithText(ShadowDialog.getLatestDialog().getWindow(), home.app.getString(R.string.paste_the_code_from_your_ko_fi_thank_you)));
+            } finally {
+                org.robolectric.util.ReflectionHelpers.setField(apk, "mPackageName", name);
+            }
+        }
+    }
+
     /** The most contrast between the field's pixels and the card at its corner (WCAG), drawn in the dialog. */
     private static double typedContrast(View card, View field) {
         android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(card.getWidth(), card.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
