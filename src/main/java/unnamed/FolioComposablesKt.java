@@ -33,7 +33,7 @@ public class FolioComposablesKt {
         }, composer, 0);
     }
     /**
-     * The dock: one row of its slots (ids, in order), spacing apart within padding. As on the home page (ItemGridContent),
+     * The dock: one row of its slots (ids, in order), spacing apart within padding at its ends (as ItemGridContent pads its dock). As on the home page (ItemGridContent),
      * an id names an app of labels (id to AppEntry) or else one of the folders in entries; an empty or unknown slot keeps
      * its place. Icons are 56 dp times scale; firstOption shows the labels. While enabled, a tap on an app hands it to
      * action (the app, then null), a tap on a folder hands the folder to transform, a long press on an app hands the app to
@@ -42,7 +42,7 @@ public class FolioComposablesKt {
      */
     public static void DockRow(List entries, List slots, Map labels, float spacing, float padding, Object session, Object target, SuspendBiFunction action, ObjectTransform transform, boolean enabled, float scale, boolean firstOption, boolean secondOption, boolean thirdOption, Composer composer, int changed) {
         float iconSize = 56.0f * scale;
-        Modifier row = androidx.compose.foundation.layout.a.k(Modifier.Companion, padding, padding);
+        Modifier row = androidx.compose.foundation.layout.a.k(Modifier.Companion, padding, 0.0F);
         androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing),
                 androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0), androidx.compose.ui.platform.a.a(row, "dock-row"), (SuspendBiFunction) (c, ch) -> {
             Composer inner = (Composer) c;
@@ -87,7 +87,15 @@ public class FolioComposablesKt {
                     FolderEntry open = folder;
                     FolderBubble(open, labels, iconSize, firstOption, session, index, slot, () -> transform.invoke(open), inner, 0);
                 } else {
-                    androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.BoxKt.EMPTY, androidx.compose.foundation.layout.d.m(slot, iconSize), null);
+                    // An empty place keeps an app's room (its label's line too), so that the dock and the page above it stay where they are.
+                    androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                            androidx.compose.ui.Alignment.Companion.CenterHorizontally, inner, 0), slot, (SuspendBiFunction) (c2, ch2) -> {
+                        androidx.compose.foundation.layout.BoxKt.layout((Composer) c2, androidx.compose.foundation.layout.BoxKt.EMPTY, androidx.compose.foundation.layout.d.m(Modifier.Companion, iconSize), null);
+                        if (firstOption) {
+                            label("", (Composer) c2);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
                 }
                 inner.endReplaceGroup();
             }

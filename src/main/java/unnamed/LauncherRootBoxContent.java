@@ -64,6 +64,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     boolean[] iconDown;
     /** Whether the edit mode's widget placement screen (its widget picker) is open. */
     MutableState addingWidget;
+    /** The icon size (dp) a page without a style of its own fits to its cells: the dock's icons follow it; null before a page is laid out. */
+    MutableState pageIcon;
 
     public LauncherRootBoxContent(
             LauncherState keyHandler,
@@ -170,6 +172,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         iconEditor = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         iconDown = (boolean[]) Dispatcher2.remember(composer, () -> new boolean[1]);
         addingWidget = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        pageIcon = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         // The icons are drawn with each app's own style (the overrides the icon editor stores in the state's appIconStyles).
         Map overrides = new java.util.HashMap();
         if (settings.appIconStyles != null) {
@@ -370,10 +373,13 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     }
                     inner.endGroup(false);
                     // The dock (FolioComposablesKt.DockRow): its apps start with a tap, its folders open, an app's long press opens its menu
-                    // (a press on the dock is the dock's, not the home's); its apps are the screen's panel's app spacing apart.
+                    // (a press on the dock is the dock's, not the home's). As ItemGridContent draws the dock, its icons are the page's icon size
+                    // times 0.7169811; its apps stand the page's column spacing and the panel's app spacing apart.
+                    PanelSlots panel = Strings.panel(settings, WindowSize.isExpanded(inner) ? IconShape2.INNER : IconShape2.COVER);
+                    float dockIcon = (pageIcon.getValue() != null ? (Float) pageIcon.getValue() : panel.iconSize) * 0.7169811F;
                     BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, "dock",
                             new IconPress(iconDown)), (SuspendBiFunction) (c2, ch2) -> {
-                        FolioComposablesKt.DockRow(settings.folders, settings.dock, (Map) captured[9], Strings.panel(settings, WindowSize.isExpanded((Composer) c2) ? IconShape2.INNER : IconShape2.COVER).appSpacing, 8.0F, captured[15], captured[24],
+                        FolioComposablesKt.DockRow(settings.folders, settings.dock, (Map) captured[9], panel.columnSpacing + panel.appSpacing, 8.0F, captured[15], captured[24],
                                 (SuspendBiFunction) captured[3], item -> {
                                     if (item instanceof FolderEntry) {
                                         openFolder.setValue(item);
@@ -381,7 +387,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                                         appMenu.setValue(item);
                                     }
                                     return Unit.INSTANCE;
-                                }, true, 1.0F, settings.labels, false, false, (Composer) c2, 0);
+                                }, true, dockIcon / 56.0F, settings.labels, false, false, (Composer) c2, 0);
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
@@ -436,7 +442,13 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     // A page with a style of its own (the edit bar's Edit) sizes its icons and shows its labels by it (PageStyle).
                     Object style = settings.pageStyles != null ? settings.pageStyles.get(page) : null;
                     // Either way the icon is fitted to its cell, less the label (PageStyle.computeSize; no style is PageStyle.DEFAULT).
-                    Pair2 sized = (style instanceof PageStyle ? (PageStyle) style : PageStyle.DEFAULT).computeSize(metrics(cell * columns, height * rows + 160.0F, columns, rows, panel.iconSize), settings.labels);
+                    Config fitted = metrics(cell * columns, height * rows + 160.0F, columns, rows, panel.iconSize);
+                    Pair2 sized = (style instanceof PageStyle ? (PageStyle) style : PageStyle.DEFAULT).computeSize(fitted, settings.labels);
+                    // The dock's icons follow the page's; a change under 1 dp is left, so that the dock (which takes the page's height) and the page settle.
+                    float plain = (Float) PageStyle.DEFAULT.computeSize(fitted, settings.labels).first;
+                    if (pageIcon.getValue() == null || Math.abs(plain - (Float) pageIcon.getValue()) >= 1.0F) {
+                        pageIcon.setValue(plain);
+                    }
                     Composer inner = (Composer) c;
                     for (Object each : settings.widgetPlacements) {
                         WidgetPlacement placed = (WidgetPlacement) each;

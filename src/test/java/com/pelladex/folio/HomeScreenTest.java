@@ -303,6 +303,28 @@ public class HomeScreenTest {
         }
     }
 
+    /** At 320x470 apps docked stand apart, and the page keeps its clock widget's text and its labels whole. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void dockedAppsStandApartAndLeaveThePageWhole() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.install("Notes");
+            home.activity.launcher.set("dock", java.util.Collections.emptyList());
+            home.idle();
+            // The clock widget's lines (its local time, the time, then the half of the day and the weekday).
+            int[] clock = home.shown("Local time").parent.children.stream().mapToInt(line -> line.outerCoordinator.height).toArray();
+            int label = home.shown("Mail").outerCoordinator.height;
+            home.activity.launcher.set("dock", java.util.Arrays.asList(home.key("Music"), home.key("Notes")));
+            home.idle();
+            org.junit.Assert.assertArrayEquals("the clock widget stays whole", clock,
+                    home.shown("Local time").parent.children.stream().mapToInt(line -> line.outerCoordinator.height).toArray());
+            assertEquals("the page's labels stay whole", label, home.shown("Mail").outerCoordinator.height);
+            androidx.compose.ui.node.LayoutNode music = home.shown("Music").parent.children.get(0), notes = home.shown("Notes").parent.children.get(0);
+            float right = androidx.compose.ui.geometry.Offset.getX(music.outerCoordinator.localToRoot(0L)) + music.outerCoordinator.width;
+            assertTrue("the docked icons stand apart", androidx.compose.ui.geometry.Offset.getX(notes.outerCoordinator.localToRoot(0L)) > right);
+        }
+    }
+
     @Test
     public void aLongPressOnAnAppOpensItsMenuWhoseIconEditorChangesItsIcon() throws Exception {
         try (HomeFixture home = new HomeFixture()) {

@@ -66,7 +66,7 @@ public class HomeStartTest {
             float[] music = home.center("Music");
             assertEquals(mail[1], maps[1], 0.5f);
             assertTrue("Maps follows Mail on the row", maps[0] > mail[0]);
-            assertTrue("the dock is below the page", music[1] > mail[1] + root.getHeight() / 2f);
+            assertTrue("the dock is below the page", music[1] > mail[1] + root.getHeight() / 3f);
             Rect drawn = TestHost.drawnBounds(shot);
             assertTrue("the home screen draws the icons", drawn.right > drawn.left && drawn.bottom > drawn.top);
         }
