@@ -140,17 +140,19 @@ public abstract class MathUtils {
     }
     /**
      * A set-apart section of the roadmap and the changelog: its content as a column on a rounded card
-     * filled with p1 and outlined in p0 (colours), with the modifier p2.
+     * filled with p1 and outlined in p0 (colours), with the modifier p2. The first commit's fill is a white wash
+     * and its rows' white text is drawn for a dark surface: the card lies on the dark panels' colour, its content
+     * with the dark sheet's locals.
      */
     public static void divider(Object p0, Object p1, Object p2, ComposableLambda content, Composer composer, int p5) {
         androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(16.0f);
         Modifier card = FlowCollector.clip((Modifier) p2, shape);
-        card = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a.c(((Number) p1).longValue(), card), 1.0f, ((Number) p0).longValue(), shape);
+        card = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a.c(((Number) p1).longValue(), androidx.compose.foundation.a.c(ColorPalette.panelColor, card)), 1.0f, ((Number) p0).longValue(), shape);
         Modifier padded = androidx.compose.foundation.layout.a.m(card, 16.0f, 12.0f, 16.0f, 12.0f);
         androidx.compose.foundation.layout.ColumnMeasurePolicy policy = new androidx.compose.foundation.layout.ColumnMeasurePolicy(
                 androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ignored) -> Composer.call(content, SectionBlock.SCOPE, c, 6);
-        androidx.compose.foundation.layout.BoxKt.layout(composer, policy, padded, body);
+        SettingRows.onSurface(true, composer, SettingRows.content(() -> androidx.compose.foundation.layout.BoxKt.layout(composer, policy, padded, body)));
     }
     public static ImageVector editIcon() {
         return BedIcon.namedIcon("Edit");

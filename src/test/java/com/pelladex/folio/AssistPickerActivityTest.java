@@ -44,7 +44,7 @@ public class AssistPickerActivityTest {
         }
     }
 
-    /** From its intent at 320x470, the picker's Spotlight and DuckDuckGo buttons read on its dark panel (contrast on the drawn pixels). */
+    /** From its intent at 320x470 over a light wallpaper, the picker's Spotlight and DuckDuckGo buttons and its search placeholder read on its dark panel (contrast on the drawn pixels). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -52,6 +52,8 @@ public class AssistPickerActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         try (ActivityController<AssistPickerActivity> controller = Robolectric.buildActivity(AssistPickerActivity.class, new Intent(app, AssistPickerActivity.class))) {
             controller.setup();
+            // A light wallpaper behind the picker's translucent window.
+            controller.get().getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.WHITE));
             shadowOf(Looper.getMainLooper()).idle();
             for (int label : new int[] {R.string.spotlight, R.string.duckduckgo, R.string.search_google_without_ai}) {
                 assertTrue(app.getString(label), ComposeScreen.contrast(controller.get().getWindow(), ComposeScreen.nodeWithText(controller.get(), app.getString(label))) >= 4.5);

@@ -112,7 +112,7 @@ public class RemoteContentTest {
         }
     }
 
-    /** Settings > General > Roadmap: a served task's line reads clearly on its card (contrast of at least 4.5:1), and a done task's dimmed line in dark mode. */
+    /** Settings > General > Roadmap: a served task's line and the shipped releases' row read clearly on their cards (contrast of at least 4.5:1), and a done task's dimmed line and the releases' count in dark mode. */
     @Test
     @Config(qualifiers = "w411dp-h1400dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,7 +120,7 @@ public class RemoteContentTest {
         File folder = Files.createTempDirectory("servers").toFile();
         RemoteHost.write(folder, ASSETS + "roadmap.json", ("{\"headline\":\"Next up\",\"items\":[{\"version\":\"1.1\",\"title\":\"Dock\","
                 + "\"subtitle\":\"Everywhere\",\"tasks\":[{\"title\":\"Edge handle\",\"icon\":\"dock\",\"color\":\"#34A853\",\"status\":\"building\"},"
-                + "{\"title\":\"Tabs\",\"status\":\"done\"}]}]}").getBytes(StandardCharsets.UTF_8));
+                + "{\"title\":\"Tabs\",\"status\":\"done\"}]},{\"version\":\"1.0\",\"title\":\"Launch\",\"tasks\":[{\"title\":\"Home\",\"status\":\"done\"}]}]}").getBytes(StandardCharsets.UTF_8));
         server = RemoteHost.serve(folder);
         try (ActivityController<MainActivity> settings = settings(R.string.general, R.string.roadmap)) {
             LayoutNode task = await(settings.get(), "Edge handle \u00b7 " + app.getString(R.string.in_progress));
@@ -138,10 +138,12 @@ public class RemoteContentTest {
                 }
             }
             assertTrue("contrast " + best, best >= 4.5);
+            assertTrue(ComposeScreen.contrast(settings.get().getWindow(), ComposeScreen.nodeWithText(settings.get(), app.getString(R.string.roadmap_earlier_releases))) >= 4.5);
         }
         RuntimeEnvironment.setQualifiers("+night");
         try (ActivityController<MainActivity> dark = settings(R.string.general, R.string.roadmap)) {
             assertTrue(ComposeScreen.contrast(dark.get().getWindow(), await(dark.get(), "Tabs \u00b7 " + app.getString(R.string.roadmap_done))) >= 4.5);
+            assertTrue("the shipped releases' count", ComposeScreen.contrast(dark.get().getWindow(), ComposeScreen.nodeWithText(dark.get(), "1")) >= 4.5);
         }
     }
 
