@@ -63,9 +63,10 @@ public final class ScrollingContainerElement extends ModifierNodeElement impleme
                 float d = e.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) c.position) - Float.intBitsToFloat((int) last)
                         : Float.intBitsToFloat((int) (c.position >> 32)) - Float.intBitsToFloat((int) (last >> 32));
                 // A finger that hasn't moved scrolls nothing (the offset left past a shrunk end is clamped by the layout, not taken from a tap).
-                if (d != 0f && e.state.dispatchRawDelta(e.reverse ? -d : d) != 0f) {
+                // As Compose's drag, a move along the orientation is taken whether or not the content had room to scroll.
+                if (d != 0f) {
                     c.consume();
-                    if (layoutNode != null) layoutNode.invalidate();  // the content is placed again at the new offset
+                    if (e.state.dispatchRawDelta(e.reverse ? -d : d) != 0f && layoutNode != null) layoutNode.invalidate();  // the content is placed again at the new offset
                 }
             }
             down = c.pressed;

@@ -110,7 +110,7 @@ public class DiscoverActivityTest {
         try (HomeFixture home = new HomeFixture()) {
             inDiscover(home, discover -> {
                 LayoutNode date = dockSlot(ComposeScreen.composeView(discover.getWindow()).root, "[A-Z][a-z]{2} \\d{1,2}");
-                assertNotNull("the clock reads 10:xx", dockSlot(ComposeScreen.composeView(discover.getWindow()).root, "10:\\d{2}"));
+                assertNotNull("the clock reads 10:xx (11:xx if the hour turned meanwhile)", dockSlot(ComposeScreen.composeView(discover.getWindow()).root, "1[01]:\\d{2}"));
                 assertNotNull("the date shows", date);
                 android.view.View screen = discover.getWindow().getDecorView();
                 android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);

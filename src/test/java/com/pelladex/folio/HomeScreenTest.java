@@ -363,6 +363,19 @@ public class HomeScreenTest {
         }
     }
 
+    /** At 320x470 a swipe up that starts on the app menu's lowest row (More), with nothing to scroll, leaves the menu open. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void aSwipeUpFromTheAppMenusLowestRowLeavesItOpen() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] maps = home.center("Maps");
+            home.longPress(maps[0], maps[1] - 20f);
+            float[] more = home.center("More");
+            home.swipe(more[0], more[1], 0f, -150f);
+            assertNotNull("the menu stays open", home.shown("More"));
+        }
+    }
+
     @Test
     public void aLongPressOnAnAppOpensItsMenuWhoseIconEditorChangesItsIcon() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
