@@ -374,7 +374,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     inner.endGroup(false);
                     // The dock (FolioComposablesKt.DockRow): its apps start with a tap, its folders open, an app's long press opens its menu
                     // (a press on the dock is the dock's, not the home's). As ItemGridContent draws the dock, its icons are the page's icon size
-                    // times 0.7169811; its apps stand the page's column spacing and the panel's app spacing apart.
+                    // times 0.7169811, without labels; its apps stand the page's column spacing and the panel's app spacing apart.
                     PanelSlots panel = Strings.panel(settings, WindowSize.isExpanded(inner) ? IconShape2.INNER : IconShape2.COVER);
                     float dockIcon = (pageIcon.getValue() != null ? (Float) pageIcon.getValue() : panel.iconSize) * 0.7169811F;
                     BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, "dock",
@@ -387,7 +387,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                                         appMenu.setValue(item);
                                     }
                                     return Unit.INSTANCE;
-                                }, true, dockIcon / 56.0F, settings.labels, false, false, (Composer) c2, 0);
+                                }, true, dockIcon / 56.0F, false, false, false, (Composer) c2, 0);
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;

@@ -127,6 +127,12 @@ final class HomeFixture implements AutoCloseable {
         return new float[]{Offset.getX(corner) + node.outerCoordinator.width / 2f, Offset.getY(corner) + node.outerCoordinator.height / 2f};
     }
 
+    /** The middle of the docked app's icon, where the dock laid it out (the dock draws no labels; RectCache keeps its icons' places by app id). */
+    float[] docked(String label) {
+        android.graphics.Rect icon = unnamed.RectCache.getRect(key(label));
+        return new float[]{icon.exactCenterX(), icon.exactCenterY()};
+    }
+
     /** A tap on the text, or where a row too low for it leaves the text no height, on the icon cell that holds it. */
     void tap(String text) {
         LayoutNode node = shown(text);

@@ -64,7 +64,7 @@ public class HomeFolderPanelTest {
             assertEquals(Collections.singletonList(home.key("Maps")), ((FolderEntry) home.activity.launcher.current().folders.get(0)).appIds);
             home.activity.onBackPressed();
             home.idle();
-            assertEquals("the dock shows Mail beside Music", home.center("Music")[1], home.center("Mail")[1], 0.5f);
+            assertEquals("the dock shows Mail beside Music", home.docked("Music")[1], home.docked("Mail")[1], 0.5f);
         }
     }
 
@@ -126,6 +126,7 @@ public class HomeFolderPanelTest {
 
     /** A folder "Tools" of these apps in the dock (after the app with this key, if any), opened with a tap. */
     private static void openFolder(HomeFixture home, String docked, String... labels) {
+        float[] middle = home.docked("Music"); // docked alone from the start: the dock's middle
         java.util.List ids = new java.util.ArrayList();
         for (String label : labels) {
             ids.add(home.key(label));
@@ -134,7 +135,8 @@ public class HomeFolderPanelTest {
         home.activity.launcher.set("homeSlots", Collections.emptyList());
         home.activity.launcher.set("dock", docked == null ? Collections.singletonList("folder-1") : Arrays.asList(docked, "folder-1"));
         home.idle();
-        home.tap("Tools");
+        // The dock draws no labels: the folder stands alone in the middle, or as far right of it as the app stands left.
+        home.swipe(docked == null ? middle[0] : 2 * middle[0] - home.docked("Music")[0], middle[1], 0f, 0f);
     }
 
     /** The left and right of the open folder's colour swatches (their 36 by 48dp tap targets). */

@@ -163,11 +163,12 @@ public class HomeScreenTest {
     public void aSwipeAcrossReachesTheSecondHomePage() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             View host = home.host();
+            float[] music = home.docked("Music");
             home.swipe(host.getWidth() * 0.8f, host.getHeight() * 0.4f, -host.getWidth() * 0.6f, 0f);
             // The second page is empty; the dock stays.
             assertNull(home.shown("Mail"));
             assertNull(home.shown("Maps"));
-            assertNotNull(home.shown("Music"));
+            org.junit.Assert.assertArrayEquals("the dock stays", music, home.docked("Music"), 0.5f);
             home.swipe(host.getWidth() * 0.2f, host.getHeight() * 0.4f, host.getWidth() * 0.6f, 0f);
             assertNotNull("back on the first page", home.shown("Mail"));
         }
@@ -302,12 +303,12 @@ public class HomeScreenTest {
             home.activity.launcher.set("homeSlots", java.util.Collections.singletonList(home.key("Maps")));
             home.activity.launcher.set("dock", java.util.Arrays.asList(home.key("Music"), home.key("Mail")));
             home.idle();
-            float[] music = home.center("Music");
-            float[] mail = home.center("Mail");
+            float[] music = home.docked("Music");
+            float[] mail = home.docked("Mail");
             assertEquals("the dock shows its apps in a row", music[1], mail[1], 0.5f);
             assertEquals("in the dock's middle", home.host().getWidth() / 2f, (music[0] + mail[0]) / 2f, 2f);
             assertTrue("below the page", mail[1] > home.center("Maps")[1]);
-            home.tap("Mail");
+            home.swipe(mail[0], mail[1], 0f, 0f);
             assertEquals(new ComponentName("com.example.mail", "com.example.mail.MainActivity"), home.started.get(0));
         }
     }
@@ -315,8 +316,8 @@ public class HomeScreenTest {
     @Test
     public void aLongPressOnADockedAppOpensItsMenu() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
-            float[] music = home.center("Music");
-            home.longPress(music[0], music[1] - 30f);
+            float[] music = home.docked("Music");
+            home.longPress(music[0], music[1]);
             assertNotNull("the app's menu opens", home.shown(home.app.getString(R.string.add_to_home)));
             assertNull("not the home menu", home.shown(home.app.getString(R.string.change_wallpaper)));
         }
@@ -328,20 +329,20 @@ public class HomeScreenTest {
         try (HomeFixture home = new HomeFixture()) {
             float[] mail = home.center("Mail");
             float cell = home.center("Maps")[0] - mail[0];
-            float[] music = home.center("Music");
-            drag(home, music[0], music[1] - 30f, mail[0] + 3 * cell, mail[1] - 30f);
+            float[] music = home.docked("Music");
+            drag(home, music[0], music[1], mail[0] + 3 * cell, mail[1] - 30f);
             assertEquals("Music stands in the row's fourth cell", home.key("Music"), home.activity.launcher.current().homeSlots.get(11));
             assertEquals("and its dock place is free", java.util.Collections.singletonList(null), home.activity.launcher.current().dock);
             home.tap("Done");
             float[] maps = home.center("Maps");
-            drag(home, maps[0], maps[1] - 30f, music[0], music[1] - 30f);
+            drag(home, maps[0], maps[1] - 30f, music[0], music[1]);
             assertEquals("Maps takes the dock's place", java.util.Collections.singletonList(home.key("Maps")), home.activity.launcher.current().dock);
             assertNull("and leaves its cell", home.activity.launcher.current().homeSlots.get(9));
             assertNotNull("the page shown stays", home.shown("Mail"));
         }
     }
 
-    /** At 320x470 apps docked stand apart, and the page keeps its clock widget's text and its labels whole. */
+    /** At 320x470 apps docked stand apart, and the page keeps its clock widget's text, its date card's month and its labels whole. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void dockedAppsStandApartAndLeaveThePageWhole() throws Exception {
@@ -352,14 +353,15 @@ public class HomeScreenTest {
             // The clock widget's lines (its local time, the time, then the half of the day and the weekday).
             int[] clock = home.shown("Local time").parent.children.stream().mapToInt(line -> line.outerCoordinator.height).toArray();
             int label = home.shown("Mail").outerCoordinator.height;
+            String month = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM"));
+            int date = home.shown(month).outerCoordinator.height;
             home.activity.launcher.set("dock", java.util.Arrays.asList(home.key("Music"), home.key("Notes")));
             home.idle();
             org.junit.Assert.assertArrayEquals("the clock widget stays whole", clock,
                     home.shown("Local time").parent.children.stream().mapToInt(line -> line.outerCoordinator.height).toArray());
             assertEquals("the page's labels stay whole", label, home.shown("Mail").outerCoordinator.height);
-            androidx.compose.ui.node.LayoutNode music = home.shown("Music").parent.children.get(0), notes = home.shown("Notes").parent.children.get(0);
-            float right = androidx.compose.ui.geometry.Offset.getX(music.outerCoordinator.localToRoot(0L)) + music.outerCoordinator.width;
-            assertTrue("the docked icons stand apart", androidx.compose.ui.geometry.Offset.getX(notes.outerCoordinator.localToRoot(0L)) > right);
+            assertEquals("the date card's month stays whole", date, home.shown(month).outerCoordinator.height);
+            assertTrue("the docked icons stand apart", unnamed.RectCache.getRect(home.key("Notes")).left > unnamed.RectCache.getRect(home.key("Music")).right);
         }
     }
 
@@ -375,6 +377,8 @@ public class HomeScreenTest {
             assertNull("back closes it", home.shown("Remove from home"));
             home.longPress(maps[0], maps[1] - 30f);
             home.tap("More");
+            // At 320x470 More's items reach below the window: the menu scrolls up to them.
+            home.swipe(maps[0], home.center("Widgets")[1], 0f, -120f);
             home.tap("Edit icon");
             android.app.Dialog editor = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             assertNotNull("the icon editor opens", editor);
@@ -646,7 +650,6 @@ public class HomeScreenTest {
             ComposeScreen.tap(editor.getWindow(), "Done");
             home.idle();
             assertNull("the page shows its apps without labels", home.shown("Mail"));
-            assertNotNull("the dock keeps its", home.shown("Music"));
         }
     }
 

@@ -63,7 +63,7 @@ public class HomeStartTest {
             // The two apps put on the first page show in a row of the home grid, the docked one below them.
             float[] mail = home.center("Mail");
             float[] maps = home.center("Maps");
-            float[] music = home.center("Music");
+            float[] music = home.docked("Music");
             assertEquals(mail[1], maps[1], 0.5f);
             assertTrue("Maps follows Mail on the row", maps[0] > mail[0]);
             assertTrue("the dock is below the page", music[1] > mail[1] + root.getHeight() / 3f);

@@ -75,7 +75,9 @@ public class HomeStateRestartTest {
         home.activity.launcher.set("homeSlots", java.util.Collections.emptyList());
         home.activity.launcher.set("dock", java.util.Arrays.asList(null, "folder-1", null, null, home.key("Music")));
         home.idle();
-        home.tap("Tools");
+        // The folder stands in the dock's second of five places (the dock draws no labels): Music stands two places right of the middle.
+        float middle = home.host().getWidth() / 2f, music = home.docked("Music")[0];
+        home.swipe(middle - (music - middle) / 2, home.docked("Music")[1], 0f, 0f);
         HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Move Mail"));
         home.idle();
         ComposeScreen.tap(ShadowDialog.getLatestDialog().getWindow(), "Move to dock");
