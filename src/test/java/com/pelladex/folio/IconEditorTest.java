@@ -89,6 +89,7 @@ public class IconEditorTest {
             float[] maps = home.center("Maps");
             home.longPress(maps[0], maps[1] - 30f);
             home.tap("More");
+            home.swipe(maps[0], home.center("Widgets")[1], 0f, -120f);
             home.tap("Edit icon");
             Dialog editor = ShadowDialog.getLatestDialog();
             ComposeScreen.tap(editor.getWindow(), "Tinted");
