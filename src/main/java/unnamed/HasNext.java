@@ -297,13 +297,7 @@ public abstract class HasNext {
     }
 
     /** Material's dark scheme on the dark surface that the accent #0A84FF is paired with (AccentPalettes.BLUE), white content on it. */
-    static final androidx.compose.material3.ColorScheme DARK_SURFACE = new androidx.compose.material3.ColorScheme(Color.pack(0xFFD0BCFF), Color.pack(0xFF381E72),
-            Color.pack(0xFF4F378B), Color.pack(0xFFEADDFF), Color.pack(0xFF6750A4), Color.pack(0xFFCCC2DC), Color.pack(0xFF332D41), Color.pack(0xFF4A4458),
-            Color.pack(0xFFE8DEF8), Color.pack(0xFFEFB8C8), Color.pack(0xFF492532), Color.pack(0xFF633B48), Color.pack(0xFFFFD8E4), AccentPalettes.BLUE.container,
-            Color.WHITE, AccentPalettes.BLUE.container, Color.WHITE, Color.pack(0xFF49454F), Color.pack(0xFFCAC4D0), Color.pack(0xFFD0BCFF), Color.pack(0xFFE6E0E9),
-            Color.pack(0xFF322F35), Color.pack(0xFFF2B8B5), Color.pack(0xFF601410), Color.pack(0xFF8C1D18), Color.pack(0xFFF9DEDC), Color.pack(0xFF938F99),
-            Color.pack(0xFF49454F), Color.BLACK, Color.pack(0xFF3B383E), Color.pack(0xFF211F26), AccentPalettes.BLUE.container, Color.pack(0xFF36343B),
-            Color.pack(0xFF1D1B20), Color.pack(0xFF0F0D13), Color.pack(0xFF141218));
+    static final androidx.compose.material3.ColorScheme DARK_SURFACE = SettingRows.darkScheme(AccentPalettes.BLUE.container, Color.WHITE, AccentPalettes.BLUE.container);
 
     /**
      * The dialogs that hold the first commit's code field (white at 10%, drawn for a dark surface) or the accent text buttons

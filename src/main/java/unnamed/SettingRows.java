@@ -47,11 +47,16 @@ public final class SettingRows {
                     ColorTokens2.scrim, ColorTokens2.surfaceBright, ColorTokens2.surfaceContainer, ColorTokens2.surfaceContainerHigh, ColorTokens2.surfaceContainerHighest,
                     ColorTokens2.surfaceContainerLow, ColorTokens2.surfaceContainerLowest, ColorTokens2.surfaceDim);
         }
+        return darkScheme(surface, ink, Color.pack(0xFF2B2930));
+    }
+
+    /** Material 3's baseline dark colour scheme with the given surface, ink and container (surfaceContainerHigh, a dialog's). */
+    static androidx.compose.material3.ColorScheme darkScheme(long surface, long ink, long containerHigh) {
         return new androidx.compose.material3.ColorScheme(Color.pack(0xFFD0BCFF), Color.pack(0xFF381E72), Color.pack(0xFF4F378B), Color.pack(0xFFEADDFF), Color.pack(0xFF6750A4),
                 Color.pack(0xFFCCC2DC), Color.pack(0xFF332D41), Color.pack(0xFF4A4458), Color.pack(0xFFE8DEF8), Color.pack(0xFFEFB8C8), Color.pack(0xFF492532),
                 Color.pack(0xFF633B48), Color.pack(0xFFFFD8E4), surface, ink, surface, ink, Color.pack(0xFF49454F), Color.pack(0xFFCAC4D0), Color.pack(0xFFD0BCFF),
                 Color.pack(0xFFE6E0E9), Color.pack(0xFF322F35), Color.pack(0xFFF2B8B5), Color.pack(0xFF601410), Color.pack(0xFF8C1D18), Color.pack(0xFFF9DEDC),
-                Color.pack(0xFF938F99), Color.pack(0xFF49454F), Color.BLACK, Color.pack(0xFF3B383E), Color.pack(0xFF211F26), Color.pack(0xFF2B2930),
+                Color.pack(0xFF938F99), Color.pack(0xFF49454F), Color.BLACK, Color.pack(0xFF3B383E), Color.pack(0xFF211F26), containerHigh,
                 Color.pack(0xFF36343B), Color.pack(0xFF1D1B20), Color.pack(0xFF0F0D13), Color.pack(0xFF141218));
     }
 
