@@ -233,6 +233,8 @@ public final class Dispatcher2 {
         MutableIntState drag = (MutableIntState) remember(composer, () -> new MutableIntState(0));
         MutableIntState action = (MutableIntState) remember(composer, () -> new MutableIntState(0));
         MarketManager market = (MarketManager) remember(composer, () -> new MarketManager(activity, holder));
+        // A layout restore puts the backup's market packages back with the program's own market (RestoreBackupJob).
+        activity.importViewModel().marketManager.setValue(market);
         CoroutineScope scope = lifecycleScope(activity);
         Map apps = new java.util.LinkedHashMap();
         for (Object each : settings.apps) {

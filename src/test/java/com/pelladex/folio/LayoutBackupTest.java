@@ -24,6 +24,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LayoutBackupTest {
-    /** Export, change the layout, restore: the review counts the backup; Cancel keeps the home, Restore this layout brings the backup back. */
+    /** Export, change the layout, restore: the review counts the backup; Cancel keeps the home, Restore this layout brings the backup back, and the next start opens the home. */
     @Test
     public void exportedLayoutIsReviewedThenRestored() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
@@ -66,6 +67,14 @@ public class LayoutBackupTest {
             assertEquals(saved, home.activity.launcher.current().homeSlots);
             assertEquals(dock, home.activity.launcher.current().dock);
             assertNotNull(home.shown("Mail"));
+        }
+        // The next start opens the home, with no bug report to send.
+        try (org.robolectric.android.controller.ActivityController<MainActivity> again = org.robolectric.Robolectric.buildActivity(MainActivity.class,
+                RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())).setup()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog latest = ShadowDialog.getLatestDialog();
+            assertFalse(latest.isShowing() && ComposeScreen.nodeWithText(latest.getWindow(), again.get().getString(R.string.how_should_this_report_go)) != null);
+            assertNotNull(ComposeScreen.nodeWithText(again.get(), "Mail"));
         }
     }
 
